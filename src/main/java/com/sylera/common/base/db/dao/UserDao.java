@@ -1,0 +1,47 @@
+package com.sylera.common.base.db.dao;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.sylera.common.base.db.entity.User;
+
+import java.util.List;
+
+import unnamed.aqa;
+
+@Dao
+public interface UserDao {
+
+    @Query("select * from user")
+    aqa getAllUsersAsync();
+
+    @Query("select * from user")
+    List<User> getAllUsers();
+
+    /**
+     * Returns null if no user matches. If several match, only the first row is returned.
+     */
+    @Query("select * from user where username = :username")
+    User getUserByUsername(String username);
+
+    /**
+     * Uses Room's default ABORT conflict strategy, unlike EmployeeDao.insert.
+     */
+    @Insert
+    void insert(User user);
+
+    @Update
+    int updateUser(User... users);
+
+    /**
+     * Returns the number of rows deleted.
+     */
+    @Delete
+    int delete(User... user);
+
+    @Query("delete from user where 1")
+    int deleteWhere(String where);
+}

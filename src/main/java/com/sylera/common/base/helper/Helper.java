@@ -1,0 +1,7 @@
+package com.sylera.common.base.helper;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Helper {
+}

@@ -1,0 +1,33 @@
+package com.sylera.common.ob;
+
+import com.sylera.common.base.entity.Result;
+
+import unnamed.ip2;
+import unnamed.x11;
+
+public abstract class SkyCompleteOb implements x11 {
+
+    @Override
+    public void onSubscribe(ip2 d) {
+    }
+
+    /**
+     * Completion and failure both end in onResult, so subclasses override only that method.
+     */
+    @Override
+    public void onComplete() {
+        onResult(Result.SUCCEED());
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        onResult(Result.ERROR(e));
+    }
+
+    /**
+     * Does nothing by default.
+     */
+    public void onResult(Result result) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.sylera.mhb.onnx;
+
+/**
+ * An empty class with no fields or methods.
+ */
+public class AudioRecorderObservable {
+}

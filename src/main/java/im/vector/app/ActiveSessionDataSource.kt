@@ -1,0 +1,12 @@
+package im.vector.app
+
+import im.vector.app.core.utils.BehaviorDataSource
+import javax.inject.Inject
+import javax.inject.Singleton
+import unnamed.ek7
+
+/**
+ * ActiveSessionDataSource is used to be informed about lifecycle of the active session.
+ */
+@Singleton
+class ActiveSessionDataSource @Inject constructor() : BehaviorDataSource<ek7>()

@@ -1,0 +1,34 @@
+package im.vector.app.core.di;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.Preconditions2;
+import unnamed.ProviderFactory;
+
+/**
+ * Stateless and shared through InstanceHolder. Each get() asks ScreenModule again for the pool.
+ */
+public final class ScreenModule_ProvidesSharedViewPoolFactory implements ProviderFactory<RecyclerView.RecycledViewPool> {
+  @Override
+  public RecyclerView.RecycledViewPool get() {
+    return providesSharedViewPool();
+  }
+
+  public static ScreenModule_ProvidesSharedViewPoolFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Whether a pool is actually shared depends on ScreenModule.
+   */
+  public static RecyclerView.RecycledViewPool providesSharedViewPool() {
+    return Preconditions2.checkNotNull(ScreenModule.INSTANCE.providesSharedViewPool());
+  }
+
+  public static final class InstanceHolder {
+    static final ScreenModule_ProvidesSharedViewPoolFactory INSTANCE = new ScreenModule_ProvidesSharedViewPoolFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

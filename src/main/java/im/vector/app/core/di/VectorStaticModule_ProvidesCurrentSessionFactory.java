@@ -1,0 +1,37 @@
+package im.vector.app.core.di;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.Preconditions2;
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Nothing is stored here. Each get() resolves the holder and asks VectorStaticModule for the
+ * session, so the result reflects the holder at call time.
+ */
+public final class VectorStaticModule_ProvidesCurrentSessionFactory implements ProviderFactory<Session> {
+  private final Provider3<ActiveSessionHolder> activeSessionHolderProvider;
+
+  private VectorStaticModule_ProvidesCurrentSessionFactory(
+      Provider3<ActiveSessionHolder> activeSessionHolderProvider) {
+    this.activeSessionHolderProvider = activeSessionHolderProvider;
+  }
+
+  @Override
+  public Session get() {
+    return providesCurrentSession(activeSessionHolderProvider.get());
+  }
+
+  public static VectorStaticModule_ProvidesCurrentSessionFactory create(
+      Provider3<ActiveSessionHolder> activeSessionHolderProvider) {
+    return new VectorStaticModule_ProvidesCurrentSessionFactory(activeSessionHolderProvider);
+  }
+
+  /**
+   * Static, so code that already has the holder can get the session directly.
+   */
+  public static Session providesCurrentSession(ActiveSessionHolder activeSessionHolder) {
+    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesCurrentSession(activeSessionHolder));
+  }
+}

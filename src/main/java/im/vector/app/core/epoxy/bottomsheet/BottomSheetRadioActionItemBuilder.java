@@ -1,0 +1,62 @@
+package im.vector.app.core.epoxy.bottomsheet;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.OnModelBoundListener;
+import unnamed.OnModelUnboundListener;
+import unnamed.OnModelVisibilityChangedListener;
+import unnamed.OnModelVisibilityStateChangedListener;
+
+/**
+ * Chainable setup for the radio action row. Each call returns the builder. The id overloads are
+ * alternatives, and the last id set is the one used.
+ */
+public interface BottomSheetRadioActionItemBuilder {
+  BottomSheetRadioActionItemBuilder id(Number... ids);
+
+  BottomSheetRadioActionItemBuilder id(long id);
+
+  BottomSheetRadioActionItemBuilder id(long id1, long id2);
+
+  BottomSheetRadioActionItemBuilder id(CharSequence key);
+
+  BottomSheetRadioActionItemBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  BottomSheetRadioActionItemBuilder id(CharSequence key, long id);
+
+  BottomSheetRadioActionItemBuilder onBind(
+      OnModelBoundListener listener);
+
+  BottomSheetRadioActionItemBuilder onUnbind(
+      OnModelUnboundListener listener);
+
+  BottomSheetRadioActionItemBuilder onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener listener);
+
+  BottomSheetRadioActionItemBuilder onVisibilityChanged(
+      OnModelVisibilityChangedListener listener);
+
+  /**
+   * titleRes is a boxed Integer, so it can be passed as null. title is a separate String setter.
+   */
+  BottomSheetRadioActionItemBuilder titleRes(Integer titleRes);
+
+  BottomSheetRadioActionItemBuilder title(String title);
+
+  BottomSheetRadioActionItemBuilder description(String description);
+
+  /**
+   * selected takes a primitive boolean, so it can never be null.
+   */
+  BottomSheetRadioActionItemBuilder selected(boolean selected);
+
+  BottomSheetRadioActionItemBuilder listener(
+      Function1 listener);
+
+  BottomSheetRadioActionItemBuilder layout(int layoutRes);
+
+  BottomSheetRadioActionItemBuilder spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+}

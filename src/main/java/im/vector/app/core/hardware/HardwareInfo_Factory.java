@@ -1,0 +1,31 @@
+package im.vector.app.core.hardware;
+
+import android.content.Context;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Supplies HardwareInfo from a Context provider; every get() queries the provider again and builds
+ * a new instance, nothing is cached.
+ */
+public final class HardwareInfo_Factory implements ProviderFactory<HardwareInfo> {
+  private final Provider3<Context> contextProvider;
+
+  private HardwareInfo_Factory(Provider3<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public HardwareInfo get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static HardwareInfo_Factory create(Provider3<Context> contextProvider) {
+    return new HardwareInfo_Factory(contextProvider);
+  }
+
+  public static HardwareInfo newInstance(Context context) {
+    return new HardwareInfo(context);
+  }
+}

@@ -1,0 +1,35 @@
+package im.vector.app.core.resources;
+
+import im.vector.app.features.settings.VectorPreferences;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Supplies UserPreferencesProvider wrapping VectorPreferences; each get() asks the preferences
+ * provider again and builds a new wrapper.
+ */
+public final class UserPreferencesProvider_Factory implements ProviderFactory<UserPreferencesProvider> {
+  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+
+  private UserPreferencesProvider_Factory(Provider3<VectorPreferences> vectorPreferencesProvider) {
+    this.vectorPreferencesProvider = vectorPreferencesProvider;
+  }
+
+  @Override
+  public UserPreferencesProvider get() {
+    return newInstance(vectorPreferencesProvider.get());
+  }
+
+  public static UserPreferencesProvider_Factory create(
+      Provider3<VectorPreferences> vectorPreferencesProvider) {
+    return new UserPreferencesProvider_Factory(vectorPreferencesProvider);
+  }
+
+  /**
+   * Bypasses the provider; the caller hands over the preferences directly.
+   */
+  public static UserPreferencesProvider newInstance(VectorPreferences vectorPreferences) {
+    return new UserPreferencesProvider(vectorPreferences);
+  }
+}

@@ -1,0 +1,92 @@
+package im.vector.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import im.vector.app.R;
+
+import unnamed.RootBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the two views of fragment_login_reset_password_mail_confirmation_2. Both are non-null,
+ * because bind throws if either is absent.
+ */
+public final class FragmentLoginResetPasswordMailConfirmation2Binding implements RootBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView resetPasswordMailConfirmationNotice;
+
+  @NonNull
+  public final Button resetPasswordMailConfirmationSubmit;
+
+  private FragmentLoginResetPasswordMailConfirmation2Binding(@NonNull FrameLayout rootView,
+      @NonNull TextView resetPasswordMailConfirmationNotice,
+      @NonNull Button resetPasswordMailConfirmationSubmit) {
+    this.rootView = rootView;
+    this.resetPasswordMailConfirmationNotice = resetPasswordMailConfirmationNotice;
+    this.resetPasswordMailConfirmationSubmit = resetPasswordMailConfirmationSubmit;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLoginResetPasswordMailConfirmation2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLoginResetPasswordMailConfirmation2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. Attachment waits for the check below.
+    View root = inflater.inflate(R.layout.fragment_login_reset_password_mail_confirmation_2, parent, false);
+    // attachToParent true requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLoginResetPasswordMailConfirmation2Binding bind(@NonNull View rootView) {
+    // Looks up every required child view; the first missing one is reported by its resource name.
+    int id;
+    // A break leaves id set to whichever of the two views was not found. The notice is checked
+    // first, so it is named if both are missing.
+    missingId: {
+      id = R.id.resetPasswordMailConfirmationNotice;
+      TextView resetPasswordMailConfirmationNotice = (TextView) ViewFinder.findChildById(rootView, id);
+      if (resetPasswordMailConfirmationNotice == null) {
+        break missingId;
+      }
+
+      id = R.id.resetPasswordMailConfirmationSubmit;
+      Button resetPasswordMailConfirmationSubmit = (Button) ViewFinder.findChildById(rootView, id);
+      if (resetPasswordMailConfirmationSubmit == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout. The cast is reached only after both children were found.
+      return new FragmentLoginResetPasswordMailConfirmation2Binding((FrameLayout) rootView,
+          resetPasswordMailConfirmationNotice, resetPasswordMailConfirmationSubmit);
+    }
+    // For example, "Missing required view with ID:
+    // im.vector.app:id/resetPasswordMailConfirmationSubmit".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

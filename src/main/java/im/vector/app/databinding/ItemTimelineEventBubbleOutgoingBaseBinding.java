@@ -1,0 +1,57 @@
+package im.vector.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import im.vector.app.R;
+import im.vector.app.features.home.room.detail.timeline.view.MessageBubbleView;
+
+import unnamed.ViewBinding;
+
+/**
+ * Binds a layout whose root is a MessageBubbleView. No child views are held.
+ */
+public final class ItemTimelineEventBubbleOutgoingBaseBinding implements ViewBinding {
+  @NonNull
+  private final MessageBubbleView rootView;
+
+  private ItemTimelineEventBubbleOutgoingBaseBinding(@NonNull MessageBubbleView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public MessageBubbleView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemTimelineEventBubbleOutgoingBaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemTimelineEventBubbleOutgoingBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_timeline_event_bubble_outgoing_base, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemTimelineEventBubbleOutgoingBaseBinding bind(@NonNull View rootView) {
+    // A null root fails here with an NPE naming the argument.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of any other type throws ClassCastException.
+    return new ItemTimelineEventBubbleOutgoingBaseBinding((MessageBubbleView) rootView);
+  }
+}

@@ -1,0 +1,35 @@
+package im.vector.app.fdroid.service;
+
+import im.vector.app.features.notifications.NotificationUtils;
+
+import unnamed.MembersInjector;
+import unnamed.Provider3;
+
+/**
+ * Fills GuardService fields after construction. The provider is read on every injectMembers call.
+ */
+public final class GuardService_MembersInjector implements MembersInjector<GuardService> {
+  private final Provider3<NotificationUtils> notificationUtilsProvider;
+
+  private GuardService_MembersInjector(Provider3<NotificationUtils> notificationUtilsProvider) {
+    this.notificationUtilsProvider = notificationUtilsProvider;
+  }
+
+  @Override
+  public void injectMembers(GuardService instance) {
+    injectNotificationUtils(instance, notificationUtilsProvider.get());
+  }
+
+  public static MembersInjector<GuardService> create(
+      Provider3<NotificationUtils> notificationUtilsProvider) {
+    return new GuardService_MembersInjector(notificationUtilsProvider);
+  }
+
+  /**
+   * Writes the field from another class, so notificationUtils in GuardService must not be private.
+   */
+  public static void injectNotificationUtils(GuardService instance,
+      NotificationUtils notificationUtils) {
+    instance.notificationUtils = notificationUtils;
+  }
+}

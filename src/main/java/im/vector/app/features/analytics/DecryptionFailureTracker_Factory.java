@@ -1,0 +1,38 @@
+package im.vector.app.features.analytics;
+
+import im.vector.app.core.time.Clock;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+public final class DecryptionFailureTracker_Factory implements ProviderFactory {
+  private final Provider3 analyticsTrackerProvider;
+
+  private final Provider3 clockProvider;
+
+  private DecryptionFailureTracker_Factory(Provider3 analyticsTrackerProvider,
+      Provider3 clockProvider) {
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public DecryptionFailureTracker get() {
+    // Each call asks both providers again and builds a fresh tracker; this factory keeps no
+    // instance of its own.
+    return newInstance((AnalyticsTracker) analyticsTrackerProvider.get(), (Clock) clockProvider.get());
+  }
+
+  public static DecryptionFailureTracker_Factory create(
+      Provider3 analyticsTrackerProvider, Provider3 clockProvider) {
+    return new DecryptionFailureTracker_Factory(analyticsTrackerProvider, clockProvider);
+  }
+
+  /**
+   * Builds straight from ready dependencies, bypassing the providers.
+   */
+  public static DecryptionFailureTracker newInstance(AnalyticsTracker analyticsTracker,
+      Clock clock) {
+    return new DecryptionFailureTracker(analyticsTracker, clock);
+  }
+}

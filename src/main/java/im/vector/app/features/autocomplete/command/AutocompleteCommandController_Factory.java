@@ -1,0 +1,34 @@
+package im.vector.app.features.autocomplete.command;
+
+import im.vector.app.core.resources.StringProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Each get call builds a new controller with a fresh value from the provider; nothing is cached
+ * here.
+ */
+public final class AutocompleteCommandController_Factory implements ProviderFactory {
+  private final Provider3 stringProvider;
+
+  private AutocompleteCommandController_Factory(Provider3 stringProvider) {
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public AutocompleteCommandController get() {
+    // The provider is untyped, so this cast throws at runtime if it supplies anything but a
+    // StringProvider.
+    return newInstance((StringProvider) stringProvider.get());
+  }
+
+  public static AutocompleteCommandController_Factory create(
+      Provider3 stringProvider) {
+    return new AutocompleteCommandController_Factory(stringProvider);
+  }
+
+  public static AutocompleteCommandController newInstance(StringProvider stringProvider) {
+    return new AutocompleteCommandController(stringProvider);
+  }
+}

@@ -1,0 +1,28 @@
+package im.vector.app.features.autocomplete.command;
+
+import unnamed.ProviderFactory;
+
+public final class CommandAutocompletePolicy_Factory implements ProviderFactory {
+  @Override
+  public CommandAutocompletePolicy get() {
+    return newInstance();
+  }
+
+  public static CommandAutocompletePolicy_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CommandAutocompletePolicy newInstance() {
+    return new CommandAutocompletePolicy();
+  }
+
+  /**
+   * The shared factory is built when this holder class is first initialised. That happens only
+   * once.
+   */
+  public static final class InstanceHolder {
+    static final CommandAutocompletePolicy_Factory INSTANCE = new CommandAutocompletePolicy_Factory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,33 @@
+package im.vector.app.features.autocomplete.emoji;
+
+import im.vector.app.EmojiCompatFontProvider;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Supplies AutocompleteEmojiController instances. Each get() builds a new controller from whatever
+ * the font provider returns at that moment.
+ */
+public final class AutocompleteEmojiController_Factory implements ProviderFactory {
+    private final Provider3 fontProvider;
+
+    private AutocompleteEmojiController_Factory(Provider3 fontProvider) {
+        this.fontProvider = fontProvider;
+    }
+
+    @Override
+    public AutocompleteEmojiController get() {
+        // The cast throws ClassCastException if fontProvider yields anything other than an
+        // EmojiCompatFontProvider.
+        return newInstance((EmojiCompatFontProvider) fontProvider.get());
+    }
+
+    public static AutocompleteEmojiController_Factory create(Provider3 fontProvider) {
+        return new AutocompleteEmojiController_Factory(fontProvider);
+    }
+
+    public static AutocompleteEmojiController newInstance(EmojiCompatFontProvider fontProvider) {
+        return new AutocompleteEmojiController(fontProvider);
+    }
+}

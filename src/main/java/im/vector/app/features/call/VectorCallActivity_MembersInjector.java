@@ -1,0 +1,70 @@
+package im.vector.app.features.call;
+
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
+import im.vector.app.features.call.webrtc.ScreenCaptureServiceConnection;
+import im.vector.app.features.call.webrtc.WebRtcCallManager;
+import im.vector.app.features.home.AvatarRenderer;
+import im.vector.app.features.rageshake.RageShake;
+
+import unnamed.MembersInjector;
+import unnamed.DaggerProvider;
+
+/**
+ * Sets four fields. rageShake is handled by the base activity's injector; callManager,
+ * avatarRenderer and screenCaptureServiceConnection are set here.
+ */
+public final class VectorCallActivity_MembersInjector implements MembersInjector<VectorCallActivity> {
+  private final DaggerProvider<RageShake> rageShakeProvider;
+
+  private final DaggerProvider<WebRtcCallManager> callManagerProvider;
+
+  private final DaggerProvider<AvatarRenderer> avatarRendererProvider;
+
+  private final DaggerProvider<ScreenCaptureServiceConnection> screenCaptureServiceConnectionProvider;
+
+  private VectorCallActivity_MembersInjector(DaggerProvider<RageShake> rageShakeProvider,
+      DaggerProvider<WebRtcCallManager> callManagerProvider,
+      DaggerProvider<AvatarRenderer> avatarRendererProvider,
+      DaggerProvider<ScreenCaptureServiceConnection> screenCaptureServiceConnectionProvider) {
+    this.rageShakeProvider = rageShakeProvider;
+    this.callManagerProvider = callManagerProvider;
+    this.avatarRendererProvider = avatarRendererProvider;
+    this.screenCaptureServiceConnectionProvider = screenCaptureServiceConnectionProvider;
+  }
+
+  public static MembersInjector<VectorCallActivity> create(
+      DaggerProvider<RageShake> rageShakeProvider,
+      DaggerProvider<WebRtcCallManager> callManagerProvider,
+      DaggerProvider<AvatarRenderer> avatarRendererProvider,
+      DaggerProvider<ScreenCaptureServiceConnection> screenCaptureServiceConnectionProvider) {
+    return new VectorCallActivity_MembersInjector(rageShakeProvider, callManagerProvider, avatarRendererProvider, screenCaptureServiceConnectionProvider);
+  }
+
+  @Override
+  public void injectMembers(VectorCallActivity instance) {
+    // The inherited field is set first, through the base injector, then the activity's own fields.
+    // Reordering changes which provider is asked first.
+    VectorBaseActivity_MembersInjector.injectRageShake(instance, rageShakeProvider.get());
+    injectCallManager(instance, callManagerProvider.get());
+    injectAvatarRenderer(instance, avatarRendererProvider.get());
+    injectScreenCaptureServiceConnection(instance, screenCaptureServiceConnectionProvider.get());
+  }
+
+  /**
+   * Static setters let a single field be set on its own. Each one replaces the current value.
+   */
+  public static void injectCallManager(VectorCallActivity instance,
+      WebRtcCallManager callManager) {
+    instance.callManager = callManager;
+  }
+
+  public static void injectAvatarRenderer(VectorCallActivity instance,
+      AvatarRenderer avatarRenderer) {
+    instance.avatarRenderer = avatarRenderer;
+  }
+
+  public static void injectScreenCaptureServiceConnection(VectorCallActivity instance,
+      ScreenCaptureServiceConnection screenCaptureServiceConnection) {
+    instance.screenCaptureServiceConnection = screenCaptureServiceConnection;
+  }
+}

@@ -1,0 +1,45 @@
+package im.vector.app.features.call.dialpad;
+
+import im.vector.app.features.call.webrtc.WebRtcCallManager;
+import im.vector.app.features.createdirect.DirectRoomHelper;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Builds a new lookup on each get(). Its session, call manager and direct-room helper are pulled
+ * from their providers every time.
+ */
+public final class DialPadLookup_Factory implements ProviderFactory {
+  private final Provider3 sessionProvider;
+
+  private final Provider3 webRtcCallManagerProvider;
+
+  private final Provider3 directRoomHelperProvider;
+
+  private DialPadLookup_Factory(Provider3 sessionProvider,
+      Provider3 webRtcCallManagerProvider, Provider3 directRoomHelperProvider) {
+    this.sessionProvider = sessionProvider;
+    this.webRtcCallManagerProvider = webRtcCallManagerProvider;
+    this.directRoomHelperProvider = directRoomHelperProvider;
+  }
+
+  public static DialPadLookup_Factory create(Provider3 sessionProvider,
+      Provider3 webRtcCallManagerProvider, Provider3 directRoomHelperProvider) {
+    return new DialPadLookup_Factory(sessionProvider, webRtcCallManagerProvider, directRoomHelperProvider);
+  }
+
+  public static DialPadLookup newInstance(Session session, WebRtcCallManager webRtcCallManager,
+      DirectRoomHelper directRoomHelper) {
+    return new DialPadLookup(session, webRtcCallManager, directRoomHelper);
+  }
+
+  @Override
+  public DialPadLookup get() {
+    // The casts follow the constructor parameter order. Swapping two providers in create() fails
+    // here at run time, not at compile time.
+    return newInstance((Session) sessionProvider.get(), (WebRtcCallManager) webRtcCallManagerProvider.get(), (DirectRoomHelper) directRoomHelperProvider.get());
+  }
+}

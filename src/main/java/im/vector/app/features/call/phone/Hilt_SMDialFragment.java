@@ -1,0 +1,120 @@
+package im.vector.app.features.call.phone;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseFragmentHost;
+
+import unnamed.ComponentHolder;
+import unnamed.ComponentManager;
+import unnamed.ContextUtils;
+import unnamed.DefaultViewModelFactories;
+import unnamed.FragmentComponentManager;
+import unnamed.IdentityUtil;
+import unnamed.Preconditions;
+import unnamed.ViewBinding;
+
+/**
+ * Fragment base that hands out a context wrapped with its component and injects on attach.
+ */
+public abstract class Hilt_SMDialFragment<VB extends ViewBinding> extends VectorBaseFragmentHost<VB> implements ComponentHolder {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private boolean disableGetContextFix = false;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /* Context management */
+  private void initializeComponentContext() {
+    // Built once and never reset, so a later attach reuses this wrapper. onAttach(Activity)
+    // therefore checks that the activity is unchanged.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  public ComponentManager componentManager() {
+    return componentManagerInternal();
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached this returns null like the base fragment, unless the fix flag is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /* Injection */
+  public void inject() {
+    // Both onAttach overloads call this, and the flag turns the second call into a no-op.
+    if (!injected) {
+      injected = true;
+      ((SMDialFragment_GeneratedInjector) this.generatedComponent()).injectSMDialFragment((SMDialFragment) IdentityUtil.identity(this));
+    }
+  }
+
+  /* Lifecycle management */
+  @Override
+  public void onAttach(Context context) {
+    // The wrapper must exist before inject(), which reads the component through the manager.
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clones the inflater so views this fragment inflates get a context tied to its component.
+    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+  }
+
+  /* Component management */
+  public final FragmentComponentManager componentManagerInternal() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A fragment kept across a new activity would still hold the old activity's wrapper. This
+    // check stops it here instead.
+    Preconditions.checkState((componentContext == null) || (FragmentComponentManager.getBaseActivity(componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

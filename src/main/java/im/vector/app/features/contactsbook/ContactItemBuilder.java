@@ -1,0 +1,57 @@
+package im.vector.app.features.contactsbook;
+
+import com.airbnb.epoxy.g;
+
+import im.vector.app.core.contacts.MappedContact;
+import im.vector.app.features.home.AvatarRenderer;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.df7;
+import unnamed.ef7;
+import unnamed.ff7;
+import unnamed.ye7;
+
+/**
+ * Setters for contact-row models. Every method returns the builder so calls can be chained.
+ */
+public interface ContactItemBuilder {
+
+  ContactItemBuilder id(long id);
+
+  ContactItemBuilder id(long id1, long id2);
+
+  ContactItemBuilder id(CharSequence key);
+
+  ContactItemBuilder id(CharSequence key1, CharSequence... keys);
+
+  ContactItemBuilder id(CharSequence key, long secondaryKey);
+
+  ContactItemBuilder id(Number... ids);
+
+  ContactItemBuilder onBind(ye7 listener);
+
+  ContactItemBuilder onUnbind(df7 listener);
+
+  ContactItemBuilder onVisibilityStateChanged(ff7 listener);
+
+  ContactItemBuilder onVisibilityChanged(ef7 listener);
+
+  ContactItemBuilder layout(int layoutRes);
+
+  ContactItemBuilder spanSizeOverride(g.c spanSizeOverride);
+
+  /**
+   * mappedContact, clickListener, pinyin, showHeader and avatarRenderer are the row-specific
+   * values. The id, listener, layout and span methods match the other builders.
+   */
+  ContactItemBuilder mappedContact(MappedContact mappedContact);
+
+  ContactItemBuilder clickListener(Function1 clickListener);
+
+  ContactItemBuilder pinyin(String pinyin);
+
+  ContactItemBuilder showHeader(boolean showHeader);
+
+  ContactItemBuilder avatarRenderer(AvatarRenderer avatarRenderer);
+}

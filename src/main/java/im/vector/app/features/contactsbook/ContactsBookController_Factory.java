@@ -1,0 +1,41 @@
+package im.vector.app.features.contactsbook;
+
+import im.vector.app.core.error.ErrorFormatter;
+import im.vector.app.core.resources.StringProvider;
+import im.vector.app.features.home.AvatarRenderer;
+
+import unnamed.ProviderFactory;
+import unnamed.InjectionProvider;
+
+/**
+ * Builds a new ContactsBookController on each get, pulling fresh values from the three providers
+ * every time.
+ */
+public final class ContactsBookController_Factory implements ProviderFactory<ContactsBookController> {
+    private final InjectionProvider<AvatarRenderer> avatarRendererProvider;
+    private final InjectionProvider<ErrorFormatter> errorFormatterProvider;
+    private final InjectionProvider<StringProvider> stringProvider;
+
+    /**
+     * Parameter order is string, avatar, error, which is the order newInstance and the controller
+     * constructor expect, not the order of the fields.
+     */
+    private ContactsBookController_Factory(InjectionProvider<StringProvider> stringProvider, InjectionProvider<AvatarRenderer> avatarRendererProvider, InjectionProvider<ErrorFormatter> errorFormatterProvider) {
+        this.stringProvider = stringProvider;
+        this.avatarRendererProvider = avatarRendererProvider;
+        this.errorFormatterProvider = errorFormatterProvider;
+    }
+
+    @Override
+    public ContactsBookController get() {
+        return newInstance(this.stringProvider.get(), this.avatarRendererProvider.get(), this.errorFormatterProvider.get());
+    }
+
+    public static ContactsBookController_Factory create(InjectionProvider<StringProvider> stringProvider, InjectionProvider<AvatarRenderer> avatarRendererProvider, InjectionProvider<ErrorFormatter> errorFormatterProvider) {
+        return new ContactsBookController_Factory(stringProvider, avatarRendererProvider, errorFormatterProvider);
+    }
+
+    public static ContactsBookController newInstance(StringProvider stringProvider, AvatarRenderer avatarRenderer, ErrorFormatter errorFormatter) {
+        return new ContactsBookController(stringProvider, avatarRenderer, errorFormatter);
+    }
+}

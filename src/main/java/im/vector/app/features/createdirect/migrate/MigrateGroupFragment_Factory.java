@@ -1,0 +1,32 @@
+package im.vector.app.features.createdirect.migrate;
+
+import im.vector.app.core.resources.ColorProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.DependencyProvider;
+
+/**
+ * Builds a MigrateGroupFragment. colorProvider is queried on every get(), not when the factory is
+ * created.
+ */
+public final class MigrateGroupFragment_Factory implements ProviderFactory {
+  private final DependencyProvider colorProvider;
+
+  private MigrateGroupFragment_Factory(DependencyProvider colorProvider) {
+    this.colorProvider = colorProvider;
+  }
+
+  @Override
+  public MigrateGroupFragment get() {
+    // Throws ClassCastException if the provider yields something other than a ColorProvider.
+    return newInstance((ColorProvider) colorProvider.get());
+  }
+
+  public static MigrateGroupFragment_Factory create(DependencyProvider colorProvider) {
+    return new MigrateGroupFragment_Factory(colorProvider);
+  }
+
+  public static MigrateGroupFragment newInstance(ColorProvider colorProvider) {
+    return new MigrateGroupFragment(colorProvider);
+  }
+}

@@ -1,0 +1,50 @@
+package im.vector.app.features.crypto.keysbackup.restore;
+
+import im.vector.app.core.di.ActiveSessionHolder;
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
+import im.vector.app.features.rageshake.RageShake;
+
+import unnamed.MembersInjector;
+import unnamed.DependencyProvider;
+
+/**
+ * Writes the dependencies of KeysBackupRestoreActivity into its fields after construction.
+ */
+public final class KeysBackupRestoreActivity_MembersInjector implements MembersInjector {
+  private final DependencyProvider rageShakeProvider;
+
+  private final DependencyProvider activeSessionHolderProvider;
+
+  private KeysBackupRestoreActivity_MembersInjector(DependencyProvider rageShakeProvider,
+      DependencyProvider activeSessionHolderProvider) {
+    this.rageShakeProvider = rageShakeProvider;
+    this.activeSessionHolderProvider = activeSessionHolderProvider;
+  }
+
+  public static MembersInjector create(
+      DependencyProvider rageShakeProvider,
+      DependencyProvider activeSessionHolderProvider) {
+    return new KeysBackupRestoreActivity_MembersInjector(rageShakeProvider, activeSessionHolderProvider);
+  }
+
+  /**
+   * Untyped entry point. Any argument that is not a KeysBackupRestoreActivity throws
+   * ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((KeysBackupRestoreActivity) instance);
+  }
+
+  public void injectMembers(KeysBackupRestoreActivity instance) {
+    // The base activity's rage-shake field is filled first through
+    // VectorBaseActivity_MembersInjector, then this class's own field.
+    VectorBaseActivity_MembersInjector.injectRageShake(instance, (RageShake) rageShakeProvider.get());
+    injectActiveSessionHolder(instance, (ActiveSessionHolder) activeSessionHolderProvider.get());
+  }
+
+  public static void injectActiveSessionHolder(KeysBackupRestoreActivity instance,
+      ActiveSessionHolder activeSessionHolder) {
+    // A direct field write, so activeSessionHolder must stay non-private.
+    instance.activeSessionHolder = activeSessionHolder;
+  }
+}

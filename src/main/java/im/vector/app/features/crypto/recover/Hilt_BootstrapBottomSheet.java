@@ -1,0 +1,125 @@
+package im.vector.app.features.crypto.recover;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.y;
+
+import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
+
+import unnamed.ComponentHolder;
+import unnamed.ComponentManager;
+import unnamed.ContextUtils;
+import unnamed.FragmentComponentManagerImpl;
+import unnamed.IdentityUtil;
+import unnamed.LayoutBinding;
+import unnamed.StateChecks;
+import unnamed.ViewModelFactories;
+
+/**
+ * Base for BootstrapBottomSheet. It injects dependencies when the fragment attaches and hands out
+ * a context wrapped with the fragment's component.
+ */
+public abstract class Hilt_BootstrapBottomSheet<VB extends LayoutBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManagerImpl componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean disableGetContextFix;
+
+  private boolean injected;
+
+  /**
+   * The wrapper is built only once per instance. The check in onAttach(Activity) compares later
+   * attaches against this first one.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManagerImpl.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  public ComponentManager componentManager() {
+    return componentManagerInternal();
+  }
+
+  public FragmentComponentManagerImpl createComponentManager() {
+    return new FragmentComponentManagerImpl(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached this returns null, like the base class. When disableGetContextFix is set, it
+    // builds or returns the wrapper instead.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public y.c getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // Both onAttach overloads call this method. The flag keeps injection to at most once per
+    // instance.
+    if (!injected) {
+      injected = true;
+      ((BootstrapBottomSheet_GeneratedInjector) generatedComponent()).injectBootstrapBottomSheet(((BootstrapBottomSheet) IdentityUtil.identity(this)));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A fragment reattached to a different activity would keep a wrapper tied to the old one. That
+    // case fails here instead.
+    StateChecks.checkState(wrappedContext == null || FragmentComponentManagerImpl.getActivityFromContext(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned so views inflated by this fragment see the component-aware context.
+    return inflater.cloneInContext(FragmentComponentManagerImpl.createLayoutInflaterContext(inflater, this));
+  }
+
+  /**
+   * Uses double-checked locking. componentManager is volatile, so a thread that reads it as
+   * non-null also sees it fully constructed.
+   */
+  public final FragmentComponentManagerImpl componentManagerInternal() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

@@ -1,0 +1,31 @@
+package im.vector.app.features.crypto.verification;
+
+import im.vector.app.core.hardware.HardwareInfo;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Each get() asks hardwareInfoProvider again and builds a fresh
+ * SupportedVerificationMethodsProvider. Whether HardwareInfo is shared depends on that provider.
+ */
+public final class SupportedVerificationMethodsProvider_Factory implements ProviderFactory {
+    private final Provider3 hardwareInfoProvider;
+
+    private SupportedVerificationMethodsProvider_Factory(Provider3 hardwareInfoProvider) {
+        this.hardwareInfoProvider = hardwareInfoProvider;
+    }
+
+    @Override
+    public SupportedVerificationMethodsProvider get() {
+        return newInstance((HardwareInfo) hardwareInfoProvider.get());
+    }
+
+    public static SupportedVerificationMethodsProvider_Factory create(Provider3 hardwareInfoProvider) {
+        return new SupportedVerificationMethodsProvider_Factory(hardwareInfoProvider);
+    }
+
+    public static SupportedVerificationMethodsProvider newInstance(HardwareInfo hardwareInfo) {
+        return new SupportedVerificationMethodsProvider(hardwareInfo);
+    }
+}

@@ -1,0 +1,40 @@
+package im.vector.app.features.crypto.verification.choose;
+
+import im.vector.app.core.resources.ColorProvider;
+import im.vector.app.core.resources.StringProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Builds a VerificationChooseMethodController from a string provider and a color provider, both
+ * held as Provider3 references.
+ */
+public final class VerificationChooseMethodController_Factory implements ProviderFactory<VerificationChooseMethodController> {
+  private final Provider3<StringProvider> stringProvider;
+
+  private final Provider3<ColorProvider> colorProvider;
+
+  private VerificationChooseMethodController_Factory(Provider3<StringProvider> stringProvider,
+      Provider3<ColorProvider> colorProvider) {
+    this.stringProvider = stringProvider;
+    this.colorProvider = colorProvider;
+  }
+
+  @Override
+  public VerificationChooseMethodController get() {
+    // Both dependencies are fetched when get() is called, not at construction, and each call
+    // builds a new controller.
+    return newInstance(stringProvider.get(), colorProvider.get());
+  }
+
+  public static VerificationChooseMethodController_Factory create(
+      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider) {
+    return new VerificationChooseMethodController_Factory(stringProvider, colorProvider);
+  }
+
+  public static VerificationChooseMethodController newInstance(StringProvider stringProvider,
+      ColorProvider colorProvider) {
+    return new VerificationChooseMethodController(stringProvider, colorProvider);
+  }
+}

@@ -1,0 +1,34 @@
+package im.vector.app.features.crypto.verification.choose;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Supplies VerificationChooseMethodFragment instances, each wrapping a controller taken from
+ * controllerProvider.
+ */
+public final class VerificationChooseMethodFragment_Factory implements ProviderFactory<VerificationChooseMethodFragment> {
+  private final Provider3<VerificationChooseMethodController> controllerProvider;
+
+  private VerificationChooseMethodFragment_Factory(
+      Provider3<VerificationChooseMethodController> controllerProvider) {
+    this.controllerProvider = controllerProvider;
+  }
+
+  @Override
+  public VerificationChooseMethodFragment get() {
+    // Every call constructs a new fragment, and the controller is looked up on each call rather
+    // than kept here.
+    return newInstance(controllerProvider.get());
+  }
+
+  public static VerificationChooseMethodFragment_Factory create(
+      Provider3<VerificationChooseMethodController> controllerProvider) {
+    return new VerificationChooseMethodFragment_Factory(controllerProvider);
+  }
+
+  public static VerificationChooseMethodFragment newInstance(
+      VerificationChooseMethodController controller) {
+    return new VerificationChooseMethodFragment(controller);
+  }
+}

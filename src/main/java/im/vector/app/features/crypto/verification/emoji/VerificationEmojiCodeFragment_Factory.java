@@ -1,0 +1,33 @@
+package im.vector.app.features.crypto.verification.emoji;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Supplies VerificationEmojiCodeFragment instances, each wrapping a controller from
+ * controllerProvider.
+ */
+public final class VerificationEmojiCodeFragment_Factory implements ProviderFactory<VerificationEmojiCodeFragment> {
+  private final Provider3<VerificationEmojiCodeController> controllerProvider;
+
+  private VerificationEmojiCodeFragment_Factory(
+      Provider3<VerificationEmojiCodeController> controllerProvider) {
+    this.controllerProvider = controllerProvider;
+  }
+
+  @Override
+  public VerificationEmojiCodeFragment get() {
+    // Each call builds a new fragment, and the controller is looked up on every call, not cached.
+    return newInstance(controllerProvider.get());
+  }
+
+  public static VerificationEmojiCodeFragment_Factory create(
+      Provider3<VerificationEmojiCodeController> controllerProvider) {
+    return new VerificationEmojiCodeFragment_Factory(controllerProvider);
+  }
+
+  public static VerificationEmojiCodeFragment newInstance(
+      VerificationEmojiCodeController controller) {
+    return new VerificationEmojiCodeFragment(controller);
+  }
+}

@@ -1,0 +1,35 @@
+package im.vector.app.features.crypto.verification.qrconfirmation;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Supplies VerificationQrScannedByOtherFragment instances. Each get() pulls a controller from
+ * controllerProvider, so fragments get separate controllers unless that provider reuses one.
+ */
+public final class VerificationQrScannedByOtherFragment_Factory implements ProviderFactory<VerificationQrScannedByOtherFragment> {
+  private final Provider3<VerificationQrScannedByOtherController> controllerProvider;
+
+  private VerificationQrScannedByOtherFragment_Factory(
+      Provider3<VerificationQrScannedByOtherController> controllerProvider) {
+    this.controllerProvider = controllerProvider;
+  }
+
+  @Override
+  public VerificationQrScannedByOtherFragment get() {
+    return newInstance(controllerProvider.get());
+  }
+
+  public static VerificationQrScannedByOtherFragment_Factory create(
+      Provider3<VerificationQrScannedByOtherController> controllerProvider) {
+    return new VerificationQrScannedByOtherFragment_Factory(controllerProvider);
+  }
+
+  /**
+   * get() builds through here, keeping one construction path.
+   */
+  public static VerificationQrScannedByOtherFragment newInstance(
+      VerificationQrScannedByOtherController controller) {
+    return new VerificationQrScannedByOtherFragment(controller);
+  }
+}

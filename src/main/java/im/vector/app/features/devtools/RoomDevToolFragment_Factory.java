@@ -1,0 +1,34 @@
+package im.vector.app.features.devtools;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Supplies RoomDevToolFragment instances. The root controller is requested from its provider on
+ * every get() call.
+ */
+public final class RoomDevToolFragment_Factory implements ProviderFactory<RoomDevToolFragment> {
+  private final Provider3<RoomDevToolRootController> epoxyControllerProvider;
+
+  private RoomDevToolFragment_Factory(
+      Provider3<RoomDevToolRootController> epoxyControllerProvider) {
+    this.epoxyControllerProvider = epoxyControllerProvider;
+  }
+
+  @Override
+  public RoomDevToolFragment get() {
+    return newInstance(epoxyControllerProvider.get());
+  }
+
+  public static RoomDevToolFragment_Factory create(
+      Provider3<RoomDevToolRootController> epoxyControllerProvider) {
+    return new RoomDevToolFragment_Factory(epoxyControllerProvider);
+  }
+
+  /**
+   * The one place where the fragment is built with its controller.
+   */
+  public static RoomDevToolFragment newInstance(RoomDevToolRootController epoxyController) {
+    return new RoomDevToolFragment(epoxyController);
+  }
+}

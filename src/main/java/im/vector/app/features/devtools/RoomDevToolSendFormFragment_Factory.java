@@ -1,0 +1,35 @@
+package im.vector.app.features.devtools;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Supplies RoomDevToolSendFormFragment instances. Each get() requests a form controller from
+ * epoxyControllerProvider, so sharing depends on that provider.
+ */
+public final class RoomDevToolSendFormFragment_Factory implements ProviderFactory<RoomDevToolSendFormFragment> {
+  private final Provider3<RoomDevToolSendFormController> epoxyControllerProvider;
+
+  private RoomDevToolSendFormFragment_Factory(
+      Provider3<RoomDevToolSendFormController> epoxyControllerProvider) {
+    this.epoxyControllerProvider = epoxyControllerProvider;
+  }
+
+  @Override
+  public RoomDevToolSendFormFragment get() {
+    return newInstance(epoxyControllerProvider.get());
+  }
+
+  public static RoomDevToolSendFormFragment_Factory create(
+      Provider3<RoomDevToolSendFormController> epoxyControllerProvider) {
+    return new RoomDevToolSendFormFragment_Factory(epoxyControllerProvider);
+  }
+
+  /**
+   * The single construction point for the fragment.
+   */
+  public static RoomDevToolSendFormFragment newInstance(
+      RoomDevToolSendFormController epoxyController) {
+    return new RoomDevToolSendFormFragment(epoxyController);
+  }
+}

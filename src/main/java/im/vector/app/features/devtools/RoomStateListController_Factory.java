@@ -1,0 +1,41 @@
+package im.vector.app.features.devtools;
+
+import im.vector.app.core.resources.ColorProvider;
+import im.vector.app.core.resources.StringProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Supplies RoomStateListController instances. Both the string and color providers are read again
+ * on every get() call.
+ */
+public final class RoomStateListController_Factory implements ProviderFactory<RoomStateListController> {
+  private final Provider3<StringProvider> stringProvider;
+
+  private final Provider3<ColorProvider> colorProvider;
+
+  private RoomStateListController_Factory(Provider3<StringProvider> stringProvider,
+      Provider3<ColorProvider> colorProvider) {
+    this.stringProvider = stringProvider;
+    this.colorProvider = colorProvider;
+  }
+
+  @Override
+  public RoomStateListController get() {
+    return newInstance(stringProvider.get(), colorProvider.get());
+  }
+
+  public static RoomStateListController_Factory create(Provider3<StringProvider> stringProvider,
+      Provider3<ColorProvider> colorProvider) {
+    return new RoomStateListController_Factory(stringProvider, colorProvider);
+  }
+
+  /**
+   * Argument order matches the constructor: strings first, colors second.
+   */
+  public static RoomStateListController newInstance(StringProvider stringProvider,
+      ColorProvider colorProvider) {
+    return new RoomStateListController(stringProvider, colorProvider);
+  }
+}

@@ -1,0 +1,35 @@
+package im.vector.app.features.home
+
+import androidx.fragment.app.Fragment
+import unnamed.ActivityViewModelContext
+import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelProvider
+import kotlin.reflect.KClass
+import unnamed.o96
+
+/**
+ * Resolves the view model in the host activity's scope under the key from keyFactory.
+ */
+internal class ActivityViewModelDefault17<VM : MavericksViewModel<SignoutCheckViewState>>(
+        private val viewModelClass: KClass<VM>,
+        private val fragment: Fragment,
+        private val keyFactory: Function0<String>
+) :
+    Function1<MavericksStateFactory<VM, SignoutCheckViewState>, VM> {
+    /**
+     * requireActivity throws if the fragment is detached; false lets a missing view model be
+     * created rather than failing.
+     */
+    override operator fun invoke(stateFactory: MavericksStateFactory<VM, SignoutCheckViewState>): VM {
+        return MavericksViewModelProvider.get(
+                viewModelClass.java, SignoutCheckViewState::class.java,
+        ActivityViewModelContext(
+                fragment.requireActivity(),
+        o96.a(fragment)
+        ), keyFactory(),
+                false,
+        stateFactory
+        )
+    }
+}

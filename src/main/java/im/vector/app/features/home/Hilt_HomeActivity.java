@@ -1,0 +1,113 @@
+package im.vector.app.features.home;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseActivity;
+
+import unnamed.ay3;
+import unnamed.ccc;
+import unnamed.dc2;
+import unnamed.k1d;
+import unnamed.n8;
+import unnamed.p5a;
+import unnamed.yd7;
+import unnamed.zx3;
+
+/**
+ * Injection runs when a context becomes available, so injected fields are set before any subclass
+ * onCreate code that follows super.onCreate.
+ */
+public abstract class Hilt_HomeActivity<VB extends k1d> extends VectorBaseActivity<VB> implements ay3 {
+  private volatile n8 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private p5a savedStateHandleHolder;
+
+  private boolean injected = false;
+
+  public Hilt_HomeActivity() {
+    // The listener must be registered in the constructor, before the context-available event can
+    // fire.
+    _initHiltInternal();
+  }
+
+  /**
+   * Injects the activity as soon as a context is available.
+   */
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new yd7() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolder() {
+    // Needs the component manager, so it runs after super.onCreate, by which point injection has
+    // already happened.
+    savedStateHandleHolder = getOrCreateComponentManager().b();
+    if (savedStateHandleHolder.b()) {
+      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getOrCreateComponentManager().generatedComponent();
+  }
+
+  public n8 createComponentManager() {
+    return new n8(this);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dc2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  // Creates the component manager once, using double-checked locking.
+  public final n8 getOrCreateComponentManager() {
+    // volatile plus the second check inside the lock ensure only one manager is created and other
+    // threads see it fully built.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public zx3 componentManager() {
+    return getOrCreateComponentManager();
+  }
+
+  public void inject() {
+    // The flag makes repeated calls a no-op, so injection happens at most once per instance.
+    if (!injected) {
+      injected = true;
+      ((HomeActivity_GeneratedInjector) (generatedComponent())).injectHomeActivity((HomeActivity) ccc.a(this));
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // The holder is set only in onCreate, so it may still be null here.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.a();
+    }
+  }
+}

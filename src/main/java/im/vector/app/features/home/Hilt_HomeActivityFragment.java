@@ -1,0 +1,121 @@
+package im.vector.app.features.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseFragmentHost;
+
+import unnamed.ay3;
+import unnamed.ccc;
+import unnamed.dc2;
+import unnamed.k1d;
+import unnamed.qp3;
+import unnamed.tp3;
+import unnamed.y28;
+import unnamed.zx3;
+
+public abstract class Hilt_HomeActivityFragment<VB extends k1d> extends VectorBaseFragmentHost<VB> implements ay3 {
+  private ContextWrapper componentContext;
+
+  private volatile qp3 componentManager;
+
+  private boolean disableGetContextFix = false;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached unless disableGetContextFix is set; in that case the earlier
+    // wrapped context is returned instead.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Lazily initializes the component context on first call.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Set only once. A later attach keeps this first wrapper, which is why onAttach(Activity)
+      // checks that the activity is unchanged.
+      componentContext = qp3.b(super.getContext(), this);
+      disableGetContextFix = tp3.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getOrCreateComponentManager().generatedComponent();
+  }
+
+  public qp3 createComponentManager() {
+    return new qp3(this);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dc2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  // Creates the component manager once, using double-checked locking.
+  public final qp3 getOrCreateComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public zx3 componentManager() {
+    return getOrCreateComponentManager();
+  }
+
+  public void inject() {
+    // The flag stops the second onAttach overload from injecting again.
+    if (!injected) {
+      injected = true;
+      ((HomeActivityFragment_GeneratedInjector) (generatedComponent())).injectHomeActivityFragment((HomeActivityFragment) ccc.a(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    // super.onAttach must run first so that super.getContext() is non-null when the wrapper is
+    // built.
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // Fails when the fragment is attached again to a different activity, because the kept wrapper
+    // would still point at the old one.
+    y28.d(wrappedActivity == null || qp3.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned so that views inflated by this fragment see the component context,
+    // not the bare activity.
+    return inflater.cloneInContext(qp3.c(inflater, this));
+  }
+}

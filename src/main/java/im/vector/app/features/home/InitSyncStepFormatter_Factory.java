@@ -1,0 +1,33 @@
+package im.vector.app.features.home;
+
+import im.vector.app.core.resources.StringProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Each get() builds a new InitSyncStepFormatter with a StringProvider fetched at that moment.
+ */
+public final class InitSyncStepFormatter_Factory implements ProviderFactory<InitSyncStepFormatter> {
+  private final Provider3<StringProvider> stringProvider;
+
+  private InitSyncStepFormatter_Factory(Provider3<StringProvider> stringProvider) {
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public InitSyncStepFormatter get() {
+    return newInstance(stringProvider.get());
+  }
+
+  public static InitSyncStepFormatter_Factory create(Provider3<StringProvider> stringProvider) {
+    return new InitSyncStepFormatter_Factory(stringProvider);
+  }
+
+  /**
+   * Static, so a caller that already holds a StringProvider can build one without any provider.
+   */
+  public static InitSyncStepFormatter newInstance(StringProvider stringProvider) {
+    return new InitSyncStepFormatter(stringProvider);
+  }
+}

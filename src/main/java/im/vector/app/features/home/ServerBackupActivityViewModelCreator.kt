@@ -1,0 +1,30 @@
+package im.vector.app.features.home
+
+import androidx.fragment.app.Fragment
+import unnamed.ActivityViewModelContext
+import com.airbnb.mvrx.InternalMavericksApi
+import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelProvider
+import com.airbnb.mvrx._fragmentArgsProvider
+import im.vector.app.features.workers.signout.ServerBackupStatusViewState
+import kotlin.reflect.KClass
+
+// Creates the view model in the scope of the fragment's activity
+class ServerBackupActivityViewModelCreator<T, VM : MavericksViewModel<ServerBackupStatusViewState>>(
+    val viewModelClass: KClass<VM>,
+    val fragment: T,
+    val keyFactory: Function0<String>
+) : Function1<MavericksStateFactory<VM, ServerBackupStatusViewState>, VM> where T : Fragment, T : MavericksView {
+    /**
+     * requireActivity throws IllegalStateException if the fragment is not yet attached to an
+     * activity.
+     */
+    @OptIn(InternalMavericksApi::class)
+    override fun invoke(stateFactory: MavericksStateFactory<VM, ServerBackupStatusViewState>): VM {
+        // The activity context shares one instance per key among all of that activity's fragments.
+        // keyFactory runs again on every call, so it must return a stable key.
+        return MavericksViewModelProvider.get(viewModelClass.java, ServerBackupStatusViewState::class.java, ActivityViewModelContext(fragment.requireActivity(), fragment._fragmentArgsProvider()), keyFactory.invoke(), false, stateFactory)
+    }
+}

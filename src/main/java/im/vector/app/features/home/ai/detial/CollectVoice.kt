@@ -1,0 +1,15 @@
+package im.vector.app.features.home.ai.detial
+
+import kotlinx.coroutines.channels.consumeEach
+
+suspend fun GptTimeLineViewModel.collectVoice(microphone: GptTimeLineViewModel.InitMicrophone) {
+    // Tasks are handled one at a time until the channel closes, and izTvModel is read again for
+    // each task.
+    taskChannel.consumeEach { task ->
+        if (izTvModel) {
+            microphone.processTvVoice(task.first, task.second)
+        } else {
+            microphone.processVoice(task.first, task.second)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package im.vector.app.features.home.ai.detial.actions
+
+import com.airbnb.epoxy.TypedEpoxyController
+import im.vector.app.R
+import im.vector.app.core.epoxy.bottomsheet.bottomSheetActionItem
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.utils.DimensionConverter
+import javax.inject.Inject
+
+class AiQuickActionsEpoxyController @Inject constructor(
+        private val colorProvider: ColorProvider,
+        private val stringProvider: StringProvider,
+        private val converter: DimensionConverter
+) : TypedEpoxyController<AiQuickActionsViewState>() {
+
+    interface Listener {
+        fun onCopy()
+        fun onPart()
+    }
+
+    var listener: Listener? = null
+
+    /**
+     * Only the copy item is built. Its fixed id lets Epoxy match it across rebuilds.
+     */
+    override fun buildModels(state: AiQuickActionsViewState) {
+
+
+        bottomSheetActionItem {
+            id("action_copy")
+            selected(false)
+            setBg(false)
+            showIcon(false)
+            textRes(R.string.action_copy)
+            destructive(false)
+            // The listener is read at click time, so setting it after the build still takes
+            // effect.
+            listener { listener?.onCopy() }
+        }
+
+
+    }
+}

@@ -1,0 +1,57 @@
+package im.vector.app.features.home.ai.detial.item;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.OnModelUnboundListener;
+import unnamed.OnModelVisibilityChangedListener;
+import unnamed.OnModelVisibilityStateChangedListener;
+import unnamed.OnModelBoundListener;
+
+/**
+ * Chainable builder for the title row. Every method returns the builder.
+ */
+public interface GptItemTitleBuilder {
+  GptItemTitleBuilder id(long id);
+
+  GptItemTitleBuilder id(Number... ids);
+
+  GptItemTitleBuilder id(long key1, long key2);
+
+  GptItemTitleBuilder id(CharSequence key);
+
+  GptItemTitleBuilder id(CharSequence key1, CharSequence... keys);
+
+  GptItemTitleBuilder id(CharSequence key1, long key2);
+
+  GptItemTitleBuilder onBind(
+      OnModelBoundListener onModelBoundListener);
+
+  GptItemTitleBuilder onUnbind(
+      OnModelUnboundListener onModelUnboundListener);
+
+  GptItemTitleBuilder onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+
+  GptItemTitleBuilder onVisibilityChanged(
+      OnModelVisibilityChangedListener onModelVisibilityChangedListener);
+
+  GptItemTitleBuilder layout(int layoutRes);
+
+  GptItemTitleBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+
+  /**
+   * title and content are text values. showLine and showDrawable are flags, and listener receives
+   * click events, passed as a Function1 with its argument type left unchecked.
+   */
+  GptItemTitleBuilder title(String title);
+
+  GptItemTitleBuilder content(String content);
+
+  GptItemTitleBuilder showLine(boolean showLine);
+
+  GptItemTitleBuilder showDrawable(boolean showDrawable);
+
+  GptItemTitleBuilder listener(Function1 listener);
+}

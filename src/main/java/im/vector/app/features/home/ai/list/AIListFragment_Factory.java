@@ -1,0 +1,29 @@
+package im.vector.app.features.home.ai.list;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+public final class AIListFragment_Factory implements ProviderFactory<AIListFragment> {
+    private final Provider3<AIListController> controllerProvider;
+
+    private AIListFragment_Factory(Provider3<AIListController> controllerProvider) {
+        this.controllerProvider = controllerProvider;
+    }
+
+    @Override
+    public AIListFragment get() {
+        // The controller is set after construction by field injection, so it is still unset while
+        // the constructor runs.
+        AIListFragment instance = newInstance();
+        AIListFragment_MembersInjector.injectController(instance, controllerProvider.get());
+        return instance;
+    }
+
+    public static AIListFragment_Factory create(Provider3<AIListController> controllerProvider) {
+        return new AIListFragment_Factory(controllerProvider);
+    }
+
+    public static AIListFragment newInstance() {
+        return new AIListFragment();
+    }
+}

@@ -1,0 +1,35 @@
+package im.vector.app.features.home.ai.list;
+
+import unnamed.MembersInjector;
+import unnamed.Provider3;
+
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes",
+        "KotlinInternal",
+        "KotlinInternalInJava",
+        "cast",
+        "deprecation",
+        "nullness:initialization.field.uninitialized"
+})
+public final class AIListFragment_MembersInjector implements MembersInjector<AIListFragment> {
+    private final Provider3<AIListController> controllerProvider;
+
+    private AIListFragment_MembersInjector(Provider3<AIListController> controllerProvider) {
+        this.controllerProvider = controllerProvider;
+    }
+
+    @Override
+    public void injectMembers(AIListFragment instance) {
+        injectController(instance, controllerProvider.get());
+    }
+
+    public static MembersInjector<AIListFragment> create(Provider3<AIListController> controllerProvider) {
+        return new AIListFragment_MembersInjector(controllerProvider);
+    }
+
+    // Static, so AIListFragment_Factory can inject a fragment without building an injector.
+    public static void injectController(AIListFragment instance, AIListController controller) {
+        instance.controller = controller;
+    }
+}

@@ -1,0 +1,30 @@
+package im.vector.app.features.home.ai.machine;
+
+import unnamed.DaggerProvider;
+import unnamed.Factory;
+
+public final class AIMachineFragment_Factory implements Factory {
+  private final DaggerProvider controllerProvider;
+
+  private AIMachineFragment_Factory(DaggerProvider controllerProvider) {
+    this.controllerProvider = controllerProvider;
+  }
+
+  @Override
+  public AIMachineFragment get() {
+    AIMachineFragment instance = newInstance();
+    // The controller is set as a field after construction, so it is still null while the
+    // fragment's constructor runs.
+    AIMachineFragment_MembersInjector.injectController(instance, (AIMachineController) controllerProvider.get());
+    return instance;
+  }
+
+  public static AIMachineFragment_Factory create(
+      DaggerProvider controllerProvider) {
+    return new AIMachineFragment_Factory(controllerProvider);
+  }
+
+  public static AIMachineFragment newInstance() {
+    return new AIMachineFragment();
+  }
+}

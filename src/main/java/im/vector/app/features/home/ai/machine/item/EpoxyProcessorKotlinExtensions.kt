@@ -1,0 +1,27 @@
+package im.vector.app.features.home.ai.machine.item
+
+import unnamed.ModelContainer
+
+/**
+ * Each helper creates the generated underscore model, runs the initializer on it, and adds it
+ * afterwards, so the lambda's attributes are set before add.
+ */
+inline fun ModelContainer.aiMachineDvmEmptyItem(modelInitializer: AiMachineDvmEmptyItemBuilder.() -> Unit) {
+    add(AiMachineDvmEmptyItem_().apply(modelInitializer))
+}
+
+inline fun ModelContainer.aiMachineHeaderItem(modelInitializer: AiMachineHeaderItemBuilder.() -> Unit) {
+    add(AiMachineHeaderItem_().apply(modelInitializer))
+}
+
+inline fun ModelContainer.aiMachineTaskEmptyItem(modelInitializer: AiMachineTaskEmptyItemBuilder.() -> Unit) {
+    add(AiMachineTaskEmptyItem_().apply(modelInitializer))
+}
+
+inline fun ModelContainer.aiMachineListItem(modelInitializer: AiMachineListItemBuilder.() -> Unit) {
+    add(AiMachineListItem_().apply(modelInitializer))
+}
+
+inline fun ModelContainer.aiMachineTaskItem(modelInitializer: AiMachineTaskItemBuilder.() -> Unit) {
+    add(AiMachineTaskItem_().apply(modelInitializer))
+}

@@ -1,0 +1,118 @@
+package im.vector.app.features.home.ai.navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentManager;
+import unnamed.DefaultViewModelFactories;
+import unnamed.GeneratedComponentManagerHolder;
+import unnamed.IdentityUtil;
+import unnamed.OnContextAvailableListener;
+import unnamed.SavedStateHandleHolder;
+import unnamed.ViewBinding;
+
+/**
+ * Builds the activity component lazily and injects the activity's fields once, when a context
+ * becomes available.
+ */
+public abstract class Hilt_AiNavigationActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  public Hilt_AiNavigationActivity() {
+    super();
+
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Registered in the constructor because the listener fires inside ComponentActivity.onCreate,
+    // so fields are set before subclass code after super.onCreate runs.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolder() {
+    savedStateHandleHolder = getComponentManagerInternal().getSavedStateHandleHolder();
+
+    // Creation extras are passed only while the holder reports it is in use.
+    if (savedStateHandleHolder.isInUse()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  public ComponentManager componentManager() {
+    return getComponentManagerInternal();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManagerInternal().generatedComponent();
+  }
+
+  public ActivityComponentManager createComponentManager()  {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps super's factory instead of replacing it.
+    return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // Keeps injection to once per instance, even if inject() is called again.
+    if (!injected) {
+      injected = true;
+      AiNavigationActivity_GeneratedInjector injector = ((AiNavigationActivity_GeneratedInjector) generatedComponent());
+      AiNavigationActivity aiNavigationActivity = ((AiNavigationActivity) IdentityUtil.identity(this));
+      injector.injectAiNavigationActivity(aiNavigationActivity);
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    // Runs after super.onCreate, so injection through the context listener has already happened.
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+
+    // Stays null if onCreate never reached initSavedStateHandleHolder.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+
+  public final ActivityComponentManager getComponentManagerInternal() {
+    // Double-checked locking; volatile makes the manager built under the lock visible to other
+    // threads.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+
+    return componentManager;
+  }
+}

@@ -1,0 +1,35 @@
+package im.vector.app.features.home.ai.video;
+
+import javax.inject.Provider;
+
+import unnamed.na8;
+import unnamed.pt4;
+
+/**
+ * Adapts the delegate to CreateAIVideoViewModel.Factory, and create() forwards initialState
+ * unchanged.
+ */
+public final class CreateAIVideoViewModel_Factory_Impl implements CreateAIVideoViewModel.Factory {
+  private final CreateAIVideoViewModel_Factory delegateFactory;
+
+  public CreateAIVideoViewModel_Factory_Impl(CreateAIVideoViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  /**
+   * Both static methods wrap a new adapter with pt4.a and differ only in their declared return
+   * type.
+   */
+  public static na8 createFactoryProvider(CreateAIVideoViewModel_Factory delegateFactory) {
+    return pt4.a(new CreateAIVideoViewModel_Factory_Impl(delegateFactory));
+  }
+
+  @Override
+  public CreateAIVideoViewModel create(CreateAIVideoViewState initialState) {
+    return delegateFactory.get(initialState);
+  }
+
+  public static Provider<CreateAIVideoViewModel.Factory> create(CreateAIVideoViewModel_Factory delegateFactory) {
+      return pt4.a(new CreateAIVideoViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,50 @@
+package im.vector.app.features.home.ai.video.item;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.df7;
+import unnamed.ef7;
+import unnamed.ff7;
+import unnamed.ye7;
+
+/**
+ * Every method returns the builder so calls can chain. The id overloads accept longs, numbers or
+ * char sequences.
+ */
+public interface CreateAIVideoStyleItemBuilder {
+  CreateAIVideoStyleItemBuilder id(long id);
+
+  CreateAIVideoStyleItemBuilder id(long id1, long id2);
+
+  CreateAIVideoStyleItemBuilder id(CharSequence id);
+
+  CreateAIVideoStyleItemBuilder id(CharSequence id, long id2);
+
+  CreateAIVideoStyleItemBuilder id(CharSequence id, CharSequence... idKey);
+
+  CreateAIVideoStyleItemBuilder id(Number... ids);
+
+  CreateAIVideoStyleItemBuilder layout(int layoutRes);
+
+  CreateAIVideoStyleItemBuilder onBind(ye7 listener);
+
+  CreateAIVideoStyleItemBuilder onUnbind(df7 listener);
+
+  CreateAIVideoStyleItemBuilder onVisibilityChanged(ef7 listener);
+
+  CreateAIVideoStyleItemBuilder onVisibilityStateChanged(ff7 listener);
+
+  CreateAIVideoStyleItemBuilder spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeLookup);
+
+  /**
+   * Sets the text shown for the style.
+   */
+  CreateAIVideoStyleItemBuilder styleTitle(EpoxyCharSequence styleTitle);
+
+  CreateAIVideoStyleItemBuilder listener(Function1 listener);
+}

@@ -1,0 +1,32 @@
+package im.vector.app.features.home.devices.list;
+
+import unnamed.InternalProvider;
+import unnamed.ProviderFactory;
+
+/**
+ * The fragment is built with no arguments. Its controller arrives later by field injection.
+ */
+public final class MyDevicesListFragment_Factory implements ProviderFactory<MyDevicesListFragment> {
+  private final InternalProvider<MyDevicesListController> controllerProvider;
+
+  private MyDevicesListFragment_Factory(InternalProvider<MyDevicesListController> controllerProvider) {
+    this.controllerProvider = controllerProvider;
+  }
+
+  @Override
+  public MyDevicesListFragment get() {
+    MyDevicesListFragment instance = newInstance();
+    // Must run before the instance is returned, or controller stays unset.
+    MyDevicesListFragment_MembersInjector.injectController(instance, controllerProvider.get());
+    return instance;
+  }
+
+  public static MyDevicesListFragment_Factory create(
+      InternalProvider<MyDevicesListController> controllerProvider) {
+    return new MyDevicesListFragment_Factory(controllerProvider);
+  }
+
+  public static MyDevicesListFragment newInstance() {
+    return new MyDevicesListFragment();
+  }
+}

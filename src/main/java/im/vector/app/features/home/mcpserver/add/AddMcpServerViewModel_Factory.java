@@ -1,0 +1,46 @@
+package im.vector.app.features.home.mcpserver.add;
+
+import im.vector.app.core.resources.StringProvider;
+
+import org.gallarel.android.sdk.api.raw.RawService;
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.InternalProvider;
+
+public final class AddMcpServerViewModel_Factory {
+  private final InternalProvider sessionProvider;
+
+  private final InternalProvider stringProviderProvider;
+
+  private final InternalProvider rawServiceProvider;
+
+  /**
+   * Private, so instances come only through create().
+   */
+  private AddMcpServerViewModel_Factory(InternalProvider sessionProvider,
+      InternalProvider stringProviderProvider, InternalProvider rawServiceProvider) {
+    this.sessionProvider = sessionProvider;
+    this.stringProviderProvider = stringProviderProvider;
+    this.rawServiceProvider = rawServiceProvider;
+  }
+
+  /**
+   * The initial state comes from the caller. Session, string provider and raw service are fetched
+   * from their providers on every call, so each view model gets whatever those providers return
+   * when it is created.
+   */
+  public AddMcpServerViewModel get(AddMcpServerViewState initialState) {
+    return newInstance(initialState, (Session) sessionProvider.get(),
+        (StringProvider) stringProviderProvider.get(), (RawService) rawServiceProvider.get());
+  }
+
+  public static AddMcpServerViewModel_Factory create(InternalProvider sessionProvider,
+      InternalProvider stringProviderProvider, InternalProvider rawServiceProvider) {
+    return new AddMcpServerViewModel_Factory(sessionProvider, stringProviderProvider, rawServiceProvider);
+  }
+
+  public static AddMcpServerViewModel newInstance(AddMcpServerViewState initialState,
+      Session session, StringProvider stringProvider, RawService rawService) {
+    return new AddMcpServerViewModel(initialState, session, stringProvider, rawService);
+  }
+}

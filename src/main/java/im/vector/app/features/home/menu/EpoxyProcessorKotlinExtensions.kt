@@ -1,0 +1,10 @@
+package im.vector.app.features.home.menu
+
+import unnamed.ModelCollector
+
+/**
+ * Builds a fresh model, applies the initializer to it, then adds it to this collector.
+ */
+inline fun ModelCollector.homeDrawerMenuItem(modelInitializer: HomeDrawerMenuItem_.() -> Unit) {
+    add(HomeDrawerMenuItem_().apply(modelInitializer))
+}

@@ -1,0 +1,30 @@
+package im.vector.app.features.home.nxnos;
+
+import unnamed.MembersInjector;
+import unnamed.Provider3;
+
+public final class NxnDeviceListFragment_MembersInjector implements MembersInjector<NxnDeviceListFragment> {
+    private final Provider3<NxnDeviceListController> controllerProvider;
+
+    private NxnDeviceListFragment_MembersInjector(Provider3<NxnDeviceListController> controllerProvider) {
+        this.controllerProvider = controllerProvider;
+    }
+
+    @Override
+    public void injectMembers(NxnDeviceListFragment instance) {
+        // Takes a new value from the provider on every call.
+        injectController(instance, controllerProvider.get());
+    }
+
+    public static MembersInjector<NxnDeviceListFragment> create(
+            Provider3<NxnDeviceListController> controllerProvider) {
+        return new NxnDeviceListFragment_MembersInjector(controllerProvider);
+    }
+
+    /**
+     * Assigns the field directly, so controller must stay non-private and visible in this package.
+     */
+    public static void injectController(NxnDeviceListFragment instance, NxnDeviceListController controller) {
+        instance.controller = controller;
+    }
+}

@@ -1,0 +1,12 @@
+package im.vector.app.features.home.nxnos
+
+import org.galnevel.db.NxnHostEntity
+import unnamed.t96
+
+/**
+ * list starts empty until a RefreshData action loads it.
+ */
+data class NxnDeviceListViewState(
+        val list: List<NxnHostEntity> = emptyList(),
+        val categoryId: String = "",
+) : t96

@@ -1,0 +1,28 @@
+package im.vector.app.features.home.nxnos.add;
+
+import unnamed.ProviderFactory;
+
+public final class AddNxnDeviceFragment_Factory implements ProviderFactory<AddNxnDeviceFragment> {
+    @Override
+    public AddNxnDeviceFragment get() {
+        return newInstance();
+    }
+
+    public static AddNxnDeviceFragment_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static AddNxnDeviceFragment newInstance() {
+        return new AddNxnDeviceFragment();
+    }
+
+    /**
+     * One stateless factory serves every caller. It is built when InstanceHolder is first loaded,
+     * on the first create().
+     */
+    public static final class InstanceHolder {
+        static final AddNxnDeviceFragment_Factory INSTANCE = new AddNxnDeviceFragment_Factory();
+
+        private InstanceHolder() {}
+    }
+}

@@ -1,0 +1,114 @@
+package im.vector.app.features.home.nxnos.add;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseActivity;
+
+import unnamed.GeneratedComponentManagerHolder;
+import unnamed.IdentityUtil;
+import unnamed.ViewModelFactoryHost;
+import unnamed.ViewBinding;
+import unnamed.ActivityComponentManager;
+import unnamed.SavedStateHandleHolder;
+import unnamed.OnContextAvailableListener;
+import unnamed.ComponentManager;
+
+/**
+ * Activity base that owns the component manager and injects the add activity once a context is
+ * available.
+ */
+public abstract class Hilt_AddNxnDeviceActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
+    /**
+     * Volatile so the unlocked read in componentManagerInternal sees a fully built manager.
+     */
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+    private boolean injected = false;
+
+    public Hilt_AddNxnDeviceActivity() {
+        _initHiltInternal();
+    }
+   
+    private void _initHiltInternal() {
+        // The constructor only registers this callback. Injection waits for a context, because the
+        // manager is built from this activity.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_AddNxnDeviceActivity.this.inject();
+            }
+        });
+    }
+
+    /**
+     * Runs from onCreate after super.onCreate, using the single component manager.
+     */
+    private void initSavedStateHandleHolder() {
+        savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+        if(savedStateHandleHolder.isInitialized()) savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    }
+
+    public ComponentManager componentManager() {
+        return componentManagerInternal();
+    }
+    
+    /**
+     * Overridable. componentManagerInternal calls it at most once per activity.
+     */
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInternal().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The superclass default factory is the fallback passed in.
+        return ViewModelFactoryHost.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+    
+    /**
+     * Repeat calls do nothing once the flag is set. The cast succeeds only when this is an
+     * AddNxnDeviceActivity.
+     */
+    public void inject() {
+        if(!injected) {
+            injected = true;
+
+            AddNxnDeviceActivity_GeneratedInjector injector = ((AddNxnDeviceActivity_GeneratedInjector) generatedComponent());
+            injector.injectAddNxnDeviceActivity((AddNxnDeviceActivity)IdentityUtil.identity(this));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initSavedStateHandleHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The holder stays null if destroy comes before onCreate fetched it.
+        if(savedStateHandleHolder!=null) savedStateHandleHolder.dispose();
+    }
+
+    // Double-checked locking so the component manager is created only once.
+    public final ActivityComponentManager componentManagerInternal() {
+        if(componentManager==null) {
+            synchronized (componentManagerLock) {
+                if(componentManager==null) componentManager = createComponentManager();
+            }
+        }
+        return componentManager;
+    }
+}

@@ -1,0 +1,57 @@
+package im.vector.app.features.home.nxnos.item;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import kotlin.jvm.functions.Function1;
+
+import org.gallarel.android.sdk.api.session.utils.bean.AIEntity;
+
+import unnamed.OnModelUnboundListener;
+import unnamed.OnModelBoundListener;
+import unnamed.OnModelVisibilityChangedListener;
+import unnamed.OnModelVisibilityStateChangedListener;
+
+/**
+ * Chainable setters for one agent row. name, desc, icoUrl and entity affect equality by value; the
+ * click listener affects it only by presence.
+ */
+public interface AgentsItemBuilder {
+
+    AgentsItemBuilder id(CharSequence key);
+
+    AgentsItemBuilder id(long id);
+
+    AgentsItemBuilder id(CharSequence key, long secondaryId);
+
+    AgentsItemBuilder id(long id, long secondaryId);
+
+    AgentsItemBuilder id(CharSequence key, CharSequence... secondaryKeys);
+
+    AgentsItemBuilder id(Number... arg0);
+
+    AgentsItemBuilder layout(int arg0);
+
+    AgentsItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener arg0);
+
+    AgentsItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener arg0);
+
+    AgentsItemBuilder onBind(OnModelBoundListener arg0);
+
+    AgentsItemBuilder onUnbind(OnModelUnboundListener arg0);
+
+    AgentsItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback arg0);
+
+    AgentsItemBuilder clickListener(Function1 clickListener);
+
+    AgentsItemBuilder name(String name);
+
+    AgentsItemBuilder desc(String desc);
+
+    AgentsItemBuilder icoUrl(String icoUrl);
+
+    /**
+     * The entity is compared with its own equals, which decides whether a changed entity rebinds
+     * the row.
+     */
+    AgentsItemBuilder entity(AIEntity entity);
+}

@@ -1,0 +1,30 @@
+package im.vector.app.features.home.powertoken;
+
+import unnamed.ProviderFactory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PowerTokensFragment_Factory implements ProviderFactory<PowerTokensFragment> {
+  @Override
+  public PowerTokensFragment get() {
+    // Every call returns a new fragment, even though the factory itself is shared.
+    return newInstance();
+  }
+
+  public static PowerTokensFragment_Factory create() {
+    // Always the same factory, created by the holder class on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PowerTokensFragment newInstance() {
+    return new PowerTokensFragment();
+  }
+
+  public static final class InstanceHolder {
+    static final PowerTokensFragment_Factory INSTANCE = new PowerTokensFragment_Factory();
+
+    private InstanceHolder() {}
+  }
+}

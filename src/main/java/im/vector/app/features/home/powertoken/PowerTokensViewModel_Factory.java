@@ -1,0 +1,39 @@
+package im.vector.app.features.home.powertoken;
+
+import im.vector.app.core.resources.StringProvider;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.Provider3;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PowerTokensViewModel_Factory {
+  private final Provider3<Session> sessionProvider;
+
+  private final Provider3<StringProvider> stringProvider;
+
+  private PowerTokensViewModel_Factory(Provider3<Session> sessionProvider,
+      Provider3<StringProvider> stringProvider) {
+    this.sessionProvider = sessionProvider;
+    this.stringProvider = stringProvider;
+  }
+
+  public PowerTokensViewModel get(PowerTokensViewState initialState) {
+    // A new view model is created on each call, and the session and string provider are fetched
+    // again.
+    return newInstance(initialState, sessionProvider.get(), stringProvider.get());
+  }
+
+  public static PowerTokensViewModel_Factory create(Provider3<Session> sessionProvider,
+      Provider3<StringProvider> stringProvider) {
+    return new PowerTokensViewModel_Factory(sessionProvider, stringProvider);
+  }
+
+  public static PowerTokensViewModel newInstance(PowerTokensViewState initialState, Session session,
+      StringProvider stringProvider) {
+    return new PowerTokensViewModel(initialState, session, stringProvider);
+  }
+}

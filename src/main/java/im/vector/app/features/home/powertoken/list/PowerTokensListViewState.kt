@@ -1,0 +1,16 @@
+package im.vector.app.features.home.powertoken.list
+
+import unnamed.MavericksState
+
+import org.gallarel.android.sdk.api.session.utils.bean.OneApiTokenRecordLog
+
+data class PowerTokensListViewState(
+        val list: List<OneApiTokenRecordLog> = kotlin.collections.emptyList(),
+        val tabType: Int = 0,
+        val showWaiting: Boolean = true
+) : MavericksState {
+    /**
+     * Only tabType comes from the arguments; the list starts empty with showWaiting true.
+     */
+    constructor(args: PowerTokenListArgs) : this(tabType = args.tabType)
+}

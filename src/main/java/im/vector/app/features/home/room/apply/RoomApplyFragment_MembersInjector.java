@@ -1,0 +1,39 @@
+package im.vector.app.features.home.room.apply;
+
+import im.vector.app.features.home.AvatarRenderer;
+
+import unnamed.InternalProvider;
+import unnamed.MembersInjector;
+
+/**
+ * Sets the avatarRenderer field on a fragment that already exists, rather than constructing one.
+ */
+public final class RoomApplyFragment_MembersInjector implements MembersInjector {
+  private final InternalProvider avatarRendererProvider;
+
+  private RoomApplyFragment_MembersInjector(InternalProvider avatarRendererProvider) {
+    this.avatarRendererProvider = avatarRendererProvider;
+  }
+
+  public static MembersInjector create(
+      InternalProvider avatarRendererProvider) {
+    return new RoomApplyFragment_MembersInjector(avatarRendererProvider);
+  }
+
+  public void injectMembers(Object instance) {
+    // A non-RoomApplyFragment argument fails here with a ClassCastException.
+    injectMembers((RoomApplyFragment) instance);
+  }
+
+  public void injectMembers(RoomApplyFragment instance) {
+    injectAvatarRenderer(instance, (AvatarRenderer) avatarRendererProvider.get());
+  }
+
+  /**
+   * Static, so the fragment factory can set the field without creating an injector instance.
+   */
+  public static void injectAvatarRenderer(RoomApplyFragment instance,
+      AvatarRenderer avatarRenderer) {
+    instance.avatarRenderer = avatarRenderer;
+  }
+}

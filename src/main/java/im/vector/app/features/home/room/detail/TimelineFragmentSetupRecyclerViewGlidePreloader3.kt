@@ -1,0 +1,21 @@
+package im.vector.app.features.home.room.detail
+
+import com.airbnb.epoxy.g
+import kotlin.jvm.internal.Lambda
+import unnamed.ImageRequestBuilder
+import unnamed.PreloadTarget
+import unnamed.RequestManager
+import unnamed.ViewData
+
+class TimelineFragmentSetupRecyclerViewGlidePreloader3(private val buildRequest:
+        (RequestManager, g, ViewData) -> ImageRequestBuilder) : Lambda<Unit>(3), (g, PreloadTarget, ViewData) -> Unit {
+  override fun invoke(
+    item: g,
+    target: PreloadTarget,
+    viewData: ViewData
+  ) {
+    // buildRequest runs only when the target calls this block, using the target's RequestManager
+    // with this item and viewData.
+    target.setRequest(viewData) { buildRequest(it, item, viewData) }
+  }
+}

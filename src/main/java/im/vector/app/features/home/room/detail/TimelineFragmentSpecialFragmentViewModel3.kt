@@ -1,0 +1,26 @@
+package im.vector.app.features.home.room.detail
+
+import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelProvider
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewState
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KClass
+import unnamed.FragmentContext
+import unnamed.MavericksStateFactory
+import unnamed.MavericksViewModelContext
+
+class TimelineFragmentSpecialFragmentViewModel3(private val viewModelClass: KClass<*>,
+    private val fragment: Fragment, private val inlinedViewModelClass: KClass<*>) : Lambda<MavericksViewModel<*>>(1),
+    (MavericksStateFactory<*>) -> MavericksViewModel<*> {
+  /**
+   * The state type is fixed to MessageComposerViewState, and the key is the name of
+   * inlinedViewModelClass. requireActivity throws if the fragment is not attached when this runs.
+   */
+  override fun invoke(stateFactory: MavericksStateFactory<*>): MavericksViewModel<*> {
+    return MavericksViewModelProvider.get(viewModelClass.java,
+        MessageComposerViewState::class.java, MavericksViewModelContext(fragment.requireActivity(),
+            FragmentContext.fragmentArgs(fragment), fragment), inlinedViewModelClass.java.name, false,
+        stateFactory)
+  }
+}

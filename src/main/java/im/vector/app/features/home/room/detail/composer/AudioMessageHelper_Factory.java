@@ -1,0 +1,50 @@
+package im.vector.app.features.home.room.detail.composer;
+
+import android.content.Context;
+
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker;
+import im.vector.app.features.voice.VoiceRecorderProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AudioMessageHelper_Factory implements ProviderFactory<AudioMessageHelper> {
+  private final Provider3<Context> contextProvider;
+
+  private final Provider3<AudioMessagePlaybackTracker> playbackTrackerProvider;
+
+  private final Provider3<VoiceRecorderProvider> voiceRecorderProvider;
+
+  private AudioMessageHelper_Factory(Provider3<Context> contextProvider,
+      Provider3<AudioMessagePlaybackTracker> playbackTrackerProvider,
+      Provider3<VoiceRecorderProvider> voiceRecorderProvider) {
+    this.contextProvider = contextProvider;
+    this.playbackTrackerProvider = playbackTrackerProvider;
+    this.voiceRecorderProvider = voiceRecorderProvider;
+  }
+
+  @Override
+  public AudioMessageHelper get() {
+    // Every call to get() asks all three providers again and builds a new helper; nothing is
+    // cached here.
+    return newInstance(contextProvider.get(), playbackTrackerProvider.get(), voiceRecorderProvider.get());
+  }
+
+  // The constructor is private, so this is the only way to obtain the factory.
+  public static AudioMessageHelper_Factory create(Provider3<Context> contextProvider,
+      Provider3<AudioMessagePlaybackTracker> playbackTrackerProvider,
+      Provider3<VoiceRecorderProvider> voiceRecorderProvider) {
+    return new AudioMessageHelper_Factory(contextProvider, playbackTrackerProvider, voiceRecorderProvider);
+  }
+
+  // Lets callers that already hold the three dependencies build a helper without going through
+  // providers.
+  public static AudioMessageHelper newInstance(Context context,
+      AudioMessagePlaybackTracker playbackTracker, VoiceRecorderProvider voiceRecorderProvider) {
+    return new AudioMessageHelper(context, playbackTracker, voiceRecorderProvider);
+  }
+}

@@ -1,0 +1,126 @@
+package im.vector.app.features.home.room.detail.language;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.ui.bottomsheet.BottomSheetGeneric;
+import im.vector.app.core.ui.bottomsheet.BottomSheetGenericRadioAction;
+import im.vector.app.core.ui.bottomsheet.BottomSheetGenericState;
+
+import unnamed.ay3;
+import unnamed.ccc;
+import unnamed.dc2;
+import unnamed.qp3;
+import unnamed.tp3;
+import unnamed.y28;
+
+/**
+ * Base of TranslationLanguageBottomSheet. On first attach it wraps the context and injects fields.
+ * STATE and ACTION pass unchanged to BottomSheetGeneric.
+ */
+public abstract class Hilt_TranslationLanguageBottomSheet<STATE extends BottomSheetGenericState, ACTION extends BottomSheetGenericRadioAction> extends BottomSheetGeneric<STATE, ACTION> implements ay3 {
+  private ContextWrapper componentContext;
+
+  private volatile qp3 componentManager;
+
+  private boolean disableGetContextFix = false;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A retained sheet reattached to a different activity would keep the stale wrapped context and
+    // injected objects. Only a first attach or the same activity passes.
+    y28.d(wrappedContext == null || qp3.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  /**
+   * Runs its body only while componentContext is null, so the wrapper and disableGetContextFix
+   * stay as set at first attach.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = qp3.b(super.getContext(), this);
+      disableGetContextFix = tp3.a(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // With no host, super.getContext() is null. Null is then returned, unless tp3.a set
+    // disableGetContextFix and the earlier wrapper is kept.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflation uses the context from qp3.c instead of the inflater's original context.
+    return localInflater.cloneInContext(qp3.c(localInflater, this));
+  }
+
+  public void inject() {
+    // Both onAttach overloads reach here, and repeat attaches must leave the fields alone. Setting
+    // the flag first means a failed injection is not retried.
+    if (!injected) {
+      injected = true;
+      ((TranslationLanguageBottomSheet_GeneratedInjector) this.generatedComponent()).injectTranslationLanguageBottomSheet(
+          (TranslationLanguageBottomSheet) ccc.a(this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  /**
+   * Non-final, so a subclass may return a different manager. It is called at most once per
+   * instance, under componentManagerLock.
+   */
+  public qp3 createComponentManager() {
+    return new qp3(this);
+  }
+
+  @Override
+  public final qp3 componentManager() {
+    // Double-checked locking. Because the field is volatile, a non-null read also sees the manager
+    // fully built.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // dc2.b wraps the superclass default factory rather than discarding it.
+    return dc2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

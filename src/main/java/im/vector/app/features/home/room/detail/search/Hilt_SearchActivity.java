@@ -1,0 +1,114 @@
+package im.vector.app.features.home.room.detail.search;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentHolder;
+import unnamed.ComponentManager;
+import unnamed.IdentityUtil;
+import unnamed.OnContextAvailableListener;
+import unnamed.SavedStateHandleHolder;
+import unnamed.ViewBinding;
+import unnamed.ViewModelFactoryHost;
+
+/**
+ * Base for SearchActivity. It holds the activity's component and injects its members as soon as a
+ * context is available, which is before onCreate runs.
+ */
+public abstract class Hilt_SearchActivity <VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
+
+  private volatile ActivityComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Guards inject() so the members are set at most once, however many times it is called.
+   */
+  private boolean injected = false;
+
+  public Hilt_SearchActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection runs from the context-available callback, so injected fields are already set when
+    // subclass code in onCreate uses them.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  private void initSavedStateHandleHolder() {
+    savedStateHandleHolder = activityComponentManager().savedStateHandleHolder();
+    // Creation extras are handed over only while the holder reports it is in use.
+    if (savedStateHandleHolder.isInUse()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  public ComponentManager componentManager() {
+    return activityComponentManager();
+  }
+
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override 
+  public final Object generatedComponent() {
+    return activityComponentManager().generatedComponent();
+  }
+
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactoryHost.viewModelFactory(
+      this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((SearchActivity_GeneratedInjector) generatedComponent()).injectSearchActivity((SearchActivity) IdentityUtil.identity(this));
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Stays null if the activity is destroyed before onCreate reached initSavedStateHandleHolder.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+
+  public final ActivityComponentManager activityComponentManager() {
+    // Double-checked locking. The volatile field makes the stored manager visible to other
+    // threads, and the lock lets only one manager be created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

@@ -1,0 +1,29 @@
+package im.vector.app.features.home.room.detail.sticker;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+public final class StickerPickerActionHandler_Factory implements ProviderFactory {
+  private final Provider3 sessionProvider;
+
+  private StickerPickerActionHandler_Factory(Provider3 sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public StickerPickerActionHandler get() {
+    // Each call asks the provider for a session and builds a new handler, so this factory never
+    // caches a handler.
+    return newInstance((Session) sessionProvider.get());
+  }
+
+  public static StickerPickerActionHandler_Factory create(Provider3 sessionProvider) {
+    return new StickerPickerActionHandler_Factory(sessionProvider);
+  }
+
+  public static StickerPickerActionHandler newInstance(Session session) {
+    return new StickerPickerActionHandler(session);
+  }
+}

@@ -1,0 +1,127 @@
+package im.vector.app.features.home.room.detail.timeline.action;
+
+import im.vector.app.EmojiCompatFontProvider;
+import im.vector.app.core.date.VectorDateFormatter;
+import im.vector.app.core.error.ErrorFormatter;
+import im.vector.app.core.resources.ColorProvider;
+import im.vector.app.core.resources.StringProvider;
+import im.vector.app.core.utils.DimensionConverter;
+import im.vector.app.features.home.AvatarRenderer;
+import im.vector.app.features.home.room.detail.timeline.format.EventDetailsFormatter;
+import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider;
+import im.vector.app.features.html.SpanUtils;
+import im.vector.app.features.location.UrlMapProvider;
+import im.vector.app.features.media.ImageContentRenderer;
+import im.vector.app.features.settings.VectorPreferences;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Holds one provider per MessageActionsEpoxyController constructor argument. Every get() resolves
+ * all fourteen and builds a new controller.
+ */
+public final class MessageActionsEpoxyController_Factory implements ProviderFactory {
+  private final Provider3 stringProvider;
+
+  private final Provider3 avatarRendererProvider;
+
+  private final Provider3 fontProvider;
+
+  private final Provider3 imageContentRendererProvider;
+
+  /**
+   * This provider and converterProvider both yield a DimensionConverter. They fill separate
+   * constructor slots, and whether they share an instance depends on their bindings.
+   */
+  private final Provider3 dimensionConverterProvider;
+
+  private final Provider3 errorFormatterProvider;
+
+  private final Provider3 spanUtilsProvider;
+
+  private final Provider3 eventDetailsFormatterProvider;
+
+  private final Provider3 vectorPreferencesProvider;
+
+  private final Provider3 dateFormatterProvider;
+
+  /**
+   * Despite the field name, this holds a Provider3 that yields the UrlMapProvider.
+   */
+  private final Provider3 urlMapProvider;
+
+  private final Provider3 locationPinProvider;
+
+  private final Provider3 colorProvider;
+
+  private final Provider3 converterProvider;
+
+  private MessageActionsEpoxyController_Factory(Provider3 stringProvider,
+      Provider3 avatarRendererProvider,
+      Provider3 fontProvider,
+      Provider3 imageContentRendererProvider,
+      Provider3 dimensionConverterProvider,
+      Provider3 errorFormatterProvider, Provider3 spanUtilsProvider,
+      Provider3 eventDetailsFormatterProvider,
+      Provider3 vectorPreferencesProvider,
+      Provider3 dateFormatterProvider,
+      Provider3 urlMapProvider,
+      Provider3 locationPinProvider, Provider3 colorProvider,
+      Provider3 converterProvider) {
+    this.stringProvider = stringProvider;
+    this.avatarRendererProvider = avatarRendererProvider;
+    this.fontProvider = fontProvider;
+    this.imageContentRendererProvider = imageContentRendererProvider;
+    this.dimensionConverterProvider = dimensionConverterProvider;
+    this.errorFormatterProvider = errorFormatterProvider;
+    this.spanUtilsProvider = spanUtilsProvider;
+    this.eventDetailsFormatterProvider = eventDetailsFormatterProvider;
+    this.vectorPreferencesProvider = vectorPreferencesProvider;
+    this.dateFormatterProvider = dateFormatterProvider;
+    this.urlMapProvider = urlMapProvider;
+    this.locationPinProvider = locationPinProvider;
+    this.colorProvider = colorProvider;
+    this.converterProvider = converterProvider;
+  }
+
+  @Override
+  public MessageActionsEpoxyController get() {
+    // Both DimensionConverter casts succeed even if the two providers are swapped. Such a mix-up
+    // in this argument list compiles and runs unnoticed, so keep the two in constructor order.
+    return newInstance((StringProvider) stringProvider.get(), (AvatarRenderer) avatarRendererProvider.get(), (EmojiCompatFontProvider) fontProvider.get(), (ImageContentRenderer) imageContentRendererProvider.get(), (DimensionConverter) dimensionConverterProvider.get(), (ErrorFormatter) errorFormatterProvider.get(), (SpanUtils) spanUtilsProvider.get(), (EventDetailsFormatter) eventDetailsFormatterProvider.get(), (VectorPreferences) vectorPreferencesProvider.get(), (VectorDateFormatter) dateFormatterProvider.get(), (UrlMapProvider) urlMapProvider.get(), (LocationPinProvider) locationPinProvider.get(), (ColorProvider) colorProvider.get(), (DimensionConverter) converterProvider.get());
+  }
+
+  /**
+   * Parameters are positional and must match the constructor. A shift misaligns every later
+   * provider.
+   */
+  public static MessageActionsEpoxyController_Factory create(
+      Provider3 stringProvider, Provider3 avatarRendererProvider,
+      Provider3 fontProvider,
+      Provider3 imageContentRendererProvider,
+      Provider3 dimensionConverterProvider,
+      Provider3 errorFormatterProvider, Provider3 spanUtilsProvider,
+      Provider3 eventDetailsFormatterProvider,
+      Provider3 vectorPreferencesProvider,
+      Provider3 dateFormatterProvider,
+      Provider3 urlMapProvider,
+      Provider3 locationPinProvider, Provider3 colorProvider,
+      Provider3 converterProvider) {
+    return new MessageActionsEpoxyController_Factory(stringProvider, avatarRendererProvider, fontProvider, imageContentRendererProvider, dimensionConverterProvider, errorFormatterProvider, spanUtilsProvider, eventDetailsFormatterProvider, vectorPreferencesProvider, dateFormatterProvider, urlMapProvider, locationPinProvider, colorProvider, converterProvider);
+  }
+
+  /**
+   * Builds the controller directly from already resolved dependencies, bypassing the providers.
+   */
+  public static MessageActionsEpoxyController newInstance(StringProvider stringProvider,
+      AvatarRenderer avatarRenderer, EmojiCompatFontProvider fontProvider,
+      ImageContentRenderer imageContentRenderer, DimensionConverter dimensionConverter,
+      ErrorFormatter errorFormatter, SpanUtils spanUtils,
+      EventDetailsFormatter eventDetailsFormatter, VectorPreferences vectorPreferences,
+      VectorDateFormatter dateFormatter, UrlMapProvider urlMapProvider,
+      LocationPinProvider locationPinProvider, ColorProvider colorProvider,
+      DimensionConverter converter) {
+    return new MessageActionsEpoxyController(stringProvider, avatarRenderer, fontProvider, imageContentRenderer, dimensionConverter, errorFormatter, spanUtils, eventDetailsFormatter, vectorPreferences, dateFormatter, urlMapProvider, locationPinProvider, colorProvider, converter);
+  }
+}

@@ -1,0 +1,39 @@
+package im.vector.app.features.home.room.detail.timeline.edithistory;
+
+import unnamed.MembersInjector;
+import unnamed.Provider3;
+
+/**
+ * Sets epoxyController on a ViewEditHistoryBottomSheet. Each injectMembers call takes a fresh
+ * get() from the provider.
+ */
+public final class ViewEditHistoryBottomSheet_MembersInjector implements MembersInjector {
+    private final Provider3 epoxyControllerProvider;
+
+    private ViewEditHistoryBottomSheet_MembersInjector(
+        Provider3 epoxyControllerProvider) {
+        this.epoxyControllerProvider = epoxyControllerProvider;
+    }
+
+    public static MembersInjector create(
+            Provider3 epoxyControllerProvider) {
+        return new ViewEditHistoryBottomSheet_MembersInjector(epoxyControllerProvider);
+    }
+
+    public void injectMembers(Object instance) {
+        // Untyped entry point. Passing anything but a ViewEditHistoryBottomSheet throws
+        // ClassCastException.
+        injectMembers((ViewEditHistoryBottomSheet) instance);
+    }
+
+    public void injectMembers(ViewEditHistoryBottomSheet instance) {
+        // An unchecked cast, so a provider yielding another type fails here and not when the
+        // injector is created.
+        injectEpoxyController(instance, (ViewEditHistoryEpoxyController) epoxyControllerProvider.get());
+    }
+
+    public static void injectEpoxyController(ViewEditHistoryBottomSheet instance,
+                                             ViewEditHistoryEpoxyController epoxyController) {
+        instance.epoxyController = epoxyController;
+    }
+}

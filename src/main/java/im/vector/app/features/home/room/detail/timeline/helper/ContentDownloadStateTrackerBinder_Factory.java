@@ -1,0 +1,33 @@
+package im.vector.app.features.home.room.detail.timeline.helper;
+
+import im.vector.app.core.di.ActiveSessionHolder;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Each get() resolves the ActiveSessionHolder again and wraps it in a new
+ * ContentDownloadStateTrackerBinder. The factory itself keeps only the provider.
+ */
+public final class ContentDownloadStateTrackerBinder_Factory implements ProviderFactory {
+  private final Provider3 activeSessionHolderProvider;
+
+  private ContentDownloadStateTrackerBinder_Factory(Provider3 activeSessionHolderProvider) {
+    this.activeSessionHolderProvider = activeSessionHolderProvider;
+  }
+
+  @Override
+  public ContentDownloadStateTrackerBinder get() {
+    return newInstance((ActiveSessionHolder) activeSessionHolderProvider.get());
+  }
+
+  public static ContentDownloadStateTrackerBinder_Factory create(
+      Provider3 activeSessionHolderProvider) {
+    return new ContentDownloadStateTrackerBinder_Factory(activeSessionHolderProvider);
+  }
+
+  public static ContentDownloadStateTrackerBinder newInstance(
+      ActiveSessionHolder activeSessionHolder) {
+    return new ContentDownloadStateTrackerBinder(activeSessionHolder);
+  }
+}

@@ -1,0 +1,47 @@
+package im.vector.app.features.home.room.detail.timeline.helper;
+
+import im.vector.app.core.di.ActiveSessionHolder;
+import im.vector.app.core.error.ErrorFormatter;
+import im.vector.app.features.home.room.detail.timeline.MessageColorProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Builds a ContentUploadStateTrackerBinder from three Provider3 sources, with a new binder for
+ * each get().
+ */
+public final class ContentUploadStateTrackerBinder_Factory implements ProviderFactory {
+  private final Provider3 activeSessionHolderProvider;
+
+  private final Provider3 messageColorProvider;
+
+  private final Provider3 errorFormatterProvider;
+
+  private ContentUploadStateTrackerBinder_Factory(Provider3 activeSessionHolderProvider,
+      Provider3 messageColorProvider, Provider3 errorFormatterProvider) {
+    this.activeSessionHolderProvider = activeSessionHolderProvider;
+    this.messageColorProvider = messageColorProvider;
+    this.errorFormatterProvider = errorFormatterProvider;
+  }
+
+  @Override
+  public ContentUploadStateTrackerBinder get() {
+    // Order is session holder, message colour provider, then error formatter, as newInstance
+    // expects. A provider of the wrong type fails on its cast here, and providers after a throwing
+    // one are never queried.
+    return newInstance((ActiveSessionHolder) activeSessionHolderProvider.get(), (MessageColorProvider) messageColorProvider.get(), (ErrorFormatter) errorFormatterProvider.get());
+  }
+
+  public static ContentUploadStateTrackerBinder_Factory create(
+      Provider3 activeSessionHolderProvider, Provider3 messageColorProvider,
+      Provider3 errorFormatterProvider) {
+    return new ContentUploadStateTrackerBinder_Factory(activeSessionHolderProvider, messageColorProvider, errorFormatterProvider);
+  }
+
+  public static ContentUploadStateTrackerBinder newInstance(
+      ActiveSessionHolder activeSessionHolder, MessageColorProvider messageColorProvider,
+      ErrorFormatter errorFormatter) {
+    return new ContentUploadStateTrackerBinder(activeSessionHolder, messageColorProvider, errorFormatter);
+  }
+}

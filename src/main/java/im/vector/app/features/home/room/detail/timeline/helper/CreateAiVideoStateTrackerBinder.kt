@@ -1,0 +1,61 @@
+package im.vector.app.features.home.room.detail.timeline.helper
+
+import im.vector.app.features.home.ai.detial.item.GptItemVideoLeft
+import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import org.galnevel.pojo.AIVideoGenerateResult
+import unnamed.ndb
+import unnamed.oo2
+import unnamed.ypb
+
+private const val CONST_DELAY = 90
+@Singleton
+class CreateAiVideoStateTrackerBinder @Inject constructor(
+) {
+
+    private val scope = CoroutineScope(ndb.b(null, 1, null) + oo2.b())
+    private val updateListeners = ConcurrentHashMap<String, CreateAiVideoUpdater>()
+    private val dataStatus = ConcurrentHashMap<String, AIVideoGenerateResult>()
+    private val dataTime = ConcurrentHashMap<String, Int>()
+    private val jobs = ConcurrentHashMap<String, Job>()
+    fun bind(messageId: String, holder: GptItemVideoLeft.Holder, content: AIVideoGenerateResult) {
+        // A finished status for a message never tracked here is ignored; a tracked one falls
+        // through to the cleanup below.
+        if (content.status > 1) {
+            if (dataStatus[messageId] == null) {
+                return
+            }
+        }
+        if (!(content.status == 1)) {
+            jobs.remove(messageId)?.cancel()
+            dataStatus.remove(messageId)
+            updateListeners.remove(messageId)
+            dataTime.remove(messageId)
+            return
+        }
+        dataStatus[messageId] = content
+        ypb.a.i("---CreateAiImageStateTrackerBinder-------" + messageId + "----------------" + dataTime[messageId] + "-------" + Math.random() + "------")
+        jobs.remove(messageId)?.cancel()
+        jobs[messageId] = scope.launch {
+            while (isActive) {
+                // putIfAbsent returns null when it inserts, so the first pass skips track and
+                // later passes reuse the stored updater.
+                val listener = updateListeners.putIfAbsent(messageId, CreateAiVideoUpdater())
+                listener?.track(content.msg,messageId, holder, dataTime)
+            }
+        }
+    }
+
+    /**
+     * This only detaches the holder; the job keeps running and the count keeps advancing until a
+     * status other than 1 arrives.
+     */
+    fun unbind(messageId: String) {
+        updateListeners[messageId]?.unTrack()
+    }
+}

@@ -1,0 +1,48 @@
+package im.vector.app.features.home.room.detail.timeline.helper
+
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.features.home.ai.detial.item.GptItemMusic
+import unnamed.Logger2
+import javax.inject.Inject
+
+/**
+ * Shows download progress for mxc URLs on GptItemMusic rows. Every method does nothing when no
+ * session is active.
+ */
+class MusicDownloadStateTrackerBinder @Inject constructor(
+    private val activeSessionHolder: ActiveSessionHolder
+) {
+
+    /**
+     * Keyed by mxc URL. Binding the same URL again replaces its listener, so unbind reaches only
+     * the latest one.
+     */
+    private val updateListeners = mutableMapOf<String, MusicDownloadUpdater>()
+    fun bind(mxcUrl: String, holder: GptItemMusic.Holder) {
+        val session = activeSessionHolder.safeActiveSession ?: return
+        val contentDownloadProgressTracker = session.contentDownloadProgressTracker()
+        Logger2.i("-----MusicDownloadStateTrackerBinder------------------${mxcUrl}----------------${contentDownloadProgressTracker}---")
+        val updateListener = MusicDownloadUpdater(holder)
+        updateListeners[mxcUrl] = updateListener
+        contentDownloadProgressTracker.track(mxcUrl, updateListener)
+    }
+
+    fun clear() {
+        val session = activeSessionHolder.safeActiveSession ?: return
+        val contentDownloadProgressTracker = session.contentDownloadProgressTracker()
+        // Clears the session-wide tracker, not just the listeners bound here; this map keeps its
+        // entries.
+        contentDownloadProgressTracker.clear()
+    }
+
+    fun unbind(mxcUrl: String) {
+        val session = activeSessionHolder.safeActiveSession ?: return
+        val contentDownloadProgressTracker = session.contentDownloadProgressTracker()
+        val updateListener = updateListeners[mxcUrl]
+        updateListener?.let {
+            updateListener.stop()
+            contentDownloadProgressTracker.unTrack(mxcUrl, it)
+        }
+    }
+
+}

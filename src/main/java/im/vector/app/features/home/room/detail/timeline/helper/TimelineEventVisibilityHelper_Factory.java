@@ -1,0 +1,37 @@
+package im.vector.app.features.home.room.detail.timeline.helper;
+
+import im.vector.app.core.resources.UserPreferencesProvider;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+public final class TimelineEventVisibilityHelper_Factory implements ProviderFactory {
+    private final Provider3 sessionProvider;
+    private final Provider3 userPreferencesProvider;
+
+    /**
+     * The order is user preferences first, then session. The providers are untyped, so swapping
+     * them at create() still compiles but fails with ClassCastException on get().
+     */
+    private TimelineEventVisibilityHelper_Factory(Provider3 provider3, Provider3 provider32) {
+        this.userPreferencesProvider = provider3;
+        this.sessionProvider = provider32;
+    }
+
+    public static TimelineEventVisibilityHelper_Factory create(Provider3 provider3, Provider3 provider32) {
+        return new TimelineEventVisibilityHelper_Factory(provider3, provider32);
+    }
+
+    public static TimelineEventVisibilityHelper newInstance(UserPreferencesProvider userPreferencesProvider, Session session) {
+        return new TimelineEventVisibilityHelper(userPreferencesProvider, session);
+    }
+
+    @Override
+    public TimelineEventVisibilityHelper get() {
+        // Both providers are queried on every get(), so each helper gets whatever instances they
+        // return at that moment.
+        return newInstance((UserPreferencesProvider) this.userPreferencesProvider.get(), (Session) this.sessionProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package im.vector.app.features.home.room.detail.timeline.helper;
+
+import im.vector.app.core.resources.UserPreferencesProvider;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Produces a new TimelineSettingsFactory on every get(), fed by the UserPreferencesProvider that
+ * the wrapped provider returns.
+ */
+public final class TimelineSettingsFactory_Factory implements ProviderFactory {
+    private final Provider3 userPreferencesProvider;
+
+    private TimelineSettingsFactory_Factory(Provider3 provider3) {
+        this.userPreferencesProvider = provider3;
+    }
+
+    public static TimelineSettingsFactory_Factory create(Provider3 provider3) {
+        return new TimelineSettingsFactory_Factory(provider3);
+    }
+
+    public static TimelineSettingsFactory newInstance(UserPreferencesProvider userPreferencesProvider) {
+        return new TimelineSettingsFactory(userPreferencesProvider);
+    }
+
+    @Override
+    public TimelineSettingsFactory get() {
+        // The cast fails with ClassCastException if that provider supplies another type.
+        return newInstance((UserPreferencesProvider) this.userPreferencesProvider.get());
+    }
+}

@@ -1,0 +1,56 @@
+package im.vector.app.features.home.room.detail.timeline.item;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import unnamed.ModelBoundListener;
+import unnamed.ModelUnboundListener;
+import unnamed.ModelVisibilityChangedListener;
+import unnamed.ModelVisibilityStateChangedListener;
+
+/**
+ * Chainable setters for the red packet model. Each call returns the builder, so all properties can
+ * be set in one expression. Every id overload sets the single id that Epoxy uses to pair this
+ * model with its earlier version.
+ */
+public interface MessageRedPacketItemBuilder {
+
+    MessageRedPacketItemBuilder id(long id);
+
+    MessageRedPacketItemBuilder id(Number... ids);
+
+    MessageRedPacketItemBuilder id(long key1, long key2);
+
+    MessageRedPacketItemBuilder id(CharSequence key);
+
+    MessageRedPacketItemBuilder id(CharSequence key1, CharSequence... keys2);
+
+    MessageRedPacketItemBuilder id(CharSequence key, long id);
+
+    MessageRedPacketItemBuilder layout(int layoutRes);
+
+    MessageRedPacketItemBuilder onBind(ModelBoundListener onModelBoundListener);
+
+    MessageRedPacketItemBuilder onUnbind(ModelUnboundListener onModelUnboundListener);
+
+    MessageRedPacketItemBuilder onVisibilityStateChanged(ModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+
+    MessageRedPacketItemBuilder onVisibilityChanged(ModelVisibilityChangedListener onModelVisibilityChangedListener);
+
+    /**
+     * desc, transferNum and redPacketId are plain strings. null is accepted, and it is the value
+     * the implementing model's reset() restores.
+     */
+    MessageRedPacketItemBuilder desc(String desc);
+
+    MessageRedPacketItemBuilder transferNum(String transferNum);
+
+    MessageRedPacketItemBuilder redPacketId(String redPacketId);
+
+    MessageRedPacketItemBuilder attributes(AbsMessageItem.Attributes attributes);
+
+    MessageRedPacketItemBuilder highlighted(boolean highlighted);
+
+    MessageRedPacketItemBuilder leftGuideline(int leftGuideline);
+
+    MessageRedPacketItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+}

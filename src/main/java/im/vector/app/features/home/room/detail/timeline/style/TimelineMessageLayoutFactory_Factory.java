@@ -1,0 +1,59 @@
+package im.vector.app.features.home.room.detail.timeline.style;
+
+import android.content.res.Resources;
+
+import im.vector.app.core.resources.LocaleProvider;
+import im.vector.app.features.settings.VectorPreferences;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Creates a TimelineMessageLayoutFactory on every get. None of the five dependencies is kept here;
+ * each is fetched from its provider at call time.
+ */
+public final class TimelineMessageLayoutFactory_Factory implements ProviderFactory {
+  private final Provider3 sessionProvider;
+
+  private final Provider3 layoutSettingsProvider;
+
+  private final Provider3 localeProvider;
+
+  private final Provider3 resourcesProvider;
+
+  private final Provider3 vectorPreferencesProvider;
+
+  private TimelineMessageLayoutFactory_Factory(Provider3 sessionProvider,
+      Provider3 layoutSettingsProvider,
+      Provider3 localeProvider, Provider3 resourcesProvider,
+      Provider3 vectorPreferencesProvider) {
+    this.sessionProvider = sessionProvider;
+    this.layoutSettingsProvider = layoutSettingsProvider;
+    this.localeProvider = localeProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.vectorPreferencesProvider = vectorPreferencesProvider;
+  }
+
+  public static TimelineMessageLayoutFactory_Factory create(Provider3 sessionProvider,
+      Provider3 layoutSettingsProvider,
+      Provider3 localeProvider, Provider3 resourcesProvider,
+      Provider3 vectorPreferencesProvider) {
+    return new TimelineMessageLayoutFactory_Factory(sessionProvider, layoutSettingsProvider, localeProvider, resourcesProvider, vectorPreferencesProvider);
+  }
+
+  public static TimelineMessageLayoutFactory newInstance(Session session,
+      TimelineLayoutSettingsProvider layoutSettingsProvider, LocaleProvider localeProvider,
+      Resources resources, VectorPreferences vectorPreferences) {
+    return new TimelineMessageLayoutFactory(session, layoutSettingsProvider, localeProvider, resources, vectorPreferences);
+  }
+
+  @Override
+  public TimelineMessageLayoutFactory get() {
+    // Arguments are resolved left to right: session, layout settings, locale, resources,
+    // preferences. The layoutSettingsProvider field is a Provider3 that yields a
+    // TimelineLayoutSettingsProvider, not that object itself.
+    return newInstance((Session) sessionProvider.get(), (TimelineLayoutSettingsProvider) layoutSettingsProvider.get(), (LocaleProvider) localeProvider.get(), (Resources) resourcesProvider.get(), (VectorPreferences) vectorPreferencesProvider.get());
+  }
+}

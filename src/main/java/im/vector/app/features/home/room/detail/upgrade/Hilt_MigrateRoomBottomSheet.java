@@ -1,0 +1,134 @@
+package im.vector.app.features.home.room.detail.upgrade;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
+
+import unnamed.ComponentHolder;
+import unnamed.ComponentManager;
+import unnamed.Conditions;
+import unnamed.ContextUtils;
+import unnamed.FragmentComponentSupplier;
+import unnamed.LayoutBinding;
+import unnamed.TypeCasts;
+import unnamed.ViewModelFactoryDefaults;
+
+/**
+ * Wires MigrateRoomBottomSheet into its component. It wraps the fragment context, builds the
+ * component manager on first use, and injects members once on attach.
+ */
+public abstract class Hilt_MigrateRoomBottomSheet<VB extends LayoutBinding>
+        extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+
+    private ContextWrapper componentContext;
+
+    private volatile FragmentComponentSupplier componentManager;
+
+    private boolean injected = false;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean disableGetContextFix = false;
+
+    /**
+     * Runs its body only while componentContext is null, so the wrapper and the disable flag
+     * reflect the context seen at the first call.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentSupplier.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    public ComponentManager componentManager() {
+        return getComponentManagerInternal();
+    }
+
+    public FragmentComponentSupplier createComponentManager() {
+        return new FragmentComponentSupplier(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManagerInternal().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach, with the fix enabled, this returns null like the base class instead of
+        // building a wrapper around no context.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryDefaults.wrapFragmentFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The injected flag makes this run only once, even though both onAttach overloads call it.
+     */
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((MigrateRoomBottomSheet_GeneratedInjector) generatedComponent())
+                    .injectMigrateRoomBottomSheet((MigrateRoomBottomSheet) TypeCasts.cast(this));
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    // Make sure the onGetLayoutInflater may return an inflater with a correct component context thus
+    // to support the getContext from the layout inflater.
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentSupplier.createInflaterContextWrapper(inflater, this));
+    }
+
+    /**
+     * Double-checked locking. The volatile field lets the unsynchronized read see a fully built
+     * manager, and the lock keeps two threads from each creating one.
+     */
+    public final FragmentComponentSupplier getComponentManagerInternal() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapperToCheck = componentContext;
+        // A wrapper left from an earlier attach must belong to this same activity. Otherwise the
+        // check fails rather than keep a context tied to the old activity.
+        Conditions.checkState(
+                wrapperToCheck == null || FragmentComponentSupplier.findActivity(wrapperToCheck) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+}

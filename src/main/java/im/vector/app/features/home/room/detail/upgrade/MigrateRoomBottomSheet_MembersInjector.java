@@ -1,0 +1,41 @@
+package im.vector.app.features.home.room.detail.upgrade;
+
+import im.vector.app.core.error.ErrorFormatter;
+
+import unnamed.InstanceInjector;
+import unnamed.Provider3;
+
+/**
+ * Sets the errorFormatter field on MigrateRoomBottomSheet, fetching a value from the provider each
+ * time members are injected.
+ */
+public final class MigrateRoomBottomSheet_MembersInjector implements InstanceInjector {
+  private final Provider3 errorFormatterProvider;
+
+  private MigrateRoomBottomSheet_MembersInjector(
+      Provider3 errorFormatterProvider) {
+    this.errorFormatterProvider = errorFormatterProvider;
+  }
+
+  public static InstanceInjector create(
+      Provider3 errorFormatterProvider) {
+    return new MigrateRoomBottomSheet_MembersInjector(errorFormatterProvider);
+  }
+
+  public static void injectErrorFormatter(MigrateRoomBottomSheet instance,
+      ErrorFormatter errorFormatter) {
+    instance.errorFormatter = errorFormatter;
+  }
+
+  /**
+   * Untyped entry point. Passing anything other than a MigrateRoomBottomSheet fails the cast with
+   * a ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((MigrateRoomBottomSheet) instance);
+  }
+
+  public void injectMembers(MigrateRoomBottomSheet instance) {
+    injectErrorFormatter(instance, (ErrorFormatter) errorFormatterProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package im.vector.app.features.home.room.red_envelope.details;
+
+import im.vector.app.features.home.AvatarRenderer;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.InstanceInjector;
+import unnamed.ValueProvider;
+
+/**
+ * Sets the avatar renderer and session fields of RedEnvelopeDetailsActivity. It writes the fields
+ * directly, so they cannot be private.
+ */
+public final class RedEnvelopeDetailsActivity_MembersInjector implements InstanceInjector<RedEnvelopeDetailsActivity> {
+  private final ValueProvider<AvatarRenderer> avatarRendererProvider;
+
+  private final ValueProvider<Session> sessionProvider;
+
+  private RedEnvelopeDetailsActivity_MembersInjector(ValueProvider<AvatarRenderer> avatarRendererProvider,
+      ValueProvider<Session> sessionProvider) {
+    this.avatarRendererProvider = avatarRendererProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static InstanceInjector<RedEnvelopeDetailsActivity> create(
+      ValueProvider<AvatarRenderer> avatarRendererProvider, ValueProvider<Session> sessionProvider) {
+    return new RedEnvelopeDetailsActivity_MembersInjector(avatarRendererProvider, sessionProvider);
+  }
+
+  @Override
+  public void injectMembers(RedEnvelopeDetailsActivity instance) {
+    // Each provider is queried once per injection, avatar renderer first, then session.
+    injectAvatarRenderer(instance, avatarRendererProvider.get());
+    injectSession(instance, sessionProvider.get());
+  }
+
+  public static void injectAvatarRenderer(RedEnvelopeDetailsActivity instance,
+      AvatarRenderer avatarRenderer) {
+    instance.avatarRenderer = avatarRenderer;
+  }
+
+  public static void injectSession(RedEnvelopeDetailsActivity instance, Session session) {
+    instance.session = session;
+  }
+}

@@ -1,0 +1,1 @@
+package im.vector.app.features.home.room.red_envelope.select.adapter

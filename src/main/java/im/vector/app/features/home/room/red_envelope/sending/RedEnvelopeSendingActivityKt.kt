@@ -1,0 +1,22 @@
+package im.vector.app.features.home.room.red_envelope.sending
+
+import java.math.BigDecimal
+import java.text.DecimalFormat
+
+/**
+ * For example, "1.500" gives "1.5" and "2" gives "2.00". Unparsable input comes back unchanged.
+ */
+fun formatNumber(numStr: String): String {
+    try {
+        val bd = BigDecimal(numStr).stripTrailingZeros()
+        var n1 = DecimalFormat("#.######").format(bd)
+        if (!n1.contains(".")) {
+            n1 += ".00"
+        }
+        return n1
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+
+    return numStr
+}

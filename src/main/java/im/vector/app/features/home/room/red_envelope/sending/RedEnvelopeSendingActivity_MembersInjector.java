@@ -1,0 +1,51 @@
+package im.vector.app.features.home.room.red_envelope.sending;
+
+import im.vector.app.core.error.ErrorFormatter;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.MembersInjector;
+import unnamed.Provider3;
+
+/**
+ * Assigns the errorFormatter and session fields on an existing RedEnvelopeSendingActivity.
+ */
+public final class RedEnvelopeSendingActivity_MembersInjector implements MembersInjector {
+	private final Provider3 errorFormatterProvider;
+
+	private final Provider3 sessionProvider;
+
+	private RedEnvelopeSendingActivity_MembersInjector(Provider3 errorFormatterProvider,
+													   Provider3 sessionProvider) {
+		this.errorFormatterProvider = errorFormatterProvider;
+		this.sessionProvider = sessionProvider;
+	}
+
+	public void injectMembers(Object instance) {
+		// Untyped entry point. A wrong instance type throws ClassCastException.
+		injectMembers((RedEnvelopeSendingActivity) instance);
+	}
+
+	public void injectMembers(RedEnvelopeSendingActivity instance) {
+		// Every call asks both providers again. Instance sharing follows the providers' scopes.
+		injectErrorFormatter(instance, (ErrorFormatter) errorFormatterProvider.get());
+		injectSession(instance, (Session) sessionProvider.get());
+	}
+
+	public static MembersInjector create(Provider3 errorFormatterProvider,
+			Provider3 sessionProvider) {
+		return new RedEnvelopeSendingActivity_MembersInjector(errorFormatterProvider, sessionProvider);
+	}
+
+	public static void injectErrorFormatter(RedEnvelopeSendingActivity instance,
+			ErrorFormatter errorFormatter) {
+		instance.errorFormatter = errorFormatter;
+	}
+
+	/**
+	 * Static setter, usable without a MembersInjector instance.
+	 */
+	public static void injectSession(RedEnvelopeSendingActivity instance, Session session) {
+		instance.session = session;
+	}
+}

@@ -1,0 +1,31 @@
+package im.vector.app.features.home.room.typing;
+
+import im.vector.app.core.resources.StringProvider;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Builds a TypingHelper whose only dependency is the string provider, which is read again on every
+ * get() call.
+ */
+public final class TypingHelper_Factory implements ProviderFactory {
+  private final Provider3<StringProvider> stringProvider;
+
+  private TypingHelper_Factory(Provider3<StringProvider> stringProvider) {
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public TypingHelper get() {
+    return newInstance(stringProvider.get());
+  }
+
+  public static TypingHelper_Factory create(Provider3<StringProvider> stringProvider) {
+    return new TypingHelper_Factory(stringProvider);
+  }
+
+  public static TypingHelper newInstance(StringProvider stringProvider) {
+    return new TypingHelper(stringProvider);
+  }
+}

@@ -1,0 +1,103 @@
+package im.vector.app.features.home.room.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+import unnamed.CircleCropTransform;
+import unnamed.ContextValidator;
+import unnamed.DrawableResources;
+import unnamed.ImageEngine;
+import unnamed.RoundedCornersTransform;
+
+/**
+ * Glide engine Implementation.
+ */
+public class GlideEngine implements ImageEngine {
+
+    private GlideEngine() {
+    }
+
+    /**
+     * Holder idiom: the JVM initialises instance only when InstanceHolder is first accessed, so
+     * the singleton is created lazily and thread-safely without locking.
+     */
+    public static final class InstanceHolder {
+        static final GlideEngine instance = new GlideEngine();
+
+        private InstanceHolder() {
+        }
+    }
+
+    /**
+     * Always returns the same shared engine, because the constructor is private.
+     */
+    public static GlideEngine createGlideEngine() {
+        return InstanceHolder.instance;
+    }
+
+    @Override
+    public void loadAlbumCover(Context context, String url, ImageView imageView) {
+        // Each method here does nothing when ContextValidator rejects the context. No request is
+        // started and the view keeps what it showed.
+        if (ContextValidator.isValid(context)) {
+            // sizeMultiplier scales the override size, so the cover decodes at about 90x90 pixels
+            // (180 × 0.5), then is circle-cropped.
+            Glide.with(context)
+                    .asBitmap()
+                    .load(url)
+                    .override(180, 180)
+                    .sizeMultiplier(0.5F)
+                    .transform(new CircleCropTransform(), new RoundedCornersTransform(8))
+                    .placeholder(DrawableResources.ps_image_placeholder)
+                    .into(imageView);
+        }
+    }
+
+    @Override
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        if (ContextValidator.isValid(context)) {
+            Glide.with(context)
+                    .load(url)
+                    .override(200, 200)
+                    .centerCrop()
+                    .placeholder(DrawableResources.ps_image_placeholder)
+                    .into(imageView);
+        }
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView) {
+        if (ContextValidator.isValid(context)) {
+            Glide.with(context)
+                    .load(url)
+                    .into(imageView);
+        }
+    }
+
+    @Override
+    public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+        if (ContextValidator.isValid(context)) {
+            // maxWidth and maxHeight become the requested decode size for this load.
+            Glide.with(context)
+                    .load(url)
+                    .override(maxWidth, maxHeight)
+                    .into(imageView);
+        }
+    }
+
+    @Override
+    public void pauseRequests(Context context) {
+        if (ContextValidator.isValid(context)) {
+            Glide.with(context).pauseRequests();
+        }
+    }
+
+    @Override
+    public void resumeRequests(Context context) {
+        if (ContextValidator.isValid(context)) {
+            Glide.with(context).resumeRequests();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package im.vector.app.features.html;
+
+import android.content.Context;
+
+import im.vector.app.features.settings.VectorPreferences;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Builds an EventHtmlRenderer from the plugin configuration, a context and the user preferences.
+ * All three providers are read on each get().
+ */
+public final class EventHtmlRenderer_Factory implements ProviderFactory {
+  private final Provider3<MatrixHtmlPluginConfigure> htmlConfigureProvider;
+
+  private final Provider3<Context> contextProvider;
+
+  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+
+  private EventHtmlRenderer_Factory(Provider3<MatrixHtmlPluginConfigure> htmlConfigureProvider,
+      Provider3<Context> contextProvider, Provider3<VectorPreferences> vectorPreferencesProvider) {
+    this.htmlConfigureProvider = htmlConfigureProvider;
+    this.contextProvider = contextProvider;
+    this.vectorPreferencesProvider = vectorPreferencesProvider;
+  }
+
+  @Override
+  public EventHtmlRenderer get() {
+    // The order must match the renderer's constructor: configuration, context, preferences.
+    return newInstance(htmlConfigureProvider.get(), contextProvider.get(), vectorPreferencesProvider.get());
+  }
+
+  public static EventHtmlRenderer_Factory create(
+      Provider3<MatrixHtmlPluginConfigure> htmlConfigureProvider, Provider3<Context> contextProvider,
+      Provider3<VectorPreferences> vectorPreferencesProvider) {
+    return new EventHtmlRenderer_Factory(htmlConfigureProvider, contextProvider, vectorPreferencesProvider);
+  }
+
+  public static EventHtmlRenderer newInstance(MatrixHtmlPluginConfigure htmlConfigure,
+      Context context, VectorPreferences vectorPreferences) {
+    return new EventHtmlRenderer(htmlConfigure, context, vectorPreferences);
+  }
+}

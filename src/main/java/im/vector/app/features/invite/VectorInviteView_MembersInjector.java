@@ -1,0 +1,37 @@
+package im.vector.app.features.invite;
+
+import im.vector.app.features.home.AvatarRenderer;
+
+import unnamed.MembersInjector;
+import unnamed.Provider3;
+
+/**
+ * Sets VectorInviteView's single injected field, taking a renderer from the provider on each call.
+ */
+public final class VectorInviteView_MembersInjector implements MembersInjector {
+  private final Provider3 avatarRendererProvider;
+
+  private VectorInviteView_MembersInjector(Provider3 avatarRendererProvider) {
+    this.avatarRendererProvider = avatarRendererProvider;
+  }
+
+  public static MembersInjector create(
+      Provider3 avatarRendererProvider) {
+    return new VectorInviteView_MembersInjector(avatarRendererProvider);
+  }
+
+  public void injectMembers(Object instance) {
+    injectMembers((VectorInviteView) instance);
+  }
+
+  public void injectMembers(VectorInviteView instance) {
+    injectAvatarRenderer(instance, (AvatarRenderer) avatarRendererProvider.get());
+  }
+
+  public static void injectAvatarRenderer(VectorInviteView instance,
+      AvatarRenderer avatarRenderer) {
+    // This is a direct field write, so avatarRenderer must stay non-private and reachable from
+    // this package.
+    instance.avatarRenderer = avatarRenderer;
+  }
+}

@@ -1,0 +1,34 @@
+package im.vector.app.features.login;
+
+import im.vector.app.core.utils.AssetReader;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Each get() builds a new LoginCaptchaFragment with an AssetReader fetched from the provider at
+ * that call.
+ */
+public final class LoginCaptchaFragment_Factory implements ProviderFactory<LoginCaptchaFragment> {
+    private final Provider3<AssetReader> assetReaderProvider;
+
+    private LoginCaptchaFragment_Factory(Provider3<AssetReader> assetReaderProvider) {
+        this.assetReaderProvider = assetReaderProvider;
+    }
+
+    @Override
+    public LoginCaptchaFragment get() {
+        return newInstance(assetReaderProvider.get());
+    }
+
+    /**
+     * Returns a new factory each time; providers are stored, not resolved, until get().
+     */
+    public static LoginCaptchaFragment_Factory create(Provider3<AssetReader> assetReaderProvider) {
+        return new LoginCaptchaFragment_Factory(assetReaderProvider);
+    }
+
+    public static LoginCaptchaFragment newInstance(AssetReader assetReader) {
+        return new LoginCaptchaFragment(assetReader);
+    }
+}

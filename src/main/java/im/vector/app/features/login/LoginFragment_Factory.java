@@ -1,0 +1,24 @@
+package im.vector.app.features.login;
+
+import unnamed.ProviderFactory;
+
+public final class LoginFragment_Factory implements ProviderFactory<LoginFragment> {
+    @Override
+    public LoginFragment get() {
+        return newInstance();
+    }
+
+    public static LoginFragment_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static LoginFragment newInstance() {
+        return new LoginFragment();
+    }
+
+    public static final class InstanceHolder {
+        static final LoginFragment_Factory INSTANCE = new LoginFragment_Factory();
+
+        private InstanceHolder() {}
+    }
+}

@@ -1,0 +1,30 @@
+package im.vector.app.features.login;
+
+import unnamed.ProviderFactory;
+
+/**
+ * Stateless factory: create() returns one shared instance, and every get() returns a new fragment.
+ */
+public final class LoginGenericTextInputFormFragment_Factory implements ProviderFactory<LoginGenericTextInputFormFragment> {
+    @Override
+    public LoginGenericTextInputFormFragment get() {
+        return newInstance();
+    }
+
+    public static LoginGenericTextInputFormFragment_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * Class loading defers building the shared instance until create() first touches it.
+     */
+    public static final class InstanceHolder {
+        static final LoginGenericTextInputFormFragment_Factory INSTANCE = new LoginGenericTextInputFormFragment_Factory();
+
+        private InstanceHolder() {}
+    }
+
+    public static LoginGenericTextInputFormFragment newInstance() {
+        return new LoginGenericTextInputFormFragment();
+    }
+}

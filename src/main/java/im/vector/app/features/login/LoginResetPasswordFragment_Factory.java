@@ -1,0 +1,28 @@
+package im.vector.app.features.login;
+
+import unnamed.ProviderFactory;
+
+/**
+ * Stateless, so one factory is shared through InstanceHolder, and get() still builds a new
+ * fragment each time.
+ */
+public final class LoginResetPasswordFragment_Factory implements ProviderFactory<LoginResetPasswordFragment> {
+    @Override
+    public LoginResetPasswordFragment get() {
+        return newInstance();
+    }
+
+    public static LoginResetPasswordFragment_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static final class InstanceHolder {
+        static final LoginResetPasswordFragment_Factory INSTANCE = new LoginResetPasswordFragment_Factory();
+
+        private InstanceHolder() {}
+    }
+
+    public static LoginResetPasswordFragment newInstance() {
+        return new LoginResetPasswordFragment();
+    }
+}

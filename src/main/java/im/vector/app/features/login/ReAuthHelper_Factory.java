@@ -1,0 +1,28 @@
+package im.vector.app.features.login;
+
+import unnamed.ProviderFactory;
+
+/**
+ * Stateless factory shared through InstanceHolder. Each get() returns a new ReAuthHelper.
+ */
+public final class ReAuthHelper_Factory implements ProviderFactory<ReAuthHelper> {
+
+    @Override
+    public ReAuthHelper get() {
+        return newInstance();
+    }
+
+    public static ReAuthHelper_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static ReAuthHelper newInstance() {
+        return new ReAuthHelper();
+    }
+
+    public static final class InstanceHolder {
+        static final ReAuthHelper_Factory INSTANCE = new ReAuthHelper_Factory();
+
+        private InstanceHolder() {}
+    }
+}

@@ -1,0 +1,29 @@
+package im.vector.app.features.login.terms;
+
+import unnamed.ProviderFactory;
+
+public final class PolicyController_Factory implements ProviderFactory {
+  @Override
+  public PolicyController get() {
+    return newInstance();
+  }
+
+  /**
+   * All callers share the one factory held by InstanceHolder, but each get still builds a new
+   * PolicyController.
+   */
+  public static PolicyController_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PolicyController newInstance() {
+    return new PolicyController();
+  }
+
+  public static final class InstanceHolder {
+    static final PolicyController_Factory INSTANCE = new PolicyController_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

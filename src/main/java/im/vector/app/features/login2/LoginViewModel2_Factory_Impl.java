@@ -1,0 +1,35 @@
+package im.vector.app.features.login2;
+
+import javax.inject.Provider;
+
+import unnamed.na8;
+import unnamed.pt4;
+
+/**
+ * Implements LoginViewModel2.Factory by forwarding to the delegate. create() passes initialState
+ * through unchanged.
+ */
+public final class LoginViewModel2_Factory_Impl implements LoginViewModel2.Factory {
+  private final LoginViewModel2_Factory delegateFactory;
+
+  public LoginViewModel2_Factory_Impl(LoginViewModel2_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public LoginViewModel2 create(LoginViewState2 initialState) {
+    return delegateFactory.get(initialState);
+  }
+
+  /**
+   * Wraps a new Impl with pt4.a, just as create() below does. The only difference is the declared
+   * return type.
+   */
+  public static na8 createFactoryProvider(LoginViewModel2_Factory delegateFactory) {
+    return pt4.a(new LoginViewModel2_Factory_Impl(delegateFactory));
+  }
+
+  public static Provider<LoginViewModel2.Factory> create(LoginViewModel2_Factory delegateFactory) {
+    return pt4.a(new LoginViewModel2_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,33 @@
+package im.vector.app.features.login2.created;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.na8;
+
+/**
+ * get() takes the initial state as an argument, so this class implements no interface with a
+ * no-argument get().
+ */
+public final class AccountCreatedViewModel_Factory {
+  private final na8<Session> sessionProvider;
+
+  private AccountCreatedViewModel_Factory(na8<Session> sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static AccountCreatedViewModel_Factory create(na8<Session> sessionProvider) {
+    return new AccountCreatedViewModel_Factory(sessionProvider);
+  }
+
+  public static AccountCreatedViewModel newInstance(
+      AccountCreatedViewState initialState, Session session) {
+    return new AccountCreatedViewModel(initialState, session);
+  }
+
+  /**
+   * Reads Session from sessionProvider again on every call.
+   */
+  public AccountCreatedViewModel get(AccountCreatedViewState initialState) {
+    return newInstance(initialState, sessionProvider.get());
+  }
+}

@@ -1,0 +1,128 @@
+package im.vector.app.features.matrixto;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
+
+import unnamed.ay3;
+import unnamed.ccc;
+import unnamed.dc2;
+import unnamed.k1d;
+import unnamed.qp3;
+import unnamed.tp3;
+import unnamed.y28;
+import unnamed.zx3;
+
+/**
+ * Base class for MatrixToBottomSheet. It sets up the component context and runs member injection
+ * once when the sheet is attached.
+ */
+public abstract class Hilt_MatrixToBottomSheet<VB extends k1d> extends VectorBaseBottomSheetDialogFragment<VB> implements ay3 {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix = false;
+
+  private volatile qp3 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public zx3 componentManager() {
+    return componentManagerInternal();
+  }
+
+  /**
+   * Runs only while componentContext is null. Both the wrapper and the flag are therefore fixed by
+   * the first context seen.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = qp3.b(super.getContext(), this);
+      disableGetContextFix = tp3.a(super.getContext());
+    }
+  }
+
+  public qp3 createComponentManager() {
+    return new qp3(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // With no host context and the fix not disabled, this returns null rather than building a
+    // wrapper around a null context.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dc2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The injected flag stops a second injection when both onAttach overloads run.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((MatrixToBottomSheet_GeneratedInjector) generatedComponent()).injectMatrixToBottomSheet((MatrixToBottomSheet) ccc.a(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(qp3.c(inflater, this));
+  }
+
+  /**
+   * Uses double-checked locking. Because componentManager is volatile, other threads never see a
+   * partly built manager.
+   */
+  public final qp3 componentManagerInternal() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    ContextWrapper wrappedActivity = componentContext;
+    // This check fails if the sheet is attached again to a different activity than the one wrapped
+    // on first attach.
+    y28.d(wrappedActivity == null || qp3.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,12 @@
+package im.vector.app.features.me
+
+import unnamed.MavericksState
+import org.gallarel.android.sdk.api.session.user.model.User
+
+/**
+ * user stays null until a fetch succeeds, and a failed fetch resets it to null.
+ */
+data class VectorMeViewState(
+        val user: User? = null,
+        val level: Int? = null
+) : MavericksState

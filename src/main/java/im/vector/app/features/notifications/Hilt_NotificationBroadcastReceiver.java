@@ -1,0 +1,38 @@
+package im.vector.app.features.notifications;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.ComponentProvider;
+import unnamed.IdentityUtil;
+
+/**
+ * Injects the receiver's fields at most once, on the first onReceive.
+ */
+public abstract class Hilt_NotificationBroadcastReceiver extends BroadcastReceiver {
+  private volatile boolean injected = false;
+
+  private final Object injectedLock = new Object();
+
+  /**
+   * Double-checked locking. The volatile flag lets later calls skip the lock, and the lock stops
+   * two concurrent first calls from both injecting.
+   */
+  public void inject(Context context) {
+    if (!injected) {
+      synchronized (injectedLock) {
+        if (!injected) {
+          ((NotificationBroadcastReceiver_GeneratedInjector) ComponentProvider.componentOf(context)).injectNotificationBroadcastReceiver((NotificationBroadcastReceiver) IdentityUtil.identity(this));
+          injected = true;
+        }
+      }
+    }
+  }
+
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    // An overriding onReceive must call this first, or its injected fields stay unset.
+    inject(context);
+  }
+}

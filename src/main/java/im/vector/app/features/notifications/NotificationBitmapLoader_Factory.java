@@ -1,0 +1,32 @@
+package im.vector.app.features.notifications;
+
+import android.content.Context;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Each get() builds a new NotificationBitmapLoader from whatever Context the provider returns at
+ * that moment.
+ */
+public final class NotificationBitmapLoader_Factory implements ProviderFactory {
+  private final Provider3 contextProvider;
+
+  private NotificationBitmapLoader_Factory(Provider3 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public NotificationBitmapLoader get() {
+    // A provider that returns something other than a Context throws ClassCastException here.
+    return newInstance((Context) contextProvider.get());
+  }
+
+  public static NotificationBitmapLoader_Factory create(Provider3 contextProvider) {
+    return new NotificationBitmapLoader_Factory(contextProvider);
+  }
+
+  public static NotificationBitmapLoader newInstance(Context context) {
+    return new NotificationBitmapLoader(context);
+  }
+}

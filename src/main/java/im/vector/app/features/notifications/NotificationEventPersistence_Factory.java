@@ -1,0 +1,32 @@
+package im.vector.app.features.notifications;
+
+import android.content.Context;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Creates a new NotificationEventPersistence per get() from the Context the provider currently
+ * returns.
+ */
+public final class NotificationEventPersistence_Factory implements ProviderFactory {
+  private final Provider3 contextProvider;
+
+  private NotificationEventPersistence_Factory(Provider3 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public NotificationEventPersistence get() {
+    // A non-Context value from the provider throws ClassCastException here.
+    return newInstance((Context) contextProvider.get());
+  }
+
+  public static NotificationEventPersistence_Factory create(Provider3 contextProvider) {
+    return new NotificationEventPersistence_Factory(contextProvider);
+  }
+
+  public static NotificationEventPersistence newInstance(Context context) {
+    return new NotificationEventPersistence(context);
+  }
+}

@@ -1,0 +1,48 @@
+package im.vector.app.features.notifications;
+
+import im.vector.app.core.resources.StringProvider;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Creates a new RoomGroupMessageCreator per get() from the bitmap loader, strings and
+ * NotificationUtils.
+ */
+public final class RoomGroupMessageCreator_Factory implements ProviderFactory {
+  private final Provider3 bitmapLoaderProvider;
+
+  private final Provider3 stringProvider;
+
+  private final Provider3 notificationUtilsProvider;
+
+  private RoomGroupMessageCreator_Factory(Provider3 bitmapLoaderProvider,
+      Provider3 stringProvider,
+      Provider3 notificationUtilsProvider) {
+    this.bitmapLoaderProvider = bitmapLoaderProvider;
+    this.stringProvider = stringProvider;
+    this.notificationUtilsProvider = notificationUtilsProvider;
+  }
+
+  @Override
+  public RoomGroupMessageCreator get() {
+    // Reads the providers in constructor order. A ClassCastException from an early cast leaves the
+    // later providers unread.
+    return newInstance((NotificationBitmapLoader) bitmapLoaderProvider.get(), (StringProvider) stringProvider.get(), (NotificationUtils) notificationUtilsProvider.get());
+  }
+
+  /**
+   * All three parameters are Provider3, so a misordering is caught only when get() casts.
+   */
+  public static RoomGroupMessageCreator_Factory create(
+      Provider3 bitmapLoaderProvider,
+      Provider3 stringProvider,
+      Provider3 notificationUtilsProvider) {
+    return new RoomGroupMessageCreator_Factory(bitmapLoaderProvider, stringProvider, notificationUtilsProvider);
+  }
+
+  public static RoomGroupMessageCreator newInstance(NotificationBitmapLoader bitmapLoader,
+      StringProvider stringProvider, NotificationUtils notificationUtils) {
+    return new RoomGroupMessageCreator(bitmapLoader, stringProvider, notificationUtils);
+  }
+}

@@ -1,0 +1,31 @@
+package im.vector.app.features.onboarding;
+
+import android.content.Context;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Makes a UriFilenameResolver on every get(), reading the context from its provider each time, so
+ * each resolver uses whatever context the provider supplies then.
+ */
+public final class UriFilenameResolver_Factory implements ProviderFactory<UriFilenameResolver> {
+    private final Provider3<Context> contextProvider;
+
+    private UriFilenameResolver_Factory(Provider3<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public UriFilenameResolver get() {
+        return newInstance(this.contextProvider.get());
+    }
+
+    public static UriFilenameResolver_Factory create(Provider3<Context> contextProvider) {
+        return new UriFilenameResolver_Factory(contextProvider);
+    }
+
+    public static UriFilenameResolver newInstance(Context context) {
+        return new UriFilenameResolver(context);
+    }
+}

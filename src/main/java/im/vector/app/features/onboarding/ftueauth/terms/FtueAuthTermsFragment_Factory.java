@@ -1,0 +1,35 @@
+package im.vector.app.features.onboarding.ftueauth.terms;
+
+import im.vector.app.features.login.terms.PolicyController;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Each get() returns a new fragment, built with a PolicyController taken from the provider at call
+ * time.
+ */
+public final class FtueAuthTermsFragment_Factory implements ProviderFactory<FtueAuthTermsFragment> {
+    private final Provider3<PolicyController> policyControllerProvider;
+
+    private FtueAuthTermsFragment_Factory(Provider3<PolicyController> policyControllerProvider) {
+        this.policyControllerProvider = policyControllerProvider;
+    }
+
+    @Override
+    public FtueAuthTermsFragment get() {
+        return newInstance(policyControllerProvider.get());
+    }
+
+    public static FtueAuthTermsFragment_Factory create(
+            Provider3<PolicyController> policyControllerProvider) {
+        return new FtueAuthTermsFragment_Factory(policyControllerProvider);
+    }
+
+    /**
+     * Used by callers that already hold a PolicyController.
+     */
+    public static FtueAuthTermsFragment newInstance(PolicyController policyController) {
+        return new FtueAuthTermsFragment(policyController);
+    }
+}

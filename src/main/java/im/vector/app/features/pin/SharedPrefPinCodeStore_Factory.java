@@ -1,0 +1,33 @@
+package im.vector.app.features.pin;
+
+import android.content.SharedPreferences;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Produces a SharedPrefPinCodeStore over whatever SharedPreferences the provider returns. The
+ * provider, not this factory, decides which preferences instance backs the store.
+ */
+public final class SharedPrefPinCodeStore_Factory implements ProviderFactory<SharedPrefPinCodeStore> {
+  private final Provider3<SharedPreferences> sharedPreferencesProvider;
+
+  private SharedPrefPinCodeStore_Factory(
+      Provider3<SharedPreferences> sharedPreferencesProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
+  @Override
+  public SharedPrefPinCodeStore get() {
+    return newInstance(sharedPreferencesProvider.get());
+  }
+
+  public static SharedPrefPinCodeStore_Factory create(
+      Provider3<SharedPreferences> sharedPreferencesProvider) {
+    return new SharedPrefPinCodeStore_Factory(sharedPreferencesProvider);
+  }
+
+  public static SharedPrefPinCodeStore newInstance(SharedPreferences sharedPreferences) {
+    return new SharedPrefPinCodeStore(sharedPreferences);
+  }
+}

@@ -1,0 +1,34 @@
+package im.vector.app.features.poll.create;
+
+import im.vector.app.core.resources.ColorProvider;
+
+import unnamed.MembersInjector;
+import unnamed.Provider3;
+
+/**
+ * Sets colorProvider on a CreatePollFragment that has already been constructed.
+ */
+public final class CreatePollFragment_MembersInjector implements MembersInjector<CreatePollFragment> {
+  private final Provider3<ColorProvider> colorProvider;
+
+  private CreatePollFragment_MembersInjector(Provider3<ColorProvider> colorProvider) {
+    this.colorProvider = colorProvider;
+  }
+
+  @Override
+  public void injectMembers(CreatePollFragment instance) {
+    injectColorProvider(instance, colorProvider.get());
+  }
+
+  public static MembersInjector<CreatePollFragment> create(Provider3<ColorProvider> colorProvider) {
+    return new CreatePollFragment_MembersInjector(colorProvider);
+  }
+
+  /**
+   * Writes the field directly, so colorProvider must stay non-private and visible in this package.
+   * A null argument is stored as is.
+   */
+  public static void injectColorProvider(CreatePollFragment instance, ColorProvider colorProvider) {
+    instance.colorProvider = colorProvider;
+  }
+}

@@ -1,0 +1,33 @@
+package im.vector.app.features.qrcode;
+
+import im.vector.app.core.platform.VectorDummyViewState;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.DependencyProvider;
+
+public final class QrCodeScannerViewModel_Factory {
+  private final DependencyProvider sessionProvider;
+
+  private QrCodeScannerViewModel_Factory(DependencyProvider sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static QrCodeScannerViewModel_Factory create(DependencyProvider sessionProvider) {
+    return new QrCodeScannerViewModel_Factory(sessionProvider);
+  }
+
+  public static QrCodeScannerViewModel newInstance(VectorDummyViewState initialState,
+      Session session) {
+    return new QrCodeScannerViewModel(initialState, session);
+  }
+
+  /**
+   * initialState comes from the caller. The session is fetched from the provider on every call,
+   * never cached here.
+   */
+  public QrCodeScannerViewModel get(VectorDummyViewState initialState) {
+    // Throws ClassCastException if the provider yields something other than a Session.
+    return newInstance(initialState, (Session) sessionProvider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package im.vector.app.features.rageshake;
+
+import im.vector.app.core.di.ActiveSessionHolder;
+
+import unnamed.DependencyProvider;
+
+public final class BugReportViewModel_Factory {
+  private final DependencyProvider activeSessionHolderProvider;
+
+  private BugReportViewModel_Factory(DependencyProvider activeSessionHolderProvider) {
+    this.activeSessionHolderProvider = activeSessionHolderProvider;
+  }
+
+  public static BugReportViewModel_Factory create(
+      DependencyProvider activeSessionHolderProvider) {
+    return new BugReportViewModel_Factory(activeSessionHolderProvider);
+  }
+
+  public static BugReportViewModel newInstance(BugReportState initialState,
+      ActiveSessionHolder activeSessionHolder) {
+    return new BugReportViewModel(initialState, activeSessionHolder);
+  }
+
+  /**
+   * The caller supplies initialState. The ActiveSessionHolder is read from the provider on every
+   * call.
+   */
+  public BugReportViewModel get(BugReportState initialState) {
+    // A provider yielding any other type fails here with ClassCastException.
+    return newInstance(initialState, (ActiveSessionHolder) activeSessionHolderProvider.get());
+  }
+}

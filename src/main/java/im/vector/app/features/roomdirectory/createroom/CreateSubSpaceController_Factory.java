@@ -1,0 +1,38 @@
+package im.vector.app.features.roomdirectory.createroom;
+
+import im.vector.app.core.resources.StringProvider;
+
+import unnamed.jc3;
+import unnamed.na8;
+
+/**
+ * Same shape as the room controller factory, but with only the string provider and the alias
+ * formatter. No name formatter, colors or converter are passed.
+ */
+public final class CreateSubSpaceController_Factory implements jc3 {
+    private final na8 stringProvider;
+
+    private final na8 roomAliasErrorFormatterProvider;
+
+    private CreateSubSpaceController_Factory(na8 stringProvider,
+            na8 roomAliasErrorFormatterProvider) {
+        this.stringProvider = stringProvider;
+        this.roomAliasErrorFormatterProvider = roomAliasErrorFormatterProvider;
+    }
+
+    @Override
+    public CreateSubSpaceController get() {
+        // A field that yields the wrong type surfaces here as a ClassCastException.
+        return newInstance((StringProvider) stringProvider.get(), (RoomAliasErrorFormatter) roomAliasErrorFormatterProvider.get());
+    }
+
+    public static CreateSubSpaceController_Factory create(na8 stringProvider,
+            na8 roomAliasErrorFormatterProvider) {
+        return new CreateSubSpaceController_Factory(stringProvider, roomAliasErrorFormatterProvider);
+    }
+
+    public static CreateSubSpaceController newInstance(StringProvider stringProvider,
+            RoomAliasErrorFormatter roomAliasErrorFormatterProvider) {
+        return new CreateSubSpaceController(stringProvider, roomAliasErrorFormatterProvider);
+    }
+}

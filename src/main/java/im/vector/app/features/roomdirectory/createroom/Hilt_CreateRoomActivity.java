@@ -1,0 +1,113 @@
+package im.vector.app.features.roomdirectory.createroom;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseActivity;
+
+import unnamed.ay3;
+import unnamed.ccc;
+import unnamed.dc2;
+import unnamed.k1d;
+import unnamed.n8;
+import unnamed.p5a;
+import unnamed.yd7;
+import unnamed.zx3;
+
+public abstract class Hilt_CreateRoomActivity<VB extends k1d> extends VectorBaseActivity<VB> implements ay3 {
+    /**
+     * Volatile so that a thread seeing a non-null value also sees a fully built manager. The
+     * unlocked first check in activityComponentManager relies on this.
+     */
+    private volatile n8 componentManager;
+
+    private p5a savedStateHandleHolder;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    public Hilt_CreateRoomActivity() {
+        super();
+        // Registered in the constructor so injection runs when super.onCreate makes the context
+        // available, before any code that follows that call.
+        _initHiltInternal();
+    }
+
+    public zx3 componentManager() {
+        return activityComponentManager();
+    }
+
+    public n8 createComponentManager() {
+        return new n8(this);
+    }
+
+    /**
+     * Returns the generated component used for injection.
+     */
+    @Override
+    public final Object generatedComponent() {
+        return activityComponentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dc2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new yd7() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        inject();
+                    }
+                });
+    }
+
+    public void inject() {
+        if (!injected) {
+            // Set before injecting, so a repeated context-available callback never injects a
+            // second time.
+            injected = true;
+            ((CreateRoomActivity_GeneratedInjector) generatedComponent()).injectCreateRoomActivity(((CreateRoomActivity) ccc.a(this)));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs only after super.onCreate. The holder receives the creation extras only when its
+        // own check passes.
+        initSavedStateHandleHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stays null if onCreate never reached initSavedStateHandleHolder.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.a();
+        }
+    }
+
+    private void initSavedStateHandleHolder() {
+        savedStateHandleHolder = activityComponentManager().b();
+        if (savedStateHandleHolder.b()) {
+            savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    // Lazily creates the component manager using double-checked locking.
+    public final n8 activityComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+}

@@ -1,0 +1,37 @@
+package im.vector.app.features.roomdirectory.createroom;
+
+import im.vector.app.features.onboarding.reg.RegInfoState;
+
+import javax.inject.Provider;
+
+import unnamed.na8;
+import unnamed.pt4;
+
+/**
+ * Adapts the delegate to RegInfoViewModel.Factory, so callers pass only the initial state.
+ */
+public final class RegInfoViewModel_Factory_Impl implements RegInfoViewModel.Factory {
+    private final RegInfoViewModel_Factory delegateFactory;
+
+    public RegInfoViewModel_Factory_Impl(RegInfoViewModel_Factory delegateFactory) {
+        this.delegateFactory = delegateFactory;
+    }
+
+    @Override
+    public RegInfoViewModel create(RegInfoState initialState) {
+        return delegateFactory.get(initialState);
+    }
+
+    /**
+     * Each call wraps a fresh adapter around the given delegate. Both methods build the same
+     * object under different declared types.
+     */
+    public static Provider<RegInfoViewModel.Factory> create(RegInfoViewModel_Factory delegateFactory) {
+        return pt4.a(new RegInfoViewModel_Factory_Impl(delegateFactory));
+    }
+
+    public static na8 createFactoryProvider(
+            RegInfoViewModel_Factory delegateFactory) {
+        return pt4.a(new RegInfoViewModel_Factory_Impl(delegateFactory));
+    }
+}

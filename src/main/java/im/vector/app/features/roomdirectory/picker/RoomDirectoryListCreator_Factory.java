@@ -1,0 +1,43 @@
+package im.vector.app.features.roomdirectory.picker;
+
+import im.vector.app.core.resources.StringArrayProvider;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.DependencyProvider;
+import unnamed.ProviderFactory;
+
+/**
+ * Builds RoomDirectoryListCreator from two providers. Instances come only through create(),
+ * because the constructor is private.
+ */
+public final class RoomDirectoryListCreator_Factory implements ProviderFactory<RoomDirectoryListCreator> {
+  private final DependencyProvider<StringArrayProvider> stringArrayProvider;
+
+  private final DependencyProvider<Session> sessionProvider;
+
+  private RoomDirectoryListCreator_Factory(DependencyProvider<StringArrayProvider> stringArrayProvider,
+      DependencyProvider<Session> sessionProvider) {
+    this.stringArrayProvider = stringArrayProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public RoomDirectoryListCreator get() {
+    // Resolves both dependencies on every call and constructs a new creator each time.
+    return newInstance(stringArrayProvider.get(), sessionProvider.get());
+  }
+
+  public static RoomDirectoryListCreator_Factory create(
+      DependencyProvider<StringArrayProvider> stringArrayProvider, DependencyProvider<Session> sessionProvider) {
+    return new RoomDirectoryListCreator_Factory(stringArrayProvider, sessionProvider);
+  }
+
+  /**
+   * Direct construction from already resolved values, bypassing the providers.
+   */
+  public static RoomDirectoryListCreator newInstance(StringArrayProvider stringArrayProvider,
+      Session session) {
+    return new RoomDirectoryListCreator(stringArrayProvider, session);
+  }
+}

@@ -1,0 +1,32 @@
+package im.vector.app.features.roomdirectory.picker;
+
+import unnamed.DependencyProvider;
+import unnamed.ProviderFactory;
+
+/**
+ * Supplies RoomDirectoryPickerFragment with its controller, taking it from the stored provider.
+ */
+public final class RoomDirectoryPickerFragment_Factory implements ProviderFactory<RoomDirectoryPickerFragment> {
+  private final DependencyProvider<RoomDirectoryPickerController> roomDirectoryPickerControllerProvider;
+
+  private RoomDirectoryPickerFragment_Factory(
+      DependencyProvider<RoomDirectoryPickerController> roomDirectoryPickerControllerProvider) {
+    this.roomDirectoryPickerControllerProvider = roomDirectoryPickerControllerProvider;
+  }
+
+  @Override
+  public RoomDirectoryPickerFragment get() {
+    // Each call builds a new fragment and asks the provider for a controller again.
+    return newInstance(roomDirectoryPickerControllerProvider.get());
+  }
+
+  public static RoomDirectoryPickerFragment_Factory create(
+      DependencyProvider<RoomDirectoryPickerController> roomDirectoryPickerControllerProvider) {
+    return new RoomDirectoryPickerFragment_Factory(roomDirectoryPickerControllerProvider);
+  }
+
+  public static RoomDirectoryPickerFragment newInstance(
+      RoomDirectoryPickerController roomDirectoryPickerController) {
+    return new RoomDirectoryPickerFragment(roomDirectoryPickerController);
+  }
+}

@@ -1,0 +1,40 @@
+package im.vector.app.features.roommemberprofile.devices;
+
+import im.vector.app.core.utils.DimensionConverter;
+
+import unnamed.DaggerProvider;
+import unnamed.ProviderFactory;
+
+/**
+ * Provider for DeviceListFragment. Each get() resolves both dependencies and builds a new
+ * fragment.
+ */
+public final class DeviceListFragment_Factory implements ProviderFactory {
+  private final DaggerProvider dimensionConverterProvider;
+
+  /**
+   * This must supply a DeviceListEpoxyController; get() casts it to that type.
+   */
+  private final DaggerProvider epoxyControllerProvider;
+
+  private DeviceListFragment_Factory(DaggerProvider dimensionConverterProvider,
+      DaggerProvider epoxyControllerProvider) {
+    this.dimensionConverterProvider = dimensionConverterProvider;
+    this.epoxyControllerProvider = epoxyControllerProvider;
+  }
+
+  @Override
+  public DeviceListFragment get() {
+    return newInstance((DimensionConverter) dimensionConverterProvider.get(), (DeviceListEpoxyController) epoxyControllerProvider.get());
+  }
+
+  public static DeviceListFragment_Factory create(DaggerProvider dimensionConverterProvider,
+      DaggerProvider epoxyControllerProvider) {
+    return new DeviceListFragment_Factory(dimensionConverterProvider, epoxyControllerProvider);
+  }
+
+  public static DeviceListFragment newInstance(DimensionConverter dimensionConverter,
+      DeviceListEpoxyController epoxyController) {
+    return new DeviceListFragment(dimensionConverter, epoxyController);
+  }
+}

@@ -1,0 +1,9 @@
+package im.vector.app.features.roommemberprofile
+
+private suspend fun RoomMemberProfileViewModel.loadRemark() {
+    val result = session.getRemark(initialState.userId)
+    // A null remark leaves the current state untouched rather than clearing it.
+    if (result != null) {
+        setState { copy(remark = result) }
+    }
+}

@@ -1,0 +1,59 @@
+package im.vector.app.features.roomprofile;
+
+import im.vector.app.core.resources.ColorProvider;
+import im.vector.app.features.home.AvatarRenderer;
+import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.ProviderFactory;
+import unnamed.BindingProvider;
+
+/**
+ * Builds a RoomProfileFragment from five providers. Each get() resolves all of them again, so the
+ * fragment gets a new controller unless that binding is scoped.
+ */
+public final class RoomProfileFragment_Factory implements ProviderFactory<RoomProfileFragment> {
+  private final BindingProvider<RoomProfileController> roomProfileControllerProvider;
+
+  private final BindingProvider<AvatarRenderer> avatarRendererProvider;
+
+  private final BindingProvider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider;
+
+  private final BindingProvider<ColorProvider> colorProvider;
+
+  private final BindingProvider<Session> sessionProvider;
+
+  private RoomProfileFragment_Factory(BindingProvider<RoomProfileController> roomProfileControllerProvider,
+      BindingProvider<AvatarRenderer> avatarRendererProvider,
+      BindingProvider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
+      BindingProvider<ColorProvider> colorProvider, BindingProvider<Session> sessionProvider) {
+    this.roomProfileControllerProvider = roomProfileControllerProvider;
+    this.avatarRendererProvider = avatarRendererProvider;
+    this.roomDetailPendingActionStoreProvider = roomDetailPendingActionStoreProvider;
+    this.colorProvider = colorProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public RoomProfileFragment get() {
+    // Order must match the RoomProfileFragment constructor exactly.
+    return newInstance(roomProfileControllerProvider.get(), avatarRendererProvider.get(), roomDetailPendingActionStoreProvider.get(), colorProvider.get(), sessionProvider.get());
+  }
+
+  public static RoomProfileFragment_Factory create(
+      BindingProvider<RoomProfileController> roomProfileControllerProvider,
+      BindingProvider<AvatarRenderer> avatarRendererProvider,
+      BindingProvider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
+      BindingProvider<ColorProvider> colorProvider, BindingProvider<Session> sessionProvider) {
+    // No provider is invoked here; resolution is deferred to get().
+    return new RoomProfileFragment_Factory(roomProfileControllerProvider, avatarRendererProvider, roomDetailPendingActionStoreProvider, colorProvider, sessionProvider);
+  }
+
+  public static RoomProfileFragment newInstance(RoomProfileController roomProfileController,
+      AvatarRenderer avatarRenderer, RoomDetailPendingActionStore roomDetailPendingActionStore,
+      ColorProvider colorProvider, Session session) {
+    // Direct construction path for callers that already hold the dependencies.
+    return new RoomProfileFragment(roomProfileController, avatarRenderer, roomDetailPendingActionStore, colorProvider, session);
+  }
+}

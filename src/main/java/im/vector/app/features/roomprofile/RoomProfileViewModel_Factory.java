@@ -1,0 +1,54 @@
+package im.vector.app.features.roomprofile;
+
+import im.vector.app.core.resources.StringProvider;
+import im.vector.app.features.analytics.AnalyticsTracker;
+import im.vector.app.features.home.ShortcutCreator;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.BindingProvider;
+
+/**
+ * Has no no-argument get(), because the initial state is supplied by the caller rather than by a
+ * provider. RoomProfileViewModel_Factory_Impl adapts it to RoomProfileViewModel.Factory.
+ */
+public final class RoomProfileViewModel_Factory {
+  private final BindingProvider<StringProvider> stringProvider;
+
+  private final BindingProvider<ShortcutCreator> shortcutCreatorProvider;
+
+  private final BindingProvider<Session> sessionProvider;
+
+  private final BindingProvider<AnalyticsTracker> analyticsTrackerProvider;
+
+  private RoomProfileViewModel_Factory(BindingProvider<StringProvider> stringProvider,
+      BindingProvider<ShortcutCreator> shortcutCreatorProvider, BindingProvider<Session> sessionProvider,
+      BindingProvider<AnalyticsTracker> analyticsTrackerProvider) {
+    this.stringProvider = stringProvider;
+    this.shortcutCreatorProvider = shortcutCreatorProvider;
+    this.sessionProvider = sessionProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+  }
+
+  /**
+   * Each call creates a new view model for the given state and asks every provider again.
+   */
+  public RoomProfileViewModel get(RoomProfileViewState initialState) {
+    return newInstance(initialState, stringProvider.get(), shortcutCreatorProvider.get(), sessionProvider.get(), analyticsTrackerProvider.get());
+  }
+
+  public static RoomProfileViewModel_Factory create(BindingProvider<StringProvider> stringProvider,
+      BindingProvider<ShortcutCreator> shortcutCreatorProvider, BindingProvider<Session> sessionProvider,
+      BindingProvider<AnalyticsTracker> analyticsTrackerProvider) {
+    return new RoomProfileViewModel_Factory(stringProvider, shortcutCreatorProvider, sessionProvider, analyticsTrackerProvider);
+  }
+
+  /**
+   * Argument order must match the RoomProfileViewModel constructor.
+   */
+  public static RoomProfileViewModel newInstance(RoomProfileViewState initialState,
+      StringProvider stringProvider, ShortcutCreator shortcutCreator, Session session,
+      AnalyticsTracker analyticsTracker) {
+    return new RoomProfileViewModel(initialState, stringProvider, shortcutCreator, session, analyticsTracker);
+  }
+}

@@ -1,0 +1,32 @@
+package im.vector.app.features.roomprofile.alias.detail;
+
+import unnamed.ProviderFactory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RoomAliasBottomSheetSharedActionViewModel_Factory implements ProviderFactory<RoomAliasBottomSheetSharedActionViewModel> {
+  @Override
+  public RoomAliasBottomSheetSharedActionViewModel get() {
+    // Each call returns a fresh view model; the same instance is not reused.
+    return newInstance();
+  }
+
+  // The factory holds no state, so one shared instance is enough for all callers.
+  public static RoomAliasBottomSheetSharedActionViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RoomAliasBottomSheetSharedActionViewModel newInstance() {
+    return new RoomAliasBottomSheetSharedActionViewModel();
+  }
+
+  public static final class InstanceHolder {
+    static final RoomAliasBottomSheetSharedActionViewModel_Factory INSTANCE = new RoomAliasBottomSheetSharedActionViewModel_Factory();
+
+    private InstanceHolder() {}
+  }
+}

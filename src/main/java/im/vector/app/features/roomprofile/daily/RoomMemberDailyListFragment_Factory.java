@@ -1,0 +1,56 @@
+package im.vector.app.features.roomprofile.daily;
+
+import im.vector.app.core.resources.ColorProvider;
+import im.vector.app.features.home.AvatarRenderer;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Builds a RoomMemberDailyListFragment with all dependencies passed through its constructor. Each
+ * get() returns a new fragment.
+ */
+public final class RoomMemberDailyListFragment_Factory implements ProviderFactory {
+    private final Provider3 roomMemberListControllerProvider;
+
+    private final Provider3 avatarRendererProvider;
+
+    private final Provider3 sessionProvider;
+
+    private final Provider3 colorProvider;
+
+    private RoomMemberDailyListFragment_Factory(Provider3 roomMemberListControllerProvider,
+                                                Provider3 avatarRendererProvider, Provider3 sessionProvider,
+                                                Provider3 colorProvider) {
+
+        this.roomMemberListControllerProvider = roomMemberListControllerProvider;
+        this.avatarRendererProvider = avatarRendererProvider;
+        this.sessionProvider = sessionProvider;
+        this.colorProvider = colorProvider;
+    }
+
+    @Override
+    public RoomMemberDailyListFragment get() {
+        // The casts assume this provider order: controller, avatar renderer, session, colours.
+        // Passing providers to create() in a different order makes get() throw ClassCastException,
+        // not fail at wiring time.
+        return newInstance((RoomMemberDailyListController) roomMemberListControllerProvider.get(), (AvatarRenderer) avatarRendererProvider.get(), (Session) sessionProvider.get(), (ColorProvider) colorProvider.get());
+    }
+
+    public static RoomMemberDailyListFragment_Factory create(
+                                              Provider3 roomMemberListControllerProvider,
+                                              Provider3 avatarRendererProvider, Provider3 sessionProvider,
+                                              Provider3 colorProvider) {
+
+        return new RoomMemberDailyListFragment_Factory(roomMemberListControllerProvider, avatarRendererProvider, sessionProvider, colorProvider);
+    }
+
+    /**
+     * Direct construction path for callers that already hold concrete dependencies.
+     */
+    public static RoomMemberDailyListFragment newInstance(RoomMemberDailyListController roomMemberListController, AvatarRenderer avatarRenderer, Session session, ColorProvider colorProvider) {
+        return new RoomMemberDailyListFragment(roomMemberListController, avatarRenderer, session, colorProvider);
+    }
+}

@@ -1,0 +1,33 @@
+package im.vector.app.features.roomprofile.daily;
+
+import javax.inject.Provider;
+
+import unnamed.InstanceFactory;
+import unnamed.Provider3;
+
+/**
+ * Adapts the delegate's get(initialState) to the RoomMemberDailyListViewModel.Factory interface.
+ */
+public final class RoomMemberDailyListViewModel_Factory_Impl implements RoomMemberDailyListViewModel.Factory{
+    private final RoomMemberDailyListViewModel_Factory delegateFactory;
+
+    public RoomMemberDailyListViewModel_Factory_Impl(RoomMemberDailyListViewModel_Factory delegateFactory) {
+        this.delegateFactory = delegateFactory;
+    }
+
+    @Override
+    public RoomMemberDailyListViewModel create(RoomMemberListViewState initialState) {
+        return delegateFactory.get(initialState);
+    }
+
+    public static Provider<RoomMemberDailyListViewModel.Factory> create(RoomMemberDailyListViewModel_Factory delegateFactory) {
+        return InstanceFactory.of(new RoomMemberDailyListViewModel_Factory_Impl(delegateFactory));
+    }
+    /**
+     * Builds the same kind of adapter as create() but returns it typed as Provider3. Each call
+     * wraps a new adapter.
+     */
+    public static Provider3 createFactoryProvider( RoomMemberDailyListViewModel_Factory delegateFactory) {
+        return InstanceFactory.of(new RoomMemberDailyListViewModel_Factory_Impl(delegateFactory));
+    }
+}

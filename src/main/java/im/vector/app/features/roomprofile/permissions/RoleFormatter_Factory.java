@@ -1,0 +1,34 @@
+package im.vector.app.features.roomprofile.permissions;
+
+import im.vector.app.core.resources.StringProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * RoleFormatter depends only on StringProvider, which is resolved on every get(). Each call yields
+ * a new formatter.
+ */
+public final class RoleFormatter_Factory implements ProviderFactory {
+  private final Provider3<StringProvider> stringProvider;
+
+  private RoleFormatter_Factory(Provider3<StringProvider> stringProvider) {
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public RoleFormatter get() {
+    return newInstance(stringProvider.get());
+  }
+
+  /**
+   * This is the only way to obtain this factory, since the constructor is private.
+   */
+  public static RoleFormatter_Factory create(Provider3<StringProvider> stringProvider) {
+    return new RoleFormatter_Factory(stringProvider);
+  }
+
+  public static RoleFormatter newInstance(StringProvider stringProvider) {
+    return new RoleFormatter(stringProvider);
+  }
+}

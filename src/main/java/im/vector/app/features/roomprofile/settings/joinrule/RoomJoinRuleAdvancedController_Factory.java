@@ -1,0 +1,49 @@
+package im.vector.app.features.roomprofile.settings.joinrule;
+
+import im.vector.app.core.resources.ColorProvider;
+import im.vector.app.core.resources.StringProvider;
+import im.vector.app.features.home.AvatarRenderer;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Each get() builds a new RoomJoinRuleAdvancedController. Every dependency is drawn from its
+ * provider at that moment, and nothing is cached.
+ */
+public final class RoomJoinRuleAdvancedController_Factory implements ProviderFactory {
+  private final Provider3 stringProvider;
+
+  private final Provider3 colorProvider;
+
+  private final Provider3 avatarRendererProvider;
+
+  private RoomJoinRuleAdvancedController_Factory(Provider3 stringProvider,
+      Provider3 colorProvider, Provider3 avatarRendererProvider) {
+    this.stringProvider = stringProvider;
+    this.colorProvider = colorProvider;
+    this.avatarRendererProvider = avatarRendererProvider;
+  }
+
+  @Override
+  public RoomJoinRuleAdvancedController get() {
+    // The casts assume each provider yields the matching type. A mismatch throws
+    // ClassCastException here, not in create().
+    return newInstance((StringProvider) stringProvider.get(), (ColorProvider) colorProvider.get(),
+        (AvatarRenderer) avatarRendererProvider.get());
+  }
+
+  public static RoomJoinRuleAdvancedController_Factory create(
+      Provider3 stringProvider, Provider3 colorProvider,
+      Provider3 avatarRendererProvider) {
+    return new RoomJoinRuleAdvancedController_Factory(stringProvider, colorProvider, avatarRendererProvider);
+  }
+
+  /**
+   * The constructor takes its arguments in this order: strings, colors, avatar renderer.
+   */
+  public static RoomJoinRuleAdvancedController newInstance(StringProvider stringProvider,
+      ColorProvider colorProvider, AvatarRenderer avatarRenderer) {
+    return new RoomJoinRuleAdvancedController(stringProvider, colorProvider, avatarRenderer);
+  }
+}

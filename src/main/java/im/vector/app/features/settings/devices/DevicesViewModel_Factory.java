@@ -1,0 +1,46 @@
+package im.vector.app.features.settings.devices;
+
+import im.vector.app.core.resources.StringProvider;
+import im.vector.app.features.login.ReAuthHelper;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.DaggerProvider;
+
+/**
+ * This is not a ProviderFactory because the view model needs an initial state that is known only
+ * at creation time. get therefore takes that state as an argument alongside the injected
+ * dependencies.
+ */
+public final class DevicesViewModel_Factory {
+  private final DaggerProvider sessionProvider;
+
+  private final DaggerProvider reAuthHelperProvider;
+
+  private final DaggerProvider stringProvider;
+
+  private DevicesViewModel_Factory(DaggerProvider sessionProvider,
+      DaggerProvider reAuthHelperProvider, DaggerProvider stringProvider) {
+    this.sessionProvider = sessionProvider;
+    this.reAuthHelperProvider = reAuthHelperProvider;
+    this.stringProvider = stringProvider;
+  }
+
+  public DevicesViewModel get(DevicesViewState initialState) {
+    // Session, ReAuthHelper and StringProvider are fetched anew on each call; the initial state is
+    // passed on as given.
+    return newInstance(initialState, (Session) sessionProvider.get(), (ReAuthHelper) reAuthHelperProvider.get(), (StringProvider) stringProvider.get());
+  }
+
+  public static DevicesViewModel_Factory create(
+      DaggerProvider sessionProvider,
+      DaggerProvider reAuthHelperProvider,
+      DaggerProvider stringProvider) {
+    return new DevicesViewModel_Factory(sessionProvider, reAuthHelperProvider, stringProvider);
+  }
+
+  public static DevicesViewModel newInstance(DevicesViewState initialState, Session session,
+      ReAuthHelper reAuthHelper, StringProvider stringProvider) {
+    return new DevicesViewModel(initialState, session, reAuthHelper, stringProvider);
+  }
+}

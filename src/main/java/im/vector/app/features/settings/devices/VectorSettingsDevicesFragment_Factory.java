@@ -1,0 +1,30 @@
+package im.vector.app.features.settings.devices;
+
+import unnamed.DaggerProvider;
+import unnamed.ProviderFactory;
+
+/**
+ * The fragment takes its DevicesController through the constructor, so each get() builds a new
+ * fragment with whatever controller the provider returns.
+ */
+public final class VectorSettingsDevicesFragment_Factory implements ProviderFactory {
+  private final DaggerProvider devicesControllerProvider;
+
+  private VectorSettingsDevicesFragment_Factory(DaggerProvider devicesControllerProvider) {
+    this.devicesControllerProvider = devicesControllerProvider;
+  }
+
+  @Override
+  public VectorSettingsDevicesFragment get() {
+    return newInstance((DevicesController) devicesControllerProvider.get());
+  }
+
+  public static VectorSettingsDevicesFragment_Factory create(
+      DaggerProvider devicesControllerProvider) {
+    return new VectorSettingsDevicesFragment_Factory(devicesControllerProvider);
+  }
+
+  public static VectorSettingsDevicesFragment newInstance(DevicesController devicesController) {
+    return new VectorSettingsDevicesFragment(devicesController);
+  }
+}

@@ -1,0 +1,37 @@
+package im.vector.app.features.settings.devtools;
+
+import im.vector.app.core.resources.ColorProvider;
+
+import unnamed.DaggerProvider;
+import unnamed.ProviderFactory;
+
+public final class AccountDataFragment_Factory implements ProviderFactory {
+  private final DaggerProvider epoxyControllerProvider;
+
+  private final DaggerProvider colorProvider;
+
+  private AccountDataFragment_Factory(
+      DaggerProvider epoxyControllerProvider,
+      DaggerProvider colorProvider) {
+    this.epoxyControllerProvider = epoxyControllerProvider;
+    this.colorProvider = colorProvider;
+  }
+
+  @Override
+  public AccountDataFragment get() {
+    // The epoxy controller is fetched before the color provider, matching the AccountDataFragment
+    // constructor order. Each call yields a new fragment with freshly requested dependencies.
+    return newInstance((AccountDataEpoxyController) epoxyControllerProvider.get(), (ColorProvider) colorProvider.get());
+  }
+
+  public static AccountDataFragment_Factory create(
+      DaggerProvider epoxyControllerProvider,
+      DaggerProvider colorProvider) {
+    return new AccountDataFragment_Factory(epoxyControllerProvider, colorProvider);
+  }
+
+  public static AccountDataFragment newInstance(AccountDataEpoxyController epoxyController,
+      ColorProvider colorProvider) {
+    return new AccountDataFragment(epoxyController, colorProvider);
+  }
+}

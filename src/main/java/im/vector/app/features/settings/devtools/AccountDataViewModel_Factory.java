@@ -1,0 +1,31 @@
+package im.vector.app.features.settings.devtools;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.DaggerProvider;
+
+/**
+ * Takes the initial state on each call because it is only known when the view model is created;
+ * the Session comes from the provider.
+ */
+public final class AccountDataViewModel_Factory {
+  private final DaggerProvider sessionProvider;
+
+  private AccountDataViewModel_Factory(DaggerProvider sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  public AccountDataViewModel get(AccountDataViewState initialState) {
+    return newInstance(initialState, (Session) sessionProvider.get());
+  }
+
+  public static AccountDataViewModel_Factory create(
+      DaggerProvider sessionProvider) {
+    return new AccountDataViewModel_Factory(sessionProvider);
+  }
+
+  public static AccountDataViewModel newInstance(AccountDataViewState initialState,
+      Session session) {
+    return new AccountDataViewModel(initialState, session);
+  }
+}

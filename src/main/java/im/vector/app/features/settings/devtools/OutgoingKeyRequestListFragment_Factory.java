@@ -1,0 +1,29 @@
+package im.vector.app.features.settings.devtools;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+public final class OutgoingKeyRequestListFragment_Factory implements ProviderFactory {
+  private final Provider3 epoxyControllerProvider;
+
+  private OutgoingKeyRequestListFragment_Factory(Provider3 epoxyControllerProvider) {
+    this.epoxyControllerProvider = epoxyControllerProvider;
+  }
+
+  @Override
+  public OutgoingKeyRequestListFragment get() {
+    // The provider is read on every get, so each fragment receives whatever controller the
+    // provider returns at that moment. A provider yielding another type fails at this cast.
+    return newInstance(((OutgoingKeyRequestPagedController) epoxyControllerProvider.get()));
+  }
+
+  public static OutgoingKeyRequestListFragment_Factory create(
+      Provider3 epoxyControllerProvider) {
+    return new OutgoingKeyRequestListFragment_Factory(epoxyControllerProvider);
+  }
+
+  public static OutgoingKeyRequestListFragment newInstance(
+      OutgoingKeyRequestPagedController epoxyController) {
+    return new OutgoingKeyRequestListFragment(epoxyController);
+  }
+}

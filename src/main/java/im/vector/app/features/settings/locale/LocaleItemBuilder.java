@@ -1,0 +1,50 @@
+package im.vector.app.features.settings.locale;
+
+import com.airbnb.epoxy.g;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.df7;
+import unnamed.ef7;
+import unnamed.ff7;
+import unnamed.ye7;
+
+/**
+ * Chainable setters for a locale row. Each method returns the builder so calls can be strung
+ * together, and LocaleItem_ narrows each return type to itself.
+ */
+public interface LocaleItemBuilder {
+   LocaleItemBuilder id(CharSequence key, long identifier);
+
+   LocaleItemBuilder id(CharSequence key);
+
+   LocaleItemBuilder id(long id);
+
+   LocaleItemBuilder id(long id1, long id2);
+
+   LocaleItemBuilder id(CharSequence key, CharSequence... keys);
+
+   LocaleItemBuilder id(Number... ids);
+
+   LocaleItemBuilder layout(int layoutRes);
+
+   LocaleItemBuilder onBind(ye7 listener);
+
+   LocaleItemBuilder onUnbind(df7 listener);
+
+   LocaleItemBuilder onVisibilityChanged(ef7 listener);
+
+   LocaleItemBuilder onVisibilityStateChanged(ff7 listener);
+
+   LocaleItemBuilder spanSizeOverride(g.c spanSizeOverride);
+
+   LocaleItemBuilder subtitle(String subtitle);
+
+   LocaleItemBuilder title(String title);
+
+   /**
+    * Function1 is used raw here, so the argument type of the click callback is not checked at this
+    * point.
+    */
+   LocaleItemBuilder clickListener(Function1 clickListener);
+}

@@ -1,0 +1,36 @@
+package im.vector.app.features.settings.locale;
+
+import javax.inject.Provider;
+
+import unnamed.na8;
+import unnamed.pt4;
+
+/**
+ * Bridges LocalePickerViewModel.Factory to the delegate. create passes the state through
+ * unchanged.
+ */
+public final class LocalePickerViewModel_Factory_Impl implements LocalePickerViewModel.Factory {
+  private final LocalePickerViewModel_Factory delegateFactory;
+
+  public LocalePickerViewModel_Factory_Impl(LocalePickerViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public LocalePickerViewModel create(LocalePickerViewState initialState) {
+    return delegateFactory.get(initialState);
+  }
+
+  /**
+   * Both static methods wrap a new Impl in pt4.a and differ only in their declared return type.
+   */
+  public static na8<LocalePickerViewModel.Factory> createFactoryProvider(
+      LocalePickerViewModel_Factory delegateFactory) {
+    return pt4.a(new LocalePickerViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static Provider<LocalePickerViewModel.Factory> create(
+      LocalePickerViewModel_Factory delegateFactory) {
+    return pt4.a(new LocalePickerViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,31 @@
+package im.vector.app.features.settings.push;
+
+import im.vector.app.core.resources.StringProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * A new controller is built on each get(). The provider must yield a StringProvider, or the cast
+ * throws ClassCastException.
+ */
+public final class PushGateWayController_Factory implements ProviderFactory {
+  private final Provider3 stringProvider;
+
+  private PushGateWayController_Factory(Provider3 stringProvider) {
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public PushGateWayController get() {
+    return newInstance((StringProvider) stringProvider.get());
+  }
+
+  public static PushGateWayController_Factory create(Provider3 stringProvider) {
+    return new PushGateWayController_Factory(stringProvider);
+  }
+
+  public static PushGateWayController newInstance(StringProvider stringProvider) {
+    return new PushGateWayController(stringProvider);
+  }
+}

@@ -1,0 +1,35 @@
+package im.vector.app.features.settings.push;
+
+import javax.inject.Provider;
+
+import unnamed.Provider3;
+import unnamed.InstanceFactory;
+
+/**
+ * Exposes the delegate as PushGatewaysViewModel.Factory. Each create call yields a new view model.
+ */
+public final class PushGatewaysViewModel_Factory_Impl implements PushGatewaysViewModel.Factory {
+  private final PushGatewaysViewModel_Factory delegateFactory;
+
+  public PushGatewaysViewModel_Factory_Impl(PushGatewaysViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  /**
+   * Does the same as create below but is typed as Provider3. Both wrap a new Impl around the given
+   * delegate.
+   */
+  public static Provider3 createFactoryProvider(PushGatewaysViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new PushGatewaysViewModel_Factory_Impl(delegateFactory));
+  }
+
+  @Override
+  public PushGatewaysViewModel create(PushGatewayViewState initialState) {
+    return delegateFactory.get(initialState);
+  }
+
+  public static Provider<PushGatewaysViewModel.Factory> create(
+      PushGatewaysViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new PushGatewaysViewModel_Factory_Impl(delegateFactory));
+  }
+}

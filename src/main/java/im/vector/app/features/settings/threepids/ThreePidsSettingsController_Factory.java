@@ -1,0 +1,42 @@
+package im.vector.app.features.settings.threepids;
+
+import im.vector.app.core.error.ErrorFormatter;
+import im.vector.app.core.resources.ColorProvider;
+import im.vector.app.core.resources.StringProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Each get builds a new controller, resolving all three providers on every call.
+ */
+public final class ThreePidsSettingsController_Factory implements ProviderFactory {
+
+    private final Provider3 stringProvider;
+    private final Provider3 colorProvider;
+    private final Provider3 errorFormatterProvider;
+
+    private ThreePidsSettingsController_Factory(Provider3 stringProvider, Provider3 colorProvider, Provider3 errorFormatterProvider) {
+        this.stringProvider = stringProvider;
+        this.colorProvider = colorProvider;
+        this.errorFormatterProvider = errorFormatterProvider;
+    }
+
+    public static ThreePidsSettingsController_Factory create(Provider3 stringProvider, Provider3 colorProvider, Provider3 errorFormatterProvider) {
+        return new ThreePidsSettingsController_Factory(stringProvider, colorProvider, errorFormatterProvider);
+    }
+
+    /**
+     * Builds directly from supplied instances, bypassing the providers.
+     */
+    public static ThreePidsSettingsController newInstance(StringProvider stringProvider, ColorProvider colorProvider, ErrorFormatter errorFormatter) {
+        return new ThreePidsSettingsController(stringProvider, colorProvider, errorFormatter);
+    }
+
+    @Override
+    public ThreePidsSettingsController get() {
+        // Providers are untyped. A provider returning the wrong type fails here with a
+        // ClassCastException.
+        return newInstance((StringProvider)this.stringProvider.get(), (ColorProvider)this.colorProvider.get(), (ErrorFormatter)this.errorFormatterProvider.get());
+    }
+}

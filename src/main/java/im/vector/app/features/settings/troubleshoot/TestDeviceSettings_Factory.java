@@ -1,0 +1,42 @@
+package im.vector.app.features.settings.troubleshoot;
+
+import im.vector.app.core.resources.StringProvider;
+import im.vector.app.features.settings.VectorPreferences;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Builds TestDeviceSettings. Each get() pulls preferences and strings from the providers again and
+ * constructs a fresh instance.
+ */
+public final class TestDeviceSettings_Factory implements ProviderFactory {
+  private final Provider3 vectorPreferencesProvider;
+
+  private final Provider3 stringProvider;
+
+  private TestDeviceSettings_Factory(Provider3 vectorPreferencesProvider,
+      Provider3 stringProvider) {
+    this.vectorPreferencesProvider = vectorPreferencesProvider;
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public TestDeviceSettings get() {
+    // Argument order must follow the TestDeviceSettings constructor, preferences first and then
+    // strings. A mis-wired provider fails at this cast.
+    return newInstance((VectorPreferences) vectorPreferencesProvider.get(),
+        (StringProvider) stringProvider.get());
+  }
+
+  public static TestDeviceSettings_Factory create(
+      Provider3 vectorPreferencesProvider,
+      Provider3 stringProvider) {
+    return new TestDeviceSettings_Factory(vectorPreferencesProvider, stringProvider);
+  }
+
+  public static TestDeviceSettings newInstance(VectorPreferences vectorPreferences,
+      StringProvider stringProvider) {
+    return new TestDeviceSettings(vectorPreferences, stringProvider);
+  }
+}

@@ -1,0 +1,40 @@
+package im.vector.app.features.settings.troubleshoot;
+
+import androidx.fragment.app.FragmentActivity;
+
+import im.vector.app.core.resources.StringProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Builds TestSystemSettings, which needs an activity rather than any Context.
+ */
+public final class TestSystemSettings_Factory implements ProviderFactory {
+  private final Provider3 contextProvider;
+
+  private final Provider3 stringProvider;
+
+  private TestSystemSettings_Factory(Provider3 contextProvider,
+      Provider3 stringProvider) {
+    this.contextProvider = contextProvider;
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public TestSystemSettings get() {
+    // The provider named for a context must actually supply a FragmentActivity. An application or
+    // plain Context fails this cast at get().
+    return newInstance((FragmentActivity) contextProvider.get(), (StringProvider) stringProvider.get());
+  }
+
+  public static TestSystemSettings_Factory create(Provider3 contextProvider,
+      Provider3 stringProvider) {
+    return new TestSystemSettings_Factory(contextProvider, stringProvider);
+  }
+
+  public static TestSystemSettings newInstance(FragmentActivity context,
+      StringProvider stringProvider) {
+    return new TestSystemSettings(context, stringProvider);
+  }
+}

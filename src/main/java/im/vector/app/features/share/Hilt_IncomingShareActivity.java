@@ -1,0 +1,113 @@
+package im.vector.app.features.share;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentHolder;
+import unnamed.ComponentManager;
+import unnamed.DefaultViewModelFactories;
+import unnamed.IdentityUtil;
+import unnamed.OnContextAvailableListener;
+import unnamed.SavedStateHandleHolder;
+import unnamed.ViewBinding;
+
+/**
+ * Base activity that lazily creates its component manager and injects
+ * IncomingShareActivity once a context is available.
+ */
+public abstract class Hilt_IncomingShareActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements
+    ComponentHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  private boolean injected = false;
+
+  public Hilt_IncomingShareActivity() {
+    // Injection is registered in the constructor, so fields are injected as soon as a context
+    // becomes available rather than on first use.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+       @Override
+       public void onContextAvailable(Context context) {
+         inject();
+       }
+    });
+  }
+
+  private void initSavedStateHandleHolder() {
+    savedStateHandleHolder = getComponentManagerInternal().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isEnabled()) {
+      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  public ComponentManager componentManager() {
+    return getComponentManagerInternal();
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManagerInternal().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
+      ) {
+    return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // The flag makes repeated calls a no-op. It is set before injecting, so a reentrant call
+    // cannot inject twice.
+    if (!injected) {
+      injected = true;
+      ((IncomingShareActivity_GeneratedInjector) generatedComponent())
+      .injectIncomingShareActivity(
+      (IncomingShareActivity) IdentityUtil.identity(this));
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The holder is assigned only here, after super.onCreate. It stays null until then, which is
+    // why onDestroy checks it before clearing.
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+
+  public final ActivityComponentManager getComponentManagerInternal() {
+    // Double-checked locking: the volatile field lets the fast path skip the lock, and the second
+    // check stops two threads each creating a manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

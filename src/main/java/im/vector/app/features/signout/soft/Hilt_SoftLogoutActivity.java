@@ -1,0 +1,39 @@
+package im.vector.app.features.signout.soft;
+
+import android.content.Context;
+
+import im.vector.app.features.login.LoginActivity;
+
+import unnamed.GeneratedComponentManagerHolder;
+import unnamed.IdentityUtil;
+import unnamed.OnContextAvailableListener;
+
+public abstract class Hilt_SoftLogoutActivity extends LoginActivity {
+  private boolean injected;
+
+  public Hilt_SoftLogoutActivity() {
+    injected = false;
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  /**
+   * This does not call LoginActivity's inject, so only SoftLogoutActivity's injector runs here.
+   * The flag limits it to a single run.
+   */
+  @Override
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((SoftLogoutActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) IdentityUtil.identity(this)).generatedComponent()).injectSoftLogoutActivity((SoftLogoutActivity) IdentityUtil.identity(this));
+    }
+  }
+}

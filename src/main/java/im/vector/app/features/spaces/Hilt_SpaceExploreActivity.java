@@ -1,0 +1,119 @@
+package im.vector.app.features.spaces;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentHolder;
+import unnamed.ComponentManager;
+import unnamed.DefaultViewModelFactories;
+import unnamed.OnContextAvailableListener;
+import unnamed.SavedStateHandleHolder;
+import unnamed.UnsafeCasts;
+import unnamed.ViewBinding;
+
+@SuppressWarnings({"unchecked"})
+public abstract class Hilt_SpaceExploreActivity<VB extends ViewBinding> extends VectorBaseActivity<VB>
+    implements ComponentHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  private boolean injected = false;
+
+  public Hilt_SpaceExploreActivity() {
+    // Registered in the constructor so inject() runs as soon as a context is available, before
+    // onCreate code that follows super.onCreate.
+    _initHiltInternal();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  public ComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  /**
+   * Returns the component manager, creating it once through {@link
+   * #createComponentManager()}.
+   */
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          // createComponentManager runs at most once per instance; an override only matters if in
+          // place before the first call.
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates a {@link ActivityComponentManager}. Override to create a custom component manager for
+   * this.
+   */
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Runs after super.onCreate, once the activity's creation extras are available.
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Null when onDestroy arrives without onCreate having reached initSavedStateHandleHolder.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so repeated context callbacks inject only once; a failed injection
+      // is not retried.
+      injected = true;
+      ((SpaceExploreActivity_GeneratedInjector) generatedComponent()).injectSpaceExploreActivity((SpaceExploreActivity) UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  /** Called from {@link #onCreate}. */
+  private void initSavedStateHandleHolder() {
+    savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+    // Only a holder carrying saved state is initialized, using this activity's default creation
+    // extras.
+    if (savedStateHandleHolder.hasSavedState()) {
+      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+        @Override
+        public void onContextAvailable(Context context) {
+          inject();
+        }
+      });
+  }
+}

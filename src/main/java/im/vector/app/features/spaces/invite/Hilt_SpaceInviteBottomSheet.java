@@ -1,0 +1,137 @@
+package im.vector.app.features.spaces.invite;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
+
+import unnamed.ay3;
+import unnamed.ccc;
+import unnamed.dc2;
+import unnamed.k1d;
+import unnamed.qp3;
+import unnamed.tp3;
+import unnamed.y28;
+import unnamed.zx3;
+
+/**
+ * Base for SpaceInviteBottomSheet that wraps the context on attach and injects the sheet exactly
+ * once.
+ */
+public abstract class Hilt_SpaceInviteBottomSheet<VB extends k1d> extends VectorBaseBottomSheetDialogFragment<VB> implements ay3 {
+  private ContextWrapper componentContext;
+
+  private volatile qp3 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private boolean disableGetContextFix = false;
+
+  /**
+   * Returns the wrapped component context, or null while the fragment is not attached
+   * and the context fix is not disabled.
+   */
+  @Override
+  public Context getContext() {
+    // Before the first attach, super.getContext() is null and the flag is still false, so this
+    // returns null. After tp3.a sets the flag, the earlier wrapper is returned even while
+    // detached.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Only the first non-null context is wrapped. Later attaches keep that wrapper, so this must run
+   * after super.onAttach.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = qp3.b(super.getContext(), this);
+      disableGetContextFix = tp3.a(super.getContext());
+    }
+  }
+
+  public zx3 componentManager() {
+    return getComponentManager();
+  }
+
+  public qp3 createComponentManager() {
+    return new qp3(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  /**
+   * Injects this fragment once.
+   */
+  public void inject() {
+    // Both onAttach overloads may run for one attach. The flag keeps injection to a single pass.
+    if (!injected) {
+      injected = true;
+      ((SpaceInviteBottomSheet_GeneratedInjector) generatedComponent())
+          .injectSpaceInviteBottomSheet((SpaceInviteBottomSheet) ccc.a(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    // super.onAttach must come first, because initializeComponentContext reads super.getContext(),
+    // which is null until attach.
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // componentContext is never replaced, so attaching to a different activity than the one first
+    // wrapped fails this check.
+    y28.d(
+        wrappedActivity == null || qp3.d(wrappedActivity) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // cloneInContext returns a new inflater, which leaves the one from super unchanged.
+    return inflater.cloneInContext(qp3.c(inflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dc2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  // Lazily creates the component manager using double-checked locking.
+  public final qp3 getComponentManager() {
+    // The field is volatile so the unlocked first read sees a fully built manager. The second
+    // check inside the lock makes createComponentManager run once even with concurrent callers.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

@@ -1,0 +1,113 @@
+package im.vector.app.features.spaces.leave;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentHolder;
+import unnamed.ComponentManager;
+import unnamed.DefaultViewModelFactories;
+import unnamed.IdentityUtil;
+import unnamed.OnContextAvailableListener;
+import unnamed.SavedStateHandleHolder;
+import unnamed.ViewBinding;
+
+/**
+ * Injection base for SpaceLeaveAdvancedActivity. VB is the view binding type, passed straight
+ * through to VectorBaseActivity.
+ */
+public abstract class Hilt_SpaceLeaveAdvancedActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    /**
+     * The listener is registered in the constructor. AndroidX delivers context-available callbacks
+     * before onCreate, so injected fields are set before any subclass code reads them.
+     */
+    public Hilt_SpaceLeaveAdvancedActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_SpaceLeaveAdvancedActivity.this.inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandleHolder() {
+        SavedStateHandleHolder savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+        this.savedStateHandleHolder = savedStateHandleHolder;
+        if (savedStateHandleHolder.isInitialized()) {
+            this.savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInternal().generatedComponent();
+    }
+
+    public ComponentManager componentManager() {
+        return componentManagerInternal();
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The injected flag means a repeated context-available callback injects only once.
+     */
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((SpaceLeaveAdvancedActivity_GeneratedInjector) generatedComponent()).injectSpaceLeaveAdvancedActivity((SpaceLeaveAdvancedActivity) IdentityUtil.identity(this));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        initSavedStateHandleHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The holder is assigned only in onCreate, so it is still null if the activity is
+        // destroyed before that ran.
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
+        }
+    }
+
+    /**
+     * This is double-checked locking. The volatile field lets later calls skip the lock, and the
+     * second null check under the lock stops two threads from each creating a manager.
+     */
+    public final ActivityComponentManager componentManagerInternal() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

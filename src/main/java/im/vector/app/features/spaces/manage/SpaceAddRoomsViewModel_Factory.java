@@ -1,0 +1,30 @@
+package im.vector.app.features.spaces.manage;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.Provider3;
+
+/**
+ * Combines a caller-supplied initial state with a Session taken from the provider.
+ */
+public final class SpaceAddRoomsViewModel_Factory {
+  private final Provider3<Session> sessionProvider;
+
+  private SpaceAddRoomsViewModel_Factory(Provider3<Session> sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  public SpaceAddRoomsViewModel get(SpaceAddRoomsState assistedArg) {
+    // The session is fetched on each call, not once at creation.
+    return newInstance(assistedArg, sessionProvider.get());
+  }
+
+  public static SpaceAddRoomsViewModel_Factory create(Provider3<Session> sessionProvider) {
+    return new SpaceAddRoomsViewModel_Factory(sessionProvider);
+  }
+
+  public static SpaceAddRoomsViewModel newInstance(SpaceAddRoomsState initialState,
+      Session session) {
+    return new SpaceAddRoomsViewModel(initialState, session);
+  }
+}

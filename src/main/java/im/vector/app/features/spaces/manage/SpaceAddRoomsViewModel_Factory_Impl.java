@@ -1,0 +1,36 @@
+package im.vector.app.features.spaces.manage;
+
+import javax.inject.Provider;
+
+import unnamed.Provider3;
+import unnamed.InstanceFactory;
+
+/**
+ * Adapts SpaceAddRoomsViewModel.Factory to the delegate factory. create(...) forwards the initial
+ * state unchanged.
+ */
+public final class SpaceAddRoomsViewModel_Factory_Impl implements SpaceAddRoomsViewModel.Factory {
+  private final SpaceAddRoomsViewModel_Factory delegateFactory;
+
+  public SpaceAddRoomsViewModel_Factory_Impl(SpaceAddRoomsViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  /**
+   * Same instance wrapping as create(...) below. Only the declared provider type differs.
+   */
+  public static Provider3<SpaceAddRoomsViewModel.Factory> createFactoryProvider(
+      SpaceAddRoomsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new SpaceAddRoomsViewModel_Factory_Impl(delegateFactory));
+  }
+
+  @Override
+  public SpaceAddRoomsViewModel create(SpaceAddRoomsState initialState) {
+    return delegateFactory.get(initialState);
+  }
+
+  public static Provider<SpaceAddRoomsViewModel.Factory> create(
+      SpaceAddRoomsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new SpaceAddRoomsViewModel_Factory_Impl(delegateFactory));
+  }
+}

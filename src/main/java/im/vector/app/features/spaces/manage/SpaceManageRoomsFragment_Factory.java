@@ -1,0 +1,31 @@
+package im.vector.app.features.spaces.manage;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Builds SpaceManageRoomsFragment around a controller taken from the provider on each get().
+ */
+public final class SpaceManageRoomsFragment_Factory implements ProviderFactory<SpaceManageRoomsFragment> {
+  private final Provider3<SpaceManageRoomsController> epoxyControllerProvider;
+
+  private SpaceManageRoomsFragment_Factory(
+      Provider3<SpaceManageRoomsController> epoxyControllerProvider) {
+    this.epoxyControllerProvider = epoxyControllerProvider;
+  }
+
+  @Override
+  public SpaceManageRoomsFragment get() {
+    return newInstance(epoxyControllerProvider.get());
+  }
+
+  public static SpaceManageRoomsFragment_Factory create(
+      Provider3<SpaceManageRoomsController> epoxyControllerProvider) {
+    // Only stores the provider. Nothing is fetched until get().
+    return new SpaceManageRoomsFragment_Factory(epoxyControllerProvider);
+  }
+
+  public static SpaceManageRoomsFragment newInstance(SpaceManageRoomsController epoxyController) {
+    return new SpaceManageRoomsFragment(epoxyController);
+  }
+}

@@ -1,0 +1,114 @@
+package im.vector.app.features.spaces.people;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import im.vector.app.core.platform.VectorBaseActivity;
+
+import unnamed.ay3;
+import unnamed.ccc;
+import unnamed.dc2;
+import unnamed.k1d;
+import unnamed.n8;
+import unnamed.p5a;
+import unnamed.yd7;
+import unnamed.zx3;
+
+/**
+ * Base for SpacePeopleActivity that wires Hilt injection. Only SpacePeopleActivity may extend it,
+ * because inject() casts this to that type.
+ */
+public abstract class Hilt_SpacePeopleActivity<VB extends k1d> extends VectorBaseActivity<VB>
+    implements ay3 {
+  // Generated Component holder that holds the entry point Component.
+  private volatile n8 componentManager;
+
+  // Lock used to guard the componentManager
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_SpacePeopleActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection is tied to context availability, so members are injected once a context exists,
+    // before onCreate runs.
+    addOnContextAvailableListener(new yd7() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  public zx3 componentManager() {
+    return componentManagerInternal();
+  }
+
+  public n8 createComponentManager() {
+    return new n8(this);
+  }
+
+  /** Retrieve the componentManager */
+  public final n8 componentManagerInternal() {
+    // The volatile field lets the unlocked first check see a fully built manager. The second check
+    // under the lock keeps two threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /** Provide the Hilt Generated Component. */
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  public void inject() {
+    // The flag makes injection run at most once, even if the listener fires again.
+    if (!injected) {
+      injected = true;
+      ((SpacePeopleActivity_GeneratedInjector) generatedComponent()).injectSpacePeopleActivity((SpacePeopleActivity) ccc.a(this));
+    }
+  }
+
+  private p5a savedStateHandleHolder;
+
+  private void initSavedStateHandleHolder() {
+    // Runs after super.onCreate. The holder gets creation extras only when b() returns true.
+    savedStateHandleHolder = componentManagerInternal().b();
+    if (savedStateHandleHolder.b()) {
+      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Null when onCreate never reached initSavedStateHandleHolder.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.a();
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dc2.a(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+}

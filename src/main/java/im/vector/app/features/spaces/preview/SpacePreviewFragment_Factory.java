@@ -1,0 +1,45 @@
+package im.vector.app.features.spaces.preview;
+
+import im.vector.app.features.home.AvatarRenderer;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Supplies SpacePreviewFragment instances. Each get() pulls a renderer and a controller from the
+ * providers and builds a new fragment.
+ */
+public final class SpacePreviewFragment_Factory implements ProviderFactory<SpacePreviewFragment> {
+    private final Provider3<AvatarRenderer> avatarRendererProvider;
+
+    private final Provider3<SpacePreviewController> epoxyControllerProvider;
+
+    /**
+     * Private, so instances come only from create.
+     */
+    private SpacePreviewFragment_Factory(Provider3<AvatarRenderer> avatarRendererProvider,
+            Provider3<SpacePreviewController> epoxyControllerProvider) {
+
+        this.avatarRendererProvider = avatarRendererProvider;
+        this.epoxyControllerProvider = epoxyControllerProvider;
+    }
+
+    @Override
+    public SpacePreviewFragment get() {
+        return newInstance(avatarRendererProvider.get(), epoxyControllerProvider.get());
+    }
+
+    public static SpacePreviewFragment_Factory create(
+            Provider3<AvatarRenderer> avatarRendererProvider,
+            Provider3<SpacePreviewController> epoxyControllerProvider) {
+        return new SpacePreviewFragment_Factory(avatarRendererProvider, epoxyControllerProvider);
+    }
+
+    /**
+     * Constructs directly from ready values, without going through any provider.
+     */
+    public static SpacePreviewFragment newInstance(AvatarRenderer avatarRenderer,
+            SpacePreviewController epoxyController) {
+        return new SpacePreviewFragment(avatarRenderer, epoxyController);
+    }
+}

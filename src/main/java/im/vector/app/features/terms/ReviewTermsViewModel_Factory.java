@@ -1,0 +1,33 @@
+package im.vector.app.features.terms;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.DependencyProvider;
+
+/**
+ * The initial state is passed in on each call and the Session comes from the provider, so every
+ * view model starts from the state it was given.
+ */
+public final class ReviewTermsViewModel_Factory {
+  private final DependencyProvider sessionProvider;
+
+  private ReviewTermsViewModel_Factory(DependencyProvider sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
+  /**
+   * The Session is fetched on every call and is not cached here.
+   */
+  public ReviewTermsViewModel get(ReviewTermsViewState initialState) {
+    return newInstance(initialState, (Session) sessionProvider.get());
+  }
+
+  public static ReviewTermsViewModel_Factory create(DependencyProvider sessionProvider) {
+    return new ReviewTermsViewModel_Factory(sessionProvider);
+  }
+
+  public static ReviewTermsViewModel newInstance(ReviewTermsViewState initialState,
+      Session session) {
+    return new ReviewTermsViewModel(initialState, session);
+  }
+}

@@ -1,0 +1,85 @@
+package im.vector.app.features.translate.view;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import unnamed.ComponentHolder;
+import unnamed.IdentityUtil;
+import unnamed.ModuleHost;
+import unnamed.ComponentManager;
+
+public abstract class Hilt_Face2FaceTranslateView extends LinearLayout implements ComponentHolder {
+  private ModuleHost componentManager;
+
+  private boolean injected = false;
+
+  public Hilt_Face2FaceTranslateView(Context context) {
+    super(context);
+    // Layout-editor previews skip injection, so injected fields stay unset there.
+    if (!isInEditMode()) {
+      inject();
+    }
+  }
+
+  public Hilt_Face2FaceTranslateView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    if (!isInEditMode()) {
+      inject();
+    }
+  }
+
+  public Hilt_Face2FaceTranslateView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    if (!isInEditMode()) {
+      inject();
+    }
+  }
+
+  /**
+   * The four-argument LinearLayout constructor only exists from API 21.
+   */
+  @TargetApi(21)
+  public Hilt_Face2FaceTranslateView(Context context, AttributeSet attrs, int defStyleAttr,
+      int defStyleRes) {
+    super(context, attrs, defStyleAttr, defStyleRes);
+    if (!isInEditMode()) {
+      inject();
+    }
+  }
+
+  /**
+   * Runs at most once per view; the flag is set before injecting, so a reentrant call does
+   * nothing.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((Face2FaceTranslateView_GeneratedInjector) generatedComponent()).injectFace2FaceTranslateView((Face2FaceTranslateView) IdentityUtil.identity(this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return resolveComponentManager().generatedComponent();
+  }
+
+  /**
+   * Creates the manager on first use and returns that same one afterwards.
+   */
+  public final ModuleHost resolveComponentManager() {
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  public ModuleHost createComponentManager() {
+    return new ModuleHost(this, false);
+  }
+
+  public ComponentManager componentManager() {
+    return resolveComponentManager();
+  }
+}

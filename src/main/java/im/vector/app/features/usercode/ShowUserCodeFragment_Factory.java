@@ -1,0 +1,40 @@
+package im.vector.app.features.usercode;
+
+import im.vector.app.core.resources.ColorProvider;
+import im.vector.app.features.home.AvatarRenderer;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Creates a new ShowUserCodeFragment on every get(), passing the renderer and the color provider
+ * into its constructor.
+ */
+public final class ShowUserCodeFragment_Factory implements ProviderFactory {
+  private final Provider3<AvatarRenderer> avatarRendererProvider;
+
+  private final Provider3<ColorProvider> colorProvider;
+
+  private ShowUserCodeFragment_Factory(Provider3<AvatarRenderer> avatarRendererProvider,
+      Provider3<ColorProvider> colorProvider) {
+    this.avatarRendererProvider = avatarRendererProvider;
+    this.colorProvider = colorProvider;
+  }
+
+  @Override
+  public ShowUserCodeFragment get() {
+    return newInstance(avatarRendererProvider.get(), colorProvider.get());
+  }
+
+  public static ShowUserCodeFragment_Factory create(
+      Provider3<AvatarRenderer> avatarRendererProvider, Provider3<ColorProvider> colorProvider) {
+    return new ShowUserCodeFragment_Factory(avatarRendererProvider, colorProvider);
+  }
+
+  public static ShowUserCodeFragment newInstance(AvatarRenderer avatarRenderer,
+      ColorProvider colorProvider) {
+    // Static, so a fragment can be built without a factory instance when the dependencies are
+    // already at hand.
+    return new ShowUserCodeFragment(avatarRenderer, colorProvider);
+  }
+}

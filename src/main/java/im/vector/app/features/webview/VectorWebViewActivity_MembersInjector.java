@@ -1,0 +1,55 @@
+package im.vector.app.features.webview;
+
+import im.vector.app.core.di.ActiveSessionHolder;
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
+import im.vector.app.features.rageshake.RageShake;
+
+import unnamed.InternalProvider;
+import unnamed.MembersInjector;
+
+/**
+ * Fills the injected fields of a VectorWebViewActivity from two providers.
+ */
+public final class VectorWebViewActivity_MembersInjector implements
+    MembersInjector {
+  private final InternalProvider rageShakeProvider;
+
+  private final InternalProvider activeSessionHolderProvider;
+
+  private VectorWebViewActivity_MembersInjector(
+      InternalProvider rageShakeProvider,
+      InternalProvider activeSessionHolderProvider) {
+    this.rageShakeProvider = rageShakeProvider;
+    this.activeSessionHolderProvider = activeSessionHolderProvider;
+  }
+
+  public static MembersInjector create(
+      InternalProvider rageShakeProvider,
+      InternalProvider activeSessionHolderProvider) {
+    return new VectorWebViewActivity_MembersInjector(rageShakeProvider, activeSessionHolderProvider);
+    }
+
+  /**
+   * Untyped entry point; any instance that is not a VectorWebViewActivity throws
+   * ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((VectorWebViewActivity) instance);
+  }
+
+  /**
+   * The base-class field is set before this class's own; both providers are queried on every call.
+   */
+  public void injectMembers(VectorWebViewActivity instance) {
+    VectorBaseActivity_MembersInjector.injectRageShake(instance, (RageShake) rageShakeProvider.get());
+    injectActiveSessionHolder(instance, (ActiveSessionHolder) activeSessionHolderProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so it must stay visible within this package.
+   */
+  public static void injectActiveSessionHolder(VectorWebViewActivity instance,
+      ActiveSessionHolder activeSessionHolder) {
+    instance.activeSessionHolder = activeSessionHolder;
+  }
+}

@@ -1,0 +1,47 @@
+package im.vector.app.features.widgets;
+
+import im.vector.app.core.resources.StringProvider;
+
+import org.gallarel.android.sdk.api.session.Session;
+
+import unnamed.InternalProvider;
+
+/**
+ * Pairs a caller-supplied initial state, which no provider can give, with injected dependencies.
+ */
+public final class WidgetViewModel_Factory {
+  private final InternalProvider widgetPostAPIHandlerFactoryProvider;
+
+  private final InternalProvider stringProvider;
+
+  private final InternalProvider sessionProvider;
+
+  private WidgetViewModel_Factory(
+      InternalProvider widgetPostAPIHandlerFactoryProvider,
+      InternalProvider stringProvider, InternalProvider sessionProvider) {
+    this.widgetPostAPIHandlerFactoryProvider = widgetPostAPIHandlerFactoryProvider;
+    this.stringProvider = stringProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  public WidgetViewModel get(WidgetViewState initialState) {
+    // The handler factory, string provider and session are fetched on each call; argument order
+    // must match the WidgetViewModel constructor.
+    return newInstance(initialState, (WidgetPostAPIHandler.Factory) widgetPostAPIHandlerFactoryProvider.get(), (StringProvider) stringProvider.get(), (Session) sessionProvider.get());
+  }
+
+  public static WidgetViewModel_Factory create(
+      InternalProvider widgetPostAPIHandlerFactoryProvider,
+      InternalProvider stringProvider, InternalProvider sessionProvider) {
+    return new WidgetViewModel_Factory(widgetPostAPIHandlerFactoryProvider, stringProvider, sessionProvider);
+  }
+
+  /**
+   * Static path for building a view model from ready-made arguments.
+   */
+  public static WidgetViewModel newInstance(WidgetViewState initialState,
+      WidgetPostAPIHandler.Factory widgetPostAPIHandlerFactory, StringProvider stringProvider,
+      Session session) {
+    return new WidgetViewModel(initialState, widgetPostAPIHandlerFactory, stringProvider, session);
+  }
+}

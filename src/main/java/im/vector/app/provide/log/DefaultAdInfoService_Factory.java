@@ -1,0 +1,28 @@
+package im.vector.app.provide.log;
+
+import unnamed.na8;
+import unnamed.qu6;
+
+public final class DefaultAdInfoService_Factory {
+    private final na8 monarchyProvider;
+
+    private DefaultAdInfoService_Factory(na8 monarchyProvider) {
+        this.monarchyProvider = monarchyProvider;
+    }
+
+    /**
+     * roomId is passed through unchecked. The monarchy provider is read on each call, so every
+     * service gets whatever it returns at that moment.
+     */
+    public DefaultAdInfoService get(String roomId) {
+        return newInstance(roomId, (qu6) monarchyProvider.get());
+    }
+
+    public static DefaultAdInfoService_Factory create(na8 monarchyProvider) {
+        return new DefaultAdInfoService_Factory(monarchyProvider);
+    }
+
+    public static DefaultAdInfoService newInstance(String roomId, qu6 monarchy) {
+        return new DefaultAdInfoService(roomId, monarchy);
+    }
+}

@@ -1,0 +1,26 @@
+package im.vector.app.provide.log;
+
+import unnamed.na8;
+import unnamed.qu6;
+
+public final class ReadySource_Factory {
+    private final na8 monarchyProvider;
+
+    private ReadySource_Factory(na8 monarchyProvider) {
+        this.monarchyProvider = monarchyProvider;
+    }
+
+    public ReadySource get(String roomId) {
+        // roomId is passed through unchecked. The monarchy provider is read on each call, so every
+        // source gets its current value.
+        return newInstance(roomId, (qu6) monarchyProvider.get());
+    }
+
+    public static ReadySource_Factory create(na8 monarchyProvider) {
+        return new ReadySource_Factory(monarchyProvider);
+    }
+
+    public static ReadySource newInstance(String roomId, qu6 monarchy) {
+        return new ReadySource(roomId, monarchy);
+    }
+}

@@ -1,0 +1,73 @@
+package im.vector.lib.attachmentviewer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import im.vector.lib.attachmentviewer.R;
+
+import unnamed.k1d;
+import unnamed.l1d;
+
+public final class ItemAnimatedImageAttachmentBinding implements k1d {
+
+    private final RelativeLayout rootView;
+    public final ProgressBar imageLoaderProgress;
+
+    public final ImageView imageView;
+
+    private ItemAnimatedImageAttachmentBinding(RelativeLayout rootView, ProgressBar imageLoaderProgress,
+            ImageView imageView) {
+        this.rootView = rootView;
+        this.imageLoaderProgress = imageLoaderProgress;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    public static ItemAnimatedImageAttachmentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemAnimatedImageAttachmentBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // Any parent given only supplies layout params. With attachToParent true, the view is
+        // added afterwards, and that requires a non-null parent.
+        View root = inflater.inflate(R.layout.item_animated_image_attachment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemAnimatedImageAttachmentBinding bind(View rootView) {
+        int id;
+        // id is set before each lookup so that a failure reports the first missing view by name.
+        missingId: {
+            id = R.id.imageLoaderProgress;
+            ProgressBar imageLoaderProgress = (ProgressBar) l1d.a(rootView, id);
+            if (imageLoaderProgress == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView;
+            ImageView imageView = (ImageView) l1d.a(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            // The root is cast without a check, so a layout whose root is not a RelativeLayout
+            // fails here with ClassCastException.
+            return new ItemAnimatedImageAttachmentBinding((RelativeLayout) rootView,
+                    imageLoaderProgress, imageView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,42 @@
+package org.gallarel.android.sdk.api.session.dmvoice.model;
+
+import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceAPI;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Builds DefaultAddDeviceTask from a DmVoiceAPI provider and a GlobalErrorReceiver provider.
+ * Neither is resolved until get() runs.
+ */
+public final class DefaultAddDeviceTask_Factory implements ProviderFactory {
+  private final Provider3<DmVoiceAPI> dmVoiceAPIProvider;
+
+  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  private DefaultAddDeviceTask_Factory(Provider3<DmVoiceAPI> dmVoiceAPIProvider, Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.dmVoiceAPIProvider = dmVoiceAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  public static DefaultAddDeviceTask_Factory create(Provider3<DmVoiceAPI> dmVoiceAPIProvider, Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultAddDeviceTask_Factory(dmVoiceAPIProvider, globalErrorReceiverProvider);
+  }
+
+  /**
+   * Static path for callers that already hold both dependencies. Argument order follows the
+   * DefaultAddDeviceTask constructor.
+   */
+  public static DefaultAddDeviceTask newInstance(DmVoiceAPI dmVoiceAPI, GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultAddDeviceTask(dmVoiceAPI, globalErrorReceiver);
+  }
+
+  /**
+   * Each call resolves the API first, then the receiver, and returns a new task.
+   */
+  @Override
+  public DefaultAddDeviceTask get() {
+    return newInstance(dmVoiceAPIProvider.get(), globalErrorReceiverProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package org.gallarel.android.sdk.api.session.dmvoice.model;
+
+import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceAPI;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Builds DefaultDelDeviceTask from a DmVoiceAPI provider and a GlobalErrorReceiver provider.
+ * Neither is resolved until get() runs.
+ */
+public final class DefaultDelDeviceTask_Factory implements ProviderFactory {
+  private final Provider3<DmVoiceAPI> dmVoiceAPIProvider;
+
+  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  private DefaultDelDeviceTask_Factory(Provider3<DmVoiceAPI> dmVoiceAPIProvider, Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.dmVoiceAPIProvider = dmVoiceAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  public static DefaultDelDeviceTask_Factory create(Provider3<DmVoiceAPI> dmVoiceAPIProvider, Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultDelDeviceTask_Factory(dmVoiceAPIProvider, globalErrorReceiverProvider);
+  }
+
+  /**
+   * Static path for callers that already hold both dependencies. Argument order follows the
+   * DefaultDelDeviceTask constructor.
+   */
+  public static DefaultDelDeviceTask newInstance(DmVoiceAPI dmVoiceAPI, GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultDelDeviceTask(dmVoiceAPI, globalErrorReceiver);
+  }
+
+  /**
+   * Each call resolves the API first, then the receiver, and returns a new task.
+   */
+  @Override
+  public DefaultDelDeviceTask get() {
+    return newInstance(dmVoiceAPIProvider.get(), globalErrorReceiverProvider.get());
+  }
+}

@@ -1,0 +1,43 @@
+package org.gallarel.android.sdk.api.session.dmvoice.model;
+
+import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceAPI;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Builds DefaultUpdateDeviceTask from a DmVoiceAPI provider and a GlobalErrorReceiver provider.
+ * Neither is resolved until get() runs.
+ */
+public final class DefaultUpdateDeviceTask_Factory implements ProviderFactory {
+  private final Provider3<DmVoiceAPI> dmVoiceAPIProvider;
+
+  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  private DefaultUpdateDeviceTask_Factory(Provider3<DmVoiceAPI> dmVoiceAPIProvider, Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.dmVoiceAPIProvider = dmVoiceAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  public static DefaultUpdateDeviceTask_Factory create(Provider3<DmVoiceAPI> dmVoiceAPIProvider, Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultUpdateDeviceTask_Factory(dmVoiceAPIProvider, globalErrorReceiverProvider);
+  }
+
+  /**
+   * Static path for callers that already hold both dependencies. Argument order follows the
+   * DefaultUpdateDeviceTask constructor.
+   */
+  public static DefaultUpdateDeviceTask newInstance(DmVoiceAPI dmVoiceAPI,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultUpdateDeviceTask(dmVoiceAPI, globalErrorReceiver);
+  }
+
+  /**
+   * Each call resolves the API first, then the receiver, and returns a new task.
+   */
+  @Override
+  public DefaultUpdateDeviceTask get() {
+    return newInstance(dmVoiceAPIProvider.get(), globalErrorReceiverProvider.get());
+  }
+}

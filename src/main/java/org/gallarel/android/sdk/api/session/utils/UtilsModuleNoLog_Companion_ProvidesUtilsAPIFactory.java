@@ -1,0 +1,34 @@
+package org.gallarel.android.sdk.api.session.utils;
+
+import retrofit2.Retrofit;
+
+import unnamed.Preconditions2;
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+public final class UtilsModuleNoLog_Companion_ProvidesUtilsAPIFactory implements ProviderFactory {
+  private final Provider3 retrofitProvider;
+
+  private UtilsModuleNoLog_Companion_ProvidesUtilsAPIFactory(
+      Provider3 retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public UtilsAPINoLog get() {
+    // Each call resolves the Retrofit provider once. A value of another type fails this cast at
+    // runtime.
+    return providesUtilsAPI((Retrofit) retrofitProvider.get());
+  }
+
+  public static UtilsModuleNoLog_Companion_ProvidesUtilsAPIFactory create(
+      Provider3 retrofitProvider) {
+    return new UtilsModuleNoLog_Companion_ProvidesUtilsAPIFactory(retrofitProvider);
+  }
+
+  public static UtilsAPINoLog providesUtilsAPI(Retrofit retrofit) {
+    // Reaches providesUtilsAPI through UtilsModuleNoLog.Companion. Casting to UtilsAPINoLog lets
+    // null through, so null handling rests on checkNotNullFromProvides.
+    return (UtilsAPINoLog) Preconditions2.checkNotNullFromProvides(UtilsModuleNoLog.Companion.providesUtilsAPI(retrofit));
+  }
+}

@@ -1,0 +1,46 @@
+package org.gallarel.android.sdk.internal.auth.db;
+
+import io.realm.RealmConfiguration;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/** Фабрика, предоставляющая функции для создания и возвращения экземпляров RealmPendingSessionStore. */
+public final class RealmPendingSessionStore_Factory implements ProviderFactory {
+  private final Provider3 mapperProvider;
+
+  private final Provider3 realmConfigurationProvider;
+
+  /**
+   * Both parameters are Provider3, so swapping them still compiles. The mistake shows up only as a
+   * ClassCastException in get().
+   */
+  private RealmPendingSessionStore_Factory(
+      Provider3 mapperProvider,
+      Provider3 realmConfigurationProvider) {
+    this.mapperProvider = mapperProvider;
+    this.realmConfigurationProvider = realmConfigurationProvider;
+  }
+
+  /** Создаёт и возвращает новый экземпляр RealmPendingSessionStore_Factory. */
+  public static RealmPendingSessionStore_Factory create(
+      Provider3 mapperProvider,
+      Provider3 realmConfigurationProvider) {
+    return new RealmPendingSessionStore_Factory(mapperProvider, realmConfigurationProvider);
+  }
+
+  /** Создаёт и возвращает новый экземпляр RealmPendingSessionStore. */
+  public static RealmPendingSessionStore newInstance(
+      PendingSessionMapper mapper,
+      RealmConfiguration realmConfiguration) {
+    return new RealmPendingSessionStore(mapper, realmConfiguration);
+  }
+
+  /** Создаёт и возвращает новый экземпляр RealmPendingSessionStore. */
+  @Override
+  public RealmPendingSessionStore get() {
+    // The mapper comes first, then the configuration. Both providers are queried on every call,
+    // and every call builds a separate store.
+    return newInstance((PendingSessionMapper) mapperProvider.get(), (RealmConfiguration) realmConfigurationProvider.get());
+  }
+}

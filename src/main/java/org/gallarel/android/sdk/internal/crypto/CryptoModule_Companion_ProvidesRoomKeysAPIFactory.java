@@ -1,0 +1,60 @@
+package org.gallarel.android.sdk.internal.crypto;
+
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
+
+import retrofit2.Retrofit;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+import unnamed.Preconditions2;
+
+/**
+ * CryptoModule_Companion_ProvidesRoomKeysAPIFactory — это фабрика, которая предоставляет метод,
+ * возвращающий экземпляр RoomKeysApi.
+ */
+public final class CryptoModule_Companion_ProvidesRoomKeysAPIFactory implements ProviderFactory {
+  /**
+   * This must yield a Retrofit. Only the cast in get() checks that.
+   */
+  private final Provider3 retrofitProvider;
+
+  private CryptoModule_Companion_ProvidesRoomKeysAPIFactory(Provider3 retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  /**
+   * Создаёт экземпляр CryptoModule_Companion_ProvidesRoomKeysAPIFactory.
+   *
+   * @param retrofitProvider поставщик Retrofit.
+   *
+   * @return экземпляр CryptoModule_Companion_ProvidesRoomKeysAPIFactory.
+   */
+  public static CryptoModule_Companion_ProvidesRoomKeysAPIFactory create(
+      Provider3 retrofitProvider) {
+    return new CryptoModule_Companion_ProvidesRoomKeysAPIFactory(retrofitProvider);
+  }
+
+  /**
+   * Возвращает экземпляр RoomKeysApi.
+   *
+   * @param retrofit экземпляр класса Retrofit.
+   *
+   * @return экземпляр RoomKeysApi.
+   */
+  public static RoomKeysApi providesRoomKeysAPI(Retrofit retrofit) {
+    // This uses CryptoModule.Companion, whereas CryptoModule_ProvidesRoomKeysAPIFactory uses
+    // CryptoModule. The value passes through Preconditions2.checkNotNull.
+    return (RoomKeysApi) Preconditions2.checkNotNull(CryptoModule.Companion.providesRoomKeysAPI(retrofit));
+  }
+
+  /**
+   * Возвращает экземпляр RoomKeysApi.
+   *
+   * @return экземпляр RoomKeysApi.
+   */
+  @Override
+  public RoomKeysApi get() {
+    // Each call asks the provider and the module again. No instance is held here.
+    return providesRoomKeysAPI((Retrofit) retrofitProvider.get());
+  }
+}

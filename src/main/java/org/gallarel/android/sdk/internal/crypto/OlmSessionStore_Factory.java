@@ -1,0 +1,31 @@
+package org.gallarel.android.sdk.internal.crypto;
+
+import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Single-dependency factory: each get() wraps whatever the crypto store provider returns in a new
+ * OlmSessionStore.
+ */
+public final class OlmSessionStore_Factory implements ProviderFactory {
+  private final Provider3 storeProvider;
+
+  private OlmSessionStore_Factory(Provider3 storeProvider) {
+    this.storeProvider = storeProvider;
+  }
+
+  public static OlmSessionStore_Factory create(Provider3 storeProvider) {
+    return new OlmSessionStore_Factory(storeProvider);
+  }
+
+  public static OlmSessionStore newInstance(IMXCryptoStore store) {
+    return new OlmSessionStore(store);
+  }
+
+  @Override
+  public OlmSessionStore get() {
+    return newInstance((IMXCryptoStore) storeProvider.get());
+  }
+}

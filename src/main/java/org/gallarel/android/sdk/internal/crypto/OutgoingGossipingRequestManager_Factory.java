@@ -1,0 +1,58 @@
+package org.gallarel.android.sdk.internal.crypto;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
+import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Supplies OutgoingGossipingRequestManager. Its parameter order is not the incoming manager's: the
+ * dispatchers and coroutine scope come before the gossiping work manager, and there are no
+ * credentials.
+ */
+public final class OutgoingGossipingRequestManager_Factory implements ProviderFactory {
+  private final Provider3 sessionIdProvider;
+
+  private final Provider3 cryptoStoreProvider;
+
+  private final Provider3 coroutineDispatchersProvider;
+
+  private final Provider3 cryptoCoroutineScopeProvider;
+
+  private final Provider3 gossipingWorkManagerProvider;
+
+  private OutgoingGossipingRequestManager_Factory(Provider3 sessionIdProvider,
+      Provider3 cryptoStoreProvider, Provider3 coroutineDispatchersProvider,
+      Provider3 cryptoCoroutineScopeProvider, Provider3 gossipingWorkManagerProvider) {
+    this.sessionIdProvider = sessionIdProvider;
+    this.cryptoStoreProvider = cryptoStoreProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+    this.cryptoCoroutineScopeProvider = cryptoCoroutineScopeProvider;
+    this.gossipingWorkManagerProvider = gossipingWorkManagerProvider;
+  }
+
+  /**
+   * Callers must pass providers in exactly this order. Because every parameter is Provider3, a
+   * swap compiles and only fails when get() casts the values.
+   */
+  public static OutgoingGossipingRequestManager_Factory create(Provider3 sessionIdProvider,
+      Provider3 cryptoStoreProvider, Provider3 coroutineDispatchersProvider,
+      Provider3 cryptoCoroutineScopeProvider, Provider3 gossipingWorkManagerProvider) {
+    return new OutgoingGossipingRequestManager_Factory(sessionIdProvider, cryptoStoreProvider, coroutineDispatchersProvider, cryptoCoroutineScopeProvider, gossipingWorkManagerProvider);
+  }
+
+  public static OutgoingGossipingRequestManager newInstance(String sessionId,
+      IMXCryptoStore cryptoStore, MatrixCoroutineDispatchers coroutineDispatchers,
+      CoroutineScope cryptoCoroutineScope, GossipingWorkManager gossipingWorkManager) {
+    return new OutgoingGossipingRequestManager(sessionId, cryptoStore, coroutineDispatchers, cryptoCoroutineScope, gossipingWorkManager);
+  }
+
+  @Override
+  public OutgoingGossipingRequestManager get() {
+    // Each provider is read once per call, and a new manager is built each time.
+    return newInstance((String) sessionIdProvider.get(), (IMXCryptoStore) cryptoStoreProvider.get(), (MatrixCoroutineDispatchers) coroutineDispatchersProvider.get(), (CoroutineScope) cryptoCoroutineScopeProvider.get(), (GossipingWorkManager) gossipingWorkManagerProvider.get());
+  }
+}

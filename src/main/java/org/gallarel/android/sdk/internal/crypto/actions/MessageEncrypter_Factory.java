@@ -1,0 +1,42 @@
+package org.gallarel.android.sdk.internal.crypto.actions;
+
+import org.jetbrains.annotations.Nullable;
+import org.gallarel.android.sdk.internal.crypto.MXOlmDevice;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+public final class MessageEncrypter_Factory implements ProviderFactory {
+  private final Provider3 userIdProvider;
+
+  private final Provider3 deviceIdProvider;
+
+  private final Provider3 olmDeviceProvider;
+
+  private MessageEncrypter_Factory(Provider3 userIdProvider, Provider3 deviceIdProvider,
+      Provider3 olmDeviceProvider) {
+    this.userIdProvider = userIdProvider;
+    this.deviceIdProvider = deviceIdProvider;
+    this.olmDeviceProvider = olmDeviceProvider;
+  }
+
+  @Override
+  public MessageEncrypter get() {
+    // Both ids come from untyped providers cast to String, so swapping the user and device
+    // providers would compile and silently exchange the values.
+    return newInstance((String) userIdProvider.get(), (String) deviceIdProvider.get(), (MXOlmDevice) olmDeviceProvider.get());
+  }
+
+  public static MessageEncrypter_Factory create(Provider3 userIdProvider,
+      Provider3 deviceIdProvider, Provider3 olmDeviceProvider) {
+    return new MessageEncrypter_Factory(userIdProvider, deviceIdProvider, olmDeviceProvider);
+  }
+
+  /**
+   * deviceId may be null and is passed on unchanged. Casting a null provider result to String in
+   * get() does not throw.
+   */
+  public static MessageEncrypter newInstance(String userId, @Nullable String deviceId, MXOlmDevice olmDevice) {
+    return new MessageEncrypter(userId, deviceId, olmDevice);
+  }
+}

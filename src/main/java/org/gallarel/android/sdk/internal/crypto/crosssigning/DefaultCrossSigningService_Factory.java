@@ -1,0 +1,74 @@
+package org.gallarel.android.sdk.internal.crypto.crosssigning;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
+import org.gallarel.android.sdk.internal.crypto.DeviceListManager;
+import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
+import org.gallarel.android.sdk.internal.crypto.tasks.InitializeCrossSigningTask;
+import org.gallarel.android.sdk.internal.crypto.tasks.UploadSignaturesTask;
+import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
+import org.gallarel.android.sdk.internal.task.TaskExecutor;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Supplies DefaultCrossSigningService instances with eleven dependencies. Every get() constructs a
+ * new service, so any sharing of one instance has to be arranged by the caller.
+ */
+public final class DefaultCrossSigningService_Factory implements ProviderFactory {
+    private final Provider3 coroutineDispatchersProvider;
+    private final Provider3 cryptoCoroutineScopeProvider;
+    private final Provider3 cryptoStoreProvider;
+    private final Provider3 deviceListManagerProvider;
+    private final Provider3 initializeCrossSigningTaskProvider;
+    private final Provider3 sessionIdProvider;
+    private final Provider3 taskExecutorProvider;
+    private final Provider3 updateTrustWorkerDataRepositoryProvider;
+    private final Provider3 uploadSignaturesTaskProvider;
+    private final Provider3 userIdProvider;
+    private final Provider3 workManagerProvider;
+
+    /**
+     * userIdProvider and sessionIdProvider both yield String, so swapping them compiles and passes
+     * the casts silently. Keep the first two arguments in this order everywhere.
+     */
+    private DefaultCrossSigningService_Factory(Provider3 userIdProvider, Provider3 sessionIdProvider, Provider3 cryptoStoreProvider, Provider3 deviceListManagerProvider, Provider3 initializeCrossSigningTaskProvider, Provider3 uploadSignaturesTaskProvider, Provider3 taskExecutorProvider, Provider3 coroutineDispatchersProvider, Provider3 cryptoCoroutineScopeProvider, Provider3 workManagerProvider, Provider3 updateTrustWorkerDataRepositoryProvider) {
+        this.userIdProvider = userIdProvider;
+        this.sessionIdProvider = sessionIdProvider;
+        this.cryptoStoreProvider = cryptoStoreProvider;
+        this.deviceListManagerProvider = deviceListManagerProvider;
+        this.initializeCrossSigningTaskProvider = initializeCrossSigningTaskProvider;
+        this.uploadSignaturesTaskProvider = uploadSignaturesTaskProvider;
+        this.taskExecutorProvider = taskExecutorProvider;
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+        this.cryptoCoroutineScopeProvider = cryptoCoroutineScopeProvider;
+        this.workManagerProvider = workManagerProvider;
+        this.updateTrustWorkerDataRepositoryProvider = updateTrustWorkerDataRepositoryProvider;
+    }
+
+    /**
+     * Arguments follow the constructor's order, not the alphabetical field order above. Every one
+     * is a Provider3, so the compiler cannot catch a misplaced provider.
+     */
+    public static DefaultCrossSigningService_Factory create(Provider3 userIdProvider, Provider3 sessionIdProvider, Provider3 cryptoStoreProvider, Provider3 deviceListManagerProvider, Provider3 initializeCrossSigningTaskProvider, Provider3 uploadSignaturesTaskProvider, Provider3 taskExecutorProvider, Provider3 coroutineDispatchersProvider, Provider3 cryptoCoroutineScopeProvider, Provider3 workManagerProvider, Provider3 updateTrustWorkerDataRepositoryProvider) {
+        return new DefaultCrossSigningService_Factory(userIdProvider, sessionIdProvider, cryptoStoreProvider, deviceListManagerProvider, initializeCrossSigningTaskProvider, uploadSignaturesTaskProvider, taskExecutorProvider, coroutineDispatchersProvider, cryptoCoroutineScopeProvider, workManagerProvider, updateTrustWorkerDataRepositoryProvider);
+    }
+
+    /**
+     * Direct construction path for callers that already hold the dependencies; it bypasses the
+     * providers entirely.
+     */
+    public static DefaultCrossSigningService newInstance(String userId, String sessionId, IMXCryptoStore cryptoStore, DeviceListManager deviceListManager, InitializeCrossSigningTask initializeCrossSigningTask, UploadSignaturesTask uploadSignaturesTask, TaskExecutor taskExecutor, MatrixCoroutineDispatchers matrixCoroutineDispatchers, CoroutineScope coroutineScope, WorkManagerProvider workManagerProvider, UpdateTrustWorkerDataRepository updateTrustWorkerDataRepository) {
+        return new DefaultCrossSigningService(userId, sessionId, cryptoStore, deviceListManager, initializeCrossSigningTask, uploadSignaturesTask, taskExecutor, matrixCoroutineDispatchers, coroutineScope, workManagerProvider, updateTrustWorkerDataRepository);
+    }
+
+    @Override
+    public DefaultCrossSigningService get() {
+        // Eleven provider reads happen in argument order on each call. A wrong type from any of
+        // them fails with ClassCastException before the constructor runs, while a null is passed
+        // on unchanged.
+        return newInstance((String) this.userIdProvider.get(), (String) this.sessionIdProvider.get(), (IMXCryptoStore) this.cryptoStoreProvider.get(), (DeviceListManager) this.deviceListManagerProvider.get(), (InitializeCrossSigningTask) this.initializeCrossSigningTaskProvider.get(), (UploadSignaturesTask) this.uploadSignaturesTaskProvider.get(), (TaskExecutor) this.taskExecutorProvider.get(), (MatrixCoroutineDispatchers) this.coroutineDispatchersProvider.get(), (CoroutineScope) this.cryptoCoroutineScopeProvider.get(), (WorkManagerProvider) this.workManagerProvider.get(), (UpdateTrustWorkerDataRepository) this.updateTrustWorkerDataRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,104 @@
+package org.gallarel.android.sdk.internal.crypto.crosssigning;
+
+import io.realm.p;
+
+import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
+import org.gallarel.android.sdk.internal.crypto.store.db.mapper.CrossSigningKeysMapper;
+import org.gallarel.android.sdk.internal.di.CryptoDatabase;
+import org.gallarel.android.sdk.internal.di.SessionDatabase;
+import org.gallarel.android.sdk.internal.di.UserId;
+
+import unnamed.MembersInjector;
+import unnamed.Provider3;
+
+/**
+ * Fills the fields of an UpdateTrustWorker that was constructed elsewhere, instead of building
+ * one.
+ */
+public final class UpdateTrustWorker_MembersInjector implements MembersInjector {
+    private final Provider3 crossSigningKeysMapperProvider;
+    private final Provider3 crossSigningServiceProvider;
+    private final Provider3 cryptoRealmConfigurationProvider;
+    private final Provider3 cryptoStoreProvider;
+    private final Provider3 myUserIdProvider;
+    private final Provider3 sessionRealmConfigurationProvider;
+    private final Provider3 updateTrustWorkerDataRepositoryProvider;
+
+    /**
+     * create() arguments and the injection sequence in injectMembers follow this same order. Both
+     * realm providers produce p, so swapping them would not fail the cast.
+     */
+    private UpdateTrustWorker_MembersInjector(Provider3 crossSigningServiceProvider, Provider3 cryptoRealmConfigurationProvider, Provider3 sessionRealmConfigurationProvider, Provider3 myUserIdProvider, Provider3 crossSigningKeysMapperProvider, Provider3 updateTrustWorkerDataRepositoryProvider, Provider3 cryptoStoreProvider) {
+        this.crossSigningServiceProvider = crossSigningServiceProvider;
+        this.cryptoRealmConfigurationProvider = cryptoRealmConfigurationProvider;
+        this.sessionRealmConfigurationProvider = sessionRealmConfigurationProvider;
+        this.myUserIdProvider = myUserIdProvider;
+        this.crossSigningKeysMapperProvider = crossSigningKeysMapperProvider;
+        this.updateTrustWorkerDataRepositoryProvider = updateTrustWorkerDataRepositoryProvider;
+        this.cryptoStoreProvider = cryptoStoreProvider;
+    }
+
+    public static MembersInjector create(Provider3 crossSigningServiceProvider, Provider3 cryptoRealmConfigurationProvider, Provider3 sessionRealmConfigurationProvider, Provider3 myUserIdProvider, Provider3 crossSigningKeysMapperProvider, Provider3 updateTrustWorkerDataRepositoryProvider, Provider3 cryptoStoreProvider) {
+        return new UpdateTrustWorker_MembersInjector(crossSigningServiceProvider, cryptoRealmConfigurationProvider, sessionRealmConfigurationProvider, myUserIdProvider, crossSigningKeysMapperProvider, updateTrustWorkerDataRepositoryProvider, cryptoStoreProvider);
+    }
+
+    public static void injectCrossSigningKeysMapper(UpdateTrustWorker updateTrustWorker, CrossSigningKeysMapper crossSigningKeysMapper) {
+        updateTrustWorker.crossSigningKeysMapper = crossSigningKeysMapper;
+    }
+
+    public static void injectCrossSigningService(UpdateTrustWorker updateTrustWorker, DefaultCrossSigningService defaultCrossSigningService) {
+        updateTrustWorker.crossSigningService = defaultCrossSigningService;
+    }
+
+    /**
+     * Both realm configurations have type p. The CryptoDatabase and SessionDatabase qualifiers are
+     * the only thing telling the two apart.
+     */
+    @CryptoDatabase
+    public static void injectCryptoRealmConfiguration(UpdateTrustWorker updateTrustWorker, p cryptoRealmConfiguration) {
+        updateTrustWorker.cryptoRealmConfiguration = cryptoRealmConfiguration;
+    }
+
+    public static void injectCryptoStore(UpdateTrustWorker updateTrustWorker, IMXCryptoStore cryptoStore) {
+        updateTrustWorker.cryptoStore = cryptoStore;
+    }
+
+    /**
+     * The UserId qualifier separates this String from other String values of the same type.
+     */
+    @UserId
+    public static void injectMyUserId(UpdateTrustWorker updateTrustWorker, String myUserId) {
+        updateTrustWorker.myUserId = myUserId;
+    }
+
+    @SessionDatabase
+    public static void injectSessionRealmConfiguration(UpdateTrustWorker updateTrustWorker, p sessionRealmConfiguration) {
+        updateTrustWorker.sessionRealmConfiguration = sessionRealmConfiguration;
+    }
+
+    public static void injectUpdateTrustWorkerDataRepository(UpdateTrustWorker updateTrustWorker, UpdateTrustWorkerDataRepository updateTrustWorkerDataRepository) {
+        updateTrustWorker.updateTrustWorkerDataRepository = updateTrustWorkerDataRepository;
+    }
+
+    /**
+     * Untyped entry point. Any object that is not an UpdateTrustWorker throws ClassCastException
+     * here.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((UpdateTrustWorker) instance);
+    }
+
+    /**
+     * Every field is overwritten on each call, in this fixed order. Until the matching line runs,
+     * a field keeps whatever value it held before.
+     */
+    public void injectMembers(UpdateTrustWorker updateTrustWorker) {
+        injectCrossSigningService(updateTrustWorker, (DefaultCrossSigningService) this.crossSigningServiceProvider.get());
+        injectCryptoRealmConfiguration(updateTrustWorker, (p) this.cryptoRealmConfigurationProvider.get());
+        injectSessionRealmConfiguration(updateTrustWorker, (p) this.sessionRealmConfigurationProvider.get());
+        injectMyUserId(updateTrustWorker, (String) this.myUserIdProvider.get());
+        injectCrossSigningKeysMapper(updateTrustWorker, (CrossSigningKeysMapper) this.crossSigningKeysMapperProvider.get());
+        injectUpdateTrustWorkerDataRepository(updateTrustWorker, (UpdateTrustWorkerDataRepository) this.updateTrustWorkerDataRepositoryProvider.get());
+        injectCryptoStore(updateTrustWorker, (IMXCryptoStore) this.cryptoStoreProvider.get());
+    }
+}

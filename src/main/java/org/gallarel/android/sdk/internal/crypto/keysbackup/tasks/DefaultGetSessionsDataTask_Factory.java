@@ -1,0 +1,45 @@
+package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
+
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Builds a DefaultGetSessionsDataTask from a RoomKeysApi provider and a GlobalErrorReceiver
+ * provider.
+ */
+public final class DefaultGetSessionsDataTask_Factory implements ProviderFactory {
+    private final Provider3 roomKeysApiProvider;
+    private final Provider3 globalErrorReceiverProvider;
+
+    private DefaultGetSessionsDataTask_Factory(
+            final Provider3 roomKeysApiProvider,
+            final Provider3 globalErrorReceiverProvider) {
+        this.roomKeysApiProvider = roomKeysApiProvider;
+        this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+    }
+
+    /**
+     * Both parameters are Provider3, so swapping them still compiles and only fails as a
+     * ClassCastException in get().
+     */
+    public static DefaultGetSessionsDataTask_Factory create(
+            final Provider3 roomKeysApiProvider, final Provider3 globalErrorReceiverProvider) {
+        return new DefaultGetSessionsDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
+    }
+
+    public static DefaultGetSessionsDataTask newInstance(
+            final RoomKeysApi roomKeysApi, final GlobalErrorReceiver globalErrorReceiver) {
+        return new DefaultGetSessionsDataTask(roomKeysApi, globalErrorReceiver);
+    }
+
+    @Override
+    public DefaultGetSessionsDataTask get() {
+        // Both providers are queried again on every call, so each call returns a new task.
+        return newInstance(
+                (RoomKeysApi) this.roomKeysApiProvider.get(),
+                (GlobalErrorReceiver) this.globalErrorReceiverProvider.get());
+    }
+}

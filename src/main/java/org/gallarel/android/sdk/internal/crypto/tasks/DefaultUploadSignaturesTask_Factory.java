@@ -1,0 +1,40 @@
+package org.gallarel.android.sdk.internal.crypto.tasks;
+
+import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Immutable once built: both fields are final and are set only in the private constructor called
+ * from create().
+ */
+public final class DefaultUploadSignaturesTask_Factory implements ProviderFactory<DefaultUploadSignaturesTask> {
+  private final Provider3<CryptoApi> cryptoApiProvider;
+
+  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  private DefaultUploadSignaturesTask_Factory(Provider3<CryptoApi> cryptoApiProvider,
+      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.cryptoApiProvider = cryptoApiProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultUploadSignaturesTask get() {
+    // Each call makes a new task. An exception from either provider propagates out of get(), and
+    // no task is created.
+    return newInstance(cryptoApiProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultUploadSignaturesTask_Factory create(Provider3<CryptoApi> cryptoApiProvider,
+      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultUploadSignaturesTask_Factory(cryptoApiProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultUploadSignaturesTask newInstance(CryptoApi cryptoApi,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultUploadSignaturesTask(cryptoApi, globalErrorReceiver);
+  }
+}

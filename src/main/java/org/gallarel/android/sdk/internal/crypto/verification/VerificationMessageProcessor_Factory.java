@@ -1,0 +1,51 @@
+package org.gallarel.android.sdk.internal.crypto.verification;
+
+import org.jetbrains.annotations.Nullable;
+import org.gallarel.android.sdk.internal.crypto.EventDecryptor;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Builds VerificationMessageProcessor. userIdProvider and deviceIdProvider are both string
+ * providers, so their order in each call could be swapped without a compile error.
+ */
+public final class VerificationMessageProcessor_Factory implements ProviderFactory<VerificationMessageProcessor> {
+  private final Provider3<EventDecryptor> eventDecryptorProvider;
+
+  private final Provider3<DefaultVerificationService> verificationServiceProvider;
+
+  private final Provider3<String> userIdProvider;
+
+  private final Provider3<String> deviceIdProvider;
+
+  private VerificationMessageProcessor_Factory(Provider3<EventDecryptor> eventDecryptorProvider,
+      Provider3<DefaultVerificationService> verificationServiceProvider,
+      Provider3<String> userIdProvider, Provider3<String> deviceIdProvider) {
+    this.eventDecryptorProvider = eventDecryptorProvider;
+    this.verificationServiceProvider = verificationServiceProvider;
+    this.userIdProvider = userIdProvider;
+    this.deviceIdProvider = deviceIdProvider;
+  }
+
+  @Override
+  public VerificationMessageProcessor get() {
+    return newInstance(eventDecryptorProvider.get(), verificationServiceProvider.get(), userIdProvider.get(), deviceIdProvider.get());
+  }
+
+  public static VerificationMessageProcessor_Factory create(
+      Provider3<EventDecryptor> eventDecryptorProvider,
+      Provider3<DefaultVerificationService> verificationServiceProvider,
+      Provider3<String> userIdProvider, Provider3<String> deviceIdProvider) {
+    return new VerificationMessageProcessor_Factory(eventDecryptorProvider, verificationServiceProvider, userIdProvider, deviceIdProvider);
+  }
+
+  /**
+   * deviceId is nullable and forwarded as is, while userId is not marked nullable. A new processor
+   * is created on every call.
+   */
+  public static VerificationMessageProcessor newInstance(EventDecryptor eventDecryptor,
+      DefaultVerificationService verificationService, String userId, @Nullable String deviceId) {
+    return new VerificationMessageProcessor(eventDecryptor, verificationService, userId, deviceId);
+  }
+}

@@ -1,0 +1,35 @@
+package org.gallarel.android.sdk.internal.database;
+
+import org.gallarel.android.sdk.internal.util.Normalizer;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Supplies the session store migration with its Normalizer. A new migration object is built on
+ * every get(), so the factory itself keeps no migration state.
+ */
+public final class RealmSessionStoreMigration_Factory implements ProviderFactory<RealmSessionStoreMigration> {
+  private final Provider3<Normalizer> normalizerProvider;
+
+  private RealmSessionStoreMigration_Factory(Provider3<Normalizer> normalizerProvider) {
+    this.normalizerProvider = normalizerProvider;
+  }
+
+  @Override
+  public RealmSessionStoreMigration get() {
+    return newInstance(normalizerProvider.get());
+  }
+
+  public static RealmSessionStoreMigration_Factory create(
+      Provider3<Normalizer> normalizerProvider) {
+    return new RealmSessionStoreMigration_Factory(normalizerProvider);
+  }
+
+  /**
+   * Builds the migration directly from a Normalizer, without going through a provider.
+   */
+  public static RealmSessionStoreMigration newInstance(Normalizer normalizer) {
+    return new RealmSessionStoreMigration(normalizer);
+  }
+}

@@ -1,0 +1,41 @@
+package org.gallarel.android.sdk.internal.database.mapper;
+
+import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Depends on ReadReceiptsSummaryMapper and a RealmSessionProvider. The session provider comes
+ * through its own Provider3, separate from the one the receipts mapper is built with.
+ */
+public final class TimelineEventMapper_Factory implements ProviderFactory<TimelineEventMapper> {
+  private final Provider3<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider;
+
+  private final Provider3<RealmSessionProvider> realmSessionProvider;
+
+  private TimelineEventMapper_Factory(
+      Provider3<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider,
+      Provider3<RealmSessionProvider> realmSessionProvider) {
+    this.readReceiptsSummaryMapperProvider = readReceiptsSummaryMapperProvider;
+    this.realmSessionProvider = realmSessionProvider;
+  }
+
+  @Override
+  public TimelineEventMapper get() {
+    // The receipts mapper is resolved first, then the session provider. Every call yields a new
+    // TimelineEventMapper.
+    return newInstance(readReceiptsSummaryMapperProvider.get(), realmSessionProvider.get());
+  }
+
+  public static TimelineEventMapper_Factory create(
+      Provider3<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider,
+      Provider3<RealmSessionProvider> realmSessionProvider) {
+    return new TimelineEventMapper_Factory(readReceiptsSummaryMapperProvider, realmSessionProvider);
+  }
+
+  public static TimelineEventMapper newInstance(
+      ReadReceiptsSummaryMapper readReceiptsSummaryMapper, RealmSessionProvider realmSessionProvider) {
+    return new TimelineEventMapper(readReceiptsSummaryMapper, realmSessionProvider);
+  }
+}

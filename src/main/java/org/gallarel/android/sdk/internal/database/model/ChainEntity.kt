@@ -1,0 +1,18 @@
+package org.gallarel.android.sdk.internal.database.model
+
+import io.realm.RealmObject
+
+open class ChainEntity(
+  open var id: String = "",
+  open var md5: String = "",
+  open var json: String = "",
+) : RealmObject() {
+  /**
+   * Prints every field in full, including the entire json text.
+   */
+  fun toStr(): String {
+    return "ChainEntity(id='$id', md5='$md5', json='$json')"
+  }
+
+  companion object
+}

@@ -1,0 +1,23 @@
+package org.gallarel.android.sdk.internal.database.model
+
+import io.realm.RealmObject
+
+/**
+ * Every parameter has a default, so Kotlin emits the no-argument constructor Realm needs to create
+ * instances.
+ */
+open class ChatPhoneLog(
+  open var bestName: String = "",
+  open var time: Long = 0,
+  open var formattedDuration: String = "",
+  open var address: String = "",
+  open var phone: String = "",
+  open var income: Int = 0,
+  open var status: Int = 0,
+) : RealmObject() {
+  override fun toString(): String {
+    return "ChatPhoneLog(bestName='$bestName', time=$time, formattedDuration='$formattedDuration', address='$address', phone='$phone', income=$income, status=$status)"
+  }
+
+  companion object
+}

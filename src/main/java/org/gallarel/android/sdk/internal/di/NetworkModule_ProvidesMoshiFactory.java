@@ -1,0 +1,30 @@
+package org.gallarel.android.sdk.internal.di;
+
+import com.squareup.moshi.Moshi;
+
+import unnamed.Preconditions2;
+import unnamed.ProviderFactory;
+
+public final class NetworkModule_ProvidesMoshiFactory implements ProviderFactory {
+  public static NetworkModule_ProvidesMoshiFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Moshi providesMoshi() {
+    return (Moshi) Preconditions2.checkNotNull(NetworkModule.providesMoshi());
+  }
+
+  @Override public Moshi get() {
+    return providesMoshi();
+  }
+
+  /**
+   * INSTANCE is built on the first create() call, and the JVM's class-initialisation rules make
+   * that single construction thread-safe.
+   */
+  public static final class InstanceHolder {
+    static final NetworkModule_ProvidesMoshiFactory INSTANCE = new NetworkModule_ProvidesMoshiFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,30 @@
+package org.gallarel.android.sdk.internal.di;
+
+import com.facebook.stetho.okhttp3.StethoInterceptor;
+
+import unnamed.Preconditions2;
+import unnamed.ProviderFactory;
+
+public final class NetworkModule_ProvidesStethoInterceptorFactory implements ProviderFactory {
+  public static NetworkModule_ProvidesStethoInterceptorFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static StethoInterceptor providesStethoInterceptor() {
+    return (StethoInterceptor) Preconditions2.checkNotNull(NetworkModule.providesStethoInterceptor());
+  }
+
+  /**
+   * Each get() makes a new call to NetworkModule.providesStethoInterceptor(); whether that returns
+   * the same interceptor is decided there.
+   */
+  @Override public StethoInterceptor get() {
+    return providesStethoInterceptor();
+  }
+
+  public static final class InstanceHolder {
+    static final NetworkModule_ProvidesStethoInterceptorFactory INSTANCE = new NetworkModule_ProvidesStethoInterceptorFactory();
+
+    private InstanceHolder() {}
+  }
+}

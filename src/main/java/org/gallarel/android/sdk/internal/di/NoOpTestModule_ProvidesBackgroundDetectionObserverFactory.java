@@ -1,0 +1,31 @@
+package org.gallarel.android.sdk.internal.di;
+
+import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
+
+import unnamed.Preconditions2;
+import unnamed.ProviderFactory;
+
+/**
+ * Supplies the BackgroundDetectionObserver from NoOpTestModule through one shared, stateless
+ * factory instance. As in the network factories, the result goes through
+ * Preconditions2.checkNotNull.
+ */
+public final class NoOpTestModule_ProvidesBackgroundDetectionObserverFactory implements ProviderFactory {
+  public static NoOpTestModule_ProvidesBackgroundDetectionObserverFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static BackgroundDetectionObserver providesBackgroundDetectionObserver() {
+    return (BackgroundDetectionObserver) Preconditions2.checkNotNull(NoOpTestModule.providesBackgroundDetectionObserver());
+  }
+
+  @Override public BackgroundDetectionObserver get() {
+    return providesBackgroundDetectionObserver();
+  }
+
+  public static final class InstanceHolder {
+    static final NoOpTestModule_ProvidesBackgroundDetectionObserverFactory INSTANCE = new NoOpTestModule_ProvidesBackgroundDetectionObserverFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,33 @@
+package org.gallarel.android.sdk.internal.di;
+
+import org.jetbrains.annotations.Nullable;
+import org.gallarel.android.sdk.internal.session.TestInterceptor;
+
+import unnamed.ProviderFactory;
+
+public final class NoOpTestModule_ProvidesTestInterceptorFactory implements ProviderFactory {
+  public static NoOpTestModule_ProvidesTestInterceptorFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Unlike the other factories, this result skips Preconditions2.checkNotNull. Null is a permitted
+   * value and callers must handle it.
+   */
+  @Nullable
+  public static TestInterceptor providesTestInterceptor() {
+    return NoOpTestModule.providesTestInterceptor();
+  }
+
+  @Nullable
+  @Override
+  public TestInterceptor get() {
+    return providesTestInterceptor();
+  }
+
+  public static final class InstanceHolder {
+    static final NoOpTestModule_ProvidesTestInterceptorFactory INSTANCE = new NoOpTestModule_ProvidesTestInterceptorFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,31 @@
+package org.gallarel.android.sdk.internal.network;
+
+import android.content.Context;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Only needs a context. get() resolves the context provider each time and returns a new strategy,
+ * and create() returns a new factory on each call.
+ */
+public final class PreferredNetworkCallbackStrategy_Factory implements ProviderFactory<PreferredNetworkCallbackStrategy> {
+  private final Provider3<Context> contextProvider;
+
+  private PreferredNetworkCallbackStrategy_Factory(Provider3<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public PreferredNetworkCallbackStrategy get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static PreferredNetworkCallbackStrategy_Factory create(Provider3<Context> contextProvider) {
+    return new PreferredNetworkCallbackStrategy_Factory(contextProvider);
+  }
+
+  public static PreferredNetworkCallbackStrategy newInstance(Context context) {
+    return new PreferredNetworkCallbackStrategy(context);
+  }
+}

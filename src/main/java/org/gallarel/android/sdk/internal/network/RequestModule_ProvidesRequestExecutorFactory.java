@@ -1,0 +1,27 @@
+package org.gallarel.android.sdk.internal.network;
+
+import unnamed.ProviderFactory;
+import unnamed.Preconditions2;
+
+public final class RequestModule_ProvidesRequestExecutorFactory implements ProviderFactory<RequestExecutor> {
+  @Override
+  public RequestExecutor get() {
+    return providesRequestExecutor();
+  }
+
+  public static RequestModule_ProvidesRequestExecutorFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RequestExecutor providesRequestExecutor() {
+    // Delegates to the shared RequestModule instance and passes its result through
+    // Preconditions2.checkNotNull before handing it out.
+    return Preconditions2.checkNotNull(RequestModule.INSTANCE.providesRequestExecutor());
+  }
+
+  public static final class InstanceHolder {
+    static final RequestModule_ProvidesRequestExecutorFactory INSTANCE = new RequestModule_ProvidesRequestExecutorFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,42 @@
+package org.gallarel.android.sdk.internal.network;
+
+import android.content.Context;
+
+import org.gallarel.android.sdk.api.MatrixConfiguration;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Needs both a context and the Matrix configuration. Both providers are queried on every get(), so
+ * each call yields a new holder.
+ */
+public final class UserAgentHolder_Factory implements ProviderFactory<UserAgentHolder> {
+  private final Provider3<Context> contextProvider;
+
+  private final Provider3<MatrixConfiguration> matrixConfigurationProvider;
+
+  private UserAgentHolder_Factory(Provider3<Context> contextProvider,
+      Provider3<MatrixConfiguration> matrixConfigurationProvider) {
+    this.contextProvider = contextProvider;
+    this.matrixConfigurationProvider = matrixConfigurationProvider;
+  }
+
+  @Override
+  public UserAgentHolder get() {
+    return newInstance(contextProvider.get(), matrixConfigurationProvider.get());
+  }
+
+  public static UserAgentHolder_Factory create(Provider3<Context> contextProvider,
+      Provider3<MatrixConfiguration> matrixConfigurationProvider) {
+    return new UserAgentHolder_Factory(contextProvider, matrixConfigurationProvider);
+  }
+
+  /**
+   * The context comes first and the configuration second, matching the holder's constructor.
+   */
+  public static UserAgentHolder newInstance(Context context,
+      MatrixConfiguration matrixConfiguration) {
+    return new UserAgentHolder(context, matrixConfiguration);
+  }
+}

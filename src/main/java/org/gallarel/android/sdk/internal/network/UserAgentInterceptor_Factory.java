@@ -1,0 +1,30 @@
+package org.gallarel.android.sdk.internal.network;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * The interceptor depends only on a UserAgentHolder. Each get() asks the provider for one, so
+ * whether holders are shared depends on how that provider is bound.
+ */
+public final class UserAgentInterceptor_Factory implements ProviderFactory<UserAgentInterceptor> {
+  private final Provider3<UserAgentHolder> userAgentHolderProvider;
+
+  private UserAgentInterceptor_Factory(Provider3<UserAgentHolder> userAgentHolderProvider) {
+    this.userAgentHolderProvider = userAgentHolderProvider;
+  }
+
+  @Override
+  public UserAgentInterceptor get() {
+    return newInstance(userAgentHolderProvider.get());
+  }
+
+  public static UserAgentInterceptor_Factory create(
+      Provider3<UserAgentHolder> userAgentHolderProvider) {
+    return new UserAgentInterceptor_Factory(userAgentHolderProvider);
+  }
+
+  public static UserAgentInterceptor newInstance(UserAgentHolder userAgentHolder) {
+    return new UserAgentInterceptor(userAgentHolder);
+  }
+}

@@ -1,0 +1,100 @@
+package org.gallarel.android.sdk.internal.session;
+
+import android.content.Context;
+
+import java.io.File;
+
+import okhttp3.OkHttpClient;
+
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
+import org.gallarel.android.sdk.api.session.content.ContentUrlResolver;
+import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Builds DefaultFileService from six providers. Every get() reads all six and constructs a fresh
+ * service, keeping nothing between calls.
+ */
+public final class DefaultFileService_Factory implements ProviderFactory {
+  private final Provider3 contextProvider;
+
+  private final Provider3 sessionCacheDirectoryProvider;
+
+  private final Provider3 contentUrlResolverProvider;
+
+  private final Provider3 okHttpClientProvider;
+
+  private final Provider3 accessTokenProvider;
+
+  private final Provider3 coroutineDispatchersProvider;
+
+  /**
+   * All six parameters share the type Provider3, so the compiler cannot catch two swapped
+   * arguments. The order here must match create() and the field each one is stored in.
+   */
+  private DefaultFileService_Factory(
+      Provider3 contextProvider,
+      Provider3 sessionCacheDirectoryProvider,
+      Provider3 contentUrlResolverProvider,
+      Provider3 okHttpClientProvider,
+      Provider3 accessTokenProvider,
+      Provider3 coroutineDispatchersProvider) {
+    this.contextProvider = contextProvider;
+    this.sessionCacheDirectoryProvider = sessionCacheDirectoryProvider;
+    this.contentUrlResolverProvider = contentUrlResolverProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.accessTokenProvider = accessTokenProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+  }
+
+  public static DefaultFileService_Factory create(
+      Provider3 contextProvider,
+      Provider3 sessionCacheDirectoryProvider,
+      Provider3 contentUrlResolverProvider,
+      Provider3 okHttpClientProvider,
+      Provider3 accessTokenProvider,
+      Provider3 coroutineDispatchersProvider) {
+    return new DefaultFileService_Factory(
+        contextProvider,
+        sessionCacheDirectoryProvider,
+        contentUrlResolverProvider,
+        okHttpClientProvider,
+        accessTokenProvider,
+        coroutineDispatchersProvider);
+  }
+
+  /**
+   * Takes already resolved values, so a caller holding them can build the service without any
+   * providers.
+   */
+  public static DefaultFileService newInstance(
+      Context context,
+      File sessionCacheDirectory,
+      ContentUrlResolver contentUrlResolver,
+      OkHttpClient okHttpClient,
+      HomeserverAccessTokenProvider accessTokenProvider,
+      MatrixCoroutineDispatchers coroutineDispatchers) {
+    return new DefaultFileService(
+        context,
+        sessionCacheDirectory,
+        contentUrlResolver,
+        okHttpClient,
+        accessTokenProvider,
+        coroutineDispatchers);
+  }
+
+  @Override
+  public DefaultFileService get() {
+    // A swapped provider first shows up here, as a ClassCastException from the cast whose type it
+    // does not match.
+    return newInstance(
+        (Context) contextProvider.get(),
+        (File) sessionCacheDirectoryProvider.get(),
+        (ContentUrlResolver) contentUrlResolverProvider.get(),
+        (OkHttpClient) okHttpClientProvider.get(),
+        (HomeserverAccessTokenProvider) accessTokenProvider.get(),
+        (MatrixCoroutineDispatchers) coroutineDispatchersProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package org.gallarel.android.sdk.internal.session;
+
+import org.galnevel.db.GptDataMapper;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+import unnamed.Monarchy;
+
+/**
+ * Builds DefaultGptTimeLine from a Monarchy and a GptDataMapper. Each get() resolves both and
+ * makes a new instance.
+ */
+public final class DefaultGptTimeLine_Factory implements ProviderFactory {
+  private final Provider3 monarchyProvider;
+
+  private final Provider3 mapperProvider;
+
+  private DefaultGptTimeLine_Factory(
+      Provider3 monarchyProvider, Provider3 mapperProvider) {
+    this.monarchyProvider = monarchyProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  public static DefaultGptTimeLine_Factory create(
+      Provider3 monarchyProvider, Provider3 mapperProvider) {
+    return new DefaultGptTimeLine_Factory(monarchyProvider, mapperProvider);
+  }
+
+  public static DefaultGptTimeLine newInstance(
+      Monarchy monarchy, GptDataMapper mapper) {
+    return new DefaultGptTimeLine(monarchy, mapper);
+  }
+
+  @Override
+  public DefaultGptTimeLine get() {
+    return newInstance(
+        (Monarchy) monarchyProvider.get(), (GptDataMapper) mapperProvider.get());
+  }
+}

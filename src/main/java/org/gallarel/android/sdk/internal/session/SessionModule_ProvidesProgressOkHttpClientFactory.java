@@ -1,0 +1,46 @@
+package org.gallarel.android.sdk.internal.session;
+
+import okhttp3.OkHttpClient;
+
+import org.gallarel.android.sdk.internal.session.download.DownloadProgressInterceptor;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+import unnamed.Preconditions2;
+
+/**
+ * Supplies an OkHttpClient that combines a base client with a DownloadProgressInterceptor. A new
+ * one is built on every get() call.
+ */
+public final class SessionModule_ProvidesProgressOkHttpClientFactory implements ProviderFactory {
+  private final Provider3 okHttpClientProvider;
+
+  private final Provider3 downloadProgressInterceptorProvider;
+
+  private SessionModule_ProvidesProgressOkHttpClientFactory(
+      Provider3 okHttpClientProvider, Provider3 downloadProgressInterceptorProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.downloadProgressInterceptorProvider = downloadProgressInterceptorProvider;
+  }
+
+  public static SessionModule_ProvidesProgressOkHttpClientFactory create(
+      Provider3 okHttpClientProvider, Provider3 downloadProgressInterceptorProvider) {
+    return new SessionModule_ProvidesProgressOkHttpClientFactory(
+        okHttpClientProvider, downloadProgressInterceptorProvider);
+  }
+
+  public static OkHttpClient providesProgressOkHttpClient(
+      OkHttpClient okHttpClient, DownloadProgressInterceptor downloadProgressInterceptor) {
+    return (OkHttpClient) Preconditions2.checkNotNull(
+        SessionModule.providesProgressOkHttpClient(okHttpClient, downloadProgressInterceptor));
+  }
+
+  @Override
+  public OkHttpClient get() {
+    // Arguments are fetched left to right, base client first. A binding of the wrong type fails
+    // here with ClassCastException, not when the factory is created.
+    return providesProgressOkHttpClient(
+        (OkHttpClient) okHttpClientProvider.get(),
+        (DownloadProgressInterceptor) downloadProgressInterceptorProvider.get());
+  }
+}

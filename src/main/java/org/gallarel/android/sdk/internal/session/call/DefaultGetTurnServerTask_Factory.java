@@ -1,0 +1,39 @@
+package org.gallarel.android.sdk.internal.session.call;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Each get() resolves a VoipApi and a GlobalErrorReceiver and constructs a new
+ * DefaultGetTurnServerTask.
+ */
+public final class DefaultGetTurnServerTask_Factory implements ProviderFactory {
+  private final Provider3<VoipApi> voipAPIProvider;
+
+  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  private DefaultGetTurnServerTask_Factory(Provider3<VoipApi> voipAPIProvider,
+      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.voipAPIProvider = voipAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultGetTurnServerTask get() {
+    // voipAPI is requested before globalErrorReceiver, since arguments are evaluated left to
+    // right.
+    return newInstance(voipAPIProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultGetTurnServerTask_Factory create(Provider3<VoipApi> voipAPIProvider,
+      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultGetTurnServerTask_Factory(voipAPIProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultGetTurnServerTask newInstance(VoipApi voipAPI,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultGetTurnServerTask(voipAPI, globalErrorReceiver);
+  }
+}

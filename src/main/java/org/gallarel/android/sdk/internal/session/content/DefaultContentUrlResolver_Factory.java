@@ -1,0 +1,39 @@
+package org.gallarel.android.sdk.internal.session.content;
+
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
+import org.gallarel.android.sdk.api.session.contentscanner.ContentScannerService;
+
+import unnamed.jc3;
+import unnamed.na8;
+
+/**
+ * Both sources are read on each get(), so the resolver sees the config and scanner service current
+ * when it is built, not when the factory was created.
+ */
+public final class DefaultContentUrlResolver_Factory implements jc3 {
+  private final na8 homeServerConnectionConfigProvider;
+
+  private final na8 scannerServiceProvider;
+
+  private DefaultContentUrlResolver_Factory(na8 homeServerConnectionConfigProvider, na8 scannerServiceProvider) {
+    this.homeServerConnectionConfigProvider = homeServerConnectionConfigProvider;
+    this.scannerServiceProvider = scannerServiceProvider;
+  }
+
+  public static DefaultContentUrlResolver_Factory create(na8 homeServerConnectionConfigProvider, na8 scannerServiceProvider) {
+    return new DefaultContentUrlResolver_Factory(homeServerConnectionConfigProvider, scannerServiceProvider);
+  }
+
+  /**
+   * Argument order follows the DefaultContentUrlResolver constructor: connection config first,
+   * scanner service second.
+   */
+  public static DefaultContentUrlResolver newInstance(HomeServerConnectionConfig homeServerConnectionConfig, ContentScannerService scannerService) {
+    return new DefaultContentUrlResolver(homeServerConnectionConfig, scannerService);
+  }
+
+  @Override
+  public DefaultContentUrlResolver get() {
+    return newInstance((HomeServerConnectionConfig)homeServerConnectionConfigProvider.get(), (ContentScannerService)scannerServiceProvider.get());
+  }
+}

@@ -1,0 +1,40 @@
+package org.gallarel.android.sdk.internal.session.contentscanner.tasks;
+
+import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerApiProvider;
+import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScannerStore;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Both providers share the type Provider3, so passing them to create() in the wrong order compiles
+ * and only fails at the casts in get().
+ */
+public final class DefaultScanMediaTask_Factory implements ProviderFactory {
+  private final Provider3 contentScannerApiProvider;
+
+  private final Provider3 contentScannerStoreProvider;
+
+  private DefaultScanMediaTask_Factory(Provider3 contentScannerApiProvider,
+      Provider3 contentScannerStoreProvider) {
+    this.contentScannerApiProvider = contentScannerApiProvider;
+    this.contentScannerStoreProvider = contentScannerStoreProvider;
+  }
+
+  public static DefaultScanMediaTask_Factory create(Provider3 contentScannerApiProvider,
+      Provider3 contentScannerStoreProvider) {
+    return new DefaultScanMediaTask_Factory(contentScannerApiProvider, contentScannerStoreProvider);
+  }
+
+  public static DefaultScanMediaTask newInstance(ContentScannerApiProvider contentScannerApiProvider,
+      ContentScannerStore contentScannerStore) {
+    return new DefaultScanMediaTask(contentScannerApiProvider, contentScannerStore);
+  }
+
+  @Override
+  public DefaultScanMediaTask get() {
+    // Order is api provider, then store, as the DefaultScanMediaTask constructor expects. A new
+    // task is created on every call.
+    return newInstance((ContentScannerApiProvider) contentScannerApiProvider.get(), (ContentScannerStore) contentScannerStoreProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package org.gallarel.android.sdk.internal.session.group;
+
+import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+import unnamed.Monarchy;
+
+public final class DefaultGroupService_Factory implements ProviderFactory {
+   private final Provider3 monarchyProvider;
+   private final Provider3 groupFactoryProvider;
+   private final Provider3 queryStringValueProcessorProvider;
+
+   private DefaultGroupService_Factory(Provider3 monarchyProvider, Provider3 groupFactoryProvider, Provider3 queryStringValueProcessorProvider) {
+      this.monarchyProvider = monarchyProvider;
+      this.groupFactoryProvider = groupFactoryProvider;
+      this.queryStringValueProcessorProvider = queryStringValueProcessorProvider;
+   }
+
+   public static DefaultGroupService_Factory create(Provider3 monarchyProvider, Provider3 groupFactoryProvider, Provider3 queryStringValueProcessorProvider) {
+      return new DefaultGroupService_Factory(monarchyProvider, groupFactoryProvider, queryStringValueProcessorProvider);
+   }
+
+   /**
+    * The order is Monarchy, GroupFactory, QueryStringValueProcessor. The types differ, so a
+    * mismatch would not compile.
+    */
+   public static DefaultGroupService newInstance(Monarchy monarchy, GroupFactory groupFactory, QueryStringValueProcessor queryStringValueProcessor) {
+      return new DefaultGroupService(monarchy, groupFactory, queryStringValueProcessor);
+   }
+
+   @Override
+   public DefaultGroupService get() {
+      // Each call queries all three providers once and builds a new service.
+      return newInstance((Monarchy)this.monarchyProvider.get(), (GroupFactory)this.groupFactoryProvider.get(), (QueryStringValueProcessor)this.queryStringValueProcessorProvider.get());
+   }
+}

@@ -1,0 +1,34 @@
+package org.gallarel.android.sdk.internal.session.group;
+
+import unnamed.MembersInjector;
+import unnamed.Provider3;
+
+public final class GetGroupDataWorker_MembersInjector implements MembersInjector {
+   private final Provider3 getGroupDataTaskProvider;
+
+   private GetGroupDataWorker_MembersInjector(Provider3 getGroupDataTaskProvider) {
+      this.getGroupDataTaskProvider = getGroupDataTaskProvider;
+   }
+
+   public static MembersInjector create(Provider3 getGroupDataTaskProvider) {
+      return new GetGroupDataWorker_MembersInjector(getGroupDataTaskProvider);
+   }
+
+   public static void injectGetGroupDataTask(GetGroupDataWorker instance, GetGroupDataTask getGroupDataTask) {
+      // This writes the field directly, so the field must stay visible from this package.
+      instance.getGroupDataTask = getGroupDataTask;
+   }
+
+   /**
+    * This is the untyped entry from MembersInjector. Passing anything but a GetGroupDataWorker
+    * throws ClassCastException.
+    */
+   public void injectMembers(Object instance) {
+      injectMembers((GetGroupDataWorker)instance);
+   }
+
+   public void injectMembers(GetGroupDataWorker instance) {
+      // Each injection fetches a task from the provider again.
+      injectGetGroupDataTask(instance, (GetGroupDataTask)this.getGroupDataTaskProvider.get());
+   }
+}

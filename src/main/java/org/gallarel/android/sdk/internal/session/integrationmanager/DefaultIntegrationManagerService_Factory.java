@@ -1,0 +1,31 @@
+package org.gallarel.android.sdk.internal.session.integrationmanager;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Each get() builds a new DefaultIntegrationManagerService and pulls a fresh IntegrationManager
+ * from the provider.
+ */
+public final class DefaultIntegrationManagerService_Factory implements ProviderFactory {
+  private final Provider3 integrationManagerProvider;
+
+  private DefaultIntegrationManagerService_Factory(Provider3 integrationManagerProvider) {
+    this.integrationManagerProvider = integrationManagerProvider;
+  }
+
+  @Override
+  public DefaultIntegrationManagerService get() {
+    // This cast throws ClassCastException if the provider hands back some other type.
+    return newInstance((IntegrationManager) integrationManagerProvider.get());
+  }
+
+  public static DefaultIntegrationManagerService_Factory create(
+      Provider3 integrationManagerProvider) {
+    return new DefaultIntegrationManagerService_Factory(integrationManagerProvider);
+  }
+
+  public static DefaultIntegrationManagerService newInstance(IntegrationManager integrationManager) {
+    return new DefaultIntegrationManagerService(integrationManager);
+  }
+}

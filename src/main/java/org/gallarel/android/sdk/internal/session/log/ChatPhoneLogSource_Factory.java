@@ -1,0 +1,31 @@
+package org.gallarel.android.sdk.internal.session.log;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+import unnamed.RealmMonarchy;
+
+/**
+ * Each get() fetches a RealmMonarchy from the provider and builds a new ChatPhoneLogSource around
+ * it.
+ */
+public final class ChatPhoneLogSource_Factory implements ProviderFactory {
+  private final Provider3 monarchyProvider;
+
+  private ChatPhoneLogSource_Factory(Provider3 monarchyProvider) {
+    this.monarchyProvider = monarchyProvider;
+  }
+
+  @Override
+  public ChatPhoneLogSource get() {
+    // A provider of the wrong type shows up here as a ClassCastException.
+    return newInstance((RealmMonarchy) monarchyProvider.get());
+  }
+
+  public static ChatPhoneLogSource_Factory create(Provider3 monarchyProvider) {
+    return new ChatPhoneLogSource_Factory(monarchyProvider);
+  }
+
+  public static ChatPhoneLogSource newInstance(RealmMonarchy monarchy) {
+    return new ChatPhoneLogSource(monarchy);
+  }
+}

@@ -1,0 +1,27 @@
+package org.gallarel.android.sdk.internal.session.media;
+
+import unnamed.ProviderFactory;
+
+/**
+ * create() always returns the shared factory, but each get() still returns a new UrlsExtractor.
+ */
+public final class UrlsExtractor_Factory implements ProviderFactory {
+  @Override
+  public UrlsExtractor get() {
+    return newInstance();
+  }
+
+  public static UrlsExtractor_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static UrlsExtractor newInstance() {
+    return new UrlsExtractor();
+  }
+
+  public static final class InstanceHolder {
+    static final UrlsExtractor_Factory INSTANCE = new UrlsExtractor_Factory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,40 @@
+package org.gallarel.android.sdk.internal.session.presence.service.task;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.presence.PresenceAPI;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Provides a DefaultGetPresenceTask. Each get() asks both providers again and creates a new task
+ * with new.
+ */
+public final class DefaultGetPresenceTask_Factory implements ProviderFactory {
+  private final Provider3 presenceAPIProvider;
+
+  private final Provider3 globalErrorReceiverProvider;
+
+  private DefaultGetPresenceTask_Factory(Provider3 presenceAPIProvider,
+      Provider3 globalErrorReceiverProvider) {
+    this.presenceAPIProvider = presenceAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultGetPresenceTask get() {
+    // If a provider is bound to the wrong type, this fails with ClassCastException here, not at
+    // create().
+    return newInstance((PresenceAPI) presenceAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultGetPresenceTask_Factory create(Provider3 presenceAPIProvider,
+      Provider3 globalErrorReceiverProvider) {
+    return new DefaultGetPresenceTask_Factory(presenceAPIProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultGetPresenceTask newInstance(PresenceAPI presenceAPI,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultGetPresenceTask(presenceAPI, globalErrorReceiver);
+  }
+}

@@ -1,0 +1,51 @@
+package org.gallarel.android.sdk.internal.session.profile;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+import unnamed.qu6;
+
+/**
+ * The four inputs have distinct types. Swapping two providers in create() still compiles, but
+ * throws ClassCastException on the first get().
+ */
+public final class DefaultAddThreePidTask_Factory implements ProviderFactory {
+  private final Provider3 profileAPIProvider;
+
+  private final Provider3 monarchyProvider;
+
+  private final Provider3 pendingThreePidMapperProvider;
+
+  private final Provider3 globalErrorReceiverProvider;
+
+  private DefaultAddThreePidTask_Factory(Provider3 profileAPIProvider,
+      Provider3 monarchyProvider, Provider3 pendingThreePidMapperProvider,
+      Provider3 globalErrorReceiverProvider) {
+    this.profileAPIProvider = profileAPIProvider;
+    this.monarchyProvider = monarchyProvider;
+    this.pendingThreePidMapperProvider = pendingThreePidMapperProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultAddThreePidTask get() {
+    // monarchyProvider must yield a qu6, which is passed as the monarchy parameter.
+    return newInstance((ProfileAPI) profileAPIProvider.get(), (qu6) monarchyProvider.get(), (PendingThreePidMapper) pendingThreePidMapperProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultAddThreePidTask_Factory create(Provider3 profileAPIProvider,
+      Provider3 monarchyProvider, Provider3 pendingThreePidMapperProvider,
+      Provider3 globalErrorReceiverProvider) {
+    return new DefaultAddThreePidTask_Factory(profileAPIProvider, monarchyProvider, pendingThreePidMapperProvider, globalErrorReceiverProvider);
+  }
+
+  /**
+   * Bypasses providers. The PendingThreePidMapper type is also taken by
+   * DefaultFinalizeAddingThreePidTask and DefaultProfileService.
+   */
+  public static DefaultAddThreePidTask newInstance(ProfileAPI profileAPI, qu6 monarchy,
+      PendingThreePidMapper pendingThreePidMapper, GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultAddThreePidTask(profileAPI, monarchy, pendingThreePidMapper, globalErrorReceiver);
+  }
+}

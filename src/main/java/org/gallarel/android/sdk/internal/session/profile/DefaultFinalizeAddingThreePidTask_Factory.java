@@ -1,0 +1,49 @@
+package org.gallarel.android.sdk.internal.session.profile;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+import unnamed.qu6;
+
+/**
+ * Takes the same four inputs, in the same order, as DefaultAddThreePidTask_Factory. Every
+ * parameter is a Provider3, so the compiler cannot catch a mismatch between create() argument
+ * order and the fields.
+ */
+public final class DefaultFinalizeAddingThreePidTask_Factory implements ProviderFactory {
+  private final Provider3 profileAPIProvider;
+
+  private final Provider3 monarchyProvider;
+
+  private final Provider3 pendingThreePidMapperProvider;
+
+  private final Provider3 globalErrorReceiverProvider;
+
+  private DefaultFinalizeAddingThreePidTask_Factory(Provider3 profileAPIProvider,
+      Provider3 monarchyProvider, Provider3 pendingThreePidMapperProvider,
+      Provider3 globalErrorReceiverProvider) {
+    this.profileAPIProvider = profileAPIProvider;
+    this.monarchyProvider = monarchyProvider;
+    this.pendingThreePidMapperProvider = pendingThreePidMapperProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultFinalizeAddingThreePidTask get() {
+    // Wrong wiring shows up here as ClassCastException on the first get(), not at create().
+    return newInstance((ProfileAPI) profileAPIProvider.get(), (qu6) monarchyProvider.get(), (PendingThreePidMapper) pendingThreePidMapperProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultFinalizeAddingThreePidTask_Factory create(Provider3 profileAPIProvider,
+      Provider3 monarchyProvider, Provider3 pendingThreePidMapperProvider,
+      Provider3 globalErrorReceiverProvider) {
+    return new DefaultFinalizeAddingThreePidTask_Factory(profileAPIProvider, monarchyProvider, pendingThreePidMapperProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultFinalizeAddingThreePidTask newInstance(ProfileAPI profileAPI,
+      qu6 monarchy, PendingThreePidMapper pendingThreePidMapper,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultFinalizeAddingThreePidTask(profileAPI, monarchy, pendingThreePidMapper, globalErrorReceiver);
+  }
+}

@@ -1,0 +1,36 @@
+package org.gallarel.android.sdk.internal.session.profile;
+
+import retrofit2.Retrofit;
+
+import unnamed.Factory;
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Supplies ProfileAPI through the companion object of ProfileModule, taking the Retrofit instance
+ * from its provider.
+ */
+public final class ProfileModule_Companion_ProvidesProfileAPIFactory implements Factory<ProfileAPI> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  private ProfileModule_Companion_ProvidesProfileAPIFactory(
+      Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ProfileAPI get() {
+    return providesProfileAPI(retrofitProvider.get());
+  }
+
+  public static ProfileModule_Companion_ProvidesProfileAPIFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new ProfileModule_Companion_ProvidesProfileAPIFactory(retrofitProvider);
+  }
+
+  public static ProfileAPI providesProfileAPI(Retrofit retrofit) {
+    // Creation is delegated to ProfileModule.Companion, and the result passes through
+    // Preconditions.e before it is returned.
+    return Preconditions.e(ProfileModule.Companion.providesProfileAPI(retrofit));
+  }
+}

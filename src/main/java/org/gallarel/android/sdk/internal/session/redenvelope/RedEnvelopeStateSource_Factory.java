@@ -1,0 +1,39 @@
+package org.gallarel.android.sdk.internal.session.redenvelope;
+
+import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput;
+
+import unnamed.Provider3;
+import unnamed.RealmMonarchy;
+
+/**
+ * This is not a ProviderFactory. roomId comes from the caller at get time, while monarchy and
+ * timelineInput come from providers.
+ */
+public final class RedEnvelopeStateSource_Factory {
+  private final Provider3 monarchyProvider;
+
+  private final Provider3 timelineInputProvider;
+
+  private RedEnvelopeStateSource_Factory(Provider3 monarchyProvider,
+      Provider3 timelineInputProvider) {
+    this.monarchyProvider = monarchyProvider;
+    this.timelineInputProvider = timelineInputProvider;
+  }
+
+  public RedEnvelopeStateSource get(String roomId) {
+    // Each call builds a new source for the given roomId and asks both providers again. roomId is
+    // passed through as given.
+    return newInstance(roomId, (RealmMonarchy) monarchyProvider.get(),
+        (TimelineInput) timelineInputProvider.get());
+  }
+
+  public static RedEnvelopeStateSource_Factory create(Provider3 monarchyProvider,
+      Provider3 timelineInputProvider) {
+    return new RedEnvelopeStateSource_Factory(monarchyProvider, timelineInputProvider);
+  }
+
+  public static RedEnvelopeStateSource newInstance(String roomId, RealmMonarchy monarchy,
+      TimelineInput timelineInput) {
+    return new RedEnvelopeStateSource(roomId, monarchy, timelineInput);
+  }
+}

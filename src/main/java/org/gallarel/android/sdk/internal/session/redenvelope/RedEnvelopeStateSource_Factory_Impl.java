@@ -1,0 +1,35 @@
+package org.gallarel.android.sdk.internal.session.redenvelope;
+
+import javax.inject.Provider;
+
+import unnamed.InstanceProviders;
+import unnamed.Provider3;
+
+/**
+ * Adapts delegateFactory to RedEnvelopeStateSource.Factory, so callers supply only a roomId.
+ */
+public final class RedEnvelopeStateSource_Factory_Impl implements RedEnvelopeStateSource.Factory {
+  private final RedEnvelopeStateSource_Factory delegateFactory;
+
+  public RedEnvelopeStateSource_Factory_Impl(RedEnvelopeStateSource_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public RedEnvelopeStateSource create(String roomId) {
+    return delegateFactory.get(roomId);
+  }
+
+  /**
+   * Both create methods wrap a new Impl around the same delegate. They differ only in return type:
+   * typed Provider here, untyped Provider3 below.
+   */
+  public static Provider<RedEnvelopeStateSource.Factory> create(
+      RedEnvelopeStateSource_Factory delegateFactory) {
+    return InstanceProviders.create(new RedEnvelopeStateSource_Factory_Impl(delegateFactory));
+  }
+
+  public static Provider3 createFactoryProvider(RedEnvelopeStateSource_Factory delegateFactory) {
+    return InstanceProviders.create(new RedEnvelopeStateSource_Factory_Impl(delegateFactory));
+  }
+}

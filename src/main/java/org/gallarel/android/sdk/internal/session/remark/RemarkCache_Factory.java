@@ -1,0 +1,49 @@
+package org.gallarel.android.sdk.internal.session.remark;
+
+import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
+import org.gallarel.android.sdk.internal.database.mapper.RemarkMapper;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+import unnamed.RealmMonarchy;
+
+public final class RemarkCache_Factory implements ProviderFactory {
+  private final Provider3 monarchyProvider;
+
+  /**
+   * This field is a provider that yields a RealmSessionProvider. It is not itself the session
+   * provider.
+   */
+  private final Provider3 realmSessionProvider;
+
+  private final Provider3 remarkMapperProvider;
+
+  private RemarkCache_Factory(Provider3 monarchyProvider,
+      Provider3 realmSessionProvider,
+      Provider3 remarkMapperProvider) {
+    this.monarchyProvider = monarchyProvider;
+    this.realmSessionProvider = realmSessionProvider;
+    this.remarkMapperProvider = remarkMapperProvider;
+  }
+
+  @Override
+  public RemarkCache get() {
+    // The order is monarchy, realm session provider, then mapper, matching the RemarkCache
+    // constructor. Because the providers are untyped, a reorder fails only at get with
+    // ClassCastException.
+    return newInstance((RealmMonarchy) monarchyProvider.get(),
+        (RealmSessionProvider) realmSessionProvider.get(),
+        (RemarkMapper) remarkMapperProvider.get());
+  }
+
+  public static RemarkCache_Factory create(Provider3 monarchyProvider,
+      Provider3 realmSessionProvider,
+      Provider3 remarkMapperProvider) {
+    return new RemarkCache_Factory(monarchyProvider, realmSessionProvider, remarkMapperProvider);
+  }
+
+  public static RemarkCache newInstance(RealmMonarchy monarchy, RealmSessionProvider realmSessionProvider,
+      RemarkMapper remarkMapper) {
+    return new RemarkCache(monarchy, realmSessionProvider, remarkMapper);
+  }
+}

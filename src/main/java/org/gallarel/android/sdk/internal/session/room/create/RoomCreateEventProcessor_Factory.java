@@ -1,0 +1,31 @@
+package org.gallarel.android.sdk.internal.session.room.create;
+
+import unnamed.jc3;
+
+public final class RoomCreateEventProcessor_Factory implements jc3 {
+  /**
+   * Only the factory is shared; every get still returns a new RoomCreateEventProcessor.
+   */
+  @Override
+  public RoomCreateEventProcessor get() {
+    return newInstance();
+  }
+
+  /**
+   * The JVM initializes InstanceHolder on first access, so the single factory is created lazily,
+   * exactly once.
+   */
+  public static RoomCreateEventProcessor_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RoomCreateEventProcessor newInstance() {
+    return new RoomCreateEventProcessor();
+  }
+
+  public static final class InstanceHolder {
+    static final RoomCreateEventProcessor_Factory INSTANCE = new RoomCreateEventProcessor_Factory();
+
+    private InstanceHolder() {}
+  }
+}

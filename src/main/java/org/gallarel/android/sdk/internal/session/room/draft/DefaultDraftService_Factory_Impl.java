@@ -1,0 +1,37 @@
+package org.gallarel.android.sdk.internal.session.room.draft;
+
+import javax.inject.Provider;
+
+import unnamed.na8;
+import unnamed.pt4;
+
+/**
+ * Implements the room-keyed Factory by forwarding to the delegate. Every create(roomId) yields a
+ * new service instance.
+ */
+public final class DefaultDraftService_Factory_Impl implements DefaultDraftService.Factory {
+  private final DefaultDraftService_Factory delegateFactory;
+
+  public DefaultDraftService_Factory_Impl(DefaultDraftService_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public DefaultDraftService create(String roomId) {
+    return delegateFactory.get(roomId);
+  }
+
+  /**
+   * Both overloads wrap a fresh adapter around the same delegate. They differ only in declared
+   * return type.
+   */
+  public static Provider<DefaultDraftService.Factory> create(
+      DefaultDraftService_Factory delegateFactory) {
+    return pt4.a(new DefaultDraftService_Factory_Impl(delegateFactory));
+  }
+
+  public static na8 createFactoryProvider(
+      DefaultDraftService_Factory delegateFactory) {
+    return pt4.a(new DefaultDraftService_Factory_Impl(delegateFactory));
+  }
+}

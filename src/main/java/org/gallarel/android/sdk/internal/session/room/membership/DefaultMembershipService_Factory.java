@@ -1,0 +1,83 @@
+package org.gallarel.android.sdk.internal.session.room.membership;
+
+import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
+import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor;
+import org.gallarel.android.sdk.internal.session.room.membership.admin.MembershipAdminTask;
+import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteTask;
+import org.gallarel.android.sdk.internal.session.room.membership.threepid.InviteThreePidTask;
+
+import unnamed.na8;
+import unnamed.qu6;
+
+/**
+ * Unlike a plain provider, this needs a room id on each get. DefaultMembershipService_Factory_Impl
+ * forwards its room id here.
+ */
+public final class DefaultMembershipService_Factory {
+  private final na8 monarchyProvider;
+
+  private final na8 loadRoomMembersTaskProvider;
+
+  private final na8 loadRoomAllMembersTaskProvider;
+
+  private final na8 inviteTaskProvider;
+
+  private final na8 inviteThreePidTaskProvider;
+
+  private final na8 membershipAdminTaskProvider;
+
+  private final na8 userIdProvider;
+
+  private final na8 queryStringValueProcessorProvider;
+
+  private final na8 realmSessionProvider;
+
+  private DefaultMembershipService_Factory(na8 monarchyProvider,
+      na8 loadRoomMembersTaskProvider,
+      na8 loadRoomAllMembersTaskProvider,
+      na8 inviteTaskProvider, na8 inviteThreePidTaskProvider,
+      na8 membershipAdminTaskProvider, na8 userIdProvider,
+      na8 queryStringValueProcessorProvider,
+      na8 realmSessionProvider) {
+    this.monarchyProvider = monarchyProvider;
+    this.loadRoomMembersTaskProvider = loadRoomMembersTaskProvider;
+    this.loadRoomAllMembersTaskProvider = loadRoomAllMembersTaskProvider;
+    this.inviteTaskProvider = inviteTaskProvider;
+    this.inviteThreePidTaskProvider = inviteThreePidTaskProvider;
+    this.membershipAdminTaskProvider = membershipAdminTaskProvider;
+    this.userIdProvider = userIdProvider;
+    this.queryStringValueProcessorProvider = queryStringValueProcessorProvider;
+    this.realmSessionProvider = realmSessionProvider;
+  }
+
+  public static DefaultMembershipService_Factory create(
+      na8 monarchyProvider,
+      na8 loadRoomMembersTaskProvider,
+      na8 loadRoomAllMembersTaskProvider,
+      na8 inviteTaskProvider, na8 inviteThreePidTaskProvider,
+      na8 membershipAdminTaskProvider, na8 userIdProvider,
+      na8 queryStringValueProcessorProvider,
+      na8 realmSessionProvider) {
+    return new DefaultMembershipService_Factory(monarchyProvider, loadRoomMembersTaskProvider, loadRoomAllMembersTaskProvider, inviteTaskProvider, inviteThreePidTaskProvider, membershipAdminTaskProvider, userIdProvider, queryStringValueProcessorProvider, realmSessionProvider);
+  }
+
+  /**
+   * The two String parameters, roomId and myUserId, are told apart only by position. Swapping them
+   * compiles and runs, binding the service to the wrong room and user.
+   */
+  public static DefaultMembershipService newInstance(String roomId, qu6 monarchy,
+      LoadRoomMembersTask loadRoomMembersTask, LoadRoomAllMembersTask loadRoomAllMembersTask,
+      InviteTask inviteTask, InviteThreePidTask inviteThreePidTask,
+      MembershipAdminTask membershipAdminTask, String myUserId,
+      QueryStringValueProcessor queryStringValueProcessor, RealmSessionProvider realmSessionProvider) {
+    return new DefaultMembershipService(roomId, monarchy, loadRoomMembersTask, loadRoomAllMembersTask, inviteTask, inviteThreePidTask, membershipAdminTask, myUserId, queryStringValueProcessor, realmSessionProvider);
+  }
+
+  /**
+   * The room id comes from the caller, while the user id comes from userIdProvider. Each call
+   * queries all nine providers and returns a new service.
+   */
+  public DefaultMembershipService get(String roomId) {
+    return newInstance(roomId, (qu6) monarchyProvider.get(), (LoadRoomMembersTask) loadRoomMembersTaskProvider.get(), (LoadRoomAllMembersTask) loadRoomAllMembersTaskProvider.get(), (InviteTask) inviteTaskProvider.get(), (InviteThreePidTask) inviteThreePidTaskProvider.get(), (MembershipAdminTask) membershipAdminTaskProvider.get(), (String) userIdProvider.get(), (QueryStringValueProcessor) queryStringValueProcessorProvider.get(), (RealmSessionProvider) realmSessionProvider.get());
+  }
+}

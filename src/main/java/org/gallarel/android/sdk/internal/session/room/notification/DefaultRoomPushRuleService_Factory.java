@@ -1,0 +1,38 @@
+package org.gallarel.android.sdk.internal.session.room.notification;
+
+import unnamed.Provider3;
+import unnamed.Monarchy;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultRoomPushRuleService_Factory {
+  private final Provider3 setRoomNotificationStateTaskProvider;
+
+  private final Provider3 monarchyProvider;
+
+  private DefaultRoomPushRuleService_Factory(
+      Provider3 setRoomNotificationStateTaskProvider,
+      Provider3 monarchyProvider) {
+    this.setRoomNotificationStateTaskProvider = setRoomNotificationStateTaskProvider;
+    this.monarchyProvider = monarchyProvider;
+  }
+
+  // roomId goes straight to the service without checks, so a null or empty value reaches it as
+  // given.
+  public DefaultRoomPushRuleService get(String roomId) {
+    return newInstance(roomId, (SetRoomNotificationStateTask) setRoomNotificationStateTaskProvider.get(), (Monarchy) monarchyProvider.get());
+  }
+
+  public static DefaultRoomPushRuleService_Factory create(
+      Provider3 setRoomNotificationStateTaskProvider,
+      Provider3 monarchyProvider) {
+    return new DefaultRoomPushRuleService_Factory(setRoomNotificationStateTaskProvider, monarchyProvider);
+  }
+
+  public static DefaultRoomPushRuleService newInstance(String roomId,
+      SetRoomNotificationStateTask setRoomNotificationStateTask, Monarchy monarchy) {
+    return new DefaultRoomPushRuleService(roomId, setRoomNotificationStateTask, monarchy);
+  }
+}

@@ -1,0 +1,47 @@
+package org.gallarel.android.sdk.internal.session.room.notification;
+
+import org.gallarel.android.sdk.internal.session.pushers.AddPushRuleTask;
+import org.gallarel.android.sdk.internal.session.pushers.RemovePushRuleTask;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+import unnamed.Monarchy;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DefaultSetRoomNotificationStateTask_Factory implements ProviderFactory {
+  private final Provider3 monarchyProvider;
+
+  private final Provider3 removePushRuleTaskProvider;
+
+  private final Provider3 addPushRuleTaskProvider;
+
+  private DefaultSetRoomNotificationStateTask_Factory(Provider3 monarchyProvider,
+      Provider3 removePushRuleTaskProvider,
+      Provider3 addPushRuleTaskProvider) {
+    this.monarchyProvider = monarchyProvider;
+    this.removePushRuleTaskProvider = removePushRuleTaskProvider;
+    this.addPushRuleTaskProvider = addPushRuleTaskProvider;
+  }
+
+  @Override
+  public DefaultSetRoomNotificationStateTask get() {
+    // The arguments follow the constructor's order: Monarchy, then RemovePushRuleTask, then
+    // AddPushRuleTask. create() takes the providers in the same order, and nothing checks their
+    // types there.
+    return newInstance((Monarchy) monarchyProvider.get(), (RemovePushRuleTask) removePushRuleTaskProvider.get(), (AddPushRuleTask) addPushRuleTaskProvider.get());
+  }
+
+  public static DefaultSetRoomNotificationStateTask_Factory create(
+      Provider3 monarchyProvider, Provider3 removePushRuleTaskProvider,
+      Provider3 addPushRuleTaskProvider) {
+    return new DefaultSetRoomNotificationStateTask_Factory(monarchyProvider, removePushRuleTaskProvider, addPushRuleTaskProvider);
+  }
+
+  public static DefaultSetRoomNotificationStateTask newInstance(Monarchy monarchy,
+      RemovePushRuleTask removePushRuleTask, AddPushRuleTask addPushRuleTask) {
+    return new DefaultSetRoomNotificationStateTask(monarchy, removePushRuleTask, addPushRuleTask);
+  }
+}

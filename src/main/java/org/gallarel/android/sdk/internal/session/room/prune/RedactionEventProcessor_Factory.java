@@ -1,0 +1,29 @@
+package org.gallarel.android.sdk.internal.session.room.prune;
+
+import unnamed.ProviderFactory;
+
+public final class RedactionEventProcessor_Factory implements ProviderFactory {
+  /**
+   * The factory holds no state, so create() always returns the one holder instance. get() still
+   * builds a new processor each time.
+   */
+  public static RedactionEventProcessor_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RedactionEventProcessor newInstance() {
+    return new RedactionEventProcessor();
+  }
+
+  @Override
+  public RedactionEventProcessor get() {
+    return newInstance();
+  }
+
+  public static final class InstanceHolder {
+    static final RedactionEventProcessor_Factory INSTANCE = new RedactionEventProcessor_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

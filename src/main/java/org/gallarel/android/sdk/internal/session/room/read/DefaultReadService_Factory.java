@@ -1,0 +1,50 @@
+package org.gallarel.android.sdk.internal.session.room.read;
+
+import org.gallarel.android.sdk.internal.database.mapper.ReadReceiptsSummaryMapper;
+
+import unnamed.DependencyProvider;
+import unnamed.SessionMonarchy;
+
+/**
+ * This is not a ProviderFactory because the room id is known only at call time. get() therefore
+ * takes it as an argument, and the other four dependencies come from providers.
+ */
+public final class DefaultReadService_Factory {
+  private final DependencyProvider monarchyProvider;
+
+  private final DependencyProvider setReadMarkersTaskProvider;
+
+  private final DependencyProvider readReceiptsSummaryMapperProvider;
+
+  private final DependencyProvider userIdProvider;
+
+  private DefaultReadService_Factory(DependencyProvider monarchyProvider,
+      DependencyProvider setReadMarkersTaskProvider, DependencyProvider readReceiptsSummaryMapperProvider,
+      DependencyProvider userIdProvider) {
+    this.monarchyProvider = monarchyProvider;
+    this.setReadMarkersTaskProvider = setReadMarkersTaskProvider;
+    this.readReceiptsSummaryMapperProvider = readReceiptsSummaryMapperProvider;
+    this.userIdProvider = userIdProvider;
+  }
+
+  public static DefaultReadService_Factory create(DependencyProvider monarchyProvider,
+      DependencyProvider setReadMarkersTaskProvider, DependencyProvider readReceiptsSummaryMapperProvider,
+      DependencyProvider userIdProvider) {
+    return new DefaultReadService_Factory(monarchyProvider, setReadMarkersTaskProvider, readReceiptsSummaryMapperProvider, userIdProvider);
+  }
+
+  /**
+   * roomId comes first and userId last. Both are Strings, so swapping them compiles without
+   * complaint.
+   */
+  public static DefaultReadService newInstance(String roomId, SessionMonarchy monarchy,
+      SetReadMarkersTask setReadMarkersTask, ReadReceiptsSummaryMapper readReceiptsSummaryMapper,
+      String userId) {
+    return new DefaultReadService(roomId, monarchy, setReadMarkersTask, readReceiptsSummaryMapper, userId);
+  }
+
+  public DefaultReadService get(String roomId) {
+    // userIdProvider is cast to String and must supply the user id, not a room id.
+    return newInstance(roomId, (SessionMonarchy) monarchyProvider.get(), (SetReadMarkersTask) setReadMarkersTaskProvider.get(), (ReadReceiptsSummaryMapper) readReceiptsSummaryMapperProvider.get(), (String) userIdProvider.get());
+  }
+}

@@ -1,0 +1,64 @@
+package org.gallarel.android.sdk.internal.session.room.read;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.room.RoomAPI;
+import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandler;
+import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler;
+
+import unnamed.ProviderFactory;
+import unnamed.DependencyProvider;
+import unnamed.SessionMonarchy;
+
+/**
+ * Builds a new DefaultSetReadMarkersTask per get(), reading all six providers afresh on each call.
+ */
+public final class DefaultSetReadMarkersTask_Factory implements ProviderFactory {
+  private final DependencyProvider roomAPIProvider;
+
+  private final DependencyProvider monarchyProvider;
+
+  private final DependencyProvider roomFullyReadHandlerProvider;
+
+  private final DependencyProvider readReceiptHandlerProvider;
+
+  private final DependencyProvider userIdProvider;
+
+  private final DependencyProvider globalErrorReceiverProvider;
+
+  private DefaultSetReadMarkersTask_Factory(DependencyProvider roomAPIProvider,
+      DependencyProvider monarchyProvider, DependencyProvider roomFullyReadHandlerProvider,
+      DependencyProvider readReceiptHandlerProvider, DependencyProvider userIdProvider,
+      DependencyProvider globalErrorReceiverProvider) {
+    this.roomAPIProvider = roomAPIProvider;
+    this.monarchyProvider = monarchyProvider;
+    this.roomFullyReadHandlerProvider = roomFullyReadHandlerProvider;
+    this.readReceiptHandlerProvider = readReceiptHandlerProvider;
+    this.userIdProvider = userIdProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  /**
+   * Parameter order must follow the constructor: roomAPI, monarchy, fully-read handler,
+   * read-receipt handler, userId, error receiver. All are DependencyProvider, so a misordered call
+   * compiles and fails only in get().
+   */
+  public static DefaultSetReadMarkersTask_Factory create(DependencyProvider roomAPIProvider,
+      DependencyProvider monarchyProvider, DependencyProvider roomFullyReadHandlerProvider,
+      DependencyProvider readReceiptHandlerProvider, DependencyProvider userIdProvider,
+      DependencyProvider globalErrorReceiverProvider) {
+    return new DefaultSetReadMarkersTask_Factory(roomAPIProvider, monarchyProvider, roomFullyReadHandlerProvider, readReceiptHandlerProvider, userIdProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultSetReadMarkersTask newInstance(RoomAPI roomAPI, SessionMonarchy monarchy,
+      RoomFullyReadHandler roomFullyReadHandler, ReadReceiptHandler readReceiptHandler,
+      String userId, GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultSetReadMarkersTask(roomAPI, monarchy, roomFullyReadHandler, readReceiptHandler, userId, globalErrorReceiver);
+  }
+
+  @Override
+  public DefaultSetReadMarkersTask get() {
+    // Each provider result is cast to the type at its position. userIdProvider must yield the
+    // String user id.
+    return newInstance((RoomAPI) roomAPIProvider.get(), (SessionMonarchy) monarchyProvider.get(), (RoomFullyReadHandler) roomFullyReadHandlerProvider.get(), (ReadReceiptHandler) readReceiptHandlerProvider.get(), (String) userIdProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
+  }
+}

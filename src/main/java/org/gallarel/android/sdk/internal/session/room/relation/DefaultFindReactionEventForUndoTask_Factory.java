@@ -1,0 +1,36 @@
+package org.gallarel.android.sdk.internal.session.room.relation;
+
+import unnamed.ProviderFactory;
+import unnamed.DependencyProvider;
+import unnamed.SessionMonarchy;
+
+/**
+ * Each get() returns a new DefaultFindReactionEventForUndoTask bound to the monarchy and user id
+ * the providers return at that moment.
+ */
+public final class DefaultFindReactionEventForUndoTask_Factory implements ProviderFactory {
+  private final DependencyProvider monarchyProvider;
+
+  private final DependencyProvider userIdProvider;
+
+  private DefaultFindReactionEventForUndoTask_Factory(DependencyProvider monarchyProvider,
+      DependencyProvider userIdProvider) {
+    this.monarchyProvider = monarchyProvider;
+    this.userIdProvider = userIdProvider;
+  }
+
+  public static DefaultFindReactionEventForUndoTask_Factory create(DependencyProvider monarchyProvider,
+      DependencyProvider userIdProvider) {
+    return new DefaultFindReactionEventForUndoTask_Factory(monarchyProvider, userIdProvider);
+  }
+
+  public static DefaultFindReactionEventForUndoTask newInstance(SessionMonarchy monarchy, String userId) {
+    return new DefaultFindReactionEventForUndoTask(monarchy, userId);
+  }
+
+  @Override
+  public DefaultFindReactionEventForUndoTask get() {
+    // userIdProvider must yield a String, or this cast throws ClassCastException.
+    return newInstance((SessionMonarchy) monarchyProvider.get(), (String) userIdProvider.get());
+  }
+}

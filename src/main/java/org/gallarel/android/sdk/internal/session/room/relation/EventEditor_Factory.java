@@ -1,0 +1,46 @@
+package org.gallarel.android.sdk.internal.session.room.relation;
+
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory;
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
+import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor;
+
+import unnamed.ProviderFactory;
+import unnamed.DependencyProvider;
+
+/**
+ * Builds a new EventEditor on each get() from the sender processor, local-echo event factory and
+ * local-echo repository the providers return at that moment.
+ */
+public final class EventEditor_Factory implements ProviderFactory {
+  private final DependencyProvider eventSenderProcessorProvider;
+
+  private final DependencyProvider eventFactoryProvider;
+
+  private final DependencyProvider localEchoRepositoryProvider;
+
+  private EventEditor_Factory(DependencyProvider eventSenderProcessorProvider,
+      DependencyProvider eventFactoryProvider, DependencyProvider localEchoRepositoryProvider) {
+    this.eventSenderProcessorProvider = eventSenderProcessorProvider;
+    this.eventFactoryProvider = eventFactoryProvider;
+    this.localEchoRepositoryProvider = localEchoRepositoryProvider;
+  }
+
+  /**
+   * The three providers share one type. Pass them in constructor order, or the casts in get() fail
+   * at run time.
+   */
+  public static EventEditor_Factory create(DependencyProvider eventSenderProcessorProvider,
+      DependencyProvider eventFactoryProvider, DependencyProvider localEchoRepositoryProvider) {
+    return new EventEditor_Factory(eventSenderProcessorProvider, eventFactoryProvider, localEchoRepositoryProvider);
+  }
+
+  public static EventEditor newInstance(EventSenderProcessor eventSenderProcessor,
+      LocalEchoEventFactory eventFactory, LocalEchoRepository localEchoRepository) {
+    return new EventEditor(eventSenderProcessor, eventFactory, localEchoRepository);
+  }
+
+  @Override
+  public EventEditor get() {
+    return newInstance((EventSenderProcessor) eventSenderProcessorProvider.get(), (LocalEchoEventFactory) eventFactoryProvider.get(), (LocalEchoRepository) localEchoRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package org.gallarel.android.sdk.internal.session.room.state;
+
+import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
+import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+import unnamed.Monarchy;
+
+/**
+ * Builds a StateEventDataSource from a Monarchy, a realm session provider and a query string
+ * processor. Each provider is resolved on every get() call, so no instance is kept in this class.
+ */
+public final class StateEventDataSource_Factory implements ProviderFactory {
+  private final Provider3 monarchyProvider;
+
+  private final Provider3 realmSessionProvider;
+
+  private final Provider3 queryStringValueProcessorProvider;
+
+  private StateEventDataSource_Factory(Provider3 monarchyProvider,
+      Provider3 realmSessionProvider, Provider3 queryStringValueProcessorProvider) {
+    this.monarchyProvider = monarchyProvider;
+    this.realmSessionProvider = realmSessionProvider;
+    this.queryStringValueProcessorProvider = queryStringValueProcessorProvider;
+  }
+
+  @Override
+  public StateEventDataSource get() {
+    // Arguments go in constructor order. A provider that yields another type fails with
+    // ClassCastException at its cast, not earlier.
+    return newInstance((Monarchy) monarchyProvider.get(), (RealmSessionProvider) realmSessionProvider.get(), (QueryStringValueProcessor) queryStringValueProcessorProvider.get());
+  }
+
+  public static StateEventDataSource_Factory create(Provider3 monarchyProvider,
+      Provider3 realmSessionProvider, Provider3 queryStringValueProcessorProvider) {
+    return new StateEventDataSource_Factory(monarchyProvider, realmSessionProvider, queryStringValueProcessorProvider);
+  }
+
+  public static StateEventDataSource newInstance(Monarchy monarchy,
+      RealmSessionProvider realmSessionProvider,
+      QueryStringValueProcessor queryStringValueProcessor) {
+    return new StateEventDataSource(monarchy, realmSessionProvider, queryStringValueProcessor);
+  }
+}

@@ -1,0 +1,37 @@
+package org.gallarel.android.sdk.internal.session.room.threads;
+
+import javax.inject.Provider;
+
+import unnamed.InstanceFactory;
+import unnamed.Provider2;
+
+/**
+ * Exposes DefaultThreadsService_Factory through DefaultThreadsService.Factory, leaving the room id
+ * as the only input per call.
+ */
+public final class DefaultThreadsService_Factory_Impl implements DefaultThreadsService.Factory {
+  private final DefaultThreadsService_Factory delegateFactory;
+
+  public DefaultThreadsService_Factory_Impl(DefaultThreadsService_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public DefaultThreadsService create(String roomId) {
+    return delegateFactory.get(roomId);
+  }
+
+  /**
+   * Returns the untyped Provider2 form. create below builds the same kind of adapter, typed as a
+   * javax.inject Provider.
+   */
+  public static Provider2 createFactoryProvider(
+      DefaultThreadsService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultThreadsService_Factory_Impl(delegateFactory));
+  }
+
+  public static Provider<DefaultThreadsService.Factory> create(
+      DefaultThreadsService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultThreadsService_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,45 @@
+package org.gallarel.android.sdk.internal.session.room.threads.local;
+
+import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
+
+import unnamed.Monarchy;
+import unnamed.Provider2;
+
+/**
+ * A lighter counterpart of the threads service factory, with no fetch tasks and no summary mapper.
+ */
+public final class DefaultThreadsLocalService_Factory {
+  private final Provider2 userIdProvider;
+
+  private final Provider2 monarchyProvider;
+
+  private final Provider2 timelineEventMapperProvider;
+
+  private DefaultThreadsLocalService_Factory(Provider2 userIdProvider,
+      Provider2 monarchyProvider,
+      Provider2 timelineEventMapperProvider) {
+    this.userIdProvider = userIdProvider;
+    this.monarchyProvider = monarchyProvider;
+    this.timelineEventMapperProvider = timelineEventMapperProvider;
+  }
+
+  public static DefaultThreadsLocalService_Factory create(Provider2 userIdProvider,
+      Provider2 monarchyProvider, Provider2 timelineEventMapperProvider) {
+    return new DefaultThreadsLocalService_Factory(userIdProvider, monarchyProvider, timelineEventMapperProvider);
+  }
+
+  /**
+   * roomId comes before userId. Both are Strings, so the compiler cannot catch a swap.
+   */
+  public static DefaultThreadsLocalService newInstance(String roomId, String userId, Monarchy monarchy,
+      TimelineEventMapper timelineEventMapper) {
+    return new DefaultThreadsLocalService(roomId, userId, monarchy, timelineEventMapper);
+  }
+
+  /**
+   * Dependencies are resolved on each call, so every call yields a separate service instance.
+   */
+  public DefaultThreadsLocalService get(String roomId) {
+    return newInstance(roomId, (String)userIdProvider.get(), (Monarchy)monarchyProvider.get(), (TimelineEventMapper)timelineEventMapperProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package org.gallarel.android.sdk.internal.session.room.timeline;
+
+import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+public final class TimelineSendEventWorkCommon_Factory implements ProviderFactory {
+  private final Provider3 workManagerProvider;
+
+  private TimelineSendEventWorkCommon_Factory(Provider3 workManagerProvider) {
+    this.workManagerProvider = workManagerProvider;
+  }
+
+  /**
+   * Hands over the WorkManagerProvider itself, not a work manager taken from it, and builds a new
+   * TimelineSendEventWorkCommon on every call.
+   */
+  @Override
+  public TimelineSendEventWorkCommon get() {
+    return newInstance((WorkManagerProvider) workManagerProvider.get());
+  }
+
+  public static TimelineSendEventWorkCommon_Factory create(
+      Provider3 workManagerProvider) {
+    return new TimelineSendEventWorkCommon_Factory(workManagerProvider);
+  }
+
+  public static TimelineSendEventWorkCommon newInstance(
+      WorkManagerProvider workManagerProvider) {
+    return new TimelineSendEventWorkCommon(workManagerProvider);
+  }
+}

@@ -1,0 +1,52 @@
+package org.gallarel.android.sdk.internal.session.room.version;
+
+import io.realm.RealmConfiguration;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.room.RoomAPI;
+
+import unnamed.ProviderFactory;
+import unnamed.DependencyProvider;
+
+/**
+ * Builds a DefaultRoomVersionUpgradeTask from the room API, the global error receiver and a
+ * RealmConfiguration, all read at get() time.
+ */
+public final class DefaultRoomVersionUpgradeTask_Factory implements ProviderFactory<DefaultRoomVersionUpgradeTask> {
+  private final DependencyProvider<RoomAPI> roomAPIProvider;
+
+  private final DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  private final DependencyProvider<RealmConfiguration> realmConfigurationProvider;
+
+  private DefaultRoomVersionUpgradeTask_Factory(DependencyProvider<RoomAPI> roomAPIProvider,
+      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      DependencyProvider<RealmConfiguration> realmConfigurationProvider) {
+    this.roomAPIProvider = roomAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+    this.realmConfigurationProvider = realmConfigurationProvider;
+  }
+
+  public static DefaultRoomVersionUpgradeTask_Factory create(DependencyProvider<RoomAPI> roomAPIProvider,
+      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      DependencyProvider<RealmConfiguration> realmConfigurationProvider) {
+    return new DefaultRoomVersionUpgradeTask_Factory(roomAPIProvider, globalErrorReceiverProvider, realmConfigurationProvider);
+  }
+
+  /**
+   * The order is API, error receiver, Realm configuration, which differs from the other task
+   * factories here. It must keep matching the constructor.
+   */
+  public static DefaultRoomVersionUpgradeTask newInstance(RoomAPI roomAPI,
+      GlobalErrorReceiver globalErrorReceiver, RealmConfiguration realmConfiguration) {
+    return new DefaultRoomVersionUpgradeTask(roomAPI, globalErrorReceiver, realmConfiguration);
+  }
+
+  /**
+   * Each call creates a new task and takes the current RealmConfiguration from its provider.
+   */
+  @Override
+  public DefaultRoomVersionUpgradeTask get() {
+    return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), realmConfigurationProvider.get());
+  }
+}

@@ -1,0 +1,29 @@
+package org.gallarel.android.sdk.internal.session.search;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Builds a DefaultSearchService from the SearchTask that its provider supplies.
+ */
+public final class DefaultSearchService_Factory implements ProviderFactory<DefaultSearchService> {
+    private final Provider3<SearchTask> searchTaskProvider;
+
+    private DefaultSearchService_Factory(Provider3<SearchTask> searchTaskProvider) {
+        this.searchTaskProvider = searchTaskProvider;
+    }
+
+    @Override
+    public DefaultSearchService get() {
+        // Each call asks the provider again and builds a new service. Nothing is cached here.
+        return DefaultSearchService_Factory.newInstance(this.searchTaskProvider.get());
+    }
+
+    public static DefaultSearchService_Factory create(Provider3<SearchTask> searchTaskProvider) {
+        return new DefaultSearchService_Factory(searchTaskProvider);
+    }
+
+    public static DefaultSearchService newInstance(SearchTask searchTask) {
+        return new DefaultSearchService(searchTask);
+    }
+}

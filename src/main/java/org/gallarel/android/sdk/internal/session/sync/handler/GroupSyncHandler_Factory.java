@@ -1,0 +1,26 @@
+package org.gallarel.android.sdk.internal.session.sync.handler;
+
+import unnamed.ProviderFactory;
+
+public final class GroupSyncHandler_Factory implements ProviderFactory<GroupSyncHandler> {
+  @Override
+  public GroupSyncHandler get() {
+    return newInstance();
+  }
+
+  public static GroupSyncHandler_Factory create() {
+    // The factory is stateless, so create() always returns the same instance. The holder class
+    // defers creating it until first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static GroupSyncHandler newInstance() {
+    return new GroupSyncHandler();
+  }
+
+  public static final class InstanceHolder {
+    static final GroupSyncHandler_Factory INSTANCE = new GroupSyncHandler_Factory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,93 @@
+package org.gallarel.android.sdk.internal.session.sync.handler;
+
+import org.gallarel.android.sdk.internal.SessionManager;
+import org.gallarel.android.sdk.internal.session.SessionListeners;
+import org.gallarel.android.sdk.internal.session.room.RoomAvatarResolver;
+import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayNameResolver;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHelper;
+import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask;
+
+import unnamed.Monarchy;
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+
+/**
+ * Nine providers feed one UserAccountDataSyncHandler. Each get() resolves all of them and builds a
+ * new handler.
+ */
+public final class UserAccountDataSyncHandler_Factory implements ProviderFactory<UserAccountDataSyncHandler> {
+  private final Provider3<Monarchy> monarchyProvider;
+
+  /**
+   * userIdProvider and sessionIdProvider share the type Provider3<String>, so the compiler cannot
+   * tell them apart. Swapping them anywhere still compiles and passes the user id where the
+   * session id belongs.
+   */
+  private final Provider3<String> userIdProvider;
+
+  private final Provider3<DirectChatsHelper> directChatsHelperProvider;
+
+  private final Provider3<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
+
+  private final Provider3<RoomAvatarResolver> roomAvatarResolverProvider;
+
+  private final Provider3<RoomDisplayNameResolver> roomDisplayNameResolverProvider;
+
+  private final Provider3<String> sessionIdProvider;
+
+  private final Provider3<SessionManager> sessionManagerProvider;
+
+  private final Provider3<SessionListeners> sessionListenersProvider;
+
+  /**
+   * The two String providers are in the second and seventh positions. This order must match
+   * create() and newInstance() exactly.
+   */
+  private UserAccountDataSyncHandler_Factory(Provider3<Monarchy> monarchyProvider,
+      Provider3<String> userIdProvider, Provider3<DirectChatsHelper> directChatsHelperProvider,
+      Provider3<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
+      Provider3<RoomAvatarResolver> roomAvatarResolverProvider,
+      Provider3<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
+      Provider3<String> sessionIdProvider, Provider3<SessionManager> sessionManagerProvider,
+      Provider3<SessionListeners> sessionListenersProvider) {
+    this.monarchyProvider = monarchyProvider;
+    this.userIdProvider = userIdProvider;
+    this.directChatsHelperProvider = directChatsHelperProvider;
+    this.updateUserAccountDataTaskProvider = updateUserAccountDataTaskProvider;
+    this.roomAvatarResolverProvider = roomAvatarResolverProvider;
+    this.roomDisplayNameResolverProvider = roomDisplayNameResolverProvider;
+    this.sessionIdProvider = sessionIdProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.sessionListenersProvider = sessionListenersProvider;
+  }
+
+  @Override
+  public UserAccountDataSyncHandler get() {
+    // userIdProvider.get() fills the second slot and sessionIdProvider.get() fills the seventh,
+    // matching newInstance(monarchy, userId, ..., sessionId, ...).
+    return newInstance(monarchyProvider.get(), userIdProvider.get(), directChatsHelperProvider.get(), updateUserAccountDataTaskProvider.get(), roomAvatarResolverProvider.get(), roomDisplayNameResolverProvider.get(), sessionIdProvider.get(), sessionManagerProvider.get(), sessionListenersProvider.get());
+  }
+
+  public static UserAccountDataSyncHandler_Factory create(Provider3<Monarchy> monarchyProvider,
+      Provider3<String> userIdProvider, Provider3<DirectChatsHelper> directChatsHelperProvider,
+      Provider3<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
+      Provider3<RoomAvatarResolver> roomAvatarResolverProvider,
+      Provider3<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
+      Provider3<String> sessionIdProvider, Provider3<SessionManager> sessionManagerProvider,
+      Provider3<SessionListeners> sessionListenersProvider) {
+    return new UserAccountDataSyncHandler_Factory(monarchyProvider, userIdProvider, directChatsHelperProvider, updateUserAccountDataTaskProvider, roomAvatarResolverProvider, roomDisplayNameResolverProvider, sessionIdProvider, sessionManagerProvider, sessionListenersProvider);
+  }
+
+  /**
+   * userId and sessionId are both plain Strings passed by position, so a caller that swaps them
+   * gets no compile error. Keep each one in its slot.
+   */
+  public static UserAccountDataSyncHandler newInstance(Monarchy monarchy, String userId,
+      DirectChatsHelper directChatsHelper, UpdateUserAccountDataTask updateUserAccountDataTask,
+      RoomAvatarResolver roomAvatarResolver, RoomDisplayNameResolver roomDisplayNameResolver,
+      String sessionId, SessionManager sessionManager, SessionListeners sessionListeners) {
+    // userId is passed second and sessionId seventh to the constructor. These positions must stay
+    // in line with the constructor's own parameter order.
+    return new UserAccountDataSyncHandler(monarchy, userId, directChatsHelper, updateUserAccountDataTask, roomAvatarResolver, roomDisplayNameResolver, sessionId, sessionManager, sessionListeners);
+  }
+}

@@ -1,0 +1,70 @@
+package org.gallarel.android.sdk.internal.session.sync.handler.room;
+
+import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
+import org.gallarel.android.sdk.internal.session.permalinks.PermalinkFactory;
+import org.gallarel.android.sdk.internal.session.room.timeline.GetEventTask;
+
+import unnamed.jc3;
+import unnamed.na8;
+import unnamed.qu6;
+
+/**
+ * On every get(), the four providers are queried in argument order and a new
+ * ThreadsAwarenessHandler is returned.
+ */
+public final class ThreadsAwarenessHandler_Factory implements jc3 {
+  private final na8 permalinkFactoryProvider;
+
+  private final na8 monarchyProvider;
+
+  private final na8 lightweightSettingsStorageProvider;
+
+  private final na8 getEventTaskProvider;
+
+  private ThreadsAwarenessHandler_Factory(
+      na8 permalinkFactoryProvider,
+      na8 monarchyProvider,
+      na8 lightweightSettingsStorageProvider,
+      na8 getEventTaskProvider) {
+    this.permalinkFactoryProvider = permalinkFactoryProvider;
+    this.monarchyProvider = monarchyProvider;
+    this.lightweightSettingsStorageProvider = lightweightSettingsStorageProvider;
+    this.getEventTaskProvider = getEventTaskProvider;
+  }
+
+  @Override
+  public ThreadsAwarenessHandler get() {
+    // The value from monarchyProvider is cast to qu6 and passed as the monarchy parameter. A
+    // provider yielding the wrong type fails here with ClassCastException.
+    return newInstance(
+        ((PermalinkFactory) permalinkFactoryProvider.get()),
+        ((qu6) monarchyProvider.get()),
+        ((LightweightSettingsStorage) lightweightSettingsStorageProvider.get()),
+        ((GetEventTask) getEventTaskProvider.get()));
+  }
+
+  /**
+   * The order must stay permalink factory, monarchy, settings storage, event task. All four have
+   * the same declared type, so a swap compiles and only breaks at get().
+   */
+  public static ThreadsAwarenessHandler_Factory create(
+      na8 permalinkFactoryProvider,
+      na8 monarchyProvider,
+      na8 lightweightSettingsStorageProvider,
+      na8 getEventTaskProvider) {
+    return new ThreadsAwarenessHandler_Factory(
+        permalinkFactoryProvider,
+        monarchyProvider,
+        lightweightSettingsStorageProvider,
+        getEventTaskProvider);
+  }
+
+  public static ThreadsAwarenessHandler newInstance(
+      PermalinkFactory permalinkFactory,
+      qu6 monarchy,
+      LightweightSettingsStorage lightweightSettingsStorage,
+      GetEventTask getEventTask) {
+    return new ThreadsAwarenessHandler(
+        permalinkFactory, monarchy, lightweightSettingsStorage, getEventTask);
+  }
+}

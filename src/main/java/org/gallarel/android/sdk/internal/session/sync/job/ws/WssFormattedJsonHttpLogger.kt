@@ -1,0 +1,62 @@
+package org.gallarel.android.sdk.internal.session.sync.job.ws
+
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import unnamed.Logger2
+
+class WssFormattedJsonHttpLogger {
+
+
+    /**
+     * Keeps one call's lines from interleaving with another call's lines on this instance.
+     */
+    @Synchronized
+    fun log( message:String) {
+        Logger2.v(message)
+        // Raw text is always logged. Text starting with { or [ is also pretty-printed, and parse
+        // errors are logged, not thrown.
+        if (message.startsWith("{")) {
+            try {
+                logJson(JSONObject(message).toString(INDENT_SPACE))
+            } catch (e: JSONException) {
+                Logger2.e(e)
+            }
+        } else if (message.startsWith("[")) {
+            try {
+                logJson(JSONArray(message).toString(INDENT_SPACE))
+            } catch (e: JSONException) {
+                Logger2.e(e)
+            }
+        }
+    }
+
+    private fun logJson( formattedJson:String) {
+        val lines= formattedJson.lines()
+        // Drop trailing empty lines
+        val logTailLines =  if (lines.isNotEmpty()) {
+            val rit=lines.listIterator(lines.size)
+            val firstNotEmptyLine=run {
+                while (rit.hasPrevious()){
+                    // nextIndex() is now this line's index, so +1 gives the count of lines to
+                    // keep.
+                    if(rit.previous().isNotEmpty()) return@run rit.nextIndex()+1
+                }
+                0
+            }
+            lines.take(firstNotEmptyLine)
+        } else {
+            emptyList()
+        }
+
+        logTailLines.forEach {
+            Logger2.v(it)
+        }
+    }
+    
+    companion object{
+        private const val INDENT_SPACE=2
+
+    }
+
+}

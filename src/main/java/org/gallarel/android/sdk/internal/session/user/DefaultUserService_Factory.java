@@ -1,0 +1,52 @@
+package org.gallarel.android.sdk.internal.session.user;
+
+import org.gallarel.android.sdk.internal.session.profile.DefaultServerPubKeyTask;
+import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask;
+import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateIgnoredUserIdsTask;
+import org.gallarel.android.sdk.internal.session.user.model.SearchUserTask;
+
+import unnamed.jc3;
+import unnamed.na8;
+import unnamed.qu6;
+
+/**
+ * Six na8 providers with no type distinction between them. The create() order is userDataSource,
+ * searchUserTask, updateIgnoredUserIdsTask, getProfileInfoTask, getServerPubKeyTask, monarchy.
+ * This differs from the field order.
+ */
+public final class DefaultUserService_Factory implements jc3 {
+    private final na8 getProfileInfoTaskProvider;
+    private final na8 getServerPubKeyTaskProvider;
+    private final na8 monarchyProvider;
+    private final na8 searchUserTaskProvider;
+    private final na8 updateIgnoredUserIdsTaskProvider;
+    private final na8 userDataSourceProvider;
+
+    private DefaultUserService_Factory(na8 userDataSourceProvider, na8 searchUserTaskProvider, na8 updateIgnoredUserIdsTaskProvider, na8 getProfileInfoTaskProvider, na8 getServerPubKeyTaskProvider, na8 monarchyProvider) {
+        this.userDataSourceProvider = userDataSourceProvider;
+        this.searchUserTaskProvider = searchUserTaskProvider;
+        this.updateIgnoredUserIdsTaskProvider = updateIgnoredUserIdsTaskProvider;
+        this.getProfileInfoTaskProvider = getProfileInfoTaskProvider;
+        this.getServerPubKeyTaskProvider = getServerPubKeyTaskProvider;
+        this.monarchyProvider = monarchyProvider;
+    }
+
+    public static DefaultUserService_Factory create(na8 userDataSourceProvider, na8 searchUserTaskProvider, na8 updateIgnoredUserIdsTaskProvider, na8 getProfileInfoTaskProvider, na8 getServerPubKeyTaskProvider, na8 monarchyProvider) {
+        return new DefaultUserService_Factory(userDataSourceProvider, searchUserTaskProvider, updateIgnoredUserIdsTaskProvider, getProfileInfoTaskProvider, getServerPubKeyTaskProvider, monarchyProvider);
+    }
+
+    /**
+     * The server key task is typed as DefaultServerPubKeyTask. Its provider must yield that class
+     * or a subclass, or the cast in get() throws.
+     */
+    public static DefaultUserService newInstance(UserDataSource userDataSource, SearchUserTask searchUserTask, UpdateIgnoredUserIdsTask updateIgnoredUserIdsTask, GetProfileInfoTask getProfileInfoTask, DefaultServerPubKeyTask defaultServerPubKeyTask, qu6 monarchy) {
+        return new DefaultUserService(userDataSource, searchUserTask, updateIgnoredUserIdsTask, getProfileInfoTask, defaultServerPubKeyTask, monarchy);
+    }
+
+    @Override
+    public DefaultUserService get() {
+        // Every provider is read once per call, in argument order. A wrong binding throws
+        // ClassCastException at that argument's cast.
+        return newInstance((UserDataSource) this.userDataSourceProvider.get(), (SearchUserTask) this.searchUserTaskProvider.get(), (UpdateIgnoredUserIdsTask) this.updateIgnoredUserIdsTaskProvider.get(), (GetProfileInfoTask) this.getProfileInfoTaskProvider.get(), (DefaultServerPubKeyTask) this.getServerPubKeyTaskProvider.get(), (qu6) this.monarchyProvider.get());
+    }
+}

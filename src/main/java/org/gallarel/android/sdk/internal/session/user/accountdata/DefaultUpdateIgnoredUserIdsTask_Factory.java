@@ -1,0 +1,41 @@
+package org.gallarel.android.sdk.internal.session.user.accountdata;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+import unnamed.Provider3;
+import unnamed.ProviderFactory;
+import unnamed.RealmMonarchy;
+
+public final class DefaultUpdateIgnoredUserIdsTask_Factory implements ProviderFactory {
+    private final Provider3 accountDataApiProvider;
+    private final Provider3 globalErrorReceiverProvider;
+    private final Provider3 monarchyProvider;
+    private final Provider3 userIdProvider;
+
+    /**
+     * The parameter order is API, monarchy, user id, error receiver. Keep create() and
+     * newInstance() aligned with it, because mismatched Provider3 arguments compile and only fail
+     * at the casts in get().
+     */
+    private DefaultUpdateIgnoredUserIdsTask_Factory(Provider3 accountDataApiProvider, Provider3 monarchyProvider, Provider3 userIdProvider, Provider3 globalErrorReceiverProvider) {
+        this.accountDataApiProvider = accountDataApiProvider;
+        this.monarchyProvider = monarchyProvider;
+        this.userIdProvider = userIdProvider;
+        this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+    }
+
+    public static DefaultUpdateIgnoredUserIdsTask_Factory create(Provider3 accountDataApiProvider, Provider3 monarchyProvider, Provider3 userIdProvider, Provider3 globalErrorReceiverProvider) {
+        return new DefaultUpdateIgnoredUserIdsTask_Factory(accountDataApiProvider, monarchyProvider, userIdProvider, globalErrorReceiverProvider);
+    }
+
+    public static DefaultUpdateIgnoredUserIdsTask newInstance(AccountDataAPI accountDataAPI, RealmMonarchy monarchy, String userId, GlobalErrorReceiver globalErrorReceiver) {
+        return new DefaultUpdateIgnoredUserIdsTask(accountDataAPI, monarchy, userId, globalErrorReceiver);
+    }
+
+    @Override
+    public DefaultUpdateIgnoredUserIdsTask get() {
+        // userIdProvider must yield a String. A null value passes the cast and is handed on as the
+        // user id.
+        return newInstance((AccountDataAPI) this.accountDataApiProvider.get(), (RealmMonarchy) this.monarchyProvider.get(), (String) this.userIdProvider.get(), (GlobalErrorReceiver) this.globalErrorReceiverProvider.get());
+    }
+}

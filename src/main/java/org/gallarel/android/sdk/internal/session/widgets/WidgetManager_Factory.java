@@ -1,0 +1,66 @@
+package org.gallarel.android.sdk.internal.session.widgets;
+
+import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager;
+import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource;
+import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource;
+import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory;
+
+import unnamed.ProviderFactory;
+import unnamed.Provider3;
+
+/**
+ * Supplies WidgetManager with six dependencies, each read from its provider on every get(). The
+ * factory keeps no instance, so this class alone does not make one WidgetManager shared.
+ */
+public final class WidgetManager_Factory implements ProviderFactory<WidgetManager> {
+  private final Provider3<IntegrationManager> integrationManagerProvider;
+
+  private final Provider3<UserAccountDataDataSource> userAccountDataDataSourceProvider;
+
+  private final Provider3<StateEventDataSource> stateEventDataSourceProvider;
+
+  private final Provider3<CreateWidgetTask> createWidgetTaskProvider;
+
+  private final Provider3<WidgetFactory> widgetFactoryProvider;
+
+  /**
+   * userId is a bare String. Only the wiring of this provider, not its type, ties it to the right
+   * value.
+   */
+  private final Provider3<String> userIdProvider;
+
+  private WidgetManager_Factory(Provider3<IntegrationManager> integrationManagerProvider,
+      Provider3<UserAccountDataDataSource> userAccountDataDataSourceProvider,
+      Provider3<StateEventDataSource> stateEventDataSourceProvider,
+      Provider3<CreateWidgetTask> createWidgetTaskProvider,
+      Provider3<WidgetFactory> widgetFactoryProvider, Provider3<String> userIdProvider) {
+    this.integrationManagerProvider = integrationManagerProvider;
+    this.userAccountDataDataSourceProvider = userAccountDataDataSourceProvider;
+    this.stateEventDataSourceProvider = stateEventDataSourceProvider;
+    this.createWidgetTaskProvider = createWidgetTaskProvider;
+    this.widgetFactoryProvider = widgetFactoryProvider;
+    this.userIdProvider = userIdProvider;
+  }
+
+  @Override
+  public WidgetManager get() {
+    // Argument order follows the WidgetManager constructor: integration manager, account data,
+    // state events, create task, widget factory, then user id.
+    return newInstance(integrationManagerProvider.get(), userAccountDataDataSourceProvider.get(), stateEventDataSourceProvider.get(), createWidgetTaskProvider.get(), widgetFactoryProvider.get(), userIdProvider.get());
+  }
+
+  public static WidgetManager_Factory create(Provider3<IntegrationManager> integrationManagerProvider,
+      Provider3<UserAccountDataDataSource> userAccountDataDataSourceProvider,
+      Provider3<StateEventDataSource> stateEventDataSourceProvider,
+      Provider3<CreateWidgetTask> createWidgetTaskProvider,
+      Provider3<WidgetFactory> widgetFactoryProvider, Provider3<String> userIdProvider) {
+    return new WidgetManager_Factory(integrationManagerProvider, userAccountDataDataSourceProvider, stateEventDataSourceProvider, createWidgetTaskProvider, widgetFactoryProvider, userIdProvider);
+  }
+
+  public static WidgetManager newInstance(IntegrationManager integrationManager,
+      UserAccountDataDataSource userAccountDataDataSource,
+      StateEventDataSource stateEventDataSource, CreateWidgetTask createWidgetTask,
+      WidgetFactory widgetFactory, String userId) {
+    return new WidgetManager(integrationManager, userAccountDataDataSource, stateEventDataSource, createWidgetTask, widgetFactory, userId);
+  }
+}

@@ -1,0 +1,29 @@
+package org.galnevel;
+
+import unnamed.ProviderFactory;
+
+public  final class ASRWebSocketHandler_Factory implements ProviderFactory {
+
+  /**
+   * Always returns the one shared factory, created lazily and thread-safely when the holder class
+   * first loads.
+   */
+  public static ASRWebSocketHandler_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ASRWebSocketHandler newInstance() {
+    return new ASRWebSocketHandler();
+  }
+
+  @Override
+  public ASRWebSocketHandler get() {
+    return newInstance();
+  }
+
+  public static final class InstanceHolder {
+    static final ASRWebSocketHandler_Factory INSTANCE = new ASRWebSocketHandler_Factory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,29 @@
+package org.galnevel.db;
+
+import unnamed.ProviderFactory;
+import unnamed.InstanceProvider;
+import unnamed.Monarchy;
+
+public  final class AiAgentSource_Factory implements ProviderFactory {
+
+  private final InstanceProvider monarchyProvider;
+
+  private AiAgentSource_Factory(InstanceProvider monarchyProvider) {
+    this.monarchyProvider = monarchyProvider;
+  }
+
+  public static AiAgentSource_Factory create(InstanceProvider monarchyProvider) {
+    return new AiAgentSource_Factory(monarchyProvider);
+  }
+
+  public static AiAgentSource newInstance(Monarchy monarchy) {
+    return new AiAgentSource(monarchy);
+  }
+
+  @Override
+  public AiAgentSource get() {
+    // Resolves the Monarchy on every call, so each call returns a new AiAgentSource; a wrong
+    // provider type throws ClassCastException.
+    return newInstance((Monarchy) monarchyProvider.get());
+  }
+}

@@ -1,0 +1,31 @@
+package org.galnevel.db;
+
+import unnamed.ProviderFactory;
+import unnamed.InstanceProvider;
+import unnamed.Monarchy;
+
+public  final class GptAgentSource_Factory implements ProviderFactory {
+
+  private final InstanceProvider monarchyProvider;
+
+  private GptAgentSource_Factory(InstanceProvider monarchyProvider) {
+    this.monarchyProvider = monarchyProvider;
+  }
+
+  /**
+   * New factory per call; the Monarchy provider is only stored until get() runs.
+   */
+  public static GptAgentSource_Factory create(InstanceProvider monarchyProvider) {
+    return new GptAgentSource_Factory(monarchyProvider);
+  }
+
+  public static GptAgentSource newInstance(Monarchy monarchy) {
+    return new GptAgentSource(monarchy);
+  }
+
+  @Override
+  public GptAgentSource get() {
+    // A provider yielding a non-Monarchy value throws ClassCastException here.
+    return newInstance((Monarchy) monarchyProvider.get());
+  }
+}

@@ -1,0 +1,21 @@
+package org.galnevel.db
+
+import unnamed.RealmObjectUtils
+
+/**
+ * Every parameter has a default, so Kotlin generates the no-argument constructor Realm needs.
+ */
+open class McpToolLogEntity(
+    var id: String = "",
+    var serverId: String = "",
+    var toolName: String = "",
+    var toolInput: String = "",
+    var toolOutput: String = "",
+    var status: String = "",
+    var errorMessage: String? = null,
+    var createdAt: Long = 0,
+) : RealmObjectUtils() {
+    override fun toString(): String {
+        return super.toString()
+    }
+}

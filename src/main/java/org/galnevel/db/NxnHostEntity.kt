@@ -1,0 +1,23 @@
+package org.galnevel.db
+
+import unnamed.RealmObjectUtils
+
+open class NxnHostEntity(
+    var id: String = "",
+    var name: String = "",
+    var url: String = "",
+    var desc: String? = null,
+    var owner: String = "",
+    var wTime: Long = 0L,
+    var extra: String? = null,
+) : RealmObjectUtils() {
+    override fun toString(): String {
+        return "NxnHostEntity(id='$id', name='$name', url='$url', desc=$desc, owner='$owner', wTime=$wTime, extra=$extra)"
+    }
+    
+    /**
+     * This is the same value as id, because id is already a String.
+     */
+    val serverId: String
+        get() = id.toString()
+}

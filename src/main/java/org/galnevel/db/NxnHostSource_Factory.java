@@ -1,0 +1,29 @@
+package org.galnevel.db;
+
+import unnamed.ProviderFactory;
+import unnamed.InstanceProvider;
+import unnamed.Monarchy;
+
+public  final class NxnHostSource_Factory implements ProviderFactory {
+
+  private final InstanceProvider monarchyProvider;
+
+  private NxnHostSource_Factory(InstanceProvider monarchyProvider) {
+    this.monarchyProvider = monarchyProvider;
+  }
+
+  public static NxnHostSource_Factory create(InstanceProvider monarchyProvider) {
+    return new NxnHostSource_Factory(monarchyProvider);
+  }
+
+  public static NxnHostSource newInstance(Monarchy monarchy) {
+    return new NxnHostSource(monarchy);
+  }
+
+  @Override
+  public NxnHostSource get() {
+    // A fresh NxnHostSource per call; a null Monarchy from the provider passes the cast and
+    // reaches the constructor unchanged.
+    return newInstance((Monarchy) monarchyProvider.get());
+  }
+}

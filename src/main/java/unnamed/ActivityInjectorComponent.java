@@ -1,0 +1,106 @@
+package unnamed;
+
+import im.vector.app.core.di.ActivityEntryPoint;
+import im.vector.app.features.MainActivity_GeneratedInjector;
+import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity_GeneratedInjector;
+import im.vector.app.features.attachments.preview.AttachmentsPreviewActivity_GeneratedInjector;
+import im.vector.app.features.auth.ReAuthActivity_GeneratedInjector;
+import im.vector.app.features.call.VectorCallActivity_GeneratedInjector;
+import im.vector.app.features.call.conference.VectorJitsiActivity_GeneratedInjector;
+import im.vector.app.features.call.phone.SMDialActivity_GeneratedInjector;
+import im.vector.app.features.call.transfer.CallTransferActivity_GeneratedInjector;
+import im.vector.app.features.contact.ContactActivity_GeneratedInjector;
+import im.vector.app.features.contact.ContactBookActivity_GeneratedInjector;
+import im.vector.app.features.createdirect.CreateDirectRoomActivity_GeneratedInjector;
+import im.vector.app.features.createdirect.migrate.MigrateGroupActivity_GeneratedInjector;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_GeneratedInjector;
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupManageActivity_GeneratedInjector;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity_GeneratedInjector;
+import im.vector.app.features.crypto.quads.SharedSecureStorageActivity_GeneratedInjector;
+import im.vector.app.features.devtools.RoomDevToolActivity_GeneratedInjector;
+import im.vector.app.features.home.HomeActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.detial.GptTimeLineActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.detial.call.GPTCallActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.detial.images.GptImagesShowActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.img.CreateAIImageActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.img.show.AIImageShowActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.invite.CreateInviteActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.list.AIListActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.machine.AIMachineActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.machine.detail.AITaskDetailActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.music.CreateAIMusicActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.navigation.AiNavigationActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.ppt.CreateAIPPtActivity_GeneratedInjector;
+import im.vector.app.features.home.ai.video.CreateAIVideoActivity_GeneratedInjector;
+import im.vector.app.features.home.complaints.ComplaintsActivity_GeneratedInjector;
+import im.vector.app.features.home.devices.DevicesTypeListActivity_GeneratedInjector;
+import im.vector.app.features.home.devices.add.AddDeviceActivity_GeneratedInjector;
+import im.vector.app.features.home.devices.list.MyDevicesListActivity_GeneratedInjector;
+import im.vector.app.features.home.devices.update.UpdateDeviceActivity_GeneratedInjector;
+import im.vector.app.features.home.feedback.FeedbackActivity_GeneratedInjector;
+import im.vector.app.features.home.invite.InviteRoomsActivity_GeneratedInjector;
+import im.vector.app.features.home.mcpserver.McpServerListActivity_GeneratedInjector;
+import im.vector.app.features.home.mcpserver.add.AddMcpServerActivity_GeneratedInjector;
+import im.vector.app.features.home.mcpserver.prompt.EditAgentPromptActivity_GeneratedInjector;
+import im.vector.app.features.home.nxnos.NxnDeviceListActivity_GeneratedInjector;
+import im.vector.app.features.home.nxnos.add.AddNxnDeviceActivity_GeneratedInjector;
+import im.vector.app.features.home.nxnos.agents.AgentsListActivity_GeneratedInjector;
+import im.vector.app.features.home.powertoken.PowerTokensActivity_GeneratedInjector;
+import im.vector.app.features.home.room.apply.RoomApplyActivity_GeneratedInjector;
+import im.vector.app.features.home.room.detail.RoomDetailActivity_GeneratedInjector;
+import im.vector.app.features.home.room.detail.search.SearchActivity_GeneratedInjector;
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity_GeneratedInjector;
+import im.vector.app.features.home.room.red_envelope.details.RedEnvelopeDetailsActivity_GeneratedInjector;
+import im.vector.app.features.home.room.red_envelope.select.RedEnvelopeSelectActivity_GeneratedInjector;
+import im.vector.app.features.home.room.red_envelope.sending.RedEnvelopeSendingActivity_GeneratedInjector;
+import im.vector.app.features.home.room.threads.ThreadsActivity_GeneratedInjector;
+import im.vector.app.features.invite.InviteUsersToRoomActivity_GeneratedInjector;
+import im.vector.app.features.link.LinkHandlerActivity_GeneratedInjector;
+import im.vector.app.features.location.LocationSharingActivity_GeneratedInjector;
+import im.vector.app.features.login.LoginActivity_GeneratedInjector;
+import im.vector.app.features.login.SSORedirectRouterActivity_GeneratedInjector;
+import im.vector.app.features.me.VectorMeActivity_GeneratedInjector;
+import im.vector.app.features.media.BigImageViewerActivity_GeneratedInjector;
+import im.vector.app.features.media.VectorAttachmentViewerActivity_GeneratedInjector;
+import im.vector.app.features.onboarding.OnboardingActivity_GeneratedInjector;
+import im.vector.app.features.pay4invite.Pay4InviteActivity_GeneratedInjector;
+import im.vector.app.features.pin.PinActivity_GeneratedInjector;
+import im.vector.app.features.poll.create.CreatePollActivity_GeneratedInjector;
+import im.vector.app.features.qrcode.QrCodeScannerActivity_GeneratedInjector;
+import im.vector.app.features.rageshake.BugReportActivity_GeneratedInjector;
+import im.vector.app.features.reactions.EmojiReactionPickerActivity_GeneratedInjector;
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity_GeneratedInjector;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity_GeneratedInjector;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity_GeneratedInjector;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity_GeneratedInjector;
+import im.vector.app.features.roomprofile.RoomProfileActivity_GeneratedInjector;
+import im.vector.app.features.roomprofile.envelope.ExpiredRedEnvelopeActivity_GeneratedInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity_GeneratedInjector;
+import im.vector.app.features.settings.VectorSettingsActivity_GeneratedInjector;
+import im.vector.app.features.share.IncomingShareActivity_GeneratedInjector;
+import im.vector.app.features.signout.hard.SignedOutActivity_GeneratedInjector;
+import im.vector.app.features.signout.soft.SoftLogoutActivity_GeneratedInjector;
+import im.vector.app.features.spaces.SpaceCreationActivity_GeneratedInjector;
+import im.vector.app.features.spaces.SpaceExploreActivity_GeneratedInjector;
+import im.vector.app.features.spaces.SpacePreviewActivity_GeneratedInjector;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedActivity_GeneratedInjector;
+import im.vector.app.features.spaces.manage.SpaceManageActivity_GeneratedInjector;
+import im.vector.app.features.spaces.people.SpacePeopleActivity_GeneratedInjector;
+import im.vector.app.features.terms.ReviewTermsActivity_GeneratedInjector;
+import im.vector.app.features.translate.Face2FaceTranslateActivity_GeneratedInjector;
+import im.vector.app.features.usercode.UserCodeActivity_GeneratedInjector;
+import im.vector.app.features.webview.VectorWebViewActivity_GeneratedInjector;
+import im.vector.app.features.widgets.WidgetActivity_GeneratedInjector;
+
+/**
+ * Abstract with an empty body, so every method inherited from the interfaces below stays abstract
+ * here, and a concrete subclass must supply all of them. Each *_GeneratedInjector entry lets this
+ * one component serve one activity. Adding an activity means adding both its import and its entry
+ * in this list. Removing an entry takes that activity's method off the component, so code that
+ * reaches the activity through this type stops compiling. All these interfaces share one class, so
+ * two of them must never declare methods with the same name and parameters but different return
+ * types, or this declaration fails to compile. The same applies to ActivityEntryPoint and the
+ * non-injector interfaces listed first. The order of the list has no effect.
+ */
+public abstract class ActivityInjectorComponent implements ComponentBase, LifecycleCallbacks, ViewModelFactoryHost.ViewModelFactory, ServiceHost.ServiceListener, ModuleHost.ModuleListener, EventSource2, ActivityEntryPoint, MainActivity_GeneratedInjector, AnalyticsOptInActivity_GeneratedInjector, AttachmentsPreviewActivity_GeneratedInjector, ReAuthActivity_GeneratedInjector, VectorCallActivity_GeneratedInjector, VectorJitsiActivity_GeneratedInjector, SMDialActivity_GeneratedInjector, CallTransferActivity_GeneratedInjector, ContactActivity_GeneratedInjector, ContactBookActivity_GeneratedInjector, CreateDirectRoomActivity_GeneratedInjector, MigrateGroupActivity_GeneratedInjector, KeysBackupRestoreActivity_GeneratedInjector, KeysBackupManageActivity_GeneratedInjector, KeysBackupSetupActivity_GeneratedInjector, SharedSecureStorageActivity_GeneratedInjector, RoomDevToolActivity_GeneratedInjector, HomeActivity_GeneratedInjector, GptTimeLineActivity_GeneratedInjector, GPTCallActivity_GeneratedInjector, GptImagesShowActivity_GeneratedInjector, CreateAIImageActivity_GeneratedInjector, AIImageShowActivity_GeneratedInjector, CreateInviteActivity_GeneratedInjector, AIListActivity_GeneratedInjector, AIMachineActivity_GeneratedInjector, AITaskDetailActivity_GeneratedInjector, CreateAIMusicActivity_GeneratedInjector, AiNavigationActivity_GeneratedInjector, CreateAIPPtActivity_GeneratedInjector, CreateAIVideoActivity_GeneratedInjector, ComplaintsActivity_GeneratedInjector, DevicesTypeListActivity_GeneratedInjector, AddDeviceActivity_GeneratedInjector, MyDevicesListActivity_GeneratedInjector, UpdateDeviceActivity_GeneratedInjector, FeedbackActivity_GeneratedInjector, InviteRoomsActivity_GeneratedInjector, McpServerListActivity_GeneratedInjector, AddMcpServerActivity_GeneratedInjector, EditAgentPromptActivity_GeneratedInjector, NxnDeviceListActivity_GeneratedInjector, AddNxnDeviceActivity_GeneratedInjector, AgentsListActivity_GeneratedInjector, PowerTokensActivity_GeneratedInjector, RoomApplyActivity_GeneratedInjector, RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector, FilteredRoomsActivity_GeneratedInjector, RedEnvelopeDetailsActivity_GeneratedInjector, RedEnvelopeSelectActivity_GeneratedInjector, RedEnvelopeSendingActivity_GeneratedInjector, ThreadsActivity_GeneratedInjector, InviteUsersToRoomActivity_GeneratedInjector, LinkHandlerActivity_GeneratedInjector, LocationSharingActivity_GeneratedInjector, LoginActivity_GeneratedInjector, SSORedirectRouterActivity_GeneratedInjector, VectorMeActivity_GeneratedInjector, BigImageViewerActivity_GeneratedInjector, VectorAttachmentViewerActivity_GeneratedInjector, OnboardingActivity_GeneratedInjector, Pay4InviteActivity_GeneratedInjector, PinActivity_GeneratedInjector, CreatePollActivity_GeneratedInjector, QrCodeScannerActivity_GeneratedInjector, BugReportActivity_GeneratedInjector, EmojiReactionPickerActivity_GeneratedInjector, RoomDirectoryActivity_GeneratedInjector, CreateRoomActivity_GeneratedInjector, RoomPreviewActivity_GeneratedInjector, RoomMemberProfileActivity_GeneratedInjector, RoomProfileActivity_GeneratedInjector, ExpiredRedEnvelopeActivity_GeneratedInjector, RoomJoinRuleActivity_GeneratedInjector, VectorSettingsActivity_GeneratedInjector, IncomingShareActivity_GeneratedInjector, SignedOutActivity_GeneratedInjector, SoftLogoutActivity_GeneratedInjector, SpaceCreationActivity_GeneratedInjector, SpaceExploreActivity_GeneratedInjector, SpacePreviewActivity_GeneratedInjector, SpaceLeaveAdvancedActivity_GeneratedInjector, SpaceManageActivity_GeneratedInjector, SpacePeopleActivity_GeneratedInjector, ReviewTermsActivity_GeneratedInjector, Face2FaceTranslateActivity_GeneratedInjector, UserCodeActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector, WidgetActivity_GeneratedInjector {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class ArrayIterators {
+    /**
+     * A null array is rejected through NullChecks before the iterator is built.
+     */
+    public static final Iterator arrayIterator(Object[] array) {
+        NullChecks.checkNotNullParameter(array, "array");
+        return new ObjectArrayIterator(array);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * closedTime is a boxed Long and can hold null, unlike the int nbOptions.
+ */
+public interface PollEntityInterface {
+
+    Long realmGet$closedTime();
+
+    String realmGet$aggregatedContent();
+
+    int realmGet$nbOptions();
+
+    ManagedList realmGet$sourceEvents();
+
+    ManagedList realmGet$sourceLocalEchoEvents();
+
+    void realmSet$closedTime(Long l);
+
+    void realmSet$aggregatedContent(String str);
+
+    void realmSet$nbOptions(int i);
+
+    void realmSet$sourceEvents(ManagedList realmList);
+
+    void realmSet$sourceLocalEchoEvents(ManagedList realmList);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider{
+    /**
+     * Supplies a property's value given the owning object and the property reference.
+     */
+    Object getValue(Object thisRef, PropertyRef property);
+}
