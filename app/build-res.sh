@@ -1,0 +1,34 @@
+#!/usr/bin/env bash
+# Compile the app's res + every AAR's res with Debian's aapt into one resource apk, generate R.java for
+# the app's packages and every library package, and write Robolectric's test_config.properties.
+set -euo pipefail
+ROOT=$(cd "$1" && pwd); AARS=$(cd "$2" && pwd); OUT=$3
+HERE=$(cd "$(dirname "$0")" && pwd)
+FW=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$OUT/generated-sources/r" "$OUT/test-classes/com/android/tools" "$OUT/assets"
+rm -rf "$OUT/generated-sources/r"/*
+python3 "$HERE/fix-aar-res.py" "$AARS" "$OUT/aar-res" "$FW" >/dev/null
+RES=(); PKGS=()
+for d in "$AARS"/*/; do
+  d=${d%/}
+  [ -d "$OUT/aar-res/$(basename "$d")/res" ] && RES+=(-S "$OUT/aar-res/$(basename "$d")/res")
+  if [ -s "$d/R.txt" ]; then
+    PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+  fi
+done
+# the app's own packages that read R
+PKGS+=($(cat "$HERE/r-packages.txt"))
+EXTRA=$(IFS=:; echo "${PKGS[*]}")
+[ -d "$ROOT/src/main/assets" ] && cp -r "$ROOT/src/main/assets/." "$OUT/assets/"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$ROOT/src/main/AndroidManifest.xml" -S "$ROOT/src/main/res" "${RES[@]}" \
+  -A "$OUT/assets" -I "$FW" -J "$OUT/generated-sources/r" --extra-packages "$EXTRA" \
+  -S "$OUT/aar-res/_aaptcompat/res" -F "$OUT/resources.ap_"
+# stand-in attrs for android: attrs newer than API 29 keep their library's R.styleable names
+find "$OUT/generated-sources/r" -name R.java -exec sed -i 's/_aaptcompat_android_/_android_/g' {} +
+cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<P
+android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
+android_resource_apk=$OUT/resources.ap_
+android_merged_assets=$OUT/assets
+android_custom_package=im.vector.app
+P
