@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_contact. Instances come only from inflate or bind, so every field is

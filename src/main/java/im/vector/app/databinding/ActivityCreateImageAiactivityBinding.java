@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_create_image_aiactivity: a FrameLayout root holding one required fragment

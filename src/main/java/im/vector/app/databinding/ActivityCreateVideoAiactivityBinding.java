@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_create_video_aiactivity: a FrameLayout root with one required fragment

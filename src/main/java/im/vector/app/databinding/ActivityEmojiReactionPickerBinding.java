@@ -14,8 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_emoji_reaction_picker: a CoordinatorLayout root with a toolbar, tabs and

@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_vector_me layout. All of them are looked up

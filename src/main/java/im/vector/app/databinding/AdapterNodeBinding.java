@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The adapter_node layout is a single view, so rootView and textView always refer to the same

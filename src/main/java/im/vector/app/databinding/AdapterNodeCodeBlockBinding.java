@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the adapter_node_code_block root and its one required text view.

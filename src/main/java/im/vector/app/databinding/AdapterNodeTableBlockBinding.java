@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the adapter_node_table_block root and the TableLayout inside it.

@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the image and text views of the ai_list_item_video_popu layout. Both

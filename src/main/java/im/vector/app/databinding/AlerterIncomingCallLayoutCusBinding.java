@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the five required children of the incoming call layout. Every field is set

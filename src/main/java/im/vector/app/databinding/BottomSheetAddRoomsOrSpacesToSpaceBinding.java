@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.core.ui.views.BottomSheetActionButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the bottom sheet with three action buttons under a LinearLayout root. bind rejects

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.core.ui.views.BottomSheetActionButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Six required action buttons under a LinearLayout root. bind succeeds only when all six are

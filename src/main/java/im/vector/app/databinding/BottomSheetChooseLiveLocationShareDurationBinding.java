@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the live location duration sheet: a LinearLayout root, a confirm button, a title, a

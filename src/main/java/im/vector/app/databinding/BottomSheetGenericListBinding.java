@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The RecyclerView is the whole layout, so bottomSheetRecyclerView and getRoot() are the same

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two recycler views of the bottom_sheet_generic_list_fanying layout. The root must be a

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the list and title views of bottom_sheet_generic_list_with_title. The root must be a

@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of bottom_sheet_invited_to_space. The root is a NestedScrollView and is also

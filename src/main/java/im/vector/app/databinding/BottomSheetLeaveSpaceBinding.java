@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of bottom_sheet_leave_space: three radio buttons in a group, two buttons, two

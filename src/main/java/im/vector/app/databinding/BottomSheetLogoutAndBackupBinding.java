@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.features.workers.signout.SignOutBottomSheetActionButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of bottom_sheet_logout_and_backup, including five SignOutBottomSheetActionButton

@@ -15,8 +15,8 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of bottom_sheet_room_upgrade: two switches, a button, four text views and a

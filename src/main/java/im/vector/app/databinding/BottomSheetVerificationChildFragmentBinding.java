@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root view is itself the RecyclerView, so rootView and bottomSheetVerificationRecyclerView

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the fragment container itself, so rootView and bottomSheetFragmentContainer always

@@ -16,8 +16,8 @@ import im.vector.app.R;
 import im.vector.app.features.home.ai.detial.view.VoiceTextView;
 import im.vector.app.features.home.room.detail.composer.ComposerEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout's content is inflated straight into a caller's parent, and getRoot returns that

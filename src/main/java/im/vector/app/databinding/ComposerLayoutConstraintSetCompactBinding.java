@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import im.vector.app.R;
 import im.vector.app.features.home.room.detail.composer.ComposerEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a ConstraintLayout, and composerLayout is that same object. Unlike

@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import im.vector.app.R;
 import im.vector.app.features.home.room.detail.composer.ComposerEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of composer_layout_constraint_set_expanded, whose root is a

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds composer_translate_layout. Unlike the other bindings, its root is the parent passed to

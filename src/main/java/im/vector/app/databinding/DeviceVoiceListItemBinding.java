@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds device_voice_list_item, a LinearLayout row with a name text view and a play text view.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds dialog_agents_desc, which exposes no child views, only its LinearLayout root.

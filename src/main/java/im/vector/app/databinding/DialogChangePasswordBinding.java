@@ -11,8 +11,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the change-password dialog layout. Instances come only from bind, so every

@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the confirmation-with-reason dialog, rooted in a FrameLayout. Every public field is

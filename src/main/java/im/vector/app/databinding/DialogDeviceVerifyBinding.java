@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the device-verification dialog, rooted in a ScrollView. The three text fields are

@@ -13,8 +13,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the power-level dialog. It holds the radio group, its four radio buttons, the custom

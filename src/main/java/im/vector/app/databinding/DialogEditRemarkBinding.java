@@ -9,8 +9,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the remark-editing dialog: a LinearLayout holding one text field.

@@ -12,8 +12,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the export dialog: two text fields, the second a confirmation, each inside its own

@@ -14,8 +14,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_ai_copy_bottom_sheet. Each field is set once in

@@ -16,8 +16,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the six required views of fragment_ai_machine. None of them is ever

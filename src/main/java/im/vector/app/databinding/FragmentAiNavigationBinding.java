@@ -15,8 +15,8 @@ import common.app.ui.view.MkEmptyView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the empty view, list and refresh layout of fragment_ai_navigation. All

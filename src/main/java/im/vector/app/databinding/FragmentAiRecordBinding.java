@@ -17,8 +17,8 @@ import com.google.android.material.textview.MaterialTextView;
 import im.vector.app.R;
 import im.vector.app.features.home.ai.detial.call.view.AudioWaveView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the seven required views of fragment_ai_record. Its root is a

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.core.ui.views.BottomSheetActionButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_bootstrap_conclusion, with a LinearLayout root and two required children.

@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import im.vector.app.R;
 import im.vector.app.core.ui.views.PasswordStrengthBar;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_bootstrap_enter_passphrase. Every view is required, so a layout variant

@@ -15,8 +15,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_bootstrap_migrate_backup, with six required views under a ConstraintLayout

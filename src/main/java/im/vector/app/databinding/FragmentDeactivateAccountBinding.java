@@ -14,8 +14,8 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_deactivate_account, whose root is a NestedScrollView; an instance exists

@@ -17,8 +17,8 @@ import common.app.ui.view.MkEmptyView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_devices_type_list with a LinearLayout root. MkEmptyView is looked up by

@@ -14,8 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_devtool_keyrequests with a ConstraintLayout root; the pager, the tabs

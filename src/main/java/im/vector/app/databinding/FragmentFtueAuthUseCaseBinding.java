@@ -15,8 +15,8 @@ import androidx.core.widget.NestedScrollView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the NestedScrollView root of fragment_ftue_auth_use_case and each of its thirteen children

@@ -20,8 +20,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import im.vector.app.R;
 import im.vector.app.features.login.SocialLoginButtonsView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the NestedScrollView root of fragment_ftue_combined_register and its twenty-three children

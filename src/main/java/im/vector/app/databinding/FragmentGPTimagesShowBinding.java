@@ -14,8 +14,8 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_g_p_timages_show. Every field is set once by bind and is never null.

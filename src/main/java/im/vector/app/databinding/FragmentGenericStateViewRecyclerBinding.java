@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import im.vector.app.R;
 import im.vector.app.core.platform.StateView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root StateView also serves as genericStateViewListStateView, so both fields refer to one

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import im.vector.app.R;
 import im.vector.app.core.platform.StateView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root StateView is also exposed as stateView. groupListView is the only child lookup.

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root container is the only view, exposed twice. bind does no child lookup, so it never

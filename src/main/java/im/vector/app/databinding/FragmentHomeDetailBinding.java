@@ -24,8 +24,8 @@ import im.vector.app.core.ui.views.KeysBackupBanner;
 import im.vector.app.features.home.room.list.UnreadCounterBadgeView;
 import im.vector.app.features.sync.widget.SyncStateView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_home_detail. All twenty children are required, including both

@@ -15,8 +15,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_home_drawer layout, so callers never repeat

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.features.spaces.create.WizardButtonView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the private-space model choice screen. Both buttons are WizardButtonView, so

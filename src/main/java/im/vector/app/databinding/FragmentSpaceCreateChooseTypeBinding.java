@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.features.spaces.create.WizardButtonView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the space-type choice screen. All fields are non-null because the constructor

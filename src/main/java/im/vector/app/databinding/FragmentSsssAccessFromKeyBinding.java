@@ -18,8 +18,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import im.vector.app.R;
 import im.vector.app.core.ui.views.BottomSheetActionButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_ssss_access_from_key. The root ScrollView appears both as rootView and as the

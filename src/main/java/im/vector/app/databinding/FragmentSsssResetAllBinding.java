@@ -13,8 +13,8 @@ import androidx.constraintlayout.helper.widget.Flow;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_ssss_reset_all, resolved once by bind. Every field is non-null in

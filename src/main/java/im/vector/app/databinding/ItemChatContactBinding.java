@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_chat_contact. itemRoomInvitationLayout and the private root are the same

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.features.home.room.list.UnreadCounterBadgePointView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four invite layouts and the unread badge of item_chat_contact_top. All are non-null

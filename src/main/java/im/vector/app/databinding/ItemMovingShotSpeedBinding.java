@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single speed button of item_moving_shot_speed. The root is a FrameLayout.

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_splash_carousel. Spaces and Guidelines are bound too, so

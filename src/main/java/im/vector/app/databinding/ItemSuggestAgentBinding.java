@@ -16,8 +16,8 @@ import common.app.base.view.RoundImageView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_suggest_agent. Every field is required, so bind fails if any

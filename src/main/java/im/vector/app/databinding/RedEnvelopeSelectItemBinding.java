@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.red_envelope_select_item. The root must be a CardView holding the four

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.features.home.room.list.UnreadCounterBadgePointView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.room_list_tab_item. The root must be a LinearLayout, and all three child

@@ -16,8 +16,8 @@ import com.android.dialer.dialpadview.DigitsEditText;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.sm_fragment_dial with a ConstraintLayout root. includedDialpad is a nested

@@ -14,8 +14,8 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of timeline_ad_loop under a LinearLayout root. All fields are final and

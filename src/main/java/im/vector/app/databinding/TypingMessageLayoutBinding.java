@@ -13,8 +13,8 @@ import im.vector.app.R;
 import im.vector.app.core.ui.views.TypingMessageAvatar;
 import im.vector.app.core.ui.views.TypingMessageDotsView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the avatars, user name and dots views of typing_message_layout under a ConstraintLayout

@@ -12,8 +12,8 @@ import androidx.constraintlayout.helper.widget.Flow;
 import im.vector.app.R;
 import im.vector.app.core.platform.ButtonStateView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of this binding is the caller's parent view, not a view it inflated itself. So

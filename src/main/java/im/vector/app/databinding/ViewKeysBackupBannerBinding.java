@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Group;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** ViewKeysBackupBannerBinding models the contents of the view_keys_backup_banner view. */
 public final class ViewKeysBackupBannerBinding implements ViewBinding {

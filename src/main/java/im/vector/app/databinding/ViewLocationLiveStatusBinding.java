@@ -12,8 +12,8 @@ import androidx.constraintlayout.helper.widget.Flow;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** ViewLocationLiveStatusBinding models the contents of the view_location_live_status view. */
 public final class ViewLocationLiveStatusBinding implements ViewBinding {

@@ -11,8 +11,8 @@ import androidx.constraintlayout.helper.widget.Flow;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** ViewLocationSharingOptionBinding models the contents of the view_location_sharing_option view. */
 public final class ViewLocationSharingOptionBinding implements ViewBinding {

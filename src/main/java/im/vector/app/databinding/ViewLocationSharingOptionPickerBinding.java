@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import im.vector.app.R;
 import im.vector.app.features.location.option.LocationSharingOptionView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewLocationSharingOptionPickerBinding models the contents of the

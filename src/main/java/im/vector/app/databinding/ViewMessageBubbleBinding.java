@@ -23,8 +23,8 @@ import im.vector.app.core.ui.views.SendStateImageView;
 import im.vector.app.core.ui.views.ShieldImageView;
 import im.vector.app.features.home.room.detail.timeline.view.MessageBubbleContentLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** ViewMessageBubbleBinding models the contents of the view_message_bubble view. */
 public final class ViewMessageBubbleBinding implements ViewBinding {

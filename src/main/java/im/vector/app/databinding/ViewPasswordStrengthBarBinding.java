@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four strength bar views of view_password_strength_bar. Its root is the parent passed

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds five avatar image views and the receiptMore text view from view_read_receipts. The root is

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the hang-up container and icon, the progress container, and the sliding container with its

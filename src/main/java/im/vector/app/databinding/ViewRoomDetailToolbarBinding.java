@@ -18,8 +18,8 @@ import im.vector.app.R;
 import im.vector.app.core.ui.views.PresenceStateImageView;
 import im.vector.app.core.ui.views.ShieldImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the room toolbar from view_room_detail_toolbar. The root ConstraintLayout is also exposed

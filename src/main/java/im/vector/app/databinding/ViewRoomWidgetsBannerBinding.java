@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the label and the action text of view_room_widgets_banner. The root is the parent given to

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.core.ui.views.FailedMessagesWarningView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single FailedMessagesWarningView with no bound children, so the binding holds

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.features.invite.VectorInviteView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose root is a VectorInviteView with no bound children.

@@ -16,8 +16,8 @@ import im.vector.app.core.platform.StateView;
 import im.vector.app.core.ui.views.PresenceStateImageView;
 import im.vector.app.core.ui.views.ShieldImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_stub_room_member_profile_header, rooted at a StateView. rootView and

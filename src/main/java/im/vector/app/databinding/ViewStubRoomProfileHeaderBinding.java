@@ -15,8 +15,8 @@ import im.vector.app.R;
 import im.vector.app.core.ui.views.PresenceStateImageView;
 import im.vector.app.core.ui.views.ShieldImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_stub_room_profile_header. The seven child fields are set only after all of them

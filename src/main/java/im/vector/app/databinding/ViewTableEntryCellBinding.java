@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is a single AppCompatTextView, so there are no child views to look up.

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import im.vector.app.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the URL preview views, which are inflated directly into the caller's parent. That

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import nie.translator.rtranslator.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_down_load; all fields are set once and never null.

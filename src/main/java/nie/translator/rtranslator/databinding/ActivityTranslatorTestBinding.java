@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import nie.translator.rtranslator.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three buttons of activity_translator_test; each field is set once and never null.

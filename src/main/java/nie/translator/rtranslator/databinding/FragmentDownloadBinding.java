@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 
 import nie.translator.rtranslator.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_download, rooted in a NestedScrollView; all twelve fields are set

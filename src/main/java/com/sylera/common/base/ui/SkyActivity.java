@@ -41,7 +41,7 @@ import unnamed.ActivityCompat;
 import unnamed.ContextCompat;
 import unnamed.IntentUtils;
 import unnamed.Observer;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * T is the view model and M the content binding. Both are read by reflection from the type

@@ -4,7 +4,7 @@ import im.vector.app.features.rageshake.RageShake;
 
 import unnamed.MembersInjector;
 import unnamed.Provider3;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fills the activity's rageShake field after construction, so that field must stay assignable from

@@ -14,7 +14,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for ContactActivity. Fields are injected once, when the context becomes available, and the

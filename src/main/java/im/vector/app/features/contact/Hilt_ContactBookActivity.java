@@ -14,7 +14,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for ContactBookActivity. Same lifecycle as the other activity base: one lazy component

@@ -17,7 +17,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.FragmentComponentManager;
 import unnamed.Preconditions;
 import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fragment base that swaps its context for a wrapper carrying the fragment component, so lookups

@@ -15,7 +15,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 @SuppressWarnings({"unchecked"})
 public abstract class Hilt_SpacePreviewActivity<VB extends ViewBinding> extends VectorBaseActivity<VB>

@@ -14,7 +14,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_VectorWebViewActivity<VB extends ViewBinding> extends
     VectorBaseActivity<VB> implements ComponentHolder {

@@ -17,7 +17,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.FragmentComponentManager;
 import unnamed.Preconditions;
 import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base that ties VerificationBottomSheet to a per-fragment component. inject() casts this to

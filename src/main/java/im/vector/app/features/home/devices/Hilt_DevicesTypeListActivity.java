@@ -14,7 +14,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.IdentityUtil;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class that gives the activity its dependencies and its component manager.

@@ -10,7 +10,7 @@ import im.vector.app.core.platform.VectorBaseActivity;
 import unnamed.ComponentHolder;
 import unnamed.IdentityUtil;
 import unnamed.DefaultViewModelFactories;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
 import unnamed.OnContextAvailableListener;

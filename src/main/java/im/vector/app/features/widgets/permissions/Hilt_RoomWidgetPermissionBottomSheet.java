@@ -20,7 +20,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.FragmentComponentManager;
 import unnamed.IdentityUtil;
 import unnamed.Preconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class for RoomWidgetPermissionBottomSheet that ties dependency injection to the fragment

@@ -13,7 +13,7 @@ import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
 import unnamed.SavedStateHandleHolder;
 import unnamed.Unsafe;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.OnContextAvailableListener;
 
 /**

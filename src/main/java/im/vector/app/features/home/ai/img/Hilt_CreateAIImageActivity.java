@@ -14,7 +14,7 @@ import unnamed.ActivityComponentManager;
 import unnamed.IdentityUtil;
 import unnamed.SavedStateHandleHolder;
 import unnamed.OnContextAvailableListener;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_CreateAIImageActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
   private volatile ActivityComponentManager componentManager;

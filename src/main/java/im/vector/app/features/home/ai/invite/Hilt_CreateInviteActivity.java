@@ -13,7 +13,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.IdentityUtil;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for CreateInviteActivity. It injects on the context-available callback and manages the

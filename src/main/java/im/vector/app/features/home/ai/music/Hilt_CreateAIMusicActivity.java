@@ -13,7 +13,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.IdentityUtil;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_CreateAIMusicActivity<VB extends ViewBinding> extends VectorBaseActivity<VB>
     implements ComponentHolder {

@@ -14,7 +14,7 @@ import unnamed.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Builds the activity component lazily and injects the activity's fields once, when a context

@@ -14,7 +14,7 @@ import unnamed.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base activity that owns the activity component and injects AddMcpServerActivity from it.

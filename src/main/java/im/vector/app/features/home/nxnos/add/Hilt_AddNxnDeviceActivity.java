@@ -10,7 +10,7 @@ import im.vector.app.core.platform.VectorBaseActivity;
 import unnamed.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import unnamed.ViewModelFactoryHost;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
 import unnamed.OnContextAvailableListener;

@@ -14,7 +14,7 @@ import unnamed.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for AgentsListActivity that ties field injection, the component manager and the saved-state

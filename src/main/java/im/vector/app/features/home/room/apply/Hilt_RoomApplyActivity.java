@@ -14,7 +14,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Abstract base for RoomApplyActivity. It owns the lazily built component manager and injects the

@@ -17,7 +17,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.FragmentComponentManager;
 import unnamed.IdentityUtil;
 import unnamed.Preconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * VB viewBinding

@@ -14,7 +14,7 @@ import unnamed.GeneratedComponentManager;
 import unnamed.IdentityUtil;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Injection is tied to context availability, and the component manager is created lazily, once per

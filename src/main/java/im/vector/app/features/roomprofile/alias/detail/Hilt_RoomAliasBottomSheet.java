@@ -17,7 +17,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.FragmentComponentManager;
 import unnamed.IdentityUtil;
 import unnamed.Preconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Hilt_-prefixed base class for {@link RoomAliasBottomSheet}. */
 public abstract class Hilt_RoomAliasBottomSheet<VB extends ViewBinding>

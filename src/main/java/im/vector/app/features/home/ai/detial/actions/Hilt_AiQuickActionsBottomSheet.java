@@ -17,7 +17,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.FragmentComponentManager;
 import unnamed.Preconditions;
 import unnamed.Unsafe;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class of {@link AiQuickActionsBottomSheet} that wraps the fragment context for its

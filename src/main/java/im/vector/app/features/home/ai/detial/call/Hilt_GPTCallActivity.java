@@ -14,7 +14,7 @@ import unnamed.IdentityUtil;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
 import unnamed.OnContextAvailableListener;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class that wires Hilt injection and the saved-state holder into GPTCallActivity, which

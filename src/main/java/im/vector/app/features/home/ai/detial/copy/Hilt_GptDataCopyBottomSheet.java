@@ -17,7 +17,7 @@ import unnamed.FragmentComponentManager;
 import unnamed.IdentityUtil;
 import unnamed.Preconditions;
 import unnamed.ContextUtils;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Hilt base class that injects {@link GptDataCopyBottomSheet}. */
 public abstract class Hilt_GptDataCopyBottomSheet<VB extends ViewBinding>

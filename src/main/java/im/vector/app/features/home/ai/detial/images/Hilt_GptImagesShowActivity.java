@@ -14,7 +14,7 @@ import unnamed.GeneratedComponentManagerHolder;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Adds Hilt injection to GptImagesShowActivity. The concrete activity must extend this class, or

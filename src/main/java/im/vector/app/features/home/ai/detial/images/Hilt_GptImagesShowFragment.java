@@ -17,7 +17,7 @@ import unnamed.GeneratedComponentManager;
 import unnamed.GeneratedComponentManagerHolder;
 import unnamed.Preconditions;
 import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Adds Hilt injection to GptImagesShowFragment. Views and callers reach components through the

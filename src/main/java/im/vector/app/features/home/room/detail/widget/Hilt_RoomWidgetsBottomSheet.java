@@ -15,7 +15,7 @@ import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
 import unnamed.FragmentComponentManager;
 import unnamed.IdentityUtil;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ContextUtils;
 import unnamed.Preconditions;
 

@@ -13,7 +13,7 @@ import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 import unnamed.ComponentHolder;
 import unnamed.IdentityUtil;
 import unnamed.DefaultViewModelFactories;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.FragmentComponentManager;
 import unnamed.ContextUtils;
 import unnamed.Preconditions;

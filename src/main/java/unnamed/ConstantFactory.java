@@ -1,0 +1,11 @@
+package unnamed;
+
+/** dagger.internal.InstanceFactory under another name: a provider of one fixed instance. */
+public final class ConstantFactory {
+  private ConstantFactory() {
+  }
+
+  public static <T> na8<T> create(T instance) {
+    return dagger.internal.InstanceFactory.create(instance)::get;
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** dagger.internal.DoubleCheck.lazy under another name. */
+public final class LazyProviders {
+  private LazyProviders() {
+  }
+
+  public static <T> hk5<T> lazyOf(javax.inject.Provider<T> provider) {
+    return dagger.internal.DoubleCheck.lazy(dagger.internal.Providers.asDaggerProvider(provider))::get;
+  }
+}

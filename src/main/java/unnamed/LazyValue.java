@@ -1,0 +1,5 @@
+package unnamed;
+
+/** dagger.Lazy under another name. */
+public interface LazyValue<T> extends dagger.Lazy<T> {
+}
