@@ -3,7 +3,7 @@ package im.vector.app.core.services;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.ServiceComponentManager;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_CallService extends VectorService implements ComponentHolder {
   /**

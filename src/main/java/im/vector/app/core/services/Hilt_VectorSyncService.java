@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.api.session.sync.job.SyncService;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.ServiceComponentManager;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wires VectorSyncService into the dependency graph on creation, before SyncService's own onCreate

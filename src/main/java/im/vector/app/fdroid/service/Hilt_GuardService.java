@@ -5,7 +5,7 @@ import im.vector.app.core.services.VectorService;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.ServiceComponentManager;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_GuardService extends VectorService implements ComponentHolder {
   private volatile ServiceComponentManager componentManager;

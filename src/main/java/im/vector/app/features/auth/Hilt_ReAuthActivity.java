@@ -11,9 +11,9 @@ import unnamed.ActivityComponentManager;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ReAuthActivity that hooks dependency injection and the saved-state holder into the

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
-import unnamed.GeneratedComponentManagerHolder;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.DefaultViewModelFactories;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.ComponentManager;
 
 /**

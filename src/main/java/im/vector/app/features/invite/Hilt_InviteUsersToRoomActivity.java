@@ -10,9 +10,9 @@ import im.vector.app.core.platform.SimpleFragmentActivity;
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
-import unnamed.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 
 public abstract class Hilt_InviteUsersToRoomActivity extends SimpleFragmentActivity implements GeneratedComponentManagerHolder {

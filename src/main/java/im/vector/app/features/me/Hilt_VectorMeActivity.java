@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 import im.vector.app.core.platform.VectorBaseActivity;
 
 import unnamed.ComponentHolder;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.DefaultViewModelFactories;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.ComponentManager;
 
 /**

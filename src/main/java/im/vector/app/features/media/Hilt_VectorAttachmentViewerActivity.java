@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelProvider;
 import im.vector.lib.attachmentviewer.AttachmentViewerActivity;
 
 import unnamed.ComponentHolder;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.DefaultViewModelFactories;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.ComponentManager;
 
 /**

@@ -13,7 +13,7 @@ import unnamed.DefaultViewModelFactories;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.ComponentManager;
 
 /**

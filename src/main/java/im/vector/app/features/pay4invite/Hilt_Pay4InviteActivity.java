@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 import im.vector.app.core.platform.VectorBaseActivity;
 
 import unnamed.ComponentHolder;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.DefaultViewModelFactories;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base activity that injects Pay4InviteActivity's members once a context is available. It also

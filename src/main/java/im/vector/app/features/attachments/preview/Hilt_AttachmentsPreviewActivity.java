@@ -10,9 +10,9 @@ import im.vector.app.core.platform.VectorBaseActivity;
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentHolder;
 import unnamed.DefaultViewModelFactories;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_AttachmentsPreviewActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {

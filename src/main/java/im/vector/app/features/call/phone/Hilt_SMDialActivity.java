@@ -12,7 +12,7 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
 import unnamed.IdentityUtil;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 
 /**

@@ -9,7 +9,7 @@ import im.vector.app.core.platform.SimpleFragmentActivity;
 import unnamed.ComponentHolder;
 import unnamed.ActivityComponentManager;
 import unnamed.DefaultViewModelFactories;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 
 /**

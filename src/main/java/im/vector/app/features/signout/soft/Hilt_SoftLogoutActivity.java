@@ -4,9 +4,9 @@ import android.content.Context;
 
 import im.vector.app.features.login.LoginActivity;
 
-import unnamed.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_SoftLogoutActivity extends LoginActivity {
   private boolean injected;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
 import unnamed.ComponentHolder;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.DefaultViewModelFactories;
 import androidx.viewbinding.ViewBinding;
 import unnamed.FragmentComponentManager;

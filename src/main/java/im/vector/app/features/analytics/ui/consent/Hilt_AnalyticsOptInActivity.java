@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.GeneratedComponentManagerHolder;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.DefaultViewModelFactories;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.ComponentManager;
 
 public abstract class Hilt_AnalyticsOptInActivity<VB extends ViewBinding> extends VectorBaseActivity<VB>

@@ -11,7 +11,7 @@ import unnamed.ComponentHolder;
 import unnamed.DefaultViewModelFactories;
 import unnamed.ActivityComponentManager;
 import unnamed.IdentityUtil;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 import unnamed.ComponentManager;
 

@@ -14,7 +14,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.SavedStateHandleHolder;
 import unnamed.Unsafe;
 import androidx.viewbinding.ViewBinding;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base class of {@code GptTimeLineActivity} that lazily creates its component and

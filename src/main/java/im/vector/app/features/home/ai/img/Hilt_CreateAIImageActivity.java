@@ -13,7 +13,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.ActivityComponentManager;
 import unnamed.IdentityUtil;
 import unnamed.SavedStateHandleHolder;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_CreateAIImageActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {

@@ -11,7 +11,7 @@ import unnamed.ActivityComponentManager;
 import unnamed.ComponentHolder;
 import unnamed.DefaultViewModelFactories;
 import unnamed.IdentityUtil;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import unnamed.ViewModelFactoryHost;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.ComponentManager;
 
 /**

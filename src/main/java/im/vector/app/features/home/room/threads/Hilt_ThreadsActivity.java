@@ -10,9 +10,9 @@ import im.vector.app.core.platform.VectorBaseActivity;
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.IdentityUtil;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 

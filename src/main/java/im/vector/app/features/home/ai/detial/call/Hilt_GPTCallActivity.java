@@ -13,7 +13,7 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.IdentityUtil;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
 /**

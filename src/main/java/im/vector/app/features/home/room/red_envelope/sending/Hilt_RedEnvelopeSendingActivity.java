@@ -11,7 +11,7 @@ import unnamed.IdentityUtil;
 import unnamed.DefaultViewModelFactories;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.ComponentManager;
 
 /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** dagger.hilt.internal.GeneratedComponentManager under another name. */
+public interface zx3<T> extends dagger.hilt.internal.GeneratedComponentManager<T> {
+}
