@@ -1,19 +1,20 @@
 package unnamed;
 
-/** dagger.internal.InstanceFactory under another name: a provider of one fixed instance. */
-public final class InstanceFactory {
-  private InstanceFactory() {
-  }
+/**
+ * dagger.internal.InstanceFactory under another name: a provider of one fixed instance. A factory
+ * that always gives one instance implements it as well.
+ */
+public interface InstanceFactory<T> extends ProviderFactory<T> {
 
-  public static <T> na8<T> create(T instance) {
+  static <T> na8<T> create(T instance) {
     return dagger.internal.InstanceFactory.create(instance)::get;
   }
 
-  public static <T> na8<T> of(T instance) {
+  static <T> na8<T> of(T instance) {
     return dagger.internal.InstanceFactory.create(instance)::get;
   }
 
-  public static <T> na8<T> instance(T instance) {
+  static <T> na8<T> instance(T instance) {
     return dagger.internal.InstanceFactory.create(instance)::get;
   }
 }

@@ -1,16 +1,8 @@
 package unnamed;
 
 /**
- * Factory for Provider
- *
+ * dagger.internal.Provider (javax.inject.Provider) under another name. (Its old static provide()
+ * called a ProviderFactory.create() that no library has, and nothing called it.)
  */
-public abstract class Provider2 {
-
-    /**
-     * Delegates to the factory on every call; nothing is cached here.
-     */
-    public static final Provider provide() {
-        return ProviderFactory.create();
-    }
-
+public interface Provider2<T> extends dagger.internal.Provider<T> {
 }

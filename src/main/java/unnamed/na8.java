@@ -4,5 +4,5 @@ package unnamed;
  * dagger.internal.Provider under another name. The component's providers and every *_Factory are
  * na8, so they pass wherever one of the provider names is asked for.
  */
-public interface na8<T> extends Provider3<T>, DependencyProvider<T>, DaggerProvider<T>, InternalProvider<T>, InstanceProvider<T>, InjectionProvider<T>, BindingProvider<T>, ObjectProvider<T>, ViewModelFactoryProvider<T> {
+public interface na8<T> extends Provider2<T>, Provider3<T>, DependencyProvider<T>, DaggerProvider<T>, InternalProvider<T>, InstanceProvider<T>, InjectionProvider<T>, BindingProvider<T>, ObjectProvider<T>, ViewModelFactoryProvider<T> {
 }

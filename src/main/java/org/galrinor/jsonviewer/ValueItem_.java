@@ -10,12 +10,12 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import unnamed.CallbackLongClickListener;
-import unnamed.GeneratedModel;
-import unnamed.OnModelClickListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model generated for {@link ValueItem}.

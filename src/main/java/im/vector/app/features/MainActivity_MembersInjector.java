@@ -13,7 +13,7 @@ import im.vector.app.features.rageshake.RageShake;
 import im.vector.app.features.settings.VectorPreferences;
 import im.vector.app.features.ui.UiStateRepository;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

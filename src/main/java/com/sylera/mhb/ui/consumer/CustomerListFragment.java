@@ -31,7 +31,7 @@ import com.sylera.mhb.ui.consumer.widget.LetterNavigationView;
 
 import java.util.function.Consumer;
 
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ContextColors;
 import unnamed.StartActivityForResultContract;
 

@@ -20,11 +20,11 @@ import im.vector.app.features.home.room.utils.GlideEngine
 import im.vector.lib.multipicker.MultiPicker
 import im.vector.lib.multipicker.entity.MultiPickerImageType
 import java.io.File
-import unnamed.ActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.ColorRes
 import unnamed.ContextColors
 import unnamed.Logger2
-import unnamed.MaterialAlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.OnResultCallbackListener
 import unnamed.PictureColorRes
 import unnamed.PictureMimeType

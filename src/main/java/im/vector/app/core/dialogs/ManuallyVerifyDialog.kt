@@ -5,7 +5,7 @@ import im.vector.app.R
 import im.vector.app.databinding.DialogDeviceVerifyBinding
 import org.gallarel.android.sdk.api.extensions.getFingerprintHumanReadable
 import org.gallarel.android.sdk.api.session.crypto.model.CryptoDeviceInfo
-import unnamed.MaterialAlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 object ManuallyVerifyDialog {
 

@@ -2,10 +2,10 @@ package im.vector.app.core.epoxy;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for the bottom-sheet divider model. Each one returns the builder, so margins,

@@ -7,10 +7,10 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Divider model with three margins and an optional background color. Every setter calls onMutation

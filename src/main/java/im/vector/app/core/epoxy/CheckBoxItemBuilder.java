@@ -4,10 +4,10 @@ import android.widget.CompoundButton;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import unnamed.SwitchChangeListener;
 
 /**

@@ -4,10 +4,10 @@ import android.text.method.MovementMethod;
 
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable builder for ExpandableTextItem_. Each method returns the builder, and the model

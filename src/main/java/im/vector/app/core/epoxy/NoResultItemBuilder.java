@@ -1,9 +1,9 @@
 package im.vector.app.core.epoxy;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable setters for NoResultItem_. Each call returns the builder so the text, listeners,

@@ -2,10 +2,10 @@ package im.vector.app.core.epoxy;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Setter contract for ZeroItem models. It has only the shared id, listener, layout and span

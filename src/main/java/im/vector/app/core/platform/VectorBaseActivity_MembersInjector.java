@@ -2,7 +2,7 @@ package im.vector.app.core.platform;
 
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 import androidx.viewbinding.ViewBinding;
 

@@ -5,7 +5,7 @@ import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.notifications.NotificationUtils;
 import im.vector.app.features.popup.PopupAlertManager;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -4,7 +4,7 @@ import im.vector.app.features.notifications.NotificationUtils;
 
 import org.gallarel.android.sdk.api.Matrix;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -2,7 +2,7 @@ package im.vector.app.fdroid.service;
 
 import im.vector.app.features.notifications.NotificationUtils;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -4,7 +4,7 @@ import im.vector.app.features.rageshake.RageShake;
 
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

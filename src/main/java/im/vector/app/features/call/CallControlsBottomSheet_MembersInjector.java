@@ -2,7 +2,7 @@ package im.vector.app.features.call;
 
 import im.vector.app.features.VectorFeatures;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.DaggerProvider;
 
 /**

@@ -6,7 +6,7 @@ import im.vector.app.features.call.webrtc.WebRtcCallManager;
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.DaggerProvider;
 
 /**

@@ -7,7 +7,7 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ProviderFactory;
 
 /**

@@ -2,7 +2,7 @@ package im.vector.app.features.contact;
 
 import im.vector.app.core.di.ActiveSessionHolder;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ProviderFactory;
 
 public final class UserListFragment_Factory implements ProviderFactory {

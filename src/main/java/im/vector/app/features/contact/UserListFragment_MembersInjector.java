@@ -2,8 +2,8 @@ package im.vector.app.features.contact;
 
 import im.vector.app.core.di.ActiveSessionHolder;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class UserListFragment_MembersInjector implements MembersInjector {
   private final Provider userListControllerProvider;

@@ -5,7 +5,7 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
 import unnamed.DependencyProvider;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds DiscoverySettingsController from three providers. Dependencies are fetched from the

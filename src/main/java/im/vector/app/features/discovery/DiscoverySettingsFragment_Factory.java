@@ -1,7 +1,7 @@
 package im.vector.app.features.discovery;
 
 import unnamed.DependencyProvider;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds DiscoverySettingsFragment around a controller taken from the provider. Each get() returns

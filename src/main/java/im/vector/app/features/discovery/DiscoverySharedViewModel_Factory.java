@@ -1,6 +1,6 @@
 package im.vector.app.features.discovery;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so create hands out one shared factory. get still makes a new view

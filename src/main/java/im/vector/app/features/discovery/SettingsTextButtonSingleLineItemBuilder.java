@@ -13,10 +13,10 @@ import im.vector.app.core.resources.StringProvider;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.SwitchChangeListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable setup for a single-line settings row with a title, a button and a switch. Each setter

@@ -16,12 +16,12 @@ import im.vector.app.core.resources.StringProvider;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.CheckedChangeListenerAdapter;
-import unnamed.GeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import unnamed.SwitchChangeListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model for a settings row with a title, an icon and a button or switch. Every property

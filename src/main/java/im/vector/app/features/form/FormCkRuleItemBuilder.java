@@ -7,10 +7,10 @@ import androidx.annotation.LayoutRes;
 import com.airbnb.epoxy.EpoxyModel;
 
 import unnamed.SwitchChangeListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * A builder interface for generating {@link FormCkRuleItem FormCkRuleItem}.

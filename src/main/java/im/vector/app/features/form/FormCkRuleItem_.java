@@ -11,11 +11,11 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import unnamed.SwitchChangeListener;
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import unnamed.CheckedChangeListenerAdapter;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Generated file to support binding a model in Epoxy

@@ -2,8 +2,8 @@ package im.vector.app.features.home
 
 import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.Mavericks
-import unnamed.MavericksDelegateProvider
-import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.MavericksDelegateProvider
+import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.MavericksViewModel
 import kotlin.reflect.KClass

@@ -1,8 +1,8 @@
 package im.vector.app.features.home
 
 import androidx.fragment.app.Fragment
-import unnamed.ActivityViewModelContext
-import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.ActivityViewModelContext
+import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelProvider
 import kotlin.reflect.KClass

@@ -3,7 +3,7 @@ package im.vector.app.features.home
 import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.InternalMavericksApi
-import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelProvider

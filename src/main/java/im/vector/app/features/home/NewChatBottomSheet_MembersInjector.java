@@ -2,7 +2,7 @@ package im.vector.app.features.home;
 
 import im.vector.app.features.navigation.Navigator;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -1,9 +1,9 @@
 package im.vector.app.features.home
 
 import androidx.fragment.app.Fragment
-import unnamed.ActivityViewModelContext
+import com.airbnb.mvrx.ActivityViewModelContext
 import com.airbnb.mvrx.InternalMavericksApi
-import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelProvider

@@ -19,9 +19,9 @@ import im.vector.app.features.home.ai.detial.images.GptImagesShowActivity
 import im.vector.app.features.home.ai.detial.utils.ImageSizeResolverWithMaxWidth
 import io.noties.markwon.AbstractMarkwonPlugin
 import io.noties.markwon.LinkResolver
-import unnamed.Markwon
+import io.noties.markwon.Markwon
 import io.noties.markwon.MarkwonConfiguration
-import unnamed.MarkwonPlugin
+import io.noties.markwon.MarkwonPlugin
 import io.noties.markwon.MarkwonSpansFactory
 import io.noties.markwon.html.HtmlPlugin
 import io.noties.markwon.image.AsyncDrawable

@@ -7,7 +7,7 @@ import im.vector.app.features.rageshake.RageShake;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

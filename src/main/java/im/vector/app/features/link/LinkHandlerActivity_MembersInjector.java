@@ -6,7 +6,7 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.permalink.PermalinkHandler;
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

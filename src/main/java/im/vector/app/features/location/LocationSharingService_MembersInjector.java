@@ -4,7 +4,7 @@ import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.time.Clock;
 import im.vector.app.features.notifications.NotificationUtils;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -12,7 +12,7 @@ import im.vector.app.features.roommemberprofile.RoomMemberProfileController;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

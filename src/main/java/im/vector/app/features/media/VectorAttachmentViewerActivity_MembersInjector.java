@@ -2,7 +2,7 @@ package im.vector.app.features.media;
 
 import im.vector.app.core.di.ActiveSessionHolder;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

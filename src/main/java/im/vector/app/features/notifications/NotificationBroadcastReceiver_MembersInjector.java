@@ -3,7 +3,7 @@ package im.vector.app.features.notifications;
 import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.features.analytics.AnalyticsTracker;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -2,8 +2,8 @@ package im.vector.app.features.spaces;
 
 import im.vector.app.core.di.ActiveSessionHolder;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings(
     value = {

@@ -3,7 +3,7 @@ package im.vector.app.features.spaces;
 import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -4,7 +4,7 @@ import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.navigation.Navigator;
 import im.vector.app.features.rageshake.BugReporter;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -5,7 +5,7 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
 import unnamed.DependencyProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of ReviewTermsActivity. The rage shake goes through the base activity's

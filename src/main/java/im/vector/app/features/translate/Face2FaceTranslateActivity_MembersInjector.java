@@ -4,7 +4,7 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker;
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 public final class Face2FaceTranslateActivity_MembersInjector implements MembersInjector {

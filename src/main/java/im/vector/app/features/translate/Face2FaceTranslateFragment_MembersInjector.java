@@ -3,7 +3,7 @@ package im.vector.app.features.translate;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 public final class Face2FaceTranslateFragment_MembersInjector implements MembersInjector {

@@ -1,7 +1,7 @@
 package im.vector.app.features.translate
 
 import android.content.Context
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.k2fsa.sherpa.onnx.Vad
 import com.k2fsa.sherpa.utils.SherPaRecorder

@@ -9,11 +9,11 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import im.vector.app.core.contacts.MappedContact;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.GeneratedModel;
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Model for one contact row. Equality and hashing cover avatarRenderer and mappedContact, plus

@@ -5,7 +5,7 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
 import unnamed.InternalProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of a VectorWebViewActivity from two providers.

@@ -6,10 +6,10 @@ import im.vector.app.EmojiCompatFontProvider;
 
 import java.util.List;
 
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setup for BottomSheetQuickReactionsItem. Every method returns the builder so calls can

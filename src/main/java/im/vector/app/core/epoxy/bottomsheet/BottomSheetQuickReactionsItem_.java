@@ -10,11 +10,11 @@ import im.vector.app.EmojiCompatFontProvider;
 
 import java.util.List;
 
-import unnamed.GeneratedModel;
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy model for the quick reactions row. It follows the same add, validation and mutation rules

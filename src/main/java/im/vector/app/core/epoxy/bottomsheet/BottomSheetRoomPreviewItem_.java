@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.GeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model for a room preview row in a bottom sheet. Every setter returns this so calls can be

@@ -15,10 +15,10 @@ import org.gallarel.android.sdk.api.session.presence.model.UserPresence;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Row model for a profile with power level and presence. Once it is added to a controller it must

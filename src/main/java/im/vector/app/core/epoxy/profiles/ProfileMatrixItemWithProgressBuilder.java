@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Fluent contract for building a profile row with progress. Every method returns the builder so

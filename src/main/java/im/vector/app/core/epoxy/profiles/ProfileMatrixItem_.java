@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.GeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model for ProfileMatrixItem. Its fields are the same as those of the progress variant

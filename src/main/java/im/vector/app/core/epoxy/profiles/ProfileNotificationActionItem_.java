@@ -9,10 +9,10 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable model for one notification action row. Setters that change what is shown call

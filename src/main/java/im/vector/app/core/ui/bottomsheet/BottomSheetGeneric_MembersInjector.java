@@ -2,7 +2,7 @@ package im.vector.app.core.ui.bottomsheet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -10,11 +10,11 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.GeneratedModel;
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A list model for a footer row. Every setter calls onMutation before changing state and returns

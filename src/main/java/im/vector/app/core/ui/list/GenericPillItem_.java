@@ -12,11 +12,11 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.GeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model for a pill row with chainable setters. Once it has been added to a controller it

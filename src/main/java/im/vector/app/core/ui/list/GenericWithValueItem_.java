@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.ItemLongClickCallback;
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import unnamed.CallbackLongClickListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Generated file, do not modify.

@@ -6,11 +6,11 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData;
 
-import unnamed.OnModelClickListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chained setup API for the miniature preview model. Every setter returns the builder so calls

@@ -9,13 +9,13 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData;
 
-import unnamed.OnModelClickListener;
+import com.airbnb.epoxy.OnModelClickListener;
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import unnamed.CallbackLongClickListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Two models are equal when attachment, clickListener and checked match and both have, or both

@@ -2,7 +2,7 @@ package im.vector.app.features.attachments.preview;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ProviderFactory;
 
 /**

@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * DataBuilder interface to be implemented by the generated AutocompleteCommandItem_ instance

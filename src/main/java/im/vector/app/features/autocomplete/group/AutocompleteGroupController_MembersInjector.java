@@ -2,7 +2,7 @@ package im.vector.app.features.autocomplete.group;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.DaggerProvider;
 
 /**

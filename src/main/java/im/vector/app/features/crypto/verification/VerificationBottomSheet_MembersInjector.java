@@ -2,7 +2,7 @@ package im.vector.app.features.crypto.verification;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

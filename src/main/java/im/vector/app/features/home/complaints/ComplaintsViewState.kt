@@ -1,6 +1,6 @@
 package im.vector.app.features.home.complaints
 
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 
 /**
  * The list defaults to empty, so a state can be built with no arguments.

@@ -1,7 +1,7 @@
 package im.vector.app.features.home.devices;
 
 import unnamed.InternalProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 public final class DevicesTypeListFragment_MembersInjector implements MembersInjector {
   private final InternalProvider controllerProvider;

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.feedback
 
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 
 /**
  * Starts as an empty list. Submitting feedback never changes this state.

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.mcpserver
 
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 import org.galnevel.db.McpServerEntity
 
 data class McpServerListViewState(

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.menu
 
-import unnamed.ModelCollector
+import com.airbnb.epoxy.ModelCollector
 
 /**
  * Builds a fresh model, applies the initializer to it, then adds it to this collector.

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.nxnos;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 public final class NxnDeviceListFragment_MembersInjector implements MembersInjector<NxnDeviceListFragment> {

@@ -2,7 +2,7 @@ package im.vector.app.features.poll.create;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

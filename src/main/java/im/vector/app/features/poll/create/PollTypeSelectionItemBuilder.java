@@ -6,10 +6,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import org.gallarel.android.sdk.api.session.room.model.message.PollType;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chained builder for the poll type selection row. Every setter returns the builder so calls can

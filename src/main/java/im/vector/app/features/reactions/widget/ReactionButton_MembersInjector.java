@@ -2,7 +2,7 @@ package im.vector.app.features.reactions.widget;
 
 import im.vector.app.EmojiSpanify;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -5,10 +5,10 @@ import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * DataBinding-like Builder interface to create a new {@link RoomDirectoryServerItem}.

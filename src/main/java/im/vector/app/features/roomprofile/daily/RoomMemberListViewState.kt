@@ -1,7 +1,7 @@
 package im.vector.app.features.roomprofile.daily
 
 import com.airbnb.mvrx.Async
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
 import im.vector.app.core.platform.GenericIdArgs
 import im.vector.app.features.roomprofile.RoomProfileArgs

@@ -2,7 +2,7 @@ package im.vector.app.features.roomprofile.envelope;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 public final class ExpiredRedEnvelopeFragment_MembersInjector implements MembersInjector {

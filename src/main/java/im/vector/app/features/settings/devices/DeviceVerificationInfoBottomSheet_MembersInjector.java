@@ -1,7 +1,7 @@
 package im.vector.app.features.settings.devices;
 
 import unnamed.DaggerProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the controller field on a bottom sheet that already exists, rather than passing it through

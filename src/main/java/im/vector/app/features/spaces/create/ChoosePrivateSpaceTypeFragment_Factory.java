@@ -2,8 +2,8 @@ package im.vector.app.features.spaces.create;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a StringProvider and builds a new fragment with it.

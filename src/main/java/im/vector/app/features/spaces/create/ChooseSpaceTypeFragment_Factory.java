@@ -1,6 +1,6 @@
 package im.vector.app.features.spaces.create;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * This fragment needs no dependencies, so one shared factory instance is enough.

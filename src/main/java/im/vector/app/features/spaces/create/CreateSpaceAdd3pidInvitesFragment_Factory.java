@@ -1,7 +1,7 @@
 package im.vector.app.features.spaces.create;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a controller and hands it to a new fragment, so the fragment

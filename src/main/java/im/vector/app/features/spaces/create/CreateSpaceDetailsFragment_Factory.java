@@ -2,8 +2,8 @@ package im.vector.app.features.spaces.create;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks both providers for a value and passes them to a new fragment.

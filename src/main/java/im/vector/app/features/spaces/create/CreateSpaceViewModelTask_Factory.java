@@ -5,8 +5,8 @@ import im.vector.app.features.settings.VectorPreferences;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks all three providers for a value and builds a new task from them. The task

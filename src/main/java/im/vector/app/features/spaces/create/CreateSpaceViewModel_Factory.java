@@ -5,7 +5,7 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Does not implement Factory, because every view model needs a CreateSpaceState that is only known

@@ -3,8 +3,8 @@ package im.vector.app.features.spaces.create;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks both providers for a value and builds a new controller from them.

@@ -4,8 +4,8 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks all three providers for a value and builds a new controller from them.

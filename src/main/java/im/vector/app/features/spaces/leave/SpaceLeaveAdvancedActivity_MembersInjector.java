@@ -5,7 +5,7 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
 import unnamed.InternalProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 public final class SpaceLeaveAdvancedActivity_MembersInjector implements MembersInjector {
     private final InternalProvider errorFormatterProvider;

@@ -2,7 +2,7 @@ package im.vector.app.features.translate.view;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 @SuppressWarnings({

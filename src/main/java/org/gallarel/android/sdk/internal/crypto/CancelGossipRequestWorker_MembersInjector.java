@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.api.auth.data.Credentials;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chained setup for a radio button row. Unlike CheckBoxButtonItemBuilder, it has no leftIco

@@ -4,7 +4,7 @@ import im.vector.app.core.platform.ScreenOrientationLocker;
 import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 public final class AnalyticsOptInActivity_MembersInjector implements MembersInjector {

@@ -9,10 +9,10 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel;
 
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Adds a chainable trust-level setter, mutation checks and value equality to

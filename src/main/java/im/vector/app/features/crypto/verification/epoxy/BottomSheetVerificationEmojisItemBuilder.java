@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import org.gallarel.android.sdk.api.session.crypto.verification.EmojiRepresentation;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * A builder interface to set attributes on a {@link BottomSheetVerificationEmojisItem_}

@@ -2,7 +2,7 @@ package im.vector.app.features.home.ai.detial
 
 import android.annotation.SuppressLint
 import android.content.Context
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.k2fsa.sherpa.utils.SherPaRecorder
 import com.sylera.common.base.helper.BufferTTSHelper
 import dagger.assisted.Assisted

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.detial
 
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.ViewModelContext
 import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.features.location.LocationData

@@ -7,7 +7,7 @@ import org.galnevel.pojo.GptDataContent
 import unnamed.Arrays2
 import unnamed.AsyncDefaults
 import unnamed.AsyncRoomSummary
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 
 /**
  * ViewState就是UI的State，可以理解为一个实体类，里面就是UI状态。

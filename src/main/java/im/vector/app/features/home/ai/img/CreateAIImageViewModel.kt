@@ -3,7 +3,7 @@ package im.vector.app.features.home.ai.img
 import android.content.Context
 import android.net.Uri
 
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory

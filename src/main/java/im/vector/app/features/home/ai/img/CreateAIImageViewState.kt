@@ -1,7 +1,7 @@
 package im.vector.app.features.home.ai.img
 
 import android.net.Uri
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 import org.gallarel.android.sdk.api.session.utils.bean.ImageStyle
 import org.galnevel.pojo.ImageGenerateRequest
 

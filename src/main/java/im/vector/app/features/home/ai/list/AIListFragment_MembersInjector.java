@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.list;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 @SuppressWarnings({

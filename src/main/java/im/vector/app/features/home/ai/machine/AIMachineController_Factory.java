@@ -4,7 +4,7 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
 import unnamed.DaggerProvider;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class AIMachineController_Factory implements Factory {
   private final DaggerProvider converterProvider;

@@ -1,7 +1,7 @@
 package im.vector.app.features.home.ai.machine;
 
 import unnamed.DaggerProvider;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class AIMachineFragment_Factory implements Factory {
   private final DaggerProvider controllerProvider;

@@ -1,7 +1,7 @@
 package im.vector.app.features.home.ai.machine;
 
 import unnamed.DaggerProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 public final class AIMachineFragment_MembersInjector implements MembersInjector {
   private final DaggerProvider controllerProvider;

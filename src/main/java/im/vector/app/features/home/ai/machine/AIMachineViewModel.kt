@@ -9,7 +9,7 @@ import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.core.resources.StringProvider
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import unnamed.gua
 
 class AIMachineViewModel @AssistedInject constructor(

@@ -2,7 +2,7 @@ package im.vector.app.features.home.ai.machine
 
 import org.gallarel.android.sdk.api.session.utils.bean.AiMachineDvm
 import org.gallarel.android.sdk.api.session.utils.bean.AiMachineTask
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 
 /**
  * Null lists mean not loaded yet. A null or empty hostUrl or accessToken makes getDatas fetch it.

@@ -1,7 +1,7 @@
 package im.vector.app.features.home.ai.music
 
 import android.net.Uri
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.utils.bean.MusicStyleItem
 import org.galnevel.pojo.AIMusicGenerateRequest

@@ -3,8 +3,8 @@ package im.vector.app.features.home.ai.music
 import androidx.fragment.app.Fragment
 
 import com.airbnb.mvrx.Mavericks
-import unnamed.MavericksDelegateProvider
-import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.MavericksDelegateProvider
+import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.MavericksViewModel
 

@@ -2,7 +2,7 @@ package im.vector.app.features.home.ai.navigation
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.navigation
 
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 import org.gallarel.android.sdk.api.session.utils.bean.AgentItem
 import org.galnevel.db.GptAgentEntity
 

@@ -2,7 +2,7 @@ package im.vector.app.features.home.ai.ppt
 
 import android.content.Context
 import android.net.Uri
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.k2fsa.sherpa.onnx.Vad
 import com.k2fsa.sherpa.utils.SherPaRecorder

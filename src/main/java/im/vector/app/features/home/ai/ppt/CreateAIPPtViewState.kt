@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.ppt
 
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.utils.bean.PPtStyle
 import org.galnevel.pojo.AIPPTGenerateRequest

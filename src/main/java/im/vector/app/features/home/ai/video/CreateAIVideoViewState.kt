@@ -1,7 +1,7 @@
 package im.vector.app.features.home.ai.video
 
 import android.net.Uri
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 import im.vector.app.features.home.ai.video.pojo.CreateAIVideoResult
 import org.gallarel.android.sdk.api.session.utils.bean.ValueItem
 import org.gallarel.android.sdk.api.session.utils.bean.VideoStyle

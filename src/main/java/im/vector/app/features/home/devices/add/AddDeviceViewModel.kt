@@ -2,7 +2,7 @@ package im.vector.app.features.home.devices.add
 
 import android.content.Context
 
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.dm.mcp.OpenAIChat
 
 import dagger.assisted.Assisted

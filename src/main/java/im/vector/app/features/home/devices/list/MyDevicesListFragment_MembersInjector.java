@@ -1,7 +1,7 @@
 package im.vector.app.features.home.devices.list;
 
 import unnamed.InternalProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's controller field on an instance that was created elsewhere.

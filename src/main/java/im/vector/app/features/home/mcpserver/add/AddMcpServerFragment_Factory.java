@@ -1,6 +1,6 @@
 package im.vector.app.features.home.mcpserver.add;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class AddMcpServerFragment_Factory implements Factory {
   @Override

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.mcpserver.add
 
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.dm.mcp.McpServiceConnection
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory

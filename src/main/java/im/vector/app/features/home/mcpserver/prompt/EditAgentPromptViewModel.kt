@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.galnevel.db.AiAgentEntity
 import unnamed.Logger2
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 
 class EditAgentPromptViewModel(
     private val initialState: EditAgentPromptViewState,

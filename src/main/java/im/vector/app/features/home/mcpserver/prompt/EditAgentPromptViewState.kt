@@ -2,7 +2,7 @@ package im.vector.app.features.home.mcpserver.prompt
 
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
 import org.galnevel.db.AiAgentEntity
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 
 /**
  * aiAgentEntity and aiEntity stay null until InitData loads them.

@@ -1,7 +1,7 @@
 package im.vector.app.features.home.nxnos.agents;
 
 import unnamed.InstanceProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 public final class AgentsListFragment_MembersInjector implements MembersInjector {
   private final InstanceProvider controllerProvider;

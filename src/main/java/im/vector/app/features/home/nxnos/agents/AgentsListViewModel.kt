@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
 import org.gallarel.android.sdk.api.session.utils.bean.NxnAgentFeature
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 
 private const val TAG = "GptTimeLineViewModel"
 

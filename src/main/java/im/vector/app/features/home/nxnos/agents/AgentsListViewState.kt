@@ -2,7 +2,7 @@ package im.vector.app.features.home.nxnos.agents
 
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
 import org.gallarel.android.sdk.api.session.utils.bean.NxnosDeviceInfo
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 
 data class AgentsListViewState(
         val list: List<AIEntity> = emptyList(),

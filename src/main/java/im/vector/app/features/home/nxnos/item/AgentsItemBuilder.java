@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for one agent row. name, desc, icoUrl and entity affect equality by value; the

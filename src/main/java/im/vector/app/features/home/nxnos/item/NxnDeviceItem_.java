@@ -10,12 +10,12 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.CallbackLongClickListener;
-import unnamed.GeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import unnamed.ItemLongClickCallback;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy-generated model for {@link NxnDeviceItem}.

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.powertoken.list
 
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory

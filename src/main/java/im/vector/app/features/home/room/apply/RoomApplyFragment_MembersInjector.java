@@ -3,7 +3,7 @@ package im.vector.app.features.home.room.apply;
 import im.vector.app.features.home.AvatarRenderer;
 
 import unnamed.InternalProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the avatarRenderer field on a fragment that already exists, rather than constructing one.

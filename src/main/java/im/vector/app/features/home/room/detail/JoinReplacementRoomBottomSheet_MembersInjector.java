@@ -2,7 +2,7 @@ package im.vector.app.features.home.room.detail;
 
 import im.vector.app.core.error.ErrorFormatter;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

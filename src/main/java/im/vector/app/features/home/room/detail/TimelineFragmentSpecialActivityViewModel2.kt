@@ -6,9 +6,9 @@ import com.airbnb.mvrx.MavericksViewModelProvider
 import im.vector.app.features.home.ai.detial.recording.GptRecordViewState
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
-import unnamed.ActivityViewModelContext
+import com.airbnb.mvrx.ActivityViewModelContext
 import unnamed.FragmentContext
-import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.MavericksStateFactory
 
 class TimelineFragmentSpecialActivityViewModel2(private val viewModelClass: KClass<*>,
     private val fragment: Fragment, private val keyFactory: () -> String) : Lambda<MavericksViewModel<*>>(1),

@@ -6,8 +6,8 @@ import im.vector.app.features.home.ai.detial.recording.GptRecordViewState
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 import unnamed.DelegateProperty
-import unnamed.MavericksDelegateProvider
-import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.MavericksDelegateProvider
+import com.airbnb.mvrx.MavericksStateFactory
 import unnamed.ViewModelDelegateProvider
 
 class TimelineFragmentSpecialActivityViewModel3(private val viewModelClass: KClass<*>,

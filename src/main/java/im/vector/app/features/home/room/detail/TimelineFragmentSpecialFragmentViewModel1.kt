@@ -6,7 +6,7 @@ import com.airbnb.mvrx.MavericksViewModelProvider
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 import unnamed.FragmentContext
-import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.MavericksStateFactory
 import unnamed.MavericksViewModelContext
 
 class TimelineFragmentSpecialFragmentViewModel1(private val viewModelClass: KClass<*>,

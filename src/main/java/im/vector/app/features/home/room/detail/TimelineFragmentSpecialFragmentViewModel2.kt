@@ -5,8 +5,8 @@ import com.airbnb.mvrx.MavericksViewModel
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 import unnamed.DelegateProperty
-import unnamed.MavericksDelegateProvider
-import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.MavericksDelegateProvider
+import com.airbnb.mvrx.MavericksStateFactory
 import unnamed.ViewModelDelegateProvider
 
 class TimelineFragmentSpecialFragmentViewModel2(private val viewModelClass: KClass<*>,

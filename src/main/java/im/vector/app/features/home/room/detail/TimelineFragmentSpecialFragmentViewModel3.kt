@@ -7,7 +7,7 @@ import im.vector.app.features.home.room.detail.composer.MessageComposerViewState
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 import unnamed.FragmentContext
-import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.MavericksStateFactory
 import unnamed.MavericksViewModelContext
 
 class TimelineFragmentSpecialFragmentViewModel3(private val viewModelClass: KClass<*>,

@@ -6,8 +6,8 @@ import im.vector.app.features.home.room.detail.composer.MessageComposerViewState
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 import unnamed.DelegateProperty
-import unnamed.MavericksDelegateProvider
-import unnamed.MavericksStateFactory
+import com.airbnb.mvrx.MavericksDelegateProvider
+import com.airbnb.mvrx.MavericksStateFactory
 import unnamed.ViewModelDelegateProvider
 
 class TimelineFragmentSpecialFragmentViewModel4(private val viewModelClass: KClass<*>,

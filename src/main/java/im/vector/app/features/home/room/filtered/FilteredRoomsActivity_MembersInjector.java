@@ -4,8 +4,8 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the RageShake field through the base activity's injector, then this activity's

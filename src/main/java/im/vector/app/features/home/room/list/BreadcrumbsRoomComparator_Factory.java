@@ -1,6 +1,6 @@
 package im.vector.app.features.home.room.list;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ProviderFactory;
 
 /**

@@ -14,10 +14,10 @@ import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model for RoomInvitationItemCus. Every property setter calls onMutation before storing.

@@ -16,11 +16,11 @@ import org.gallarel.android.sdk.api.session.presence.model.UserPresence;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
 import unnamed.ItemLongClickCallback;
-import unnamed.MarkwonPlugin;
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import io.noties.markwon.MarkwonPlugin;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chained setter surface for a room summary list item. Every method returns the builder so calls

@@ -20,12 +20,12 @@ import org.gallarel.android.sdk.api.util.MatrixItem;
 
 import unnamed.ItemLongClickCallback;
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.MarkwonPlugin;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import io.noties.markwon.MarkwonPlugin;
 import unnamed.CallbackLongClickListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 public class RoomSummaryItem_ extends RoomSummaryItem implements EpoxyGeneratedModel, RoomSummaryItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;

@@ -16,10 +16,10 @@ import org.gallarel.android.sdk.api.util.MatrixItem;
 import unnamed.CallbackLongClickListener;
 import unnamed.EpoxyGeneratedModel;
 import unnamed.ItemLongClickCallback;
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy model for one space child row. Every property setter calls onMutation() before writing, so

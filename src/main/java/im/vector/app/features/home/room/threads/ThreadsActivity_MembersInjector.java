@@ -4,8 +4,8 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ThreadsActivity_MembersInjector implements MembersInjector<ThreadsActivity> {
   private final Provider<RageShake> rageShakeProvider;

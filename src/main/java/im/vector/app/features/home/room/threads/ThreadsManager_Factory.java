@@ -5,8 +5,8 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ThreadsManager_Factory implements Factory<ThreadsManager> {
   private final Provider<VectorPreferences> vectorPreferencesProvider;

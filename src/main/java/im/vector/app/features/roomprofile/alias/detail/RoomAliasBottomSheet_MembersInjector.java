@@ -3,7 +3,7 @@ package im.vector.app.features.roomprofile.alias.detail;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.InjectionProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",

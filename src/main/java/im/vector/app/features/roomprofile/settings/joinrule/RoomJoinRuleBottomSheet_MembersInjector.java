@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.core.ui.bottomsheet.BottomSheetGeneric_MembersInjector;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

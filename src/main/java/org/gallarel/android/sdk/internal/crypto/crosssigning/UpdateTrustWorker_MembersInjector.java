@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.di.CryptoDatabase;
 import org.gallarel.android.sdk.internal.di.SessionDatabase;
 import org.gallarel.android.sdk.internal.di.UserId;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

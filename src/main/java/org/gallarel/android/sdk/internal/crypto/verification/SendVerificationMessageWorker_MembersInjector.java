@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.crypto.tasks.SendVerificationMessageTas
 import org.gallarel.android.sdk.internal.session.room.send.CancelSendTracker;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

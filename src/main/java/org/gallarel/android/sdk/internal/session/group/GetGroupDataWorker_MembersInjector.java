@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.group;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 public final class GetGroupDataWorker_MembersInjector implements MembersInjector {

@@ -6,9 +6,9 @@ import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationM
 import org.gallarel.android.sdk.internal.session.media.MediaAPI;
 import org.gallarel.android.sdk.internal.wellknown.GetWellknownTask;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Monarchy;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DefaultGetHomeServerCapabilitiesTask from eight providers. Holding providers rather

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.homeserver;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DefaultHomeServerCapabilitiesService built from a data source and a capabilities

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.homeserver;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Monarchy;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a HomeServerCapabilitiesDataSource whose only dependency is Monarchy.

@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.session.homeserver;
 
 import retrofit2.Retrofit;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Obtains CapabilitiesAPI through the companion of HomeServerCapabilitiesModule, from a Retrofit

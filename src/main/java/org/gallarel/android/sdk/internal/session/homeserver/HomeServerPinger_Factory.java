@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.session.homeserver;
 
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a HomeServerPinger that needs a TaskExecutor and the CapabilitiesAPI.

@@ -4,10 +4,10 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
 import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask;
 
-import unnamed.DoubleCheck;
-import unnamed.Factory;
-import unnamed.Lazy;
-import unnamed.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Supplies a DefaultEnsureIdentityTokenTask. The HTTP client provider is typed Provider<?>, so

@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.session.identity;
 
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DefaultIdentityDisconnectTask. Both fields wrap provider types: a Provider of

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies, so one shared factory serves every caller. get() still creates

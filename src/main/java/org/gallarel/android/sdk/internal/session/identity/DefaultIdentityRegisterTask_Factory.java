@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class DefaultIdentityRegisterTask_Factory implements Factory<DefaultIdentityRegisterTask> {
   @Override

@@ -3,8 +3,8 @@ package org.gallarel.android.sdk.internal.session.profile;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DefaultUnbindThreePidsTask. It holds providers rather than values, so dependencies are

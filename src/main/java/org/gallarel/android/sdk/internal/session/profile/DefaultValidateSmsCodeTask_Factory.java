@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.session.profile;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Monarchy;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies DefaultValidateSmsCodeTask from four providers: ProfileAPI, Monarchy,

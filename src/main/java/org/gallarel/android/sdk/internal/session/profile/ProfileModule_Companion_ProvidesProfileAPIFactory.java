@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.session.profile;
 
 import retrofit2.Retrofit;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ProfileAPI through the companion object of ProfileModule, taking the Retrofit instance

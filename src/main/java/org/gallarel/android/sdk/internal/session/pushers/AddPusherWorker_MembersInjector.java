@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.pushers;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills addPusherTask on an AddPusherWorker that already exists, instead of passing the task

@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.session.pushers;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DefaultAddPushRuleTask from the push-rules API and the global error receiver. The

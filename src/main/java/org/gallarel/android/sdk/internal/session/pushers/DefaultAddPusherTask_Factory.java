@@ -3,9 +3,9 @@ package org.gallarel.android.sdk.internal.session.pushers;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.network.RequestExecutor;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Monarchy;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies DefaultAddPusherTask. Unlike the other pusher tasks it also takes a RequestExecutor,

@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.session.pushers;
 
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class DefaultConditionResolver_Factory implements Factory<DefaultConditionResolver> {
   private final Provider<RoomGetter> roomGetterProvider;

@@ -4,9 +4,9 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.session.pushers.gateway.PushGatewayNotifyTask;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Monarchy;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies DefaultPushersService. It wires in WorkManagerProvider, Monarchy, the session id, the

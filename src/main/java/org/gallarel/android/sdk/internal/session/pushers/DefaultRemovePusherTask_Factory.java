@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.session.pushers;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Monarchy;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies DefaultRemovePusherTask from the pushers API, Monarchy and the global error receiver.

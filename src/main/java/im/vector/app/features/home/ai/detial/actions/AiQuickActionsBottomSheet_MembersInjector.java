@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.detial.actions;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 public final class AiQuickActionsBottomSheet_MembersInjector implements MembersInjector<AiQuickActionsBottomSheet> {

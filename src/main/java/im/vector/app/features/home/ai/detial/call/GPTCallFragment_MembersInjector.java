@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.detial.call;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 public final class GPTCallFragment_MembersInjector implements MembersInjector<GPTCallFragment> {

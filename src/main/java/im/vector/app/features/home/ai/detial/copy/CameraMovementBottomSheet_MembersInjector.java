@@ -2,8 +2,8 @@ package im.vector.app.features.home.ai.detial.copy;
 
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the dimensionConverter field. A new value is fetched from the provider on each

@@ -3,8 +3,8 @@ package im.vector.app.features.home.ai.detial.copy;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.home.ai.ppt.style.PPtStyleController;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the dimensionConverter and controller fields, in that order. A new value is fetched from

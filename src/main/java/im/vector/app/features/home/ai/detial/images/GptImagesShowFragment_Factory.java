@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.detial.images;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new fragment on every call; only this factory object is shared.

@@ -9,7 +9,7 @@ import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.features.home.room.detail.timeline.item.ItemWithEvents
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
-import unnamed.MarkwonPlugin
+import io.noties.markwon.MarkwonPlugin
 import org.galnevel.pojo.GptDataContent
 
 @EpoxyModelClass

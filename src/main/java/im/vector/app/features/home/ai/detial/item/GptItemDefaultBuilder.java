@@ -8,11 +8,11 @@ import java.util.List;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.MarkwonPlugin;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import io.noties.markwon.MarkwonPlugin;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chained setters for the default chat row; each returns the builder.

@@ -11,12 +11,12 @@ import java.util.List;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.GeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.MarkwonPlugin;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import io.noties.markwon.MarkwonPlugin;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Model for a chat row with content, message, markwon plugins and time. Every setter returns this,

@@ -22,7 +22,7 @@ import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.home.ai.detial.GptTimeLineTitleController
 import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker
 import im.vector.app.features.home.room.detail.timeline.item.ItemWithEvents
-import unnamed.Markwon
+import io.noties.markwon.Markwon
 import org.galnevel.pojo.GptDataContent
 import unnamed.ColorRes
 

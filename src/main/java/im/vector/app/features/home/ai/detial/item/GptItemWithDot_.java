@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 import org.galnevel.pojo.GptDataContent;
 
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.Markwon;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import io.noties.markwon.Markwon;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model built on {@link GptItemWithDot} with chainable property setters.

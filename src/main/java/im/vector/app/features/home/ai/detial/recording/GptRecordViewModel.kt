@@ -1,7 +1,7 @@
 package im.vector.app.features.home.ai.detial.recording
 
 import android.content.Context
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.k2fsa.sherpa.onnx.OfflineRecognizerResult
 import com.k2fsa.sherpa.onnx.OfflineStream

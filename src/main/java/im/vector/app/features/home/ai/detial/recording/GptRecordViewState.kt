@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.detial.recording
 
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 
 /**
  * Starts idle and uninitialised; copy() shares the mutable waveInfo list unless a new one is

@@ -2,7 +2,7 @@ package im.vector.app.features.home.ai.detial.title;
 
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.detial.utils
 
-import unnamed.Markwon
+import io.noties.markwon.Markwon
 import org.commonmark.parser.Parser
 import org.commonmark.renderer.html.HtmlRenderer
 

@@ -6,10 +6,10 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Fluent builder for the style item model. Every setter returns the builder so calls can be

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.img.show
 
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 import org.galnevel.pojo.ImageGenerateRequest
 import org.galnevel.pojo.ImageGenerateResult
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable setter view of AiItem_; each call returns the builder. The id overloads set the model

@@ -1,7 +1,7 @@
 package im.vector.app.features.home.room.detail.language
 
 import android.content.Context
-import unnamed.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.room.detail.pdaRecording
 
-import unnamed.MavericksState
+import com.airbnb.mvrx.MavericksState
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /**

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.session.widgets.model.Widget;
 
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Fluent setters for RoomWidgetItem_. Every method returns the builder so that calls can chain.

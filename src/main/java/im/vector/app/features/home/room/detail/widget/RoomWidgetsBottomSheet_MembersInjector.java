@@ -3,8 +3,8 @@ package im.vector.app.features.home.room.detail.widget;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.navigation.Navigator;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the bottom sheet's three injectable fields, asking each provider once per injectMembers

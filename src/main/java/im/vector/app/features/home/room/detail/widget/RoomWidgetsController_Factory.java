@@ -3,8 +3,8 @@ package im.vector.app.features.home.room.detail.widget;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RoomWidgetsController from the current provider values. Nothing is

@@ -3,7 +3,7 @@ package im.vector.app.features.home.room.red_envelope.dialog;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineSendEventWorkCommon;
 
 import unnamed.DependencyProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the worker's fields after it is constructed, so the worker must not read them in its

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
 import unnamed.DependencyProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets roomAPI and globalErrorReceiver directly on the worker after construction. Both fields stay

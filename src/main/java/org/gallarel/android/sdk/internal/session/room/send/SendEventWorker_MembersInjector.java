@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.crypto.tasks.SendEventTask;
 import org.gallarel.android.sdk.internal.di.SessionDatabase;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi;
 import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore;
 
 import unnamed.ProviderFactory;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an InitialSyncResponseParser. get() always makes a new parser, so whether parsers share

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyRead
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomTagHandler;
 
 import unnamed.ProviderFactory;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RoomSyncAccountDataHandler from the tag and fully-read handlers. Each get() calls both

@@ -13,11 +13,11 @@ import java.util.List;
 import org.galnevel.pojo.GptDataContent;
 
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.MarkwonPlugin;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import io.noties.markwon.MarkwonPlugin;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model for one GPT call row. Setters call onMutation before changing a field, so edits made

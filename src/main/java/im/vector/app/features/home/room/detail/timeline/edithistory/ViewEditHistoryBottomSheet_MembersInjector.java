@@ -1,6 +1,6 @@
 package im.vector.app.features.home.room.detail.timeline.edithistory;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
 
 /**

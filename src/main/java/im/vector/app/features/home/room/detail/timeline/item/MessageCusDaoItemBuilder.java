@@ -2,10 +2,10 @@ package im.vector.app.features.home.room.detail.timeline.item;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Setters for MessageCusDaoItem. Each returns the builder, so calls can be chained.

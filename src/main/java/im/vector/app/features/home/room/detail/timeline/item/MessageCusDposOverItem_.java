@@ -9,10 +9,10 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable model around MessageCusDposOverItem. Like the Dpos item it has message, attributes,

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.gallarel.android.sdk.api.session.room.model.message.MessageTranslatorContent;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable setters for a translator message item. Every call returns the builder, so setters can

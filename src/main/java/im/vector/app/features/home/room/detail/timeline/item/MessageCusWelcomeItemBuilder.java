@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable setters for a MessageCusWelcomeItem model. Every method returns the builder, so values

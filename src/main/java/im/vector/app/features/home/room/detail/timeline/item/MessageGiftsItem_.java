@@ -9,10 +9,10 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Model with value-based equals and hashCode. The controller compares models to decide what to

@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider;
 
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chained configuration for MessageLocationItem_. Every method returns the builder, so a model can

@@ -15,11 +15,11 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 import java.util.List;
 
 import unnamed.EpoxyGeneratedModel;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
-import unnamed.MarkwonPlugin;
-import unnamed.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import io.noties.markwon.MarkwonPlugin;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Timeline text-message model. Every setter flags a mutation before writing its field, and

@@ -1,7 +1,7 @@
 package im.vector.app.features.home.room.detail.timeline.reactions;
 
 import unnamed.DaggerProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets ViewReactionsBottomSheet's controller field directly, so that field must stay accessible

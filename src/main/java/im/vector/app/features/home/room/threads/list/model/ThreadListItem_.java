@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 import org.gallarel.android.sdk.api.session.threads.ThreadNotificationState;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.GeneratedModel;
-import unnamed.OnModelBoundListener;
-import unnamed.OnModelUnboundListener;
-import unnamed.OnModelVisibilityChangedListener;
-import unnamed.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Setters run onMutation, and equals and hashCode decide whether Epoxy treats a row as changed.

@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 
 import unnamed.ProviderFactory;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SocketIoManager from seven providers. Each get() asks every provider again and always

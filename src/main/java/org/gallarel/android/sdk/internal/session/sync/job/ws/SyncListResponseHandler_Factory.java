@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyn
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler;
 
 import unnamed.ProviderFactory;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.Monarchy;
 
 /**

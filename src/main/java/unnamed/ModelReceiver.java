@@ -1,0 +1,5 @@
+package unnamed;
+
+/** com.airbnb.epoxy.ModelCollector under another name. */
+public interface ModelReceiver extends com.airbnb.epoxy.ModelCollector {
+}
