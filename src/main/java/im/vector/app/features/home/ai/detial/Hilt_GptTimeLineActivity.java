@@ -13,8 +13,8 @@ import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
 import unnamed.SavedStateHandleHolder;
 import unnamed.Unsafe;
-import unnamed.ViewBinding;
-import unnamed.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base class of {@code GptTimeLineActivity} that lazily creates its component and

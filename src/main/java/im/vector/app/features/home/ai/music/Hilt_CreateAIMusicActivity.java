@@ -11,9 +11,9 @@ import unnamed.ActivityComponentManager;
 import unnamed.ComponentHolder;
 import unnamed.DefaultViewModelFactories;
 import unnamed.IdentityUtil;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_CreateAIMusicActivity<VB extends ViewBinding> extends VectorBaseActivity<VB>
     implements ComponentHolder {

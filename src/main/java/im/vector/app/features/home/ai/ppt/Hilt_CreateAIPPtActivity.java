@@ -10,11 +10,11 @@ import im.vector.app.core.platform.VectorBaseActivity;
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
-import unnamed.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Builds the activity component lazily and injects the activity's fields once, when a context
