@@ -1,0 +1,289 @@
+// Stand-in for the Realm library's io.realm.BaseRealm (native Realm does not load on the JVM).
+// One instance is a view of the in-memory store of its configuration, bound to the thread that
+// opened it; commits are announced to the listeners of every instance, on its thread's looper.
+package io.realm;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsSharedRealm;
+import io.realm.internal.Row;
+
+import java.io.Closeable;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class BaseRealm implements Closeable {
+
+    /** The object context the generated proxies read while they are built. */
+    public static final ThreadLocalRealmObjectContext objectContext = new ThreadLocalRealmObjectContext();
+    /** objectContext under its shortened name. */
+    public static final ThreadLocalRealmObjectContext k = objectContext;
+
+    public final long threadId;
+    protected final RealmConfiguration configuration;
+    final RealmStore store;
+    public OsSharedRealm sharedRealm;
+    private final Handler handler;
+    private boolean inTransaction;
+    private volatile boolean closed;
+
+    final List<RealmChangeListener<? extends BaseRealm>> changeListeners = new CopyOnWriteArrayList<>();
+    final List<RealmResults<?>> liveResults = new CopyOnWriteArrayList<>();
+    final List<ObjectListener> objectListeners = new CopyOnWriteArrayList<>();
+
+    BaseRealm(RealmConfiguration configuration, RealmStore store) {
+        this.configuration = configuration;
+        this.store = store;
+        this.threadId = Thread.currentThread().getId();
+        this.sharedRealm = new OsSharedRealm(this);
+        Handler h = null;
+        try {
+            Looper looper = Looper.myLooper();
+            if (looper != null) {
+                h = new Handler(looper);
+            }
+        } catch (Throwable ignored) {
+            // no Android looper on this thread
+        }
+        this.handler = h;
+        store.instances.add(this);
+    }
+
+    public RealmConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    public String getPath() {
+        return configuration.getPath();
+    }
+
+    public long getVersion() {
+        return store.schemaVersion;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public boolean isFrozen() {
+        return false;
+    }
+
+    public boolean isAutoRefresh() {
+        return handler != null;
+    }
+
+    public void refresh() {
+        checkIfValid();
+    }
+
+    public boolean isEmpty() {
+        checkIfValid();
+        return store.isEmpty();
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    public void beginTransaction() {
+        checkIfValid();
+        if (inTransaction) {
+            throw new IllegalStateException("The Realm is already in a write transaction in " + getPath());
+        }
+        store.begin();
+        inTransaction = true;
+    }
+
+    public void commitTransaction() {
+        checkIfValid();
+        if (!inTransaction) {
+            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        }
+        inTransaction = false;
+        Set<Object> changed = store.commit();
+        store.notifyCommit(changed);
+    }
+
+    public void cancelTransaction() {
+        checkIfValid();
+        if (!inTransaction) {
+            throw new IllegalStateException("Cannot cancel a transaction that is not active.");
+        }
+        inTransaction = false;
+        store.cancel();
+    }
+
+    /** Removes every row of every class. */
+    public void deleteAll() {
+        checkIfValid();
+        checkIfInTransaction();
+        store.clearAll();
+    }
+
+    public void stopWaitForChange() {
+    }
+
+    public RealmSchema getSchema() {
+        return store.schema;
+    }
+
+    @Override
+    public void close() {
+        if (closed) {
+            return;
+        }
+        if (inTransaction) {
+            cancelTransaction();
+        }
+        closed = true;
+        changeListeners.clear();
+        liveResults.clear();
+        objectListeners.clear();
+        store.instances.remove(this);
+    }
+
+    public void checkIfValid() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
+    }
+
+    void checkIfInTransaction() {
+        if (!inTransaction) {
+            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        }
+    }
+
+    /** A commit on any instance of the store: results and listeners of this one are told on its thread. */
+    void notifyChanged(Set<Object> changed) {
+        if (handler != null) {
+            handler.post(() -> deliver(changed));
+        } else {
+            deliver(changed);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void deliver(Set<Object> changed) {
+        if (closed) {
+            return;
+        }
+        for (RealmResults<?> results : liveResults) {
+            results.onStoreChanged(changed);
+        }
+        for (ObjectListener l : objectListeners) {
+            if (changed.contains(l.object) || !RealmStore.isValid(l.object)) {
+                ((RealmChangeListener) l.listener).onChange(l.object);
+            }
+        }
+        for (RealmChangeListener listener : changeListeners) {
+            listener.onChange(this);
+        }
+    }
+
+    Handler handler() {
+        return handler;
+    }
+
+    static final class ObjectListener {
+        final Object object;
+        final RealmChangeListener<?> listener;
+
+        ObjectListener(Object object, RealmChangeListener<?> listener) {
+            this.object = object;
+            this.listener = listener;
+        }
+    }
+
+    /** What a proxy reads while it is built: the realm, the row and its columns. */
+    public static final class RealmObjectContext {
+        private BaseRealm realm;
+        private Row row;
+        private ColumnInfo columnInfo;
+        private boolean acceptDefaultValue;
+        private List<String> excludeFields;
+
+        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue,
+                List<String> excludeFields) {
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.excludeFields = excludeFields;
+        }
+
+        public BaseRealm getRealm() {
+            return realm;
+        }
+
+        public Row getRow() {
+            return row;
+        }
+
+        public ColumnInfo getColumnInfo() {
+            return columnInfo;
+        }
+
+        public boolean getAcceptDefaultValue() {
+            return acceptDefaultValue;
+        }
+
+        public List<String> getExcludeFields() {
+            return excludeFields;
+        }
+
+        public void clear() {
+            set(null, null, null, false, null);
+        }
+
+        // The same members under their shortened names
+
+        public void g(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue,
+                List<String> excludeFields) {
+            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+        }
+
+        public void a() {
+            clear();
+        }
+
+        public boolean b() {
+            return acceptDefaultValue;
+        }
+
+        public ColumnInfo c() {
+            return columnInfo;
+        }
+
+        public List<String> d() {
+            return excludeFields;
+        }
+
+        public BaseRealm e() {
+            return realm;
+        }
+
+        public Row f() {
+            return row;
+        }
+    }
+
+    public static final class ThreadLocalRealmObjectContext extends ThreadLocal<RealmObjectContext> {
+        @Override
+        protected RealmObjectContext initialValue() {
+            return new RealmObjectContext();
+        }
+    }
+
+    public abstract static class InstanceCallback<T extends BaseRealm> {
+        public abstract void onSuccess(T instance);
+
+        public void onError(Throwable exception) {
+            throw new io.realm.exceptions.RealmException("Exception happens when initializing Realm in the background thread.", exception);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+// Part of the stand-in for the Realm library (io.realm.internal.objectstore.OsObjectBuilder); native Realm does not load on the JVM.
+// Collects the values of a new or updated native row; the in-memory store keeps none, so the row
+// it makes is one with no storage behind it.
+package io.realm.internal.objectstore;
+
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+
+import java.util.Set;
+
+public class OsObjectBuilder {
+
+    private final Table table;
+
+    public OsObjectBuilder(Table table, Set<?> flags) {
+        this.table = table;
+    }
+
+    public void addString(long columnKey, String value) {
+    }
+
+    public void addInteger(long columnKey, Long value) {
+    }
+
+    public void addInteger(long columnKey, Integer value) {
+    }
+
+    public void addInteger(long columnKey, Short value) {
+    }
+
+    public void addInteger(long columnKey, Byte value) {
+    }
+
+    public void addBoolean(long columnKey, Boolean value) {
+    }
+
+    public void addDouble(long columnKey, Double value) {
+    }
+
+    public void addFloat(long columnKey, Float value) {
+    }
+
+    public void addNull(long columnKey) {
+    }
+
+    public void addObject(long columnKey, Object value) {
+    }
+
+    public UncheckedRow createNewObject() {
+        return new UncheckedRow(table, Table.NO_MATCH);
+    }
+
+    public void updateExistingTopLevelObject() {
+    }
+
+    public void close() {
+    }
+}
