@@ -1,6 +1,6 @@
 package org.galnevel.db
 
-import unnamed.RealmObject
+import io.realm.RealmObject
 
 /**
  *@Desc：多伦会话Entity

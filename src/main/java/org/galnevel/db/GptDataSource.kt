@@ -6,7 +6,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.GlobalDatabase
 import org.galnevel.pojo.GptDataContent
 import unnamed.Logger2
-import unnamed.Monarchy
+import com.zhuinden.monarchy.Monarchy
 
 class GptDataSource @Inject constructor(
     @GlobalDatabase private val monarchy: Monarchy,

@@ -3,7 +3,7 @@ package org.galnevel.db
 import io.realm.Sort
 import org.gallarel.android.sdk.internal.di.GlobalDatabase
 import org.gallarel.android.sdk.internal.util.fetchCopied
-import unnamed.Monarchy
+import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 
 /**

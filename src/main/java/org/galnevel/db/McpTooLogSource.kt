@@ -1,6 +1,6 @@
 package org.galnevel.db
 
-import unnamed.Monarchy
+import com.zhuinden.monarchy.Monarchy
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.GlobalDatabase

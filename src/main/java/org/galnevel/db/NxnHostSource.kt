@@ -4,7 +4,7 @@ import io.realm.Sort
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.GlobalDatabase
 import org.gallarel.android.sdk.internal.util.fetchCopied
-import unnamed.Monarchy
+import com.zhuinden.monarchy.Monarchy
 
 class NxnHostSource @Inject constructor(@GlobalDatabase private val monarchy: Monarchy) :
     NxnHostService {
@@ -47,7 +47,7 @@ class NxnHostSource @Inject constructor(@GlobalDatabase private val monarchy: Mo
     /**
      * Rows are copied out of Realm, newest wTime first; an unknown owner yields an empty list.
      */
-    override fun queryAll(owner: String): List<NxnHostEntity?>? {
+    override fun queryAll(owner: String): List<NxnHostEntity>? {
         return monarchy.fetchAllCopied { realm ->
             realm!!.where(NxnHostEntity::class.java)
                 .equalTo("owner", owner)
