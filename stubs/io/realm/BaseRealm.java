@@ -23,9 +23,13 @@ public abstract class BaseRealm implements Closeable {
     public static final ThreadLocalRealmObjectContext k = objectContext;
 
     public final long threadId;
+    /** threadId under its shortened name. */
+    public final long b;
     protected final RealmConfiguration configuration;
     final RealmStore store;
     public OsSharedRealm sharedRealm;
+    /** sharedRealm under its shortened name. */
+    public OsSharedRealm e;
     private final Handler handler;
     private boolean inTransaction;
     private volatile boolean closed;
@@ -38,7 +42,9 @@ public abstract class BaseRealm implements Closeable {
         this.configuration = configuration;
         this.store = store;
         this.threadId = Thread.currentThread().getId();
+        this.b = threadId;
         this.sharedRealm = new OsSharedRealm(this);
+        this.e = sharedRealm;
         Handler h = null;
         try {
             Looper looper = Looper.myLooper();
@@ -152,6 +158,20 @@ public abstract class BaseRealm implements Closeable {
         }
     }
 
+    // Members the generated proxies call under their shortened names
+
+    public void d() {
+        checkIfValid();
+    }
+
+    public boolean J() {
+        return isFrozen();
+    }
+
+    public RealmSchema F() {
+        return getSchema();
+    }
+
     void checkIfInTransaction() {
         if (!inTransaction) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
@@ -200,7 +220,11 @@ public abstract class BaseRealm implements Closeable {
     }
 
     /** What a proxy reads while it is built: the realm, the row and its columns. */
-    public static final class RealmObjectContext {
+    public static final class RealmObjectContext extends d {
+    }
+
+    /** The object context under its shortened name. */
+    public static class d {
         private BaseRealm realm;
         private Row row;
         private ColumnInfo columnInfo;

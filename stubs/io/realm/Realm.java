@@ -330,14 +330,9 @@ public class Realm extends BaseRealm {
         return getSchema().getTable(clazz);
     }
 
-    /** getSchema under its shortened name. */
-    public RealmSchema F() {
-        return getSchema();
-    }
-
-    /** isFrozen under its shortened name. */
-    public boolean J() {
-        return isFrozen();
+    /** getTable under its shortened name. */
+    public Table G0(Class<? extends RealmModel> clazz) {
+        return getTable(clazz);
     }
 
     private static void checkHasPrimaryKey(Class<?> clazz) {

@@ -37,10 +37,21 @@ public abstract class ColumnInfo {
         throw new UnsupportedOperationException();
     }
 
-    protected abstract void copy(ColumnInfo src, ColumnInfo dst);
+    /** Copies the column keys of src into dst; each generated ColumnInfo gives its own. */
+    protected void copy(ColumnInfo src, ColumnInfo dst) {
+        c(src, dst);
+    }
 
-    /** addColumnDetails under its shortened name. */
-    protected final long a(String javaName, String internalName, OsObjectSchemaInfo objectSchemaInfo) {
+    // The same members under their shortened names
+
+    protected void c(ColumnInfo src, ColumnInfo dst) {
+        copyColumnInfo(src, dst);
+    }
+
+    protected void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+    }
+
+    protected final long b(String javaName, String internalName, OsObjectSchemaInfo objectSchemaInfo) {
         return addColumnDetails(javaName, internalName, objectSchemaInfo);
     }
 }

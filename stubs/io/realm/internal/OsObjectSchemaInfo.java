@@ -64,33 +64,32 @@ public class OsObjectSchemaInfo {
         public OsObjectSchemaInfo build() {
             return new OsObjectSchemaInfo(className, properties);
         }
-    }
 
-    /** Builder under its shortened name, with its members' shortened names. */
-    public static class b extends Builder {
-        public b(String publicClassName, String internalClassName, boolean embedded,
-                int persistedPropertyCapacity, int computedPropertyCapacity) {
-            super(publicClassName, internalClassName, embedded, persistedPropertyCapacity, computedPropertyCapacity);
-        }
+        // The same members under their shortened names
 
-        public b c(String publicName, String internalName, RealmFieldType type,
+        public Builder c(String publicName, String internalName, RealmFieldType type,
                 boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
-            addPersistedProperty(publicName, internalName, type, isPrimaryKey, isIndexed, isRequired);
-            return this;
+            return addPersistedProperty(publicName, internalName, type, isPrimaryKey, isIndexed, isRequired);
         }
 
-        public b b(String publicName, String internalName, RealmFieldType type, String linkedClassName) {
-            addPersistedLinkProperty(publicName, internalName, type, linkedClassName);
-            return this;
+        public Builder b(String publicName, String internalName, RealmFieldType type, String linkedClassName) {
+            return addPersistedLinkProperty(publicName, internalName, type, linkedClassName);
         }
 
-        public b a(String name, String targetClassName, String targetFieldName) {
-            addComputedLinkProperty(name, targetClassName, targetFieldName);
-            return this;
+        public Builder a(String name, String targetClassName, String targetFieldName) {
+            return addComputedLinkProperty(name, targetClassName, targetFieldName);
         }
 
         public OsObjectSchemaInfo e() {
             return build();
+        }
+    }
+
+    /** Builder under its shortened name. */
+    public static class b extends Builder {
+        public b(String publicClassName, String internalClassName, boolean embedded,
+                int persistedPropertyCapacity, int computedPropertyCapacity) {
+            super(publicClassName, internalClassName, embedded, persistedPropertyCapacity, computedPropertyCapacity);
         }
     }
 }

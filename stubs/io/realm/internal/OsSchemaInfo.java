@@ -18,4 +18,9 @@ public class OsSchemaInfo {
     public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
         return infos.get(className);
     }
+
+    /** getObjectSchemaInfo under its shortened name. */
+    public OsObjectSchemaInfo b(String className) {
+        return getObjectSchemaInfo(className);
+    }
 }

@@ -122,6 +122,22 @@ public class Table {
         return findFirstString(columnKey, value);
     }
 
+    public void J(long columnKey, long rowKey, boolean value, boolean isDefault) {
+        setBoolean(columnKey, rowKey, value, isDefault);
+    }
+
+    public void N(long columnKey, long rowKey, long value, boolean isDefault) {
+        setLong(columnKey, rowKey, value, isDefault);
+    }
+
+    public void O(long columnKey, long rowKey, boolean isDefault) {
+        setNull(columnKey, rowKey, isDefault);
+    }
+
+    public void P(long columnKey, long rowKey, String value, boolean isDefault) {
+        setString(columnKey, rowKey, value, isDefault);
+    }
+
     public static void R(Object value) {
         throwDuplicatePrimaryKeyException(value);
     }

@@ -15,25 +15,23 @@ import java.util.Set;
 import org.galnevel.db.GptDataEntity;
 
 import unnamed.GptDataEntityRealmInterface;
-import unnamed.ax8;
-import unnamed.pa8;
-import unnamed.sy9;
-import unnamed.u01;
-import unnamed.yw8;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
 
 /**
  * Managed form of GptDataEntity. Each overridden getter and setter works on the row held by
  * proxyState, not on the inherited fields.
  */
 public class GptDataEntityProxy extends GptDataEntity
-    implements ax8,
+    implements RealmObjectProxy,
         GptDataEntityRealmInterface {
 
     /**
      * Holds the column index of each GptDataEntity field, looked up by name in the schema. All
      * getters, setters and inserts address columns through these indexes.
      */
-    public static final class GptDataEntityColumnInfo extends u01 {
+    public static final class GptDataEntityColumnInfo extends ColumnInfo {
         public long idIndex;
         public long isSendIndex;
         public long taskIdIndex;
@@ -67,7 +65,7 @@ public class GptDataEntityProxy extends GptDataEntity
         }
 
         @Override
-        public final void c(u01 rawSrc, u01 rawDst) {
+        public final void c(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final GptDataEntityColumnInfo src = (GptDataEntityColumnInfo) rawSrc;
             final GptDataEntityColumnInfo dst = (GptDataEntityColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -86,7 +84,7 @@ public class GptDataEntityProxy extends GptDataEntity
     }
 
     public GptDataEntityColumnInfo columnInfo;
-    public pa8 proxyState;
+    public ProxyState proxyState;
 
     public GptDataEntityProxy() {
         // proxyState is assigned only in a(), so a() must have run on this instance before this
@@ -105,7 +103,7 @@ public class GptDataEntityProxy extends GptDataEntity
         // just before they construct a proxy.
         final BaseRealm.RealmObjectContext currentBaseContext = BaseRealm.k.get();
         this.columnInfo = (GptDataEntityColumnInfo) currentBaseContext.c();
-        this.proxyState = new pa8(this);
+        this.proxyState = new ProxyState(this);
         proxyState.p(currentBaseContext.e());
         proxyState.q(currentBaseContext.f());
         proxyState.m(currentBaseContext.b());
@@ -113,7 +111,7 @@ public class GptDataEntityProxy extends GptDataEntity
     }
 
     @Override
-    public pa8 b() {
+    public ProxyState b() {
         return proxyState;
     }
 
@@ -260,7 +258,7 @@ public class GptDataEntityProxy extends GptDataEntity
             if (!proxyState.c()) {
                 return;
             }
-            sy9 row = proxyState.f();
+            Row row = proxyState.f();
             // answer cannot be null: a null value throws in both branches before anything is
             // written.
             if (value == null) {
@@ -282,7 +280,7 @@ public class GptDataEntityProxy extends GptDataEntity
             if (!proxyState.c()) {
                 return;
             }
-            sy9 row = proxyState.f();
+            Row row = proxyState.f();
             if (value == null) {
                 // calls can be null. Null clears the column instead of throwing, in both branches.
                 row.getTable().O(columnInfo.callsIndex, row.getObjectKey(), true);
@@ -305,7 +303,7 @@ public class GptDataEntityProxy extends GptDataEntity
             if (!proxyState.c()) {
                 return;
             }
-            sy9 row = proxyState.f();
+            Row row = proxyState.f();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'conversationId' to null.");
             }
@@ -325,7 +323,7 @@ public class GptDataEntityProxy extends GptDataEntity
             if (!proxyState.c()) {
                 return;
             }
-            sy9 row = proxyState.f();
+            Row row = proxyState.f();
             if (value == null) {
                 // As with calls, a null conversationUserId clears the column instead of throwing.
                 row.getTable().O(columnInfo.conversationUserIdIndex, row.getObjectKey(), true);
@@ -348,7 +346,7 @@ public class GptDataEntityProxy extends GptDataEntity
             if (!proxyState.c()) {
                 return;
             }
-            sy9 row = proxyState.f();
+            Row row = proxyState.f();
             row.getTable().N(columnInfo.createdAtIndex, row.getObjectKey(), value, true);
             return;
         }
@@ -362,7 +360,7 @@ public class GptDataEntityProxy extends GptDataEntity
             if (!proxyState.c()) {
                 return;
             }
-            sy9 row = proxyState.f();
+            Row row = proxyState.f();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'currentUser' to null.");
             }
@@ -394,7 +392,7 @@ public class GptDataEntityProxy extends GptDataEntity
             if (!proxyState.c()) {
                 return;
             }
-            sy9 row = proxyState.f();
+            Row row = proxyState.f();
             row.getTable().J(columnInfo.isSendIndex, row.getObjectKey(), value, true);
             return;
         }
@@ -408,7 +406,7 @@ public class GptDataEntityProxy extends GptDataEntity
             if (!proxyState.c()) {
                 return;
             }
-            sy9 row = proxyState.f();
+            Row row = proxyState.f();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'messageId' to null.");
             }
@@ -428,7 +426,7 @@ public class GptDataEntityProxy extends GptDataEntity
             if (!proxyState.c()) {
                 return;
             }
-            sy9 row = proxyState.f();
+            Row row = proxyState.f();
             // The int is widened to long when stored, and realmGet$step narrows it back with an
             // (int) cast.
             row.getTable().N(columnInfo.stepIndex, row.getObjectKey(), value, true);
@@ -444,7 +442,7 @@ public class GptDataEntityProxy extends GptDataEntity
             if (!proxyState.c()) {
                 return;
             }
-            sy9 row = proxyState.f();
+            Row row = proxyState.f();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'taskId' to null.");
             }
@@ -464,7 +462,7 @@ public class GptDataEntityProxy extends GptDataEntity
             if (!proxyState.c()) {
                 return;
             }
-            sy9 row = proxyState.f();
+            Row row = proxyState.f();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
             }
@@ -517,7 +515,7 @@ public class GptDataEntityProxy extends GptDataEntity
     public static GptDataEntity copy(Realm realm, GptDataEntityColumnInfo columnInfo, GptDataEntity newObject, boolean update, Map cache, Set flags) {
         // This check comes first so that the same source object never produces two managed rows
         // within one cache.
-        ax8 cachedRealmObject = (ax8) cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (GptDataEntity) cachedRealmObject;
         }
@@ -549,8 +547,8 @@ public class GptDataEntityProxy extends GptDataEntity
      */
     public static GptDataEntity copyOrUpdate(Realm realm, GptDataEntityColumnInfo columnInfo, GptDataEntity object, boolean update, Map cache, Set flags) {
         // An object already managed by this Realm is returned as it is
-        if (object instanceof ax8 && !yw8.isFrozen(object)) {
-            ax8 proxy = (ax8) object;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null) {
                 BaseRealm otherRealm = proxy.b().e();
                 // A managed object whose realm has a different b is rejected here. One with the
@@ -566,7 +564,7 @@ public class GptDataEntityProxy extends GptDataEntity
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         // The cache maps each source object to its managed copy, so an object reached twice in one
         // operation is written only once.
-        ax8 cachedRealmObject = (ax8) cache.get(object);
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (GptDataEntity) cachedRealmObject;
         }
@@ -604,7 +602,7 @@ public class GptDataEntityProxy extends GptDataEntity
      * Wraps an existing row in a new proxy. The context set by g is read by a() during
      * construction and cleared right after.
      */
-    public static GptDataEntityProxy newProxyInstance(BaseRealm realm, sy9 row) {
+    public static GptDataEntityProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         objectContext.g(realm, row, realm.F().h(GptDataEntity.class), false, Collections.emptyList());
         GptDataEntityProxy obj = new GptDataEntityProxy();
@@ -640,8 +638,8 @@ public class GptDataEntityProxy extends GptDataEntity
      * is.
      */
     public static long insert(Realm realm, GptDataEntity object, Map cache) {
-        if (object instanceof ax8 && !yw8.isFrozen(object) && ((ax8) object).b().e() != null && ((ax8) object).b().e().getPath().equals(realm.getPath())) {
-            return ((ax8) object).b().f().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().e() != null && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().f().getObjectKey();
         }
         Table table = realm.G0(GptDataEntity.class);
         long tableNativePtr = table.getNativePtr();
@@ -702,8 +700,8 @@ public class GptDataEntityProxy extends GptDataEntity
     }
 
     public static long insertOrUpdate(Realm realm, GptDataEntity object, Map cache) {
-        if (object instanceof ax8 && !yw8.isFrozen(object) && ((ax8) object).b().e() != null && ((ax8) object).b().e().getPath().equals(realm.getPath())) {
-            return ((ax8) object).b().f().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().e() != null && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().f().getObjectKey();
         }
         Table table = realm.G0(GptDataEntity.class);
         long tableNativePtr = table.getNativePtr();
@@ -787,8 +785,8 @@ public class GptDataEntityProxy extends GptDataEntity
             }
             // A live object of this realm path is not rewritten; only its existing key is
             // recorded.
-            if (object instanceof ax8 && !yw8.isFrozen(object) && ((ax8) object).b().e() != null && ((ax8) object).b().e().getPath().equals(realm.getPath())) {
-                cache.put(object, ((ax8) object).b().f().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().e() != null && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).b().f().getObjectKey());
                 continue;
             }
             long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
@@ -857,11 +855,11 @@ public class GptDataEntityProxy extends GptDataEntity
             return null;
         }
         // Each cache value pairs the depth at which an object was copied with the copy itself.
-        ax8.a cachedObject = (ax8.a) cache.get(realmObject);
+        RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         GptDataEntity unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new GptDataEntity();
-            cache.put(realmObject, new ax8.a(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as it is. An earlier, deeper
             // copy is refilled and its depth lowered. For example, if it was cached at 3 and is
@@ -872,7 +870,7 @@ public class GptDataEntityProxy extends GptDataEntity
             unmanagedObject = (GptDataEntity) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        Realm realm = (Realm) ((ax8) realmObject).b().e();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e();
         // unmanagedObject is a plain GptDataEntity, not a proxy, so this call does not go through
         // the primary-key branch of realmSet$id below.
         unmanagedObject.realmSet$id(realmObject.realmGet$id());

@@ -14,12 +14,11 @@ import java.util.Set;
 
 import org.galnevel.db.McpToolLogEntity;
 
-import unnamed.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import unnamed.McpToolLogEntityRealmProxyInterface;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class McpToolLogEntityRealmProxy extends McpToolLogEntity
     implements RealmObjectProxy, McpToolLogEntityRealmProxyInterface {

@@ -15,11 +15,10 @@ import java.util.Set;
 import org.galnevel.db.AiAgentEntity;
 
 import unnamed.AiAgentEntityRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Managed proxy for AiAgentEntity. Its getters and setters read and write the row held in

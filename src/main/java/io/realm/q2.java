@@ -14,12 +14,11 @@ import java.util.Set;
 
 import org.galnevel.db.GptAgentEntity;
 
-import unnamed.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import unnamed.GptAgentEntityRealmInterface;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class q2 extends GptAgentEntity
     implements RealmObjectProxy, GptAgentEntityRealmInterface {
@@ -75,7 +74,7 @@ public class q2 extends GptAgentEntity
             return;
         }
         {
-            io.realm.a.d context = (io.realm.a.d) io.realm.a.k.get();
+            BaseRealm.d context = (BaseRealm.d) BaseRealm.k.get();
             a_4 = (q2.a) context.c();
             b = new ProxyState(this);
             b.p(context.e());
@@ -281,11 +280,11 @@ public class q2 extends GptAgentEntity
         return new q2.a(schemaInfo);
     }
 
-    public static GptAgentEntity d(n realm, q2.a columnInfo, GptAgentEntity object, boolean update, Map cache, Set flags) {
+    public static GptAgentEntity d(Realm realm, q2.a columnInfo, GptAgentEntity object, boolean update, Map cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null) {
-                final io.realm.a otherRealm = proxy.b().e();
+                final BaseRealm otherRealm = proxy.b().e();
                 // A managed object whose Realm has a different b cannot be copied in, so this
                 // fails instead of reading it.
                 if (otherRealm.b != realm.b) {
@@ -298,7 +297,7 @@ public class q2 extends GptAgentEntity
                 }
             }
         }
-        final io.realm.a.d objectContext = (io.realm.a.d) io.realm.a.k.get();
+        final BaseRealm.d objectContext = (BaseRealm.d) BaseRealm.k.get();
         // The cache maps each source object to its result, so an object reached twice in one graph
         // gives one row, not two.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -333,7 +332,7 @@ public class q2 extends GptAgentEntity
         return (canUpdate) ? m(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static GptAgentEntity c(n realm, q2.a columnInfo, GptAgentEntity newObject, boolean update, Map cache, Set flags) {
+    public static GptAgentEntity c(Realm realm, q2.a columnInfo, GptAgentEntity newObject, boolean update, Map cache, Set flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (GptAgentEntity) cachedRealmObject;
@@ -354,15 +353,15 @@ public class q2 extends GptAgentEntity
         return realmObject;
     }
 
-    public static q2 l(io.realm.a realm, Row row) {
-        io.realm.a.d objectContext = (io.realm.a.d) io.realm.a.k.get();
+    public static q2 l(BaseRealm realm, Row row) {
+        BaseRealm.d objectContext = (BaseRealm.d) BaseRealm.k.get();
         objectContext.g(realm, row, realm.F().h(GptAgentEntity.class), false, Collections.<String> emptyList());
         q2 proxy = new q2();
         objectContext.a();
         return proxy;
     }
 
-    public static long i(n realm, GptAgentEntity object, Map cache) {
+    public static long i(Realm realm, GptAgentEntity object, Map cache) {
         if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object that is already managed by a Realm at this path is not written again; its
@@ -412,7 +411,7 @@ public class q2 extends GptAgentEntity
         return rowIndex;
     }
 
-    public static long j(n realm, GptAgentEntity object, Map cache) {
+    public static long j(Realm realm, GptAgentEntity object, Map cache) {
         if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) {
@@ -468,7 +467,7 @@ public class q2 extends GptAgentEntity
      * Writes a batch with the same rules as j, resolving the table and column keys once for the
      * whole loop.
      */
-    public static void k(n realm, Iterator objects, Map cache) {
+    public static void k(Realm realm, Iterator objects, Map cache) {
         Table table = realm.G0(GptAgentEntity.class);
         long tableNativePtr = table.getNativePtr();
         q2.a columnInfo = (q2.a) realm.F().h(GptAgentEntity.class);
@@ -550,7 +549,7 @@ public class q2 extends GptAgentEntity
             unmanagedObject = (GptAgentEntity) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        n objectRealm = (n) ((RealmObjectProxy) realmObject).b().e();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().e();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$currentUser(realmObject.realmGet$currentUser());
         unmanagedObject.realmSet$agentid(realmObject.realmGet$agentid());
@@ -565,7 +564,7 @@ public class q2 extends GptAgentEntity
      * Writes all six values of newObject into the row that realmObject already points to and
      * returns that same proxy.
      */
-    public static GptAgentEntity m(n realm, q2.a columnInfo, GptAgentEntity realmObject, GptAgentEntity newObject, Map cache, Set flags) {
+    public static GptAgentEntity m(Realm realm, q2.a columnInfo, GptAgentEntity realmObject, GptAgentEntity newObject, Map cache, Set flags) {
         Table table = realm.G0(GptAgentEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.n0(columnInfo.e, newObject.realmGet$id());
@@ -589,8 +588,8 @@ public class q2 extends GptAgentEntity
 
         q2 aGptAgentEntity = (q2)o;
 
-        io.realm.a otherRealm = aGptAgentEntity.b.e();
-        io.realm.a thisRealm = b.e();
+        BaseRealm otherRealm = aGptAgentEntity.b.e();
+        BaseRealm thisRealm = b.e();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         // Two proxies are equal only if path, J(), version ID, table name and object key all

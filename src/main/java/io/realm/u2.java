@@ -14,11 +14,10 @@ import java.util.Set;
 
 import org.galnevel.db.NxnHostEntity;
 
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 import unnamed.NxnHostEntityRealmInterface;
 
 /**

@@ -55,4 +55,30 @@ public class OsObjectBuilder {
 
     public void close() {
     }
+
+    // The same members under their shortened names
+
+    public void j0(long columnKey, Boolean value) {
+        addBoolean(columnKey, value);
+    }
+
+    public void m0(long columnKey, Integer value) {
+        addInteger(columnKey, value);
+    }
+
+    public void n0(long columnKey, Long value) {
+        addInteger(columnKey, value);
+    }
+
+    public void s0(long columnKey, String value) {
+        addString(columnKey, value);
+    }
+
+    public UncheckedRow u0() {
+        return createNewObject();
+    }
+
+    public void w0() {
+        updateExistingTopLevelObject();
+    }
 }

@@ -1,6 +1,7 @@
 package org.galnevel.db
 
 import io.realm.RealmObject
+import unnamed.GptAgentEntityRealmInterface
 
 /**
  * There is no primary key. GptAgentSource.insert assigns id as the current maximum plus one.
@@ -12,7 +13,7 @@ open class GptAgentEntity(
     var groupid: String = "",
     var userid: String? = null,
     var aiId: String? = null,
-) : RealmObject() {
+) : RealmObject(), GptAgentEntityRealmInterface {
 
     override fun toString(): String {
         return "GptAgentEntity(id=$id, currentUser='$currentUser', agentid='$agentid', groupid='$groupid', userid=$userid, aiId=$aiId)"

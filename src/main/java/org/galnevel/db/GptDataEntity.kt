@@ -1,6 +1,7 @@
 package org.galnevel.db
 
 import io.realm.RealmObject
+import unnamed.GptDataEntityRealmInterface
 
 /**
  *@Desc：多伦会话Entity
@@ -18,7 +19,7 @@ open class GptDataEntity(
     var calls: String? = null,
     var conversationUserId: String? = null,
     var step: Int = Int.MIN_VALUE
-) : RealmObject() {
+) : RealmObject(), GptDataEntityRealmInterface {
 
     /**
      * Delegates to the RealmObject implementation, so the field values are not listed.

@@ -1,6 +1,7 @@
 package org.galnevel.db
 
 import io.realm.RealmObject
+import unnamed.McpServerEntityRealmInterface
 import io.realm.annotations.PrimaryKey
 
 /**
@@ -21,7 +22,7 @@ open class McpServerEntity(
     var wTime: Long = 0L,
     var examples: String? = null,
     var extra: String? = null
-) : RealmObject() {
+) : RealmObject(), McpServerEntityRealmInterface {
 
     /**
      * For example, owner "a" and id 3 give "aserver3".

@@ -1,6 +1,7 @@
 package org.galnevel.db
 
 import unnamed.RealmObjectUtils
+import unnamed.McpToolLogEntityRealmProxyInterface
 
 /**
  * Every parameter has a default, so Kotlin generates the no-argument constructor Realm needs.
@@ -14,7 +15,7 @@ open class McpToolLogEntity(
     var status: String = "",
     var errorMessage: String? = null,
     var createdAt: Long = 0,
-) : RealmObjectUtils() {
+) : RealmObjectUtils(), McpToolLogEntityRealmProxyInterface {
     override fun toString(): String {
         return super.toString()
     }

@@ -1,6 +1,7 @@
 package org.galnevel.db
 
 import unnamed.RealmObjectUtils
+import unnamed.NxnHostEntityRealmInterface
 
 open class NxnHostEntity(
     var id: String = "",
@@ -10,7 +11,7 @@ open class NxnHostEntity(
     var owner: String = "",
     var wTime: Long = 0L,
     var extra: String? = null,
-) : RealmObjectUtils() {
+) : RealmObjectUtils(), NxnHostEntityRealmInterface {
     override fun toString(): String {
         return "NxnHostEntity(id='$id', name='$name', url='$url', desc=$desc, owner='$owner', wTime=$wTime, extra=$extra)"
     }
