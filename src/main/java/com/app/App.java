@@ -23,7 +23,7 @@ import unnamed.ActivityUtils;
 import unnamed.AppContext;
 import unnamed.AppModule;
 import unnamed.AppUpgrade;
-import unnamed.CoreApplication;
+import im.vector.app.VectorApplication;
 import unnamed.DefaultWalletSession;
 import unnamed.ErrorHooks;
 import unnamed.ListCallback;
@@ -36,7 +36,7 @@ import unnamed.WalletSession;
  * Application object for the app. Setup runs in full only in the main process. It also holds the
  * wallet sessions, looked up by integer key through getItem.
  */
-public class App extends CoreApplication implements WalletHost, ListCallback, IShowUpdate {
+public class App extends VectorApplication implements WalletHost, ListCallback, IShowUpdate {
     public static App    instance;
 
     public static App getInstance() {
@@ -171,7 +171,7 @@ public class App extends CoreApplication implements WalletHost, ListCallback, IS
 
     @Override
     public void onCreate() {
-        // MMKV is set up before super.onCreate, so CoreApplication.onCreate already finds it
+        // MMKV is set up before super.onCreate, so VectorApplication.onCreate already finds it
         // ready.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         MMKV.initialize(this);
@@ -197,7 +197,10 @@ public class App extends CoreApplication implements WalletHost, ListCallback, IS
     @Override
     public void onTerminate() {
         super.onTerminate();
-        baseApp.release();
+        // baseApp stays null while the privacy consent is pending.
+        if (baseApp != null) {
+            baseApp.release();
+        }
     }
 
     @Override

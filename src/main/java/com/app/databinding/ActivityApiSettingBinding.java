@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import common.app.ui.view.TitleBarView;
 
 import unnamed.Layouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds;
 
 /**

@@ -14,8 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 import common.app.my.abstracts.NoScrollLazyViewPager;
 
 import unnamed.Layouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds;
 
 /**

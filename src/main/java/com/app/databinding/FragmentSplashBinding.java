@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.app.ui.view.CustomVideoView;
 
 import unnamed.Layouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds;
 
 /**

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import common.app.im.ui.view.RoundNumber;
 
 import unnamed.Layouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds;
 
 /**

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import common.app.ui.view.TitleBarView;
 
 import unnamed.Layouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds;
 
 /**

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Start-up helpers. The full setup of the application waits for the user's consent to the privacy
+ * policy, which the splash screen records.
+ */
+public final class ActivityUtils {
+    private static final String KEY_PRIVACY_AGREED = "privacy_agreed";
+
+    /** True once the user has agreed to the privacy policy. */
+    public static boolean canInit() {
+        MMKV kv = MMKV.defaultMMKV();
+        return kv != null && kv.decodeBool(KEY_PRIVACY_AGREED, false);
+    }
+
+    public static void setPrivacyAgreed() {
+        MMKV kv = MMKV.defaultMMKV();
+        if (kv != null) {
+            kv.encode(KEY_PRIVACY_AGREED, true);
+        }
+    }
+}
