@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.huawei.hms.scankit.ViewfinderView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.WidgetIdRes;
 
 /**

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import common.app.ui.view.TitleBarView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.WidgetIdRes;
 
 /**

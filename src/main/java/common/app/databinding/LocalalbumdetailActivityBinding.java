@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import common.app.ui.view.TitleBarView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.WidgetIdRes;
 
 /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import common.app.base.view.swipback.BaseSwipeLayout;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for swipe_layout, whose root is itself the swipe view.

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import common.app.ui.view.WrapContentHeightViewPager;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.WidgetIdRes;
 
 public final class ViewMenuViewpagerBinding implements ViewBinding {

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the five text views of layout_dialog_confirm and its root

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.sylera.common.R;
 import com.youth.banner.Banner;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_item_customer_header, holding a Banner and two TextViews under a LinearLayout

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_item_customer_info_type_ball, where llType and the root are the same

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_item_customer_title with a single required TextView, tvLetter.

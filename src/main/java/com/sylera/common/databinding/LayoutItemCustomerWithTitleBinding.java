@@ -13,8 +13,8 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.sylera.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_item_customer_with_title: the same views as LayoutItemCustomerBinding plus

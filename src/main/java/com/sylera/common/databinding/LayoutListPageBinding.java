@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sylera.common.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_list_page, whose root is a SmartRefreshLayout. srlCommon refers to that same

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_message_text_left_dark: a LinearLayout root holding tvContent.

@@ -16,7 +16,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * 集成Api
@@ -30,7 +30,7 @@ public interface PoatApi {
      * 获取客户列表(新接口)
      */
     @GET("buyer/maihuobao/PlatformsContactList")
-    ApiCall<ShopResult<List<CustomerInfo>>> getCustomerListNew(
+    Observable<ShopResult<List<CustomerInfo>>> getCustomerListNew(
             @Query("source_robot_uuid") String source_robot_uuid
     );
 
@@ -38,7 +38,7 @@ public interface PoatApi {
      * 搜索列表
      */
     @GET("buyer/maihuobao/ContactSearch")
-    ApiCall<ShopResult<List<SearchUserEntity>>> getSearchCustomer(
+    Observable<ShopResult<List<SearchUserEntity>>> getSearchCustomer(
             @Query("source_robot_uuid") String source_robot_uuid,
             @Query("keyword") String keyword
     );
@@ -47,7 +47,7 @@ public interface PoatApi {
      * 屏蔽列表
      */
     @GET("buyer/maihuobao/ContactBlockList")
-    ApiCall<ShopResult<List<SearchUserEntity>>> getCustomerBlockListNew(
+    Observable<ShopResult<List<SearchUserEntity>>> getCustomerBlockListNew(
             @Query("page") int page,
             @Query("limit") int limit
     );
@@ -58,13 +58,13 @@ public interface PoatApi {
      */
     @FormUrlEncoded
     @POST("buyer/maihuobao/ContactPink")
-    ApiCall<ShopResult<Boolean>> saveCustomerPink(
+    Observable<ShopResult<Boolean>> saveCustomerPink(
             @FieldMap Map<String, Object> map
     );
 
     @FormUrlEncoded
     @POST("buyer/maihuobao/ContactBlock")
-    ApiCall<ShopResult<Boolean>> saveCustomerShield(
+    Observable<ShopResult<Boolean>> saveCustomerShield(
             @FieldMap Map<String, Object> map
     );
 
@@ -75,13 +75,13 @@ public interface PoatApi {
 
     //添加标签
     @POST("buyer/robotTag/RobotTagSave")
-    ApiCall<ShopResult<Long>> saveCustomerTypeInfo(
+    Observable<ShopResult<Long>> saveCustomerTypeInfo(
             @Body EncryptReq body
     );
 
     //删除标签
     @POST("buyer/robotTag/RobotTagDel")
-    ApiCall<ShopResult<Object>> removeCustomerTypeInfo(
+    Observable<ShopResult<Object>> removeCustomerTypeInfo(
             @Body EncryptReq tagId
     );
 
@@ -89,7 +89,7 @@ public interface PoatApi {
     //</editor-fold>
 
     @POST("buyer/maihuobao/CreateChatMsgTask")
-    ApiCall<ShopResult<Object>> createChatMsgTask(
+    Observable<ShopResult<Object>> createChatMsgTask(
             @Body EncryptReq encryptData
     );
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -24,6 +25,7 @@ import com.sylera.common.base.db.entity.User;
         },
         version = 7,
         exportSchema = true)
+@TypeConverters(DateConverter.class)
 public abstract class DBHelper extends RoomDatabase {
 
     public static final String TAG = "SkyDB";
@@ -92,7 +94,7 @@ public abstract class DBHelper extends RoomDatabase {
                         super.onCreate(db);
                     }
                 })
-                .e()
+                .allowMainThreadQueries()
                 .build();
     }
 

@@ -37,11 +37,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ActivityCompat;
-import unnamed.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.IntentUtils;
-import unnamed.Observer;
-import unnamed.ViewBinding;
+import androidx.lifecycle.Observer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * T is the view model and M the content binding. Both are read by reflection from the type

@@ -8,9 +8,9 @@ import com.sylera.common.base.BaseApp;
 import com.sylera.common.base.entity.UIEvent;
 import com.sylera.common.base.helper.SkyHelper;
 
-import unnamed.ApiCall;
+import io.reactivex.Observable;
 import unnamed.BaseViewModel;
-import unnamed.HttpOptions;
+import io.reactivex.Observer;
 import unnamed.ShopResultLiveData;
 
 /**
@@ -62,7 +62,7 @@ public class SkyBiz extends BaseViewModel {
         SkyHelper.bm().popBiz(this);
     }
 
-    public <T> ApiCall<T> http(ApiCall<T> call, HttpOptions options) {
+    public <T> Observable<T> http(Observable<T> call, Observer options) {
         return SkyHelper.http().http(call, options);
     }
 

@@ -24,8 +24,8 @@ import com.sylera.common.databinding.LayoutCommonLoadingBinding;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import unnamed.Observer;
-import unnamed.ViewBinding;
+import androidx.lifecycle.Observer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The type arguments are read from the direct superclass: index 0 is the SkyBiz resolved as a

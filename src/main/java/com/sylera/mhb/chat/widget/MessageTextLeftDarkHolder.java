@@ -4,21 +4,21 @@ import com.sylera.common.base.ui.adapter.SkyViewHolder;
 import com.sylera.common.databinding.LayoutMessageTextLeftDarkBinding;
 import com.sylera.mhb.db.gpt.GptMessage;
 
-import unnamed.MarkdownRenderer;
-import unnamed.TextPlugin;
+import io.noties.markwon.Markwon;
+import io.noties.markwon.SoftBreakAddsNewLinePlugin;
 
 /**
  * gpt文本消息
  */
 public class MessageTextLeftDarkHolder extends SkyViewHolder<GptMessage, LayoutMessageTextLeftDarkBinding> {
-    private MarkdownRenderer markwon = null;
+    private Markwon markwon = null;
 
     public MessageTextLeftDarkHolder(LayoutMessageTextLeftDarkBinding vb) {
         super(vb);
 
         // Built once per holder and reused on every bind, with the text plugin only.
-        markwon = MarkdownRenderer.builder(mContext)
-        .usePlugin(TextPlugin.create())
+        markwon = Markwon.builder(mContext)
+        .usePlugin(SoftBreakAddsNewLinePlugin.create())
                 .build();
     }
 

@@ -65,7 +65,7 @@ public class CustomerInfoRecordActivity extends SkyActivity<CustomerInfoRecordBi
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         contentView().getLayoutBinding().flHolder.setBackgroundResource(R.color.bg_black);
         contentView().getLayoutBinding().llCommonTitle.setBackgroundColor(getColor(R.color.transparent));
-        viewBinding(LayoutTitleCustomerInfoRecordBinding.class).ivBack.setOnClickListener(v -> getOnBackPressedDispatcher().k());
+        viewBinding(LayoutTitleCustomerInfoRecordBinding.class).ivBack.setOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
         // The icon starts from the stored TTS setting, read when the screen opens.
         viewBinding(LayoutTitleCustomerInfoRecordBinding.class).ivTtsState.setImageResource(SkyHelper.sp().isTtsEnabled() ? R.mipmap.ic_tts_enable_dark : R.mipmap.ic_tts_disable_dark);
         // Toggling saves the new value first, then updates the icon. Turning TTS off also cuts off
@@ -88,12 +88,12 @@ public class CustomerInfoRecordActivity extends SkyActivity<CustomerInfoRecordBi
         // Both fragments go into the same flBottomHolder container in one transaction. The switch
         // methods below reuse these two instances rather than creating new ones.
         getSupportFragmentManager()
-                .q()
-                .b(R.id.flBottomHolder, customerInfoInputFragment)
-                .b(R.id.flBottomHolder, customerInfoTypeFragment)
-                .G(customerInfoTypeFragment)
-                .s(customerInfoInputFragment)
-                .k();
+                .beginTransaction()
+                .add(R.id.flBottomHolder, customerInfoInputFragment)
+                .add(R.id.flBottomHolder, customerInfoTypeFragment)
+                .show(customerInfoTypeFragment)
+                .hide(customerInfoInputFragment)
+                .commit();
     }
 
     @Override
@@ -105,11 +105,11 @@ public class CustomerInfoRecordActivity extends SkyActivity<CustomerInfoRecordBi
 
     public void switchToCustomerType() {
         getSupportFragmentManager()
-                .q()
-                .G(customerInfoTypeFragment)
-                .s(customerInfoInputFragment)
-                .i(null)
-                .k();
+                .beginTransaction()
+                .show(customerInfoTypeFragment)
+                .hide(customerInfoInputFragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     /**
@@ -122,11 +122,11 @@ public class CustomerInfoRecordActivity extends SkyActivity<CustomerInfoRecordBi
         customerInfoInputFragment.setArguments(args);
 
         getSupportFragmentManager()
-                .q()
-                .B(R.anim.anim_fade_in, R.anim.anim_fade_out)
-                .G(customerInfoInputFragment)
-                .s(customerInfoTypeFragment)
-                .i(null)
-                .k();
+                .beginTransaction()
+                .setCustomAnimations(R.anim.anim_fade_in, R.anim.anim_fade_out)
+                .show(customerInfoInputFragment)
+                .hide(customerInfoTypeFragment)
+                .addToBackStack(null)
+                .commit();
     }
 }

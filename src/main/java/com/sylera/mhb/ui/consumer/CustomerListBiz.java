@@ -37,8 +37,8 @@ public class CustomerListBiz extends SkyBiz {
      * search always keeps it, and updateSelectState inserts at index 1 behind it.
      */
     public LinkedList<CustomerInfo> originCustomerList = new LinkedList<>();
-    public ShopResultLiveData cusTomerListLiveData = new ShopResultLiveData();
-    public ShopResultLiveData modifyData = new ShopResultLiveData();
+    public ShopResultLiveData<ShopResult<List<CustomerInfo>>> cusTomerListLiveData = new ShopResultLiveData<>();
+    public ShopResultLiveData<Integer> modifyData = new ShopResultLiveData<>();
     public ShopResultLiveData selectUpdateData = new ShopResultLiveData();
     public ShopResultLiveData createTaskSuscess = new ShopResultLiveData();
     public ShopResultLiveData aiTrainCount = new ShopResultLiveData();

@@ -31,9 +31,9 @@ import com.sylera.mhb.ui.consumer.widget.LetterNavigationView;
 
 import java.util.function.Consumer;
 
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ContextColors;
-import unnamed.StartActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Customer list screen. A KEY_AI_MODEL argument equal to AI_MODEL (1) turns on AI training mode,
@@ -232,7 +232,7 @@ public class CustomerListFragment extends SkyFragment<CustomerListBiz, ActivityC
     }
 
     private void registerLauncher() {
-        someActivityResultLauncher = registerForActivityResult(new StartActivityForResultContract(),
+        someActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     // The sort is applied only on RESULT_OK with a "sort" extra, and the letter
                     // bar is visible only for letter sorting. Data reloads for every result,

@@ -12,17 +12,17 @@ import com.sylera.common.net.api.UserApi;
 
 import im.wallet.router.wallet.pojo.WxParamsWrap;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Function;
-import unnamed.Observable;
-import unnamed.ObservableSource;
-import unnamed.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ShopResultLiveData;
 import unnamed.WalletHost;
 
 public class CustomerListHolderBiz extends SkyBiz {
 
-    public ShopResultLiveData initialLiveData = new ShopResultLiveData();
+    public ShopResultLiveData<ShopResult<Employee>> initialLiveData = new ShopResultLiveData<>();
     public ShopResultLiveData aiSelectModelLD;
 
 
@@ -42,7 +42,7 @@ public class CustomerListHolderBiz extends SkyBiz {
     public void loadData() {
         // getWxParams runs inside create, so subscribeOn(io) keeps it off the main thread.
         Observable.<WxParamsWrap>create(emitter -> {
-                    emitter.onNext(((WalletHost) BaseApp.app).getRouter(1).getService().getWxParams(getApplication(), "dtzs-online"));
+                    emitter.onNext(((WalletHost) BaseApp.app).getItem(1).getService().getWxParams(getApplication(), "dtzs-online"));
                     emitter.onComplete();
                 }).flatMap((Function<WxParamsWrap, ObservableSource<ShopResult<Employee>>>) wxParamsWrap -> {
                     // The tokens are stored before the employer request is sent.

@@ -238,7 +238,7 @@ public class CustomerSearchFragment extends SkyFragment<CustomerSearchBiz, Fragm
         if (mPopupWindow.isShowing()) {
             mPopupWindow.dismiss();
         }
-        mPopupWindow.setBackgroundDrawable(ContextColors.getColor(getContext(), R.color.transparent));
+        mPopupWindow.setBackgroundDrawable(ContextColors.getDrawable(getContext(), R.color.transparent));
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
         // The popup's left edge is placed at the anchor's horizontal centre. Its height here is

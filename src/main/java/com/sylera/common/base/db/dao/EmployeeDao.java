@@ -11,7 +11,7 @@ import androidx.room.Update;
 
 import com.sylera.common.base.db.entity.Employee;
 
-import unnamed.s11;
+import io.reactivex.Completable;
 
 @Dao
 public interface EmployeeDao {
@@ -29,9 +29,11 @@ public interface EmployeeDao {
     @Query("select * from Employee where uuid = :uuid")
     Employee getById(String uuid);
 
+    // Room's Completable support is not on Maven Central, so the async form runs update() itself.
     @NonNull
-    @Update
-    s11 updateAsync(Employee... users);
+    default Completable updateAsync(Employee... users) {
+        return Completable.fromAction(() -> update(users));
+    }
 
     /**
      * Rows are matched by the uuid primary key. Returns how many were updated, which is 0 if none

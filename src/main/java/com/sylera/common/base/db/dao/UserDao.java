@@ -10,13 +10,13 @@ import com.sylera.common.base.db.entity.User;
 
 import java.util.List;
 
-import unnamed.aqa;
+import androidx.lifecycle.LiveData;
 
 @Dao
 public interface UserDao {
 
     @Query("select * from user")
-    aqa getAllUsersAsync();
+    LiveData<List<User>> getAllUsersAsync();
 
     @Query("select * from user")
     List<User> getAllUsers();

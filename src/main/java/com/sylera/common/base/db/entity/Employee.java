@@ -1,6 +1,7 @@
 package com.sylera.common.base.db.entity;
 
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import java.util.List;
@@ -84,6 +85,7 @@ public class Employee {
     /**
      * 业务员详细信息表单
      */
+    @Ignore
     public List<String> form_items;
     /**
      * 详细联系地址

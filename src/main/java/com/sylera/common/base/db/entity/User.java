@@ -1,5 +1,8 @@
 package com.sylera.common.base.db.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
 import java.util.Date;
 
 import unnamed.af5;
@@ -12,6 +15,7 @@ import unnamed.tca;
  * setters.
  */
 @af5
+@Entity(primaryKeys = "uid")
 public class User extends BaseDbEntity {
     /**
      * 是否是工会会员
@@ -46,7 +50,8 @@ public class User extends BaseDbEntity {
      * uid
      */
     @tca("uid")
-    private String uid;
+    @NonNull
+    private String uid = "";
 
     /**
      * 生日

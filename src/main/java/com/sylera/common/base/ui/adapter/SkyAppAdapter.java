@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import unnamed.ig7;
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps a plain list and pushes the listeners set here into each holder on every bind.
@@ -62,7 +62,7 @@ public abstract class SkyAppAdapter<T, V extends SkyAppViewHolder> extends Recyc
     }
 
     // Calls the static inflate(LayoutInflater, ViewGroup, boolean) of the generated binding class
-    public <M extends k1d> M
+    public <M extends ViewBinding> M
     createBinding(final Class<M> vbClass, ViewGroup parent) {
         try {
             final Object bm = vbClass.getDeclaredMethod(

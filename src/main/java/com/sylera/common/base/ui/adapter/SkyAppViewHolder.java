@@ -11,13 +11,13 @@ import com.sylera.common.base.ui.dialog.CustomBubbleAttachPopup;
 
 import unnamed.BubblePopup;
 import unnamed.ig7;
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder built from a view binding. Clicks go to the listeners the adapter assigns. A long click
  * shows a bubble popup when a select listener is set.
  */
-public abstract class SkyAppViewHolder<T, V extends k1d> extends RecyclerView.ViewHolder {
+public abstract class SkyAppViewHolder<T, V extends ViewBinding> extends RecyclerView.ViewHolder {
 
     public Context mContext;
     public V vb;

@@ -7,13 +7,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same as SkyAppViewHolder without the select listener and popup, so a long click always goes to
  * the long-click listener.
  */
-public abstract class SkyViewHolder<T, V extends k1d> extends RecyclerView.ViewHolder {
+public abstract class SkyViewHolder<T, V extends ViewBinding> extends RecyclerView.ViewHolder {
 
     public Context mContext;
     public V vb;

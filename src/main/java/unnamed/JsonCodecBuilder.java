@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.gson.GsonBuilder;
+
+import java.lang.reflect.Type;
+
+/** com.google.gson.GsonBuilder (a final class) under a lost name. */
+public class JsonCodecBuilder {
+    private final GsonBuilder builder = new GsonBuilder();
+
+    public JsonCodecBuilder registerTypeAdapter(Type type, Object typeAdapter) {
+        builder.registerTypeAdapter(type, typeAdapter);
+        return this;
+    }
+
+    public JsonCodecBuilder setPrettyPrinting() {
+        builder.setPrettyPrinting();
+        return this;
+    }
+
+    /** Keeps the builder's defaults. */
+    public JsonCodecBuilder configure() {
+        return this;
+    }
+
+    public JsonCodec create() {
+        return new JsonCodec(builder.create());
+    }
+
+    public JsonCodec build() {
+        return create();
+    }
+}
