@@ -1,5 +1,7 @@
 package com.sylera.common.base.helper;
 
+import android.text.TextUtils;
+
 import com.google.gson.JsonIOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -95,9 +97,9 @@ public class HttpHelper {
         OkHttpClient.Builder builder = createOkHttpBuilder();
         if ("http://download".equals(host)) {
             builder.addInterceptor(new SkyDownloadInterceptor());
-        } else if (host.startsWith("https://media.example/")) {
+        } else if (host.startsWith("https://shop.example/")) {
             builder.addInterceptor(new SkyHttpInterceptor()).addInterceptor(new SkyLogInterceptor());
-        } else if (host.startsWith("https://pool.example/")) {
+        } else if (host.startsWith("https://api.example/")) {
             builder.addInterceptor(new SkyHttpInterceptor()).addInterceptor(new SkyLogInterceptor());
         } else if (host.startsWith("https://chat.example/")) {
             builder.addInterceptor(new DifyHttpInterceptor()).addInterceptor(new SkyLogInterceptor());
@@ -109,7 +111,16 @@ public class HttpHelper {
                 .client(builder.build())
                 .addConverterFactory(SkyConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl(host).build();
+                .baseUrl(baseUrl(host)).build();
+    }
+
+    /**
+     * The address a host stands for: the setting named after the host (SpHelper) when one is set,
+     * otherwise the host itself.
+     */
+    public static String baseUrl(String host) {
+        String url = SkyHelper.sp().getString(host);
+        return TextUtils.isEmpty(url) ? host : url;
     }
 
     private Retrofit getRetrofit(Class apiClass) {

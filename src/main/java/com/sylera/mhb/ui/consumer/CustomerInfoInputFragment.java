@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.k2fsa.sherpa.R;
-import com.k2fsa.sherpa.download.DownLoadDialogFragment;
+import im.vector.app.features.home.room.dowload.DownLoadDialogFragment;
 import com.k2fsa.sherpa.download.SherPaDownloadActivity;
 import com.k2fsa.sherpa.download.SherPaSp;
 import com.sylera.common.base.helper.SkyHelper;

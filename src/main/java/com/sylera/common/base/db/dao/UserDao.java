@@ -43,5 +43,10 @@ public interface UserDao {
     int delete(User... user);
 
     @Query("delete from user where 1")
-    int deleteWhere(String where);
+    int deleteAll();
+
+    // Room refuses a query parameter the SQL does not use, so the statement takes none.
+    default int deleteWhere(String where) {
+        return deleteAll();
+    }
 }
