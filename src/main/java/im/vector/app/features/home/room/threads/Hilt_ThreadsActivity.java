@@ -10,11 +10,11 @@ import im.vector.app.core.platform.VectorBaseActivity;
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.IdentityUtil;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Injection is tied to context availability, and the component manager is created lazily, once per

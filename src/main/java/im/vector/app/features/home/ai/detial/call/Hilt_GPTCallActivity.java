@@ -13,8 +13,8 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.IdentityUtil;
 import unnamed.ActivityComponentManager;
 import unnamed.SavedStateHandleHolder;
-import unnamed.OnContextAvailableListener;
-import unnamed.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class that wires Hilt injection and the saved-state holder into GPTCallActivity, which
