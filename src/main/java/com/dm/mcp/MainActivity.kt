@@ -1,6 +1,7 @@
 package com.dm.mcp
 
 import android.os.Bundle
+import android.preference.PreferenceManager
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ScrollView
@@ -56,10 +57,13 @@ class MainActivity : AppCompatActivity(), LogListener {
             withContext(Dispatchers.IO) {
                 // All servers are registered before connecting, and this runs on the IO dispatcher
                 // to keep it off the main thread.
-                mcpClient.addServer("fetch", "http://203.0.113.10:8025/sse/fetch")
-                mcpClient.addServer("time", "http://203.0.113.10:8025/sse/time")
-                mcpClient.addServer("baidu-map", "http://203.0.113.10:8025/sse/baidu-map")
-                mcpClient.addServer("puppeteer", "http://203.0.113.10:8025/sse/puppeteer")
+                // 测试服务地址的设置项
+                val host = PreferenceManager.getDefaultSharedPreferences(this@MainActivity)
+                    .getString("mcpTestHost", "http://203.0.113.10:8025")
+                mcpClient.addServer("fetch", "$host/sse/fetch")
+                mcpClient.addServer("time", "$host/sse/time")
+                mcpClient.addServer("baidu-map", "$host/sse/baidu-map")
+                mcpClient.addServer("puppeteer", "$host/sse/puppeteer")
 
                 mcpClient.connectToAllServers()
             }
@@ -70,7 +74,7 @@ class MainActivity : AppCompatActivity(), LogListener {
         lifecycleScope.launch {
             val result = withContext(Dispatchers.IO) {
                 val text = editText.text.toString()
-                mcpClient.processQuery(text)
+                mcpClient.processQuery2(text)
             }
             // After withContext returns, execution is back on lifecycleScope's main dispatcher, so
             // appendLog can update the view.

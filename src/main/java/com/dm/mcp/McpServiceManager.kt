@@ -8,6 +8,10 @@ class McpServiceManager private constructor(){
         fun create(): McpServiceManager{
             return McpServiceManager();
         }
+
+        private val instance by lazy { create() }
+
+        fun instance(): McpServiceManager = instance
     }
 
     private val TAG = "McpServiceManager";

@@ -51,7 +51,7 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
         initLogging(context)
         defaultPrefs = PreferenceManager.getDefaultSharedPreferences(context)
     }
-    private fun loadStoredApiKey():String {
+    fun loadStoredApiKey():String {
         val key = (apiKeyPrefix + phoneKey);
         val loadApiKey = defaultPrefs.getString(key,"");
         return loadApiKey ?: ""
@@ -64,12 +64,12 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
             SAkp.a();
         }
     }
-    private fun isLocalMode():Boolean{
+    fun isLocalMode():Boolean{
         return true;
     }
     private fun getBaseUrl():String {
         if (this.isLocalMode()) {
-            return "http://203.0.113.10:7807/v1";
+            return defaultPrefs.getString(baseUrlKey, "http://203.0.113.10:7807/v1")!!;
         }else{
             return "https://api.deepseek.com";
         }
@@ -107,7 +107,7 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
 
             val rangeOfRequest = request.messages.toMutableList()
 
-            val toolsForOpenAI = convertTools(manager.loadTools())
+            val toolsForOpenAI = convertTools(manager.loadToolsSync())
             coroutineContext.ensureActive()
 
             val fullRluts = ArrayList<String>()
@@ -326,6 +326,8 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
     }
 
     private val apiKeyPrefix = "oneApiKey"
+    // 本地大模型地址的设置项
+    private val baseUrlKey = "oneApiBaseUrl"
 
     private fun convertTools(tools: List<ToolUnion>): List<ChatCompletionTool> {
         // 过滤出所有Tool类型的元素
@@ -370,9 +372,9 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
     }
 
     private fun toOpenAIValue(v: com.anthropic.core.JsonValue): com.openai.core.JsonValue = when (v) {
-        is com.anthropic.core.JsonString -> com.openai.core.JsonString.of(v.value())
-        is com.anthropic.core.JsonNumber -> com.openai.core.JsonNumber.of(v.value())
-        is com.anthropic.core.JsonBoolean -> com.openai.core.JsonBoolean.of(v.value())
+        is com.anthropic.core.JsonString -> com.openai.core.JsonString.of(v.value)
+        is com.anthropic.core.JsonNumber -> com.openai.core.JsonNumber.of(v.value)
+        is com.anthropic.core.JsonBoolean -> com.openai.core.JsonBoolean.of(v.value)
         is com.anthropic.core.JsonNull -> com.openai.core.JsonNull.of()
         is com.anthropic.core.JsonArray ->{
             val list = v.asArray().getOrNull()
