@@ -30,6 +30,8 @@ class MCPClient : AutoCloseable {
     private val apiKey = ""
 
     private val anthropicClient = AnthropicOkHttpClient.builder()
+        // 服务地址取自设置 anthropic.baseUrl (或 ANTHROPIC_BASE_URL)
+        .fromEnv()
         .apiKey(apiKey)
         .build()
 
