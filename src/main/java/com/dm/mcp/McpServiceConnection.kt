@@ -21,7 +21,7 @@ class McpServiceConnection(
 ){
     private val logTag = "McpServiceConnection";
     /**
-     * Created once per instance and reused across reconnects; connectSync closes it before a fresh
+     * Created once per instance and reused across reconnects; connectWithRetry closes it before a fresh
      * attempt.
      */
     val client = buildMcpClient();
@@ -59,7 +59,7 @@ class McpServiceConnection(
         return client;
     }
 
-    suspend fun connectSync(maxRetries: Int): Boolean {
+    suspend fun connectWithRetry(maxRetries: Int): Boolean {
         // 如果client先前就连接过
         if (this.state != ConnectionState.IDLE && this.state != ConnectionState.FAILED) {
             this.client.close();
@@ -100,7 +100,7 @@ class McpServiceConnection(
 
     suspend fun connect(): Boolean {
         // Uses the field maxRetries, 5 attempts.
-        return this.connectSync(maxRetries);
+        return this.connectWithRetry(maxRetries);
     }
 
     /**
