@@ -10,6 +10,11 @@ public class Logger {
         this.tag = tag;
     }
 
+    /** Logs under a tag, as gfd.e(tag). */
+    public static gfd.a e(String tag) {
+        return gfd.e(tag);
+    }
+
     public static Logger tag(String tag) {
         return new Logger(tag);
     }

@@ -2,18 +2,27 @@ package unnamed;
 
 import com.elvishew.xlog.Logger;
 import com.elvishew.xlog.XLog;
-import com.elvishew.xlog.printer.Printer;
 
-/** xLog's XLog under a lost name: d is init, e is tag. */
-public final class gfd {
-    private gfd() {
+/**
+ * The app's logger (XLog): d() sets it up once, e(tag) logs under a tag.
+ */
+public class gfd {
+    public static void d(tu5 config, lg3 printer) {
+        XLog.init(config.config, printer);
     }
 
-    public static void d(tu5 configuration, Printer... printers) {
-        XLog.init(configuration.configuration, printers);
+    public static a e(String tag) {
+        return new a(tag);
     }
 
-    public static Logger.Builder e(String tag) {
-        return XLog.tag(tag);
+    public static class a extends Logger.Builder {
+        a(String tag) {
+            tag(tag);
+        }
+
+        /** Logs at error level. */
+        public void x(String msg) {
+            e(msg);
+        }
     }
 }

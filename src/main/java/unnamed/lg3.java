@@ -1,13 +1,24 @@
 package unnamed;
 
+import com.elvishew.xlog.printer.Printer;
 import com.elvishew.xlog.printer.file.FilePrinter;
 import com.elvishew.xlog.printer.file.backup.BackupStrategy;
 import com.elvishew.xlog.printer.file.clean.CleanStrategy;
 import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 
-/** xLog's FilePrinter under a lost name; b is its builder. */
-public final class lg3 {
-    private lg3() {
+/**
+ * Writes log lines to files in one folder (XLog's FilePrinter), built with lg3.b.
+ */
+public class lg3 implements Printer {
+    private final FilePrinter printer;
+
+    lg3(FilePrinter printer) {
+        this.printer = printer;
+    }
+
+    @Override
+    public void println(int logLevel, String tag, String msg) {
+        printer.println(logLevel, tag, msg);
     }
 
     public static class b extends FilePrinter.Builder {
@@ -30,8 +41,8 @@ public final class lg3 {
             return this;
         }
 
-        public FilePrinter b() {
-            return build();
+        public lg3 b() {
+            return new lg3(build());
         }
     }
 }

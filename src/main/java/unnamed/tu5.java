@@ -3,14 +3,13 @@ package unnamed;
 import com.elvishew.xlog.LogConfiguration;
 
 /**
- * xLog's LogConfiguration under a lost name. The builder's short names: A = logLevel, D = tag,
- * q = build; w, s and r switch off thread info, stack traces and borders, for plain lines.
+ * The app's log configuration (XLog's LogConfiguration), built with tu5.a.
  */
-public final class tu5 {
-    final LogConfiguration configuration;
+public class tu5 {
+    public final LogConfiguration config;
 
-    tu5(LogConfiguration configuration) {
-        this.configuration = configuration;
+    tu5(LogConfiguration config) {
+        this.config = config;
     }
 
     public static class a extends LogConfiguration.Builder {

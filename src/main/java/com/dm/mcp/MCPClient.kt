@@ -14,6 +14,7 @@ import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.engine.cio.CIOEngineConfig
 import io.ktor.client.engine.cio.EndpointConfig
+import io.ktor.client.engine.cio.endpoint
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.sse.SSE
@@ -29,6 +30,8 @@ class MCPClient : AutoCloseable {
     private val apiKey = ""
 
     private val anthropicClient = AnthropicOkHttpClient.builder()
+        // 服务地址取自设置 anthropic.baseUrl (或 ANTHROPIC_BASE_URL)
+        .fromEnv()
         .apiKey(apiKey)
         .build()
 
