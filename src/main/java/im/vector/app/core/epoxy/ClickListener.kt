@@ -1,0 +1,17 @@
+package im.vector.app.core.epoxy
+
+import android.view.View
+
+typealias ClickListener = (View) -> Unit
+
+/**
+ * Sets the click listener; a null listener also makes the view not clickable.
+ */
+fun View.onClick(listener: ClickListener?) {
+    if (listener == null) {
+        setOnClickListener(null)
+        isClickable = false
+    } else {
+        setOnClickListener(listener)
+    }
+}

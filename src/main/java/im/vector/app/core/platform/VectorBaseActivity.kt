@@ -1,0 +1,52 @@
+package im.vector.app.core.platform
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import com.airbnb.mvrx.MavericksView
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Base of the app's activities: the content view comes from getBinding(), kept in views.
+ */
+abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity(), MavericksView {
+
+    protected lateinit var views: VB
+
+    private var savedInstanceState: Bundle? = null
+
+    abstract fun getBinding(): VB
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        this.savedInstanceState = savedInstanceState
+        views = getBinding()
+        setContentView(views.root)
+    }
+
+    /**
+     * True on the first creation, false when the activity is recreated from a saved state.
+     */
+    fun isFirstCreation() = savedInstanceState == null
+
+    override fun invalidate() = Unit
+
+    /**
+     * Makes a fragment through the fragment manager's factory, with the given arguments.
+     */
+    fun <T : Fragment> createFragment(fragmentClass: Class<T>, argsParcelable: Bundle? = null): Fragment {
+        return supportFragmentManager.fragmentFactory.instantiate(classLoader, fragmentClass.name).apply {
+            arguments = argsParcelable
+        }
+    }
+
+    protected fun <T : VectorViewEvents> VectorViewModel<*, *, T>.observeViewEvents(observer: (T) -> Unit) {
+        viewEvents
+                .stream()
+                .onEach { observer(it) }
+                .launchIn(lifecycleScope)
+    }
+}

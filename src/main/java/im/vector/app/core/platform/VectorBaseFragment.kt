@@ -1,0 +1,87 @@
+package im.vector.app.core.platform
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import com.airbnb.mvrx.MavericksView
+import com.app.ui.activity.main.LoadingDialogFragment
+import im.vector.app.core.error.ErrorFormatter
+import im.vector.app.core.extensions.singletonEntryPoint
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Base of the app's fragments: the view comes from getBinding() and is reachable through views
+ * while it exists.
+ */
+abstract class VectorBaseFragment<VB : ViewBinding> : Fragment(), MavericksView {
+
+    protected val vectorBaseActivity: VectorBaseActivity<*> by lazy {
+        activity as VectorBaseActivity<*>
+    }
+
+    protected lateinit var errorFormatter: ErrorFormatter
+
+    protected val activityViewModelProvider by lazy {
+        ViewModelProvider(requireActivity())
+    }
+
+    private var _binding: VB? = null
+
+    protected val views: VB
+        get() = _binding!!
+
+    private var loadingDialog: DialogFragment? = null
+
+    abstract fun getBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        errorFormatter = context.singletonEntryPoint().errorFormatter()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        _binding = getBinding(inflater, container)
+        return views.root
+    }
+
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
+    override fun invalidate() = Unit
+
+    /**
+     * Shows the loading dialog with the given text; a dialog already shown is replaced.
+     */
+    fun showLoading(tips: String?) {
+        dismissLoadingDialog()
+        loadingDialog = LoadingDialogFragment.newInstance(tips.orEmpty()).also {
+            it.show(childFragmentManager, LOADING_DIALOG_TAG)
+        }
+    }
+
+    fun dismissLoadingDialog() {
+        loadingDialog?.dismissAllowingStateLoss()
+        loadingDialog = null
+    }
+
+    protected fun <T : VectorViewEvents> observeViewEvents(viewModel: VectorViewModel<*, *, T>, observer: (T) -> Unit) {
+        viewModel.viewEvents
+                .stream()
+                .onEach { observer(it) }
+                .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    companion object {
+        private const val LOADING_DIALOG_TAG = "loading_dialog"
+    }
+}
