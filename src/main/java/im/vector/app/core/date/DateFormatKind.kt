@@ -1,0 +1,15 @@
+package im.vector.app.core.date
+
+/**
+ * How much of a timestamp a screen shows.
+ */
+enum class DateFormatKind {
+    // The time of day only, e.g. "14:05"
+    MESSAGE_SIMPLE,
+
+    // Day, month and time, e.g. "3 Mar, 14:05"
+    DEFAULT_DATE_AND_TIME,
+
+    // Day, month, year and time, e.g. "3 Mar 2024, 14:05"
+    MESSAGE_DETAIL
+}

@@ -1,0 +1,43 @@
+package org.gallarel.android.sdk.api.util
+
+/**
+ * What an avatar or a name is shown for: a user, a room, a room alias or a group, by id.
+ */
+sealed class MatrixItem(
+        open val id: String,
+        open val displayName: String?,
+        open val avatarUrl: String?
+) {
+    data class UserItem(
+            override val id: String,
+            override val displayName: String? = null,
+            override val avatarUrl: String? = null
+    ) : MatrixItem(id, displayName, avatarUrl)
+
+    data class RoomItem(
+            override val id: String,
+            override val displayName: String? = null,
+            override val avatarUrl: String? = null
+    ) : MatrixItem(id, displayName, avatarUrl)
+
+    data class RoomAliasItem(
+            override val id: String,
+            override val displayName: String? = null,
+            override val avatarUrl: String? = null
+    ) : MatrixItem(id, displayName, avatarUrl)
+
+    data class GroupItem(
+            override val id: String,
+            override val displayName: String? = null,
+            override val avatarUrl: String? = null
+    ) : MatrixItem(id, displayName, avatarUrl)
+
+    /**
+     * The first letter of the name to show, skipping the sigil of an id ("@", "#", "!", "+").
+     */
+    fun firstLetterOfDisplayName(): String {
+        val name = displayName?.takeIf { it.isNotBlank() } ?: id
+        val start = if (name.length > 1 && name[0] in "@#!+") 1 else 0
+        return name.codePointAt(start).let { String(Character.toChars(it)) }.uppercase()
+    }
+}
