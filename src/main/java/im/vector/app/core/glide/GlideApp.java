@@ -1,0 +1,45 @@
+package im.vector.app.core.glide;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+/**
+ * The app's entry to Glide: request managers bound to the lifecycle of what they are asked for.
+ */
+public final class GlideApp {
+  private GlideApp() {
+  }
+
+  @NonNull
+  public static RequestManager with(@NonNull Context context) {
+    return Glide.with(context);
+  }
+
+  @NonNull
+  public static RequestManager with(@NonNull Activity activity) {
+    return Glide.with(activity);
+  }
+
+  @NonNull
+  public static RequestManager with(@NonNull FragmentActivity activity) {
+    return Glide.with(activity);
+  }
+
+  @NonNull
+  public static RequestManager with(@NonNull Fragment fragment) {
+    return Glide.with(fragment);
+  }
+
+  @NonNull
+  public static RequestManager with(@NonNull View view) {
+    return Glide.with(view);
+  }
+}
