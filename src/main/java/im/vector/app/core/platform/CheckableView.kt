@@ -1,0 +1,39 @@
+package im.vector.app.core.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.Checkable
+
+/**
+ * A view that can be checked; its drawable state follows, so a selector background shows it.
+ */
+class CheckableView @JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr), Checkable {
+
+    private var checked = false
+
+    override fun isChecked() = checked
+
+    override fun setChecked(checked: Boolean) {
+        if (this.checked != checked) {
+            this.checked = checked
+            refreshDrawableState()
+        }
+    }
+
+    override fun toggle() {
+        isChecked = !checked
+    }
+
+    override fun onCreateDrawableState(extraSpace: Int): IntArray {
+        val drawableState = super.onCreateDrawableState(extraSpace + 1)
+        if (checked) {
+            mergeDrawableStates(drawableState, intArrayOf(android.R.attr.state_checked))
+        }
+        return drawableState
+    }
+}
