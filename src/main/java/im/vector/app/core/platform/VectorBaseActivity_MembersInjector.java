@@ -2,9 +2,9 @@ package im.vector.app.core.platform;
 
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.Provider3;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fills the activity's rageShake field after construction, so that field must stay assignable from

@@ -12,10 +12,10 @@ import unnamed.ActivityComponentManager;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.viewbinding.ViewBinding;
 
 @SuppressWarnings({"unchecked"})
 public abstract class Hilt_SpacePreviewActivity<VB extends ViewBinding> extends VectorBaseActivity<VB>

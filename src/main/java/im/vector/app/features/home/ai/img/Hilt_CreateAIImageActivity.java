@@ -13,8 +13,8 @@ import unnamed.DefaultViewModelFactories;
 import unnamed.ActivityComponentManager;
 import unnamed.IdentityUtil;
 import unnamed.SavedStateHandleHolder;
-import unnamed.OnContextAvailableListener;
-import unnamed.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_CreateAIImageActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
   private volatile ActivityComponentManager componentManager;
