@@ -131,7 +131,7 @@ class SherPaRecorder(
      * is returned unchanged.
      */
     private fun processVadVoices(voices: FloatArray?): FloatArray? {
-        if (voices.isNullOrEmpty() || voices.size >= 16000) {
+        if (voices == null || voices.isEmpty() || voices.size >= 16000) {
             return voices
         }
 
