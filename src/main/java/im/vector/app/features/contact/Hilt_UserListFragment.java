@@ -16,8 +16,8 @@ import unnamed.ContextUtils;
 import unnamed.DefaultViewModelFactories;
 import unnamed.FragmentComponentManager;
 import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fragment base that swaps its context for a wrapper carrying the fragment component, so lookups
