@@ -37,10 +37,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ActivityCompat;
-import unnamed.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.IntentUtils;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 /**
