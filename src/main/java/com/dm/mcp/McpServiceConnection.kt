@@ -13,7 +13,7 @@ import io.modelcontextprotocol.kotlin.sdk.Implementation
 import io.modelcontextprotocol.kotlin.sdk.client.Client
 import kotlinx.coroutines.delay
 import unnamed.JsonSchemaProperties
-import unnamed.Logger
+import unnamed.gfd as Logger
 
 class McpServiceConnection(
     val serverId: String,
