@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.elvishew.xlog.printer.file.backup.NeverBackupStrategy;
-
-/** xLog's NeverBackupStrategy under a lost name. */
-public class d17 extends NeverBackupStrategy {
+/** com.elvishew.xlog.printer.file.backup.NeverBackupStrategy under another name. */
+public class d17 extends com.elvishew.xlog.printer.file.backup.NeverBackupStrategy {
 }
