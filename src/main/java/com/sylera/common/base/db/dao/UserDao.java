@@ -10,13 +10,13 @@ import com.sylera.common.base.db.entity.User;
 
 import java.util.List;
 
-import unnamed.aqa;
+import androidx.lifecycle.LiveData;
 
 @Dao
 public interface UserDao {
 
     @Query("select * from user")
-    aqa getAllUsersAsync();
+    LiveData<List<User>> getAllUsersAsync();
 
     @Query("select * from user")
     List<User> getAllUsers();
@@ -43,5 +43,10 @@ public interface UserDao {
     int delete(User... user);
 
     @Query("delete from user where 1")
-    int deleteWhere(String where);
+    int deleteAll();
+
+    // Room refuses a query parameter the SQL does not use, so the statement takes none.
+    default int deleteWhere(String where) {
+        return deleteAll();
+    }
 }

@@ -12,9 +12,9 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
 import unnamed.IdentityUtil;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class that gives the activity its dependencies and its component manager.

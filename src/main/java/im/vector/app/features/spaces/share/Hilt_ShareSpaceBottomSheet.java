@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
 import unnamed.ComponentHolder;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.DefaultViewModelFactories;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.FragmentComponentManager;
 import unnamed.ContextUtils;
 import unnamed.Preconditions;
