@@ -21,11 +21,10 @@ import org.galnevel.db.McpServerEntity;
 import org.galnevel.db.McpToolLogEntity;
 import org.galnevel.db.NxnHostEntity;
 
-import unnamed.ColumnInfo;
-import unnamed.RealmEntity;
-import unnamed.RealmObjectProxy;
-import unnamed.RealmProxyMediator;
-import unnamed.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 /**
  * Dispatches every schema operation for the eight model classes of this module. Each method
@@ -60,7 +59,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     public GlobalRealmModuleMediator() {}
 
     @Override
-    public RealmEntity copyOrUpdate(Realm realm, RealmEntity realmEntity, boolean z, Map map,
+    public RealmModel copyOrUpdate(Realm realm, RealmModel realmEntity, boolean z, Map map,
             Set set) {
         // Managed objects are proxies that subclass the model class
         Class qaTableCls = realmEntity instanceof RealmObjectProxy ? realmEntity.getClass().getSuperclass() : realmEntity.getClass();
@@ -70,21 +69,21 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         if (qaTableCls.equals(NxnHostEntity.class)) {
             // cast checks at run time that the returned object is an instance of the model class
             // and throws ClassCastException otherwise. z, map and set are passed on unchanged.
-            return (RealmEntity) qaTableCls.cast(u2.d(realm, (u2.a) realm.F().h(NxnHostEntity.class), (NxnHostEntity) realmEntity, z, map, set));
+            return (RealmModel) qaTableCls.cast(u2.copyOrUpdate(realm, (u2.a) realm.F().h(NxnHostEntity.class), (NxnHostEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(McpToolLogEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(t2.d(realm, (t2.a) realm.F().h(McpToolLogEntity.class), (McpToolLogEntity) realmEntity, z, map, set));
+            return (RealmModel) qaTableCls.cast(McpToolLogEntityRealmProxy.copyOrUpdate(realm, (McpToolLogEntityRealmProxy.McpToolLogEntityColumnInfo) realm.F().h(McpToolLogEntity.class), (McpToolLogEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(McpServerEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(s2.d(realm, (s2.a) realm.F().h(McpServerEntity.class), (McpServerEntity) realmEntity, z, map, set));
+            return (RealmModel) qaTableCls.cast(McpServerEntityRealmProxy.copyOrUpdate(realm, (McpServerEntityRealmProxy.McpServerEntityColumnInfo) realm.F().h(McpServerEntity.class), (McpServerEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(GptDataEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(r2.d(realm, (r2.a) realm.F().h(GptDataEntity.class), (GptDataEntity) realmEntity, z, map, set));
+            return (RealmModel) qaTableCls.cast(GptDataEntityProxy.copyOrUpdate(realm, (GptDataEntityProxy.GptDataEntityColumnInfo) realm.F().h(GptDataEntity.class), (GptDataEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(GptAgentEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(q2.d(realm, (q2.a) realm.F().h(GptAgentEntity.class), (GptAgentEntity) realmEntity, z, map, set));
+            return (RealmModel) qaTableCls.cast(q2.d(realm, (q2.a) realm.F().h(GptAgentEntity.class), (GptAgentEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(AiAgentEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(p2.d(realm, (p2.a) realm.F().h(AiAgentEntity.class), (AiAgentEntity) realmEntity, z, map, set));
+            return (RealmModel) qaTableCls.cast(p2.copyOrUpdate(realm, (p2.AiAgentEntityColumnInfo) realm.F().h(AiAgentEntity.class), (AiAgentEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(RawCacheEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(m1.d(realm, (m1.a) realm.F().h(RawCacheEntity.class), (RawCacheEntity) realmEntity, z, map, set));
+            return (RealmModel) qaTableCls.cast(RawCacheEntityProxy.copyOrUpdate(realm, (RawCacheEntityProxy.RawCacheEntityColumnInfo) realm.F().h(RawCacheEntity.class), (RawCacheEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(KnownServerUrlEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(d1.d(realm, (d1.a) realm.F().h(KnownServerUrlEntity.class), (KnownServerUrlEntity) realmEntity, z, map, set));
+            return (RealmModel) qaTableCls.cast(d1.d(realm, (d1.a) realm.F().h(KnownServerUrlEntity.class), (KnownServerUrlEntity) realmEntity, z, map, set));
         } else {
             throw getMissingProxyClassException(qaTableCls);
         }
@@ -96,19 +95,19 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         // still ends in the missing-proxy exception.
         checkClass(cls);
         if (cls.equals(NxnHostEntity.class)) {
-            return u2.e(osSchemaInfo);
+            return u2.createColumnInfo(osSchemaInfo);
         } else if (cls.equals(McpToolLogEntity.class)) {
-            return t2.e(osSchemaInfo);
+            return McpToolLogEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (cls.equals(McpServerEntity.class)) {
-            return s2.e(osSchemaInfo);
+            return McpServerEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (cls.equals(GptDataEntity.class)) {
-            return r2.e(osSchemaInfo);
+            return GptDataEntityProxy.createColumnInfo(osSchemaInfo);
         } else if (cls.equals(GptAgentEntity.class)) {
             return q2.e(osSchemaInfo);
         } else if (cls.equals(AiAgentEntity.class)) {
-            return p2.e(osSchemaInfo);
+            return p2.createColumnInfo(osSchemaInfo);
         } else if (cls.equals(RawCacheEntity.class)) {
-            return m1.e(osSchemaInfo);
+            return RawCacheEntityProxy.createColumnInfo(osSchemaInfo);
         } else if (cls.equals(KnownServerUrlEntity.class)) {
             return d1.e(osSchemaInfo);
         } else {
@@ -117,27 +116,27 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public RealmEntity createDetachedCopy(RealmEntity e, int i, Map map) {
+    public RealmModel createDetachedCopy(RealmModel e, int i, Map map) {
         // The superclass is taken without the proxy check used in copyOrUpdate and insert, so e is
         // expected to be a managed proxy. For an unmanaged instance, its superclass is compared
         // instead of its own class.
         Class qaTableCls = e.getClass().getSuperclass();
         if (qaTableCls.equals(NxnHostEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(u2.f((NxnHostEntity) e, 0, i, map));
+            return (RealmModel) qaTableCls.cast(u2.createDetachedCopy((NxnHostEntity) e, 0, i, map));
         } else if (qaTableCls.equals(McpToolLogEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(t2.f((McpToolLogEntity) e, 0, i, map));
+            return (RealmModel) qaTableCls.cast(McpToolLogEntityRealmProxy.createDetachedCopy((McpToolLogEntity) e, 0, i, map));
         } else if (qaTableCls.equals(McpServerEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(s2.f((McpServerEntity) e, 0, i, map));
+            return (RealmModel) qaTableCls.cast(McpServerEntityRealmProxy.createDetachedCopy((McpServerEntity) e, 0, i, map));
         } else if (qaTableCls.equals(GptDataEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(r2.f((GptDataEntity) e, 0, i, map));
+            return (RealmModel) qaTableCls.cast(GptDataEntityProxy.createDetachedCopy((GptDataEntity) e, 0, i, map));
         } else if (qaTableCls.equals(GptAgentEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(q2.f((GptAgentEntity) e, 0, i, map));
+            return (RealmModel) qaTableCls.cast(q2.f((GptAgentEntity) e, 0, i, map));
         } else if (qaTableCls.equals(AiAgentEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(p2.f((AiAgentEntity) e, 0, i, map));
+            return (RealmModel) qaTableCls.cast(p2.createDetachedCopy((AiAgentEntity) e, 0, i, map));
         } else if (qaTableCls.equals(RawCacheEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(m1.f((RawCacheEntity) e, 0, i, map));
+            return (RealmModel) qaTableCls.cast(RawCacheEntityProxy.createDetachedCopy((RawCacheEntity) e, 0, i, map));
         } else if (qaTableCls.equals(KnownServerUrlEntity.class)) {
-            return (RealmEntity) qaTableCls.cast(d1.f((KnownServerUrlEntity) e, 0, i, map));
+            return (RealmModel) qaTableCls.cast(d1.f((KnownServerUrlEntity) e, 0, i, map));
         } else {
             throw getMissingProxyClassException(qaTableCls);
         }
@@ -175,13 +174,13 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         // Every class in MODEL_CLASSES needs an entry here.
         final Map
                 infoMap = new HashMap(8);
-        infoMap.put(NxnHostEntity.class, u2.h());
-        infoMap.put(McpToolLogEntity.class, t2.h());
-        infoMap.put(McpServerEntity.class, s2.h());
-        infoMap.put(GptDataEntity.class, r2.h());
+        infoMap.put(NxnHostEntity.class, u2.getSchemaInfo());
+        infoMap.put(McpToolLogEntity.class, McpToolLogEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(McpServerEntity.class, McpServerEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(GptDataEntity.class, GptDataEntityProxy.getExpectedObjectSchemaInfo());
         infoMap.put(GptAgentEntity.class, q2.h());
-        infoMap.put(AiAgentEntity.class, p2.h());
-        infoMap.put(RawCacheEntity.class, m1.h());
+        infoMap.put(AiAgentEntity.class, p2.getSchemaInfo());
+        infoMap.put(RawCacheEntity.class, RawCacheEntityProxy.getSchemaInfo());
         infoMap.put(KnownServerUrlEntity.class, d1.h());
         return infoMap;
     }
@@ -227,22 +226,22 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
      * unmanaged objects reach the same branch.
      */
     @Override
-    public long insert(Realm realm, RealmEntity realmEntity, Map map) {
+    public long insert(Realm realm, RealmModel realmEntity, Map map) {
         Class superclass = realmEntity instanceof RealmObjectProxy ? realmEntity.getClass().getSuperclass() : realmEntity.getClass();
         if (superclass.equals(NxnHostEntity.class)) {
-            return u2.i(realm, (NxnHostEntity) realmEntity, map);
+            return u2.insert(realm, (NxnHostEntity) realmEntity, map);
         } else if (superclass.equals(McpToolLogEntity.class)) {
-            return t2.i(realm, (McpToolLogEntity) realmEntity, map);
+            return McpToolLogEntityRealmProxy.insert(realm, (McpToolLogEntity) realmEntity, map);
         } else if (superclass.equals(McpServerEntity.class)) {
-            return s2.i(realm, (McpServerEntity) realmEntity, map);
+            return McpServerEntityRealmProxy.insert(realm, (McpServerEntity) realmEntity, map);
         } else if (superclass.equals(GptDataEntity.class)) {
-            return r2.i(realm, (GptDataEntity) realmEntity, map);
+            return GptDataEntityProxy.insert(realm, (GptDataEntity) realmEntity, map);
         } else if (superclass.equals(GptAgentEntity.class)) {
             return q2.i(realm, (GptAgentEntity) realmEntity, map);
         } else if (superclass.equals(AiAgentEntity.class)) {
-            return p2.i(realm, (AiAgentEntity) realmEntity, map);
+            return p2.insert(realm, (AiAgentEntity) realmEntity, map);
         } else if (superclass.equals(RawCacheEntity.class)) {
-            return m1.i(realm, (RawCacheEntity) realmEntity, map);
+            return RawCacheEntityProxy.insert(realm, (RawCacheEntity) realmEntity, map);
         } else if (superclass.equals(KnownServerUrlEntity.class)) {
             return d1.i(realm, (KnownServerUrlEntity) realmEntity, map);
         } else {
@@ -251,22 +250,22 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public long insertOrUpdate(Realm realm, RealmEntity realmEntity, Map map) {
+    public long insertOrUpdate(Realm realm, RealmModel realmEntity, Map map) {
         Class superclass = realmEntity instanceof RealmObjectProxy ? realmEntity.getClass().getSuperclass() : realmEntity.getClass();
         if (superclass.equals(NxnHostEntity.class)) {
-            return u2.j(realm, (NxnHostEntity) realmEntity, map);
+            return u2.insertOrUpdate(realm, (NxnHostEntity) realmEntity, map);
         } else if (superclass.equals(McpToolLogEntity.class)) {
-            return t2.j(realm, (McpToolLogEntity) realmEntity, map);
+            return McpToolLogEntityRealmProxy.insertOrUpdate(realm, (McpToolLogEntity) realmEntity, map);
         } else if (superclass.equals(McpServerEntity.class)) {
-            return s2.j(realm, (McpServerEntity) realmEntity, map);
+            return McpServerEntityRealmProxy.insertOrUpdate(realm, (McpServerEntity) realmEntity, map);
         } else if (superclass.equals(GptDataEntity.class)) {
-            return r2.j(realm, (GptDataEntity) realmEntity, map);
+            return GptDataEntityProxy.insertOrUpdate(realm, (GptDataEntity) realmEntity, map);
         } else if (superclass.equals(GptAgentEntity.class)) {
             return q2.j(realm, (GptAgentEntity) realmEntity, map);
         } else if (superclass.equals(AiAgentEntity.class)) {
-            return p2.j(realm, (AiAgentEntity) realmEntity, map);
+            return p2.insertOrUpdate(realm, (AiAgentEntity) realmEntity, map);
         } else if (superclass.equals(RawCacheEntity.class)) {
-            return m1.j(realm, (RawCacheEntity) realmEntity, map);
+            return RawCacheEntityProxy.insertOrUpdate(realm, (RawCacheEntity) realmEntity, map);
         } else if (superclass.equals(KnownServerUrlEntity.class)) {
             return d1.j(realm, (KnownServerUrlEntity) realmEntity, map);
         } else {
@@ -286,22 +285,22 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         if (it.hasNext()) {
             // The first element is handled on its own so its class is known before the iterator,
             // now positioned at the second element, is handed on.
-            RealmEntity next = (RealmEntity) it.next();
+            RealmModel next = (RealmModel) it.next();
             Class superclass = next instanceof RealmObjectProxy ? next.getClass().getSuperclass() : next.getClass();
             if (superclass.equals(NxnHostEntity.class)) {
-                u2.j(realm, (NxnHostEntity) next, hashMap);
+                u2.insertOrUpdate(realm, (NxnHostEntity) next, hashMap);
             } else if (superclass.equals(McpToolLogEntity.class)) {
-                t2.j(realm, (McpToolLogEntity) next, hashMap);
+                McpToolLogEntityRealmProxy.insertOrUpdate(realm, (McpToolLogEntity) next, hashMap);
             } else if (superclass.equals(McpServerEntity.class)) {
-                s2.j(realm, (McpServerEntity) next, hashMap);
+                McpServerEntityRealmProxy.insertOrUpdate(realm, (McpServerEntity) next, hashMap);
             } else if (superclass.equals(GptDataEntity.class)) {
-                r2.j(realm, (GptDataEntity) next, hashMap);
+                GptDataEntityProxy.insertOrUpdate(realm, (GptDataEntity) next, hashMap);
             } else if (superclass.equals(GptAgentEntity.class)) {
                 q2.j(realm, (GptAgentEntity) next, hashMap);
             } else if (superclass.equals(AiAgentEntity.class)) {
-                p2.j(realm, (AiAgentEntity) next, hashMap);
+                p2.insertOrUpdate(realm, (AiAgentEntity) next, hashMap);
             } else if (superclass.equals(RawCacheEntity.class)) {
-                m1.j(realm, (RawCacheEntity) next, hashMap);
+                RawCacheEntityProxy.insertOrUpdate(realm, (RawCacheEntity) next, hashMap);
             } else if (superclass.equals(KnownServerUrlEntity.class)) {
                 d1.j(realm, (KnownServerUrlEntity) next, hashMap);
             } else {
@@ -312,19 +311,19 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             // class. hashMap carries the entries from the first call into the second.
             if (it.hasNext()) {
                 if (superclass.equals(NxnHostEntity.class)) {
-                    u2.k(realm, it, hashMap);
+                    u2.insertAllOrUpdate(realm, it, hashMap);
                 } else if (superclass.equals(McpToolLogEntity.class)) {
-                    t2.k(realm, it, hashMap);
+                    McpToolLogEntityRealmProxy.insertOrUpdate(realm, it, hashMap);
                 } else if (superclass.equals(McpServerEntity.class)) {
-                    s2.k(realm, it, hashMap);
+                    McpServerEntityRealmProxy.insertOrUpdate(realm, it, hashMap);
                 } else if (superclass.equals(GptDataEntity.class)) {
-                    r2.k(realm, it, hashMap);
+                    GptDataEntityProxy.insertOrUpdate(realm, it, hashMap);
                 } else if (superclass.equals(GptAgentEntity.class)) {
                     q2.k(realm, it, hashMap);
                 } else if (superclass.equals(AiAgentEntity.class)) {
-                    p2.k(realm, it, hashMap);
+                    p2.insertList(realm, it, hashMap);
                 } else if (superclass.equals(RawCacheEntity.class)) {
-                    m1.k(realm, it, hashMap);
+                    RawCacheEntityProxy.insertList(realm, it, hashMap);
                 } else if (superclass.equals(KnownServerUrlEntity.class)) {
                     d1.k(realm, it, hashMap);
                 } else {
@@ -359,7 +358,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public RealmEntity newInstance(Class clazz, Object obj, Row row, ColumnInfo columnInfo, boolean z, List list) {
+    public RealmModel newInstance(Class clazz, Object obj, Row row, ColumnInfo columnInfo, boolean z, List list) {
         // obj must be a BaseRealm, or the cast inside the try throws ClassCastException before the
         // context is filled.
         BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.k.get();
@@ -369,21 +368,21 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             realmObjectContext.g((BaseRealm) obj, row, columnInfo, z, list);
             checkClass(clazz);
             if (clazz.equals(NxnHostEntity.class)) {
-                return (RealmEntity) clazz.cast(new u2());
+                return (RealmModel) clazz.cast(new u2());
             } else if (clazz.equals(McpToolLogEntity.class)) {
-                return (RealmEntity) clazz.cast(new t2());
+                return (RealmModel) clazz.cast(new McpToolLogEntityRealmProxy());
             } else if (clazz.equals(McpServerEntity.class)) {
-                return (RealmEntity) clazz.cast(new s2());
+                return (RealmModel) clazz.cast(new McpServerEntityRealmProxy());
             } else if (clazz.equals(GptDataEntity.class)) {
-                return (RealmEntity) clazz.cast(new r2());
+                return (RealmModel) clazz.cast(new GptDataEntityProxy());
             } else if (clazz.equals(GptAgentEntity.class)) {
-                return (RealmEntity) clazz.cast(new q2());
+                return (RealmModel) clazz.cast(new q2());
             } else if (clazz.equals(AiAgentEntity.class)) {
-                return (RealmEntity) clazz.cast(new p2());
+                return (RealmModel) clazz.cast(new p2());
             } else if (clazz.equals(RawCacheEntity.class)) {
-                return (RealmEntity) clazz.cast(new m1());
+                return (RealmModel) clazz.cast(new RawCacheEntityProxy());
             } else if (clazz.equals(KnownServerUrlEntity.class)) {
-                return (RealmEntity) clazz.cast(new d1());
+                return (RealmModel) clazz.cast(new d1());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -400,7 +399,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public void updateEmbeddedObject(Realm realm, RealmEntity realmEntity, RealmEntity realmEntity2, Map map, Set set) {
+    public void updateEmbeddedObject(Realm realm, RealmModel realmEntity, RealmModel realmEntity2, Map map, Set set) {
         // Since isEmbedded is false for every class here, each branch throws. The message carries
         // the fully qualified class name, not the simple name.
         Class superclass = realmEntity2.getClass().getSuperclass();

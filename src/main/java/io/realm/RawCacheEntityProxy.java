@@ -14,12 +14,11 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.RawCacheEntity;
 
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
+import io.realm.internal.ColumnInfo;
 import unnamed.RawCacheEntityRealmProxyInterface;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class RawCacheEntityProxy extends RawCacheEntity implements RealmObjectProxy, RawCacheEntityRealmProxyInterface {
 

@@ -14,12 +14,11 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity;
 
-import unnamed.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import unnamed.KnownServerUrlEntityRealmProxyInterface;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Proxy for KnownServerUrlEntity, whose only stored field is the string primary key "url".
