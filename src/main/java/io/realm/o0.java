@@ -15,11 +15,10 @@ import java.util.Set;
 import org.gallarel.android.sdk.internal.database.model.ChainEntity;
 
 import unnamed.ChainEntityRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Proxy for ChainEntity. Field access goes through b's row using the column keys in a_4, which a()

@@ -14,11 +14,10 @@ import java.util.Set;
 import org.gallarel.android.sdk.internal.database.model.ChatPhoneLog;
 
 import unnamed.ChatPhoneLogProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Managed form of ChatPhoneLog: getters and setters go through the bound row, not Java fields. The

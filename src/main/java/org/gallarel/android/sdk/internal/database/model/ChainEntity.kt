@@ -1,12 +1,13 @@
 package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
+import unnamed.ChainEntityRealmProxyInterface
 
 open class ChainEntity(
   open var id: String = "",
   open var md5: String = "",
   open var json: String = "",
-) : RealmObject() {
+) : RealmObject(), ChainEntityRealmProxyInterface {
   /**
    * Prints every field in full, including the entire json text.
    */

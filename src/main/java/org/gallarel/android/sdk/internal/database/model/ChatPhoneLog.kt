@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
+import unnamed.ChatPhoneLogProxyInterface
 
 /**
  * Every parameter has a default, so Kotlin emits the no-argument constructor Realm needs to create
@@ -14,7 +15,7 @@ open class ChatPhoneLog(
   open var phone: String = "",
   open var income: Int = 0,
   open var status: Int = 0,
-) : RealmObject() {
+) : RealmObject(), ChatPhoneLogProxyInterface {
   override fun toString(): String {
     return "ChatPhoneLog(bestName='$bestName', time=$time, formattedDuration='$formattedDuration', address='$address', phone='$phone', income=$income, status=$status)"
   }
