@@ -349,6 +349,7 @@ final class RealmStore {
     Set<Object> commit() {
         Set<Object> changed = Collections.newSetFromMap(new IdentityHashMap<>());
         synchronized (dataLock) {
+            adoptLinks();
             for (List<Object> rows : tables.values()) {
                 for (Object row : rows) {
                     Object[] before = valuesBefore.get(row);
@@ -363,6 +364,36 @@ final class RealmStore {
         }
         writeLock.unlock();
         return changed;
+    }
+
+    /**
+     * Objects and lists that were set on kept rows while unmanaged are copied in, as Realm's
+     * setters of links do (with update where the class has a primary key).
+     */
+    @SuppressWarnings("unchecked")
+    private void adoptLinks() {
+        Map<Object, Object> done = new IdentityHashMap<>();
+        List<Object> all = new ArrayList<>();
+        for (List<Object> rows : tables.values()) {
+            all.addAll(rows);
+        }
+        for (Object row : all) {
+            for (Field f : fields(row.getClass())) {
+                Object v = read(f, row);
+                if (v instanceof RealmModel && storeOf(v) != this) {
+                    write(f, row, copyIn(v, primaryKey(v.getClass()) != null, done));
+                } else if (v instanceof RealmList) {
+                    RealmList<Object> list = (RealmList<Object>) v;
+                    for (int i = 0; i < list.backing.size(); i++) {
+                        Object item = list.backing.get(i);
+                        if (item instanceof RealmModel && storeOf(item) != this) {
+                            list.backing.set(i, copyIn(item, primaryKey(item.getClass()) != null, done));
+                        }
+                    }
+                    list.store = this;
+                }
+            }
+        }
     }
 
     /** Puts back the rows and values of the transaction's start. */
