@@ -11,10 +11,10 @@ import unnamed.ActivityComponentManager;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for ContactBookActivity. Same lifecycle as the other activity base: one lazy component

@@ -12,9 +12,9 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.DefaultViewModelFactories;
 import unnamed.IdentityUtil;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Generated Hilt base of {@link LocationSharingActivity}; injects it once a context is available.

@@ -18,8 +18,8 @@ import unnamed.ContextUtils;
 import unnamed.DefaultViewModelFactories;
 import unnamed.FragmentComponentManager;
 import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
-import unnamed.ViewBinding;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Routes the context, layout inflater and view-model factory through a wrapper tied to this
