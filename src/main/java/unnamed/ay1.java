@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator;
-
-/** xLog's DateFileNameGenerator (one log file a day) under a lost name. */
-public class ay1 extends DateFileNameGenerator {
+/** com.elvishew.xlog.printer.file.naming.DateFileNameGenerator under another name. */
+public class ay1 extends com.elvishew.xlog.printer.file.naming.DateFileNameGenerator {
 }

@@ -1,7 +1,7 @@
 package com.dm.mcp
 
 import com.anthropic.models.messages.ToolUnion
-import unnamed.Logger
+import unnamed.gfd as Logger
 
 class McpServiceManager private constructor(){
     companion object{
