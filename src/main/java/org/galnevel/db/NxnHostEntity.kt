@@ -1,9 +1,11 @@
 package org.galnevel.db
 
+import io.realm.annotations.PrimaryKey
 import unnamed.RealmObjectUtils
 import unnamed.NxnHostEntityRealmInterface
 
 open class NxnHostEntity(
+    @PrimaryKey
     var id: String = "",
     var name: String = "",
     var url: String = "",
