@@ -110,6 +110,15 @@ public class MMKV {
         return decodeBool(key, defaultValue);
     }
 
+    public long getLong(String key, long defaultValue) {
+        return decodeLong(key, defaultValue);
+    }
+
+    public int getInt(String key, int defaultValue) {
+        String v = get(key);
+        return v != null ? Integer.parseInt(v) : defaultValue;
+    }
+
     public MMKV putString(String key, String value) {
         put(key, value);
         return this;

@@ -16,6 +16,13 @@ object SherPaSp {
 
     private const val KEY_LAST_COMPRESS_FAILURE = "SherPaSpLastCompressFailure"
 
+    private const val KEY_DOWNLOAD_BASE_URL = "SherPaSpDownloadBaseUrl"
+
+    /**
+     * The model server; DownLoadInfo's paths are appended to it.
+     */
+    private const val DEFAULT_DOWNLOAD_BASE_URL = "https://download.example"
+
 
 
     /**
@@ -81,6 +88,12 @@ object SherPaSp {
         get() = kv?.getString(KEY_LAST_TRANSFER_SUCCESS, "") ?: ""
         set(value) {
             kv?.putString(KEY_LAST_TRANSFER_SUCCESS, value)
+        }
+
+    var downloadBaseUrl: String
+        get() = kv?.getString(KEY_DOWNLOAD_BASE_URL, DEFAULT_DOWNLOAD_BASE_URL) ?: DEFAULT_DOWNLOAD_BASE_URL
+        set(value) {
+            kv?.putString(KEY_DOWNLOAD_BASE_URL, value)
         }
 
     var isFirstStart: Boolean
