@@ -1,13 +1,17 @@
 package com.dm.mcp
 
 import com.anthropic.models.messages.ToolUnion
-import unnamed.Logger
+import unnamed.gfd as Logger
 
 class McpServiceManager private constructor(){
     companion object{
         fun create(): McpServiceManager{
             return McpServiceManager();
         }
+
+        private val instance by lazy { create() }
+
+        fun instance(): McpServiceManager = instance
     }
 
     private val TAG = "McpServiceManager";
