@@ -7,11 +7,11 @@ object Logger {
     @JvmField val logger = Tagged(null)
     @JvmField val instance = logger
 
-    @JvmStatic fun i(message: String) = Timber.i(message)
+    @JvmStatic fun i(message: String, vararg args: Any?) = Timber.i(message, *args)
 
-    @JvmStatic fun e(message: String) = Timber.e(message)
+    @JvmStatic fun e(message: String, vararg args: Any?) = Timber.e(message, *args)
 
-    @JvmStatic fun v(message: String) = Timber.v(message)
+    @JvmStatic fun v(message: String, vararg args: Any?) = Timber.v(message, *args)
 
     @JvmStatic fun log(message: String) = Timber.i(message)
 
@@ -24,12 +24,12 @@ object Logger {
     class Tagged(private val tag: String?) {
         private fun tree(): Timber.Tree = if (tag != null) Timber.tag(tag) else Timber.Forest
 
-        fun i(message: String) = tree().i(message)
-        fun v(message: String) = tree().v(message)
-        fun verbose(message: String) = tree().v(message)
-        fun w(message: String) = tree().w(message)
-        fun e(message: String) = tree().e(message)
-        fun error(message: String) = tree().e(message)
-        fun x(message: String) = tree().e(message)
+        fun i(message: String, vararg args: Any?) = tree().i(message, *args)
+        fun v(message: String, vararg args: Any?) = tree().v(message, *args)
+        fun verbose(message: String, vararg args: Any?) = tree().v(message, *args)
+        fun w(message: String, vararg args: Any?) = tree().w(message, *args)
+        fun e(message: String, vararg args: Any?) = tree().e(message, *args)
+        fun error(message: String, vararg args: Any?) = tree().e(message, *args)
+        fun x(message: String, vararg args: Any?) = tree().e(message, *args)
     }
 }

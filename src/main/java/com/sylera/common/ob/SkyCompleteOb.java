@@ -2,13 +2,13 @@ package com.sylera.common.ob;
 
 import com.sylera.common.base.entity.Result;
 
-import unnamed.ip2;
+import io.reactivex.disposables.Disposable;
 import unnamed.x11;
 
 public abstract class SkyCompleteOb implements x11 {
 
     @Override
-    public void onSubscribe(ip2 d) {
+    public void onSubscribe(Disposable d) {
     }
 
     /**

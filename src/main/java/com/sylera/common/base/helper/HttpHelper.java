@@ -43,7 +43,7 @@ import unnamed.ResultObserver;
 import unnamed.TypeReference2;
 import unnamed.ValueAdapter;
 import unnamed.q6a;
-import unnamed.u97;
+import io.reactivex.Observable;
 
 /**
  * Builds Retrofit clients and API proxies and caches them. One Retrofit is kept per host and one
@@ -196,7 +196,7 @@ public class HttpHelper {
      * Saves the body into folder as "<current millis>.jpg". Content-Disposition is only logged. No
      * scheduler is set here, so the caller decides the threads.
      */
-    public u97<ShopResult<String>> createNoNamedDownloadOb(String path, final File folder) {
+    public Observable<ShopResult<String>> createNoNamedDownloadOb(String path, final File folder) {
         return api(CommonApi.class).downLoadNoNamedFile(path).map(new MapFunction<Response<ResponseBody>, ShopResult<String>>() {
             @Override
             public ShopResult<String> apply(Response<ResponseBody> responseBodyResponse) throws IOException {
@@ -308,8 +308,8 @@ public class HttpHelper {
      * Runs the source on q6a.b() and delivers to observer on the main thread. Returns the
      * scheduled chain that was subscribed.
      */
-    public <T> u97<T> http(u97<T> ob, ResultObserver observer) {
-        u97<T> dispose = ob.subscribeOn(q6a.b())
+    public <T> Observable<T> http(Observable<T> ob, ResultObserver observer) {
+        Observable<T> dispose = ob.subscribeOn(q6a.b())
                 .unsubscribeOn(q6a.b())
                 .observeOn(AndroidScheduler.mainThread());
         dispose.subscribe(observer);
@@ -319,8 +319,8 @@ public class HttpHelper {
     /**
      * Same scheduling as http.
      */
-    public <T> u97<T> skyHttp(u97<T> ob, ResultObserver observer) {
-        u97<T> dispose = ob.subscribeOn(q6a.b())
+    public <T> Observable<T> skyHttp(Observable<T> ob, ResultObserver observer) {
+        Observable<T> dispose = ob.subscribeOn(q6a.b())
                 .unsubscribeOn(q6a.b())
                 .observeOn(AndroidScheduler.mainThread());
         dispose.subscribe(observer);

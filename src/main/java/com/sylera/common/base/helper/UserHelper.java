@@ -18,14 +18,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Function;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
 import unnamed.JsonCodec;
 import unnamed.Logger;
-import unnamed.Observable;
-import unnamed.ObservableEmitter;
-import unnamed.ObservableSource;
-import unnamed.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ShopResultLiveData;
 
 public class UserHelper {

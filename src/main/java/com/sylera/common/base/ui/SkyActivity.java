@@ -40,7 +40,7 @@ import java.util.List;
 import unnamed.ActivityCompat;
 import unnamed.ContextCompat;
 import unnamed.IntentUtils;
-import unnamed.Observer;
+import io.reactivex.Observer;
 import androidx.viewbinding.ViewBinding;
 
 /**

@@ -24,7 +24,7 @@ import com.sylera.common.databinding.LayoutCommonLoadingBinding;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import unnamed.Observer;
+import io.reactivex.Observer;
 import androidx.viewbinding.ViewBinding;
 
 /**

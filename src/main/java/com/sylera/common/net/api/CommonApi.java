@@ -19,7 +19,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import unnamed.ApiObservable;
+import io.reactivex.Observable;
 
 @Host("https://shop.example/")
 public interface CommonApi {
@@ -28,22 +28,22 @@ public interface CommonApi {
    */
   @GET
   @Streaming
-  ApiObservable<Response<ResponseBody>> downLoadUnnamedFile(@Url String fileUrl);
+  Observable<Response<ResponseBody>> downLoadUnnamedFile(@Url String fileUrl);
 
   @GET
   @Streaming
-  ApiObservable<Response<ResponseBody>> downLoadNoNamedFile(@Url String fileUrl);
+  Observable<Response<ResponseBody>> downLoadNoNamedFile(@Url String fileUrl);
 
 
   @GET
   @Streaming
-  ApiObservable<ResponseBody> downLoadFile(@Url String fileUrl);
+  Observable<ResponseBody> downLoadFile(@Url String fileUrl);
 
 
   @GET("api/open/minio")
-  ApiObservable<Result<Map<String,String>>> getUploadInfo(@Query("filename") String filename);
+  Observable<Result<Map<String,String>>> getUploadInfo(@Query("filename") String filename);
 
   @Multipart
   @POST
-  ApiObservable<Response<ResponseBody>> uploadFile(@Url String url, @PartMap Map<String, RequestBody> params, @Part MultipartBody.Part file);
+  Observable<Response<ResponseBody>> uploadFile(@Url String url, @PartMap Map<String, RequestBody> params, @Part MultipartBody.Part file);
 }

@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import unnamed.ApiObservable;
+import io.reactivex.Observable;
 
 @Host("http://download")
 public interface DownloadApi {
@@ -17,6 +17,6 @@ public interface DownloadApi {
    */
   @GET
   @Streaming
-  ApiObservable<ResponseBody> downLoadFile(@Url String fileUrl);
+  Observable<ResponseBody> downLoadFile(@Url String fileUrl);
 
 }

@@ -19,7 +19,7 @@ import retrofit2.http.PartMap;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-import unnamed.ApiObservable;
+import io.reactivex.Observable;
 
 @Host("https://shop.example/api/v1/")
 public interface PoatCommonApi {
@@ -28,7 +28,7 @@ public interface PoatCommonApi {
      */
     @Multipart
     @POST
-    ApiObservable<Object> uploadFile(@Url String url, @PartMap Map<String, RequestBody> params, @Part MultipartBody.Part file);
+    Observable<Object> uploadFile(@Url String url, @PartMap Map<String, RequestBody> params, @Part MultipartBody.Part file);
 
     /**
      * 获取对应的表数据
@@ -37,7 +37,7 @@ public interface PoatCommonApi {
      * @param cate_id  分类ID
      */
     @GET("public/cms/cmsRecordList")
-    ApiObservable<ShopResult<List<CmsRecordListEntity>>> getCmsRecordList(@Query("cms_code") String cms_code, @Query("cate_id") String cate_id);
+    Observable<ShopResult<List<CmsRecordListEntity>>> getCmsRecordList(@Query("cms_code") String cms_code, @Query("cate_id") String cate_id);
 
     /**
      * 获取对应的表数据
@@ -46,14 +46,14 @@ public interface PoatCommonApi {
      * @param cate_code 分类code
      */
     @GET("public/cms/cmsRecordList")
-    ApiObservable<ShopResult<List<CmsRecordListEntity>>> getAdvertList(@Query("cms_code") String cms_code, @Query("cate_code") String cate_code);
+    Observable<ShopResult<List<CmsRecordListEntity>>> getAdvertList(@Query("cms_code") String cms_code, @Query("cate_code") String cate_code);
 
 
     @GET("public/cms/cmsRecordInfo")
-    ApiObservable<ShopResult<CmsRecordEntity>> getCmsRecordInfo(@Query("cate_code") String cate_code);
+    Observable<ShopResult<CmsRecordEntity>> getCmsRecordInfo(@Query("cate_code") String cate_code);
 
     @GET("public/cms/cmsRecordInfo")
-    ApiObservable<ShopResult<CmsRecordEntity>> getCmsRecordInfo2(@Query("record_id") String record_id);
+    Observable<ShopResult<CmsRecordEntity>> getCmsRecordInfo2(@Query("record_id") String record_id);
 
 
 }

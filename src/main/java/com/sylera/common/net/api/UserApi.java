@@ -14,7 +14,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-import unnamed.ApiObservable;
+import io.reactivex.Observable;
 
 @Host("https://shop.example/api/v1/")
 public interface UserApi {
@@ -23,47 +23,47 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("public/user/login")
-    ApiObservable<ShopResult<LoginResult>> login(@FieldMap Map<String, Object> map);
+    Observable<ShopResult<LoginResult>> login(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("public/user/register")
-    ApiObservable<ShopResult<Object>> register(@FieldMap Map<String, Object> map);
+    Observable<ShopResult<Object>> register(@FieldMap Map<String, Object> map);
 
     //获取验证码
     @FormUrlEncoded
     @POST("public/verify/verifysend")
-    ApiObservable<ShopResult<Object>> getVerifyCode(@Field("verify_type") String verify_type,
+    Observable<ShopResult<Object>> getVerifyCode(@Field("verify_type") String verify_type,
                                                     @Field("use") String use,
                                                     @Field("account") String account);
 
     @FormUrlEncoded
     @POST("public/user/PasswordReset")
-    ApiObservable<ShopResult<Object>> forgot(@FieldMap Map<String, Object> map);
+    Observable<ShopResult<Object>> forgot(@FieldMap Map<String, Object> map);
 
     /**
      * Takes only the refresh token and returns a full LoginResult, like login.
      */
     @FormUrlEncoded
     @POST("public/user/refreshAccessToken")
-    ApiObservable<ShopResult<LoginResult>> refreshAccessToken(@Field("refresh_token") String refreshToken);
+    Observable<ShopResult<LoginResult>> refreshAccessToken(@Field("refresh_token") String refreshToken);
 
     /**
      * 退出登录
      */
     @GET("buyer/user/logout")
-    ApiObservable<ShopResult<Object>> logOut();
+    Observable<ShopResult<Object>> logOut();
 
     /**
      * 获取用户信息
      */
     @GET("buyer/user/info")
-    ApiObservable<ShopResult<User>> getUserInfo();
+    Observable<ShopResult<User>> getUserInfo();
 
     /**
      * 获取员工信息
      */
     @GET("buyer/maihuobao/EmpInfo")
-    ApiObservable<ShopResult<Employee>> getEmployerInfo();
+    Observable<ShopResult<Employee>> getEmployerInfo();
 
 
 }

@@ -10,7 +10,7 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 import unnamed.JsonCodec;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import unnamed.TypeReference2;
 
 /**

@@ -15,7 +15,7 @@ import okio.Buffer;
 import retrofit2.Converter;
 
 import unnamed.JsonCodec;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 final class SkyRequestBodyConverter<T> implements Converter<T, RequestBody> {
   /**

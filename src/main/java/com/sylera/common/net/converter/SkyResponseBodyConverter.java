@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 
 import unnamed.JsonCodec;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 final class SkyResponseBodyConverter<T> implements Converter<ResponseBody, T> {
   private final JsonCodec gson;

@@ -2,18 +2,18 @@ package com.sylera.common.net.model;
 
 import java.io.Serializable;
 
-import unnamed.tca;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so an instance can be put into an Intent extra or Bundle.
  */
 public class CmsCateInfoEntity implements Serializable {
-    @tca("cate_title")
+    @SerializedName("cate_title")
     public String cateTitle;
-    @tca("cate_id")
+    @SerializedName("cate_id")
     public String cateId;
-    @tca("cate_sort")
+    @SerializedName("cate_sort")
     public int cateSort;
-    @tca("cate_disabled")
+    @SerializedName("cate_disabled")
     public boolean cateDisabled;
 }

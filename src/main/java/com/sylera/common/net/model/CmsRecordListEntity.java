@@ -2,32 +2,32 @@ package com.sylera.common.net.model;
 
 import java.io.Serializable;
 
-import unnamed.tca;
+import com.google.gson.annotations.SerializedName;
 
 public class CmsRecordListEntity implements Serializable {
 
-    @tca("title")
+    @SerializedName("title")
     public String title;
-    @tca("logo")
+    @SerializedName("logo")
     public String logo;
-    @tca("w_time")
+    @SerializedName("w_time")
     public int wTime;
-    @tca("u_time")
+    @SerializedName("u_time")
     public int uTime;
-    @tca("record_id")
+    @SerializedName("record_id")
     public String recordId;
-    @tca("link_type")
+    @SerializedName("link_type")
     public String linkType;
-    @tca("link_url")
+    @SerializedName("link_url")
     public String linkUrl;
-    @tca("link_in_path")
+    @SerializedName("link_in_path")
     public String linkInPath;
-    @tca("link_in_params")
+    @SerializedName("link_in_params")
     public String linkInParams;
     /**
      * Uses the same cate_id key as CmsCateInfoEntity.cateId.
      */
-    @tca("cate_id")
+    @SerializedName("cate_id")
     public String cateId;
 
 }

@@ -1,6 +1,6 @@
 package com.sylera.common.net.model;
 
-import unnamed.tca;
+import com.google.gson.annotations.SerializedName;
 
 public class OssInfo {
 
@@ -12,13 +12,13 @@ public class OssInfo {
      * These annotated names contain hyphens, which are not legal in Java identifiers, so the
      * fields use underscores.
      */
-    @tca("x-amz-algorithm")
+    @SerializedName("x-amz-algorithm")
     public String x_amz_algorithm;
-    @tca("x-amz-date")
+    @SerializedName("x-amz-date")
     public String x_amz_date;
-    @tca("x-amz-signature")
+    @SerializedName("x-amz-signature")
     public String x_amz_signature;
-    @tca("x-amz-credential")
+    @SerializedName("x-amz-credential")
     public String x_amz_credential;
     public String endpoint;
 

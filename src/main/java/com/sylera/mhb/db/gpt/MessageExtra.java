@@ -1,6 +1,6 @@
 package com.sylera.mhb.db.gpt;
 
-import unnamed.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class MessageExtra {

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ContextColors;
-import unnamed.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Customer list with three row kinds chosen by each item's viewType; in select mode rows show a
@@ -259,34 +259,34 @@ public class CustomerListAdapter extends SkyAdapter<CustomerInfo, SkyViewHolder>
             // NullPointerException.
             switch (customerInfo.platform) {
                 case "微信": {
-                    ((ImageRequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_wx).error(R.mipmap.ic_avatar_user)).into(vb.ivType2);
+                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_wx).error(R.mipmap.ic_avatar_user)).into(vb.ivType2);
                     vb.ivType2.setVisibility(View.VISIBLE);
                     // WeChat rows show the phone icon as well only when a mobile robot id is
                     // present.
                     if (!TextUtils.isEmpty(customerInfo.mobile_target_robot_uuid)) {
-                        ((ImageRequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_phone).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
+                        ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_phone).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
                         vb.ivType1.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
                 case "小红书": {
-                    ((ImageRequestBuilder) Glide.with(mContext).load(R.mipmap.ic_xhs).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
+                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_xhs).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
                     vb.ivType1.setVisibility(View.VISIBLE);
                 }
                 break;
                 case "抖音": {
-                    ((ImageRequestBuilder) Glide.with(mContext).load(R.mipmap.ic_dy).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
+                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_dy).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
                     vb.ivType1.setVisibility(View.VISIBLE);
                 }
                 break;
                 case "快手": {
-                    ((ImageRequestBuilder) Glide.with(mContext).load(R.mipmap.ic_ks).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
+                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_ks).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
                     vb.ivType1.setVisibility(View.VISIBLE);
                 }
                 break;
 
                 case "手机": {
-                    ((ImageRequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_wx).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
+                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_wx).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
                     vb.ivType1.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -351,31 +351,31 @@ public class CustomerListAdapter extends SkyAdapter<CustomerInfo, SkyViewHolder>
             // values show no icon.
             switch (customerInfo.platform) {
                 case "微信": {
-                    ((ImageRequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_wx).error(R.mipmap.ic_avatar_user)).into(vb.ivType2);
+                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_wx).error(R.mipmap.ic_avatar_user)).into(vb.ivType2);
                     vb.ivType2.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(customerInfo.mobile_target_robot_uuid)) {
-                        ((ImageRequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_phone).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
+                        ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_phone).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
                         vb.ivType1.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
                 case "小红书": {
-                    ((ImageRequestBuilder) Glide.with(mContext).load(R.mipmap.ic_xhs).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
+                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_xhs).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
                     vb.ivType1.setVisibility(View.VISIBLE);
                 }
                 break;
                 case "抖音": {
-                    ((ImageRequestBuilder) Glide.with(mContext).load(R.mipmap.ic_dy).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
+                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_dy).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
                     vb.ivType1.setVisibility(View.VISIBLE);
                 }
                 break;
                 case "快手": {
-                    ((ImageRequestBuilder) Glide.with(mContext).load(R.mipmap.ic_ks).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
+                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_ks).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
                     vb.ivType1.setVisibility(View.VISIBLE);
                 }
                 break;
                 case "手机": {
-                    ((ImageRequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_wx).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
+                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_wx).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
                     vb.ivType1.setVisibility(View.VISIBLE);
                 }
                 break;

@@ -12,11 +12,11 @@ import com.sylera.common.net.api.UserApi;
 
 import im.wallet.router.wallet.pojo.WxParamsWrap;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Function;
-import unnamed.Observable;
-import unnamed.ObservableSource;
-import unnamed.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ShopResultLiveData;
 import unnamed.WalletHost;
 

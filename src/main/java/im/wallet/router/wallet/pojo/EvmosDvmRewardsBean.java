@@ -3,11 +3,11 @@ package im.wallet.router.wallet.pojo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.tca;
+import com.google.gson.annotations.SerializedName;
 
 public class EvmosDvmRewardsBean extends BaseResultBean {
 
-    @tca(value = "data", alternate = {"Data"})
+    @SerializedName(value = "data", alternate = {"Data"})
     public Data data;
 
     public static class Data {

@@ -12,11 +12,11 @@ import java.util.List;
 import unnamed.AppContextHolder;
 import unnamed.AmountUtils;
 import unnamed.Strings;
-import unnamed.tca;
+import com.google.gson.annotations.SerializedName;
 
 public class RedBagInfo extends BaseResultBean {
 
-    @tca(value = "data", alternate = {"Data"})
+    @SerializedName(value = "data", alternate = {"Data"})
     public Data data;
 
     public static class Data {

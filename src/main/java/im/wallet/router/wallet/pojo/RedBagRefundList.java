@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import unnamed.tca;
+import com.google.gson.annotations.SerializedName;
 
 public class RedBagRefundList extends BaseResultBean {
 
-    @tca(value = "data", alternate = {"Data"})
+    @SerializedName(value = "data", alternate = {"Data"})
     public List<Data> data;
 
 

@@ -3,7 +3,7 @@ package com.sylera.common.base.db.entity;
 import java.util.Date;
 
 import unnamed.af5;
-import unnamed.tca;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Several tca strings differ from the field names: appointment is "ext_zhiwu", department is
@@ -16,7 +16,7 @@ public class User extends BaseDbEntity {
     /**
      * 是否是工会会员
      */
-    @tca("is_union")
+    @SerializedName("is_union")
     private boolean isUnion;
 
     /**
@@ -27,85 +27,85 @@ public class User extends BaseDbEntity {
     /**
      * 登录时间
      */
-    @tca("loginTime")
+    @SerializedName("loginTime")
     private Date loginTime;
 
     /**
      * 职位
      */
-    @tca("ext_zhiwu")
+    @SerializedName("ext_zhiwu")
     private String appointment;
 
     /**
      * 公司名称
      */
-    @tca("org_name")
+    @SerializedName("org_name")
     private String orgName;
 
     /**
      * uid
      */
-    @tca("uid")
+    @SerializedName("uid")
     private String uid;
 
     /**
      * 生日
      */
-    @tca("birthday")
+    @SerializedName("birthday")
     private String birthday;
 
     /**
      * 手机号码
      */
-    @tca("phone")
+    @SerializedName("phone")
     private String phone;
 
     /**
      * 角色
      */
-    @tca("role")
+    @SerializedName("role")
     private String role;
 
     /**
      * 部门
      */
-    @tca("ext_bumen")
+    @SerializedName("ext_bumen")
     private String department;
 
     /**
      * 所属行业
      */
-    @tca("industry_type")
+    @SerializedName("industry_type")
     private String industryType;
 
     /**
      * 真实名
      */
-    @tca("Truename")
+    @SerializedName("Truename")
     private String trueName;
 
     /**
      * 昵称
      */
-    @tca("nick_name")
+    @SerializedName("nick_name")
     private String nickName;
 
     /**
      * 性别
      */
-    @tca("sex")
+    @SerializedName("sex")
     private Integer sex;
 
     /**
      * 用户名
      */
-    @tca("username")
+    @SerializedName("username")
     private String userName;
 
     /**
      * 用户Head
      */
-    @tca("logo")
+    @SerializedName("logo")
     private String logo;
 
     public String getAppointment() {

@@ -18,7 +18,7 @@ import org.commonmark.node.FencedCodeBlock
 import org.galnevel.pojo.GptDataContent
 import unnamed.gpa
 import unnamed.ihb
-import unnamed.s56
+import io.noties.markwon.Markwon
 import unnamed.t56
 
 /**
@@ -29,7 +29,7 @@ abstract class GptItemMarkwonRv : VectorEpoxyModel<GptItemMarkwonRv.Holder>(R.la
 
     @EpoxyAttribute lateinit var content: GptDataContent
 
-    @EpoxyAttribute lateinit var markwon: s56
+    @EpoxyAttribute lateinit var markwon: Markwon
 
     @EpoxyAttribute lateinit var time: String
 

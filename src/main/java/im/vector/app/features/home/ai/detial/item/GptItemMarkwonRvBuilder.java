@@ -9,7 +9,7 @@ import org.galnevel.pojo.GptDataContent;
 import unnamed.df7;
 import unnamed.ef7;
 import unnamed.ff7;
-import unnamed.s56;
+import io.noties.markwon.Markwon;
 import unnamed.ye7;
 
 /**
@@ -89,7 +89,7 @@ public interface GptItemMarkwonRvBuilder {
     );
 
     GptItemMarkwonRvBuilder markwon(
-            s56 markwon
+            Markwon markwon
     );
 
     GptItemMarkwonRvBuilder time(

@@ -14,7 +14,7 @@ import unnamed.cy3;
 import unnamed.df7;
 import unnamed.ef7;
 import unnamed.ff7;
-import unnamed.s56;
+import io.noties.markwon.Markwon;
 import unnamed.ye7;
 
 /**
@@ -154,7 +154,7 @@ public class GptItemMarkwonRv_ extends GptItemMarkwonRv implements cy3, GptItemM
     }
 
     @Override
-    public GptItemMarkwonRv_ markwon(s56 markwon) {
+    public GptItemMarkwonRv_ markwon(Markwon markwon) {
         onMutation();
         super.setMarkwon(markwon);
         return this;
@@ -272,7 +272,7 @@ public class GptItemMarkwonRv_ extends GptItemMarkwonRv implements cy3, GptItemM
         return super.getLongListener();
     }
 
-    public s56 markwon() {
+    public Markwon markwon() {
         return super.getMarkwon();
     }
 

@@ -3,11 +3,11 @@ package org.gallarel.android.sdk.internal.session.room.summary
 import org.gallarel.android.sdk.api.session.room.ResultBoundaries
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import unnamed.hx6
-import unnamed.qn7
+import androidx.paging.PagedList
 
 class RoomSummaryDataSourceSummaryBoundaryCallback(
     private val boundaries: hx6<ResultBoundaries>,
-) : qn7.c<RoomSummary>() {
+) : PagedList.BoundaryCallback<RoomSummary>() {
 
     // Each callback sets one flag of the current boundaries and keeps the others.
     override fun onZeroItemsLoaded() {

@@ -9,14 +9,14 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.query.process
 import unnamed.hx6
-import unnamed.qn7
+import androidx.paging.PagedList
 import unnamed.qu6
 
 /**
  * Paged summaries whose filter can be replaced after creation by assigning queryParams.
  */
 class RoomSummaryDataSourceUpdatablePagedRoomSummariesLive(
-    override val livePagedList: LiveData<qn7<RoomSummary>>,
+    override val livePagedList: LiveData<PagedList<RoomSummary>>,
     queryParams: RoomSummaryQueryParams,
     private val boundaries: hx6<ResultBoundaries>,
     private val realmDataSourceFactory: qu6.r<RoomSummaryEntity>,

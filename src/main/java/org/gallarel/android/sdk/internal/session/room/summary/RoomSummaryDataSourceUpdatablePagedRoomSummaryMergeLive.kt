@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummaryMerge
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.query.process
 import unnamed.hx6
-import unnamed.qn7
+import androidx.paging.PagedList
 import unnamed.qu6
 
 /**
@@ -17,7 +17,7 @@ import unnamed.qu6
  */
 class RoomSummaryDataSourceUpdatablePagedRoomSummaryMergeLive(
     queryParams: RoomSummaryQueryParams,
-    private val mapped: LiveData<qn7<RoomSummaryMerge>>,
+    private val mapped: LiveData<PagedList<RoomSummaryMerge>>,
     private val boundaries: hx6<ResultBoundaries>,
     private val realmDataSourceFactory: qu6.r<RoomSummaryEntity>,
     private val dataSource: RoomSummaryDataSource,
@@ -40,6 +40,6 @@ class RoomSummaryDataSourceUpdatablePagedRoomSummaryMergeLive(
     /**
      * Returns the instance passed in as mapped, the same one on every read.
      */
-    override val roomSummaryMergeLivePagedList: LiveData<qn7<RoomSummaryMerge>>
+    override val roomSummaryMergeLivePagedList: LiveData<PagedList<RoomSummaryMerge>>
         get() = mapped
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** io.reactivex.CompletableObserver under another name. */
+public interface x11 extends io.reactivex.CompletableObserver {
+}
