@@ -37,8 +37,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ActivityCompat;
-import unnamed.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.IntentUtils;
 import io.reactivex.Observer;
 import androidx.viewbinding.ViewBinding;

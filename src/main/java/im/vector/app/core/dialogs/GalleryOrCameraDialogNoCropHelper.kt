@@ -25,15 +25,15 @@ import unnamed.ColorRes
 import unnamed.ContextColors
 import unnamed.Logger2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import unnamed.OnResultCallbackListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import unnamed.PictureColorRes
 import unnamed.PictureMimeType
 import unnamed.PictureParameterStyle
-import unnamed.PictureSelector
-import unnamed.PictureSelectorStyle
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.style.PictureSelectorStyle
 import unnamed.PictureStringRes
-import unnamed.SelectMainStyle
-import unnamed.TitleBarStyle
+import com.luck.picture.lib.style.SelectMainStyle
+import com.luck.picture.lib.style.TitleBarStyle
 
 /**
  * Offers a camera-or-gallery choice and hands the chosen image's URI to the host fragment

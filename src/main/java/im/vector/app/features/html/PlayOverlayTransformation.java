@@ -11,10 +11,10 @@ import androidx.annotation.DrawableRes;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import unnamed.BitmapPool;
-import unnamed.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import unnamed.DrawableLoader;
-import unnamed.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * Draws a play icon over the bitmap, centred, with the icon sized as a fraction of the image

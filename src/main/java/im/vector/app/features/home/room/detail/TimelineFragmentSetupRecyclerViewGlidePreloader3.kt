@@ -4,7 +4,7 @@ import com.airbnb.epoxy.g
 import kotlin.jvm.internal.Lambda
 import unnamed.ImageRequestBuilder
 import unnamed.PreloadTarget
-import unnamed.RequestManager
+import com.bumptech.glide.RequestManager
 import unnamed.ViewData
 
 class TimelineFragmentSetupRecyclerViewGlidePreloader3(private val buildRequest:

@@ -8,8 +8,8 @@ import com.bumptech.glide.Glide;
 import unnamed.CircleCropTransform;
 import unnamed.ContextValidator;
 import unnamed.DrawableResources;
-import unnamed.ImageEngine;
-import unnamed.RoundedCornersTransform;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Glide engine Implementation.
@@ -49,7 +49,7 @@ public class GlideEngine implements ImageEngine {
                     .load(url)
                     .override(180, 180)
                     .sizeMultiplier(0.5F)
-                    .transform(new CircleCropTransform(), new RoundedCornersTransform(8))
+                    .transform(new CircleCropTransform(), new RoundedCorners(8))
                     .placeholder(DrawableResources.ps_image_placeholder)
                     .into(imageView);
         }

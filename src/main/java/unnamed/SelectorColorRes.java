@@ -1,0 +1,10 @@
+package unnamed;
+
+/** com.luck.picture.lib.R.color under another name: the colours called. */
+public final class SelectorColorRes {
+  public static final int ps_color_white = com.luck.picture.lib.R.color.ps_color_white;
+  public static final int ps_color_53575e = com.luck.picture.lib.R.color.ps_color_53575e;
+
+  private SelectorColorRes() {
+  }
+}
