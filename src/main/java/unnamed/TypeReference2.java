@@ -6,21 +6,15 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
- * com.google.gson.reflect.TypeToken under a lost name. Gson only accepts direct subclasses of
- * TypeToken, so the anonymous-subclass form reads its own type argument here.
+ * com.google.gson.reflect.TypeToken under another name. Gson allows only direct subclasses of its
+ * TypeToken, so an anonymous subclass of this one reads its type argument itself.
  */
 public abstract class TypeReference2<T> {
-    private final Type type;
+  public Type getType() {
+    return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+  }
 
-    protected TypeReference2() {
-        type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-    }
-
-    public Type getType() {
-        return type;
-    }
-
-    public static TypeToken<?> get(Type type) {
-        return TypeToken.get(type);
-    }
+  public static TypeToken<?> get(Type type) {
+    return TypeToken.get(type);
+  }
 }
