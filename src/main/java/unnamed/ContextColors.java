@@ -2,24 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
-/** androidx.core.content.ContextCompat's colour and drawable look-ups under a lost name. */
-public final class ContextColors {
-    private ContextColors() {
-    }
+/** androidx.core.content.ContextCompat under another name; color and colorDrawable read a colour. */
+public class ContextColors extends ContextCompat {
+  protected ContextColors() {
+  }
 
-    public static int getColor(Context context, int id) {
-        return ContextCompat.getColor(context, id);
-    }
+  public static int color(Context context, int id) {
+    return getColor(context, id);
+  }
 
-    public static Drawable getDrawable(Context context, int id) {
-        return ContextCompat.getDrawable(context, id);
-    }
-
-    public static ColorDrawable colorDrawable(Context context, int id) {
-        return new ColorDrawable(ContextCompat.getColor(context, id));
-    }
+  public static ColorDrawable colorDrawable(Context context, int id) {
+    return new ColorDrawable(getColor(context, id));
+  }
 }

@@ -3,9 +3,12 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** RxJava's global error handler. */
+/** io.reactivex.plugins.RxJavaPlugins under another name. */
 public final class ErrorHooks {
-    public static void setErrorHandler(Consumer<? super Throwable> handler) {
-        RxJavaPlugins.setErrorHandler(handler);
-    }
+  private ErrorHooks() {
+  }
+
+  public static void setErrorHandler(Consumer<? super Throwable> handler) {
+    RxJavaPlugins.setErrorHandler(handler);
+  }
 }

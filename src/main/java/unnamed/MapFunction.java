@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.functions.Function;
-
-/** io.reactivex.functions.Function under a lost name. */
-public interface MapFunction<T, R> extends Function<T, R> {
+/** io.reactivex.functions.Function under another name. */
+public interface MapFunction<T, R> extends io.reactivex.functions.Function<T, R> {
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
 
-/** net.sourceforge.pinyin4j.format.HanyuPinyinCaseType's constants under a lost name. */
+/** net.sourceforge.pinyin4j.format.HanyuPinyinCaseType under another name: b = UPPERCASE, c = LOWERCASE. */
 public final class fb4 {
-    public static final HanyuPinyinCaseType b = HanyuPinyinCaseType.UPPERCASE;
-    public static final HanyuPinyinCaseType c = HanyuPinyinCaseType.LOWERCASE;
+  public static final HanyuPinyinCaseType b = HanyuPinyinCaseType.UPPERCASE;
+  public static final HanyuPinyinCaseType c = HanyuPinyinCaseType.LOWERCASE;
 
-    private fb4() {
-    }
+  private fb4() {
+  }
 }

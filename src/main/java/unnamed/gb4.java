@@ -4,15 +4,18 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
 import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
 import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 
-/** net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat (a final class) under a lost name. */
+/**
+ * net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat (final) under another name, handed on
+ * to: e = setCaseType, f = setToneType.
+ */
 public class gb4 {
-    final HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+  final HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
 
-    public void e(HanyuPinyinCaseType caseType) {
-        format.setCaseType(caseType);
-    }
+  public void e(HanyuPinyinCaseType caseType) {
+    format.setCaseType(caseType);
+  }
 
-    public void f(HanyuPinyinToneType toneType) {
-        format.setToneType(toneType);
-    }
+  public void f(HanyuPinyinToneType toneType) {
+    format.setToneType(toneType);
+  }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
-/** io.reactivex.schedulers.Schedulers under a lost name: b() is io(). */
+/** io.reactivex.schedulers.Schedulers under another name: b = io. */
 public final class q6a {
-    private q6a() {
-    }
+  private q6a() {
+  }
 
-    public static Scheduler b() {
-        return Schedulers.io();
-    }
+  public static Scheduler b() {
+    return Schedulers.io();
+  }
 }
