@@ -1,0 +1,66 @@
+package com.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.app.lg4e.ui.activity.WelcomActivity;
+import com.app.ui.activity.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import im.vector.app.R;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    /** First start: the privacy policy shows; agreeing sets the app up and opens the main tabs. */
+    @Test
+    public void firstStartAsksConsentThenShowsMainTabs() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(WelcomActivity.class.getName(), launcher.getComponent().getClassName());
+        assertTrue(app instanceof App);
+        assertNull(App.getInstance().baseApp);
+
+        WelcomActivity welcome = Robolectric.buildActivity(WelcomActivity.class, launcher).setup().get();
+        assertNotNull(welcome.findViewById(R.id.splash_iv));
+        Dialog policy = ShadowDialog.getLatestDialog();
+        assertTrue(policy.isShowing());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        policy.findViewById(R.id.agree).performClick();
+        assertNotNull(App.getInstance().baseApp);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(welcome.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals(4, main.binding.tlMain.getTabCount());
+        TextView first = main.binding.tlMain.getTabAt(0).getCustomView().findViewById(R.id.tab_tv);
+        assertEquals(app.getString(R.string.main_tab_chat), first.getText().toString());
+
+        // the consent is kept: the next start skips the policy and opens the main tabs by itself
+        Robolectric.buildActivity(WelcomActivity.class, launcher).setup();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+}
