@@ -6,16 +6,20 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start command: runs the program in Robolectric as a device would (see StartRun).
- * Usage, from the root: mvn -q test-compile exec:java [-Dexec.args="ActivityClass [png]"]; an
- * activity name starting with "." is taken relative to the package, as with am start.
+ * Usage, from the root: mvn -q test-compile exec:java [-Dexec.args="[ActivityClass] [click=id,...]
+ * [png=file]"]; an activity name starting with "." is taken relative to the package, as with
+ * am start; click= taps those views in turn (e.g. click=agree agrees to the privacy policy).
  */
 public class Start {
     public static void main(String[] args) {
-        if (args.length > 0) {
-            System.setProperty("start.activity", args[0]);
-        }
-        if (args.length > 1) {
-            System.setProperty("start.png", args[1]);
+        for (String arg : args) {
+            if (arg.startsWith("click=")) {
+                System.setProperty("start.click", arg.substring(6));
+            } else if (arg.startsWith("png=")) {
+                System.setProperty("start.png", arg.substring(4));
+            } else {
+                System.setProperty("start.activity", arg);
+            }
         }
         Class<?> run = nativeGraphics() ? StartRun.class : StartRunLegacy.class;
         Result result = new JUnitCore().run(run);

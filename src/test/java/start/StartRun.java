@@ -32,8 +32,8 @@ import java.util.List;
 /**
  * Starts the application from the manifest, launches the launcher activity (or the one named by
  * the system property start.activity), lets the main looper run, following the activities that
- * each one starts, then prints the screen's view tree and writes a PNG of it (start.png, default
- * target/screen.png).
+ * each one starts, taps the views named in start.click (ids, comma-separated) one after the other,
+ * then prints the screen's view tree and writes a PNG of it (start.png, default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,15 +44,25 @@ public class StartRun {
     public void start() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent intent = launchIntent(app, System.getProperty("start.activity"));
-        Activity activity = launch(intent);
-        // a device runs on: let timers fire and follow each activity that starts another
-        for (int hop = 0; hop < 5; hop++) {
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            Intent next = Shadows.shadowOf(app).getNextStartedActivity();
-            if (next == null) {
-                break;
+        Activity activity = settle(app, launch(intent));
+        // taps, as a user going on: each named view of the dialog on top or of the screen
+        String clicks = System.getProperty("start.click", "");
+        for (String name : clicks.split(",")) {
+            if (name.isEmpty()) {
+                continue;
             }
-            activity = launch(next);
+            int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+            Dialog top = ShadowDialog.getLatestDialog();
+            View target = top != null && top.isShowing() ? top.findViewById(id) : null;
+            if (target == null) {
+                target = activity.findViewById(id);
+            }
+            if (target == null) {
+                throw new IllegalStateException("no view #" + name + " on the screen");
+            }
+            System.out.println("Tap #" + name);
+            target.performClick();
+            activity = settle(app, activity);
         }
         ShadowLooper.idleMainLooper();
         System.out.println("Application: " + app.getClass().getName());
@@ -69,6 +79,19 @@ public class StartRun {
         File png = new File(System.getProperty("start.png", "target/screen.png"));
         writePng(root, dialogRoot, png);
         System.out.println("Screen written to " + png.getAbsolutePath());
+    }
+
+    /** Lets timers fire and follows each activity that the current one starts, as a device runs on. */
+    static Activity settle(android.app.Application app, Activity activity) throws Exception {
+        for (int hop = 0; hop < 5; hop++) {
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+            if (next == null) {
+                break;
+            }
+            activity = launch(next);
+        }
+        return activity;
     }
 
     static Intent launchIntent(android.app.Application app, String name) {
