@@ -63,4 +63,18 @@ public class AppStartTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** Disagreeing closes the app: nothing starts and the setup that waits for consent stays undone. */
+    @Test
+    public void disagreeingClosesTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        WelcomActivity welcome = Robolectric.buildActivity(WelcomActivity.class, launcher).setup().get();
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.notAgree).performClick();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(welcome.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(App.getInstance().baseApp);
+    }
 }
