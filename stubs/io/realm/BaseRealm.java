@@ -19,8 +19,9 @@ public abstract class BaseRealm implements Closeable {
 
     /** The object context the generated proxies read while they are built. */
     public static final ThreadLocalRealmObjectContext objectContext = new ThreadLocalRealmObjectContext();
-    /** objectContext under its shortened name. */
+    /** objectContext under its shortened names. */
     public static final ThreadLocalRealmObjectContext k = objectContext;
+    public static final ThreadLocalRealmObjectContext localContext = objectContext;
 
     public final long threadId;
     /** threadId under its shortened name. */
@@ -172,6 +173,11 @@ public abstract class BaseRealm implements Closeable {
         return getSchema();
     }
 
+    /** The object of a class at a native row key; the in-memory store has no native rows. */
+    public <E extends RealmModel> E t(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
+        return null;
+    }
+
     void checkIfInTransaction() {
         if (!inTransaction) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
@@ -220,7 +226,11 @@ public abstract class BaseRealm implements Closeable {
     }
 
     /** What a proxy reads while it is built: the realm, the row and its columns. */
-    public static final class RealmObjectContext extends d {
+    public static final class RealmObjectContext extends BaseRealmContext {
+    }
+
+    /** The object context under another of its names. */
+    public static class BaseRealmContext extends d {
     }
 
     /** The object context under its shortened name. */

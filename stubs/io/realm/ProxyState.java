@@ -140,6 +140,10 @@ public final class ProxyState<E extends RealmModel> {
         setConstructionFinished();
     }
 
+    public void buildCompleted() {
+        setConstructionFinished();
+    }
+
     public void o(List<String> excludeFields) {
         this.excludeFields = excludeFields;
     }

@@ -330,6 +330,11 @@ public class Realm extends BaseRealm {
         return getSchema().getTable(clazz);
     }
 
+    /** copyToRealm under its shortened name. */
+    public <E extends RealmModel> E l0(E object) {
+        return copyToRealm(object);
+    }
+
     /** getTable under its shortened name. */
     public Table G0(Class<? extends RealmModel> clazz) {
         return getTable(clazz);

@@ -38,4 +38,18 @@ public class OsList {
     public long getTargetRowKey(long index) {
         return -1;
     }
+
+    // The same members under their shortened names
+
+    public void O() {
+        removeAll();
+    }
+
+    public void j() {
+        addNull();
+    }
+
+    public void n(String value) {
+        addString(value);
+    }
 }

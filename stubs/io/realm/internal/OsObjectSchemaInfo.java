@@ -72,6 +72,10 @@ public class OsObjectSchemaInfo {
             return addPersistedProperty(publicName, internalName, type, isPrimaryKey, isIndexed, isRequired);
         }
 
+        public Builder d(String publicName, String internalName, RealmFieldType type, boolean isRequired) {
+            return addPersistedValueListProperty(publicName, internalName, type, isRequired);
+        }
+
         public Builder b(String publicName, String internalName, RealmFieldType type, String linkedClassName) {
             return addPersistedLinkProperty(publicName, internalName, type, linkedClassName);
         }

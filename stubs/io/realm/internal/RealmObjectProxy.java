@@ -6,7 +6,7 @@ import io.realm.RealmModel;
 
 public interface RealmObjectProxy extends RealmModel {
 
-    // Each generated proxy gives one of the names the tree's proxies use (a/initProxy for the first,
+    // Each generated proxy gives one of the names the tree's proxies use (a/initProxy/injectContext for the first,
     // b/getProxyState for the second); the others lead to it.
 
     /** Fills the proxy's state from the object context of its thread. */
@@ -19,6 +19,10 @@ public interface RealmObjectProxy extends RealmModel {
     }
 
     default void initProxy() {
+        injectContext();
+    }
+
+    default void injectContext() {
         realm$injectObjectContext();
     }
 

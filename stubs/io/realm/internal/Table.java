@@ -126,6 +126,18 @@ public class Table {
         setBoolean(columnKey, rowKey, value, isDefault);
     }
 
+    public void K(long columnKey, long rowKey, Double value, boolean isDefault) {
+        if (value == null) {
+            setNull(columnKey, rowKey, isDefault);
+        } else {
+            setDouble(columnKey, rowKey, value, isDefault);
+        }
+    }
+
+    public void M(long columnKey, long rowKey, long value, boolean isDefault) {
+        setLink(columnKey, rowKey, value, isDefault);
+    }
+
     public void N(long columnKey, long rowKey, long value, boolean isDefault) {
         setLong(columnKey, rowKey, value, isDefault);
     }

@@ -15,13 +15,10 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.GroupSummaryEntity;
 
-import unnamed.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import unnamed.GroupSummaryEntityRealmInterface;
-import unnamed.ProxyState;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * Proxy for GroupSummaryEntity. Every realmGet$/realmSet$ accessor here goes through the row in

@@ -13,11 +13,10 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.crypto.store.db.model.OutboundGroupSessionInfoEntity;
 
-import unnamed.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import unnamed.OutboundGroupSessionInfoEntityRealmProxyInterface;
-import unnamed.ProxyState;
-import unnamed.Row;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
 
 public class OutboundGroupSessionInfoEntityRealmProxy extends OutboundGroupSessionInfoEntity

@@ -13,12 +13,11 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.crypto.store.db.model.IncomingGossipingRequestEntity;
 
-import unnamed.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import unnamed.DeviceRequestRealmProxy;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Proxy for a stored IncomingGossipingRequestEntity. Every accessor reads or writes the bound row

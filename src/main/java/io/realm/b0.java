@@ -15,13 +15,10 @@ import java.util.Set;
 import org.gallarel.android.sdk.internal.crypto.store.db.model.KeyInfoEntity;
 import org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity;
 
-import unnamed.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import unnamed.KeyInfoEntityRealmProxyInterface;
-import unnamed.ProxyState;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * Realm proxy for {@link KeyInfoEntity}: row-backed accessors plus copy and insert helpers.
@@ -371,7 +368,7 @@ public class b0 extends KeyInfoEntity
         unmanagedObject.realmSet$signatures(realmObject.realmGet$signatures());
 
         // Deep copy of trustLevelEntity
-        unmanagedObject.realmSet$trustLevelEntity(j0.f(realmObject.realmGet$trustLevelEntity(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$trustLevelEntity(j0.createDetachedCopy(realmObject.realmGet$trustLevelEntity(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -433,7 +430,7 @@ public class b0 extends KeyInfoEntity
             if (cachetrustLevelEntity != null) {
                 managedCopy.realmSet$trustLevelEntity(cachetrustLevelEntity);
             } else {
-                managedCopy.realmSet$trustLevelEntity(j0.d(realm, (j0.a) realm.F().h(TrustLevelEntity.class), trustLevelEntityObj, update, cache, flags));
+                managedCopy.realmSet$trustLevelEntity(j0.copyOrUpdate(realm, (j0.a) realm.F().h(TrustLevelEntity.class), trustLevelEntityObj, update, cache, flags));
             }
         }
 
@@ -495,7 +492,7 @@ public class b0 extends KeyInfoEntity
             // key comes from j0.i, which gets the same cache.
             Long cachetrustLevelEntity = (Long) cache.get(trustLevelEntityObj);
             if (cachetrustLevelEntity == null) {
-                cachetrustLevelEntity = j0.i(realm, trustLevelEntityObj, cache);
+                cachetrustLevelEntity = j0.insert(realm, trustLevelEntityObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachetrustLevelEntity, false);
         }
@@ -545,7 +542,7 @@ public class b0 extends KeyInfoEntity
         if (trustLevelEntityObj != null) {
             Long cachetrustLevelEntity = (Long) cache.get(trustLevelEntityObj);
             if (cachetrustLevelEntity == null) {
-                cachetrustLevelEntity = j0.j(realm, trustLevelEntityObj, cache);
+                cachetrustLevelEntity = j0.insertOrUpdate(realm, trustLevelEntityObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachetrustLevelEntity, false);
         } else {
@@ -608,7 +605,7 @@ public class b0 extends KeyInfoEntity
                 if (trustLevelEntityObj != null) {
                     Long cachetrustLevelEntity = (Long) cache.get(trustLevelEntityObj);
                     if (cachetrustLevelEntity == null) {
-                        cachetrustLevelEntity = j0.j(realm, trustLevelEntityObj, cache);
+                        cachetrustLevelEntity = j0.insertOrUpdate(realm, trustLevelEntityObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachetrustLevelEntity, false);
                 } else {

@@ -13,11 +13,10 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity;
 
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 import unnamed.VerificationRealmInterface;
 
 public class j0 extends TrustLevelEntity implements RealmObjectProxy, VerificationRealmInterface {

@@ -13,12 +13,11 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.RedEnvelopeState;
 
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
 import unnamed.RedEnvelopeStateRealmInterface;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Managed proxy for RedEnvelopeState with four stored fields: roomid, localId, status and hash.

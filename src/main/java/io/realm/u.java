@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,12 +18,11 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity;
 
-import unnamed.ProxyState;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 import unnamed.SessionParamsEntityRealmProxyInterface;
 
-public class u extends SessionParamsEntity implements unnamed.RealmObjectProxy, SessionParamsEntityRealmProxyInterface
+public class u extends SessionParamsEntity implements RealmObjectProxy, SessionParamsEntityRealmProxyInterface
     {
 
     /**
@@ -27,7 +30,7 @@ public class u extends SessionParamsEntity implements unnamed.RealmObjectProxy, 
      * passed in. A field added to the entity needs a key here, a line in c() and an entry in
      * createExpectedObjectSchema.
      */
-    public static final class a extends unnamed.ColumnInfo {
+    public static final class a extends ColumnInfo {
         public long sessionIdIndex;
         public long userIdIndex;
         public long credentialsJsonIndex;
@@ -50,7 +53,7 @@ public class u extends SessionParamsEntity implements unnamed.RealmObjectProxy, 
          * column left out here keeps its old key in dst.
          */
         @Override
-        public final void c(unnamed.ColumnInfo src, unnamed.ColumnInfo dst) {
+        public final void c(ColumnInfo src, ColumnInfo dst) {
             a srcInfo = (a) src;
             a dstInfo = (a) dst;
             dstInfo.sessionIdIndex = srcInfo.sessionIdIndex;
@@ -231,8 +234,8 @@ public class u extends SessionParamsEntity implements unnamed.RealmObjectProxy, 
      * written.
      */
     public static long insert(Realm realm, SessionParamsEntity object, Map cache) {
-        if (object instanceof unnamed.RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
-            unnamed.RealmObjectProxy proxy = (unnamed.RealmObjectProxy) object;
+        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null) {
                 final BaseRealm realmLocal = proxy.b().e();
                 if (realmLocal.getPath().equals(realm.getPath())) {
@@ -286,8 +289,8 @@ public class u extends SessionParamsEntity implements unnamed.RealmObjectProxy, 
      * is overwritten.
      */
     public static long insertOrUpdate(Realm realm, SessionParamsEntity object, Map cache) {
-        if (object instanceof unnamed.RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
-            unnamed.RealmObjectProxy proxy = (unnamed.RealmObjectProxy) object;
+        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null) {
                 final BaseRealm realmLocal = proxy.b().e();
                 if (realmLocal.getPath().equals(realm.getPath())) {
@@ -348,8 +351,8 @@ public class u extends SessionParamsEntity implements unnamed.RealmObjectProxy, 
             }
             // A non-frozen proxy from a realm with the same path is only recorded under its
             // existing key. Frozen objects and proxies from other paths are written as new data.
-            if (object instanceof unnamed.RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
-                unnamed.RealmObjectProxy proxy = (unnamed.RealmObjectProxy) object;
+            if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.b().e() != null) {
                     final BaseRealm realmLocal = proxy.b().e();
                     if (realmLocal.getPath().equals(realm.getPath())) {
@@ -397,11 +400,11 @@ public class u extends SessionParamsEntity implements unnamed.RealmObjectProxy, 
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        unnamed.RealmObjectProxy.CacheData cachedObject = (unnamed.RealmObjectProxy.CacheData) cache.get(realmObject);
+        RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         SessionParamsEntity unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new SessionParamsEntity();
-            cache.put(realmObject, new unnamed.RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
         } else {
             // An entry seen at the same or a shallower depth is reused as is. A shallower visit
             // refills the same instance and lowers the stored depth. Example: first copied at
@@ -413,7 +416,7 @@ public class u extends SessionParamsEntity implements unnamed.RealmObjectProxy, 
             cachedObject.a = currentDepth;
         }
         // The source must be a RealmObjectProxy; a plain entity fails this cast.
-        final Realm realm = (Realm) ((unnamed.RealmObjectProxy) realmObject).b().e();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e();
         ((SessionParamsEntityRealmProxyInterface) unmanagedObject).realmSet$sessionId(((SessionParamsEntityRealmProxyInterface) realmObject).realmGet$sessionId());
         ((SessionParamsEntityRealmProxyInterface) unmanagedObject).realmSet$userId(((SessionParamsEntityRealmProxyInterface) realmObject).realmGet$userId());
         ((SessionParamsEntityRealmProxyInterface) unmanagedObject).realmSet$credentialsJson(((SessionParamsEntityRealmProxyInterface) realmObject).realmGet$credentialsJson());
@@ -523,7 +526,7 @@ public class u extends SessionParamsEntity implements unnamed.RealmObjectProxy, 
      * a call.
      */
     public static SessionParamsEntity copy(Realm realm, a columnInfo, SessionParamsEntity realmObject, boolean update, Map cache, Set flags) {
-        unnamed.RealmObjectProxy cachedRealmObject = (unnamed.RealmObjectProxy) cache.get(realmObject);
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (SessionParamsEntity) cachedRealmObject;
         }
@@ -558,8 +561,8 @@ public class u extends SessionParamsEntity implements unnamed.RealmObjectProxy, 
      * Copies an entity into this realm, or updates the row with its sessionId when update is true.
      */
     public static SessionParamsEntity copyOrUpdate(Realm realm, a columnInfo, SessionParamsEntity object, boolean update, Map cache, Set flags) {
-        if (object instanceof unnamed.RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
-            unnamed.RealmObjectProxy proxy = (unnamed.RealmObjectProxy) object;
+        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null) {
                 BaseRealm otherRealm = proxy.b().e();
                 // Proxies whose realm has a different b are refused outright. A proxy from the
@@ -574,7 +577,7 @@ public class u extends SessionParamsEntity implements unnamed.RealmObjectProxy, 
             }
         }
         BaseRealm.BaseRealmContext objectContext = (BaseRealm.BaseRealmContext) BaseRealm.localContext.get();
-        unnamed.RealmObjectProxy realmObject = (unnamed.RealmObjectProxy) cache.get(object);
+        RealmObjectProxy realmObject = (RealmObjectProxy) cache.get(object);
         if (realmObject != null) {
             return (SessionParamsEntity) realmObject;
         }

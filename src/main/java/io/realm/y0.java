@@ -13,12 +13,11 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.FilterEntity;
 
-import unnamed.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import unnamed.FilterEntityRealmInterface;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Proxy for FilterEntity. Its accessors read and write the Row held in proxyState, not the fields

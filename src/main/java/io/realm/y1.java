@@ -13,11 +13,10 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.RoomTagEntity;
 
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 import unnamed.RoomTagEntityRealmInterface;
 
 /**

@@ -13,12 +13,11 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.GroupEntity;
 
-import unnamed.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import unnamed.GroupMembershipInterface;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Managed proxy for GroupEntity. Reads and writes go to the row held in b, with column indices
@@ -43,7 +42,7 @@ public class z0 extends GroupEntity implements RealmObjectProxy, GroupMembership
     }
     // Reads the context that realmContext.g(...) filled before construction, as l() and d() do.
     // The column info, realm, row and flags all come from that one call.
-    final io.realm.a.d context = (io.realm.a.d) io.realm.a.k.get();
+    final BaseRealm.d context = (BaseRealm.d) BaseRealm.k.get();
     this.a_4 = (z0.a) context.c();
     this.b = new ProxyState(this);
     b.setRealm$realm(context.e());
@@ -148,8 +147,8 @@ public class z0 extends GroupEntity implements RealmObjectProxy, GroupMembership
     if (o == null || getClass() != o.getClass()) return false;
     z0 aGroupEntity = (z0)o;
 
-    io.realm.a realm = b.getRealm$realm();
-    io.realm.a otherRealm = aGroupEntity.b.getRealm$realm();
+    BaseRealm realm = b.getRealm$realm();
+    BaseRealm otherRealm = aGroupEntity.b.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -192,12 +191,12 @@ public class z0 extends GroupEntity implements RealmObjectProxy, GroupMembership
    * Returns a managed GroupEntity. A live proxy from a realm with the same path comes back
    * unchanged. One from a realm whose b differs throws. Frozen and unmanaged objects are copied.
    */
-  public static GroupEntity d(n realm, z0.a columnInfo, GroupEntity object, boolean update, Map cache,
+  public static GroupEntity d(Realm realm, z0.a columnInfo, GroupEntity object, boolean update, Map cache,
       Set flags) {
     if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.getProxyState().getRealm$realm() != null) {
-        final io.realm.a otherRealm = proxy.getProxyState().getRealm$realm();
+        final BaseRealm otherRealm = proxy.getProxyState().getRealm$realm();
         if (otherRealm.b != realm.b) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
@@ -207,7 +206,7 @@ public class z0 extends GroupEntity implements RealmObjectProxy, GroupMembership
         }
       }
     }
-    io.realm.a.d realmContext = (io.realm.a.d) io.realm.a.k.get();
+    BaseRealm.d realmContext = (BaseRealm.d) BaseRealm.k.get();
     // An object reached twice in one copy maps to a single managed result.
     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
     if (cachedRealmObject != null) {
@@ -246,7 +245,7 @@ public class z0 extends GroupEntity implements RealmObjectProxy, GroupMembership
    * Creates a new row from newObject's two fields. An object already in cache returns its earlier
    * result instead of a second row.
    */
-  public static GroupEntity c(n realm, z0.a columnInfo, GroupEntity newObject, boolean update, Map cache,
+  public static GroupEntity c(Realm realm, z0.a columnInfo, GroupEntity newObject, boolean update, Map cache,
       Set flags) {
     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
     if (cachedRealmObject != null) {
@@ -268,7 +267,7 @@ public class z0 extends GroupEntity implements RealmObjectProxy, GroupMembership
    * writing. A null groupId skips the lookup and goes straight to row creation. A groupId already
    * present goes to Table.R.
    */
-  public static long i(n realm, GroupEntity object, Map cache) {
+  public static long i(Realm realm, GroupEntity object, Map cache) {
     if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -304,7 +303,7 @@ public class z0 extends GroupEntity implements RealmObjectProxy, GroupMembership
    * Insert-or-update: a row with the same groupId is reused and overwritten, with no error for a
    * taken key.
    */
-  public static long j(n realm, GroupEntity object, Map cache) {
+  public static long j(Realm realm, GroupEntity object, Map cache) {
     if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -338,7 +337,7 @@ public class z0 extends GroupEntity implements RealmObjectProxy, GroupMembership
    * repeated object is written once. Two distinct objects with the same groupId land on one row,
    * and the later membershipStr wins.
    */
-  public static void k(n realm, Iterator objects, Map cache) {
+  public static void k(Realm realm, Iterator objects, Map cache) {
     Table table = realm.G0(GroupEntity.class);
     long tableNativePtr = table.getNativePtr();
     z0.a columnInfo = (z0.a) realm.F().h(GroupEntity.class);
@@ -396,7 +395,7 @@ public class z0 extends GroupEntity implements RealmObjectProxy, GroupMembership
       unmanagedObject = (GroupEntity)cachedObject.object;
       cachedObject.minDepth = currentDepth;
     }
-    n realm = (n) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
     unmanagedObject.realmSet$groupId(realmObject.realmGet$groupId());
     unmanagedObject.realmSet$membershipStr(realmObject.realmGet$membershipStr());
 
@@ -407,7 +406,7 @@ public class z0 extends GroupEntity implements RealmObjectProxy, GroupMembership
    * Overwrites the row behind realmObject with newObject's values, groupId included, and returns
    * realmObject itself rather than a new proxy.
    */
-  public static GroupEntity m(n realm, z0.a columnInfo, GroupEntity realmObject, GroupEntity newObject, Map cache,
+  public static GroupEntity m(Realm realm, z0.a columnInfo, GroupEntity realmObject, GroupEntity newObject, Map cache,
       Set flags) {
     Table table = realm.G0(GroupEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -422,8 +421,8 @@ public class z0 extends GroupEntity implements RealmObjectProxy, GroupMembership
    * g() must run before the constructor because injectContext reads what it fills. a() follows
    * once the proxy exists.
    */
-  public static z0 l(io.realm.a realmGeneric, Row row) {
-    io.realm.a.d realmContext = (io.realm.a.d) io.realm.a.k.get();
+  public static z0 l(BaseRealm realmGeneric, Row row) {
+    BaseRealm.d realmContext = (BaseRealm.d) BaseRealm.k.get();
     realmContext.g(realmGeneric, row, realmGeneric.F().h(GroupEntity.class), false, Collections.<String> emptyList());
     z0 realmObject = new z0();
     realmContext.a();

@@ -13,11 +13,10 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity;
 
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 import unnamed.ServerTokenInterface;
 
 /**
@@ -43,7 +42,7 @@ public class z1 extends ScalarTokenEntity implements RealmObjectProxy, ServerTok
     }
     // Reads the context that realmContext.g(...) filled before construction, as l() and d() do.
     // The column info, realm, row and flags all come from that one call.
-    final io.realm.a.d context = (io.realm.a.d) io.realm.a.k.get();
+    final BaseRealm.d context = (BaseRealm.d) BaseRealm.k.get();
     this.a_4 = (z1.a) context.c();
     this.b = new ProxyState(this);
     b.setRealm$realm(context.e());
@@ -148,8 +147,8 @@ public class z1 extends ScalarTokenEntity implements RealmObjectProxy, ServerTok
     if (o == null || getClass() != o.getClass()) return false;
     z1 aScalarTokenEntity = (z1)o;
 
-    io.realm.a realm = b.getRealm$realm();
-    io.realm.a otherRealm = aScalarTokenEntity.b.getRealm$realm();
+    BaseRealm realm = b.getRealm$realm();
+    BaseRealm otherRealm = aScalarTokenEntity.b.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -192,13 +191,13 @@ public class z1 extends ScalarTokenEntity implements RealmObjectProxy, ServerTok
    * Returns a managed ScalarTokenEntity. A live proxy from a realm with the same path comes back
    * unchanged. One from a realm whose b differs throws. Frozen and unmanaged objects are copied.
    */
-  public static ScalarTokenEntity d(n realm,
+  public static ScalarTokenEntity d(Realm realm,
       z1.a columnInfo, ScalarTokenEntity object, boolean update,
       Map cache, Set flags) {
     if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.getProxyState().getRealm$realm() != null) {
-        final io.realm.a otherRealm = proxy.getProxyState().getRealm$realm();
+        final BaseRealm otherRealm = proxy.getProxyState().getRealm$realm();
         if (otherRealm.b != realm.b) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
@@ -208,7 +207,7 @@ public class z1 extends ScalarTokenEntity implements RealmObjectProxy, ServerTok
         }
       }
     }
-    io.realm.a.d realmContext = (io.realm.a.d) io.realm.a.k.get();
+    BaseRealm.d realmContext = (BaseRealm.d) BaseRealm.k.get();
     // An object reached twice in one copy maps to a single managed result.
     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
     if (cachedRealmObject != null) {
@@ -247,7 +246,7 @@ public class z1 extends ScalarTokenEntity implements RealmObjectProxy, ServerTok
    * Creates a new row from newObject's two fields. An object already in cache returns its earlier
    * result instead of a second row.
    */
-  public static ScalarTokenEntity c(n realm,
+  public static ScalarTokenEntity c(Realm realm,
       z1.a columnInfo, ScalarTokenEntity newObject, boolean update,
       Map cache, Set flags) {
     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
@@ -270,7 +269,7 @@ public class z1 extends ScalarTokenEntity implements RealmObjectProxy, ServerTok
    * writing. A null serverUrl skips the lookup and goes straight to row creation. A serverUrl
    * already present goes to Table.R.
    */
-  public static long i(n realm, ScalarTokenEntity object, Map cache) {
+  public static long i(Realm realm, ScalarTokenEntity object, Map cache) {
     if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -305,7 +304,7 @@ public class z1 extends ScalarTokenEntity implements RealmObjectProxy, ServerTok
    * Insert-or-update: a row with the same serverUrl is reused and overwritten, with no error for a
    * taken key.
    */
-  public static long j(n realm, ScalarTokenEntity object,
+  public static long j(Realm realm, ScalarTokenEntity object,
       Map cache) {
     if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -340,7 +339,7 @@ public class z1 extends ScalarTokenEntity implements RealmObjectProxy, ServerTok
    * repeated object is written once. Two distinct objects with the same serverUrl land on one row,
    * and the later token wins.
    */
-  public static void k(n realm, Iterator objects, Map cache) {
+  public static void k(Realm realm, Iterator objects, Map cache) {
     Table table = realm.G0(ScalarTokenEntity.class);
     long tableNativePtr = table.getNativePtr();
     z1.a columnInfo = (z1.a) realm.F().h(ScalarTokenEntity.class);
@@ -399,7 +398,7 @@ public class z1 extends ScalarTokenEntity implements RealmObjectProxy, ServerTok
       unmanagedObject = (ScalarTokenEntity)cachedObject.object;
       cachedObject.minDepth = currentDepth;
     }
-    n realm = (n) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
     unmanagedObject.realmSet$serverUrl(realmObject.realmGet$serverUrl());
     unmanagedObject.realmSet$token(realmObject.realmGet$token());
 
@@ -410,7 +409,7 @@ public class z1 extends ScalarTokenEntity implements RealmObjectProxy, ServerTok
    * Overwrites the row behind realmObject with newObject's values, serverUrl included, and returns
    * realmObject itself rather than a new proxy.
    */
-  public static ScalarTokenEntity m(n realm,
+  public static ScalarTokenEntity m(Realm realm,
       z1.a columnInfo, ScalarTokenEntity realmObject,
       ScalarTokenEntity newObject, Map cache, Set flags) {
     Table table = realm.G0(ScalarTokenEntity.class);
@@ -426,8 +425,8 @@ public class z1 extends ScalarTokenEntity implements RealmObjectProxy, ServerTok
    * g() must run before the constructor because injectContext reads what it fills. a() follows
    * once the proxy exists.
    */
-  public static z1 l(io.realm.a realmGeneric, Row row) {
-    io.realm.a.d realmContext = (io.realm.a.d) io.realm.a.k.get();
+  public static z1 l(BaseRealm realmGeneric, Row row) {
+    BaseRealm.d realmContext = (BaseRealm.d) BaseRealm.k.get();
     realmContext.g(realmGeneric, row, realmGeneric.F().h(ScalarTokenEntity.class), false, Collections.<String> emptyList());
     z1 realmObject = new z1();
     realmContext.a();

@@ -43,6 +43,9 @@ public class OsObjectBuilder {
     public void addNull(long columnKey) {
     }
 
+    public void addStringList(long columnKey, io.realm.RealmList<String> list) {
+    }
+
     public void addObject(long columnKey, Object value) {
     }
 
@@ -72,6 +75,14 @@ public class OsObjectBuilder {
 
     public void s0(long columnKey, String value) {
         addString(columnKey, value);
+    }
+
+    public void k0(long columnKey, Double value) {
+        addDouble(columnKey, value);
+    }
+
+    public void t0(long columnKey, io.realm.RealmList<String> list) {
+        addStringList(columnKey, list);
     }
 
     public UncheckedRow u0() {

@@ -1,0 +1,18 @@
+package org.gallarel.android.sdk.internal.crypto.store.db.model
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import unnamed.KeyInfoEntityRealmProxyInterface
+
+/**
+ * The stored fields of KeyInfoEntity, as its Realm proxy lists them.
+ */
+internal open class KeyInfoEntity(
+        var publicKeyBase64: String? = null,
+        var signatures: String? = null,
+        var trustLevelEntity: TrustLevelEntity? = null,
+        var usages: RealmList<String> = RealmList()
+) : RealmObject(), KeyInfoEntityRealmProxyInterface {
+
+    companion object
+}

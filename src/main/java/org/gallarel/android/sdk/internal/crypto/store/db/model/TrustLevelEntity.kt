@@ -1,0 +1,27 @@
+package org.gallarel.android.sdk.internal.crypto.store.db.model
+
+import io.realm.RealmObject
+import unnamed.VerificationRealmInterface
+
+/**
+ * The stored fields of TrustLevelEntity, as its Realm proxy lists them.
+ */
+internal open class TrustLevelEntity(
+        var crossSignedVerified: Boolean? = null,
+        var locallyVerified: Boolean? = null
+) : RealmObject(), VerificationRealmInterface {
+
+    override fun `realmGet$crossSignedVerified`(): Boolean? = crossSignedVerified
+
+    override fun `realmGet$locallyVerified`(): Boolean? = locallyVerified
+
+    override fun `realmSet$crossSignedVerified`(value: Boolean?) {
+        crossSignedVerified = value
+    }
+
+    override fun `realmSet$locallyVerified`(value: Boolean?) {
+        locallyVerified = value
+    }
+
+    companion object
+}

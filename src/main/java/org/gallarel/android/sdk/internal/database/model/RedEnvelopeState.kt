@@ -1,0 +1,17 @@
+package org.gallarel.android.sdk.internal.database.model
+
+import io.realm.RealmObject
+import unnamed.RedEnvelopeStateRealmInterface
+
+/**
+ * The stored fields of RedEnvelopeState, as its Realm proxy lists them.
+ */
+internal open class RedEnvelopeState(
+        var roomid: String = "",
+        var localId: Long = 0L,
+        var status: Int = 0,
+        var hash: String? = null
+) : RealmObject(), RedEnvelopeStateRealmInterface {
+
+    companion object
+}
