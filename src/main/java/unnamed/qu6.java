@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.zhuinden.monarchy.Monarchy;
+
+import io.realm.RealmConfiguration;
+
+/**
+ * Monarchy under the shortened name some files give it, with the members they call by their
+ * shortened names: m is doWithRealm, v is getRealmConfiguration.
+ */
+public class qu6 extends Monarchy {
+
+    public qu6(RealmConfiguration realmConfiguration) {
+        super(realmConfiguration);
+    }
+
+    public void m(RealmBlock block) {
+        doWithRealm(block);
+    }
+
+    public RealmConfiguration v() {
+        return getRealmConfiguration();
+    }
+}
