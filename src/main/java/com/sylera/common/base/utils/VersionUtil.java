@@ -6,17 +6,20 @@ import android.content.pm.PackageManager;
 import com.sylera.common.base.BaseApp;
 
 /**
- * The app's own package info, for the version headers.
+ * The app's own package info, for the version headers; a build without a version name reports "".
  */
 public class VersionUtil {
 
     public static PackageInfo getPackageInfo() {
+        PackageInfo info;
         try {
-            return BaseApp.app.getPackageManager().getPackageInfo(BaseApp.app.getPackageName(), 0);
+            info = BaseApp.app.getPackageManager().getPackageInfo(BaseApp.app.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
-            PackageInfo info = new PackageInfo();
-            info.versionName = "";
-            return info;
+            info = new PackageInfo();
         }
+        if (info.versionName == null) {
+            info.versionName = "";
+        }
+        return info;
     }
 }
