@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.observers.DisposableObserver;
-
-/** io.reactivex.observers.DisposableObserver under a lost name. */
-public abstract class BaseObserver<T> extends DisposableObserver<T> {
+/** io.reactivex.observers.DisposableObserver under another name. */
+public abstract class BaseObserver<T> extends io.reactivex.observers.DisposableObserver<T> implements ResultObserver<T> {
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 
-/** net.sourceforge.pinyin4j.format.HanyuPinyinToneType's constants under a lost name. */
+/** net.sourceforge.pinyin4j.format.HanyuPinyinToneType under another name: c = WITHOUT_TONE. */
 public final class hb4 {
-    public static final HanyuPinyinToneType c = HanyuPinyinToneType.WITHOUT_TONE;
+  public static final HanyuPinyinToneType c = HanyuPinyinToneType.WITHOUT_TONE;
 
-    private hb4() {
-    }
+  private hb4() {
+  }
 }

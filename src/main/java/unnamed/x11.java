@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.CompletableObserver;
-
-/** io.reactivex.CompletableObserver under a lost name. */
-public interface x11 extends CompletableObserver {
+/** io.reactivex.CompletableObserver under another name. */
+public interface x11 extends io.reactivex.CompletableObserver {
 }
