@@ -190,7 +190,7 @@ public class CustomerInfoInputFragment extends SkyFragment<CustomerInfoInputBiz,
                         @Override
                         public Unit invoke(View view) {
                             // 跳到 专门的下载页面 下载
-                            Intent intent = SherPaDownloadActivity.newIntent(getActivity(), true);
+                            Intent intent = SherPaDownloadActivity.Companion.newIntent(getActivity(), true);
                             startActivity(intent);
                             return Unit.INSTANCE;
                         }
