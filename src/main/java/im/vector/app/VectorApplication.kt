@@ -1,12 +1,60 @@
 package im.vector.app
 
 import android.app.Application
+import android.util.ArrayMap
+import com.k2fsa.sherpa.onnx.ISherpaService
+import com.k2fsa.sherpa.onnx.OfflineRecognizer
+import com.k2fsa.sherpa.onnx.SherpaService
+import com.k2fsa.sherpa.onnx.Vad
 import com.tencent.mmkv.MMKV
+import nie.translator.rtranslator.voice_translation.neural_networks.translation.Translator
 
 /**
  * Base of the app's Application (com.app.App); screens cast their application to it.
  */
-open class VectorApplication : Application() {
+open class VectorApplication : Application(), ISherpaService {
+
+    /** The speech models, shared by every screen that records. */
+    private val sherpaService by lazy { SherpaService(this) }
+
+    override var vad: Vad?
+        get() = sherpaService.vad
+        set(value) {
+            sherpaService.vad = value
+        }
+
+    override var tvVad: Vad?
+        get() = sherpaService.tvVad
+        set(value) {
+            sherpaService.tvVad = value
+        }
+
+    override val recognizerMap: ArrayMap<Int, OfflineRecognizer>
+        get() = sherpaService.recognizerMap
+
+    override fun initVadModel() = sherpaService.initVadModel()
+
+    override fun initTvVadModel() = sherpaService.initTvVadModel()
+
+    override fun initOfflineRecognizer() = sherpaService.initOfflineRecognizer()
+
+    override fun initOfflineRecognizerDefault() = sherpaService.initOfflineRecognizerDefault()
+
+    override fun initOfflineRecognizerZh() = sherpaService.initOfflineRecognizerZh()
+
+    private var translator: Translator? = null
+
+    /**
+     * The NLLB translator, started on first use; throws TranslatorInitializationException while its
+     * model files are missing.
+     */
+    @Synchronized
+    fun initializeTranslator(): Translator = translator ?: Translator(this).also { translator = it }
+
+    @Synchronized
+    fun deleteTranslator() {
+        translator = null
+    }
 
     /** Whether a call screen is showing. */
     var isCallVisible = false

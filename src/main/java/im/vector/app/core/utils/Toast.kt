@@ -16,3 +16,8 @@ fun Context.toast(message: String?) {
 fun toast(context: Context, message: String?) {
     context.toast(message)
 }
+
+@JvmName("toastOfRes")
+fun toast(context: Context, @StringRes resId: Int) {
+    context.toast(resId)
+}

@@ -62,15 +62,15 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
     init {
         // Falls back to the first two supported languages. Both codes are written back so later
         // reads find a stored value.
-        val kvFristCode = kv?.decodeString("firstLanguage") ?: LanguageUtils.sherpaLangCode[0].locale.code
-        val kvSecondCode = kv?.decodeString("secondLanguage") ?: LanguageUtils.sherpaLangCode[1].locale.code
+        val kvFristCode = kv?.decodeString("firstLanguage") ?: LanguageUtils.getSherpaLangCode()[0].locale.code
+        val kvSecondCode = kv?.decodeString("secondLanguage") ?: LanguageUtils.getSherpaLangCode()[1].locale.code
         kv?.encode("firstLanguage", kvFristCode)
         kv?.encode("secondLanguage", kvSecondCode)
         // Throws if a stored code is no longer in sherpaLangCode.
-        val firstModel: Face2FaceLangModel = LanguageUtils.sherpaLangCode.firstOrNull { model ->
+        val firstModel: Face2FaceLangModel = LanguageUtils.getSherpaLangCode().firstOrNull { model ->
             kvFristCode == model.locale.code
         }!!
-        val second: Face2FaceLangModel = LanguageUtils.sherpaLangCode.firstOrNull { model ->
+        val second: Face2FaceLangModel = LanguageUtils.getSherpaLangCode().firstOrNull { model ->
             kvSecondCode == model.locale.code
         }!!
         setState { copy(firstLanguage = firstModel, secondLanguage = second) }
@@ -99,7 +99,7 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
                 onFailure(e.reasons, e.value)
             }
             translatorListener()
-            setState { copy(modelLoadingStatus = true) }
+            setState { copy(initSuccess = true) }
             _viewEvents.post(Face2FaceTranslateViewEvents.InitModelSuccess)
             // The recorder is created and started on the main thread. A null recorder means vad
             // was not available.
@@ -271,21 +271,21 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
 
             val content = if (it.btLeft) {
                 Face2FaceTranslatorContent(
-                    it = true,
-                    tag = UUID.randomUUID().toString(),
-                    fromCode = it.firstLanguage.locale.code ?: "",
-                    toCode = it.secondLanguage.locale.code ?: "",
-                    oldText = it.originText ?: "",
-                    translatedText = translatedText
+                    left = true,
+                    eventId = UUID.randomUUID().toString(),
+                    fromLan = it.firstLanguage.locale.code ?: "",
+                    toLan = it.secondLanguage.locale.code ?: "",
+                    originText = it.originText ?: "",
+                    toText = translatedText
                 )
             } else {
                 Face2FaceTranslatorContent(
-                    it = false,
-                    tag = UUID.randomUUID().toString(),
-                    fromCode = it.secondLanguage.locale.code ?: "",
-                    toCode = it.firstLanguage.locale.code ?: "",
-                    oldText = it.originText ?: "",
-                    translatedText = translatedText
+                    left = false,
+                    eventId = UUID.randomUUID().toString(),
+                    fromLan = it.secondLanguage.locale.code ?: "",
+                    toLan = it.firstLanguage.locale.code ?: "",
+                    originText = it.originText ?: "",
+                    toText = translatedText
                 )
             }
             // Copies the history into a new list so the new state is a distinct instance.
@@ -309,7 +309,7 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
                 isDrop = false,
                 originText = null,
                 count = 0,
-                waveInfo = emptyList()
+                waveInfo = mutableListOf()
             )
         }
     }
@@ -402,7 +402,7 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
                         isVoiceEnd = false,
                         isSpeechEnd = false,
                         isWordTypingEnd = false,
-                        waveInfo = emptyList()
+                        waveInfo = mutableListOf()
                     )
                 }
                 withState {

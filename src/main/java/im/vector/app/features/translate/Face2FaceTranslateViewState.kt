@@ -23,6 +23,8 @@ data class Face2FaceTranslateViewState(
         val isStoped: Boolean = false,
         val isDrop: Boolean = false,
         val isVoiceEnd: Boolean = false,
+        val isSpeechEnd: Boolean = false,
+        val recText: String = "",
 
         val isRecEnd: Boolean = false, //是否识别结束
         val isWordTypingEnd: Boolean = false, //是否打字结束

@@ -1,0 +1,76 @@
+package im.vector.app.features.translate
+
+import android.os.Looper
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksViewModelConfigFactory
+import com.airbnb.mvrx.withState
+import com.k2fsa.sherpa.download.DownLoadInfo
+import com.tencent.mmkv.MMKV
+import im.vector.app.VectorApplication
+import java.io.File
+import kotlin.math.PI
+import kotlin.math.min
+import kotlin.math.sin
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VectorApplication::class)
+class Face2FaceTranslateSherpaViewModelTest {
+
+    @After
+    fun tearDown() = ShadowAudioRecord.clearSource()
+
+    @Test
+    fun recognisesTheLeftSpeakerAndAddsTheTranslatedLine() {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
+        // the models as the download leaves them: the sense-voice folder and the NLLB files
+        File(app.filesDir, DownLoadInfo.DOWNLOAD_INFOS[1].name.substringBefore(".zip")).mkdirs()
+        DownLoadInfo.DOWNLOAD_INFOS.filter { it.name.startsWith("NLLB") }.forEach { File(app.filesDir, it.name).writeText("model") }
+        // the microphone: 1 s of speech-loud tone, then silence
+        val pcm = ShortArray(32000) { if (it < 16000) (8000 * sin(2 * PI * 300 * it / 16000)).toInt().toShort() else 0 }
+        var pos = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val n = min(sizeInShorts, pcm.size - pos)
+                System.arraycopy(pcm, pos, audioData, offsetInShorts, n)
+                pos += n
+                return n
+            }
+        })
+        val viewModel = Face2FaceTranslateSherpaViewModel(Face2FaceTranslateViewState(), app)
+
+        // press the left button, speak, release, and the typing of the text on screen ends
+        viewModel.handle(Face2FaceTranslateAction.InitModel(isLeft = true))
+        awaitState(viewModel) { it.originText != null }
+        viewModel.handle(Face2FaceTranslateAction.StopRec)
+        awaitState(viewModel) { it.isVoiceEnd }
+        viewModel.handle(Face2FaceTranslateAction.DoTypingOver)
+        awaitState(viewModel) { it.list.isNotEmpty() }
+
+        val line = withState(viewModel) { it.list.single() }
+        assertEquals(true, line.left)
+        assertEquals("zh", line.fromLan)
+        assertEquals("en", line.toLan)
+        assertEquals("[speech 1000 ms]", line.originText)
+        assertEquals("[en] [speech 1000 ms]", line.toText)
+    }
+
+    private fun awaitState(viewModel: Face2FaceTranslateSherpaViewModel, condition: (Face2FaceTranslateViewState) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!withState(viewModel, condition)) {
+            if (System.currentTimeMillis() > end) throw AssertionError(withState(viewModel) { it.toString() })
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
