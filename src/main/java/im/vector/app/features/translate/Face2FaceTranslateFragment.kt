@@ -94,7 +94,7 @@ class Face2FaceTranslateFragment :
             }
         }
 
-        face2FaceViewModel.onEach(Face2FaceTranslateViewState::isVoiceEndonEach) { isVoiceEndonEach ->
+        face2FaceViewModel.onEach(Face2FaceTranslateViewState::isVoiceEnd) { isVoiceEndonEach ->
             if (isVoiceEndonEach) {
                 withState(face2FaceViewModel) {
                     Logger2.i("---------Face2FaceTranslateFragment789-------------" + it.count + "----------isVoiceEndonEach--------" + it.isDrop + "---" + it.isStoped + "-----")
@@ -110,24 +110,24 @@ class Face2FaceTranslateFragment :
 
 
         //声音波动播放
-        face2FaceViewModel.onEach(Face2FaceTranslateViewState::voiceWaveforms) { voiceWaveforms ->
+        face2FaceViewModel.onEach(Face2FaceTranslateViewState::waveInfo) { voiceWaveforms ->
             views.face2FaceTranslateAction.renderRecordingWaveform(voiceWaveforms.toTypedArray())
         }
 
 
         //读事件驱动更新译文和源语句
-        face2FaceViewModel.onEach(Face2FaceTranslateViewState::text, Face2FaceTranslateViewState::isDrop) { text, isDrop  ->
+        face2FaceViewModel.onEach(Face2FaceTranslateViewState::originText, Face2FaceTranslateViewState::isDrop) { text, isDrop  ->
 
             views.face2FaceTranslateAction.renderContentText(text?:"", isDrop)
         }
 
-        face2FaceViewModel.onEach(Face2FaceTranslateViewState::isDrop, Face2FaceTranslateViewState::isCancelled) { afrom, isCancelled ->
+        face2FaceViewModel.onEach(Face2FaceTranslateViewState::isDrop, Face2FaceTranslateViewState::isStoped) { afrom, isCancelled ->
             if (afrom && isCancelled) {
                 views.face2FaceTranslateAction.renderStop()
             }
         }
 
-        face2FaceViewModel.onEach(Face2FaceTranslateViewState::autoTranslateId, Face2FaceTranslateViewState::currentList) {autoTranslateId, currentList ->
+        face2FaceViewModel.onEach(Face2FaceTranslateViewState::autoPlayId, Face2FaceTranslateViewState::list) {autoTranslateId, currentList ->
 
             if (autoTranslateId.isNotEmpty()) {
                 // List changes reach the controller only while an auto-play id is set. Emissions

@@ -30,6 +30,8 @@ data class Face2FaceTranslateViewState(
         val isWordTypingEnd: Boolean = false, //是否打字结束
 
         val autoPlayId: String = "",
+        val isLoading: Boolean = false,
+        val error: Throwable? = null,
         val waveInfo: MutableList<Int> = mutableListOf()
 ) : ViewState {
 
