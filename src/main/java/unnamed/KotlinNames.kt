@@ -19,3 +19,36 @@ typealias gn0 = com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 /** androidx.lifecycle.MutableLiveData under another name. */
 typealias hx6<T> = androidx.lifecycle.MutableLiveData<T>
+
+/** androidx.fragment.app.FragmentPagerAdapter under another name. */
+typealias BaseFragmentPagerAdapter = androidx.fragment.app.FragmentPagerAdapter
+
+/** com.google.android.material.dialog.MaterialAlertDialogBuilder under another name. */
+typealias AlertBuilder = com.google.android.material.dialog.MaterialAlertDialogBuilder
+
+/** com.bumptech.glide.request.target.Target under another name. */
+typealias ImageTarget<T> = com.bumptech.glide.request.target.Target<T>
+
+/** com.bumptech.glide.request.RequestListener under another name. */
+typealias ImageLoadListener<T> = com.bumptech.glide.request.RequestListener<T>
+
+/** com.bumptech.glide.request.RequestOptions under another name. */
+typealias ImageRequestOptions = com.bumptech.glide.request.RequestOptions
+
+/** kotlinx.coroutines.flow.Flow under another name. */
+typealias Flow2<T> = kotlinx.coroutines.flow.Flow<T>
+
+/** kotlinx.serialization.json.JsonObject (an MCP tool's input properties) under another name. */
+typealias JsonSchemaProperties = kotlinx.serialization.json.JsonObject
+
+/** kotlinx.serialization.json.JsonObject under another name. */
+typealias s75 = kotlinx.serialization.json.JsonObject
+
+/** com.airbnb.mvrx.MavericksState under another name. */
+typealias ViewState = com.airbnb.mvrx.MavericksState
+
+/** com.airbnb.mvrx.MavericksViewModelFactory under another name. */
+typealias ma6<VM, S> = com.airbnb.mvrx.MavericksViewModelFactory<VM, S>
+
+/** androidx.lifecycle.Observer under another name. */
+typealias ad7<T> = androidx.lifecycle.Observer<T>

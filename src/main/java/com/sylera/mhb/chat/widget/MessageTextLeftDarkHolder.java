@@ -4,20 +4,20 @@ import com.sylera.common.base.ui.adapter.SkyViewHolder;
 import com.sylera.common.databinding.LayoutMessageTextLeftDarkBinding;
 import com.sylera.mhb.db.gpt.GptMessage;
 
-import unnamed.MarkdownRenderer;
+import io.noties.markwon.Markwon;
 import unnamed.TextPlugin;
 
 /**
  * gpt文本消息
  */
 public class MessageTextLeftDarkHolder extends SkyViewHolder<GptMessage, LayoutMessageTextLeftDarkBinding> {
-    private MarkdownRenderer markwon = null;
+    private Markwon markwon = null;
 
     public MessageTextLeftDarkHolder(LayoutMessageTextLeftDarkBinding vb) {
         super(vb);
 
         // Built once per holder and reused on every bind, with the text plugin only.
-        markwon = MarkdownRenderer.builder(mContext)
+        markwon = Markwon.builder(mContext)
         .usePlugin(TextPlugin.create())
                 .build();
     }

@@ -28,7 +28,7 @@ import java.util.function.Consumer;
 
 import unnamed.ContextColors;
 import unnamed.LoadMoreFooter;
-import unnamed.PageLoadState;
+import com.chad.library.adapter4.loadState.LoadState;
 
 /**
  * List of blocked customers with swipe refresh and automatic load-more. A long press opens a popup
@@ -187,18 +187,18 @@ public class CustomerBlockListActivity extends SkyActivity<CustomerBlockListBiz,
                 vb.refreshLayout.setRefreshing(false);
                 biz().isRefresh = false;
                 mAdapter.submitList(data);
-                mAdapterHelper.setTrailingLoadState(new PageLoadState.NotLoading(true));
+                mAdapterHelper.setTrailingLoadState(new LoadState.NotLoading(true));
             } else {
                 if (data == null) {//加载错误
-                    mAdapterHelper.setTrailingLoadState(new PageLoadState.Error(new Exception("数据加载失败")));
+                    mAdapterHelper.setTrailingLoadState(new LoadState.Error(new Exception("数据加载失败")));
                 } else {
                     // An empty page marks the end of pagination so auto load-more stops. A
                     // non-empty page leaves it open for the next request.
                     if (data.isEmpty()) {
-                        mAdapterHelper.setTrailingLoadState(new PageLoadState.NotLoading(true));
+                        mAdapterHelper.setTrailingLoadState(new LoadState.NotLoading(true));
                         mAdapter.addAll(data);
                     } else {
-                        mAdapterHelper.setTrailingLoadState(new PageLoadState.NotLoading(false));
+                        mAdapterHelper.setTrailingLoadState(new LoadState.NotLoading(false));
                         mAdapter.addAll(data);
                     }
                 }

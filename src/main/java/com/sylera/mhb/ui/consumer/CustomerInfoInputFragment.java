@@ -40,7 +40,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.Logger;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * 顾客信息收集 输入界面
@@ -186,13 +186,13 @@ public class CustomerInfoInputFragment extends SkyFragment<CustomerInfoInputBiz,
                 if (SherPaSp.INSTANCE.isGptFirstStart()) {
                     DownLoadDialogFragment dialogFragment = DownLoadDialogFragment.newInstance(true, getContext().getString(R.string.gpt_model_dowloading));
                     dialogFragment.show(getChildFragmentManager(), dialogFragment.getTag());
-                    dialogFragment.setClickListener(new Function1<View, UnitValue>() {
+                    dialogFragment.setClickListener(new Function1<View, Unit>() {
                         @Override
-                        public UnitValue invoke(View view) {
+                        public Unit invoke(View view) {
                             // 跳到 专门的下载页面 下载
                             Intent intent = SherPaDownloadActivity.newIntent(getActivity(), true);
                             startActivity(intent);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     });
                     // Returning false keeps recording from starting while the model is not yet

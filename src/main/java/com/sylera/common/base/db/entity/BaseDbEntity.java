@@ -2,13 +2,13 @@ package com.sylera.common.base.db.entity;
 
 import java.util.Date;
 
-import unnamed.af5;
+import androidx.room.Entity;
 
 /**
  * Audit fields shared by subclasses such as User. All four start null and change only through the
  * setters.
  */
-@af5
+@Entity
 public class BaseDbEntity {
     private String createBy;
     private Date createOn;

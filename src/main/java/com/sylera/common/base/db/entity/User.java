@@ -2,7 +2,7 @@ package com.sylera.common.base.db.entity;
 
 import java.util.Date;
 
-import unnamed.af5;
+import androidx.room.Entity;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  * unchanged. token is public and has no accessor; every other field goes through getters and
  * setters.
  */
-@af5
+@Entity
 public class User extends BaseDbEntity {
     /**
      * 是否是工会会员

@@ -2,35 +2,35 @@ package com.sylera.mhb.ui.consumer.entity;
 
 import java.io.Serializable;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class SearchUserEntity implements Serializable {
 
-    @ApiField("account")
+    @SerializedName("account")
     public String account;
 
-    @ApiField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @ApiField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @ApiField("remark")
+    @SerializedName("remark")
     public String remark;
 
-    @ApiField("u_time")
+    @SerializedName("u_time")
     public int uTime;
 
-    @ApiField("target_robot_uuid")
+    @SerializedName("target_robot_uuid")
     public String targetRobotUuid;
 
-    @ApiField("is_pink")
+    @SerializedName("is_pink")
     public boolean isPink;
 
-    @ApiField("avatar_url")
+    @SerializedName("avatar_url")
     public String avatarUrl;
 
-    @ApiField("last_contact_time")
+    @SerializedName("last_contact_time")
     public int lastContactTime;
 
     public String uid;

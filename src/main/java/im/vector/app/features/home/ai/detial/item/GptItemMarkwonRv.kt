@@ -16,10 +16,10 @@ import im.vector.app.features.home.room.detail.timeline.item.ItemWithEvents
 import org.commonmark.ext.gfm.tables.TableBlock
 import org.commonmark.node.FencedCodeBlock
 import org.galnevel.pojo.GptDataContent
-import unnamed.gpa
-import unnamed.ihb
+import io.noties.markwon.recycler.MarkwonAdapter
+import io.noties.markwon.recycler.SimpleEntry
+import io.noties.markwon.recycler.table.TableEntry
 import io.noties.markwon.Markwon
-import unnamed.t56
 
 /**
  * Renders the answer as markdown in a nested RecyclerView, using an adapter built once per holder.
@@ -63,13 +63,13 @@ abstract class GptItemMarkwonRv : VectorEpoxyModel<GptItemMarkwonRv.Holder>(R.la
 
         var listener: ((View) -> Unit)? = null
         var longListener: ((View) -> Unit)? = null
-        lateinit var adapter: t56
+        lateinit var adapter: MarkwonAdapter
 
         override fun bindView(itemView: View) {
             super.bindView(itemView)
-            adapter = t56.j(R.layout.adapter_node)
-                .a(FencedCodeBlock::class.java, gpa.g(R.layout.adapter_node_code_block, R.id.node_code_block_text_view))
-                .a(TableBlock::class.java, ihb.h { builder: ihb.b -> builder.a(R.layout.adapter_node_table_block, R.id.table_layout).b(R.layout.view_table_entry_cell) })
+            adapter = MarkwonAdapter.builderTextViewIsRoot(R.layout.adapter_node)
+                .include(FencedCodeBlock::class.java, SimpleEntry.create(R.layout.adapter_node_code_block, R.id.node_code_block_text_view))
+                .include(TableBlock::class.java, TableEntry.create { builder: TableEntry.Builder -> builder.tableLayout(R.layout.adapter_node_table_block, R.id.table_layout).textLayoutIsRoot(R.layout.view_table_entry_cell) })
                 .build()
             gptRecycler.layoutManager = LinearLayoutManager(itemView.context)
             gptRecycler.setHasFixedSize(true)
