@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+/**
+ * dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder under another name:
+ * a = savedStateHandleHolder, taking the holder as p5a.
+ */
+public interface c9 extends ActivityRetainedComponentBuilder {
+  c9 a(p5a holder);
+
+  @Override
+  default ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+    return a(new p5a(holder));
+  }
+}

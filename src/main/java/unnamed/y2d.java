@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+/**
+ * dagger.hilt.android.internal.builders.ViewModelComponentBuilder under another name:
+ * a = savedStateHandle, b = viewModelLifecycle (as d3d).
+ */
+public interface y2d extends ViewModelComponentBuilder {
+  y2d a(SavedStateHandle handle);
+
+  y2d b(d3d lifecycle);
+
+  @Override
+  default ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+    return a(handle);
+  }
+
+  @Override
+  default ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+    return b(lifecycle instanceof d3d ? (d3d) lifecycle : new d3d(lifecycle));
+  }
+}
