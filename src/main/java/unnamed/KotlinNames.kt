@@ -52,3 +52,9 @@ typealias ma6<VM, S> = com.airbnb.mvrx.MavericksViewModelFactory<VM, S>
 
 /** androidx.lifecycle.Observer under another name. */
 typealias ad7<T> = androidx.lifecycle.Observer<T>
+
+/** com.bumptech.glide.integration.webp.decoder.WebpDrawable under another name. */
+typealias aad = com.bumptech.glide.integration.webp.decoder.WebpDrawable
+
+/** com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation under another name. */
+typealias dad = com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
