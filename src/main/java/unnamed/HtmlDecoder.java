@@ -4,12 +4,12 @@ import android.text.Spanned;
 
 import androidx.core.text.HtmlCompat;
 
-/** androidx.core.text.HtmlCompat.fromHtml under another name. */
+/** androidx.core.text.HtmlCompat.fromHtml under a lost name. */
 public final class HtmlDecoder {
-  private HtmlDecoder() {
-  }
+    private HtmlDecoder() {
+    }
 
-  public static Spanned decode(String source, int flags) {
-    return HtmlCompat.fromHtml(source, flags);
-  }
+    public static Spanned decode(String source, int flags) {
+        return HtmlCompat.fromHtml(source, flags);
+    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import timber.log.Timber;
 
-/** timber.log.Timber under another name: e = tag. */
+/** timber.log.Timber under a lost name: e(tag) is Timber.tag(tag). */
 public final class TagLogger {
-  private TagLogger() {
-  }
+    private TagLogger() {
+    }
 
-  public static Timber.Tree e(String tag) {
-    return Timber.tag(tag);
-  }
+    public static Timber.Tree e(String tag) {
+        return Timber.tag(tag);
+    }
 }

@@ -1,25 +1,22 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
-/**
- * Stands in for a toast library's ToastUtils (com.hjq.toast, not on Maven Central): init keeps the
- * application, show puts up an android.widget.Toast.
- */
+/** Short toasts from any thread, once init has been given the application. */
 public final class ToastUtils {
-  private static Application application;
+    private static Application app;
 
-  private ToastUtils() {
-  }
-
-  public static void init(Application app) {
-    application = app;
-  }
-
-  public static void show(CharSequence text) {
-    if (application != null) {
-      Toast.makeText(application, text, Toast.LENGTH_SHORT).show();
+    public static void init(Application application) {
+        app = application;
     }
-  }
+
+    public static void show(CharSequence text) {
+        if (app == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(app, text, Toast.LENGTH_SHORT).show());
+    }
 }

@@ -1,40 +1,48 @@
 package unnamed;
 
+import com.elvishew.xlog.printer.Printer;
 import com.elvishew.xlog.printer.file.FilePrinter;
 import com.elvishew.xlog.printer.file.backup.BackupStrategy;
 import com.elvishew.xlog.printer.file.clean.CleanStrategy;
 import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 
-/** com.elvishew.xlog.printer.file.FilePrinter under another name; b is its Builder. */
-public final class lg3 {
-  private lg3() {
-  }
+/**
+ * Writes log lines to files in one folder (XLog's FilePrinter), built with lg3.b.
+ */
+public class lg3 implements Printer {
+    private final FilePrinter printer;
 
-  /** d = fileNameGenerator, a = backupStrategy, c = cleanStrategy, b = build. */
-  public static final class b {
-    private final FilePrinter.Builder builder;
-
-    public b(String folderPath) {
-      builder = new FilePrinter.Builder(folderPath);
+    lg3(FilePrinter printer) {
+        this.printer = printer;
     }
 
-    public b d(FileNameGenerator fileNameGenerator) {
-      builder.fileNameGenerator(fileNameGenerator);
-      return this;
+    @Override
+    public void println(int logLevel, String tag, String msg) {
+        printer.println(logLevel, tag, msg);
     }
 
-    public b a(BackupStrategy backupStrategy) {
-      builder.backupStrategy(backupStrategy);
-      return this;
-    }
+    public static class b extends FilePrinter.Builder {
+        public b(String folderPath) {
+            super(folderPath);
+        }
 
-    public b c(CleanStrategy cleanStrategy) {
-      builder.cleanStrategy(cleanStrategy);
-      return this;
-    }
+        public b d(FileNameGenerator generator) {
+            fileNameGenerator(generator);
+            return this;
+        }
 
-    public FilePrinter b() {
-      return builder.build();
+        public b a(BackupStrategy strategy) {
+            backupStrategy(strategy);
+            return this;
+        }
+
+        public b c(CleanStrategy strategy) {
+            cleanStrategy(strategy);
+            return this;
+        }
+
+        public lg3 b() {
+            return new lg3(build());
+        }
     }
-  }
 }

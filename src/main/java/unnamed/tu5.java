@@ -3,46 +3,43 @@ package unnamed;
 import com.elvishew.xlog.LogConfiguration;
 
 /**
- * com.elvishew.xlog.LogConfiguration under another name; a is its Builder: A = logLevel, D = tag,
- * w = enableThreadInfo, s = disableStackTrace, r = enableBorder, q = build.
+ * The app's log configuration (XLog's LogConfiguration), built with tu5.a.
  */
-public final class tu5 {
-  final LogConfiguration configuration;
+public class tu5 {
+    public final LogConfiguration config;
 
-  tu5(LogConfiguration configuration) {
-    this.configuration = configuration;
-  }
-
-  public static final class a {
-    private final LogConfiguration.Builder builder = new LogConfiguration.Builder();
-
-    public a A(int logLevel) {
-      builder.logLevel(logLevel);
-      return this;
+    tu5(LogConfiguration config) {
+        this.config = config;
     }
 
-    public a D(String tag) {
-      builder.tag(tag);
-      return this;
-    }
+    public static class a extends LogConfiguration.Builder {
+        public a A(int logLevel) {
+            logLevel(logLevel);
+            return this;
+        }
 
-    public a w() {
-      builder.enableThreadInfo();
-      return this;
-    }
+        public a D(String tag) {
+            tag(tag);
+            return this;
+        }
 
-    public a s() {
-      builder.disableStackTrace();
-      return this;
-    }
+        public a w() {
+            disableThreadInfo();
+            return this;
+        }
 
-    public a r() {
-      builder.enableBorder();
-      return this;
-    }
+        public a s() {
+            disableStackTrace();
+            return this;
+        }
 
-    public tu5 q() {
-      return new tu5(builder.build());
+        public a r() {
+            disableBorder();
+            return this;
+        }
+
+        public tu5 q() {
+            return new tu5(build());
+        }
     }
-  }
 }

@@ -1,8 +1,11 @@
 package org.galnevel.db
 
+import io.realm.annotations.PrimaryKey
 import unnamed.RealmObjectUtils
+import unnamed.NxnHostEntityRealmInterface
 
 open class NxnHostEntity(
+    @PrimaryKey
     var id: String = "",
     var name: String = "",
     var url: String = "",
@@ -10,7 +13,7 @@ open class NxnHostEntity(
     var owner: String = "",
     var wTime: Long = 0L,
     var extra: String? = null,
-) : RealmObjectUtils() {
+) : RealmObjectUtils(), NxnHostEntityRealmInterface {
     override fun toString(): String {
         return "NxnHostEntity(id='$id', name='$name', url='$url', desc=$desc, owner='$owner', wTime=$wTime, extra=$extra)"
     }

@@ -40,7 +40,7 @@ import java.util.List;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import unnamed.IntentUtils;
-import io.reactivex.Observer;
+import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 /**

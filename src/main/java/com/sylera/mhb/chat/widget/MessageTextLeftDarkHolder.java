@@ -5,7 +5,7 @@ import com.sylera.common.databinding.LayoutMessageTextLeftDarkBinding;
 import com.sylera.mhb.db.gpt.GptMessage;
 
 import io.noties.markwon.Markwon;
-import unnamed.TextPlugin;
+import io.noties.markwon.SoftBreakAddsNewLinePlugin;
 
 /**
  * gpt文本消息
@@ -18,7 +18,7 @@ public class MessageTextLeftDarkHolder extends SkyViewHolder<GptMessage, LayoutM
 
         // Built once per holder and reused on every bind, with the text plugin only.
         markwon = Markwon.builder(mContext)
-        .usePlugin(TextPlugin.create())
+        .usePlugin(SoftBreakAddsNewLinePlugin.create())
                 .build();
     }
 

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import unnamed.ContextColors;
-import unnamed.LoadMoreFooter;
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.loadState.LoadState;
 
 /**
@@ -46,7 +46,7 @@ public class CustomerBlockListActivity extends SkyActivity<CustomerBlockListBiz,
         mAdapter = new CustomerBlockListAdapter();
         mAdapter.setStateViewEnable(true);//允许使用状态view
         mAdapter.setStateViewLayout(mContext, R.layout.layout_common_empty);
-        mAdapterHelper = new QuickAdapterHelper.Builder(mAdapter).setTrailingLoadStateAdapter(new LoadMoreFooter.LoadMoreListener() {
+        mAdapterHelper = new QuickAdapterHelper.Builder(mAdapter).setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
             @Override
             public void onLoad() {
                 biz().loadMoreData();
@@ -63,7 +63,7 @@ public class CustomerBlockListActivity extends SkyActivity<CustomerBlockListBiz,
             public void onFailRetry() {
                 biz().loadMoreData();
             }
-        }).b(() -> biz().refreshData()).build();
+        }).setLeadingLoadStateAdapter(() -> biz().refreshData()).build();
         // The next page is requested once the list scrolls within 3 items of its end, before the
         // footer is reached.
         mAdapterHelper.getTrailingLoadStateAdapter().setPreloadSize(3);

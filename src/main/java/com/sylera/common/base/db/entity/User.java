@@ -1,17 +1,21 @@
 package com.sylera.common.base.db.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
 import java.util.Date;
 
-import androidx.room.Entity;
+import unnamed.af5;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Several tca strings differ from the field names: appointment is "ext_zhiwu", department is
+ * Several SerializedName strings differ from the field names: appointment is "ext_zhiwu", department is
  * "ext_bumen", trueName is "Truename" with a capital T. Renaming a Java field leaves these strings
  * unchanged. token is public and has no accessor; every other field goes through getters and
  * setters.
  */
-@Entity
+@af5
+@Entity(primaryKeys = "uid")
 public class User extends BaseDbEntity {
     /**
      * 是否是工会会员
@@ -46,7 +50,8 @@ public class User extends BaseDbEntity {
      * uid
      */
     @SerializedName("uid")
-    private String uid;
+    @NonNull
+    private String uid = "";
 
     /**
      * 生日
