@@ -38,12 +38,6 @@ typealias ImageRequestOptions = com.bumptech.glide.request.RequestOptions
 /** kotlinx.coroutines.flow.Flow under another name. */
 typealias Flow2<T> = kotlinx.coroutines.flow.Flow<T>
 
-/** kotlinx.serialization.json.JsonObject (an MCP tool's input properties) under another name. */
-typealias JsonSchemaProperties = kotlinx.serialization.json.JsonObject
-
-/** kotlinx.serialization.json.JsonObject under another name. */
-typealias s75 = kotlinx.serialization.json.JsonObject
-
 /** com.airbnb.mvrx.MavericksState under another name. */
 typealias ViewState = com.airbnb.mvrx.MavericksState
 
