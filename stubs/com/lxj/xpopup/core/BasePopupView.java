@@ -26,6 +26,13 @@ public class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
+    protected void onDismiss() {
+    }
+
+    public View getPopupImplView() {
+        return getChildCount() > 0 ? getChildAt(0) : null;
+    }
+
     public BasePopupView show() {
         if (!created) {
             created = true;
@@ -52,6 +59,7 @@ public class BasePopupView extends FrameLayout {
     public void dismiss() {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
+            onDismiss();
         }
     }
 
