@@ -50,3 +50,8 @@ object Arrays2 {
 
     @JvmStatic fun <T> listOf(vararg elements: T): List<T> = kotlin.collections.listOf(*elements)
 }
+
+/** androidx.appcompat.content.res.AppCompatResources under another name: b = getDrawable. */
+object nh {
+    fun b(context: Context, resId: Int) = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId)
+}

@@ -52,3 +52,6 @@ typealias aad = com.bumptech.glide.integration.webp.decoder.WebpDrawable
 
 /** com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation under another name. */
 typealias dad = com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
+
+/** com.airbnb.mvrx.MavericksState under another name. */
+typealias t96 = com.airbnb.mvrx.MavericksState
