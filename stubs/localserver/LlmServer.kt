@@ -4,7 +4,7 @@
 // anthropic.baseUrl sets). It answers from the request alone: when the question names one of the
 // offered tools it calls that tool, with the arguments written in the question as key=value (or the
 // first URL for "url"); after a tool result it answers with that result; otherwise it answers with
-// the question and the tools it was offered.
+// the question and the tools it was offered. Given an apiKey, it refuses (401) requests without it.
 package localserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -28,7 +28,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
-class LlmServer(port: Int = 0) {
+class LlmServer(port: Int = 0, private val apiKey: String? = null) {
     private class Tool(val name: String, val properties: JsonObject?)
 
     private sealed class Reply {
@@ -53,6 +53,7 @@ class LlmServer(port: Int = 0) {
     fun stop() = http.stop(0)
 
     private fun chatCompletions(ex: HttpExchange) {
+        if (refused(ex, ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))) return
         val request = Json.parseToJsonElement(ex.requestBody.readBytes().decodeToString()).jsonObject
         val tools = request["tools"]?.jsonArray.orEmpty().map {
             val function = it.jsonObject["function"]!!.jsonObject
@@ -117,6 +118,7 @@ class LlmServer(port: Int = 0) {
     }
 
     private fun messages(ex: HttpExchange) {
+        if (refused(ex, ex.requestHeaders.getFirst("x-api-key"))) return
         val request = Json.parseToJsonElement(ex.requestBody.readBytes().decodeToString()).jsonObject
         val tools = request["tools"]?.jsonArray.orEmpty().map {
             val tool = it.jsonObject
@@ -193,10 +195,17 @@ class LlmServer(port: Int = 0) {
     private fun names(question: String, tool: String): Boolean =
         question.contains(tool) || Regex("(^|[^\\w])${Regex.escape(tool.substringAfter('_'))}($|[^\\w])").containsMatchIn(question)
 
-    private fun send(ex: HttpExchange, type: String, body: String) {
+    private fun refused(ex: HttpExchange, key: String?): Boolean {
+        if (apiKey == null || key == apiKey) return false
+        ex.requestBody.readBytes()
+        send(ex, "application/json", "{\"error\":{\"type\":\"authentication_error\",\"message\":\"invalid api key\"}}", 401)
+        return true
+    }
+
+    private fun send(ex: HttpExchange, type: String, body: String, code: Int = 200) {
         val bytes = body.toByteArray()
         ex.responseHeaders.add("Content-Type", type)
-        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.sendResponseHeaders(code, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
 

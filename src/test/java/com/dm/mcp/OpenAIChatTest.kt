@@ -14,11 +14,12 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ChatEvent
 import unnamed.ChatRequest
 import unnamed.McpToolCallInfo
+import unnamed.MessageStatus
 
 @RunWith(RobolectricTestRunner::class)
 class OpenAIChatTest {
     private val mcp = McpSseServer().start()
-    private val llm = LlmServer().start()
+    private val llm = LlmServer(apiKey = "device-key").start()
 
     @After
     fun stop() {
@@ -35,7 +36,9 @@ class OpenAIChatTest {
         val statuses = mutableListOf<String>()
         val servers = mapOf("time" to McpServiceConnection("time", "${mcp.url}/sse/time"))
 
-        OpenAIChat(context, "phone").processQuery2(
+        val chat = OpenAIChat(context, "phone")
+        chat.saveApiKey("device-key")
+        chat.processQuery2(
             ChatRequest("What does get_current_time say for timezone=UTC?", "", servers)
         ) {
             events.add(it)
@@ -48,5 +51,21 @@ class OpenAIChatTest {
         assertTrue(calls.last().result, calls.last().result.contains("\"timezone\":\"UTC\""))
         val answer = events.filter { it.event == "event_message" }.joinToString("") { it.data }
         assertTrue(answer, answer.startsWith("time_get_current_time: {\"timezone\":\"UTC\""))
+    }
+
+    @Test
+    fun refusedKeyEndsWithFailStatus() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+            .putString("oneApiBaseUrl", "${llm.url}/v1").commit()
+        OpenAIChat(context, "phone").saveApiKey("device-key")
+        val events = mutableListOf<ChatEvent>()
+        val servers = mapOf("time" to McpServiceConnection("time", "${mcp.url}/sse/time"))
+
+        // the key was saved for another device
+        OpenAIChat(context, "other").processQuery2(ChatRequest("get_current_time timezone=UTC", "", servers)) { events.add(it) }
+
+        assertEquals(listOf("event_message"), events.map { it.event })
+        assertEquals("fail", (events.single().payload as MessageStatus).status)
     }
 }
