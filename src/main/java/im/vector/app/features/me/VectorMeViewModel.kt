@@ -27,7 +27,7 @@ class VectorMeViewModel @AssistedInject constructor(@Assisted private val initia
     val gson = JsonCodec()
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<VectorMeViewModel, VectorMeViewState> {
-        fun create(initialState: VectorMeViewState): VectorMeViewModel
+        override fun create(initialState: VectorMeViewState): VectorMeViewModel
     }
 
     companion object : MavericksViewModelFactory<VectorMeViewModel, VectorMeViewState> by HiltMavericksViewModelFactory(VectorMeViewModel::class.java)

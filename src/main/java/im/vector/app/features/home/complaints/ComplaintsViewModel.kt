@@ -18,7 +18,7 @@ class ComplaintsViewModel @AssistedInject constructor(
 ) : VectorViewModel<ComplaintsViewState, ComplaintsLineAction, ComplaintsViewEvents>(initialState) {
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<ComplaintsViewModel, ComplaintsViewState> {
-        fun create(initialState: ComplaintsViewState): ComplaintsViewModel
+        override fun create(initialState: ComplaintsViewState): ComplaintsViewModel
     }
 
     companion object : MavericksViewModelFactory<ComplaintsViewModel, ComplaintsViewState> by hiltMavericksViewModelFactory()

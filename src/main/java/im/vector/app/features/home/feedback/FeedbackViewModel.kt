@@ -19,7 +19,7 @@ class FeedbackViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<FeedbackViewModel, FeedbackViewState> {
-        fun create(initialState: FeedbackViewState): FeedbackViewModel
+        override fun create(initialState: FeedbackViewState): FeedbackViewModel
     }
 
 

@@ -26,7 +26,7 @@ class RegInfoViewModel @AssistedInject constructor(
 {
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<RegInfoViewModel, RegInfoState> {
-        fun create(initialState: RegInfoState): RegInfoViewModel
+        override fun create(initialState: RegInfoState): RegInfoViewModel
     }
     companion object : MavericksViewModelFactory<RegInfoViewModel, RegInfoState> by HiltMavericksViewModelFactory(RegInfoViewModel::class.java)
 

@@ -30,7 +30,7 @@ class CreateAIImageViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<CreateAIImageViewModel, CreateAIImageViewState> {
-        fun create(initialState: CreateAIImageViewState): CreateAIImageViewModel
+        override fun create(initialState: CreateAIImageViewState): CreateAIImageViewModel
     }
 
     companion object : MavericksViewModelFactory<CreateAIImageViewModel, CreateAIImageViewState> by hiltMavericksViewModelFactory()

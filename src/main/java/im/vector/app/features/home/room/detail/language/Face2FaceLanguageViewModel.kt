@@ -17,7 +17,7 @@ class Face2FaceLanguageViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<Face2FaceLanguageViewModel, Face2FaceLanguageState> {
-        fun create(initialState: Face2FaceLanguageState): Face2FaceLanguageViewModel
+        override fun create(initialState: Face2FaceLanguageState): Face2FaceLanguageViewModel
     }
 
     /**
