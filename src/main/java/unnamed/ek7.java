@@ -1,27 +1,38 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 import java.util.Optional;
 
+import org.gallarel.android.sdk.api.session.Session;
+
 /**
- * An optional value (arrow's Option: just / empty) under another name, handed on to
- * java.util.Optional; the active session data source posts it.
+ * Stands in, under its lost name, for the optional active session (java.util.Optional of a
+ * Session) that ActiveSessionDataSource publishes: the signed-in session, or none.
  */
 public final class ek7 {
-  private final Optional<Object> value;
+  private static final ek7 EMPTY = new ek7(Optional.empty());
 
-  private ek7(Optional<Object> value) {
+  private final Optional<Session> value;
+
+  private ek7(Optional<Session> value) {
     this.value = value;
   }
 
-  public static ek7 just(Object value) {
-    return new ek7(Optional.of(value));
+  public static ek7 just(Session session) {
+    return new ek7(Optional.of(session));
   }
 
   public static ek7 empty() {
-    return new ek7(Optional.empty());
+    return EMPTY;
   }
 
-  public Object orNull() {
+  @Nullable
+  public Session getOrNull() {
     return value.orElse(null);
+  }
+
+  public boolean hasValue() {
+    return value.isPresent();
   }
 }
