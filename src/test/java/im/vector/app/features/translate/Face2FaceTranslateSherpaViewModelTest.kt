@@ -30,6 +30,35 @@ class Face2FaceTranslateSherpaViewModelTest {
 
     @Test
     fun recognisesTheLeftSpeakerAndAddsTheTranslatedLine() {
+        val viewModel = startRecording()
+        // release, and the typing of the text on screen ends
+        viewModel.handle(Face2FaceTranslateAction.StopRec)
+        awaitState(viewModel) { it.isVoiceEnd }
+        viewModel.handle(Face2FaceTranslateAction.DoTypingOver)
+        awaitState(viewModel) { it.list.isNotEmpty() }
+
+        val line = withState(viewModel) { it.list.single() }
+        assertEquals(true, line.left)
+        assertEquals("zh", line.fromLan)
+        assertEquals("en", line.toLan)
+        assertEquals("[speech 1000 ms]", line.originText)
+        assertEquals("[en] [speech 1000 ms]", line.toText)
+    }
+
+    @Test
+    fun aDroppedRecordingAddsNoLine() {
+        val viewModel = startRecording()
+        // slide off the button to drop what was said
+        viewModel.handle(Face2FaceTranslateAction.DeleteRec)
+        awaitState(viewModel) { it.isVoiceEnd }
+        viewModel.handle(Face2FaceTranslateAction.DoTypingOver)
+        Thread.sleep(300)
+
+        assertEquals(emptyList<Any>(), withState(viewModel) { it.list })
+    }
+
+    /** Models in place, 1 s of speech on the microphone, the left button pressed until it is recognised. */
+    private fun startRecording(): Face2FaceTranslateSherpaViewModel {
         val app = RuntimeEnvironment.getApplication()
         MMKV.initialize(app)
         Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
@@ -48,21 +77,9 @@ class Face2FaceTranslateSherpaViewModelTest {
             }
         })
         val viewModel = Face2FaceTranslateSherpaViewModel(Face2FaceTranslateViewState(), app)
-
-        // press the left button, speak, release, and the typing of the text on screen ends
         viewModel.handle(Face2FaceTranslateAction.InitModel(isLeft = true))
         awaitState(viewModel) { it.originText != null }
-        viewModel.handle(Face2FaceTranslateAction.StopRec)
-        awaitState(viewModel) { it.isVoiceEnd }
-        viewModel.handle(Face2FaceTranslateAction.DoTypingOver)
-        awaitState(viewModel) { it.list.isNotEmpty() }
-
-        val line = withState(viewModel) { it.list.single() }
-        assertEquals(true, line.left)
-        assertEquals("zh", line.fromLan)
-        assertEquals("en", line.toLan)
-        assertEquals("[speech 1000 ms]", line.originText)
-        assertEquals("[en] [speech 1000 ms]", line.toText)
+        return viewModel
     }
 
     private fun awaitState(viewModel: Face2FaceTranslateSherpaViewModel, condition: (Face2FaceTranslateViewState) -> Boolean) {
