@@ -11,6 +11,7 @@ class ypb {
             fun h(tree: Timber.Tree) = Timber.uproot(tree)
             fun i(message: String) = Timber.i(message)
             fun e(t: Throwable, message: String) = Timber.e(t, message)
+            fun e(message: String) = Timber.e(message)
         }
     }
 

@@ -45,7 +45,7 @@ import com.squareup.moshi.JsonClass
             parcel.writeInt(1)
             parcel.writeInt(opts?.size?:0)
             for (aiEntityOpts in this.opts) {
-                aiEntityOpts.writeToParcel(parcel, i)
+                parcel.writeParcelable(aiEntityOpts, i)
             }
         }
         if (this.user_input_variable == null) {
@@ -137,7 +137,7 @@ import com.squareup.moshi.JsonClass
                 val size = parcel.readInt()
                 val arrayList = ArrayList<AIEntityOpts>(size)
                 for (index in 0 until size) {
-                    arrayList.add(AIEntityOpts.CREATOR.createFromParcel(parcel))
+                    arrayList.add(parcel.readParcelable<AIEntityOpts>(AIEntityOpts::class.java.classLoader)!!)
                 }
                 opts = arrayList
             }

@@ -49,7 +49,7 @@ internal class AIEntityJsonAdapter(
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "prompt")
 
-    private val nullableMutableListOfStringAdapter: JsonAdapter<List<String>?> =
+    private val nullableMutableListOfStringAdapter: JsonAdapter<MutableList<String>?> =
             moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java),
             emptySet(), "cusPrompts")
 
@@ -93,7 +93,7 @@ internal class AIEntityJsonAdapter(
         var create_task_url: String? = null
         var tools: String? = null
         var prompt: String? = null
-        var cusPrompts: List<String>? = null
+        var cusPrompts: MutableList<String>? = null
         var example: List<String>? = null
         var opts: List<AIEntityOpts>? = null
         var user_input_variable: List<AIEntityInputVariable>? = null

@@ -262,14 +262,14 @@ class AgentItemJsonAdapter(
                 // It takes the 23 properties in declaration order (nullable Ints as Integer,
                 // izAdded as primitive boolean), then the Int mask, then the
                 // DefaultConstructorMarker.
-                val cs: Array<Class<*>> = arrayOf(java.lang.Integer::class.java, String::class.java,
+                val cs: Array<Class<*>> = arrayOf(Int::class.javaObjectType, String::class.java,
                         String::class.java, String::class.java, String::class.java, String::class.java,
                         String::class.java, String::class.java, String::class.java, String::class.java,
-                        java.util.List::class.java, java.util.List::class.java, String::class.java,
+                        List::class.java, List::class.java, String::class.java,
                         String::class.java, String::class.java, String::class.java, String::class.java,
-                        String::class.java, java.lang.Integer::class.java, java.lang.Integer::class.java,
-                        java.lang.Integer::class.java, Boolean::class.javaPrimitiveType!!,
-                        java.lang.Double::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
+                        String::class.java, Int::class.javaObjectType, Int::class.javaObjectType,
+                        Int::class.javaObjectType, Boolean::class.javaPrimitiveType!!,
+                        java.lang.Double::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
                 localConstructor = AgentItem::class.java.getDeclaredConstructor(*cs)
                 this.constructorRef = localConstructor
             }

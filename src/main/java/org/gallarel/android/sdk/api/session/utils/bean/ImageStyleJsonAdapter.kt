@@ -38,7 +38,7 @@ class ImageStyleJsonAdapter(moshi: Moshi) : JsonAdapter<ImageStyle>() {
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // Unknown keys are skipped, so extra server fields do not fail parsing.
-                JsonReader.Options.SELECT_NAME_UNSUPPORTED -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

@@ -25,7 +25,7 @@ class ImageUploadResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ImageUploadResp
         var filename: String? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                JsonReader.Options.SELECT_NAME_UNSUPPORTED -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

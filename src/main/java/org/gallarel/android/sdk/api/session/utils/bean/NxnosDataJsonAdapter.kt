@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor
  * come in any order.
  */
 class NxnosDataJsonAdapter(moshi: Moshi) : JsonAdapter<NxnosData>() {
-    private val options: Options = Options.of("status", "info", "code", "data")
+    private val options: JsonReader.Options = JsonReader.Options.of("status", "info", "code", "data")
 
     private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.java, emptySet(), "status")
 

@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor
  * options list.
  */
 class NxnosDeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<NxnosDeviceInfo>() {
-    private val options: Options = Options.of("cpuModel", "cpuCores", "totalMemGB", "totalDiskGB", "cpuUsage", "memUsage")
+    private val options: JsonReader.Options = JsonReader.Options.of("cpuModel", "cpuCores", "totalMemGB", "totalDiskGB", "cpuUsage", "memUsage")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "cpuModel")
 

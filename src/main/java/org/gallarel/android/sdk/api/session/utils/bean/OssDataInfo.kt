@@ -11,7 +11,7 @@ data class OssDataInfo(
     /**
      * A missing token map or a missing entry gives an empty string, never null.
      */
-    fun getHost(): String = oss_token?.get("host") ?: ""
-    fun getKey(): String = oss_token?.get("key") ?: ""
-    fun getParams(): Map<String, String> = oss_token ?: mapOf()
+    val host: String get() = oss_token?.get("host") ?: ""
+    val key: String get() = oss_token?.get("key") ?: ""
+    val params: Map<String, String> get() = oss_token ?: mapOf()
 }

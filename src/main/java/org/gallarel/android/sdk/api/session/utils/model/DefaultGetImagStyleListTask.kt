@@ -48,7 +48,7 @@ class DefaultGetImagStyleListTask @Inject constructor(private val utilsAPI: Util
                     }
                     else -> throwable
                 }
-                (throwable as? HttpException)?.response()?.raw()?.request()?.let { request ->
+                (throwable as? HttpException)?.response()?.raw()?.request?.let { request ->
                     Logger2.e("Exception when executing request " + request.method + " " + request.url.toString().substringBefore("?"))
                 } ?: Logger2.e("Exception when executing request")
                 // If certificate error, throw a specific exception

@@ -88,6 +88,8 @@ internal class DefaultOneApiBalanceTask @Inject constructor(
                     }
                 }
             }
+            @Suppress("UNREACHABLE_CODE")
+            error("unreachable")
         }
         return if (result.success) {
             // Only the first value of the data map is returned; null data gives 0, while an empty

@@ -45,9 +45,9 @@ class DefaultQueryNxnosDeviceInfoTask @Inject constructor(
                     is HttpException              -> throwable.toFailure(globalErrorReceiver)
                     else                          -> throwable
                 }
-                (throwable as? HttpException)?.response()?.raw()?.request()?.let {
+                (throwable as? HttpException)?.response()?.raw()?.request?.let {
                     // The query string is cut off so its parameters do not reach the log.
-                    Logger2.e("Exception when executing request " + it.method() + " " + it.url().toString().substringBefore("?"))
+                    Logger2.e("Exception when executing request " + it.method + " " + it.url.toString().substringBefore("?"))
                 } ?: run {
                     Logger2.e("Exception when executing request")
                 }

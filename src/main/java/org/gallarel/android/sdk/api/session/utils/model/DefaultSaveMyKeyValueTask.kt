@@ -41,11 +41,11 @@ internal class DefaultSaveMyKeyValueTask @Inject constructor(
                 }
                 // Only HTTP errors carry a request, so other failures are logged without method or
                 // URL.
-                val request = (throwable as? retrofit2.HttpException)?.response()?.raw()?.request()
+                val request = (throwable as? retrofit2.HttpException)?.response()?.raw()?.request
                 if (request == null) {
                     Logger.e("Exception when executing request")
                 } else {
-                    Logger.e("Exception when executing request ${request.method()} ${request.url().toString().substringBefore("?")}")
+                    Logger.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
                 }
                 // Certificate errors are rethrown unwrapped and never retried.
                 val sslCertificateException = CertUtil.getCertificateException(exception)

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.api.session.utils.model
+
+import org.gallarel.android.sdk.internal.task.Task
+
+interface OneApiKeyTask : Task<Unit, String>
