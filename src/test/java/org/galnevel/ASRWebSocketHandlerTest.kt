@@ -33,4 +33,13 @@ class ASRWebSocketHandlerTest {
             assertEquals("Bearer; YOUR_ACCESS_TOKEN", server.authorizations.single())
         }
     }
+
+    @Test
+    fun returnsNoTextWhenTheEndpointCannotBeReached() = runBlocking {
+        val url = AsrServer().use { it.url() }
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        MMKV.defaultMMKV()!!.encode(KEY_ASR_URL, url)
+
+        assertEquals("", ASRWebSocketHandler().connectToAsr(ByteArray(3200)))
+    }
 }

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +39,8 @@ class SherPaDownloadActivityTest {
     private lateinit var server: ModelDownloadServer
     private val ruModel = DownLoadInfo.DOWNLOAD_INFOS[0]
     private val ruFolder = ruModel.name.substringBefore(".zip")
+    private val gptModel = DownLoadInfo.GPT_DOWNLOAD_INFOS[0]
+    private var screen: ActivityController<SherPaDownloadActivity>? = null
 
     @Before
     fun setUp() {
@@ -50,7 +53,9 @@ class SherPaDownloadActivityTest {
 
     @After
     fun tearDown() {
+        screen?.destroy()
         DownLoadInfo.DOWNLOAD_INFOS[0] = ruModel
+        DownLoadInfo.GPT_DOWNLOAD_INFOS[0] = gptModel
         server.close()
     }
 
@@ -64,7 +69,7 @@ class SherPaDownloadActivityTest {
             ruModel.name, true, SherPaHash(SherPaFileUtil.getFileMD5(zip.path)!!, SherPaFileUtil.getFolderMD5(unpacked.path)!!)
         )
 
-        Robolectric.buildActivity(SherPaDownloadActivity::class.java).setup()
+        screen = Robolectric.buildActivity(SherPaDownloadActivity::class.java).setup()
         val first = awaitDownloadId { it >= 0 }
         assertEquals(server.baseUrl() + DownLoadInfo.DOWNLOAD_BASIC_URLS[0], request(first).uri.toString())
 
@@ -78,10 +83,32 @@ class SherPaDownloadActivityTest {
     }
 
     @Test
+    fun theLastModelEndsTheChainAndClosesTheScreen() {
+        val folder = gptModel.name.substringBefore(".zip")
+        val zip = serve(DownLoadInfo.GPT_DOWNLOAD_BASIC_URLS[0], folder)
+        val unpacked = File(tmp.root, "unpacked/$folder").apply { mkdirs() }
+        File(unpacked, "tokens.txt").writeText("a 0\nb 1\n")
+        DownLoadInfo.GPT_DOWNLOAD_INFOS[0] = SherPaModel(
+            gptModel.name, true, SherPaHash(SherPaFileUtil.getFileMD5(zip.path)!!, SherPaFileUtil.getFolderMD5(unpacked.path)!!)
+        )
+
+        screen = Robolectric.buildActivity(SherPaDownloadActivity::class.java, SherPaDownloadActivity.newIntent(app, true)).setup()
+        val activity = screen!!.get()
+        completeDownload(awaitDownloadId { it >= 0 })
+
+        awaitDownloadId { it == -2L }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertFalse(SherPaSp.isGptFirstStart)
+        assertTrue(SherPaSp.isFirstStart)
+    }
+
+    @Test
     fun refusesAnArchiveWhoseMd5Differs() {
         serveRuModel()
 
-        val activity = Robolectric.buildActivity(SherPaDownloadActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(SherPaDownloadActivity::class.java).setup()
+        val activity = screen!!.get()
         completeDownload(awaitDownloadId { it >= 0 })
 
         awaitDownloadId { it == -3L }
@@ -91,11 +118,13 @@ class SherPaDownloadActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(com.k2fsa.sherpa.R.id.text_error_download).visibility)
     }
 
-    /** Puts an archive of the ru model's folder on the server, at its DownLoadInfo path. */
-    private fun serveRuModel(): File {
-        val zip = File(tmp.root, "server" + DownLoadInfo.DOWNLOAD_BASIC_URLS[0]).apply { parentFile!!.mkdirs() }
+    private fun serveRuModel() = serve(DownLoadInfo.DOWNLOAD_BASIC_URLS[0], ruFolder)
+
+    /** Puts an archive of a model folder on the server, at its DownLoadInfo path. */
+    private fun serve(path: String, folder: String): File {
+        val zip = File(tmp.root, "server$path").apply { parentFile!!.mkdirs() }
         ZipOutputStream(zip.outputStream()).use {
-            it.putNextEntry(ZipEntry("$ruFolder/tokens.txt"))
+            it.putNextEntry(ZipEntry("$folder/tokens.txt"))
             it.write("a 0\nb 1\n".toByteArray())
             it.closeEntry()
         }
