@@ -40,6 +40,7 @@ class SherPaDownloadActivity : AppCompatActivity() {
         @Volatile
         var verifying = false
 
+        @JvmStatic
         fun newIntent(context: Context, isGpt: Boolean): Intent {
             return Intent(context, SherPaDownloadActivity::class.java).putExtra(EXTRA_GPT, isGpt)
         }
