@@ -1,8 +1,8 @@
 package com.dm.mcp
 
 import kotlinx.coroutines.runBlocking
-import localserver.LlmServer
-import localserver.McpSseServer
+import server.LlmServer
+import server.McpSseServer
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test

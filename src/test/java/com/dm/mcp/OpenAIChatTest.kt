@@ -2,8 +2,8 @@ package com.dm.mcp
 
 import android.preference.PreferenceManager
 import kotlinx.coroutines.runBlocking
-import localserver.LlmServer
-import localserver.McpSseServer
+import server.LlmServer
+import server.McpSseServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

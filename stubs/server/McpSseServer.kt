@@ -2,7 +2,7 @@
 // com.dm.mcp.MainActivity, https://mcp-relay.example:5550/sse/time in McpServiceManager): MCP over
 // SSE on this machine. It serves "fetch" (GET a URL, return its text) and "time" (the current time in
 // a time zone) at /sse/<name>; other names answer 404, as a server that isn't there.
-package localserver
+package server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer

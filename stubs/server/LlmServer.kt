@@ -5,7 +5,7 @@
 // offered tools it calls that tool, with the arguments written in the question as key=value (or the
 // first URL for "url"); after a tool result it answers with that result; otherwise it answers with
 // the question and the tools it was offered. Given an apiKey, it refuses (401) requests without it.
-package localserver
+package server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
