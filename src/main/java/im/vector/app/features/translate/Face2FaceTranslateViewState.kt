@@ -23,11 +23,15 @@ data class Face2FaceTranslateViewState(
         val isStoped: Boolean = false,
         val isDrop: Boolean = false,
         val isVoiceEnd: Boolean = false,
+        val isSpeechEnd: Boolean = false,
+        val recText: String = "",
 
         val isRecEnd: Boolean = false, //是否识别结束
         val isWordTypingEnd: Boolean = false, //是否打字结束
 
         val autoPlayId: String = "",
+        val isLoading: Boolean = false,
+        val error: Throwable? = null,
         val waveInfo: MutableList<Int> = mutableListOf()
 ) : ViewState {
 
