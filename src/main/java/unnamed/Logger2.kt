@@ -27,5 +27,7 @@ object Logger2 : Timber.Tree() {
 
     fun logThrowable(t: Throwable) = e(t)
 
+    @JvmStatic fun logThrowable(tag: String, message: String, t: Throwable) = Timber.tag(tag).e(t, message)
+
     @JvmStatic fun logMessage(tag: String, message: String) = Timber.tag(tag).i(message)
 }
