@@ -7,5 +7,12 @@ import androidx.core.view.WindowInsetsControllerCompat
 
 /** androidx.core.view.WindowCompat.getInsetsController under another name. */
 object InsetsControllers {
-    fun of(window: Window, view: View): WindowInsetsControllerCompat = WindowCompat.getInsetsController(window, view)
+    fun of(window: Window, view: View) = Controller(WindowCompat.getInsetsController(window, view))
+
+    /** WindowInsetsControllerCompat, handed on to: setLightStatusBars = isAppearanceLightStatusBars. */
+    class Controller(private val controller: WindowInsetsControllerCompat) {
+        fun setLightStatusBars(light: Boolean) {
+            controller.isAppearanceLightStatusBars = light
+        }
+    }
 }

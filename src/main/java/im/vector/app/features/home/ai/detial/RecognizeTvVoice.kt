@@ -1,5 +1,7 @@
 package im.vector.app.features.home.ai.detial
 
+import unnamed.Logger
+
 suspend fun GptTimeLineViewModel.recognizeTvVoice(data: FloatArray, isEnd: Boolean) {
     // Strips tags of the form <|...|>, e.g. "<|en|>hi" becomes "hi".
     val text = runSecondPass(data).replace(Regex("<\\|[^|]+\\|>"), "")

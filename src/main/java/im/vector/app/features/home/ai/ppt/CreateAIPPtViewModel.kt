@@ -1,5 +1,6 @@
 package im.vector.app.features.home.ai.ppt
 
+import unnamed.Logger2
 import android.content.Context
 import android.net.Uri
 import com.airbnb.mvrx.MavericksViewModelFactory

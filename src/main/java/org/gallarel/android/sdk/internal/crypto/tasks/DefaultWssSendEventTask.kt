@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
+import unnamed.Logger2
 import javax.inject.Inject
 import org.json.JSONObject
 import org.gallarel.android.sdk.api.session.events.model.Event
