@@ -3,7 +3,7 @@ package im.vector.app.features.auth;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
@@ -115,7 +115,7 @@ public abstract class Hilt_ReAuthActivity extends SimpleFragmentActivity impleme
    * superclass factory as fallback.
    */
   @Override
-  public y.c getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

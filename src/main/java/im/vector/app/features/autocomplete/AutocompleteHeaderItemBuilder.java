@@ -1,6 +1,6 @@
 package im.vector.app.features.autocomplete;
 
-import com.airbnb.epoxy.g;
+import com.airbnb.epoxy.EpoxyModel;
 
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -40,7 +40,7 @@ public interface AutocompleteHeaderItemBuilder {
 
   AutocompleteHeaderItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<AutocompleteHeaderItem_, AutocompleteHeaderItem.Holder> listener);
 
-  AutocompleteHeaderItemBuilder spanSizeOverride(g.c spanSizeOverride);
+  AutocompleteHeaderItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * The title takes part in equals and hashCode, so changing it makes the model count as changed.

@@ -2,9 +2,9 @@ package im.vector.app.features.autocomplete;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -35,7 +35,7 @@ public class AutocompleteHeaderItem_ extends AutocompleteHeaderItem implements G
    * compare against the state as added.
    */
   @Override
-  public void addTo(e modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }
@@ -45,7 +45,7 @@ public class AutocompleteHeaderItem_ extends AutocompleteHeaderItem implements G
    * the error message.
    */
   @Override
-  public void handlePreBind(final h epoxyController, final AutocompleteHeaderItem.Holder holder,
+  public void handlePreBind(final EpoxyViewHolder epoxyController, final AutocompleteHeaderItem.Holder holder,
       final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -196,7 +196,7 @@ public class AutocompleteHeaderItem_ extends AutocompleteHeaderItem implements G
 
   @Override
   public AutocompleteHeaderItem_ spanSizeOverride(
-      g.c arg) {
+      EpoxyModel.SpanSizeOverrideCallback arg) {
     super.spanSizeOverride(arg);
     return this;
   }

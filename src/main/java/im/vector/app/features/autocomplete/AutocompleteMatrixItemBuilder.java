@@ -1,6 +1,6 @@
 package im.vector.app.features.autocomplete;
 
-import com.airbnb.epoxy.g;
+import com.airbnb.epoxy.EpoxyModel;
 
 import im.vector.app.features.home.AvatarRenderer;
 
@@ -47,7 +47,7 @@ public interface AutocompleteMatrixItemBuilder {
 
   AutocompleteMatrixItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<AutocompleteMatrixItem_, AutocompleteMatrixItem.Holder> listener);
 
-  AutocompleteMatrixItemBuilder spanSizeOverride(g.c spanSizeOverride);
+  AutocompleteMatrixItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * The renderer, matrix item and sub name are compared by value in equals, so changing any of

@@ -2,9 +2,9 @@ package im.vector.app.features.autocomplete;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import im.vector.app.features.home.AvatarRenderer;
 
@@ -42,7 +42,7 @@ public class AutocompleteMatrixItem_ extends AutocompleteMatrixItem implements G
    * compare against the state as added.
    */
   @Override
-  public void addTo(e modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }
@@ -52,7 +52,7 @@ public class AutocompleteMatrixItem_ extends AutocompleteMatrixItem implements G
    * the error message.
    */
   @Override
-  public void handlePreBind(final h epoxyController, final AutocompleteMatrixItem.Holder holder,
+  public void handlePreBind(final EpoxyViewHolder epoxyController, final AutocompleteMatrixItem.Holder holder,
       final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -244,7 +244,7 @@ public class AutocompleteMatrixItem_ extends AutocompleteMatrixItem implements G
 
   @Override
   public AutocompleteMatrixItem_ spanSizeOverride(
-      g.c arg) {
+      EpoxyModel.SpanSizeOverrideCallback arg) {
     super.spanSizeOverride(arg);
     return this;
   }

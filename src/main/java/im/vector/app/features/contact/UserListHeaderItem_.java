@@ -2,9 +2,9 @@ package im.vector.app.features.contact;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import unnamed.cy3;
 import unnamed.df7;
@@ -27,7 +27,7 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements UserListH
   }
 
   @Override
-  public void addTo(e modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     // The model is added first, then addWithDebugValidation runs, so the later validate calls in
     // handlePreBind and handlePostBind have a state to compare against.
     super.addTo(modelCollector);
@@ -70,7 +70,7 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements UserListH
   }
 
   @Override
-  public void handlePreBind(final h eph,
+  public void handlePreBind(final EpoxyViewHolder eph,
       final UserListHeaderItem.Holder viewHolder, final int position) {
     // This fails if the header or the listener's presence changed after the model was added. Only
     // state that feeds hashCode is checked.
@@ -155,7 +155,7 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements UserListH
   }
 
   @Override
-  public UserListHeaderItem_ spanSizeOverride(g.c spanSizeOverride) {
+  public UserListHeaderItem_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

@@ -1,6 +1,6 @@
 package im.vector.app.features.contactsbook;
 
-import com.airbnb.epoxy.g;
+import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +36,7 @@ public interface ContactDetailItemBuilder {
 
   ContactDetailItemBuilder layout(int layoutRes);
 
-  ContactDetailItemBuilder spanSizeOverride(g.c spanSizeOverride);
+  ContactDetailItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   ContactDetailItemBuilder threePid(String threePid);
 

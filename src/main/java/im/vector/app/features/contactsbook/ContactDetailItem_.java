@@ -2,9 +2,9 @@ package im.vector.app.features.contactsbook;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public class ContactDetailItem_ extends ContactDetailItem implements ContactDeta
   }
 
   @Override
-  public void addTo(e modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
 
@@ -82,7 +82,7 @@ public class ContactDetailItem_ extends ContactDetailItem implements ContactDeta
   }
 
   @Override
-  public void handlePreBind(final h eph,
+  public void handlePreBind(final EpoxyViewHolder eph,
       final Holder viewHolder, final int position) {
     // Only state that feeds hashCode is checked here. A replaced click listener or a changed
     // non-null listener passes unnoticed.
@@ -193,7 +193,7 @@ public class ContactDetailItem_ extends ContactDetailItem implements ContactDeta
   }
 
   @Override
-  public ContactDetailItem_ spanSizeOverride(g.c spanSizeOverride) {
+  public ContactDetailItem_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

@@ -1,6 +1,6 @@
 package im.vector.app.features.contactsbook;
 
-import com.airbnb.epoxy.g;
+import com.airbnb.epoxy.EpoxyModel;
 
 import im.vector.app.core.contacts.MappedContact;
 import im.vector.app.features.home.AvatarRenderer;
@@ -39,7 +39,7 @@ public interface ContactItemBuilder {
 
   ContactItemBuilder layout(int layoutRes);
 
-  ContactItemBuilder spanSizeOverride(g.c spanSizeOverride);
+  ContactItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * mappedContact, clickListener, pinyin, showHeader and avatarRenderer are the row-specific

@@ -3,7 +3,7 @@ package im.vector.app.features.link;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
@@ -82,7 +82,7 @@ public abstract class Hilt_LinkHandlerActivity<VB extends ViewBinding> extends
   }
 
   @Override
-  public y.c getDefaultViewModelProviderFactory(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
   ) {
     return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }

@@ -3,7 +3,7 @@ package im.vector.app.features.location;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
@@ -81,7 +81,7 @@ public abstract class Hilt_LocationSharingActivity<VB extends ViewBinding> exten
   }
 
   @Override
-  public y.c getDefaultViewModelProviderFactory(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
   ) {
     return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }

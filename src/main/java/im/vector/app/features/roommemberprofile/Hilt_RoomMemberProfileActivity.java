@@ -3,7 +3,7 @@ package im.vector.app.features.roommemberprofile;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
@@ -68,7 +68,7 @@ public abstract class Hilt_RoomMemberProfileActivity<VB extends ViewBinding> ext
   }
 
   @Override
-  public y.c getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -3,7 +3,7 @@ package im.vector.app.features.settings;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
@@ -72,7 +72,7 @@ public abstract class Hilt_VectorSettingsActivity<VB extends ViewBinding>
   }
 
   @Override
-  public y.c getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass factory so view models are created through the Hilt default factories,
     // with the original factory passed along.
     return DefaultViewModelFactories.a(

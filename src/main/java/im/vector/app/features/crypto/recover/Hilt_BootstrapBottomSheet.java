@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
@@ -70,7 +70,7 @@ public abstract class Hilt_BootstrapBottomSheet<VB extends LayoutBinding> extend
   }
 
   @Override
-  public y.c getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

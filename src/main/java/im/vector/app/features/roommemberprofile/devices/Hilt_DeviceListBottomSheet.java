@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
@@ -89,7 +89,7 @@ public abstract class Hilt_DeviceListBottomSheet<VB extends ViewBinding> extends
   }
 
   @Override
-  public y.c getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,6 +1,6 @@
 package im.vector.app.features.settings.locale;
 
-import com.airbnb.epoxy.g;
+import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +36,7 @@ public interface LocaleItemBuilder {
 
    LocaleItemBuilder onVisibilityStateChanged(ff7 listener);
 
-   LocaleItemBuilder spanSizeOverride(g.c spanSizeOverride);
+   LocaleItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
    LocaleItemBuilder subtitle(String subtitle);
 

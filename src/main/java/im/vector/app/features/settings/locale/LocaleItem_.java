@@ -2,9 +2,9 @@ package im.vector.app.features.settings.locale;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,12 +35,12 @@ public class LocaleItem_ extends LocaleItem implements cy3<LocaleItem.Holder>, L
     * super.addTo must run first. The state recorded afterwards is what the pre-bind and post-bind
     * checks compare against.
     */
-   public void addTo(e epoxyController) {
+   public void addTo(EpoxyController epoxyController) {
       super.addTo(epoxyController);
       this.addWithDebugValidation(epoxyController);
    }
 
-   public void handlePreBind(h viewHolder, LocaleItem.Holder holder, int position) {
+   public void handlePreBind(EpoxyViewHolder viewHolder, LocaleItem.Holder holder, int position) {
       // This fails if any field that feeds hashCode changed after addTo.
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
@@ -122,7 +122,7 @@ public class LocaleItem_ extends LocaleItem implements cy3<LocaleItem.Holder>, L
       return super.getClickListener();
    }
 
-   public LocaleItem_ spanSizeOverride(g.c spanSizeOverride) {
+   public LocaleItem_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
       super.spanSizeOverride(spanSizeOverride);
       return this;
    }

@@ -1,6 +1,6 @@
 package im.vector.app.features.settings.threepids;
 
-import com.airbnb.epoxy.g;
+import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ public interface ThreePidItemBuilder {
      */
     ThreePidItemBuilder deleteClickListener(Function1 deleteClickListener);
 
-    ThreePidItemBuilder spanSizeOverride(g.c spanSizeCallback);
+    ThreePidItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     ThreePidItemBuilder title(String title);
 }

@@ -2,9 +2,9 @@ package im.vector.app.features.settings.threepids;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public class ThreePidItem_ extends ThreePidItem implements EpoxyGeneratedModel, 
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
     @Override
-    public void addTo(e modelCollector) {
+    public void addTo(EpoxyController modelCollector) {
         // The superclass adds the model first, then the debug validation runs on the model as
         // added.
         super.addTo(modelCollector);
@@ -109,7 +109,7 @@ public class ThreePidItem_ extends ThreePidItem implements EpoxyGeneratedModel, 
     }
 
     @Override
-    public void handlePreBind(h boundModels, Holder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder boundModels, Holder holder, int position) {
         // Catches writes made after the model was added but before binding started.
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -175,7 +175,7 @@ public class ThreePidItem_ extends ThreePidItem implements EpoxyGeneratedModel, 
     }
 
     @Override
-    public ThreePidItem_ spanSizeOverride(g.c spanSizeOverride) {
+    public ThreePidItem_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }

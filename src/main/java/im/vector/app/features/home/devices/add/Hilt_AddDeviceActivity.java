@@ -3,7 +3,7 @@ package im.vector.app.features.home.devices.add;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
@@ -104,7 +104,7 @@ public abstract class Hilt_AddDeviceActivity<VB extends ViewBinding> extends Vec
   }
 
   @Override
-  public y.c getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models are created through the component-aware factory, with super's factory kept as
     // the fallback.
     return DefaultViewModelFactories.ViewModelFactory(

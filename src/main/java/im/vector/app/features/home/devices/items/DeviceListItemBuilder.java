@@ -1,6 +1,6 @@
 package im.vector.app.features.home.devices.items;
 
-import com.airbnb.epoxy.g;
+import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,5 +61,5 @@ public interface DeviceListItemBuilder {
   DeviceListItemBuilder onUnbind(
       OnModelUnboundListener listener);
 
-  DeviceListItemBuilder spanSizeOverride(g.c spanSizeOverride);
+  DeviceListItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

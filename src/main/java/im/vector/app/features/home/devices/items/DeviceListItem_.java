@@ -2,9 +2,9 @@ package im.vector.app.features.home.devices.items;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public class DeviceListItem_ extends DeviceListItem implements EpoxyGeneratedMod
   }
 
   @Override
-  public void addTo(e modelList) {
+  public void addTo(EpoxyController modelList) {
     super.addTo(modelList);
     // Records the model's state on add, so later changes can be detected before and during
     // binding.
@@ -47,7 +47,7 @@ public class DeviceListItem_ extends DeviceListItem implements EpoxyGeneratedMod
   }
 
   @Override
-  public void handlePreBind(final h holder, final Holder object,
+  public void handlePreBind(final EpoxyViewHolder holder, final Holder object,
       final int position) {
     // Fails if a setter ran after the model was added to the controller but before binding.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -210,7 +210,7 @@ public class DeviceListItem_ extends DeviceListItem implements EpoxyGeneratedMod
   }
 
   @Override
-  public DeviceListItem_ spanSizeOverride(g.c spanSizeOverride) {
+  public DeviceListItem_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.devices.items;
 
-import com.airbnb.epoxy.g;
+import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,5 +51,5 @@ public interface DevicesTypeItemBuilder {
   DevicesTypeItemBuilder onUnbind(
       OnModelUnboundListener listener);
 
-  DevicesTypeItemBuilder spanSizeOverride(g.c spanSizeOverride);
+  DevicesTypeItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -2,9 +2,9 @@ package im.vector.app.features.home.devices.items;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public class DevicesTypeItem_ extends DevicesTypeItem implements EpoxyGeneratedM
   }
 
   @Override
-  public void addTo(e modelList) {
+  public void addTo(EpoxyController modelList) {
     super.addTo(modelList);
     // Records the state on add, so changes made before or during binding can be detected.
     addWithDebugValidation(modelList);
@@ -45,7 +45,7 @@ public class DevicesTypeItem_ extends DevicesTypeItem implements EpoxyGeneratedM
   }
 
   @Override
-  public void handlePreBind(final h holder,
+  public void handlePreBind(final EpoxyViewHolder holder,
       final DevicesTypeItem.Holder object, final int position) {
     // Fails if a setter ran between adding the model to the controller and binding it.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -174,7 +174,7 @@ public class DevicesTypeItem_ extends DevicesTypeItem implements EpoxyGeneratedM
   }
 
   @Override
-  public DevicesTypeItem_ spanSizeOverride(g.c spanSizeOverride) {
+  public DevicesTypeItem_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

@@ -3,7 +3,7 @@ package im.vector.app.features.home.devices.list;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
@@ -89,7 +89,7 @@ public abstract class Hilt_MyDevicesListActivity<VB extends ViewBinding> extends
   }
 
   @Override
-  public y.c getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the base factory so view models are resolved through the component.
     return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }

@@ -2,9 +2,9 @@ package im.vector.app.features.home.ai.machine.item;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public class AiMachineListItem_ extends AiMachineListItem implements EpoxyGenera
   }
 
   @Override
-  public void addTo(e modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     // The base add runs first. addWithDebugValidation then records the state that the two
     // validateStateHasNotChangedSinceAdded calls below check against.
     super.addTo(modelCollector);
@@ -93,7 +93,7 @@ public class AiMachineListItem_ extends AiMachineListItem implements EpoxyGenera
   }
 
   @Override
-  public void handlePreBind(final h holder,
+  public void handlePreBind(final EpoxyViewHolder holder,
       final AiMachineListItem.Holder object, final int position) {
     // Each message says where the change happened: here, between adding and binding; in
     // handlePostBind, during the bind itself.
@@ -213,7 +213,7 @@ public class AiMachineListItem_ extends AiMachineListItem implements EpoxyGenera
   }
 
   @Override
-  public AiMachineListItem_ spanSizeOverride(g.c spanSizeOverride) {
+  public AiMachineListItem_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.machine.item;
 
-import com.airbnb.epoxy.g;
+import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,5 +45,5 @@ public interface AiMachineTaskEmptyItemBuilder {
 
   AiMachineTaskEmptyItemBuilder layout(int layoutRes);
 
-  AiMachineTaskEmptyItemBuilder spanSizeOverride(g.c spanSizeOverride);
+  AiMachineTaskEmptyItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

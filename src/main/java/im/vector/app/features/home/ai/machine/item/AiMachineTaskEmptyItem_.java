@@ -2,9 +2,9 @@ package im.vector.app.features.home.ai.machine.item;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public class AiMachineTaskEmptyItem_ extends AiMachineTaskEmptyItem implements E
   }
 
   @Override
-  public void addTo(e modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     // The base add runs first. addWithDebugValidation then records the state that handlePreBind
     // and handlePostBind check against.
@@ -75,7 +75,7 @@ public class AiMachineTaskEmptyItem_ extends AiMachineTaskEmptyItem implements E
   }
 
   @Override
-  public void handlePreBind(final h holder,
+  public void handlePreBind(final EpoxyViewHolder holder,
       final AiMachineTaskEmptyItem.Holder object, final int position) {
     // The message marks the window between adding and binding; the post-bind one marks changes
     // made during the bind.
@@ -171,7 +171,7 @@ public class AiMachineTaskEmptyItem_ extends AiMachineTaskEmptyItem implements E
   }
 
   @Override
-  public AiMachineTaskEmptyItem_ spanSizeOverride(g.c spanSizeOverride) {
+  public AiMachineTaskEmptyItem_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

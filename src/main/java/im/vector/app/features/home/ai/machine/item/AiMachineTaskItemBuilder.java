@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.machine.item;
 
-import com.airbnb.epoxy.g;
+import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -53,5 +53,5 @@ public interface AiMachineTaskItemBuilder {
 
   AiMachineTaskItemBuilder layout(int layoutRes);
 
-  AiMachineTaskItemBuilder spanSizeOverride(g.c spanSizeOverride);
+  AiMachineTaskItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

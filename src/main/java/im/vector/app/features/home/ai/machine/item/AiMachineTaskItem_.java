@@ -2,9 +2,9 @@ package im.vector.app.features.home.ai.machine.item;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public class AiMachineTaskItem_ extends AiMachineTaskItem implements EpoxyGenera
   }
 
   @Override
-  public void addTo(e modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     // The base add runs first. addWithDebugValidation then records the state that the bind checks
     // compare against.
@@ -99,7 +99,7 @@ public class AiMachineTaskItem_ extends AiMachineTaskItem implements EpoxyGenera
   }
 
   @Override
-  public void handlePreBind(final h holder,
+  public void handlePreBind(final EpoxyViewHolder holder,
       final AiMachineTaskItem.Holder object, final int position) {
     // The message marks the window between adding and binding; the post-bind message marks changes
     // made during the bind.
@@ -227,7 +227,7 @@ public class AiMachineTaskItem_ extends AiMachineTaskItem implements EpoxyGenera
   }
 
   @Override
-  public AiMachineTaskItem_ spanSizeOverride(g.c spanSizeOverride) {
+  public AiMachineTaskItem_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

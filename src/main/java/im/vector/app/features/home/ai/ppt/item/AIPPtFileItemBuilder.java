@@ -2,7 +2,7 @@ package im.vector.app.features.home.ai.ppt.item;
 
 import android.net.Uri;
 
-import com.airbnb.epoxy.g;
+import com.airbnb.epoxy.EpoxyModel;
 
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
@@ -46,7 +46,7 @@ public interface AIPPtFileItemBuilder {
 
   AIPPtFileItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-  AIPPtFileItemBuilder spanSizeOverride(g.c spanSizeOverride);
+  AIPPtFileItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * All id overloads set the one model id that matches this row across rebuilds, so keep the

@@ -3,9 +3,9 @@ package im.vector.app.features.home.ai.ppt.item;
 import android.net.Uri;
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
@@ -37,7 +37,7 @@ public class AIPPtFileItem_ extends AIPPtFileItem implements GeneratedModel,
    * post-bind checks compare against its state at this point.
    */
   @Override
-  public void addTo(e modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }
@@ -170,7 +170,7 @@ public class AIPPtFileItem_ extends AIPPtFileItem implements GeneratedModel,
    * already handed to the controller.
    */
   @Override
-  public void handlePreBind(final h holder,
+  public void handlePreBind(final EpoxyViewHolder holder,
       final AIPPtFileItem.Holder object, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -189,7 +189,7 @@ public class AIPPtFileItem_ extends AIPPtFileItem implements GeneratedModel,
   }
 
   @Override
-  public AIPPtFileItem_ spanSizeOverride(g.c spanSizeOverride) {
+  public AIPPtFileItem_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

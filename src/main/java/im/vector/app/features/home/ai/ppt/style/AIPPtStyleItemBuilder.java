@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.ppt.style;
 
-import com.airbnb.epoxy.g;
+import com.airbnb.epoxy.EpoxyModel;
 
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
@@ -42,7 +42,7 @@ public interface AIPPtStyleItemBuilder {
 
   AIPPtStyleItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-  AIPPtStyleItemBuilder spanSizeOverride(g.c spanSizeOverride);
+  AIPPtStyleItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * All id overloads set the one model id that matches this item across rebuilds, so keep the

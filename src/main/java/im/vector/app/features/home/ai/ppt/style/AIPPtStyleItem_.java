@@ -2,9 +2,9 @@ package im.vector.app.features.home.ai.ppt.style;
 
 import android.view.ViewParent;
 
-import com.airbnb.epoxy.e;
-import com.airbnb.epoxy.g;
-import com.airbnb.epoxy.h;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
@@ -35,7 +35,7 @@ public class AIPPtStyleItem_ extends AIPPtStyleItem implements GeneratedModel, A
    * post-bind checks compare against its state at this point.
    */
   @Override
-  public void addTo(e modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }
@@ -156,7 +156,7 @@ public class AIPPtStyleItem_ extends AIPPtStyleItem implements GeneratedModel, A
    * Fails if any property changed between addTo and this bind.
    */
   @Override
-  public void handlePreBind(final h holder,
+  public void handlePreBind(final EpoxyViewHolder holder,
       final AIPPtStyleItem.Holder object, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -175,7 +175,7 @@ public class AIPPtStyleItem_ extends AIPPtStyleItem implements GeneratedModel, A
   }
 
   @Override
-  public AIPPtStyleItem_ spanSizeOverride(g.c spanSizeOverride) {
+  public AIPPtStyleItem_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.c;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ComponentHolder;
@@ -21,7 +21,7 @@ import unnamed.Preconditions;
  * Base for RedEnvelopeDialogFragment. It supplies a component-backed context and runs field
  * injection once on attach.
  */
-public abstract class Hilt_RedEnvelopeDialogFragment extends c implements ComponentHolder {
+public abstract class Hilt_RedEnvelopeDialogFragment extends DialogFragment implements ComponentHolder {
 
 	private ContextWrapper componentContext;
 

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
@@ -76,7 +76,7 @@ public abstract class Hilt_ViewEditHistoryBottomSheet<VB extends ViewBinding>
         }
     }
     @Override
-    public y.c getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.wrap(this,
                 super.getDefaultViewModelProviderFactory());
     }
