@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.database.model
 
-import unnamed.RealmList
+import io.realm.RealmList
 import io.realm.RealmObject
 
 /**
