@@ -330,6 +330,11 @@ public class Realm extends BaseRealm {
         return getSchema().getTable(clazz);
     }
 
+    /** insertOrUpdate under its shortened name. */
+    public void L0(RealmModel object) {
+        insertOrUpdate(object);
+    }
+
     /** copyToRealm under its shortened name. */
     public <E extends RealmModel> E l0(E object) {
         return copyToRealm(object);

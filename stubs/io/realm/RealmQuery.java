@@ -461,6 +461,11 @@ public class RealmQuery<E> {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
+    /** findFirst under its shortened name. */
+    public E w() {
+        return findFirst();
+    }
+
     public E findFirstAsync() {
         return findFirst();
     }
