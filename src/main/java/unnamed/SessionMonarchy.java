@@ -3,8 +3,7 @@ package unnamed;
 import io.realm.RealmConfiguration;
 
 /**
- * Monarchy under another name the generated factories give it (see qu6); the modules make their
- * Monarchy as this class.
+ * Monarchy under another name the generated factories give it (see qu6).
  */
 public class SessionMonarchy extends RealmMonarchy {
 

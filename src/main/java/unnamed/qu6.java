@@ -6,9 +6,9 @@ import io.realm.RealmConfiguration;
 
 /**
  * Monarchy under the shortened name some files give it, with the members they call by their
- * shortened names: m is doWithRealm, v is getRealmConfiguration. RealmMonarchy and
- * SessionMonarchy, its other lost names, extend it in one chain, so the one Monarchy a module
- * makes (a SessionMonarchy) passes every cast the generated factories make.
+ * shortened names: m is doWithRealm, v is getRealmConfiguration. RealmMonarchy,
+ * SessionMonarchy and RealmAccessor, its other lost names, extend it in one chain, so the one
+ * Monarchy a module makes (a RealmAccessor) passes every cast the generated factories make.
  */
 public class qu6 extends Monarchy {
 

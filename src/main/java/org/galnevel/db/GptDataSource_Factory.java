@@ -2,7 +2,7 @@ package org.galnevel.db;
 
 import unnamed.ProviderFactory;
 import unnamed.InstanceProvider;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 public  final class GptDataSource_Factory implements ProviderFactory {
 

@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.internal.database.model.AdInfo
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.ad.AdInfoService
 import unnamed.Logger2
-import unnamed.Monarchy
+import com.zhuinden.monarchy.Monarchy
 
 class DefaultAdInfoService(private val roomId: String,
                            @SessionDatabase private val monarchy: Monarchy) : AdInfoService {

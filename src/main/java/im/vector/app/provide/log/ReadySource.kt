@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.database.model.ChunkEntity
 import org.gallarel.android.sdk.internal.database.query.findLastForwardChunkOfRoom
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.util.fetchCopied
-import unnamed.Monarchy
+import com.zhuinden.monarchy.Monarchy
 
 class ReadySource(private val roomId: String,
                   @SessionDatabase private val monarchy: Monarchy) :ReadyService {

@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.crypto;
 
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * CryptoSessionInfoProvider_Factory — это фабрика, которая создает экземпляры CryptoSessionInfoProvider.

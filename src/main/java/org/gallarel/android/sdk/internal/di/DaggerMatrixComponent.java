@@ -80,7 +80,7 @@ import org.galnevel.db.McpTooLogSource;
 import org.galnevel.db.NxnHostSource;
 
 import unnamed.InstanceFactory;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.Preconditions2;
 import unnamed.Provider3;
 import unnamed.ProviderUtil;

@@ -4,7 +4,7 @@ import org.galnevel.db.GptDataMapper;
 
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Builds DefaultGptTimeLine from a Monarchy and a GptDataMapper. Each get() resolves both and

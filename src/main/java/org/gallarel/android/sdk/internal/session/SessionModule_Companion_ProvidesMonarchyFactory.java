@@ -4,7 +4,7 @@ import io.realm.RealmConfiguration;
 
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.Preconditions2;
 
 public final class SessionModule_Companion_ProvidesMonarchyFactory implements ProviderFactory {

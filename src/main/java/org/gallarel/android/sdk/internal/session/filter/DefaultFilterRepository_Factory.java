@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session.filter;
 
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 public final class DefaultFilterRepository_Factory implements ProviderFactory {
    private final Provider3 monarchyProvider;

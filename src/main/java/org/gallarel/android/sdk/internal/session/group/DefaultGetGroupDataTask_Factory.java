@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 public final class DefaultGetGroupDataTask_Factory implements ProviderFactory {
    private final Provider3 groupAPIProvider;

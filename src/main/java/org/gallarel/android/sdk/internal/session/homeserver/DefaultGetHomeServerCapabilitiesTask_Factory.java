@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.media.MediaAPI;
 import org.gallarel.android.sdk.internal.wellknown.GetWellknownTask;
 
 import dagger.internal.Factory;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import javax.inject.Provider;
 
 /**

@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.session.pushers.UpdatePushRuleActionsTa
 import org.gallarel.android.sdk.internal.session.pushers.UpdatePushRuleEnableStatusTask;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.Provider3;
 import unnamed.ProviderFactory;
 

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.network.RequestExecutor;
 
 import dagger.internal.Factory;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import javax.inject.Provider;
 
 /**

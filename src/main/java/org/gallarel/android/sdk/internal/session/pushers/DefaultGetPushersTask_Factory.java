@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.pushers;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 import dagger.internal.Factory;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import javax.inject.Provider;
 
 /**

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.pushers.gateway.PushGatewayNoti
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 import dagger.internal.Factory;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import javax.inject.Provider;
 
 /**

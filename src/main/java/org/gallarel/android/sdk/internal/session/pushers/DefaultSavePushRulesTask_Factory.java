@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.pushers;
 
 import dagger.internal.Factory;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import javax.inject.Provider;
 
 /**

@@ -6,7 +6,7 @@ import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.internal.database.model.RedEnvelopeState
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput
-import unnamed.Monarchy
+import com.zhuinden.monarchy.Monarchy
 
 class RedEnvelopeStateSource @AssistedInject constructor(
     @Assisted private val roomId: String,

@@ -18,7 +18,7 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateBreadcru
 
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Supplies a DefaultRoomService wired with 17 dependencies. They include the Monarchy instance,

@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.SyncResponsePostTr
 import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler;
 
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.Provider3;
 import unnamed.ProviderFactory;
 

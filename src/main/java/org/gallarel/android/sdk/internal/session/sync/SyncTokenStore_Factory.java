@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.sync;
 
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.Provider3;
 import unnamed.ProviderFactory;
 

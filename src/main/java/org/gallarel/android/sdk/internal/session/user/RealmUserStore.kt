@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.database.query.contains
 import org.gallarel.android.sdk.internal.database.query.where
 import org.gallarel.android.sdk.internal.util.awaitTransaction
 import unnamed.Logger2
-import unnamed.Monarchy
+import com.zhuinden.monarchy.Monarchy
 
 internal class RealmUserStore @Inject constructor(
         @SessionDatabase private val monarchy: Monarchy

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.widgets;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
 

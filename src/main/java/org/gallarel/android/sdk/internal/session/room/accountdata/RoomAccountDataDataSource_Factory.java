@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper;
 
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 public final class RoomAccountDataDataSource_Factory implements ProviderFactory {
   private final Provider3 monarchyProvider;

@@ -22,7 +22,7 @@ import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import org.gallarel.android.sdk.internal.util.fetchCopied
 import unnamed.Logger2
-import unnamed.Monarchy
+import com.zhuinden.monarchy.Monarchy
 
 /**
  * Marks a voice message as listened to by rewriting the stored event with isReaded set to true.

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.notification;
 
 import unnamed.Provider3;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 @SuppressWarnings({
     "unchecked",

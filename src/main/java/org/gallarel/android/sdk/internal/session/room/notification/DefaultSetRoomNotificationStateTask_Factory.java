@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.pushers.RemovePushRuleTask;
 
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 @SuppressWarnings({
     "unchecked",

@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 import unnamed.DependencyProvider;
 import unnamed.LazyValue;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.ProviderFactory;
 import unnamed.ProviderUtil;
 

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor;
 
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Builds a StateEventDataSource from a Monarchy, a realm session provider and a query string

@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Seven providers feed RoomSummaryDataSource. Each get() resolves all seven and returns a new data

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
 import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadSummariesTask;
 import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadTimelineTask;
 
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.Provider2;
 
 /**

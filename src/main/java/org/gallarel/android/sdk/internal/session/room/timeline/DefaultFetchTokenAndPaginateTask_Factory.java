@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.filter.FilterRepository;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.Provider2;
 import unnamed.ProviderFactory;
 

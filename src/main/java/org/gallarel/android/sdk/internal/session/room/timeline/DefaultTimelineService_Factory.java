@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThre
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwarenessHandler;
 
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.Provider3;
 
 /**

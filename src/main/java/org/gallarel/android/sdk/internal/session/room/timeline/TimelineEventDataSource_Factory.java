@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
 

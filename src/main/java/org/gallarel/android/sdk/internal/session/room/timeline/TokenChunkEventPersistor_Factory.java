@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.timeline;
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 
 import unnamed.HtmlRenderer2;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.ProviderFactory;
 import unnamed.ProviderUtil;
 import unnamed.Provider3;

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayName
 import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHelper;
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask;
 
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.Provider3;
 import unnamed.ProviderFactory;
 

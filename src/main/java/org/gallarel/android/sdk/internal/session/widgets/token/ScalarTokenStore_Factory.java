@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session.widgets.token;
 
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 public final class ScalarTokenStore_Factory implements ProviderFactory<ScalarTokenStore> {
   private final Provider3<Monarchy> monarchyProvider;

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
 import unnamed.DependencyProvider;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.ProviderFactory;
 
 /**

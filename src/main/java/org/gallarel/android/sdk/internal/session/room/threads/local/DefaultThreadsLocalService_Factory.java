@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.threads.local;
 
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
 
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 import unnamed.Provider2;
 
 /**

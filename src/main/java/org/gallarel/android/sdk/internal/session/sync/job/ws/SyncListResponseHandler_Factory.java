@@ -16,7 +16,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandl
 
 import unnamed.ProviderFactory;
 import javax.inject.Provider;
-import unnamed.Monarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Builds a SyncListResponseHandler from fifteen providers. Every get() resolves all fifteen and
