@@ -246,7 +246,7 @@ public class RealmConfiguration {
         }
 
         public RealmConfiguration build() {
-            return new RealmConfiguration(this);
+            return new p(this);
         }
     }
 }
