@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 public class RealmQuery<E> {
 
     final BaseRealm realm;
+    final RealmStore store;
     final Class<E> clazz;
     private final Supplier<List<Object>> source;
     private final Deque<Group> groups = new ArrayDeque<>();
@@ -36,7 +37,13 @@ public class RealmQuery<E> {
     }
 
     RealmQuery(BaseRealm realm, Class<E> clazz, Supplier<List<Object>> source) {
+        this(realm, realm.store, clazz, source);
+    }
+
+    /** realm is null for the back-links a store keeps on its rows. */
+    RealmQuery(BaseRealm realm, RealmStore store, Class<E> clazz, Supplier<List<Object>> source) {
         this.realm = realm;
+        this.store = store;
         this.clazz = clazz;
         this.source = source;
         groups.push(new Group());
@@ -447,7 +454,7 @@ public class RealmQuery<E> {
     // ---- results ----
 
     public RealmResults<E> findAll() {
-        realm.checkIfValid();
+        checkValid();
         return new RealmResults<>(this);
     }
 
@@ -456,7 +463,7 @@ public class RealmQuery<E> {
     }
 
     public E findFirst() {
-        realm.checkIfValid();
+        checkValid();
         List<E> rows = evaluate();
         return rows.isEmpty() ? null : rows.get(0);
     }
@@ -471,7 +478,7 @@ public class RealmQuery<E> {
     }
 
     public long count() {
-        realm.checkIfValid();
+        checkValid();
         return evaluate().size();
     }
 
@@ -538,7 +545,7 @@ public class RealmQuery<E> {
     /** A copy with the same conditions and a new sort (RealmResults.sort). */
     RealmQuery<E> resorted(String[] fieldNames, Sort[] orders) {
         Predicate<Object> filter = groups.peek().build();
-        RealmQuery<E> copy = new RealmQuery<>(realm, clazz, source);
+        RealmQuery<E> copy = new RealmQuery<>(realm, store, clazz, source);
         copy.add(filter);
         copy.sort(fieldNames, orders);
         copy.distinctFields.addAll(distinctFields);
@@ -566,6 +573,12 @@ public class RealmQuery<E> {
     }
 
     // ---- helpers ----
+
+    private void checkValid() {
+        if (realm != null) {
+            realm.checkIfValid();
+        }
+    }
 
     private RealmQuery<E> add(Predicate<Object> p) {
         groups.peek().add(p);

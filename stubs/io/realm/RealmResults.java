@@ -17,7 +17,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RealmResults<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
 
+    /** Null for the back-links a store keeps on its rows. */
     final BaseRealm realm;
+    private final RealmStore store;
     private final RealmQuery<E> query;
     private List<E> rows;
     private long version;
@@ -27,14 +29,15 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
 
     RealmResults(RealmQuery<E> query) {
         this.realm = query.realm;
+        this.store = query.store;
         this.query = query;
-        this.version = realm.store.version;
+        this.version = store.version;
         this.rows = query.evaluate();
     }
 
     private List<E> rows() {
-        long now = realm.store.version;
-        if (now != version && !realm.isClosed()) {
+        long now = store.version;
+        if (now != version && isValid()) {
             rows = query.evaluate();
             version = now;
         }
@@ -43,7 +46,7 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
 
     @Override
     public E get(int location) {
-        realm.checkIfValid();
+        checkValid();
         return rows().get(location);
     }
 
@@ -72,7 +75,7 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     }
 
     public boolean isValid() {
-        return !realm.isClosed();
+        return realm == null || !realm.isClosed();
     }
 
     public boolean isManaged() {
@@ -88,8 +91,8 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     }
 
     public RealmQuery<E> where() {
-        realm.checkIfValid();
-        return RealmQuery.over(realm, query.clazz, () -> new ArrayList<>(rows()));
+        checkValid();
+        return new RealmQuery<>(realm, store, query.clazz, () -> new ArrayList<>(rows()));
     }
 
     @Override
@@ -144,13 +147,13 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
 
     @Override
     public void deleteFromRealm(int location) {
-        realm.checkIfInTransaction();
+        checkInTransaction();
         RealmObject.deleteFromRealm((RealmModel) rows().get(location));
     }
 
     @Override
     public boolean deleteFirstFromRealm() {
-        realm.checkIfInTransaction();
+        checkInTransaction();
         List<E> r = rows();
         if (r.isEmpty()) {
             return false;
@@ -161,7 +164,7 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
 
     @Override
     public boolean deleteLastFromRealm() {
-        realm.checkIfInTransaction();
+        checkInTransaction();
         List<E> r = rows();
         if (r.isEmpty()) {
             return false;
@@ -172,11 +175,11 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
 
     @Override
     public boolean deleteAllFromRealm() {
-        realm.checkIfValid();
-        realm.checkIfInTransaction();
+        checkValid();
+        checkInTransaction();
         List<E> r = new ArrayList<>(rows());
         for (E row : r) {
-            realm.store.remove(row);
+            store.remove(row);
         }
         return !r.isEmpty();
     }
@@ -225,10 +228,10 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         if (listener == null) {
             throw new IllegalArgumentException("Listener should not be null");
         }
-        realm.checkIfValid();
+        checkValid();
         if (listeners.isEmpty()) {
             notified = new ArrayList<>(rows());
-            realm.liveResults.add(this);
+            owner().liveResults.add(this);
         }
         if (!listeners.contains(listener)) {
             listeners.add(listener);
@@ -246,13 +249,13 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     private void removeListener(Object listener) {
         listeners.remove(listener);
         if (listeners.isEmpty()) {
-            realm.liveResults.remove(this);
+            owner().liveResults.remove(this);
         }
     }
 
     public void removeAllChangeListeners() {
         listeners.clear();
-        realm.liveResults.remove(this);
+        owner().liveResults.remove(this);
     }
 
     /** After a commit: the rows again, and the listeners told what moved in or out or changed. */
@@ -263,7 +266,7 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         }
         List<E> before = notified == null ? Collections.emptyList() : notified;
         rows = query.evaluate();
-        version = realm.store.version;
+        version = store.version;
         List<E> after = new ArrayList<>(rows);
         Map<Object, Boolean> inBefore = new IdentityHashMap<>();
         for (E e : before) {
@@ -301,6 +304,31 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
                 ((RealmChangeListener<RealmResults<E>>) listener).onChange(this);
             }
         }
+    }
+
+    private void checkValid() {
+        if (realm != null) {
+            realm.checkIfValid();
+        }
+    }
+
+    private void checkInTransaction() {
+        if (!store.writeLock.isHeldByCurrentThread()) {
+            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        }
+    }
+
+    /** The Realm whose looper delivers the changes: the one that made the results, or for a back-link the one open on this thread. */
+    private BaseRealm owner() {
+        if (realm != null) {
+            return realm;
+        }
+        for (BaseRealm r : store.instances) {
+            if (r.threadId == Thread.currentThread().getId()) {
+                return r;
+            }
+        }
+        throw new IllegalStateException("No open Realm instance on this thread holds these results.");
     }
 
     // ---- aggregates over rows ----

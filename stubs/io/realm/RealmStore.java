@@ -204,6 +204,7 @@ final class RealmStore {
                 rows(cls).add(target);
             }
             setOwner(target, this);
+            bindBacklinks(target);
         }
         version++;
         return (E) target;
@@ -253,6 +254,7 @@ final class RealmStore {
             rows(cls).add(target);
         }
         setOwner(target, this);
+        bindBacklinks(target);
         version++;
         return target;
     }
@@ -392,6 +394,35 @@ final class RealmStore {
                     }
                     list.store = this;
                 }
+            }
+        }
+    }
+
+    /**
+     * Sets each @LinkingObjects field of a new row to the live results of the rows that link to it
+     * through the named field (a link or a list).
+     */
+    private void bindBacklinks(Object row) {
+        for (Class<?> c = row.getClass(); c != null && c != Object.class && c != RealmObject.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                LinkingObjects link = f.getAnnotation(LinkingObjects.class);
+                if (link == null || !(f.getGenericType() instanceof java.lang.reflect.ParameterizedType)) {
+                    continue;
+                }
+                Class<?> source = (Class<?>) ((java.lang.reflect.ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
+                Field through = field(source, link.value());
+                RealmQuery<?> query = new RealmQuery<>(null, this, source, () -> {
+                    List<Object> linking = new ArrayList<>();
+                    for (Object candidate : snapshot(source)) {
+                        Object v = read(through, candidate);
+                        if (v == row || (v instanceof RealmList && containsIdentity(new ArrayList<>((RealmList<?>) v), row))) {
+                            linking.add(candidate);
+                        }
+                    }
+                    return linking;
+                });
+                f.setAccessible(true);
+                write(f, row, new RealmResults<>(query));
             }
         }
     }
