@@ -5,7 +5,6 @@ package io.realm;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 
 import io.realm.internal.Table;
 
