@@ -5,7 +5,6 @@ package io.realm;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 
 import io.realm.internal.Table;
 
@@ -328,6 +327,11 @@ public class Realm extends BaseRealm {
 
     public Table getTable(Class<? extends RealmModel> clazz) {
         return getSchema().getTable(clazz);
+    }
+
+    /** insertOrUpdate under its shortened name. */
+    public void L0(RealmModel object) {
+        insertOrUpdate(object);
     }
 
     /** copyToRealm under its shortened name. */
