@@ -2,6 +2,7 @@ package im.vector.app.core.platform
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,12 +15,17 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.extensions.singletonEntryPoint
+import im.vector.app.core.extensions.toMvRxBundle
 
 /**
  * Base of the app's bottom sheets: the view comes from getBinding() and is reachable through views
  * while it exists.
  */
 abstract class VectorBaseBottomSheetDialogFragment<VB : ViewBinding> : BottomSheetDialogFragment(), MavericksView {
+
+    protected val vectorBaseActivity: VectorBaseActivity<*> by lazy {
+        activity as VectorBaseActivity<*>
+    }
 
     protected lateinit var errorFormatter: ErrorFormatter
 
@@ -50,6 +56,13 @@ abstract class VectorBaseBottomSheetDialogFragment<VB : ViewBinding> : BottomShe
     }
 
     override fun invalidate() = Unit
+
+    /**
+     * Sets the sheet's Mavericks arguments, read back with `by args()`.
+     */
+    fun setArguments(args: Parcelable?) {
+        arguments = args.toMvRxBundle()
+    }
 
     /**
      * Opens the sheet expanded to the given share (0..1) of the screen height.

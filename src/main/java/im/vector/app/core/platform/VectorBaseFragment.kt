@@ -75,7 +75,12 @@ abstract class VectorBaseFragment<VB : ViewBinding> : Fragment(), MavericksView 
     }
 
     protected fun <T : VectorViewEvents> observeViewEvents(viewModel: VectorViewModel<*, *, T>, observer: (T) -> Unit) {
-        viewModel.viewEvents
+        viewModel.observeViewEvents(observer)
+    }
+
+    @JvmName("observeViewEventsOf")
+    protected fun <T : VectorViewEvents> VectorViewModel<*, *, T>.observeViewEvents(observer: (T) -> Unit) {
+        viewEvents
                 .stream()
                 .onEach { observer(it) }
                 .launchIn(viewLifecycleOwner.lifecycleScope)

@@ -12,7 +12,7 @@ import im.vector.app.core.utils.PublishDataSource
 abstract class VectorViewModel<S : MavericksState, VA : VectorViewModelAction, VE : VectorViewEvents>(initialState: S) :
         MavericksViewModel<S>(initialState) {
 
-    protected val _viewEvents = PublishDataSource<VE>()
+    val _viewEvents = PublishDataSource<VE>()
     val viewEvents: DataSource<VE> = _viewEvents
 
     abstract fun handle(action: VA)
