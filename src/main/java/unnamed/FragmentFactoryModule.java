@@ -70,14 +70,314 @@ import im.vector.app.features.session.SessionListener;
 import im.vector.app.features.settings.VectorDataStore;
 import im.vector.app.features.voice.VoicePlayerHelper;
 import im.vector.app.features.voice.VoiceRecorderProvider;
-
 import kotlinx.coroutines.CoroutineScope;
-
 import org.gallarel.android.sdk.api.Matrix;
 import org.galnevel.ASRWebSocketHandler;
 import org.galnevel.NxnSseSessionHandler;
 import org.galnevel.SseMultiSessionHandler;
 import org.galnevel.TransientSseHandler;
+import com.google.common.collect.ImmutableMap;
+import im.vector.app.core.di.MavericksAssistedViewModelFactory;
+import im.vector.app.features.analytics.accountdata.AnalyticsAccountDataViewModel;
+import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewModel;
+import im.vector.app.features.auth.ReAuthViewModel;
+import im.vector.app.features.call.VectorCallViewModel;
+import im.vector.app.features.call.conference.JitsiCallViewModel;
+import im.vector.app.features.call.transfer.CallTransferViewModel;
+import im.vector.app.features.contact.UserListViewModel;
+import im.vector.app.features.contactsbook.ContactsBookViewModel;
+import im.vector.app.features.createdirect.CreateDirectRoomViewModel;
+import im.vector.app.features.createdirect.migrate.MigrateGroupViewModel;
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel;
+import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel;
+import im.vector.app.features.crypto.recover.BootstrapSharedViewModel;
+import im.vector.app.features.crypto.verification.VerificationBottomSheetViewModel;
+import im.vector.app.features.crypto.verification.choose.VerificationChooseMethodViewModel;
+import im.vector.app.features.crypto.verification.emoji.VerificationEmojiCodeViewModel;
+import im.vector.app.features.devtools.RoomDevToolViewModel;
+import im.vector.app.features.discovery.DiscoverySettingsViewModel;
+import im.vector.app.features.discovery.change.SetIdentityServerViewModel;
+import im.vector.app.features.home.BootstrapViewModel;
+import im.vector.app.features.home.CopySignoutCheckViewModel;
+import im.vector.app.features.home.HomeActivityViewModel;
+import im.vector.app.features.home.HomeDetailViewModel;
+import im.vector.app.features.home.SharedSecureMainStorageViewModel;
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel;
+import im.vector.app.features.home.UnreadMessagesSharedViewModel;
+import im.vector.app.features.home.UserColorAccountDataViewModel;
+import im.vector.app.features.home.VerificationBottomSheetMainViewModel;
+import im.vector.app.features.home.ai.detial.GptTimeLineViewModel;
+import im.vector.app.features.home.ai.detial.recording.GptRecordViewModel;
+import im.vector.app.features.home.ai.img.CreateAIImageViewModel;
+import im.vector.app.features.home.ai.img.show.AIImageShowViewModel;
+import im.vector.app.features.home.ai.invite.CreateInviteViewModel;
+import im.vector.app.features.home.ai.list.AIListViewModel;
+import im.vector.app.features.home.ai.machine.AIMachineViewModel;
+import im.vector.app.features.home.ai.machine.detail.AITaskDetailViewModel;
+import im.vector.app.features.home.ai.music.CreateAIMusicViewModel;
+import im.vector.app.features.home.ai.navigation.AiNavigationViewModel;
+import im.vector.app.features.home.ai.ppt.CreateAIPPtViewModel;
+import im.vector.app.features.home.ai.video.CreateAIVideoViewModel;
+import im.vector.app.features.home.complaints.ComplaintsViewModel;
+import im.vector.app.features.home.devices.DevicesTypeListViewModel;
+import im.vector.app.features.home.devices.add.AddDeviceViewModel;
+import im.vector.app.features.home.devices.list.MyDevicesListViewModel;
+import im.vector.app.features.home.devices.update.UpdateDeviceViewModel;
+import im.vector.app.features.home.feedback.FeedbackViewModel;
+import im.vector.app.features.home.mcpserver.McpServerListViewModel;
+import im.vector.app.features.home.mcpserver.add.AddMcpServerViewModel;
+import im.vector.app.features.home.mcpserver.prompt.EditAgentPromptViewModel;
+import im.vector.app.features.home.nxnos.NxnDeviceListViewModel;
+import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewModel;
+import im.vector.app.features.home.nxnos.agents.AgentsListViewModel;
+import im.vector.app.features.home.powertoken.PowerTokensViewModel;
+import im.vector.app.features.home.powertoken.list.PowerTokensListViewModel;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel;
+import im.vector.app.features.home.room.detail.TimelineViewModel;
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel;
+import im.vector.app.features.home.room.detail.language.Face2FaceLanguageViewModel;
+import im.vector.app.features.home.room.detail.language.TranslationLanguageViewModel;
+import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewModel;
+import im.vector.app.features.home.room.detail.search.SearchViewModel;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel;
+import im.vector.app.features.home.room.detail.upgrade.MigrateRoomViewModel;
+import im.vector.app.features.home.room.list.RoomListViewModel;
+import im.vector.app.features.homeserver.HomeServerCapabilitiesViewModel;
+import im.vector.app.features.invite.InviteUsersToRoomViewModel;
+import im.vector.app.features.location.LocationSharingViewModel;
+import im.vector.app.features.login.LoginViewModel;
+import im.vector.app.features.login2.LoginViewModel2;
+import im.vector.app.features.login2.created.AccountCreatedViewModel;
+import im.vector.app.features.matrixto.MatrixToBottomSheetViewModel;
+import im.vector.app.features.me.VectorMeViewModel;
+import im.vector.app.features.media.VectorAttachmentViewerViewModel;
+import im.vector.app.features.onboarding.OnboardingViewModel;
+import im.vector.app.features.pay4invite.Pay4InviteViewModel;
+import im.vector.app.features.poll.create.CreatePollViewModel;
+import im.vector.app.features.qrcode.QrCodeScannerViewModel;
+import im.vector.app.features.rageshake.BugReportViewModel;
+import im.vector.app.features.reactions.EmojiSearchResultViewModel;
+import im.vector.app.features.room.RequireActiveMembershipViewModel;
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel;
+import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel;
+import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel;
+import im.vector.app.features.roomprofile.RoomProfileViewModel;
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetViewModel;
+import im.vector.app.features.roomprofile.banned.RoomBannedMemberListViewModel;
+import im.vector.app.features.roomprofile.daily.RoomMemberDailyListViewModel;
+import im.vector.app.features.roomprofile.members.RoomMemberListViewModel;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel;
+import im.vector.app.features.roomprofile.permissions.RoomPermissionsViewModel;
+import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel;
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel;
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel;
+import im.vector.app.features.settings.devices.DevicesViewModel;
+import im.vector.app.features.settings.devtools.AccountDataViewModel;
+import im.vector.app.features.settings.devtools.GossipingEventsPaperTrailViewModel;
+import im.vector.app.features.settings.devtools.KeyRequestListViewModel;
+import im.vector.app.features.settings.devtools.KeyRequestViewModel;
+import im.vector.app.features.settings.homeserver.HomeserverSettingsViewModel;
+import im.vector.app.features.settings.ignored.IgnoredUsersViewModel;
+import im.vector.app.features.settings.legals.LegalsViewModel;
+import im.vector.app.features.settings.locale.LocalePickerViewModel;
+import im.vector.app.features.settings.push.PushGatewaysViewModel;
+import im.vector.app.features.settings.threepids.ThreePidsSettingsViewModel;
+import im.vector.app.features.share.IncomingShareViewModel;
+import im.vector.app.features.signout.soft.SoftLogoutViewModel;
+import im.vector.app.features.spaces.SpaceListViewModel;
+import im.vector.app.features.spaces.SpaceMenuViewModel;
+import im.vector.app.features.spaces.create.CreateSpaceViewModel;
+import im.vector.app.features.spaces.explore.SpaceDirectoryViewModel;
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheetViewModel;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedViewModel;
+import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel;
+import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel;
+import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel;
+import im.vector.app.features.spaces.people.SpacePeopleViewModel;
+import im.vector.app.features.spaces.preview.SpacePreviewViewModel;
+import im.vector.app.features.spaces.share.ShareSpaceViewModel;
+import im.vector.app.features.terms.ReviewTermsViewModel;
+import im.vector.app.features.translate.Face2FaceTranslateSherpaViewModel;
+import im.vector.app.features.usercode.UserCodeSharedViewModel;
+import im.vector.app.features.widgets.WidgetViewModel;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewModel;
+import im.vector.app.features.workers.signout.ServerBackupStatusViewModel;
+import im.vector.app.features.workers.signout.SignoutCheckViewModel;
+import java.util.Map;
+import im.vector.app.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory;
+import im.vector.app.features.call.conference.JitsiService;
+import im.vector.app.features.call.conference.jwt.JitsiJWTFactory;
+import im.vector.app.features.call.dialpad.DialPadLookup;
+import im.vector.app.features.crypto.keys.KeysExporter;
+import im.vector.app.features.detection.DetectionMatrixItem;
+import im.vector.app.features.home.ShortcutCreator;
+import im.vector.app.features.html.EventHtmlTableRenderer;
+import im.vector.app.features.location.LocationSharingServiceConnection;
+import im.vector.app.features.media.domain.usecase.DownloadMediaUseCase;
+import im.vector.app.features.onboarding.DirectLoginUseCase;
+import im.vector.app.features.onboarding.StartAuthenticationFlowUseCase;
+import im.vector.app.features.onboarding.UriFactory;
+import im.vector.app.features.roomdirectory.ExplicitTermFilter;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryListCreator;
+import im.vector.app.features.spaces.create.CreateSpaceViewModelTask;
+import android.app.Activity;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import im.vector.app.EmojiSpanify;
+import im.vector.app.core.di.ScreenModule_ProvidesSharedViewPoolFactory;
+import im.vector.app.core.platform.ConfigurationViewModel;
+import im.vector.app.core.ui.bottomsheet.BottomSheetGeneric_MembersInjector;
+import im.vector.app.core.ui.views.TypingMessageView;
+import im.vector.app.core.ui.views.TypingMessageView_MembersInjector;
+import im.vector.app.features.call.SharedKnownCallsViewModel;
+import im.vector.app.features.contact.UserListFragment;
+import im.vector.app.features.contact.UserListFragment_MembersInjector;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyViewModel;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseViewModel;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreSharedViewModel;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel;
+import im.vector.app.features.crypto.verification.VerificationBottomSheet;
+import im.vector.app.features.crypto.verification.VerificationBottomSheet_MembersInjector;
+import im.vector.app.features.discovery.DiscoverySharedViewModel;
+import im.vector.app.features.home.HomeSharedActionViewModel;
+import im.vector.app.features.home.ai.detial.actions.AiQuickSharedActionViewModel;
+import im.vector.app.features.home.ai.rec.AiRecordSharedViewModel;
+import im.vector.app.features.home.room.detail.RoomDetailSharedActionViewModel;
+import im.vector.app.features.home.room.detail.composer.MessageTranslateView;
+import im.vector.app.features.home.room.detail.composer.MessageTranslateView_MembersInjector;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_MembersInjector;
+import im.vector.app.features.home.room.detail.language.Face2FaceLanguageSharedActionViewModel;
+import im.vector.app.features.home.room.detail.language.TranslationLanguageBottomSheet;
+import im.vector.app.features.home.room.detail.language.TranslationLanguageBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.language.TranslationLanguageController;
+import im.vector.app.features.home.room.detail.language.TranslationLanguageSharedActionViewModel;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsEpoxyController;
+import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryEpoxyController;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsEpoxyController;
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet;
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsController;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsNewEpoxyController;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedActionViewModel;
+import im.vector.app.features.home.room.red_envelope.dialog.RedEnvelopeDialogFragment;
+import im.vector.app.features.home.room.red_envelope.dialog.RedEnvelopeDialogFragment_MembersInjector;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewState;
+import im.vector.app.features.home.room.threads.list.views.ThreadListFragment;
+import im.vector.app.features.invite.VectorInviteView;
+import im.vector.app.features.invite.VectorInviteView_MembersInjector;
+import im.vector.app.features.location.LocationPreviewFragment;
+import im.vector.app.features.location.LocationSharingFragment;
+import im.vector.app.features.navigation.Navigator;
+import im.vector.app.features.poll.create.CreatePollFragment_Factory;
+import im.vector.app.features.reactions.EmojiChooserViewModel;
+import im.vector.app.features.reactions.widget.ReactionButton;
+import im.vector.app.features.reactions.widget.ReactionButton_MembersInjector;
+import im.vector.app.features.roomdirectory.PublicRoomsViewState;
+import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel;
+import im.vector.app.features.roomprofile.RoomProfileSharedActionViewModel;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheet;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetController;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetSharedActionViewModel;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheet_MembersInjector;
+import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet;
+import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet_MembersInjector;
+import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityController;
+import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilitySharedActionViewModel;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_MembersInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleController;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleSharedActionViewModel;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment;
+import im.vector.app.features.spaces.SpacePreviewSharedActionViewModel;
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet;
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector;
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet;
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet_MembersInjector;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedFragment;
+import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment;
+import im.vector.app.features.spaces.manage.SpaceSettingsFragment;
+import im.vector.app.features.spaces.people.SpacePeopleSharedActionViewModel;
+import im.vector.app.features.translate.view.Face2FaceTranslateView;
+import im.vector.app.features.translate.view.Face2FaceTranslateView_MembersInjector;
+import im.vector.app.features.userdirectory.UserListSharedActionViewModel;
+import im.vector.app.features.voice.AudioWaveformView;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionBottomSheet;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionBottomSheet_MembersInjector;
+import android.app.Service;
+import androidx.lifecycle.SavedStateHandle;
+import im.vector.app.core.di.HomeModule_ProvidesTimelineBackgroundHandlerFactory;
+import im.vector.app.core.di.MavericksViewModelComponentBuilder;
+import im.vector.app.features.call.CallControlsBottomSheet;
+import im.vector.app.features.call.CallControlsBottomSheet_MembersInjector;
+import im.vector.app.features.call.phone.SMDialFragment;
+import im.vector.app.features.crypto.recover.BootstrapBottomSheet;
+import im.vector.app.features.home.HomeActivityFragment;
+import im.vector.app.features.home.HomeActivityFragment_MembersInjector;
+import im.vector.app.features.home.NewChatBottomSheet;
+import im.vector.app.features.home.NewChatBottomSheet_MembersInjector;
+import im.vector.app.features.home.ai.detial.actions.AiQuickActionsBottomSheet;
+import im.vector.app.features.home.ai.detial.actions.AiQuickActionsBottomSheet_MembersInjector;
+import im.vector.app.features.home.ai.detial.actions.AiQuickActionsEpoxyController;
+import im.vector.app.features.home.ai.detial.copy.CameraMovementBottomSheet;
+import im.vector.app.features.home.ai.detial.copy.CameraMovementBottomSheet_MembersInjector;
+import im.vector.app.features.home.ai.detial.copy.GptDataCopyBottomSheet;
+import im.vector.app.features.home.ai.detial.copy.PPTStyleBottomSheet;
+import im.vector.app.features.home.ai.detial.copy.PPTStyleBottomSheet_MembersInjector;
+import im.vector.app.features.home.ai.detial.images.GptImagesShowFragment;
+import im.vector.app.features.home.ai.detial.title.GptTitleActionsBottomSheet;
+import im.vector.app.features.home.ai.detial.title.GptTitleActionsBottomSheet_MembersInjector;
+import im.vector.app.features.home.ai.detial.title.GptTitleActionsEpoxyController;
+import im.vector.app.features.home.ai.ppt.style.PPtStyleController;
+import im.vector.app.features.home.room.detail.JoinReplacementRoomBottomSheet;
+import im.vector.app.features.home.room.detail.JoinReplacementRoomBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.language.Face2FaceLanguageBottomSheet;
+import im.vector.app.features.home.room.detail.language.Face2FaceLanguageBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.language.Face2FaceLanguageController;
+import im.vector.app.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet;
+import im.vector.app.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.readreceipts.DisplayReadReceiptsController;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.timeline.format.EventDetailsFormatter;
+import im.vector.app.features.home.room.detail.upgrade.MigrateRoomBottomSheet;
+import im.vector.app.features.home.room.detail.upgrade.MigrateRoomBottomSheet_MembersInjector;
+import im.vector.app.features.location.live.duration.ChooseLiveDurationBottomSheet;
+import im.vector.app.features.matrixto.MatrixToBottomSheet;
+import im.vector.app.features.matrixto.MatrixToBottomSheet_MembersInjector;
+import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheet;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetController;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet_MembersInjector;
+import im.vector.app.features.spaces.InviteRoomSpaceChooserBottomSheet;
+import im.vector.app.features.spaces.InviteRoomSpaceChooserBottomSheet_MembersInjector;
+import im.vector.app.features.spaces.LeaveSpaceBottomSheet;
+import im.vector.app.features.spaces.LeaveSpaceBottomSheet_MembersInjector;
+import im.vector.app.features.spaces.share.ShareSpaceBottomSheet;
+import im.vector.app.features.translate.Face2FaceTranslateController;
+import im.vector.app.features.translate.Face2FaceTranslateFragment;
+import im.vector.app.features.translate.Face2FaceTranslateFragment_MembersInjector;
+import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment;
 
 public abstract class FragmentFactoryModule {
 
@@ -552,4 +852,2084 @@ public abstract class FragmentFactoryModule {
             return new CompareLocationsUseCase(component.session());
         }
     }
+
+    /**
+     * This is the only member of the outer class. It supplies the class-to-factory map that
+     * ViewModelComponentBase asks for through getViewModelFactories. Being final, it cannot be
+     * subclassed, so no override can change which factories the map holds.
+     */
+    public static final class ViewModelComponent extends ViewModelComponentBase {
+        /**
+         * Each field feeds exactly one entry in getViewModelFactories, keyed by the view model
+         * class its name points to. The fields are public and not final, so all of them must be
+         * assigned before that method is first called. A field that is still null ends in a
+         * NullPointerException at its get() call, which fails the whole map. The order of fields
+         * here does not follow the order of entries in the map and carries no meaning. This field
+         * serves SharedSecureStorageViewModel from the crypto.quads package. It is a different key
+         * from SharedSecureMainStorageViewModel in the home package.
+         */
+        public ViewModelFactoryProvider sharedSecureStorageViewModelFactoryProvider;
+        public ViewModelFactoryProvider analyticsConsentViewModelFactoryProvider;
+        /**
+         * Field names write the AI prefix in lower case, while the class keys spell it AI or Ai.
+         * Here that class is AITaskDetailViewModel, and likewise aiImageShow, aiList and aiMachine
+         * pair with AIImageShowViewModel, AIListViewModel and AIMachineViewModel. aiNavigation
+         * pairs with AiNavigationViewModel. Search by class name when matching a field to its
+         * entry.
+         */
+        public ViewModelFactoryProvider aiTaskDetailViewModelFactoryProvider;
+        /**
+         * This field serves the UserListViewModel in the userdirectory package. The map writes
+         * that class fully qualified because the simple name UserListViewModel is imported from
+         * the contact package. The two classes are separate keys, so both entries coexist in the
+         * map. Swapping this field with contactUserListViewModelFactoryProvider would register
+         * each factory under the other class's key.
+         */
+        public ViewModelFactoryProvider userDirectoryUserListViewModelFactoryProvider;
+        public ViewModelFactoryProvider analyticsAccountDataViewModelFactoryProvider;
+        /**
+         * This field serves BootstrapSharedViewModel in crypto.recover, not BootstrapViewModel in
+         * the home package.
+         */
+        public ViewModelFactoryProvider bootstrapSharedViewModelFactoryProvider;
+        /**
+         * This field serves the imported contact-package UserListViewModel, not the userdirectory
+         * one. See userDirectoryUserListViewModelFactoryProvider for why the two must stay paired
+         * with their own class.
+         */
+        public ViewModelFactoryProvider contactUserListViewModelFactoryProvider;
+        public ViewModelFactoryProvider homeServerCapabilitiesViewModelFactoryProvider;
+        /**
+         * This field serves BootstrapViewModel from the home package.
+         * bootstrapSharedViewModelFactoryProvider serves BootstrapSharedViewModel from
+         * crypto.recover. The names differ only by "Shared", yet the keys are unrelated classes.
+         */
+        public ViewModelFactoryProvider bootstrapViewModelFactoryProvider;
+        public ViewModelFactoryProvider userCodeSharedViewModelFactoryProvider;
+        public ViewModelFactoryProvider inviteUsersToRoomViewModelFactoryProvider;
+        /**
+         * This field serves CopySignoutCheckViewModel in the home package.
+         * signoutCheckViewModelFactoryProvider serves SignoutCheckViewModel in workers.signout,
+         * and both are registered separately.
+         */
+        public ViewModelFactoryProvider copySignoutCheckViewModelFactoryProvider;
+        public ViewModelFactoryProvider reviewTermsViewModelFactoryProvider;
+        public ViewModelFactoryProvider viewEditHistoryViewModelFactoryProvider;
+        /**
+         * This field serves SharedSecureMainStorageViewModel from the home package. It is not the
+         * crypto.quads SharedSecureStorageViewModel served by
+         * sharedSecureStorageViewModelFactoryProvider.
+         */
+        public ViewModelFactoryProvider sharedSecureMainStorageViewModelFactoryProvider;
+        public ViewModelFactoryProvider shareSpaceViewModelFactoryProvider;
+        public ViewModelFactoryProvider messageActionsViewModelFactoryProvider;
+        /**
+         * This field serves VerificationBottomSheetMainViewModel from the home package.
+         * verificationBottomSheetViewModelFactoryProvider serves the crypto.verification
+         * VerificationBottomSheetViewModel, and the map holds both keys.
+         */
+        public ViewModelFactoryProvider verificationBottomSheetMainViewModelFactoryProvider;
+        public ViewModelFactoryProvider spacePreviewViewModelFactoryProvider;
+        public ViewModelFactoryProvider verificationChooseMethodViewModelFactoryProvider;
+        /**
+         * This field serves VerificationBottomSheetViewModel in crypto.verification, not the
+         * home-package VerificationBottomSheetMainViewModel.
+         */
+        public ViewModelFactoryProvider verificationBottomSheetViewModelFactoryProvider;
+        public ViewModelFactoryProvider spacePeopleViewModelFactoryProvider;
+        public ViewModelFactoryProvider verificationEmojiCodeViewModelFactoryProvider;
+        public ViewModelFactoryProvider createPollViewModelFactoryProvider;
+        public ViewModelFactoryProvider spaceAddRoomsViewModelFactoryProvider;
+        public ViewModelFactoryProvider searchViewModelFactoryProvider;
+        public ViewModelFactoryProvider locationSharingViewModelFactoryProvider;
+        public ViewModelFactoryProvider spaceLeaveAdvancedViewModelFactoryProvider;
+        public ViewModelFactoryProvider unreadMessagesSharedViewModelFactoryProvider;
+        public ViewModelFactoryProvider vectorAttachmentViewerViewModelFactoryProvider;
+        public ViewModelFactoryProvider spaceInviteBottomSheetViewModelFactoryProvider;
+        public ViewModelFactoryProvider unknownDeviceDetectorSharedViewModelFactoryProvider;
+        public ViewModelFactoryProvider spaceDirectoryViewModelFactoryProvider;
+        public ViewModelFactoryProvider discoverySettingsViewModelFactoryProvider;
+        public ViewModelFactoryProvider createSpaceViewModelFactoryProvider;
+        public ViewModelFactoryProvider legalsViewModelFactoryProvider;
+        public ViewModelFactoryProvider spaceMenuViewModelFactoryProvider;
+        public ViewModelFactoryProvider timelineViewModelFactoryProvider;
+        public ViewModelFactoryProvider softLogoutViewModelFactoryProvider;
+        public ViewModelFactoryProvider incomingShareViewModelFactoryProvider;
+        public ViewModelFactoryProvider gptTimeLineViewModelFactoryProvider;
+        public ViewModelFactoryProvider threePidsSettingsViewModelFactoryProvider;
+        public ViewModelFactoryProvider gptRecordViewModelFactoryProvider;
+        public ViewModelFactoryProvider pushGatewaysViewModelFactoryProvider;
+        public ViewModelFactoryProvider pdaRecordViewModelFactoryProvider;
+        public ViewModelFactoryProvider homeserverSettingsViewModelFactoryProvider;
+        public ViewModelFactoryProvider createAIVideoViewModelFactoryProvider;
+        public ViewModelFactoryProvider localePickerViewModelFactoryProvider;
+        public ViewModelFactoryProvider createAIMusicViewModelFactoryProvider;
+        public ViewModelFactoryProvider gossipingEventsPaperTrailViewModelFactoryProvider;
+        /**
+         * This field serves CreateAIPPtViewModel, with that exact mixed casing in the class name.
+         */
+        public ViewModelFactoryProvider createAIPPtViewModelFactoryProvider;
+        public ViewModelFactoryProvider accountDataViewModelFactoryProvider;
+        public ViewModelFactoryProvider createAIImageViewModelFactoryProvider;
+        public ViewModelFactoryProvider devicesViewModelFactoryProvider;
+        public ViewModelFactoryProvider aiImageShowViewModelFactoryProvider;
+        public ViewModelFactoryProvider keyRequestListViewModelFactoryProvider;
+        public ViewModelFactoryProvider aiListViewModelFactoryProvider;
+        public ViewModelFactoryProvider keyRequestViewModelFactoryProvider;
+        public ViewModelFactoryProvider aiNavigationViewModelFactoryProvider;
+        public ViewModelFactoryProvider crossSigningSettingsViewModelFactoryProvider;
+        public ViewModelFactoryProvider devicesTypeListViewModelFactoryProvider;
+        public ViewModelFactoryProvider deactivateAccountViewModelFactoryProvider;
+        public ViewModelFactoryProvider myDevicesListViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomUploadsViewModelFactoryProvider;
+        public ViewModelFactoryProvider updateDeviceViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomListViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomJoinRuleChooseRestrictedViewModelFactoryProvider;
+        public ViewModelFactoryProvider addDeviceViewModelFactoryProvider;
+        public ViewModelFactoryProvider spaceManageRoomsViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomSettingsViewModelFactoryProvider;
+        public ViewModelFactoryProvider mcpServerListViewModelFactoryProvider;
+        public ViewModelFactoryProvider spaceManageSharedViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomPermissionsViewModelFactoryProvider;
+        public ViewModelFactoryProvider addMcpServerViewModelFactoryProvider;
+        public ViewModelFactoryProvider spaceListViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomMemberListViewModelFactoryProvider;
+        public ViewModelFactoryProvider editAgentPromptViewModelFactoryProvider;
+        public ViewModelFactoryProvider reAuthViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomMemberDailyListViewModelFactoryProvider;
+        public ViewModelFactoryProvider nxnDeviceListViewModelFactoryProvider;
+        public ViewModelFactoryProvider vectorCallViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomBannedMemberListViewModelFactoryProvider;
+        public ViewModelFactoryProvider agentsListViewModelFactoryProvider;
+        public ViewModelFactoryProvider jitsiCallViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomAliasViewModelFactoryProvider;
+        public ViewModelFactoryProvider addNxnDeviceViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomDirectoryViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomAliasBottomSheetViewModelFactoryProvider;
+        public ViewModelFactoryProvider powerTokensViewModelFactoryProvider;
+        public ViewModelFactoryProvider viewReactionsViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomProfileViewModelFactoryProvider;
+        public ViewModelFactoryProvider powerTokensListViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomWidgetPermissionViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomMemberProfileViewModelFactoryProvider;
+        public ViewModelFactoryProvider createInviteViewModelFactoryProvider;
+        public ViewModelFactoryProvider vectorMeViewModelFactoryProvider;
+        public ViewModelFactoryProvider feedbackViewModelFactoryProvider;
+        public ViewModelFactoryProvider widgetViewModelFactoryProvider;
+        public ViewModelFactoryProvider pay4InviteViewModelFactoryProvider;
+        public ViewModelFactoryProvider complaintsViewModelFactoryProvider;
+        public ViewModelFactoryProvider serverBackupStatusViewModelFactoryProvider;
+        public ViewModelFactoryProvider userColorAccountDataViewModelFactoryProvider;
+        /**
+         * This field serves TranslationLanguageViewModel.
+         * face2FaceLanguageViewModelFactoryProvider serves Face2FaceLanguageViewModel from the
+         * same language package. face2FaceTranslateSherpaViewModelFactoryProvider serves
+         * Face2FaceTranslateSherpaViewModel from the translate package. All three are separate
+         * keys.
+         */
+        public ViewModelFactoryProvider translationLanguageViewModelFactoryProvider;
+        /**
+         * This field serves SignoutCheckViewModel in workers.signout. The similarly named
+         * CopySignoutCheckViewModel in the home package has its own field and entry.
+         */
+        public ViewModelFactoryProvider signoutCheckViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomPreviewViewModelFactoryProvider;
+        public ViewModelFactoryProvider face2FaceLanguageViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomDirectoryPickerViewModelFactoryProvider;
+        public ViewModelFactoryProvider createRoomViewModelFactoryProvider;
+        public ViewModelFactoryProvider migrateGroupViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomDevToolViewModelFactoryProvider;
+        public ViewModelFactoryProvider regInfoViewModelFactoryProvider;
+        public ViewModelFactoryProvider messageComposerViewModelFactoryProvider;
+        public ViewModelFactoryProvider migrateRoomViewModelFactoryProvider;
+        public ViewModelFactoryProvider requireActiveMembershipViewModelFactoryProvider;
+        /**
+         * This field serves Face2FaceTranslateSherpaViewModel from the translate package, not
+         * either of the language-package view models.
+         */
+        public ViewModelFactoryProvider face2FaceTranslateSherpaViewModelFactoryProvider;
+        public ViewModelFactoryProvider ignoredUsersViewModelFactoryProvider;
+        public ViewModelFactoryProvider emojiSearchResultViewModelFactoryProvider;
+        public ViewModelFactoryProvider setIdentityServerViewModelFactoryProvider;
+        public ViewModelFactoryProvider callTransferViewModelFactoryProvider;
+        public ViewModelFactoryProvider bugReportViewModelFactoryProvider;
+        public ViewModelFactoryProvider breadcrumbsViewModelFactoryProvider;
+        public ViewModelFactoryProvider contactsBookViewModelFactoryProvider;
+        public ViewModelFactoryProvider matrixToBottomSheetViewModelFactoryProvider;
+        public ViewModelFactoryProvider homeDetailViewModelFactoryProvider;
+        public ViewModelFactoryProvider createDirectRoomViewModelFactoryProvider;
+        public ViewModelFactoryProvider accountCreatedViewModelFactoryProvider;
+        public ViewModelFactoryProvider deviceVerificationInfoBottomSheetViewModelFactoryProvider;
+        public ViewModelFactoryProvider qrCodeScannerViewModelFactoryProvider;
+        public ViewModelFactoryProvider onboardingViewModelFactoryProvider;
+        public ViewModelFactoryProvider deviceListBottomSheetViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomNotificationSettingsViewModelFactoryProvider;
+        /**
+         * This field serves LoginViewModel2 from the login2 package, although its name puts the 2
+         * after "login". loginViewModelFactoryProvider serves the separate LoginViewModel from the
+         * login package. Both classes are registered as distinct keys, so mixing up the two fields
+         * would silently swap which login flow each screen gets.
+         */
+        public ViewModelFactoryProvider login2ViewModelFactoryProvider;
+        public ViewModelFactoryProvider homeActivityViewModelFactoryProvider;
+        public ViewModelFactoryProvider keysBackupSettingsViewModelFactoryProvider;
+        public ViewModelFactoryProvider loginViewModelFactoryProvider;
+        /**
+         * This is the last field, and its entry is not last in the map. AIMachineViewModel is put
+         * just before AITaskDetailViewModel.
+         */
+        public ViewModelFactoryProvider aiMachineViewModelFactoryProvider;
+
+        /**
+         * Maps each view model class to the assisted factory that creates it.
+         */
+        @Override
+        public Map getViewModelFactories() {
+            // The expected size of 136 matches both the number of provider fields above and the
+            // number of put calls below. It only sizes the builder up front, so a wrong count
+            // still builds a correct map, but all three should change together when a view model
+            // is added or removed. Guava's put throws NullPointerException on a null key or value,
+            // and build() throws IllegalArgumentException if the same class is put twice. One
+            // unset field, one provider returning null, or one repeated class therefore makes the
+            // whole call fail; no single entry is skipped. Each value is cast to
+            // MavericksAssistedViewModelFactory, so a provider whose get() returns any other type
+            // fails with ClassCastException at that entry. The map is immutable, so a caller
+            // cannot add or replace entries in the result. Every call builds a new map and calls
+            // get() on all 136 providers. The return type is a raw Map: keys are view model Class
+            // objects and values are assisted factories, but callers see neither type and must
+            // cast.
+            return ImmutableMap.builderWithExpectedSize(136)
+                    .put(RoomListViewModel.class, (MavericksAssistedViewModelFactory) roomListViewModelFactoryProvider.get())
+                    .put(SpaceManageRoomsViewModel.class, (MavericksAssistedViewModelFactory) spaceManageRoomsViewModelFactoryProvider.get())
+                    .put(SpaceManageSharedViewModel.class, (MavericksAssistedViewModelFactory) spaceManageSharedViewModelFactoryProvider.get())
+                    .put(SpaceListViewModel.class, (MavericksAssistedViewModelFactory) spaceListViewModelFactoryProvider.get())
+                    .put(ReAuthViewModel.class, (MavericksAssistedViewModelFactory) reAuthViewModelFactoryProvider.get())
+                    .put(VectorCallViewModel.class, (MavericksAssistedViewModelFactory) vectorCallViewModelFactoryProvider.get())
+                    .put(JitsiCallViewModel.class, (MavericksAssistedViewModelFactory) jitsiCallViewModelFactoryProvider.get())
+                    .put(RoomDirectoryViewModel.class, (MavericksAssistedViewModelFactory) roomDirectoryViewModelFactoryProvider.get())
+                    .put(ViewReactionsViewModel.class, (MavericksAssistedViewModelFactory) viewReactionsViewModelFactoryProvider.get())
+                    .put(RoomWidgetPermissionViewModel.class, (MavericksAssistedViewModelFactory) roomWidgetPermissionViewModelFactoryProvider.get())
+                    .put(WidgetViewModel.class, (MavericksAssistedViewModelFactory) widgetViewModelFactoryProvider.get())
+                    .put(ServerBackupStatusViewModel.class, (MavericksAssistedViewModelFactory) serverBackupStatusViewModelFactoryProvider.get())
+                    .put(SignoutCheckViewModel.class, (MavericksAssistedViewModelFactory) signoutCheckViewModelFactoryProvider.get())
+                    .put(RoomDirectoryPickerViewModel.class, (MavericksAssistedViewModelFactory) roomDirectoryPickerViewModelFactoryProvider.get())
+                    .put(RoomDevToolViewModel.class, (MavericksAssistedViewModelFactory) roomDevToolViewModelFactoryProvider.get())
+                    .put(MigrateRoomViewModel.class, (MavericksAssistedViewModelFactory) migrateRoomViewModelFactoryProvider.get())
+                    .put(IgnoredUsersViewModel.class, (MavericksAssistedViewModelFactory) ignoredUsersViewModelFactoryProvider.get())
+                    .put(CallTransferViewModel.class, (MavericksAssistedViewModelFactory) callTransferViewModelFactoryProvider.get())
+                    .put(ContactsBookViewModel.class, (MavericksAssistedViewModelFactory) contactsBookViewModelFactoryProvider.get())
+                    .put(CreateDirectRoomViewModel.class, (MavericksAssistedViewModelFactory) createDirectRoomViewModelFactoryProvider.get())
+                    .put(QrCodeScannerViewModel.class, (MavericksAssistedViewModelFactory) qrCodeScannerViewModelFactoryProvider.get())
+                    .put(RoomNotificationSettingsViewModel.class, (MavericksAssistedViewModelFactory) roomNotificationSettingsViewModelFactoryProvider.get())
+                    .put(KeysBackupSettingsViewModel.class, (MavericksAssistedViewModelFactory) keysBackupSettingsViewModelFactoryProvider.get())
+                    .put(SharedSecureStorageViewModel.class, (MavericksAssistedViewModelFactory) sharedSecureStorageViewModelFactoryProvider.get())
+                    .put(im.vector.app.features.userdirectory.UserListViewModel.class,
+                    (MavericksAssistedViewModelFactory) userDirectoryUserListViewModelFactoryProvider.get())
+                    .put(UserListViewModel.class, (MavericksAssistedViewModelFactory) contactUserListViewModelFactoryProvider.get())
+                    .put(UserCodeSharedViewModel.class, (MavericksAssistedViewModelFactory) userCodeSharedViewModelFactoryProvider.get())
+                    .put(ReviewTermsViewModel.class, (MavericksAssistedViewModelFactory) reviewTermsViewModelFactoryProvider.get())
+                    .put(ShareSpaceViewModel.class, (MavericksAssistedViewModelFactory) shareSpaceViewModelFactoryProvider.get())
+                    .put(SpacePreviewViewModel.class, (MavericksAssistedViewModelFactory) spacePreviewViewModelFactoryProvider.get())
+                    .put(SpacePeopleViewModel.class, (MavericksAssistedViewModelFactory) spacePeopleViewModelFactoryProvider.get())
+                    .put(SpaceAddRoomsViewModel.class, (MavericksAssistedViewModelFactory) spaceAddRoomsViewModelFactoryProvider.get())
+                    .put(SpaceLeaveAdvancedViewModel.class, (MavericksAssistedViewModelFactory) spaceLeaveAdvancedViewModelFactoryProvider.get())
+                    .put(SpaceInviteBottomSheetViewModel.class, (MavericksAssistedViewModelFactory) spaceInviteBottomSheetViewModelFactoryProvider.get())
+                    .put(SpaceDirectoryViewModel.class, (MavericksAssistedViewModelFactory) spaceDirectoryViewModelFactoryProvider.get())
+                    .put(CreateSpaceViewModel.class, (MavericksAssistedViewModelFactory) createSpaceViewModelFactoryProvider.get())
+                    .put(SpaceMenuViewModel.class, (MavericksAssistedViewModelFactory) spaceMenuViewModelFactoryProvider.get())
+                    .put(SoftLogoutViewModel.class, (MavericksAssistedViewModelFactory) softLogoutViewModelFactoryProvider.get())
+                    .put(IncomingShareViewModel.class, (MavericksAssistedViewModelFactory) incomingShareViewModelFactoryProvider.get())
+                    .put(ThreePidsSettingsViewModel.class, (MavericksAssistedViewModelFactory) threePidsSettingsViewModelFactoryProvider.get())
+                    .put(PushGatewaysViewModel.class, (MavericksAssistedViewModelFactory) pushGatewaysViewModelFactoryProvider.get())
+                    .put(HomeserverSettingsViewModel.class, (MavericksAssistedViewModelFactory) homeserverSettingsViewModelFactoryProvider.get())
+                    .put(LocalePickerViewModel.class, (MavericksAssistedViewModelFactory) localePickerViewModelFactoryProvider.get())
+                    .put(GossipingEventsPaperTrailViewModel.class, (MavericksAssistedViewModelFactory) gossipingEventsPaperTrailViewModelFactoryProvider.get())
+                    .put(AccountDataViewModel.class, (MavericksAssistedViewModelFactory) accountDataViewModelFactoryProvider.get())
+                    .put(DevicesViewModel.class, (MavericksAssistedViewModelFactory) devicesViewModelFactoryProvider.get())
+                    .put(KeyRequestListViewModel.class, (MavericksAssistedViewModelFactory) keyRequestListViewModelFactoryProvider.get())
+                    .put(KeyRequestViewModel.class, (MavericksAssistedViewModelFactory) keyRequestViewModelFactoryProvider.get())
+                    .put(CrossSigningSettingsViewModel.class, (MavericksAssistedViewModelFactory) crossSigningSettingsViewModelFactoryProvider.get())
+                    .put(DeactivateAccountViewModel.class, (MavericksAssistedViewModelFactory) deactivateAccountViewModelFactoryProvider.get())
+                    .put(RoomUploadsViewModel.class, (MavericksAssistedViewModelFactory) roomUploadsViewModelFactoryProvider.get())
+                    .put(RoomJoinRuleChooseRestrictedViewModel.class, (MavericksAssistedViewModelFactory) roomJoinRuleChooseRestrictedViewModelFactoryProvider.get())
+                    .put(RoomSettingsViewModel.class, (MavericksAssistedViewModelFactory) roomSettingsViewModelFactoryProvider.get())
+                    .put(RoomPermissionsViewModel.class, (MavericksAssistedViewModelFactory) roomPermissionsViewModelFactoryProvider.get())
+                    .put(RoomMemberListViewModel.class, (MavericksAssistedViewModelFactory) roomMemberListViewModelFactoryProvider.get())
+                    .put(RoomMemberDailyListViewModel.class, (MavericksAssistedViewModelFactory) roomMemberDailyListViewModelFactoryProvider.get())
+                    .put(RoomBannedMemberListViewModel.class, (MavericksAssistedViewModelFactory) roomBannedMemberListViewModelFactoryProvider.get())
+                    .put(RoomAliasViewModel.class, (MavericksAssistedViewModelFactory) roomAliasViewModelFactoryProvider.get())
+                    .put(RoomAliasBottomSheetViewModel.class, (MavericksAssistedViewModelFactory) roomAliasBottomSheetViewModelFactoryProvider.get())
+                    .put(RoomProfileViewModel.class, (MavericksAssistedViewModelFactory) roomProfileViewModelFactoryProvider.get())
+                    .put(RoomMemberProfileViewModel.class, (MavericksAssistedViewModelFactory) roomMemberProfileViewModelFactoryProvider.get())
+                    .put(VectorMeViewModel.class, (MavericksAssistedViewModelFactory) vectorMeViewModelFactoryProvider.get())
+                    .put(Pay4InviteViewModel.class, (MavericksAssistedViewModelFactory) pay4InviteViewModelFactoryProvider.get())
+                    .put(UserColorAccountDataViewModel.class, (MavericksAssistedViewModelFactory) userColorAccountDataViewModelFactoryProvider.get())
+                    .put(RoomPreviewViewModel.class, (MavericksAssistedViewModelFactory) roomPreviewViewModelFactoryProvider.get())
+                    .put(CreateRoomViewModel.class, (MavericksAssistedViewModelFactory) createRoomViewModelFactoryProvider.get())
+                    .put(RegInfoViewModel.class, (MavericksAssistedViewModelFactory) regInfoViewModelFactoryProvider.get())
+                    .put(RequireActiveMembershipViewModel.class, (MavericksAssistedViewModelFactory) requireActiveMembershipViewModelFactoryProvider.get())
+                    .put(EmojiSearchResultViewModel.class, (MavericksAssistedViewModelFactory) emojiSearchResultViewModelFactoryProvider.get())
+                    .put(BugReportViewModel.class, (MavericksAssistedViewModelFactory) bugReportViewModelFactoryProvider.get())
+                    .put(MatrixToBottomSheetViewModel.class, (MavericksAssistedViewModelFactory) matrixToBottomSheetViewModelFactoryProvider.get())
+                    .put(AccountCreatedViewModel.class, (MavericksAssistedViewModelFactory) accountCreatedViewModelFactoryProvider.get())
+                    .put(OnboardingViewModel.class, (MavericksAssistedViewModelFactory) onboardingViewModelFactoryProvider.get())
+                    .put(LoginViewModel2.class, (MavericksAssistedViewModelFactory) login2ViewModelFactoryProvider.get())
+                    .put(LoginViewModel.class, (MavericksAssistedViewModelFactory) loginViewModelFactoryProvider.get())
+                    .put(AnalyticsConsentViewModel.class, (MavericksAssistedViewModelFactory) analyticsConsentViewModelFactoryProvider.get())
+                    .put(AnalyticsAccountDataViewModel.class, (MavericksAssistedViewModelFactory) analyticsAccountDataViewModelFactoryProvider.get())
+                    .put(HomeServerCapabilitiesViewModel.class, (MavericksAssistedViewModelFactory) homeServerCapabilitiesViewModelFactoryProvider.get())
+                    .put(InviteUsersToRoomViewModel.class, (MavericksAssistedViewModelFactory) inviteUsersToRoomViewModelFactoryProvider.get())
+                    .put(ViewEditHistoryViewModel.class, (MavericksAssistedViewModelFactory) viewEditHistoryViewModelFactoryProvider.get())
+                    .put(MessageActionsViewModel.class, (MavericksAssistedViewModelFactory) messageActionsViewModelFactoryProvider.get())
+                    .put(VerificationChooseMethodViewModel.class, (MavericksAssistedViewModelFactory) verificationChooseMethodViewModelFactoryProvider.get())
+                    .put(VerificationEmojiCodeViewModel.class, (MavericksAssistedViewModelFactory) verificationEmojiCodeViewModelFactoryProvider.get())
+                    .put(SearchViewModel.class, (MavericksAssistedViewModelFactory) searchViewModelFactoryProvider.get())
+                    .put(UnreadMessagesSharedViewModel.class, (MavericksAssistedViewModelFactory) unreadMessagesSharedViewModelFactoryProvider.get())
+                    .put(UnknownDeviceDetectorSharedViewModel.class, (MavericksAssistedViewModelFactory) unknownDeviceDetectorSharedViewModelFactoryProvider.get())
+                    .put(DiscoverySettingsViewModel.class, (MavericksAssistedViewModelFactory) discoverySettingsViewModelFactoryProvider.get())
+                    .put(LegalsViewModel.class, (MavericksAssistedViewModelFactory) legalsViewModelFactoryProvider.get())
+                    .put(TimelineViewModel.class, (MavericksAssistedViewModelFactory) timelineViewModelFactoryProvider.get())
+                    .put(GptTimeLineViewModel.class, (MavericksAssistedViewModelFactory) gptTimeLineViewModelFactoryProvider.get())
+                    .put(GptRecordViewModel.class, (MavericksAssistedViewModelFactory) gptRecordViewModelFactoryProvider.get())
+                    .put(PdaRecordViewModel.class, (MavericksAssistedViewModelFactory) pdaRecordViewModelFactoryProvider.get())
+                    .put(CreateAIVideoViewModel.class, (MavericksAssistedViewModelFactory) createAIVideoViewModelFactoryProvider.get())
+                    .put(CreateAIMusicViewModel.class, (MavericksAssistedViewModelFactory) createAIMusicViewModelFactoryProvider.get())
+                    .put(CreateAIPPtViewModel.class, (MavericksAssistedViewModelFactory) createAIPPtViewModelFactoryProvider.get())
+                    .put(CreateAIImageViewModel.class, (MavericksAssistedViewModelFactory) createAIImageViewModelFactoryProvider.get())
+                    .put(AIImageShowViewModel.class, (MavericksAssistedViewModelFactory) aiImageShowViewModelFactoryProvider.get())
+                    .put(AIListViewModel.class, (MavericksAssistedViewModelFactory) aiListViewModelFactoryProvider.get())
+                    .put(AiNavigationViewModel.class, (MavericksAssistedViewModelFactory) aiNavigationViewModelFactoryProvider.get())
+                    .put(DevicesTypeListViewModel.class, (MavericksAssistedViewModelFactory) devicesTypeListViewModelFactoryProvider.get())
+                    .put(MyDevicesListViewModel.class, (MavericksAssistedViewModelFactory) myDevicesListViewModelFactoryProvider.get())
+                    .put(UpdateDeviceViewModel.class, (MavericksAssistedViewModelFactory) updateDeviceViewModelFactoryProvider.get())
+                    .put(AddDeviceViewModel.class, (MavericksAssistedViewModelFactory) addDeviceViewModelFactoryProvider.get())
+                    .put(McpServerListViewModel.class, (MavericksAssistedViewModelFactory) mcpServerListViewModelFactoryProvider.get())
+                    .put(AddMcpServerViewModel.class, (MavericksAssistedViewModelFactory) addMcpServerViewModelFactoryProvider.get())
+                    .put(EditAgentPromptViewModel.class, (MavericksAssistedViewModelFactory) editAgentPromptViewModelFactoryProvider.get())
+                    .put(NxnDeviceListViewModel.class, (MavericksAssistedViewModelFactory) nxnDeviceListViewModelFactoryProvider.get())
+                    .put(AgentsListViewModel.class, (MavericksAssistedViewModelFactory) agentsListViewModelFactoryProvider.get())
+                    .put(AddNxnDeviceViewModel.class, (MavericksAssistedViewModelFactory) addNxnDeviceViewModelFactoryProvider.get())
+                    .put(PowerTokensViewModel.class, (MavericksAssistedViewModelFactory) powerTokensViewModelFactoryProvider.get())
+                    .put(PowerTokensListViewModel.class, (MavericksAssistedViewModelFactory) powerTokensListViewModelFactoryProvider.get())
+                    .put(CreateInviteViewModel.class, (MavericksAssistedViewModelFactory) createInviteViewModelFactoryProvider.get())
+                    .put(FeedbackViewModel.class, (MavericksAssistedViewModelFactory) feedbackViewModelFactoryProvider.get())
+                    .put(ComplaintsViewModel.class, (MavericksAssistedViewModelFactory) complaintsViewModelFactoryProvider.get())
+                    .put(TranslationLanguageViewModel.class, (MavericksAssistedViewModelFactory) translationLanguageViewModelFactoryProvider.get())
+                    .put(Face2FaceLanguageViewModel.class, (MavericksAssistedViewModelFactory) face2FaceLanguageViewModelFactoryProvider.get())
+                    .put(MigrateGroupViewModel.class, (MavericksAssistedViewModelFactory) migrateGroupViewModelFactoryProvider.get())
+                    .put(MessageComposerViewModel.class, (MavericksAssistedViewModelFactory) messageComposerViewModelFactoryProvider.get())
+                    .put(Face2FaceTranslateSherpaViewModel.class, (MavericksAssistedViewModelFactory) face2FaceTranslateSherpaViewModelFactoryProvider.get())
+                    .put(SetIdentityServerViewModel.class, (MavericksAssistedViewModelFactory) setIdentityServerViewModelFactoryProvider.get())
+                    .put(BreadcrumbsViewModel.class, (MavericksAssistedViewModelFactory) breadcrumbsViewModelFactoryProvider.get())
+                    .put(HomeDetailViewModel.class, (MavericksAssistedViewModelFactory) homeDetailViewModelFactoryProvider.get())
+                    .put(DeviceVerificationInfoBottomSheetViewModel.class, (MavericksAssistedViewModelFactory) deviceVerificationInfoBottomSheetViewModelFactoryProvider.get())
+                    .put(DeviceListBottomSheetViewModel.class, (MavericksAssistedViewModelFactory) deviceListBottomSheetViewModelFactoryProvider.get())
+                    .put(HomeActivityViewModel.class, (MavericksAssistedViewModelFactory) homeActivityViewModelFactoryProvider.get())
+                    .put(AIMachineViewModel.class, (MavericksAssistedViewModelFactory) aiMachineViewModelFactoryProvider.get())
+                    .put(AITaskDetailViewModel.class, (MavericksAssistedViewModelFactory) aiTaskDetailViewModelFactoryProvider.get())
+                    .put(BootstrapSharedViewModel.class, (MavericksAssistedViewModelFactory) bootstrapSharedViewModelFactoryProvider.get())
+                    .put(BootstrapViewModel.class, (MavericksAssistedViewModelFactory) bootstrapViewModelFactoryProvider.get())
+                    .put(CopySignoutCheckViewModel.class, (MavericksAssistedViewModelFactory) copySignoutCheckViewModelFactoryProvider.get())
+                    .put(SharedSecureMainStorageViewModel.class, (MavericksAssistedViewModelFactory) sharedSecureMainStorageViewModelFactoryProvider.get())
+                    .put(VerificationBottomSheetMainViewModel.class, (MavericksAssistedViewModelFactory) verificationBottomSheetMainViewModelFactoryProvider.get())
+                    .put(VerificationBottomSheetViewModel.class, (MavericksAssistedViewModelFactory) verificationBottomSheetViewModelFactoryProvider.get())
+                    .put(CreatePollViewModel.class, (MavericksAssistedViewModelFactory) createPollViewModelFactoryProvider.get())
+                    .put(LocationSharingViewModel.class, (MavericksAssistedViewModelFactory) locationSharingViewModelFactoryProvider.get())
+                    .put(VectorAttachmentViewerViewModel.class, (MavericksAssistedViewModelFactory) vectorAttachmentViewerViewModelFactoryProvider.get()).build();
+        }
+    }
+
+    /**
+     * Holds one Provider2 per binding id from 0 to 137 and builds the objects that need the
+     * session component directly. Each provider field stays null until the initProviders method
+     * for its batch has run, so those methods must all run before any field is read.
+     */
+    public static final class ActivityHelperComponent extends DaggerActivityComponentBase {
+        /**
+         * The number in a provider field's name is not its binding id. The id is the third
+         * argument given to SwitchingProvider in the init methods; for example, firstProvider is
+         * id 0 and provider4 is id 1.
+         */
+        public Provider2 firstProvider;
+
+        public Provider2 provider4;
+
+        public Provider2 provider2;
+
+        public Provider2 compareLocationsUseCase;
+
+        public Provider2 contactsDataSource;
+
+        public Provider2 provider5;
+
+        public Provider2 jitsiCallFactory;
+
+        public Provider2 provider7;
+
+        public Provider2 directLoginUseCase;
+
+        public Provider2 provider9;
+
+        public Provider2 provider10;
+
+        public Provider2 analyticsTracker;
+
+        public Provider2 provider12;
+
+        public Provider2 provider13;
+
+        public Provider2 provider14;
+
+        public Provider2 provider15;
+
+        public Provider2 migrateRoomFactory;
+
+        public Provider2 ignoredUsersFactory;
+
+        public Provider2 callTransferFactory;
+
+        public Provider2 contactsBookFactory;
+
+        public Provider2 createDirectRoomFactory;
+
+        public Provider2 provider21;
+
+        public Provider2 provider22;
+
+        public Provider2 keysBackupSettingsFactory;
+
+        public Provider2 appStateHandler;
+
+        public Provider2 provider25;
+
+        public Provider2 provider26;
+
+        public Provider2 provider27;
+
+        public Provider2 provider28;
+
+        public Provider2 provider29;
+
+        public Provider2 provider30;
+
+        public Provider2 provider31;
+
+        public Provider2 provider32;
+
+        public Provider2 provider33;
+
+        public Provider2 provider34;
+
+        public Provider2 provider35;
+
+        public Provider2 provider36;
+
+        public Provider2 provider37;
+
+        public Provider2 provider38;
+
+        public Provider2 provider39;
+
+        public Provider2 provider40;
+
+        public Provider2 provider41;
+
+        public Provider2 provider42;
+
+        public Provider2 provider43;
+
+        public Provider2 provider44;
+
+        public Provider2 provider45;
+
+        public Provider2 provider46;
+
+        public Provider2 provider47;
+
+        public Provider2 provider48;
+
+        public Provider2 provider49;
+
+        public Provider2 provider50;
+
+        public Provider2 provider51;
+
+        public Provider2 provider52;
+
+        public Provider2 provider53;
+
+        public Provider2 provider54;
+
+        public Provider2 provider55;
+
+        public Provider2 provider56;
+
+        public Provider2 provider57;
+
+        public Provider2 provider58;
+
+        public Provider2 provider59;
+
+        public Provider2 provider60;
+
+        public Provider2 provider61;
+
+        public Provider2 provider62;
+
+        public Provider2 provider63;
+
+        public Provider2 provider64;
+
+        public Provider2 provider65;
+
+        public Provider2 provider66;
+
+        public Provider2 provider67;
+
+        public Provider2 provider68;
+
+        public Provider2 provider69;
+
+        public Provider2 provider70;
+
+        public Provider2 provider71;
+
+        public Provider2 provider72;
+
+        public Provider2 provider73;
+
+        public Provider2 provider74;
+
+        public Provider2 provider75;
+
+        public Provider2 provider76;
+
+        public Provider2 provider77;
+
+        public Provider2 provider78;
+
+        public Provider2 provider79;
+
+        public Provider2 provider80;
+
+        public Provider2 provider81;
+
+        public Provider2 provider82;
+
+        public Provider2 provider83;
+
+        public Provider2 provider84;
+
+        public Provider2 provider85;
+
+        public Provider2 provider86;
+
+        public Provider2 provider87;
+
+        public Provider2 provider88;
+
+        public Provider2 provider89;
+
+        public Provider2 provider90;
+
+        public Provider2 provider91;
+
+        public Provider2 provider92;
+
+        public Provider2 pdaRecordFactory;
+
+        public Provider2 provider94;
+
+        public Provider2 provider95;
+
+        public Provider2 provider96;
+
+        public Provider2 provider97;
+
+        public Provider2 provider98;
+
+        public Provider2 provider99;
+
+        public Provider2 provider100;
+
+        public Provider2 provider101;
+
+        public Provider2 provider102;
+
+        public Provider2 provider103;
+
+        public Provider2 provider104;
+
+        public Provider2 provider105;
+
+        public Provider2 provider106;
+
+        public Provider2 provider107;
+
+        public Provider2 provider108;
+
+        public Provider2 provider109;
+
+        public Provider2 provider110;
+
+        public Provider2 provider111;
+
+        public Provider2 provider112;
+
+        public Provider2 provider113;
+
+        public Provider2 provider114;
+
+        public Provider2 provider115;
+
+        public Provider2 provider116;
+
+        public Provider2 provider117;
+
+        public Provider2 provider118;
+
+        public Provider2 provider119;
+
+        public Provider2 provider120;
+
+        public Provider2 provider121;
+
+        public Provider2 provider122;
+
+        public Provider2 provider123;
+
+        public Provider2 provider124;
+
+        public Provider2 provider125;
+
+        public Provider2 provider126;
+
+        public Provider2 provider127;
+
+        public Provider2 provider128;
+
+        public Provider2 provider129;
+
+        public Provider2 provider130;
+
+        public Provider2 provider131;
+
+        public Provider2 provider132;
+
+        public Provider2 provider133;
+
+        public Provider2 provider134;
+
+        public Provider2 provider135;
+
+        public Provider2 provider136;
+
+        public Provider2 provider137;
+
+        /**
+         * This is the same object as this. It is handed to every SwitchingProvider so that a
+         * binding can reach this component's other providers.
+         */
+        public final ActivityHelperComponent self = this;
+
+        /**
+         * This supplies the session-wide objects that the create methods and every
+         * SwitchingProvider draw on. All providers built here share this one instance.
+         */
+        public final SessionComponent component;
+
+        /**
+         * Each create method below returns a new object on every call, and nothing here keeps it.
+         * If an object has to be shared, it must come from a cached provider field instead.
+         */
+        public CreateSpaceViewModelTask createSpaceViewModelTask() {
+            return new CreateSpaceViewModelTask(component.session(), component.vectorPreferences(), component.rawService());
+        }
+
+        public DetectionMatrixItem createDetectionMatrixItem() {
+            // The provider returns an untyped value, so the cast fails at runtime if a different
+            // type is bound to activeSessionHolderProvider.
+            return new DetectionMatrixItem((ActiveSessionHolder) component.activeSessionHolderProvider.get(), component.appContext());
+        }
+
+        public DialPadLookup createDialPadLookup() {
+            // This takes the WebRtcCallManager from the session component's provider, so each
+            // DialPadLookup gets whatever that provider hands out rather than a fresh manager.
+            return new DialPadLookup(component.session(), (WebRtcCallManager) component.webRtcCallManagerProvider.get(), component.directRoomHelper());
+        }
+
+        public DirectLoginUseCase createDirectLoginUseCase() {
+            // A new UriFactory is made for every DirectLoginUseCase, so no state is carried from
+            // one login to the next.
+            return new DirectLoginUseCase(component.authenticationService(), component.stringProvider(), new UriFactory());
+        }
+
+        public DownloadMediaUseCase createDownloadMediaUseCase() {
+            // The context here comes through applicationContextModule, not through
+            // component.appContext() as the other create methods use. Keep both sources in mind if
+            // either one changes.
+            return new DownloadMediaUseCase(ContextFactory.provideContext(SessionComponent.applicationContextModule(component)), component.session(), (NotificationUtils) component.notificationUtilsProvider.get());
+        }
+
+        public EventHtmlTableRenderer createEventHtmlTableRenderer() {
+            return new EventHtmlTableRenderer(component.timelineSettingsFactory(), component.appContext());
+        }
+
+        public ExplicitTermFilter createExplicitTermFilter() {
+            // The asset reader comes from this component, not from the session component.
+            return new ExplicitTermFilter(assetReader());
+        }
+
+        // Each field caches the binding that SwitchingProvider builds for the given id.
+        public final void initProviders0() {
+            // Binding ids run from 0 to 24 in this batch. Field assignments inside a batch do not
+            // depend on each other, so putting analyticsTracker (id 11) before provider10 (id 10)
+            // changes nothing.
+            this.firstProvider = CachingProvider.of(new SwitchingProvider(component, self, 0));
+            this.provider4 = CachingProvider.of(new SwitchingProvider(component, self, 1));
+            this.provider2 = CachingProvider.of(new SwitchingProvider(component, self, 2));
+            this.compareLocationsUseCase = CachingProvider.of(new SwitchingProvider(component, self, 3));
+            this.contactsDataSource = CachingProvider.of(new SwitchingProvider(component, self, 4));
+            this.provider5 = CachingProvider.of(new SwitchingProvider(component, self, 5));
+            this.jitsiCallFactory = CachingProvider.of(new SwitchingProvider(component, self, 6));
+            this.provider7 = CachingProvider.of(new SwitchingProvider(component, self, 7));
+            this.directLoginUseCase = CachingProvider.of(new SwitchingProvider(component, self, 8));
+            this.provider9 = CachingProvider.of(new SwitchingProvider(component, self, 9));
+            this.analyticsTracker = CachingProvider.of(new SwitchingProvider(component, self, 11));
+            this.provider10 = CachingProvider.of(new SwitchingProvider(component, self, 10));
+            this.provider12 = CachingProvider.of(new SwitchingProvider(component, self, 12));
+            this.provider13 = CachingProvider.of(new SwitchingProvider(component, self, 13));
+            this.provider14 = CachingProvider.of(new SwitchingProvider(component, self, 14));
+            this.provider15 = CachingProvider.of(new SwitchingProvider(component, self, 15));
+            this.migrateRoomFactory = CachingProvider.of(new SwitchingProvider(component, self, 16));
+            this.ignoredUsersFactory = CachingProvider.of(new SwitchingProvider(component, self, 17));
+            this.callTransferFactory = CachingProvider.of(new SwitchingProvider(component, self, 18));
+            this.contactsBookFactory = CachingProvider.of(new SwitchingProvider(component, self, 19));
+            this.createDirectRoomFactory = CachingProvider.of(new SwitchingProvider(component, self, 20));
+            this.provider21 = CachingProvider.of(new SwitchingProvider(component, self, 21));
+            this.provider22 = CachingProvider.of(new SwitchingProvider(component, self, 22));
+            this.keysBackupSettingsFactory = CachingProvider.of(new SwitchingProvider(component, self, 23));
+            this.appStateHandler = CachingProvider.of(new SwitchingProvider(component, self, 24));
+        }
+
+        public final void initProviders1() {
+            // This batch covers ids 25 to 49. Each batch sets a separate set of fields, so the
+            // batches must all run, but any field is usable once its own batch has run.
+            this.provider25 = CachingProvider.of(new SwitchingProvider(component, self, 25));
+            this.provider26 = CachingProvider.of(new SwitchingProvider(component, self, 26));
+            this.provider27 = CachingProvider.of(new SwitchingProvider(component, self, 27));
+            this.provider28 = CachingProvider.of(new SwitchingProvider(component, self, 28));
+            this.provider29 = CachingProvider.of(new SwitchingProvider(component, self, 29));
+            this.provider30 = CachingProvider.of(new SwitchingProvider(component, self, 30));
+            this.provider31 = CachingProvider.of(new SwitchingProvider(component, self, 31));
+            this.provider32 = CachingProvider.of(new SwitchingProvider(component, self, 32));
+            this.provider33 = CachingProvider.of(new SwitchingProvider(component, self, 33));
+            this.provider34 = CachingProvider.of(new SwitchingProvider(component, self, 34));
+            this.provider35 = CachingProvider.of(new SwitchingProvider(component, self, 35));
+            this.provider36 = CachingProvider.of(new SwitchingProvider(component, self, 36));
+            this.provider37 = CachingProvider.of(new SwitchingProvider(component, self, 37));
+            this.provider38 = CachingProvider.of(new SwitchingProvider(component, self, 38));
+            this.provider39 = CachingProvider.of(new SwitchingProvider(component, self, 39));
+            this.provider40 = CachingProvider.of(new SwitchingProvider(component, self, 40));
+            this.provider41 = CachingProvider.of(new SwitchingProvider(component, self, 41));
+            this.provider42 = CachingProvider.of(new SwitchingProvider(component, self, 42));
+            this.provider43 = CachingProvider.of(new SwitchingProvider(component, self, 43));
+            this.provider44 = CachingProvider.of(new SwitchingProvider(component, self, 44));
+            this.provider45 = CachingProvider.of(new SwitchingProvider(component, self, 45));
+            this.provider46 = CachingProvider.of(new SwitchingProvider(component, self, 46));
+            this.provider47 = CachingProvider.of(new SwitchingProvider(component, self, 47));
+            this.provider48 = CachingProvider.of(new SwitchingProvider(component, self, 48));
+            this.provider49 = CachingProvider.of(new SwitchingProvider(component, self, 49));
+        }
+
+        public final void initProviders2() {
+            // This batch covers ids 50 to 74.
+            this.provider50 = CachingProvider.of(new SwitchingProvider(component, self, 50));
+            this.provider51 = CachingProvider.of(new SwitchingProvider(component, self, 51));
+            this.provider52 = CachingProvider.of(new SwitchingProvider(component, self, 52));
+            this.provider53 = CachingProvider.of(new SwitchingProvider(component, self, 53));
+            this.provider54 = CachingProvider.of(new SwitchingProvider(component, self, 54));
+            this.provider55 = CachingProvider.of(new SwitchingProvider(component, self, 55));
+            this.provider56 = CachingProvider.of(new SwitchingProvider(component, self, 56));
+            this.provider57 = CachingProvider.of(new SwitchingProvider(component, self, 57));
+            this.provider58 = CachingProvider.of(new SwitchingProvider(component, self, 58));
+            this.provider59 = CachingProvider.of(new SwitchingProvider(component, self, 59));
+            this.provider60 = CachingProvider.of(new SwitchingProvider(component, self, 60));
+            this.provider61 = CachingProvider.of(new SwitchingProvider(component, self, 61));
+            this.provider62 = CachingProvider.of(new SwitchingProvider(component, self, 62));
+            this.provider63 = CachingProvider.of(new SwitchingProvider(component, self, 63));
+            this.provider64 = CachingProvider.of(new SwitchingProvider(component, self, 64));
+            this.provider65 = CachingProvider.of(new SwitchingProvider(component, self, 65));
+            this.provider66 = CachingProvider.of(new SwitchingProvider(component, self, 66));
+            this.provider67 = CachingProvider.of(new SwitchingProvider(component, self, 67));
+            this.provider68 = CachingProvider.of(new SwitchingProvider(component, self, 68));
+            this.provider69 = CachingProvider.of(new SwitchingProvider(component, self, 69));
+            this.provider70 = CachingProvider.of(new SwitchingProvider(component, self, 70));
+            this.provider71 = CachingProvider.of(new SwitchingProvider(component, self, 71));
+            this.provider72 = CachingProvider.of(new SwitchingProvider(component, self, 72));
+            this.provider73 = CachingProvider.of(new SwitchingProvider(component, self, 73));
+            this.provider74 = CachingProvider.of(new SwitchingProvider(component, self, 74));
+        }
+
+        public final void initProviders3() {
+            // This batch covers ids 75 to 99.
+            this.provider75 = CachingProvider.of(new SwitchingProvider(component, self, 75));
+            this.provider76 = CachingProvider.of(new SwitchingProvider(component, self, 76));
+            this.provider77 = CachingProvider.of(new SwitchingProvider(component, self, 77));
+            this.provider78 = CachingProvider.of(new SwitchingProvider(component, self, 78));
+            this.provider79 = CachingProvider.of(new SwitchingProvider(component, self, 79));
+            this.provider80 = CachingProvider.of(new SwitchingProvider(component, self, 80));
+            this.provider81 = CachingProvider.of(new SwitchingProvider(component, self, 81));
+            this.provider82 = CachingProvider.of(new SwitchingProvider(component, self, 82));
+            this.provider83 = CachingProvider.of(new SwitchingProvider(component, self, 83));
+            this.provider84 = CachingProvider.of(new SwitchingProvider(component, self, 84));
+            this.provider85 = CachingProvider.of(new SwitchingProvider(component, self, 85));
+            this.provider86 = CachingProvider.of(new SwitchingProvider(component, self, 86));
+            this.provider87 = CachingProvider.of(new SwitchingProvider(component, self, 87));
+            this.provider88 = CachingProvider.of(new SwitchingProvider(component, self, 88));
+            this.provider89 = CachingProvider.of(new SwitchingProvider(component, self, 89));
+            this.provider90 = CachingProvider.of(new SwitchingProvider(component, self, 91));
+            this.provider91 = CachingProvider.of(new SwitchingProvider(component, self, 90));
+            this.provider92 = CachingProvider.of(new SwitchingProvider(component, self, 92));
+            // pdaRecordFactory takes id 93, the slot between provider92 and provider94.
+            this.pdaRecordFactory = CachingProvider.of(new SwitchingProvider(component, self, 93));
+            this.provider94 = CachingProvider.of(new SwitchingProvider(component, self, 94));
+            this.provider95 = CachingProvider.of(new SwitchingProvider(component, self, 95));
+            this.provider96 = CachingProvider.of(new SwitchingProvider(component, self, 96));
+            this.provider97 = CachingProvider.of(new SwitchingProvider(component, self, 97));
+            this.provider98 = CachingProvider.of(new SwitchingProvider(component, self, 98));
+            this.provider99 = CachingProvider.of(new SwitchingProvider(component, self, 99));
+        }
+
+        public final void initProviders4() {
+            // This batch covers ids 100 to 124.
+            this.provider100 = CachingProvider.of(new SwitchingProvider(component, self, 100));
+            this.provider101 = CachingProvider.of(new SwitchingProvider(component, self, 101));
+            this.provider102 = CachingProvider.of(new SwitchingProvider(component, self, 102));
+            this.provider103 = CachingProvider.of(new SwitchingProvider(component, self, 103));
+            this.provider104 = CachingProvider.of(new SwitchingProvider(component, self, 104));
+            this.provider105 = CachingProvider.of(new SwitchingProvider(component, self, 105));
+            this.provider106 = CachingProvider.of(new SwitchingProvider(component, self, 106));
+            this.provider107 = CachingProvider.of(new SwitchingProvider(component, self, 107));
+            this.provider108 = CachingProvider.of(new SwitchingProvider(component, self, 108));
+            this.provider109 = CachingProvider.of(new SwitchingProvider(component, self, 109));
+            this.provider110 = CachingProvider.of(new SwitchingProvider(component, self, 110));
+            this.provider111 = CachingProvider.of(new SwitchingProvider(component, self, 111));
+            this.provider112 = CachingProvider.of(new SwitchingProvider(component, self, 112));
+            this.provider113 = CachingProvider.of(new SwitchingProvider(component, self, 113));
+            this.provider114 = CachingProvider.of(new SwitchingProvider(component, self, 114));
+            this.provider115 = CachingProvider.of(new SwitchingProvider(component, self, 115));
+            this.provider116 = CachingProvider.of(new SwitchingProvider(component, self, 116));
+            this.provider117 = CachingProvider.of(new SwitchingProvider(component, self, 117));
+            this.provider118 = CachingProvider.of(new SwitchingProvider(component, self, 118));
+            this.provider119 = CachingProvider.of(new SwitchingProvider(component, self, 119));
+            this.provider120 = CachingProvider.of(new SwitchingProvider(component, self, 120));
+            this.provider121 = CachingProvider.of(new SwitchingProvider(component, self, 121));
+            this.provider122 = CachingProvider.of(new SwitchingProvider(component, self, 122));
+            this.provider123 = CachingProvider.of(new SwitchingProvider(component, self, 123));
+            this.provider124 = CachingProvider.of(new SwitchingProvider(component, self, 124));
+        }
+
+        public final void initProviders5() {
+            // The last batch is shorter and covers ids 125 to 137, giving 138 ids in all across
+            // the six batches. A new binding needs an id, a field and a line in one of these
+            // batches.
+            this.provider125 = CachingProvider.of(new SwitchingProvider(component, self, 125));
+            this.provider126 = CachingProvider.of(new SwitchingProvider(component, self, 126));
+            this.provider127 = CachingProvider.of(new SwitchingProvider(component, self, 127));
+            this.provider128 = CachingProvider.of(new SwitchingProvider(component, self, 128));
+            this.provider129 = CachingProvider.of(new SwitchingProvider(component, self, 129));
+            this.provider130 = CachingProvider.of(new SwitchingProvider(component, self, 130));
+            this.provider131 = CachingProvider.of(new SwitchingProvider(component, self, 131));
+            this.provider132 = CachingProvider.of(new SwitchingProvider(component, self, 132));
+            this.provider133 = CachingProvider.of(new SwitchingProvider(component, self, 133));
+            this.provider134 = CachingProvider.of(new SwitchingProvider(component, self, 134));
+            this.provider135 = CachingProvider.of(new SwitchingProvider(component, self, 135));
+            this.provider136 = CachingProvider.of(new SwitchingProvider(component, self, 136));
+            this.provider137 = CachingProvider.of(new SwitchingProvider(component, self, 137));
+        }
+
+        public JitsiService createJitsiService() {
+            // A new JitsiJWTFactory is built for each JitsiService, while the session, raw
+            // service, string provider and theme provider all come from the shared session
+            // component.
+            return new JitsiService(component.session(), component.rawService(), component.stringProvider(), component.themeProvider(), new JitsiJWTFactory());
+        }
+
+        public KeysExporter createKeysExporter() {
+            // The coroutine dispatchers are taken straight from the static module method rather
+            // than through the session component.
+            return new KeysExporter(component.session(), component.appContext(), VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers());
+        }
+
+        public LocationSharingServiceConnection createLocationSharingServiceConnection() {
+            return new LocationSharingServiceConnection(component.appContext());
+        }
+
+        public RoomDirectoryListCreator createRoomDirectoryListCreator() {
+            // The string array provider comes from this component, and the session comes from the
+            // session component.
+            return new RoomDirectoryListCreator(stringArrayProvider(), component.session());
+        }
+
+        public ShortcutCreator createShortcutCreator() {
+            // Both the avatar renderer and the active session holder come from session-level
+            // providers. The casts fail at runtime if those providers are bound to other types.
+            return new ShortcutCreator(component.appContext(), (AvatarRenderer) component.avatarRendererProvider.get(), (ActiveSessionHolder) component.activeSessionHolderProvider.get(), component.dimensionConverter());
+        }
+
+        public StartAuthenticationFlowUseCase createStartAuthenticationFlowUseCase() {
+            // Unlike createDirectLoginUseCase, this use case needs no UriFactory.
+            return new StartAuthenticationFlowUseCase(component.authenticationService(), component.stringProvider());
+        }
+
+        /**
+         * One class serves every binding id. factoryId picks which binding an instance stands for,
+         * so two instances with the same id stand for the same binding, each behind its own cache.
+         */
+        public static final class SwitchingProvider implements Provider2 {
+            /**
+             * This is the session-level component. It is the same one that the owning
+             * ActivityHelperComponent holds.
+             */
+            public final SessionComponent component;
+
+            /**
+             * This is the ActivityHelperComponent that created this provider, and it gives access
+             * to the other provider fields.
+             */
+            public final ActivityHelperComponent component2;
+
+            /**
+             * This ID must match an id that the switching logic knows about, and the init methods
+             * only pass values from 0 to 137.
+             */
+            public final int factoryId;
+
+            /**
+             * The constructor parameter names are shifted against the field names. component2 is
+             * stored in component, and component3 is stored in component2.
+             */
+            public SwitchingProvider(SessionComponent component2, ActivityHelperComponent component3, int factoryId) {
+                this.component = component2;
+                this.component2 = component3;
+                this.factoryId = factoryId;
+            }
+
+            /**
+             * This static accessor returns the activity-level component held by the provider.
+             */
+            public static ActivityHelperComponent activityComponent(SwitchingProvider provider) {
+                return provider.component2;
+            }
+
+            /**
+             * This static accessor returns the session-level component held by the provider.
+             */
+            public static SessionComponent sessionComponent(SwitchingProvider provider) {
+                return provider.component;
+            }
+        }
+    }
+
+  /**
+   * Activity-level component. The provider fields are not final and have no initializer here, so
+   * each one holds null until it is assigned.
+   */
+  public static final class ActivityCImpl extends ActivityComponentBase {
+    public na8 spaceSettingsFragmentProvider;
+    public na8 spaceManageRoomsFragmentProvider;
+    public na8 roomJoinRuleFragmentProvider;
+    public na8 roomJoinRuleChooseRestrictedFragmentProvider;
+    public na8 spaceLeaveAdvancedFragmentProvider;
+    public na8 threadListFragmentProvider;
+    public na8 threadListViewModelFactoryProvider;
+    public na8 createPollFragmentProvider;
+    public na8 locationSharingFragmentProvider;
+    public na8 locationPreviewFragmentProvider;
+    public na8 emojiChooserViewModelProvider;
+    public na8 keysBackupRestoreFromKeyViewModelProvider;
+    public na8 keysBackupRestoreSharedViewModelProvider;
+    public na8 keysBackupRestoreFromPassphraseViewModelProvider;
+    public na8 keysBackupSetupSharedViewModelProvider;
+    public na8 configurationViewModelProvider;
+    public final ActivityCImpl activityCImpl = this;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final Activity activity;
+
+    /**
+     * One provider class serves every binding of this component: the id given at construction
+     * fixes which object get() returns, so an id must keep pointing at the same case. Each get()
+     * runs its case again, and nothing in these switches keeps an earlier result, so callers
+     * receive a newly built object unless the case reads one from elsewhere.
+     */
+    public static final class SwitchingProvider implements na8 {
+      public final SingletonCImpl singletonCImpl;
+      public final FragmentFactoryModule.ActivityCImpl activityCImpl;
+      public final int id;
+
+      /**
+       * Builds the object for ids 200 to 235. Any other id in the 200 block reaches default and
+       * throws AssertionError carrying the id, so a new binding here needs both a case and a
+       * provider created with that id.
+       */
+      public final Object createInThirdRange() {
+        switch (id) {
+          case 200:
+            return new SpaceSettingsFragment(activityCImpl.spaceSettingsController(), singletonCImpl.colorProvider(),
+                (AvatarRenderer) singletonCImpl.avatarRendererProvider.get(), activityCImpl.drawableProvider());
+          case 201:
+            return new SpaceManageRoomsFragment(activityCImpl.spaceManageRoomsController());
+          case 202:
+            return new RoomJoinRuleFragment(activityCImpl.roomJoinRuleAdvancedController(),
+                (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
+          case 203:
+            return new RoomJoinRuleChooseRestrictedFragment(activityCImpl.chooseRestrictedController(),
+                (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
+          case 204:
+            return new SpaceLeaveAdvancedFragment(activityCImpl.selectChildrenController());
+          case 205:
+            return new ThreadListFragment((AvatarRenderer) singletonCImpl.avatarRendererProvider.get(),
+                (BugReporter) singletonCImpl.bugReporterProvider.get(), activityCImpl.threadListController(),
+                (ThreadListViewModel.Factory) activityCImpl.threadListViewModelFactoryProvider.get());
+          case 206:
+            // Returns a factory instead of a view model because ThreadListViewModel needs a
+            // ThreadListViewState that only exists when the screen is created. The analytics
+            // tracker and session are fetched on every create call, not captured when the factory
+            // is built.
+            return new ThreadListViewModel.Factory() {
+              @Override
+              public ThreadListViewModel create(ThreadListViewState state) {
+                // Inside the anonymous class, accessSingletonCImpl reaches the singleton component
+                // of the enclosing provider instance.
+                return new ThreadListViewModel(state,
+                    (AnalyticsTracker) FragmentFactoryModule.ActivityCImpl.SwitchingProvider.accessSingletonCImpl(FragmentFactoryModule.ActivityCImpl.SwitchingProvider.this).analyticsTrackerProvider.get(),
+                    FragmentFactoryModule.ActivityCImpl.SwitchingProvider.accessSingletonCImpl(FragmentFactoryModule.ActivityCImpl.SwitchingProvider.this).session());
+              }
+            };
+          case 207:
+            {
+              // The poll fragment is constructed with its controller first and then passed through
+              // injectCreatePollFragment, so the fields that helper sets are applied before the
+              // fragment is handed out. The local makes both calls use the same activity
+              // component.
+              FragmentFactoryModule.ActivityCImpl activityComponent = activityCImpl;
+              return FragmentFactoryModule.ActivityCImpl.injectCreatePollFragment(activityComponent,
+                  CreatePollFragment_Factory.newInstance(activityComponent.createPollController()));
+            }
+          case 208:
+            // Features come from a static module call rather than a held provider, so each
+            // fragment gets whatever that call returns at build time.
+            return new LocationSharingFragment(activityCImpl.urlMapProvider(),
+                (AvatarRenderer) singletonCImpl.avatarRendererProvider.get(),
+                (MatrixItemColorProvider) singletonCImpl.matrixItemColorProvider.get(),
+                FeaturesModule_ProvidesFeaturesFactory.providesFeatures());
+          case 209:
+            return new LocationPreviewFragment(activityCImpl.urlMapProvider(),
+                (LocationPinProvider) singletonCImpl.locationPinProvider.get());
+          case 210:
+            // The emoji data source comes from a singleton provider, so every chooser view model
+            // built here reads from the one source that provider hands out.
+            return new EmojiChooserViewModel((EmojiDataSource) singletonCImpl.emojiDataSourceProvider.get());
+          case 211:
+            return new KeysBackupRestoreFromKeyViewModel(singletonCImpl.stringProvider());
+          case 212:
+            return new KeysBackupRestoreSharedViewModel(singletonCImpl.stringProvider());
+          case 213:
+            return new KeysBackupRestoreFromPassphraseViewModel(singletonCImpl.stringProvider());
+          case 214:
+            return new KeysBackupSetupSharedViewModel();
+          case 215:
+            return new ConfigurationViewModel(singletonCImpl.vectorConfiguration());
+          case 216:
+            return new SharedKnownCallsViewModel((WebRtcCallManager) singletonCImpl.webRtcCallManagerProvider.get());
+          // These shared action view models take no arguments. Each get() constructs a new one;
+          // nothing in this switch reuses an earlier instance.
+          case 217:
+            return new UserListSharedActionViewModel();
+          case 218:
+            return new AiQuickSharedActionViewModel();
+          case 219:
+            return new HomeSharedActionViewModel(singletonCImpl.session());
+          case 220:
+            return new MessageSharedActionViewModel();
+          case 221:
+            return new AiRecordSharedViewModel();
+          case 222:
+            return new RoomListQuickActionsSharedActionViewModel();
+          case 223:
+            return new RoomAliasBottomSheetSharedActionViewModel();
+          case 224:
+            return new RoomHistoryVisibilitySharedActionViewModel();
+          case 225:
+            return new Face2FaceLanguageSharedActionViewModel();
+          case 226:
+            return new TranslationLanguageSharedActionViewModel();
+          case 227:
+            return new RoomJoinRuleSharedActionViewModel();
+          case 228:
+            return new RoomDirectorySharedActionViewModel();
+          case 229:
+            return new RoomDetailSharedActionViewModel();
+          case 230:
+            return new RoomProfileSharedActionViewModel();
+          case 231:
+            return new DiscoverySharedViewModel();
+          case 232:
+            return new SpacePreviewSharedActionViewModel();
+          case 233:
+            return new SpacePeopleSharedActionViewModel();
+          case 234:
+            // Same pattern as the thread list factory: the view model needs a PublicRoomsViewState
+            // at creation, so a factory is returned. Preferences, session and tracker are read
+            // from the singleton component and the term filter from the activity component, all at
+            // create time.
+            return new RoomDirectoryViewModel.Factory() {
+              @Override
+              public RoomDirectoryViewModel create(PublicRoomsViewState state) {
+                return new RoomDirectoryViewModel(state,
+                    FragmentFactoryModule.ActivityCImpl.SwitchingProvider.accessSingletonCImpl(FragmentFactoryModule.ActivityCImpl.SwitchingProvider.this).vectorPreferences(),
+                    FragmentFactoryModule.ActivityCImpl.SwitchingProvider.accessSingletonCImpl(FragmentFactoryModule.ActivityCImpl.SwitchingProvider.this).session(),
+                    (AnalyticsTracker) FragmentFactoryModule.ActivityCImpl.SwitchingProvider.accessSingletonCImpl(FragmentFactoryModule.ActivityCImpl.SwitchingProvider.this).analyticsTrackerProvider.get(),
+                    FragmentFactoryModule.ActivityCImpl.SwitchingProvider.accessActivityCImpl(FragmentFactoryModule.ActivityCImpl.SwitchingProvider.this).explicitTermFilter());
+              }
+            };
+          case 235:
+            // Each call asks the module method again; this switch holds no copy of the pool.
+            return ScreenModule_ProvidesSharedViewPoolFactory.providesSharedViewPool();
+          default:
+            throw new AssertionError(id);
+        }
+      }
+
+      // Ids are split into blocks of one hundred, each block built by its own method.
+      @Override
+      public Object get() {
+        // Integer division picks the block: id 206 gives 2 and goes to createInThirdRange, id 57
+        // gives 0. Java division truncates toward zero, so -50 also gives 0, while -150 gives -1
+        // and, like any id of 300 or more, ends in the AssertionError.
+        int block = id / 100;
+        if (block != 0) {
+          if (block != 1) {
+            if (block != 2) {
+              throw new AssertionError(id);
+            }
+            return createInThirdRange();
+          }
+          return createInSecondRange();
+        }
+        return createInFirstRange();
+      }
+    }
+  }
+
+  /**
+   * Injects fields into custom views. Each public inject method delegates to a members method that
+   * sets the fields and returns the same view it was given, so the members method can also be used
+   * where the view is needed back.
+   */
+  public static final class ViewCImpl extends ViewComponentBase {
+    public final ViewCImpl viewCImpl = this;
+    public final SingletonCImpl singletonCImpl;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ActivityCImpl activityCImpl;
+
+    public ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, View view) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    public final Face2FaceTranslateView injectFace2FaceTranslateViewMembers(Face2FaceTranslateView view) {
+      Face2FaceTranslateView_MembersInjector.injectColorProvider(view, singletonCImpl.colorProvider());
+      return view;
+    }
+
+    public final MessageTranslateView injectMessageTranslateViewMembers(MessageTranslateView view) {
+      // Each injection builds its own DefaultClock; no clock instance is shared between views.
+      MessageTranslateView_MembersInjector.injectClock(view, new DefaultClock());
+      return view;
+    }
+
+    public final ReactionButton injectReactionButtonMembers(ReactionButton button) {
+      ReactionButton_MembersInjector.injectEmojiSpanify(button, (EmojiSpanify) singletonCImpl.emojiSpanifyProvider.get());
+      return button;
+    }
+
+    public final TypingMessageView injectTypingMessageViewMembers(TypingMessageView view) {
+      // The typing helper comes from the activity component, not the singleton one, so it belongs
+      // to the activity that owns this view component.
+      TypingMessageView_MembersInjector.injectTypingHelper(view, activityCImpl.typingHelper());
+      return view;
+    }
+
+    public final VectorInviteView injectVectorInviteViewMembers(VectorInviteView view) {
+      VectorInviteView_MembersInjector.injectAvatarRenderer(view, (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
+      return view;
+    }
+
+    public final VoiceMessageRecorderView injectVoiceMessageRecorderViewMembers(VoiceMessageRecorderView view) {
+      // As with the translate view, every recorder view gets a new DefaultClock.
+      VoiceMessageRecorderView_MembersInjector.injectClock(view, new DefaultClock());
+      return view;
+    }
+
+    @Override
+    public void injectAudioWaveformView(AudioWaveformView view) {}
+
+    @Override
+    public void injectFace2FaceTranslateView(Face2FaceTranslateView view) {
+      injectFace2FaceTranslateViewMembers(view);
+    }
+
+    @Override
+    public void injectMessageTranslateView(MessageTranslateView view) {
+      injectMessageTranslateViewMembers(view);
+    }
+
+    @Override
+    public void injectReactionButton(ReactionButton button) {
+      injectReactionButtonMembers(button);
+    }
+
+    @Override
+    public void injectTypingMessageView(TypingMessageView view) {
+      injectTypingMessageViewMembers(view);
+    }
+
+    @Override
+    public void injectVectorInviteView(VectorInviteView view) {
+      injectVectorInviteViewMembers(view);
+    }
+
+    @Override
+    public void injectVoiceMessageRecorderView(VoiceMessageRecorderView view) {
+      injectVoiceMessageRecorderViewMembers(view);
+    }
+  }
+
+  /**
+   * Injects fields into fragments and bottom sheets. Controllers are built anew for each
+   * injection, so two sheets never share an Epoxy controller. Services such as the avatar
+   * renderer, navigator and bug reporter come through the singleton component's providers.
+   */
+  public static final class FragmentCImpl extends FragmentComponentBase {
+    public final FragmentCImpl fragmentCImpl = this;
+    public final SingletonCImpl singletonCImpl;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ActivityCImpl activityCImpl;
+
+    public FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    public final RedEnvelopeDialogFragment injectRedEnvelopeDialogFragmentMembers(RedEnvelopeDialogFragment fragment) {
+      RedEnvelopeDialogFragment_MembersInjector.injectAvatarRenderer(fragment, (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
+      RedEnvelopeDialogFragment_MembersInjector.injectStringProvider(fragment, singletonCImpl.stringProvider());
+      return fragment;
+    }
+
+    public final RoomAliasBottomSheet injectRoomAliasBottomSheetMembers(RoomAliasBottomSheet sheet) {
+      // The pool is read from the activity component and cast to RecycledViewPool; this sheet sets
+      // it through its own injector. The controller is created here per sheet.
+      RoomAliasBottomSheet_MembersInjector.injectSharedViewPool(sheet, (RecyclerView.RecycledViewPool) activityCImpl.F3.get());
+      RoomAliasBottomSheet_MembersInjector.injectController(sheet, new RoomAliasBottomSheetController());
+      return sheet;
+    }
+
+    public final RoomHistoryVisibilityBottomSheet injectRoomHistoryVisibilityBottomSheetMembers(RoomHistoryVisibilityBottomSheet sheet) {
+      // Here the pool is set through BottomSheetGeneric's injector and the controller through the
+      // sheet's own. The translation and join rule sheets below follow the same split.
+      BottomSheetGeneric_MembersInjector.injectSharedViewPool(sheet, (RecyclerView.RecycledViewPool) activityCImpl.F3.get());
+      RoomHistoryVisibilityBottomSheet_MembersInjector.injectController(sheet, roomHistoryVisibilityController());
+      return sheet;
+    }
+
+    public final RoomJoinRuleBottomSheet injectRoomJoinRuleBottomSheetMembers(RoomJoinRuleBottomSheet sheet) {
+      BottomSheetGeneric_MembersInjector.injectSharedViewPool(sheet, (RecyclerView.RecycledViewPool) activityCImpl.F3.get());
+      RoomJoinRuleBottomSheet_MembersInjector.injectController(sheet, roomJoinRuleController());
+      return sheet;
+    }
+
+    public final RoomListQuickActionsBottomSheet injectRoomListQuickActionsBottomSheetMembers(RoomListQuickActionsBottomSheet sheet) {
+      // Four members are set, and only the Epoxy controller is built per sheet; the pool comes
+      // from the activity component and the navigator and error formatter from the singleton
+      // component.
+      RoomListQuickActionsBottomSheet_MembersInjector.injectSharedViewPool(sheet, (RecyclerView.RecycledViewPool) activityCImpl.F3.get());
+      RoomListQuickActionsBottomSheet_MembersInjector.injectRoomListActionsEpoxyController(sheet, roomListQuickActionsNewEpoxyController());
+      RoomListQuickActionsBottomSheet_MembersInjector.injectNavigator(sheet, (Navigator) singletonCImpl.navigatorProvider.get());
+      RoomListQuickActionsBottomSheet_MembersInjector.injectErrorFormatter(sheet, singletonCImpl.errorFormatter());
+      return sheet;
+    }
+
+    public final RoomWidgetPermissionBottomSheet injectRoomWidgetPermissionBottomSheetMembers(RoomWidgetPermissionBottomSheet sheet) {
+      RoomWidgetPermissionBottomSheet_MembersInjector.injectAvatarRenderer(sheet, (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
+      return sheet;
+    }
+
+    public final RoomWidgetsBottomSheet injectRoomWidgetsBottomSheetMembers(RoomWidgetsBottomSheet sheet) {
+      RoomWidgetsBottomSheet_MembersInjector.injectEpoxyController(sheet, roomWidgetsController());
+      RoomWidgetsBottomSheet_MembersInjector.injectColorProvider(sheet, singletonCImpl.colorProvider());
+      RoomWidgetsBottomSheet_MembersInjector.injectNavigator(sheet, (Navigator) singletonCImpl.navigatorProvider.get());
+      return sheet;
+    }
+
+    public final SpaceInviteBottomSheet injectSpaceInviteBottomSheetMembers(SpaceInviteBottomSheet sheet) {
+      SpaceInviteBottomSheet_MembersInjector.injectAvatarRenderer(sheet, (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
+      // The space card renderer comes from the activity component while the avatar renderer comes
+      // from the singleton component, so the two have different owners.
+      SpaceInviteBottomSheet_MembersInjector.injectSpaceCardRenderer(sheet, activityCImpl.spaceCardRenderer());
+      return sheet;
+    }
+
+    public final SpaceSettingsMenuBottomSheet injectSpaceSettingsMenuBottomSheetMembers(SpaceSettingsMenuBottomSheet sheet) {
+      SpaceSettingsMenuBottomSheet_MembersInjector.injectNavigator(sheet, (Navigator) singletonCImpl.navigatorProvider.get());
+      SpaceSettingsMenuBottomSheet_MembersInjector.injectAvatarRenderer(sheet, (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
+      SpaceSettingsMenuBottomSheet_MembersInjector.injectBugReporter(sheet, (BugReporter) singletonCImpl.bugReporterProvider.get());
+      return sheet;
+    }
+
+    public final TranslationLanguageBottomSheet injectTranslationLanguageBottomSheetMembers(TranslationLanguageBottomSheet sheet) {
+      BottomSheetGeneric_MembersInjector.injectSharedViewPool(sheet, (RecyclerView.RecycledViewPool) activityCImpl.F3.get());
+      TranslationLanguageBottomSheet_MembersInjector.injectController(sheet, translationLanguageController());
+      // The dimension converter is read from the singleton component on each injection, next to a
+      // controller built fresh for this sheet.
+      TranslationLanguageBottomSheet_MembersInjector.injectConverter(sheet, singletonCImpl.dimensionConverter());
+      return sheet;
+    }
+
+    public final UserListFragment injectUserListFragmentMembers(UserListFragment fragment) {
+      // The user list controller comes from the activity component and the session holder from a
+      // singleton provider.
+      UserListFragment_MembersInjector.injectUserListController(fragment, activityCImpl.userListController());
+      UserListFragment_MembersInjector.injectActiveSessionHolder(fragment, (ActiveSessionHolder) singletonCImpl.activeSessionHolderProvider.get());
+      return fragment;
+    }
+
+    public final VerificationBottomSheet injectVerificationBottomSheetMembers(VerificationBottomSheet sheet) {
+      VerificationBottomSheet_MembersInjector.injectAvatarRenderer(sheet, (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
+      return sheet;
+    }
+
+    public final ViewEditHistoryBottomSheet injectViewEditHistoryBottomSheetMembers(ViewEditHistoryBottomSheet sheet) {
+      ViewEditHistoryBottomSheet_MembersInjector.injectEpoxyController(sheet, viewEditHistoryEpoxyController());
+      return sheet;
+    }
+
+    public final ViewReactionsBottomSheet injectViewReactionsBottomSheetMembers(ViewReactionsBottomSheet sheet) {
+      ViewReactionsBottomSheet_MembersInjector.injectEpoxyController(sheet, viewReactionsEpoxyController());
+      return sheet;
+    }
+
+    /**
+     * Builds a new controller on every call. Shared services come from the singleton component,
+     * while the image renderer, span utils and map URL provider come from the activity component.
+     * The event details formatter comes from this fragment component.
+     */
+    public MessageActionsEpoxyController messageActionsEpoxyController() {
+      return new MessageActionsEpoxyController(singletonCImpl.stringProvider(), (AvatarRenderer) singletonCImpl.avatarRendererProvider.get(),
+          (EmojiCompatFontProvider) singletonCImpl.emojiCompatFontProvider.get(), activityCImpl.imageContentRenderer(),
+          singletonCImpl.dimensionConverter(), singletonCImpl.errorFormatter(), activityCImpl.spanUtils(), eventDetailsFormatter(),
+          singletonCImpl.vectorPreferences(), singletonCImpl.dateFormatter(), activityCImpl.urlMapProvider(),
+          (LocationPinProvider) singletonCImpl.locationPinProvider.get(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter());
+    }
+
+    /**
+     * Each call returns a new controller, so every history visibility sheet owns its own.
+     */
+    public RoomHistoryVisibilityController roomHistoryVisibilityController() {
+      return new RoomHistoryVisibilityController(singletonCImpl.roomHistoryVisibilityFormatter(), singletonCImpl.stringProvider());
+    }
+
+    public RoomJoinRuleController roomJoinRuleController() {
+      return new RoomJoinRuleController(singletonCImpl.stringProvider(), activityCImpl.drawableProvider());
+    }
+
+    public RoomListQuickActionsNewEpoxyController roomListQuickActionsNewEpoxyController() {
+      return new RoomListQuickActionsNewEpoxyController((AvatarRenderer) singletonCImpl.avatarRendererProvider.get(),
+          singletonCImpl.colorProvider(), singletonCImpl.stringProvider(), singletonCImpl.dimensionConverter(), singletonCImpl.session());
+    }
+
+    public RoomWidgetsController roomWidgetsController() {
+      return new RoomWidgetsController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider());
+    }
+
+    /**
+     * The controller takes its language list source from the singleton component; only the
+     * controller itself is new per call.
+     */
+    public TranslationLanguageController translationLanguageController() {
+      return new TranslationLanguageController(singletonCImpl.stringProvider(), singletonCImpl.languageProvider());
+    }
+
+    public ViewEditHistoryEpoxyController viewEditHistoryEpoxyController() {
+      return new ViewEditHistoryEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(),
+          (EventHtmlRenderer) singletonCImpl.eventHtmlRendererProvider.get(), singletonCImpl.dateFormatter());
+    }
+
+    public ViewReactionsEpoxyController viewReactionsEpoxyController() {
+      return new ViewReactionsEpoxyController(singletonCImpl.stringProvider(), (EmojiSpanify) singletonCImpl.emojiSpanifyProvider.get());
+    }
+
+    @Override
+    public dc2.c getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public l5d viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, null);
+    }
+  }
+
+  /**
+   * Fragment-level component. It reaches application-scoped objects through
+   * ApplicationComponentImpl and activity-scoped ones through
+   * FragmentFactoryModuleInjectActivityComponentImpl. Its inject...2 helpers set fields on an
+   * already constructed instance and return that same instance.
+   */
+  public static final class FragmentComponentImpl extends FragmentC {
+    public final FragmentComponentImpl self = this;
+    public final SingletonCImpl ApplicationComponentImpl;
+    public final ActivityCImpl FragmentFactoryModuleInjectActivityComponentImpl;
+
+    /**
+     * Each call gets a controller of its own, because displayReadReceiptsController() constructs a
+     * new one every time.
+     */
+    public final DisplayReadReceiptsBottomSheet injectDisplayReadReceiptsBottomSheet2(
+        DisplayReadReceiptsBottomSheet instance) {
+      DisplayReadReceiptsBottomSheet_MembersInjector.injectEpoxyController(instance, displayReadReceiptsController());
+      return instance;
+    }
+
+    public final CallControlsBottomSheet injectCallControlsBottomSheet2(CallControlsBottomSheet instance) {
+      CallControlsBottomSheet_MembersInjector.injectVectorFeatures(instance, FeaturesModule_ProvidesFeaturesFactory.providesFeatures());
+      return instance;
+    }
+
+    public final NewChatBottomSheet injectNewChatBottomSheet2(NewChatBottomSheet instance) {
+      // The navigator is fetched from the application provider when injection runs, not when this
+      // component is built.
+      NewChatBottomSheet_MembersInjector.injectNavigator(instance, (Navigator) ApplicationComponentImpl.navigatorProvider.get());
+      return instance;
+    }
+
+    public final MessageActionsBottomSheet injectMessageActionsBottomSheet2(MessageActionsBottomSheet instance) {
+      MessageActionsBottomSheet_MembersInjector.injectMessageActionsEpoxyController(instance, messageActionsEpoxyController());
+      // Two separate calls fill two separate fields. Whether both fields end up holding the same
+      // controller depends on messageActionsEpoxyController(), so check that method before merging
+      // these into one call.
+      MessageActionsBottomSheet_MembersInjector.injectMessageActionsEpoxyController2(instance, messageActionsEpoxyController());
+      return instance;
+    }
+
+    /**
+     * This fragment mixes two scopes. Session, state, crash handler, notification, popup and
+     * avatar objects come from application-level providers. The push manager, shortcuts handler,
+     * permalink handler and sync step formatter are built by the activity component this fragment
+     * component was created under.
+     */
+    public final HomeActivityFragment injectHomeActivityFragment2(HomeActivityFragment instance) {
+      HomeActivityFragment_MembersInjector.injectActiveSessionHolder(instance, (ActiveSessionHolder) ApplicationComponentImpl.activeSessionHolderProvider.get());
+      HomeActivityFragment_MembersInjector.injectAppStateHandler(instance, (AppStateHandler) ApplicationComponentImpl.appStateHandlerProvider.get());
+      HomeActivityFragment_MembersInjector.injectVectorUncaughtExceptionHandler(instance, (VectorUncaughtExceptionHandler) ApplicationComponentImpl.vectorUncaughtExceptionHandlerProvider.get());
+      // pushManager(), shortcutsHandler(), permalinkHandler() and initSyncStepFormatter() are
+      // called on the activity component. What they return therefore belongs to the activity that
+      // created this fragment component.
+      HomeActivityFragment_MembersInjector.injectPushManager(instance, FragmentFactoryModuleInjectActivityComponentImpl.pushManager());
+      HomeActivityFragment_MembersInjector.injectNotificationDrawerManager(instance, (NotificationDrawerManager) ApplicationComponentImpl.notificationDrawerManagerProvider.get());
+      HomeActivityFragment_MembersInjector.injectVectorPreferences(instance, ApplicationComponentImpl.vectorPreferences());
+      HomeActivityFragment_MembersInjector.injectPopupAlertManager(instance, (PopupAlertManager) ApplicationComponentImpl.popupAlertManagerProvider.get());
+      HomeActivityFragment_MembersInjector.injectShortcutsHandler(instance, FragmentFactoryModuleInjectActivityComponentImpl.shortcutsHandler());
+      HomeActivityFragment_MembersInjector.injectPermalinkHandler(instance, FragmentFactoryModuleInjectActivityComponentImpl.permalinkHandler());
+      HomeActivityFragment_MembersInjector.injectAvatarRenderer(instance, (AvatarRenderer) ApplicationComponentImpl.avatarRendererProvider.get());
+      HomeActivityFragment_MembersInjector.injectInitSyncStepFormatter(instance, FragmentFactoryModuleInjectActivityComponentImpl.initSyncStepFormatter());
+      return instance;
+    }
+
+    public final DeviceVerificationInfoBottomSheet injectDeviceVerificationInfoBottomSheet2(
+        DeviceVerificationInfoBottomSheet instance) {
+      DeviceVerificationInfoBottomSheet_MembersInjector.injectController(instance, deviceVerificationInfoController());
+      return instance;
+    }
+
+    public final GptTitleActionsBottomSheet injectGptTitleActionsBottomSheet2(
+        GptTitleActionsBottomSheet instance) {
+      GptTitleActionsBottomSheet_MembersInjector.injectDimensionConverter(instance, ApplicationComponentImpl.dimensionConverter());
+      GptTitleActionsBottomSheet_MembersInjector.injectController(instance, gptTitleActionsController());
+      return instance;
+    }
+
+    public final Face2FaceTranslateFragment injectFace2FaceTranslateFragment2(
+        Face2FaceTranslateFragment instance) {
+      Face2FaceTranslateFragment_MembersInjector.injectFaceTranslateController(instance, face2FaceTranslateController());
+      Face2FaceTranslateFragment_MembersInjector.injectColorProvider(instance, ApplicationComponentImpl.colorProvider());
+      // The fragment and the controller built just above each call
+      // translateMessagePlaybackTrackerProvider.get() on their own. Whether they share one tracker
+      // depends on that provider's scope, not on this method.
+      Face2FaceTranslateFragment_MembersInjector.injectTranslateMessagePlaybackTracker(instance, (TranslateMessagePlaybackTracker) ApplicationComponentImpl.translateMessagePlaybackTrackerProvider.get());
+      return instance;
+    }
+
+    public final AiQuickActionsBottomSheet injectAiQuickActionsBottomSheet2(
+        AiQuickActionsBottomSheet instance) {
+      AiQuickActionsBottomSheet_MembersInjector.injectController(instance, aiQuickActionsController());
+      return instance;
+    }
+
+    public final MigrateRoomBottomSheet injectMigrateRoomBottomSheet2(MigrateRoomBottomSheet instance) {
+      MigrateRoomBottomSheet_MembersInjector.injectErrorFormatter(instance, ApplicationComponentImpl.errorFormatter());
+      return instance;
+    }
+
+    public final PPTStyleBottomSheet injectPPTStyleBottomSheet2(PPTStyleBottomSheet instance) {
+      PPTStyleBottomSheet_MembersInjector.injectDimensionConverter(instance, ApplicationComponentImpl.dimensionConverter());
+      // The controller is created directly because its constructor takes no arguments. Each
+      // injected sheet gets a fresh one that is not shared with any other sheet.
+      PPTStyleBottomSheet_MembersInjector.injectController(instance, new PPtStyleController());
+      return instance;
+    }
+
+    public final JoinReplacementRoomBottomSheet injectJoinReplacementRoomBottomSheet2(
+        JoinReplacementRoomBottomSheet instance) {
+      JoinReplacementRoomBottomSheet_MembersInjector.injectErrorFormatter(instance, ApplicationComponentImpl.errorFormatter());
+      return instance;
+    }
+
+    public final MatrixToBottomSheet injectMatrixToBottomSheet2(MatrixToBottomSheet instance) {
+      MatrixToBottomSheet_MembersInjector.injectAvatarRenderer(instance, (AvatarRenderer) ApplicationComponentImpl.avatarRendererProvider.get());
+      return instance;
+    }
+
+    public final Face2FaceLanguageBottomSheet injectFace2FaceLanguageBottomSheet2(
+        Face2FaceLanguageBottomSheet instance) {
+      // The shared view pool is a BottomSheetGeneric member and is set before this sheet's own
+      // fields. It comes from the activity component, so every sheet injected under the same
+      // ActivityCImpl draws from the same provider.
+      BottomSheetGeneric_MembersInjector.injectSharedViewPool(instance, (RecyclerView.RecycledViewPool) FragmentFactoryModuleInjectActivityComponentImpl.sharedViewPoolProvider.get());
+      Face2FaceLanguageBottomSheet_MembersInjector.injectController(instance, face2FaceLanguageController());
+      Face2FaceLanguageBottomSheet_MembersInjector.injectConverter(instance, ApplicationComponentImpl.dimensionConverter());
+      return instance;
+    }
+
+    public final CameraMovementBottomSheet injectCameraMovementBottomSheet2(
+        CameraMovementBottomSheet instance) {
+      CameraMovementBottomSheet_MembersInjector.injectDimensionConverter(instance, ApplicationComponentImpl.dimensionConverter());
+      return instance;
+    }
+
+    public final LeaveSpaceBottomSheet injectLeaveSpaceBottomSheet2(LeaveSpaceBottomSheet instance) {
+      LeaveSpaceBottomSheet_MembersInjector.injectColorProvider(instance, ApplicationComponentImpl.colorProvider());
+      LeaveSpaceBottomSheet_MembersInjector.injectErrorFormatter(instance, ApplicationComponentImpl.errorFormatter());
+      return instance;
+    }
+
+    public final InviteRoomSpaceChooserBottomSheet injectInviteRoomSpaceChooserBottomSheet2(
+        InviteRoomSpaceChooserBottomSheet instance) {
+      InviteRoomSpaceChooserBottomSheet_MembersInjector.injectActiveSessionHolder(instance, (ActiveSessionHolder) ApplicationComponentImpl.activeSessionHolderProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each call builds a new controller from the application component's helpers, and nothing here
+     * keeps the result. Every sheet injected gets its own instance, and so does every call from
+     * any other caller. The same holds for the other controller factories below.
+     */
+    public AiQuickActionsEpoxyController aiQuickActionsController() {
+      return new AiQuickActionsEpoxyController(ApplicationComponentImpl.colorProvider(), ApplicationComponentImpl.stringProvider(), ApplicationComponentImpl.dimensionConverter());
+    }
+
+    public DisplayReadReceiptsController displayReadReceiptsController() {
+      return new DisplayReadReceiptsController(ApplicationComponentImpl.dateFormatter(), ApplicationComponentImpl.session(), (AvatarRenderer) ApplicationComponentImpl.avatarRendererProvider.get());
+    }
+
+    public EventDetailsFormatter eventDetailsFormatter() {
+      return new EventDetailsFormatter(ApplicationComponentImpl.context());
+    }
+
+    public Face2FaceLanguageController face2FaceLanguageController() {
+      return new Face2FaceLanguageController(ApplicationComponentImpl.stringProvider(), ApplicationComponentImpl.context());
+    }
+
+    public DeviceVerificationInfoBottomSheetController deviceVerificationInfoController() {
+      return new DeviceVerificationInfoBottomSheetController(ApplicationComponentImpl.stringProvider(), ApplicationComponentImpl.colorProvider());
+    }
+
+    public GptTitleActionsEpoxyController gptTitleActionsController() {
+      return new GptTitleActionsEpoxyController(ApplicationComponentImpl.colorProvider(), ApplicationComponentImpl.stringProvider(), ApplicationComponentImpl.dimensionConverter());
+    }
+
+    public Face2FaceTranslateController face2FaceTranslateController() {
+      // This draws the tracker from the same provider that injectFace2FaceTranslateFragment2 uses
+      // for the fragment itself. The background handler comes from a static factory call rather
+      // than from a component field.
+      return new Face2FaceTranslateController(ApplicationComponentImpl.stringProvider(), ApplicationComponentImpl.context(), ApplicationComponentImpl.dimensionConverter(), (TranslateMessagePlaybackTracker) ApplicationComponentImpl.translateMessagePlaybackTrackerProvider.get(), HomeModule_ProvidesTimelineBackgroundHandlerFactory.providesTimelineBackgroundHandler());
+    }
+
+    /**
+     * The interface methods return void. Each one hands its argument to the matching inject...2
+     * helper and drops the returned instance, so the field setting lives in one place.
+     */
+    @Override
+    public void injectDisplayReadReceiptsBottomSheet(
+        DisplayReadReceiptsBottomSheet displayReadReceiptsBottomSheet) {
+      injectDisplayReadReceiptsBottomSheet2(displayReadReceiptsBottomSheet);
+    }
+
+    @Override
+    public void injectViewEditHistoryBottomSheet(
+        ViewEditHistoryBottomSheet viewEditHistoryBottomSheet) {
+      injectViewEditHistoryBottomSheet2(viewEditHistoryBottomSheet);
+    }
+
+    @Override
+    public void injectJoinReplacementRoomBottomSheet(
+        JoinReplacementRoomBottomSheet joinReplacementRoomBottomSheet) {
+      injectJoinReplacementRoomBottomSheet2(joinReplacementRoomBottomSheet);
+    }
+
+    @Override
+    public void injectViewReactionsBottomSheet(
+        ViewReactionsBottomSheet viewReactionsBottomSheet) {
+      injectViewReactionsBottomSheet2(viewReactionsBottomSheet);
+    }
+
+    @Override
+    public void injectChooseLiveDurationBottomSheet(ChooseLiveDurationBottomSheet chooseLiveDurationBottomSheet) {
+    }
+
+    @Override
+    public void injectRoomJoinRuleBottomSheet(RoomJoinRuleBottomSheet roomJoinRuleBottomSheet) {
+      injectRoomJoinRuleBottomSheet2(roomJoinRuleBottomSheet);
+    }
+
+    @Override
+    public void injectRoomHistoryVisibilityBottomSheet(
+        RoomHistoryVisibilityBottomSheet roomHistoryVisibilityBottomSheet) {
+      injectRoomHistoryVisibilityBottomSheet2(roomHistoryVisibilityBottomSheet);
+    }
+
+    @Override
+    public void injectRoomAliasBottomSheet(RoomAliasBottomSheet roomAliasBottomSheet) {
+      injectRoomAliasBottomSheet2(roomAliasBottomSheet);
+    }
+
+    @Override
+    public void injectRoomListQuickActionsBottomSheet(
+        RoomListQuickActionsBottomSheet roomListQuickActionsBottomSheet) {
+      injectRoomListQuickActionsBottomSheet2(roomListQuickActionsBottomSheet);
+    }
+
+    @Override
+    public void injectDeviceListBottomSheet(DeviceListBottomSheet deviceListBottomSheet) {
+    }
+
+    @Override
+    public void injectSMDialFragment(SMDialFragment smDialFragment) {
+    }
+
+    @Override
+    public void injectInviteRoomSpaceChooserBottomSheet(
+        InviteRoomSpaceChooserBottomSheet inviteRoomSpaceChooserBottomSheet) {
+      injectInviteRoomSpaceChooserBottomSheet2(inviteRoomSpaceChooserBottomSheet);
+    }
+
+    @Override
+    public void injectVerificationBottomSheet(VerificationBottomSheet verificationBottomSheet) {
+      injectVerificationBottomSheet2(verificationBottomSheet);
+    }
+
+    @Override
+    public void injectCallControlsBottomSheet(CallControlsBottomSheet callControlsBottomSheet) {
+      injectCallControlsBottomSheet2(callControlsBottomSheet);
+    }
+
+    @Override
+    public void injectMessageActionsBottomSheet(MessageActionsBottomSheet messageActionsBottomSheet) {
+      injectMessageActionsBottomSheet2(messageActionsBottomSheet);
+    }
+
+    @Override
+    public void injectSignOutBottomSheetDialogFragment(SignOutBottomSheetDialogFragment signOutBottomSheetDialogFragment) {
+    }
+
+    @Override
+    public void injectSpaceSettingsMenuBottomSheet(SpaceSettingsMenuBottomSheet spaceSettingsMenuBottomSheet) {
+      injectSpaceSettingsMenuBottomSheet2(spaceSettingsMenuBottomSheet);
+    }
+
+    @Override
+    public void injectHomeActivityFragment(HomeActivityFragment homeActivityFragment) {
+      injectHomeActivityFragment2(homeActivityFragment);
+    }
+
+    @Override
+    public void injectNewChatBottomSheet(NewChatBottomSheet newChatBottomSheet) {
+      injectNewChatBottomSheet2(newChatBottomSheet);
+    }
+
+    @Override
+    public void injectMigrateRoomBottomSheet(MigrateRoomBottomSheet migrateRoomBottomSheet) {
+      injectMigrateRoomBottomSheet2(migrateRoomBottomSheet);
+    }
+
+    @Override
+    public void injectLeaveSpaceBottomSheet(LeaveSpaceBottomSheet leaveSpaceBottomSheet) {
+      injectLeaveSpaceBottomSheet2(leaveSpaceBottomSheet);
+    }
+
+    @Override
+    public void injectRoomWidgetPermissionBottomSheet(
+        RoomWidgetPermissionBottomSheet roomWidgetPermissionBottomSheet) {
+      injectRoomWidgetPermissionBottomSheet2(roomWidgetPermissionBottomSheet);
+    }
+
+    @Override
+    public void injectRoomWidgetsBottomSheet(RoomWidgetsBottomSheet roomWidgetsBottomSheet) {
+      injectRoomWidgetsBottomSheet2(roomWidgetsBottomSheet);
+    }
+
+    @Override
+    public void injectDeviceVerificationInfoBottomSheet(DeviceVerificationInfoBottomSheet deviceVerificationInfoBottomSheet) {
+      injectDeviceVerificationInfoBottomSheet2(deviceVerificationInfoBottomSheet);
+    }
+
+    @Override
+    public void injectBootstrapBottomSheet(BootstrapBottomSheet bootstrapBottomSheet) {
+    }
+
+    @Override
+    public void injectGptDataCopyBottomSheet(GptDataCopyBottomSheet gptDataCopyBottomSheet) {
+    }
+
+    @Override
+    public void injectGptImagesShowFragment(GptImagesShowFragment gptImagesShowFragment) {
+    }
+
+    @Override
+    public void injectMatrixToBottomSheet(MatrixToBottomSheet matrixToBottomSheet) {
+      injectMatrixToBottomSheet2(matrixToBottomSheet);
+    }
+
+    @Override
+    public void injectRedEnvelopeDialogFragment(RedEnvelopeDialogFragment redEnvelopeDialogFragment) {
+      injectRedEnvelopeDialogFragment2(redEnvelopeDialogFragment);
+    }
+
+    @Override
+    public void injectUserListFragment(UserListFragment userListFragment) {
+      injectUserListFragment2(userListFragment);
+    }
+
+    @Override
+    public void injectTranslationLanguageBottomSheet(
+        TranslationLanguageBottomSheet translationLanguageBottomSheet) {
+      injectTranslationLanguageBottomSheet2(translationLanguageBottomSheet);
+    }
+
+    @Override
+    public void injectFace2FaceTranslateFragment(Face2FaceTranslateFragment face2FaceTranslateFragment) {
+      injectFace2FaceTranslateFragment2(face2FaceTranslateFragment);
+    }
+
+    @Override
+    public void injectCameraMovementBottomSheet(CameraMovementBottomSheet cameraMovementBottomSheet) {
+      injectCameraMovementBottomSheet2(cameraMovementBottomSheet);
+    }
+
+    @Override
+    public void injectPPTStyleBottomSheet(PPTStyleBottomSheet pPTStyleBottomSheet) {
+      injectPPTStyleBottomSheet2(pPTStyleBottomSheet);
+    }
+
+    @Override
+    public void injectFace2FaceLanguageBottomSheet(
+        Face2FaceLanguageBottomSheet face2FaceLanguageBottomSheet) {
+      injectFace2FaceLanguageBottomSheet2(face2FaceLanguageBottomSheet);
+    }
+
+    @Override
+    public void injectAiQuickActionsBottomSheet(
+        AiQuickActionsBottomSheet aiQuickActionsBottomSheet) {
+      injectAiQuickActionsBottomSheet2(aiQuickActionsBottomSheet);
+    }
+
+    @Override
+    public void injectGptTitleActionsBottomSheet(
+        GptTitleActionsBottomSheet gptTitleActionsBottomSheet) {
+      injectGptTitleActionsBottomSheet2(gptTitleActionsBottomSheet);
+    }
+
+    @Override
+    public void injectShareSpaceBottomSheet(ShareSpaceBottomSheet shareSpaceBottomSheet) {
+    }
+
+    @Override
+    public void injectSpaceInviteBottomSheet(SpaceInviteBottomSheet spaceInviteBottomSheet) {
+      injectSpaceInviteBottomSheet2(spaceInviteBottomSheet);
+    }
+  }
+
+  /**
+   * Component for views attached under a fragment. It keeps references to the singleton, retained,
+   * activity and fragment components, so any of them can serve its bindings.
+   */
+  public static final class ViewWithFragmentCImpl extends ViewWithFragmentC {
+    public final ViewWithFragmentCImpl self = this;
+    public final SingletonCImpl singletonCImpl;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ActivityCImpl activityCImpl;
+    public final FragmentComponentImpl fragmentComponentImpl;
+
+    /**
+     * Only the four parent components are assigned here.
+     */
+    public ViewWithFragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, FragmentComponentImpl fragmentComponentImpl, View view) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentComponentImpl = fragmentComponentImpl;
+    }
+  }
+
+  /**
+   * This builder has no inputs beyond the singleton component. Each build() returns a new
+   * MavericksViewModelCImpl over that same singleton.
+   */
+  public static final class MavericksViewModelCBuilder implements MavericksViewModelComponentBuilder {
+    public final SingletonCImpl singletonCImpl;
+
+    @Override
+    public MavericksViewModelC build() {
+      return new MavericksViewModelCImpl(singletonCImpl);
+    }
+
+    public MavericksViewModelCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+  }
+
+  /**
+   * Call a(...) with the service before build(). The field starts null, and build() hands it to
+   * z28.a together with Service.class before the component is made.
+   */
+  public static final class ServiceCBuilder implements cga {
+    public Service service;
+    public final SingletonCImpl singletonCImpl;
+
+    @Override
+    public ServiceC build() {
+      z28.a(service, Service.class);
+      // Each build() creates a new component, and the builder keeps its service. Calling build()
+      // twice gives two components for the same service.
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+
+    @Override
+    public ServiceCBuilder a(Service service) {
+      // The argument passes through z28.b before it is stored. The builder returns itself so the
+      // setter and build() can be chained.
+      this.service = (Service) z28.b(service);
+      return this;
+    }
+
+    public ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+  }
+
+  /**
+   * This builder needs two inputs. a(...) sets the saved state handle and b(...) sets the
+   * lifecycle; they may come in either order, but both must come before build().
+   */
+  public static final class ViewModelCBuilder implements y2d {
+    public SavedStateHandle savedStateHandle;
+    public d3d viewModelLifecycle;
+    public final SingletonCImpl singletonCImpl;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    @Override
+    public ViewModelC build() {
+      // The handle is passed to z28.a before the lifecycle, and both are checked before the
+      // component is constructed.
+      z28.a(savedStateHandle, SavedStateHandle.class);
+      z28.a(viewModelLifecycle, d3d.class);
+      // The retained component is passed along with the two inputs, so view models built here sit
+      // under that retained scope.
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+
+    @Override
+    public ViewModelCBuilder a(SavedStateHandle handle) {
+      savedStateHandle = (SavedStateHandle) z28.b(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder b(d3d lifecycle) {
+      viewModelLifecycle = (d3d) z28.b(lifecycle);
+      return this;
+    }
+
+    public ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+  }
+
+  /**
+   * Builds a view component under an activity. The view must be set through a(...) before build().
+   */
+  public static final class ViewCBuilder implements r1d {
+    public View view;
+    public final SingletonCImpl singletonCImpl;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ActivityCImpl activityCImpl;
+
+    @Override
+    public ViewC build() {
+      z28.a(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+
+    @Override
+    public ViewCBuilder a(View view) {
+      this.view = (View) z28.b(view);
+      return this;
+    }
+
+    public ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+  }
+
+  /**
+   * Same pattern as ViewCBuilder, plus a fragment component, so the resulting view component can
+   * also reach fragment-scoped bindings.
+   */
+  public static final class ViewWithFragmentCBuilder implements l5d {
+    public View view;
+    public final SingletonCImpl singletonCImpl;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ActivityCImpl activityCImpl;
+    public final FragmentComponentImpl fragmentComponentImpl;
+
+    @Override
+    public ViewWithFragmentC build() {
+      z28.a(view, View.class);
+      // All four parent components and the view are passed to the ViewWithFragmentCImpl
+      // constructor.
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentComponentImpl, view);
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder a(View view) {
+      this.view = (View) z28.b(view);
+      return this;
+    }
+
+    public ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, FragmentComponentImpl fragmentComponentImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentComponentImpl = fragmentComponentImpl;
+    }
+  }
+
+  /**
+   * The fragment must be set through a(...) before build(). Each build() creates a new
+   * FragmentComponentImpl, and that component's controller factories and inject helpers are tied
+   * to the ActivityCImpl given here.
+   */
+  public static final class FragmentCBuilder implements pp3 {
+    public Fragment fragment;
+    public final SingletonCImpl singletonCImpl;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ActivityCImpl activityCImpl;
+
+    @Override
+    public FragmentC build() {
+      z28.a(fragment, Fragment.class);
+      // The fragment instance goes to the component constructor together with all three parent
+      // components.
+      return new FragmentComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+
+    @Override
+    public FragmentCBuilder a(Fragment fragment) {
+      this.fragment = (Fragment) z28.b(fragment);
+      return this;
+    }
+
+    public FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+  }
+
+  /**
+   * Call a(...) with the activity before build(). Here the setter comes before build() in the
+   * class, but the order in which the methods are declared has no effect.
+   */
+  public static final class ActivityCBuilder implements m8 {
+    public Activity activity;
+    public final SingletonCImpl singletonCImpl;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    @Override
+    public ActivityCBuilder a(Activity activity) {
+      this.activity = (Activity) z28.b(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityC build() {
+      z28.a(activity, Activity.class);
+      // Each build() creates a new activity component under the same retained component.
+      // Activity-scoped providers are therefore not shared between two builds.
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+
+    public ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+  }
+
+  /**
+   * Root of the activity chain below the singleton. The holder must be supplied through a(...)
+   * before build(), and the holder is handed to the constructor of the retained component.
+   */
+  public static final class ActivityRetainedCBuilder implements c9 {
+    public p5a savedStateHolder;
+    public final SingletonCImpl singletonCImpl;
+
+    @Override
+    public ActivityRetainedC build() {
+      z28.a(savedStateHolder, p5a.class);
+      // The singleton component is shared by every retained component this builder creates. The
+      // holder stays in the builder and is reused if build() is called again.
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHolder);
+    }
+
+    @Override
+    public ActivityRetainedCBuilder a(p5a holder) {
+      savedStateHolder = (p5a) z28.b(holder);
+      return this;
+    }
+
+    public ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+  }
 }
