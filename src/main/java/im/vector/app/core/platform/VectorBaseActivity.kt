@@ -1,8 +1,11 @@
 package im.vector.app.core.platform
 
 import android.os.Bundle
+import android.view.MenuItem
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.airbnb.mvrx.MavericksView
@@ -25,6 +28,41 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity(), Maver
         this.savedInstanceState = savedInstanceState
         views = getBinding()
         setContentView(views.root)
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!handleBackByFragments(toolbarButton = false)) {
+                    isEnabled = false
+                    onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
+                }
+            }
+        })
+    }
+
+    /**
+     * The toolbar's back arrow goes first to the fragments, like the back key.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            if (!handleBackByFragments(toolbarButton = true)) {
+                onBackPressedDispatcher.onBackPressed()
+            }
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * Offers the back press to the shown fragments that implement OnBackPressed, the deepest
+     * first; true when one of them handled it.
+     */
+    private fun handleBackByFragments(toolbarButton: Boolean, fragmentManager: FragmentManager = supportFragmentManager): Boolean {
+        return fragmentManager.fragments
+                .filter { it.isResumed }
+                .any { fragment ->
+                    handleBackByFragments(toolbarButton, fragment.childFragmentManager) ||
+                            (fragment is OnBackPressed && fragment.onBackPressed(toolbarButton))
+                }
     }
 
     /**
