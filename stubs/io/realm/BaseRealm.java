@@ -92,13 +92,19 @@ public abstract class BaseRealm implements Closeable {
         return store.isEmpty();
     }
 
+    /** True while this thread writes to the store, through this instance or another one. */
     public boolean isInTransaction() {
+        return inTransaction || store.writeLock.isHeldByCurrentThread();
+    }
+
+    /** True while this instance's own write transaction is open. */
+    boolean ownsTransaction() {
         return inTransaction;
     }
 
     public void beginTransaction() {
         checkIfValid();
-        if (inTransaction) {
+        if (isInTransaction()) {
             throw new IllegalStateException("The Realm is already in a write transaction in " + getPath());
         }
         store.begin();
@@ -179,7 +185,7 @@ public abstract class BaseRealm implements Closeable {
     }
 
     void checkIfInTransaction() {
-        if (!inTransaction) {
+        if (!isInTransaction()) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
     }

@@ -24,7 +24,7 @@ public class DynamicRealm extends BaseRealm {
             transaction.execute(this);
             commitTransaction();
         } catch (RuntimeException e) {
-            if (isInTransaction()) {
+            if (ownsTransaction()) {
                 cancelTransaction();
             }
             throw e;

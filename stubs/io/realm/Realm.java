@@ -125,7 +125,7 @@ public class Realm extends BaseRealm {
 
     /**
      * Runs the block in a write transaction, cancelled if it throws. The tree calls it from inside
-     * Monarchy's transactions too, so within an open transaction the block joins it.
+     * Monarchy's transactions too, so within a transaction open on this thread the block joins it.
      */
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) {
@@ -138,11 +138,11 @@ public class Realm extends BaseRealm {
         beginTransaction();
         try {
             transaction.execute(this);
-            if (isInTransaction()) {
+            if (ownsTransaction()) {
                 commitTransaction();
             }
         } catch (Throwable e) {
-            if (isInTransaction()) {
+            if (ownsTransaction()) {
                 cancelTransaction();
             }
             throw e;
