@@ -1,11 +1,13 @@
 package org.gallarel.android.sdk.api.session
 
+import org.gallarel.android.sdk.api.session.utils.UtilsService
+
 /**
  * A signed-in user's session with the chat server.
- * Only what the core (ActiveSessionHolder) needs is declared here so far; the chat SDK part
- * gives it the services its callers use.
+ * Only what the core (ActiveSessionHolder) needs and the utils calls ([UtilsService]) are declared
+ * here so far; the chat SDK part gives it the other services its callers use.
  */
-interface Session {
+interface Session : UtilsService {
     /** The id of the signed-in user. */
     val myUserId: String
 }

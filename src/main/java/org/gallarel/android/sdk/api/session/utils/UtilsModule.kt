@@ -24,6 +24,7 @@ import org.gallarel.android.sdk.api.session.utils.model.DefaultQueryNxnAgentsTas
 import org.gallarel.android.sdk.api.session.utils.model.DefaultQueryNxnosDeviceInfoTask
 import org.gallarel.android.sdk.api.session.utils.model.DefaultSaveMyKeyValueTask
 import org.gallarel.android.sdk.api.session.utils.model.DefaultSearchUserByPhoneTask
+import org.gallarel.android.sdk.api.session.utils.model.DefaultWxParamTask
 import org.gallarel.android.sdk.api.session.utils.model.GetImagStyleListTask
 import org.gallarel.android.sdk.api.session.utils.model.GetNxnNodeAgentListTask
 import org.gallarel.android.sdk.api.session.utils.model.HasAIDvmTask
@@ -35,10 +36,17 @@ import org.gallarel.android.sdk.api.session.utils.model.QueryNxnosDeviceInfoTask
 import org.gallarel.android.sdk.api.session.utils.model.SaveMyKeyValueTask
 import org.gallarel.android.sdk.api.session.utils.model.SearchUserByPhoneTask
 import org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl
+import org.gallarel.android.sdk.api.session.utils.model.WxParamTask
 import retrofit2.Retrofit
 
 @Module
 internal abstract class UtilsModule {
+
+    @Binds
+    abstract fun bindUtilsService(service: DefaultUtilsService): UtilsService
+
+    @Binds
+    abstract fun bindWxParamTask(task: DefaultWxParamTask): WxParamTask
 
     @Binds
     abstract fun bindAIInfoTask(task: DefaultAIInfoTask): AIInfoTask
