@@ -1,13 +1,14 @@
 package org.gallarel.android.sdk.api.session
 
 import org.gallarel.android.sdk.api.session.utils.UtilsService
+import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 
 /**
  * A signed-in user's session with the chat server.
- * Only what the core (ActiveSessionHolder) needs and the utils calls ([UtilsService]) are declared
+ * Only what the core (ActiveSessionHolder) needs and the utils calls ([UtilsService], [UtilsServiceNoLog]) are declared
  * here so far; the chat SDK part gives it the other services its callers use.
  */
-interface Session : UtilsService {
+interface Session : UtilsService, UtilsServiceNoLog {
     /** The id of the signed-in user. */
     val myUserId: String
 }
