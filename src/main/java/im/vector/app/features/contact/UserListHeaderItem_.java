@@ -7,10 +7,10 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
 import unnamed.cy3;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model for a user-list header. Equality and hash depend only on the header text, on whether
@@ -18,10 +18,10 @@ import unnamed.ye7;
  */
 public class UserListHeaderItem_ extends UserListHeaderItem implements UserListHeaderItemBuilder, cy3 {
 
-  private ye7 onModelBoundListener_epoxyGeneratedModel;
-  private df7 onModelUnboundListener_epoxyGeneratedModel;
-  private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   public UserListHeaderItem_() {
   }
@@ -105,19 +105,19 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements UserListH
   }
 
   @Override
-  public UserListHeaderItem_ onBind(ye7 onModelBoundListener) {
+  public UserListHeaderItem_ onBind(OnModelBoundListener onModelBoundListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public UserListHeaderItem_ onUnbind(df7 onModelUnboundListener) {
+  public UserListHeaderItem_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public UserListHeaderItem_ onVisibilityStateChanged(ff7 onModelVisibilityStateChangedListener) {
+  public UserListHeaderItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
@@ -133,7 +133,7 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements UserListH
   }
 
   @Override
-  public UserListHeaderItem_ onVisibilityChanged(ef7 onModelVisibilityChangedListener) {
+  public UserListHeaderItem_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
     onMutation();
     return this;
   }

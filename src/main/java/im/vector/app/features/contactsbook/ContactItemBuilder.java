@@ -7,10 +7,10 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Setters for contact-row models. Every method returns the builder so calls can be chained.
@@ -29,13 +29,13 @@ public interface ContactItemBuilder {
 
   ContactItemBuilder id(Number... ids);
 
-  ContactItemBuilder onBind(ye7 listener);
+  ContactItemBuilder onBind(OnModelBoundListener listener);
 
-  ContactItemBuilder onUnbind(df7 listener);
+  ContactItemBuilder onUnbind(OnModelUnboundListener listener);
 
-  ContactItemBuilder onVisibilityStateChanged(ff7 listener);
+  ContactItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-  ContactItemBuilder onVisibilityChanged(ef7 listener);
+  ContactItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
   ContactItemBuilder layout(int layoutRes);
 

@@ -7,23 +7,23 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
 import unnamed.EpoxyGeneratedModel;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Model for {@link SettingsEditTextItem}.
  */
 public class SettingsEditTextItem_ extends SettingsEditTextItem implements EpoxyGeneratedModel, SettingsEditTextItemBuilder {
-  private ye7 onModelBoundListener_epoxyGeneratedModel;
-  private df7 onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   /**
-   * Set only through onVisibilityStateChanged(ff7) and cleared by reset(). equals and hashCode
+   * Set only through onVisibilityStateChanged(OnModelVisibilityStateChangedListener) and cleared by reset(). equals and hashCode
    * look only at whether it is set, not at which listener it is.
    */
-  private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   public SettingsEditTextItem_() {
     super();
@@ -225,19 +225,19 @@ public class SettingsEditTextItem_ extends SettingsEditTextItem implements Epoxy
   }
 
   @Override
-  public SettingsEditTextItem_ onBind(ye7 onModelBoundListener) {
+  public SettingsEditTextItem_ onBind(OnModelBoundListener onModelBoundListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public SettingsEditTextItem_ onUnbind(df7 onModelUnboundListener) {
+  public SettingsEditTextItem_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public SettingsEditTextItem_ onVisibilityStateChanged(ff7 onModelVisibilityStateChangedListener) {
+  public SettingsEditTextItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
@@ -253,7 +253,7 @@ public class SettingsEditTextItem_ extends SettingsEditTextItem implements Epoxy
   }
 
   @Override
-  public SettingsEditTextItem_ onVisibilityChanged(ef7 onModelVisibilityChangedListener) {
+  public SettingsEditTextItem_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
     onMutation();
     return this;
   }

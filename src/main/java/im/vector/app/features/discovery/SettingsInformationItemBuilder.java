@@ -2,10 +2,10 @@ package im.vector.app.features.discovery;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Builder interface for {@link SettingsInformationItem}.
@@ -52,13 +52,13 @@ public interface SettingsInformationItemBuilder {
   /**
    * Each method returns the builder, so settings chain in one expression.
    */
-  SettingsInformationItemBuilder onBind(ye7 listener);
+  SettingsInformationItemBuilder onBind(OnModelBoundListener listener);
 
-  SettingsInformationItemBuilder onUnbind(df7 listener);
+  SettingsInformationItemBuilder onUnbind(OnModelUnboundListener listener);
 
-  SettingsInformationItemBuilder onVisibilityStateChanged(ff7 listener);
+  SettingsInformationItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-  SettingsInformationItemBuilder onVisibilityChanged(ef7 listener);
+  SettingsInformationItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
   SettingsInformationItemBuilder spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);

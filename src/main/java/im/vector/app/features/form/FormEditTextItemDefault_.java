@@ -10,10 +10,10 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.EpoxyGeneratedModel;
-import unnamed.ModelUnboundListener;
-import unnamed.ModelVisibilityChangedListener;
-import unnamed.ModelVisibilityStateChangedListener;
-import unnamed.ModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Generated model that adds fluent, mutation-checked setters and value-based equals/hashCode on
@@ -21,10 +21,10 @@ import unnamed.ModelBoundListener;
  * rebinding.
  */
 public class FormEditTextItemDefault_ extends FormEditTextItemDefault implements EpoxyGeneratedModel, FormEditTextItemDefaultBuilder {
-  private ModelBoundListener onModelBoundListener_epoxyGeneratedModel;
-  private ModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
-  private ModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private ModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -198,20 +198,20 @@ public class FormEditTextItemDefault_ extends FormEditTextItemDefault implements
   }
 
   @Override
-  public FormEditTextItemDefault_ onBind(ModelBoundListener listener) {
+  public FormEditTextItemDefault_ onBind(OnModelBoundListener listener) {
     onMutation();
     return this;
   }
 
   @Override
-  public FormEditTextItemDefault_ onUnbind(ModelUnboundListener listener) {
+  public FormEditTextItemDefault_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
     return this;
   }
 
   @Override
   public FormEditTextItemDefault_ onVisibilityStateChanged(
-      ModelVisibilityStateChangedListener listener) {
+      OnModelVisibilityStateChangedListener listener) {
     onMutation();
     // onMutation runs before the assignment, so a model already added to a controller is caught
     // before its state changes.
@@ -220,7 +220,7 @@ public class FormEditTextItemDefault_ extends FormEditTextItemDefault implements
   }
 
   @Override
-  public FormEditTextItemDefault_ onVisibilityChanged(ModelVisibilityChangedListener listener) {
+  public FormEditTextItemDefault_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
     return this;
   }

@@ -11,27 +11,27 @@ import im.vector.app.features.home.room.list.UnreadCounterBadgeView;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.cy3;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Each fluent setter calls onMutation() before writing, so a change made after the model was added
  * to a controller is caught instead of silently altering what is shown.
  */
 public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements cy3, HomeSpaceSummaryItemBuilder {
-  private ye7 onModelBoundListener_epoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
-  private df7 onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
 
   /**
    * This is the only listener this class stores. equals and hashCode look only at whether it is
    * set, not at which listener it is.
    */
-  private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -163,26 +163,26 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements cy3, 
    * The listener argument is not kept, so it takes no part in equals, hashCode or reset.
    */
   @Override
-  public HomeSpaceSummaryItem_ onBind(ye7 listener) {
+  public HomeSpaceSummaryItem_ onBind(OnModelBoundListener listener) {
     onMutation();
     return this;
   }
 
   @Override
-  public HomeSpaceSummaryItem_ onUnbind(df7 listener) {
+  public HomeSpaceSummaryItem_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
     return this;
   }
 
   @Override
-  public HomeSpaceSummaryItem_ onVisibilityStateChanged(ff7 listener) {
+  public HomeSpaceSummaryItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public HomeSpaceSummaryItem_ onVisibilityChanged(ef7 listener) {
+  public HomeSpaceSummaryItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
     return this;
   }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable setup for the music chat item. Every method returns the builder, so calls can be
@@ -59,19 +59,19 @@ public interface GptItemMusicBuilder {
     );
 
     GptItemMusicBuilder onBind(
-            ye7 onModelBoundListener
+            OnModelBoundListener onModelBoundListener
     );
 
     GptItemMusicBuilder onUnbind(
-            df7 onModelUnboundListener
+            OnModelUnboundListener onModelUnboundListener
     );
 
     GptItemMusicBuilder onVisibilityStateChanged(
-            ff7 onModelVisibilityStateChangedListener
+            OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener
     );
 
     GptItemMusicBuilder onVisibilityChanged(
-            ef7 onModelVisibilityChangedListener
+            OnModelVisibilityChangedListener onModelVisibilityChangedListener
     );
 
     GptItemMusicBuilder spanSizeOverride(

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable setup for the left-side music chat item. Unlike GptItemMusicBuilder, it also takes a
@@ -58,19 +58,19 @@ public interface GptItemMusicLeftBuilder {
     );
 
     GptItemMusicLeftBuilder onBind(
-            ye7 onModelBoundListener
+            OnModelBoundListener onModelBoundListener
     );
 
     GptItemMusicLeftBuilder onUnbind(
-            df7 onModelUnboundListener
+            OnModelUnboundListener onModelUnboundListener
     );
 
     GptItemMusicLeftBuilder onVisibilityStateChanged(
-            ff7 onModelVisibilityStateChangedListener
+            OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener
     );
 
     GptItemMusicLeftBuilder onVisibilityChanged(
-            ef7 onModelVisibilityChangedListener
+            OnModelVisibilityChangedListener onModelVisibilityChangedListener
     );
 
     GptItemMusicLeftBuilder spanSizeOverride(

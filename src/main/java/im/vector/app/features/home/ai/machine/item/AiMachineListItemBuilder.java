@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chaining view for the machine list item: a deviceId, a startTime and endTime pair, and a click
@@ -39,13 +39,13 @@ public interface AiMachineListItemBuilder {
 
     AiMachineListItemBuilder layout(int layoutRes);
 
-    AiMachineListItemBuilder onBind(ye7 listener);
+    AiMachineListItemBuilder onBind(OnModelBoundListener listener);
 
-    AiMachineListItemBuilder onUnbind(df7 listener);
+    AiMachineListItemBuilder onUnbind(OnModelUnboundListener listener);
 
-    AiMachineListItemBuilder onVisibilityChanged(ef7 listener);
+    AiMachineListItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-    AiMachineListItemBuilder onVisibilityStateChanged(ff7 listener);
+    AiMachineListItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
     AiMachineListItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

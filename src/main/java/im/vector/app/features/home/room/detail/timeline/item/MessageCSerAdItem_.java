@@ -9,10 +9,10 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.GeneratedItemModel;
-import unnamed.ModelBoundListener;
-import unnamed.ModelUnboundListener;
-import unnamed.ModelVisibilityChangedListener;
-import unnamed.ModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy model for the ad item. Each property setter calls onMutation() before writing, so Epoxy
@@ -20,10 +20,10 @@ import unnamed.ModelVisibilityStateChangedListener;
  * whether a row already on screen must be rebound.
  */
 public class MessageCSerAdItem_ extends MessageCSerAdItem implements GeneratedItemModel, MessageCSerAdItemBuilder {
-    private ModelBoundListener onModelBoundListener_epoxyGeneratedModel;
-    private ModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
-    private ModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
-    private ModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
     @Override
     public MessageCSerAdItem.Holder createNewHolder(ViewParent parent) {
@@ -31,26 +31,26 @@ public class MessageCSerAdItem_ extends MessageCSerAdItem implements GeneratedIt
     }
 
     @Override
-    public MessageCSerAdItem_ onBind(ModelBoundListener listener) {
+    public MessageCSerAdItem_ onBind(OnModelBoundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public MessageCSerAdItem_ onUnbind(ModelUnboundListener listener) {
+    public MessageCSerAdItem_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public MessageCSerAdItem_ onVisibilityStateChanged(ModelVisibilityStateChangedListener listener) {
+    public MessageCSerAdItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public MessageCSerAdItem_ onVisibilityChanged(ModelVisibilityChangedListener listener) {
+    public MessageCSerAdItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
         return this;
     }
@@ -62,7 +62,7 @@ public class MessageCSerAdItem_ extends MessageCSerAdItem implements GeneratedIt
     @Override
     public void onVisibilityStateChanged(int visibilityState, MessageCSerAdItem.Holder object) {
         // Read once into a local so the null check and the call use the same reference.
-        ModelVisibilityStateChangedListener listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+        OnModelVisibilityStateChangedListener listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
             listener.onVisibilityStateChanged(this, object, visibilityState);
         }

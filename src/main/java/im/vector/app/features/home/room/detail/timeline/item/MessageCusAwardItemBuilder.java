@@ -6,10 +6,10 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ModelBoundListener;
-import unnamed.ModelUnboundListener;
-import unnamed.ModelVisibilityChangedListener;
-import unnamed.ModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Builder for the award item model. Every call returns the builder so calls can be chained.
@@ -32,13 +32,13 @@ public interface MessageCusAwardItemBuilder {
 
     MessageCusAwardItemBuilder id(CharSequence id, CharSequence... ids);
 
-    MessageCusAwardItemBuilder onBind(ModelBoundListener mecb);
+    MessageCusAwardItemBuilder onBind(OnModelBoundListener mecb);
 
-    MessageCusAwardItemBuilder onUnbind(ModelUnboundListener mecb);
+    MessageCusAwardItemBuilder onUnbind(OnModelUnboundListener mecb);
 
-    MessageCusAwardItemBuilder onVisibilityChanged(ModelVisibilityChangedListener mecb);
+    MessageCusAwardItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener mecb);
 
-    MessageCusAwardItemBuilder onVisibilityStateChanged(ModelVisibilityStateChangedListener mecb);
+    MessageCusAwardItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener mecb);
 
     MessageCusAwardItemBuilder message(EpoxyCharSequence message);
 

@@ -11,10 +11,10 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.GeneratedEpoxyModel;
-import unnamed.ModelBoundListener;
-import unnamed.ModelUnboundListener;
-import unnamed.ModelVisibilityChangedListener;
-import unnamed.ModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Model for a red envelope timeline message. Each property setter calls onMutation() before it
@@ -23,10 +23,10 @@ import unnamed.ModelVisibilityStateChangedListener;
  */
 public class MessageRedEnvelopeItem_ extends MessageRedEnvelopeItem
         implements GeneratedEpoxyModel, MessageRedEnvelopeItemBuilder {
-    private ModelBoundListener onModelBoundListener_epoxyGeneratedModel;
-    private ModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
-    private ModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private ModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     public MessageRedEnvelopeItem_() {
         super();
@@ -122,19 +122,19 @@ public class MessageRedEnvelopeItem_ extends MessageRedEnvelopeItem
     }
 
     @Override
-    public MessageRedEnvelopeItem_ onBind(ModelBoundListener onModelBoundListener) {
+    public MessageRedEnvelopeItem_ onBind(OnModelBoundListener onModelBoundListener) {
         onMutation();
         return this;
     }
 
     @Override
-    public MessageRedEnvelopeItem_ onUnbind(ModelUnboundListener onModelUnboundListener) {
+    public MessageRedEnvelopeItem_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
         onMutation();
         return this;
     }
 
     @Override
-    public MessageRedEnvelopeItem_ onVisibilityStateChanged(ModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
+    public MessageRedEnvelopeItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         // onMutation() runs first, so a change it rejects leaves the stored listener as it was.
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
@@ -151,7 +151,7 @@ public class MessageRedEnvelopeItem_ extends MessageRedEnvelopeItem
     }
 
     @Override
-    public MessageRedEnvelopeItem_ onVisibilityChanged(ModelVisibilityChangedListener onModelVisibilityChangedListener) {
+    public MessageRedEnvelopeItem_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
         return this;
     }

@@ -12,10 +12,10 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 import java.util.List;
 
 import unnamed.MarkdownPlugin;
-import unnamed.ModelBoundListener;
-import unnamed.ModelUnboundListener;
-import unnamed.ModelVisibilityChangedListener;
-import unnamed.ModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for the text message model, where each call returns the builder. The id
@@ -38,13 +38,13 @@ public interface MessageTextItemBuilder {
 
     MessageTextItemBuilder layout(int layoutRes);
 
-    MessageTextItemBuilder onBind(ModelBoundListener onModelBoundListener);
+    MessageTextItemBuilder onBind(OnModelBoundListener onModelBoundListener);
 
-    MessageTextItemBuilder onUnbind(ModelUnboundListener onModelUnboundListener);
+    MessageTextItemBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
 
-    MessageTextItemBuilder onVisibilityStateChanged(ModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+    MessageTextItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
 
-    MessageTextItemBuilder onVisibilityChanged(ModelVisibilityChangedListener onModelVisibilityChangedListener);
+    MessageTextItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
 
     MessageTextItemBuilder message(EpoxyCharSequence message);
 

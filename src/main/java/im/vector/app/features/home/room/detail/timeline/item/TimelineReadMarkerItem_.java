@@ -7,20 +7,20 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
 import unnamed.cy3;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Model for the read marker row. It has no properties of its own, so equality and hashing add only
  * whether a visibility-state listener is set to what the superclass provides.
  */
 public class TimelineReadMarkerItem_ extends TimelineReadMarkerItem implements cy3, TimelineReadMarkerItemBuilder {
-    private ye7 onModelBoundListener_epoxyGeneratedModel;
-    private df7 onModelUnboundListener_epoxyGeneratedModel;
-    private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
     public void addTo(EpoxyController epoxyController) {
@@ -90,19 +90,19 @@ public class TimelineReadMarkerItem_ extends TimelineReadMarkerItem implements c
     }
 
     @Override
-    public TimelineReadMarkerItem_ onBind(ye7 listener) {
+    public TimelineReadMarkerItem_ onBind(OnModelBoundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public TimelineReadMarkerItem_ onUnbind(df7 listener) {
+    public TimelineReadMarkerItem_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public TimelineReadMarkerItem_ onVisibilityStateChanged(ff7 listener) {
+    public TimelineReadMarkerItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         // onMutation comes first so that a model already added to a controller is refused before
         // the listener field changes.
         onMutation();
@@ -111,7 +111,7 @@ public class TimelineReadMarkerItem_ extends TimelineReadMarkerItem implements c
     }
 
     @Override
-    public TimelineReadMarkerItem_ onVisibilityChanged(ef7 listener) {
+    public TimelineReadMarkerItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
         return this;
     }
