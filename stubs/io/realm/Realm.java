@@ -5,7 +5,6 @@ package io.realm;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 
 import io.realm.internal.Table;
 
@@ -126,7 +125,7 @@ public class Realm extends BaseRealm {
 
     /**
      * Runs the block in a write transaction, cancelled if it throws. The tree calls it from inside
-     * Monarchy's transactions too, so within an open transaction the block joins it.
+     * Monarchy's transactions too, so within a transaction open on this thread the block joins it.
      */
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) {
@@ -139,11 +138,11 @@ public class Realm extends BaseRealm {
         beginTransaction();
         try {
             transaction.execute(this);
-            if (isInTransaction()) {
+            if (ownsTransaction()) {
                 commitTransaction();
             }
         } catch (Throwable e) {
-            if (isInTransaction()) {
+            if (ownsTransaction()) {
                 cancelTransaction();
             }
             throw e;
@@ -328,6 +327,11 @@ public class Realm extends BaseRealm {
 
     public Table getTable(Class<? extends RealmModel> clazz) {
         return getSchema().getTable(clazz);
+    }
+
+    /** insertOrUpdate under its shortened name. */
+    public void L0(RealmModel object) {
+        insertOrUpdate(object);
     }
 
     /** copyToRealm under its shortened name. */
