@@ -19,7 +19,7 @@ import unnamed.Logger2
 import unnamed.SseEventChannel
 
 internal suspend fun runEventSource(
-    channel: SseEventChannel,
+    channel: SseEventChannel<SseEvent>,
     client: SseMultiSessionHandler,
     user: String,
     agentUrl: String,

@@ -194,12 +194,11 @@ class NxnSseHandler @Inject constructor() {
                     // \n".
                     val answer = jsonObject.optString("content", "") + "   \n"
                     val content = GptDataContent(
-                            isUser = false,
-                            id = taskId,
-                            task_id = messageId,
-                            conversation_id = taskId,
+                            messageId = taskId,
+                            taskId = messageId,
+                            conversationId = taskId,
                             answer = answer,
-                            created_at = System.currentTimeMillis()
+                            createdAt = System.currentTimeMillis()
                     )
                     if (dealMessageIsOpen.getAndIncrement() == 0) {
                         trySend(SseEvent.Open(taskId)).getOrThrow()
@@ -209,12 +208,11 @@ class NxnSseHandler @Inject constructor() {
                 "text" -> {
                     val answer = jsonObject.optString("content", "") + "   \n"
                     val content = GptDataContent(
-                            isUser = false,
-                            id = taskId,
-                            task_id = messageId,
-                            conversation_id = taskId,
+                            messageId = taskId,
+                            taskId = messageId,
+                            conversationId = taskId,
                             answer = answer,
-                            created_at = System.currentTimeMillis()
+                            createdAt = System.currentTimeMillis()
                     )
                     if (dealMessageIsOpen.getAndIncrement() == 0) {
                         trySend(SseEvent.Open(taskId)).getOrThrow()
@@ -226,12 +224,11 @@ class NxnSseHandler @Inject constructor() {
                     // line.
                     val answer = processImg(jsonObject.optString("content", "")) + "   \n"
                     val content = GptDataContent(
-                            isUser = false,
-                            id = taskId,
-                            task_id = messageId,
-                            conversation_id = taskId,
+                            messageId = taskId,
+                            taskId = messageId,
+                            conversationId = taskId,
                             answer = "\n$answer",
-                            created_at = System.currentTimeMillis()
+                            createdAt = System.currentTimeMillis()
                     )
                     SseEvent.Message(content)
                 }
@@ -239,12 +236,11 @@ class NxnSseHandler @Inject constructor() {
                     // The answer is the re-serialized music fields, not plain text.
                     val answer = parseMusicJson(data)
                     val content = GptDataContent(
-                            isUser = false,
-                            id = taskId,
-                            task_id = messageId,
-                            conversation_id = taskId,
+                            messageId = taskId,
+                            taskId = messageId,
+                            conversationId = taskId,
                             answer = answer,
-                            created_at = System.currentTimeMillis(),
+                            createdAt = System.currentTimeMillis(),
                             type = "m.music"
                     )
                     if (dealMessageIsOpen.getAndIncrement() == 0) {
@@ -305,12 +301,11 @@ class NxnSseHandler @Inject constructor() {
      */
     fun createTestImgContent(taskId: String, messageId: String): GptDataContent {
         return GptDataContent(
-                isUser = false,
-                id = taskId,
-                task_id = messageId,
-                conversation_id = taskId,
+                messageId = taskId,
+                taskId = messageId,
+                conversationId = taskId,
                 answer = "![图片](https://gips3.baidu.com/it/u=3886271102,3123389489&fm=3028&app=3028&f=JPEG&fmt=auto?w=1280&h=960)",
-                created_at = System.currentTimeMillis()
+                createdAt = System.currentTimeMillis()
         )
 
     }

@@ -54,7 +54,7 @@ import timber.log.Timber
 @Singleton
 class SseMultiSessionHandler @Inject constructor(
     val context: Context,
-    private val rawService: RawService
+    internal val rawService: RawService
 ) {
     /**
      * Timeouts of 0 disable the read and write limits. A stream may sit idle between events for
@@ -67,9 +67,9 @@ class SseMultiSessionHandler @Inject constructor(
         .retryOnConnectionFailure(true)
         .build()
 
-    private val sourceFactory: EventSource.Factory = EventSources.createFactory(okHttpClient)
+    internal val sourceFactory: EventSource.Factory = EventSources.createFactory(okHttpClient)
 
-    private val activeSources = ConcurrentHashMap<String, EventSource>()
+    internal val activeSources = ConcurrentHashMap<String, EventSource>()
 
     /**
      * Keyed by conversation id. Each entry is the merged, not yet saved content of the current
@@ -81,7 +81,7 @@ class SseMultiSessionHandler @Inject constructor(
      * Shared by all sessions and reset to 0 at each request start. Values set in `dealMessage`: 2
      * after a tool log, 3 after an error, 1 after anything else.
      */
-    private val step = AtomicInteger(0)
+    internal val step = AtomicInteger(0)
 
     private val shareScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val dbScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -100,7 +100,7 @@ class SseMultiSessionHandler @Inject constructor(
     /**
      * Keyed by the `user` argument of `startSession`, unlike `buffers` and `activeSources`.
      */
-    private val cachedFlows = ConcurrentHashMap<String, SharedFlow<SseEvent>>()
+    internal val cachedFlows = ConcurrentHashMap<String, SharedFlow<SseEvent>>()
 
     /**
      * Attaches `sessionKey`, the step code and `callsContent` as JSON for storage. If serialising
@@ -119,9 +119,9 @@ class SseMultiSessionHandler @Inject constructor(
             null
         }
         return it.copy(
-            callsContentJson = json,
+            calls = json,
             step = step,
-            sessionKey = sessionKey
+            uid = sessionKey
         )
     }
 
@@ -279,7 +279,7 @@ class SseMultiSessionHandler @Inject constructor(
         persistAndClear(sessionKey, session,2)
     }
 
-    private fun dealMessage(
+    internal fun dealMessage(
         channel: ProducerScope<SseEvent>,
         sessionKey: String,
         session: Session,
@@ -304,7 +304,7 @@ class SseMultiSessionHandler @Inject constructor(
                             taskId = jsonObject.getString("task_id"),
                             messageId = jsonObject.getString("message_id"),
                             conversationId = jsonObject.getString("conversation_id"),
-                            userId = conversationUserId,
+                            conversationUserId = conversationUserId,
                             answer = subTitle,
                         )
                         // `counter` is per request. Its first counted event also emits an `Open`
@@ -342,11 +342,11 @@ class SseMultiSessionHandler @Inject constructor(
                     var endStatus = 3
                     if (imageGenerateResult != null) {
                         type = "m.image.generate"
-                        if (imageGenerateResult.isSuccess || imageGenerateResult.isFail) {
+                        if (imageGenerateResult.isSuccess() || imageGenerateResult.isFail()) {
                             idEnd = true
                             // Status 1 is stored for success and 4 for failure. Otherwise the
                             // snapshot keeps 3.
-                            endStatus = if (imageGenerateResult.isSuccess) {
+                            endStatus = if (imageGenerateResult.isSuccess()) {
                                 1
                             } else {
                                 4
@@ -372,7 +372,7 @@ class SseMultiSessionHandler @Inject constructor(
                         taskId = jsonObject.getString("task_id"),
                         messageId = jsonObject.getString("message_id"),
                         conversationId = jsonObject.getString("conversation_id"),
-                        userId = conversationUserId,
+                        conversationUserId = conversationUserId,
                         answer = aiImageGenerateResult,
                         type = type,
                         isEnd = idEnd
@@ -453,7 +453,7 @@ class SseMultiSessionHandler @Inject constructor(
                         taskId = jsonObject.getString("task_id"),
                         messageId = jsonObject.getString("message_id"),
                         conversationId = jsonObject.getString("conversation_id"),
-                        userId = conversationUserId,
+                        conversationUserId = conversationUserId,
                         answer = aiAnswer,
                         type = type,
                         isEnd = idEnd
@@ -510,7 +510,7 @@ class SseMultiSessionHandler @Inject constructor(
                         taskId = jsonObject.optString("task_id", ""),
                         messageId = messageId,
                         conversationId = jsonObject.optString("conversation_id", ""),
-                        userId = conversationUserId,
+                        conversationUserId = conversationUserId,
                         answer = errorMsg,
                         isEnd = true
                     )
@@ -546,9 +546,9 @@ class SseMultiSessionHandler @Inject constructor(
                     var type = "m.normal"
                     if (musicGenerateResult != null) {
                         type = "m.music.generate"
-                        if (musicGenerateResult.isSuccess || musicGenerateResult.isFail) {
+                        if (musicGenerateResult.isSuccess() || musicGenerateResult.isFail()) {
                             idEnd = true
-                            endStatus = if (musicGenerateResult.isSuccess) {
+                            endStatus = if (musicGenerateResult.isSuccess()) {
                                 1
                             } else {
                                 4
@@ -571,7 +571,7 @@ class SseMultiSessionHandler @Inject constructor(
                         taskId = jsonObject.getString("task_id"),
                         messageId = jsonObject.getString("message_id"),
                         conversationId = jsonObject.getString("conversation_id"),
-                        userId = conversationUserId,
+                        conversationUserId = conversationUserId,
                         answer = aiImageGenerateResult,
                         type = type,
                         isEnd = idEnd
@@ -645,7 +645,7 @@ class SseMultiSessionHandler @Inject constructor(
                         taskId = jsonObject.getString("task_id"),
                         messageId = jsonObject.getString("message_id"),
                         conversationId = jsonObject.getString("conversation_id"),
-                        userId = conversationUserId,
+                        conversationUserId = conversationUserId,
                         answer = aiImageGenerateResult,
                         type = type,
                         isEnd = idEnd
@@ -694,7 +694,7 @@ class SseMultiSessionHandler @Inject constructor(
                         taskId = jsonObject.getString("task_id"),
                         messageId = jsonObject.getString("message_id"),
                         conversationId = jsonObject.getString("conversation_id"),
-                        userId = conversationUserId,
+                        conversationUserId = conversationUserId,
                         answer = answer,
                         callsContent = subTitleInfo.second
                     )
@@ -725,7 +725,7 @@ class SseMultiSessionHandler @Inject constructor(
      * Returns whether this chunk belongs to thinking, plus the updated call list. The buffered
      * list is copied, never mutated.
      */
-    private fun getSubTitle(jsonObject: JSONObject, sessionKey: String): Pair<Boolean, List<CallItem?>> {
+    private fun getSubTitle(jsonObject: JSONObject, sessionKey: String): Pair<Boolean, List<CallItem>> {
         val trueAnswer = jsonObject.optString("answer", "")
         val oldBuffer = buffers[sessionKey]
         val calls = oldBuffer?.callsContent ?: arrayListOf()
@@ -741,7 +741,7 @@ class SseMultiSessionHandler @Inject constructor(
             newCalls.add(
                 CallItem(
                     func = "think",
-                    callDes = "已深度思考",
+                    desc = "已深度思考",
                     isThingking = true,
                     subTitle = subTitles
                 )
@@ -811,7 +811,7 @@ class SseMultiSessionHandler @Inject constructor(
         authToken: String? = null,
     ): Flow<SseEvent> = callbackFlow {
         // One log service per request. It is cleared in `finally` when the flow ends.
-        val service = org.galnevel.db.McpToolLogService()
+        val service = rawService.mcpToolLogService()
         val jsonParams = JSONObject().apply {
             put("inputs", JSONObject(requestParams ?: emptyMap<String, String>()))
             put("query", userMessage)
@@ -856,7 +856,7 @@ class SseMultiSessionHandler @Inject constructor(
         val listener = object : EventSourceListener() {
 
             override fun onOpen(es: EventSource, response: Response) {
-                eventChannel.trySend(SseEvent.Open(itemId = null)).getOrThrow()
+                eventChannel.trySend(SseEvent.Open(messageId = "")).getOrThrow()
             }
 
             override fun onEvent(
@@ -865,7 +865,7 @@ class SseMultiSessionHandler @Inject constructor(
                 type: String?,
                 data: String
             ) {
-                dealMessage(eventChannel, conversationId, session, data, counter, service, conversationUserId, agentUrl)
+                dealMessage(eventChannel, userMessage, session, data, counter, service, conversationUserId, agentUrl)
             }
 
             override fun onClosed(es: EventSource) = eventChannel.trySend(SseEvent.Closed).getOrThrow()
@@ -881,15 +881,15 @@ class SseMultiSessionHandler @Inject constructor(
                     t?.message ?: "SSE connection failed: \n ${response} \n ${response?.body?.string()}"
                 eventChannel.trySend(SseEvent.Failure(Throwable(msg))).getOrThrow()
                 // The failure is merged under the conversation id and saved at once with step 5.
-                mergeFailIntoBuffer(session, conversationId, conversationId,  conversationUserId, Throwable(msg))
+                mergeFailIntoBuffer(session, userMessage, conversationId,  conversationUserId, Throwable(msg))
             }
         }
 
         val eventSource = sourceFactory.newEventSource(request, listener)
 
-        // Stored so `cancelSessionInternal` and final events can stop the stream by conversation
-        // id.
-        activeSources.put(conversationId, eventSource)
+        // Stored so `cancelSessionInternal` and final events can stop the stream by the session
+        // key (`user`), the key `startSession`, `resetSession` and the buffers use.
+        activeSources.put(userMessage, eventSource)
 
         try {
             // Runs when the flow's channel closes or its collector is cancelled. The stream is
@@ -897,13 +897,12 @@ class SseMultiSessionHandler @Inject constructor(
             awaitClose {
                 eventSource.cancel()
                 Timber.w("----------调用结束了--cancel-----------第1处----" + Math.random() + "--------")
-                persistAndClear(conversationId, session,2)
+                persistAndClear(userMessage, session,2)
             }
         } finally {
             // Saves again in case the block above did not run. The repeat is a no-op if the buffer
             // is already gone.
-            persistAndClear(conversationId, session,2)
-            service.clear()
+            persistAndClear(userMessage, session,2)
         }
     }
 
@@ -956,13 +955,12 @@ class SseMultiSessionHandler @Inject constructor(
 
                     resultToolLog = McpToolLogEntity(
                         id = id,
-                        label = label,
-                        title = labelTitle,
-                        args = "",
-                        data = "",
+                        toolName = label,
+                        toolInput = "",
+                        toolOutput = "",
                         status = "status_call",
-                        resultMsg = "",
-                        dateTime = System.currentTimeMillis()
+                        errorMessage = "",
+                        createdAt = System.currentTimeMillis()
                     )
                 }
 
@@ -980,13 +978,12 @@ class SseMultiSessionHandler @Inject constructor(
                     }
                     resultToolLog = McpToolLogEntity(
                         id = id,
-                        label = label,
-                        title = labelTitle,
-                        args = args,
-                        data = data,
+                        toolName = label,
+                        toolInput = args,
+                        toolOutput = data,
                         status = "status_call_result_succeed",
-                        resultMsg = "",
-                        dateTime = System.currentTimeMillis()
+                        errorMessage = "",
+                        createdAt = System.currentTimeMillis()
                     )
                 }
 
@@ -997,13 +994,12 @@ class SseMultiSessionHandler @Inject constructor(
                         val data = toolCallData!!.toString(4)
                         resultToolLog = McpToolLogEntity(
                             id = id,
-                            label = label,
-                            title = labelTitle,
-                            args = "",
-                            data = data,
+                            toolName = label,
+                            toolInput = "",
+                            toolOutput = data,
                             status = "status_call_result_fail",
-                            resultMsg = "",
-                            dateTime = System.currentTimeMillis()
+                            errorMessage = "",
+                            createdAt = System.currentTimeMillis()
                         )
                     }
                 }
@@ -1015,7 +1011,7 @@ class SseMultiSessionHandler @Inject constructor(
         return markdown
     }
 
-    private fun mergeFailIntoBuffer(
+    internal fun mergeFailIntoBuffer(
         session: Session,
         sessionKey: String,
         lastConversationId: String,
@@ -1033,7 +1029,7 @@ class SseMultiSessionHandler @Inject constructor(
             taskId = lastConversationId,
             messageId = msgId,
             conversationId = lastConversationId,
-            userId = conversationUserId,
+            conversationUserId = conversationUserId,
             answer = errorMsg,
             isEnd = true,
             type = "m.local"
@@ -1258,7 +1254,7 @@ class SseMultiSessionHandler @Inject constructor(
             this.buffers.get(sessionKey)?.let {
                 rawService.gptDataService()
                     .insert(
-                        message = getDbGptDataContent(it, sessionKey, 3), old_session_key = sessionKey
+                        content = getDbGptDataContent(it, sessionKey, 3), uId = sessionKey
                     )
             }
         }
@@ -1269,7 +1265,7 @@ class SseMultiSessionHandler @Inject constructor(
      * key finds nothing and saves nothing, which is why the `awaitClose` block and the `finally`
      * block can both call this.
      */
-    private fun persistAndClear(sessionKey: String, session: Session, step: Int) {
+    internal fun persistAndClear(sessionKey: String, session: Session, step: Int) {
         this.buffers.remove(sessionKey)
             ?.let { content ->
                 saveDbInfo(content, session, sessionKey, step)
@@ -1293,7 +1289,7 @@ class SseMultiSessionHandler @Inject constructor(
                     null
                 }
 
-                if (musicGenerateResult != null && !musicGenerateResult.isSuccess) {
+                if (musicGenerateResult != null && !musicGenerateResult.isSuccess()) {
                     val newMusicGenerateResult = musicGenerateResult.copy(5, "任务已取消")
 
                     try {
@@ -1390,7 +1386,7 @@ class SseMultiSessionHandler @Inject constructor(
                     null
                 }
 
-                if (imageGenerateResult != null && !imageGenerateResult.isSuccess) {
+                if (imageGenerateResult != null && !imageGenerateResult.isSuccess()) {
                     val newImageGenerateResult = imageGenerateResult.copy(5, "任务已取消")
 
                     try {
@@ -1417,8 +1413,8 @@ class SseMultiSessionHandler @Inject constructor(
         Timber.i("[$sessionKey] persisted message ${content.messageId}")
         rawService.gptDataService()
             .insert(
-                message = getDbGptDataContent(newContent, sessionKey, step),
-                old_session_key = sessionKey
+                content = getDbGptDataContent(newContent, sessionKey, step),
+                uId = sessionKey
             )
     }
 

@@ -38,8 +38,6 @@ class GptDataMapper @Inject constructor() {
         // Rows read back always get isHeard false and showLoad true. The raw calls JSON is kept
         // next to the parsed callItem list.
         return GptDataContent(
-            isHeard = false,
-            showLoad = true,
             isSend = entity.isSend,
             taskId = entity.taskId,
             messageId = entity.messageId,
@@ -50,7 +48,7 @@ class GptDataMapper @Inject constructor() {
             id = entity.id,
             type = entity.type,
             calls = entity.calls,
-            callItem = calls.toMutableList(),
+            callsContent = calls.toMutableList(),
             step = entity.step
         )
     }

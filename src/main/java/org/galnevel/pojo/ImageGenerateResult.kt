@@ -24,7 +24,7 @@ data class ImageGenerateResult(
     /**
      * A null result counts as empty.
      */
-    fun isImageNullOrEmpty():Boolean = result?.isNullOrEmpty() ?: true
+    fun isImageNullOrEmpty():Boolean = result?.isNullOrEmpty ?: true
     companion object {
         val SUCCESS  = 3
         val FAILED = 4

@@ -1,0 +1,17 @@
+package org.gallarel.android.sdk.api.util
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+
+/**
+ * The SDK's shared Moshi. Classes with generated adapters use them; other Kotlin classes are
+ * read by reflection.
+ */
+object MatrixJsonParser {
+    @get:JvmName("moshiInstance")
+    val moshi: Moshi = Moshi.Builder()
+        .add(KotlinJsonAdapterFactory())
+        .build()
+
+    fun getMoshi(): Moshi = moshi
+}

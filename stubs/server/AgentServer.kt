@@ -1,0 +1,181 @@
+// Stand-in for the AI agent servers the SSE handlers talk to (the agent URL of an AI room,
+// UtilsRpcUrl.gptUrl, the generation hosts' "/api/sse", and an Nxn host). It speaks the
+// server-sent events the handlers parse:
+// - POST .../chat-messages: the answer to "query", streamed in parts as "message" events, then
+//   "message_end". Each question costs one token of the caller's key (the Bearer token); with
+//   a short balance the stream is one "error" event "user quota is not enough". Keys start with
+//   no tokens: only topUp() adds some.
+// - POST .../api/sse: a generation task ("type" image, ppt, music or video; image by default):
+//   progress as "message_json[_ppt|_music|_video]" events (status 1), then the result (status 3)
+//   with a URL on this server; the task stops when cancelled (POST .../api/cancel, task_id).
+//   It costs one token too.
+// - GET .../nxn/create (content, access_token, ms, room): creates an Nxn task, answering
+//   {"status":1,"info":"ok","data":taskId}; an unknown access_token gets status 0.
+//   POST .../nxn/sse?stream=taskId: the task's answer as "text" events, the last with run false.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+import org.json.JSONObject
+
+class AgentServer(port: Int = 0) {
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val balances = ConcurrentHashMap<String, Int>()
+    private val cancelled = ConcurrentHashMap.newKeySet<String>()
+
+    /** The generation tasks a cancel has stopped. */
+    val cancelledTasks: Set<String> get() = cancelled
+    private val nxnTasks = ConcurrentHashMap<String, String>()
+    private val nxnTokens = ConcurrentHashMap.newKeySet<String>()
+
+    /** Steps of a generation task before its result, and the pause between them. */
+    var progressSteps = 3
+    var stepMillis = 100L
+
+    val url: String get() = "http://127.0.0.1:${http.address.port}"
+
+    init {
+        http.executor = Executors.newCachedThreadPool { r -> Thread(r, "agent").apply { isDaemon = true } }
+        http.createContext("/") { handle(it) }
+    }
+
+    fun start(): AgentServer = apply { http.start() }
+
+    fun stop() = http.stop(0)
+
+    /** Adds tokens to a key's balance. */
+    fun topUp(apiKey: String, tokens: Int) {
+        balances.merge(apiKey, tokens, Int::plus)
+    }
+
+    /** Lets an Nxn access token create tasks. */
+    fun allowNxnToken(token: String) {
+        nxnTokens.add(token)
+    }
+
+    private fun handle(ex: HttpExchange) {
+        val path = ex.requestURI.path
+        try {
+            when {
+                path.endsWith("/chat-messages") -> chat(ex)
+                path.endsWith("/api/sse") -> generate(ex)
+                path.endsWith("/api/cancel") -> cancel(ex)
+                path.endsWith("/nxn/create") -> nxnCreate(ex)
+                path.endsWith("/nxn/sse") -> nxnStream(ex)
+                else -> reply(ex, 404, "text/plain", "not found")
+            }
+        } catch (e: java.io.IOException) {
+            // the client went away (a cancelled stream)
+        } finally {
+            ex.close()
+        }
+    }
+
+    private fun charge(ex: HttpExchange): Boolean {
+        val key = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ").orEmpty()
+        var paid = false
+        balances.computeIfPresent(key) { _, left -> if (left > 0) { paid = true; left - 1 } else left }
+        return paid
+    }
+
+    private fun chat(ex: HttpExchange) {
+        val request = JSONObject(ex.requestBody.readBytes().decodeToString())
+        val conversationId = request.optString("conversation_id").ifEmpty { UUID.randomUUID().toString() }
+        val taskId = UUID.randomUUID().toString()
+        val messageId = UUID.randomUUID().toString()
+        val events = startEvents(ex)
+        fun event(name: String) = JSONObject().put("event", name).put("task_id", taskId)
+            .put("message_id", messageId).put("conversation_id", conversationId)
+        if (!charge(ex)) {
+            events(event("error").put("message", "user quota is not enough"))
+            return
+        }
+        val answer = "You asked: " + request.optString("query")
+        answer.chunked(5).forEach { events(event("message").put("answer", it)) }
+        events(event("message_end"))
+    }
+
+    private fun generate(ex: HttpExchange) {
+        val request = JSONObject(ex.requestBody.readBytes().decodeToString())
+        val type = request.optString("type").ifEmpty { "image" }
+        val name = if (type == "image") "message_json" else "message_json_$type"
+        val taskId = UUID.randomUUID().toString()
+        val messageId = UUID.randomUUID().toString()
+        val events = startEvents(ex)
+        fun event(result: JSONObject) = JSONObject().put("event", name).put("task_id", taskId)
+            .put("message_id", messageId).put("conversation_id", request.optString("conversation_id"))
+            .put("answer", result.toString())
+        if (!charge(ex)) {
+            events(JSONObject().put("event", "error").put("task_id", taskId).put("message_id", messageId)
+                .put("conversation_id", "").put("message", "user quota is not enough"))
+            return
+        }
+        for (step in 1..progressSteps) {
+            if (taskId in cancelled) return
+            events(event(JSONObject().put("status", 1).put("msg", "${step * 100 / (progressSteps + 1)}%")))
+            Thread.sleep(stepMillis)
+        }
+        if (taskId in cancelled) return
+        val file = "$url/files/$taskId." + mapOf("ppt" to "pptx", "music" to "mp3", "video" to "mp4")
+            .getOrDefault(type, "png")
+        val result = when (type) {
+            "ppt" -> JSONObject().put("ppt_url", file)
+            "music" -> JSONObject().put("mxcUrl", file)
+            "video" -> JSONObject().put("video_url", file)
+            else -> JSONObject().put("url", file).put("width", 512).put("height", 512)
+        }
+        events(event(JSONObject().put("status", 3).put("msg", "100%").put("result", result)))
+    }
+
+    private fun cancel(ex: HttpExchange) {
+        val taskId = JSONObject(ex.requestBody.readBytes().decodeToString()).optString("task_id")
+        cancelled.add(taskId)
+        reply(ex, 200, "application/json", JSONObject().put("status", "success").put("message", "").toString())
+    }
+
+    private fun nxnCreate(ex: HttpExchange) {
+        val query = (ex.requestURI.rawQuery ?: "").split('&').filter { it.contains('=') }
+            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val body = if (query["access_token"] in nxnTokens) {
+            val taskId = UUID.randomUUID().toString()
+            nxnTasks[taskId] = query["content"].orEmpty()
+            JSONObject().put("status", 1).put("info", "ok").put("data", taskId)
+        } else {
+            JSONObject().put("status", 0).put("info", "access_token invalid").put("data", "")
+        }
+        reply(ex, 200, "application/json", body.toString())
+    }
+
+    private fun nxnStream(ex: HttpExchange) {
+        val taskId = ex.requestURI.rawQuery?.substringAfter("stream=").orEmpty()
+        val content = nxnTasks.remove(taskId) ?: return reply(ex, 404, "text/plain", "no task")
+        val events = startEvents(ex)
+        val parts = ("Done: $content").chunked(6)
+        parts.forEachIndexed { i, part ->
+            events(JSONObject().put("type", "text").put("content", part).put("run", i < parts.size - 1))
+        }
+    }
+
+    private fun startEvents(ex: HttpExchange): (JSONObject) -> Unit {
+        ex.responseHeaders.add("Content-Type", "text/event-stream")
+        ex.sendResponseHeaders(200, 0)
+        val out = ex.responseBody
+        return { data ->
+            out.write("data: $data\n\n".toByteArray())
+            out.flush()
+        }
+    }
+
+    private fun reply(ex: HttpExchange, code: Int, type: String, body: String) {
+        val bytes = body.toByteArray()
+        ex.responseHeaders.add("Content-Type", type)
+        ex.sendResponseHeaders(code, bytes.size.toLong())
+        ex.responseBody.write(bytes)
+    }
+}
