@@ -27,11 +27,19 @@ object UtilsRpcUrl {
         dmVoiceAccessTokens[userId] = token
     }
 
-    /** "scheme://host:port/" of an agent URL, the home its other endpoints stand under. */
+    /**
+     * The scheme, host and port of a URL, e.g. "http://host:8080/v1/x" gives
+     * "http://host:8080". A URL that does not parse is returned as given.
+     */
     @JvmStatic
     fun getHomeUrlPort(url: String): String {
-        val uri = URI(url)
-        val port = if (uri.port == -1) "" else ":${uri.port}"
-        return "${uri.scheme}://${uri.host}$port/"
+        return try {
+            val uri = URI(url)
+            if (uri.host == null) return url
+            val port = if (uri.port == -1) "" else ":${uri.port}"
+            "${uri.scheme}://${uri.host}$port"
+        } catch (e: Exception) {
+            url
+        }
     }
 }
