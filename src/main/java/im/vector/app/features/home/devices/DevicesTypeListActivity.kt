@@ -11,8 +11,7 @@ import im.vector.app.databinding.ActivitySimpleBinding
 
 @AndroidEntryPoint
 class DevicesTypeListActivity : Hilt_DevicesTypeListActivity<ActivitySimpleBinding>(){
-    override val binding: ActivitySimpleBinding
-        get() {
+    override fun getBinding(): ActivitySimpleBinding {
             return ActivitySimpleBinding.inflate(
                 layoutInflater
             )

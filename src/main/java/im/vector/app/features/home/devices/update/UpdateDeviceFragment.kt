@@ -72,8 +72,8 @@ class UpdateDeviceFragment @Inject constructor(): VectorBaseFragment<FragmentUpd
                     // assigned after show() returns, when the popup is already on screen.
                     var popupView: BasePopupView? = null
                    val voiceView =  VoiceListBottomPopupView(vectorBaseActivity)
-                    voiceView.setDataList(it.list)
-                    voiceView.setVoiceSelectListener(object : VoiceSelectListener{
+                    voiceView.dataList = it.list
+                    voiceView.voiceSelectListener = object : VoiceSelectListener{
                         // Any closing of the list, by selection or otherwise, stops a demo that is
                         // still playing.
                         override fun onDismiss() {
@@ -90,7 +90,7 @@ class UpdateDeviceFragment @Inject constructor(): VectorBaseFragment<FragmentUpd
                             popupView?.dismiss()
                         }
 
-                    })
+                    }
                     popupView = PopupFactory.Builder(vectorBaseActivity)
                         .setCustomView(voiceView)
                         .show()

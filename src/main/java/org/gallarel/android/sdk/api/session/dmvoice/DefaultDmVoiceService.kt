@@ -16,7 +16,7 @@ import org.gallarel.android.sdk.api.session.dmvoice.param.UpdateDeviceParam
 /**
  * dm的语音服务，
  */
-internal class DefaultDmVoiceService @Inject constructor(
+class DefaultDmVoiceService @Inject constructor(
         private val deviceTypeListTask : DeviceTypeListTask,
         private val myDeviceListTask: MyDeviceListTask,
         private val addDeviceTask: AddDeviceTask,

@@ -3,4 +3,4 @@ package org.gallarel.android.sdk.api.session.dmvoice.model
 import org.gallarel.android.sdk.api.session.dmvoice.param.AddDeviceParam
 import org.gallarel.android.sdk.internal.task.Task
 
-internal interface AddDeviceTask : Task<AddDeviceParam, Boolean>
+interface AddDeviceTask : Task<AddDeviceParam, Boolean>

@@ -3,4 +3,4 @@ package org.gallarel.android.sdk.api.session.dmvoice.model
 import org.gallarel.android.sdk.api.session.dmvoice.param.UpdateDeviceParam
 import org.gallarel.android.sdk.internal.task.Task
 
-internal interface UpdateDeviceTask : Task<UpdateDeviceParam, Boolean>
+interface UpdateDeviceTask : Task<UpdateDeviceParam, Boolean>

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every field is required and non-null; AddDeviceParamJsonAdapter rejects a missing or null key.
  */
 @JsonClass(generateAdapter = true)
-internal data class AddDeviceParam(
+data class AddDeviceParam(
         @Json(name = "agentName") val agentName: String,
         @Json(name = "activationCode") val activationCode: String,
         @Json(name = "shopAccessToken") val shopAccessToken: String,

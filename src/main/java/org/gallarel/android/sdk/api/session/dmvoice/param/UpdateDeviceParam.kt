@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * key.
  */
 @JsonClass(generateAdapter = true)
-internal data class UpdateDeviceParam(
+data class UpdateDeviceParam(
         @Json(name = "id") val id: String,
         @Json(name = "agentName") val agentName: String,
         @Json(name = "ttsVoiceId") val ttsVoiceId: String,
