@@ -1,6 +1,6 @@
 package im.vector.app.features.home.powertoken.list
 
-import com.airbnb.epoxy.e
+import com.airbnb.epoxy.EpoxyController
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.utils.DimensionConverter
 import javax.inject.Inject
@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.api.session.utils.bean.OneApiTokenRecordLog
 class PowerTokensListController @Inject constructor(
         private val converter: DimensionConverter,
         private val colorProvider: ColorProvider
-) : e() {
+) : EpoxyController() {
 
     interface Callback {
         fun onItemClick(user: OneApiTokenRecordLog)

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.room.detail
 
-import com.airbnb.epoxy.g
+import com.airbnb.epoxy.EpoxyModel
 import kotlin.jvm.internal.Lambda
 import unnamed.ImageRequestBuilder
 import unnamed.PreloadTarget
@@ -8,9 +8,9 @@ import com.bumptech.glide.RequestManager
 import unnamed.ViewData
 
 class TimelineFragmentSetupRecyclerViewGlidePreloader3(private val buildRequest:
-        (RequestManager, g, ViewData) -> ImageRequestBuilder) : Lambda<Unit>(3), (g, PreloadTarget, ViewData) -> Unit {
+        (RequestManager, EpoxyModel<*>, ViewData) -> ImageRequestBuilder) : Lambda<Unit>(3), (EpoxyModel<*>, PreloadTarget, ViewData) -> Unit {
   override fun invoke(
-    item: g,
+    item: EpoxyModel<*>,
     target: PreloadTarget,
     viewData: ViewData
   ) {
