@@ -151,8 +151,9 @@ class ASRWebSocketHandler @Inject constructor() {
             if (!initResponseChannel.isClosedForSend) {
                 initResponseChannel.trySend(false)
             }
-            connectionChannel.cancel()
-            initResponseChannel.cancel()
+            // close, not cancel: a cancel would drop the false just sent, and the wait would throw.
+            connectionChannel.close()
+            initResponseChannel.close()
             asrResultChannel.cancel()
         }
 
