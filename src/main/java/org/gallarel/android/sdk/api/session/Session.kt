@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session
 
+import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.utils.UtilsService
 import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 
@@ -11,4 +12,7 @@ import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 interface Session : UtilsService, UtilsServiceNoLog {
     /** The id of the signed-in user. */
     val myUserId: String
+
+    /** The room with this id, or null when the session has none. */
+    fun getRoom(roomId: String): Room?
 }
