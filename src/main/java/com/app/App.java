@@ -24,6 +24,7 @@ import unnamed.AppContext;
 import unnamed.AppModule;
 import unnamed.AppUpgrade;
 import im.vector.app.VectorApplication;
+import im.wallet.router.wallet.ShopWalletSession;
 import unnamed.DefaultWalletSession;
 import unnamed.ErrorHooks;
 import unnamed.ListCallback;
@@ -167,6 +168,9 @@ public class App extends VectorApplication implements WalletHost, ListCallback, 
         SessionContext.app = this;
         DefaultWalletSession kgSession = new DefaultWalletSession();
         components.put(kgSession.getKey(), kgSession);
+        // The customer screens take the shop tokens from the session under key 1.
+        ShopWalletSession shopSession = new ShopWalletSession();
+        components.put(shopSession.getKey(), shopSession);
     }
 
     @Override

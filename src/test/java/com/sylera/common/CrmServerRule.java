@@ -8,16 +8,19 @@ import com.sylera.common.base.utils.EAICoderUtil;
 import com.sylera.common.net.ShopResultObserver;
 import com.sylera.common.base.db.entity.User;
 
+import com.app.App;
+
 import org.junit.rules.ExternalResource;
 
 import java.util.function.BooleanSupplier;
 
 import server.ShopServer;
+import unnamed.ActivityUtils;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * One shop/CRM stand-in server for the test JVM, the app's host settings pointed at it, and a
+ * The app set up as after the privacy consent, one shop/CRM stand-in server for the test JVM, the app's host settings pointed at it, and a
  * way to wait for replies that come back through the main looper.
  */
 public class CrmServerRule extends ExternalResource {
@@ -30,6 +33,9 @@ public class CrmServerRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         org.robolectric.shadows.ShadowLog.stream = System.out;
+        // the user agreed to the privacy policy, which sets the app up
+        ActivityUtils.setPrivacyAgreed();
+        App.getInstance().initAppOnce();
         if (server == null) {
             server = new ShopServer();
         }

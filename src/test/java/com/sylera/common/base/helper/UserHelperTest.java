@@ -1,7 +1,6 @@
 package com.sylera.common.base.helper;
 
 import com.sylera.common.CrmServerRule;
-import com.sylera.common.CrmTestApp;
 import com.sylera.common.base.db.entity.User;
 import com.sylera.common.base.entity.ShopResult;
 
@@ -18,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = CrmTestApp.class)
+@Config(sdk = 35)
 public class UserHelperTest {
     @Rule
     public CrmServerRule rule = new CrmServerRule();

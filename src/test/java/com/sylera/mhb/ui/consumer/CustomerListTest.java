@@ -1,0 +1,67 @@
+package com.sylera.mhb.ui.consumer;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sylera.common.CrmServerRule;
+import com.sylera.common.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import com.sylera.mhb.ui.consumer.entity.CustomerInfo;
+
+import server.ShopServer;
+
+import static com.sylera.common.CrmServerRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CustomerListTest {
+    @Rule
+    public CrmServerRule rule = new CrmServerRule();
+    private ShopServer.Account account;
+
+    @Before
+    public void signIn() {
+        account = rule.server().addAccount("13800000002", "pass1234", "小李");
+        rule.server().addContact(account, "wx_wang", "王小明", "");
+        rule.server().addContact(account, "wx_li", "李雷", "同学");
+        rule.server().addContact(account, "wx_lucy", "Lucy", "");
+        rule.server().addAdvert("contact_list_top_slide", "新品", "http://127.0.0.1/ad");
+        assertTrue(rule.login("13800000002", "pass1234").isSuccess());
+    }
+
+    @Test
+    public void addScreenSearchesServerAndMarksCustomer() {
+        CustomerAddActivity activity = Robolectric.buildActivity(CustomerAddActivity.class).setup().get();
+        activity.vb.etSearch.setText("李");
+        waitFor(() -> activity.vb.rvContent.getAdapter().getItemCount() == 1);
+        RecyclerView rv = activity.vb.rvContent;
+
+        itemAt(rv, 0).performClick();
+        ShopServer.Contact li = rule.server().contacts.get(1);
+        waitFor(() -> li.pink);
+        assertEquals("wx_li", li.account);
+    }
+
+    /** The row at an adapter position, scrolled into view and laid out. */
+    private static View itemAt(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
