@@ -75,6 +75,11 @@ public class Monarchy {
         WRITER.execute(() -> runTransactionSync(transaction));
     }
 
+    /** The block in one write transaction on Monarchy's writer thread. */
+    public void runTransactionAsync(Realm.Transaction transaction) {
+        writeAsync(transaction);
+    }
+
     public <T extends RealmModel> List<T> fetchAllCopiedSync(Query<T> query) {
         List<T> result = new ArrayList<>();
         doWithRealm(realm -> result.addAll(realm.copyFromRealm(query.createQuery(realm).findAll())));

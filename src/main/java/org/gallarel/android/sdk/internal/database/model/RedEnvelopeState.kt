@@ -6,7 +6,7 @@ import unnamed.RedEnvelopeStateRealmInterface
 /**
  * The stored fields of RedEnvelopeState, as its Realm proxy lists them.
  */
-internal open class RedEnvelopeState(
+open class RedEnvelopeState(
         var roomid: String = "",
         var localId: Long = 0L,
         var status: Int = 0,

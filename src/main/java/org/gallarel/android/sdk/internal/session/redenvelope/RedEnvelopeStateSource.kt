@@ -31,7 +31,9 @@ class RedEnvelopeStateSource @AssistedInject constructor(
                         // other than status are discarded.
                         temp = it
                     }
-                realm.copyToRealmOrUpdate(temp)
+                // RedEnvelopeState has no primary key, so a stored entry is updated in place above
+                // and only a new one is copied in.
+                if (temp === log) realm.copyToRealm(temp)
 
                 // Runs inside the transaction, right after the write, with whichever object was
                 // saved.

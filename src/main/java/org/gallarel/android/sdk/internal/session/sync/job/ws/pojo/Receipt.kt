@@ -4,6 +4,12 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.sync.model.LazyRoomSyncEphemeral
+import org.gallarel.android.sdk.api.session.sync.model.RoomSync
+import org.gallarel.android.sdk.api.session.sync.model.RoomSyncEphemeral
+import org.gallarel.android.sdk.api.session.sync.model.RoomSyncUnreadNotifications
+import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
 import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import java.lang.reflect.Type
 
@@ -45,4 +51,14 @@ internal class Receipt(
       }
     }
   }
+}
+
+private fun BaseResponse<Receipt>.asSyncResponse(): SyncResponse {
+    // Builds receipt content keyed by event, then receipt type, then user. For eventId "e", userId
+    // "u" and timestamp 5 the content is {"e": {"m.read": {"u": {"ts": 5}}}}.
+    val unread = mapOf("ts" to body.timestamp)
+    val read = mapOf("m.read" to mapOf(body.userId to unread))
+    val event1 = mapOf("content" to mapOf(body.eventId to read))
+    // The envelope position becomes nextBatch, and the single event goes under body.roomId.
+    return SyncResponse(true, nextBatch = position, rooms = RoomsSyncResponse(mapOf(body.roomId to RoomSync(ephemeral = LazyRoomSyncEphemeral.Parsed(RoomSyncEphemeral(listOf(Event(type = "m.receipt", roomId = body.roomId, content = event1)))), unreadNotifications = RoomSyncUnreadNotifications(false)))))
 }
