@@ -1,9 +1,21 @@
 package org.gallarel.android.sdk.internal.session.sync.job.ws.pojo
 
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import org.gallarel.android.sdk.api.session.sync.model.RoomSync
 import org.gallarel.android.sdk.api.session.sync.model.RoomSyncUnreadNotifications
 import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
 import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
+
+/**
+ * Unread counts of one room, pushed when a notification for it arrives.
+ */
+@JsonClass(generateAdapter = true)
+internal data class NotificationData(
+        @Json(name = "unread_highlight_count") val highlightCount: Int,
+        @Json(name = "unread_notification_count") val notificationCount: Int,
+        @Json(name = "room_id") val roomId: String
+)
 
 /**
  * Builds a partial [SyncResponse] carrying the unread counts of the notified room.
