@@ -7,7 +7,8 @@
 //   no tokens: only topUp() adds some.
 // - POST .../api/sse: a generation task ("type" image, ppt, music or video; image by default):
 //   progress as "message_json[_ppt|_music|_video]" events (status 1), then the result (status 3)
-//   with a URL on this server; the task stops when cancelled (POST .../api/cancel, task_id).
+//   with a URL on this server; the task stops when cancelled (POST to the agent's home URL, as
+//   UtilsAPI.cancelImageGenerateTask sends it, or .../image/cancel; body task_id).
 //   It costs one token too.
 // - GET .../nxn/create (content, access_token, ms, room): creates an Nxn task, answering
 //   {"status":1,"info":"ok","data":taskId}; an unknown access_token gets status 0.
@@ -65,7 +66,7 @@ class AgentServer(port: Int = 0) {
             when {
                 path.endsWith("/chat-messages") -> chat(ex)
                 path.endsWith("/api/sse") -> generate(ex)
-                path.endsWith("/api/cancel") -> cancel(ex)
+                (path == "/" || path.endsWith("/image/cancel")) && ex.requestMethod == "POST" -> cancel(ex)
                 path.endsWith("/nxn/create") -> nxnCreate(ex)
                 path.endsWith("/nxn/sse") -> nxnStream(ex)
                 else -> reply(ex, 404, "text/plain", "not found")

@@ -4,7 +4,9 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import com.zhuinden.monarchy.Monarchy
 import io.realm.RealmConfiguration
+import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
@@ -18,6 +20,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.utils.UtilsService
 import org.gallarel.android.sdk.api.session.utils.bean.CancelImageGenerateResult
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.galnevel.db.AiAgentSource
@@ -59,9 +62,12 @@ class SseHandlersTest {
         override fun gptAgentService() = GptAgentSource(monarchy)
     }
 
-    /** The room's posted answers; cancels go to the agent server as the SDK sends them. */
+    /** The room's posted answers; a cancel goes to the agent's home URL as the SDK's UtilsAPI posts it. */
     private val posted = CopyOnWriteArrayList<String>()
-    private val session = object : Session {
+    private val noUtils = Proxy.newProxyInstance(UtilsService::class.java.classLoader, arrayOf(UtilsService::class.java)) { _, m, _ ->
+        throw UnsupportedOperationException(m.name)
+    } as UtilsService
+    private val session = object : Session, UtilsService by noUtils {
         override val myUserId = "@me:localhost"
         override fun getRoom(roomId: String) = object : Room {
             override val roomId = roomId
@@ -72,7 +78,7 @@ class SseHandlersTest {
 
         override suspend fun cancelImageGenerateTask(key: String, taskId: String): CancelImageGenerateResult {
             val body = JSONObject().put("task_id", taskId).toString().toRequestBody("application/json".toMediaType())
-            val json = OkHttpClient().newCall(Request.Builder().url("$key/api/cancel").post(body).build()).execute().body!!.string()
+            val json = OkHttpClient().newCall(Request.Builder().url(key).post(body).build()).execute().body!!.string()
             return MatrixJsonParser.moshi.adapter(CancelImageGenerateResult::class.java).fromJson(json)!!
         }
     }
@@ -82,6 +88,17 @@ class SseHandlersTest {
 
     private fun <T> Flow<T>.until(last: (T) -> Boolean): List<T> = runBlocking {
         withTimeout(10_000) { transformWhile { emit(it); !last(it) }.toList() }
+    }
+
+    private fun <T> eventually(get: () -> T?): T = runBlocking {
+        withTimeout(10_000) {
+            var value = get()
+            while (value == null) {
+                delay(20)
+                value = get()
+            }
+            value
+        }
     }
 
     private fun stored(room: String): List<GptDataContent> = store.queryLastList(room, 10)!!
@@ -124,8 +141,8 @@ class SseHandlersTest {
         assertEquals(listOf(1, 1, 1, ImageGenerateResult.SUCCESS), results.map { it.status })
         val url = results.last().result!!.url!!
         assertTrue(url.startsWith(server.url))
-        val row = stored("a cat").single { it.type == "m.image.generate" }
-        assertEquals(1, row.step)
+        // The finished task is stored with step 1
+        val row = eventually { stored("a cat").single { it.type == "m.image.generate" }.takeIf { it.step == 1 } }
         assertEquals(url, adapter.fromJson(row.answer)!!.result!!.url)
 
         // A second task, cancelled after its first progress report
@@ -136,7 +153,7 @@ class SseHandlersTest {
         val cancelled = adapter.fromJson(stored("a dog").single { it.type == "m.image.generate" }.answer)!!
         assertEquals(ImageGenerateResult.CANCEL, cancelled.status)
         assertEquals("任务已取消", cancelled.msg)
-        runBlocking { withTimeout(10_000) { while (first.event.taskId !in server.cancelledTasks) kotlinx.coroutines.delay(20) } }
+        eventually { first.event.taskId.takeIf { it in server.cancelledTasks } }
     }
 
     @Test
@@ -149,12 +166,12 @@ class SseHandlersTest {
         // An unknown access token creates no task
         assertTrue(ask("nobody").last() is SseEvent.Failure)
         assertTrue(stored("room5").single().answer.contains("access_token invalid"))
-        runBlocking { withTimeout(10_000) { while (handler.hasSession("room5")) kotlinx.coroutines.delay(20) } }
+        eventually { true.takeIf { !handler.hasSession("room5") } }
 
         server.allowNxnToken("tok")
         val answer = ask("tok").filterIsInstance<SseEvent.Message>().joinToString("") { it.event.answer }
         assertEquals("Done: hi there", answer.replace("   \n", ""))
-        runBlocking { withTimeout(10_000) { while (handler.hasSession("room5")) kotlinx.coroutines.delay(20) } }
+        eventually { true.takeIf { !handler.hasSession("room5") } }
         assertTrue(stored("room5").any { it.answer == answer && it.step == 1 })
     }
 
