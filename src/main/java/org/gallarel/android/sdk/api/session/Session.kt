@@ -6,8 +6,9 @@ import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 
 /**
  * A signed-in user's session with the chat server.
- * Only what the core (ActiveSessionHolder) needs and the utils calls ([UtilsService], [UtilsServiceNoLog]) are declared
- * here so far; the chat SDK part gives it the other services its callers use.
+ * Only what the core (ActiveSessionHolder) and the AI handlers need and the utils calls
+ * ([UtilsService], [UtilsServiceNoLog]) are declared here so far; the chat SDK part gives it the
+ * other services its callers use.
  */
 interface Session : UtilsService, UtilsServiceNoLog {
     /** The id of the signed-in user. */
