@@ -21,6 +21,7 @@ import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.utils.UtilsService
+import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 import org.gallarel.android.sdk.api.session.utils.bean.CancelImageGenerateResult
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.galnevel.db.AiAgentSource
@@ -64,10 +65,11 @@ class SseHandlersTest {
 
     /** The room's posted answers; a cancel goes to the agent's home URL as the SDK's UtilsAPI posts it. */
     private val posted = CopyOnWriteArrayList<String>()
-    private val noUtils = Proxy.newProxyInstance(UtilsService::class.java.classLoader, arrayOf(UtilsService::class.java)) { _, m, _ ->
+    private val noUtils = Proxy.newProxyInstance(UtilsService::class.java.classLoader,
+        arrayOf(UtilsService::class.java, UtilsServiceNoLog::class.java)) { _, m, _ ->
         throw UnsupportedOperationException(m.name)
-    } as UtilsService
-    private val session = object : Session, UtilsService by noUtils {
+    }
+    private val session = object : Session, UtilsService by noUtils as UtilsService, UtilsServiceNoLog by noUtils as UtilsServiceNoLog {
         override val myUserId = "@me:localhost"
         override fun getRoom(roomId: String) = object : Room {
             override val roomId = roomId
