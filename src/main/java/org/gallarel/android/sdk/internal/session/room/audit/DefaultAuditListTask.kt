@@ -28,7 +28,7 @@ internal class DefaultAuditListTask @Inject constructor(
         val maxDelayBeforeRetry = 32_000L
         // The count grows before each check, so at most three retries follow the first attempt.
         val maxRetryCount = 4
-        val toFailure: (Throwable?) -> Throwable = { throwable ->
+        val toFailure: (Throwable) -> Throwable = { throwable ->
             when (throwable) {
                 is KotlinNullPointerException -> IllegalStateException("The request returned a null body")
                 is HttpException              -> throwable.toFailure(globalErrorReceiver)
