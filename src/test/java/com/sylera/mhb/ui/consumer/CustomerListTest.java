@@ -45,6 +45,22 @@ public class CustomerListTest {
     }
 
     @Test
+    public void listLoadsFromServerAndShieldRemovesCustomer() {
+        CustomerListHolderActivity activity = Robolectric.buildActivity(CustomerListHolderActivity.class).setup().get();
+        waitFor(() -> activity.customerListFragment != null && activity.customerListFragment.vb != null
+                && activity.customerListFragment.vb.rvContent.getAdapter() != null
+                && activity.customerListFragment.vb.rvContent.getAdapter().getItemCount() == 4);
+        RecyclerView rv = activity.customerListFragment.vb.rvContent;
+
+        // row 0 is the header with the advert; the three customers follow
+        itemAt(rv, 1).performLongClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(com.sylera.mhb.R.id.tvShield).performClick();
+        waitFor(() -> rule.server().contacts.stream().filter(c -> c.blocked).count() == 1);
+        waitFor(() -> rv.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
     public void addScreenSearchesServerAndMarksCustomer() {
         CustomerAddActivity activity = Robolectric.buildActivity(CustomerAddActivity.class).setup().get();
         activity.vb.etSearch.setText("李");
