@@ -2,6 +2,8 @@ package im.vector.app
 
 import android.app.Application
 import android.util.ArrayMap
+import com.github.piasy.biv.BigImageViewer
+import com.github.piasy.biv.loader.glide.GlideImageLoader
 import com.k2fsa.sherpa.onnx.ISherpaService
 import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.k2fsa.sherpa.onnx.SherpaService
@@ -69,6 +71,7 @@ open class VectorApplication : Application(), ISherpaService {
      * once, from onCreate when the consent was given before, else when it is given.
      */
     open fun onCreateInite() {
+        BigImageViewer.initialize(GlideImageLoader.with(this))
     }
 
     /** The user name the last sign-in stored ("wallet_auto_login"), or null before any. */

@@ -8,6 +8,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import com.app.App;
 import com.k2fsa.sherpa.databinding.ActivitySherPaDownloadBinding;
 import com.sylera.common.databinding.LayoutCustomerInfoTypeBinding;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import im.vector.app.R;
+import unnamed.ActivityUtils;
 
 /** Bindings inflate their layouts from the resource package: every view they look up is there. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +42,14 @@ public class BindingInflateTest {
     // other packages' bindings
     assertNotNull(LayoutCustomerInfoTypeBinding.inflate(inflater).getRoot());
     assertNotNull(ActivitySherPaDownloadBinding.inflate(inflater).getRoot());
+  }
+
+  @Test
+  public void bigImageViewerInflatesOnceTheAppIsSetUp() {
+    // BigImageView needs its loader, which the application sets up after the privacy consent
+    ActivityUtils.setPrivacyAgreed();
+    App.getInstance().initAppOnce();
+    ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    assertNotNull(ActivityBigImageViewerBinding.inflate(LayoutInflater.from(context)).getRoot());
   }
 }
