@@ -2,10 +2,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-
 import com.app.App;
 import com.google.common.collect.ImmutableSet;
-
 import im.vector.app.ActiveSessionDataSource;
 import im.vector.app.AppStateHandler;
 import im.vector.app.AutoRageShaker;
@@ -92,9 +90,7 @@ import im.vector.app.features.ui.UiStateRepository;
 import im.vector.app.features.version.VersionProvider;
 import im.vector.app.features.widgets.WidgetArgsBuilder;
 import java.util.Set;
-
 import kotlinx.coroutines.CoroutineScope;
-
 import org.gallarel.android.sdk.api.Matrix;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
@@ -103,6 +99,834 @@ import org.gallarel.android.sdk.api.legacy.LegacySessionImporter;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
+import im.vector.app.core.di.FeaturesModule_ProvidesFeaturesFactory;
+import im.vector.app.core.di.FeaturesModule_ProvidesOverridesFactory;
+import im.vector.app.core.platform.VectorDummyViewState;
+import im.vector.app.features.analytics.DecryptionFailureTracker;
+import im.vector.app.features.analytics.accountdata.AnalyticsAccountDataViewModel;
+import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewModel;
+import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewState;
+import im.vector.app.features.auth.ReAuthState;
+import im.vector.app.features.auth.ReAuthViewModel;
+import im.vector.app.features.call.VectorCallViewModel;
+import im.vector.app.features.call.VectorCallViewState;
+import im.vector.app.features.call.conference.JitsiActiveConferenceHolder;
+import im.vector.app.features.call.conference.JitsiCallViewModel;
+import im.vector.app.features.call.conference.JitsiCallViewState;
+import im.vector.app.features.call.transfer.CallTransferViewModel;
+import im.vector.app.features.call.transfer.CallTransferViewState;
+import im.vector.app.features.contact.UserListViewModel;
+import im.vector.app.features.contactsbook.ContactsBookViewModel;
+import im.vector.app.features.contactsbook.ContactsBookViewState;
+import im.vector.app.features.createdirect.CreateDirectRoomViewModel;
+import im.vector.app.features.createdirect.CreateDirectRoomViewState;
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingViewState;
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel;
+import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel;
+import im.vector.app.features.crypto.quads.SharedSecureStorageViewState;
+import im.vector.app.features.crypto.verification.choose.VerificationChooseMethodViewModel;
+import im.vector.app.features.crypto.verification.choose.VerificationChooseMethodViewState;
+import im.vector.app.features.crypto.verification.emoji.VerificationEmojiCodeViewModel;
+import im.vector.app.features.crypto.verification.emoji.VerificationEmojiCodeViewState;
+import im.vector.app.features.devtools.RoomDevToolViewModel;
+import im.vector.app.features.devtools.RoomDevToolViewState;
+import im.vector.app.features.discovery.DiscoverySettingsState;
+import im.vector.app.features.discovery.DiscoverySettingsViewModel;
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel;
+import im.vector.app.features.home.UnknownDevicesState;
+import im.vector.app.features.home.UnreadMessagesSharedViewModel;
+import im.vector.app.features.home.UnreadMessagesState;
+import im.vector.app.features.home.UserColorAccountDataViewModel;
+import im.vector.app.features.home.ai.detial.GptTimeLineViewModel;
+import im.vector.app.features.home.ai.detial.GptTimeLineViewState;
+import im.vector.app.features.home.ai.detial.McpSseHandler;
+import im.vector.app.features.home.ai.detial.recording.GptRecordViewModel;
+import im.vector.app.features.home.ai.detial.recording.GptRecordViewState;
+import im.vector.app.features.home.ai.img.CreateAIImageViewModel;
+import im.vector.app.features.home.ai.img.CreateAIImageViewState;
+import im.vector.app.features.home.ai.img.show.AIImageShowViewModel;
+import im.vector.app.features.home.ai.img.show.AIImageShowViewState;
+import im.vector.app.features.home.ai.list.AIListViewModel;
+import im.vector.app.features.home.ai.list.AIListViewState;
+import im.vector.app.features.home.ai.music.CreateAIMusicViewModel;
+import im.vector.app.features.home.ai.music.CreateAIMusicViewState;
+import im.vector.app.features.home.ai.ppt.CreateAIPPtViewModel;
+import im.vector.app.features.home.ai.ppt.CreateAIPPtViewState;
+import im.vector.app.features.home.ai.video.CreateAIVideoViewModel;
+import im.vector.app.features.home.ai.video.CreateAIVideoViewState;
+import im.vector.app.features.home.room.detail.ChatEffectManager;
+import im.vector.app.features.home.room.detail.RoomDetailViewState;
+import im.vector.app.features.home.room.detail.TimelineViewModel;
+import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewModel;
+import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewState;
+import im.vector.app.features.home.room.detail.search.SearchViewModel;
+import im.vector.app.features.home.room.detail.search.SearchViewState;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionState;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewState;
+import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider;
+import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker;
+import im.vector.app.features.home.room.detail.timeline.reactions.DisplayReactionsViewState;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel;
+import im.vector.app.features.home.room.detail.timeline.speak.ChatTtsManager;
+import im.vector.app.features.home.room.detail.upgrade.MigrateRoomViewModel;
+import im.vector.app.features.home.room.detail.upgrade.MigrateRoomViewState;
+import im.vector.app.features.home.room.list.RoomListViewModel;
+import im.vector.app.features.home.room.list.RoomListViewState;
+import im.vector.app.features.homeserver.HomeServerCapabilitiesViewModel;
+import im.vector.app.features.homeserver.HomeServerCapabilitiesViewState;
+import im.vector.app.features.invite.InviteUsersToRoomViewModel;
+import im.vector.app.features.invite.InviteUsersToRoomViewState;
+import im.vector.app.features.location.LocationTracker;
+import im.vector.app.features.login.HomeServerConnectionConfigFactory;
+import im.vector.app.features.login.LoginViewModel;
+import im.vector.app.features.login.LoginViewState;
+import im.vector.app.features.login.ReAuthHelper;
+import im.vector.app.features.login2.LoginViewModel2;
+import im.vector.app.features.login2.LoginViewState2;
+import im.vector.app.features.login2.created.AccountCreatedViewModel;
+import im.vector.app.features.login2.created.AccountCreatedViewState;
+import im.vector.app.features.matrixto.MatrixToBottomSheetState;
+import im.vector.app.features.matrixto.MatrixToBottomSheetViewModel;
+import im.vector.app.features.me.VectorMeViewModel;
+import im.vector.app.features.me.VectorMeViewState;
+import im.vector.app.features.onboarding.OnboardingViewModel;
+import im.vector.app.features.onboarding.OnboardingViewState;
+import im.vector.app.features.onboarding.RegistrationActionHandler;
+import im.vector.app.features.onboarding.reg.RegInfoState;
+import im.vector.app.features.pay4invite.Pay4InviteViewModel;
+import im.vector.app.features.pay4invite.Pay4InviteViewState;
+import im.vector.app.features.qrcode.QrCodeScannerViewModel;
+import im.vector.app.features.rageshake.BugReportState;
+import im.vector.app.features.rageshake.BugReportViewModel;
+import im.vector.app.features.reactions.EmojiSearchResultViewModel;
+import im.vector.app.features.reactions.EmojiSearchResultViewState;
+import im.vector.app.features.reactions.data.EmojiDataSource;
+import im.vector.app.features.room.RequireActiveMembershipViewModel;
+import im.vector.app.features.room.RequireActiveMembershipViewState;
+import im.vector.app.features.roomdirectory.PublicRoomsViewState;
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewState;
+import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewState;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewState;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileViewState;
+import im.vector.app.features.roomprofile.RoomProfileViewModel;
+import im.vector.app.features.roomprofile.RoomProfileViewState;
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel;
+import im.vector.app.features.roomprofile.alias.RoomAliasViewState;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetState;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetViewModel;
+import im.vector.app.features.roomprofile.banned.RoomBannedMemberListViewModel;
+import im.vector.app.features.roomprofile.banned.RoomBannedMemberListViewState;
+import im.vector.app.features.roomprofile.daily.RoomMemberDailyListViewModel;
+import im.vector.app.features.roomprofile.daily.RoomMemberDailySummaryComparator;
+import im.vector.app.features.roomprofile.members.RoomMemberListViewModel;
+import im.vector.app.features.roomprofile.members.RoomMemberListViewState;
+import im.vector.app.features.roomprofile.members.RoomMemberSummaryComparator;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewState;
+import im.vector.app.features.roomprofile.permissions.RoomPermissionsViewModel;
+import im.vector.app.features.roomprofile.permissions.RoomPermissionsViewState;
+import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel;
+import im.vector.app.features.roomprofile.settings.RoomSettingsViewState;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedState;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel;
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel;
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewState;
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel;
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewState;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewState;
+import im.vector.app.features.settings.devices.DevicesViewModel;
+import im.vector.app.features.settings.devices.DevicesViewState;
+import im.vector.app.features.settings.devtools.AccountDataViewModel;
+import im.vector.app.features.settings.devtools.AccountDataViewState;
+import im.vector.app.features.settings.devtools.GossipingEventsPaperTrailState;
+import im.vector.app.features.settings.devtools.GossipingEventsPaperTrailViewModel;
+import im.vector.app.features.settings.devtools.KeyRequestListViewModel;
+import im.vector.app.features.settings.devtools.KeyRequestListViewState;
+import im.vector.app.features.settings.devtools.KeyRequestViewModel;
+import im.vector.app.features.settings.devtools.KeyRequestViewState;
+import im.vector.app.features.settings.homeserver.HomeServerSettingsViewState;
+import im.vector.app.features.settings.homeserver.HomeserverSettingsViewModel;
+import im.vector.app.features.settings.ignored.IgnoredUsersViewModel;
+import im.vector.app.features.settings.ignored.IgnoredUsersViewState;
+import im.vector.app.features.settings.legals.LegalsState;
+import im.vector.app.features.settings.legals.LegalsViewModel;
+import im.vector.app.features.settings.locale.LocalePickerViewModel;
+import im.vector.app.features.settings.locale.LocalePickerViewState;
+import im.vector.app.features.settings.push.PushGatewayViewState;
+import im.vector.app.features.settings.push.PushGatewaysViewModel;
+import im.vector.app.features.settings.threepids.ThreePidsSettingsViewModel;
+import im.vector.app.features.settings.threepids.ThreePidsSettingsViewState;
+import im.vector.app.features.share.IncomingShareViewModel;
+import im.vector.app.features.share.IncomingShareViewState;
+import im.vector.app.features.signout.soft.SoftLogoutViewModel;
+import im.vector.app.features.signout.soft.SoftLogoutViewState;
+import im.vector.app.features.spaces.SpaceListViewModel;
+import im.vector.app.features.spaces.SpaceListViewState;
+import im.vector.app.features.spaces.SpaceMenuState;
+import im.vector.app.features.spaces.SpaceMenuViewModel;
+import im.vector.app.features.spaces.create.CreateSpaceState;
+import im.vector.app.features.spaces.create.CreateSpaceViewModel;
+import im.vector.app.features.spaces.explore.SpaceDirectoryState;
+import im.vector.app.features.spaces.explore.SpaceDirectoryViewModel;
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheetState;
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheetViewModel;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvanceViewState;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedViewModel;
+import im.vector.app.features.spaces.manage.SpaceAddRoomsState;
+import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel;
+import im.vector.app.features.spaces.manage.SpaceManageRoomViewState;
+import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel;
+import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel;
+import im.vector.app.features.spaces.manage.SpaceManageViewState;
+import im.vector.app.features.spaces.people.SpacePeopleViewModel;
+import im.vector.app.features.spaces.people.SpacePeopleViewState;
+import im.vector.app.features.spaces.preview.SpacePreviewState;
+import im.vector.app.features.spaces.preview.SpacePreviewViewModel;
+import im.vector.app.features.spaces.share.ShareSpaceViewModel;
+import im.vector.app.features.spaces.share.ShareSpaceViewState;
+import im.vector.app.features.terms.ReviewTermsViewModel;
+import im.vector.app.features.terms.ReviewTermsViewState;
+import im.vector.app.features.usercode.UserCodeSharedViewModel;
+import im.vector.app.features.usercode.UserCodeState;
+import im.vector.app.features.userdirectory.UserListViewState;
+import im.vector.app.features.widgets.WidgetPostAPIHandler;
+import im.vector.app.features.widgets.WidgetViewModel;
+import im.vector.app.features.widgets.WidgetViewState;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewModel;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewState;
+import im.vector.app.features.workers.signout.ServerBackupStatusViewModel;
+import im.vector.app.features.workers.signout.ServerBackupStatusViewState;
+import im.vector.app.features.workers.signout.SignoutCheckViewModel;
+import im.vector.app.features.workers.signout.SignoutCheckViewState;
+import org.galnevel.ASRWebSocketHandler;
+import org.galnevel.NxnSseSessionHandler;
+import org.galnevel.SseMultiSessionHandler;
+import org.galnevel.TransientSseHandler;
+import im.vector.app.core.time.DefaultClock;
+import im.vector.app.features.command.CommandParser;
+import im.vector.app.features.createdirect.migrate.MigrateGroupViewModel;
+import im.vector.app.features.createdirect.migrate.MigrateGroupViewState;
+import im.vector.app.features.crypto.recover.BootstrapSharedViewModel;
+import im.vector.app.features.crypto.recover.BootstrapViewState;
+import im.vector.app.features.crypto.verification.VerificationBottomSheetViewModel;
+import im.vector.app.features.crypto.verification.VerificationBottomSheetViewState;
+import im.vector.app.features.discovery.change.SetIdentityServerState;
+import im.vector.app.features.discovery.change.SetIdentityServerViewModel;
+import im.vector.app.features.home.BootstrapNewViewState;
+import im.vector.app.features.home.BootstrapViewModel;
+import im.vector.app.features.home.CopySignoutCheckViewModel;
+import im.vector.app.features.home.HomeActivityViewModel;
+import im.vector.app.features.home.HomeActivityViewState;
+import im.vector.app.features.home.HomeDetailViewModel;
+import im.vector.app.features.home.HomeDetailViewState;
+import im.vector.app.features.home.SharedSecureMainStorageViewModel;
+import im.vector.app.features.home.SharedSecureStorageMainViewState;
+import im.vector.app.features.home.VerificationBottomSheetMainViewModel;
+import im.vector.app.features.home.VerificationBottomSheetViewMainState;
+import im.vector.app.features.home.ai.invite.CreateInviteViewModel;
+import im.vector.app.features.home.ai.invite.CreateInviteViewState;
+import im.vector.app.features.home.ai.machine.AIMachineViewModel;
+import im.vector.app.features.home.ai.machine.AIMachineViewState;
+import im.vector.app.features.home.ai.machine.detail.AITaskDetailViewModel;
+import im.vector.app.features.home.ai.machine.detail.AITaskDetailViewState;
+import im.vector.app.features.home.ai.navigation.AiNavigationViewModel;
+import im.vector.app.features.home.ai.navigation.AiNavigationViewState;
+import im.vector.app.features.home.complaints.ComplaintsViewModel;
+import im.vector.app.features.home.complaints.ComplaintsViewState;
+import im.vector.app.features.home.devices.DevicesTypeListViewModel;
+import im.vector.app.features.home.devices.DevicesTypeListViewState;
+import im.vector.app.features.home.devices.add.AddDeviceViewModel;
+import im.vector.app.features.home.devices.add.AddDeviceViewState;
+import im.vector.app.features.home.devices.list.MyDevicesListViewModel;
+import im.vector.app.features.home.devices.list.MyDevicesListViewState;
+import im.vector.app.features.home.devices.update.UpdateDeviceViewModel;
+import im.vector.app.features.home.devices.update.UpdateDeviceViewState;
+import im.vector.app.features.home.feedback.FeedbackViewModel;
+import im.vector.app.features.home.feedback.FeedbackViewState;
+import im.vector.app.features.home.mcpserver.McpServerListViewModel;
+import im.vector.app.features.home.mcpserver.McpServerListViewState;
+import im.vector.app.features.home.mcpserver.add.AddMcpServerViewModel;
+import im.vector.app.features.home.mcpserver.add.AddMcpServerViewState;
+import im.vector.app.features.home.mcpserver.prompt.EditAgentPromptViewModel;
+import im.vector.app.features.home.mcpserver.prompt.EditAgentPromptViewState;
+import im.vector.app.features.home.nxnos.NxnDeviceListViewModel;
+import im.vector.app.features.home.nxnos.NxnDeviceListViewState;
+import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewModel;
+import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewState;
+import im.vector.app.features.home.nxnos.agents.AgentsListViewModel;
+import im.vector.app.features.home.nxnos.agents.AgentsListViewState;
+import im.vector.app.features.home.powertoken.PowerTokensViewModel;
+import im.vector.app.features.home.powertoken.PowerTokensViewState;
+import im.vector.app.features.home.powertoken.list.PowerTokensListViewModel;
+import im.vector.app.features.home.powertoken.list.PowerTokensListViewState;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewState;
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel;
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewState;
+import im.vector.app.features.home.room.detail.composer.rainbow.RainbowGenerator;
+import im.vector.app.features.home.room.detail.language.Face2FaceLanguageState;
+import im.vector.app.features.home.room.detail.language.Face2FaceLanguageViewModel;
+import im.vector.app.features.home.room.detail.language.TranslationLanguageState;
+import im.vector.app.features.home.room.detail.language.TranslationLanguageViewModel;
+import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider;
+import im.vector.app.features.location.LocationSharingViewModel;
+import im.vector.app.features.location.LocationSharingViewState;
+import im.vector.app.features.media.VectorAttachmentViewerViewModel;
+import im.vector.app.features.poll.create.CreatePollViewModel;
+import im.vector.app.features.poll.create.CreatePollViewState;
+import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel;
+import im.vector.app.features.roommemberprofile.devices.DeviceListViewState;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewState;
+import im.vector.app.features.translate.Face2FaceTranslateSherpaViewModel;
+import im.vector.app.features.translate.Face2FaceTranslateViewState;
+import android.app.Activity;
+import android.app.Service;
+import com.google.common.collect.ImmutableMap;
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
+import im.vector.app.core.services.CallService;
+import im.vector.app.core.services.CallService_MembersInjector;
+import im.vector.app.core.services.VectorSyncService;
+import im.vector.app.core.services.VectorSyncService_MembersInjector;
+import im.vector.app.fdroid.service.GuardService;
+import im.vector.app.fdroid.service.GuardService_MembersInjector;
+import im.vector.app.features.call.webrtc.ScreenCaptureService;
+import im.vector.app.features.call.webrtc.ScreenCaptureService_MembersInjector;
+import im.vector.app.features.contact.UserListFragment;
+import im.vector.app.features.home.ai.detial.GptTimeLineActivity;
+import im.vector.app.features.home.ai.detial.GptTimeLineActivity_MembersInjector;
+import im.vector.app.features.home.ai.detial.GptTimeLineFragment;
+import im.vector.app.features.home.ai.detial.call.GPTCallFragment;
+import im.vector.app.features.home.ai.detial.images.GptImagesShowActivity;
+import im.vector.app.features.home.ai.img.CreateAIImageFragment;
+import im.vector.app.features.home.ai.list.AIListFragment;
+import im.vector.app.features.home.ai.machine.AIMachineFragment;
+import im.vector.app.features.home.ai.machine.detail.AITaskDetailFragment;
+import im.vector.app.features.home.ai.music.CreateAIMusicFragment;
+import im.vector.app.features.home.ai.ppt.CreateAIPPtFragment;
+import im.vector.app.features.home.ai.video.CreateAIVideoFragment;
+import im.vector.app.features.home.devices.DevicesTypeListFragment;
+import im.vector.app.features.home.devices.list.MyDevicesListFragment;
+import im.vector.app.features.home.mcpserver.McpServerListFragment;
+import im.vector.app.features.home.nxnos.NxnDeviceListFragment;
+import im.vector.app.features.home.nxnos.agents.AgentsListController;
+import im.vector.app.features.home.nxnos.agents.AgentsListFragment;
+import im.vector.app.features.home.powertoken.list.PowerTokensListFragment;
+import im.vector.app.features.home.room.apply.RoomApplyFragment;
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker;
+import im.vector.app.features.location.LocationSharingService;
+import im.vector.app.features.location.LocationSharingService_MembersInjector;
+import im.vector.app.features.poll.create.CreatePollFragment;
+import im.vector.app.features.roomprofile.daily.RoomMemberDailyListController;
+import im.vector.app.features.roomprofile.daily.RoomMemberDailySummaryFilter;
+import im.vector.app.features.roomprofile.envelope.ExpiredRedEnvelopeFragment;
+import im.vector.app.features.roomprofile.members.RoomMemberListController;
+import im.vector.app.features.roomprofile.members.RoomMemberSummaryFilter;
+import im.vector.app.features.settings.devtools.AccountDataEpoxyController;
+import im.vector.app.features.spaces.SpacePreviewActivity;
+import im.vector.app.features.spaces.manage.AddRoomListController;
+import im.vector.app.features.spaces.people.SpacePeopleActivity;
+import im.vector.app.features.userdirectory.UserListController;
+import java.util.Map;
+import im.vector.app.core.di.VectorFragmentFactory;
+import im.vector.app.core.di.VectorViewModelFactory;
+import im.vector.app.core.resources.AppNameProvider;
+import im.vector.app.core.resources.UserPreferencesProvider;
+import im.vector.app.core.utils.AssetReader;
+import im.vector.app.features.autocomplete.command.AutocompleteCommandController;
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiController;
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter;
+import im.vector.app.features.autocomplete.group.AutocompleteGroupController;
+import im.vector.app.features.autocomplete.group.AutocompleteGroupController_Factory;
+import im.vector.app.features.autocomplete.group.AutocompleteGroupPresenter;
+import im.vector.app.features.call.VectorCallActivity;
+import im.vector.app.features.call.VectorCallActivity_MembersInjector;
+import im.vector.app.features.call.conference.VectorJitsiActivity;
+import im.vector.app.features.contact.UserListFragment_MembersInjector;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_MembersInjector;
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupManageActivity;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity_MembersInjector;
+import im.vector.app.features.crypto.verification.cancel.VerificationCancelController;
+import im.vector.app.features.crypto.verification.choose.VerificationChooseMethodController;
+import im.vector.app.features.crypto.verification.conclusion.VerificationConclusionController;
+import im.vector.app.features.crypto.verification.emoji.VerificationEmojiCodeController;
+import im.vector.app.features.devtools.RoomStateListController;
+import im.vector.app.features.home.HomeActivity;
+import im.vector.app.features.home.HomeActivity_MembersInjector;
+import im.vector.app.features.home.ai.detial.GptFileFooterController;
+import im.vector.app.features.home.ai.detial.GptTimeLineFooterController;
+import im.vector.app.features.home.ai.detial.GptTimeLineFragment_MembersInjector;
+import im.vector.app.features.home.ai.img.show.AIImageShowActivity;
+import im.vector.app.features.home.ai.list.AIListActivity;
+import im.vector.app.features.home.ai.list.AIListFragment_MembersInjector;
+import im.vector.app.features.home.ai.machine.AIMachineActivity;
+import im.vector.app.features.home.ai.machine.AIMachineFragment_MembersInjector;
+import im.vector.app.features.home.ai.machine.detail.AITaskDetailActivity;
+import im.vector.app.features.home.devices.update.UpdateDeviceActivity;
+import im.vector.app.features.home.invite.InviteRoomsActivity;
+import im.vector.app.features.home.invite.InviteRoomsActivity_MembersInjector;
+import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore;
+import im.vector.app.features.home.room.detail.timeline.factory.VerificationItemFactory;
+import im.vector.app.features.home.room.list.RoomSummaryItemFactory;
+import im.vector.app.features.home.room.threads.ThreadsActivity;
+import im.vector.app.features.home.room.threads.ThreadsActivity_MembersInjector;
+import im.vector.app.features.html.EventHtmlRenderer;
+import im.vector.app.features.invite.InviteUsersToRoomActivity;
+import im.vector.app.features.invite.InviteUsersToRoomActivity_MembersInjector;
+import im.vector.app.features.link.LinkHandlerActivity;
+import im.vector.app.features.link.LinkHandlerActivity_MembersInjector;
+import im.vector.app.features.me.VectorMeActivity;
+import im.vector.app.features.me.VectorMeActivity_MembersInjector;
+import im.vector.app.features.media.AttachmentProviderFactory;
+import im.vector.app.features.media.VectorAttachmentViewerActivity;
+import im.vector.app.features.media.VectorAttachmentViewerActivity_MembersInjector;
+import im.vector.app.features.roomdirectory.createroom.RoomNameErrorFormatter;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileController;
+import im.vector.app.features.roomprofile.RoomProfileController;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsController;
+import im.vector.app.features.roomprofile.permissions.RoomPermissionsController;
+import im.vector.app.features.roomprofile.settings.RoomSettingsController;
+import im.vector.app.features.share.IncomingShareActivity;
+import im.vector.app.features.usercode.UserCodeActivity;
+import im.vector.app.features.usercode.UserCodeActivity_MembersInjector;
+import com.app.ui.activity.main.MainActivity;
+import im.vector.app.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory;
+import im.vector.app.core.files.LocalFilesHelper;
+import im.vector.app.core.platform.ScreenOrientationLocker;
+import im.vector.app.features.MainActivity_MembersInjector;
+import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity;
+import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity_MembersInjector;
+import im.vector.app.features.attachments.preview.AttachmentsPreviewActivity;
+import im.vector.app.features.autocomplete.group.AutocompleteGroupController_MembersInjector;
+import im.vector.app.features.autocomplete.member.AutocompleteMemberController;
+import im.vector.app.features.autocomplete.member.AutocompleteMemberController_Factory;
+import im.vector.app.features.autocomplete.room.AutocompleteRoomController;
+import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter;
+import im.vector.app.features.call.webrtc.ScreenCaptureServiceConnection;
+import im.vector.app.features.contactsbook.ContactsBookController;
+import im.vector.app.features.createdirect.migrate.MigrateGroupActivity;
+import im.vector.app.features.crypto.keys.KeysExporter;
+import im.vector.app.features.crypto.keys.KeysImporter;
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsRecyclerViewController;
+import im.vector.app.features.crypto.verification.cancel.VerificationNotMeController;
+import im.vector.app.features.crypto.verification.qrconfirmation.VerificationQRWaitingController;
+import im.vector.app.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherController;
+import im.vector.app.features.crypto.verification.request.VerificationRequestController;
+import im.vector.app.features.home.ShortcutCreator;
+import im.vector.app.features.home.ShortcutsHandler;
+import im.vector.app.features.home.ai.machine.detail.AITaskDetailFragment_MembersInjector;
+import im.vector.app.features.home.ai.navigation.AiNavigationActivity;
+import im.vector.app.features.home.ai.navigation.AiNavigationActivity_MembersInjector;
+import im.vector.app.features.home.devices.add.AddDeviceActivity;
+import im.vector.app.features.home.devices.list.MyDevicesListActivity;
+import im.vector.app.features.home.devices.list.MyDevicesListFragment_MembersInjector;
+import im.vector.app.features.home.mcpserver.McpServerListActivity;
+import im.vector.app.features.home.mcpserver.McpServerListFragment_MembersInjector;
+import im.vector.app.features.home.mcpserver.add.AddMcpServerActivity;
+import im.vector.app.features.home.nxnos.NxnDeviceListActivity;
+import im.vector.app.features.home.nxnos.add.AddNxnDeviceActivity;
+import im.vector.app.features.home.nxnos.agents.AgentsListActivity;
+import im.vector.app.features.home.nxnos.agents.AgentsListFragment_MembersInjector;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsController;
+import im.vector.app.features.home.room.detail.search.SearchResultController;
+import im.vector.app.features.home.room.detail.timeline.factory.CallItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.LiveLocationMessageItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.WidgetItemFactory;
+import im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvider;
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider;
+import im.vector.app.features.home.room.list.RoomSummaryMergeItemFactory;
+import im.vector.app.features.home.room.list.RoomSummaryPagedControllerFactory;
+import im.vector.app.features.location.LocationSharingActivity;
+import im.vector.app.features.login.LoginActivity;
+import im.vector.app.features.onboarding.ftueauth.CaptchaWebview;
+import im.vector.app.features.pin.PinCodeStore;
+import im.vector.app.features.poll.create.CreatePollController;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.ChooseRestrictedController;
+import im.vector.app.features.settings.VectorSettingsActivity;
+import im.vector.app.features.settings.VectorSettingsActivity_MembersInjector;
+import im.vector.app.features.settings.legals.LegalsController;
+import im.vector.app.features.settings.locale.LocalePickerController;
+import im.vector.app.features.signout.soft.SoftLogoutController;
+import im.vector.app.features.spaces.create.SpaceAdd3pidEpoxyController;
+import im.vector.app.features.spaces.leave.SelectChildrenController;
+import im.vector.app.features.webview.VectorWebViewActivity;
+import im.vector.app.features.webview.VectorWebViewActivity_MembersInjector;
+import im.vector.app.features.widgets.WidgetActivity;
+import im.vector.app.core.platform.ConfigurationViewModel;
+import im.vector.app.core.resources.DrawableProvider;
+import im.vector.app.features.auth.ReAuthActivity;
+import im.vector.app.features.auth.ReAuthActivity_MembersInjector;
+import im.vector.app.features.autocomplete.member.AutocompleteMemberController_MembersInjector;
+import im.vector.app.features.call.SharedKnownCallsViewModel;
+import im.vector.app.features.call.transfer.CallTransferActivity;
+import im.vector.app.features.call.transfer.CallTransferActivity_MembersInjector;
+import im.vector.app.features.contact.ContactActivity;
+import im.vector.app.features.contact.ContactActivity_MembersInjector;
+import im.vector.app.features.contact.ContactBookActivity;
+import im.vector.app.features.contact.ContactBookActivity_MembersInjector;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyViewModel;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseViewModel;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreSharedViewModel;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel;
+import im.vector.app.features.discovery.DiscoverySettingsController;
+import im.vector.app.features.discovery.DiscoverySharedViewModel;
+import im.vector.app.features.home.HomeSharedActionViewModel;
+import im.vector.app.features.home.ai.detial.actions.AiQuickSharedActionViewModel;
+import im.vector.app.features.home.ai.img.CreateAIImageActivity;
+import im.vector.app.features.home.ai.img.CreateAIImageFooterController;
+import im.vector.app.features.home.ai.img.CreateAIImageFragment_MembersInjector;
+import im.vector.app.features.home.ai.music.CreateAIMusicActivity;
+import im.vector.app.features.home.ai.rec.AiRecordSharedViewModel;
+import im.vector.app.features.home.complaints.ComplaintsActivity;
+import im.vector.app.features.home.devices.DevicesTypeListController;
+import im.vector.app.features.home.devices.list.MyDevicesListController;
+import im.vector.app.features.home.mcpserver.McpServerListController;
+import im.vector.app.features.home.nxnos.NxnDeviceListFragment_MembersInjector;
+import im.vector.app.features.home.powertoken.PowerTokensActivity;
+import im.vector.app.features.home.powertoken.list.PowerTokensListFragment_MembersInjector;
+import im.vector.app.features.home.room.detail.RoomDetailSharedActionViewModel;
+import im.vector.app.features.home.room.detail.language.Face2FaceLanguageSharedActionViewModel;
+import im.vector.app.features.home.room.detail.language.TranslationLanguageSharedActionViewModel;
+import im.vector.app.features.home.room.detail.timeline.MessageColorProvider;
+import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel;
+import im.vector.app.features.home.room.detail.timeline.factory.DefaultItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.MessageItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.NoticeItemFactory;
+import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory;
+import im.vector.app.features.home.room.detail.timeline.helper.MessageItemAttributesFactory;
+import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedActionViewModel;
+import im.vector.app.features.home.room.red_envelope.details.RedEnvelopeDetailsActivity;
+import im.vector.app.features.home.room.red_envelope.details.RedEnvelopeDetailsActivity_MembersInjector;
+import im.vector.app.features.home.room.red_envelope.select.RedEnvelopeSelectActivity;
+import im.vector.app.features.home.room.red_envelope.select.RedEnvelopeSelectActivity_MembersInjector;
+import im.vector.app.features.html.SpanUtils;
+import im.vector.app.features.matrixto.SpaceCardRenderer;
+import im.vector.app.features.media.BigImageViewerActivity;
+import im.vector.app.features.media.BigImageViewerActivity_MembersInjector;
+import im.vector.app.features.onboarding.OnboardingActivity;
+import im.vector.app.features.onboarding.OnboardingActivity_MembersInjector;
+import im.vector.app.features.onboarding.ftueauth.SplashCarouselStateFactory;
+import im.vector.app.features.pay4invite.Pay4InviteActivity;
+import im.vector.app.features.pin.PinActivity;
+import im.vector.app.features.qrcode.QrCodeScannerActivity;
+import im.vector.app.features.rageshake.BugReportActivity;
+import im.vector.app.features.reactions.EmojiChooserViewModel;
+import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomController;
+import im.vector.app.features.roomdirectory.createroom.CreateSubSpaceController;
+import im.vector.app.features.roommemberprofile.devices.DeviceListEpoxyController;
+import im.vector.app.features.roommemberprofile.devices.DeviceTrustInfoEpoxyController;
+import im.vector.app.features.roomprofile.RoomProfileSharedActionViewModel;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetSharedActionViewModel;
+import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilitySharedActionViewModel;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleSharedActionViewModel;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsController;
+import im.vector.app.features.settings.devices.DevicesController;
+import im.vector.app.features.settings.legals.ElementLegals;
+import im.vector.app.features.spaces.SpacePreviewSharedActionViewModel;
+import im.vector.app.features.spaces.SpaceSummaryController;
+import im.vector.app.features.spaces.create.SpaceDefaultRoomEpoxyController;
+import im.vector.app.features.spaces.create.SpaceDetailEpoxyController;
+import im.vector.app.features.spaces.explore.SpaceDirectoryController;
+import im.vector.app.features.spaces.manage.SpaceManageRoomsController;
+import im.vector.app.features.spaces.manage.SpaceSettingsController;
+import im.vector.app.features.spaces.people.SpacePeopleListController;
+import im.vector.app.features.spaces.people.SpacePeopleSharedActionViewModel;
+import im.vector.app.features.spaces.preview.SpacePreviewController;
+import im.vector.app.features.userdirectory.UserListSharedActionViewModel;
+import im.vector.app.push.fcm.NotificationTroubleshootTestManagerFactory;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
+import im.vector.app.fdroid.features.settings.troubleshoot.TestAutoStartBoot;
+import im.vector.app.fdroid.features.settings.troubleshoot.TestBackgroundRestrictions;
+import im.vector.app.features.call.phone.SMDialActivity;
+import im.vector.app.features.createdirect.CreateDirectRoomActivity;
+import im.vector.app.features.crypto.quads.SharedSecureStorageActivity;
+import im.vector.app.features.devtools.RoomDevToolActivity;
+import im.vector.app.features.home.ai.detial.call.GPTCallActivity;
+import im.vector.app.features.home.ai.invite.CreateInviteActivity;
+import im.vector.app.features.home.ai.music.CreateAIMusicFooterController;
+import im.vector.app.features.home.ai.music.CreateAIMusicFragment_MembersInjector;
+import im.vector.app.features.home.ai.ppt.CreateAIPPtActivity;
+import im.vector.app.features.home.ai.ppt.CreateAIPPtFooterController;
+import im.vector.app.features.home.ai.ppt.CreateAIPPtFragment_MembersInjector;
+import im.vector.app.features.home.ai.video.CreateAIVideoActivity;
+import im.vector.app.features.home.devices.DevicesTypeListActivity;
+import im.vector.app.features.home.feedback.FeedbackActivity;
+import im.vector.app.features.home.mcpserver.prompt.EditAgentPromptActivity;
+import im.vector.app.features.home.nxnos.NxnDeviceListController;
+import im.vector.app.features.home.room.apply.RoomApplyActivity;
+import im.vector.app.features.home.room.apply.RoomApplyFragment_MembersInjector;
+import im.vector.app.features.home.room.detail.RoomDetailActivity;
+import im.vector.app.features.home.room.detail.search.SearchActivity;
+import im.vector.app.features.home.room.detail.timeline.factory.EncryptedItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.EncryptionItemFactory;
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity;
+import im.vector.app.features.home.room.red_envelope.sending.RedEnvelopeSendingActivity;
+import im.vector.app.features.home.room.red_envelope.sending.RedEnvelopeSendingActivity_MembersInjector;
+import im.vector.app.features.login.SSORedirectRouterActivity;
+import im.vector.app.features.onboarding.OnboardingVariantFactory;
+import im.vector.app.features.pay4invite.Pay4InviteController;
+import im.vector.app.features.permalink.PermalinkHandler;
+import im.vector.app.features.poll.create.CreatePollActivity;
+import im.vector.app.features.reactions.EmojiReactionPickerActivity;
+import im.vector.app.features.reactions.EmojiSearchResultController;
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity;
+import im.vector.app.features.roomprofile.RoomProfileActivity;
+import im.vector.app.features.roomprofile.envelope.ExpiredRedEnvelopeActivity;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity;
+import im.vector.app.features.settings.troubleshoot.TestAccountSettings;
+import im.vector.app.features.signout.hard.SignedOutActivity;
+import im.vector.app.features.signout.soft.SoftLogoutActivity;
+import im.vector.app.features.spaces.SpaceCreationActivity;
+import im.vector.app.features.spaces.SpaceExploreActivity;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedActivity;
+import im.vector.app.features.terms.ReviewTermsActivity;
+import im.vector.app.features.terms.ReviewTermsActivity_MembersInjector;
+import im.vector.app.features.terms.TermsController;
+import im.vector.app.features.translate.Face2FaceTranslateActivity;
+import androidx.lifecycle.ViewModelProvider;
+import im.vector.app.features.devtools.RoomDevToolRootController;
+import im.vector.app.features.devtools.RoomDevToolSendFormController;
+import im.vector.app.features.home.InitSyncStepFormatter;
+import im.vector.app.features.home.ai.detial.call.GPTCallFragment_MembersInjector;
+import im.vector.app.features.home.ai.list.AIListController;
+import im.vector.app.features.home.ai.machine.AIMachineController;
+import im.vector.app.features.home.room.detail.timeline.factory.RoomCreateItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactory;
+import im.vector.app.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider;
+import im.vector.app.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory;
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity_MembersInjector;
+import im.vector.app.features.home.room.list.RoomListFooterController;
+import im.vector.app.features.home.room.typing.TypingHelper;
+import im.vector.app.features.location.UrlMapProvider;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerController;
+import im.vector.app.features.roomprofile.banned.RoomBannedMemberListController;
+import im.vector.app.features.roomprofile.envelope.ExpiredRedEnvelopeFragment_MembersInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleAdvancedController;
+import im.vector.app.features.roomprofile.uploads.files.UploadsFileController;
+import im.vector.app.features.roomprofile.uploads.media.UploadsMediaController;
+import im.vector.app.features.signout.soft.SoftLogoutActivity_MembersInjector;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedActivity_MembersInjector;
+import im.vector.app.features.spaces.manage.SpaceManageActivity;
+import im.vector.app.features.translate.Face2FaceTranslateActivity_MembersInjector;
+import im.vector.app.features.autocomplete.command.AutocompleteCommandPresenter;
+import im.vector.app.features.autocomplete.command.CommandAutocompletePolicy;
+import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter;
+import im.vector.app.features.createdirect.migrate.MigrateGroupFragment;
+import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment;
+import im.vector.app.features.home.HomeDetailFragment;
+import im.vector.app.features.home.HomeDrawerFragment;
+import im.vector.app.features.home.LoadingFragment;
+import im.vector.app.features.home.ai.detial.GptTimeLineFragment_Factory;
+import im.vector.app.features.home.ai.detial.call.GPTCallFragment_Factory;
+import im.vector.app.features.home.ai.img.CreateAIImageFragment_Factory;
+import im.vector.app.features.home.ai.img.show.AIImageShowFragment;
+import im.vector.app.features.home.ai.invite.CreateInviteFragment;
+import im.vector.app.features.home.ai.list.AIListFragment_Factory;
+import im.vector.app.features.home.ai.machine.AIMachineFragment_Factory;
+import im.vector.app.features.home.ai.machine.detail.AITaskDetailFragment_Factory;
+import im.vector.app.features.home.ai.music.CreateAIMusicFragment_Factory;
+import im.vector.app.features.home.ai.navigation.AiNavigationFragment;
+import im.vector.app.features.home.ai.ppt.CreateAIPPtFragment_Factory;
+import im.vector.app.features.home.ai.video.CreateAIVideoFragment_Factory;
+import im.vector.app.features.home.complaints.ComplaintsFragment;
+import im.vector.app.features.home.devices.DevicesTypeListFragment_Factory;
+import im.vector.app.features.home.devices.add.AddDeviceFragment;
+import im.vector.app.features.home.devices.list.MyDevicesListFragment_Factory;
+import im.vector.app.features.home.devices.update.UpdateDeviceFragment;
+import im.vector.app.features.home.feedback.FeedbackFragment;
+import im.vector.app.features.home.mcpserver.McpServerListFragment_Factory;
+import im.vector.app.features.home.mcpserver.add.AddMcpServerFragment;
+import im.vector.app.features.home.mcpserver.prompt.EditAgentPromptFragment;
+import im.vector.app.features.home.menu.HomeDrawerMenuFragment;
+import im.vector.app.features.home.nxnos.NxnDeviceListFragment_Factory;
+import im.vector.app.features.home.nxnos.add.AddNxnDeviceFragment;
+import im.vector.app.features.home.nxnos.agents.AgentsListFragment_Factory;
+import im.vector.app.features.home.powertoken.PowerTokensFragment;
+import im.vector.app.features.home.powertoken.list.PowerTokensListFragment_Factory;
+import im.vector.app.features.home.room.detail.AutoCompleter;
+import im.vector.app.features.home.room.detail.TimelineFragment;
+import im.vector.app.features.home.room.detail.timeline.helper.MusicDownloadStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.MusicLeftDownloadStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.PPTDownloadStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.VideoDownloadStateTrackerBinder;
+import im.vector.app.features.home.room.list.RoomListFragment;
+import im.vector.app.features.login.LoginCaptchaFragment;
+import im.vector.app.features.login.LoginFragment;
+import im.vector.app.features.login.LoginGenericTextInputFormFragment;
+import im.vector.app.features.login.LoginResetPasswordFragment;
+import im.vector.app.features.login.LoginResetPasswordMailConfirmationFragment;
+import im.vector.app.features.login.LoginResetPasswordSuccessFragment;
+import im.vector.app.features.login.LoginServerSelectionFragment;
+import im.vector.app.features.login.LoginServerUrlFormFragment;
+import im.vector.app.features.login.LoginSignUpSignInSelectionFragment;
+import im.vector.app.features.login.LoginSplashFragment;
+import im.vector.app.features.login.LoginWaitForEmailFragment;
+import im.vector.app.features.login.LoginWebFragment;
+import im.vector.app.features.login.terms.LoginTermsFragment;
+import im.vector.app.features.login.terms.PolicyController;
+import im.vector.app.features.login2.LoginCaptchaFragment2;
+import im.vector.app.features.login2.LoginFragmentSigninPassword2;
+import im.vector.app.features.login2.LoginFragmentSigninUsername2;
+import im.vector.app.features.login2.LoginFragmentSignupPassword2;
+import im.vector.app.features.login2.LoginFragmentSignupUsername2;
+import im.vector.app.features.login2.LoginFragmentToAny2;
+import im.vector.app.features.login2.LoginGenericTextInputFormFragment2;
+import im.vector.app.features.login2.LoginResetPasswordFragment2;
+import im.vector.app.features.login2.LoginResetPasswordMailConfirmationFragment2;
+import im.vector.app.features.login2.LoginResetPasswordSuccessFragment2;
+import im.vector.app.features.login2.LoginServerSelectionFragment2;
+import im.vector.app.features.login2.LoginServerUrlFormFragment2;
+import im.vector.app.features.login2.LoginSplashSignUpSignInSelectionFragment2;
+import im.vector.app.features.login2.LoginSsoOnlyFragment2;
+import im.vector.app.features.login2.LoginWaitForEmailFragment2;
+import im.vector.app.features.login2.LoginWebFragment2;
+import im.vector.app.features.login2.created.AccountCreatedFragment;
+import im.vector.app.features.login2.terms.LoginTermsFragment2;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCaptchaFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthGenericTextInputFormFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthLegacyStyleCaptchaFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthLoginFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordMailConfirmationFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordSuccessFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthServerSelectionFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSignUpSignInSelectionFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment;
+import im.vector.app.features.onboarding.ftueauth.SplashCarouselController;
+import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthLegacyStyleTermsFragment;
+import im.vector.app.features.onboarding.reg.RegInfoFragment;
+import im.vector.app.features.reactions.EmojiSearchResultFragment;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewNoPreviewFragment;
+import im.vector.app.features.settings.locale.LocalePickerFragment;
+import im.vector.app.features.spaces.SpaceListFragment;
+import im.vector.app.features.analytics.ui.consent.AnalyticsOptInFragment;
+import im.vector.app.features.attachments.preview.AttachmentBigPreviewController;
+import im.vector.app.features.attachments.preview.AttachmentMiniaturePreviewController;
+import im.vector.app.features.attachments.preview.AttachmentsPreviewFragment;
+import im.vector.app.features.contact.UserListFragment_Factory;
+import im.vector.app.features.contactsbook.ContactsBookFragment;
+import im.vector.app.features.crypto.quads.SharedSecuredStorageKeyFragment;
+import im.vector.app.features.crypto.quads.SharedSecuredStoragePassphraseFragment;
+import im.vector.app.features.crypto.quads.SharedSecuredStorageResetAllFragment;
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment;
+import im.vector.app.features.crypto.recover.BootstrapConfirmPassphraseFragment;
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment;
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment;
+import im.vector.app.features.crypto.recover.BootstrapReAuthFragment;
+import im.vector.app.features.crypto.recover.BootstrapSaveRecoveryKeyFragment;
+import im.vector.app.features.crypto.recover.BootstrapSetupRecoveryKeyFragment;
+import im.vector.app.features.crypto.recover.BootstrapWaitingFragment;
+import im.vector.app.features.crypto.verification.QuadSLoadingFragment;
+import im.vector.app.features.crypto.verification.cancel.VerificationCancelFragment;
+import im.vector.app.features.crypto.verification.cancel.VerificationNotMeFragment;
+import im.vector.app.features.crypto.verification.choose.VerificationChooseMethodFragment;
+import im.vector.app.features.crypto.verification.conclusion.VerificationConclusionFragment;
+import im.vector.app.features.crypto.verification.emoji.VerificationEmojiCodeFragment;
+import im.vector.app.features.crypto.verification.qrconfirmation.VerificationQRWaitingFragment;
+import im.vector.app.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherFragment;
+import im.vector.app.features.crypto.verification.request.VerificationRequestFragment;
+import im.vector.app.features.devtools.RoomDevToolEditFragment;
+import im.vector.app.features.devtools.RoomDevToolFragment;
+import im.vector.app.features.devtools.RoomDevToolSendFormFragment;
+import im.vector.app.features.devtools.RoomDevToolStateEventListFragment;
+import im.vector.app.features.discovery.DiscoverySettingsFragment;
+import im.vector.app.features.discovery.change.SetIdentityServerFragment;
+import im.vector.app.features.home.room.apply.RoomApplyFragment_Factory;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment;
+import im.vector.app.features.home.room.detail.search.SearchFragment;
+import im.vector.app.features.matrixto.MatrixToRoomSpaceFragment;
+import im.vector.app.features.matrixto.MatrixToUserFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthChooseDisplayNameFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthPersonalizationCompleteFragment;
+import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthTermsFragment;
+import im.vector.app.features.pay4invite.Pay4InviteFragment;
+import im.vector.app.features.pin.PinFragment;
+import im.vector.app.features.qrcode.QrCodeScannerFragment;
+import im.vector.app.features.reactions.EmojiChooserFragment;
+import im.vector.app.features.reactions.EmojiRecyclerAdapter;
+import im.vector.app.features.roomdirectory.PublicRoomsFragment;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileFragment;
+import im.vector.app.features.roommemberprofile.cus.CusRoomMemberProfileFragment;
+import im.vector.app.features.roommemberprofile.devices.DeviceListFragment;
+import im.vector.app.features.roommemberprofile.devices.DeviceTrustInfoActionFragment;
+import im.vector.app.features.roomprofile.RoomProfileFragment;
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment;
+import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment;
+import im.vector.app.features.roomprofile.daily.RoomMemberDailyListFragment;
+import im.vector.app.features.roomprofile.envelope.ExpiredRedEnvelopeFragment_Factory;
+import im.vector.app.features.roomprofile.members.RoomMemberListFragment;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment;
+import im.vector.app.features.roomprofile.permissions.RoomPermissionsFragment;
+import im.vector.app.features.roomprofile.settings.RoomSettingsFragment;
+import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment;
+import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment;
+import im.vector.app.features.roomprofile.uploads.media.RoomUploadsMediaFragment;
+import im.vector.app.features.settings.VectorSettingsGeneralFragment;
+import im.vector.app.features.settings.VectorSettingsHelpAboutFragment;
+import im.vector.app.features.settings.VectorSettingsLabsFragment;
+import im.vector.app.features.settings.VectorSettingsPinFragment;
+import im.vector.app.features.settings.VectorSettingsPreferencesFragment;
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment;
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountFragment;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment;
+import im.vector.app.features.settings.devices.VectorSettingsDevicesFragment;
+import im.vector.app.features.settings.devtools.AccountDataFragment;
+import im.vector.app.features.settings.devtools.GossipingEventsPaperTrailFragment;
+import im.vector.app.features.settings.devtools.IncomingKeyRequestListFragment;
+import im.vector.app.features.settings.devtools.KeyRequestsFragment;
+import im.vector.app.features.settings.devtools.OutgoingKeyRequestListFragment;
+import im.vector.app.features.settings.devtools.OutgoingKeyRequestPagedController;
+import im.vector.app.features.settings.homeserver.HomeserverSettingsFragment;
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment;
+import im.vector.app.features.settings.legals.LegalsFragment;
+import im.vector.app.features.settings.notifications.VectorSettingsAdvancedNotificationPreferenceFragment;
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationPreferenceFragment;
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment;
+import im.vector.app.features.settings.push.PushGatewaysFragment;
+import im.vector.app.features.settings.push.PushRulesFragment;
+import im.vector.app.features.settings.threepids.ThreePidsSettingsFragment;
+import im.vector.app.features.share.IncomingShareFragment;
+import im.vector.app.features.signout.soft.SoftLogoutFragment;
+import im.vector.app.features.spaces.create.ChoosePrivateSpaceTypeFragment;
+import im.vector.app.features.spaces.create.ChooseSpaceTypeFragment;
+import im.vector.app.features.spaces.create.CreateSpaceAdd3pidInvitesFragment;
+import im.vector.app.features.spaces.create.CreateSpaceDefaultRoomsFragment;
+import im.vector.app.features.spaces.create.CreateSpaceDetailsFragment;
+import im.vector.app.features.spaces.explore.SpaceDirectoryFragment;
+import im.vector.app.features.spaces.manage.SpaceAddRoomFragment;
+import im.vector.app.features.spaces.people.SpacePeopleFragment;
+import im.vector.app.features.spaces.preview.SpacePreviewFragment;
+import im.vector.app.features.terms.ReviewTermsFragment;
+import im.vector.app.features.usercode.ShowUserCodeFragment;
+import im.vector.app.features.widgets.WidgetFragment;
 
 /*
  * Dependency component: its builder and its implementation, with the provider
@@ -767,6 +1591,6036 @@ public abstract class ActivityComponentBase {
              */
             public static ActivityComponentImpl componentOf(ActivityComponentImpl.FragmentFactoryProvider provider) {
                 return provider.component;
+            }
+        }
+    }
+
+    /**
+     * Assisted view model factory providers, looked up by name.
+     */
+
+    /**
+     * This class keeps one Provider3 field per assisted factory that other code looks up by name.
+     * None of the fields is assigned in this class, so each starts as null. Only
+     * widgetPostAPIHandlerFactoryProvider and chatTtsManagerFactoryProvider are read inside
+     * IndexedProvider, and both must be set before the view models that use them are created.
+     */
+    public static final class AssistedFactoryProviders extends DaggerActivityComponentBase {
+
+        public Provider3 sharedSecureStorageViewModelFactoryProvider;
+
+        public Provider3 contactUserListViewModelFactoryProvider;
+
+        public Provider3 reviewTermsViewModelFactoryProvider;
+
+        public Provider3 shareSpaceViewModelFactoryProvider;
+
+        public Provider3 spacePreviewViewModelFactoryProvider;
+
+        public Provider3 spaceAddRoomsViewModelFactoryProvider;
+
+        public Provider3 spaceLeaveAdvancedViewModelFactoryProvider;
+
+        public Provider3 spaceMenuViewModelFactoryProvider;
+
+        public Provider3 softLogoutViewModelFactoryProvider;
+
+        public Provider3 chatTtsManagerFactoryProvider;
+
+        public Provider3 threePidsSettingsViewModelFactoryProvider;
+
+        public Provider3 pushGatewaysViewModelFactoryProvider;
+
+        public Provider3 homeserverSettingsViewModelFactoryProvider;
+
+        public Provider3 localePickerViewModelFactoryProvider;
+
+        public Provider3 gossipingEventsPaperTrailViewModelFactoryProvider;
+
+        public Provider3 accountDataViewModelFactoryProvider;
+
+        public Provider3 devicesViewModelFactoryProvider;
+
+        public Provider3 keyRequestListViewModelFactoryProvider;
+
+        public Provider3 deactivateAccountViewModelFactoryProvider;
+
+        public Provider3 roomUploadsViewModelFactoryProvider;
+
+        public Provider3 roomListViewModelFactoryProvider;
+
+        public Provider3 spaceManageSharedViewModelFactoryProvider;
+
+        public Provider3 reAuthViewModelFactoryProvider;
+
+        public Provider3 vectorCallViewModelFactoryProvider;
+
+        public Provider3 roomDirectoryViewModelFactoryProvider;
+
+        public Provider3 viewReactionsViewModelFactoryProvider;
+
+        public Provider3 widgetPostAPIHandlerFactoryProvider;
+
+        public Provider3 widgetViewModelFactoryProvider;
+
+        public Provider3 serverBackupStatusViewModelFactoryProvider;
+
+        public Provider3 signoutCheckViewModelFactoryProvider;
+
+        public Provider3 roomDirectoryPickerViewModelFactoryProvider;
+
+        public Provider3 roomDevToolViewModelFactoryProvider;
+
+        public Provider3 migrateRoomViewModelFactoryProvider;
+
+        public Provider3 callTransferViewModelFactoryProvider;
+
+        public Provider3 contactsBookViewModelFactoryProvider;
+
+        public Provider3 createDirectRoomViewModelFactoryProvider;
+
+        public Provider3 qrCodeScannerViewModelFactoryProvider;
+
+        public Provider3 roomNotificationSettingsViewModelFactoryProvider;
+
+        public Provider3 keysBackupSettingsViewModelFactoryProvider;
+
+        /**
+         * self always refers to this same object and is final, so it can never point elsewhere.
+         */
+        public final AssistedFactoryProviders self = this;
+
+        /**
+         * This single provider class serves every factory type. The id chooses which anonymous
+         * factory provide builds, so adding a factory means adding a case and handing out its id,
+         * not adding a new class.
+         */
+        public static final class IndexedProvider implements Provider3 {
+            /**
+             * owner is final and can only be set once, in a constructor, so a provider always
+             * stays bound to the same AssistedFactoryProviders.
+             */
+            public final AssistedFactoryProviders owner;
+
+            /**
+             * factoryId is final, so a provider always yields the same factory type. It must lie
+             * in 0..99, or provide throws.
+             */
+            public final int factoryId;
+
+            // Builds the assisted factory selected by this provider's id.
+            private Object provide() {
+                // factoryId selects exactly one assisted factory. Valid ids run from 0 to 99, and
+                // any other value falls to the default branch. Each call builds a new anonymous
+                // factory object, so two calls with the same id give two distinct factories that
+                // behave the same. Renumbering a case changes which factory type a given id
+                // yields, so a holder of that id would receive an object of a different type than
+                // before.
+                switch (factoryId) {
+                    // From here on, each case returns an anonymous Factory whose create reads
+                    // every dependency at call time. No dependency is captured when the factory
+                    // object itself is built.
+                    case 0: return new RoomListViewModel.Factory() {
+                        @Override
+                        public RoomListViewModel create(RoomListViewState state) {
+                            // A new CompileTimeAutoAcceptInvites is made for every view model,
+                            // here and in cases 3 and 85, instead of being read from the
+                            // component. activeSessionHolder and appStateHandler are read on each
+                            // create call, so a view model sees whatever those providers yield at
+                            // that moment.
+                            return new RoomListViewModel(state, (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get(),
+                                getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).createRoomController(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get(),
+                                getComponent(IndexedProvider.this).vectorPreferences(), new CompileTimeAutoAcceptInvites(), getComponent(IndexedProvider.this).autocompleteRoomPresenter());
+                        }
+                    };
+                    // Only the state and chooseRestrictedController are passed. The same
+                    // two-argument shape appears in many cases below.
+                    case 1: return new SpaceManageRoomsViewModel.Factory() {
+                        @Override
+                        public SpaceManageRoomsViewModel create(SpaceManageRoomViewState state) {
+                            return new SpaceManageRoomsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 2: return new SpaceManageSharedViewModel.Factory() {
+                        @Override
+                        public SpaceManageSharedViewModel create(SpaceManageViewState state) {
+                            return new SpaceManageSharedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 3: return new SpaceListViewModel.Factory() {
+                        @Override
+                        public SpaceListViewModel create(SpaceListViewState state) {
+                            // appStateHandler is cast to AppStateHandler at each create, and the
+                            // provider must yield that type. A fresh CompileTimeAutoAcceptInvites
+                            // goes fifth.
+                            return new SpaceListViewModel(state, (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get(),
+                                getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).vectorPreferences(), new CompileTimeAutoAcceptInvites(), (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get());
+                        }
+                    };
+                    case 4: return new ReAuthViewModel.Factory() {
+                        @Override
+                        public ReAuthViewModel create(ReAuthState state) {
+                            return new ReAuthViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 5: return new VectorCallViewModel.Factory() {
+                        @Override
+                        public VectorCallViewModel create(VectorCallViewState state) {
+                            // dialPadLookup comes from getOwner, but webRtcCallManager and
+                            // directRoomHelper come from getComponent. The WebRtcCallManager cast
+                            // requires that provider to yield that exact type, as in cases 18 and
+                            // 89.
+                            return new VectorCallViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (WebRtcCallManager) getComponent(IndexedProvider.this).webRtcCallManager.get(),
+                                getOwner(IndexedProvider.this).dialPadLookup(), getComponent(IndexedProvider.this).directRoomHelper());
+                        }
+                    };
+                    case 6: return new JitsiCallViewModel.Factory() {
+                        @Override
+                        public JitsiCallViewModel create(JitsiCallViewState state) {
+                            // jitsiService is read from getOwner, as it is for TimelineViewModel
+                            // in case 89.
+                            return new JitsiCallViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).jitsiService());
+                        }
+                    };
+                    case 7: return new RoomDirectoryViewModel.Factory() {
+                        @Override
+                        public RoomDirectoryViewModel create(PublicRoomsViewState state) {
+                            // explicitTermFilter is taken from getOwner, and no other case here
+                            // uses it.
+                            return new RoomDirectoryViewModel(state, getComponent(IndexedProvider.this).vectorPreferences(),
+                                getComponent(IndexedProvider.this).chooseRestrictedController(), (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get(), getOwner(IndexedProvider.this).explicitTermFilter());
+                        }
+                    };
+                    case 8: return new ViewReactionsViewModel.Factory() {
+                        @Override
+                        public ViewReactionsViewModel create(DisplayReactionsViewState state) {
+                            // reactionsHelper comes from getComponent and is used only by this
+                            // view model.
+                            return new ViewReactionsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
+                                getComponent(IndexedProvider.this).reactionsHelper());
+                        }
+                    };
+                    case 9: return new RoomWidgetPermissionViewModel.Factory() {
+                        @Override
+                        public RoomWidgetPermissionViewModel create(RoomWidgetPermissionViewState state) {
+                            return new RoomWidgetPermissionViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 10: return new WidgetViewModel.Factory() {
+                        @Override
+                        public WidgetViewModel create(WidgetViewState state) {
+                            // widgetPostAPIHandlerFactoryProvider is read each time create runs,
+                            // not when this factory is built. It must therefore be assigned before
+                            // the first WidgetViewModel is created, or the call throws
+                            // NullPointerException. The cast needs that provider to yield a
+                            // WidgetPostAPIHandler.Factory, the type case 11 returns; anything
+                            // else throws ClassCastException here.
+                            return new WidgetViewModel(state, (WidgetPostAPIHandler.Factory) getOwner(IndexedProvider.this).widgetPostAPIHandlerFactoryProvider.get(), getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 11: return new WidgetPostAPIHandler.Factory() {
+                        @Override
+                        public WidgetPostAPIHandler create(String s) {
+                            return new WidgetPostAPIHandler(s, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 12: return new ServerBackupStatusViewModel.Factory() {
+                        @Override
+                        public ServerBackupStatusViewModel create(ServerBackupStatusViewState state) {
+                            return new ServerBackupStatusViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 13: return new SignoutCheckViewModel.Factory() {
+                        @Override
+                        public SignoutCheckViewModel create(SignoutCheckViewState state) {
+                            // keysExporter is taken from getOwner and is used only by this view
+                            // model.
+                            return new SignoutCheckViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).keysExporter());
+                        }
+                    };
+                    case 14: return new RoomDirectoryPickerViewModel.Factory() {
+                        @Override
+                        public RoomDirectoryPickerViewModel create(RoomDirectoryPickerViewState state) {
+                            // The four arguments are positional; createPollController and
+                            // createRoomController come from the same component and must stay in
+                            // this order.
+                            return new RoomDirectoryPickerViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
+                                getComponent(IndexedProvider.this).createPollController(), getComponent(IndexedProvider.this).createRoomController(), getOwner(IndexedProvider.this).roomDirectoryListCreator());
+                        }
+                    };
+                    case 15: return new RoomDevToolViewModel.Factory() {
+                        @Override
+                        public RoomDevToolViewModel create(RoomDevToolViewState state) {
+                            // errorFormatter goes first here, before both controllers.
+                            return new RoomDevToolViewModel(state, getComponent(IndexedProvider.this).errorFormatter(),
+                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 16: return new MigrateRoomViewModel.Factory() {
+                        @Override
+                        public MigrateRoomViewModel create(MigrateRoomViewState state) {
+                            // upgradeRoomViewModelTask comes from getOwner and is built on each
+                            // create call.
+                            return new MigrateRoomViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).upgradeRoomViewModelTask());
+                        }
+                    };
+                    case 17: return new IgnoredUsersViewModel.Factory() {
+                        @Override
+                        public IgnoredUsersViewModel create(IgnoredUsersViewState state) {
+                            return new IgnoredUsersViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 18: return new CallTransferViewModel.Factory() {
+                        @Override
+                        public CallTransferViewModel create(CallTransferViewState state) {
+                            // This is one of the few cases that does not pass
+                            // chooseRestrictedController; besides the state, it uses only the
+                            // WebRtcCallManager.
+                            return new CallTransferViewModel(state, (WebRtcCallManager) getComponent(IndexedProvider.this).webRtcCallManager.get());
+                        }
+                    };
+                    case 19: return new ContactsBookViewModel.Factory() {
+                        @Override
+                        public ContactsBookViewModel create(ContactsBookViewState state) {
+                            // contactsDataSource from getOwner is also used by
+                            // RoomMemberProfileViewModel in case 61.
+                            return new ContactsBookViewModel(state, getOwner(IndexedProvider.this).contactsDataSource(), getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 20: return new CreateDirectRoomViewModel.Factory() {
+                        @Override
+                        public CreateDirectRoomViewModel create(CreateDirectRoomViewState state) {
+                            // applicationContext, errorFormatter and the other helpers are all
+                            // fetched per create; the AnalyticsTracker cast applies as in the
+                            // other analytics cases.
+                            return new CreateDirectRoomViewModel(state, getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).errorFormatter(),
+                                getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).autocompleteRoomPresenter(), getComponent(IndexedProvider.this).chooseRestrictedController(), (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get());
+                        }
+                    };
+                    case 21: return new QrCodeScannerViewModel.Factory() {
+                        @Override
+                        public QrCodeScannerViewModel create(VectorDummyViewState state) {
+                            return new QrCodeScannerViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 22: return new RoomNotificationSettingsViewModel.Factory() {
+                        @Override
+                        public RoomNotificationSettingsViewModel create(RoomNotificationSettingsViewState state) {
+                            return new RoomNotificationSettingsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 23: return new KeysBackupSettingsViewModel.Factory() {
+                        @Override
+                        public KeysBackupSettingsViewModel create(KeysBackupSettingViewState state) {
+                            return new KeysBackupSettingsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 24: return new SharedSecureStorageViewModel.Factory() {
+                        @Override
+                        public SharedSecureStorageViewModel create(SharedSecureStorageViewState state) {
+                            // createRoomController goes before chooseRestrictedController here,
+                            // the reverse of many other cases, so keep the order in step with the
+                            // constructor.
+                            return new SharedSecureStorageViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    // Two classes are named UserListViewModel. This case spells out the
+                    // userdirectory one in full, with its userdirectory UserListViewState. Case 26
+                    // uses the imported contact one, so changing the import would swap which class
+                    // each case builds.
+                    case 25: return new im.vector.app.features.userdirectory.UserListViewModel.Factory() {
+                        @Override
+                        public im.vector.app.features.userdirectory.UserListViewModel create(UserListViewState state) {
+                            return new im.vector.app.features.userdirectory.UserListViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 26: return new UserListViewModel.Factory() {
+                        @Override
+                        public UserListViewModel create(im.vector.app.features.contact.UserListViewState state) {
+                            // This is the contact UserListViewModel, taken from the import. Its
+                            // state type is spelled out as contact.UserListViewState to keep it
+                            // apart from the imported userdirectory UserListViewState used in case
+                            // 25.
+                            return new UserListViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get());
+                        }
+                    };
+                    case 27: return new UserCodeSharedViewModel.Factory() {
+                        @Override
+                        public UserCodeSharedViewModel create(UserCodeState state) {
+                            // detectionMatrixItem comes from getOwner, and no other case here uses
+                            // it. The remaining helpers come from getComponent.
+                            return new UserCodeSharedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).detectionMatrixItem(),
+                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).autocompleteRoomPresenter());
+                        }
+                    };
+                    case 28: return new ReviewTermsViewModel.Factory() {
+                        @Override
+                        public ReviewTermsViewModel create(ReviewTermsViewState state) {
+                            return new ReviewTermsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 29: return new ShareSpaceViewModel.Factory() {
+                        @Override
+                        public ShareSpaceViewModel create(ShareSpaceViewState state) {
+                            return new ShareSpaceViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 30: return new SpacePreviewViewModel.Factory() {
+                        @Override
+                        public SpacePreviewViewModel create(SpacePreviewState state) {
+                            return new SpacePreviewViewModel(state, getComponent(IndexedProvider.this).errorFormatter(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 31: return new SpacePeopleViewModel.Factory() {
+                        @Override
+                        public SpacePeopleViewModel create(SpacePeopleViewState state) {
+                            // autocompleteRoomPresenter comes before chooseRestrictedController in
+                            // this constructor.
+                            return new SpacePeopleViewModel(state, getComponent(IndexedProvider.this).autocompleteRoomPresenter(),
+                                getComponent(IndexedProvider.this).chooseRestrictedController(), (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get());
+                        }
+                    };
+                    case 32: return new SpaceAddRoomsViewModel.Factory() {
+                        @Override
+                        public SpaceAddRoomsViewModel create(SpaceAddRoomsState state) {
+                            return new SpaceAddRoomsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 33: return new SpaceLeaveAdvancedViewModel.Factory() {
+                        @Override
+                        public SpaceLeaveAdvancedViewModel create(SpaceLeaveAdvanceViewState state) {
+                            // appStateHandler goes last and must yield an AppStateHandler.
+                            return new SpaceLeaveAdvancedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get());
+                        }
+                    };
+                    case 34: return new SpaceInviteBottomSheetViewModel.Factory() {
+                        @Override
+                        public SpaceInviteBottomSheetViewModel create(SpaceInviteBottomSheetState state) {
+                            // errorFormatter goes last, after chooseRestrictedController.
+                            return new SpaceInviteBottomSheetViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).errorFormatter());
+                        }
+                    };
+                    case 35: return new SpaceDirectoryViewModel.Factory() {
+                        @Override
+                        public SpaceDirectoryViewModel create(SpaceDirectoryState state) {
+                            return new SpaceDirectoryViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 36: return new CreateSpaceViewModel.Factory() {
+                        @Override
+                        public CreateSpaceViewModel create(CreateSpaceState state) {
+                            // createSpaceViewModelTask from getOwner is used only here.
+                            // errorFormatter goes last, after the task.
+                            return new CreateSpaceViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).createRoomController(), getOwner(IndexedProvider.this).createSpaceViewModelTask(), getComponent(IndexedProvider.this).errorFormatter());
+                        }
+                    };
+                    case 37: return new SpaceMenuViewModel.Factory() {
+                        @Override
+                        public SpaceMenuViewModel create(SpaceMenuState state) {
+                            return new SpaceMenuViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get());
+                        }
+                    };
+                    case 38: return new SoftLogoutViewModel.Factory() {
+                        @Override
+                        public SoftLogoutViewModel create(SoftLogoutViewState state) {
+                            // authenticationService is also passed to the login and onboarding
+                            // view models in cases 73 to 75.
+                            return new SoftLogoutViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get(), getComponent(IndexedProvider.this).authenticationService());
+                        }
+                    };
+                    case 39: return new IncomingShareViewModel.Factory() {
+                        @Override
+                        public IncomingShareViewModel create(IncomingShareViewState state) {
+                            // breadcrumbsRoomComparator comes from getOwner and is used only by
+                            // this view model.
+                            return new IncomingShareViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).breadcrumbsRoomComparator());
+                        }
+                    };
+                    case 40: return new ThreePidsSettingsViewModel.Factory() {
+                        @Override
+                        public ThreePidsSettingsViewModel create(ThreePidsSettingsViewState state) {
+                            return new ThreePidsSettingsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).createRoomController());
+                        }
+                    };
+                    case 41: return new PushGatewaysViewModel.Factory() {
+                        @Override
+                        public PushGatewaysViewModel create(PushGatewayViewState state) {
+                            return new PushGatewaysViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 42: return new HomeserverSettingsViewModel.Factory() {
+                        @Override
+                        public HomeserverSettingsViewModel create(HomeServerSettingsViewState state) {
+                            return new HomeserverSettingsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 43: return new LocalePickerViewModel.Factory() {
+                        @Override
+                        public LocalePickerViewModel create(LocalePickerViewState state) {
+                            // localePickerHelper is the only dependency, and
+                            // chooseRestrictedController is not passed.
+                            return new LocalePickerViewModel(state, getComponent(IndexedProvider.this).localePickerHelper());
+                        }
+                    };
+                    case 44: return new GossipingEventsPaperTrailViewModel.Factory() {
+                        @Override
+                        public GossipingEventsPaperTrailViewModel create(GossipingEventsPaperTrailState state) {
+                            return new GossipingEventsPaperTrailViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 45: return new AccountDataViewModel.Factory() {
+                        @Override
+                        public AccountDataViewModel create(AccountDataViewState state) {
+                            return new AccountDataViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 46: return new DevicesViewModel.Factory() {
+                        @Override
+                        public DevicesViewModel create(DevicesViewState state) {
+                            // reAuthHelper is read and cast on each create call, as in case 49.
+                            // That provider must yield a ReAuthHelper.
+                            return new DevicesViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelper.get(), getComponent(IndexedProvider.this).createRoomController());
+                        }
+                    };
+                    case 47: return new KeyRequestListViewModel.Factory() {
+                        @Override
+                        public KeyRequestListViewModel create(KeyRequestListViewState state) {
+                            return new KeyRequestListViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 48: return new KeyRequestViewModel.Factory() {
+                        @Override
+                        public KeyRequestViewModel create(KeyRequestViewState state) {
+                            return new KeyRequestViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 49: return new CrossSigningSettingsViewModel.Factory() {
+                        @Override
+                        public CrossSigningSettingsViewModel create(CrossSigningSettingsViewState state) {
+                            // This has the same argument shape as case 46: controller,
+                            // reAuthHelper, then createRoomController.
+                            return new CrossSigningSettingsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelper.get(), getComponent(IndexedProvider.this).createRoomController());
+                        }
+                    };
+                    case 50: return new DeactivateAccountViewModel.Factory() {
+                        @Override
+                        public DeactivateAccountViewModel create(DeactivateAccountViewState state) {
+                            return new DeactivateAccountViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 51: return new RoomUploadsViewModel.Factory() {
+                        @Override
+                        public RoomUploadsViewModel create(RoomUploadsViewState state) {
+                            return new RoomUploadsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 52: return new RoomJoinRuleChooseRestrictedViewModel.Factory() {
+                        @Override
+                        public RoomJoinRuleChooseRestrictedViewModel create(RoomJoinRuleChooseRestrictedState state) {
+                            // vectorPreferences sits between the two controllers.
+                            return new RoomJoinRuleChooseRestrictedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
+                                getComponent(IndexedProvider.this).vectorPreferences(), getComponent(IndexedProvider.this).createRoomController());
+                        }
+                    };
+                    case 53: return new RoomSettingsViewModel.Factory() {
+                        @Override
+                        public RoomSettingsViewModel create(RoomSettingsViewState state) {
+                            // vectorPreferences goes before chooseRestrictedController here, the
+                            // opposite of case 52.
+                            return new RoomSettingsViewModel(state, getComponent(IndexedProvider.this).vectorPreferences(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 54: return new RoomPermissionsViewModel.Factory() {
+                        @Override
+                        public RoomPermissionsViewModel create(RoomPermissionsViewState state) {
+                            return new RoomPermissionsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 55: return new RoomMemberListViewModel.Factory() {
+                        @Override
+                        public RoomMemberListViewModel create(RoomMemberListViewState state) {
+                            // The members-package state and a new RoomMemberSummaryComparator are
+                            // used per view model, so two member lists never share a comparator
+                            // instance.
+                            return new RoomMemberListViewModel(state, new RoomMemberSummaryComparator(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 56: return new RoomMemberDailyListViewModel.Factory() {
+                        @Override
+                        public RoomMemberDailyListViewModel create(im.vector.app.features.roomprofile.daily.RoomMemberListViewState state) {
+                            // The state type here is the daily-package RoomMemberListViewState,
+                            // written in full because the members-package class of the same name
+                            // is imported for case 55. A new comparator is made for each view
+                            // model.
+                            return new RoomMemberDailyListViewModel(state, new RoomMemberDailySummaryComparator(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 57: return new RoomBannedMemberListViewModel.Factory() {
+                        @Override
+                        public RoomBannedMemberListViewModel create(RoomBannedMemberListViewState state) {
+                            return new RoomBannedMemberListViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 58: return new RoomAliasViewModel.Factory() {
+                        @Override
+                        public RoomAliasViewModel create(RoomAliasViewState state) {
+                            return new RoomAliasViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 59: return new RoomAliasBottomSheetViewModel.Factory() {
+                        @Override
+                        public RoomAliasBottomSheetViewModel create(RoomAliasBottomSheetState state) {
+                            return new RoomAliasBottomSheetViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 60: return new RoomProfileViewModel.Factory() {
+                        @Override
+                        public RoomProfileViewModel create(RoomProfileViewState state) {
+                            // shortcutCreator from getOwner sits between createRoomController and
+                            // chooseRestrictedController, and its position must match the
+                            // constructor.
+                            return new RoomProfileViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getOwner(IndexedProvider.this).shortcutCreator(),
+                                getComponent(IndexedProvider.this).chooseRestrictedController(), (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get());
+                        }
+                    };
+                    case 61: return new RoomMemberProfileViewModel.Factory() {
+                        @Override
+                        public RoomMemberProfileViewModel create(RoomMemberProfileViewState state) {
+                            // matrixItemColorProvider must yield a MatrixItemColorProvider, as in
+                            // case 64. The six helpers are positional.
+                            return new RoomMemberProfileViewModel(state, getComponent(IndexedProvider.this).createRoomController(),
+                                (MatrixItemColorProvider) getComponent(IndexedProvider.this).matrixItemColorProvider.get(), getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).chooseRestrictedController(),
+                                getOwner(IndexedProvider.this).contactsDataSource(), getComponent(IndexedProvider.this).autocompleteRoomPresenter());
+                        }
+                    };
+                    case 62: return new VectorMeViewModel.Factory() {
+                        @Override
+                        public VectorMeViewModel create(VectorMeViewState state) {
+                            // applicationContext sits between the two controllers.
+                            return new VectorMeViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).applicationContext(),
+                                getComponent(IndexedProvider.this).createRoomController());
+                        }
+                    };
+                    case 63: return new Pay4InviteViewModel.Factory() {
+                        @Override
+                        public Pay4InviteViewModel create(Pay4InviteViewState state) {
+                            return new Pay4InviteViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 64: return new UserColorAccountDataViewModel.Factory() {
+                        @Override
+                        public UserColorAccountDataViewModel create(VectorDummyViewState state) {
+                            // This takes the dummy state with no data, so all its behaviour comes
+                            // from the controller and the color provider.
+                            return new UserColorAccountDataViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (MatrixItemColorProvider) getComponent(IndexedProvider.this).matrixItemColorProvider.get());
+                        }
+                    };
+                    case 65: return new RoomPreviewViewModel.Factory() {
+                        @Override
+                        public RoomPreviewViewModel create(RoomPreviewViewState state) {
+                            // The AnalyticsTracker goes before chooseRestrictedController in this
+                            // constructor.
+                            return new RoomPreviewViewModel(state, (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 66: return new CreateRoomViewModel.Factory() {
+                        @Override
+                        public CreateRoomViewModel create(CreateRoomViewState state) {
+                            // Five positional arguments are passed, with appStateHandler and
+                            // analyticsTracker read and cast on each create.
+                            return new CreateRoomViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
+                                getComponent(IndexedProvider.this).autocompleteRoomPresenter(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get(), (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get());
+                        }
+                    };
+                    case 67: return new RegInfoViewModel.Factory() {
+                        @Override
+                        public RegInfoViewModel create(RegInfoState state) {
+                            // This is one of the few cases with no chooseRestrictedController;
+                            // only createRoomController follows the state.
+                            return new RegInfoViewModel(state, getComponent(IndexedProvider.this).createRoomController());
+                        }
+                    };
+                    case 68: return new RequireActiveMembershipViewModel.Factory() {
+                        @Override
+                        public RequireActiveMembershipViewModel create(RequireActiveMembershipViewState state) {
+                            return new RequireActiveMembershipViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 69: return new EmojiSearchResultViewModel.Factory() {
+                        @Override
+                        public EmojiSearchResultViewModel create(EmojiSearchResultViewState state) {
+                            // Only the emoji data source is passed, and that provider must yield
+                            // an EmojiDataSource.
+                            return new EmojiSearchResultViewModel(state, (EmojiDataSource) getComponent(IndexedProvider.this).emojiDataSource.get());
+                        }
+                    };
+                    case 70: return new BugReportViewModel.Factory() {
+                        @Override
+                        public BugReportViewModel create(BugReportState state) {
+                            // Only the active session holder follows the state.
+                            return new BugReportViewModel(state, (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get());
+                        }
+                    };
+                    case 71: return new MatrixToBottomSheetViewModel.Factory() {
+                        @Override
+                        public MatrixToBottomSheetViewModel create(MatrixToBottomSheetState state) {
+                            // The four helpers after the state are positional and must match the
+                            // constructor order.
+                            return new MatrixToBottomSheetViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
+                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).errorFormatter());
+                        }
+                    };
+                    case 72: return new AccountCreatedViewModel.Factory() {
+                        @Override
+                        public AccountCreatedViewModel create(AccountCreatedViewState state) {
+                            return new AccountCreatedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 73: return new OnboardingViewModel.Factory() {
+                        @Override
+                        public OnboardingViewModel create(OnboardingViewState state) {
+                            // Each create call makes a new HomeServerConnectionConfigFactory and a
+                            // new RegistrationActionHandler, and calls the static providesFeatures
+                            // and providesOverrides once each. Nothing built here is shared
+                            // between two onboarding view models. There are sixteen positional
+                            // arguments, and the features and overrides values go in different
+                            // slots, so keep their order in step with the constructor.
+                            return new OnboardingViewModel(state, getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).authenticationService(),
+                                (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get(), new HomeServerConnectionConfigFactory(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelper.get(),
+                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).homeServerHistoryService(), FeaturesModule_ProvidesFeaturesFactory.providesFeatures(),
+                                (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get(), getOwner(IndexedProvider.this).uriFilenameResolver(), new RegistrationActionHandler(), getOwner(IndexedProvider.this).directLoginUseCase(), getOwner(IndexedProvider.this).startAuthenticationFlowUseCase(), FeaturesModule_ProvidesOverridesFactory.providesOverrides());
+                        }
+                    };
+                    case 74: return new LoginViewModel2.Factory() {
+                        @Override
+                        public LoginViewModel2 create(LoginViewState2 state) {
+                            // This takes the same eight arguments, in the same order, as
+                            // LoginViewModel in case 75. A new HomeServerConnectionConfigFactory
+                            // is made per view model.
+                            return new LoginViewModel2(state, getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).authenticationService(),
+                                (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get(), new HomeServerConnectionConfigFactory(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelper.get(),
+                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).homeServerHistoryService());
+                        }
+                    };
+                    case 75: return new LoginViewModel.Factory() {
+                        @Override
+                        public LoginViewModel create(LoginViewState state) {
+                            // The argument list matches case 74 one for one. A change to one login
+                            // constructor does not carry over to the other factory.
+                            return new LoginViewModel(state, getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).authenticationService(),
+                                (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get(), new HomeServerConnectionConfigFactory(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelper.get(),
+                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).homeServerHistoryService());
+                        }
+                    };
+                    case 76: return new AnalyticsConsentViewModel.Factory() {
+                        @Override
+                        public AnalyticsConsentViewModel create(AnalyticsConsentViewState state) {
+                            // The same analyticsTracker provider is cast to VectorAnalytics here
+                            // and in case 77, but to AnalyticsTracker in cases 3, 7, 20, 31, 60,
+                            // 65, 66, 73 and 89. The one object it yields must therefore be both
+                            // types, or one side fails with ClassCastException when create runs.
+                            return new AnalyticsConsentViewModel(state, (VectorAnalytics) getComponent(IndexedProvider.this).analyticsTracker.get());
+                        }
+                    };
+                    case 77: return new AnalyticsAccountDataViewModel.Factory() {
+                        @Override
+                        public AnalyticsAccountDataViewModel create(VectorDummyViewState state) {
+                            // Like case 76, this needs analyticsTracker to yield a
+                            // VectorAnalytics, not just an AnalyticsTracker. The dummy state
+                            // carries no data of its own, so everything this view model knows
+                            // comes from the two dependencies.
+                            return new AnalyticsAccountDataViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (VectorAnalytics) getComponent(IndexedProvider.this).analyticsTracker.get());
+                        }
+                    };
+                    case 78: return new HomeServerCapabilitiesViewModel.Factory() {
+                        @Override
+                        public HomeServerCapabilitiesViewModel create(HomeServerCapabilitiesViewState state) {
+                            // autocompleteRoomPresenter follows chooseRestrictedController.
+                            return new HomeServerCapabilitiesViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).autocompleteRoomPresenter());
+                        }
+                    };
+                    case 79: return new InviteUsersToRoomViewModel.Factory() {
+                        @Override
+                        public InviteUsersToRoomViewModel create(InviteUsersToRoomViewState state) {
+                            // applicationContext and errorFormatter sit between directRoomHelper
+                            // and createRoomController.
+                            return new InviteUsersToRoomViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
+                                getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).errorFormatter(), getComponent(IndexedProvider.this).createRoomController());
+                        }
+                    };
+                    case 80: return new ViewEditHistoryViewModel.Factory() {
+                        @Override
+                        public ViewEditHistoryViewModel create(ViewEditHistoryViewState state) {
+                            return new ViewEditHistoryViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 81: return new MessageActionsViewModel.Factory() {
+                        @Override
+                        public MessageActionsViewModel create(MessageActionState state) {
+                            // messageProvider is passed wrapped by LazyProviders.lazyOf instead of
+                            // being read with get(), so creating this view model obtains no
+                            // message instance from it. All other arguments are read eagerly. The
+                            // same wrapping is used in case 91, so both keep the provider rather
+                            // than a value.
+                            return new MessageActionsViewModel(state, LazyProviders.lazyOf(getComponent(IndexedProvider.this).messageProvider), (VectorHtmlCompressor) getComponent(IndexedProvider.this).vectorHtmlCompressor.get(),
+                                getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).typingHelper(), getComponent(IndexedProvider.this).errorFormatter(), getComponent(IndexedProvider.this).createRoomController(),
+                                (PillsPostProcessor.Factory) getComponent(IndexedProvider.this).pillsPostProcessorFactory.get(), getComponent(IndexedProvider.this).vectorPreferences());
+                        }
+                    };
+                    case 82: return new VerificationChooseMethodViewModel.Factory() {
+                        @Override
+                        public VerificationChooseMethodViewModel create(VerificationChooseMethodViewState state) {
+                            return new VerificationChooseMethodViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 83: return new VerificationEmojiCodeViewModel.Factory() {
+                        @Override
+                        public VerificationEmojiCodeViewModel create(VerificationEmojiCodeViewState state) {
+                            return new VerificationEmojiCodeViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
+                        }
+                    };
+                    case 84: return new SearchViewModel.Factory() {
+                        @Override
+                        public SearchViewModel create(SearchViewState state) {
+                            // timelineFactory is taken from getOwner, the same source case 89
+                            // uses.
+                            return new SearchViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).timelineFactory());
+                        }
+                    };
+                    case 85: return new UnreadMessagesSharedViewModel.Factory() {
+                        @Override
+                        public UnreadMessagesSharedViewModel create(UnreadMessagesState state) {
+                            // A new CompileTimeAutoAcceptInvites is made per view model, as in
+                            // cases 0 and 3.
+                            return new UnreadMessagesSharedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
+                                getComponent(IndexedProvider.this).vectorPreferences(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get(), new CompileTimeAutoAcceptInvites());
+                        }
+                    };
+                    case 86: return new UnknownDeviceDetectorSharedViewModel.Factory() {
+                        @Override
+                        public UnknownDeviceDetectorSharedViewModel create(UnknownDevicesState state) {
+                            // vectorPreferences follows chooseRestrictedController.
+                            return new UnknownDeviceDetectorSharedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).vectorPreferences());
+                        }
+                    };
+                    case 87: return new DiscoverySettingsViewModel.Factory() {
+                        @Override
+                        public DiscoverySettingsViewModel create(DiscoverySettingsState state) {
+                            return new DiscoverySettingsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).createRoomController());
+                        }
+                    };
+                    case 88: return new LegalsViewModel.Factory() {
+                        @Override
+                        public LegalsViewModel create(LegalsState state) {
+                            return new LegalsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).createRoomController());
+                        }
+                    };
+                    case 89: return new TimelineViewModel.Factory() {
+                        @Override
+                        public TimelineViewModel create(RoomDetailViewState state) {
+                            // The arguments are positional and must follow the constructor's order
+                            // exactly. typingHelper here comes from getOwner, while case 81 takes
+                            // typingHelper from getComponent, so the two view models need not
+                            // share an instance. timelineFactory comes from getOwner, as in case
+                            // 84. A new ChatEffectManager is made for each view model, so effect
+                            // state is never shared between timelines.
+                            return new TimelineViewModel(state, getComponent(IndexedProvider.this).vectorPreferences(), getOwner(IndexedProvider.this).vectorDataStore(),
+                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController(),
+                                getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).crossSigningSettingsController(), getOwner(IndexedProvider.this).stickerPickerActionHandler(),
+                                getOwner(IndexedProvider.this).typingHelper(), (WebRtcCallManager) getComponent(IndexedProvider.this).webRtcCallManager.get(), new ChatEffectManager(), getOwner(IndexedProvider.this).jitsiService(),
+                                (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get(), getComponent(IndexedProvider.this).errorFormatter(), (JitsiActiveConferenceHolder) getComponent(IndexedProvider.this).jitsiActiveConferenceHolder.get(),
+                                (DecryptionFailureTracker) getComponent(IndexedProvider.this).decryptionFailureTracker.get(), (NotificationDrawerManager) getComponent(IndexedProvider.this).notificationDrawerManager.get(), getOwner(IndexedProvider.this).locationSharingServiceConnection(),
+                                getOwner(IndexedProvider.this).timelineFactory(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get());
+                        }
+                    };
+                    // This view model takes the most dependencies in the switch, and every one is
+                    // fetched afresh on each create call. chatTtsManagerFactoryProvider is read
+                    // from a public, non-final field, so it must be assigned before the first
+                    // create or this throws NullPointerException. The handler providers
+                    // (multi-session, nxn, mcp, asr) and the location and translate-playback
+                    // trackers are cast to their concrete types, so each provider must yield
+                    // exactly that type.
+                    case 90: return new GptTimeLineViewModel.Factory() {
+                        @Override
+                        public GptTimeLineViewModel create(GptTimeLineViewState state) {
+                            return new GptTimeLineViewModel(state, (SseMultiSessionHandler) getComponent(IndexedProvider.this).sseMultiSessionHandler.get(),
+                                getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).applicationContext(),
+                                (ChatTtsManager.Factory) getOwner(IndexedProvider.this).chatTtsManagerFactoryProvider.get(), (NxnSseSessionHandler) getComponent(IndexedProvider.this).nxnSseSessionHandler.get(), (McpSseHandler) getComponent(IndexedProvider.this).mcpSseHandler.get(),
+                                getComponent(IndexedProvider.this).createRoomController(), getOwner(IndexedProvider.this).gptTimelineHelper(), getOwner(IndexedProvider.this).gptChatHelper(), getComponent(IndexedProvider.this).vectorPreferences(),
+                                (ASRWebSocketHandler) getComponent(IndexedProvider.this).asrWebSocketHandler.get(), (TranslateMessagePlaybackTracker) getComponent(IndexedProvider.this).translateMessagePlaybackTracker.get(), (LocationTracker) getComponent(IndexedProvider.this).locationTracker.get(), getOwner(IndexedProvider.this).eventHtmlTableRenderer(), getComponent(IndexedProvider.this).autocompleteRoomPresenter());
+                        }
+                    };
+                    case 91: return new ChatTtsManager.Factory() {
+                        @Override
+                        public ChatTtsManager create(String s) {
+                            // The String is the assisted argument and goes first; every other
+                            // argument comes from the component when create runs. messageProvider
+                            // is wrapped with lazyOf, as in case 81, so no value is read from it
+                            // here.
+                            return new ChatTtsManager(s, getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).chooseRestrictedController(),
+                                (EventTextRenderer.Factory) getComponent(IndexedProvider.this).eventTextRendererFactory.get(), (VectorHtmlCompressor) getComponent(IndexedProvider.this).vectorHtmlCompressor.get(), LazyProviders.lazyOf(getComponent(IndexedProvider.this).messageProvider), (PillsPostProcessor.Factory) getComponent(IndexedProvider.this).pillsPostProcessorFactory.get());
+                        }
+                    };
+                    case 92: return new GptRecordViewModel.Factory() {
+                        @Override
+                        public GptRecordViewModel create(GptRecordViewState state) {
+                            // chatTtsManagerFactoryProvider is read at create time, so it must
+                            // already be assigned, or this throws NullPointerException. The cast
+                            // requires it to yield a ChatTtsManager.Factory, the type case 91
+                            // returns.
+                            return new GptRecordViewModel(state, getComponent(IndexedProvider.this).applicationContext(), (ChatTtsManager.Factory) getOwner(IndexedProvider.this).chatTtsManagerFactoryProvider.get());
+                        }
+                    };
+                    case 93: return new PdaRecordViewModel.Factory() {
+                        @Override
+                        public PdaRecordViewModel create(PdaRecordViewState state) {
+                            // This has the same precondition as case 92:
+                            // chatTtsManagerFactoryProvider must be set and must yield a
+                            // ChatTtsManager.Factory before the first PdaRecordViewModel is
+                            // created.
+                            return new PdaRecordViewModel(state, getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).chooseRestrictedController(), (ChatTtsManager.Factory) getOwner(IndexedProvider.this).chatTtsManagerFactoryProvider.get());
+                        }
+                    };
+                    case 94: return new CreateAIVideoViewModel.Factory() {
+                        @Override
+                        public CreateAIVideoViewModel create(CreateAIVideoViewState state) {
+                            // Only chooseRestrictedController and applicationContext are passed;
+                            // there is no SSE handler, unlike cases 95, 96 and 98.
+                            return new CreateAIVideoViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).applicationContext());
+                        }
+                    };
+                    case 95: return new CreateAIMusicViewModel.Factory() {
+                        @Override
+                        public CreateAIMusicViewModel create(CreateAIMusicViewState state) {
+                            // transientSseHandler must yield a TransientSseHandler, as in cases 96
+                            // and 98. Here it comes second, before applicationContext.
+                            return new CreateAIMusicViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (TransientSseHandler) getComponent(IndexedProvider.this).transientSseHandler.get(), getComponent(IndexedProvider.this).applicationContext());
+                        }
+                    };
+                    case 96: return new CreateAIPPtViewModel.Factory() {
+                        @Override
+                        public CreateAIPPtViewModel create(CreateAIPPtViewState state) {
+                            // The argument order differs from case 95: the TransientSseHandler
+                            // comes right after the state, before chooseRestrictedController.
+                            return new CreateAIPPtViewModel(state, (TransientSseHandler) getComponent(IndexedProvider.this).transientSseHandler.get(), getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).applicationContext());
+                        }
+                    };
+                    case 97: return new CreateAIImageViewModel.Factory() {
+                        @Override
+                        public CreateAIImageViewModel create(CreateAIImageViewState state) {
+                            return new CreateAIImageViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).applicationContext());
+                        }
+                    };
+                    case 98: return new AIImageShowViewModel.Factory() {
+                        @Override
+                        public AIImageShowViewModel create(AIImageShowViewState state) {
+                            // In this case the TransientSseHandler goes last, after
+                            // applicationContext.
+                            return new AIImageShowViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).applicationContext(), (TransientSseHandler) getComponent(IndexedProvider.this).transientSseHandler.get());
+                        }
+                    };
+                    case 99: return new AIListViewModel.Factory() {
+                        @Override
+                        public AIListViewModel create(AIListViewState state) {
+                            // The two controllers are passed with chooseRestrictedController
+                            // first.
+                            return new AIListViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).createRoomController());
+                        }
+                    };
+                    // Only ids outside 0..99 reach this branch. The id is boxed into the
+                    // AssertionError, so the failure shows which index was asked for rather than
+                    // returning null.
+                    default: throw new AssertionError(factoryId);
+                }
+            }
+        }
+    }
+
+    /**
+     * Generated view model wiring: the view model factories built by id from 100.
+     */
+
+    /**
+     * Every provider field below is typed as na8. SwitchingProvider implements na8, so any of
+     * these fields can hold a SwitchingProvider that is bound to a particular factoryId.
+     */
+    public static final class ViewModelFactorySwitch extends ViewModelComponent {
+        /**
+         * This field holds a reference to the component itself. It is final and set when the
+         * instance is created, so it always points to this same instance.
+         */
+        public final ViewModelFactorySwitch self = this;
+        public na8 appStateHandler;
+        public na8 provider;
+        public na8 voicePlayerHelperProvider;
+        public na8 createSpaceFactory;
+        public na8 autocompleteRoomPresenter;
+        public na8 locationTracker;
+        public na8 reAuthHelperProvider;
+        public na8 chooseRestrictedController;
+        public na8 createPollController;
+        public na8 accountDataFactory;
+        public na8 crossSigningSettingsController;
+        public na8 firstProvider;
+        public na8 crossSigningHelperProvider;
+        public na8 compareLocationsUseCaseProvider;
+        public na8 contactsDataSource;
+        public na8 directLoginUseCase;
+        public na8 analyticsTracker;
+        public na8 webRtcCallManager;
+        public na8 contactsBookFactory;
+
+        /**
+         * One provider class serves many bindings. The int factoryId decides what it builds, which
+         * means a single class can replace one provider class per view model. An id outside the
+         * handled ranges does not return null. It ends in an AssertionError.
+         */
+        public static final class SwitchingProvider implements na8 {
+            /**
+             * This is the component the provider was created for. It is final, so a provider never
+             * switches components after construction.
+             */
+            public final ViewModelFactorySwitch appViewModelComponentImpl;
+            /**
+             * This id is fixed when the provider is constructed, so a given provider always builds
+             * the same kind of factory. It must match one of the branches below, or the method
+             * throws.
+             */
+            public final int factoryId;
+
+            // Builds the view model factory for the ids 100 to 137.
+            private Object createViewModelFactoryFrom100() {
+                // Each branch builds a new anonymous factory on every call, and this method caches
+                // nothing. Dependencies are looked up inside create() and not when the factory is
+                // built. So each view model gets whatever the components return at the moment it
+                // is created.
+                if (factoryId == 100) {
+                    return new AiNavigationViewModel.Factory() {
+                        @Override
+                        public AiNavigationViewModel create(AiNavigationViewState initialState) {
+                            // Arguments are passed by position, so their order must follow this
+                            // view model's own constructor. The order of the same dependencies
+                            // differs between branches. If two parameters accept the same type, a
+                            // swap still compiles and silently passes the wrong object.
+                            return new AiNavigationViewModel(initialState, appComponentOf(SwitchingProvider.this).directLoginUseCase(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter());
+                        }
+                    };
+                }
+
+                else if (factoryId == 101) {
+                    // This branch and many that follow pass only chooseRestrictedController and
+                    // createRoomController, in that order, after the initial state.
+                    return new DevicesTypeListViewModel.Factory() {
+                        @Override
+                        public DevicesTypeListViewModel create(DevicesTypeListViewState initialState) {
+                            return new DevicesTypeListViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 102) {
+                    return new MyDevicesListViewModel.Factory() {
+                        @Override
+                        public MyDevicesListViewModel create(MyDevicesListViewState initialState) {
+                            return new MyDevicesListViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 103) {
+                    return new UpdateDeviceViewModel.Factory() {
+                        @Override
+                        public UpdateDeviceViewModel create(UpdateDeviceViewState initialState) {
+                            return new UpdateDeviceViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 104) {
+                    return new AddDeviceViewModel.Factory() {
+                        @Override
+                        public AddDeviceViewModel create(AddDeviceViewState initialState) {
+                            return new AddDeviceViewModel(initialState, appComponentOf(SwitchingProvider.this).directLoginUseCase(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 105) {
+                    return new McpServerListViewModel.Factory() {
+                        @Override
+                        public McpServerListViewModel create(McpServerListViewState initialState) {
+                            // Here autocompleteRoomPresenter comes before createRoomController. In
+                            // id 106 just below, the order is reversed. Keep each order as its own
+                            // constructor expects, and do not align the branches with each other.
+                            return new McpServerListViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 106) {
+                    return new AddMcpServerViewModel.Factory() {
+                        @Override
+                        public AddMcpServerViewModel create(AddMcpServerViewState initialState) {
+                            // This order is the reverse of id 105. It matches
+                            // AddMcpServerViewModel's own parameter list.
+                            return new AddMcpServerViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter());
+                        }
+                    };
+                }
+
+                else if (factoryId == 107) {
+                    return new EditAgentPromptViewModel.Factory() {
+                        @Override
+                        public EditAgentPromptViewModel create(EditAgentPromptViewState initialState) {
+                            return new EditAgentPromptViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 108) {
+                    return new NxnDeviceListViewModel.Factory() {
+                        @Override
+                        public NxnDeviceListViewModel create(NxnDeviceListViewState initialState) {
+                            return new NxnDeviceListViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 109) {
+                    return new AgentsListViewModel.Factory() {
+                        @Override
+                        public AgentsListViewModel create(AgentsListViewState initialState) {
+                            return new AgentsListViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 110) {
+                    return new AddNxnDeviceViewModel.Factory() {
+                        @Override
+                        public AddNxnDeviceViewModel create(AddNxnDeviceViewState initialState) {
+                            return new AddNxnDeviceViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter());
+                        }
+                    };
+                }
+
+                else if (factoryId == 111) {
+                    return new PowerTokensViewModel.Factory() {
+                        @Override
+                        public PowerTokensViewModel create(PowerTokensViewState initialState) {
+                            return new PowerTokensViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 112) {
+                    return new PowerTokensListViewModel.Factory() {
+                        @Override
+                        public PowerTokensListViewModel create(PowerTokensListViewState initialState) {
+                            return new PowerTokensListViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 113) {
+                    return new CreateInviteViewModel.Factory() {
+                        @Override
+                        public CreateInviteViewModel create(CreateInviteViewState initialState) {
+                            return new CreateInviteViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 114) {
+                    return new FeedbackViewModel.Factory() {
+                        @Override
+                        public FeedbackViewModel create(FeedbackViewState initialState) {
+                            return new FeedbackViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 115) {
+                    return new ComplaintsViewModel.Factory() {
+                        @Override
+                        public ComplaintsViewModel create(ComplaintsViewState initialState) {
+                            return new ComplaintsViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 116) {
+                    return new TranslationLanguageViewModel.Factory() {
+                        @Override
+                        public TranslationLanguageViewModel create(TranslationLanguageState initialState) {
+                            // The two language view models take only the initial state and
+                            // directLoginUseCase. They get no controllers.
+                            return new TranslationLanguageViewModel(initialState, appComponentOf(SwitchingProvider.this).directLoginUseCase());
+                        }
+                    };
+                }
+
+                else if (factoryId == 117) {
+                    return new Face2FaceLanguageViewModel.Factory() {
+                        @Override
+                        public Face2FaceLanguageViewModel create(Face2FaceLanguageState initialState) {
+                            return new Face2FaceLanguageViewModel(initialState, appComponentOf(SwitchingProvider.this).directLoginUseCase());
+                        }
+                    };
+                }
+
+                else if (factoryId == 118) {
+                    return new MigrateGroupViewModel.Factory() {
+                        @Override
+                        public MigrateGroupViewModel create(MigrateGroupViewState initialState) {
+                            // This branch mixes typed accessor calls with raw provider lookups. A
+                            // lookup through .get() is cast to the expected type, and a
+                            // ClassCastException is thrown inside create() if the provider yields
+                            // anything else.
+                            return new MigrateGroupViewModel(initialState, (ActiveSessionHolder) appComponentOf(SwitchingProvider.this).activeSessionHolderProvider.get(), appComponentOf(SwitchingProvider.this).directLoginUseCase(), appComponentOf(SwitchingProvider.this).explicitTermFilter(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), (AnalyticsTracker) appComponentOf(SwitchingProvider.this).analyticsTrackerProvider.get());
+                        }
+                    };
+                }
+
+                else if (factoryId == 119) {
+                    return new MessageComposerViewModel.Factory() {
+                        @Override
+                        public MessageComposerViewModel create(MessageComposerViewState initialState) {
+                            // DefaultClock, CommandParser and RainbowGenerator are created new for
+                            // each composer view model, so none of them is shared between two view
+                            // models. unreadMessagesSharedViewModel and voicePlayerHelper come
+                            // from the view model component and not from the app component.
+                            return new MessageComposerViewModel(initialState, new DefaultClock(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).directLoginUseCase(), appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).vectorPreferences(), new CommandParser(), new RainbowGenerator(), viewModelComponentOf(SwitchingProvider.this).unreadMessagesSharedViewModel(), (AnalyticsTracker) appComponentOf(SwitchingProvider.this).analyticsTrackerProvider.get(), viewModelComponentOf(SwitchingProvider.this).voicePlayerHelper());
+                        }
+                    };
+                }
+
+                else if (factoryId == 120) {
+                    return new Face2FaceTranslateSherpaViewModel.Factory() {
+                        @Override
+                        public Face2FaceTranslateSherpaViewModel create(Face2FaceTranslateViewState initialState) {
+                            // Only directLoginUseCase is passed here, the same as for ids 116 and
+                            // 117.
+                            return new Face2FaceTranslateSherpaViewModel(initialState, appComponentOf(SwitchingProvider.this).directLoginUseCase());
+                        }
+                    };
+                }
+
+                else if (factoryId == 121) {
+                    return new SetIdentityServerViewModel.Factory() {
+                        @Override
+                        public SetIdentityServerViewModel create(SetIdentityServerState initialState) {
+                            return new SetIdentityServerViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 122) {
+                    return new BreadcrumbsViewModel.Factory() {
+                        @Override
+                        public BreadcrumbsViewModel create(BreadcrumbsViewState initialState) {
+                            return new BreadcrumbsViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 123) {
+                    return new HomeDetailViewModel.Factory() {
+                        @Override
+                        public HomeDetailViewModel create(HomeDetailViewState initialState) {
+                            // A new CompileTimeAutoAcceptInvites is built for every
+                            // HomeDetailViewModel. The static providesOverrides() call runs again
+                            // on each create(). Two provider lookups here are cast, to
+                            // WebRtcCallManager and AppStateHandler.
+                            return new HomeDetailViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createPollController(), viewModelComponentOf(SwitchingProvider.this).vectorDataStore(), (WebRtcCallManager) appComponentOf(SwitchingProvider.this).webRtcCallManagerProvider.get(), appComponentOf(SwitchingProvider.this).directRoomHelper(), (AppStateHandler) appComponentOf(SwitchingProvider.this).appStateHandlerProvider.get(), new CompileTimeAutoAcceptInvites(), FeaturesModule_ProvidesOverridesFactory.providesOverrides());
+                        }
+                    };
+                }
+
+                else if (factoryId == 124) {
+                    return new DeviceVerificationInfoBottomSheetViewModel.Factory() {
+                        @Override
+                        public DeviceVerificationInfoBottomSheetViewModel create(DeviceVerificationInfoBottomSheetViewState initialState) {
+                            return new DeviceVerificationInfoBottomSheetViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 125) {
+                    return new DeviceListBottomSheetViewModel.Factory() {
+                        @Override
+                        public DeviceListBottomSheetViewModel create(DeviceListViewState initialState) {
+                            return new DeviceListBottomSheetViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 126) {
+                    return new HomeActivityViewModel.Factory() {
+                        @Override
+                        public HomeActivityViewModel create(HomeActivityViewState initialState) {
+                            // This call takes the initial state plus seven dependencies. Three are
+                            // positional accessor results with no cast to guard their type, so
+                            // their position in the list must match the constructor.
+                            return new HomeActivityViewModel(initialState, (ActiveSessionHolder) appComponentOf(SwitchingProvider.this).activeSessionHolderProvider.get(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter(), (ReAuthHelper) appComponentOf(SwitchingProvider.this).reAuthHelperProvider.get(), appComponentOf(SwitchingProvider.this).directLoginUseCase(), appComponentOf(SwitchingProvider.this).contactsDataSource(), appComponentOf(SwitchingProvider.this).stickerPickerActionHandler(), appComponentOf(SwitchingProvider.this).vectorPreferences());
+                        }
+                    };
+                }
+
+                else if (factoryId == 127) {
+                    return new AIMachineViewModel.Factory() {
+                        @Override
+                        public AIMachineViewModel create(AIMachineViewState initialState) {
+                            return new AIMachineViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 128) {
+                    return new AITaskDetailViewModel.Factory() {
+                        @Override
+                        public AITaskDetailViewModel create(AITaskDetailViewState initialState) {
+                            return new AITaskDetailViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 129) {
+                    return new BootstrapSharedViewModel.Factory() {
+                        @Override
+                        public BootstrapSharedViewModel create(BootstrapViewState initialState) {
+                            // Ids 129 and 130 share the same leading dependencies in the same
+                            // order. Both take crossSigningHelper and joinSpaceController from the
+                            // view model component.
+                            return new BootstrapSharedViewModel(initialState, appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).explicitTermFilter(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), viewModelComponentOf(SwitchingProvider.this).crossSigningHelper(), viewModelComponentOf(SwitchingProvider.this).joinSpaceController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 130) {
+                    return new BootstrapViewModel.Factory() {
+                        @Override
+                        public BootstrapViewModel create(BootstrapNewViewState initialState) {
+                            // This call has one more argument than id 129. The cast ReAuthHelper
+                            // sits between chooseRestrictedController and crossSigningHelper, so
+                            // every later argument moves by one position.
+                            return new BootstrapViewModel(initialState, appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).explicitTermFilter(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), (ReAuthHelper) appComponentOf(SwitchingProvider.this).reAuthHelperProvider.get(), viewModelComponentOf(SwitchingProvider.this).crossSigningHelper(), viewModelComponentOf(SwitchingProvider.this).joinSpaceController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 131) {
+                    return new CopySignoutCheckViewModel.Factory() {
+                        @Override
+                        public CopySignoutCheckViewModel create(im.vector.app.features.home.SignoutCheckViewState initialState) {
+                            // keysExporter comes from the view model component.
+                            // chooseRestrictedController comes from the app component.
+                            return new CopySignoutCheckViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), viewModelComponentOf(SwitchingProvider.this).keysExporter());
+                        }
+                    };
+                }
+
+                else if (factoryId == 132) {
+                    return new SharedSecureMainStorageViewModel.Factory() {
+                        @Override
+                        public SharedSecureMainStorageViewModel create(SharedSecureStorageMainViewState initialState) {
+                            // Here createRoomController comes first and chooseRestrictedController
+                            // second. That is the reverse of most branches in this method.
+                            return new SharedSecureMainStorageViewModel(initialState, appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).chooseRestrictedController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 133) {
+                    return new VerificationBottomSheetMainViewModel.Factory() {
+                        @Override
+                        public VerificationBottomSheetMainViewModel create(VerificationBottomSheetViewMainState initialState) {
+                            // Ids 133 and 134 pass the same three dependencies in the same order
+                            // to different view model classes. A change to one constructor does
+                            // not carry over to the other.
+                            return new VerificationBottomSheetMainViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).crossSigningSettingsController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 134) {
+                    return new VerificationBottomSheetViewModel.Factory() {
+                        @Override
+                        public VerificationBottomSheetViewModel create(VerificationBottomSheetViewState initialState) {
+                            return new VerificationBottomSheetViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).crossSigningSettingsController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 135) {
+                    return new CreatePollViewModel.Factory() {
+                        @Override
+                        public CreatePollViewModel create(CreatePollViewState initialState) {
+                            return new CreatePollViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController());
+                        }
+                    };
+                }
+
+                else if (factoryId == 136) {
+                    return new LocationSharingViewModel.Factory() {
+                        @Override
+                        public LocationSharingViewModel create(LocationSharingViewState initialState) {
+                            // Two provider lookups are cast here, to LocationTracker and
+                            // LocationPinProvider. A provider that yields another type fails with
+                            // a ClassCastException when the view model is created, not when the
+                            // factory is built.
+                            return new LocationSharingViewModel(initialState, (LocationTracker) appComponentOf(SwitchingProvider.this).locationTrackerProvider.get(), (LocationPinProvider) appComponentOf(SwitchingProvider.this).locationPinProviderProvider.get(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), viewModelComponentOf(SwitchingProvider.this).compareLocationsUseCase());
+                        }
+                    };
+                }
+
+                else if (factoryId == 137) {
+                    return new VectorAttachmentViewerViewModel.Factory() {
+                        @Override
+                        public VectorAttachmentViewerViewModel create(VectorDummyViewState initialState) {
+                            // This view model is created with a VectorDummyViewState, so its
+                            // factory takes that type as the initial state. downloadMediaUseCase
+                            // comes from the view model component.
+                            return new VectorAttachmentViewerViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), viewModelComponentOf(SwitchingProvider.this).downloadMediaUseCase());
+                        }
+                    };
+                }
+
+                else {
+                    // Any id not handled in this method reaches this line, including ids below 100
+                    // and above 137. The int becomes the error message, so an id of 138 fails with
+                    // the message "138".
+                    throw new AssertionError(factoryId);
+                }
+            }
+        }
+    }
+
+  public static final class ViewModelFactoryBlocks extends ViewModelComponent {
+    public na8 firstProvider;
+
+    public na8 crossSigningHelper;
+
+    public static final class IndexedProvider implements na8 {
+      public final int factoryId;
+
+      // Ids are grouped in blocks of 100, each block handled by its own creation method.
+      @Override
+      public Object get() {
+        // Integer division picks the block, so id 57 goes to createBaseFactory and id 128 to
+        // createFactory. Any id of 200 or more fails with an AssertionError. Java division
+        // truncates toward zero, so ids from -99 to -1 also land in block 0.
+        switch (factoryId / 100) {
+          case 0:
+            return createBaseFactory();
+          case 1:
+            return createFactory();
+          default:
+            throw new AssertionError(factoryId);
+        }
+      }
+    }
+  }
+
+  public static final class ActivityComponentImpl2 extends ActivityComponent {
+    public na8 lifecycleProvider;
+
+    /**
+     * A field alias of this, so nested providers and builders get the same instance the
+     * constructor is still filling in.
+     */
+    public final ActivityComponentImpl2 selfSubcomponent = this;
+
+    public final ApplicationComponentImpl component;
+
+    public ActivityComponentImpl2(ApplicationComponentImpl componentParam, p5a savedStateHandleHolderParam) {
+      component = componentParam;
+      initialize(savedStateHandleHolderParam);
+    }
+
+    @Override
+    public m8 a() {
+      // Each call returns a new builder tied to this component and its parent; nothing is cached
+      // between calls.
+      return new ActivityComponentBuilder(component, selfSubcomponent);
+    }
+
+    @Override
+    public f9 b() {
+      // The cast to f9 holds only while provider id 0 returns an f9. A new case that returns
+      // another type fails with ClassCastException here, not at the call site.
+      return (f9) lifecycleProvider.get();
+    }
+
+    /**
+     * The constructor must set component before calling this, because the provider built here
+     * captures component and would otherwise hold null. selfSubcomponent is a field initializer,
+     * so it is already set when this runs.
+     */
+    public final void initialize(p5a savedStateHandleHolderParam) {
+      // Only provider id 0 is handled by SingletonProvider.get, so any other id passed here fails
+      // with an AssertionError on first use, not at construction.
+      lifecycleProvider = eq2.c(new SingletonProvider(component, selfSubcomponent, 0));
+    }
+
+    public static final class SingletonProvider implements na8 {
+      public final ApplicationComponentImpl component;
+
+      public final ActivityComponentImpl2 subcomponent;
+
+      public final int providerId;
+
+      public SingletonProvider(ApplicationComponentImpl component, ActivityComponentImpl2 subcomponent, int providerId) {
+        this.component = component;
+        this.subcomponent = subcomponent;
+        this.providerId = providerId;
+      }
+
+      @Override
+      public Object get() {
+        // Ids are exact matches with one case per id; any unlisted id, including a negative one,
+        // throws an AssertionError.
+        switch (providerId) {
+          case 0:
+            return e9.a();
+          default:
+            throw new AssertionError(providerId);
+        }
+      }
+    }
+  }
+
+  public static final class EmptyMapBindings extends LifecycleComponent {
+    public final EmptyMapBindings selfBindings = this;
+
+    public final ApplicationComponentImpl component;
+
+    public final ActivityComponentImpl2 subcomponent;
+
+    /**
+     * Only the two components are kept; the map methods below read nothing from the state or
+     * lifecycle arguments.
+     */
+    public EmptyMapBindings(ApplicationComponentImpl component, ActivityComponentImpl2 subcomponent,
+        androidx.lifecycle.r state, d3d lifecycle) {
+      this.component = component;
+      this.subcomponent = subcomponent;
+    }
+
+    @Override
+    public Map a() {
+      // Both maps are always empty and immutable, so a caller that tries to add an entry gets
+      // UnsupportedOperationException instead of a silent write.
+      return ImmutableMap.of();
+    }
+
+    @Override
+    public Map b() {
+      return ImmutableMap.of();
+    }
+  }
+
+  public static final class ServiceComponentImpl extends ServiceComponent {
+    public final ServiceComponentImpl selfInjector = this;
+
+    public final ApplicationComponentImpl component;
+
+    public ServiceComponentImpl(final ApplicationComponentImpl componentParam, final Service serviceParam) {
+      component = componentParam;
+    }
+
+    /**
+     * Each dependency is read from the application component's provider at the time of injection.
+     * The clock is a new DefaultClock for every injected instance and is not shared.
+     */
+    public final LocationSharingService injectLocationSharingService2(LocationSharingService instance) {
+      LocationSharingService_MembersInjector.injectNotificationUtils(instance, (NotificationUtils) component.notificationUtils.get());
+      LocationSharingService_MembersInjector.injectLocationTracker(instance, (LocationTracker) component.locationTracker.get());
+      LocationSharingService_MembersInjector.injectActiveSessionHolder(instance, (ActiveSessionHolder) component.activeSessionHolder.get());
+      LocationSharingService_MembersInjector.injectClock(instance, new DefaultClock());
+      return instance;
+    }
+
+    public final GuardService injectGuardService2(GuardService instance) {
+      GuardService_MembersInjector.injectNotificationUtils(instance, (NotificationUtils) component.notificationUtils.get());
+      return instance;
+    }
+
+    public final ScreenCaptureService injectScreenCaptureService2(ScreenCaptureService instance) {
+      ScreenCaptureService_MembersInjector.injectNotificationUtils(instance, (NotificationUtils) component.notificationUtils.get());
+      return instance;
+    }
+
+    /**
+     * All four members are set before return, so the service must not depend on any of them until
+     * this call has finished.
+     */
+    public final CallService injectCallService2(CallService instance) {
+      CallService_MembersInjector.injectNotificationUtils(instance, (NotificationUtils) component.notificationUtils.get());
+      CallService_MembersInjector.injectCallManager(instance, (WebRtcCallManager) component.callManager.get());
+      CallService_MembersInjector.injectAvatarRenderer(instance, (AvatarRenderer) component.avatarRenderer.get());
+      CallService_MembersInjector.injectAlertManager(instance, (PopupAlertManager) component.alertManager.get());
+      return instance;
+    }
+
+    /**
+     * notificationUtils is set before matrix. Neither injector call is shown reading the other
+     * field, so reordering them changes no result visible here.
+     */
+    public final VectorSyncService injectVectorSyncService2(VectorSyncService instance) {
+      VectorSyncService_MembersInjector.injectNotificationUtils(instance, (NotificationUtils) component.notificationUtils.get());
+      VectorSyncService_MembersInjector.injectMatrix(instance, (Matrix) component.matrix.get());
+      return instance;
+    }
+
+    /**
+     * Each interface method delegates to its matching inject method and drops the returned
+     * instance, which is the same object passed in.
+     */
+    @Override
+    public void injectLocationSharingService(LocationSharingService locationSharingService) {
+      injectLocationSharingService2(locationSharingService);
+    }
+
+    @Override
+    public void injectGuardService(GuardService guardService) {
+      injectGuardService2(guardService);
+    }
+
+    @Override
+    public void injectScreenCaptureService(ScreenCaptureService service) {
+      injectScreenCaptureService2(service);
+    }
+
+    @Override
+    public void injectCallService(CallService callService) {
+      injectCallService2(callService);
+    }
+
+    @Override
+    public void injectVectorSyncService(VectorSyncService service) {
+      injectVectorSyncService2(service);
+    }
+  }
+
+  public static final class ActivityControllerComponent extends ActivitySubcomponent {
+    public na8 provider22;
+    public na8 provider74;
+    public na8 provider126;
+    public na8 provider178;
+    public na8 provider230;
+    public na8 provider23;
+    public na8 provider75;
+    public na8 provider127;
+    public na8 provider179;
+    public na8 provider231;
+    public na8 provider24;
+    public na8 provider76;
+    public na8 gptTimeLineFragmentFactory;
+    public na8 provider180;
+    public na8 provider232;
+    public na8 provider25;
+    public na8 provider77;
+    public na8 homeActivityFactory;
+    public na8 provider181;
+    public na8 provider233;
+    public na8 provider26;
+    public na8 provider78;
+    public na8 incomingShareActivityFactory;
+    public na8 provider182;
+    public na8 provider234;
+    public na8 provider27;
+    public na8 provider79;
+    public na8 inviteRoomsActivityFactory;
+    public na8 provider183;
+    public na8 provider235;
+    public na8 provider28;
+    public na8 provider80;
+    public na8 inviteUsersActivityFactory;
+    public na8 provider184;
+    public na8 provider29;
+    public na8 provider81;
+    public na8 keysBackupManageActivityFactory;
+    public na8 provider185;
+    public na8 provider30;
+    public na8 provider82;
+    public na8 keysBackupRestoreActivityFactory;
+    public na8 provider186;
+    public na8 provider31;
+    public na8 provider83;
+    public na8 keysBackupSetupActivityFactory;
+    public na8 provider187;
+    public na8 provider32;
+    public na8 provider84;
+    public na8 linkHandlerActivityFactory;
+    public na8 provider188;
+    public na8 provider33;
+    public na8 provider85;
+    public na8 provider137;
+    public na8 provider189;
+    public na8 provider34;
+    public na8 provider86;
+    public na8 provider138;
+    public na8 provider190;
+    public na8 provider35;
+    public na8 provider87;
+    public na8 mainActivityInjector;
+    public na8 provider191;
+    public na8 provider36;
+    public na8 provider88;
+    public na8 provider140;
+    public na8 provider192;
+    public na8 provider37;
+    public na8 provider89;
+    public na8 provider141;
+    public na8 provider193;
+    public na8 provider38;
+    public na8 provider90;
+    public na8 provider142;
+    public na8 provider194;
+    public na8 provider39;
+    public na8 provider91;
+    public na8 provider143;
+    public na8 provider195;
+    public na8 provider40;
+    public na8 provider92;
+    public na8 provider144;
+    public na8 provider196;
+    public na8 provider41;
+    public na8 provider93;
+    public na8 provider145;
+    public na8 provider197;
+    public na8 provider42;
+    public na8 provider94;
+    public na8 provider146;
+    public na8 provider198;
+    public na8 provider43;
+    public na8 provider95;
+    public na8 nxnDeviceListFragmentInjector;
+    public na8 provider199;
+    public na8 provider44;
+    public na8 provider96;
+    public na8 onboardingActivityInjector;
+    public na8 provider200;
+    public na8 provider45;
+    public na8 provider97;
+    public na8 pay4InviteActivityInjector;
+    public na8 provider201;
+    public na8 provider46;
+    public na8 provider98;
+    public na8 pinActivityInjector;
+    public na8 provider202;
+    public na8 provider47;
+    public na8 provider99;
+    public na8 powerTokensActivityInjector;
+    public na8 provider203;
+    public na8 provider48;
+    public na8 contactActivityInjector;
+    public na8 powerTokensListFragmentInjector;
+    public na8 provider204;
+    public na8 provider49;
+    public na8 contactBookActivityInjector;
+    public na8 provider153;
+    public na8 provider205;
+    public na8 provider50;
+    public na8 createAIImageActivityInjector;
+    public na8 provider154;
+    public na8 provider206;
+    public na8 provider51;
+    public na8 createAIImageFragmentInjector;
+    public na8 provider155;
+    public na8 provider207;
+    public na8 provider0;
+    public na8 provider52;
+    public na8 createAIMusicActivityInjector;
+    public na8 provider156;
+    public na8 provider208;
+    public na8 provider1;
+    public na8 provider53;
+    public na8 provider105;
+    public na8 provider157;
+    public na8 provider209;
+    public na8 provider2;
+    public na8 provider54;
+    public na8 provider106;
+    public na8 provider158;
+    public na8 provider210;
+    public na8 provider3;
+    public na8 provider55;
+    public na8 provider107;
+    public na8 provider159;
+    public na8 provider211;
+    public na8 provider4;
+    public na8 provider56;
+    public na8 provider108;
+    public na8 provider160;
+    public na8 provider212;
+    public na8 provider5;
+    public na8 provider57;
+    public na8 provider109;
+    public na8 provider161;
+    public na8 provider213;
+    public na8 provider6;
+    public na8 provider58;
+    public na8 provider110;
+    public na8 provider162;
+    public na8 provider214;
+    public na8 provider7;
+    public na8 provider59;
+    public na8 provider111;
+    public na8 provider163;
+    public na8 provider215;
+    public na8 provider8;
+    public na8 provider60;
+    public na8 provider112;
+    public na8 provider164;
+    public na8 provider216;
+    public na8 provider9;
+    public na8 provider61;
+    public na8 provider113;
+    public na8 provider165;
+    public na8 provider217;
+    public na8 provider10;
+    public na8 provider62;
+    public na8 provider114;
+    public na8 provider166;
+    public na8 provider218;
+    public na8 provider11;
+    public na8 provider63;
+    public na8 provider115;
+    public na8 provider167;
+    public na8 provider219;
+    public na8 provider12;
+    public na8 provider64;
+    public na8 provider116;
+    public na8 provider168;
+    public na8 provider220;
+    public na8 provider13;
+    public na8 provider65;
+    public na8 provider117;
+    public na8 provider169;
+    public na8 provider221;
+    public na8 provider14;
+    public na8 provider66;
+    public na8 provider118;
+    public na8 provider170;
+    public na8 provider222;
+    public na8 provider15;
+    public na8 provider67;
+    public na8 provider119;
+    public na8 provider171;
+    public na8 provider223;
+    public na8 provider16;
+    public na8 provider68;
+    public na8 provider120;
+    public na8 provider172;
+    public na8 provider224;
+    public na8 provider17;
+    public na8 provider69;
+    public na8 provider121;
+    public na8 provider173;
+    public na8 provider225;
+    public na8 provider18;
+    public na8 provider70;
+    public na8 provider122;
+    public na8 provider174;
+    public na8 provider226;
+    public na8 provider19;
+    public na8 provider71;
+    public na8 provider123;
+    public na8 provider175;
+    public na8 provider227;
+    public na8 provider20;
+    public na8 provider72;
+    public na8 provider124;
+    public na8 provider176;
+    public na8 provider228;
+    public na8 provider21;
+    public na8 provider73;
+    public na8 provider125;
+    public na8 provider177;
+    public na8 provider229;
+
+    /**
+     * A field alias of this, handed to every provider built in the initializers while construction
+     * is still running.
+     */
+    public final ActivityControllerComponent self = this;
+
+    public final ApplicationComponentImpl parentComponent;
+
+    public final ActivityComponentImpl2 parentComponent2;
+
+    public final Activity activity;
+
+    public ActivityControllerComponent(ApplicationComponentImpl parentComponent,
+        ActivityComponentImpl2 parentComponent2,
+        Activity activity) {
+      this.parentComponent = parentComponent;
+      this.parentComponent2 = parentComponent2;
+      this.activity = activity;
+      // parentComponent, parentComponent2 and activity must be assigned before these calls, since
+      // every provider built here captures them. Each provider field is filled only by one of
+      // these initializers, so a field no call assigns stays null and fails on first get().
+      initializeProvidersA2(activity);
+      initializeProvidersC2(activity);
+      initializeProvidersD(activity);
+      initializeProvidersE(activity);
+      initializeProvidersA(activity);
+      initializeProvidersB(activity);
+      initializeProvidersC(activity);
+      initActivityFactories(activity);
+      initSecondaryFactories(activity);
+      initializeProvidersB2(activity);
+    }
+
+    // Static entry points to the activity and the fragment injectors.
+    public static Activity accessActivity(ActivityControllerComponent component) {
+      // This returns the activity captured at construction and never replaces it.
+      return component.activity;
+    }
+
+    /**
+     * Each of these static forwards returns the same fragment it was given, after the component
+     * has set its members.
+     */
+    public static AIListFragment accessInjectAIListFragment(ActivityControllerComponent component, AIListFragment fragment) {
+      return component.injectAIListFragment(fragment);
+    }
+
+    public static AIMachineFragment accessInjectAIMachineFragment(ActivityControllerComponent component, AIMachineFragment fragment) {
+      return component.injectAIMachineFragment(fragment);
+    }
+
+    public static AITaskDetailFragment accessInjectAiTaskDetailFragment(ActivityControllerComponent component, AITaskDetailFragment fragment) {
+      return component.injectAiTaskDetailFragment(fragment);
+    }
+
+    public static AgentsListFragment accessInjectAgentsListFragment(ActivityControllerComponent component, AgentsListFragment fragment) {
+      return component.injectAgentsListFragment(fragment);
+    }
+
+    public static CreateAIImageFragment accessInjectCreateAIImageFragment(ActivityControllerComponent component, CreateAIImageFragment fragment) {
+      return component.injectCreateAIImageFragment(fragment);
+    }
+
+    public static CreateAIMusicFragment accessInjectCreateAIMusicFragment(ActivityControllerComponent component, CreateAIMusicFragment fragment) {
+      return component.injectCreateAIMusicFragment(fragment);
+    }
+
+    public static CreateAIPPtFragment accessInjectCreateAIPPtFragment(ActivityControllerComponent component, CreateAIPPtFragment fragment) {
+      return component.injectCreateAIPPtFragment(fragment);
+    }
+
+    public static CreateAIVideoFragment accessInjectCreateAIVideoFragment(ActivityControllerComponent component, CreateAIVideoFragment fragment) {
+      return component.injectCreateAIVideoFragment(fragment);
+    }
+
+    public static CreatePollFragment accessInjectCreatePollFragment(ActivityControllerComponent component, CreatePollFragment fragment) {
+      return component.injectCreatePollFragment(fragment);
+    }
+
+    public static DevicesTypeListFragment accessInjectDevicesTypeListFragment(ActivityControllerComponent component, DevicesTypeListFragment fragment) {
+      return component.injectDevicesTypeListFragment(fragment);
+    }
+
+    public static ExpiredRedEnvelopeFragment accessInjectExpiredRedEnvelopeFragment(ActivityControllerComponent component, ExpiredRedEnvelopeFragment fragment) {
+      return component.injectExpiredRedEnvelopeFragment(fragment);
+    }
+
+    public static GPTCallFragment accessInjectGPTCallFragment(ActivityControllerComponent component, GPTCallFragment fragment) {
+      return component.injectGPTCallFragment(fragment);
+    }
+
+    public static GptTimeLineFragment accessInjectGptTimeLineFragment(ActivityControllerComponent component, GptTimeLineFragment fragment) {
+      return component.injectGptTimeLineFragment(fragment);
+    }
+
+    public static McpServerListFragment accessInjectMcpServerListFragment(ActivityControllerComponent component, McpServerListFragment fragment) {
+      return component.injectMcpServerListFragment(fragment);
+    }
+
+    public static MyDevicesListFragment accessInjectMyDevicesListFragment(ActivityControllerComponent component, MyDevicesListFragment fragment) {
+      return component.injectMyDevicesListFragment(fragment);
+    }
+
+    public static NxnDeviceListFragment accessInjectNxnDeviceListFragment(ActivityControllerComponent component, NxnDeviceListFragment fragment) {
+      return component.injectNxnDeviceListFragment(fragment);
+    }
+
+    public static PowerTokensListFragment accessInjectPowerTokensListFragment(ActivityControllerComponent component, PowerTokensListFragment fragment) {
+      return component.injectPowerTokensListFragment(fragment);
+    }
+
+    public static RoomApplyFragment accessInjectRoomApplyFragment(ActivityControllerComponent component, RoomApplyFragment fragment) {
+      return component.injectRoomApplyFragment(fragment);
+    }
+
+    public static UserListFragment accessInjectUserListFragment3(ActivityControllerComponent component, UserListFragment fragment) {
+      return component.injectUserListFragment3(fragment);
+    }
+
+    /**
+     * A new controller is built on each call, so callers must keep the instance if they need it to
+     * persist.
+     */
+    public AccountDataEpoxyController accountDataEpoxyController() {
+      return new AccountDataEpoxyController(parentComponent.stringProvider());
+    }
+
+    /**
+     * Every id passed here must be unique across all the initializers. The field name does not
+     * decide what a provider yields; only the id does, so contactActivityInjector is provider 100.
+     */
+    public final void initializeProvidersA(Activity act) {
+      // Cases 100-124
+      contactActivityInjector = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 100);
+      contactBookActivityInjector = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 101);
+      createAIImageActivityInjector = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 102);
+      createAIImageFragmentInjector = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 103);
+      createAIMusicActivityInjector = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 104);
+      provider105 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 105);
+      provider106 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 106);
+      provider107 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 107);
+      provider108 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 108);
+      provider109 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 109);
+      provider110 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 110);
+      provider111 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 111);
+      provider112 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 112);
+      provider113 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 113);
+      provider114 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 114);
+      provider115 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 115);
+      provider116 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 116);
+      provider117 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 117);
+      provider118 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 118);
+      provider119 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 119);
+      provider120 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 120);
+      provider121 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 121);
+      provider122 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 122);
+      provider123 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 123);
+      provider124 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 124);
+    }
+
+    /**
+     * Only the rage shake member is set, so this activity gets no other field from this component.
+     */
+    public final GptImagesShowActivity injectGptImagesShowActivity(GptImagesShowActivity activity) {
+      VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+      return activity;
+    }
+
+    public final SpacePeopleActivity injectSpacePeopleActivity(SpacePeopleActivity activity) {
+      VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+      return activity;
+    }
+
+    /**
+     * A new controller and a new RoomMemberDailySummaryFilter are built on every call, so filter
+     * state is never shared between two controllers.
+     */
+    public RoomMemberDailyListController roomMemberDailyListController() {
+      return new RoomMemberDailyListController((AvatarRenderer) parentComponent.avatarRenderer.get(), parentComponent.stringProvider(),
+          parentComponent.colorProvider(), new RoomMemberDailySummaryFilter());
+    }
+
+    /**
+     * The session and the providers are resolved on each call, so two controllers built at
+     * different times may hold different sessions if the parent's session changed in between.
+     */
+    public UserListController userListController() {
+      return new UserListController(parentComponent.session(), (AvatarRenderer) parentComponent.avatarRenderer.get(),
+          parentComponent.stringProvider(), parentComponent.colorProvider(), parentComponent.errorFormatter());
+    }
+
+    /**
+     * Only the avatar renderer is passed, fetched from the parent's provider on every call.
+     */
+    public AddRoomListController addRoomListController() {
+      return new AddRoomListController((AvatarRenderer) parentComponent.avatarRenderer.get());
+    }
+
+    /**
+     * Named fields take ids in sequence with the numbered ones: gptTimeLineFragmentFactory is 128
+     * and pay4InviteActivityInjector is 149. Renaming a field changes nothing; changing an id
+     * changes what the field yields.
+     */
+    public final void initializeProvidersB(Activity act) {
+      // Cases 125-149
+      provider125 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 125);
+      provider126 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 126);
+      provider127 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 127);
+      gptTimeLineFragmentFactory = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 128);
+      homeActivityFactory = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 129);
+      incomingShareActivityFactory = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 130);
+      inviteRoomsActivityFactory = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 131);
+      inviteUsersActivityFactory = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 132);
+      keysBackupManageActivityFactory = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 133);
+      keysBackupRestoreActivityFactory = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 134);
+      keysBackupSetupActivityFactory = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 135);
+      linkHandlerActivityFactory = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 136);
+      provider137 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 137);
+      provider138 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 138);
+      mainActivityInjector = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 139);
+      provider140 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 140);
+      provider141 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 141);
+      provider142 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 142);
+      provider143 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 143);
+      provider144 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 144);
+      provider145 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 145);
+      provider146 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 146);
+      nxnDeviceListFragmentInjector = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 147);
+      onboardingActivityInjector = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 148);
+      pay4InviteActivityInjector = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 149);
+    }
+
+    /**
+     * Rage shake is set first, as on every activity injected in this component, and then the
+     * activity-specific members. Both playback trackers come from application-level providers. The
+     * session is requested fresh from the parent on each injection.
+     */
+    public final GptTimeLineActivity injectGptTimeLineActivity(GptTimeLineActivity activity) {
+      VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+      GptTimeLineActivity_MembersInjector.injectPlaybackTracker(activity,
+          (AudioMessagePlaybackTracker) parentComponent.audioMessagePlaybackTracker.get());
+      GptTimeLineActivity_MembersInjector.injectSession(activity, parentComponent.session());
+      GptTimeLineActivity_MembersInjector.injectTranslateMessagePlaybackTracker(activity,
+          (TranslateMessagePlaybackTracker) parentComponent.translateMessagePlaybackTracker.get());
+      return activity;
+    }
+
+    public final SpacePreviewActivity injectSpacePreviewActivity(SpacePreviewActivity activity) {
+      VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+      return activity;
+    }
+
+    /**
+     * Each call builds a new RoomMemberSummaryFilter, so one list's filter state never leaks into
+     * another list.
+     */
+    public RoomMemberListController roomMemberListController() {
+      return new RoomMemberListController((AvatarRenderer) parentComponent.avatarRenderer.get(), parentComponent.stringProvider(),
+          parentComponent.colorProvider(), new RoomMemberSummaryFilter(), parentComponent.drawableProvider());
+    }
+
+    /**
+     * The fully qualified name is needed because the imported UserListController is the one from
+     * the userdirectory package. Both take the same five arguments in the same order.
+     */
+    public im.vector.app.features.contact.UserListController contactUserListController() {
+      return new im.vector.app.features.contact.UserListController(parentComponent.session(),
+          (AvatarRenderer) parentComponent.avatarRenderer.get(), parentComponent.stringProvider(),
+          parentComponent.colorProvider(), parentComponent.errorFormatter());
+    }
+
+    /**
+     * The argument order is drawable provider first, then color provider, and it must match the
+     * constructor.
+     */
+    public AgentsListController agentsListController() {
+      return new AgentsListController(parentComponent.drawableProvider(), parentComponent.colorProvider());
+    }
+
+    /**
+     * pinActivityInjector, powerTokensActivityInjector and powerTokensListFragmentInjector take
+     * ids 150, 151 and 152. The numbered fields follow from 153.
+     */
+    public final void initializeProvidersC(Activity act) {
+      // Cases 150-174
+      pinActivityInjector = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 150);
+      powerTokensActivityInjector = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 151);
+      powerTokensListFragmentInjector = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 152);
+      provider153 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 153);
+      provider154 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 154);
+      provider155 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 155);
+      provider156 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 156);
+      provider157 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 157);
+      provider158 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 158);
+      provider159 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 159);
+      provider160 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 160);
+      provider161 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 161);
+      provider162 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 162);
+      provider163 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 163);
+      provider164 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 164);
+      provider165 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 165);
+      provider166 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 166);
+      provider167 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 167);
+      provider168 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 168);
+      provider169 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 169);
+      provider170 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 170);
+      provider171 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 171);
+      provider172 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 172);
+      provider173 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 173);
+      provider174 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 174);
+    }
+  }
+
+
+    /**
+     * Wires members into this app's activities and fragments and builds helpers for them. Shared
+     * objects come from vectorAppComponent, either through its accessor methods or by calling
+     * get() on one of its providers and casting the result. Helpers built in this class with new
+     * are fresh on every call, so two screens never share one of those. The switchingProvider
+     * fields stay null until an initializeProviders method assigns them, and reading one earlier
+     * yields null.
+     */
+    public static final class ActivityProviderComponent extends ActivityComponent {
+        public Provider3 switchingProvider178;
+        public Provider3 switchingProvider179;
+        public Provider3 switchingProvider128;
+        public Provider3 switchingProvider180;
+        public Provider3 switchingProvider232;
+        public Provider3 switchingProvider25;
+        public Provider3 switchingProvider77;
+        public Provider3 switchingProvider129;
+        public Provider3 switchingProvider182;
+        public Provider3 switchingProvider233;
+        public Provider3 switchingProvider26;
+        public Provider3 switchingProvider78;
+        public Provider3 switchingProvider130;
+        public Provider3 switchingProvider181;
+        public Provider3 switchingProvider234;
+        public Provider3 switchingProvider27;
+        public Provider3 switchingProvider79;
+        public Provider3 switchingProvider131;
+        public Provider3 switchingProvider183;
+        public Provider3 switchingProvider235;
+        public Provider3 switchingProvider28;
+        public Provider3 switchingProvider80;
+        public Provider3 switchingProvider132;
+        public Provider3 switchingProvider184;
+        public Provider3 switchingProvider29;
+        public Provider3 switchingProvider81;
+        public Provider3 switchingProvider133;
+        public Provider3 switchingProvider185;
+        public Provider3 switchingProvider30;
+        public Provider3 switchingProvider82;
+        public Provider3 switchingProvider134;
+        public Provider3 switchingProvider186;
+        public Provider3 switchingProvider31;
+        public Provider3 switchingProvider83;
+        public Provider3 switchingProvider135;
+        public Provider3 switchingProvider187;
+        public Provider3 switchingProvider32;
+        public Provider3 switchingProvider84;
+        public Provider3 switchingProvider136;
+        public Provider3 switchingProvider188;
+        public Provider3 switchingProvider189;
+        public Provider3 switchingProvider190;
+        public Provider3 switchingProvider191;
+        public Provider3 switchingProvider36;
+        public Provider3 switchingProvider192;
+        public Provider3 switchingProvider193;
+        public Provider3 switchingProvider194;
+        public Provider3 switchingProvider195;
+        public Provider3 switchingProvider196;
+        public Provider3 switchingProvider197;
+        public Provider3 switchingProvider94;
+        public Provider3 switchingProvider198;
+        public Provider3 switchingProvider199;
+        public Provider3 switchingProvider200;
+        public Provider3 switchingProvider201;
+        public Provider3 switchingProvider202;
+        public Provider3 switchingProvider203;
+        public Provider3 switchingProvider204;
+        public Provider3 switchingProvider206;
+        public Provider3 switchingProvider205;
+        public Provider3 switchingProvider207;
+        public Provider3 switchingProvider52;
+        public Provider3 switchingProvider208;
+        public Provider3 switchingProvider209;
+        public Provider3 switchingProvider210;
+        public Provider3 switchingProvider211;
+        public Provider3 switchingProvider212;
+        public Provider3 switchingProvider213;
+        public Provider3 switchingProvider214;
+        public Provider3 switchingProvider215;
+        public Provider3 switchingProvider216;
+        public Provider3 switchingProvider61;
+        public Provider3 switchingProvider217;
+        public Provider3 switchingProvider218;
+        public Provider3 switchingProvider219;
+        public Provider3 switchingProvider220;
+        public Provider3 switchingProvider65;
+        public Provider3 switchingProvider221;
+        public Provider3 switchingProvider222;
+        public Provider3 switchingProvider223;
+        public Provider3 switchingProvider68;
+        public Provider3 switchingProvider224;
+        public Provider3 switchingProvider175;
+        public Provider3 switchingProvider20;
+        public Provider3 switchingProvider176;
+        public Provider3 switchingProvider21;
+        public Provider3 switchingProvider177;
+        /**
+         * Passed to every FragmentFactoryProvider so the provider can reach back into this
+         * component. It always refers to this instance.
+         */
+        public final ActivityProviderComponent self = this;
+        public final VectorAppComponent vectorAppComponent;
+        /**
+         * The second component handed to each provider alongside vectorAppComponent and self. It
+         * is final, so all providers built here see the same instance.
+         */
+        public final ActivityComponentImpl2 activityComponentImpl2;
+
+        /**
+         * Sets nine members on the fragment and returns the same instance it was given, so callers
+         * can use it inline. The timeline controller comes from gptTimeLineController(); the rest
+         * come from the app component or are created here.
+         */
+        public final GptTimeLineFragment injectGptTimeLineFragment(GptTimeLineFragment fragment) {
+            GptTimeLineFragment_MembersInjector.injectColorProvider(fragment, vectorAppComponent.colorProvider());
+            GptTimeLineFragment_MembersInjector.injectVectorPreferences(fragment, vectorAppComponent.vectorPreferences());
+            GptTimeLineFragment_MembersInjector.injectController(fragment, gptTimeLineController());
+            // Both footer controllers are created with new at this point, so each fragment gets
+            // its own pair and none is shared between fragments.
+            GptTimeLineFragment_MembersInjector.injectControllerFooter(fragment, new GptTimeLineFooterController());
+            GptTimeLineFragment_MembersInjector.injectFileFooterController(fragment, new GptFileFooterController());
+            // The app component's providers hand back values that are cast here. A provider bound
+            // to another type fails with ClassCastException during injection, not later when the
+            // fragment uses the member.
+            GptTimeLineFragment_MembersInjector.injectAvatarRenderer(fragment,
+                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get());
+            GptTimeLineFragment_MembersInjector.injectDimensionConverter(fragment, vectorAppComponent.dimensionConverter());
+            GptTimeLineFragment_MembersInjector.injectAudioMessagePlaybackTracker(fragment,
+                    (AudioMessagePlaybackTracker) vectorAppComponent.audioMessagePlaybackTrackerProvider.get());
+            GptTimeLineFragment_MembersInjector.injectTranslateMessagePlaybackTracker(fragment,
+                    (TranslateMessagePlaybackTracker) vectorAppComponent.translateMessagePlaybackTrackerProvider.get());
+            return fragment;
+        }
+
+        public final ThreadsActivity injectThreadsActivity(ThreadsActivity activity) {
+            // Every VectorBaseActivity subclass in this class gets its rage-shake member first,
+            // then the members its own class declares.
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            ThreadsActivity_MembersInjector.injectAvatarRenderer(activity,
+                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get());
+            return activity;
+        }
+
+        /**
+         * Built fresh on each call. VectorMeActivity receives its controller through this, so each
+         * such activity has its own.
+         */
+        public RoomMemberProfileController roomMemberProfileController() {
+            return new RoomMemberProfileController(vectorAppComponent.stringProvider(), vectorAppComponent.session());
+        }
+
+        /**
+         * Returns a new wrapper per call around vectorAppComponent.vectorPreferences().
+         * verificationItemFactory() gets its copy from here.
+         */
+        public UserPreferencesProvider userPreferencesProvider() {
+            return new UserPreferencesProvider(vectorAppComponent.vectorPreferences());
+        }
+
+        public AppNameProvider appNameProvider() {
+            return new AppNameProvider(vectorAppComponent.context());
+        }
+
+        // Switching providers 175 to 199; the one with id 182 is cached.
+        public final void initializeProviders175to199(Activity activity) {
+            // Every provider gets the same three references and differs only in its int id, which
+            // always matches the number in the field name: 175 goes into switchingProvider175.
+            // Keep the two in step when adding, moving or renumbering an entry, or a field will
+            // serve a different id than its name says.
+            switchingProvider175 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 175);
+            switchingProvider176 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 176);
+            switchingProvider177 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 177);
+            switchingProvider178 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 178);
+            switchingProvider179 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 179);
+            switchingProvider180 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 180);
+            // The field holds what ProviderCache.cache returns, not the FragmentFactoryProvider
+            // itself. This entry is assigned ahead of 181, so the statements are not in strict id
+            // order. Match entries by id, not by position.
+            switchingProvider182 = ProviderCache.cache(
+                    new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 182));
+            switchingProvider181 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 181);
+            switchingProvider183 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 183);
+            switchingProvider184 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 184);
+            switchingProvider185 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 185);
+            switchingProvider186 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 186);
+            switchingProvider187 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 187);
+            switchingProvider188 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 188);
+            switchingProvider189 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 189);
+            switchingProvider190 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 190);
+            switchingProvider191 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 191);
+            switchingProvider192 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 192);
+            switchingProvider193 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 193);
+            switchingProvider194 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 194);
+            switchingProvider195 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 195);
+            switchingProvider196 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 196);
+            switchingProvider197 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 197);
+            switchingProvider198 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 198);
+            switchingProvider199 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 199);
+        }
+
+        /**
+         * Sets the base-class member, then ten HomeActivity members. The push, shortcut, permalink
+         * and sync-step helpers come from this component's builder methods. The session holder,
+         * exception handler, drawer manager, popup manager, avatar renderer and app state handler
+         * come from app-component providers.
+         */
+        public final HomeActivity injectHomeActivity(HomeActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            HomeActivity_MembersInjector.injectActiveSessionHolder(activity,
+                    (ActiveSessionHolder) vectorAppComponent.activeSessionHolderProvider.get());
+            HomeActivity_MembersInjector.injectVectorUncaughtExceptionHandler(activity,
+                    (VectorUncaughtExceptionHandler) vectorAppComponent.vectorUncaughtExceptionHandlerProvider.get());
+            HomeActivity_MembersInjector.injectPushManager(activity, pushersManager());
+            HomeActivity_MembersInjector.injectNotificationDrawerManager(activity,
+                    (NotificationDrawerManager) vectorAppComponent.notificationDrawerManagerProvider.get());
+            HomeActivity_MembersInjector.injectVectorPreferences(activity, vectorAppComponent.vectorPreferences());
+            HomeActivity_MembersInjector.injectPopupAlertManager(activity,
+                    (PopupAlertManager) vectorAppComponent.popupAlertManagerProvider.get());
+            HomeActivity_MembersInjector.injectShortcutsHandler(activity, shortcutsHandler());
+            HomeActivity_MembersInjector.injectPermalinkHandler(activity, permalinkHandler());
+            HomeActivity_MembersInjector.injectAvatarRenderer(activity,
+                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get());
+            HomeActivity_MembersInjector.injectInitSyncStepFormatter(activity, initSyncStepFormatter());
+            HomeActivity_MembersInjector.injectAppStateHandler(activity,
+                    (AppStateHandler) vectorAppComponent.appStateHandlerProvider.get());
+            return activity;
+        }
+
+        public final UpdateDeviceActivity injectUpdateDeviceActivity(UpdateDeviceActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public RoomNameErrorFormatter roomNameErrorFormatter() {
+            return new RoomNameErrorFormatter(vectorAppComponent.stringProvider());
+        }
+
+        /**
+         * Returns a new factory on each call, built over fragmentProviderMap(). The fragments it
+         * can create are only those in that map.
+         */
+        public VectorFragmentFactory vectorFragmentFactory() {
+            return new VectorFragmentFactory(fragmentProviderMap());
+        }
+
+        public AssetReader assetReader() {
+            return new AssetReader(vectorAppComponent.context());
+        }
+
+        // Switching providers 200 to 224; the one with id 206 is cached.
+        public final void initializeProviders200to224(Activity activity) {
+            switchingProvider200 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 200);
+            switchingProvider201 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 201);
+            switchingProvider202 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 202);
+            switchingProvider203 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 203);
+            switchingProvider204 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 204);
+            // As with 182, the field keeps the result of ProviderCache.cache rather than the bare
+            // provider, and it is assigned before 205. Look entries up by id, not by their order
+            // here.
+            switchingProvider206 = ProviderCache.cache(
+                    new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 206));
+            switchingProvider205 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 205);
+            switchingProvider207 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 207);
+            switchingProvider208 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 208);
+            switchingProvider209 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 209);
+            switchingProvider210 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 210);
+            switchingProvider211 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 211);
+            switchingProvider212 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 212);
+            switchingProvider213 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 213);
+            switchingProvider214 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 214);
+            switchingProvider215 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 215);
+            switchingProvider216 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 216);
+            switchingProvider217 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 217);
+            switchingProvider218 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 218);
+            switchingProvider219 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 219);
+            switchingProvider220 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 220);
+            switchingProvider221 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 221);
+            switchingProvider222 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 222);
+            switchingProvider223 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 223);
+            switchingProvider224 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 224);
+        }
+
+        /**
+         * Sets only the rage-shake member from VectorBaseActivity and returns the same activity.
+         */
+        public final IncomingShareActivity injectIncomingShareActivity(IncomingShareActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * Receives the session value itself, not a holder, plus the shared error formatter.
+         */
+        public final UserCodeActivity injectUserCodeActivity(UserCodeActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            UserCodeActivity_MembersInjector.injectSession(activity, vectorAppComponent.session());
+            UserCodeActivity_MembersInjector.injectErrorFormatter(activity, vectorAppComponent.errorFormatter());
+            return activity;
+        }
+
+        public RoomNotificationSettingsController roomNotificationSettingsController() {
+            return new RoomNotificationSettingsController(vectorAppComponent.colorProvider());
+        }
+
+        /**
+         * Returns a new factory on each call, built over viewModelProviderMap(). The view models
+         * it can create are only those in that map.
+         */
+        public VectorViewModelFactory vectorViewModelFactory() {
+            return new VectorViewModelFactory(viewModelProviderMap());
+        }
+
+        /**
+         * Combines imageContentRenderer() with three app-component helpers. The session passed is
+         * whatever vectorAppComponent.session() returns when the factory is built.
+         */
+        public AttachmentProviderFactory attachmentProviderFactory() {
+            return new AttachmentProviderFactory(imageContentRenderer(), vectorAppComponent.dateFormatter(),
+                    vectorAppComponent.stringProvider(), vectorAppComponent.session());
+        }
+
+        public final AIImageShowActivity injectAIImageShowActivity(AIImageShowActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final InviteRoomsActivity injectInviteRoomsActivity(InviteRoomsActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            InviteRoomsActivity_MembersInjector.injectColorProvider(activity, vectorAppComponent.colorProvider());
+            return activity;
+        }
+
+        /**
+         * Sets only the fragment's own two members. The rage-shake step in this class is done for
+         * activities only.
+         */
+        public final UserListFragment injectUserListFragment(UserListFragment fragment) {
+            UserListFragment_MembersInjector.injectUserListController(fragment, userListController());
+            UserListFragment_MembersInjector.injectActiveSessionHolder(fragment,
+                    (ActiveSessionHolder) vectorAppComponent.activeSessionHolderProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Built with the role formatter, dimension converter and context, along with the string
+         * provider.
+         */
+        public RoomPermissionsController roomPermissionsController() {
+            return new RoomPermissionsController(vectorAppComponent.stringProvider(), vectorAppComponent.roleFormatter(),
+                    vectorAppComponent.dimensionConverter(), vectorAppComponent.context());
+        }
+
+        public VerificationCancelController verificationCancelController() {
+            return new VerificationCancelController(vectorAppComponent.stringProvider(), vectorAppComponent.colorProvider());
+        }
+
+        public AutocompleteCommandController autocompleteCommandController() {
+            return new AutocompleteCommandController(vectorAppComponent.stringProvider());
+        }
+
+        public final AIListActivity injectAIListActivity(AIListActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * Receives the error formatter, session and string provider, all from the app component.
+         */
+        public final InviteUsersToRoomActivity injectInviteUsersToRoomActivity(InviteUsersToRoomActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            InviteUsersToRoomActivity_MembersInjector.injectErrorFormatter(activity, vectorAppComponent.errorFormatter());
+            InviteUsersToRoomActivity_MembersInjector.injectSession(activity, vectorAppComponent.session());
+            InviteUsersToRoomActivity_MembersInjector.injectStringProvider(activity, vectorAppComponent.stringProvider());
+            return activity;
+        }
+
+        public final VectorAttachmentViewerActivity injectVectorAttachmentViewerActivity(
+                VectorAttachmentViewerActivity activity) {
+            // The activity and its data-source factory each receive an image content renderer, and
+            // each comes from its own imageContentRenderer() call.
+            VectorAttachmentViewerActivity_MembersInjector.injectSessionHolder(activity,
+                    (ActiveSessionHolder) vectorAppComponent.activeSessionHolderProvider.get());
+            VectorAttachmentViewerActivity_MembersInjector.injectDataSourceFactory(activity, attachmentProviderFactory());
+            VectorAttachmentViewerActivity_MembersInjector.injectImageContentRenderer(activity, imageContentRenderer());
+            return activity;
+        }
+
+        /**
+         * Combines six helpers. drawableProvider() and shortcutCreator() come from this component;
+         * the rest come from the app component.
+         */
+        public RoomProfileController roomProfileController() {
+            return new RoomProfileController(vectorAppComponent.stringProvider(), vectorAppComponent.colorProvider(),
+                    vectorAppComponent.vectorPreferences(), drawableProvider(), shortcutCreator(),
+                    vectorAppComponent.session());
+        }
+
+        public VerificationChooseMethodController verificationChooseMethodController() {
+            return new VerificationChooseMethodController(vectorAppComponent.stringProvider(),
+                    vectorAppComponent.colorProvider());
+        }
+
+        /**
+         * Each call makes a new controller. autocompleteEmojiPresenter calls this, so every
+         * presenter gets a controller of its own.
+         */
+        public AutocompleteEmojiController autocompleteEmojiController() {
+            return new AutocompleteEmojiController(
+                    (EmojiCompatFontProvider) vectorAppComponent.emojiCompatFontProviderProvider.get());
+        }
+
+        /**
+         * Sets the list controller from aiListController() and returns the same fragment.
+         */
+        public final AIListFragment injectAIListFragment(AIListFragment fragment) {
+            AIListFragment_MembersInjector.injectController(fragment, aiListController());
+            return fragment;
+        }
+
+        public final KeysBackupManageActivity injectKeysBackupManageActivity(KeysBackupManageActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * The call manager and avatar renderer come from app-component providers. The
+         * screen-capture connection is built by this component.
+         */
+        public final VectorCallActivity injectVectorCallActivity(VectorCallActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            VectorCallActivity_MembersInjector.injectCallManager(activity,
+                    (WebRtcCallManager) vectorAppComponent.webRtcCallManagerProvider.get());
+            VectorCallActivity_MembersInjector.injectAvatarRenderer(activity,
+                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get());
+            VectorCallActivity_MembersInjector.injectScreenCaptureServiceConnection(activity,
+                    screenCaptureServiceConnection());
+            return activity;
+        }
+
+        /**
+         * The avatar renderer is taken from its provider when the controller is built. The other
+         * four arguments come from app-component accessors.
+         */
+        public RoomSettingsController roomSettingsController() {
+            return new RoomSettingsController(vectorAppComponent.stringProvider(),
+                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get(),
+                    vectorAppComponent.dimensionConverter(), vectorAppComponent.roomHistoryVisibilityFormatter(),
+                    vectorAppComponent.vectorPreferences());
+        }
+
+        /**
+         * The HTML renderer is taken through get() here, unlike roomSummaryItemFactory(), which
+         * passes it lazily.
+         */
+        public VerificationConclusionController verificationConclusionController() {
+            return new VerificationConclusionController(vectorAppComponent.stringProvider(),
+                    vectorAppComponent.colorProvider(),
+                    (EventHtmlRenderer) vectorAppComponent.eventHtmlRendererProvider.get());
+        }
+
+        /**
+         * Uses the emoji data source from the app component's provider together with a controller
+         * made just for this presenter.
+         */
+        public AutocompleteEmojiPresenter autocompleteEmojiPresenter() {
+            return new AutocompleteEmojiPresenter(vectorAppComponent.context(),
+                    (EmojiDataSource) vectorAppComponent.emojiDataSourceProvider.get(), autocompleteEmojiController());
+        }
+
+        public final AIMachineActivity injectAIMachineActivity(AIMachineActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * Adds the session holder from the app component's provider after the base-class member.
+         */
+        public final KeysBackupRestoreActivity injectKeysBackupRestoreActivity(KeysBackupRestoreActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            KeysBackupRestoreActivity_MembersInjector.injectActiveSessionHolder(activity,
+                    (ActiveSessionHolder) vectorAppComponent.activeSessionHolderProvider.get());
+            return activity;
+        }
+
+        public final VectorJitsiActivity injectVectorJitsiActivity(VectorJitsiActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public RoomStateListController roomStateListController() {
+            return new RoomStateListController(vectorAppComponent.stringProvider(), vectorAppComponent.colorProvider());
+        }
+
+        /**
+         * Adds the error formatter to the string and color providers that the other verification
+         * controllers also use.
+         */
+        public VerificationEmojiCodeController verificationEmojiCodeController() {
+            return new VerificationEmojiCodeController(vectorAppComponent.stringProvider(),
+                    vectorAppComponent.colorProvider(), vectorAppComponent.errorFormatter());
+        }
+
+        public AutocompleteGroupController autocompleteGroupController() {
+            // The instance from newInstance() is not returned as is. It first goes through
+            // injectAutocompleteGroupController, so its members are set before any caller sees it.
+            // autocompleteGroupPresenter depends on this method and gets an already injected
+            // controller.
+            return injectAutocompleteGroupController(AutocompleteGroupController_Factory.newInstance());
+        }
+
+        /**
+         * Sets the machine controller from aiMachineController() and returns the same fragment.
+         */
+        public final AIMachineFragment injectAIMachineFragment(AIMachineFragment fragment) {
+            AIMachineFragment_MembersInjector.injectController(fragment, aiMachineController());
+            return fragment;
+        }
+
+        /**
+         * The keys exporter comes from this component. The session holder comes from the app
+         * component's provider.
+         */
+        public final KeysBackupSetupActivity injectKeysBackupSetupActivity(KeysBackupSetupActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            KeysBackupSetupActivity_MembersInjector.injectKeysExporter(activity, keysExporter());
+            KeysBackupSetupActivity_MembersInjector.injectActiveSessionHolder(activity,
+                    (ActiveSessionHolder) vectorAppComponent.activeSessionHolderProvider.get());
+            return activity;
+        }
+
+        /**
+         * Sets nine members after the base one. The profile controller is new for each activity;
+         * the pending-action store and avatar renderer come from providers, and the rest come from
+         * app-component accessors.
+         */
+        public final VectorMeActivity injectVectorMeActivity(VectorMeActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            VectorMeActivity_MembersInjector.injectRoomMemberProfileController(activity, roomMemberProfileController());
+            VectorMeActivity_MembersInjector.injectAvatarRenderer(activity,
+                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get());
+            VectorMeActivity_MembersInjector.injectDirectRoomHelper(activity, vectorAppComponent.directRoomHelper());
+            VectorMeActivity_MembersInjector.injectStringProvider(activity, vectorAppComponent.stringProvider());
+            VectorMeActivity_MembersInjector.injectRoomDetailPendingActionStore(activity,
+                    (RoomDetailPendingActionStore) vectorAppComponent.roomDetailPendingActionStoreProvider.get());
+            VectorMeActivity_MembersInjector.injectSession(activity, vectorAppComponent.session());
+            VectorMeActivity_MembersInjector.injectColorProvider(activity, vectorAppComponent.colorProvider());
+            VectorMeActivity_MembersInjector.injectErrorFormatter(activity, vectorAppComponent.errorFormatter());
+            return activity;
+        }
+
+        public RoomSummaryItemFactory roomSummaryItemFactory() {
+            // The event HTML renderer is passed as Lazies.lazy over its provider, not through
+            // get() as elsewhere in this class. The other arguments are resolved while the factory
+            // is built; typingHelper() adds one more helper from this component.
+            return new RoomSummaryItemFactory(vectorAppComponent.session(), vectorAppComponent.displayableEventFormatter(),
+                    vectorAppComponent.dateFormatter(), vectorAppComponent.stringProvider(),
+                    vectorAppComponent.dimensionConverter(), typingHelper(),
+                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get(), vectorAppComponent.errorFormatter(),
+                    Lazies.lazy(vectorAppComponent.eventHtmlRendererProvider));
+        }
+
+        public VerificationItemFactory verificationItemFactory() {
+            // Combines eight helpers. Six are produced by this component's own methods, so every
+            // call yields a new factory over freshly requested helpers.
+            return new VerificationItemFactory(messageColorProvider(), messageInformationDataFactory(),
+                    messageItemAttributesFactory(), avatarSizeProvider(), noticeItemFactory(), userPreferencesProvider(),
+                    vectorAppComponent.stringProvider(), vectorAppComponent.session());
+        }
+
+        /**
+         * Each presenter gets its own group controller, already member-injected by
+         * autocompleteGroupController().
+         */
+        public AutocompleteGroupPresenter autocompleteGroupPresenter() {
+            return new AutocompleteGroupPresenter(vectorAppComponent.context(), autocompleteGroupController(),
+                    vectorAppComponent.session());
+        }
+
+        public final AITaskDetailActivity injectAITaskDetailActivity(AITaskDetailActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * Takes the session holder from the app component's provider, while UserCodeActivity and
+         * InviteUsersToRoomActivity take vectorAppComponent.session() directly.
+         */
+        public final LinkHandlerActivity injectLinkHandlerActivity(LinkHandlerActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            LinkHandlerActivity_MembersInjector.injectSessionHolder(activity,
+                    (ActiveSessionHolder) vectorAppComponent.activeSessionHolderProvider.get());
+            LinkHandlerActivity_MembersInjector.injectErrorFormatter(activity, vectorAppComponent.errorFormatter());
+            LinkHandlerActivity_MembersInjector.injectPermalinkHandler(activity, permalinkHandler());
+            return activity;
+        }
+    }
+
+    /**
+     * Activity component that creates controllers and injects activities through Provider2 fields.
+     */
+
+    /**
+     * Activity-scoped component: builds controllers and factories from the parent component's
+     * bindings and injects members into activities, fragments and controllers.
+     */
+    public static final class ActivityCreateComponent extends ActivityInjectorComponent {
+
+        /**
+         * Providers held by this component. They are public and not final, and none of them is
+         * assigned in the methods here. Any create method that reads one through get() needs it
+         * set first.
+         */
+        public Provider2 agentsListControllerProvider;
+        public Provider2 assetReaderProvider;
+        public Provider2 vectorSettingsActivityInjectorProvider;
+        public Provider2 autocompleteMemberControllerProvider;
+        public Provider2 aiTaskDetailFragmentInjectorProvider;
+        public Provider2 locationSharingActivityInjectorProvider;
+        public Provider2 vectorWebViewActivityInjectorProvider;
+        public Provider2 autocompleteRoomControllerProvider;
+        public Provider2 addDeviceActivityInjectorProvider;
+        public Provider2 loginActivityInjectorProvider;
+        public Provider2 widgetActivityInjectorProvider;
+        public Provider2 autocompleteRoomPresenterProvider;
+        public Provider2 addMcpServerActivityInjectorProvider;
+        public Provider2 mainActivityInjectorProvider;
+        public Provider2 keysBackupSettingsControllerProvider;
+        public Provider2 avatarSizeProviderProvider;
+        public Provider2 addNxnDeviceActivityInjectorProvider;
+        public Provider2 featuresMainActivityInjectorProvider;
+        public Provider2 keysExporterProvider;
+        public Provider2 breadcrumbsControllerProvider;
+        public Provider2 agentsListActivityInjectorProvider;
+        public Provider2 mcpServerListActivityInjectorProvider;
+        public Provider2 keysImporterProvider;
+        public Provider2 timelineMediaSizeProvider;
+        public Provider2 agentsListFragmentInjectorProvider;
+        public Provider2 mcpServerListFragmentInjectorProvider;
+        public Provider2 legalsControllerProvider;
+        public Provider2 captchaWebviewProvider;
+        public Provider2 aiNavigationActivityInjectorProvider;
+        public Provider2 migrateGroupActivityInjectorProvider;
+        public Provider2 liveLocationMessageItemFactoryProvider;
+        public Provider2 chooseRestrictedControllerProvider;
+        public Provider2 analyticsOptInActivityInjectorProvider;
+        public Provider2 myDevicesListActivityInjectorProvider;
+        public Provider2 localFilesHelperProvider;
+        public Provider2 contactsBookControllerProvider;
+        public Provider2 attachmentsPreviewActivityInjectorProvider;
+        public Provider2 myDevicesListFragmentInjectorProvider;
+        public Provider2 localePickerControllerProvider;
+        public Provider2 createPollControllerProvider;
+        public Provider2 autocompleteGroupControllerInjectorProvider;
+        public Provider2 nxnDeviceListActivityInjectorProvider;
+        public Provider2 autocompleteMemberControllerInjectorProvider;
+        public Provider2 mcpServerListControllerProvider;
+        public Provider2 messageColorProviderProvider;
+        public Provider2 messageInformationDataFactoryProvider;
+        public Provider2 messageItemAttributesFactoryProvider;
+        public Provider2 myDevicesListControllerProvider;
+        public Provider2 noticeItemFactoryProvider;
+        public Provider2 elementLegalsProvider;
+        public Provider2 eventHtmlTableRendererProvider;
+        public Provider2 rageShakeProvider;
+        /**
+         * The only source of session-level bindings. Values read through its *Provider fields are
+         * cast at the call site because get() is used untyped here.
+         */
+        public final SessionComponent parentComponent;
+
+        /**
+         * Injects the imported MainActivity through MainActivityInjector rather than
+         * VectorBaseActivity_MembersInjector, so it gets no rage shake. It receives a new
+         * CompileTimeAutoAcceptInvites on every call, so nothing is shared between two injected
+         * instances.
+         */
+        public final MainActivity injectMainActivity(MainActivity activity) {
+            MainActivityInjector.injectSessionHolder(activity, (ActiveSessionHolder) parentComponent.sessionHolderProvider.get());
+            MainActivityInjector.injectAppStateHandler(activity, (AppStateHandler) parentComponent.appStateHandlerProvider.get());
+            MainActivityInjector.injectAutoAcceptInvites(activity, new CompileTimeAutoAcceptInvites());
+            MainActivityInjector.injectNavigator(activity, parentComponent.navigator());
+            return activity;
+        }
+
+        /**
+         * Base-class members are injected before the subclass's own members, following the
+         * generated MembersInjector order.
+         */
+        public final AiNavigationActivity injectAiNavigationActivity(AiNavigationActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            AiNavigationActivity_MembersInjector.injectConverter(activity, parentComponent.resources());
+            return activity;
+        }
+
+        public final AnalyticsOptInActivity injectAnalyticsOptInActivity(AnalyticsOptInActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            // A new ScreenOrientationLocker is built for each injected activity through
+            // createScreenOrientationLocker, so lockers are never shared between activities.
+            AnalyticsOptInActivity_MembersInjector.injectOrientationLocker(activity, createScreenOrientationLocker());
+            return activity;
+        }
+
+        public final AttachmentsPreviewActivity injectAttachmentsPreviewActivity(AttachmentsPreviewActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * Fully qualified because the imported MainActivity is a different class with its own
+         * injector. This one extends the VectorBaseActivity hierarchy, so the base-class rage
+         * shake is injected first and its own members after. Every dependency is taken from this
+         * component or its parent at injection time.
+         */
+        public final im.vector.app.features.MainActivity injectFeaturesMainActivity(im.vector.app.features.MainActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            MainActivity_MembersInjector.injectNotificationDrawerManager(activity, (NotificationDrawerManager) parentComponent.notificationDrawerManagerProvider.get());
+            MainActivity_MembersInjector.injectSessionHolder(activity, (ActiveSessionHolder) parentComponent.sessionHolderProvider.get());
+            MainActivity_MembersInjector.injectErrorFormatter(activity, parentComponent.errorFormatter());
+            MainActivity_MembersInjector.injectVectorPreferences(activity, parentComponent.vectorPreferences());
+            MainActivity_MembersInjector.injectUiStateRepository(activity, parentComponent.uiStateRepository());
+            // createShortcutsHandler builds a new handler, along with a new ShortcutCreator, for
+            // each activity injected here.
+            MainActivity_MembersInjector.injectShortcutsHandler(activity, createShortcutsHandler());
+            MainActivity_MembersInjector.injectPinCodeStore(activity, (PinCodeStore) parentComponent.pinCodeStoreProvider.get());
+            MainActivity_MembersInjector.injectPinLocker(activity, (PinLocker) parentComponent.pinLockerProvider.get());
+            MainActivity_MembersInjector.injectPopupAlertManager(activity, (PopupAlertManager) parentComponent.popupAlertManagerProvider.get());
+            MainActivity_MembersInjector.injectVectorAnalytics(activity, (VectorAnalytics) parentComponent.vectorAnalyticsProvider.get());
+            return activity;
+        }
+
+        public final AddDeviceActivity injectAddDeviceActivity(AddDeviceActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final AddNxnDeviceActivity injectAddNxnDeviceActivity(AddNxnDeviceActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final AddMcpServerActivity injectAddMcpServerActivity(AddMcpServerActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final AITaskDetailFragment injectAiTaskDetailFragment(AITaskDetailFragment fragment) {
+            // Fragments in this component only receive their own members; none of them passes
+            // through VectorBaseActivity_MembersInjector.
+            AITaskDetailFragment_MembersInjector.injectMarkdown(fragment, eventHtmlTableRenderer());
+            return fragment;
+        }
+
+        public final AgentsListActivity injectAgentsListActivity(AgentsListActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final AgentsListFragment injectAgentsListFragment(AgentsListFragment fragment) {
+            // Each injected fragment receives a controller created for it; the controller is not
+            // reused from another fragment.
+            AgentsListFragment_MembersInjector.injectController(fragment, createAgentsListController());
+            return fragment;
+        }
+
+        public final LocationSharingActivity injectLocationSharingActivity(LocationSharingActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final McpServerListActivity injectMcpServerListActivity(McpServerListActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final McpServerListFragment injectMcpServerListFragment(McpServerListFragment fragment) {
+            McpServerListFragment_MembersInjector.injectController(fragment, mcpServerListController());
+            return fragment;
+        }
+
+        public final MigrateGroupActivity injectMigrateGroupActivity(MigrateGroupActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final MyDevicesListActivity injectMyDevicesListActivity(MyDevicesListActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final MyDevicesListFragment injectMyDevicesListFragment(MyDevicesListFragment fragment) {
+            MyDevicesListFragment_MembersInjector.injectController(fragment, myDevicesListController());
+            return fragment;
+        }
+
+        public final NxnDeviceListActivity injectNxnDeviceListActivity(NxnDeviceListActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final VectorWebViewActivity injectVectorWebViewActivity(VectorWebViewActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            // The session holder is resolved from the parent at injection time, after the rage
+            // shake.
+            VectorWebViewActivity_MembersInjector.injectActiveSessionHolder(activity, (ActiveSessionHolder) parentComponent.sessionHolderProvider.get());
+            return activity;
+        }
+
+        public final WidgetActivity injectWidgetActivity(WidgetActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final LoginActivity injectLoginActivity(LoginActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final VectorSettingsActivity injectVectorSettingsActivity(VectorSettingsActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            // parentComponent.session() is read once at injection. The activity keeps whatever it
+            // returned at that moment.
+            VectorSettingsActivity_MembersInjector.injectSession(activity, parentComponent.session());
+            return activity;
+        }
+
+        public SoftLogoutController createSoftLogoutController() {
+            // Every controller built below takes its session binding from parentComponent at
+            // creation. A controller made before the parent's bindings change keeps the values it
+            // was given.
+            return new SoftLogoutController(parentComponent.activeSession(), parentComponent.errorFormatter());
+        }
+
+        public LegalsController createLegalsController() {
+            // The legals come from this component's elementLegals(), while the other arguments
+            // come from the parent.
+            return new LegalsController(parentComponent.activeSession(), parentComponent.activityTracker(), elementLegals(), parentComponent.errorFormatter());
+        }
+
+        public CaptchaWebview createCaptchaWebview() {
+            // Uses this component's assetReader(), not a binding from the parent.
+            return new CaptchaWebview(assetReader());
+        }
+
+        public LocalePickerController createLocalePickerController() {
+            return new LocalePickerController(parentComponent.vectorPreferences(), parentComponent.activeSession(), parentComponent.errorFormatter());
+        }
+
+        public AutocompleteRoomController createAutocompleteRoomController() {
+            return new AutocompleteRoomController((AvatarRenderer) parentComponent.avatarRendererProvider.get());
+        }
+
+        public AutocompleteRoomPresenter createAutocompleteRoomPresenter() {
+            // Builds a new AutocompleteRoomController for each presenter, so two presenters never
+            // drive the same controller.
+            return new AutocompleteRoomPresenter(parentComponent.context(), createAutocompleteRoomController(), parentComponent.session());
+        }
+
+        public CreatePollController createCreatePollController() {
+            return new CreatePollController(parentComponent.activeSession(), parentComponent.eventBus());
+        }
+
+        public SelectChildrenController createSelectChildrenController() {
+            return new SelectChildrenController((AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.activeSession());
+        }
+
+        public SpaceAdd3pidEpoxyController createSpaceAdd3pidEpoxyController() {
+            return new SpaceAdd3pidEpoxyController(parentComponent.activeSession(), parentComponent.eventBus());
+        }
+
+        public RoomSummaryPagedControllerFactory createRoomSummaryPagedControllerFactory() {
+            // Calls createRoomSummaryMergeItemFactory, so every paged controller factory gets a
+            // freshly built merge item factory and its dependency graph.
+            return new RoomSummaryPagedControllerFactory(roomSummaryItemFactory(), createRoomSummaryMergeItemFactory());
+        }
+
+        public RoomSummaryMergeItemFactory createRoomSummaryMergeItemFactory() {
+            // The eventHtmlRendererProvider is handed to RoomSummaryCollector.of as the provider
+            // itself, not a resolved renderer. Resolving it stays with the collector, while the
+            // other arguments are resolved here at construction.
+            return new RoomSummaryMergeItemFactory(parentComponent.session(), parentComponent.context(), parentComponent.stringProvider(), parentComponent.dateFormatter(), parentComponent.activeSession(), parentComponent.resources(), typingHelper(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.errorFormatter(), RoomSummaryCollector.of(parentComponent.eventHtmlRendererProvider));
+        }
+
+        public ContactsBookController createContactsBookController() {
+            return new ContactsBookController(parentComponent.activeSession(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.errorFormatter());
+        }
+
+        public ChooseRestrictedController createChooseRestrictedController() {
+            return new ChooseRestrictedController(parentComponent.activeSession(), (AvatarRenderer) parentComponent.avatarRendererProvider.get());
+        }
+
+        public BreadcrumbsController createBreadcrumbsController() {
+            return new BreadcrumbsController((AvatarRenderer) parentComponent.avatarRendererProvider.get());
+        }
+
+        public KeysImporter createKeysImporter() {
+            return new KeysImporter(parentComponent.context(), parentComponent.session());
+        }
+
+        public KeysExporter createKeysExporter() {
+            // Dispatchers come straight from
+            // VectorStaticModule_ProvidesCoroutineDispatchersFactory, so they do not pass through
+            // parentComponent. Note that the argument order here is session, then context, unlike
+            // KeysImporter.
+            return new KeysExporter(parentComponent.session(), parentComponent.context(), VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers());
+        }
+
+        public KeysBackupSettingsRecyclerViewController createKeysBackupSettingsRecyclerViewController() {
+            return new KeysBackupSettingsRecyclerViewController(parentComponent.activeSession(), parentComponent.vectorPreferences(), parentComponent.session());
+        }
+
+        public VerificationNotMeController createVerificationNotMeController() {
+            // Unlike RoomSummaryMergeItemFactory, this resolves the EventHtmlRenderer immediately
+            // through get() at construction.
+            return new VerificationNotMeController(parentComponent.activeSession(), parentComponent.eventBus(), (EventHtmlRenderer) parentComponent.eventHtmlRendererProvider.get());
+        }
+
+        public VerificationQrScannedByOtherController createVerificationQrScannedByOtherController() {
+            return new VerificationQrScannedByOtherController(parentComponent.activeSession(), parentComponent.eventBus());
+        }
+
+        public VerificationQRWaitingController createVerificationQrWaitingController() {
+            return new VerificationQRWaitingController(parentComponent.activeSession(), parentComponent.eventBus());
+        }
+
+        public VerificationRequestController createVerificationRequestController() {
+            return new VerificationRequestController(parentComponent.activeSession(), parentComponent.eventBus());
+        }
+
+        public AutocompleteMemberController createAutocompleteMemberController() {
+            // Two-step creation: the generated factory constructs the controller with the context,
+            // then field injection completes it. Callers only ever receive the injected instance,
+            // never the bare one from newInstance.
+            return injectAutocompleteMemberController(AutocompleteMemberController_Factory.newInstance(parentComponent.context()));
+        }
+
+        /**
+         * Field injection only; the controller is built by the caller and passed in. The same
+         * instance comes back so the call can be chained, and repeated calls overwrite the avatar
+         * renderer with a fresh get().
+         */
+        public final AutocompleteGroupController injectAutocompleteGroupController(AutocompleteGroupController controller) {
+            AutocompleteGroupController_MembersInjector.injectAvatarRenderer(controller, (AvatarRenderer) parentComponent.avatarRendererProvider.get());
+            return controller;
+        }
+
+        /**
+         * A new LocalFilesHelper per call, built only from the application context.
+         */
+        public LocalFilesHelper createLocalFilesHelper() {
+            return new LocalFilesHelper(parentComponent.context());
+        }
+
+        public ScreenCaptureServiceConnection createScreenCaptureServiceConnection() {
+            // A new connection object per call; two calls never return the same connection.
+            return new ScreenCaptureServiceConnection(parentComponent.context());
+        }
+
+        public ScreenOrientationLocker createScreenOrientationLocker() {
+            return new ScreenOrientationLocker(parentComponent.activityTracker());
+        }
+
+        public SearchResultController createSearchResultController() {
+            // Mixes parent bindings with this component's userPreferencesProvider(); the argument
+            // order must match the SearchResultController constructor.
+            return new SearchResultController(parentComponent.session(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.activeSession(), parentComponent.dateFormatter(), parentComponent.stringProvider(), userPreferencesProvider());
+        }
+
+        public ShortcutsHandler createShortcutsHandler() {
+            // Gets a fresh ShortcutCreator from createShortcutCreator. Coroutine dispatchers come
+            // from the static module method, not the parent component, as in createKeysExporter.
+            return new ShortcutsHandler(parentComponent.context(), parentComponent.activeSession(), VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers(), createShortcutCreator(), (ActiveSessionHolder) parentComponent.sessionHolderProvider.get(), (PinCodeStore) parentComponent.pinCodeStoreProvider.get());
+        }
+
+        public ShortcutCreator createShortcutCreator() {
+            // The avatar renderer and session holder are resolved once here and kept by this
+            // ShortcutCreator.
+            return new ShortcutCreator(parentComponent.context(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), (ActiveSessionHolder) parentComponent.sessionHolderProvider.get(), parentComponent.resources());
+        }
+
+        public AvatarSizeProvider createAvatarSizeProvider() {
+            // Called from several item factory create methods, each of which gets its own
+            // instance.
+            return new AvatarSizeProvider(parentComponent.resources(), timelineLayoutSettingsProvider());
+        }
+
+        public CallItemFactory createCallItemFactory() {
+            // Each call builds its own AvatarSizeProvider through createAvatarSizeProvider, so
+            // this factory and WidgetItemFactory never share one instance.
+            return new CallItemFactory(parentComponent.session(), userPreferencesProvider(), messageColorProvider(), messageInformationDataFactory(), messageItemAttributesFactory(), createAvatarSizeProvider(), noticeItemFactory());
+        }
+
+        public WidgetItemFactory createWidgetItemFactory() {
+            // Builds its own AvatarSizeProvider, independent of the one used by CallItemFactory
+            // and LiveLocationMessageItemFactory.
+            return new WidgetItemFactory(messageInformationDataFactory(), noticeItemFactory(), createAvatarSizeProvider(), messageColorProvider(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), userPreferencesProvider());
+        }
+
+        public LiveLocationMessageItemFactory createLiveLocationMessageItemFactory() {
+            // timelineMediaSizeProvider is read through the field, not a create method. It must be
+            // assigned before this runs, or the get() call throws a NullPointerException.
+            return new LiveLocationMessageItemFactory(parentComponent.resources(), (TimelineMediaSizeProvider) timelineMediaSizeProvider.get(), createAvatarSizeProvider());
+        }
+    }
+
+
+    /**
+     * Activity-level component. Methods that return a controller or factory build a new object on
+     * every call. Methods named inject* set members on an instance created by the framework and
+     * return that same instance. Casts on provider.get() throw ClassCastException at the call site
+     * if a provider field holds the wrong type.
+     */
+    public static final class ActivityScopedComponent extends ActivitySubcomponent {
+        /**
+         * Not final and public: every provider field must be assigned before any method here reads
+         * it. A field left null makes get() throw NullPointerException, and viewModelProviderMap()
+         * throws as soon as it reaches that entry.
+         */
+        public InstanceProvider roomProfileSharedActionViewModelProvider;
+        public InstanceProvider discoverySharedViewModelProvider;
+        public InstanceProvider spacePreviewSharedActionViewModelProvider;
+        public InstanceProvider spacePeopleSharedActionViewModelProvider;
+        public InstanceProvider activityScopedProvider1;
+        public InstanceProvider contentUploadStateTrackerBinderProvider;
+        public InstanceProvider contentDownloadStateTrackerBinderProvider;
+        public InstanceProvider timelineMediaSizeProviderProvider;
+        public InstanceProvider reactionsSummaryFactoryProvider;
+        public InstanceProvider activityScopedProvider2;
+        public InstanceProvider activityScopedProvider3;
+        public InstanceProvider activityScopedProvider4;
+        public InstanceProvider activityScopedProvider5;
+        public InstanceProvider activityScopedProvider6;
+        public InstanceProvider activityScopedProvider7;
+        public InstanceProvider activityScopedProvider8;
+        public InstanceProvider activityScopedProvider9;
+        public InstanceProvider activityScopedProvider10;
+        public InstanceProvider activityScopedProvider11;
+        public InstanceProvider activityScopedProvider12;
+        public InstanceProvider activityScopedProvider13;
+        public InstanceProvider activityScopedProvider14;
+        public InstanceProvider activityScopedProvider15;
+        public InstanceProvider activityScopedProvider16;
+        public InstanceProvider activityScopedProvider17;
+        public InstanceProvider activityScopedProvider18;
+        public InstanceProvider activityScopedProvider19;
+        public InstanceProvider activityScopedProvider20;
+        public InstanceProvider activityScopedProvider21;
+        public InstanceProvider activityScopedProvider22;
+        public InstanceProvider activityScopedProvider23;
+        public InstanceProvider activityScopedProvider24;
+        public InstanceProvider activityScopedProvider25;
+        public InstanceProvider activityScopedProvider26;
+        public InstanceProvider activityScopedProvider27;
+        public InstanceProvider activityScopedProvider28;
+        public InstanceProvider activityScopedProvider29;
+        public InstanceProvider activityScopedProvider30;
+        public InstanceProvider activityScopedProvider31;
+        public InstanceProvider activityScopedProvider32;
+        public InstanceProvider activityScopedProvider33;
+        public InstanceProvider activityScopedProvider34;
+        public InstanceProvider activityScopedProvider35;
+        public InstanceProvider activityScopedProvider36;
+        public InstanceProvider activityScopedProvider37;
+        public InstanceProvider activityScopedProvider38;
+        public InstanceProvider activityScopedProvider39;
+        public InstanceProvider activityScopedProvider40;
+        public InstanceProvider activityScopedProvider41;
+        public InstanceProvider activityScopedProvider42;
+        public InstanceProvider activityScopedProvider43;
+        public InstanceProvider activityScopedProvider44;
+        public InstanceProvider activityScopedProvider45;
+        public InstanceProvider activityScopedProvider46;
+        public InstanceProvider emojiChooserViewModelProvider;
+        public InstanceProvider keysBackupRestoreFromKeyViewModelProvider;
+        public InstanceProvider keysBackupRestoreSharedViewModelProvider;
+        public InstanceProvider keysBackupRestoreFromPassphraseViewModelProvider;
+        public InstanceProvider keysBackupSetupSharedViewModelProvider;
+        public InstanceProvider configurationViewModelProvider;
+        public InstanceProvider activityScopedProvider47;
+        public InstanceProvider sharedKnownCallsViewModelProvider;
+        public InstanceProvider userListSharedActionViewModelProvider;
+        public InstanceProvider activityScopedProvider48;
+        public InstanceProvider aiQuickSharedActionViewModelProvider;
+        public InstanceProvider homeSharedActionViewModelProvider;
+        public InstanceProvider messageSharedActionViewModelProvider;
+        public InstanceProvider activityScopedProvider49;
+        public InstanceProvider aiRecordSharedViewModelProvider;
+        public InstanceProvider roomListQuickActionsSharedActionViewModelProvider;
+        public InstanceProvider roomAliasBottomSheetSharedActionViewModelProvider;
+        public InstanceProvider roomHistoryVisibilitySharedActionViewModelProvider;
+        public InstanceProvider face2FaceLanguageSharedActionViewModelProvider;
+        public InstanceProvider translationLanguageSharedActionViewModelProvider;
+        public InstanceProvider roomJoinRuleSharedActionViewModelProvider;
+        public InstanceProvider roomDirectorySharedActionViewModelProvider;
+        public InstanceProvider roomDetailSharedActionViewModelProvider;
+        /**
+         * Holds this component so the view and fragment builders can reach its activity-scoped
+         * providers.
+         */
+        public final ActivityScopedComponent activityComponentImpl = this;
+        /**
+         * The shared parent. Navigator, color provider, session and the other app-wide objects are
+         * taken from here rather than built again per activity.
+         */
+        public final VectorAppComponent parentComponent;
+        public final ActivityComponentImpl2 parentComponent2;
+
+        /**
+         * A new renderer per call. Only the avatar renderer may be shared, depending on how its
+         * provider scopes instances.
+         */
+        public SpaceCardRenderer spaceCardRenderer() {
+            return new SpaceCardRenderer(
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
+                    parentComponent.navigator()
+            );
+        }
+
+        /**
+         * Both error formatters are built fresh per call here, while the other three arguments
+         * come from the parent.
+         */
+        public CreateRoomController createRoomController() {
+            return new CreateRoomController(
+                    parentComponent.navigator(),
+                    roomAliasErrorFormatter(),
+                    roomNameErrorFormatter(),
+                    parentComponent.colorProvider(),
+                    parentComponent.converter()
+            );
+        }
+
+        /**
+         * Sets only the avatar renderer and returns the same controller for chaining. No
+         * base-class injection applies here.
+         */
+        public final AutocompleteMemberController injectAutocompleteMemberController(AutocompleteMemberController controller) {
+            AutocompleteMemberController_MembersInjector.injectAvatarRenderer(controller,
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get());
+            return controller;
+        }
+
+        /**
+         * Each injection builds a new device list controller, so two fragments never share one.
+         */
+        public final NxnDeviceListFragment injectNxnDeviceListFragment(NxnDeviceListFragment fragment) {
+            NxnDeviceListFragment_MembersInjector.injectController(fragment, nxnDeviceListController());
+            return fragment;
+        }
+
+        // Shared view model providers keyed by view model class
+        public Map viewModelProviderMap() {
+            // The expected size of 24 equals the number of put calls below, so the builder never
+            // has to grow. It is only a sizing hint: adding or removing an entry without changing
+            // it still works. Guava's ImmutableMap rejects a null key or value with a
+            // NullPointerException, so every provider field used here must already be assigned. A
+            // class added twice makes build() throw IllegalArgumentException. Each call returns a
+            // new map, and iterating it follows the insertion order below.
+            return ImmutableMap.builderWithExpectedSize(24).put(EmojiChooserViewModel.class, emojiChooserViewModelProvider)
+                    .put(KeysBackupRestoreFromKeyViewModel.class, keysBackupRestoreFromKeyViewModelProvider)
+                    .put(KeysBackupRestoreSharedViewModel.class, keysBackupRestoreSharedViewModelProvider)
+                    .put(KeysBackupRestoreFromPassphraseViewModel.class, keysBackupRestoreFromPassphraseViewModelProvider)
+                    .put(KeysBackupSetupSharedViewModel.class, keysBackupSetupSharedViewModelProvider)
+                    .put(ConfigurationViewModel.class, configurationViewModelProvider)
+                    .put(SharedKnownCallsViewModel.class, sharedKnownCallsViewModelProvider)
+                    .put(UserListSharedActionViewModel.class, userListSharedActionViewModelProvider)
+                    .put(AiQuickSharedActionViewModel.class, aiQuickSharedActionViewModelProvider)
+                    .put(HomeSharedActionViewModel.class, homeSharedActionViewModelProvider)
+                    .put(MessageSharedActionViewModel.class, messageSharedActionViewModelProvider)
+                    .put(AiRecordSharedViewModel.class, aiRecordSharedViewModelProvider)
+                    .put(RoomListQuickActionsSharedActionViewModel.class, roomListQuickActionsSharedActionViewModelProvider)
+                    .put(RoomAliasBottomSheetSharedActionViewModel.class, roomAliasBottomSheetSharedActionViewModelProvider)
+                    .put(RoomHistoryVisibilitySharedActionViewModel.class, roomHistoryVisibilitySharedActionViewModelProvider)
+                    .put(Face2FaceLanguageSharedActionViewModel.class, face2FaceLanguageSharedActionViewModelProvider)
+                    .put(TranslationLanguageSharedActionViewModel.class, translationLanguageSharedActionViewModelProvider)
+                    .put(RoomJoinRuleSharedActionViewModel.class, roomJoinRuleSharedActionViewModelProvider)
+                    .put(RoomDirectorySharedActionViewModel.class, roomDirectorySharedActionViewModelProvider)
+                    .put(RoomDetailSharedActionViewModel.class, roomDetailSharedActionViewModelProvider)
+                    .put(RoomProfileSharedActionViewModel.class, roomProfileSharedActionViewModelProvider)
+                    .put(DiscoverySharedViewModel.class, discoverySharedViewModelProvider)
+                    .put(SpacePreviewSharedActionViewModel.class, spacePreviewSharedActionViewModelProvider)
+                    .put(SpacePeopleSharedActionViewModel.class, spacePeopleSharedActionViewModelProvider).build();
+        }
+
+        public SpaceDefaultRoomEpoxyController spaceDefaultRoomController() {
+            return new SpaceDefaultRoomEpoxyController(
+                    parentComponent.navigator(),
+                    parentComponent.colorProvider()
+            );
+        }
+
+        /**
+         * Shares roomAliasErrorFormatter() with createRoomController() and
+         * spaceDetailController(), but each call gets its own instance.
+         */
+        public CreateSubSpaceController createSubSpaceController() {
+            return new CreateSubSpaceController(
+                    parentComponent.navigator(),
+                    roomAliasErrorFormatter()
+            );
+        }
+
+        /**
+         * The base-class rage-shake injection runs first, then the members this activity declares.
+         * Keep that order when adding members, as every inject* method for an activity here does.
+         */
+        public final BigImageViewerActivity injectBigImageViewerActivity(BigImageViewerActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            BigImageViewerActivity_MembersInjector.injectSessionHolder(activity,
+                    (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get());
+            return activity;
+        }
+
+        /**
+         * The onboarding variant factory is built on each injection, after the base-class
+         * rage-shake member is set.
+         */
+        public final OnboardingActivity injectOnboardingActivity(OnboardingActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            OnboardingActivity_MembersInjector.injectOnboardingVariantFactory(activity, onboardingVariantFactory());
+            return activity;
+        }
+
+        public McpServerListController mcpServerListController() {
+            return new McpServerListController(
+                    parentComponent.converter(),
+                    parentComponent.colorProvider()
+            );
+        }
+
+        public SpaceDetailEpoxyController spaceDetailController() {
+            return new SpaceDetailEpoxyController(
+                    parentComponent.navigator(),
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
+                    roomAliasErrorFormatter()
+            );
+        }
+
+        public CrossSigningSettingsController crossSigningSettingsController() {
+            return new CrossSigningSettingsController(
+                    parentComponent.navigator(),
+                    parentComponent.colorProvider(),
+                    parentComponent.converter()
+                    );
+        }
+
+        public final BugReportActivity injectBugReportActivity(BugReportActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final Pay4InviteActivity injectPay4InviteActivity(Pay4InviteActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * The session holder and avatar renderer come from parent providers, and the other two
+         * helpers are built per call.
+         */
+        public MergedHeaderItemFactory mergedHeaderItemFactory() {
+            return new MergedHeaderItemFactory(
+                    (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get(),
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
+                    avatarSizeProvider(),
+                    timelineEventVisibilityHelper()
+            );
+        }
+
+        public SpaceDirectoryController spaceDirectoryController() {
+            return new SpaceDirectoryController(
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
+                    parentComponent.navigator(),
+                    parentComponent.colorProvider(),
+                    parentComponent.errorFormatter()
+            );
+        }
+
+        /**
+         * Builds its own MessageInformationDataFactory rather than receiving one, so it does not
+         * share that instance with messageItemFactory().
+         */
+        public DefaultItemFactory defaultItemFactory() {
+            return new DefaultItemFactory(
+                    avatarSizeProvider(),
+                    (AvatarRenderer)parentComponent.avatarRendererProvider.get(),
+                    parentComponent.navigator(),
+                    messageInformationDataFactory()
+            );
+        }
+
+        /**
+         * The error formatter comes from the parent and is injected after the base-class
+         * rage-shake member.
+         */
+        public final CallTransferActivity injectCallTransferActivity(CallTransferActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            CallTransferActivity_MembersInjector.injectErrorFormatter(activity, parentComponent.errorFormatter());
+            return activity;
+        }
+
+        public final PinActivity injectPinActivity(PinActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * Combines parent colors, the parent's matrix item color provider and user preferences. A
+         * new instance is built per call and again inside each messageItemAttributesFactory()
+         * call.
+         */
+        public MessageColorProvider messageColorProvider() {
+            return new MessageColorProvider(
+                    parentComponent.colorProvider(),
+                    (MatrixItemColorProvider) parentComponent.matrixItemColorProviderProvider.get(),
+                    parentComponent.vectorPreferences()
+            );
+        }
+
+        public SpaceManageRoomsController spaceManageRoomsController() {
+            return new SpaceManageRoomsController(
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
+                    parentComponent.errorFormatter(),
+                    parentComponent.navigator()
+            );
+        }
+
+        /**
+         * Shares its four parent arguments, in the same order, with deviceTrustInfoController().
+         */
+        public DeviceListEpoxyController deviceListEpoxyController() {
+            return new DeviceListEpoxyController(parentComponent.navigator(),
+                    parentComponent.colorProvider(),
+                    parentComponent.converter(),
+                    parentComponent.vectorPreferences()
+            );
+        }
+
+        public final ComplaintsActivity injectComplaintsActivity(ComplaintsActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final PowerTokensActivity injectPowerTokensActivity(PowerTokensActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * The reactions summary factory comes from this component's own provider field, not from
+         * the parent. Its lifetime therefore follows this component, while everything else is
+         * taken from the parent.
+         */
+        public MessageInformationDataFactory messageInformationDataFactory() {
+            return new MessageInformationDataFactory(
+                    parentComponent.session(),
+                    parentComponent.dateFormatter(),
+                    parentComponent.navigator(),
+                    timelineMessageLayoutFactory(),
+                    (ReactionsSummaryFactory) reactionsSummaryFactoryProvider.get()
+            );
+        }
+
+        /**
+         * A new RoomMemberSummaryFilter is created for each controller, so filter state is never
+         * shared between two lists.
+         */
+        public SpacePeopleListController spacePeopleListController() {
+            return new SpacePeopleListController(
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
+                    parentComponent.colorProvider(),
+                    parentComponent.navigator(),
+                    parentComponent.converter(),
+                    new RoomMemberSummaryFilter()
+            );
+        }
+
+        /**
+         * The first argument is always an empty immutable map. The builder is new on every call
+         * and carries both parent references.
+         */
+        @Override
+        public ViewModelFactoryDefaults.FactorySet internalFactoryFactory() {
+            return FactorySetFactory.newInstance(ImmutableMap.of(),
+                    new ViewModelComponentBuilderImpl(parentComponent, parentComponent2));
+        }
+
+        public DeviceTrustInfoEpoxyController deviceTrustInfoController() {
+            return new DeviceTrustInfoEpoxyController(parentComponent.navigator(),
+                    parentComponent.colorProvider(),
+                    parentComponent.converter(),
+                    parentComponent.vectorPreferences()
+            );
+        }
+
+        /**
+         * Contact screens get the parent color provider after the base-class rage-shake member.
+         */
+        public final ContactActivity injectContactActivity(ContactActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            ContactActivity_MembersInjector.injectColorProvider(activity, parentComponent.colorProvider());
+            return activity;
+        }
+
+        /**
+         * Gives each fragment its own new list controller from powerTokensListController().
+         */
+        public final PowerTokensListFragment injectPowerTokensListFragment(PowerTokensListFragment fragment) {
+            PowerTokensListFragment_MembersInjector.injectController(fragment, powerTokensListController());
+            return fragment;
+        }
+
+        /**
+         * messageColorProvider() and avatarSizeProvider() are built new here. The emoji font
+         * provider comes from the parent provider, cast to its type.
+         */
+        public MessageItemAttributesFactory messageItemAttributesFactory() {
+            return new MessageItemAttributesFactory(
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
+                    messageColorProvider(),
+                    avatarSizeProvider(),
+                    parentComponent.navigator(),
+                    parentComponent.eventFormatter(),
+                    userPreferencesProvider(),
+                    (EmojiCompatFontProvider) parentComponent.emojiCompatFontProviderProvider.get()
+            );
+        }
+
+        public SpacePreviewController spacePreviewController() {
+            return new SpacePreviewController(
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
+                    parentComponent.navigator()
+            );
+        }
+
+        /**
+         * Passes both parents and this component so that views built here see the same
+         * activity-scoped providers.
+         */
+        @Override
+        public ViewComponentBuilder viewComponentBuilder() {
+            return new ViewComponentBuilderImpl(parentComponent, parentComponent2, activityComponentImpl);
+        }
+
+        /**
+         * Six positional arguments, all from the parent, in the constructor's order.
+         */
+        public DevicesController devicesController() {
+            return new DevicesController(
+                    parentComponent.errorFormatter(),
+                    parentComponent.navigator(),
+                    parentComponent.colorProvider(),
+                    parentComponent.dateFormatter(),
+                    parentComponent.converter(),
+                    parentComponent.vectorPreferences()
+            );
+        }
+
+        public final ContactBookActivity injectContactBookActivity(ContactBookActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            ContactBookActivity_MembersInjector.injectColorProvider(activity, parentComponent.colorProvider());
+            return activity;
+        }
+
+        public final QrCodeScannerActivity injectQrCodeScannerActivity(QrCodeScannerActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * Arguments are positional and several share a type, so their order must match the
+         * MessageItemFactory constructor exactly. One call builds separate
+         * MessageInformationDataFactory instances: one passed directly, one inside
+         * defaultItemFactory() and one inside noticeItemFactory(). The same goes for
+         * avatarSizeProvider() results. Only objects fetched through provider fields can be shared
+         * between them. The HTML renderer is the one argument passed as
+         * LazyFactory.lazyOf(provider) rather than fetched with get() at construction.
+         */
+        public MessageItemFactory messageItemFactory() {
+            return new MessageItemFactory(
+                    localFilesHelper(),
+                    parentComponent.colorProvider(),
+                    parentComponent.converter(),
+                    (TimelineMediaSizeProvider) timelineMediaSizeProviderProvider.get(),
+                    LazyFactory.lazyOf(parentComponent.htmlRendererProvider),
+                    (VectorHtmlCompressor) parentComponent.vectorHtmlCompressorProvider.get(),
+                    (EventTextRenderer.Factory) parentComponent.eventTextRendererFactoryProvider.get(),
+                    parentComponent.navigator(),
+                    imageContentRenderer(),
+                    messageInformationDataFactory(),
+                    messageItemAttributesFactory(),
+                    (ContentUploadStateTrackerBinder) contentUploadStateTrackerBinderProvider.get(),
+                    (ContentDownloadStateTrackerBinder) contentDownloadStateTrackerBinderProvider.get(),
+                    defaultItemFactory(),
+                    noticeItemFactory(),
+                    avatarSizeProvider(),
+                    (PillsPostProcessor.Factory) parentComponent.pillsPostProcessorFactoryProvider.get(),
+                    parentComponent.settingsStorage(),
+                    spanUtils(),
+                    parentComponent.session(),
+                    parentComponent.context(),
+                    (AudioMessagePlaybackTracker) parentComponent.audioMessagePlaybackTrackerProvider.get(),
+                    (TranslateMessagePlaybackTracker) parentComponent.translateMessagePlaybackTrackerProvider.get(),
+                    (LocationPinProvider) parentComponent.locationPinProviderProvider.get(),
+                    parentComponent.vectorPreferences(),
+                    urlMapProvider(),
+                    liveLocationMessageItemFactory()
+            );
+        }
+
+        public SpaceSettingsController spaceSettingsController() {
+            return new SpaceSettingsController(
+                    parentComponent.navigator(),
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
+                    parentComponent.vectorPreferences()
+            );
+        }
+
+        /**
+         * Same wiring as viewComponentBuilder(): fragments get both parents plus this component,
+         * sharing its activity-scoped providers.
+         */
+        @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            return new FragmentComponentBuilderImpl(parentComponent, parentComponent2, activityComponentImpl);
+        }
+
+        public DevicesTypeListController devicesTypeListController() {
+            return new DevicesTypeListController(
+                    parentComponent.converter(),
+                    parentComponent.colorProvider()
+            );
+        }
+
+        public final CreateAIImageActivity injectCreateAIImageActivity(CreateAIImageActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * The authentication service is taken from the parent component, so every re-auth screen
+         * uses the same source.
+         */
+        public final ReAuthActivity injectReAuthActivity(ReAuthActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            ReAuthActivity_MembersInjector.injectAuthenticationService(activity, parentComponent.authenticationService());
+            return activity;
+        }
+
+        public MyDevicesListController myDevicesListController() {
+            return new MyDevicesListController(
+                    parentComponent.converter(),
+                    parentComponent.colorProvider()
+            );
+        }
+
+        public SpaceSummaryController spaceSummaryController() {
+            return new SpaceSummaryController(
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
+                    parentComponent.colorProvider(),
+                    parentComponent.navigator()
+            );
+        }
+
+        /**
+         * Forwards to injectMainActivity3. All member injection for the main activity happens
+         * there.
+         */
+        @Override
+        public void injectMainActivity(MainActivity activity) {
+            injectMainActivity3(activity);
+        }
+
+        public DiscoverySettingsController discoverySettingsController() {
+            return new DiscoverySettingsController(
+                    parentComponent.colorProvider(),
+                    parentComponent.navigator(),
+                    parentComponent.errorFormatter()
+            );
+        }
+
+        /**
+         * The four members are independent of each other. The footer controller is created new for
+         * each fragment, so it is never shared between two fragments.
+         */
+        public final CreateAIImageFragment injectCreateAIImageFragment(CreateAIImageFragment fragment) {
+            CreateAIImageFragment_MembersInjector.injectColorProvider(fragment, parentComponent.colorProvider());
+            CreateAIImageFragment_MembersInjector.injectConverter(fragment, parentComponent.converter());
+            CreateAIImageFragment_MembersInjector.injectVectorPreferences(fragment, parentComponent.vectorPreferences());
+            // Built directly with no arguments, unlike the other members that come from the
+            // parent.
+            CreateAIImageFragment_MembersInjector.injectControllerFooter(fragment, new CreateAIImageFooterController());
+            return fragment;
+        }
+
+        /**
+         * Sets members only and does not call the base-class rage-shake injection, unlike the
+         * other activities here.
+         */
+        public final RedEnvelopeDetailsActivity injectRedEnvelopeDetailsActivity(RedEnvelopeDetailsActivity activity) {
+            RedEnvelopeDetailsActivity_MembersInjector.injectAvatarRenderer(activity,
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get());
+            RedEnvelopeDetailsActivity_MembersInjector.injectSession(activity, parentComponent.session());
+            return activity;
+        }
+
+        /**
+         * Another separate MessageInformationDataFactory is built here, independent of the ones in
+         * defaultItemFactory() and messageItemFactory().
+         */
+        public NoticeItemFactory noticeItemFactory() {
+            return new NoticeItemFactory(
+                    parentComponent.stringProvider(),
+                    (AvatarRenderer)parentComponent.avatarRendererProvider.get(),
+                    messageInformationDataFactory(),
+                    avatarSizeProvider()
+            );
+        }
+
+        /**
+         * Each SpanUtils wraps the parent's emoji spanify instance from its provider.
+         */
+        public SpanUtils spanUtils() {
+            return new SpanUtils((EmojiSpanify) parentComponent.emojiSpanifyProvider.get());
+        }
+
+        /**
+         * Built from the parent context on every call, with no caching here.
+         */
+        public DrawableProvider drawableProvider() {
+            return new DrawableProvider(parentComponent.context());
+        }
+
+        public final CreateAIMusicActivity injectCreateAIMusicActivity(CreateAIMusicActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * Like the details screen, this sets only the avatar renderer and session, with no
+         * base-class injection.
+         */
+        public final RedEnvelopeSelectActivity injectRedEnvelopeSelectActivity(RedEnvelopeSelectActivity activity) {
+            RedEnvelopeSelectActivity_MembersInjector.injectAvatarRenderer(activity,
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get());
+            RedEnvelopeSelectActivity_MembersInjector.injectSession(activity, parentComponent.session());
+            return activity;
+        }
+
+        /**
+         * The eight settings tests are positional arguments. Their order must match the
+         * NotificationTroubleshootTestManagerFactory constructor, and each call creates new test
+         * objects.
+         */
+        public NotificationTroubleshootTestManagerFactory notificationTroubleshootTestManagerFactory() {
+            return new NotificationTroubleshootTestManagerFactory(
+                    testSystemSettings(),
+                    testAccountSettings(),
+                    testDeviceSettings(),
+                    testPushRulesSettings(),
+                    testAutoStartBoot(),
+                    testBackgroundRestrictions(),
+                    testBatteryOptimization(),
+                    testNotification()
+            );
+        }
+
+        /**
+         * Needs the parent's locale and theme providers as well as its context and navigator.
+         * Argument order must match the constructor.
+         */
+        public SplashCarouselStateFactory splashCarouselStateFactory() {
+            return new SplashCarouselStateFactory(
+                    parentComponent.context(),
+                    parentComponent.navigator(),
+                    parentComponent.localeProvider(),
+                    parentComponent.themeProvider()
+            );
+        }
+
+        public ElementLegals elementLegals() {
+            return new ElementLegals(
+                    parentComponent.navigator()
+            );
+        }
+    }
+
+    // Dependency-injection component that wires activities and fragments to their dependencies.
+
+    /**
+     * Implementation of ActivityInjectorComponent. Bindings that belong to this component live in
+     * the fields below. Anything application-wide is taken from parentComponent. The inject*
+     * overrides are the entry points callers use; each one forwards to a *2 method that sets the
+     * members.
+     */
+    public static final class ActivityMembersComponent extends ActivityInjectorComponent {
+        /**
+         * One field per binding, read with get() when a dependent object is built. The fields are
+         * public and not final, so they are assigned after construction. A field that is read
+         * before it is assigned throws NullPointerException at the get() call.
+         */
+        public na8 gptImagesShowActivityProvider;
+        public na8 gptTimeLineActivityProvider;
+        public na8 homeActivityProvider;
+        public na8 incomingShareActivityProvider;
+        public na8 aiImageShowActivityProvider;
+        public na8 inviteRoomsActivityProvider;
+        public na8 aiListActivityProvider;
+        public na8 inviteUsersToRoomActivityProvider;
+        public na8 keysBackupManageActivityProvider;
+        public na8 aiMachineActivityProvider;
+        public na8 keysBackupRestoreActivityProvider;
+        public na8 keysBackupSetupActivityProvider;
+        public na8 aiTaskDetailActivityProvider;
+        public na8 linkHandlerActivityProvider;
+        public na8 locationSharingActivityProvider;
+        public na8 addDeviceActivityProvider;
+        public na8 loginActivityProvider;
+        public na8 addMcpServerActivityProvider;
+        public na8 avatarSizeProviderProvider;
+        public na8 addNxnDeviceActivityProvider;
+        public na8 mainActivityProvider;
+        public na8 agentsListActivityProvider;
+        public na8 mcpServerListActivityProvider;
+        public na8 aiNavigationActivityProvider;
+        public na8 migrateGroupActivityProvider;
+        public na8 analyticsOptInActivityProvider;
+        public na8 myDevicesListActivityProvider;
+        public na8 attachmentsPreviewActivityProvider;
+        public na8 nxnDeviceListActivityProvider;
+        public na8 createRoomControllerProvider;
+        public na8 bigImageViewerActivityProvider;
+        public na8 onboardingActivityProvider;
+        public na8 bugReportActivityProvider;
+        public na8 pay4InviteActivityProvider;
+        public na8 callTransferActivityProvider;
+        public na8 pinActivityProvider;
+        public na8 messageColorProviderProvider;
+        public na8 complaintsActivityProvider;
+        public na8 powerTokensActivityProvider;
+        public na8 messageInformationDataFactoryProvider;
+        public na8 contactActivityProvider;
+        public na8 messageItemAttributesFactoryProvider;
+        public na8 contactBookActivityProvider;
+        public na8 qrCodeScannerActivityProvider;
+        public na8 createAIImageActivityProvider;
+        public na8 reAuthActivityProvider;
+        public na8 redEnvelopeDetailsActivityProvider;
+        public na8 fragmentActivityProvider;
+        public na8 drawableProviderProvider;
+        public na8 createAIMusicActivityProvider;
+        public na8 redEnvelopeSelectActivityProvider;
+        public na8 createAIMusicFragmentProvider;
+        public na8 redEnvelopeSendingActivityProvider;
+        public na8 nxnDeviceListControllerProvider;
+        public na8 emojiSearchResultControllerProvider;
+        public na8 createAIPPtActivityProvider;
+        public na8 reviewTermsActivityProvider;
+        public na8 onboardingVariantFactoryProvider;
+        public na8 encryptedItemFactoryProvider;
+        public na8 createAIPPtFragmentProvider;
+        public na8 roomApplyActivityProvider;
+        public na8 pay4InviteControllerProvider;
+        public na8 encryptionItemFactoryProvider;
+        public na8 createAIVideoActivityProvider;
+        public na8 roomApplyFragmentProvider;
+        public na8 permalinkHandlerProvider;
+        public na8 roomDetailActivityProvider;
+        public na8 createDirectRoomActivityProvider;
+        public na8 roomDevToolActivityProvider;
+        public na8 createInviteActivityProvider;
+        public na8 roomDirectoryActivityProvider;
+        public na8 createPollActivityProvider;
+        public na8 roomJoinRuleActivityProvider;
+        public na8 roomMemberProfileActivityProvider;
+        public na8 createRoomActivityProvider;
+        public na8 roomPreviewActivityProvider;
+        public na8 rageShakeProvider;
+        public na8 devicesTypeListActivityProvider;
+        public na8 roomProfileActivityProvider;
+        public na8 smDialActivityProvider;
+        public na8 editAgentPromptActivityProvider;
+        public na8 ssoRedirectRouterActivityProvider;
+        public na8 emojiReactionPickerActivityProvider;
+        public na8 searchActivityProvider;
+        public na8 expiredRedEnvelopeActivityProvider;
+        public na8 sharedSecureStorageActivityProvider;
+        public na8 signedOutActivityProvider;
+        public na8 face2FaceTranslateActivityProvider;
+        public na8 softLogoutActivityProvider;
+        public na8 feedbackActivityProvider;
+        public na8 spaceCreationActivityProvider;
+        public na8 filteredRoomsActivityProvider;
+        public na8 spaceExploreActivityProvider;
+        public na8 gptCallActivityProvider;
+        public na8 spaceLeaveAdvancedActivityProvider;
+        /**
+         * Source of every dependency that is not held in this component's own fields. It is final,
+         * so one component never switches parents after construction.
+         */
+        public final VectorAppComponent parentComponent;
+
+        /**
+         * Sets the fragment's members in place and returns the same instance, so a caller can
+         * inject and use it in one expression. A new CreateAIMusicFooterController is created on
+         * every call, so two fragments never share a footer controller. A fragment injected twice
+         * gets a fresh one and loses the old one.
+         */
+        public final CreateAIMusicFragment injectCreateAIMusicFragment2(CreateAIMusicFragment fragment) {
+            CreateAIMusicFragment_MembersInjector.injectColorProvider(fragment, parentComponent.provideColorProvider());
+            CreateAIMusicFragment_MembersInjector.injectConverter(fragment, parentComponent.converter());
+            CreateAIMusicFragment_MembersInjector.injectVectorPreferences(fragment, parentComponent.vectorPreferences());
+            CreateAIMusicFragment_MembersInjector.injectControllerFooter(fragment, new CreateAIMusicFooterController());
+            return fragment;
+        }
+
+        /**
+         * Sets only the error formatter and the session on the activity. Both come from
+         * parentComponent, so they reflect whatever the parent returns at the moment of injection.
+         */
+        public final RedEnvelopeSendingActivity injectRedEnvelopeSendingActivity2(RedEnvelopeSendingActivity activity) {
+            RedEnvelopeSendingActivity_MembersInjector.injectErrorFormatter(activity, parentComponent.errorFormatter());
+            RedEnvelopeSendingActivity_MembersInjector.injectSession(activity, parentComponent.session());
+            return activity;
+        }
+
+        /**
+         * Returns a new controller on every call; nothing here caches it. A caller that needs one
+         * controller across rebinds must keep the instance itself.
+         */
+        public NxnDeviceListController nxnDeviceListController() {
+            return new NxnDeviceListController(parentComponent.converter(), parentComponent.provideColorProvider());
+        }
+
+        /**
+         * Each call yields a separate TermsController built around the parent's error formatter.
+         */
+        public TermsController termsController() {
+            return new TermsController(parentComponent.errorFormatter());
+        }
+
+        /**
+         * Fragments created through this factory come from vectorFragmentFactory(), so fragment
+         * construction follows the same bindings as the rest of this component.
+         */
+        @Override
+        public FragmentFactory fragmentFactory() {
+            return vectorFragmentFactory();
+        }
+
+        /**
+         * The cast checks the type at runtime. If the parent's emojiCompatFontProvider binding
+         * yields any other type, this line throws ClassCastException instead of building a broken
+         * controller.
+         */
+        public EmojiSearchResultController emojiSearchResultController() {
+            return new EmojiSearchResultController(parentComponent.provideStringProvider(), (EmojiCompatFontProvider) parentComponent.emojiCompatFontProviderProvider.get());
+        }
+
+        /**
+         * Only the rage-shake member from the shared base activity is set here. The returned
+         * instance is the one passed in.
+         */
+        public final CreateAIPPtActivity injectCreateAIPPtActivity2(CreateAIPPtActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * The base-activity member is set first and the activity's own error formatter second. The
+         * two steps write different members, so neither overwrites the other.
+         */
+        public final ReviewTermsActivity injectReviewTermsActivity2(ReviewTermsActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            ReviewTermsActivity_MembersInjector.injectErrorFormatter(activity, parentComponent.errorFormatter());
+            return activity;
+        }
+
+        /**
+         * The features object comes from the static FeaturesModule factory method rather than from
+         * parentComponent. Replacing the features binding in the parent therefore does not affect
+         * onboarding variants built here.
+         */
+        public OnboardingVariantFactory onboardingVariantFactory() {
+            return new OnboardingVariantFactory(FeaturesModule_ProvidesFeaturesFactory.providesFeatures(), onboardingVariantSupport());
+        }
+
+        /**
+         * The session holder is cast from the parent's provider. A binding of another type fails
+         * here with ClassCastException.
+         */
+        public TestAccountSettings testAccountSettings() {
+            return new TestAccountSettings(parentComponent.provideStringProvider(), (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get());
+        }
+
+        /**
+         * Every argument is resolved on each call through this component's methods and the
+         * parent's, so each factory receives whatever those methods return at that moment.
+         * Arguments are matched to the constructor by position. Reordering them only compiles if
+         * the types still line up.
+         */
+        public EncryptedItemFactory encryptedItemFactory() {
+            return new EncryptedItemFactory(messageInformationDataFactory(), parentComponent.provideColorProvider(), parentComponent.provideStringProvider(), createAvatarSizeProvider(), drawableProvider(), messageItemAttributesFactory(), parentComponent.vectorPreferences());
+        }
+
+        /**
+         * Same pattern as the music fragment, plus a string provider. A new
+         * CreateAIPPtFooterController is made on every call, so footers are never shared between
+         * fragments.
+         */
+        public final CreateAIPPtFragment injectCreateAIPPtFragment2(CreateAIPPtFragment fragment) {
+            CreateAIPPtFragment_MembersInjector.injectColorProvider(fragment, parentComponent.provideColorProvider());
+            CreateAIPPtFragment_MembersInjector.injectConverter(fragment, parentComponent.converter());
+            CreateAIPPtFragment_MembersInjector.injectVectorPreferences(fragment, parentComponent.vectorPreferences());
+            CreateAIPPtFragment_MembersInjector.injectStringProvider(fragment, parentComponent.provideStringProvider());
+            CreateAIPPtFragment_MembersInjector.injectControllerFooter(fragment, new CreateAIPPtFooterController());
+            return fragment;
+        }
+
+        /**
+         * Only the rage-shake member from the shared base activity is set; the activity is
+         * returned unchanged otherwise.
+         */
+        public final RoomApplyActivity injectRoomApplyActivity2(RoomApplyActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * The avatar renderer is cast from the parent's provider, so a mismatched binding throws
+         * ClassCastException when the controller is requested.
+         */
+        public Pay4InviteController pay4InviteController() {
+            return new Pay4InviteController((AvatarRenderer) parentComponent.avatarRendererProvider.get());
+        }
+
+        /**
+         * Each call builds a new check from the parent's preferences and string provider; no state
+         * is kept between calls.
+         */
+        public TestAutoStartBoot testAutoStartBoot() {
+            return new TestAutoStartBoot(parentComponent.vectorPreferences(), parentComponent.provideStringProvider());
+        }
+
+        /**
+         * It takes several of the same dependencies as encryptedItemFactory(), but in a different
+         * constructor order. When editing one of them, check the argument positions against that
+         * class's own constructor rather than copying from the other.
+         */
+        public EncryptionItemFactory encryptionItemFactory() {
+            return new EncryptionItemFactory(messageItemAttributesFactory(), messageColorProvider(), parentComponent.provideStringProvider(), messageInformationDataFactory(), createAvatarSizeProvider(), parentComponent.session());
+        }
+
+        /**
+         * Only the rage-shake member from the shared base activity is set here.
+         */
+        public final CreateAIVideoActivity injectCreateAIVideoActivity2(CreateAIVideoActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * The fragment receives only the avatar renderer, cast from the parent's provider; a
+         * binding of another type throws ClassCastException here.
+         */
+        public final RoomApplyFragment injectRoomApplyFragment2(RoomApplyFragment fragment) {
+            RoomApplyFragment_MembersInjector.injectAvatarRenderer(fragment, (AvatarRenderer) parentComponent.avatarRendererProvider.get());
+            return fragment;
+        }
+
+        /**
+         * The session holder and navigator come from the parent. The user preferences provider
+         * comes from this component, so a preferences binding added here takes effect without
+         * touching the parent.
+         */
+        public PermalinkHandler permalinkHandler() {
+            return new PermalinkHandler((ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get(), userPreferencesProvider(), (Navigator) parentComponent.navigatorProvider.get());
+        }
+
+        /**
+         * The FragmentActivity is read from this component's own fragmentActivityProvider field,
+         * not from the parent. That field must be assigned before this method is called, or get()
+         * is invoked on null and throws NullPointerException.
+         */
+        public TestBackgroundRestrictions testBackgroundRestrictions() {
+            return new TestBackgroundRestrictions((FragmentActivity) fragmentActivityProvider.get(), parentComponent.provideStringProvider());
+        }
+
+        /**
+         * Each override below implements an ActivityInjectorComponent method and forwards to the
+         * matching *2 method. The returned instance is discarded because members are written into
+         * the passed activity in place.
+         */
+        @Override
+        public void injectAIImageShowActivity(AIImageShowActivity activity) {
+            injectAIImageShowActivity2(activity);
+        }
+
+        @Override
+        public void injectAIListActivity(AIListActivity activity) {
+            injectAIListActivity2(activity);
+        }
+
+        @Override
+        public void injectAIMachineActivity(AIMachineActivity activity) {
+            injectAIMachineActivity2(activity);
+        }
+
+        @Override
+        public void injectAITaskDetailActivity(AITaskDetailActivity activity) {
+            injectAITaskDetailActivity2(activity);
+        }
+
+        @Override
+        public void injectAddDeviceActivity(AddDeviceActivity activity) {
+            injectAddDeviceActivity2(activity);
+        }
+
+        @Override
+        public void injectAddMcpServerActivity(AddMcpServerActivity activity) {
+            injectAddMcpServerActivity2(activity);
+        }
+
+        @Override
+        public void injectAddNxnDeviceActivity(AddNxnDeviceActivity activity) {
+            injectAddNxnDeviceActivity2(activity);
+        }
+
+        @Override
+        public void injectAgentsListActivity(AgentsListActivity activity) {
+            injectAgentsListActivity2(activity);
+        }
+
+        @Override
+        public void injectAiNavigationActivity(AiNavigationActivity activity) {
+            injectAiNavigationActivity2(activity);
+        }
+
+        @Override
+        public void injectAnalyticsOptInActivity(AnalyticsOptInActivity activity) {
+            injectAnalyticsOptInActivity2(activity);
+        }
+
+        @Override
+        public void injectAttachmentsPreviewActivity(AttachmentsPreviewActivity activity) {
+            injectAttachmentsPreviewActivity2(activity);
+        }
+
+        @Override
+        public void injectBigImageViewerActivity(BigImageViewerActivity activity) {
+            injectBigImageViewerActivity2(activity);
+        }
+
+        @Override
+        public void injectBugReportActivity(BugReportActivity activity) {
+            injectBugReportActivity2(activity);
+        }
+
+        @Override
+        public void injectCallTransferActivity(CallTransferActivity activity) {
+            injectCallTransferActivity2(activity);
+        }
+
+        @Override
+        public void injectComplaintsActivity(ComplaintsActivity activity) {
+            injectComplaintsActivity2(activity);
+        }
+
+        @Override
+        public void injectContactActivity(ContactActivity activity) {
+            injectContactActivity2(activity);
+        }
+
+        @Override
+        public void injectContactBookActivity(ContactBookActivity activity) {
+            injectContactBookActivity2(activity);
+        }
+
+        @Override
+        public void injectCreateAIImageActivity(CreateAIImageActivity activity) {
+            injectCreateAIImageActivity2(activity);
+        }
+
+        @Override
+        public void injectCreateAIMusicActivity(CreateAIMusicActivity activity) {
+            injectCreateAIMusicActivity2(activity);
+        }
+
+        /**
+         * Routes to the *2 method that sets only the rage-shake member.
+         */
+        @Override
+        public void injectCreateAIPPtActivity(CreateAIPPtActivity activity) {
+            injectCreateAIPPtActivity2(activity);
+        }
+
+        @Override
+        public void injectCreateAIVideoActivity(CreateAIVideoActivity activity) {
+            injectCreateAIVideoActivity2(activity);
+        }
+
+        @Override
+        public void injectCreateDirectRoomActivity(CreateDirectRoomActivity activity) {
+            injectCreateDirectRoomActivity2(activity);
+        }
+
+        @Override
+        public void injectCreateInviteActivity(CreateInviteActivity activity) {
+            injectCreateInviteActivity2(activity);
+        }
+
+        @Override
+        public void injectCreatePollActivity(CreatePollActivity activity) {
+            injectCreatePollActivity2(activity);
+        }
+
+        @Override
+        public void injectCreateRoomActivity(CreateRoomActivity activity) {
+            injectCreateRoomActivity2(activity);
+        }
+
+        @Override
+        public void injectDevicesTypeListActivity(DevicesTypeListActivity activity) {
+            injectDevicesTypeListActivity2(activity);
+        }
+
+        @Override
+        public void injectEditAgentPromptActivity(EditAgentPromptActivity activity) {
+            injectEditAgentPromptActivity2(activity);
+        }
+
+        @Override
+        public void injectEmojiReactionPickerActivity(EmojiReactionPickerActivity activity) {
+            injectEmojiReactionPickerActivity2(activity);
+        }
+
+        @Override
+        public void injectExpiredRedEnvelopeActivity(ExpiredRedEnvelopeActivity activity) {
+            injectExpiredRedEnvelopeActivity2(activity);
+        }
+
+        @Override
+        public void injectFace2FaceTranslateActivity(Face2FaceTranslateActivity activity) {
+            injectFace2FaceTranslateActivity2(activity);
+        }
+
+        @Override
+        public void injectFeedbackActivity(FeedbackActivity activity) {
+            injectFeedbackActivity2(activity);
+        }
+
+        @Override
+        public void injectFilteredRoomsActivity(FilteredRoomsActivity activity) {
+            injectFilteredRoomsActivity2(activity);
+        }
+
+        @Override
+        public void injectGPTCallActivity(GPTCallActivity activity) {
+            injectGPTCallActivity2(activity);
+        }
+
+        @Override
+        public void injectGptImagesShowActivity(GptImagesShowActivity activity) {
+            injectGptImagesShowActivity2(activity);
+        }
+
+        @Override
+        public void injectGptTimeLineActivity(GptTimeLineActivity activity) {
+            injectGptTimeLineActivity2(activity);
+        }
+
+        /**
+         * The members HomeActivity receives are decided by injectHomeActivity2; this override only
+         * forwards to it.
+         */
+        @Override
+        public void injectHomeActivity(HomeActivity activity) {
+            injectHomeActivity2(activity);
+        }
+
+        @Override
+        public void injectIncomingShareActivity(IncomingShareActivity activity) {
+            injectIncomingShareActivity2(activity);
+        }
+
+        @Override
+        public void injectInviteRoomsActivity(InviteRoomsActivity activity) {
+            injectInviteRoomsActivity2(activity);
+        }
+
+        @Override
+        public void injectInviteUsersToRoomActivity(InviteUsersToRoomActivity activity) {
+            injectInviteUsersToRoomActivity2(activity);
+        }
+
+        @Override
+        public void injectKeysBackupManageActivity(KeysBackupManageActivity activity) {
+            injectKeysBackupManageActivity2(activity);
+        }
+
+        @Override
+        public void injectKeysBackupRestoreActivity(KeysBackupRestoreActivity activity) {
+            injectKeysBackupRestoreActivity2(activity);
+        }
+
+        @Override
+        public void injectKeysBackupSetupActivity(KeysBackupSetupActivity activity) {
+            injectKeysBackupSetupActivity2(activity);
+        }
+
+        @Override
+        public void injectLinkHandlerActivity(LinkHandlerActivity activity) {
+            injectLinkHandlerActivity2(activity);
+        }
+
+        @Override
+        public void injectLocationSharingActivity(LocationSharingActivity activity) {
+            injectLocationSharingActivity2(activity);
+        }
+
+        @Override
+        public void injectLoginActivity(LoginActivity activity) {
+            injectLoginActivity2(activity);
+        }
+
+        /**
+         * The fully qualified parameter type keeps this MainActivity unambiguous, since that class
+         * is not among the imports.
+         */
+        @Override
+        public void injectMainActivity(im.vector.app.features.MainActivity activity) {
+            injectMainActivity2(activity);
+        }
+
+        @Override
+        public void injectMcpServerListActivity(McpServerListActivity activity) {
+            injectMcpServerListActivity2(activity);
+        }
+
+        @Override
+        public void injectMigrateGroupActivity(MigrateGroupActivity activity) {
+            injectMigrateGroupActivity2(activity);
+        }
+
+        @Override
+        public void injectMyDevicesListActivity(MyDevicesListActivity activity) {
+            injectMyDevicesListActivity2(activity);
+        }
+
+        @Override
+        public void injectNxnDeviceListActivity(NxnDeviceListActivity activity) {
+            injectNxnDeviceListActivity2(activity);
+        }
+
+        @Override
+        public void injectOnboardingActivity(OnboardingActivity activity) {
+            injectOnboardingActivity2(activity);
+        }
+
+        @Override
+        public void injectPay4InviteActivity(Pay4InviteActivity activity) {
+            injectPay4InviteActivity2(activity);
+        }
+
+        @Override
+        public void injectPinActivity(PinActivity activity) {
+            injectPinActivity2(activity);
+        }
+
+        @Override
+        public void injectPowerTokensActivity(PowerTokensActivity activity) {
+            injectPowerTokensActivity2(activity);
+        }
+
+        @Override
+        public void injectQrCodeScannerActivity(QrCodeScannerActivity activity) {
+            injectQrCodeScannerActivity2(activity);
+        }
+
+        @Override
+        public void injectReAuthActivity(ReAuthActivity activity) {
+            injectReAuthActivity2(activity);
+        }
+
+        @Override
+        public void injectRedEnvelopeDetailsActivity(RedEnvelopeDetailsActivity activity) {
+            injectRedEnvelopeDetailsActivity2(activity);
+        }
+
+        @Override
+        public void injectRedEnvelopeSelectActivity(RedEnvelopeSelectActivity activity) {
+            injectRedEnvelopeSelectActivity2(activity);
+        }
+
+        /**
+         * Routes to the *2 method that sets the error formatter and the session.
+         */
+        @Override
+        public void injectRedEnvelopeSendingActivity(RedEnvelopeSendingActivity activity) {
+            injectRedEnvelopeSendingActivity2(activity);
+        }
+
+        /**
+         * Routes to the *2 method that sets the base-activity member and then the error formatter.
+         */
+        @Override
+        public void injectReviewTermsActivity(ReviewTermsActivity activity) {
+            injectReviewTermsActivity2(activity);
+        }
+
+        /**
+         * Routes to the *2 method that sets only the rage-shake member.
+         */
+        @Override
+        public void injectRoomApplyActivity(RoomApplyActivity activity) {
+            injectRoomApplyActivity2(activity);
+        }
+
+        @Override
+        public void injectRoomDetailActivity(RoomDetailActivity activity) {
+            injectRoomDetailActivity2(activity);
+        }
+
+        @Override
+        public void injectRoomDevToolActivity(RoomDevToolActivity activity) {
+            injectRoomDevToolActivity2(activity);
+        }
+
+        @Override
+        public void injectRoomDirectoryActivity(RoomDirectoryActivity activity) {
+            injectRoomDirectoryActivity2(activity);
+        }
+
+        @Override
+        public void injectRoomJoinRuleActivity(RoomJoinRuleActivity activity) {
+            injectRoomJoinRuleActivity2(activity);
+        }
+
+        @Override
+        public void injectRoomMemberProfileActivity(RoomMemberProfileActivity activity) {
+            injectRoomMemberProfileActivity2(activity);
+        }
+
+        @Override
+        public void injectRoomPreviewActivity(RoomPreviewActivity activity) {
+            injectRoomPreviewActivity2(activity);
+        }
+
+        @Override
+        public void injectRoomProfileActivity(RoomProfileActivity activity) {
+            injectRoomProfileActivity2(activity);
+        }
+
+        @Override
+        public void injectSMDialActivity(SMDialActivity activity) {
+            injectSMDialActivity2(activity);
+        }
+
+        @Override
+        public void injectSSORedirectRouterActivity(SSORedirectRouterActivity activity) {
+            injectSSORedirectRouterActivity2(activity);
+        }
+
+        @Override
+        public void injectSearchActivity(SearchActivity activity) {
+            injectSearchActivity2(activity);
+        }
+
+        @Override
+        public void injectSharedSecureStorageActivity(SharedSecureStorageActivity activity) {
+            injectSharedSecureStorageActivity2(activity);
+        }
+
+        @Override
+        public void injectSignedOutActivity(SignedOutActivity activity) {
+            injectSignedOutActivity2(activity);
+        }
+
+        @Override
+        public void injectSoftLogoutActivity(SoftLogoutActivity activity) {
+            injectSoftLogoutActivity2(activity);
+        }
+
+        @Override
+        public void injectSpaceCreationActivity(SpaceCreationActivity activity) {
+            injectSpaceCreationActivity2(activity);
+        }
+
+        @Override
+        public void injectSpaceExploreActivity(SpaceExploreActivity activity) {
+            injectSpaceExploreActivity2(activity);
+        }
+
+        @Override
+        public void injectSpaceLeaveAdvancedActivity(SpaceLeaveAdvancedActivity activity) {
+            injectSpaceLeaveAdvancedActivity2(activity);
+        }
+    }
+
+
+    /**
+     * Activity-level component with three kinds of member. The providerN fields are filled in
+     * fixed index ranges by the initialize methods. The no-argument factory methods build a new
+     * object on every call. The injectX2 methods set members on an object they are handed.
+     */
+    public static final class ActivityInitializeComponent extends ActivityInjectorComponent {
+        public Provider3 provider22;
+        public Provider3 provider74;
+        public Provider3 provider230;
+        public Provider3 provider23;
+        public Provider3 provider75;
+        public Provider3 provider231;
+        public Provider3 provider24;
+        public Provider3 provider76;
+        public Provider3 provider232;
+        public Provider3 provider25;
+        public Provider3 provider77;
+        public Provider3 provider233;
+        public Provider3 provider26;
+        public Provider3 provider78;
+        public Provider3 provider234;
+        public Provider3 provider27;
+        public Provider3 provider79;
+        public Provider3 provider235;
+        public Provider3 provider28;
+        public Provider3 provider80;
+        public Provider3 provider29;
+        public Provider3 provider81;
+        public Provider3 provider30;
+        public Provider3 provider82;
+        public Provider3 provider31;
+        public Provider3 provider83;
+        public Provider3 provider32;
+        public Provider3 provider84;
+        public Provider3 provider33;
+        public Provider3 provider85;
+        public Provider3 provider34;
+        public Provider3 provider86;
+        public Provider3 provider35;
+        public Provider3 provider87;
+        public Provider3 provider37;
+        public Provider3 provider88;
+        public Provider3 provider38;
+        public Provider3 provider89;
+        public Provider3 provider39;
+        public Provider3 provider90;
+        public Provider3 provider40;
+        public Provider3 provider91;
+        public Provider3 provider41;
+        public Provider3 provider92;
+        public Provider3 provider43;
+        public Provider3 provider93;
+        public Provider3 provider44;
+        public Provider3 provider94;
+        public Provider3 provider42;
+        public Provider3 provider95;
+        public Provider3 provider36;
+        public Provider3 provider96;
+        public Provider3 provider45;
+        public Provider3 provider97;
+        public Provider3 provider46;
+        public Provider3 provider98;
+        public Provider3 provider47;
+        public Provider3 provider99;
+        public Provider3 provider48;
+        public Provider3 provider49;
+        public Provider3 provider205;
+        public Provider3 provider50;
+        public Provider3 provider51;
+        public Provider3 provider207;
+        public Provider3 provider0;
+        public Provider3 provider52;
+        public Provider3 provider1;
+        public Provider3 provider53;
+        public Provider3 provider2;
+        public Provider3 provider54;
+        public Provider3 provider3;
+        public Provider3 provider55;
+        public Provider3 provider4;
+        public Provider3 provider56;
+        public Provider3 provider5;
+        public Provider3 provider57;
+        public Provider3 provider6;
+        public Provider3 provider58;
+        public Provider3 provider7;
+        public Provider3 provider59;
+        public Provider3 provider9;
+        public Provider3 provider60;
+        public Provider3 provider10;
+        public Provider3 provider61;
+        public Provider3 provider11;
+        public Provider3 provider62;
+        public Provider3 provider218;
+        public Provider3 provider12;
+        public Provider3 provider63;
+        public Provider3 provider8;
+        public Provider3 provider64;
+        public Provider3 provider13;
+        public Provider3 provider65;
+        public Provider3 provider14;
+        public Provider3 provider66;
+        public Provider3 provider15;
+        public Provider3 provider67;
+        public Provider3 provider223;
+        public Provider3 provider16;
+        public Provider3 provider68;
+        public Provider3 provider120;
+        public Provider3 provider172;
+        public Provider3 provider224;
+        public Provider3 provider17;
+        public Provider3 provider69;
+        public Provider3 provider121;
+        public Provider3 provider173;
+        public Provider3 provider225;
+        public Provider3 provider18;
+        public Provider3 provider70;
+        public Provider3 provider122;
+        public Provider3 provider174;
+        public Provider3 provider226;
+        public Provider3 provider19;
+        public Provider3 provider71;
+        public Provider3 provider123;
+        public Provider3 provider175;
+        public Provider3 provider227;
+        public Provider3 provider20;
+        public Provider3 provider72;
+        public Provider3 provider124;
+        public Provider3 provider176;
+        public Provider3 provider228;
+        public Provider3 provider21;
+        public Provider3 provider73;
+        public Provider3 provider125;
+        public Provider3 provider177;
+        public Provider3 provider229;
+        /**
+         * Assigned by a field initializer, so it is non-null before any initialize method runs. It
+         * is how each FragmentFactoryProvider gets back to this component.
+         */
+        public final ActivityInitializeComponent self = this;
+        public final VectorAppComponent parentComponent;
+        public final ActivityComponentImpl2 parentComponent2;
+        public final Activity activity;
+
+        public RoomBannedMemberListController roomBannedMemberListController() {
+            // The provider is untyped, so its result is cast here. If it were bound to another
+            // type, every call would throw ClassCastException. Each controller gets its own new
+            // RoomMemberSummaryFilter.
+            return new RoomBannedMemberListController((AvatarRenderer) parentComponent.avatarRendererProvider.get(),
+                    parentComponent.stringProvider(), new RoomMemberSummaryFilter());
+        }
+
+        /**
+         * Every sub-factory is requested anew on each call, and Java evaluates the arguments left
+         * to right in the order listed. noticeItemFactory() is called here and again inside
+         * roomCreateItemFactory(), so the two uses share an instance only if that method returns
+         * the same one.
+         */
+        public TimelineItemFactory timelineItemFactory() {
+            return new TimelineItemFactory(messageItemFactory(), encryptedItemFactory(), noticeItemFactory(),
+                    defaultItemFactory(), encryptionItemFactory(), roomCreateItemFactory(), createWidgetItemFactory(),
+                    verificationItemFactory(), createCallItemFactory(),
+                    (DecryptionFailureTracker) parentComponent.decryptionFailureTrackerProvider.get(),
+                    timelineEventVisibilityHelper());
+        }
+
+        public InitSyncStepFormatter initSyncStepFormatter() {
+            return new InitSyncStepFormatter(parentComponent.stringProvider());
+        }
+
+        /**
+         * Sets the avatar renderer on the fragment it is given and returns the same reference, so
+         * the call can be used inline. The renderer comes from the app component, not from this
+         * one.
+         */
+        public final ExpiredRedEnvelopeFragment injectExpiredRedEnvelopeFragment2(ExpiredRedEnvelopeFragment fragment) {
+            ExpiredRedEnvelopeFragment_MembersInjector.injectAvatarRenderer(fragment,
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Only the base-class rageShake member is set. Each injectX2 method on an activity sets
+         * this member first and then the activity's own members, if it has any.
+         */
+        public final SignedOutActivity injectSignedOutActivity2(SignedOutActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * Built again whenever timelineItemFactory() runs, since that method calls this one for
+         * its argument.
+         */
+        public RoomCreateItemFactory roomCreateItemFactory() {
+            return new RoomCreateItemFactory(parentComponent.stringProvider(), userPreferencesProvider(),
+                    parentComponent.session(), noticeItemFactory());
+        }
+
+        /**
+         * Returns a new instance per call, wrapping the app component's vectorPreferences().
+         */
+        public TimelineLayoutSettingsProvider timelineLayoutSettingsProvider() {
+            return new TimelineLayoutSettingsProvider(parentComponent.vectorPreferences());
+        }
+
+        /**
+         * Assigns provider0 to provider24. Each provider field stays null until the initialize
+         * method covering its index has run, so nothing may read it earlier.
+         */
+        public final void initialize(Activity activity) {
+            // Wrapped and plain providers are mixed within one range. The wrapper belongs to the
+            // binding at that index, so when a line is moved or renumbered its wrapper must move
+            // with it.
+            provider0 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 0));
+            provider1 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 1);
+            provider2 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 2);
+            provider3 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 3);
+            provider4 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 4);
+            provider5 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 5);
+            provider6 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 6);
+            provider7 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 7);
+            provider9 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 9));
+            provider10 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 10));
+            provider11 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 11));
+            provider12 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 12));
+            // provider8 is assigned after provider9 to provider12. This is harmless because
+            // construction only stores references.
+            provider8 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 8);
+            provider13 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 13);
+            provider14 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 14);
+            provider15 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 15);
+            provider16 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 16);
+            provider17 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 17);
+            provider18 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 18);
+            provider19 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 19);
+            provider20 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 20);
+            provider21 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 21);
+            provider22 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 22);
+            provider23 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 23);
+            provider24 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 24);
+        }
+
+        /**
+         * The playback tracker comes from the app component's provider, so its lifetime follows
+         * that provider, not this activity.
+         */
+        public final Face2FaceTranslateActivity injectFace2FaceTranslateActivity2(Face2FaceTranslateActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            Face2FaceTranslateActivity_MembersInjector.injectTranslateMessagePlaybackTracker(activity,
+                    (TranslateMessagePlaybackTracker) parentComponent.translateMessagePlaybackTrackerProvider.get());
+            return activity;
+        }
+
+        /**
+         * Session and error formatter are taken from the app component at the moment of injection.
+         */
+        public final SoftLogoutActivity injectSoftLogoutActivity2(SoftLogoutActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            SoftLogoutActivity_MembersInjector.injectSession(activity, parentComponent.session());
+            SoftLogoutActivity_MembersInjector.injectErrorFormatter(activity, parentComponent.errorFormatter());
+            return activity;
+        }
+
+        public RoomDevToolRootController roomDevToolRootController() {
+            return new RoomDevToolRootController(parentComponent.stringProvider());
+        }
+
+        /**
+         * Creates a new TimelineLayoutSettingsProvider on each call. Both it and this factory read
+         * the same vectorPreferences() from the app component.
+         */
+        public TimelineMessageLayoutFactory timelineMessageLayoutFactory() {
+            return new TimelineMessageLayoutFactory(parentComponent.session(), timelineLayoutSettingsProvider(),
+                    parentComponent.localeProvider(), parentComponent.resources(), parentComponent.vectorPreferences());
+        }
+
+        /**
+         * Delegates to vectorViewModelFactory() on every call and keeps no copy here.
+         */
+        @Override
+        public ViewModelProvider.Factory viewModelFactory() {
+            return vectorViewModelFactory();
+        }
+
+        /**
+         * Assigns provider225 to provider235. provider234 and provider235 use two different
+         * wrappers, and each must stay on its own index.
+         */
+        public final void initialize10(Activity activity) {
+            provider225 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 225);
+            provider226 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 226);
+            provider227 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 227);
+            provider228 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 228);
+            provider229 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 229);
+            provider230 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 230);
+            provider231 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 231);
+            provider232 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 232);
+            provider233 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 233);
+            provider234 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 234));
+            provider235 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 235));
+        }
+
+        public final FeedbackActivity injectFeedbackActivity2(FeedbackActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final SpaceCreationActivity injectSpaceCreationActivity2(SpaceCreationActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public RoomDevToolSendFormController roomDevToolSendFormController() {
+            return new RoomDevToolSendFormController(parentComponent.stringProvider());
+        }
+
+        public TypingHelper typingHelper() {
+            return new TypingHelper(parentComponent.stringProvider());
+        }
+
+        /**
+         * Assigns provider25 to provider49. Every index in that range is covered exactly once.
+         */
+        public final void initialize2(Activity activity) {
+            provider25 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 25);
+            provider26 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 26);
+            provider27 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 27);
+            provider28 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 28);
+            provider29 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 29);
+            provider30 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 30);
+            provider31 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 31);
+            provider32 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 32);
+            provider33 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 33);
+            provider34 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 34);
+            provider35 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 35);
+            provider37 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 37));
+            provider38 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 38));
+            provider39 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 39));
+            provider40 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 40));
+            provider41 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 41));
+            provider43 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 43));
+            provider44 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 44));
+            // provider42 comes after provider43 and provider44, and provider36 after provider37 to
+            // provider44. Neither order matters, for the same reason as above.
+            provider42 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 42));
+            provider36 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 36);
+            provider45 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 45);
+            provider46 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 46);
+            provider47 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 47);
+            provider48 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 48);
+            provider49 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 49);
+        }
+
+        /**
+         * The color provider is the app component's, set after the base-class member.
+         */
+        public final FilteredRoomsActivity injectFilteredRoomsActivity2(FilteredRoomsActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            FilteredRoomsActivity_MembersInjector.injectColorProvider(activity, parentComponent.colorProvider());
+            return activity;
+        }
+
+        public final SpaceExploreActivity injectSpaceExploreActivity2(SpaceExploreActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * Like the other controller methods, this returns a new instance per call. A caller that
+         * needs one shared controller must keep the reference itself.
+         */
+        public RoomDirectoryPickerController roomDirectoryPickerController() {
+            return new RoomDirectoryPickerController(parentComponent.stringProvider(), parentComponent.colorProvider(),
+                    parentComponent.dimensionConverter(), parentComponent.errorFormatter());
+        }
+
+        public UploadsFileController uploadsFileController() {
+            return new UploadsFileController(parentComponent.stringProvider(), parentComponent.dateFormatter());
+        }
+
+        public AIListController aiListController() {
+            return new AIListController(parentComponent.dimensionConverter(), parentComponent.colorProvider());
+        }
+
+        /**
+         * Assigns provider50 to provider74, all unwrapped.
+         */
+        public final void initialize3(Activity activity) {
+            provider50 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 50);
+            provider51 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 51);
+            provider52 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 52);
+            provider53 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 53);
+            provider54 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 54);
+            provider55 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 55);
+            provider56 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 56);
+            provider57 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 57);
+            provider58 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 58);
+            provider59 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 59);
+            provider60 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 60);
+            provider61 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 61);
+            provider62 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 62);
+            provider63 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 63);
+            provider64 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 64);
+            provider65 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 65);
+            provider66 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 66);
+            provider67 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 67);
+            provider68 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 68);
+            provider69 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 69);
+            provider70 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 70);
+            provider71 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 71);
+            provider72 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 72);
+            provider73 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 73);
+            provider74 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 74);
+        }
+
+        public final GPTCallActivity injectGPTCallActivity2(GPTCallActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        /**
+         * The error formatter is set after the base-class member and comes from the app component.
+         */
+        public final SpaceLeaveAdvancedActivity injectSpaceLeaveAdvancedActivity2(SpaceLeaveAdvancedActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            SpaceLeaveAdvancedActivity_MembersInjector.injectErrorFormatter(activity, parentComponent.errorFormatter());
+            return activity;
+        }
+
+        /**
+         * The avatar renderer is cast from the untyped app-level provider, as in
+         * roomBannedMemberListController().
+         */
+        public RoomJoinRuleAdvancedController roomJoinRuleAdvancedController() {
+            return new RoomJoinRuleAdvancedController(parentComponent.stringProvider(), parentComponent.colorProvider(),
+                    (AvatarRenderer) parentComponent.avatarRendererProvider.get());
+        }
+
+        /**
+         * imageContentRenderer() is resolved through this component, while the other three
+         * arguments come from the app component.
+         */
+        public UploadsMediaController uploadsMediaController() {
+            return new UploadsMediaController(parentComponent.errorFormatter(), imageContentRenderer(),
+                    parentComponent.stringProvider(), parentComponent.dimensionConverter());
+        }
+
+        public AIMachineController aiMachineController() {
+            return new AIMachineController(parentComponent.dimensionConverter(), parentComponent.colorProvider());
+        }
+
+        /**
+         * Assigns provider75 to provider99, all unwrapped.
+         */
+        public final void initialize4(Activity activity) {
+            provider75 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 75);
+            provider76 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 76);
+            provider77 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 77);
+            provider78 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 78);
+            provider79 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 79);
+            provider80 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 80);
+            provider81 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 81);
+            provider82 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 82);
+            provider83 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 83);
+            provider84 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 84);
+            provider85 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 85);
+            provider86 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 86);
+            provider87 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 87);
+            provider88 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 88);
+            provider89 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 89);
+            provider90 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 90);
+            provider91 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 91);
+            provider92 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 92);
+            provider93 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 93);
+            provider94 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 94);
+            provider95 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 95);
+            provider96 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 96);
+            provider97 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 97);
+            provider98 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 98);
+            provider99 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 99);
+        }
+
+        /**
+         * The controller comes from gptCallController() on this component, so each injected
+         * fragment gets whatever that method returns at injection time.
+         */
+        public final GPTCallFragment injectGPTCallFragment2(GPTCallFragment fragment) {
+            GPTCallFragment_MembersInjector.injectController(fragment, gptCallController());
+            return fragment;
+        }
+
+        public final SpaceManageActivity injectSpaceManageActivity2(SpaceManageActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public RoomListFooterController roomListFooterController() {
+            return new RoomListFooterController(parentComponent.stringProvider(), userPreferencesProvider());
+        }
+
+        /**
+         * New per call. It combines locale, session and rawService from the app component, and
+         * each of those is read when the call is made.
+         */
+        public UrlMapProvider urlMapProvider() {
+            return new UrlMapProvider(parentComponent.localeProvider(), parentComponent.session(),
+                    parentComponent.rawService());
+        }
+
+        // Switching provider: the index selects which binding is created.
+        public static final class FragmentFactoryProvider implements Provider3 {
+            public final VectorAppComponent appComponent;
+            public final ActivityComponentBase.ActivityComponentImpl2 activityComponent;
+            /**
+             * In this nested class parentComponent is the enclosing ActivityInitializeComponent, but in
+             * ActivityInitializeComponent the field of the same name is the VectorAppComponent. Check
+             * the declared type before moving code between the two classes.
+             */
+            public final ActivityComponentBase.ActivityInitializeComponent parentComponent;
+            /**
+             * Must equal the number in the name of the field that holds this provider. If they
+             * differ, that field yields a different binding and nothing fails at compile time.
+             */
+            public final int index;
+
+            /**
+             * The constructor only stores its four arguments and resolves no binding. Creating one
+             * therefore cannot fail on a dependency that is not ready yet, and the order of
+             * construction within an initialize method has no effect.
+             */
+            public FragmentFactoryProvider(VectorAppComponent appComponent,
+                    ActivityComponentBase.ActivityComponentImpl2 activityComponent,
+                    ActivityComponentBase.ActivityInitializeComponent parentComponent, int index) {
+                this.appComponent = appComponent;
+                this.activityComponent = activityComponent;
+                this.parentComponent = parentComponent;
+                this.index = index;
+            }
+        }
+    }
+
+    // Activity-scoped component whose switching provider builds the fragments.
+
+    /**
+     * One instance per Activity. The provider fields are public and not final, so they stay null
+     * until something assigns them after construction. Any read through get() before that throws
+     * NullPointerException.
+     */
+    public static final class FragmentProviderComponent extends ActivityInjectorComponent {
+        public na8 updateDeviceFragmentProvider;
+        public na8 editAgentPromptFragmentProvider;
+        public na8 addNxnDeviceFragmentProvider;
+        public na8 agentsListFragmentProvider;
+        public na8 powerTokensFragmentProvider;
+        public na8 createInviteFragmentProvider;
+        public na8 feedbackFragmentProvider;
+        public na8 timelineFragmentProvider;
+        /**
+         * The numbered "Additional" fields are not read anywhere in this file, so their bindings
+         * cannot be told from here. Check their assignments before reusing or reordering them.
+         */
+        public na8 firstAdditionalProvider;
+        public na8 contentUploadStateTrackerBinderProvider;
+        public na8 contentDownloadStateTrackerBinderProvider;
+        public na8 reactionsSummaryFactoryProvider;
+        public na8 chatTtsManagerFactoryProvider;
+        /**
+         * Read at create() time by the factory in case 42, so it must be assigned before any
+         * AutoCompleter is built, not merely before the factory is.
+         */
+        public na8 autocompleteCommandFactory;
+        public na8 secondAdditionalProvider;
+        /**
+         * Like autocompleteCommandFactory, this is read at create() time by the factory in case
+         * 42.
+         */
+        public na8 autocompleteMemberFactory;
+        /**
+         * Read directly by case 36. A TimelineFragment created while this is still null fails with
+         * NullPointerException.
+         */
+        public na8 autoCompleterFactory;
+        public na8 roomDirectoryPickerFragmentProvider;
+        public na8 thirdAdditionalProvider;
+        public na8 roomPreviewNoPreviewFragmentProvider;
+        public na8 loadingFragmentProvider;
+        public na8 roomListFragmentProvider;
+        public na8 localePickerFragmentProvider;
+        public na8 spaceListFragmentProvider;
+        public na8 loginCaptchaFragmentProvider;
+        public na8 aiMachineFragmentProvider;
+        public na8 aiTaskDetailFragmentProvider;
+        public na8 fourthAdditionalProvider;
+        public na8 homeDrawerMenuFragmentProvider;
+        public na8 regInfoFragmentProvider;
+        public na8 gptTimeLineFragmentProvider;
+        public na8 musicDownloadStateTrackerBinderProvider;
+        public na8 musicLeftDownloadStateTrackerBinderProvider;
+        public na8 videoDownloadStateTrackerBinderProvider;
+        public na8 loginSplashFragmentProvider;
+        public na8 pptDownloadStateTrackerBinderProvider;
+        public na8 gptCallFragmentProvider;
+        public na8 fifthAdditionalProvider;
+        public na8 createAIImageFragmentProvider;
+        public na8 loginWaitForEmailFragmentProvider;
+        public na8 aiImageShowFragmentProvider;
+        public na8 createAIVideoFragmentProvider;
+        public na8 createAIMusicFragmentProvider;
+        public na8 createAIPPtFragmentProvider;
+        public na8 sixthAdditionalProvider;
+        public na8 seventhAdditionalProvider;
+        /**
+         * Self reference assigned during field initialisation, so it is already set when the
+         * constructor body runs.
+         */
+        public final FragmentProviderComponent activityComponentImpl = this;
+        /**
+         * Final, so it is fixed for the life of this component and shared by every provider built
+         * from it.
+         */
+        public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+        /**
+         * The Activity this component was created for. Holding it ties the component to that
+         * Activity's lifetime.
+         */
+        public final Activity activity;
+
+        /**
+         * A single provider class serves every binding of this component. The only thing that
+         * tells one instance from another is index. Each call to get0 runs its case again, and no
+         * case here caches the result. Every case that calls new therefore hands out a fresh
+         * object per call, and two fragments built this way never share those dependencies.
+         */
+        public static final class FragmentFactoryProvider implements na8 {
+
+            /**
+             * Source of the application-wide dependencies. Reached directly in most cases and
+             * through getAppComponent inside the anonymous factories.
+             */
+            public final VectorAppComponent appComponent;
+
+            /**
+             * Source of the activity-scoped dependencies, reached directly in most cases and
+             * through getParentComponent inside the anonymous factories.
+             */
+            public final FragmentProviderComponent parentComponent;
+
+            /**
+             * Final, so it is fixed at construction. Only 0 to 99 have a case. Any other value is
+             * accepted when the provider is built and only fails when get0 is first called.
+             */
+            public final int index;
+
+            // Creates the binding registered under this provider's index.
+            public final Object get0() {
+                // The case numbers are the sole link between a provider and what it builds.
+                // Renumbering or inserting a case silently changes what every provider with a
+                // later index returns.
+                switch (index) {
+                    case 0:
+                        // The only case that passes its result through another call instead of
+                        // constructing it here.
+                        return p8.a(FragmentProviderComponent.provideActivityDependency(parentComponent));
+
+                    case 1:
+                        // The cast on each provider result is unchecked. A field holding the wrong
+                        // binding fails here with ClassCastException when the fragment is first
+                        // created, not when the field is assigned.
+                        return new RoomListFragment(parentComponent.createRoomSummaryPagedControllerFactory(),
+                                (NotificationDrawerManager) appComponent.notificationDrawerManagerProvider.get(),
+                                parentComponent.roomListFooterController(),
+                                parentComponent.userPreferencesProvider(),
+                                appComponent.dimensionConverter(),
+                                appComponent.session());
+
+                    case 2:
+                        return new LocalePickerFragment(parentComponent.createLocalePickerController());
+
+                    case 3:
+                        return new SpaceListFragment(parentComponent.spaceSummaryController());
+
+                    case 4:
+                        // The fragment is built with no arguments, and the inject helper then
+                        // fills it from parentComponent. The helper's return value, not the bare
+                        // instance, is what callers receive.
+                        return FragmentProviderComponent.injectAIMachineFragment(parentComponent, AIMachineFragment_Factory.newInstance());
+
+                    case 5:
+                        return FragmentProviderComponent.injectAITaskDetailFragment(parentComponent, AITaskDetailFragment_Factory.newInstance());
+
+                    case 6:
+                        return new HomeDrawerMenuFragment(parentComponent.homeDrawerMenuController(),
+                                appComponent.session());
+
+                    case 7:
+                        return new RegInfoFragment(parentComponent.messageSharedActionViewModel());
+
+                    case 8:
+                        return FragmentProviderComponent.injectGptTimeLineFragment(parentComponent, GptTimeLineFragment_Factory.newInstance());
+
+                    case 9:
+                        // These four binders each depend only on the active session holder. Every
+                        // call creates a new binder, so none of them is shared between fragments.
+                        return new MusicDownloadStateTrackerBinder((ActiveSessionHolder) appComponent.activeSessionHolderProvider.get());
+
+                    case 10:
+                        return new MusicLeftDownloadStateTrackerBinder((ActiveSessionHolder) appComponent.activeSessionHolderProvider.get());
+
+                    case 11:
+                        return new VideoDownloadStateTrackerBinder((ActiveSessionHolder) appComponent.activeSessionHolderProvider.get());
+
+                    case 12:
+                        return new PPTDownloadStateTrackerBinder((ActiveSessionHolder) appComponent.activeSessionHolderProvider.get());
+
+                    case 13:
+                        return FragmentProviderComponent.injectGPTCallFragment(parentComponent, GPTCallFragment_Factory.newInstance());
+
+                    case 14:
+                        return FragmentProviderComponent.injectCreateAIImageFragment(parentComponent, CreateAIImageFragment_Factory.newInstance());
+
+                    case 15:
+                        // Built with no constructor arguments and no inject helper, so this
+                        // provider hands it no dependencies.
+                        return new AIImageShowFragment();
+
+                    case 16:
+                        return FragmentProviderComponent.injectCreateAIVideoFragment(parentComponent, CreateAIVideoFragment_Factory.newInstance());
+
+                    case 17:
+                        return FragmentProviderComponent.injectCreateAIMusicFragment(parentComponent, CreateAIMusicFragment_Factory.newInstance());
+
+                    case 18:
+                        return FragmentProviderComponent.injectCreateAIPPtFragment(parentComponent, CreateAIPPtFragment_Factory.newInstance());
+
+                    case 19:
+                        return FragmentProviderComponent.injectAIListFragment(parentComponent, AIListFragment_Factory.newInstance());
+
+                    case 20:
+                        return new AiNavigationFragment();
+
+                    case 21:
+                        return FragmentProviderComponent.injectDevicesTypeListFragment(parentComponent, DevicesTypeListFragment_Factory.newInstance());
+
+                    case 22:
+                        return FragmentProviderComponent.injectMyDevicesListFragment(parentComponent, MyDevicesListFragment_Factory.newInstance());
+
+                    case 23:
+                        return new UpdateDeviceFragment();
+
+                    case 24:
+                        return new AddDeviceFragment();
+
+                    case 25:
+                        return FragmentProviderComponent.injectMcpServerListFragment(parentComponent, McpServerListFragment_Factory.newInstance());
+
+                    case 26:
+                        return new AddMcpServerFragment();
+
+                    case 27:
+                        return new EditAgentPromptFragment();
+
+                    case 28:
+                        return FragmentProviderComponent.injectNxnDeviceListFragment(parentComponent, NxnDeviceListFragment_Factory.newInstance());
+
+                    case 29:
+                        return new AddNxnDeviceFragment();
+
+                    case 30:
+                        return FragmentProviderComponent.injectAgentsListFragment(parentComponent, AgentsListFragment_Factory.newInstance());
+
+                    // Power tokens
+                    case 31:
+                        return new PowerTokensFragment();
+                    case 32:
+                        return FragmentProviderComponent.injectPowerTokensListFragment(parentComponent, PowerTokensListFragment_Factory.newInstance());
+                    case 33:
+                        return new CreateInviteFragment();
+                    case 34:
+                        return new FeedbackFragment();
+                    case 35:
+                        return new ComplaintsFragment();
+                    case 36:
+                        // The argument order must follow the constructor's parameters exactly. A
+                        // new DefaultClock is made per fragment, and the AutoCompleter factory
+                        // comes from parentComponent, which must be assigned by now.
+                        return new TimelineFragment(appComponent.directRoomHelper(),
+                                appComponent.session(),
+                                (AvatarRenderer) appComponent.avatarRendererProvider.get(),
+                                parentComponent.timelineEventController(),
+                                (AutoCompleter.Factory) parentComponent.autoCompleterFactory.get(),
+                                parentComponent.permalinkHandler(),
+                                (NotificationDrawerManager) appComponent.notificationDrawerManagerProvider.get(),
+                                (EventHtmlRenderer) appComponent.eventHtmlRendererProvider.get(),
+                                appComponent.vectorPreferences(),
+                                parentComponent.threadsManager(),
+                                appComponent.colorProvider(),
+                                appComponent.dimensionConverter(),
+                                parentComponent.userPreferencesProvider(),
+                                (NotificationUtils) appComponent.notificationUtilsProvider.get(),
+                                (MatrixItemColorProvider) appComponent.matrixItemColorProviderProvider.get(),
+                                parentComponent.imageContentRenderer(),
+                                (RoomDetailPendingActionStore) appComponent.roomDetailPendingActionStoreProvider.get(),
+                                (PillsPostProcessor.Factory) appComponent.pillsPostProcessorFactoryProvider.get(),
+                                (WebRtcCallManager) appComponent.webRtcCallManagerProvider.get(),
+                                (AudioMessagePlaybackTracker) appComponent.audioMessagePlaybackTrackerProvider.get(),
+                                (TranslateMessagePlaybackTracker) appComponent.translateMessagePlaybackTrackerProvider.get(),
+                                new DefaultClock());
+                    case 37:
+                        return new ContentUploadStateTrackerBinder((ActiveSessionHolder) appComponent.activeSessionHolderProvider.get(), parentComponent.messageColorProvider(), appComponent.errorFormatter());
+
+                    case 38:
+                        return new ContentDownloadStateTrackerBinder((ActiveSessionHolder) appComponent.activeSessionHolderProvider.get());
+
+                    case 39:
+                        return new TimelineMediaSizeProvider(appComponent.resources(), appComponent.vectorPreferences());
+
+                    case 40:
+                        return new ReactionsSummaryFactory();
+
+                    case 41:
+                        // The room id is supplied per call. Every other dependency is looked up
+                        // inside create(), so each manager sees the provider state at the moment
+                        // it is made, not when this factory was returned.
+                        return new ChatTtsManager.Factory() {
+                            @Override
+                            public ChatTtsManager create(String roomId) {
+                                return new ChatTtsManager(roomId, getAppComponent(FragmentFactoryProvider.this).context(),
+                                        getAppComponent(FragmentFactoryProvider.this).session(),
+                                        (EventTextRenderer.Factory) getAppComponent(FragmentFactoryProvider.this).eventTextRendererFactoryProvider.get(),
+                                        (VectorHtmlCompressor) getAppComponent(FragmentFactoryProvider.this).vectorHtmlCompressorProvider.get(),
+                                        eq2.b(getAppComponent(FragmentFactoryProvider.this).eventHtmlRendererProvider),
+                                        (PillsPostProcessor.Factory) getAppComponent(FragmentFactoryProvider.this).pillsPostProcessorFactoryProvider.get());
+                            }
+                        };
+                    case 42:
+                        // Each AutoCompleter gets its own CommandAutocompletePolicy. The room,
+                        // group and emoji factories are fetched from parent methods on every
+                        // create() call.
+                        return new AutoCompleter.Factory() {
+                            @Override
+                            public AutoCompleter create(
+                                    String roomId,
+                                    boolean isInThreadTimeline) {
+                                return new AutoCompleter(roomId,
+                                        isInThreadTimeline,
+                                        (AvatarRenderer) getAppComponent(FragmentFactoryProvider.this).avatarRendererProvider.get(),
+                                        new CommandAutocompletePolicy(),
+                                        (AutocompleteCommandPresenter.Factory) getParentComponent(FragmentFactoryProvider.this).autocompleteCommandFactory.get(),
+                                        (AutocompleteMemberPresenter.Factory) getParentComponent(FragmentFactoryProvider.this).autocompleteMemberFactory.get(),
+                                        getParentComponent(FragmentFactoryProvider.this).autocompleteRoomFactory(),
+                                        getParentComponent(FragmentFactoryProvider.this).autocompleteGroupFactory(),
+                                        getParentComponent(FragmentFactoryProvider.this).autocompleteEmojiFactory());
+                            }
+                        };
+
+                    case 43:
+                        // showAll is forwarded unchanged. The controller is requested from the
+                        // parent again for each presenter.
+                        return new AutocompleteCommandPresenter.Factory() {
+                            @Override
+                            public AutocompleteCommandPresenter create(boolean showAll) {
+                                return new AutocompleteCommandPresenter(showAll,
+                                        getAppComponent(FragmentFactoryProvider.this).context(),
+                                        getParentComponent(FragmentFactoryProvider.this).autocompleteCommandController(),
+                                        getAppComponent(FragmentFactoryProvider.this).vectorPreferences());
+                            }
+                        };
+                    case 44:
+                        // A new member controller is requested for every presenter, so presenters
+                        // for different rooms never share one.
+                        return new AutocompleteMemberPresenter.Factory() {
+                            @Override
+                            public AutocompleteMemberPresenter create(String roomId) {
+                                return new AutocompleteMemberPresenter(
+                                        getAppComponent(FragmentFactoryProvider.this).context(),
+                                        roomId,
+                                        getAppComponent(FragmentFactoryProvider.this).session(),
+                                        getParentComponent(FragmentFactoryProvider.this).createAutocompleteMemberController());
+                            }
+                        };
+                    case 45:
+                        return new RoomDirectoryPickerFragment(parentComponent.roomDirectoryPickerController());
+                    case 46:
+                        // Takes both the room and the sub-space controller. Which one is used is
+                        // decided inside the fragment.
+                        return new CreateRoomFragment(parentComponent.createRoomController(),
+                                parentComponent.createSubSpaceController(),
+                                appComponent.colorProvider());
+                    case 47:
+                        return new MigrateGroupFragment(appComponent.colorProvider());
+                    case 48:
+                        return new RoomPreviewNoPreviewFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(),
+                                appComponent.colorProvider(),
+                                appComponent.session());
+                    case 49:
+                        return new KeysBackupSettingsFragment(parentComponent.createKeysBackupSettingsRecyclerViewController());
+                    case 50:
+                        return new LoadingFragment();
+                    case 51:
+                        return new HomeDrawerFragment(appComponent.session(),
+                                appComponent.vectorPreferences(),
+                                (AvatarRenderer) appComponent.avatarRendererProvider.get());
+                    case 52:
+                        return new HomeDetailFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(),
+                                appComponent.colorProvider(),
+                                (PopupAlertManager) appComponent.popupAlertManagerProvider.get(),
+                                (WebRtcCallManager) appComponent.webRtcCallManagerProvider.get(),
+                                appComponent.vectorPreferences(),
+                                (AppStateHandler) appComponent.appStateHandlerProvider.get());
+                    case 53:
+                        return new EmojiSearchResultFragment(parentComponent.emojiSearchResultController());
+
+                    case 54:
+                        return new LoginFragment();
+
+                    case 55:
+                        return new LoginCaptchaFragment(parentComponent.assetReader());
+
+                    case 56:
+                        // A fresh PolicyController per terms fragment, so the older, second and
+                        // onboarding terms screens each keep their own.
+                        return new LoginTermsFragment(new PolicyController());
+
+                    case 57:
+                        return new LoginServerUrlFormFragment();
+
+                    case 58:
+                        return new LoginResetPasswordMailConfirmationFragment();
+
+                    case 59:
+                        return new LoginResetPasswordFragment();
+
+                    case 60:
+                        return new LoginResetPasswordSuccessFragment();
+
+                    case 61:
+                        return new LoginServerSelectionFragment();
+
+                    case 62:
+                        return new LoginSignUpSignInSelectionFragment();
+
+                    case 63:
+                        return new LoginSplashFragment(appComponent.vectorPreferences());
+
+                    case 64:
+                        return new LoginWebFragment(parentComponent.assetReader());
+
+                    case 65:
+                        return new LoginGenericTextInputFormFragment();
+
+                    case 66:
+                        return new LoginWaitForEmailFragment();
+
+                    case 67:
+                        // Cases 67 to 84 are the second login flow. They mirror the first flow but
+                        // are separate classes, so a change to one flow does not reach the other.
+                        return new LoginFragmentSigninUsername2();
+
+                    case 68:
+                        return new AccountCreatedFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(),
+                                appComponent.dateFormatter(),
+                                (MatrixItemColorProvider) appComponent.matrixItemColorProviderProvider.get(),
+                                appComponent.colorProvider());
+
+                    case 69:
+                        return new LoginFragmentSignupUsername2();
+
+                    case 70:
+                        return new LoginFragmentSigninPassword2((AvatarRenderer) appComponent.avatarRendererProvider.get());
+
+                    case 71:
+                        return new LoginFragmentSignupPassword2();
+
+                    case 72:
+                        return new LoginCaptchaFragment2(parentComponent.assetReader());
+
+                    case 73:
+                        return new LoginFragmentToAny2();
+
+                    case 74:
+                        return new LoginTermsFragment2(new PolicyController());
+
+                    case 75:
+                        return new LoginServerUrlFormFragment2();
+
+                    case 76:
+                        return new LoginResetPasswordMailConfirmationFragment2();
+
+                    case 77:
+                        return new LoginResetPasswordFragment2();
+
+                    case 78:
+                        return new LoginResetPasswordSuccessFragment2();
+
+                    case 79:
+                        return new LoginServerSelectionFragment2();
+
+                    case 80:
+                        return new LoginSsoOnlyFragment2();
+
+                    case 81:
+                        return new LoginSplashSignUpSignInSelectionFragment2(appComponent.vectorPreferences());
+
+                    case 82:
+                        return new LoginWebFragment2(parentComponent.assetReader());
+
+                    case 83:
+                        return new LoginGenericTextInputFormFragment2();
+
+                    case 84:
+                        return new LoginWaitForEmailFragment2();
+
+                    case 85:
+                        // Both captcha variants take the webview helper from parentComponent
+                        // rather than creating one themselves.
+                        return new FtueAuthLegacyStyleCaptchaFragment(parentComponent.captchaWebview());
+                    case 86:
+                        return new FtueAuthCaptchaFragment(parentComponent.captchaWebview());
+                    case 87:
+                        return new FtueAuthGenericTextInputFormFragment();
+                    case 88:
+                        return new FtueAuthLoginFragment();
+                    case 89:
+                        return new FtueAuthResetPasswordFragment();
+                    case 90:
+                        return new FtueAuthResetPasswordMailConfirmationFragment();
+                    case 91:
+                        return new FtueAuthResetPasswordSuccessFragment();
+                    case 92:
+                        return new FtueAuthServerSelectionFragment();
+                    case 93:
+                        return new FtueAuthSignUpSignInSelectionFragment();
+                    case 94:
+                        return new FtueAuthSplashFragment(appComponent.vectorPreferences(),
+                                FeaturesModule_ProvidesFeaturesFactory.providesFeatures());
+                    case 95:
+                        return new FtueAuthSplashCarouselFragment(appComponent.vectorPreferences(),
+                                FeaturesModule_ProvidesFeaturesFactory.providesFeatures(),
+                                new SplashCarouselController(),
+                                parentComponent.splashCarouselStateFactory());
+                    case 96:
+                        return new FtueAuthUseCaseFragment(appComponent.themeProvider());
+                    case 97:
+                        return new FtueAuthWaitForEmailFragment();
+                    case 98:
+                        return new FtueAuthWebFragment(parentComponent.assetReader());
+
+                    case 99:
+                        return new FtueAuthLegacyStyleTermsFragment(new PolicyController());
+
+                    default:
+                        // The bad index is passed as the error detail. Reaching this means a
+                        // provider was built with an index that has no case above.
+                        throw new AssertionError(index);
+                }
+            }
+        }
+    }
+
+    // Activity-level component whose switching provider builds view model instances.
+
+    /**
+     * One instance serves one Activity. It builds and holds the providers used for that activity's
+     * objects, while app-wide objects come from the app component.
+     */
+    public static final class ViewModelInstanceComponent extends ActivitySubcomponent {
+
+        /**
+         * These provider fields are public and not final, so they can be assigned after
+         * construction. Any of them read before assignment is null, and calling get() on it would
+         * throw NullPointerException.
+         */
+        public Provider3 providerA;
+
+        public Provider3 providerA3;
+
+        public Provider3 providerB;
+
+        public Provider3 providerB3;
+
+        public Provider3 providerC3;
+
+        /**
+         * Read by index 181 to obtain the view model factory passed to
+         * RoomNotificationSettingsFragment. The fragment gets whatever this field's provider
+         * yields rather than a factory built in place.
+         */
+        public Provider3 roomNotificationSettingsViewModelFactoryProvider;
+
+        public Provider3 providerE3;
+
+        public Provider3 providerF;
+
+        public Provider3 providerF3;
+
+        public Provider3 providerN;
+
+        public Provider3 providerO2;
+
+        public Provider3 providerP;
+
+        public Provider3 providerP2;
+
+        public Provider3 providerQ2;
+
+        public Provider3 providerS;
+
+        public Provider3 providerT;
+
+        public Provider3 providerV;
+
+        public Provider3 providerX;
+
+        public Provider3 providerZ;
+
+        public Provider3 providerLowerA0;
+
+        public Provider3 providerLowerB0;
+
+        public Provider3 providerLowerD0;
+
+        public Provider3 providerLowerE0;
+
+        public Provider3 providerLowerE3;
+
+        public Provider3 providerLowerH3;
+
+        public Provider3 providerLowerI;
+
+        public Provider3 providerLowerI3;
+
+        public Provider3 providerLowerJ;
+
+        public Provider3 providerLowerK;
+
+        public Provider3 providerLowerK3;
+
+        public Provider3 providerLowerL3;
+
+        public Provider3 providerLowerM0;
+
+        public Provider3 providerLowerM3;
+
+        public Provider3 providerLowerN3;
+
+        public Provider3 providerLowerO;
+
+        public Provider3 providerLowerP;
+
+        public Provider3 providerLowerP0;
+
+        public Provider3 providerLowerQ;
+
+        public Provider3 providerLowerQ0;
+
+        public Provider3 providerLowerR3;
+
+        public Provider3 providerLowerS;
+
+        public Provider3 providerLowerS0;
+
+        public Provider3 providerLowerT0;
+
+        public Provider3 providerLowerT3;
+
+        public Provider3 providerLowerU;
+
+        public Provider3 providerLowerV3;
+
+        public Provider3 providerLowerW;
+
+        public Provider3 providerLowerW3;
+
+        public Provider3 providerLowerX;
+
+        public Provider3 providerLowerY;
+
+        /**
+         * Final alias to this instance, fixed at construction.
+         */
+        public final ViewModelInstanceComponent self = this;
+
+        /**
+         * Final reference to the enclosing component, set once at construction.
+         */
+        public final ActivityComponentImpl2 parentComponent2;
+
+        /**
+         * The Activity this component is bound to; it is final and never changes for the
+         * component's lifetime.
+         */
+        public final Activity activity;
+
+        /**
+         * One provider class covers many bindings. Each instance is tied to a single index, and
+         * createInstance dispatches on it to decide what to build.
+         */
+        public static final class FragmentFactoryProvider implements Provider3 {
+
+            /**
+             * Source of app-wide objects such as the session holder, resources, app scope and the
+             * navigator.
+             */
+            public final VectorAppComponent appComponent;
+
+            /**
+             * Source of controllers and helpers scoped to the owning activity component, for
+             * example the room profile and verification controllers.
+             */
+            public final ViewModelInstanceComponent parentComponent;
+
+            /**
+             * Final, so one provider instance always builds the same type. Changing which case an
+             * index maps to changes what every holder of that provider receives.
+             */
+            public final int index;
+
+            // Builds the instance for provider indices 100 to 199.
+            public final Object createInstance() {
+                // Each case must stay unique. An index with no case reaches default and throws.
+                switch (index) {
+                    // Every case evaluates its arguments anew on each call, so each get() on this
+                    // provider yields a new fragment with freshly fetched dependencies.
+                    case 100:
+                    // The PolicyController is created inline with new, so each terms fragment gets
+                    // its own controller rather than a shared one.
+                    return new FtueAuthTermsFragment(new PolicyController());
+                    case 101:
+                    // The casts are needed because these provider fields do not return a typed
+                    // value. A binding of the wrong type fails here with ClassCastException when
+                    // the fragment is built, not when the component is set up.
+                    return new FtueAuthAccountCreatedFragment((ActiveSessionHolder) appComponent.activeSessionHolder.get());
+                    case 102:
+                    return new FtueAuthChooseDisplayNameFragment();
+                    case 103:
+                    return new FtueAuthChooseProfilePictureFragment((ActiveSessionHolder) appComponent.activeSessionHolder.get(), appComponent.resources());
+                    case 104:
+                    return new FtueAuthPersonalizationCompleteFragment();
+                    case 105:
+                    // This UserListFragment is written with its full package name because index
+                    // 106 builds a different class through UserListFragment_Factory. The two must
+                    // not be swapped.
+                    return new im.vector.app.features.userdirectory.UserListFragment(parentComponent.createUserListController(), appComponent.stringProvider(), appComponent.resources());
+                    case 106:
+                    // The fragment is constructed first and then passed to injectUserListFragment2
+                    // for member injection. Members are only filled in after construction, so the
+                    // constructor cannot rely on them.
+                    return injectUserListFragment2(parentComponent, UserListFragment_Factory.newInstance());
+                    case 107:
+                    return new PushGatewaysFragment(parentComponent.pushGatewayController());
+                    case 108:
+                    return new VectorSettingsNotificationsTroubleshootFragment((BugReporter) appComponent.bugReporter.get(), parentComponent.notificationTroubleshootTestManagerFactory());
+                    case 109:
+                    return new VectorSettingsAdvancedNotificationPreferenceFragment();
+                    case 110:
+                    return new VectorSettingsNotificationPreferenceFragment(parentComponent.pushersManager(), (ActiveSessionHolder) appComponent.activeSessionHolder.get(), appComponent.vectorPreferences(), appComponent.analyticsTracker(), appComponent.notificationPreferences());
+                    case 111:
+                    return new VectorSettingsLabsFragment(appComponent.vectorPreferences(), appComponent.featureFlags(), parentComponent.threadsManager());
+                    case 112:
+                    return new HomeserverSettingsFragment(parentComponent.homeserverSettingsController());
+                    case 113:
+                    return new VectorSettingsPinFragment((PinCodeStore) appComponent.pinCodeStoreProvider.get(), (Navigator) appComponent.navigatorProvider.get(), (NotificationDrawerManager) appComponent.notificationDrawerManagerProvider.get());
+                    case 114:
+                    return new VectorSettingsGeneralFragment(appComponent.resources());
+                    case 115:
+                    return new PushRulesFragment(parentComponent.pushRulesController());
+                    case 116:
+                    return new VectorSettingsPreferencesFragment(appComponent.languageHelper(), appComponent.vectorPreferences());
+                    case 117:
+                    return new VectorSettingsSecurityPrivacyFragment((ActiveSessionHolder) appComponent.activeSessionHolder.get(), (PinCodeStore) appComponent.pinCodeStoreProvider.get(), parentComponent.createKeysExporter(), parentComponent.createKeysImporter(), appComponent.cryptoSettings(), (Navigator) appComponent.navigatorProvider.get());
+                    case 118:
+                    return new VectorSettingsHelpAboutFragment(appComponent.versionProvider());
+                    case 119:
+                    return new VectorSettingsIgnoredUsersFragment(parentComponent.ignoredUsersController());
+                    case 120:
+                    return new VectorSettingsDevicesFragment(parentComponent.devicesController());
+                    case 121:
+                    return new ThreePidsSettingsFragment(parentComponent.threePidsSettingsController());
+                    case 122:
+                    return new PublicRoomsFragment(parentComponent.publicRoomsController(), parentComponent.permalinkHandler(), appComponent.appScope(), appComponent.resources());
+                    case 123:
+                    return new RoomProfileFragment(parentComponent.roomProfileController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), (RoomDetailPendingActionStore) appComponent.roomDetailPendingActionStoreProvider.get(), appComponent.resources(), appComponent.appScope());
+                    case 124:
+                    return new RoomMemberDailyListFragment(parentComponent.createRoomMemberDailyListController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.appScope(), appComponent.resources());
+                    case 125:
+                    return new RoomMemberListFragment(parentComponent.createRoomMemberListController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.appScope(), appComponent.resources());
+                    case 126:
+                    return new RoomUploadsFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(), (NotificationUtils) appComponent.notificationUtilsProvider.get(), appComponent.resources());
+                    case 127:
+                    return new RoomUploadsMediaFragment(parentComponent.uploadsMediaController(), appComponent.stringProvider());
+                    case 128:
+                    return new RoomUploadsFilesFragment(parentComponent.uploadsFileController());
+                    case 129:
+                    return new RoomSettingsFragment(parentComponent.roomSettingsController(), appComponent.resources(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.stringProvider());
+                    case 130:
+                    return new RoomAliasFragment(parentComponent.roomAliasController(), (AvatarRenderer) appComponent.avatarRendererProvider.get());
+                    case 131:
+                    return new RoomPermissionsFragment(parentComponent.roomPermissionsController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.resources());
+                    case 132:
+                    return new RoomMemberProfileFragment(parentComponent.roomMemberProfileController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), (RoomDetailPendingActionStore) appComponent.roomDetailPendingActionStoreProvider.get(), (MatrixItemColorProvider) appComponent.matrixItemColorProviderProvider.get(), appComponent.appScope());
+                    case 133:
+                    return new CusRoomMemberProfileFragment(parentComponent.roomMemberProfileController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.analyticsTracker(), (RoomDetailPendingActionStore) appComponent.roomDetailPendingActionStoreProvider.get(), appComponent.appScope());
+                    case 134:
+                    // Same two-step pattern as index 106: construct through the factory with the
+                    // app scope, then inject members into the returned fragment.
+                    return injectRoomApplyFragment(parentComponent, RoomApplyFragment_Factory.newInstance(appComponent.appScope()));
+                    case 135:
+                    // Constructed with the app scope, then member-injected, in that order.
+                    return injectExpiredRedEnvelopeFragment(parentComponent, ExpiredRedEnvelopeFragment_Factory.newInstance(appComponent.appScope()));
+                    case 136:
+                    return new Pay4InviteFragment(parentComponent.pay4InviteController(), appComponent.appScope());
+                    case 137:
+                    return new BreadcrumbsFragment(parentComponent.createBreadcrumbsController());
+                    case 138:
+                    return new AnalyticsOptInFragment();
+                    case 139:
+                    // A new EmojiRecyclerAdapter per fragment. Sharing one across fragments would
+                    // attach one adapter to several lists.
+                    return new EmojiChooserFragment(new EmojiRecyclerAdapter());
+                    case 140:
+                    return new SoftLogoutFragment(parentComponent.createSoftLogoutController());
+                    case 141:
+                    return new VerificationRequestFragment(parentComponent.createVerificationRequestController());
+                    case 142:
+                    return new VerificationChooseMethodFragment(parentComponent.verificationChooseMethodController());
+                    case 143:
+                    return new VerificationEmojiCodeFragment(parentComponent.verificationEmojiCodeController());
+                    case 144:
+                    return new VerificationQrScannedByOtherFragment(parentComponent.createVerificationQrScannedByOtherController());
+                    case 145:
+                    return new VerificationQRWaitingFragment(parentComponent.createVerificationQrWaitingController());
+                    case 146:
+                    return new VerificationConclusionFragment(parentComponent.verificationConclusionController());
+                    case 147:
+                    return new VerificationCancelFragment(parentComponent.verificationCancelController());
+                    case 148:
+                    return new QuadSLoadingFragment();
+                    case 149:
+                    return new VerificationNotMeFragment(parentComponent.createVerificationNotMeController());
+                    case 150:
+                    return new QrCodeScannerFragment();
+                    case 151:
+                    return new DeviceListFragment(appComponent.stringProvider(), parentComponent.deviceListEpoxyController());
+                    case 152:
+                    return new DeviceTrustInfoActionFragment(appComponent.stringProvider(), parentComponent.deviceTrustInfoController());
+                    case 153:
+                    return new CrossSigningSettingsFragment(parentComponent.crossSigningSettingsController());
+                    case 154:
+                    // Both preview controllers are created inline, so each fragment owns a
+                    // separate miniature controller and a separate big-preview controller.
+                    return new AttachmentsPreviewFragment(new AttachmentMiniaturePreviewController(), new AttachmentBigPreviewController(), appComponent.resources());
+                    case 155:
+                    return new IncomingShareFragment(parentComponent.incomingShareController(), (ActiveSessionHolder) appComponent.activeSessionHolder.get(), appComponent.resources());
+                    case 156:
+                    return new AccountDataFragment(parentComponent.createAccountDataEpoxyController(), appComponent.resources());
+                    case 157:
+                    // The paged controller is created with new here instead of coming from
+                    // parentComponent, unlike the incoming list at 158.
+                    return new OutgoingKeyRequestListFragment(new OutgoingKeyRequestPagedController());
+                    case 158:
+                    return new IncomingKeyRequestListFragment(parentComponent.incomingKeyRequestPagedController());
+                    case 159:
+                    return new KeyRequestsFragment();
+                    case 160:
+                    return new GossipingEventsPaperTrailFragment(parentComponent.gossipingTrailPagedEpoxyController(), appComponent.resources());
+                    case 161:
+                    return new BootstrapEnterPassphraseFragment();
+                    case 162:
+                    return new BootstrapConfirmPassphraseFragment();
+                    case 163:
+                    return new BootstrapWaitingFragment();
+                    case 164:
+                    return new BootstrapSetupRecoveryKeyFragment();
+                    case 165:
+                    return new BootstrapSaveRecoveryKeyFragment(appComponent.resources());
+                    case 166:
+                    return new BootstrapConclusionFragment(appComponent.resources());
+                    case 167:
+                    return new BootstrapReAuthFragment(appComponent.resources());
+                    case 168:
+                    return new BootstrapMigrateBackupFragment(appComponent.resources());
+                    case 169:
+                    return new DeactivateAccountFragment();
+                    case 170:
+                    return new SharedSecuredStoragePassphraseFragment(appComponent.resources());
+                    case 171:
+                    return new SharedSecuredStorageKeyFragment();
+                    case 172:
+                    return new SharedSecuredStorageResetAllFragment();
+                    case 173:
+                    return new SetIdentityServerFragment(appComponent.resources());
+                    case 174:
+                    return new DiscoverySettingsFragment(parentComponent.discoverySettingsController());
+                    case 175:
+                    return new LegalsFragment(parentComponent.createLegalsController());
+                    case 176:
+                    return new ReviewTermsFragment(parentComponent.termsController());
+                    case 177:
+                    return new WidgetFragment();
+                    case 178:
+                    return new ContactsBookFragment(parentComponent.createContactsBookController());
+                    case 179:
+                    return new PinFragment((PinCodeStore) appComponent.pinCodeStoreProvider.get(), appComponent.vectorPreferences());
+                    case 180:
+                    return new RoomBannedMemberListFragment(parentComponent.roomBannedMemberListController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.resources());
+                    case 181:
+                    // The factory is cast from the untyped provider result. If that provider
+                    // yields anything other than RoomNotificationSettingsViewModel.Factory,
+                    // creation fails with ClassCastException.
+                    return new RoomNotificationSettingsFragment((RoomNotificationSettingsViewModel.Factory) parentComponent.roomNotificationSettingsViewModelFactoryProvider.get(), parentComponent.roomNotificationSettingsController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.resources());
+                    case 182:
+                    // This case returns a view model factory, not a fragment. Callers of this
+                    // index must treat the result as RoomNotificationSettingsViewModel.Factory.
+                    return new RoomNotificationSettingsViewModel.Factory() {
+
+                        @Override
+                        public RoomNotificationSettingsViewModel create(RoomNotificationSettingsViewState state) {
+                            // getAppComponent is called on every create, so appScope is fetched
+                            // for each view model instead of being captured once when the factory
+                            // is built.
+                            return new RoomNotificationSettingsViewModel(state, getAppComponent(FragmentFactoryProvider.this).appScope());
+                        }
+                    };
+                    case 183:
+                    return new SearchFragment(parentComponent.createSearchResultController());
+                    case 184:
+                    return new ShowUserCodeFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.resources());
+                    case 185:
+                    return new RoomDevToolFragment(parentComponent.roomDevToolRootController());
+                    case 186:
+                    return new RoomDevToolStateEventListFragment(parentComponent.roomStateListController());
+                    case 187:
+                    return new RoomDevToolEditFragment();
+                    case 188:
+                    return new RoomDevToolSendFormFragment(parentComponent.roomDevToolSendFormController());
+                    case 189:
+                    return new SpacePreviewFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(), parentComponent.spacePreviewController());
+                    case 190:
+                    return new ChooseSpaceTypeFragment();
+                    case 191:
+                    return new CreateSpaceDetailsFragment(parentComponent.spaceDetailController(), appComponent.resources());
+                    case 192:
+                    return new CreateSpaceDefaultRoomsFragment(parentComponent.spaceDefaultRoomController());
+                    case 193:
+                    return new MatrixToUserFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.appScope());
+                    case 194:
+                    return new MatrixToRoomSpaceFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(), parentComponent.spaceCardRenderer());
+                    case 195:
+                    return new SpaceDirectoryFragment(parentComponent.spaceDirectoryController(), parentComponent.permalinkHandler(), parentComponent.spaceCardRenderer(), appComponent.resources());
+                    case 196:
+                    return new ChoosePrivateSpaceTypeFragment(appComponent.analyticsTracker());
+                    case 197:
+                    return new CreateSpaceAdd3pidInvitesFragment(parentComponent.createSpaceAdd3pidEpoxyController());
+                    case 198:
+                    // Each of the three arguments comes from its own call to
+                    // createAddRoomListController. Passing one result three times would change
+                    // what the fragment receives if that method builds a new controller per call.
+                    return new SpaceAddRoomFragment(parentComponent.createAddRoomListController(), parentComponent.createAddRoomListController(), parentComponent.createAddRoomListController());
+                    case 199:
+                    // Argument order matters: drawable provider, then resources, then the
+                    // controller, as the constructor expects.
+                    return new SpacePeopleFragment(parentComponent.drawableProvider(), appComponent.resources(), parentComponent.spacePeopleListController());
+                    // Reached only for an index without a case in 100 to 199. For example, index
+                    // 200 throws AssertionError with message "200", which names the bad index.
+                    default:
+                    throw new AssertionError(index);
+                }
             }
         }
     }
