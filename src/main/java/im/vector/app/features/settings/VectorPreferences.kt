@@ -14,6 +14,7 @@ class VectorPreferences @Inject constructor(private val context: Context) {
         const val SETTINGS_USE_MESSAGE_BUBBLES_LAYOUT_KEY = "SETTINGS_USE_MESSAGE_BUBBLES_LAYOUT_KEY"
         const val SETTINGS_OPEN_TV_MODEL_KEY = "SETTINGS_OPEN_TV_MODEL_KEY"
         const val SETTINGS_SPEECH_RECOGNITION_TYPE_KEY = "SETTINGS_SPEECH_RECOGNITION_TYPE_KEY"
+        const val SETTINGS_LABS_ENABLE_THREAD_MESSAGES = "SETTINGS_LABS_ENABLE_THREAD_MESSAGES"
     }
 
     private val defaultPrefs: SharedPreferences by lazy {
@@ -40,4 +41,11 @@ class VectorPreferences @Inject constructor(private val context: Context) {
     var speechRecogonType: Int
         get() = defaultPrefs.getInt(SETTINGS_SPEECH_RECOGNITION_TYPE_KEY, 0)
         set(value) = defaultPrefs.edit { putInt(SETTINGS_SPEECH_RECOGNITION_TYPE_KEY, value) }
+
+    /**
+     * Whether messages are shown in threads; the build's default until the user sets it.
+     */
+    fun areThreadMessagesEnabled(): Boolean {
+        return defaultPrefs.getBoolean(SETTINGS_LABS_ENABLE_THREAD_MESSAGES, context.resources.getBoolean(im.vector.app.config.R.bool.settings_labs_thread_messages_default))
+    }
 }

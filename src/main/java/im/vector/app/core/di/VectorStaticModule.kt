@@ -1,0 +1,41 @@
+package im.vector.app.core.di
+
+import android.app.Application
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
+import javax.inject.Singleton
+
+/**
+ * The application-wide bindings that no constructor gives.
+ */
+@InstallIn(SingletonComponent::class)
+@Module
+object VectorStaticModule {
+
+    @Provides
+    fun providesContext(application: Application): Context {
+        return application.applicationContext
+    }
+
+    /**
+     * The scope of the work that outlives the screens; a failing child does not cancel the others.
+     */
+    @Provides
+    @Singleton
+    fun providesApplicationCoroutineScope(): CoroutineScope {
+        return CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    }
+
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    @Provides
+    fun providesGlobalScope(): CoroutineScope {
+        return GlobalScope
+    }
+}
