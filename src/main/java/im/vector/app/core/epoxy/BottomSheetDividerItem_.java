@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  */
 public class BottomSheetDividerItem_
         extends BottomSheetDividerItem
-        implements EpoxyGeneratedModel, BottomSheetDividerItemBuilder {
+        implements EpoxyGeneratedModel<BottomSheetDividerItem.Holder>, BottomSheetDividerItemBuilder {
 
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 

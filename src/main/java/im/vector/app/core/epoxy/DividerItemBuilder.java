@@ -40,13 +40,13 @@ public interface DividerItemBuilder {
 
     DividerItemBuilder layout(int layoutRes);
 
-    DividerItemBuilder onBind(OnModelBoundListener arg0);
+    DividerItemBuilder onBind(OnModelBoundListener<DividerItem_, DividerItem.Holder> arg0);
 
-    DividerItemBuilder onUnbind(OnModelUnboundListener arg0);
+    DividerItemBuilder onUnbind(OnModelUnboundListener<DividerItem_, DividerItem.Holder> arg0);
 
-    DividerItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener arg0);
+    DividerItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<DividerItem_, DividerItem.Holder> arg0);
 
-    DividerItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener arg0);
+    DividerItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<DividerItem_, DividerItem.Holder> arg0);
 
     DividerItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback arg0);
 }

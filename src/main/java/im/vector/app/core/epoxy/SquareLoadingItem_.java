@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Chainable model for SquareLoadingItem. Every setter returns this same instance, so calls can be
  * chained while the model is built inside a controller.
  */
-public class SquareLoadingItem_ extends SquareLoadingItem implements EpoxyGeneratedModel, SquareLoadingItemBuilder {
+public class SquareLoadingItem_ extends SquareLoadingItem implements EpoxyGeneratedModel<SquareLoadingItem.Holder>, SquareLoadingItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
