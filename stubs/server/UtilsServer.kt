@@ -1,7 +1,9 @@
 // Stand-in for the app server's utils endpoints (AI agent info and rooms, WeChat parameters with
 // the shop access token, one-api key and token balance, key-value saving, user search by phone,
-// pledge amounts), the shop's upload info and the OSS bucket it points to, an agent host's AI-host
-// (DVM) and task lists, image styles and task cancelling, and the Nxnos / Nxn node agent lists.
+// pledge amounts, user level, info and media flow, room owners, inactive members and pay status of
+// invitees, joined rooms, activity, advert links, the dmvoice token, token records, custom agents,
+// CRM contacts), the shop's upload info and the OSS bucket it points to, an agent host's AI-host
+// (DVM) and task lists and details, image/music/PPT/video styles, uploads for generating, task cancelling, and the Nxnos / Nxn node agent lists.
 // It keeps what it is sent and what a test puts in it, and answers from that; balances start at
 // zero and no user holds an AI host or a one-api key unless the test sets it.
 package server
@@ -59,6 +61,26 @@ class UtilsServer : AutoCloseable {
     val nxnDevices = mutableMapOf<String, JsonObject>()
     /** Nxn node agents (AgentItem objects). */
     val nodeAgents = mutableListOf<JsonObject>()
+    /** user id -> pledge level (none: 0), and wallet address; user id -> media flow (username, cur_used_flow, ...). */
+    val levels = mutableMapOf<String, Int>()
+    val addresses = mutableMapOf<String, String>()
+    val mediaFlows = mutableMapOf<String, JsonObject>()
+    /** Room id -> owner, room id -> inactive members ({"offline_3_days": [...], ...}), user id -> joined rooms. */
+    val roomOwners = mutableMapOf<String, String>()
+    val inactiveMembers = mutableMapOf<String, JsonObject>()
+    val joinedRooms = mutableMapOf<String, MutableList<String>>()
+    /** user id -> days active, and seconds active today. */
+    val activeDays = mutableMapOf<String, MutableSet<java.time.LocalDate>>()
+    val activeSeconds = mutableMapOf<String, Long>()
+    /** Advert id -> the URL it leads to. */
+    val adUrls = mutableMapOf<String, String>()
+    /** user id -> dmvoice token handed out, and one-api token records (OneApiTokenRecordLog objects). */
+    val dmTokens = mutableMapOf<String, String>()
+    val tokenRecords = mutableMapOf<String, MutableList<JsonObject>>()
+    /** user id -> contacts handed to the CRM. */
+    val crmContacts = mutableMapOf<String, MutableList<JsonObject>>()
+    /** Styles by kind ("music", "ppt", "video"), as the agent server lists them. */
+    val styles = mutableMapOf<String, MutableList<JsonObject>>()
     /** Files accepted by the OSS bucket, by key. */
     val uploads = mutableMapOf<String, ByteArray>()
 
@@ -99,10 +121,14 @@ class UtilsServer : AutoCloseable {
             path == "/oss" -> ossUpload(request)
             path.startsWith("/oss/") -> uploads[path.removePrefix("/oss/")]
                     ?.let { MockResponse().setBody(Buffer().write(it)) } ?: MockResponse().setResponseCode(404)
-            path.startsWith("/agent/user/") -> agentHost(path.removePrefix("/agent/user/"), url.queryParameter("access_token"))
+            path.startsWith("/agent/user/") -> agentHost(path.removePrefix("/agent/user/"), url)
             path == "/image/styles" ->
                 if (request.getHeader("Authorization") in shopTokens) json(200, imageStyles) else json(401, mapOf("message" to "unauthorized"))
             path == "/image/cancel" -> cancel(request, body)
+            path.endsWith("/styles") && path.count { it == '/' } == 2 ->
+                if (request.getHeader("Authorization") in shopTokens) json(200, styles[path.split("/")[1]].orEmpty())
+                else json(401, mapOf("message" to "unauthorized"))
+            path == "/generate/upload" -> generateUpload(request)
             path == "/pledge/all" -> json(200, mapOf("status" to 1, "info" to "",
                     "data" to (pledges[url.queryParameter("account")] ?: JsonObject())))
             path == "/nxnos" -> nxnos(form(body))
@@ -153,8 +179,93 @@ class UtilsServer : AutoCloseable {
                 val friend = (userId to found) in friends || (found to userId) in friends
                 json(200, mapOf("user_id" to found, "can_we_talk" to friend, "can_pay_talk" to !friend))
             }
+            "room/invite/pay_status" -> {
+                val invitees = gson.fromJson(body, JsonObject::class.java).get("invitee").asString.split(",").filter { it.isNotBlank() }
+                val sorted = invitees.groupBy { invitee ->
+                    when {
+                        invitee !in users.values -> "cant_list"
+                        (userId to invitee) in friends || (invitee to userId) in friends -> "available_list"
+                        else -> "need_pay_list"
+                    }
+                }.mapValues { (kind, ids) ->
+                    ids.map {
+                        mapOf("localpart" to it.substringAfter("@").substringBefore(":"), "servername" to it.substringAfter(":"),
+                                "chat_fee" to "0", "reason" to if (kind == "cant_list") "unknown user" else "",
+                                "tel_numbers" to phones.filterValues { id -> id == it }.keys.toList(), "payed" to false, "shouldSendFlowers" to false)
+                    }
+                }
+                json(200, sorted)
+            }
+            "user/level" -> json(200, mapOf("pledge_level" to (levels[userId] ?: 0)))
+            "user/level_by_addr" -> {
+                val owner = addresses.entries.firstOrNull { it.value == query["address"] }?.key
+                        ?: return json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "Unknown address"))
+                json(200, mapOf("pledge_level" to (levels[owner] ?: 0)))
+            }
+            "user/info" -> json(200, mapOf("status" to 1, "info" to "", "data" to mapOf("from_address" to addresses[userId])))
+            "media/info" -> json(200, mediaFlows[userId] ?: mapOf("username" to userId, "cur_used_flow" to 0, "flow_limit" to 0, "user_improve" to ""))
+            "room/owner" -> roomOwners[query["room_id"]]?.let { json(200, mapOf("owner" to it)) }
+                    ?: json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "Unknown room"))
+            "ai/list" -> json(200, agents.values)
+            "active/today" -> json(200, java.time.LocalDate.now() in activeDays[userId].orEmpty())
+            "active/recent7" -> json(200, activeDays[userId].orEmpty().any { it.isAfter(java.time.LocalDate.now().minusDays(7)) })
+            "active/time" -> json(200, activeSeconds[userId] ?: 0L)
+            "my/rooms" -> json(200, mapOf("joined_rooms" to joinedRooms[userId].orEmpty()))
+            "room/auto_join" -> {
+                val roomId = form(body)["room_id"].orEmpty()
+                if (roomId !in roomOwners && roomId !in roomAgents) return json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "Unknown room"))
+                val rooms = joinedRooms.getOrPut(userId) { mutableListOf() }
+                if (roomId !in rooms) rooms += roomId
+                json(200, mapOf("joined_rooms" to rooms))
+            }
+            "room/inactive" -> json(200, inactiveMembers[query["room_id"]] ?: JsonObject())
+            "ad/jump" -> adUrls[query["ad_id"]]?.let { json(200, mapOf("url" to it)) }
+                    ?: json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "Unknown advert"))
+            "dmvoice/token" -> {
+                val token = dmTokens.getOrPut(userId) { UUID.randomUUID().toString() }
+                json(200, mapOf("clientHash" to md5(userId), "expire" to System.currentTimeMillis() / 1000 + 86400, "token" to token))
+            }
+            "oneapi/records" -> {
+                val page = query["p"]?.toIntOrNull() ?: 1
+                val logs = tokenRecords[userId].orEmpty().filter { it.get("type")?.asInt == query["type"]?.toIntOrNull() }
+                json(200, mapOf("success" to true, "message" to "",
+                        "data" to mapOf("logs" to logs.drop((page - 1) * 10).take(10), "quota" to (balances[userId] ?: 0L).toString())))
+            }
+            "ai/bot" -> {
+                val bot = gson.fromJson(body, JsonObject::class.java)
+                val aiKey = bot.get("ai_key")?.asString.orEmpty().ifEmpty { UUID.randomUUID().toString().take(8) }
+                val owner = agents[aiKey]?.get("owner")?.asString
+                if (owner != null && owner != userId) return json(403, mapOf("errcode" to "M_FORBIDDEN", "error" to "Not your agent"))
+                bot.addProperty("ai_key", aiKey)
+                bot.addProperty("owner", userId)
+                bot.addProperty("user_id", "@$aiKey:localhost")
+                agents[aiKey] = bot
+                json(200, mapOf("ai_key" to aiKey, "user_id" to "@$aiKey:localhost"))
+            }
+            "crm/contacts" -> {
+                val param = gson.fromJson(body, JsonObject::class.java)
+                if (shopTokens[param.get("shopAccessToken")?.asString] != userId) return json(401, mapOf("errcode" to "M_FORBIDDEN", "error" to "access token error"))
+                param.getAsJsonArray("contacts").forEach { crmContacts.getOrPut(userId) { mutableListOf() } += it.asJsonObject }
+                json(200, "ok")
+            }
             else -> json(404, mapOf("errcode" to "M_UNRECOGNIZED", "error" to "Unrecognized request"))
         }
+    }
+
+    /** A file uploaded for generating, with the shop access token; kept in the bucket and its URL answered. */
+    private fun generateUpload(request: RecordedRequest): MockResponse {
+        if (request.getHeader("shop_accesstoken") !in shopTokens) return json(401, mapOf("message" to "unauthorized"))
+        val boundary = request.getHeader("Content-Type")?.toMediaType()?.parameter("boundary") ?: return MockResponse().setResponseCode(400)
+        MultipartReader(Buffer().write(request.body.readByteArray()), boundary).use { reader ->
+            while (true) {
+                val part = reader.nextPart() ?: break
+                val filename = Regex("filename=\"([^\"]*)\"").find(part.headers["Content-Disposition"].orEmpty())?.groupValues?.get(1) ?: continue
+                val key = "generate/" + UUID.randomUUID() + "/" + filename
+                uploads[key] = part.body.readByteArray()
+                return json(200, mapOf("url" to server.url("/oss/$key").toString(), "filename" to filename))
+            }
+        }
+        return MockResponse().setResponseCode(400)
     }
 
     /** Upload info for one file, given the shop token and the MD5 signature of the sorted headers. */
@@ -196,11 +307,14 @@ class UtilsServer : AutoCloseable {
         return MockResponse().setResponseCode(204)
     }
 
-    private fun agentHost(endpoint: String, accessToken: String?): MockResponse {
-        val userId = shopTokens[accessToken] ?: return json(401, mapOf("status" to 0, "info" to "access token error"))
+    private fun agentHost(endpoint: String, url: okhttp3.HttpUrl): MockResponse {
+        val userId = shopTokens[url.queryParameter("access_token")] ?: return json(401, mapOf("status" to 0, "info" to "access token error"))
         return when (endpoint) {
             "peer/list" -> json(200, mapOf("status" to 1, "info" to "", "data" to dvms[userId].orEmpty()))
             "task/list" -> json(200, mapOf("status" to 1, "info" to "", "data" to aiTasks[userId].orEmpty()))
+            "task/detail" -> aiTasks[userId].orEmpty().firstOrNull { it.get("id")?.asString == url.queryParameter("task_id") }
+                    ?.let { json(200, mapOf("status" to 1, "info" to "", "data" to it)) }
+                    ?: json(200, mapOf("status" to 0, "info" to "no such task", "data" to null))
             "dvm/exist" -> json(200, mapOf("status" to 1, "info" to "", "data" to !dvms[userId].isNullOrEmpty()))
             else -> MockResponse().setResponseCode(404)
         }

@@ -2,6 +2,12 @@ package org.gallarel.android.sdk.api.session.utils
 
 import android.net.Uri
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
+import org.gallarel.android.sdk.api.session.utils.bean.VideoStyleRaw
+import org.gallarel.android.sdk.api.session.utils.bean.PPtStyle
+import org.gallarel.android.sdk.api.session.utils.bean.OneApiTokenRecordLog
+import org.gallarel.android.sdk.api.session.utils.bean.DmDeviceTokenInfo
+import org.gallarel.android.sdk.api.session.utils.bean.CreateAiBotResponse
+import org.gallarel.android.sdk.api.session.utils.bean.AiTaskDetailEntity
 import org.gallarel.android.sdk.api.session.utils.bean.AiMachineDvm
 import org.gallarel.android.sdk.api.session.utils.bean.AiMachineTask
 import org.gallarel.android.sdk.api.session.utils.bean.CancelImageGenerateResult
@@ -55,4 +61,20 @@ interface UtilsService {
                                 page: Int,
                                 size: Int,
                                 extra: Map<String, String>): NxnNodeResult
+
+    /** The user's access token for the voice-device (dmvoice) server. */
+    suspend fun getDmDeviceToken(): DmDeviceTokenInfo
+
+    /** One task of the user's AI host. */
+    suspend fun getAiTaskDetail(hostUrl: String, accessToken: String, taskId: String): AiTaskDetailEntity
+
+    /** One page (from 1) of the user's one-api token records of a type. */
+    suspend fun getOneApiTokenRecords(page: Int, type: Int): List<OneApiTokenRecordLog>
+
+    suspend fun getPPtStyleList(url: String): List<PPtStyle>
+
+    suspend fun getVideoStyleList(url: String): List<VideoStyleRaw>
+
+    /** Creates or updates a custom AI agent of the user's. */
+    suspend fun createCusAiBot(aiEntity: AIEntity): CreateAiBotResponse
 }

@@ -37,7 +37,7 @@ class InviteRoomPayStatusJsonAdapter(moshi: Moshi) : JsonAdapter<InviteRoomPaySt
         var mask = -1
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                JsonReader.Options.SELECT_NAME_UNSUPPORTED -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

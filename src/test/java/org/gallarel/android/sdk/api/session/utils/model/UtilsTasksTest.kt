@@ -11,7 +11,10 @@ import okhttp3.Request
 import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI
 import org.gallarel.android.sdk.api.session.utils.UtilsAPINoLog2
+import org.gallarel.android.sdk.api.session.utils.UtilsAPINoLog
 import org.gallarel.android.sdk.api.session.utils.UtilsModule
+import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
+import org.gallarel.android.sdk.api.session.utils.param.InviteRoomPayParam
 import org.gallarel.android.sdk.api.session.utils.param.MySaveKeyValueParam
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
@@ -119,6 +122,72 @@ class UtilsTasksTest {
         assertEquals("@bob:localhost", user.user_id)
         assertTrue(user.can_pay_talk)
         assertEquals(listOf("Ink"), styles.map { it.name })
+    }
+
+    @Test
+    fun customAgentIsCreatedListedAndKeptFromOthers() = runBlocking {
+        val created = DefaultCreateCusAiBotTask(utilsAPI(), errors)
+                .execute(AIEntity(title = "Helper", name = "helper", aitype = "mcp", agent_url = "http://127.0.0.1/agent"))
+
+        assertEquals(listOf("Helper"), DefaultAIInfoListTask(utilsAPI(), errors).execute(Unit).map { it.title })
+        assertEquals("@${created.ai_key}:localhost", created.user_id)
+        server.users["token-bob"] = "@bob:localhost"
+        try {
+            DefaultCreateCusAiBotTask(utilsAPI("token-bob"), errors).execute(AIEntity(ai_key = created.ai_key, title = "Mine now"))
+            fail("another user took over the agent")
+        } catch (failure: Failure.ServerError) {
+            assertEquals(403, failure.httpCode)
+        }
+        assertEquals("Helper", server.agents[created.ai_key]!!.get("title").asString)
+    }
+
+    @Test
+    fun fileForGeneratingIsUploadedWithTheShopToken() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.cacheDir, "ref.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val noLog = Retrofit.Builder().baseUrl("http://localhost/")
+                .addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(UtilsAPINoLog::class.java)
+
+        val url = DefaultUploadImageTask(utilsAPI(), noLog, context, TemporaryFileCreator(context), errors)
+                .execute(UploadImageTask.Params(server.url("/generate/upload"), Uri.fromFile(file)))
+
+        val stored = OkHttpClient().newCall(Request.Builder().url(url!!).build()).execute().body!!.bytes()
+        assertEquals(listOf<Byte>(1, 2, 3), stored.toList())
+    }
+
+    @Test
+    fun aiHostTaskDetailAndTokenRecordsAreReadBack() = runBlocking {
+        val api = utilsAPI()
+        val accessToken = api.getWxParam("hxq-online", "", "").access_token
+        server.aiTasks["@alice:localhost"] = mutableListOf(JsonObject().apply { addProperty("id", "t1"); addProperty("content", "sum it up") })
+        server.tokenRecords["@alice:localhost"] = mutableListOf(
+                JsonObject().apply { addProperty("id", 1); addProperty("created_at", 10); addProperty("type", 2); addProperty("quota", "-5") },
+                JsonObject().apply { addProperty("id", 2); addProperty("created_at", 11); addProperty("type", 1); addProperty("quota", "100") })
+
+        val detail = DefaultAITaskDetailTask(api, errors).execute(AITaskDetailTask.Params(server.url("/agent/"), accessToken, "t1"))
+        val spent = DefaultOneApiTokenRecordTask(api, errors).execute(OneApiTokenRecordTask.Params(1, 2))
+
+        assertEquals("sum it up", detail.content)
+        assertEquals(listOf("-5"), spent.map { it.quota })
+        try {
+            DefaultAITaskDetailTask(api, errors).execute(AITaskDetailTask.Params(server.url("/agent/"), "forged", "t1"))
+            fail("a forged access token read a task")
+        } catch (expected: Failure) {
+        }
+    }
+
+    @Test
+    fun inviteesAreSortedByWhetherTheyMustPay() = runBlocking {
+        server.users["token-bob"] = "@bob:localhost"
+        server.users["token-carol"] = "@carol:localhost"
+        server.friends += "@alice:localhost" to "@bob:localhost"
+
+        val status = DefaultInviteRoomPayStatusTask(utilsAPI(), errors).execute(
+                InviteRoomPayParam("@bob:localhost,@carol:localhost,@nobody:localhost", "pk", "sign", "0", "alice"))
+
+        assertEquals(listOf("bob"), status.available_list!!.map { it.localpart })
+        assertEquals(listOf("carol"), status.need_pay_list!!.map { it.localpart })
+        assertEquals(listOf("nobody"), status.cant_list!!.map { it.localpart })
     }
 
     @Test
