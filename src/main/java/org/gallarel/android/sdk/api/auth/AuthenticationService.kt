@@ -1,0 +1,25 @@
+package org.gallarel.android.sdk.api.auth
+
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.LoginFlowResult
+import org.gallarel.android.sdk.api.auth.login.LoginWizard
+import org.gallarel.android.sdk.api.session.Session
+
+/**
+ * Signs users in: choose the server, then log in through the [LoginWizard].
+ */
+interface AuthenticationService {
+
+    /**
+     * Asks the server the user entered how one logs in there, and keeps it as the server the
+     * [LoginWizard] logs in on.
+     */
+    suspend fun getLoginFlow(homeServerConnectionConfig: HomeServerConnectionConfig): LoginFlowResult
+
+    /** The wizard for the server chosen with [getLoginFlow]. */
+    fun getLoginWizard(): LoginWizard
+
+    /** A session from credentials got by single sign-on. */
+    suspend fun createSessionFromSso(homeServerConnectionConfig: HomeServerConnectionConfig, credentials: Credentials): Session
+}
