@@ -22,6 +22,7 @@ public abstract class BaseRealm implements Closeable {
     /** objectContext under its shortened names. */
     public static final ThreadLocalRealmObjectContext k = objectContext;
     public static final ThreadLocalRealmObjectContext localContext = objectContext;
+    public static final ThreadLocalRealmObjectContext realmContexts = objectContext;
 
     public final long threadId;
     /** threadId under its shortened name. */
@@ -29,8 +30,9 @@ public abstract class BaseRealm implements Closeable {
     protected final RealmConfiguration configuration;
     final RealmStore store;
     public OsSharedRealm sharedRealm;
-    /** sharedRealm under its shortened name. */
+    /** sharedRealm under its shortened name and an older one. */
     public OsSharedRealm e;
+    public OsSharedRealm sharedGroupManager;
     private final Handler handler;
     private boolean inTransaction;
     private volatile boolean closed;
@@ -46,6 +48,7 @@ public abstract class BaseRealm implements Closeable {
         this.b = threadId;
         this.sharedRealm = new OsSharedRealm(this);
         this.e = sharedRealm;
+        this.sharedGroupManager = sharedRealm;
         Handler h = null;
         try {
             Looper looper = Looper.myLooper();
@@ -269,6 +272,10 @@ public abstract class BaseRealm implements Closeable {
         }
 
         public boolean getAcceptDefaultValue() {
+            return acceptDefaultValue;
+        }
+
+        public boolean isAcceptDefaultValue() {
             return acceptDefaultValue;
         }
 

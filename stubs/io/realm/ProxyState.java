@@ -90,6 +90,10 @@ public final class ProxyState<E extends RealmModel> {
         this.row = row;
     }
 
+    public boolean acceptDefaultValue() {
+        return getAcceptDefaultValue();
+    }
+
     public boolean getAcceptDefaultValue() {
         return acceptDefaultValue;
     }

@@ -41,6 +41,11 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return store != null;
     }
 
+    /** isManaged under its shortened name. */
+    public boolean C() {
+        return isManaged();
+    }
+
     public boolean isValid() {
         return true;
     }

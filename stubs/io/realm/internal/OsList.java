@@ -39,6 +39,16 @@ public class OsList {
         return -1;
     }
 
+    /** A new embedded row at the end of the list; there are no native rows behind it. */
+    public long createRow() {
+        return Table.NO_MATCH;
+    }
+
+    /** Readies an embedded-object list to be refilled. */
+    public void beginCopy() {
+        removeAll();
+    }
+
     // The same members under their shortened names
 
     public void O() {
@@ -51,5 +61,17 @@ public class OsList {
 
     public void n(String value) {
         addString(value);
+    }
+
+    public void m(long key) {
+        addRow(key);
+    }
+
+    public void b0(long pos, long key) {
+        setRow(pos, key);
+    }
+
+    public long e0() {
+        return size();
     }
 }

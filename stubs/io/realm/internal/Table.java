@@ -118,6 +118,10 @@ public class Table {
         return findFirstLong(columnKey, value);
     }
 
+    public long i(long columnKey) {
+        return findFirstNull(columnKey);
+    }
+
     public long j(long columnKey, String value) {
         return findFirstString(columnKey, value);
     }

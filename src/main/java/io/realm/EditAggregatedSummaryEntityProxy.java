@@ -16,13 +16,11 @@ import java.util.Set;
 import org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity;
 import org.gallarel.android.sdk.internal.database.model.EditionOfEvent;
 
-import unnamed.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import unnamed.EditAggregatedSummaryEntityRealmProxyInterface;
-import unnamed.ProxyState;
-import unnamed.RealmList;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Proxy class backing {@link EditAggregatedSummaryEntity}.

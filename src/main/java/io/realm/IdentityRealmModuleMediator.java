@@ -15,11 +15,10 @@ import java.util.Set;
 import org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity;
 import org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity;
 
-import unnamed.ColumnInfo;
-import unnamed.RealmEntity;
-import unnamed.RealmObjectProxy;
-import unnamed.RealmProxyMediator;
-import unnamed.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 
 /**
  * Same dispatch pattern as the global module, for two classes. Every chain, MODEL_CLASSES and the
@@ -44,16 +43,16 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     public IdentityRealmModuleMediator() {}
 
     @Override
-    public RealmEntity copyOrUpdate(Realm realm, RealmEntity realmEntity, boolean z, Map map,
+    public RealmModel copyOrUpdate(Realm realm, RealmModel realmEntity, boolean z, Map map,
             Set set) {
         // Managed objects are proxies that subclass the model class
         Class superclass = realmEntity instanceof RealmObjectProxy ? realmEntity.getClass().getSuperclass() : realmEntity.getClass();
         // Exact equals matching: only the model class itself, or a proxy directly subclassing it,
         // reaches a branch.
         if (superclass.equals(IdentityPendingBindingEntity.class)) {
-            return (RealmEntity) superclass.cast(o2.d(realm, (o2.a) realm.F().h(IdentityPendingBindingEntity.class), (IdentityPendingBindingEntity) realmEntity, z, map, set));
+            return (RealmModel) superclass.cast(o2.d(realm, (o2.a) realm.F().h(IdentityPendingBindingEntity.class), (IdentityPendingBindingEntity) realmEntity, z, map, set));
         } else if (superclass.equals(IdentityDataEntity.class)) {
-            return (RealmEntity) superclass.cast(n2.d(realm, (n2.a) realm.F().h(IdentityDataEntity.class), (IdentityDataEntity) realmEntity, z, map, set));
+            return (RealmModel) superclass.cast(n2.d(realm, (n2.a) realm.F().h(IdentityDataEntity.class), (IdentityDataEntity) realmEntity, z, map, set));
         } else {
             throw getMissingProxyClassException(superclass);
         }
@@ -72,14 +71,14 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public RealmEntity createDetachedCopy(RealmEntity e, int i, Map map) {
+    public RealmModel createDetachedCopy(RealmModel e, int i, Map map) {
         // Taken without a proxy check, so e is expected to be a managed proxy. An unmanaged
         // instance has its superclass compared instead of its own class.
         Class superclass = e.getClass().getSuperclass();
         if (superclass.equals(IdentityPendingBindingEntity.class)) {
-            return (RealmEntity) superclass.cast(o2.f((IdentityPendingBindingEntity) e, 0, i, map));
+            return (RealmModel) superclass.cast(o2.f((IdentityPendingBindingEntity) e, 0, i, map));
         } else if (superclass.equals(IdentityDataEntity.class)) {
-            return (RealmEntity) superclass.cast(n2.f((IdentityDataEntity) e, 0, i, map));
+            return (RealmModel) superclass.cast(n2.f((IdentityDataEntity) e, 0, i, map));
         } else {
             throw getMissingProxyClassException(superclass);
         }
@@ -132,7 +131,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public long insert(Realm realm, RealmEntity realmEntity, Map map) {
+    public long insert(Realm realm, RealmModel realmEntity, Map map) {
         Class superclass = realmEntity instanceof RealmObjectProxy ? realmEntity.getClass().getSuperclass() : realmEntity.getClass();
         if (superclass.equals(IdentityPendingBindingEntity.class)) {
             return o2.i(realm, (IdentityPendingBindingEntity) realmEntity, map);
@@ -144,7 +143,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public long insertOrUpdate(Realm realm, RealmEntity realmEntity, Map map) {
+    public long insertOrUpdate(Realm realm, RealmModel realmEntity, Map map) {
         Class superclass = realmEntity instanceof RealmObjectProxy ? realmEntity.getClass().getSuperclass() : realmEntity.getClass();
         if (superclass.equals(IdentityPendingBindingEntity.class)) {
             return o2.j(realm, (IdentityPendingBindingEntity) realmEntity, map);
@@ -163,7 +162,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
         // An empty collection does nothing. A null first element throws NullPointerException at
         // getClass.
         if (it.hasNext()) {
-            RealmEntity next = (RealmEntity) it.next();
+            RealmModel next = (RealmModel) it.next();
             Class superclass = next instanceof RealmObjectProxy ? next.getClass().getSuperclass() : next.getClass();
             if (superclass.equals(IdentityPendingBindingEntity.class)) {
                 o2.j(realm, (IdentityPendingBindingEntity) next, hashMap);
@@ -199,7 +198,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public RealmEntity newInstance(Class clazz, Object obj, Row row, ColumnInfo columnInfo, boolean z, List list) {
+    public RealmModel newInstance(Class clazz, Object obj, Row row, ColumnInfo columnInfo, boolean z, List list) {
         // obj must be a BaseRealm, or the cast throws ClassCastException before the context is
         // filled.
         BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.k.get();
@@ -207,9 +206,9 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
             realmObjectContext.g((BaseRealm) obj, row, columnInfo, z, list);
             checkClass(clazz);
             if (clazz.equals(IdentityPendingBindingEntity.class)) {
-                return (RealmEntity) clazz.cast(new o2());
+                return (RealmModel) clazz.cast(new o2());
             } else if (clazz.equals(IdentityDataEntity.class)) {
-                return (RealmEntity) clazz.cast(new n2());
+                return (RealmModel) clazz.cast(new n2());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -225,7 +224,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public void updateEmbeddedObject(Realm realm, RealmEntity realmEntity, RealmEntity realmEntity2, Map map, Set set) {
+    public void updateEmbeddedObject(Realm realm, RealmModel realmEntity, RealmModel realmEntity2, Map map, Set set) {
         // Both branches throw because neither class is embedded. The message names the fully
         // qualified class.
         Class superclass = realmEntity2.getClass().getSuperclass();

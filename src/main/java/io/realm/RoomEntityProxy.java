@@ -20,12 +20,10 @@ import org.gallarel.android.sdk.internal.database.model.RoomEntity;
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity;
 import org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity;
 
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
-import unnamed.RealmList;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 import unnamed.RoomEntityRealmInterface;
 
 /**

@@ -17,12 +17,10 @@ import org.gallarel.android.sdk.internal.crypto.store.db.model.CrossSigningInfoE
 import org.gallarel.android.sdk.internal.crypto.store.db.model.DeviceInfoEntity;
 import org.gallarel.android.sdk.internal.crypto.store.db.model.UserEntity;
 
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.UserEntityRealmProxyInterface;
-import unnamed.ProxyState;
-import unnamed.RealmList;
-import unnamed.Row;
-import unnamed.ColumnInfo;
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
 import unnamed.RealmObjectUtils;
 
 /**

@@ -15,12 +15,9 @@ import java.util.Set;
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity;
 import org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity;
 
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import unnamed.SpaceParentSummaryEntityRealmInterface;
 
 /**
@@ -238,7 +235,7 @@ public class b2 extends SpaceParentSummaryEntity
         unmanagedObject.realmSet$parentRoomId(realmObject.realmGet$parentRoomId());
 
         // Deep copy of parentSummaryEntity
-        unmanagedObject.realmSet$parentSummaryEntity(x1.createDetachedCopy(realmObject.realmGet$parentSummaryEntity(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$parentSummaryEntity(x1.f(realmObject.realmGet$parentSummaryEntity(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of viaServers
         unmanagedObject.realmSet$viaServers(new RealmList<java.lang.String>());
@@ -306,7 +303,7 @@ public class b2 extends SpaceParentSummaryEntity
                 if (cachePparentSummaryEntity != null) {
                     realmObjectCopy.realmSet$parentSummaryEntity(cachePparentSummaryEntity);
                 } else {
-                    realmObjectCopy.realmSet$parentSummaryEntity(x1.copyOrUpdate(realm, (x1.a) realm.F().h(RoomSummaryEntity.class), parentSummaryEntityObj, update, cache, flags));
+                    realmObjectCopy.realmSet$parentSummaryEntity(x1.d(realm, (x1.a) realm.F().h(RoomSummaryEntity.class), parentSummaryEntityObj, update, cache, flags));
                 }
             }
 
@@ -346,7 +343,7 @@ public class b2 extends SpaceParentSummaryEntity
         if (parentSummaryEntityObj != null) {
             Long cacheparentSummaryEntity = (Long) cache.get(parentSummaryEntityObj);
             if (cacheparentSummaryEntity == null) {
-                cacheparentSummaryEntity = x1.insert(realm, parentSummaryEntityObj, cache);
+                cacheparentSummaryEntity = x1.i(realm, parentSummaryEntityObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.parentSummaryEntityIndex, rowIndex, cacheparentSummaryEntity, false);
         }
@@ -399,7 +396,7 @@ public class b2 extends SpaceParentSummaryEntity
         if (parentSummaryEntityObj != null) {
             Long cacheparentSummaryEntity = (Long) cache.get(parentSummaryEntityObj);
             if (cacheparentSummaryEntity == null) {
-                cacheparentSummaryEntity = x1.insertOrUpdate(realm, parentSummaryEntityObj, cache);
+                cacheparentSummaryEntity = x1.j(realm, parentSummaryEntityObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.parentSummaryEntityIndex, rowIndex, cacheparentSummaryEntity, false);
         } else {
@@ -463,7 +460,7 @@ public class b2 extends SpaceParentSummaryEntity
             if (parentSummaryEntityObj != null) {
                 Long cacheparentSummaryEntity = (Long) cache.get(parentSummaryEntityObj);
                 if (cacheparentSummaryEntity == null) {
-                    cacheparentSummaryEntity = x1.insertOrUpdate(realm, parentSummaryEntityObj, cache);
+                    cacheparentSummaryEntity = x1.j(realm, parentSummaryEntityObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.parentSummaryEntityIndex, rowIndex, cacheparentSummaryEntity, false);
             } else {

@@ -15,11 +15,10 @@ import org.gallarel.android.sdk.internal.database.model.AdEntity;
 import org.gallarel.android.sdk.internal.database.model.EventEntity;
 
 import unnamed.AdEntityRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class m0 extends AdEntity
         implements RealmObjectProxy, AdEntityRealmProxyInterface {

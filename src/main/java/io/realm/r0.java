@@ -14,12 +14,11 @@ import java.util.Set;
 import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity;
 import org.gallarel.android.sdk.internal.database.model.EventEntity;
 
-import unnamed.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import unnamed.CurrentStateEventEntityProxyInterface;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Realm proxy for {@link CurrentStateEventEntity}; reads and writes the entity's fields through its underlying row.

@@ -15,12 +15,11 @@ import java.util.Set;
 import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity;
 import org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity;
 
-import unnamed.ColumnInfo;
-import unnamed.ProxyState;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmObjectUtils;
 import unnamed.RoomMemberSummaryEntityRealmInterface;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class w1
       extends RoomMemberSummaryEntity

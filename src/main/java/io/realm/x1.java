@@ -21,11 +21,9 @@ import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity;
 import org.gallarel.android.sdk.internal.database.model.UserDraftsEntity;
 import org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity;
 
-import unnamed.ax8;
-import unnamed.pa8;
-import unnamed.rw8;
-import unnamed.sy9;
-import unnamed.u01;
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RoomSummaryEntityRealmInterface;
 import unnamed.RealmObjectUtils;
 
@@ -33,13 +31,13 @@ import unnamed.RealmObjectUtils;
  * Realm proxy for RoomSummaryEntity: managed field accessors, schema and copy/insert helpers.
  */
 public class x1 extends RoomSummaryEntity
-    implements ax8, RoomSummaryEntityRealmInterface {
+    implements RealmObjectProxy, RoomSummaryEntityRealmInterface {
 
     /**
      * Column keys of RoomSummaryEntity, one long per field, looked up by field name in the schema.
      * e holds the roomId key, the primary key column that d(), i(), j() and k() search.
      */
-    public static final class a extends u01 {
+    public static final class a extends ColumnInfo {
         public long e;
         public long f;
         public long g;
@@ -155,7 +153,7 @@ public class x1 extends RoomSummaryEntity
          * to a but left out here keeps its old key in dst.
          */
         @Override
-        public final void c(u01 rawSrc, u01 rawDst) {
+        public final void c(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
             dst.e = src.e;
@@ -218,18 +216,18 @@ public class x1 extends RoomSummaryEntity
     /**
      * Set in a(). Once it is non-null, later a() calls return at once.
      */
-    public pa8 b;
+    public ProxyState b;
     /**
      * c to i cache the list wrappers: c parents, d children, e heroes, f atMsg, g otherMemberIds,
      * h tags, i aliases. Each is filled by the first getter call and reused after that.
      */
-    public rw8 c;
-    public rw8 d;
-    public rw8 e;
-    public rw8 f;
-    public rw8 g;
-    public rw8 h;
-    public rw8 i;
+    public RealmList c;
+    public RealmList d;
+    public RealmList e;
+    public RealmList f;
+    public RealmList g;
+    public RealmList h;
+    public RealmList i;
     /**
      * Built once when the class loads. h() always returns this same instance.
      */
@@ -251,7 +249,7 @@ public class x1 extends RoomSummaryEntity
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.k.get();
         this.a_4 = (a) context.c();
-        this.b = new pa8(this);
+        this.b = new ProxyState(this);
         b.p(context.e());
         b.q(context.f());
         b.m(context.b());
@@ -303,7 +301,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.f, row.getObjectKey(), true);
             } else {
@@ -313,38 +311,38 @@ public class x1 extends RoomSummaryEntity
     }
 
     /**
-     * The rw8 wrapper is built on the first call and kept in c. Later calls return that same
+     * The RealmList wrapper is built on the first call and kept in c. Later calls return that same
      * instance, so all callers share one list object for this proxy.
      */
     @Override
-    public rw8 realmGet$parents() {
+    public RealmList realmGet$parents() {
         b.e().d();
         // use the cached value if available
         if (c != null) {
             return c;
         } else {
             OsList osList = b.f().getModelList(a_4.g);
-            c = new rw8(SpaceParentSummaryEntity.class, osList, b.e());
+            c = new RealmList(SpaceParentSummaryEntity.class, osList, b.e());
             return c;
         }
     }
 
     /**
      * With b.h() true the call does nothing unless b.c() is true and parents is not listed in
-     * b.d(). In that case a value whose C() is false is rebuilt as a new rw8: null and managed
+     * b.d(). In that case a value whose C() is false is rebuilt as a new RealmList: null and managed
      * items are kept, and unmanaged items are replaced by realm.l0(item). The list is then written
      * exactly as on the other path.
      */
     @Override
-    public void realmSet$parents(rw8 value) {
+    public void realmSet$parents(RealmList value) {
         if (b.h()) {
             if (!b.c() || b.d().contains("parents")) {
                 return;
             }
             if (value != null && !value.C()) {
                 Realm realm = (Realm) b.e();
-                rw8 original = value;
-                value = new rw8();
+                RealmList original = value;
+                value = new RealmList();
                 for (SpaceParentSummaryEntity item : (Iterable<SpaceParentSummaryEntity>) original) {
                     if (item == null || RealmObjectUtils.isManaged(item)) {
                         value.add(item);
@@ -359,14 +357,14 @@ public class x1 extends RoomSummaryEntity
         OsList links = b.f().getModelList(a_4.g);
         // Equal lengths keep the existing slots and overwrite them by index. Every linked object
         // is first passed to b.b(), then its key is read through its own proxy, so each item must
-        // be an ax8.
+        // be an RealmObjectProxy.
         if (value != null && value.size() == links.e0()) {
             // Lists of equal length: set each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 SpaceParentSummaryEntity linkedObject = (SpaceParentSummaryEntity) value.get(i);
                 b.b(linkedObject);
-                links.b0(i, ((ax8) linkedObject).b().f().getObjectKey());
+                links.b0(i, ((RealmObjectProxy) linkedObject).b().f().getObjectKey());
             }
         } else {
             // A null value stops right after O(), so no item is appended.
@@ -377,20 +375,20 @@ public class x1 extends RoomSummaryEntity
             // Otherwise, add each element.
             for (SpaceParentSummaryEntity linkedObject : (Iterable<SpaceParentSummaryEntity>) value) {
                 b.b(linkedObject);
-                links.m(((ax8) linkedObject).b().f().getObjectKey());
+                links.m(((RealmObjectProxy) linkedObject).b().f().getObjectKey());
             }
         }
     }
 
     @Override
-    public rw8 realmGet$children() {
+    public RealmList realmGet$children() {
         b.e().d();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
             OsList osList = b.f().getModelList(a_4.h);
-            d = new rw8(SpaceChildSummaryEntity.class, osList, b.e());
+            d = new RealmList(SpaceChildSummaryEntity.class, osList, b.e());
             return d;
         }
     }
@@ -399,15 +397,15 @@ public class x1 extends RoomSummaryEntity
      * Same rules as realmSet$parents, applied to children with SpaceChildSummaryEntity items.
      */
     @Override
-    public void realmSet$children(rw8 value) {
+    public void realmSet$children(RealmList value) {
         if (b.h()) {
             if (!b.c() || b.d().contains("children")) {
                 return;
             }
             if (value != null && !value.C()) {
                 Realm realm = (Realm) b.e();
-                rw8 original = value;
-                value = new rw8();
+                RealmList original = value;
+                value = new RealmList();
                 for (SpaceChildSummaryEntity item : (Iterable<SpaceChildSummaryEntity>) original) {
                     if (item == null || RealmObjectUtils.isManaged(item)) {
                         value.add(item);
@@ -426,7 +424,7 @@ public class x1 extends RoomSummaryEntity
             for (int i = 0; i < objects; i++) {
                 SpaceChildSummaryEntity linkedObject = (SpaceChildSummaryEntity) value.get(i);
                 b.b(linkedObject);
-                links.b0(i, ((ax8) linkedObject).b().f().getObjectKey());
+                links.b0(i, ((RealmObjectProxy) linkedObject).b().f().getObjectKey());
             }
         } else {
             links.O();
@@ -436,7 +434,7 @@ public class x1 extends RoomSummaryEntity
             // Otherwise, add each element.
             for (SpaceChildSummaryEntity linkedObject : (Iterable<SpaceChildSummaryEntity>) value) {
                 b.b(linkedObject);
-                links.m(((ax8) linkedObject).b().f().getObjectKey());
+                links.m(((RealmObjectProxy) linkedObject).b().f().getObjectKey());
             }
         }
     }
@@ -459,7 +457,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.i, row.getObjectKey(), true);
             } else {
@@ -486,7 +484,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.j, row.getObjectKey(), true);
             } else {
@@ -513,7 +511,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.k, row.getObjectKey(), true);
             } else {
@@ -540,7 +538,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.l, row.getObjectKey(), true);
             } else {
@@ -567,7 +565,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.m, row.getObjectKey(), true);
             } else {
@@ -605,7 +603,7 @@ public class x1 extends RoomSummaryEntity
                 return;
             }
             b.b(value);
-            b.f().setLink(a_4.n, ((ax8) value).b().f().getObjectKey());
+            b.f().setLink(a_4.n, ((RealmObjectProxy) value).b().f().getObjectKey());
             return;
         }
         if (b.c()) {
@@ -615,12 +613,12 @@ public class x1 extends RoomSummaryEntity
             if (value != null && !RealmObjectUtils.isManaged(value)) {
                 value = (TimelineEventEntity) realm.l0(value);
             }
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.nullifyLink(a_4.n);
             } else {
                 b.b(value);
-                row.getTable().M(a_4.n, row.getObjectKey(), ((ax8) value).b().f().getObjectKey(), true);
+                row.getTable().M(a_4.n, row.getObjectKey(), ((RealmObjectProxy) value).b().f().getObjectKey(), true);
             }
         }
     }
@@ -649,7 +647,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.o, row.getObjectKey(), true);
             } else {
@@ -659,14 +657,14 @@ public class x1 extends RoomSummaryEntity
     }
 
     @Override
-    public rw8 realmGet$heroes() {
+    public RealmList realmGet$heroes() {
         b.e().d();
         // use the cached value if available
         if (e != null) {
             return e;
         } else {
             OsList osList = b.f().getValueList(a_4.p, RealmFieldType.STRING_LIST);
-            e = new rw8(String.class, osList, b.e());
+            e = new RealmList(String.class, osList, b.e());
             return e;
         }
     }
@@ -677,7 +675,7 @@ public class x1 extends RoomSummaryEntity
      * value returns right after it. A null item goes through j(), any other item through n().
      */
     @Override
-    public void realmSet$heroes(rw8 value) {
+    public void realmSet$heroes(RealmList value) {
         if (b.h()) {
             if (!b.c() || b.d().contains("heroes")) {
                 return;
@@ -724,7 +722,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.q, row.getObjectKey(), true);
             } else {
@@ -734,14 +732,14 @@ public class x1 extends RoomSummaryEntity
     }
 
     @Override
-    public rw8 realmGet$atMsg() {
+    public RealmList realmGet$atMsg() {
         b.e().d();
         // use the cached value if available
         if (f != null) {
             return f;
         } else {
             OsList osList = b.f().getModelList(a_4.r);
-            f = new rw8(TimelineEventEntity.class, osList, b.e());
+            f = new RealmList(TimelineEventEntity.class, osList, b.e());
             return f;
         }
     }
@@ -750,15 +748,15 @@ public class x1 extends RoomSummaryEntity
      * Same rules as realmSet$parents, applied to atMsg with TimelineEventEntity items.
      */
     @Override
-    public void realmSet$atMsg(rw8 value) {
+    public void realmSet$atMsg(RealmList value) {
         if (b.h()) {
             if (!b.c() || b.d().contains("atMsg")) {
                 return;
             }
             if (value != null && !value.C()) {
                 Realm realm = (Realm) b.e();
-                rw8 original = value;
-                value = new rw8();
+                RealmList original = value;
+                value = new RealmList();
                 for (TimelineEventEntity item : (Iterable<TimelineEventEntity>) original) {
                     if (item == null || RealmObjectUtils.isManaged(item)) {
                         value.add(item);
@@ -777,7 +775,7 @@ public class x1 extends RoomSummaryEntity
             for (int i = 0; i < objects; i++) {
                 TimelineEventEntity linkedObject = (TimelineEventEntity) value.get(i);
                 b.b(linkedObject);
-                links.b0(i, ((ax8) linkedObject).b().f().getObjectKey());
+                links.b0(i, ((RealmObjectProxy) linkedObject).b().f().getObjectKey());
             }
         } else {
             links.O();
@@ -787,7 +785,7 @@ public class x1 extends RoomSummaryEntity
             // Otherwise, add each element.
             for (TimelineEventEntity linkedObject : (Iterable<TimelineEventEntity>) value) {
                 b.b(linkedObject);
-                links.m(((ax8) linkedObject).b().f().getObjectKey());
+                links.m(((RealmObjectProxy) linkedObject).b().f().getObjectKey());
             }
         }
     }
@@ -813,7 +811,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.s, row.getObjectKey(), true);
             } else {
@@ -839,7 +837,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().J(a_4.t, row.getObjectKey(), value, true);
         }
     }
@@ -858,7 +856,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().J(a_4.u, row.getObjectKey(), value, true);
         }
     }
@@ -877,7 +875,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().J(a_4.v, row.getObjectKey(), value, true);
         }
     }
@@ -896,7 +894,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().J(a_4.w, row.getObjectKey(), value, true);
         }
     }
@@ -919,7 +917,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.x, row.getObjectKey(), true);
             } else {
@@ -946,7 +944,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.y, row.getObjectKey(), true);
             } else {
@@ -973,7 +971,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.z, row.getObjectKey(), true);
             } else {
@@ -983,14 +981,14 @@ public class x1 extends RoomSummaryEntity
     }
 
     @Override
-    public rw8 realmGet$otherMemberIds() {
+    public RealmList realmGet$otherMemberIds() {
         b.e().d();
         // use the cached value if available
         if (g != null) {
             return g;
         } else {
             OsList osList = b.f().getValueList(a_4.A, RealmFieldType.STRING_LIST);
-            g = new rw8(String.class, osList, b.e());
+            g = new RealmList(String.class, osList, b.e());
             return g;
         }
     }
@@ -999,7 +997,7 @@ public class x1 extends RoomSummaryEntity
      * Same rules as realmSet$heroes, applied to otherMemberIds.
      */
     @Override
-    public void realmSet$otherMemberIds(rw8 value) {
+    public void realmSet$otherMemberIds(RealmList value) {
         if (b.h()) {
             if (!b.c() || b.d().contains("otherMemberIds")) {
                 return;
@@ -1039,7 +1037,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().N(a_4.B, row.getObjectKey(), value, true);
         }
     }
@@ -1058,7 +1056,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().N(a_4.C, row.getObjectKey(), value, true);
         }
     }
@@ -1081,7 +1079,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.D, row.getObjectKey(), true);
             } else {
@@ -1104,20 +1102,20 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().J(a_4.E, row.getObjectKey(), value, true);
         }
     }
 
     @Override
-    public rw8 realmGet$tags() {
+    public RealmList realmGet$tags() {
         b.e().d();
         // use the cached value if available
         if (h != null) {
             return h;
         } else {
             OsList osList = b.f().getModelList(a_4.F);
-            h = new rw8(RoomTagEntity.class, osList, b.e());
+            h = new RealmList(RoomTagEntity.class, osList, b.e());
             return h;
         }
     }
@@ -1126,15 +1124,15 @@ public class x1 extends RoomSummaryEntity
      * Same rules as realmSet$parents, applied to tags with RoomTagEntity items.
      */
     @Override
-    public void realmSet$tags(rw8 value) {
+    public void realmSet$tags(RealmList value) {
         if (b.h()) {
             if (!b.c() || b.d().contains("tags")) {
                 return;
             }
             if (value != null && !value.C()) {
                 Realm realm = (Realm) b.e();
-                rw8 original = value;
-                value = new rw8();
+                RealmList original = value;
+                value = new RealmList();
                 for (RoomTagEntity item : (Iterable<RoomTagEntity>) original) {
                     if (item == null || RealmObjectUtils.isManaged(item)) {
                         value.add(item);
@@ -1153,7 +1151,7 @@ public class x1 extends RoomSummaryEntity
             for (int i = 0; i < objects; i++) {
                 RoomTagEntity linkedObject = (RoomTagEntity) value.get(i);
                 b.b(linkedObject);
-                links.b0(i, ((ax8) linkedObject).b().f().getObjectKey());
+                links.b0(i, ((RealmObjectProxy) linkedObject).b().f().getObjectKey());
             }
         } else {
             links.O();
@@ -1163,7 +1161,7 @@ public class x1 extends RoomSummaryEntity
             // Otherwise, add each element.
             for (RoomTagEntity linkedObject : (Iterable<RoomTagEntity>) value) {
                 b.b(linkedObject);
-                links.m(((ax8) linkedObject).b().f().getObjectKey());
+                links.m(((RealmObjectProxy) linkedObject).b().f().getObjectKey());
             }
         }
     }
@@ -1182,7 +1180,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().J(a_4.G, row.getObjectKey(), value, true);
         }
     }
@@ -1201,7 +1199,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().J(a_4.H, row.getObjectKey(), value, true);
         }
     }
@@ -1220,7 +1218,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().J(a_4.I, row.getObjectKey(), value, true);
         }
     }
@@ -1247,7 +1245,7 @@ public class x1 extends RoomSummaryEntity
                 return;
             }
             b.b(value);
-            b.f().setLink(a_4.J, ((ax8) value).b().f().getObjectKey());
+            b.f().setLink(a_4.J, ((RealmObjectProxy) value).b().f().getObjectKey());
             return;
         }
         if (b.c()) {
@@ -1257,12 +1255,12 @@ public class x1 extends RoomSummaryEntity
             if (value != null && !RealmObjectUtils.isManaged(value)) {
                 value = (UserDraftsEntity) realm.l0(value);
             }
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.nullifyLink(a_4.J);
             } else {
                 b.b(value);
-                row.getTable().M(a_4.J, row.getObjectKey(), ((ax8) value).b().f().getObjectKey(), true);
+                row.getTable().M(a_4.J, row.getObjectKey(), ((RealmObjectProxy) value).b().f().getObjectKey(), true);
             }
         }
     }
@@ -1281,7 +1279,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().N(a_4.K, row.getObjectKey(), value, true);
         }
     }
@@ -1304,7 +1302,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.L, row.getObjectKey(), true);
             } else {
@@ -1314,14 +1312,14 @@ public class x1 extends RoomSummaryEntity
     }
 
     @Override
-    public rw8 realmGet$aliases() {
+    public RealmList realmGet$aliases() {
         b.e().d();
         // use the cached value if available
         if (i != null) {
             return i;
         } else {
             OsList osList = b.f().getValueList(a_4.M, RealmFieldType.STRING_LIST);
-            i = new rw8(String.class, osList, b.e());
+            i = new RealmList(String.class, osList, b.e());
             return i;
         }
     }
@@ -1330,7 +1328,7 @@ public class x1 extends RoomSummaryEntity
      * Same rules as realmSet$heroes, applied to aliases.
      */
     @Override
-    public void realmSet$aliases(rw8 value) {
+    public void realmSet$aliases(RealmList value) {
         if (b.h()) {
             if (!b.c() || b.d().contains("aliases")) {
                 return;
@@ -1374,7 +1372,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'flatAliases' to null.");
             }
@@ -1396,7 +1394,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().J(a_4.O, row.getObjectKey(), value, true);
         }
     }
@@ -1419,7 +1417,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.P, row.getObjectKey(), true);
             } else {
@@ -1449,7 +1447,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.Q, row.getObjectKey(), true);
             } else {
@@ -1476,7 +1474,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.R, row.getObjectKey(), true);
             } else {
@@ -1503,7 +1501,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.S, row.getObjectKey(), true);
             } else {
@@ -1533,7 +1531,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.T, row.getObjectKey(), true);
             } else {
@@ -1565,7 +1563,7 @@ public class x1 extends RoomSummaryEntity
                 return;
             }
             b.b(value);
-            b.f().setLink(a_4.U, ((ax8) value).b().f().getObjectKey());
+            b.f().setLink(a_4.U, ((RealmObjectProxy) value).b().f().getObjectKey());
             return;
         }
         if (b.c()) {
@@ -1575,12 +1573,12 @@ public class x1 extends RoomSummaryEntity
             if (value != null && !RealmObjectUtils.isManaged(value)) {
                 value = (UserPresenceEntity) realm.m0(value);
             }
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.nullifyLink(a_4.U);
             } else {
                 b.b(value);
-                row.getTable().M(a_4.U, row.getObjectKey(), ((ax8) value).b().f().getObjectKey(), true);
+                row.getTable().M(a_4.U, row.getObjectKey(), ((RealmObjectProxy) value).b().f().getObjectKey(), true);
             }
         }
     }
@@ -1599,7 +1597,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().J(a_4.V, row.getObjectKey(), value, true);
         }
     }
@@ -1622,7 +1620,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.W, row.getObjectKey(), true);
             } else {
@@ -1649,7 +1647,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.X, row.getObjectKey(), true);
             } else {
@@ -1678,7 +1676,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'membershipStr' to null.");
             }
@@ -1700,7 +1698,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             row.getTable().J(a_4.Z, row.getObjectKey(), value, true);
         }
     }
@@ -1725,7 +1723,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'versioningStateStr' to null.");
             }
@@ -1751,7 +1749,7 @@ public class x1 extends RoomSummaryEntity
             return;
         }
         if (b.c()) {
-            sy9 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.getTable().O(a_4.b0, row.getObjectKey(), true);
             } else {
@@ -1845,7 +1843,7 @@ public class x1 extends RoomSummaryEntity
      * Wraps an existing row in a new proxy. The context is filled with realm, row and this class's
      * column info by g(...) just before the constructor runs, and a() is called right after.
      */
-    public static x1 l(BaseRealm realm, sy9 row) {
+    public static x1 l(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.k.get();
         // The empty list and false are passed as the last two arguments on every call from this
         // class.
@@ -1862,7 +1860,7 @@ public class x1 extends RoomSummaryEntity
      * was already copied in this pass, the cached proxy is returned and no row is made.
      */
     public static RoomSummaryEntity c(Realm realm, a columnInfo, RoomSummaryEntity newObject, boolean update, Map cache, Set flags) {
-        ax8 cachedRealmObject = (ax8) cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RoomSummaryEntity) cachedRealmObject;
         }
@@ -1923,11 +1921,11 @@ public class x1 extends RoomSummaryEntity
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        rw8 parentsList = newObject.realmGet$parents();
+        RealmList parentsList = newObject.realmGet$parents();
         // A null list on newObject is skipped entirely. Only a non-null list is cleared and
         // refilled, in the order of newObject's list.
         if (parentsList != null) {
-            rw8 parentsRealmList = managedCopy.realmGet$parents();
+            RealmList parentsRealmList = managedCopy.realmGet$parents();
             // The list is cleared before any item is added, so its final content is exactly the
             // items of parentsList.
             parentsRealmList.clear();
@@ -1940,14 +1938,14 @@ public class x1 extends RoomSummaryEntity
                     // Items not yet in cache go through b2.d with the same update flag, cache and
                     // flags. A parent shared by several rooms in one pass is therefore copied
                     // once.
-                    parentsRealmList.add(b2.d(realm, (b2.a) realm.F().h(SpaceParentSummaryEntity.class), parentsItem, update, cache, flags));
+                    parentsRealmList.add(b2.copyOrUpdate(realm, (b2.a) realm.F().h(SpaceParentSummaryEntity.class), parentsItem, update, cache, flags));
                 }
             }
         }
 
-        rw8 childrenList = newObject.realmGet$children();
+        RealmList childrenList = newObject.realmGet$children();
         if (childrenList != null) {
-            rw8 childrenRealmList = managedCopy.realmGet$children();
+            RealmList childrenRealmList = managedCopy.realmGet$children();
             childrenRealmList.clear();
             for (int i = 0; i < childrenList.size(); i++) {
                 SpaceChildSummaryEntity childrenItem = (SpaceChildSummaryEntity) childrenList.get(i);
@@ -1973,9 +1971,9 @@ public class x1 extends RoomSummaryEntity
             }
         }
 
-        rw8 atMsgList = newObject.realmGet$atMsg();
+        RealmList atMsgList = newObject.realmGet$atMsg();
         if (atMsgList != null) {
-            rw8 atMsgRealmList = managedCopy.realmGet$atMsg();
+            RealmList atMsgRealmList = managedCopy.realmGet$atMsg();
             atMsgRealmList.clear();
             for (int i = 0; i < atMsgList.size(); i++) {
                 TimelineEventEntity atMsgItem = (TimelineEventEntity) atMsgList.get(i);
@@ -1988,9 +1986,9 @@ public class x1 extends RoomSummaryEntity
             }
         }
 
-        rw8 tagsList = newObject.realmGet$tags();
+        RealmList tagsList = newObject.realmGet$tags();
         if (tagsList != null) {
-            rw8 tagsRealmList = managedCopy.realmGet$tags();
+            RealmList tagsRealmList = managedCopy.realmGet$tags();
             tagsRealmList.clear();
             for (int i = 0; i < tagsList.size(); i++) {
                 RoomTagEntity tagsItem = (RoomTagEntity) tagsList.get(i);
@@ -1998,7 +1996,7 @@ public class x1 extends RoomSummaryEntity
                 if (cachetags != null) {
                     tagsRealmList.add(cachetags);
                 } else {
-                    tagsRealmList.add(y1.d(realm, (y1.a) realm.F().h(RoomTagEntity.class), tagsItem, update, cache, flags));
+                    tagsRealmList.add(y1.copyOrUpdate(realm, (y1.RoomTagEntityColumnInfo) realm.F().h(RoomTagEntity.class), tagsItem, update, cache, flags));
                 }
             }
         }
@@ -2039,8 +2037,8 @@ public class x1 extends RoomSummaryEntity
     public static RoomSummaryEntity d(Realm realm, a columnInfo, RoomSummaryEntity object, boolean update, Map cache, Set flags) {
         // Frozen objects skip these checks and are always copied through the cache and update
         // logic below, even when they come from this same file.
-        if (object instanceof ax8 && !RealmObjectUtils.isFrozen(object)) {
-            ax8 proxy = (ax8) object;
+        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A proxy whose b().e() is null skips the thread and path tests and is treated like an
             // unmanaged object.
             if (proxy.b().e() != null) {
@@ -2059,9 +2057,9 @@ public class x1 extends RoomSummaryEntity
         }
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.k.get();
         // The cache is consulted only after the thread and path tests, so a proxy from the other
-        // case throws even if it is in cache. cache values here are ax8 proxies. i(), j() and k()
+        // case throws even if it is in cache. cache values here are RealmObjectProxy proxies. i(), j() and k()
         // store Long keys instead, so one map must not be shared between the two families.
-        ax8 cachedRealmObject = (ax8) cache.get(object);
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (RoomSummaryEntity) cachedRealmObject;
         }
@@ -2105,8 +2103,8 @@ public class x1 extends RoomSummaryEntity
      * values already on a found row stay in place.
      */
     public static long i(Realm realm, RoomSummaryEntity object, Map cache) {
-        if (object instanceof ax8 && !RealmObjectUtils.isFrozen(object)) {
-            ax8 proxy = (ax8) object;
+        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) {
                 return proxy.b().f().getObjectKey();
             }
@@ -2139,13 +2137,13 @@ public class x1 extends RoomSummaryEntity
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$roomType, false);
         }
 
-        rw8 parentsList = object.realmGet$parents();
+        RealmList parentsList = object.realmGet$parents();
         if (parentsList != null) {
             OsList parentsOsList = new OsList(table.x(rowIndex), columnInfo.g);
             for (SpaceParentSummaryEntity parentsItem : (Iterable<SpaceParentSummaryEntity>) parentsList) {
                 Long cacheItemIndexparents = (Long) cache.get(parentsItem);
                 if (cacheItemIndexparents == null) {
-                    cacheItemIndexparents = b2.i(realm, parentsItem, cache);
+                    cacheItemIndexparents = b2.insert(realm, parentsItem, cache);
                 }
                 // Each key is appended after whatever the list already holds. No O() call is made
                 // here, so inserting a found row a second time repeats its items.
@@ -2153,7 +2151,7 @@ public class x1 extends RoomSummaryEntity
             }
         }
 
-        rw8 childrenList = object.realmGet$children();
+        RealmList childrenList = object.realmGet$children();
         if (childrenList != null) {
             OsList childrenOsList = new OsList(table.x(rowIndex), columnInfo.h);
             for (SpaceChildSummaryEntity childrenItem : (Iterable<SpaceChildSummaryEntity>) childrenList) {
@@ -2199,7 +2197,7 @@ public class x1 extends RoomSummaryEntity
             Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, realmGet$lastActivityTime, false);
         }
 
-        rw8 heroesList = object.realmGet$heroes();
+        RealmList heroesList = object.realmGet$heroes();
         if (heroesList != null) {
             OsList heroesOsList = new OsList(table.x(rowIndex), columnInfo.p);
             for (String heroesItem : (Iterable<String>) heroesList) {
@@ -2216,7 +2214,7 @@ public class x1 extends RoomSummaryEntity
             Table.nativeSetLong(tableNativePtr, columnInfo.q, rowIndex, realmGet$joinedMembersCount, false);
         }
 
-        rw8 atMsgList = object.realmGet$atMsg();
+        RealmList atMsgList = object.realmGet$atMsg();
         if (atMsgList != null) {
             OsList atMsgOsList = new OsList(table.x(rowIndex), columnInfo.r);
             for (TimelineEventEntity atMsgItem : (Iterable<TimelineEventEntity>) atMsgList) {
@@ -2249,7 +2247,7 @@ public class x1 extends RoomSummaryEntity
             Table.nativeSetString(tableNativePtr, columnInfo.z, rowIndex, realmGet$directUserId, false);
         }
 
-        rw8 otherMemberIdsList = object.realmGet$otherMemberIds();
+        RealmList otherMemberIdsList = object.realmGet$otherMemberIds();
         if (otherMemberIdsList != null) {
             OsList otherMemberIdsOsList = new OsList(table.x(rowIndex), columnInfo.A);
             for (String otherMemberIdsItem : (Iterable<String>) otherMemberIdsList) {
@@ -2268,13 +2266,13 @@ public class x1 extends RoomSummaryEntity
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.realmGet$hasUnreadMessages(), false);
 
-        rw8 tagsList = object.realmGet$tags();
+        RealmList tagsList = object.realmGet$tags();
         if (tagsList != null) {
             OsList tagsOsList = new OsList(table.x(rowIndex), columnInfo.F);
             for (RoomTagEntity tagsItem : (Iterable<RoomTagEntity>) tagsList) {
                 Long cacheItemIndextags = (Long) cache.get(tagsItem);
                 if (cacheItemIndextags == null) {
-                    cacheItemIndextags = y1.i(realm, tagsItem, cache);
+                    cacheItemIndextags = y1.insert(realm, tagsItem, cache);
                 }
                 tagsOsList.m(cacheItemIndextags);
             }
@@ -2297,7 +2295,7 @@ public class x1 extends RoomSummaryEntity
             Table.nativeSetString(tableNativePtr, columnInfo.L, rowIndex, realmGet$canonicalAlias, false);
         }
 
-        rw8 aliasesList = object.realmGet$aliases();
+        RealmList aliasesList = object.realmGet$aliases();
         if (aliasesList != null) {
             OsList aliasesOsList = new OsList(table.x(rowIndex), columnInfo.M);
             for (String aliasesItem : (Iterable<String>) aliasesList) {
@@ -2374,8 +2372,8 @@ public class x1 extends RoomSummaryEntity
      * writes.
      */
     public static long j(Realm realm, RoomSummaryEntity object, Map cache) {
-        if (object instanceof ax8 && !RealmObjectUtils.isFrozen(object)) {
-            ax8 proxy = (ax8) object;
+        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) {
                 return proxy.b().f().getObjectKey();
             }
@@ -2404,7 +2402,7 @@ public class x1 extends RoomSummaryEntity
         }
 
         OsList parentsOsList = new OsList(table.x(rowIndex), columnInfo.g);
-        rw8 parentsList = object.realmGet$parents();
+        RealmList parentsList = object.realmGet$parents();
         // When the sizes match, slots are overwritten by index. Otherwise O() runs first and every
         // item is appended. Both branches leave the list in the order of parentsList. A null
         // parentsList always takes the O() branch and appends nothing.
@@ -2415,7 +2413,7 @@ public class x1 extends RoomSummaryEntity
                 SpaceParentSummaryEntity parentsItem = (SpaceParentSummaryEntity) parentsList.get(i);
                 Long cacheItemIndexparents = (Long) cache.get(parentsItem);
                 if (cacheItemIndexparents == null) {
-                    cacheItemIndexparents = b2.j(realm, parentsItem, cache);
+                    cacheItemIndexparents = b2.insertOrUpdate(realm, parentsItem, cache);
                 }
                 parentsOsList.b0(i, cacheItemIndexparents);
             }
@@ -2425,7 +2423,7 @@ public class x1 extends RoomSummaryEntity
                 for (SpaceParentSummaryEntity parentsItem : (Iterable<SpaceParentSummaryEntity>) parentsList) {
                     Long cacheItemIndexparents = (Long) cache.get(parentsItem);
                     if (cacheItemIndexparents == null) {
-                        cacheItemIndexparents = b2.j(realm, parentsItem, cache);
+                        cacheItemIndexparents = b2.insertOrUpdate(realm, parentsItem, cache);
                     }
                     parentsOsList.m(cacheItemIndexparents);
                 }
@@ -2433,7 +2431,7 @@ public class x1 extends RoomSummaryEntity
         }
 
         OsList childrenOsList = new OsList(table.x(rowIndex), columnInfo.h);
-        rw8 childrenList = object.realmGet$children();
+        RealmList childrenList = object.realmGet$children();
         if (childrenList != null && childrenList.size() == childrenOsList.e0()) {
             // Lists of equal length: set each element in place.
             int objects = childrenList.size();
@@ -2512,7 +2510,7 @@ public class x1 extends RoomSummaryEntity
         // again, with nulls going through j() and other strings through n().
         OsList heroesOsList = new OsList(table.x(rowIndex), columnInfo.p);
         heroesOsList.O();
-        rw8 heroesList = object.realmGet$heroes();
+        RealmList heroesList = object.realmGet$heroes();
         if (heroesList != null) {
             for (String heroesItem : (Iterable<String>) heroesList) {
                 if (heroesItem == null) {
@@ -2531,7 +2529,7 @@ public class x1 extends RoomSummaryEntity
         }
 
         OsList atMsgOsList = new OsList(table.x(rowIndex), columnInfo.r);
-        rw8 atMsgList = object.realmGet$atMsg();
+        RealmList atMsgList = object.realmGet$atMsg();
         if (atMsgList != null && atMsgList.size() == atMsgOsList.e0()) {
             // Lists of equal length: set each element in place.
             int objects = atMsgList.size();
@@ -2587,7 +2585,7 @@ public class x1 extends RoomSummaryEntity
 
         OsList otherMemberIdsOsList = new OsList(table.x(rowIndex), columnInfo.A);
         otherMemberIdsOsList.O();
-        rw8 otherMemberIdsList = object.realmGet$otherMemberIds();
+        RealmList otherMemberIdsList = object.realmGet$otherMemberIds();
         if (otherMemberIdsList != null) {
             for (String otherMemberIdsItem : (Iterable<String>) otherMemberIdsList) {
                 if (otherMemberIdsItem == null) {
@@ -2608,7 +2606,7 @@ public class x1 extends RoomSummaryEntity
         Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.realmGet$hasUnreadMessages(), false);
 
         OsList tagsOsList = new OsList(table.x(rowIndex), columnInfo.F);
-        rw8 tagsList = object.realmGet$tags();
+        RealmList tagsList = object.realmGet$tags();
         if (tagsList != null && tagsList.size() == tagsOsList.e0()) {
             // Lists of equal length: set each element in place.
             int objects = tagsList.size();
@@ -2616,7 +2614,7 @@ public class x1 extends RoomSummaryEntity
                 RoomTagEntity tagsItem = (RoomTagEntity) tagsList.get(i);
                 Long cacheItemIndextags = (Long) cache.get(tagsItem);
                 if (cacheItemIndextags == null) {
-                    cacheItemIndextags = y1.j(realm, tagsItem, cache);
+                    cacheItemIndextags = y1.insertOrUpdate(realm, tagsItem, cache);
                 }
                 tagsOsList.b0(i, cacheItemIndextags);
             }
@@ -2626,7 +2624,7 @@ public class x1 extends RoomSummaryEntity
                 for (RoomTagEntity tagsItem : (Iterable<RoomTagEntity>) tagsList) {
                     Long cacheItemIndextags = (Long) cache.get(tagsItem);
                     if (cacheItemIndextags == null) {
-                        cacheItemIndextags = y1.j(realm, tagsItem, cache);
+                        cacheItemIndextags = y1.insertOrUpdate(realm, tagsItem, cache);
                     }
                     tagsOsList.m(cacheItemIndextags);
                 }
@@ -2656,7 +2654,7 @@ public class x1 extends RoomSummaryEntity
 
         OsList aliasesOsList = new OsList(table.x(rowIndex), columnInfo.M);
         aliasesOsList.O();
-        rw8 aliasesList = object.realmGet$aliases();
+        RealmList aliasesList = object.realmGet$aliases();
         if (aliasesList != null) {
             for (String aliasesItem : (Iterable<String>) aliasesList) {
                 if (aliasesItem == null) {
@@ -2767,8 +2765,8 @@ public class x1 extends RoomSummaryEntity
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof ax8 && !RealmObjectUtils.isFrozen(object)) {
-                ax8 proxy = (ax8) object;
+            if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) {
                     // A live proxy from the same path is recorded with its own key and is not
                     // rewritten, matching the early return in j().
@@ -2793,7 +2791,7 @@ public class x1 extends RoomSummaryEntity
             }
 
             OsList parentsOsList = new OsList(table.x(rowIndex), columnInfo.g);
-            rw8 parentsList = object.realmGet$parents();
+            RealmList parentsList = object.realmGet$parents();
             if (parentsList != null && parentsList.size() == parentsOsList.e0()) {
                 // Lists of equal length: set each element in place.
                 int objectsSize = parentsList.size();
@@ -2801,7 +2799,7 @@ public class x1 extends RoomSummaryEntity
                     SpaceParentSummaryEntity parentsItem = (SpaceParentSummaryEntity) parentsList.get(i);
                     Long cacheItemIndexparents = (Long) cache.get(parentsItem);
                     if (cacheItemIndexparents == null) {
-                        cacheItemIndexparents = b2.j(realm, parentsItem, cache);
+                        cacheItemIndexparents = b2.insertOrUpdate(realm, parentsItem, cache);
                     }
                     parentsOsList.b0(i, cacheItemIndexparents);
                 }
@@ -2811,7 +2809,7 @@ public class x1 extends RoomSummaryEntity
                     for (SpaceParentSummaryEntity parentsItem : (Iterable<SpaceParentSummaryEntity>) parentsList) {
                         Long cacheItemIndexparents = (Long) cache.get(parentsItem);
                         if (cacheItemIndexparents == null) {
-                            cacheItemIndexparents = b2.j(realm, parentsItem, cache);
+                            cacheItemIndexparents = b2.insertOrUpdate(realm, parentsItem, cache);
                         }
                         parentsOsList.m(cacheItemIndexparents);
                     }
@@ -2819,7 +2817,7 @@ public class x1 extends RoomSummaryEntity
             }
 
             OsList childrenOsList = new OsList(table.x(rowIndex), columnInfo.h);
-            rw8 childrenList = object.realmGet$children();
+            RealmList childrenList = object.realmGet$children();
             if (childrenList != null && childrenList.size() == childrenOsList.e0()) {
                 // Lists of equal length: set each element in place.
                 int objectsSize = childrenList.size();
@@ -2894,7 +2892,7 @@ public class x1 extends RoomSummaryEntity
 
             OsList heroesOsList = new OsList(table.x(rowIndex), columnInfo.p);
             heroesOsList.O();
-            rw8 heroesList = object.realmGet$heroes();
+            RealmList heroesList = object.realmGet$heroes();
             if (heroesList != null) {
                 for (String heroesItem : (Iterable<String>) heroesList) {
                     if (heroesItem == null) {
@@ -2913,7 +2911,7 @@ public class x1 extends RoomSummaryEntity
             }
 
             OsList atMsgOsList = new OsList(table.x(rowIndex), columnInfo.r);
-            rw8 atMsgList = object.realmGet$atMsg();
+            RealmList atMsgList = object.realmGet$atMsg();
             if (atMsgList != null && atMsgList.size() == atMsgOsList.e0()) {
                 // Lists of equal length: set each element in place.
                 int objectsSize = atMsgList.size();
@@ -2969,7 +2967,7 @@ public class x1 extends RoomSummaryEntity
 
             OsList otherMemberIdsOsList = new OsList(table.x(rowIndex), columnInfo.A);
             otherMemberIdsOsList.O();
-            rw8 otherMemberIdsList = object.realmGet$otherMemberIds();
+            RealmList otherMemberIdsList = object.realmGet$otherMemberIds();
             if (otherMemberIdsList != null) {
                 for (String otherMemberIdsItem : (Iterable<String>) otherMemberIdsList) {
                     if (otherMemberIdsItem == null) {
@@ -2990,7 +2988,7 @@ public class x1 extends RoomSummaryEntity
             Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.realmGet$hasUnreadMessages(), false);
 
             OsList tagsOsList = new OsList(table.x(rowIndex), columnInfo.F);
-            rw8 tagsList = object.realmGet$tags();
+            RealmList tagsList = object.realmGet$tags();
             if (tagsList != null && tagsList.size() == tagsOsList.e0()) {
                 // Lists of equal length: set each element in place.
                 int objectsSize = tagsList.size();
@@ -2998,7 +2996,7 @@ public class x1 extends RoomSummaryEntity
                     RoomTagEntity tagsItem = (RoomTagEntity) tagsList.get(i);
                     Long cacheItemIndextags = (Long) cache.get(tagsItem);
                     if (cacheItemIndextags == null) {
-                        cacheItemIndextags = y1.j(realm, tagsItem, cache);
+                        cacheItemIndextags = y1.insertOrUpdate(realm, tagsItem, cache);
                     }
                     tagsOsList.b0(i, cacheItemIndextags);
                 }
@@ -3008,7 +3006,7 @@ public class x1 extends RoomSummaryEntity
                     for (RoomTagEntity tagsItem : (Iterable<RoomTagEntity>) tagsList) {
                         Long cacheItemIndextags = (Long) cache.get(tagsItem);
                         if (cacheItemIndextags == null) {
-                            cacheItemIndextags = y1.j(realm, tagsItem, cache);
+                            cacheItemIndextags = y1.insertOrUpdate(realm, tagsItem, cache);
                         }
                         tagsOsList.m(cacheItemIndextags);
                     }
@@ -3038,7 +3036,7 @@ public class x1 extends RoomSummaryEntity
 
             OsList aliasesOsList = new OsList(table.x(rowIndex), columnInfo.M);
             aliasesOsList.O();
-            rw8 aliasesList = object.realmGet$aliases();
+            RealmList aliasesList = object.realmGet$aliases();
             if (aliasesList != null) {
                 for (String aliasesItem : (Iterable<String>) aliasesList) {
                     if (aliasesItem == null) {
@@ -3133,7 +3131,7 @@ public class x1 extends RoomSummaryEntity
 
     /**
      * Builds an unmanaged copy of realmObject, following links up to maxDepth levels below the
-     * starting depth. cache maps each managed object to an ax8.a holding the depth it was copied
+     * starting depth. cache maps each managed object to an RealmObjectProxy.a holding the depth it was copied
      * at and the copy itself. An object reached twice therefore shares one copy, and a link cycle
      * ends at the cache entry instead of recursing forever. Worked example with maxDepth 1,
      * starting at depth 0: the lists of the root are filled with copies made at depth 1. If such a
@@ -3147,15 +3145,15 @@ public class x1 extends RoomSummaryEntity
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        // This cache holds ax8.a entries, not proxies or Long keys. A map filled by c(), d(), i(),
+        // This cache holds RealmObjectProxy.a entries, not proxies or Long keys. A map filled by c(), d(), i(),
         // j() or k() must not be passed in here, or this cast fails.
-        ax8.a cachedObject = (ax8.a) cache.get(realmObject);
+        RealmObjectProxy.a cachedObject = (RealmObjectProxy.a) cache.get(realmObject);
         RoomSummaryEntity unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RoomSummaryEntity();
             // The entry is recorded before any field is copied, so a link that leads back to
             // realmObject finds the copy that is still being filled and stops there.
-            cache.put(realmObject, new ax8.a(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.a(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth already holds at least as many levels,
             // so it is returned unchanged. A copy first made deeper is reused and refilled from
@@ -3168,7 +3166,7 @@ public class x1 extends RoomSummaryEntity
             unmanagedObject = (RoomSummaryEntity) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        Realm realm = (Realm) ((ax8) realmObject).b().e();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e();
         unmanagedObject.realmSet$roomId(realmObject.realmGet$roomId());
         unmanagedObject.realmSet$roomType(realmObject.realmGet$roomType());
 
@@ -3176,13 +3174,13 @@ public class x1 extends RoomSummaryEntity
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$parents(null);
         } else {
-            rw8 managedparentsList = realmObject.realmGet$parents();
-            rw8 unmanagedparentsList = new rw8();
+            RealmList managedparentsList = realmObject.realmGet$parents();
+            RealmList unmanagedparentsList = new RealmList();
             unmanagedObject.realmSet$parents(unmanagedparentsList);
             int nextDepthparents = currentDepth + 1;
             int sizeparents = managedparentsList.size();
             for (int i = 0; i < sizeparents; i++) {
-                SpaceParentSummaryEntity item = b2.f((SpaceParentSummaryEntity) managedparentsList.get(i), nextDepthparents, maxDepth, cache);
+                SpaceParentSummaryEntity item = b2.createDetachedCopy((SpaceParentSummaryEntity) managedparentsList.get(i), nextDepthparents, maxDepth, cache);
                 unmanagedparentsList.add(item);
             }
         }
@@ -3191,8 +3189,8 @@ public class x1 extends RoomSummaryEntity
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$children(null);
         } else {
-            rw8 managedchildrenList = realmObject.realmGet$children();
-            rw8 unmanagedchildrenList = new rw8();
+            RealmList managedchildrenList = realmObject.realmGet$children();
+            RealmList unmanagedchildrenList = new RealmList();
             unmanagedObject.realmSet$children(unmanagedchildrenList);
             int nextDepthchildren = currentDepth + 1;
             int sizechildren = managedchildrenList.size();
@@ -3214,8 +3212,8 @@ public class x1 extends RoomSummaryEntity
         // unchanged.
         unmanagedObject.realmSet$lastActivityTime(realmObject.realmGet$lastActivityTime());
         // String lists are copied in full at every depth because their items are values, not
-        // links. The unmanaged object gets a new rw8 of its own, not the managed list object.
-        unmanagedObject.realmSet$heroes(new rw8());
+        // links. The unmanaged object gets a new RealmList of its own, not the managed list object.
+        unmanagedObject.realmSet$heroes(new RealmList());
         unmanagedObject.realmGet$heroes().addAll(realmObject.realmGet$heroes());
         unmanagedObject.realmSet$joinedMembersCount(realmObject.realmGet$joinedMembersCount());
 
@@ -3223,8 +3221,8 @@ public class x1 extends RoomSummaryEntity
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$atMsg(null);
         } else {
-            rw8 managedatMsgList = realmObject.realmGet$atMsg();
-            rw8 unmanagedatMsgList = new rw8();
+            RealmList managedatMsgList = realmObject.realmGet$atMsg();
+            RealmList unmanagedatMsgList = new RealmList();
             unmanagedObject.realmSet$atMsg(unmanagedatMsgList);
             int nextDepthatMsg = currentDepth + 1;
             int sizeatMsg = managedatMsgList.size();
@@ -3242,7 +3240,7 @@ public class x1 extends RoomSummaryEntity
         unmanagedObject.realmSet$chainSign(realmObject.realmGet$chainSign());
         unmanagedObject.realmSet$owner(realmObject.realmGet$owner());
         unmanagedObject.realmSet$directUserId(realmObject.realmGet$directUserId());
-        unmanagedObject.realmSet$otherMemberIds(new rw8());
+        unmanagedObject.realmSet$otherMemberIds(new RealmList());
         unmanagedObject.realmGet$otherMemberIds().addAll(realmObject.realmGet$otherMemberIds());
         unmanagedObject.realmSet$notificationCount(realmObject.realmGet$notificationCount());
         unmanagedObject.realmSet$highlightCount(realmObject.realmGet$highlightCount());
@@ -3253,13 +3251,13 @@ public class x1 extends RoomSummaryEntity
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$tags(null);
         } else {
-            rw8 managedtagsList = realmObject.realmGet$tags();
-            rw8 unmanagedtagsList = new rw8();
+            RealmList managedtagsList = realmObject.realmGet$tags();
+            RealmList unmanagedtagsList = new RealmList();
             unmanagedObject.realmSet$tags(unmanagedtagsList);
             int nextDepthtags = currentDepth + 1;
             int sizetags = managedtagsList.size();
             for (int i = 0; i < sizetags; i++) {
-                RoomTagEntity item = y1.f((RoomTagEntity) managedtagsList.get(i), nextDepthtags, maxDepth, cache);
+                RoomTagEntity item = y1.createDetachedCopy((RoomTagEntity) managedtagsList.get(i), nextDepthtags, maxDepth, cache);
                 unmanagedtagsList.add(item);
             }
         }
@@ -3272,7 +3270,7 @@ public class x1 extends RoomSummaryEntity
         unmanagedObject.realmSet$userDrafts(f2.f(realmObject.realmGet$userDrafts(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$breadcrumbsIndex(realmObject.realmGet$breadcrumbsIndex());
         unmanagedObject.realmSet$canonicalAlias(realmObject.realmGet$canonicalAlias());
-        unmanagedObject.realmSet$aliases(new rw8());
+        unmanagedObject.realmSet$aliases(new RealmList());
         unmanagedObject.realmGet$aliases().addAll(realmObject.realmGet$aliases());
         unmanagedObject.realmSet$flatAliases(realmObject.realmGet$flatAliases());
         unmanagedObject.realmSet$isEncrypted(realmObject.realmGet$isEncrypted());
@@ -3309,29 +3307,29 @@ public class x1 extends RoomSummaryEntity
         builder.s0(columnInfo.f, newObject.realmGet$roomType());
 
         // Update the "object reference" fields
-        rw8 parentsList = newObject.realmGet$parents();
+        RealmList parentsList = newObject.realmGet$parents();
         if (parentsList != null) {
-            rw8 parentsManagedCopy = new rw8();
+            RealmList parentsManagedCopy = new RealmList();
             for (int i = 0; i < parentsList.size(); i++) {
                 SpaceParentSummaryEntity parentsItem = (SpaceParentSummaryEntity) parentsList.get(i);
                 SpaceParentSummaryEntity cache_parents = (SpaceParentSummaryEntity) cache.get(parentsItem);
                 if (cache_parents != null) {
                     parentsManagedCopy.add(cache_parents);
                 } else {
-                    parentsManagedCopy.add(b2.d(realm, (b2.a) realm.F().h(SpaceParentSummaryEntity.class), parentsItem, true, cache, flags));
+                    parentsManagedCopy.add(b2.copyOrUpdate(realm, (b2.a) realm.F().h(SpaceParentSummaryEntity.class), parentsItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.g, parentsManagedCopy);
         } else {
-            // A null list is passed as an empty rw8, the same as an empty list would be. An update
+            // A null list is passed as an empty RealmList, the same as an empty list would be. An update
             // with a null list therefore stores no items rather than keeping the old ones.
-            builder.r0(columnInfo.g, new rw8());
+            builder.r0(columnInfo.g, new RealmList());
         }
 
         // Update the "object reference" fields
-        rw8 childrenList = newObject.realmGet$children();
+        RealmList childrenList = newObject.realmGet$children();
         if (childrenList != null) {
-            rw8 childrenManagedCopy = new rw8();
+            RealmList childrenManagedCopy = new RealmList();
             for (int i = 0; i < childrenList.size(); i++) {
                 SpaceChildSummaryEntity childrenItem = (SpaceChildSummaryEntity) childrenList.get(i);
                 SpaceChildSummaryEntity cache_children = (SpaceChildSummaryEntity) cache.get(childrenItem);
@@ -3343,7 +3341,7 @@ public class x1 extends RoomSummaryEntity
             }
             builder.r0(columnInfo.h, childrenManagedCopy);
         } else {
-            builder.r0(columnInfo.h, new rw8());
+            builder.r0(columnInfo.h, new RealmList());
         }
         builder.s0(columnInfo.i, newObject.realmGet$displayName());
         builder.s0(columnInfo.j, newObject.realmGet$normalizedDisplayName());
@@ -3370,9 +3368,9 @@ public class x1 extends RoomSummaryEntity
         builder.m0(columnInfo.q, newObject.realmGet$joinedMembersCount());
 
         // Update the "object reference" fields
-        rw8 atMsgList = newObject.realmGet$atMsg();
+        RealmList atMsgList = newObject.realmGet$atMsg();
         if (atMsgList != null) {
-            rw8 atMsgManagedCopy = new rw8();
+            RealmList atMsgManagedCopy = new RealmList();
             for (int i = 0; i < atMsgList.size(); i++) {
                 TimelineEventEntity atMsgItem = (TimelineEventEntity) atMsgList.get(i);
                 TimelineEventEntity cache_atMsg = (TimelineEventEntity) cache.get(atMsgItem);
@@ -3384,7 +3382,7 @@ public class x1 extends RoomSummaryEntity
             }
             builder.r0(columnInfo.r, atMsgManagedCopy);
         } else {
-            builder.r0(columnInfo.r, new rw8());
+            builder.r0(columnInfo.r, new RealmList());
         }
         builder.m0(columnInfo.s, newObject.realmGet$invitedMembersCount());
         builder.j0(columnInfo.t, newObject.realmGet$isDirect());
@@ -3401,21 +3399,21 @@ public class x1 extends RoomSummaryEntity
         builder.j0(columnInfo.E, newObject.realmGet$hasUnreadMessages());
 
         // Update the "object reference" fields
-        rw8 tagsList = newObject.realmGet$tags();
+        RealmList tagsList = newObject.realmGet$tags();
         if (tagsList != null) {
-            rw8 tagsManagedCopy = new rw8();
+            RealmList tagsManagedCopy = new RealmList();
             for (int i = 0; i < tagsList.size(); i++) {
                 RoomTagEntity tagsItem = (RoomTagEntity) tagsList.get(i);
                 RoomTagEntity cache_tags = (RoomTagEntity) cache.get(tagsItem);
                 if (cache_tags != null) {
                     tagsManagedCopy.add(cache_tags);
                 } else {
-                    tagsManagedCopy.add(y1.d(realm, (y1.a) realm.F().h(RoomTagEntity.class), tagsItem, true, cache, flags));
+                    tagsManagedCopy.add(y1.copyOrUpdate(realm, (y1.RoomTagEntityColumnInfo) realm.F().h(RoomTagEntity.class), tagsItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.F, tagsManagedCopy);
         } else {
-            builder.r0(columnInfo.F, new rw8());
+            builder.r0(columnInfo.F, new RealmList());
         }
         builder.j0(columnInfo.G, newObject.realmGet$isFavourite());
         builder.j0(columnInfo.H, newObject.realmGet$isLowPriority());
@@ -3471,7 +3469,7 @@ public class x1 extends RoomSummaryEntity
     }
 
     @Override
-    public pa8 b() {
+    public ProxyState b() {
         return b;
     }
 

@@ -49,11 +49,18 @@ public class OsObjectBuilder {
     public void addObject(long columnKey, Object value) {
     }
 
+    public void addObjectList(long columnKey, io.realm.RealmList<?> list) {
+    }
+
     public UncheckedRow createNewObject() {
         return new UncheckedRow(table, Table.NO_MATCH);
     }
 
     public void updateExistingTopLevelObject() {
+    }
+
+    public void updateExistingObject() {
+        updateExistingTopLevelObject();
     }
 
     public void close() {
@@ -83,6 +90,14 @@ public class OsObjectBuilder {
 
     public void t0(long columnKey, io.realm.RealmList<String> list) {
         addStringList(columnKey, list);
+    }
+
+    public void p0(long columnKey) {
+        addNull(columnKey);
+    }
+
+    public void r0(long columnKey, io.realm.RealmList<?> list) {
+        addObjectList(columnKey, list);
     }
 
     public UncheckedRow u0() {
