@@ -3,6 +3,8 @@ package im.vector.app.features.home.mcpserver.items;
 import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
+import android.widget.CompoundButton;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -49,7 +51,7 @@ public interface McpServerListItemBuilder {
      */
     McpServerListItemBuilder clickListener(Function1 listener);
 
-    McpServerListItemBuilder checkedChangeListener(Function2 checkedChangeListener);
+    McpServerListItemBuilder checkedChangeListener(Function2<? super CompoundButton, ? super Boolean, Unit> checkedChangeListener);
 
     McpServerListItemBuilder onBind(
             OnModelBoundListener listener

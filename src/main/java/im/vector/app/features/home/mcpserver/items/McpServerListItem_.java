@@ -7,6 +7,8 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
+import android.widget.CompoundButton;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import com.airbnb.epoxy.GeneratedModel;
@@ -21,7 +23,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  */
 public class McpServerListItem_
   extends McpServerListItem
-  implements GeneratedModel, McpServerListItemBuilder {
+  implements GeneratedModel<McpServerListItem.Holder>, McpServerListItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
@@ -226,12 +228,12 @@ public class McpServerListItem_
     return this;
   }
 
-  public Function2 checkedChangeListener() {
+  public Function2<CompoundButton, Boolean, Unit> checkedChangeListener() {
     return super.getCheckedChangeListener();
   }
 
   @Override
-  public McpServerListItem_ checkedChangeListener(Function2 listener) {
+  public McpServerListItem_ checkedChangeListener(Function2<? super CompoundButton, ? super Boolean, Unit> listener) {
     onMutation();
     super.setCheckedChangeListener(listener);
     return this;

@@ -116,6 +116,6 @@ class EditAgentPromptViewModel(
 
     interface Factory :
         MavericksAssistedViewModelFactory<EditAgentPromptViewModel, EditAgentPromptViewState> {
-        fun create(initialState: EditAgentPromptViewState): EditAgentPromptViewModel
+        override fun create(initialState: EditAgentPromptViewState): EditAgentPromptViewModel
     }
 }
