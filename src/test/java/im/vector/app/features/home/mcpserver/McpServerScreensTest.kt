@@ -1,0 +1,151 @@
+package im.vector.app.features.home.mcpserver
+
+import android.os.Looper
+import com.app.App
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksViewModelConfigFactory
+import com.airbnb.mvrx.withState
+import com.zhuinden.monarchy.Monarchy
+import im.vector.app.core.platform.VectorViewModel
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.home.mcpserver.add.AddMcpServerArgs
+import im.vector.app.features.home.mcpserver.add.AddMcpServerLineAction
+import im.vector.app.features.home.mcpserver.add.AddMcpServerViewEvents
+import im.vector.app.features.home.mcpserver.add.AddMcpServerViewModel
+import im.vector.app.features.home.mcpserver.add.AddMcpServerViewModel_Factory
+import im.vector.app.features.home.mcpserver.add.AddMcpServerViewModel_Factory_Impl
+import im.vector.app.features.home.mcpserver.add.AddMcpServerViewState
+import io.realm.RealmConfiguration
+import java.lang.reflect.Proxy
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.raw.RawService
+import org.gallarel.android.sdk.api.session.Session
+import org.galnevel.db.AiAgentSource
+import org.galnevel.db.GptAgentSource
+import org.galnevel.db.GptDataMapper
+import org.galnevel.db.GptDataSource
+import org.galnevel.db.McpServerEntity
+import org.galnevel.db.McpServerSource
+import org.galnevel.db.McpTooLogSource
+import org.galnevel.db.NxnHostSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.McpSseServer
+import unnamed.ActivityUtils
+import unnamed.pt4
+
+@RunWith(RobolectricTestRunner::class)
+class McpServerScreensTest {
+
+    private val mcp = McpSseServer().start()
+    private val monarchy = Monarchy.Builder()
+        .setRealmConfiguration(RealmConfiguration.Builder().name("mcp-screens-${System.nanoTime()}").build())
+        .build()
+    private val servers = McpServerSource(monarchy)
+    private val rawService = object : RawService {
+        override fun gptDataService() = GptDataSource(monarchy, GptDataMapper())
+        override fun mcpToolLogService() = McpTooLogSource(monarchy)
+        override fun mcpServerService() = servers
+        override fun nxnHostService() = NxnHostSource(monarchy)
+        override fun aiAgentService() = AiAgentSource(monarchy)
+        override fun gptAgentService() = GptAgentSource(monarchy)
+    }
+    private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, m, _ ->
+        throw UnsupportedOperationException(m.name)
+    } as Session
+    private val strings = StringProvider(RuntimeEnvironment.getApplication().resources)
+
+    @Before
+    fun setUp() {
+        // a new user agrees to the privacy text, as on the splash screen, and the app finishes its setup
+        ActivityUtils.setPrivacyAgreed()
+        App.getInstance().initAppOnce()
+        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
+    }
+
+    @After
+    fun stop() = mcp.stop()
+
+    /** The add screen's view model as the component hands it to the fragment. */
+    private fun addScreen(id: Long? = null) = AddMcpServerViewModel_Factory_Impl(
+        AddMcpServerViewModel_Factory.create(pt4.a(session), pt4.a(strings), pt4.a(rawService))
+    ).create(AddMcpServerViewState(AddMcpServerArgs("agent1", "agent1", id)))
+
+    private fun <E> VectorViewModel<*, *, E>.events(): MutableList<E> where E : im.vector.app.core.platform.VectorViewEvents {
+        val list = CopyOnWriteArrayList<E>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewEvents.stream().collect { list.add(it) } }
+        return list
+    }
+
+    private fun <T> await(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun listShowsTheDefaultServerThenTheStoredOnesAndSavesASwitch() {
+        servers.insertOrUpdate(McpServerEntity(name = "time", url = "${mcp.url}/sse/time", owner = "agent1", extra = "agent1"))
+        servers.insertOrUpdate(McpServerEntity(name = "elsewhere", url = "${mcp.url}/sse/fetch", owner = "agent2", extra = "agent2"))
+        val args = McpServerListArgs("agent1", "agent1", "", "${mcp.url}/sse/fetch", "fetches pages")
+        val viewModel = McpServerListViewModel_Factory_Impl(
+            McpServerListViewModel_Factory.create(pt4.a(session), pt4.a(rawService), pt4.a(strings))
+        ).create(McpServerListViewState(args))
+        val events = viewModel.events()
+
+        viewModel.handle(McpServerListLineAction.RefreshData)
+        assertEquals(McpServerListViewEvents.LoadDataOver(isEmpty = false), await { events.firstOrNull() })
+        val list = withState(viewModel) { it.list }
+        assertEquals(listOf("mcpName" to "${mcp.url}/sse/fetch", "time" to "${mcp.url}/sse/time"), list.map { it.name to it.url })
+
+        // the switch on a stored row turns it off in the store
+        viewModel.handle(McpServerListLineAction.UpdateData(list[1].apply { enable = false }))
+        await { withState(viewModel) { it.list }.takeIf { rows -> rows.size == 1 && !rows[0].enable } }
+        assertEquals(0, servers.queryAllByUser("agent1", true)!!.size)
+    }
+
+    @Test
+    fun addSavesAReachableServerRefusesAnUnreachableOneAndDeletes() {
+        val add = addScreen()
+        val events = add.events()
+        add.handle(AddMcpServerLineAction.AddOrUpdateMcpServer("time", "${mcp.url}/sse/time", "clock"))
+        await { events.lastOrNull()?.takeIf { it == AddMcpServerViewEvents.AddMcpServerSuccess } }
+        val saved = servers.queryByUrl("agent1", "${mcp.url}/sse/time")!!
+        assertEquals("time" to "agent1", saved.name to saved.extra)
+
+        // the same URL again is refused; a server that doesn't answer is not saved but asked about
+        val again = addScreen()
+        val againEvents = again.events()
+        again.handle(AddMcpServerLineAction.AddOrUpdateMcpServer("time2", "${mcp.url}/sse/time", ""))
+        assertEquals("该Mcp Url已经添加过了", (await { againEvents.firstOrNull() } as AddMcpServerViewEvents.OnFailure).throwable.message)
+        val gone = addScreen()
+        val goneEvents = gone.events()
+        gone.handle(AddMcpServerLineAction.AddOrUpdateMcpServer("nothing", "${mcp.url}/sse/nothing", ""))
+        val alert = await { goneEvents.filterIsInstance<AddMcpServerViewEvents.McpServerUnRechableAlert>().firstOrNull() }
+        assertEquals("${mcp.url}/sse/nothing", alert.mcpServer.url)
+        assertNull(servers.queryByUrl("agent1", "${mcp.url}/sse/nothing"))
+
+        // opened on the saved row, the screen shows it and deletes it
+        val edit = addScreen(saved.id)
+        val editEvents = edit.events()
+        edit.handle(AddMcpServerLineAction.InitData)
+        assertEquals("clock", (await { editEvents.firstOrNull() } as AddMcpServerViewEvents.InitData).mcpServer!!.desc)
+        edit.handle(AddMcpServerLineAction.DelMcp)
+        await { editEvents.lastOrNull()?.takeIf { it == AddMcpServerViewEvents.DelMcpServerSuccess } }
+        assertNull(servers.queryById(saved.id))
+    }
+}
