@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -20,5 +22,10 @@ public final class ActivityUtils {
         if (kv != null) {
             kv.encode(KEY_PRIVACY_AGREED, true);
         }
+    }
+
+    /** A screen started without the class it should show has nothing to show: it closes. */
+    public static void handleMissingClass(Activity activity) {
+        activity.finish();
     }
 }

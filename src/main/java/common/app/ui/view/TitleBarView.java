@@ -15,7 +15,13 @@ public class TitleBarView extends LinearLayout {
     public interface OnTitleBarClickListener {
         void onRightClick();
 
-        void onBackClick();
+        /** The back button; screens that call it the left button override onLeftClick. */
+        default void onBackClick() {
+            onLeftClick();
+        }
+
+        default void onLeftClick() {
+        }
     }
 
     private final ImageView backView;

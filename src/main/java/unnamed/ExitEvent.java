@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event asking the open screens to close. */
+public class ExitEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One slice of MyPieView. */
+public class PieItem {
+}
