@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Generated file, do not modify.
  */
 @SuppressWarnings("unchecked")
-public class VerticalMarginItem_ extends VerticalMarginItem implements EpoxyGeneratedModel, VerticalMarginItemBuilder {
+public class VerticalMarginItem_ extends VerticalMarginItem implements EpoxyGeneratedModel<VerticalMarginItem.Holder>, VerticalMarginItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
