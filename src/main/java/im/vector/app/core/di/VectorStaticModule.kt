@@ -2,6 +2,8 @@ package im.vector.app.core.di
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -22,6 +24,19 @@ object VectorStaticModule {
     @Provides
     fun providesContext(application: Application): Context {
         return application.applicationContext
+    }
+
+    @Provides
+    fun providesResources(context: Context): Resources {
+        return context.resources
+    }
+
+    /**
+     * The application's default preferences, the ones VectorPreferences keeps the settings in.
+     */
+    @Provides
+    fun providesSharedPreferences(context: Context): SharedPreferences {
+        return context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
     }
 
     /**
