@@ -109,7 +109,8 @@ class McpServerScreensTest {
 
         viewModel.handle(McpServerListLineAction.RefreshData)
         assertEquals(McpServerListViewEvents.LoadDataOver(isEmpty = false), await { events.firstOrNull() })
-        val list = withState(viewModel) { it.list }
+        // setState is applied on the state store's thread: the event may come first
+        val list = await { withState(viewModel) { it.list }.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("mcpName" to "${mcp.url}/sse/fetch", "time" to "${mcp.url}/sse/time"), list.map { it.name to it.url })
 
         // the switch on a stored row turns it off in the store
