@@ -1,18 +1,29 @@
 // Stand-in for the chat server the SDK talks to (its client API under _matrix/client/...), on
 // localhost. Accounts have a password (a wrong one is refused with M_FORBIDDEN) or a phone: a phone
 // registers with an SMS code and a form that waits for the audit, and may log in by SMS code once
-// audited. It answers .well-known with its own address. It keeps what it is sent and answers from
-// that; the codes it "sends by SMS" are in [smsCodes], where a test reads them as a phone would.
+// audited. It answers .well-known with its own address. Rooms: create, invite, join (a room whose
+// join rule is "apply" keeps the request until its creator audits it), leave, members, messages and
+// state sent, read receipts and markers, history; content upload and download; pushers. Sync is
+// over HTTP (/sync?since=) and over a socket.io WebSocket (/socket.io/, EIO 4): on connecting the
+// user gets its whole state ("SYNC"), then each new event ("NEW_EVENT"), receipt ("RECEIPT") and
+// invite ("NEW_INVITE") of its rooms, and the answer to each event it sends ("EVENT"), all in the
+// {cmd, seq, version, position, body} envelope of the SDK's ws payloads. It keeps what it is sent
+// and answers from that; the codes it "sends by SMS" are in [smsCodes], where a test reads them as
+// a phone would.
 package server
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.util.UUID
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 
 class ChatServer : AutoCloseable {
     companion object {
@@ -36,6 +47,28 @@ class ChatServer : AutoCloseable {
     val auditRemarks = mutableMapOf<String, String>()
     /** The registration form's items: key -> shown name; the first is required. */
     val registrationForm = linkedMapOf("name" to "Name", "company" to "Company")
+
+    /** A room: its members (user id -> membership), events in order, read receipts and join requests. */
+    class Room(val roomId: String, val creator: String, var joinRule: String) {
+        val members = linkedMapOf<String, String>()
+        val events = mutableListOf<JsonObject>()
+        /** user id -> (event id, time stamp, position) of the user's read receipt. */
+        val receipts = linkedMapOf<String, Triple<String, Long, Int>>()
+        /** user id -> the join request (user_id, displayname, ...) waiting for the audit. */
+        val applies = linkedMapOf<String, JsonObject>()
+    }
+
+    val rooms = linkedMapOf<String, Room>()
+    /** user id -> display name; pushers of each user; uploaded content by media id. */
+    val displayNames = mutableMapOf<String, String>()
+    val pushers = mutableMapOf<String, MutableList<JsonObject>>()
+    val media = mutableMapOf<String, Pair<String, ByteArray>>()
+    /** Increases with every event and receipt: the sync token. */
+    var position = 0
+        private set
+    /** The open sync sockets of each user. */
+    private val sockets = mutableMapOf<String, MutableList<WebSocket>>()
+    private var seq = 0
 
     init {
         server.dispatcher = object : Dispatcher() {
@@ -71,8 +104,19 @@ class ChatServer : AutoCloseable {
     private fun userId(name: String) = if (name.startsWith("@")) name else "@$name:$SERVER_NAME"
 
     private fun handle(request: RecordedRequest): MockResponse {
-        val path = request.requestUrl!!.encodedPath
+        val url = request.requestUrl!!
+        val path = url.encodedPath
+        if (path.startsWith("/_matrix/media/r0/upload") || path.startsWith("/_matrix/media/r0/download/")) return content(request)
+        if (path.startsWith("/socket.io/")) {
+            val userId = tokens[url.queryParameter("access_token")] ?: return error(401, "M_UNKNOWN_TOKEN", "Invalid access token")
+            return MockResponse().withWebSocketUpgrade(SyncSocket(userId))
+        }
         val body = request.body.clone().readUtf8().takeIf { it.isNotEmpty() }?.let { JsonParser.parseString(it).asJsonObject } ?: JsonObject()
+        if (path.startsWith("/_matrix/client/r0/") && !path.startsWith("/_matrix/client/r0/login") && !path.startsWith("/_matrix/client/r0/register")) {
+            val token = request.getHeader("Authorization")?.removePrefix("Bearer ") ?: url.queryParameter("access_token")
+            val userId = tokens[token] ?: return error(401, "M_UNKNOWN_TOKEN", "Invalid access token")
+            return client(request.method!!, path.removePrefix("/_matrix/client/r0/").split("/").map { java.net.URLDecoder.decode(it, "UTF-8") }, url, body, userId)
+        }
         return when {
             path == "/.well-known/matrix/client" -> json(200, mapOf("m.homeserver" to mapOf("base_url" to baseUrl().trimEnd('/'))))
             path == "/_matrix/client/versions" -> json(200, mapOf("versions" to listOf("r0.5.0", "r0.6.0")))
@@ -145,6 +189,268 @@ class ChatServer : AutoCloseable {
         tokens[accessToken] = userId
         val deviceId = body.str("device_id").ifEmpty { UUID.randomUUID().toString().take(10).uppercase() }
         return json(200, mapOf("user_id" to userId, "access_token" to accessToken, "home_server" to SERVER_NAME, "device_id" to deviceId))
+    }
+
+    private fun client(method: String, path: List<String>, url: okhttp3.HttpUrl, body: JsonObject, userId: String): MockResponse {
+        if (path[0] == "sync") return json(200, sync(userId, url.queryParameter("since")?.toIntOrNull() ?: 0))
+        if (path[0] == "createRoom") {
+            val room = Room("!" + UUID.randomUUID().toString().take(12) + ":" + SERVER_NAME, userId, body.str("join_rule").ifEmpty { "invite" })
+            rooms[room.roomId] = room
+            addEvent(room, userId, "m.room.create", JsonObject().apply { addProperty("creator", userId) }, "")
+            setMembership(room, userId, userId, "join")
+            addEvent(room, userId, "m.room.join_rules", JsonObject().apply { addProperty("join_rule", room.joinRule) }, "")
+            body.str("name").takeIf { it.isNotEmpty() }?.let { name ->
+                addEvent(room, userId, "m.room.name", JsonObject().apply { addProperty("name", name) }, "")
+            }
+            body.getAsJsonArray("invite")?.forEach { setMembership(room, userId, it.asString, "invite") }
+            return json(200, mapOf("room_id" to room.roomId))
+        }
+        if (path[0] == "join") return join(rooms[path[1]], userId)
+        if (path[0] == "pushers") {
+            if (path.getOrNull(1) == "set") {
+                val list = pushers.getOrPut(userId) { mutableListOf() }
+                list.removeAll { it.str("pushkey") == body.str("pushkey") }
+                if (!body.has("kind") || !body.get("kind").isJsonNull) list.add(body)
+                return json(200, emptyMap<String, Any>())
+            }
+            return json(200, mapOf("pushers" to pushers[userId].orEmpty()))
+        }
+        if (path[0] == "profile" && path.size >= 3 && path[2] == "displayname") {
+            if (method == "PUT") displayNames[userId] = body.str("displayname")
+            return json(200, mapOf("displayname" to (displayNames[path[1]] ?: path[1].substringAfter("@").substringBefore(":"))))
+        }
+        if (path[0] != "rooms" || path.size < 3) return error(404, "M_UNRECOGNIZED", "Unrecognized request")
+        val room = rooms[path[1]] ?: return error(404, "M_NOT_FOUND", "Unknown room")
+        val membership = room.members[userId]
+        if (path[2] == "join") return join(room, userId)
+        if (membership != "join") return error(403, "M_FORBIDDEN", "$userId is not in the room")
+        return when (path[2]) {
+            "invite" -> {
+                setMembership(room, userId, body.str("user_id"), "invite")
+                json(200, emptyMap<String, Any>())
+            }
+            "leave" -> {
+                setMembership(room, userId, userId, "leave")
+                json(200, emptyMap<String, Any>())
+            }
+            "kick" -> {
+                if (room.creator != userId) return error(403, "M_FORBIDDEN", "Only the creator may remove members")
+                setMembership(room, userId, body.str("user_id"), "leave")
+                json(200, emptyMap<String, Any>())
+            }
+            "send" -> {
+                val event = addEvent(room, userId, path[3], body, null, path.getOrNull(4))
+                json(200, mapOf("event_id" to event.str("event_id")))
+            }
+            "state" -> {
+                val event = addEvent(room, userId, path[3], body, path.getOrElse(4) { "" })
+                json(200, mapOf("event_id" to event.str("event_id")))
+            }
+            "receipt" -> {
+                setReceipt(room, userId, path[4])
+                json(200, emptyMap<String, Any>())
+            }
+            "read_markers" -> {
+                (body.str("m.read").ifEmpty { body.str("m.fully_read") }).takeIf { it.isNotEmpty() }?.let { setReceipt(room, userId, it) }
+                json(200, emptyMap<String, Any>())
+            }
+            "members" -> json(200, mapOf("chunk" to room.events.filter { it.str("type") == "m.room.member" }
+                    .associateBy { it.str("state_key") }.values))
+            "joined_members" -> json(200, mapOf("joined" to room.members.filterValues { it == "join" }
+                    .mapValues { mapOf("display_name" to displayNames[it.key]) }))
+            "messages" -> {
+                val from = url.queryParameter("from")?.toIntOrNull() ?: room.events.size
+                val limit = url.queryParameter("limit")?.toIntOrNull() ?: 10
+                val backwards = url.queryParameter("dir") != "f"
+                val chunk = if (backwards) room.events.take(from).takeLast(limit).reversed() else room.events.drop(from).take(limit)
+                val end = if (backwards) (from - chunk.size) else (from + chunk.size)
+                json(200, mapOf("start" to from.toString(), "end" to end.toString(), "chunk" to chunk))
+            }
+            "apply" -> {
+                if (room.creator != userId) return error(403, "M_FORBIDDEN", "Only the creator audits join requests")
+                val page = url.queryParameter("page")?.toIntOrNull() ?: 1
+                val limit = url.queryParameter("limit")?.toIntOrNull() ?: 10
+                json(200, room.applies.values.drop((page - 1) * limit).take(limit))
+            }
+            "audit" -> {
+                if (room.creator != userId) return error(403, "M_FORBIDDEN", "Only the creator audits join requests")
+                val applicant = body.str("user_id")
+                room.applies.remove(applicant) ?: return error(404, "M_NOT_FOUND", "No join request of $applicant")
+                if (body.str("audit") == "accept") setMembership(room, applicant, applicant, "join")
+                json(200, emptyMap<String, Any>())
+            }
+            else -> error(404, "M_UNRECOGNIZED", "Unrecognized request")
+        }
+    }
+
+    private fun join(room: Room?, userId: String): MockResponse {
+        room ?: return error(404, "M_NOT_FOUND", "Unknown room")
+        val membership = room.members[userId]
+        when {
+            membership == "join" -> Unit
+            membership == "invite" || room.joinRule == "public" -> setMembership(room, userId, userId, "join")
+            room.joinRule == "apply" -> room.applies[userId] = JsonObject().apply {
+                addProperty("user_id", userId)
+                addProperty("displayname", displayNames[userId] ?: userId.substringAfter("@").substringBefore(":"))
+            }
+            else -> return error(403, "M_FORBIDDEN", "You are not invited to this room")
+        }
+        return json(200, mapOf("room_id" to room.roomId))
+    }
+
+    private fun setMembership(room: Room, sender: String, userId: String, membership: String) {
+        room.members[userId] = membership
+        val content = JsonObject().apply {
+            addProperty("membership", membership)
+            displayNames[userId]?.let { addProperty("displayname", it) }
+        }
+        addEvent(room, sender, "m.room.member", content, userId)
+    }
+
+    /** Keeps an event in the room and pushes it to the members' sockets; an invite also goes to the invited user. */
+    private fun addEvent(room: Room, sender: String, type: String, content: JsonObject, stateKey: String?, txnId: String? = null): JsonObject {
+        position++
+        val event = JsonObject().apply {
+            addProperty("type", type)
+            addProperty("event_id", "$" + UUID.randomUUID().toString().replace("-", "").take(20) + ":" + SERVER_NAME)
+            addProperty("sender", sender)
+            addProperty("room_id", room.roomId)
+            addProperty("origin_server_ts", System.currentTimeMillis())
+            stateKey?.let { addProperty("state_key", it) }
+            add("content", content)
+            txnId?.let { add("unsigned", JsonObject().apply { addProperty("transaction_id", it) }) }
+            addProperty("pos", position)
+        }
+        room.events.add(event)
+        for ((userId, membership) in room.members) {
+            when (membership) {
+                "join" -> push(userId, "NEW_EVENT", mapOf("jr" to roomSync(room, userId, position - 1), "pos" to "join", "room_id" to room.roomId))
+                "invite" -> if (stateKey == userId) push(userId, "NEW_INVITE", mapOf("invite" to inviteSync(room), "room_id" to room.roomId))
+                "leave" -> if (stateKey == userId) push(userId, "NEW_EVENT", mapOf("jr" to roomSync(room, userId, position - 1), "pos" to "leave", "room_id" to room.roomId))
+            }
+        }
+        return event
+    }
+
+    private fun setReceipt(room: Room, userId: String, eventId: String) {
+        if (room.events.none { it.str("event_id") == eventId }) return
+        position++
+        val ts = System.currentTimeMillis()
+        room.receipts[userId] = Triple(eventId, ts, position)
+        room.members.filterValues { it == "join" }.keys.forEach {
+            push(it, "RECEIPT", mapOf("user_id" to userId, "room_id" to room.roomId, "event_id" to eventId, "type" to "m.read", "timestamp" to ts))
+        }
+    }
+
+    /** What the user has seen change in its rooms since [since] (everything when 0). */
+    private fun sync(userId: String, since: Int): Map<String, Any> {
+        val join = mutableMapOf<String, Any>()
+        val invite = mutableMapOf<String, Any>()
+        val leave = mutableMapOf<String, Any>()
+        for (room in rooms.values) {
+            when (room.members[userId]) {
+                "join" -> if (since == 0 || room.events.any { it.get("pos").asInt > since } || room.receipts.values.any { it.third > since }) {
+                    join[room.roomId] = roomSync(room, userId, since)
+                }
+                "invite" -> invite[room.roomId] = inviteSync(room)
+                "leave" -> if (room.events.any { it.get("pos").asInt > since && it.str("state_key") == userId }) leave[room.roomId] = roomSync(room, userId, since)
+            }
+        }
+        return mapOf("next_batch" to position.toString(), "rooms" to mapOf("join" to join, "invite" to invite, "leave" to leave))
+    }
+
+    private fun roomSync(room: Room, userId: String, since: Int): Map<String, Any> {
+        val events = room.events.filter { it.get("pos").asInt > since }
+        val receipts = room.receipts.filter { it.value.third > since }
+        val ephemeral = if (receipts.isEmpty()) emptyList() else listOf(mapOf("type" to "m.receipt", "room_id" to room.roomId,
+                "content" to receipts.entries.groupBy { it.value.first }.mapValues { (_, byEvent) ->
+                    mapOf("m.read" to byEvent.associate { it.key to mapOf("ts" to it.value.second) })
+                }))
+        val readPos = room.receipts[userId]?.let { r -> room.events.indexOfFirst { it.str("event_id") == r.first } } ?: -1
+        val unread = room.events.drop(readPos + 1).count { it.str("type") == "m.room.message" && it.str("sender") != userId }
+        return mapOf(
+                "timeline" to mapOf("events" to events, "limited" to false, "prev_batch" to (room.events.size - events.size).toString()),
+                "state" to mapOf("events" to emptyList<Any>()),
+                "ephemeral" to mapOf("events" to ephemeral),
+                "unread_notifications" to mapOf("notification_count" to unread, "highlight_count" to 0)
+        )
+    }
+
+    private fun inviteSync(room: Room) = mapOf("invite_state" to mapOf("events" to room.events.filter { it.has("state_key") }
+            .associateBy { it.str("type") + "|" + it.str("state_key") }.values))
+
+    private fun push(userId: String, cmd: String, body: Any) {
+        val envelope = mapOf("cmd" to cmd, "seq" to ++seq, "version" to "1", "position" to position, "body" to body)
+        sockets[userId]?.forEach { it.send("42" + gson.toJson(listOf("message", gson.toJson(envelope)))) }
+    }
+
+    /**
+     * One user's sync socket, speaking Engine.IO 4 / socket.io over the WebSocket: the open packet,
+     * the namespace connect, then "message" events both ways. A sent {"cmd": "EVENT", "body":
+     * {room_id, event_type, txn_id, content}} is kept in its room and answered with an "EVENT" result.
+     */
+    private inner class SyncSocket(private val userId: String) : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            webSocket.send("0" + gson.toJson(mapOf("sid" to UUID.randomUUID().toString(), "upgrades" to emptyList<String>(),
+                    "pingInterval" to 600000, "pingTimeout" to 600000, "maxPayload" to 1000000)))
+        }
+
+        override fun onMessage(webSocket: WebSocket, text: String) = synchronized(this@ChatServer) {
+            when {
+                text == "2" -> { webSocket.send("3"); Unit }
+                text.startsWith("40") -> {
+                    webSocket.send("40" + gson.toJson(mapOf("sid" to UUID.randomUUID().toString())))
+                    sockets.getOrPut(userId) { mutableListOf() }.add(webSocket)
+                    val state = sync(userId, 0)
+                    webSocket.send("42" + gson.toJson(listOf("message", gson.toJson(mapOf("cmd" to "SYNC", "seq" to ++seq,
+                            "version" to "1", "position" to position, "body" to state)))))
+                    Unit
+                }
+                text.startsWith("42") -> {
+                    val args = JsonParser.parseString(text.removePrefix("42")).asJsonArray
+                    val message = args.get(1).let { if (it.isJsonPrimitive) JsonParser.parseString(it.asString) else it }.asJsonObject
+                    if (message.str("cmd") == "EVENT") sendFromSocket(message.getAsJsonObject("body"))
+                    Unit
+                }
+                else -> Unit
+            }
+        }
+
+        private fun sendFromSocket(body: JsonObject) {
+            val room = rooms[body.str("room_id")]
+            val result = mutableMapOf<String, Any?>("room_id" to body.str("room_id"), "txn_id" to body.str("txn_id"))
+            if (room == null || room.members[userId] != "join") {
+                result["code"] = 403
+                result["err"] = mapOf("errcode" to "M_FORBIDDEN", "error" to "$userId is not in the room")
+            } else {
+                val event = addEvent(room, userId, body.str("event_type"), body.getAsJsonObject("content") ?: JsonObject(), null, body.str("txn_id"))
+                result["code"] = 0
+                result["event_id"] = event.str("event_id")
+            }
+            push(userId, "EVENT", result)
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) = webSocket.close(1000, null).let { }
+
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = synchronized(this@ChatServer) {
+            sockets[userId]?.remove(webSocket); Unit
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = synchronized(this@ChatServer) {
+            sockets[userId]?.remove(webSocket); Unit
+        }
+    }
+
+    private fun content(request: RecordedRequest): MockResponse {
+        val path = request.requestUrl!!.encodedPath
+        if (path.startsWith("/_matrix/media/r0/upload")) {
+            if (tokens[request.getHeader("Authorization")?.removePrefix("Bearer ")] == null) return error(401, "M_UNKNOWN_TOKEN", "Invalid access token")
+            val id = UUID.randomUUID().toString().replace("-", "")
+            media[id] = (request.getHeader("Content-Type") ?: "application/octet-stream") to request.body.readByteArray()
+            return json(200, mapOf("content_uri" to "mxc://$SERVER_NAME/$id"))
+        }
+        val (type, bytes) = media[path.substringAfterLast("/")] ?: return error(404, "M_NOT_FOUND", "Unknown media")
+        return MockResponse().setHeader("Content-Type", type).setBody(Buffer().write(bytes))
     }
 
     private fun sendSms(phone: String): MockResponse {

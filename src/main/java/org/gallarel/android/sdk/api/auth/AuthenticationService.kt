@@ -22,4 +22,19 @@ interface AuthenticationService {
 
     /** A session from credentials got by single sign-on. */
     suspend fun createSessionFromSso(homeServerConnectionConfig: HomeServerConnectionConfig, credentials: Credentials): Session
+
+    /** A password login straight on a known server (e.g. the one a user id's domain names). */
+    suspend fun directAuthentication(
+            homeServerConnectionConfig: HomeServerConnectionConfig,
+            matrixId: String,
+            password: String,
+            initialDeviceName: String,
+            deviceId: String? = null
+    ): Session
+
+    /** Whether a session logged in before (and is stored). */
+    fun hasAuthenticatedSessions(): Boolean
+
+    /** The last session that logged in, opened again from its stored params; null when none. */
+    fun getLastAuthenticatedSession(): Session?
 }
