@@ -194,7 +194,9 @@ class ChatServer : AutoCloseable {
     private fun client(method: String, path: List<String>, url: okhttp3.HttpUrl, body: JsonObject, userId: String): MockResponse {
         if (path[0] == "sync") return json(200, sync(userId, url.queryParameter("since")?.toIntOrNull() ?: 0))
         if (path[0] == "createRoom") {
-            val room = Room("!" + UUID.randomUUID().toString().take(12) + ":" + SERVER_NAME, userId, body.str("join_rule").ifEmpty { "invite" })
+            val joinRule = body.getAsJsonArray("initial_state")?.map { it.asJsonObject }?.firstOrNull { it.str("type") == "m.room.join_rules" }
+                    ?.getAsJsonObject("content")?.str("join_rule")
+            val room = Room("!" + UUID.randomUUID().toString().take(12) + ":" + SERVER_NAME, userId, joinRule ?: "invite")
             rooms[room.roomId] = room
             addEvent(room, userId, "m.room.create", JsonObject().apply { addProperty("creator", userId) }, "")
             setMembership(room, userId, userId, "join")

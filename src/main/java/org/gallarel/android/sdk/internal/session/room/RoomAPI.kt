@@ -1,6 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.internal.session.room.audit.ApplyInfoResponse
+import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
+import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
+import org.gallarel.android.sdk.internal.session.room.membership.RoomJoinedMembersResponse
+import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoomResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -8,6 +12,27 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 internal interface RoomAPI {
+
+    /** Creates a room; its creator is its first member. */
+    @POST("_matrix/client/r0/createRoom")
+    suspend fun createRoom(@Body param: CreateRoomBody): CreateRoomResponse
+
+    /**
+     * Joins a room; in a room whose join rule is "apply" the join waits as a request until the
+     * room's creator audits it.
+     */
+    @POST("_matrix/client/r0/join/{roomIdOrAlias}")
+    suspend fun join(@Path("roomIdOrAlias") roomIdOrAlias: String,
+                     @Query("server_name") viaServers: List<String>,
+                     @Body params: Map<String, @JvmSuppressWildcards Any?>): JoinRoomResponse
+
+    /** Invites a user: body {"user_id": ...}. */
+    @POST("_matrix/client/r0/rooms/{roomId}/invite")
+    suspend fun invite(@Path("roomId") roomId: String, @Body body: Map<String, String>)
+
+    /** The joined members, user id -> {display_name, avatar_url}. */
+    @GET("_matrix/client/r0/rooms/{roomId}/joined_members")
+    suspend fun getJoinedMembers(@Path("roomId") roomId: String): RoomJoinedMembersResponse
 
     /**
      * The requests to join a room that wait for its audit, a page of `limit` rows.

@@ -1,47 +1,59 @@
 package org.gallarel.android.sdk.internal.session.room.audit
 
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import dagger.Lazy
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
+import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.failure.Failure
+import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
+import server.ChatServer
 
 class AuditTasksTest {
 
+    private val receiver = object : GlobalErrorReceiver {}
+
+    /** The room API as a user's session builds it: the server's address and the user's access token. */
+    private fun roomAPI(server: ChatServer, accessToken: String): RoomAPI {
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $accessToken").build())
+        }.build()
+        return RetrofitFactory(MatrixJsonParser.getMoshi()).create(Lazy { client }, server.baseUrl()).create(RoomAPI::class.java)
+    }
+
     @Test
-    fun listsAPageOfJoinRequestsAndRefusesOne() = runBlocking {
-        val server = MockWebServer()
-        server.enqueue(MockResponse().setBody("""[{"user_id":"@bob:localhost","displayname":"Bob","chat_addr":"0xb0b"}]"""))
-        server.enqueue(MockResponse().setBody("{}"))
-        server.enqueue(MockResponse().setResponseCode(403).setBody("""{"errcode":"M_FORBIDDEN","error":"not the owner"}"""))
-        server.start()
-        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-        val roomAPI = Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
-                .create(RoomAPI::class.java)
-        val receiver = object : GlobalErrorReceiver {}
+    fun joinRequestsWaitForTheOwnersAudit() = runBlocking {
+        ChatServer().use { server ->
+            val tokens = listOf("alice", "bob", "carol").associateWith { name ->
+                server.addUser(name, "pw")
+                "token-$name".also { server.tokens[it] = "@$name:localhost" }
+            }
+            val alice = roomAPI(server, tokens.getValue("alice"))
+            val bob = roomAPI(server, tokens.getValue("bob"))
+            val carol = roomAPI(server, tokens.getValue("carol"))
+            val roomId = alice.createRoom(CreateRoomBody(name = "club", initialStates = listOf(
+                    mapOf("type" to "m.room.join_rules", "state_key" to "", "content" to mapOf("join_rule" to "apply"))))).roomId
+            bob.join(roomId, emptyList(), emptyMap())
+            carol.join(roomId, emptyList(), emptyMap())
 
-        val list = DefaultAuditListTask(roomAPI, receiver).execute(AuditListTask.Params("!room:localhost", "1"))
-        assertEquals(listOf(RoomApplyInfo("@bob:localhost", "Bob", null, null, "0xb0b")), list)
-        DefaultAuditTask(roomAPI, receiver).execute(AuditTask.Params("!room:localhost", "@bob:localhost", false))
-        try {
-            DefaultAuditTask(roomAPI, receiver).execute(AuditTask.Params("!room:localhost", "@bob:localhost", true))
-            fail("a refused audit must throw")
-        } catch (failure: Failure) {
-            assertTrue(failure is Failure.ServerError)
+            val requests = DefaultAuditListTask(alice, receiver).execute(AuditListTask.Params(roomId, "1"))
+            assertEquals(listOf("@bob:localhost", "@carol:localhost"), requests.map { it.userId })
+            try {
+                DefaultAuditTask(bob, receiver).execute(AuditTask.Params(roomId, "@carol:localhost", true))
+                fail("only the room's owner audits")
+            } catch (failure: Failure.ServerError) {
+                assertEquals("M_FORBIDDEN", failure.error.code)
+            }
+            DefaultAuditTask(alice, receiver).execute(AuditTask.Params(roomId, "@bob:localhost", true))
+            DefaultAuditTask(alice, receiver).execute(AuditTask.Params(roomId, "@carol:localhost", false))
+
+            assertEquals(setOf("@alice:localhost", "@bob:localhost"), alice.getJoinedMembers(roomId).roomMemberEvents.keys)
+            assertEquals(emptyList<RoomApplyInfo>(), DefaultAuditListTask(alice, receiver).execute(AuditListTask.Params(roomId, "1")))
         }
-
-        assertTrue(server.takeRequest().path!!.contains("page=1"))
-        assertTrue(server.takeRequest().body.readUtf8().contains("\"audit\":\"refuse\""))
-        server.shutdown()
     }
 }
