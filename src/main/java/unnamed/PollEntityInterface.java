@@ -11,9 +11,9 @@ public interface PollEntityInterface {
 
     int realmGet$nbOptions();
 
-    ManagedList realmGet$sourceEvents();
+    io.realm.RealmList realmGet$sourceEvents();
 
-    ManagedList realmGet$sourceLocalEchoEvents();
+    io.realm.RealmList realmGet$sourceLocalEchoEvents();
 
     void realmSet$closedTime(Long l);
 
@@ -21,7 +21,7 @@ public interface PollEntityInterface {
 
     void realmSet$nbOptions(int i);
 
-    void realmSet$sourceEvents(ManagedList realmList);
+    void realmSet$sourceEvents(io.realm.RealmList realmList);
 
-    void realmSet$sourceLocalEchoEvents(ManagedList realmList);
+    void realmSet$sourceLocalEchoEvents(io.realm.RealmList realmList);
 }

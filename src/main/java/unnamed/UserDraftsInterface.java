@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface UserDraftsInterface {
 
-    ManagedList realmGet$userDrafts();
+    io.realm.RealmList realmGet$userDrafts();
 
-    void realmSet$userDrafts(ManagedList realmList);
+    void realmSet$userDrafts(io.realm.RealmList realmList);
 }

@@ -28,7 +28,7 @@ public final class CreateSpaceViewModel_Factory_Impl implements CreateSpaceViewM
     return InstanceFactory.create(new CreateSpaceViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static unnamed.Provider<CreateSpaceViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<CreateSpaceViewModel.Factory> createFactoryProvider(
       CreateSpaceViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new CreateSpaceViewModel_Factory_Impl(delegateFactory));
   }

@@ -6,25 +6,25 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.features.navigation.Navigator;
 
 import unnamed.InstanceInjector;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Sets the four dependency fields of RoomListQuickActionsBottomSheet. The static setters write the
  * fields directly, so those fields cannot be private.
  */
 public final class RoomListQuickActionsBottomSheet_MembersInjector implements InstanceInjector<RoomListQuickActionsBottomSheet> {
-  private final ValueProvider<RecyclerView.RecycledViewPool> sharedViewPoolProvider;
+  private final Provider<RecyclerView.RecycledViewPool> sharedViewPoolProvider;
 
-  private final ValueProvider<RoomListQuickActionsNewEpoxyController> roomListActionsEpoxyControllerProvider;
+  private final Provider<RoomListQuickActionsNewEpoxyController> roomListActionsEpoxyControllerProvider;
 
-  private final ValueProvider<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final ValueProvider<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
   private RoomListQuickActionsBottomSheet_MembersInjector(
-      ValueProvider<RecyclerView.RecycledViewPool> sharedViewPoolProvider,
-      ValueProvider<RoomListQuickActionsNewEpoxyController> roomListActionsEpoxyControllerProvider,
-      ValueProvider<Navigator> navigatorProvider, ValueProvider<ErrorFormatter> errorFormatterProvider) {
+      Provider<RecyclerView.RecycledViewPool> sharedViewPoolProvider,
+      Provider<RoomListQuickActionsNewEpoxyController> roomListActionsEpoxyControllerProvider,
+      Provider<Navigator> navigatorProvider, Provider<ErrorFormatter> errorFormatterProvider) {
     this.sharedViewPoolProvider = sharedViewPoolProvider;
     this.roomListActionsEpoxyControllerProvider = roomListActionsEpoxyControllerProvider;
     this.navigatorProvider = navigatorProvider;
@@ -35,9 +35,9 @@ public final class RoomListQuickActionsBottomSheet_MembersInjector implements In
    * Stores the providers only. Nothing is resolved until injectMembers runs.
    */
   public static InstanceInjector<RoomListQuickActionsBottomSheet> create(
-      ValueProvider<RecyclerView.RecycledViewPool> sharedViewPoolProvider,
-      ValueProvider<RoomListQuickActionsNewEpoxyController> roomListActionsEpoxyControllerProvider,
-      ValueProvider<Navigator> navigatorProvider, ValueProvider<ErrorFormatter> errorFormatterProvider) {
+      Provider<RecyclerView.RecycledViewPool> sharedViewPoolProvider,
+      Provider<RoomListQuickActionsNewEpoxyController> roomListActionsEpoxyControllerProvider,
+      Provider<Navigator> navigatorProvider, Provider<ErrorFormatter> errorFormatterProvider) {
     return new RoomListQuickActionsBottomSheet_MembersInjector(sharedViewPoolProvider, roomListActionsEpoxyControllerProvider, navigatorProvider, errorFormatterProvider);
   }
 

@@ -7,24 +7,24 @@ import im.vector.app.features.home.AvatarRenderer;
 import org.gallarel.android.sdk.api.session.Session;
 
 import unnamed.InstanceFactory;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a RoomListQuickActionsEpoxyController from four providers. Dependencies are resolved at
  * get time, not when the factory is created.
  */
 public final class RoomListQuickActionsEpoxyController_Factory implements InstanceFactory<RoomListQuickActionsEpoxyController> {
-  private final ValueProvider<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final ValueProvider<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final ValueProvider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final ValueProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RoomListQuickActionsEpoxyController_Factory(ValueProvider<AvatarRenderer> avatarRendererProvider,
-      ValueProvider<ColorProvider> colorProvider, ValueProvider<StringProvider> stringProvider,
-      ValueProvider<Session> sessionProvider) {
+  private RoomListQuickActionsEpoxyController_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ColorProvider> colorProvider, Provider<StringProvider> stringProvider,
+      Provider<Session> sessionProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.colorProvider = colorProvider;
     this.stringProvider = stringProvider;
@@ -43,8 +43,8 @@ public final class RoomListQuickActionsEpoxyController_Factory implements Instan
    * session.
    */
   public static RoomListQuickActionsEpoxyController_Factory create(
-      ValueProvider<AvatarRenderer> avatarRendererProvider, ValueProvider<ColorProvider> colorProvider,
-      ValueProvider<StringProvider> stringProvider, ValueProvider<Session> sessionProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<ColorProvider> colorProvider,
+      Provider<StringProvider> stringProvider, Provider<Session> sessionProvider) {
     return new RoomListQuickActionsEpoxyController_Factory(avatarRendererProvider, colorProvider, stringProvider, sessionProvider);
   }
 

@@ -8,26 +8,26 @@ import im.vector.app.features.home.AvatarRenderer;
 import org.gallarel.android.sdk.api.session.Session;
 
 import unnamed.InstanceFactory;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Like the older controller factory, but it adds a DimensionConverter. Dependencies are resolved
  * only when get is called.
  */
 public final class RoomListQuickActionsNewEpoxyController_Factory implements InstanceFactory<RoomListQuickActionsNewEpoxyController> {
-  private final ValueProvider<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final ValueProvider<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final ValueProvider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final ValueProvider<DimensionConverter> dimensionConverterProvider;
+  private final Provider<DimensionConverter> dimensionConverterProvider;
 
-  private final ValueProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RoomListQuickActionsNewEpoxyController_Factory(ValueProvider<AvatarRenderer> avatarRendererProvider,
-      ValueProvider<ColorProvider> colorProvider, ValueProvider<StringProvider> stringProvider,
-      ValueProvider<DimensionConverter> dimensionConverterProvider, ValueProvider<Session> sessionProvider) {
+  private RoomListQuickActionsNewEpoxyController_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ColorProvider> colorProvider, Provider<StringProvider> stringProvider,
+      Provider<DimensionConverter> dimensionConverterProvider, Provider<Session> sessionProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.colorProvider = colorProvider;
     this.stringProvider = stringProvider;
@@ -46,9 +46,9 @@ public final class RoomListQuickActionsNewEpoxyController_Factory implements Ins
    * Keeps the five providers without querying them, so creation has no side effects.
    */
   public static RoomListQuickActionsNewEpoxyController_Factory create(
-      ValueProvider<AvatarRenderer> avatarRendererProvider, ValueProvider<ColorProvider> colorProvider,
-      ValueProvider<StringProvider> stringProvider, ValueProvider<DimensionConverter> dimensionConverterProvider,
-      ValueProvider<Session> sessionProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<ColorProvider> colorProvider,
+      Provider<StringProvider> stringProvider, Provider<DimensionConverter> dimensionConverterProvider,
+      Provider<Session> sessionProvider) {
     return new RoomListQuickActionsNewEpoxyController_Factory(avatarRendererProvider, colorProvider, stringProvider, dimensionConverterProvider, sessionProvider);
   }
 

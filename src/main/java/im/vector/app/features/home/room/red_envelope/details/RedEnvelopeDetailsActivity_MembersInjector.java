@@ -5,25 +5,25 @@ import im.vector.app.features.home.AvatarRenderer;
 import org.gallarel.android.sdk.api.session.Session;
 
 import unnamed.InstanceInjector;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Sets the avatar renderer and session fields of RedEnvelopeDetailsActivity. It writes the fields
  * directly, so they cannot be private.
  */
 public final class RedEnvelopeDetailsActivity_MembersInjector implements InstanceInjector<RedEnvelopeDetailsActivity> {
-  private final ValueProvider<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final ValueProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RedEnvelopeDetailsActivity_MembersInjector(ValueProvider<AvatarRenderer> avatarRendererProvider,
-      ValueProvider<Session> sessionProvider) {
+  private RedEnvelopeDetailsActivity_MembersInjector(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<Session> sessionProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.sessionProvider = sessionProvider;
   }
 
   public static InstanceInjector<RedEnvelopeDetailsActivity> create(
-      ValueProvider<AvatarRenderer> avatarRendererProvider, ValueProvider<Session> sessionProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<Session> sessionProvider) {
     return new RedEnvelopeDetailsActivity_MembersInjector(avatarRendererProvider, sessionProvider);
   }
 
