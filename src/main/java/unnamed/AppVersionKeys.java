@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -15,7 +18,7 @@ public abstract class AppVersionKeys {
    * Keyed by package name and never cleared, so the first signature stored lasts for the life of
    * the process.
    */
-  public static final ConcurrentMap<String, ff5> signatureCache = new ConcurrentHashMap<>();
+  public static final ConcurrentMap<String, Key> signatureCache = new ConcurrentHashMap<>();
 
   /**
    * Returns null when the package cannot be resolved.
@@ -34,12 +37,12 @@ public abstract class AppVersionKeys {
     return packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
   }
 
-  public static ff5 getSignature(Context context) {
+  public static Key getSignature(Context context) {
     String packageName = context.getPackageName();
-    ff5 signature = signatureCache.get(packageName);
+    Key signature = signatureCache.get(packageName);
     if (signature == null) {
         signature = createSignature(context);
-        ff5 existing = signatureCache.putIfAbsent(packageName, signature);
+        Key existing = signatureCache.putIfAbsent(packageName, signature);
         // Another caller may have stored a signature first; use that one.
         if (existing != null) {
             signature = existing;
@@ -48,9 +51,9 @@ public abstract class AppVersionKeys {
     return signature;
   }
 
-  public static ff5 createSignature(Context context) {
+  public static Key createSignature(Context context) {
     final PackageInfo packageInfo = getPackageInfo2(context);
     final String versionString = getVersionString(packageInfo);
-    return new z87(versionString);
+    return new ObjectKey(versionString);
   }
 }

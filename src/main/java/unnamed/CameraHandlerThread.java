@@ -6,6 +6,8 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import me.dm7.barcodescanner.core.BarcodeScannerView;
+import me.dm7.barcodescanner.core.CameraUtils;
+import me.dm7.barcodescanner.core.CameraWrapper;
 
 public class CameraHandlerThread extends HandlerThread {
 

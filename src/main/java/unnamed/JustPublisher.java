@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.internal.fuseable.ScalarCallable;
 import io.reactivex.internal.subscriptions.ScalarSubscription;
 
 import org.reactivestreams.Subscriber;
@@ -7,7 +9,7 @@ import org.reactivestreams.Subscriber;
 /**
  * Signals a single pre-existing value immediately to Subscribers.
  */
-public final class JustPublisher extends BaseFlowable implements ScalarCallable {
+public final class JustPublisher extends Flowable implements ScalarCallable {
     public final Object value;
 
     public JustPublisher(Object value) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
 
-public interface PropertySetter extends ReadableProperty, MutableProperty {
+public interface PropertySetter extends KProperty, KMutableProperty {
     void set(Object value);
 
     SetterCallback getSetter();
@@ -10,5 +12,5 @@ public interface PropertySetter extends ReadableProperty, MutableProperty {
     /**
      * Lets one setter callback also be passed where a one-argument Kotlin function is expected.
      */
-    interface SetterCallback extends MutableProperty.Setter, Function1 {}
+    interface SetterCallback extends KMutableProperty.Setter, Function1 {}
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public interface ValueProvider{
     /**
      * Supplies a property's value given the owning object and the property reference.
      */
-    Object getValue(Object thisRef, PropertyRef property);
+    Object getValue(Object thisRef, KProperty property);
 }
