@@ -1,9 +1,13 @@
 package unnamed;
 
-public interface DescriptorHolder extends SerialWriter, SerialReader {
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface DescriptorHolder extends SerializationStrategy, DeserializationStrategy {
     /**
-     * Narrows the inherited getDescriptor return type to SerialTypeDescriptor.
+     * The descriptor both inherited getDescriptor methods answer with.
      */
     @Override
-    SerialTypeDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 }
