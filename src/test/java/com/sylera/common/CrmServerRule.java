@@ -44,6 +44,8 @@ public class CrmServerRule extends ExternalResource {
         server.tags.clear();
         server.chatTasks.clear();
         server.adverts.clear();
+        server.verifyCodes.clear();
+        server.accessTokenSeconds = 2 * 3600;
         SkyHelper.sp().putString("https://shop.example/api/v1/", server.baseUrl());
         SkyHelper.sp().putString("https://api.example/api/v1/", server.baseUrl());
         EAICoderUtil.RSA_PUBLIC_KEY = server.publicKey();
@@ -56,6 +58,19 @@ public class CrmServerRule extends ExternalResource {
         SkyHelper.user().login(username, password, "username", new ShopResultObserver<User>() {
             @Override
             public void onResult(ShopResult<User> r) {
+                result[0] = r;
+            }
+        });
+        waitFor(() -> result[0] != null);
+        return result[0];
+    }
+
+    /** Runs one UserHelper call and waits for its result. */
+    public static <T> ShopResult<T> await(java.util.function.Consumer<ShopResultObserver<T>> call) {
+        ShopResult<T>[] result = new ShopResult[1];
+        call.accept(new ShopResultObserver<T>() {
+            @Override
+            public void onResult(ShopResult<T> r) {
                 result[0] = r;
             }
         });

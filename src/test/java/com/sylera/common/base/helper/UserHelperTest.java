@@ -10,10 +10,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.sylera.common.net.ErrorCode;
+import com.sylera.common.net.ShopResultObserver;
+import com.sylera.common.net.api.UserApi;
+
 import server.ShopServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +42,75 @@ public class UserHelperTest {
         assertEquals(account.employeeUuid, SkyHelper.user().getEmployee().uuid);
         assertEquals(UserHelper.LoginState.LOGINED, SkyHelper.user().loginStateMutableLiveData.getValue());
         // the signed-in user is kept in the database
-        assertEquals(account.uid, SkyHelper.db().userDao().getAllUsers().get(0).getUid());
+        assertTrue(SkyHelper.db().userDao().getAllUsers().stream().anyMatch(u -> account.uid.equals(u.getUid())));
+    }
+
+    /** Asks the server to send a verify code to the account, as the sign-up and reset pages do. */
+    private String sendVerifyCode(String account, String use) {
+        ShopResult<Object> sent = CrmServerRule.await(ob -> SkyHelper.http().http(
+                SkyHelper.http().api(UserApi.class).getVerifyCode("sms", use, account), ob));
+        assertTrue(sent.message, sent.isSuccess());
+        return rule.server().verifyCodes.get(account);
+    }
+
+    @Test
+    public void registerWithTheSentCodeCreatesAnAccount() {
+        String code = sendVerifyCode("13800000011", "register");
+        ShopResult<Object> registered = CrmServerRule.await(ob ->
+                SkyHelper.user().register("13800000011", code, "first-pw", "", ob));
+        assertTrue(registered.message, registered.isSuccess());
+        assertTrue(rule.login("13800000011", "first-pw").isSuccess());
+
+        // a code that was never sent is refused
+        ShopResult<Object> again = CrmServerRule.await(ob ->
+                SkyHelper.user().register("13800000012", "000000", "pw", "", ob));
+        assertFalse(again.isSuccess());
+        assertFalse(rule.server().accounts.containsKey("13800000012"));
+    }
+
+    @Test
+    public void passwordResetReplacesThePassword() {
+        rule.server().addAccount("13800000021", "old-pw", "小陈");
+        String code = sendVerifyCode("13800000021", "forgot");
+        ShopResult<Object> reset = CrmServerRule.await(ob ->
+                SkyHelper.user().forgot("13800000021", code, "new-pw", ob));
+        assertTrue(reset.message, reset.isSuccess());
+        assertFalse(rule.login("13800000021", "old-pw").isSuccess());
+        assertTrue(rule.login("13800000021", "new-pw").isSuccess());
+    }
+
+    @Test
+    public void expiredAccessTokenIsRefreshedAtStart() throws InterruptedException {
+        rule.server().addAccount("13800000031", "pw", "小周");
+        rule.server().accessTokenSeconds = 2;
+        assertTrue(rule.login("13800000031", "pw").isSuccess());
+        String oldAccess = SkyHelper.user().getAccessToken();
+        Thread.sleep(2100);
+        assertFalse(CrmServerRule.<User>await(ob -> SkyHelper.user().getUserInfo(ob)).isSuccess());
+
+        ShopResult<Object> check = CrmServerRule.await(ob ->
+                SkyHelper.http().http(SkyHelper.user().createInitObservable(), ob));
+        assertTrue(check.isSuccess());
+        assertEquals(ErrorCode.ERROR_ACCESS_TOKEN_EXPIRED.getCode(), check.code);
+        assertNotEquals(oldAccess, SkyHelper.user().getAccessToken());
+        assertEquals(UserHelper.LoginState.LOGINED, SkyHelper.user().loginStateMutableLiveData.getValue());
+        // the new access token is accepted
+        rule.server().accessTokenSeconds = 2 * 3600;
+        assertTrue(CrmServerRule.<User>await(ob -> SkyHelper.user().getUserInfo(ob)).isSuccess());
+    }
+
+    @Test
+    public void logoutEndsTheSessionOnBothSides() {
+        rule.server().addAccount("13800000041", "pw", "小吴");
+        assertTrue(rule.login("13800000041", "pw").isSuccess());
+        String access = SkyHelper.user().getAccessToken();
+
+        CrmServerRule.await(ob -> SkyHelper.user().logout(ob));
+        assertFalse(SkyHelper.user().isLogin());
+        assertEquals("", SkyHelper.user().getAccessToken());
+        assertEquals(UserHelper.LoginState.UNLOGINED, SkyHelper.user().loginStateMutableLiveData.getValue());
+        // the old token no longer opens the account
+        SkyHelper.user().setAccessToken(access);
+        assertFalse(CrmServerRule.<User>await(ob -> SkyHelper.user().getUserInfo(ob)).isSuccess());
     }
 }
