@@ -109,7 +109,7 @@ public class CustomerListBiz extends SkyBiz {
 
         @Override
         public int compare(CustomerInfo o1, CustomerInfo o2) {
-            return o1.u_time > o2.u_time ? 1 : 0;
+            return Integer.compare(o1.u_time, o2.u_time);
         }
     }
 
@@ -121,7 +121,7 @@ public class CustomerListBiz extends SkyBiz {
 
         @Override
         public int compare(CustomerInfo o1, CustomerInfo o2) {
-            return o1.last_contact_time > o2.last_contact_time ? 1 : 0;
+            return Integer.compare(o1.last_contact_time, o2.last_contact_time);
         }
     }
 

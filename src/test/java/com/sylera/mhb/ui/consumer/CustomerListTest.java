@@ -74,7 +74,7 @@ public class CustomerListTest {
     }
 
     /** The row at an adapter position, scrolled into view and laid out. */
-    private static View itemAt(RecyclerView rv, int position) {
+    static View itemAt(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
