@@ -36,6 +36,8 @@ public class CrmServerRule extends ExternalResource {
         // the user agreed to the privacy policy, which sets the app up
         ActivityUtils.setPrivacyAgreed();
         App.getInstance().initAppOnce();
+        // the activity manager is static: screens an earlier test left open are not this test's
+        SkyHelper.am().getActivitys().clear();
         if (server == null) {
             server = new ShopServer();
         }
