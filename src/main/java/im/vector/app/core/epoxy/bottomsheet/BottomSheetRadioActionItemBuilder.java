@@ -27,16 +27,16 @@ public interface BottomSheetRadioActionItemBuilder {
   BottomSheetRadioActionItemBuilder id(CharSequence key, long id);
 
   BottomSheetRadioActionItemBuilder onBind(
-      OnModelBoundListener listener);
+      OnModelBoundListener<BottomSheetRadioActionItem_, BottomSheetRadioActionItem.Holder> listener);
 
   BottomSheetRadioActionItemBuilder onUnbind(
-      OnModelUnboundListener listener);
+      OnModelUnboundListener<BottomSheetRadioActionItem_, BottomSheetRadioActionItem.Holder> listener);
 
   BottomSheetRadioActionItemBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener listener);
+      OnModelVisibilityStateChangedListener<BottomSheetRadioActionItem_, BottomSheetRadioActionItem.Holder> listener);
 
   BottomSheetRadioActionItemBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener listener);
+      OnModelVisibilityChangedListener<BottomSheetRadioActionItem_, BottomSheetRadioActionItem.Holder> listener);
 
   /**
    * titleRes is a boxed Integer, so it can be passed as null. title is a separate String setter.

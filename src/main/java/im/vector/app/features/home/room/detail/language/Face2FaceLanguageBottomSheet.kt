@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import com.airbnb.mvrx.fragmentViewModel
-import com.airbnb.mvrx.setArgs
 import com.airbnb.mvrx.withState
 import im.vector.app.R.id as DesignResourceIds
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -20,7 +19,7 @@ class Face2FaceLanguageBottomSheet :
 
     private val viewModel: Face2FaceLanguageViewModel by fragmentViewModel()
 
-    @Inject lateinit var face2FaceController: Face2FaceLanguageController
+    @Inject lateinit var controller: Face2FaceLanguageController
     @Inject lateinit var converter: DimensionConverter
 
     private lateinit var translationLanguageSharedActionViewModel: Face2FaceLanguageSharedActionViewModel
@@ -35,7 +34,7 @@ class Face2FaceLanguageBottomSheet :
      * The controller gets the new state before the base class redraws, so the list reflects it.
      */
     override fun invalidate(): Unit = withState(viewModel) { state ->
-        face2FaceController.setData(state)
+        controller.setData(state)
         super.invalidate()
     }
 
@@ -71,12 +70,12 @@ class Face2FaceLanguageBottomSheet :
     }
 
     override fun getController(): BottomSheetGenericController<Face2FaceLanguageState, Face2FaceLanguageRadioAction> {
-        return face2FaceController
+        return controller
     }
 
     companion object {
         fun newInstance(args: Face2FaceLanguageBottomSheetArgs): Face2FaceLanguageBottomSheet {
-            return Face2FaceLanguageBottomSheet().apply { setArgs(args) }
+            return Face2FaceLanguageBottomSheet().apply { setArguments(args) }
         }
     }
 }

@@ -1,0 +1,34 @@
+package im.vector.app.features.home.room.detail.language
+
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksViewModelConfigFactory
+import com.airbnb.mvrx.withState
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.translate.pojo.Face2FaceLangModel
+import nie.translator.tools.CustomLocale
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.pt4
+
+@RunWith(RobolectricTestRunner::class)
+class Face2FaceLanguageSheetTest {
+
+    @Test
+    fun sheetOffersTheSpeechLanguagesButTheOtherSidesWithTheEditedOneChecked() {
+        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
+        val context = RuntimeEnvironment.getApplication()
+        // the right side (out) is being picked: zh is on the left, en on the right
+        val args = Face2FaceLanguageBottomSheetArgs(
+            Face2FaceLangModel(0, CustomLocale("zh")), Face2FaceLangModel(0, CustomLocale("en")), out = true, isSherpa = true)
+        val viewModel = Face2FaceLanguageViewModel_Factory.create(pt4.a(context)).get(Face2FaceLanguageState(args))
+        val controller = Face2FaceLanguageController_Factory.newInstance(StringProvider(context.resources), context)
+
+        val actions = withState(viewModel) { controller.getActions(it) }
+        assertEquals(listOf("en", "ja", "ko", "ru"), actions.map { it.model.locale.code })
+        assertEquals(listOf("en"), actions.filter { it.isSelected }.map { it.model.locale.code })
+        assertEquals(true, actions.all { it.isOut })
+    }
+}
