@@ -1,35 +1,36 @@
 package im.vector.app.core.ui.bottomsheet
 
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import im.vector.app.core.extensions.cleanup
 import im.vector.app.core.extensions.configureWith
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment
-import im.vector.app.databinding.BottomSheetGenericListBinding
+import im.vector.app.databinding.BottomSheetGenericListWithTitleBinding
 import javax.inject.Inject
 
 /**
- * A sheet listing choices from its controller; a tap on one goes to [didSelectAction].
+ * A bottom sheet that lists the actions its controller gives for the state, one to choose.
  */
 abstract class BottomSheetGeneric<State : BottomSheetGenericState, Action : BottomSheetGenericRadioAction> :
-        VectorBaseBottomSheetDialogFragment<BottomSheetGenericListBinding>(),
+        VectorBaseBottomSheetDialogFragment<BottomSheetGenericListWithTitleBinding>(),
         BottomSheetGenericController.Listener<Action> {
 
     @Inject lateinit var sharedViewPool: RecyclerView.RecycledViewPool
 
-    /** True opens the sheet fully expanded. */
+    /** Whether the sheet opens at its full height. */
     open val showExpanded: Boolean = false
 
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): BottomSheetGenericListBinding {
-        return BottomSheetGenericListBinding.inflate(inflater, container, false)
+    abstract fun getController(): BottomSheetGenericController<State, Action>
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): BottomSheetGenericListWithTitleBinding {
+        return BottomSheetGenericListWithTitleBinding.inflate(inflater, container, false)
     }
 
-    abstract fun getController(): BottomSheetGenericController<State, Action>
+    fun setArgs(args: Parcelable?) = setArguments(args)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -41,7 +42,7 @@ abstract class BottomSheetGeneric<State : BottomSheetGenericState, Action : Bott
     override fun onStart() {
         super.onStart()
         if (showExpanded) {
-            (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+            setPeekHeightAsScreenPercentage(1f)
         }
     }
 

@@ -9,7 +9,7 @@ import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 
 /**
- * The title row of a generic list sheet; an empty subtitle is hidden.
+ * The title of a bottom sheet's list, with a subtitle under it when there is one.
  */
 @EpoxyModelClass
 abstract class BottomSheetTitleItem : VectorEpoxyModel<BottomSheetTitleItem.Holder>(R.layout.item_bottom_sheet_title) {
@@ -25,7 +25,7 @@ abstract class BottomSheetTitleItem : VectorEpoxyModel<BottomSheetTitleItem.Hold
     }
 
     class Holder : VectorEpoxyHolder() {
-        val title by bind<TextView>(R.id.titleTv)
-        val subTitle by bind<TextView>(R.id.subTitleTv)
+        val title by bind<TextView>(R.id.bottomSheetTitleText)
+        val subTitle by bind<TextView>(R.id.bottomSheetSubtitleText)
     }
 }
