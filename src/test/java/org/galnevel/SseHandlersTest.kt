@@ -126,6 +126,8 @@ class SseHandlersTest {
         val parts = events.filterIsInstance<SseEvent.Message>().map { it.event.answer }
         assertTrue(parts.size > 1)
         assertEquals("You asked: what time is it", parts.joinToString(""))
+        // Coming back to the conversation resumes the same stream, replayed from its start
+        assertEquals(events, handler.resumeSession("what time is it").until { it is SseEvent.Closed })
         // The next question resets the session, which stores the whole answer and posts it to the room
         handler.resetSession("what time is it", session)
         assertEquals("You asked: what time is it", stored("what time is it").single().answer)

@@ -1,11 +1,11 @@
 package org.galnevel.db
 
-import io.realm.DynamicRealm
+import io.realm.RealmConfiguration
 
 /**
- * Both methods take a DynamicRealm and report through RealmMigrationCallback.
+ * Both methods take the other Realm's configuration and report through RealmMigrationCallback.
  */
 interface GptMergeService {
-    fun merge(realm: DynamicRealm, callback: RealmMigrationCallback)
-    suspend fun mergeRoomData(realm: DynamicRealm, callback: RealmMigrationCallback)
+    fun merge(config: RealmConfiguration, callback: RealmMigrationCallback)
+    suspend fun mergeRoomData(dstConfig: RealmConfiguration, callback: RealmMigrationCallback)
 }
