@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.galnevel.pojo.GptDataContent
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +31,21 @@ class AgentStoresTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun answerSavedAgainUnderItsMessageIsReplacedAndClearingARoomLeavesTheOthers() {
+        val store = GptDataSource(monarchy("gpt-data"), GptDataMapper())
+        store.insert(GptDataContent(messageId = "m1", answer = "Hel", step = 3), "r1")
+        store.insert(GptDataContent(messageId = "m1", answer = "Hello", step = 1), "r1")
+        store.insert(listOf(GptDataContent(messageId = "m2", answer = "Hi", uid = "r1"),
+            GptDataContent(messageId = "m1", answer = "Other", uid = "r2")))
+
+        assertEquals(listOf("Hi" to 0, "Hello" to 1), store.queryLastList("r1", 10)!!.map { it.answer to it.step })
+        assertEquals(listOf("Hi"), store.queryLastList("r1", 1)!!.map { it.answer })
+        store.delete("r1")
+        assertEquals(emptyList<String>(), store.queryLastList("r1", 10)!!.map { it.answer })
+        assertEquals(listOf("Other"), store.queryLastList("r2", 10)!!.map { it.answer })
     }
 
     @Test
