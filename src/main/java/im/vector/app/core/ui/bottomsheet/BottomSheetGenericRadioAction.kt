@@ -1,6 +1,7 @@
 package im.vector.app.core.ui.bottomsheet
 
 import im.vector.app.core.epoxy.bottomsheet.BottomSheetRadioActionItem_
+import im.vector.app.core.platform.VectorSharedAction
 
 /**
  * One choice of a generic bottom sheet, drawn as a radio row.
@@ -8,7 +9,7 @@ import im.vector.app.core.epoxy.bottomsheet.BottomSheetRadioActionItem_
 open class BottomSheetGenericRadioAction(
         val title: String?,
         val isSelected: Boolean
-) {
+) : VectorSharedAction {
 
     fun toRadioBottomSheetItem(): BottomSheetRadioActionItem_ {
         return BottomSheetRadioActionItem_()
