@@ -37,6 +37,14 @@ import org.galnevel.pojo.ImageGenerateResult
 import org.galnevel.pojo.SseEvent
 import org.galnevel.pojo.TransientSseEvent
 import org.json.JSONObject
+import com.squareup.moshi.Moshi
+import dagger.Lazy
+import org.gallarel.android.sdk.internal.network.RetrofitFactory
+import org.gallarel.android.sdk.internal.raw.DefaultCleanRawCacheTask_Factory
+import org.gallarel.android.sdk.internal.raw.DefaultGetUrlTask_Factory
+import org.gallarel.android.sdk.internal.raw.DefaultRawService_Factory
+import org.gallarel.android.sdk.internal.raw.RawAPI
+import unnamed.RealmAccessor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,14 +62,11 @@ class SseHandlersTest {
         .setRealmConfiguration(RealmConfiguration.Builder().name("gpt-${System.nanoTime()}").build())
         .build()
     private val store = GptDataSource(monarchy, GptDataMapper())
-    private val rawService = object : RawService {
-        override fun gptDataService() = store
-        override fun mcpToolLogService() = McpTooLogSource(monarchy)
-        override fun mcpServerService() = McpServerSource(monarchy)
-        override fun nxnHostService() = NxnHostSource(monarchy)
-        override fun aiAgentService() = AiAgentSource(monarchy)
-        override fun gptAgentService() = GptAgentSource(monarchy)
-    }
+    private val rawService = DefaultRawService_Factory.newInstance(DefaultGetUrlTask_Factory.newInstance(
+        RetrofitFactory(Moshi.Builder().build()).create(Lazy { OkHttpClient() }, "http://localhost/").create(RawAPI::class.java),
+        RealmAccessor(monarchy.realmConfiguration)), DefaultCleanRawCacheTask_Factory.newInstance(RealmAccessor(monarchy.realmConfiguration)),
+        { error("no timeline asked") }, store, McpTooLogSource(monarchy), McpServerSource(monarchy), NxnHostSource(monarchy),
+        AiAgentSource(monarchy), GptAgentSource(monarchy), monarchy.realmConfiguration)
 
     /** The room's posted answers; a cancel goes to the agent's home URL as the SDK's UtilsAPI posts it. */
     private val posted = CopyOnWriteArrayList<String>()
