@@ -70,11 +70,10 @@ class SseHandlersTest {
 
     /** The room's posted answers; a cancel goes to the agent's home URL as the SDK's UtilsAPI posts it. */
     private val posted = CopyOnWriteArrayList<String>()
-    private val noUtils = Proxy.newProxyInstance(UtilsService::class.java.classLoader,
-        arrayOf(UtilsService::class.java, UtilsServiceNoLog::class.java)) { _, m, _ ->
+    private val unused = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, m, _ ->
         throw UnsupportedOperationException(m.name)
-    }
-    private val session = object : Session, UtilsService by noUtils as UtilsService, UtilsServiceNoLog by noUtils as UtilsServiceNoLog {
+    } as Session
+    private val session = object : Session by unused {
         override val myUserId = "@me:localhost"
         override fun getRoom(roomId: String) = object : Room {
             override val roomId = roomId

@@ -1,19 +1,36 @@
 package org.gallarel.android.sdk.api.session
 
+import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.utils.UtilsService
 import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
+import org.galnevel.db.GptMergeService
 
 /**
  * A signed-in user's session with the chat server.
- * Only what the core (ActiveSessionHolder) and the AI handlers need and the utils calls
- * ([UtilsService], [UtilsServiceNoLog]) are declared here so far; the chat SDK part gives it the
- * other services its callers use.
+ * It holds the app server's utils calls ([UtilsService], [UtilsServiceNoLog]) and the voice
+ * devices ([DmVoiceService]); of the chat server's services, only what compiled callers use is
+ * declared so far.
  */
-interface Session : UtilsService, UtilsServiceNoLog {
+interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
     /** The id of the signed-in user. */
     val myUserId: String
 
     /** The room with this id, or null when the session has none. */
     fun getRoom(roomId: String): Room?
+
+    /** Copies the AI answers kept in the global database into this session's database. */
+    fun gptMergeService(): GptMergeService
+
+    /** The id of the direct room shared with [otherUserId], or null when there is none. */
+    fun getExistingDirectRoomWithUser(otherUserId: String): String?
+
+    suspend fun leaveRoom(roomId: String, reason: String? = null)
+
+    suspend fun ignoreUserIds(userIds: List<String>)
+
+    suspend fun unIgnoreUserIds(userIds: List<String>)
+
+    /** The remark the user gave [userId], or null when none. */
+    suspend fun getRemark(userId: String): String?
 }
