@@ -36,6 +36,8 @@ public class CrmServerRule extends ExternalResource {
         // the user agreed to the privacy policy, which sets the app up
         ActivityUtils.setPrivacyAgreed();
         App.getInstance().initAppOnce();
+        // the activity manager is static: screens an earlier test left open are not this test's
+        SkyHelper.am().getActivitys().clear();
         if (server == null) {
             server = new ShopServer();
         }
@@ -44,6 +46,8 @@ public class CrmServerRule extends ExternalResource {
         server.tags.clear();
         server.chatTasks.clear();
         server.adverts.clear();
+        server.verifyCodes.clear();
+        server.accessTokenSeconds = 2 * 3600;
         SkyHelper.sp().putString("https://shop.example/api/v1/", server.baseUrl());
         SkyHelper.sp().putString("https://api.example/api/v1/", server.baseUrl());
         EAICoderUtil.RSA_PUBLIC_KEY = server.publicKey();
@@ -56,6 +60,19 @@ public class CrmServerRule extends ExternalResource {
         SkyHelper.user().login(username, password, "username", new ShopResultObserver<User>() {
             @Override
             public void onResult(ShopResult<User> r) {
+                result[0] = r;
+            }
+        });
+        waitFor(() -> result[0] != null);
+        return result[0];
+    }
+
+    /** Runs one UserHelper call and waits for its result. */
+    public static <T> ShopResult<T> await(java.util.function.Consumer<ShopResultObserver<T>> call) {
+        ShopResult<T>[] result = new ShopResult[1];
+        call.accept(new ShopResultObserver<T>() {
+            @Override
+            public void onResult(ShopResult<T> r) {
                 result[0] = r;
             }
         });
