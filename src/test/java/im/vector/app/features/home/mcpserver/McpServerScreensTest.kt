@@ -21,7 +21,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.galnevel.db.AiAgentSource
 import org.galnevel.db.GptAgentSource
@@ -31,6 +30,15 @@ import org.galnevel.db.McpServerEntity
 import org.galnevel.db.McpServerSource
 import org.galnevel.db.McpTooLogSource
 import org.galnevel.db.NxnHostSource
+import com.squareup.moshi.Moshi
+import dagger.Lazy
+import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.internal.network.RetrofitFactory
+import org.gallarel.android.sdk.internal.raw.DefaultCleanRawCacheTask_Factory
+import org.gallarel.android.sdk.internal.raw.DefaultGetUrlTask_Factory
+import org.gallarel.android.sdk.internal.raw.DefaultRawService_Factory
+import org.gallarel.android.sdk.internal.raw.RawAPI
+import unnamed.RealmAccessor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -52,14 +60,11 @@ class McpServerScreensTest {
         .setRealmConfiguration(RealmConfiguration.Builder().name("mcp-screens-${System.nanoTime()}").build())
         .build()
     private val servers = McpServerSource(monarchy)
-    private val rawService = object : RawService {
-        override fun gptDataService() = GptDataSource(monarchy, GptDataMapper())
-        override fun mcpToolLogService() = McpTooLogSource(monarchy)
-        override fun mcpServerService() = servers
-        override fun nxnHostService() = NxnHostSource(monarchy)
-        override fun aiAgentService() = AiAgentSource(monarchy)
-        override fun gptAgentService() = GptAgentSource(monarchy)
-    }
+    private val rawService = DefaultRawService_Factory.newInstance(DefaultGetUrlTask_Factory.newInstance(
+        RetrofitFactory(Moshi.Builder().build()).create(Lazy { OkHttpClient() }, "http://localhost/").create(RawAPI::class.java),
+        RealmAccessor(monarchy.realmConfiguration)), DefaultCleanRawCacheTask_Factory.newInstance(RealmAccessor(monarchy.realmConfiguration)),
+        { error("no timeline asked") }, GptDataSource(monarchy, GptDataMapper()), McpTooLogSource(monarchy), servers,
+        NxnHostSource(monarchy), AiAgentSource(monarchy), GptAgentSource(monarchy), monarchy.realmConfiguration)
     private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, m, _ ->
         throw UnsupportedOperationException(m.name)
     } as Session
