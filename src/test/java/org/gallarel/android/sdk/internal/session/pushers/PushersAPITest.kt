@@ -2,39 +2,37 @@ package org.gallarel.android.sdk.internal.session.pushers
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import dagger.Lazy
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
+import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.internal.di.SerializeNulls
+import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
+import server.ChatServer
 
 class PushersAPITest {
 
     @Test
-    fun listsPushersAndRemovesOneWithANullKind() = runBlocking {
-        val server = MockWebServer()
-        server.enqueue(MockResponse().setBody(
-                """{"pushers":[{"pushkey":"key1","kind":"http","app_id":"app","data":{"url":"http://localhost/_matrix/push/v1/notify"}}]}"""))
-        server.enqueue(MockResponse().setBody("{}"))
-        server.start()
-        val moshi = Moshi.Builder().add(SerializeNulls.JSON_ADAPTER_FACTORY).add(KotlinJsonAdapterFactory()).build()
-        val api = Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
-                .create(PushersAPI::class.java)
+    fun addsAPusherThenRemovesItWithANullKind() = runBlocking {
+        ChatServer().use { server ->
+            server.addUser("alice", "pw")
+            server.tokens["token-alice"] = "@alice:localhost"
+            val client = OkHttpClient.Builder().addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer token-alice").build())
+            }.build()
+            val moshi = Moshi.Builder().add(SerializeNulls.JSON_ADAPTER_FACTORY).add(KotlinJsonAdapterFactory()).build()
+            val api = RetrofitFactory(moshi).create(Lazy { client }, server.baseUrl()).create(PushersAPI::class.java)
 
-        val pusher = api.getPushers().pushers!!.single()
-        assertEquals("http://localhost/_matrix/push/v1/notify", pusher.data?.url)
-        assertEquals(false, pusher.append)
-        api.setPusher(pusher.copy(kind = null))
+            api.setPusher(JsonPusher("key1", "http", "app", data = JsonPusherData("http://localhost/_matrix/push/v1/notify")))
+            val pusher = api.getPushers().pushers!!.single()
+            assertEquals("http://localhost/_matrix/push/v1/notify", pusher.data?.url)
+            assertEquals(false, pusher.append)
 
-        assertEquals("/_matrix/client/r0/pushers", server.takeRequest().path)
-        val set = server.takeRequest()
-        assertEquals("/_matrix/client/r0/pushers/set", set.path)
-        assertTrue(set.body.readUtf8().contains("\"kind\":null"))
-        server.shutdown()
+            // A null kind (sent as null, not left out) removes the pusher.
+            api.setPusher(pusher.copy(kind = null))
+            assertTrue(api.getPushers().pushers!!.isEmpty())
+        }
     }
 }
