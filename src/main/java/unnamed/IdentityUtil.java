@@ -9,4 +9,11 @@ public abstract class IdentityUtil {
     {
         return object;
     }
+
+    /** Returns its argument as the type the caller takes it under. */
+    @SuppressWarnings("unchecked")
+    public static <T> T unsafeCast(Object object)
+    {
+        return (T) object;
+    }
 }

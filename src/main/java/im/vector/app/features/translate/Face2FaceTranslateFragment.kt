@@ -58,7 +58,7 @@ class Face2FaceTranslateFragment :
     var currentSpeakTimeime: Long = 0
 
     private fun setupRecyclerView() {
-        faceTranslateController.setCallback(this)
+        faceTranslateController.callback = this
         views.apply {
             timelineRecyclerView.configureWith(faceTranslateController, disableItemAnimation = true)
         }
@@ -282,7 +282,7 @@ class Face2FaceTranslateFragment :
     }
 
     private fun setupTranslateAction() {
-        views.face2FaceTranslateAction.setCallback(object: Face2FaceTranslateView.Callback{
+        views.face2FaceTranslateAction.callback = object: Face2FaceTranslateView.Callback{
             override fun beginRec(isLeft: Boolean) {
                 withState(face2FaceViewModel) {
                     Logger2.i("---------Face2FaceTranslateFragment789---------" + mPending.get() +
@@ -340,7 +340,7 @@ class Face2FaceTranslateFragment :
 
                 }
             }
-        })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -397,7 +397,7 @@ class Face2FaceTranslateFragment :
         // Playback state, the controller callback and the engine are released before super so no
         // callback reaches the destroyed views.
         translateMessagePlaybackTracker.makeAllPlaybacksIdle()
-        faceTranslateController.setCallback(null)
+        faceTranslateController.callback = null
         tts?.stop()
         tts?.shutdown()
         super.onDestroyView()

@@ -8,6 +8,7 @@ import im.vector.app.features.translate.pojo.Face2FaceTranslatorContent;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -66,7 +67,7 @@ public interface Face2FaceTranslatorItemBuilder {
 
   Face2FaceTranslatorItemBuilder waveform(List<Integer> waveform);
 
-  Face2FaceTranslatorItemBuilder clickListener(Function1 clickListener);
+  Face2FaceTranslatorItemBuilder clickListener(Function1<? super Face2FaceTranslatorContent, Unit> clickListener);
 
   Face2FaceTranslatorItemBuilder tracker(TranslateMessagePlaybackTracker tracker);
 

@@ -12,6 +12,7 @@ import im.vector.app.features.translate.pojo.Face2FaceTranslatorContent;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.GeneratedModel;
@@ -138,13 +139,13 @@ public class Face2FaceTranslatorItem_ extends Face2FaceTranslatorItem implements
   }
 
   @Override
-  public Face2FaceTranslatorItem_ clickListener(Function1 clickListener) {
+  public Face2FaceTranslatorItem_ clickListener(Function1<? super Face2FaceTranslatorContent, Unit> clickListener) {
     onMutation();
     super.setClickListener(clickListener) ;
     return this;
   }
 
-  public Function1 clickListener() {
+  public Function1<Face2FaceTranslatorContent, Unit> clickListener() {
     return super.getClickListener();
   }
 
