@@ -2,16 +2,18 @@ package unnamed;
 
 import android.view.View;
 
-/** dagger.hilt.android.internal.managers.ViewComponentManager under another name. */
-public class ModuleHost implements ComponentManager<Object> {
-  private final dagger.hilt.android.internal.managers.ViewComponentManager manager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Hilt's ViewComponentManager under the name the generated views give it (handed on to through
+ * s1d); ModuleListener is its entry point to the view component builder.
+ */
+public class ModuleHost extends s1d {
 
   public ModuleHost(View view, boolean hasFragmentBindings) {
-    manager = new dagger.hilt.android.internal.managers.ViewComponentManager(view, hasFragmentBindings);
+    super(view, hasFragmentBindings);
   }
 
-  @Override
-  public Object generatedComponent() {
-    return manager.generatedComponent();
+  public interface ModuleListener extends ViewComponentManager.ViewComponentBuilderEntryPoint {
   }
 }
