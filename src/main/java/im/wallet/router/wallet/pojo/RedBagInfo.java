@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.AppContextHolder;
+import unnamed.AppContext;
 import unnamed.AmountUtils;
 import unnamed.Strings;
 import com.google.gson.annotations.SerializedName;
@@ -186,7 +186,7 @@ public class RedBagInfo extends BaseResultBean {
     @Override
     public String getInfo() {
         if (isNoFound()) {
-            Context context = AppContextHolder.context;
+            Context context = AppContext.app;
             if (null == context) {
                 return "get red packet info fail, please retry later!";
             } else {
