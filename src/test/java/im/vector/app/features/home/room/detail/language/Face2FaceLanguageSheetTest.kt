@@ -26,7 +26,13 @@ class Face2FaceLanguageSheetTest {
         val viewModel = Face2FaceLanguageViewModel_Factory.create(pt4.a(context)).get(Face2FaceLanguageState(args))
         val controller = Face2FaceLanguageController_Factory.newInstance(StringProvider(context.resources), context)
 
-        val actions = withState(viewModel) { controller.getActions(it) }
+        // the list is set in init through setState, which the state store applies on its own thread
+        val end = System.currentTimeMillis() + 10_000
+        var actions = withState(viewModel) { controller.getActions(it) }
+        while (actions.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            actions = withState(viewModel) { controller.getActions(it) }
+        }
         assertEquals(listOf("en", "ja", "ko", "ru"), actions.map { it.model.locale.code })
         assertEquals(listOf("en"), actions.filter { it.isSelected }.map { it.model.locale.code })
         assertEquals(true, actions.all { it.isOut })
