@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.detail.language
 
+import android.os.Looper
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.airbnb.mvrx.withState
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.pt4
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +28,12 @@ class Face2FaceLanguageSheetTest {
         val viewModel = Face2FaceLanguageViewModel_Factory.create(pt4.a(context)).get(Face2FaceLanguageState(args))
         val controller = Face2FaceLanguageController_Factory.newInstance(StringProvider(context.resources), context)
 
+        // the view model loads the languages as it starts
+        val end = System.currentTimeMillis() + 10_000
+        while (withState(viewModel) { it.result.isEmpty() } && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val actions = withState(viewModel) { controller.getActions(it) }
         assertEquals(listOf("en", "ja", "ko", "ru"), actions.map { it.model.locale.code })
         assertEquals(listOf("en"), actions.filter { it.isSelected }.map { it.model.locale.code })
