@@ -1,6 +1,5 @@
 package im.vector.app.features.home.room.detail.language
 
-import android.os.Looper
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.airbnb.mvrx.withState
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.pt4
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,13 +26,13 @@ class Face2FaceLanguageSheetTest {
         val viewModel = Face2FaceLanguageViewModel_Factory.create(pt4.a(context)).get(Face2FaceLanguageState(args))
         val controller = Face2FaceLanguageController_Factory.newInstance(StringProvider(context.resources), context)
 
-        // the view model loads the languages as it starts
+        // the list is set in init through setState, which the state store applies on its own thread
         val end = System.currentTimeMillis() + 10_000
-        while (withState(viewModel) { it.result.isEmpty() } && System.currentTimeMillis() < end) {
+        var actions = withState(viewModel) { controller.getActions(it) }
+        while (actions.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            actions = withState(viewModel) { controller.getActions(it) }
         }
-        val actions = withState(viewModel) { controller.getActions(it) }
         assertEquals(listOf("en", "ja", "ko", "ru"), actions.map { it.model.locale.code })
         assertEquals(listOf("en"), actions.filter { it.isSelected }.map { it.model.locale.code })
         assertEquals(true, actions.all { it.isOut })
