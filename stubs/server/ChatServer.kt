@@ -198,6 +198,7 @@ class ChatServer : AutoCloseable {
                     ?.getAsJsonObject("content")?.str("join_rule")
             val room = Room("!" + UUID.randomUUID().toString().take(12) + ":" + SERVER_NAME, userId, joinRule ?: "invite")
             rooms[room.roomId] = room
+            room.members[userId] = "join"
             addEvent(room, userId, "m.room.create", JsonObject().apply { addProperty("creator", userId) }, "")
             setMembership(room, userId, userId, "join")
             addEvent(room, userId, "m.room.join_rules", JsonObject().apply { addProperty("join_rule", room.joinRule) }, "")
