@@ -9,4 +9,13 @@ public abstract class IdentityUtil {
     {
         return object;
     }
+
+    /**
+     * Hilt's unchecked cast: hands back its argument, typed as the caller asks.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T cast(Object object)
+    {
+        return (T) object;
+    }
 }

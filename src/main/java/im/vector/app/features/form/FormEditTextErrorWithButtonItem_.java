@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * before writing, so a change made after the model was added to a controller is caught rather than
  * silently shown.
  */
-public class FormEditTextErrorWithButtonItem_ extends FormEditTextErrorWithButtonItem implements GeneratedModel, FormEditTextErrorWithButtonItemBuilder {
+public class FormEditTextErrorWithButtonItem_ extends FormEditTextErrorWithButtonItem implements GeneratedModel<FormEditTextErrorWithButtonItem.Holder>, FormEditTextErrorWithButtonItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
