@@ -10,6 +10,13 @@ public abstract class IdentityUtil {
         return object;
     }
 
+    /** Returns its argument as the type the caller takes it under. */
+    @SuppressWarnings("unchecked")
+    public static <T> T unsafeCast(Object object)
+    {
+        return (T) object;
+    }
+
     /**
      * Hilt's unchecked cast: hands back its argument, typed as the caller asks.
      */
