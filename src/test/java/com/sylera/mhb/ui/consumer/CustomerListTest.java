@@ -1,5 +1,6 @@
 package com.sylera.mhb.ui.consumer;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -7,6 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylera.common.CrmServerRule;
 import com.sylera.common.R;
+import com.sylera.common.databinding.LayoutTitleCommonBinding;
+import com.sylera.mhb.ui.WebActivity;
+import com.sylera.mhb.ui.adapter.CustomerListAdapter;
+import com.youth.banner.adapter.BannerAdapter;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -71,6 +76,29 @@ public class CustomerListTest {
         ShopServer.Contact li = rule.server().contacts.get(1);
         waitFor(() -> li.pink);
         assertEquals("wx_li", li.account);
+    }
+
+    @Test
+    public void bannerOpensTheAdvertPage() {
+        CustomerListHolderActivity activity = Robolectric.buildActivity(CustomerListHolderActivity.class).setup().get();
+        waitFor(() -> activity.customerListFragment != null && activity.customerListFragment.vb != null
+                && activity.customerListFragment.vb.rvContent.getAdapter() != null
+                && activity.customerListFragment.vb.rvContent.getAdapter().getItemCount() == 4);
+        RecyclerView rv = activity.customerListFragment.vb.rvContent;
+        CustomerListAdapter.CustomerHeaderViewHolder header =
+                (CustomerListAdapter.CustomerHeaderViewHolder) rv.getChildViewHolder(itemAt(rv, 0));
+        waitFor(() -> header.vb.banner.getAdapter() != null);
+
+        // the banner's page for the advert, tapped
+        BannerAdapter banner = header.vb.banner.getAdapter();
+        RecyclerView.ViewHolder page = banner.onCreateViewHolder(header.vb.banner, banner.getItemViewType(1));
+        banner.onBindViewHolder(page, 1);
+        page.itemView.performClick();
+
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, open).setup().get();
+        assertEquals("http://127.0.0.1/ad", shadowOf(web.vb.webView).getLastLoadedUrl());
+        assertEquals("新品", web.viewBinding(LayoutTitleCommonBinding.class).tvTitle.getText().toString());
     }
 
     /** The row at an adapter position, scrolled into view and laid out. */
