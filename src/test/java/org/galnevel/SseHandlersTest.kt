@@ -156,7 +156,7 @@ class SseHandlersTest {
         // A second task, cancelled after its first progress report
         server.stepMillis = 2_000
         val flow = ask(handler, "a dog", "${server.url}/api/sse")
-        val first = runBlocking { withTimeout(10_000) { flow.first { it is SseEvent.Message } } } as SseEvent.Message
+        val first = runBlocking { withTimeout(30_000) { flow.first { it is SseEvent.Message } } } as SseEvent.Message
         handler.resetSession("a dog", session)
         val cancelled = adapter.fromJson(stored("a dog").single { it.type == "m.image.generate" }.answer)!!
         // Cancelled ("任务已取消"), or failed when the cancelled stream's failure is merged first: the

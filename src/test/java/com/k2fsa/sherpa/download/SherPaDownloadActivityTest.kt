@@ -97,7 +97,12 @@ class SherPaDownloadActivityTest {
         completeDownload(awaitDownloadId { it >= 0 })
 
         awaitDownloadId { it == -2L }
-        shadowOf(Looper.getMainLooper()).idle()
+        // the receiver's thread posts the finish to the main looper
+        val end = System.currentTimeMillis() + 10_000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertTrue(activity.isFinishing)
         assertFalse(SherPaSp.isGptFirstStart)
         assertTrue(SherPaSp.isFirstStart)
