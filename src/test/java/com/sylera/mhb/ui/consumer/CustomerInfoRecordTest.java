@@ -14,6 +14,7 @@ import com.k2fsa.sherpa.download.DownLoadInfo;
 import com.k2fsa.sherpa.download.SherPaSp;
 import com.k2fsa.sherpa.onnx.ISherpaService;
 import com.sylera.common.CrmServerRule;
+import com.tencent.mmkv.MMKV;
 import com.sylera.mhb.onnx.AsrManager;
 import com.sylera.common.base.helper.SkyHelper;
 import com.sylera.mhb.ui.consumer.entity.CustomerInfo;
@@ -36,6 +37,7 @@ import server.ShopServer;
 
 import static com.sylera.common.CrmServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,7 +123,14 @@ public class CustomerInfoRecordTest {
         ShopServer.Contact contact = rule.server().addContact(account, "wx_qian", "钱七", "");
         assertTrue(rule.login("13800000004", "pw").isSuccess());
         // the speech model downloaded, the microphone allowed and saying 1 s of something
+        Field kv = SherPaSp.class.getDeclaredField("kv");
+        kv.setAccessible(true);
+        if (kv.get(null) == null) {
+            // an earlier test touched the settings before the store was started
+            kv.set(null, MMKV.defaultMMKV());
+        }
         SherPaSp.INSTANCE.setGptFirstStart(false);
+        assertFalse(SherPaSp.INSTANCE.isGptFirstStart());
         new File(app.getFilesDir(), DownLoadInfo.INSTANCE.getDOWNLOAD_INFOS()[1].getName().replace(".zip", "")).mkdirs();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         short[] pcm = new short[32000];
@@ -140,10 +149,13 @@ public class CustomerInfoRecordTest {
         });
         try {
             CustomerInfoRecordActivity activity = open(customer(contact));
+            // taps closer than 500 ms of wall time apart count as one
+            Thread.sleep(600);
             CustomerTypeBall ball = tapFirstBall(activity);
             CustomerInfoInputFragment input = fragment(activity, CustomerInfoInputFragment.class);
             input.vb.ivAudio.performClick();
-            shadowOf(activity.getMainLooper()).idle();
+            // the bar is shown and laid out on the next frame
+            shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(100));
 
             // a press while the model is still loading does not record: the user presses again
             View bar = input.vb.audioMessageInputView;
