@@ -6,15 +6,18 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start command: runs the program in Robolectric as a device would (see StartRun).
- * Usage, from the root: mvn -q test-compile exec:java [-Dexec.args="[ActivityClass] [click=id,...]
+ * Usage, from the root: mvn -q test-compile exec:java [-Dexec.args="[ActivityClass] [click=id,...] [then=ActivityClass]
  * [png=file]"]; an activity name starting with "." is taken relative to the package, as with
- * am start; click= taps those views in turn (e.g. click=agree agrees to the privacy policy).
+ * am start; click= taps those views in turn (e.g. click=agree agrees to the privacy policy); then=
+ * starts that activity after the taps, as am start would while the app runs.
  */
 public class Start {
     public static void main(String[] args) {
         for (String arg : args) {
             if (arg.startsWith("click=")) {
                 System.setProperty("start.click", arg.substring(6));
+            } else if (arg.startsWith("then=")) {
+                System.setProperty("start.then", arg.substring(5));
             } else if (arg.startsWith("png=")) {
                 System.setProperty("start.png", arg.substring(4));
             } else {

@@ -64,6 +64,10 @@ public class StartRun {
             target.performClick();
             activity = settle(app, activity);
         }
+        String then = System.getProperty("start.then");
+        if (then != null && !then.isEmpty()) {
+            activity = settle(app, launch(launchIntent(app, then)));
+        }
         ShadowLooper.idleMainLooper();
         System.out.println("Application: " + app.getClass().getName());
         System.out.println("Activity: " + activity.getClass().getName());
