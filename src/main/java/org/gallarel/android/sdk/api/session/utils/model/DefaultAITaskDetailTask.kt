@@ -1,14 +1,9 @@
 package org.gallarel.android.sdk.api.session.utils.model
 
-import java.io.IOException
-import java.util.concurrent.CancellationException
 import javax.inject.Inject
-import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI
 import org.gallarel.android.sdk.api.session.utils.bean.AiTaskDetailEntity
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
-import org.gallarel.android.sdk.internal.network.toFailure
-import retrofit2.HttpException
 
 /**
  * One task of the user's AI host, from the agent host; a refused answer throws its info.
@@ -19,18 +14,11 @@ internal class DefaultAITaskDetailTask @Inject constructor(
 ) : AITaskDetailTask {
 
     override suspend fun execute(params: AITaskDetailTask.Params): AiTaskDetailEntity {
-        try {
+        return utilsRequest(globalErrorReceiver) {
             val hostUrl = params.hostUrl.run { if (endsWith("/")) this else "$this/" }
             val result = utilsAPI.getAiTaskDetail(hostUrl + "user/task/detail?access_token=" + params.accessToken + "&task_id=" + params.taskId)
             if (result.status != 1) throw RuntimeException(result.info)
-            return result.data
-        } catch (throwable: Throwable) {
-            val failure = if (throwable is HttpException) throwable.toFailure(globalErrorReceiver) else throwable
-            throw when (failure) {
-                is IOException -> Failure.NetworkConnection(failure)
-                is Failure, is CancellationException -> failure
-                else -> Failure.Unknown(failure)
-            }
+            result.data
         }
     }
 }

@@ -1,14 +1,9 @@
 package org.gallarel.android.sdk.api.session.utils.model
 
-import java.io.IOException
-import java.util.concurrent.CancellationException
 import javax.inject.Inject
-import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI
 import org.gallarel.android.sdk.api.session.utils.bean.MyRoomList
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
-import org.gallarel.android.sdk.internal.network.toFailure
-import retrofit2.HttpException
 
 /**
  * The rooms the user has joined, as the app server knows them.
@@ -19,15 +14,8 @@ internal class DefaultGetMyJoinedRoomsTask @Inject constructor(
 ) : GetMyJoinedRoomsTask {
 
     override suspend fun execute(params: Unit): MyRoomList {
-        try {
-            return utilsAPI.getMyJoinedRooms()
-        } catch (throwable: Throwable) {
-            val failure = if (throwable is HttpException) throwable.toFailure(globalErrorReceiver) else throwable
-            throw when (failure) {
-                is IOException -> Failure.NetworkConnection(failure)
-                is Failure, is CancellationException -> failure
-                else -> Failure.Unknown(failure)
-            }
+        return utilsRequest(globalErrorReceiver) {
+            utilsAPI.getMyJoinedRooms()
         }
     }
 }

@@ -1,13 +1,8 @@
 package org.gallarel.android.sdk.api.session.utils.model
 
-import java.io.IOException
-import java.util.concurrent.CancellationException
 import javax.inject.Inject
-import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
-import org.gallarel.android.sdk.internal.network.toFailure
-import retrofit2.HttpException
 
 /**
  * Seconds the user has been active today.
@@ -18,15 +13,8 @@ internal class DefaultGetTodayActiveTimeTask @Inject constructor(
 ) : GetTodayActiveTimeTask {
 
     override suspend fun execute(params: Unit): Long {
-        try {
-            return utilsAPI.getTodayActiveTime()
-        } catch (throwable: Throwable) {
-            val failure = if (throwable is HttpException) throwable.toFailure(globalErrorReceiver) else throwable
-            throw when (failure) {
-                is IOException -> Failure.NetworkConnection(failure)
-                is Failure, is CancellationException -> failure
-                else -> Failure.Unknown(failure)
-            }
+        return utilsRequest(globalErrorReceiver) {
+            utilsAPI.getTodayActiveTime()
         }
     }
 }

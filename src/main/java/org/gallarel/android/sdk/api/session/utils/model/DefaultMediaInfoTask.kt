@@ -1,14 +1,9 @@
 package org.gallarel.android.sdk.api.session.utils.model
 
-import java.io.IOException
-import java.util.concurrent.CancellationException
 import javax.inject.Inject
-import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI
 import org.gallarel.android.sdk.api.session.utils.bean.MediaInfo
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
-import org.gallarel.android.sdk.internal.network.toFailure
-import retrofit2.HttpException
 
 /**
  * The user's media flow, used and allowed.
@@ -19,15 +14,8 @@ internal class DefaultMediaInfoTask @Inject constructor(
 ) : MediaInfoTask {
 
     override suspend fun execute(params: Unit): MediaInfo {
-        try {
-            return utilsAPI.getMediaInfo()
-        } catch (throwable: Throwable) {
-            val failure = if (throwable is HttpException) throwable.toFailure(globalErrorReceiver) else throwable
-            throw when (failure) {
-                is IOException -> Failure.NetworkConnection(failure)
-                is Failure, is CancellationException -> failure
-                else -> Failure.Unknown(failure)
-            }
+        return utilsRequest(globalErrorReceiver) {
+            utilsAPI.getMediaInfo()
         }
     }
 }

@@ -1,12 +1,7 @@
 package org.gallarel.android.sdk.api.session.utils.model
 
-import java.io.IOException
-import java.util.concurrent.CancellationException
 import javax.inject.Inject
-import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI
-import org.gallarel.android.sdk.internal.network.toFailure
-import retrofit2.HttpException
 
 /**
  * Whether the user has been active in the last seven days.
@@ -16,15 +11,8 @@ internal class DefaultRecent7DayActiveTask @Inject constructor(
 ) : Recent7DayActiveTask {
 
     override suspend fun execute(params: Unit): Boolean {
-        try {
-            return utilsAPI.recent7DayActive()
-        } catch (throwable: Throwable) {
-            val failure = if (throwable is HttpException) throwable.toFailure(null) else throwable
-            throw when (failure) {
-                is IOException -> Failure.NetworkConnection(failure)
-                is Failure, is CancellationException -> failure
-                else -> Failure.Unknown(failure)
-            }
+        return utilsRequest(null) {
+            utilsAPI.recent7DayActive()
         }
     }
 }

@@ -3,21 +3,16 @@ package org.gallarel.android.sdk.api.session.utils.model
 import android.content.Context
 import android.net.Uri
 import java.io.FileNotFoundException
-import java.io.IOException
-import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI
 import org.gallarel.android.sdk.api.session.utils.UtilsAPINoLog
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
-import org.gallarel.android.sdk.internal.network.toFailure
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
-import retrofit2.HttpException
 
 /**
  * Uploads a file to an agent server (the upload URL given) with the shop access token, for
@@ -32,7 +27,7 @@ internal class DefaultUploadImageTask @Inject constructor(
 ) : UploadImageTask {
 
     override suspend fun execute(params: UploadImageTask.Params): String? {
-        try {
+        return utilsRequest(globalErrorReceiver) {
             val shopAccessToken = utilsAPI.getWxParam("hxq-online", "", "").access_token
             val name = params.fileUri.lastPathSegment?.substringAfterLast('/').orEmpty()
             val extension = name.substringAfterLast('.', "")
@@ -44,14 +39,7 @@ internal class DefaultUploadImageTask @Inject constructor(
             }
             val part = MultipartBody.Part.createFormData("file", name.ifEmpty { file.name },
                     file.asRequestBody("multipart/form-data".toMediaTypeOrNull()))
-            return utilsAPINoLog.uploadGenerateFile(params.hostUrl, part, shopAccessToken).url
-        } catch (throwable: Throwable) {
-            val failure = if (throwable is HttpException) throwable.toFailure(globalErrorReceiver) else throwable
-            throw when (failure) {
-                is IOException -> Failure.NetworkConnection(failure)
-                is Failure, is CancellationException -> failure
-                else -> Failure.Unknown(failure)
-            }
+            utilsAPINoLog.uploadGenerateFile(params.hostUrl, part, shopAccessToken).url
         }
     }
 }
