@@ -37,7 +37,13 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity(), Maver
                 }
             }
         })
+        initUiAndData()
     }
+
+    /**
+     * Sets up the screen once its content view is in place; subclasses override it.
+     */
+    open fun initUiAndData() = Unit
 
     /**
      * The toolbar's back arrow goes first to the fragments, like the back key.
