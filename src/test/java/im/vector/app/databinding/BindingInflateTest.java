@@ -42,6 +42,11 @@ public class BindingInflateTest {
     // other packages' bindings
     assertNotNull(LayoutCustomerInfoTypeBinding.inflate(inflater).getRoot());
     assertNotNull(ActivitySherPaDownloadBinding.inflate(inflater).getRoot());
+    // custom views of the tree's own: wizard buttons, the contact index, badges, a round image
+    assertNotNull(FragmentSpaceCreateChooseTypeBinding.inflate(inflater).privateButton);
+    assertNotNull(FragmentContactsBookBinding.inflate(inflater).rightIndexView);
+    assertNotNull(FragmentHomeDetailBinding.inflate(inflater).syncStateView);
+    assertNotNull(ItemSuggestAgentBinding.inflate(inflater).ivLogo);
   }
 
   @Test
