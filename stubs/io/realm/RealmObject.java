@@ -11,6 +11,19 @@ public abstract class RealmObject implements RealmModel {
         return isManaged(this);
     }
 
+    /** The open Realm of this thread that keeps this object. */
+    public Realm getRealm() {
+        if (store$ == null) {
+            throw new IllegalStateException("This method is only available in managed mode.");
+        }
+        for (BaseRealm realm : store$.instances) {
+            if (realm instanceof Realm && realm.threadId == Thread.currentThread().getId() && !realm.isClosed()) {
+                return (Realm) realm;
+            }
+        }
+        throw new IllegalStateException("No open Realm of this object on this thread.");
+    }
+
     public final boolean isValid() {
         return isValid(this);
     }

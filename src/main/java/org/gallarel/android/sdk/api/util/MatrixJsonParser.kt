@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.api.util
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.gallarel.android.sdk.api.session.room.model.message.MessageContentAdapterFactory
 
 /**
  * The SDK's shared Moshi. Classes with generated adapters use them; other Kotlin classes are
@@ -10,6 +11,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 object MatrixJsonParser {
     @get:JvmName("moshiInstance")
     val moshi: Moshi = Moshi.Builder()
+        .add(MessageContentAdapterFactory)
         .add(KotlinJsonAdapterFactory())
         .build()
 

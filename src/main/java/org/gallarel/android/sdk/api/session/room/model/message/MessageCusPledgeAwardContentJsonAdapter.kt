@@ -26,7 +26,7 @@ public class MessageCusPledgeAwardContentJsonAdapter(
 
     private val nullableRelationDefaultContentAdapter: JsonAdapter<RelationDefaultContent?> = moshi.adapter(RelationDefaultContent::class.java, NoAnnotations.empty(), "relatesTo")
 
-    private val nullableMapOfStringAnyAdapter: JsonAdapter<Map<String, Any?>?> = moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java), NoAnnotations.empty(), "newContent")
+    private val nullableMapOfStringAnyAdapter: JsonAdapter<Map<String, Any>?> = moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java), NoAnnotations.empty(), "newContent")
 
     @Volatile
     private var constructorRef: Constructor<MessageCusPledgeAwardContent>? = null
@@ -48,7 +48,7 @@ public class MessageCusPledgeAwardContentJsonAdapter(
             var format: String? = null
             var formattedBody: String? = null
             var relatesTo: RelationDefaultContent? = null
-            var newContent: Map<String, Any?>? = null
+            var newContent: Map<String, Any>? = null
             beginObject()
             while (hasNext()) {
                 when (selectName(options)) {

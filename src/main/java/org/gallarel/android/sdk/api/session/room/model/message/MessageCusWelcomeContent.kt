@@ -20,8 +20,7 @@ data class MessageCusWelcomeContent(
     /**
      * Delegates unchanged to the default in MessageContentWithFormattedBody.
      */
-    override fun getMatrixFormattedBody(): String? {
-        return super.getMatrixFormattedBody()
-    }
+    override val matrixFormattedBody: String?
+        get() = super.matrixFormattedBody
 
 }
