@@ -234,6 +234,11 @@ public abstract class BaseRealm implements Closeable {
         }
     }
 
+    /** The object of a native row, which the generated proxies read links through; the store keeps no rows, so none. */
+    public <E extends RealmModel> E get(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
+        return null;
+    }
+
     /** What a proxy reads while it is built: the realm, the row and its columns. */
     public static final class RealmObjectContext extends BaseRealmContext {
     }

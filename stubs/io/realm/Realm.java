@@ -339,6 +339,11 @@ public class Realm extends BaseRealm {
         return copyToRealm(object);
     }
 
+    /** copyToRealmOrUpdate under its shortened name. */
+    public <E extends RealmModel> E m0(E object) {
+        return copyToRealmOrUpdate(object);
+    }
+
     /** getTable under its shortened name. */
     public Table G0(Class<? extends RealmModel> clazz) {
         return getTable(clazz);

@@ -46,6 +46,16 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return isManaged();
     }
 
+    /** The generated proxies' handle on the native list; the elements are kept here. */
+    public OsList getOsList() {
+        return new OsList(null, 0);
+    }
+
+    /** getOsList under its shortened name. */
+    public OsList x() {
+        return getOsList();
+    }
+
     public boolean isValid() {
         return true;
     }

@@ -74,4 +74,8 @@ public class OsList {
     public long e0() {
         return size();
     }
+
+    public long p() {
+        return createRow();
+    }
 }

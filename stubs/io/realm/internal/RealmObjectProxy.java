@@ -6,7 +6,7 @@ import io.realm.RealmModel;
 
 public interface RealmObjectProxy extends RealmModel {
 
-    // Each generated proxy gives one of the names the tree's proxies use (a/initProxy/injectContext for the first,
+    // Each generated proxy gives one of the names the tree's proxies use (a/initProxy/injectContext/injectRealmState for the first,
     // b/getProxyState for the second); the others lead to it.
 
     /** Fills the proxy's state from the object context of its thread. */
@@ -23,6 +23,10 @@ public interface RealmObjectProxy extends RealmModel {
     }
 
     default void injectContext() {
+        injectRealmState();
+    }
+
+    default void injectRealmState() {
         realm$injectObjectContext();
     }
 

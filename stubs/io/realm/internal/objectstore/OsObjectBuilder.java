@@ -96,6 +96,10 @@ public class OsObjectBuilder {
         addNull(columnKey);
     }
 
+    public void q0(long columnKey, Object value) {
+        addObject(columnKey, value);
+    }
+
     public void r0(long columnKey, io.realm.RealmList<?> list) {
         addObjectList(columnKey, list);
     }

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
+import unnamed.AdEntityRealmProxyInterface
 
 /**
  * The empty companion gives a receiver for extensions declared on AdEntity.Companion.
@@ -8,6 +9,6 @@ import io.realm.RealmObject
 open class AdEntity(
         open var roomId: String? = null,
         open var content: EventEntity? = null
-) : RealmObject() {
+) : RealmObject(), AdEntityRealmProxyInterface {
         companion object
 }
