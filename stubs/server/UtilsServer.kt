@@ -226,10 +226,11 @@ class UtilsServer : AutoCloseable {
                 json(200, mapOf("clientHash" to md5(userId), "expire" to System.currentTimeMillis() / 1000 + 86400, "token" to token))
             }
             "oneapi/records" -> {
-                val page = query["p"]?.toIntOrNull() ?: 1
+                // pages count from 0, as the token records screen asks them
+                val page = query["p"]?.toIntOrNull() ?: 0
                 val logs = tokenRecords[userId].orEmpty().filter { it.get("type")?.asInt == query["type"]?.toIntOrNull() }
                 json(200, mapOf("success" to true, "message" to "",
-                        "data" to mapOf("logs" to logs.drop((page - 1) * 10).take(10), "quota" to (balances[userId] ?: 0L).toString())))
+                        "data" to mapOf("logs" to logs.drop(page * 10).take(10), "quota" to (balances[userId] ?: 0L).toString())))
             }
             "ai/bot" -> {
                 val bot = gson.fromJson(body, JsonObject::class.java)

@@ -42,7 +42,7 @@ class CreateAIImageViewModel @AssistedInject constructor(
             try {
                 val res =  session.getImageStyleList(initialState.url)
                 setState {
-                    copy(styles = res)
+                    copy(imageStyle = res)
                 }
                 // On failure, OnFailure is posted instead of HideLoading.
                 _viewEvents.post(CreateAIImageViewEvents.HideLoading)
@@ -60,11 +60,11 @@ class CreateAIImageViewModel @AssistedInject constructor(
             setState {
                 // Stores the uri with its uploaded url so a later send with the same uri can skip
                 // the upload.
-                copy(finalSend = action.data,
-                    upLoadIfNot = imgUri to imgUrl,
+                copy(textShow = action.data,
+                    upLoadIfNot = imgUri to imgUrl.orEmpty(),
                     imgWidth = src.width,
                     imgHeight = src.height,
-                    uploadComplete = true
+                    setResult = true
                 )
             }
         } catch (t: Throwable) {
@@ -84,7 +84,7 @@ class CreateAIImageViewModel @AssistedInject constructor(
             // The same image was already uploaded: reuse it instead of uploading again
             if (state.imgUri != null && state.upLoadIfNot.first == state.imgUri && state.upLoadIfNot.second.isNotEmpty()) {
                 setState {
-                    copy(finalSend = action.data, uploadComplete = true)
+                    copy(textShow = action.data, setResult = true)
                 }
                 return@withState
             }
@@ -96,7 +96,7 @@ class CreateAIImageViewModel @AssistedInject constructor(
             upLoadImgJob = viewModelScope.launch {
                 // With no image selected, the ask is marked complete right away and nothing is
                 // uploaded.
-                state.imgUri?.let { handleImageUpload(it, state, action) } ?: setState { copy(finalSend = action.data, uploadComplete = true) }
+                state.imgUri?.let { handleImageUpload(it, state, action) } ?: setState { copy(textShow = action.data, setResult = true) }
             }
         }
     }
@@ -108,10 +108,10 @@ class CreateAIImageViewModel @AssistedInject constructor(
             is CreateAIImageAction.SendAsk -> {
                 sendAsk(action)
             }
-            is CreateAIImageAction.SetImgStyle -> setState { copy(imgStyle = action.style) }
+            is CreateAIImageAction.SetImgStyle -> setState { copy(currentImageStyle = action.style) }
             is CreateAIImageAction.SetImageUri -> setState { copy(imgUri = action.data) }
             is CreateAIImageAction.CancelImageUpload -> upLoadImgJob?.cancel()
-            is CreateAIImageAction.ResetResult -> setState { copy(uploadComplete = false) }
+            is CreateAIImageAction.ResetResult -> setState { copy(setResult = false) }
         }
     }
 

@@ -48,8 +48,8 @@ class CreateAIMusicViewModel @AssistedInject constructor(
         withState { state ->
             setState {
                 copy(
-                    beautyProcessStatus = context.getString(R.string.beauty_content_init_tips),
-                    beautyProcessing = true,
+                    beautyMsg = context.getString(R.string.beauty_content_init_tips),
+                    showBeautyMsg = true,
                 )
             }
             stopBeautyJob = viewModelScope.launch {
@@ -65,13 +65,13 @@ class CreateAIMusicViewModel @AssistedInject constructor(
                 }
                 val url = state.url.trimEnd('/') + "/api/sse"
                 transientSseHandler.eventSourceFlow(
-                    params = mapOf("query" to content),
-                    headers = mapOf(
+                    requestParams = mapOf("query" to content),
+                    inputParams = mapOf(
                         "auto_optimize_prompt" to "1",
                         "shop_accesstoken" to accessToken
                     ),
-                    urlPath = "",
-                    baseUrl = url
+                    apiKey = "",
+                    agentUrl = url
                 ).catch { failOrClose() }
                     .collect {
                         dealEvent(it)
@@ -100,19 +100,19 @@ class CreateAIMusicViewModel @AssistedInject constructor(
 
     private fun sendAsk(action: CreateAIMusicAction.SendAsk) {
         withState { state ->
-            if (state.musicUri != null) {
+            if (state.file != null) {
                 // The upload loading event is posted only when there is a file to upload.
                 _viewEvents.post(CreateAIMusicViewEvents.ShowUploadLoading(context.getString(R.string.create_ai_img_upload_tips)))
             }
             upLoadImgJob = viewModelScope.launch {
-                val musicUri = state.musicUri
-                // With no music file, the prompt and title are stored directly and audioPath keeps
+                val musicUri = state.file?.queryUri
+                // With no music file, the prompt and title are stored directly and musicUrl keeps
                 // its previous value.
                 if (musicUri == null) {
                     setState {
                         copy(
-                            prompt = action.content,
-                            showLoading = true,
+                            text = action.content,
+                            setResult = true,
                             title = action.title,
                         )
                     }
@@ -122,9 +122,9 @@ class CreateAIMusicViewModel @AssistedInject constructor(
                     val data = session.uploadGenerateAi(state.url, musicUri)
                     setState {
                         copy(
-                            prompt = action.content,
-                            showLoading = true,
-                            audioPath = data,
+                            text = action.content,
+                            setResult = true,
+                            musicUrl = data.orEmpty(),
                             title = action.title,
                         )
                     }
@@ -153,28 +153,28 @@ class CreateAIMusicViewModel @AssistedInject constructor(
                 aiMusicGenerateResult?.apply {
                     // A success without new_prompt leaves beautyProcessing true until MessageEnd,
                     // Failure or Closed resets it.
-                    if (this.isSuccess) {
+                    if (this.isSuccess()) {
                         this.result?.new_prompt?.let {
                             setState {
                                 copy(
-                                    prompt = it,
-                                    beautyProcessing = false
+                                    text = it,
+                                    showBeautyMsg = false
                                 )
                             }
                         }
                         Timber.i("-----PPTSseEvent789-------111--------------" + this.result + "-------------")
-                    } else if (this.isFail) {
+                    } else if (this.isFail()) {
                         _viewEvents.post(CreateAIMusicViewEvents.OnFailure(RuntimeException(this.error_msg)))
                         setState {
                             copy(
-                                beautyProcessing = false
+                                showBeautyMsg = false
                             )
                         }
                         Timber.i("-----PPTSseEvent789-------222--------------" + this.error_msg + "-------------")
                     } else {
                         setState {
                             copy(
-                                beautyProcessStatus = this.msg
+                                beautyMsg = this@apply.msg
                             )
                         }
                         Timber.i("-----PPTSseEvent789-------3333--------------" + this + "-------------")
@@ -186,7 +186,7 @@ class CreateAIMusicViewModel @AssistedInject constructor(
 
                 setState {
                     copy(
-                        beautyProcessing = false,
+                        showBeautyMsg = false,
                     )
                 }
             }
@@ -204,7 +204,7 @@ class CreateAIMusicViewModel @AssistedInject constructor(
     internal fun failOrClose() {
         setState {
             copy(
-                beautyProcessing = false
+                showBeautyMsg = false
             )
         }
     }
@@ -239,7 +239,7 @@ class CreateAIMusicViewModel @AssistedInject constructor(
                 // is null and no cancel request is sent.
                 stopBeautyJob?.cancel()
                 setState {
-                    copy(beautyProcessing = false)
+                    copy(showBeautyMsg = false)
                 }
                 taskId?.let { cancelGenerateTask(it) }
             }
@@ -258,7 +258,7 @@ class CreateAIMusicViewModel @AssistedInject constructor(
                 copy(izPure = action.izPure)
             }
             is CreateAIMusicAction.MusicType -> setState {
-                copy(izSample = action.izSample)
+                copy(izSmaple = action.izSample)
             }
             is CreateAIMusicAction.SetMusicUri -> {
                 // Only audio attachments are kept. When several are picked the first is used and
@@ -269,7 +269,7 @@ class CreateAIMusicViewModel @AssistedInject constructor(
                         _viewEvents.post(CreateAIMusicViewEvents.MusicFileFilterInfo("第一条音频被选中"))
                     }
                     setState {
-                        copy(musicAttachment = list.first())
+                        copy(file = list.first())
                     }
                 } else {
                     _viewEvents.post(CreateAIMusicViewEvents.MusicFileFilterInfo("请选择音频文件"))
@@ -277,7 +277,7 @@ class CreateAIMusicViewModel @AssistedInject constructor(
             }
             is CreateAIMusicAction.DelSetMusicUri -> {
                 setState {
-                    copy(musicAttachment = null)
+                    copy(file = null)
                 }
             }
             is CreateAIMusicAction.CancelUpload -> upLoadImgJob?.cancel()

@@ -252,7 +252,7 @@ class CreateAIPPtFragment @Inject constructor() :
             if(!it) return@onEach
             withState(viewModel) {
                 val intent = Intent()
-                val aiimage = it.aIPPTGenerateRequest
+                val aiimage = it.getAIPPTGenerateRequest()
                 Timber.i("--------CreateAIImageFragment789--------------------------$aiimage-----------")
                 intent.putExtra("RESULT_AI_ppt", aiimage)
                 vectorBaseActivity.setResult(Activity.RESULT_OK, intent)

@@ -63,7 +63,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
 
     private fun beautyContent(content: String) {
         withState { state ->
-            setState { copy(isBeauty = true, executePointText = context.getString(R.string.beauty_content_init_tips)) }
+            setState { copy(showBeautyMsg = true, beautyMsg = context.getString(R.string.beauty_content_init_tips)) }
             stopBeautyJob = viewModelScope.launch {
                 val accessToken: String
                 try {
@@ -78,7 +78,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
                 val headerParams = mapOf("auto_optimize_prompt" to "1", "shop_accesstoken" to accessToken)
                 val bodyParams = mapOf("query" to content)
                 // onCompletion runs on normal end, on failure and on cancellation of
-                // stopBeautyJob, so isBeauty is always reset.
+                // stopBeautyJob, so showBeautyMsg is always reset.
                 transientSseHandler.eventSourceFlow(bodyParams, headerParams, "", url)
                     .onCompletion { failOrClose() }
                     .collect {
@@ -105,20 +105,20 @@ class CreateAIPPtViewModel @AssistedInject constructor(
                     taskId = pptSseEvent.taskId
                     val result = pptSseEvent.event
                     if (result is AIPPTGenerateResult) {
-                        if (result.isSuccess()) {
+                        if (result.isSuccess) {
                             result.result?.new_prompt?.let {
                                 // recText is replaced only when the result carries a new_prompt.
-                                setState { copy(recText = it, isBeauty = false) }
+                                setState { copy(recText = it, showBeautyMsg = false) }
                             }
                             Logger2.i("-----PPTSseEvent789-------111--------------${result.result}-------------")
-                        } else if (result.isFail()) {
+                        } else if (result.isFail) {
                             _viewEvents.post(CreateAIPPtViewEvents.OnFailure(RuntimeException(result.error_msg)))
-                            setState { copy(isBeauty = false) }
+                            setState { copy(showBeautyMsg = false) }
                             Logger2.i("-----PPTSseEvent789-------222--------------${result.error_msg}-------------")
                         } else {
                             // Progress messages that are neither success nor failure are shown as
                             // the current step text.
-                            setState { copy(executePointText = result.msg) }
+                            setState { copy(beautyMsg = result.msg) }
                             Logger2.i("-----PPTSseEvent789-------3333--------------$result-------------")
                         }
                     }
@@ -128,7 +128,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
 
                 is TransientSseEvent.UnknownEvent -> {}
                 is TransientSseEvent.MessageEnd -> {
-                    setState { copy(isBeauty = false) }
+                    setState { copy(showBeautyMsg = false) }
                 }
             }
     }
@@ -159,7 +159,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
         initJob?.cancel()
         setState {
             copy(
-                isDestroy = true
+                isDrop = true
             )
         }
         stopVoiceRecorder()
@@ -169,7 +169,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
 
     fun failOrClose() {
         setState {
-            copy(isBeauty = false)
+            copy(showBeautyMsg = false)
         }
     }
 
@@ -180,8 +180,8 @@ class CreateAIPPtViewModel @AssistedInject constructor(
             try {
                 val styles = session.getPPtStyleList(initialState.url)
                 setState {
-                    // The first style is preselected. An empty list leaves selectStyle null.
-                    copy(stylesArray = styles, selectStyle = styles.firstOrNull())
+                    // The first style is preselected. An empty list leaves currentStyle null.
+                    copy(pptStyle = styles, currentStyle = styles.firstOrNull())
                 }
                 // Loading is dismissed only on success. On failure, OnFailure is posted instead.
                 _viewEvents.post(CreateAIPPtViewEvents.DissLoading)
@@ -194,7 +194,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
 
     suspend fun handleImageUpload(url: String, imgUri: Uri): String {
         val domain = url.trimEnd('/')
-        return session.uploadGenerateImage(url, imgUri)
+        return session.uploadGenerateImage(url, imgUri).orEmpty()
     }
 
     private fun sendAsk(action: CreateAIPPtAction.SendAsk) {
@@ -216,7 +216,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
                 }
                 // canGo is set only after every pending upload has finished. Cancelling through
                 // CancelImageUpload stops it from being set.
-                setState { copy(recText = action.data, canGo = true) }
+                setState { copy(recText = action.data, setResult = true) }
             }
         }
     }
@@ -255,7 +255,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
             }
             is CreateAIPPtAction.SetImgStyle -> {
                 setState {
-                    copy(selectStyle = action.style)
+                    copy(currentStyle = action.style)
                 }
             }
             is CreateAIPPtAction.SetPPtFile -> {
@@ -289,7 +289,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
             is CreateAIPPtAction.SetStylesTemp2Styles -> {
                 // SetStylesTemp holds a pending choice. This step commits it, including null if
                 // none was set.
-                setState { copy(selectStyle = tempStyle) }
+                setState { copy(currentStyle = tempStyle) }
             }
             is CreateAIPPtAction.BeautyPPtContent -> {
                 beautyContent(action.text)
@@ -300,7 +300,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
                 stopBeautyJob?.cancel()
                 setState {
                     copy(
-                        isBeauty = false
+                        showBeautyMsg = false
                     )
                 }
                 taskId?.let {
@@ -341,7 +341,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
             _viewEvents.post(CreateAIPPtViewEvents.DissLoading)
             setState {
                 copy(
-                    isRemInit = true,
+                    isInitSuccess = true,
                 )
             }
             Logger2.i("------GptTimeLineViewModel---------------初始化完毕--${Math.random()}----------")
@@ -351,7 +351,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
     private fun startRec(action: CreateAIPPtAction.StartRec) {
         setState {
             // Each recording starts from empty text and an empty waveform.
-            copy(isStopTemp = false, isDestroy = false, waveInfo = listOf(), recText = "")
+            copy(isRecEnd = false, isDrop = false, waveInfo = listOf(), recText = "")
         }
         initMicrophone()
         // The recorder is null when InitRec has not yet loaded the VAD, because initMicrophone
@@ -362,7 +362,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
             viewModelScope.launch {
                 toast(context, context.getString(R.string.start_recoding_error))
                 setState {
-                    copy(isStopTemp = true)
+                    copy(isRecEnd = true)
                 }
             }
         }
@@ -373,7 +373,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
         // Dropping discards the recognized text as well as stopping the recorder.
         if (action.drop) {
             setState {
-                copy(isDestroy = true, recText = "")
+                copy(isDrop = true, recText = "")
             }
         }
         stopVoiceRecorder()
@@ -412,7 +412,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
                     // The final chunk clears the waveform and marks the recording stopped. An
                     // empty final chunk still reaches this point.
                     if (isEnd) {
-                        setState { copy(waveInfo = listOf(), isStopTemp = isEnd) }
+                        setState { copy(waveInfo = listOf(), isRecEnd = isEnd) }
                     }
                 }
 

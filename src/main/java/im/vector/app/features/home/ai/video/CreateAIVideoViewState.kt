@@ -50,17 +50,17 @@ data class CreateAIVideoViewState(
      */
     val aiVideoResult: CreateAIVideoResult
         get() = CreateAIVideoResult(
-            mediaUrl = url,
-            recText = recText,
-            imgThum = imgUrl,
-            imgThumWidth = imgWidth,
-            imgThumHeight = imgHeight,
-            imgThumUri= imgUri?.toString(),
-            imgRoll = imgUrl2,
-            imgRollWidth = imgWidth2,
-            imgRollHeight = imgHeight2,
-            imgRollUri= imgUri2?.toString(),
-            videoStyleMap = videoStyleMap.toParamStringMap(),
-            videoStylesDescription = videoStyleMap.toDescription(videoStyle)
+            hostUrl = url,
+            text = recText,
+            imgUrl = imgUrl,
+            imgWidth = imgWidth,
+            imgHeight = imgHeight,
+            imgUri = imgUri?.toString(),
+            imgUrl2 = imgUrl2,
+            imgWidth2 = imgWidth2,
+            imgHeight2 = imgHeight2,
+            imgUri2 = imgUri2?.toString(),
+            param = videoStyleMap.toParamStringMap(),
+            desc = videoStyleMap.toDescription(videoStyle)
         )
 }

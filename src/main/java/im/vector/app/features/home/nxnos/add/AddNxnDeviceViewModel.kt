@@ -59,9 +59,9 @@ class AddNxnDeviceViewModel @AssistedInject constructor(
                 val mcpServer = NxnHostEntity(
                     id = id,
                     name = name,
-                    hostAddress = newUrl,
-                    token = accessToken,
-                    deviceMessage = port)
+                    url = newUrl,
+                    owner = accessToken,
+                    extra = port)
                 _viewEvents.post(AddNxnDeviceViewEvents.ShowLoading(stringProvider.getString(R.string.check_server_state_text)))
                 if (!checkServerStatus(newUrl)) {
                     // Nothing is saved on this path, and the alert carries the built entity.

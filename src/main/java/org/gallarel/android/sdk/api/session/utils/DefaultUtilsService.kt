@@ -111,6 +111,8 @@ internal class DefaultUtilsService @Inject constructor(
     override suspend fun getAIInfo(roomId: String): AIEntity =
             aiInfoTask.execute(AIInfoTask.Params(roomId))
 
+    override suspend fun getAIInfo(): List<AIEntity> = aiInfoListTask.execute(Unit)
+
     override suspend fun getWxParam(client: String, roomId: String, scene: String): WxParam =
             wxParamTask.execute(WxParamTask.Params(client, roomId, scene))
 

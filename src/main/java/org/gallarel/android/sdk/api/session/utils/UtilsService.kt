@@ -25,6 +25,9 @@ interface UtilsService {
     /** The AI agent a room talks to (or the agent of that key). */
     suspend fun getAIInfo(roomId: String): AIEntity
 
+    /** The AI agents the user can talk to. */
+    suspend fun getAIInfo(): List<AIEntity>
+
     /** WeChat mini-program parameters, with the shop access token. */
     suspend fun getWxParam(client: String, roomId: String, scene: String): WxParam
 

@@ -21,13 +21,13 @@ data class CreateAIVideoResult(
 
      fun toAIVideoGenerateRequest(): AIVideoGenerateRequest {
           return AIVideoGenerateRequest(
-               text = text,
-               imgUrl1 = imgUrl,
-               imgUrl2 = imgUrl2,
-               hostUrl = hostUrl,
-               imgWidth1 = imgWidth,
-               imgHeight1 = imgHeight,
-               imgUri1 = imgUri,
+               query = text,
+               imageUrl = imgUrl,
+               imageUrl2 = imgUrl2,
+               serverHost = hostUrl,
+               imgWidth = imgWidth,
+               imgHeight = imgHeight,
+               imgUri = imgUri,
                imgWidth2 = imgWidth2,
                imgHeight2 = imgHeight2,
                imgUri2 = imgUri2,

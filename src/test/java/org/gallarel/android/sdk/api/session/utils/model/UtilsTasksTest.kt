@@ -165,7 +165,7 @@ class UtilsTasksTest {
                 JsonObject().apply { addProperty("id", 2); addProperty("created_at", 11); addProperty("type", 1); addProperty("quota", "100") })
 
         val detail = DefaultAITaskDetailTask(api, errors).execute(AITaskDetailTask.Params(server.url("/agent/"), accessToken, "t1"))
-        val spent = DefaultOneApiTokenRecordTask(api, errors).execute(OneApiTokenRecordTask.Params(1, 2))
+        val spent = DefaultOneApiTokenRecordTask(api, errors).execute(OneApiTokenRecordTask.Params(0, 2))
 
         assertEquals("sum it up", detail.content)
         assertEquals(listOf("-5"), spent.map { it.quota })

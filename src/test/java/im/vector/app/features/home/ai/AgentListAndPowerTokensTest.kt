@@ -1,0 +1,87 @@
+package im.vector.app.features.home.ai
+
+import com.airbnb.mvrx.withState
+import com.google.gson.JsonObject
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.home.ai.AiScreens.await
+import im.vector.app.features.home.ai.AiScreens.events
+import im.vector.app.features.home.ai.list.AIListLineAction
+import im.vector.app.features.home.ai.list.AIListViewEvents
+import im.vector.app.features.home.ai.list.AIListViewModel_Factory
+import im.vector.app.features.home.ai.list.AIListViewModel_Factory_Impl
+import im.vector.app.features.home.ai.list.AIListViewState
+import im.vector.app.features.home.powertoken.PowerTokensLineAction
+import im.vector.app.features.home.powertoken.PowerTokensViewEvents
+import im.vector.app.features.home.powertoken.PowerTokensViewModel_Factory
+import im.vector.app.features.home.powertoken.PowerTokensViewModel_Factory_Impl
+import im.vector.app.features.home.powertoken.PowerTokensViewState
+import im.vector.app.features.home.powertoken.list.PowerTokenListArgs
+import im.vector.app.features.home.powertoken.list.PowerTokensListViewEvents
+import im.vector.app.features.home.powertoken.list.PowerTokensListViewModel_Factory
+import im.vector.app.features.home.powertoken.list.PowerTokensListViewModel_Factory_Impl
+import im.vector.app.features.home.powertoken.list.PowerTokensListViewState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.UtilsServer
+import unnamed.pt4
+
+@RunWith(RobolectricTestRunner::class)
+class AgentListAndPowerTokensTest {
+
+    private val server = UtilsServer()
+    private val session = AiScreens.session(server)
+    private val strings = StringProvider(AiScreens.context.resources)
+
+    @After
+    fun close() = server.close()
+
+    @Test
+    fun agentListShowsTheAgentsTheServerOffers() {
+        server.agents["writer"] = JsonObject().apply { addProperty("title", "Writer"); addProperty("ai_key", "writer") }
+        val viewModel = AIListViewModel_Factory_Impl(AIListViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+                .create(AIListViewState())
+        val events = viewModel.events()
+
+        viewModel.handle(AIListLineAction.DoRefresh(showLoading = true))
+
+        assertEquals(AIListViewEvents.GetAiInfoSuccess, await { events.lastOrNull()?.takeIf { it !is AIListViewEvents.ShowLoading } })
+        val list = await { withState(viewModel) { it.list }.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Writer" to "writer"), list.map { it.title to it.ai_key })
+    }
+
+    @Test
+    fun powerTokensShowTheBalanceAndRechargeOpensTheMiniProgram() {
+        server.balances["@me:localhost"] = 7
+        val factory = PowerTokensViewModel_Factory_Impl(PowerTokensViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+        val viewModel = factory.create(PowerTokensViewState())
+        val events = viewModel.events()
+
+        assertEquals("7", await { withState(viewModel) { it.amount }.ifEmpty { null } })
+        viewModel.handle(PowerTokensLineAction.BuyTokens)
+        val open = await { events.filterIsInstance<PowerTokensViewEvents.OpenMiniPrograms>().firstOrNull() }
+        assertEquals("充值", open.productName)
+        assertEquals("YOUR_SUPPLIER_UID", open.params.suid)
+    }
+
+    @Test
+    fun powerTokenRecordsPageUntilAnEmptyPage() {
+        val records = (1..12).map { i ->
+            JsonObject().apply { addProperty("id", i); addProperty("created_at", 1700000000L + i); addProperty("content", "use $i"); addProperty("type", 2) }
+        }
+        server.tokenRecords["@me:localhost"] = records.toMutableList()
+        val viewModel = PowerTokensListViewModel_Factory_Impl(PowerTokensListViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+                .create(PowerTokensListViewState(PowerTokenListArgs(tabType = 2)))
+        val events = viewModel.events()
+
+        await { events.firstOrNull() }
+        viewModel.getMoreRecordList()
+        await { events.getOrNull(1) }
+        viewModel.getMoreRecordList()
+        val last = await { events.getOrNull(2) } as PowerTokensListViewEvents.LoadDataOver
+        assertEquals(true, last.isEmpty)
+        assertEquals((1..12).map { "use $it" }, withState(viewModel) { it.list }.map { it.content })
+    }
+}

@@ -1,0 +1,102 @@
+package im.vector.app.features.home.ai
+
+import android.content.Context
+import android.os.Looper
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksViewModelConfigFactory
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import im.vector.app.core.platform.VectorViewEvents
+import im.vector.app.core.platform.VectorViewModel
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.utils.DefaultUtilsService
+import org.gallarel.android.sdk.api.session.utils.UtilsAPI
+import org.gallarel.android.sdk.api.session.utils.UtilsAPINoLog
+import org.gallarel.android.sdk.api.session.utils.UtilsAPINoLog2
+import org.gallarel.android.sdk.api.session.utils.UtilsModule
+import org.gallarel.android.sdk.api.session.utils.UtilsService
+import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
+import org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import server.UtilsServer
+
+/** What the AI screens' tests share: a signed-in session on the app server stand-in, view events, waiting for state. */
+object AiScreens {
+
+    val context: Context get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * The session as the AI screens get it: its utils calls go through the SDK's DefaultUtilsService, built with
+     * its tasks as the session's component builds it, to [server] as [userId]; nothing else of a session is asked.
+     */
+    fun session(server: UtilsServer, userId: String = "@me:localhost"): Session {
+        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
+        server.users["token-me"] = userId
+        UtilsRpcUrl.url = server.baseUrl()
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request()
+            chain.proceed(if (request.header("Authorization") != null) request
+                          else request.newBuilder().header("Authorization", "Bearer token-me").build())
+        }.build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        val retrofit = Retrofit.Builder().baseUrl("http://localhost/").client(client)
+                .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+        val noLog = Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+        val given = mapOf(UtilsAPI::class.java to UtilsModule.providesUtilsAPI(retrofit),
+                UtilsAPINoLog::class.java to noLog.create(UtilsAPINoLog::class.java),
+                UtilsAPINoLog2::class.java to noLog.create(UtilsAPINoLog2::class.java),
+                Context::class.java to context, GlobalErrorReceiver::class.java to object : GlobalErrorReceiver {})
+        val utils = build(DefaultUtilsService::class.java, given)
+        return Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, m, args ->
+            when (m.declaringClass) {
+                UtilsService::class.java, UtilsServiceNoLog::class.java -> try {
+                    m.invoke(utils, *(args ?: emptyArray()))
+                } catch (e: InvocationTargetException) {
+                    throw e.targetException
+                }
+                else -> if (m.name == "getMyUserId") userId else throw UnsupportedOperationException(m.name)
+            }
+        } as Session
+    }
+
+    /** Builds [type] by its constructor; an interface by the class beside it that implements it. */
+    private fun build(type: Class<*>, given: Map<Class<*>, Any>): Any = given[type] ?: run {
+        val impl = if (!type.isInterface) type else type.classLoader.getResources(type.packageName.replace('.', '/')).toList()
+                .flatMap { File(it.toURI()).list()!!.toList() }.distinct()
+                .filter { it.startsWith("Default") && it.endsWith(".class") && '$' !in it }
+                .map { Class.forName(type.packageName + "." + it.removeSuffix(".class"), false, type.classLoader) }
+                .single { type.isAssignableFrom(it) }
+        val constructor = impl.declaredConstructors.single()
+        constructor.isAccessible = true
+        constructor.newInstance(*constructor.parameterTypes.map { build(it, given) }.toTypedArray())
+    }
+
+    fun <E : VectorViewEvents> VectorViewModel<*, *, E>.events(): MutableList<E> {
+        val list = CopyOnWriteArrayList<E>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewEvents.stream().collect { list.add(it) } }
+        return list
+    }
+
+    /** Waits (running the main looper) until [get] gives a value: Mavericks applies setState on its own thread. */
+    fun <T> await(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
