@@ -24,6 +24,11 @@ public final class ActivityUtils {
         }
     }
 
+    /** The app server's address, which keys the one-api key the MCP chat keeps for it. */
+    public static String getServerUrl() {
+        return org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl.getUrl();
+    }
+
     /** A screen started without the class it should show has nothing to show: it closes. */
     public static void handleMissingClass(Activity activity) {
         activity.finish();

@@ -66,7 +66,11 @@ object AiScreens {
                 } catch (e: InvocationTargetException) {
                     throw e.targetException
                 }
-                else -> if (m.name == "getMyUserId") userId else throw UnsupportedOperationException(m.name)
+                else -> when (m.name) {
+                    "getMyUserId" -> userId
+                    "getRoom" -> null // the user has joined no chat room on this server
+                    else -> throw UnsupportedOperationException(m.name)
+                }
             }
         } as Session
     }

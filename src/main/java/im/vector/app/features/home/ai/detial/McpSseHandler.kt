@@ -62,7 +62,7 @@ class McpSseHandler @Inject constructor(
         dbScope.launch {
             val list = ArrayList<GptDataContent>(buffers.size)
             buffers.forEach { (k, v) ->
-                list.add(v.copy(status = 3, roomId = k))
+                list.add(v.copy(step = 3, uid = k))
             }
             rawService.gptDataService().insert(list)
             delay(5000)
@@ -118,7 +118,7 @@ class McpSseHandler @Inject constructor(
         return GptDataContent(
             false, false, false, "", id, id,
             answer = content,
-            createTime = System.currentTimeMillis()
+            createdAt = System.currentTimeMillis()
         )
     }
 
@@ -131,8 +131,8 @@ class McpSseHandler @Inject constructor(
             content = GptDataContent(
                 false, true, false, eid, eid, eid,
                 answer = errorText,
-                createTime = System.currentTimeMillis(),
-                msgType = "m.local"
+                createdAt = System.currentTimeMillis(),
+                type = "m.local"
             )
         )
         persistAndClear(sessionKey, session, 4)
@@ -154,7 +154,7 @@ class McpSseHandler @Inject constructor(
             it.sendGptContent(data.answer)
         }
         rawService.gptDataService().insert(
-            data.copy(status = status), sessionKey
+            data.copy(step = status), sessionKey
         )
         Logger2.i("[$sessionKey] persisted message ${data.messageId}")
     }
@@ -192,9 +192,9 @@ class McpSseHandler @Inject constructor(
                 for (mcpServerEntity in mcpServers) {
                     // A database server whose serverId equals entity.mcpname replaces the entity's
                     // connection.
-                    mcpServiceConnections[mcpServerEntity.serverId] =
+                    mcpServiceConnections[mcpServerEntity.getServerId()] =
                         McpServiceConnection(
-                            mcpServerEntity.serverId,
+                            mcpServerEntity.getServerId(),
                             mcpServerEntity.url
                         )
                 }
@@ -238,15 +238,15 @@ class McpSseHandler @Inject constructor(
         val queryLastList = rawService.gptDataService().queryLastList(user, 6)
         if (!queryLastList.isNullOrEmpty()) {
             queryLastList.forEach {
-                if (it.isNormalType) {
+                if (it.isNormalType()) {
                     if (it.isSend) {
-                        if (!it.isJustSent) {
+                        if (!it.isJustSent()) {
                             mcpAssistantList.add(McpContextMessage.user(it.answer))
                         }
                     } else {
                         mcpAssistantList.add(McpContextMessage.assistant(it.answer))
                     }
-                } else if (it.isCleanContextType) {
+                } else if (it.isCleanContextType()) {
                     // A clean-context entry drops everything before it, so only entries after the
                     // last such marker among the six become history.
                     mcpAssistantList.clear()
@@ -298,7 +298,7 @@ class McpSseHandler @Inject constructor(
                         isFirstResponse = false
                         trySend(
                             SseEvent.Open(
-                                data = name
+                                messageId = name
                             )
                         )
                     }
@@ -306,14 +306,14 @@ class McpSseHandler @Inject constructor(
                     val gptDataContent = getGptDataContent(message, name)
                     trySend(
                         SseEvent.Message(
-                            data = gptDataContent
+                            event = gptDataContent
                         )
                     )
                     mergeIntoBuffer(user, gptDataContent)
                 })
             Logger2.i("----McpSseHandler----------${name}----------------结束了-------------")
             trySend(
-                SseEvent.MessageEnd(data = name)
+                SseEvent.MessageEnd(messageId = name)
             )
         }
         // Cancellation only signals Closed. The cancelling path, cancelSessionInternal, already

@@ -1,0 +1,85 @@
+package im.vector.app.features.home.ai.detial
+
+import android.preference.PreferenceManager
+import com.squareup.moshi.Moshi
+import com.zhuinden.monarchy.Monarchy
+import dagger.Lazy
+import im.vector.app.features.home.ai.AiScreens
+import io.realm.RealmConfiguration
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.transformWhile
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
+import org.gallarel.android.sdk.internal.network.RetrofitFactory
+import org.gallarel.android.sdk.internal.raw.DefaultCleanRawCacheTask_Factory
+import org.gallarel.android.sdk.internal.raw.DefaultGetUrlTask_Factory
+import org.gallarel.android.sdk.internal.raw.DefaultRawService_Factory
+import org.gallarel.android.sdk.internal.raw.RawAPI
+import org.galnevel.db.AiAgentSource
+import org.galnevel.db.GptAgentSource
+import org.galnevel.db.GptDataMapper
+import org.galnevel.db.GptDataSource
+import org.galnevel.db.McpServerSource
+import org.galnevel.db.McpTooLogSource
+import org.galnevel.db.NxnHostSource
+import org.galnevel.pojo.SseEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.LlmServer
+import server.McpSseServer
+import server.UtilsServer
+import unnamed.RealmAccessor
+import unnamed.pt4
+
+@RunWith(RobolectricTestRunner::class)
+class McpSseHandlerTest {
+
+    private val mcp = McpSseServer().start()
+    private val llm = LlmServer(apiKey = "one-api-key").start()
+    private val utils = UtilsServer()
+    private val monarchy = Monarchy.Builder()
+        .setRealmConfiguration(RealmConfiguration.Builder().name("mcp-sse-${System.nanoTime()}").build())
+        .build()
+    private val store = GptDataSource(monarchy, GptDataMapper())
+    private val rawService = DefaultRawService_Factory.newInstance(DefaultGetUrlTask_Factory.newInstance(
+        RetrofitFactory(Moshi.Builder().build()).create(Lazy { OkHttpClient() }, "http://localhost/").create(RawAPI::class.java),
+        RealmAccessor(monarchy.realmConfiguration)), DefaultCleanRawCacheTask_Factory.newInstance(RealmAccessor(monarchy.realmConfiguration)),
+        { error("no timeline asked") }, store, McpTooLogSource(monarchy), McpServerSource(monarchy), NxnHostSource(monarchy),
+        AiAgentSource(monarchy), GptAgentSource(monarchy), monarchy.realmConfiguration)
+
+    @After
+    fun stop() {
+        mcp.stop()
+        llm.stop()
+        utils.close()
+    }
+
+    @Test
+    fun mcpAgentAnswersWithTheToolItCalledAndTheAnswerIsStored() {
+        PreferenceManager.getDefaultSharedPreferences(AiScreens.context).edit().putString("oneApiBaseUrl", "${llm.url}/v1").commit()
+        // the one-api key comes from the app server the first time the agent is asked
+        utils.oneApiKeys["@me:localhost"] = "one-api-key"
+        val session = AiScreens.session(utils)
+        val handler = McpSseHandler_Factory.create(pt4.a(AiScreens.context), pt4.a(rawService)).get()
+        val agent = AIEntity(title = "Clock", ai_key = "clock", aitype = "mcp", mcpname = "time", mcpserver = "${mcp.url}/sse/time")
+
+        val events = runBlocking {
+            withTimeout(20_000) {
+                handler.startSession(session, "What does get_current_time say for timezone=UTC?", "!clock:localhost", agent)
+                    .transformWhile { emit(it); it !is SseEvent.MessageEnd }.toList()
+            }
+        }
+
+        assertTrue(events.first() is SseEvent.Open)
+        val answer = events.filterIsInstance<SseEvent.Message>().joinToString("") { it.event.answer }
+        assertTrue(answer, answer.contains("\"timezone\":\"UTC\""))
+        val stored = AiScreens.await { store.queryLastList("!clock:localhost", 10)?.firstOrNull() }
+        assertEquals(answer, stored.answer)
+    }
+}
