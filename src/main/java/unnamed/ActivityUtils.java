@@ -24,6 +24,11 @@ public final class ActivityUtils {
         }
     }
 
+    /** The application's package name. */
+    public static String getPackageName() {
+        return com.app.App.getInstance().getPackageName();
+    }
+
     /** A screen started without the class it should show has nothing to show: it closes. */
     public static void handleMissingClass(Activity activity) {
         activity.finish();

@@ -13,7 +13,7 @@ import im.vector.app.core.epoxy.onClick
 import im.vector.app.core.glide.GlideApp
 
 @EpoxyModelClass(layout = R.layout.item_devices_list)
-abstract class DeviceListItem : VectorEpoxyModel<DeviceListItem.Holder>() {
+abstract class DeviceListItem : VectorEpoxyModel<DeviceListItem.Holder>(R.layout.item_devices_list) {
 
     @EpoxyAttribute
     var clickListener: ((View) -> Unit)? = null

@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 /**
  * The device row model with chainable setters, stored listeners and value-based equality.
  */
-public class DeviceListItem_ extends DeviceListItem implements EpoxyGeneratedModel, DeviceListItemBuilder {
+public class DeviceListItem_ extends DeviceListItem implements EpoxyGeneratedModel<DeviceListItem.Holder>, DeviceListItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -13,7 +13,7 @@ import im.vector.app.core.epoxy.onClick
 import im.vector.app.core.glide.GlideApp
 
 @EpoxyModelClass(layout = R.layout.item_devices_type)
-abstract class DevicesTypeItem : VectorEpoxyModel<DevicesTypeItem.Holder>() {
+abstract class DevicesTypeItem : VectorEpoxyModel<DevicesTypeItem.Holder>(R.layout.item_devices_type) {
 
     @EpoxyAttribute
     var clickListener: ((View) -> Unit)? = null

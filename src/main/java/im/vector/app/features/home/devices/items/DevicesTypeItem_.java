@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 /**
  * The device type row model with chainable setters, stored listeners and value-based equality.
  */
-public class DevicesTypeItem_ extends DevicesTypeItem implements EpoxyGeneratedModel, DevicesTypeItemBuilder {
+public class DevicesTypeItem_ extends DevicesTypeItem implements EpoxyGeneratedModel<DevicesTypeItem.Holder>, DevicesTypeItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

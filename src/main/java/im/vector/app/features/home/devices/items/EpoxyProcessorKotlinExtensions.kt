@@ -1,6 +1,6 @@
 package im.vector.app.features.home.devices.items
 
-import unnamed.ModelReceiver
+import com.airbnb.epoxy.ModelCollector as ModelReceiver
 
 // Typed extensions for models on package im.vector.app.features.home.devices.items
 
