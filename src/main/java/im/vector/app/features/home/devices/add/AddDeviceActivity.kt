@@ -16,7 +16,7 @@ import unnamed.StatusBarUtils
  * 需要传递当前类型的Id给到Fragment进行使用
  */
 @AndroidEntryPoint
-class AddDeviceActivity : VectorBaseActivity<ActivitySimpleBinding>() {
+class AddDeviceActivity : Hilt_AddDeviceActivity<ActivitySimpleBinding>() {
     override fun getBinding(): ActivitySimpleBinding {
         return ActivitySimpleBinding.inflate(layoutInflater)
     }
