@@ -29,6 +29,11 @@ public final class ActivityUtils {
         return org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl.getUrl();
     }
 
+    /** The application's package name. */
+    public static String getPackageName() {
+        return com.app.App.getInstance().getPackageName();
+    }
+
     /** A screen started without the class it should show has nothing to show: it closes. */
     public static void handleMissingClass(Activity activity) {
         activity.finish();
