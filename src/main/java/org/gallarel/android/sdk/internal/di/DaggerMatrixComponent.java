@@ -84,6 +84,7 @@ import com.zhuinden.monarchy.Monarchy;
 import unnamed.Preconditions2;
 import unnamed.Provider3;
 import unnamed.ProviderUtil;
+import unnamed.na8;
 
 /**
  * Entry point for the SDK's root dependency graph. Obtain it through factory(); the class itself
@@ -219,7 +220,7 @@ public final class DaggerMatrixComponent {
             this.matrixComponentProvider = InstanceFactory.create(this.matrixComponentImpl);
             SessionParamsMapper_Factory create5 = SessionParamsMapper_Factory.create(NetworkModule_ProvidesMoshiFactory.create());
             this.sessionParamsMapperProvider = create5;
-            SecretStoringUtils_Factory create6 = SecretStoringUtils_Factory.create(this.contextProvider, DefaultBuildVersionSdkIntProvider_Factory.create());
+            SecretStoringUtils_Factory create6 = SecretStoringUtils_Factory.create(this.contextProvider, (Provider3) DefaultBuildVersionSdkIntProvider_Factory.create());
             this.secretStoringUtilsProvider = create6;
             RealmKeysUtils_Factory create7 = RealmKeysUtils_Factory.create(this.contextProvider, create6);
             this.realmKeysUtilsProvider = create7;
@@ -231,10 +232,10 @@ public final class DaggerMatrixComponent {
             this.sessionManagerProvider = ProviderUtil.cached(SessionManager_Factory.create(this.matrixComponentProvider, create9));
             // Configuration for the global database: realm keys and GlobalRealmMigration, with no
             // context. Every Monarchy and every data source below is built on it.
-            this.providesRealmConfigurationProvider2 = ProviderUtil.cached(RawModule_ProvidesRealmConfigurationFactory.create(this.realmKeysUtilsProvider, GlobalRealmMigration_Factory.create()));
+            this.providesRealmConfigurationProvider2 = ProviderUtil.cached(RawModule_ProvidesRealmConfigurationFactory.create((na8) this.realmKeysUtilsProvider, GlobalRealmMigration_Factory.create()));
             // Feeds only the GPT time line. globalDatabaseMonarchy() reads the configuration
             // provider directly instead.
-            this.providesMonarchyProvider = RawModule_ProvidesMonarchyFactory.create(this.providesRealmConfigurationProvider2);
+            this.providesMonarchyProvider = RawModule_ProvidesMonarchyFactory.create((na8) this.providesRealmConfigurationProvider2);
             DefaultGptTimeLine_Factory create10 = DefaultGptTimeLine_Factory.create(this.providesMonarchyProvider, GptDataMapper_Factory.create());
             this.defaultGptTimeLineProvider = create10;
             this.providesOlmManagerProvider = ProviderUtil.cached(MatrixModule_ProvidesOlmManagerFactory.create());

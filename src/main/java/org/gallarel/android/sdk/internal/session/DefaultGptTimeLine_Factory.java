@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session;
 
 import org.galnevel.db.GptDataMapper;
 
+import unnamed.qu6;
 import unnamed.ProviderFactory;
 import unnamed.Provider3;
 import com.zhuinden.monarchy.Monarchy;
@@ -28,7 +29,7 @@ public final class DefaultGptTimeLine_Factory implements ProviderFactory {
 
   public static DefaultGptTimeLine newInstance(
       Monarchy monarchy, GptDataMapper mapper) {
-    return new DefaultGptTimeLine(monarchy, mapper);
+    return new DefaultGptTimeLine((qu6) monarchy, mapper);
   }
 
   @Override

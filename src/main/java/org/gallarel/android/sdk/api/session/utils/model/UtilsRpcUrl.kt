@@ -27,6 +27,10 @@ object UtilsRpcUrl {
         dmVoiceAccessTokens[userId] = token
     }
 
+    /** The dmvoice access token kept for a user, if any. */
+    @JvmStatic
+    fun getDmVoiceAccessToken(userId: String): String? = dmVoiceAccessTokens[userId]
+
     /**
      * The scheme, host and port of a URL, e.g. "http://host:8080/v1/x" gives
      * "http://host:8080". A URL that does not parse is returned as given.

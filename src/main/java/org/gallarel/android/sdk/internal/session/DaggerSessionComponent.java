@@ -1,0 +1,365 @@
+package org.gallarel.android.sdk.internal.session;
+
+import android.content.Context;
+
+import io.realm.RealmConfiguration;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.Set;
+
+import okhttp3.OkHttpClient;
+
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
+import org.gallarel.android.sdk.api.auth.data.Credentials;
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
+import org.gallarel.android.sdk.api.auth.data.SessionParams;
+import org.gallarel.android.sdk.api.session.Session;
+import org.gallarel.android.sdk.api.session.SessionLifecycleObserver;
+import org.gallarel.android.sdk.api.session.dmvoice.DefaultDmVoiceService;
+import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceAPI;
+import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceModule;
+import org.gallarel.android.sdk.api.session.dmvoice.model.DefaultAddDeviceTask;
+import org.gallarel.android.sdk.api.session.dmvoice.model.DefaultDelDeviceTask;
+import org.gallarel.android.sdk.api.session.dmvoice.model.DefaultDeviceTypeListTask;
+import org.gallarel.android.sdk.api.session.dmvoice.model.DefaultGetDeviceVoicesTask;
+import org.gallarel.android.sdk.api.session.dmvoice.model.DefaultMyDeviceListTask;
+import org.gallarel.android.sdk.api.session.dmvoice.model.DefaultUpdateDeviceTask;
+import org.gallarel.android.sdk.api.session.utils.DefaultUtilsService;
+import org.gallarel.android.sdk.api.session.utils.DefaultUtilsService_Factory;
+import org.gallarel.android.sdk.api.session.utils.UtilsAPI;
+import org.gallarel.android.sdk.api.session.utils.UtilsAPINoLog;
+import org.gallarel.android.sdk.api.session.utils.UtilsAPINoLog2;
+import org.gallarel.android.sdk.api.session.utils.UtilsModule;
+import org.gallarel.android.sdk.api.session.utils.UtilsModuleNoLog;
+import org.gallarel.android.sdk.api.session.utils.UtilsModuleNoLog2;
+import org.gallarel.android.sdk.api.session.utils.model.*;
+import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
+import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
+import org.gallarel.android.sdk.internal.database.RealmSessionStoreMigration;
+import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFactory;
+import org.gallarel.android.sdk.internal.di.MatrixComponent;
+import org.gallarel.android.sdk.internal.di.NetworkModule_ProvidesMoshiFactory;
+import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
+import org.gallarel.android.sdk.internal.network.GlobalErrorHandler;
+import org.gallarel.android.sdk.internal.network.RetrofitFactory;
+import org.gallarel.android.sdk.internal.network.token.DmVoiceServerAccessTokenProvider;
+import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider;
+import org.gallarel.android.sdk.internal.session.content.DefaultContentUploadStateTracker;
+import org.gallarel.android.sdk.internal.session.content.DefaultContentUrlResolver;
+import org.gallarel.android.sdk.internal.session.contentscanner.DisabledContentScannerService;
+import org.gallarel.android.sdk.internal.session.download.DefaultContentDownloadStateTracker;
+import org.gallarel.android.sdk.internal.session.securestorage.SecretStoringUtils;
+import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
+import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker;
+import org.gallarel.android.sdk.internal.util.Normalizer;
+import org.gallarel.android.sdk.internal.util.TemporaryFileCreator;
+import org.gallarel.android.sdk.internal.util.system.DefaultBuildVersionSdkIntProvider;
+
+import retrofit2.Retrofit;
+import unnamed.InstanceFactory;
+import unnamed.Preconditions2;
+import unnamed.Provider3;
+import unnamed.ProviderUtil;
+import unnamed.RealmAccessor;
+
+/**
+ * Entry point for one session's dependency graph, built from the root graph and the session's
+ * params. Obtain it through factory(); the class itself cannot be instantiated.
+ */
+public final class DaggerSessionComponent {
+
+    private DaggerSessionComponent() {
+    }
+
+    public static SessionComponent.Factory factory() {
+        return new Factory();
+    }
+
+    private static final class Factory implements SessionComponent.Factory {
+
+        private Factory() {
+        }
+
+        @Override
+        public SessionComponent create(MatrixComponent matrixComponent, SessionParams sessionParams) {
+            Preconditions2.requireNonNull(matrixComponent);
+            Preconditions2.requireNonNull(sessionParams);
+            return new SessionComponentImpl(matrixComponent, sessionParams);
+        }
+    }
+
+    /**
+     * What lives as long as the session sits behind the cached Provider3 fields set up in
+     * initialize(); every helper method below builds a fresh instance on each call.
+     */
+    private static final class SessionComponentImpl implements SessionComponent {
+
+        private final MatrixComponent matrixComponent;
+
+        private final SessionParams sessionParams;
+
+        Provider3 sessionParamsProvider;
+
+        Provider3 sessionCoroutineScopeHolderProvider;
+
+        Provider3 providesRealmConfigurationProvider;
+
+        Provider3 providesOkHttpClientProvider;
+
+        Provider3 providesOkHttpClientNoLogProvider;
+
+        Provider3 providesOkHttpClientNoLogNoArgsProvider;
+
+        Provider3 providesVoiceServerOkHttpClientProvider;
+
+        Provider3 providesUtilsAPIProvider;
+
+        Provider3 providesUtilsAPINoLogProvider;
+
+        Provider3 providesUtilsAPINoLog2Provider;
+
+        Provider3 providesDmVoiceAPIProvider;
+
+        Provider3 defaultUtilsServiceProvider;
+
+        Provider3 defaultDmVoiceServiceProvider;
+
+        Provider3 defaultSessionProvider;
+
+        SessionComponentImpl(MatrixComponent matrixComponent, SessionParams sessionParams) {
+            this.matrixComponent = matrixComponent;
+            this.sessionParams = sessionParams;
+            initialize();
+        }
+
+        private void initialize() {
+            this.sessionParamsProvider = InstanceFactory.create(sessionParams);
+            this.sessionCoroutineScopeHolderProvider = ProviderUtil.cached(SessionCoroutineScopeHolder::new);
+            this.providesRealmConfigurationProvider = ProviderUtil.cached(() -> SessionModule.providesRealmConfiguration(sessionRealmConfigurationFactory()));
+            this.providesOkHttpClientProvider = ProviderUtil.cached(() -> SessionModule.providesOkHttpClient(matrixComponent.okHttpClient(), homeserverAccessTokenProvider(), sessionId(), matrixComponent.testInterceptor()));
+            this.providesOkHttpClientNoLogProvider = ProviderUtil.cached(() -> SessionModule.providesOkHttpClientNoLog(matrixComponent.okHttpClient(), homeserverAccessTokenProvider(), sessionId(), matrixComponent.testInterceptor()));
+            this.providesOkHttpClientNoLogNoArgsProvider = ProviderUtil.cached(() -> SessionModule.providesOkHttpClientNoLogNoArgs(matrixComponent.okHttpClient()));
+            this.providesVoiceServerOkHttpClientProvider = ProviderUtil.cached(() -> SessionModule.providesVoiceServerOkHttpClient(matrixComponent.okHttpClient(), dmVoiceServerAccessTokenProvider()));
+            // The utils endpoints stand on the app server: their API is re-based from the session's
+            // Retrofit. The uploads take the Retrofits whose clients log no bodies.
+            this.providesUtilsAPIProvider = ProviderUtil.cached(() -> UtilsModule.providesUtilsAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
+            this.providesUtilsAPINoLogProvider = ProviderUtil.cached(() -> UtilsModuleNoLog.providesUtilsAPI(SessionModule.providesRetrofitNoLog(ProviderUtil.lazy(providesOkHttpClientNoLogProvider), sessionParams, retrofitFactory())));
+            this.providesUtilsAPINoLog2Provider = ProviderUtil.cached(() -> UtilsModuleNoLog2.providesUtilsAPI(SessionModule.providesRetrofitNoLogNoArgs(ProviderUtil.lazy(providesOkHttpClientNoLogNoArgsProvider), sessionParams, retrofitFactory())));
+            this.providesDmVoiceAPIProvider = ProviderUtil.cached(() -> DmVoiceModule.providesDmVoiceAPI(SessionModule.providesDmVoiceRetrofit(ProviderUtil.lazy(providesVoiceServerOkHttpClientProvider), sessionParams, retrofitFactory())));
+            this.defaultUtilsServiceProvider = ProviderUtil.cached(this::defaultUtilsService);
+            this.defaultDmVoiceServiceProvider = ProviderUtil.cached(this::defaultDmVoiceService);
+            this.defaultSessionProvider = ProviderUtil.cached(this::defaultSession);
+        }
+
+        @Override
+        public Session session() {
+            return (Session) this.defaultSessionProvider.get();
+        }
+
+        /**
+         * The argument order is DefaultSession_Factory's. The services whose classes this build
+         * lacks are handed in as providers that fail when first asked; no member of Session the
+         * build reaches asks them.
+         */
+        public DefaultSession defaultSession() {
+            return new DefaultSession(
+                    sessionParams,
+                    workManagerProvider(),
+                    globalErrorHandler(),
+                    sessionId(),
+                    matrixComponent.matrixCoroutineDispatchers(),
+                    realmConfiguration(),
+                    lifecycleObservers(),
+                    new SessionListeners(),
+                    ProviderUtil.lazy(notInThisBuild("RoomService")),
+                    ProviderUtil.lazy(notInThisBuild("RoomDirectoryService")),
+                    ProviderUtil.lazy(notInThisBuild("GroupService")),
+                    ProviderUtil.lazy(this.defaultUtilsServiceProvider),
+                    ProviderUtil.lazy(this.defaultUtilsServiceProvider),
+                    ProviderUtil.lazy(this.defaultDmVoiceServiceProvider),
+                    ProviderUtil.lazy(notInThisBuild("ErrorHandler")),
+                    ProviderUtil.lazy(notInThisBuild("UserService")),
+                    ProviderUtil.lazy(notInThisBuild("TtsService")),
+                    ProviderUtil.lazy(notInThisBuild("ChatPhoneLogService")),
+                    ProviderUtil.lazy(notInThisBuild("FilterService")),
+                    ProviderUtil.lazy(notInThisBuild("FederationService")),
+                    ProviderUtil.lazy(notInThisBuild("CacheService")),
+                    ProviderUtil.lazy(notInThisBuild("SignOutService")),
+                    ProviderUtil.lazy(notInThisBuild("PushRuleService")),
+                    ProviderUtil.lazy(notInThisBuild("PushersService")),
+                    ProviderUtil.lazy(notInThisBuild("TermsService")),
+                    ProviderUtil.lazy(notInThisBuild("SearchService")),
+                    ProviderUtil.lazy(notInThisBuild("CryptoService")),
+                    ProviderUtil.lazy(notInThisBuild("FileService")),
+                    ProviderUtil.lazy(notInThisBuild("PermalinkService")),
+                    ProviderUtil.lazy(notInThisBuild("SecureStorageService")),
+                    ProviderUtil.lazy(notInThisBuild("ProfileService")),
+                    ProviderUtil.lazy(notInThisBuild("MediaService")),
+                    ProviderUtil.lazy(notInThisBuild("WidgetService")),
+                    notInThisBuild("SyncThread"),
+                    new DefaultContentUrlResolver(sessionParams.getHomeServerConnectionConfig(), new DisabledContentScannerService()),
+                    new SyncTokenStore(sessionMonarchy()),
+                    matrixComponent.sessionParamsStore(),
+                    new DefaultContentUploadStateTracker(),
+                    new DefaultTypingUsersTracker(),
+                    new DefaultContentDownloadStateTracker(),
+                    ProviderUtil.lazy(notInThisBuild("SyncStatusService")),
+                    ProviderUtil.lazy(notInThisBuild("HomeServerCapabilitiesService")),
+                    ProviderUtil.lazy(notInThisBuild("SessionAccountDataService")),
+                    ProviderUtil.lazy(notInThisBuild("SharedSecretStorageService")),
+                    ProviderUtil.lazy(notInThisBuild("AccountService")),
+                    ProviderUtil.lazy(notInThisBuild("EventService")),
+                    ProviderUtil.lazy(notInThisBuild("ContentScannerService")),
+                    null,
+                    null,
+                    ProviderUtil.lazy(notInThisBuild("ThirdPartyService")),
+                    ProviderUtil.lazy(notInThisBuild("CallSignalingService")),
+                    ProviderUtil.lazy(notInThisBuild("SpaceService")),
+                    ProviderUtil.lazy(notInThisBuild("OpenIdService")),
+                    ProviderUtil.lazy(notInThisBuild("GptMergeService")),
+                    ProviderUtil.lazy(notInThisBuild("PresenceService")),
+                    ProviderUtil.lazy(notInThisBuild("ToDeviceService")),
+                    ProviderUtil.lazy(notInThisBuild("EventStreamService")),
+                    ProviderUtil.lazy(notInThisBuild("RemarkManager")),
+                    ProviderUtil.lazy(notInThisBuild("ChainUploadService")),
+                    null,
+                    ProviderUtil.lazy(this.providesOkHttpClientNoLogNoArgsProvider));
+        }
+
+        public DefaultUtilsService defaultUtilsService() {
+            UtilsAPI utilsAPI = utilsAPI();
+            GlobalErrorHandler errors = globalErrorHandler();
+            return DefaultUtilsService_Factory.newInstance(
+                    new DefaultPledgeBeanTask(utilsAPI, errors),
+                    new DefaultSearchUserByPhoneTask(utilsAPI, errors),
+                    new DefaultInviteRoomPayStatusTask(utilsAPI, errors),
+                    new DefaultUserLevelTask(utilsAPI, errors),
+                    new DefaultUserInfoTask(utilsAPI, errors),
+                    new DefaultMediaInfoTask(utilsAPI, errors),
+                    new DefaultUserLimitByAddrTask(utilsAPI, errors),
+                    new DefaultRoomOwnerTask(utilsAPI, errors),
+                    new DefaultAIInfoListTask(utilsAPI, errors),
+                    new DefaultAICreateRoomTask(utilsAPI, errors),
+                    new DefaultTodayIsActiveTask(utilsAPI),
+                    new DefaultRecent7DayActiveTask(utilsAPI),
+                    new DefaultGetMyJoinedRoomsTask(utilsAPI, errors),
+                    new DefaultAutoJoinRoomTask(utilsAPI, errors),
+                    new DefaultQueryRoomInactiveUsersTask(utilsAPI),
+                    new DefaultGetTodayActiveTimeTask(utilsAPI, errors),
+                    new DefaultWxParamTask(utilsAPI, errors),
+                    new DefaultAdJumpParamTask(utilsAPI, errors),
+                    new DefaultAIInfoTask(utilsAPI, errors),
+                    new DefaultGetDmDeviceTokenTask(utilsAPI, errors),
+                    new DefaultAITaskListTask(utilsAPI, errors),
+                    new DefaultAITaskDetailTask(utilsAPI, errors),
+                    new DefaultAIDvmListTask(utilsAPI, errors),
+                    new DefaultSaveMyKeyValueTask(utilsAPI, errors),
+                    new DefaultHasAIDvmTask(utilsAPI, errors),
+                    new DefaultOneApiKeyTask(utilsAPI, errors),
+                    new DefaultOneApiTokenRecordTask(utilsAPI, errors),
+                    new DefaultOneApiBalanceTask(utilsAPI, errors),
+                    new DefaultGetImagStyleListTask(utilsAPI, errors),
+                    new DefaultMusicStyleListTask(utilsAPI, errors),
+                    new DefaultPPtStyleListTask(utilsAPI, errors),
+                    new DefaultVideoStyleListTask(utilsAPI, errors),
+                    new DefaultNxnNodeAgentListTask(utilsAPI, errors),
+                    new DefaultUploadImageTask(utilsAPI, (UtilsAPINoLog) this.providesUtilsAPINoLogProvider.get(), matrixComponent.context(), temporaryFileCreator(), errors),
+                    new DefaultCancelImageGenerateTask(utilsAPI, errors),
+                    new DefaultQueryNxnAgentsTask(utilsAPI, errors),
+                    new DefaultQueryNxnosDeviceInfoTask(utilsAPI, errors),
+                    new DefaultCreateCusAiBotTask(utilsAPI, errors),
+                    new DefaultOssUploadTask(utilsAPI, (UtilsAPINoLog2) this.providesUtilsAPINoLog2Provider.get(), matrixComponent.context(), temporaryFileCreator(), errors),
+                    new DefaultCrmContactTask(utilsAPI, errors),
+                    new DefaultCorrectionTask((UtilsAPINoLog2) this.providesUtilsAPINoLog2Provider.get(), errors));
+        }
+
+        public DefaultDmVoiceService defaultDmVoiceService() {
+            DmVoiceAPI dmVoiceAPI = (DmVoiceAPI) this.providesDmVoiceAPIProvider.get();
+            GlobalErrorHandler errors = globalErrorHandler();
+            return new DefaultDmVoiceService(
+                    new DefaultDeviceTypeListTask(dmVoiceAPI, errors),
+                    new DefaultMyDeviceListTask(dmVoiceAPI, errors),
+                    new DefaultAddDeviceTask(dmVoiceAPI, errors),
+                    new DefaultUpdateDeviceTask(dmVoiceAPI, errors),
+                    new DefaultDelDeviceTask(dmVoiceAPI, errors),
+                    new DefaultGetDeviceVoicesTask(dmVoiceAPI, errors));
+        }
+
+        public Set<SessionLifecycleObserver> lifecycleObservers() {
+            return Collections.singleton((SessionLifecycleObserver) this.sessionCoroutineScopeHolderProvider.get());
+        }
+
+        public String sessionId() {
+            return SessionModule.providesSessionId(credentials());
+        }
+
+        public Credentials credentials() {
+            return SessionModule.providesCredentials(sessionParams);
+        }
+
+        public String userMd5() {
+            return SessionModule.providesUserMd5(SessionModule.providesUserId(credentials()));
+        }
+
+        public File filesDir() {
+            return SessionModule.providesFilesDir(userMd5(), sessionId(), matrixComponent.context());
+        }
+
+        public RealmConfiguration realmConfiguration() {
+            return (RealmConfiguration) this.providesRealmConfigurationProvider.get();
+        }
+
+        public RealmAccessor sessionMonarchy() {
+            return SessionModule.providesMonarchy(realmConfiguration());
+        }
+
+        public SessionRealmConfigurationFactory sessionRealmConfigurationFactory() {
+            return new SessionRealmConfigurationFactory(realmKeysUtils(), new RealmSessionStoreMigration(new Normalizer()), filesDir(), sessionId(), userMd5(), matrixComponent.context());
+        }
+
+        public RealmKeysUtils realmKeysUtils() {
+            return new RealmKeysUtils(matrixComponent.context(), new SecretStoringUtils(matrixComponent.context(), new DefaultBuildVersionSdkIntProvider()));
+        }
+
+        public WorkManagerProvider workManagerProvider() {
+            return new WorkManagerProvider(matrixComponent.context(), sessionId(), matrixComponent.matrixCoroutineDispatchers(), ((SessionCoroutineScopeHolder) this.sessionCoroutineScopeHolderProvider.get()).getScope());
+        }
+
+        public GlobalErrorHandler globalErrorHandler() {
+            return new GlobalErrorHandler(matrixComponent.taskExecutor(), matrixComponent.sessionParamsStore(), sessionId());
+        }
+
+        public HomeserverAccessTokenProvider homeserverAccessTokenProvider() {
+            return new HomeserverAccessTokenProvider(sessionId(), matrixComponent.sessionParamsStore());
+        }
+
+        public DmVoiceServerAccessTokenProvider dmVoiceServerAccessTokenProvider() {
+            return new DmVoiceServerAccessTokenProvider(sessionId(), matrixComponent.sessionParamsStore());
+        }
+
+        public UtilsAPI utilsAPI() {
+            return (UtilsAPI) this.providesUtilsAPIProvider.get();
+        }
+
+        public TemporaryFileCreator temporaryFileCreator() {
+            return new TemporaryFileCreator(matrixComponent.context());
+        }
+
+        /**
+         * A new RetrofitFactory on every call, built around the Moshi from NetworkModule.
+         */
+        public RetrofitFactory retrofitFactory() {
+            return new RetrofitFactory(NetworkModule_ProvidesMoshiFactory.providesMoshi());
+        }
+
+        /**
+         * A binding whose class this build does not hold: it fails when first asked, naming it.
+         */
+        private static Provider3 notInThisBuild(String binding) {
+            return () -> {
+                throw new IllegalStateException(binding + " is not in this build");
+            };
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package org.gallarel.android.sdk.internal.session
+
+import dagger.Lazy
+import io.realm.RealmConfiguration
+import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
+import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
+import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
+import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
+import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
+import org.gallarel.android.sdk.api.session.identity.IdentityService
+import org.gallarel.android.sdk.api.session.integrationmanager.IntegrationManagerService
+import org.gallarel.android.sdk.api.session.remark.RemarkManager
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
+import org.gallarel.android.sdk.api.session.user.UserService
+import org.gallarel.android.sdk.api.session.utils.UtilsService
+import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
+import org.gallarel.android.sdk.internal.auth.SessionParamsStore
+import org.gallarel.android.sdk.internal.di.WorkManagerProvider
+import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
+import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore
+import org.galnevel.db.GptMergeService
+import javax.inject.Inject
+import javax.inject.Provider
+
+/**
+ * The signed-in user's session, as the session graph builds it (see DefaultSession_Factory for
+ * the order of its parts). Each service is handed in lazily and made on its first use.
+ *
+ * The services that no member of [Session] reaches yet are held as they are handed in
+ * (`Lazy<*>`); so are the sync thread's provider and the voice-read event handler, whose classes
+ * do not compile in this build yet. The identity and integration-manager services are null where
+ * the graph has none.
+ */
+@SessionScope
+internal class DefaultSession @Inject constructor(
+        val sessionParams: SessionParams,
+        private val workManagerProvider: WorkManagerProvider,
+        private val globalErrorHandler: GlobalErrorHandler,
+        val sessionId: String,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers,
+        private val realmConfiguration: RealmConfiguration,
+        private val lifecycleObservers: Set<@JvmSuppressWildcards SessionLifecycleObserver>,
+        private val sessionListeners: SessionListeners,
+        private val roomService: Lazy<RoomService>,
+        private val roomDirectoryService: Lazy<*>,
+        private val groupService: Lazy<*>,
+        private val utilsService: Lazy<UtilsService>,
+        private val utilsServiceNoLog: Lazy<UtilsServiceNoLog>,
+        private val dmVoiceService: Lazy<DmVoiceService>,
+        private val errorHandler: Lazy<*>,
+        private val userService: Lazy<UserService>,
+        private val ttsService: Lazy<*>,
+        private val chatPhoneLogService: Lazy<*>,
+        private val filterService: Lazy<*>,
+        private val federationService: Lazy<*>,
+        private val cacheService: Lazy<*>,
+        private val signOutService: Lazy<*>,
+        private val pushRuleService: Lazy<*>,
+        private val pushersService: Lazy<*>,
+        private val termsService: Lazy<*>,
+        private val searchService: Lazy<*>,
+        private val cryptoService: Lazy<*>,
+        private val defaultFileService: Lazy<*>,
+        private val permalinkService: Lazy<*>,
+        private val secureStorageService: Lazy<*>,
+        private val profileService: Lazy<*>,
+        private val mediaService: Lazy<*>,
+        private val widgetService: Lazy<*>,
+        private val syncThreadProvider: Provider<*>,
+        private val contentUrlResolver: ContentUrlResolver,
+        private val syncTokenStore: SyncTokenStore,
+        private val sessionParamsStore: SessionParamsStore,
+        private val contentUploadProgressTracker: ContentUploadStateTracker,
+        private val typingUsersTracker: TypingUsersTracker,
+        private val contentDownloadStateTracker: ContentDownloadStateTracker,
+        private val syncStatusService: Lazy<*>,
+        private val homeServerCapabilitiesService: Lazy<*>,
+        private val accountDataService: Lazy<*>,
+        private val sharedSecretStorageService: Lazy<*>,
+        private val accountService: Lazy<*>,
+        private val eventService: Lazy<*>,
+        private val contentScannerService: Lazy<*>,
+        private val identityService: IdentityService?,
+        private val integrationManagerService: IntegrationManagerService?,
+        private val thirdPartyService: Lazy<*>,
+        private val callSignalingService: Lazy<*>,
+        private val spaceService: Lazy<*>,
+        private val openIdService: Lazy<*>,
+        private val gptMergeService: Lazy<GptMergeService>,
+        private val presenceService: Lazy<*>,
+        private val toDeviceService: Lazy<*>,
+        private val eventStreamService: Lazy<*>,
+        private val remarkManager: Lazy<RemarkManager>,
+        private val chainUploadService: Lazy<*>,
+        private val roomVoiceEventHandler: Any?,
+        private val unauthenticatedWithCertificateOkHttpClient: Lazy<OkHttpClient>
+) : Session,
+        UtilsService by utilsService.get(),
+        UtilsServiceNoLog by utilsServiceNoLog.get(),
+        DmVoiceService by dmVoiceService.get() {
+
+    override val myUserId: String
+        get() = sessionParams.userId
+
+    override fun getRoom(roomId: String): Room? = roomService.get().getRoom(roomId)
+
+    override fun gptMergeService(): GptMergeService = gptMergeService.get()
+
+    override fun getExistingDirectRoomWithUser(otherUserId: String): String? =
+            roomService.get().getExistingDirectRoomWithUser(otherUserId)
+
+    override suspend fun leaveRoom(roomId: String, reason: String?) = roomService.get().leaveRoom(roomId, reason)
+
+    override suspend fun ignoreUserIds(userIds: List<String>) = userService.get().ignoreUserIds(userIds)
+
+    override suspend fun unIgnoreUserIds(userIds: List<String>) = userService.get().unIgnoreUserIds(userIds)
+
+    override suspend fun getRemark(userId: String): String? = remarkManager.get().getRemark(userId)
+
+    override fun toString(): String = "$myUserId - $sessionId"
+}
