@@ -9,7 +9,7 @@
 //   progress as "message_json[_ppt|_music|_video]" events (status 1), then the result (status 3)
 //   with a URL on this server; the task stops when cancelled (POST to the agent's home URL, as
 //   UtilsAPI.cancelImageGenerateTask sends it, or .../image/cancel; body task_id).
-//   It costs one token too.
+//   It costs one token too (of the Bearer key, or without one of the shop_accesstoken header's).
 // - GET .../nxn/create (content, access_token, ms, room): creates an Nxn task, answering
 //   {"status":1,"info":"ok","data":taskId}; an unknown access_token gets status 0.
 //   POST .../nxn/sse?stream=taskId: the task's answer as "text" events, the last with run false.
@@ -79,7 +79,9 @@ class AgentServer(port: Int = 0) {
     }
 
     private fun charge(ex: HttpExchange): Boolean {
-        val key = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ").orEmpty()
+        // the creation screens send no key: their shop access token names the user
+        val key = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim().orEmpty()
+            .ifEmpty { ex.requestHeaders.getFirst("shop_accesstoken").orEmpty() }
         var paid = false
         balances.computeIfPresent(key) { _, left -> if (left > 0) { paid = true; left - 1 } else left }
         return paid

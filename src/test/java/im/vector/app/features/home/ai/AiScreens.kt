@@ -93,6 +93,15 @@ object AiScreens {
         return list
     }
 
+    /** Runs the main looper for [millis], for work that should change nothing. */
+    fun idleFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     /** Waits (running the main looper) until [get] gives a value: Mavericks applies setState on its own thread. */
     fun <T> await(get: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000

@@ -41,7 +41,7 @@ class AIImageShowViewModel @AssistedInject constructor(
 
     override fun handle(action: AIImageShowAction) {
         when (action) {
-
+            else -> Unit
         }
     }
 
@@ -51,7 +51,7 @@ class AIImageShowViewModel @AssistedInject constructor(
             viewModelScope.launch {
                 try {
                     val resp = session.cancelImageGenerateTask(it.url, taskId)
-                    if (resp.isSuccess()) {
+                    if (resp.isSuccess) {
                         context.toast("取消成功")
                     } else {
                         context.toast(resp.message)
@@ -79,11 +79,11 @@ class AIImageShowViewModel @AssistedInject constructor(
 
             // trimEnd keeps a single slash: "host/" and "host" both become "host/api/sse".
             val url = initialState.url.trimEnd('/') + "/api/sse"
-            val header = mutableMapOf<String, Any?>(
+            val header = mutableMapOf<String, String>(
                 "shop_accesstoken" to accessToken,
             )
 
-            val param = mutableMapOf<String, Any?>(
+            val param = mutableMapOf<String, String>(
                 "query" to initialState.request.query,
             )
             // image_url is only sent when non-empty, so a text-only request has no such key.
