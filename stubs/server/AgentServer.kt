@@ -10,6 +10,10 @@
 //   with a URL on this server; the task stops when cancelled (POST to the agent's home URL, as
 //   UtilsAPI.cancelImageGenerateTask sends it, or .../image/cancel; body task_id).
 //   It costs one token too (of the Bearer key, or without one of the shop_accesstoken header's).
+//   With the input auto_optimize_prompt "1" the task rewrites the prompt: the result holds new_prompt.
+// - A creation screen's host, .../image/, .../ppt/, .../music/ or .../video/ (its "/api/sse" runs
+//   that kind of task): GET lists its styles (set by the test in `styles`), a multipart POST with
+//   the shop_accesstoken header keeps the file and answers its URL, another POST is a cancel.
 // - GET .../nxn/create (content, access_token, ms, room): creates an Nxn task, answering
 //   {"status":1,"info":"ok","data":taskId}; an unknown access_token gets status 0.
 //   POST .../nxn/sse?stream=taskId: the task's answer as "text" events, the last with run false.
@@ -23,6 +27,10 @@ import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartReader
+import okio.Buffer
+import org.json.JSONArray
 import org.json.JSONObject
 
 class AgentServer(port: Int = 0) {
@@ -34,6 +42,10 @@ class AgentServer(port: Int = 0) {
     val cancelledTasks: Set<String> get() = cancelled
     private val nxnTasks = ConcurrentHashMap<String, String>()
     private val nxnTokens = ConcurrentHashMap.newKeySet<String>()
+
+    /** The styles each kind of creation host lists, and the files uploaded to the hosts by URL. */
+    val styles = ConcurrentHashMap<String, JSONArray>()
+    val uploads: MutableMap<String, ByteArray> = ConcurrentHashMap()
 
     /** Steps of a generation task before its result, and the pause between them. */
     var progressSteps = 3
@@ -66,6 +78,9 @@ class AgentServer(port: Int = 0) {
             when {
                 path.endsWith("/chat-messages") -> chat(ex)
                 path.endsWith("/api/sse") -> generate(ex)
+                hostKind(path) != null && ex.requestMethod == "GET" -> reply(ex, 200, "application/json", (styles[hostKind(path)] ?: JSONArray()).toString())
+                hostKind(path) != null && ex.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("multipart/") -> upload(ex)
+                hostKind(path) != null && ex.requestMethod == "POST" -> cancel(ex)
                 (path == "/" || path.endsWith("/image/cancel")) && ex.requestMethod == "POST" -> cancel(ex)
                 path.endsWith("/nxn/create") -> nxnCreate(ex)
                 path.endsWith("/nxn/sse") -> nxnStream(ex)
@@ -104,9 +119,24 @@ class AgentServer(port: Int = 0) {
         events(event("message_end"))
     }
 
+    private fun hostKind(path: String) = path.trim('/').substringAfterLast('/').takeIf { it in setOf("image", "ppt", "music", "video") }
+
+    private fun upload(ex: HttpExchange) {
+        if (ex.requestHeaders.getFirst("shop_accesstoken").isNullOrEmpty()) return reply(ex, 401, "application/json", "{\"message\":\"unauthorized\"}")
+        val boundary = ex.requestHeaders.getFirst("Content-Type").toMediaType().parameter("boundary")!!
+        MultipartReader(Buffer().write(ex.requestBody.readBytes()), boundary).use { reader ->
+            val part = reader.nextPart() ?: return reply(ex, 400, "text/plain", "no file")
+            val name = Regex("filename=\"([^\"]*)\"").find(part.headers["Content-Disposition"].orEmpty())?.groupValues?.get(1) ?: "file"
+            val fileUrl = "$url/files/${UUID.randomUUID()}/$name"
+            uploads[fileUrl] = part.body.readByteArray()
+            reply(ex, 200, "application/json", JSONObject().put("url", fileUrl).put("filename", name).toString())
+        }
+    }
+
     private fun generate(ex: HttpExchange) {
         val request = JSONObject(ex.requestBody.readBytes().decodeToString())
-        val type = request.optString("type").ifEmpty { "image" }
+        val type = request.optString("type").ifEmpty { hostKind(ex.requestURI.path.removeSuffix("/api/sse")) ?: "image" }
+        val optimise = request.optJSONObject("inputs")?.optString("auto_optimize_prompt") == "1"
         val name = if (type == "image") "message_json" else "message_json_$type"
         val taskId = UUID.randomUUID().toString()
         val messageId = UUID.randomUUID().toString()
@@ -127,7 +157,7 @@ class AgentServer(port: Int = 0) {
         if (taskId in cancelled) return
         val file = "$url/files/$taskId." + mapOf("ppt" to "pptx", "music" to "mp3", "video" to "mp4")
             .getOrDefault(type, "png")
-        val result = when (type) {
+        val result = if (optimise) JSONObject().put("new_prompt", request.optString("query") + " (optimised for $type)") else when (type) {
             "ppt" -> JSONObject().put("ppt_url", file)
             "music" -> JSONObject().put("mxcUrl", file)
             "video" -> JSONObject().put("video_url", file)

@@ -19,6 +19,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
+import org.galnevel.pojo.AIMusicGenerateResult
 import org.galnevel.pojo.AIPPTGenerateResult
 import org.galnevel.pojo.ImageGenerateResult
 import org.galnevel.pojo.TransientSseEvent
@@ -70,6 +71,18 @@ class TransientSseHandler @Inject constructor(
                 }
                 if (pptGenerateResult != null) {
                     channel.trySend(TransientSseEvent.Message(pptGenerateResult, taskId))
+                }
+            }else if (eventType=="message_json_music"){
+                val info = response.optString("answer")
+                val taskId = response.optString("task_id")
+                val result: AIMusicGenerateResult? = try{
+                    MatrixJsonParser.moshi.adapter(AIMusicGenerateResult::class.java).fromJson(info)
+                }catch (ex:Throwable){
+                    Logger2.sink.e(ex, "解析json失败")
+                    null
+                }
+                if (result != null) {
+                    channel.trySend(TransientSseEvent.Message(result, taskId))
                 }
             }else if (eventType=="message_json"){
                 val info = response.optString("answer")

@@ -3,6 +3,7 @@ package org.galnevel.pojo
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.utils.bean.PPtStyle
 
@@ -35,7 +36,7 @@ data class AIPPTGenerateRequest (
             val files = ArrayList<ContentAttachmentData>(size)
             var i = 0
             while (i != size) {
-                files.add(ContentAttachmentData.CREATOR.createFromParcel(parcel))
+                files.add(parcelableCreator<ContentAttachmentData>().createFromParcel(parcel))
                 i++
             }
             // Each string was written from a non-null property, so it reads back non-null.

@@ -1,6 +1,37 @@
 package im.vector.app.features.home.ai
 
 import com.airbnb.mvrx.withState
+import android.net.Uri
+import im.vector.app.features.home.ai.img.CreateAIImageAction
+import im.vector.app.features.home.ai.img.CreateAIImageArgs
+import im.vector.app.features.home.ai.img.CreateAIImageViewModel_Factory
+import im.vector.app.features.home.ai.img.CreateAIImageViewModel_Factory_Impl
+import im.vector.app.features.home.ai.img.CreateAIImageViewState
+import im.vector.app.features.home.ai.music.CreateAIMusicAction
+import im.vector.app.features.home.ai.music.CreateAIMusicArgs
+import im.vector.app.features.home.ai.music.CreateAIMusicViewModel_Factory
+import im.vector.app.features.home.ai.music.CreateAIMusicViewModel_Factory_Impl
+import im.vector.app.features.home.ai.music.CreateAIMusicViewState
+import im.vector.app.features.home.ai.ppt.CreateAIPPtAction
+import im.vector.app.features.home.ai.ppt.CreateAIPPtArgs
+import im.vector.app.features.home.ai.ppt.CreateAIPPtViewEvents
+import im.vector.app.features.home.ai.ppt.CreateAIPPtViewModel_Factory
+import im.vector.app.features.home.ai.ppt.CreateAIPPtViewModel_Factory_Impl
+import im.vector.app.features.home.ai.ppt.CreateAIPPtViewState
+import im.vector.app.features.home.ai.video.CreateAIVideoAction
+import im.vector.app.features.home.ai.video.CreateAIVideoArgs
+import im.vector.app.features.home.ai.video.CreateAIVideoViewEvents
+import im.vector.app.features.home.ai.video.CreateAIVideoViewModel_Factory
+import im.vector.app.features.home.ai.video.CreateAIVideoViewModel_Factory_Impl
+import im.vector.app.features.home.ai.video.CreateAIVideoViewState
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
+import org.gallarel.android.sdk.api.session.utils.bean.ValueItem
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import im.vector.app.features.home.ai.AiScreens.await
 import im.vector.app.features.home.ai.AiScreens.events
 import im.vector.app.features.home.ai.img.show.AIImageShowArgs
@@ -41,7 +72,7 @@ class CreationScreensTest {
     @Test
     fun imageIsGeneratedOnceTokensArePaid() {
         fun show() = AIImageShowViewModel_Factory_Impl(AIImageShowViewModel_Factory.create(pt4.a(session), pt4.a(AiScreens.context), pt4.a(transient)))
-                .create(AIImageShowViewState(AIImageShowArgs(ImageGenerateRequest(query = "a red fox"), "Painter", "${agent.url}/img/")))
+                .create(AIImageShowViewState(AIImageShowArgs(ImageGenerateRequest(query = "a red fox"), "Painter", "${agent.url}/image/")))
 
         agent.topUp(shopToken(), 1)
         val paid = show()
@@ -52,5 +83,95 @@ class CreationScreensTest {
         val unpaid = show()
         AiScreens.idleFor(2_000)
         assertNull(withState(unpaid) { it.result })
+    }
+
+    /** A picture of the given size in the app's cache, as the gallery would hand it over. */
+    private fun picture(width: Int, height: Int): Uri {
+        val file = File(AiScreens.context.cacheDir, "picked-${width}x$height-${System.nanoTime()}.png")
+        ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", file)
+        return Uri.fromFile(file)
+    }
+
+    private fun style(id: String, name: String) = JSONObject().put("id", id).put("name", name).put("description", "$name style").put("preview_url", "")
+
+    @Test
+    fun imageAskListsStylesAndUploadsThePictureWithItsSize() {
+        agent.styles["image"] = JSONArray().put(style("1", "Ink"))
+        val host = "${agent.url}/image/"
+        val viewModel = CreateAIImageViewModel_Factory_Impl(CreateAIImageViewModel_Factory.create(pt4.a(session), pt4.a(AiScreens.context)))
+                .create(CreateAIImageViewState(CreateAIImageArgs("Painter", host, "ai_create_img_fun")))
+
+        viewModel.handle(CreateAIImageAction.InitImageStyle)
+        assertEquals(listOf("Ink"), await { withState(viewModel) { it.imageStyle }.takeIf { it.isNotEmpty() } }.map { it.name })
+
+        viewModel.handle(CreateAIImageAction.SetImageUri(picture(30, 20)))
+        viewModel.handle(CreateAIImageAction.SendAsk("a fox in the snow"))
+        val request = await { withState(viewModel) { it.takeIf { it.setResult }?.getAiImageResult() } }
+        assertEquals("a fox in the snow", request.query)
+        assertEquals(30L to 20L, request.imgWidth to request.imgHeight)
+        assertTrue(request.imageUrl!! in agent.uploads)
+    }
+
+    @Test
+    fun videoAskUploadsBothFramesAndRefusesASecondFrameOfAnotherSize() {
+        agent.styles["video"] = JSONArray().put(JSONObject().put("key", "ratio").put("name", "Ratio").put("type", "1").put("value", JSONArray().put("16:9").put("9:16")))
+        val viewModel = CreateAIVideoViewModel_Factory_Impl(CreateAIVideoViewModel_Factory.create(pt4.a(session), pt4.a(AiScreens.context)))
+                .create(CreateAIVideoViewState(CreateAIVideoArgs("Director", "${agent.url}/video/")))
+        val events = viewModel.events()
+
+        viewModel.handle(CreateAIVideoAction.InitImageStyle)
+        assertEquals(mapOf("ratio" to ValueItem.TextValue("16:9")), await { withState(viewModel) { it.videoStyleMap }.ifEmpty { null } })
+        viewModel.handle(CreateAIVideoAction.SetImageUri(picture(40, 30), izFirst = true))
+        viewModel.handle(CreateAIVideoAction.SetImageUri(picture(30, 40), izFirst = false))
+        assertTrue(await { events.filterIsInstance<CreateAIVideoViewEvents.OnFailure>().firstOrNull() }.throwable is IllegalArgumentException)
+        viewModel.handle(CreateAIVideoAction.SetImageUri(picture(40, 30), izFirst = false))
+        await { withState(viewModel) { it.imgUri2 } }
+
+        viewModel.handle(CreateAIVideoAction.SendAsk("waves at dusk"))
+        val result = await { withState(viewModel) { it.takeIf { it.setResult }?.aiVideoResult } }
+        assertEquals("waves at dusk", result.text)
+        assertEquals(mapOf("ratio" to "16:9"), result.param)
+        assertTrue(result.imgUrl!! in agent.uploads && result.imgUrl2!! in agent.uploads && result.imgUrl != result.imgUrl2)
+    }
+
+    @Test
+    fun musicLyricsAreRewrittenOnceTokensArePaidAndTheSampleIsUploaded() {
+        val host = "${agent.url}/music/"
+        val viewModel = CreateAIMusicViewModel_Factory_Impl(CreateAIMusicViewModel_Factory.create(pt4.a(session), pt4.a(transient), pt4.a(AiScreens.context)))
+                .create(CreateAIMusicViewState(CreateAIMusicArgs("Composer", host)))
+        agent.topUp(shopToken(), 1)
+
+        viewModel.handle(CreateAIMusicAction.BeautyContent("rain on the roof"))
+        assertEquals("rain on the roof (optimised for music)", await { withState(viewModel) { it.text }.ifEmpty { null } })
+        await { withState(viewModel) { it }.takeIf { !it.showBeautyMsg } }
+
+        val sample = ContentAttachmentData(queryUri = picture(4, 4), mimeType = "audio/mpeg", type = ContentAttachmentData.Type.AUDIO, name = "hum.mp3")
+        viewModel.handle(CreateAIMusicAction.SetMusicUri(listOf(sample)))
+        await { withState(viewModel) { it.file } }
+        viewModel.handle(CreateAIMusicAction.SendAsk("rain on the roof", "Rain"))
+        val state = await { withState(viewModel) { it.takeIf { it.setResult } } }
+        assertTrue(state.musicUrl in agent.uploads)
+        assertEquals("Rain", state.AIGenerateRequest.title)
+    }
+
+    @Test
+    fun pptTakesDocumentsOnlyUploadsThemAndPreselectsTheFirstStyle() {
+        agent.styles["ppt"] = JSONArray().put(style("p1", "Business")).put(style("p2", "Kids"))
+        val viewModel = CreateAIPPtViewModel_Factory_Impl(CreateAIPPtViewModel_Factory.create(pt4.a(transient), pt4.a(session), pt4.a(AiScreens.context)))
+                .create(CreateAIPPtViewState(CreateAIPPtArgs("Slides", "${agent.url}/ppt/")))
+        val events = viewModel.events()
+
+        viewModel.handle(CreateAIPPtAction.InitPPtStyle)
+        assertEquals("Business", await { withState(viewModel) { it.currentStyle } }.name)
+        val notes = ContentAttachmentData(queryUri = picture(2, 2), mimeType = "text/plain", type = ContentAttachmentData.Type.FILE, name = "notes.txt")
+        val archive = ContentAttachmentData(queryUri = picture(3, 3), mimeType = "application/zip", type = ContentAttachmentData.Type.FILE, name = "old.zip")
+        viewModel.handle(CreateAIPPtAction.SetPPtFile(listOf(notes, archive)))
+        assertEquals(CreateAIPPtViewEvents.PPtFileFilterInfo, await { events.firstOrNull { it is CreateAIPPtViewEvents.PPtFileFilterInfo } })
+
+        viewModel.handle(CreateAIPPtAction.SendAsk("our year in numbers"))
+        val request = await { withState(viewModel) { it.takeIf { it.setResult }?.getAIPPTGenerateRequest() } }
+        assertEquals("our year in numbers" to "Business", request.query to request.style.name)
+        assertEquals(listOf("notes.txt"), request.files.map { it.name })
+        assertTrue(request.files.single().url in agent.uploads)
     }
 }

@@ -14,7 +14,7 @@ data class CreateAIVideoViewState(
     val name: String,
     val url: String,
 
-    val waveInfo: MutableList<Int> = mutableListOf(),
+    val waveInfo: List<Int> = mutableListOf(),
     val recText: String = "",
     val isRecEnd: Boolean = false,
     val isDrop: Boolean = false,
