@@ -16,7 +16,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import com.zhuinden.monarchy.Monarchy
+import dagger.Lazy
+import io.realm.RealmConfiguration
+import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.internal.network.RetrofitFactory
+import org.gallarel.android.sdk.internal.raw.DefaultCleanRawCacheTask_Factory
+import org.gallarel.android.sdk.internal.raw.DefaultGetUrlTask_Factory
+import org.gallarel.android.sdk.internal.raw.DefaultRawService_Factory
+import org.gallarel.android.sdk.internal.raw.RawAPI
+import org.galnevel.db.AiAgentSource
+import org.galnevel.db.GptAgentSource
+import org.galnevel.db.GptDataMapper
+import org.galnevel.db.GptDataSource
+import org.galnevel.db.McpServerSource
+import org.galnevel.db.McpTooLogSource
+import org.galnevel.db.NxnHostSource
+import unnamed.RealmAccessor
 import org.gallarel.android.sdk.api.session.utils.DefaultUtilsService
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI
 import org.gallarel.android.sdk.api.session.utils.UtilsAPINoLog
@@ -73,6 +90,19 @@ object AiScreens {
                 }
             }
         } as Session
+    }
+
+    /** The raw service over a new in-memory store, as the session's component builds it. */
+    fun rawService(): RawService {
+        val monarchy = Monarchy.Builder()
+                .setRealmConfiguration(RealmConfiguration.Builder().name("ai-${System.nanoTime()}").build())
+                .build()
+        val realm = RealmAccessor(monarchy.realmConfiguration)
+        return DefaultRawService_Factory.newInstance(DefaultGetUrlTask_Factory.newInstance(
+                RetrofitFactory(Moshi.Builder().build()).create(Lazy { OkHttpClient() }, "http://localhost/").create(RawAPI::class.java), realm),
+                DefaultCleanRawCacheTask_Factory.newInstance(realm), { error("no timeline asked") }, GptDataSource(monarchy, GptDataMapper()),
+                McpTooLogSource(monarchy), McpServerSource(monarchy), NxnHostSource(monarchy), AiAgentSource(monarchy), GptAgentSource(monarchy),
+                monarchy.realmConfiguration)
     }
 
     /** Builds [type] by its constructor; an interface by the class beside it that implements it. */

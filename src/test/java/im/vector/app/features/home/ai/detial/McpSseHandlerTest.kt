@@ -1,29 +1,12 @@
 package im.vector.app.features.home.ai.detial
 
 import android.preference.PreferenceManager
-import com.squareup.moshi.Moshi
-import com.zhuinden.monarchy.Monarchy
-import dagger.Lazy
 import im.vector.app.features.home.ai.AiScreens
-import io.realm.RealmConfiguration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
-import org.gallarel.android.sdk.internal.network.RetrofitFactory
-import org.gallarel.android.sdk.internal.raw.DefaultCleanRawCacheTask_Factory
-import org.gallarel.android.sdk.internal.raw.DefaultGetUrlTask_Factory
-import org.gallarel.android.sdk.internal.raw.DefaultRawService_Factory
-import org.gallarel.android.sdk.internal.raw.RawAPI
-import org.galnevel.db.AiAgentSource
-import org.galnevel.db.GptAgentSource
-import org.galnevel.db.GptDataMapper
-import org.galnevel.db.GptDataSource
-import org.galnevel.db.McpServerSource
-import org.galnevel.db.McpTooLogSource
-import org.galnevel.db.NxnHostSource
 import org.galnevel.pojo.SseEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import server.LlmServer
 import server.McpSseServer
 import server.UtilsServer
-import unnamed.RealmAccessor
 import unnamed.pt4
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,15 +25,7 @@ class McpSseHandlerTest {
     private val mcp = McpSseServer().start()
     private val llm = LlmServer(apiKey = "one-api-key").start()
     private val utils = UtilsServer()
-    private val monarchy = Monarchy.Builder()
-        .setRealmConfiguration(RealmConfiguration.Builder().name("mcp-sse-${System.nanoTime()}").build())
-        .build()
-    private val store = GptDataSource(monarchy, GptDataMapper())
-    private val rawService = DefaultRawService_Factory.newInstance(DefaultGetUrlTask_Factory.newInstance(
-        RetrofitFactory(Moshi.Builder().build()).create(Lazy { OkHttpClient() }, "http://localhost/").create(RawAPI::class.java),
-        RealmAccessor(monarchy.realmConfiguration)), DefaultCleanRawCacheTask_Factory.newInstance(RealmAccessor(monarchy.realmConfiguration)),
-        { error("no timeline asked") }, store, McpTooLogSource(monarchy), McpServerSource(monarchy), NxnHostSource(monarchy),
-        AiAgentSource(monarchy), GptAgentSource(monarchy), monarchy.realmConfiguration)
+    private val rawService = AiScreens.rawService()
 
     @After
     fun stop() {
@@ -79,7 +53,7 @@ class McpSseHandlerTest {
         assertTrue(events.first() is SseEvent.Open)
         val answer = events.filterIsInstance<SseEvent.Message>().joinToString("") { it.event.answer }
         assertTrue(answer, answer.contains("\"timezone\":\"UTC\""))
-        val stored = AiScreens.await { store.queryLastList("!clock:localhost", 10)?.firstOrNull() }
+        val stored = AiScreens.await { rawService.gptDataService().queryLastList("!clock:localhost", 10)?.firstOrNull() }
         assertEquals(answer, stored.answer)
     }
 }
