@@ -8,4 +8,25 @@ public interface WalletSession {
     default WalletService getService() {
         return null;
     }
+
+    // The red envelope and join-fee screens hand their work to the wallet through these. No wallet
+    // is linked into this build: the calls do nothing, so no payment is made and no result comes.
+
+    default void initialize() {
+    }
+
+    default void launch() {
+    }
+
+    default void refresh() {
+    }
+
+    default void release() {
+    }
+
+    default void close() {
+    }
+
+    default void disconnect() {
+    }
 }

@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.utils.UtilsService
 import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 import org.galnevel.db.GptMergeService
+import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
 
 /**
  * A signed-in user's session with the chat server.
@@ -33,4 +34,10 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** The remark the user gave [userId], or null when none. */
     suspend fun getRemark(userId: String): String?
+
+    /** One page (ten rows) of the requests to join [roomId] that wait for its owner's audit. */
+    suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo>
+
+    /** Accepts ([accept] true) or refuses [userId]'s request to join [roomId]. */
+    suspend fun audit(roomId: String, userId: String, accept: Boolean)
 }

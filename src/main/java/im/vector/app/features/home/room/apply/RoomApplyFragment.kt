@@ -55,7 +55,7 @@ class RoomApplyFragment @Inject constructor(
         }
 
         adapter = RoomApplyAdapter()
-        adapter.setAvatarRenderer(avatarRenderer)
+        adapter.avatarRenderer = avatarRenderer
         views.roomApplyRv.adapter = adapter
         views.roomApplyRv.layoutManager = LinearLayoutManager(
                 vectorBaseActivity
@@ -120,7 +120,7 @@ class RoomApplyFragment @Inject constructor(
         }
 
         // In cluster mode the accept goes through doClusterAccept instead of a direct audit call.
-        adapter.setAccept { v, info ->
+        adapter.accept = { v, info ->
             if (fragmentArgs.cluster) {
                 doClusterAccept(info)
             } else {
@@ -151,7 +151,7 @@ class RoomApplyFragment @Inject constructor(
             }
         }
 
-        adapter.setDeny { v, info ->
+        adapter.deny = { v, info ->
             this.viewLifecycleOwner.lifecycleScope.launch {
                 try {
                     session.audit(

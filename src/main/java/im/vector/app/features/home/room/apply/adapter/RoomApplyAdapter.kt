@@ -23,7 +23,7 @@ class RoomApplyAdapter : RecyclerView.Adapter<RoomApplyAdapter.ViewHolder>() {
     /**
      * Appends by default; with clear, the list is replaced. Either way every row is redrawn.
      */
-    fun addItem(list: MutableList<RoomApplyInfo>, clear: Boolean = false) {
+    fun addItem(list: List<RoomApplyInfo>, clear: Boolean = false) {
         if (clear) {
             infos.clear()
         }
