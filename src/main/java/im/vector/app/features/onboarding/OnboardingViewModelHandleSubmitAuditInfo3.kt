@@ -3,7 +3,7 @@ package im.vector.app.features.onboarding
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.auth.login.LoginWizard
 
-private fun OnboardingViewModel.runSubmitAuditInfo(safeLoginWizard: LoginWizard, action: OnboardingAction.SubmitAuditInfo) = viewModelScope.launch {
+internal fun OnboardingViewModel.runSubmitAuditInfo(safeLoginWizard: LoginWizard, action: OnboardingAction.SubmitAuditInfo) = viewModelScope.launch {
         try {
             val response = safeLoginWizard.submitAuditInfo(action.phone, action.code, action.items)
             // The success event is posted before loading is cleared. Any failure clears loading

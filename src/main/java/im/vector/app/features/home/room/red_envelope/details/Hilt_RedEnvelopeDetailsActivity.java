@@ -87,7 +87,7 @@ public abstract class Hilt_RedEnvelopeDetailsActivity extends AppCompatActivity 
   }
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = getComponentManager().createSavedStateHandleHolder();
+    savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
     // Initialised only when the holder reports it is needed.
     if (savedStateHandleHolder.isNeeded()) {
       savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());

@@ -50,7 +50,7 @@ public abstract class Hilt_RedEnvelopeSelectActivity extends AppCompatActivity i
 	}
 
 	private void initSavedStateHandleHolder() {
-		savedStateHandleHolder = getActivityComponentManager().createSavedStateHandleHolder();
+		savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
 		// Creation extras are applied only when the holder reports it still needs initialization.
 		if (savedStateHandleHolder.needsInitialization()) {
 			savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());

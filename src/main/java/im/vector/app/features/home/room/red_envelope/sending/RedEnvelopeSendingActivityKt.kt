@@ -6,7 +6,8 @@ import java.text.DecimalFormat
 /**
  * For example, "1.500" gives "1.5" and "2" gives "2.00". Unparsable input comes back unchanged.
  */
-fun formatNumber(numStr: String): String {
+fun String.formatNumber(): String {
+    val numStr = this
     try {
         val bd = BigDecimal(numStr).stripTrailingZeros()
         var n1 = DecimalFormat("#.######").format(bd)
