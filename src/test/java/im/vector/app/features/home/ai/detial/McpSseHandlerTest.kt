@@ -1,0 +1,59 @@
+package im.vector.app.features.home.ai.detial
+
+import android.preference.PreferenceManager
+import im.vector.app.features.home.ai.AiScreens
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.transformWhile
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
+import org.galnevel.pojo.SseEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.LlmServer
+import server.McpSseServer
+import server.UtilsServer
+import unnamed.pt4
+
+@RunWith(RobolectricTestRunner::class)
+class McpSseHandlerTest {
+
+    private val mcp = McpSseServer().start()
+    private val llm = LlmServer(apiKey = "one-api-key").start()
+    private val utils = UtilsServer()
+    private val rawService = AiScreens.rawService()
+
+    @After
+    fun stop() {
+        mcp.stop()
+        llm.stop()
+        utils.close()
+    }
+
+    @Test
+    fun mcpAgentAnswersWithTheToolItCalledAndTheAnswerIsStored() {
+        PreferenceManager.getDefaultSharedPreferences(AiScreens.context).edit().putString("oneApiBaseUrl", "${llm.url}/v1").commit()
+        // the one-api key comes from the app server the first time the agent is asked
+        utils.oneApiKeys["@me:localhost"] = "one-api-key"
+        val session = AiScreens.session(utils)
+        val handler = McpSseHandler_Factory.create(pt4.a(AiScreens.context), pt4.a(rawService)).get()
+        val agent = AIEntity(title = "Clock", ai_key = "clock", aitype = "mcp", mcpname = "time", mcpserver = "${mcp.url}/sse/time")
+
+        val events = runBlocking {
+            withTimeout(20_000) {
+                handler.startSession(session, "What does get_current_time say for timezone=UTC?", "!clock:localhost", agent)
+                    .transformWhile { emit(it); it !is SseEvent.MessageEnd }.toList()
+            }
+        }
+
+        assertTrue(events.first() is SseEvent.Open)
+        val answer = events.filterIsInstance<SseEvent.Message>().joinToString("") { it.event.answer }
+        assertTrue(answer, answer.contains("\"timezone\":\"UTC\""))
+        val stored = AiScreens.await { rawService.gptDataService().queryLastList("!clock:localhost", 10)?.firstOrNull() }
+        assertEquals(answer, stored.answer)
+    }
+}
