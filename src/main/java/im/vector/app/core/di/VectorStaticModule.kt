@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.SupervisorJob
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Singleton
 
 /**
@@ -52,5 +55,18 @@ object VectorStaticModule {
     @Provides
     fun providesGlobalScope(): CoroutineScope {
         return GlobalScope
+    }
+
+    @Provides
+    fun providesAuthenticationService(matrix: Matrix): AuthenticationService {
+        return matrix.authenticationService()
+    }
+
+    /**
+     * The signed-in session; only screens opened after sign-in ask for it.
+     */
+    @Provides
+    fun providesCurrentSession(activeSessionHolder: ActiveSessionHolder): Session {
+        return activeSessionHolder.getActiveSession()
     }
 }

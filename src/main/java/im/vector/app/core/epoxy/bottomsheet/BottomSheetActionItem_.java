@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 /**
  * Generated Epoxy model implementation of {@link BottomSheetActionItem}.
  */
-public class BottomSheetActionItem_ extends BottomSheetActionItem implements EpoxyGeneratedModel, BottomSheetActionItemBuilder {
+public class BottomSheetActionItem_ extends BottomSheetActionItem implements EpoxyGeneratedModel<BottomSheetActionItem.Holder>, BottomSheetActionItemBuilder {
 
     /**
      * Only this listener is ever assigned; equals and hashCode compare all four only by whether

@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  */
 public class BottomSheetGridViewActionItem_
     extends BottomSheetGridViewActionItem
-    implements GeneratedModel, BottomSheetGridViewActionItemBuilder {
+    implements GeneratedModel<BottomSheetGridViewActionItem.Holder>, BottomSheetGridViewActionItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -25,7 +25,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * chained. Each setter of bound state calls onMutation before writing, so a change made after the
  * model is added to a controller can be caught.
  */
-public class BottomSheetRoomPreviewItem_ extends BottomSheetRoomPreviewItem implements GeneratedModel, BottomSheetRoomPreviewItemBuilder {
+public class BottomSheetRoomPreviewItem_ extends BottomSheetRoomPreviewItem implements GeneratedModel<BottomSheetRoomPreviewItem.Holder>, BottomSheetRoomPreviewItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

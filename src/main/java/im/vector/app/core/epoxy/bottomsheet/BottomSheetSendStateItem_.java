@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * keeps the same rules as the room preview model: setters chain, and onMutation runs before each
  * write.
  */
-public class BottomSheetSendStateItem_ extends BottomSheetSendStateItem implements GeneratedModel, BottomSheetSendStateItemBuilder {
+public class BottomSheetSendStateItem_ extends BottomSheetSendStateItem implements GeneratedModel<BottomSheetSendStateItem.Holder>, BottomSheetSendStateItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * post-bind checks report any change made after that point.
  */
 public class CheckBoxButtonItem_ extends CheckBoxButtonItem implements
-        EpoxyGeneratedModel,
+        EpoxyGeneratedModel<CheckBoxButtonItem.Holder>,
         CheckBoxButtonItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
