@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.airbnb.mvrx.MavericksView
+import im.vector.app.features.rageshake.RageShake
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -18,6 +19,8 @@ import kotlinx.coroutines.flow.onEach
 abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity(), MavericksView {
 
     protected lateinit var views: VB
+
+    lateinit var rageShake: RageShake
 
     private var savedInstanceState: Bundle? = null
 
