@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.api.session
 
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
 import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.utils.UtilsService
 import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 import org.galnevel.db.GptMergeService
@@ -18,6 +19,9 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** The room with this id, or null when the session has none. */
     fun getRoom(roomId: String): Room?
+
+    /** The session's rooms. */
+    fun roomService(): RoomService
 
     /** Copies the AI answers kept in the global database into this session's database. */
     fun gptMergeService(): GptMergeService

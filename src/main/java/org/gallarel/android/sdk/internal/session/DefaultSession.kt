@@ -110,6 +110,8 @@ internal class DefaultSession @Inject constructor(
 
     override fun getRoom(roomId: String): Room? = roomService.get().getRoom(roomId)
 
+    override fun roomService(): RoomService = roomService.get()
+
     override fun gptMergeService(): GptMergeService = gptMergeService.get()
 
     override fun getExistingDirectRoomWithUser(otherUserId: String): String? =
