@@ -23,6 +23,7 @@ import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
+import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore
 import org.galnevel.db.GptMergeService
 import javax.inject.Inject
@@ -124,6 +125,12 @@ internal class DefaultSession @Inject constructor(
     override suspend fun unIgnoreUserIds(userIds: List<String>) = userService.get().unIgnoreUserIds(userIds)
 
     override suspend fun getRemark(userId: String): String? = remarkManager.get().getRemark(userId)
+
+    override suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo> =
+            roomService.get().auditList(roomId, page)
+
+    override suspend fun audit(roomId: String, userId: String, accept: Boolean) =
+            roomService.get().audit(roomId, userId, accept)
 
     override fun toString(): String = "$myUserId - $sessionId"
 }

@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.session.room
 
+import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
+
 /**
  * The rooms of a session, as the session hands them on.
  */
@@ -10,4 +12,8 @@ interface RoomService {
     fun getExistingDirectRoomWithUser(otherUserId: String): String?
 
     suspend fun leaveRoom(roomId: String, reason: String? = null)
+
+    suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo>
+
+    suspend fun audit(roomId: String, userId: String, accept: Boolean)
 }
