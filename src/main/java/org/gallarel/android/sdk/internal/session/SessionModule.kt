@@ -154,7 +154,7 @@ internal abstract class SessionModule {
             return providesRetrofit(okHttpClient, sessionParams, retrofitFactory)
         }
 
-        /** The voice-device server stands beside the chat server, at its scheme, host and port. */
+        /** The voice-device server's Retrofit, at the chat server's address (the tree names no other). */
         @JvmStatic
         @Provides
         @DmVoiceAuthenticated
