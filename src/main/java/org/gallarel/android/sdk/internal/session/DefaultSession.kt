@@ -120,11 +120,6 @@ internal class DefaultSession @Inject constructor(
 
     override suspend fun leaveRoom(roomId: String, reason: String?) = roomService.get().leaveRoom(roomId, reason)
 
-    override suspend fun auditList(roomId: String, page: String) = roomService.get().auditList(roomId, page)
-
-    override suspend fun audit(roomId: String, userId: String, accept: Boolean) =
-            roomService.get().audit(roomId, userId, accept)
-
     override suspend fun ignoreUserIds(userIds: List<String>) = userService.get().ignoreUserIds(userIds)
 
     override suspend fun unIgnoreUserIds(userIds: List<String>) = userService.get().unIgnoreUserIds(userIds)
