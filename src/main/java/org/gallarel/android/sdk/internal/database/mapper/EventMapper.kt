@@ -29,7 +29,7 @@ internal object EventMapper {
             stateKey = event.stateKey
             originServerTs = event.originServerTs
             sender = event.senderId
-            age = event.unsignedData?.age ?: event.originServerTs
+            age = event.unsignedData?.age
             unsignedData = event.unsignedData?.let { unsignedDataAdapter.toJson(it) }
             redacts = event.redacts
         }

@@ -17,7 +17,7 @@ open class EventEntity(
         @Index var stateKey: String? = null,
         var originServerTs: Long? = null,
         @Index var sender: String? = null,
-        var age: Long? = 0,
+        var age: Long? = null,
         var unsignedData: String? = null,
         var redacts: String? = null,
         var decryptionResultJson: String? = null,

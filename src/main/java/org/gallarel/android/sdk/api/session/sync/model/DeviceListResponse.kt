@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The users whose devices changed, and those who no longer share a room with the user.
  */
 @JsonClass(generateAdapter = false)
-internal data class DeviceListResponse(
+data class DeviceListResponse(
         @Json(name = "changed") val changed: List<String> = emptyList(),
         @Json(name = "left") val left: List<String> = emptyList()
 )

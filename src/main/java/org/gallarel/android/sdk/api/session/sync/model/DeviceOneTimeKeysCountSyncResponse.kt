@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * How many one-time keys of each algorithm the server still holds for this device.
  */
 @JsonClass(generateAdapter = false)
-internal data class DeviceOneTimeKeysCountSyncResponse(
+data class DeviceOneTimeKeysCountSyncResponse(
         @Json(name = "signed_curve25519") val signedCurve25519: Int? = null
 )

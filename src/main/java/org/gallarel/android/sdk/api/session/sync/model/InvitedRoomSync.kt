@@ -8,11 +8,11 @@ import org.gallarel.android.sdk.api.session.events.model.Event
  * A room the user is invited to: the state events the invite shows.
  */
 @JsonClass(generateAdapter = false)
-internal data class InvitedRoomSync(
+data class InvitedRoomSync(
         @Json(name = "invite_state") val inviteState: RoomInviteState? = null
 )
 
 @JsonClass(generateAdapter = false)
-internal data class RoomInviteState(
+data class RoomInviteState(
         @Json(name = "events") val events: List<Event> = emptyList()
 )

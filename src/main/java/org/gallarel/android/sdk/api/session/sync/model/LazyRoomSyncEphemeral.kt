@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi
  * A room's ephemeral events, as read from the sync.
  */
 @JsonClass(generateAdapter = true, generator = "LazyRoomSyncEphemeralJsonAdapter")
-internal sealed class LazyRoomSyncEphemeral {
+sealed class LazyRoomSyncEphemeral {
     data class Parsed(val ephemeral: RoomSyncEphemeral) : LazyRoomSyncEphemeral()
 }
 

@@ -8,6 +8,6 @@ import org.gallarel.android.sdk.api.session.events.model.Event
  * The presence events of a sync.
  */
 @JsonClass(generateAdapter = false)
-internal data class PresenceSyncResponse(
+data class PresenceSyncResponse(
         @Json(name = "events") val events: List<Event>? = null
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * What a sync brings for one room.
  */
 @JsonClass(generateAdapter = true)
-internal data class RoomSync(
+data class RoomSync(
         @Json(name = "state") val state: RoomSyncState? = null,
         @Json(name = "timeline") val timeline: RoomSyncTimeline? = null,
         @Json(name = "ephemeral") val ephemeral: LazyRoomSyncEphemeral? = null,

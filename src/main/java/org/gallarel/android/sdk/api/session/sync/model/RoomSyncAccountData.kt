@@ -8,6 +8,6 @@ import org.gallarel.android.sdk.api.session.events.model.Event
  * The room's account data events (tags, read markers, ...).
  */
 @JsonClass(generateAdapter = false)
-internal data class RoomSyncAccountData(
+data class RoomSyncAccountData(
         @Json(name = "events") val events: List<Event>? = null
 )

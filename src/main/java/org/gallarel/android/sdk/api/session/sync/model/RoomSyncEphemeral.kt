@@ -8,6 +8,6 @@ import org.gallarel.android.sdk.api.session.events.model.Event
  * The room's ephemeral events (typing, receipts).
  */
 @JsonClass(generateAdapter = true)
-internal data class RoomSyncEphemeral(
+data class RoomSyncEphemeral(
         @Json(name = "events") val events: List<Event>? = null
 )

@@ -8,6 +8,6 @@ import org.gallarel.android.sdk.api.session.events.model.Event
  * Class representing the state events received after a joining a room.
  */
 @JsonClass(generateAdapter = true)
-internal data class RoomSyncState(
+data class RoomSyncState(
         @Json(name = "events") val events: List<Event>? = null
 )

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = false)
-internal data class RoomSyncSummary(
+data class RoomSyncSummary(
         @Json(name = "m.heroes") val heroes: List<String> = emptyList(),
         @Json(name = "m.joined_member_count") val joinedMembersCount: Int? = null,
         @Json(name = "m.invited_member_count") val invitedMembersCount: Int? = null

@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.api.session.events.model.Event
  * The room's new timeline events, oldest first.
  */
 @JsonClass(generateAdapter = false)
-internal data class RoomSyncTimeline(
+data class RoomSyncTimeline(
         @Json(name = "events") val events: List<Event>? = null,
         /** True when more events came than the sync holds: the timeline has a gap before them. */
         @Json(name = "limited") val limited: Boolean = false,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * A sync: what changed for the account since the last one, from the server's /sync or its socket.
  */
 @JsonClass(generateAdapter = true)
-internal data class SyncResponse(
+data class SyncResponse(
         /** False until the response is complete enough to be handled. */
         @Json(name = "canUse") val canUse: Boolean = false,
         /** The socket message's position, when the response came over the socket. */

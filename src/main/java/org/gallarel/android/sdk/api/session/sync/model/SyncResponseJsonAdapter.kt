@@ -13,7 +13,7 @@ import java.lang.reflect.Constructor
  * Moshi adapter for SyncResponse. Any member absent from the JSON takes its constructor default
  * rather than null.
  */
-internal class SyncResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SyncResponse>() {
+class SyncResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SyncResponse>() {
     /**
      * The position of each name here is the index selectName returns, so the cases in fromJson
      * must follow this order. Several names differ from the property names, for example
