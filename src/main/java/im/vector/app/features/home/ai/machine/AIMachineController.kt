@@ -49,10 +49,10 @@ class AIMachineController @Inject constructor(
                     aiMachineListItem {
                         // Epoxy ids must be unique within one build. Two rows with the same
                         // peerId, or both with a null peerId, would collide.
-                        id(dvm.peerId)
-                        deviceId(dvm.peerId.orEmpty())
-                        startTime(dvm.startTime)
-                        endTime(dvm.endTime)
+                        id(dvm.PeerId)
+                        deviceId(dvm.PeerId.orEmpty())
+                        startTime(dvm.StartTime)
+                        endTime(dvm.EndTime)
                         clickListener{
                             callback?.onBuyClick(dvm = dvm)
                         }

@@ -30,10 +30,10 @@ class AIMachineDvmController @Inject constructor(
         voucherList.forEach { dvm ->
             aiMachineListItem {
                 // peerId serves as the Epoxy id, so it must be unique across the list.
-                id(dvm.peerId)
-                deviceId(dvm.peerId.orEmpty())
-                startTime(dvm.startTime)
-                endTime(dvm.endTime)
+                id(dvm.PeerId)
+                deviceId(dvm.PeerId.orEmpty())
+                startTime(dvm.StartTime)
+                endTime(dvm.EndTime)
                 clickListener{
                     callback?.onBuyBtnClick(dvm)
                 }

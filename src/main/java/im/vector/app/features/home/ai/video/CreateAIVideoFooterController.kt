@@ -43,6 +43,7 @@ class CreateAIVideoFooterController @Inject constructor() : EpoxyController() {
                         .listener { view -> callback?.onFooterClick(it, view) }
                         .addTo(this)
                 }
+                null -> Unit
             }
 
         }

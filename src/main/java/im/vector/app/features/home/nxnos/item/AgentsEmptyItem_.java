@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for AgentsEmptyItem. It adds chainable setters, a visibility-state listener slot and
  * checks that the model is not changed after being added.
  */
-public class AgentsEmptyItem_ extends AgentsEmptyItem implements EpoxyGeneratedModel, AgentsEmptyItemBuilder {
+public class AgentsEmptyItem_ extends AgentsEmptyItem implements EpoxyGeneratedModel<AgentsEmptyItem.Holder>, AgentsEmptyItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

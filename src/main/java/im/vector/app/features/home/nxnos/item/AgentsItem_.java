@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for one agent row. Data fields compare by value and listeners by presence, which
  * determines when Epoxy rebinds the row.
  */
-public class AgentsItem_ extends AgentsItem implements EpoxyGeneratedModel, AgentsItemBuilder {
+public class AgentsItem_ extends AgentsItem implements EpoxyGeneratedModel<AgentsItem.Holder>, AgentsItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -42,7 +42,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 
         // Glide is keyed to the image view, so each bind replaces that view's earlier load.
         GlideApp.with(holder.createImgStyleIv)
-                .load_4(styleIvUrl.charSequence.toString())
+                .load(styleIvUrl.charSequence.toString())
                 .apply(RequestOptions.centerCropTransform())
                 .into(holder.createImgStyleIv)
     }

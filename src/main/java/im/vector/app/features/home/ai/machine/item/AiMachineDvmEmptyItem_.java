@@ -18,7 +18,7 @@ import unnamed.ye7;
  * Model for the empty state. equals and hashCode look only at whether listeners are set, so
  * swapping one click listener for another is not a change.
  */
-public class AiMachineDvmEmptyItem_ extends AiMachineDvmEmptyItem implements cy3, AiMachineDvmEmptyItemBuilder {
+public class AiMachineDvmEmptyItem_ extends AiMachineDvmEmptyItem implements cy3<AiMachineDvmEmptyItem.Holder>, AiMachineDvmEmptyItemBuilder {
     private ye7 onModelBoundListener_epoxyGeneratedModel;
     private df7 onModelUnboundListener_epoxyGeneratedModel;
     private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -18,7 +18,7 @@ import unnamed.ye7;
  * Same as AiMachineDvmEmptyItem_ plus title. Title is compared by value, while listeners are
  * compared by null-ness only.
  */
-public class AiMachineHeaderItem_ extends AiMachineHeaderItem implements cy3, AiMachineHeaderItemBuilder {
+public class AiMachineHeaderItem_ extends AiMachineHeaderItem implements cy3<AiMachineHeaderItem.Holder>, AiMachineHeaderItemBuilder {
     private ye7 onModelBoundListener_epoxyGeneratedModel;
     private df7 onModelUnboundListener_epoxyGeneratedModel;
     private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for one machine row: deviceId, startTime, endTime and a click callback. Every chaining
  * setter returns this same instance, so calls can be strung together.
  */
-public class AiMachineListItem_ extends AiMachineListItem implements EpoxyGeneratedModel, AiMachineListItemBuilder {
+public class AiMachineListItem_ extends AiMachineListItem implements EpoxyGeneratedModel<AiMachineListItem.Holder>, AiMachineListItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model with no data of its own apart from a click callback. Equality rests on the base state and
  * on whether each listener is set.
  */
-public class AiMachineTaskEmptyItem_ extends AiMachineTaskEmptyItem implements EpoxyGeneratedModel, AiMachineTaskEmptyItemBuilder {
+public class AiMachineTaskEmptyItem_ extends AiMachineTaskEmptyItem implements EpoxyGeneratedModel<AiMachineTaskEmptyItem.Holder>, AiMachineTaskEmptyItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for one task row: name, desc, status, time and a click callback. Setters return this same
  * instance.
  */
-public class AiMachineTaskItem_ extends AiMachineTaskItem implements EpoxyGeneratedModel, AiMachineTaskItemBuilder {
+public class AiMachineTaskItem_ extends AiMachineTaskItem implements EpoxyGeneratedModel<AiMachineTaskItem.Holder>, AiMachineTaskItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

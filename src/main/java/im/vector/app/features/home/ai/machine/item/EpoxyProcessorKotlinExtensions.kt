@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.machine.item
 
-import unnamed.ModelContainer
+import com.airbnb.epoxy.ModelCollector as ModelContainer
 
 /**
  * Each helper creates the generated underscore model, runs the initializer on it, and adds it

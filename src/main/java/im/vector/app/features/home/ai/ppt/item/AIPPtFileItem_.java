@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * after the model was added to a controller is caught. equals and hashCode decide whether the row
  * must be rebound.
  */
-public class AIPPtFileItem_ extends AIPPtFileItem implements GeneratedModel,
+public class AIPPtFileItem_ extends AIPPtFileItem implements GeneratedModel<AIPPtFileItem.Holder>,
     AIPPtFileItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 

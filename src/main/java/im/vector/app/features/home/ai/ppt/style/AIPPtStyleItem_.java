@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * made after the model was added to a controller is caught. equals and hashCode decide whether the
  * item must be rebound.
  */
-public class AIPPtStyleItem_ extends AIPPtStyleItem implements GeneratedModel, AIPPtStyleItemBuilder {
+public class AIPPtStyleItem_ extends AIPPtStyleItem implements GeneratedModel<AIPPtStyleItem.Holder>, AIPPtStyleItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

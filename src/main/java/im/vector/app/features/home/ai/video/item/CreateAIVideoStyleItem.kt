@@ -1,6 +1,7 @@
 package im.vector.app.features.home.ai.video.item
 
 import android.widget.TextView
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import im.vector.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
@@ -11,7 +12,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 abstract class CreateAIVideoStyleItem : VectorEpoxyModel<CreateAIVideoStyleItem.Holder>(R.layout.item_create_video_style) {
 
     @EpoxyAttribute
-    var listener: ((Any?) -> Unit)? = null
+    var listener: ((View) -> Unit)? = null
 
     @EpoxyAttribute
     lateinit var styleTitle: EpoxyCharSequence // 不可为null

@@ -46,5 +46,5 @@ public interface CreateAIVideoStyleItemBuilder {
    */
   CreateAIVideoStyleItemBuilder styleTitle(EpoxyCharSequence styleTitle);
 
-  CreateAIVideoStyleItemBuilder listener(Function1 listener);
+  CreateAIVideoStyleItemBuilder listener(Function1<android.view.View, kotlin.Unit> listener);
 }

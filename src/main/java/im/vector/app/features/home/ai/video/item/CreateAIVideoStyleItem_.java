@@ -16,7 +16,7 @@ import unnamed.ef7;
 import unnamed.ff7;
 import unnamed.ye7;
 
-public class CreateAIVideoStyleItem_ extends CreateAIVideoStyleItem implements cy3, CreateAIVideoStyleItemBuilder {
+public class CreateAIVideoStyleItem_ extends CreateAIVideoStyleItem implements cy3<CreateAIVideoStyleItem.Holder>, CreateAIVideoStyleItemBuilder {
   private ye7 onModelBoundListener_epoxyGeneratedModel;
 
   private df7 onModelUnboundListener_epoxyGeneratedModel;
@@ -140,8 +140,7 @@ public class CreateAIVideoStyleItem_ extends CreateAIVideoStyleItem implements c
   }
 
   @Override
-  public CreateAIVideoStyleItem_ listener(
-      Function1 listener) {
+  public CreateAIVideoStyleItem_ listener(Function1<android.view.View, kotlin.Unit> listener) {
     onMutation();
     super.setListener(listener);
     return this;
