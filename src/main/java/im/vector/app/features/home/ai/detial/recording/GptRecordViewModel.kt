@@ -98,7 +98,7 @@ class GptRecordViewModel @AssistedInject constructor(
                     if (isEnd) {
                         setState {
                             copy(
-                                    isRecoding = isEnd,
+                                    isRecEnd = isEnd,
                                     waveInfo = listOf(),
                             )
                         }
@@ -125,7 +125,7 @@ class GptRecordViewModel @AssistedInject constructor(
                     super.onSpeechDetected(isSpeechDetected)
                     setState {
                         copy(
-                                listenCodeStart = isSpeechDetected
+                                isSpeechDetected = isSpeechDetected
                         )
                     }
                 }
@@ -152,7 +152,7 @@ class GptRecordViewModel @AssistedInject constructor(
             _viewEvents.post(GptRecordEvents.HideLoading)
             setState {
                 copy(
-                        isInitFinish = true
+                        isInitSuccess = true
                 )
             }
             Logger.i("------GptTimeLineViewModel---------------初始化完毕--${Math.random()}----------")
@@ -186,8 +186,8 @@ class GptRecordViewModel @AssistedInject constructor(
             copy(
                     recText = "",
                     waveInfo = listOf(),
-                    isRecoding = false,
-                    closeRecord = false,
+                    isRecEnd = false,
+                    isDrop = false,
             )
         }
         initMicrophone()
@@ -195,7 +195,7 @@ class GptRecordViewModel @AssistedInject constructor(
             toast(context, context.getString(R.string.start_recoding_error))
             setState {
                 copy(
-                        isRecoding = true
+                        isRecEnd = true
                 )
             }
         }
@@ -207,7 +207,7 @@ class GptRecordViewModel @AssistedInject constructor(
             setState {
                 copy(
                         recText = "",
-                        closeRecord = true
+                        isDrop = true
                 )
             }
         }
@@ -232,7 +232,7 @@ class GptRecordViewModel @AssistedInject constructor(
         ttsManager.release()
         setState {
             copy(
-                    closeRecord = true
+                    isDrop = true
             )
         }
         stopVoiceRecorder()

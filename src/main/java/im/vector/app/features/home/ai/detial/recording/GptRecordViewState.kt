@@ -8,7 +8,7 @@ import com.airbnb.mvrx.MavericksState
  */
 data class GptRecordViewState(
         val isAuto: Boolean = false,    //长说
-        val waveInfo: MutableList<Int> = mutableListOf(), //波形数据
+        val waveInfo: List<Int> = mutableListOf(), //波形数据
         val recText: String = "",  //识别内容
         val isRecEnd: Boolean = false,  //说完话结束
         val isDrop: Boolean = false,    //是否丢弃关闭录音
