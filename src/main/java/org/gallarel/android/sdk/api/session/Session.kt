@@ -2,9 +2,11 @@ package org.gallarel.android.sdk.api.session
 
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
 import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.utils.UtilsService
 import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 import org.galnevel.db.GptMergeService
+import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
 
 /**
  * A signed-in user's session with the chat server.
@@ -18,6 +20,9 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** The room with this id, or null when the session has none. */
     fun getRoom(roomId: String): Room?
+
+    /** The session's rooms. */
+    fun roomService(): RoomService
 
     /** Copies the AI answers kept in the global database into this session's database. */
     fun gptMergeService(): GptMergeService
@@ -33,4 +38,10 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** The remark the user gave [userId], or null when none. */
     suspend fun getRemark(userId: String): String?
+
+    /** One page (ten rows) of the requests to join [roomId] that wait for its owner's audit. */
+    suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo>
+
+    /** Accepts ([accept] true) or refuses [userId]'s request to join [roomId]. */
+    suspend fun audit(roomId: String, userId: String, accept: Boolean)
 }
