@@ -82,6 +82,6 @@ class AgentListAndPowerTokensTest {
         viewModel.getMoreRecordList()
         val last = await { events.getOrNull(2) } as PowerTokensListViewEvents.LoadDataOver
         assertEquals(true, last.isEmpty)
-        assertEquals((1..12).map { "use $it" }, withState(viewModel) { it.list }.map { it.content })
+        assertEquals((1..12).map { "use $it" }, await { withState(viewModel) { it.list }.takeIf { it.size == 12 } }.map { it.content })
     }
 }
