@@ -1,11 +1,9 @@
 package im.vector.app.features.onboarding
 
-import android.net.Uri
 import android.os.Looper
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.tencent.mmkv.MMKV
-import dagger.Lazy
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.ActiveSessionHolder_Factory
@@ -16,31 +14,17 @@ import im.vector.app.features.VectorOverrides
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.login.HomeServerConnectionConfigFactory_Factory
 import im.vector.app.features.login.ReAuthHelper
-import io.realm.Realm
-import io.realm.RealmConfiguration
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
+import keystore.AndroidKeyStoreStandIn
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
-import org.gallarel.android.sdk.api.auth.data.Credentials
-import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
-import org.gallarel.android.sdk.api.auth.data.LoginFlowResult
-import org.gallarel.android.sdk.api.auth.login.LoginWizard
 import org.gallarel.android.sdk.api.failure.Failure
-import org.gallarel.android.sdk.api.session.Session
-import org.gallarel.android.sdk.api.util.MatrixJsonParser
-import org.gallarel.android.sdk.internal.auth.AuthAPI
-import org.gallarel.android.sdk.internal.auth.SessionCreator
-import org.gallarel.android.sdk.internal.auth.db.AuthRealmModule
-import org.gallarel.android.sdk.internal.auth.db.PendingSessionData
-import org.gallarel.android.sdk.internal.auth.db.PendingSessionMapper
-import org.gallarel.android.sdk.internal.auth.db.RealmPendingSessionStore
-import org.gallarel.android.sdk.internal.auth.login.DefaultLoginWizard
-import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,7 +51,6 @@ class OnboardingViewModelTest {
     @Before
     fun setUp() {
         Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
-        Realm.init(context)
         // the chat server the settings point the login at
         MMKV.defaultMMKV()!!.encode("synImUrl", server.baseUrl())
     }
@@ -75,35 +58,10 @@ class OnboardingViewModelTest {
     @After
     fun tearDown() = server.close()
 
-    /**
-     * The SDK's sign-in for the server chosen by getLoginFlow: its login wizard over the auth API;
-     * a login's session knows its user.
-     */
-    private val authenticationService = object : AuthenticationService {
-        val store = RealmPendingSessionStore(PendingSessionMapper(MatrixJsonParser.getMoshi()),
-                RealmConfiguration.Builder().name("onboarding-${System.nanoTime()}").modules(AuthRealmModule()).inMemory().build())
-        val creator = object : SessionCreator {
-            override suspend fun createSession(credentials: Credentials, homeServerConnectionConfig: HomeServerConnectionConfig): Session =
-                    Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
-                        if (method.name == "getMyUserId") credentials.userId else null
-                    } as Session
-        }
-
-        override suspend fun getLoginFlow(homeServerConnectionConfig: HomeServerConnectionConfig): LoginFlowResult {
-            store.savePendingSessionData(PendingSessionData(homeServerConnectionConfig))
-            return LoginFlowResult(listOf("m.login.password"), null, homeServerConnectionConfig.homeServerUri.toString())
-        }
-
-        override fun getLoginWizard(): LoginWizard = DefaultLoginWizard(
-                RetrofitFactory(MatrixJsonParser.getMoshi()).create(Lazy { OkHttpClient() },
-                        store.getPendingSessionData()!!.homeServerConnectionConfig.homeServerUri.toString()).create(AuthAPI::class.java),
-                creator, store)
-
-        override suspend fun createSessionFromSso(homeServerConnectionConfig: HomeServerConnectionConfig, credentials: Credentials) = error("no SSO")
-        override suspend fun directAuthentication(homeServerConnectionConfig: HomeServerConnectionConfig, matrixId: String, password: String,
-                                                  initialDeviceName: String, deviceId: String?) = error("no direct login")
-        override fun hasAuthenticatedSessions() = false
-        override fun getLastAuthenticatedSession(): Session? = null
+    /** The SDK's sign-in service as the app gets it from Matrix. */
+    private val authenticationService by lazy {
+        AndroidKeyStoreStandIn.install()
+        Matrix(context, MatrixConfiguration()).authenticationService()
     }
 
     /** The view model as its generated factory builds it for the sign-in screens. */

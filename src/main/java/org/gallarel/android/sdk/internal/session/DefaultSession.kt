@@ -123,5 +123,9 @@ internal class DefaultSession @Inject constructor(
 
     override suspend fun getRemark(userId: String): String? = remarkManager.get().getRemark(userId)
 
+    override suspend fun auditList(roomId: String, page: String) = roomService.get().auditList(roomId, page)
+
+    override suspend fun audit(roomId: String, userId: String, accept: Boolean) = roomService.get().audit(roomId, userId, accept)
+
     override fun toString(): String = "$myUserId - $sessionId"
 }

@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.session.room
 
+import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
+
 /**
  * The rooms of a session, as the session hands them on.
  */
@@ -10,4 +12,10 @@ interface RoomService {
     fun getExistingDirectRoomWithUser(otherUserId: String): String?
 
     suspend fun leaveRoom(roomId: String, reason: String? = null)
+
+    /** One page (ten rows) of the requests to join [roomId] that wait for its owner's audit. */
+    suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo>
+
+    /** Accepts ([accept] true) or refuses [userId]'s request to join [roomId]. */
+    suspend fun audit(roomId: String, userId: String, accept: Boolean)
 }
