@@ -35,11 +35,11 @@ class RegInfoController @Inject constructor(
         formEditTextItemDefault {
             id("phone")
             // Phone and code fields are locked once the phone is verified.
-            enabled(!data.isPhoneVer)
+            enabled(!data.isPhoneVerGet)
             value(data.phone)
             hint(stringProvider.getString(R.string.reg_info_phone))
             inputType(InputType.TYPE_CLASS_PHONE)
-            errorMessage(data.phoneError)
+            errorMessage(data.phoneErr)
             onTextChange { text ->
                 callback?.onPhoneChange(text)
             }
@@ -48,10 +48,10 @@ class RegInfoController @Inject constructor(
 
         formEditTextErrorWithButtonItem {
             id("phoneVer")
-            enabled(!data.isPhoneVer)
+            enabled(!data.isPhoneVerGet)
             value(data.phoneVer)
             buttonText(stringProvider.getString(R.string.reg_info_phone_ver_info))
-            errorMessage(data.phoneVerError)
+            errorMessage(data.phoneVerErr)
             hint(stringProvider.getString(R.string.reg_info_phone_ver))
             onTextChange { text ->
                 callback?.onPhoneVerChange(text)
@@ -96,14 +96,14 @@ class RegInfoController @Inject constructor(
             heightInPx(converter.dpToPx(20))
         }
         // The button label follows the same flag that submit passes on.
-        val icon = if (data.isPhoneVer) R.string.reg_info_bt_create else R.string.reg_info_bt_ver_phone
+        val icon = if (data.isPhoneVerGet) R.string.reg_info_bt_create else R.string.reg_info_bt_ver_phone
         formRegSubmitButtonItem {
             id("submit")
             enabled(true)
             buttonTitleId(icon)
-            // Uses isPhoneVer from the state this build saw, not the latest state.
+            // Uses isPhoneVerGet from the state this build saw, not the latest state.
             buttonClickListener { view ->
-                callback?.submit(data.isPhoneVer)
+                callback?.submit(data.isPhoneVerGet)
             }
         }
         verticalMarginItem {

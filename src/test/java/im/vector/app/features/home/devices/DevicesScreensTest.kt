@@ -164,8 +164,8 @@ class DevicesScreensTest {
         assertEquals(DevicesTypeListViewEvents.LoadDataOver(isEmpty = false), await { events.firstOrNull() })
         val list = await { withState(viewModel) { it.list }.takeIf { it.size == 2 } }
         assertEquals(listOf("nxnAiHost", "speaker"), list.map { it.categoryId })
-        // the token step asked the app server for alice's dmvoice token
-        assertEquals(setOf(user), utils.dmTokens.keys)
+        // the token step kept alice's dmvoice token from the app server for the device calls
+        assertEquals(utils.dmTokens.getValue(user), UtilsRpcUrl.getDmVoiceAccessToken(user))
     }
 
     @Test
