@@ -117,15 +117,16 @@ internal class DefaultSession @Inject constructor(
 
     override suspend fun leaveRoom(roomId: String, reason: String?) = roomService.get().leaveRoom(roomId, reason)
 
+    override suspend fun auditList(roomId: String, page: String) = roomService.get().auditList(roomId, page)
+
+    override suspend fun audit(roomId: String, userId: String, accept: Boolean) =
+            roomService.get().audit(roomId, userId, accept)
+
     override suspend fun ignoreUserIds(userIds: List<String>) = userService.get().ignoreUserIds(userIds)
 
     override suspend fun unIgnoreUserIds(userIds: List<String>) = userService.get().unIgnoreUserIds(userIds)
 
     override suspend fun getRemark(userId: String): String? = remarkManager.get().getRemark(userId)
-
-    override suspend fun auditList(roomId: String, page: String) = roomService.get().auditList(roomId, page)
-
-    override suspend fun audit(roomId: String, userId: String, accept: Boolean) = roomService.get().audit(roomId, userId, accept)
 
     override fun toString(): String = "$myUserId - $sessionId"
 }

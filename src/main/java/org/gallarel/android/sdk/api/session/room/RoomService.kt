@@ -13,9 +13,7 @@ interface RoomService {
 
     suspend fun leaveRoom(roomId: String, reason: String? = null)
 
-    /** One page (ten rows) of the requests to join [roomId] that wait for its owner's audit. */
     suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo>
 
-    /** Accepts ([accept] true) or refuses [userId]'s request to join [roomId]. */
     suspend fun audit(roomId: String, userId: String, accept: Boolean)
 }
