@@ -68,11 +68,14 @@ class ChatServer : AutoCloseable {
         private set
     /** The open sync sockets of each user. */
     private val sockets = mutableMapOf<String, MutableList<WebSocket>>()
+    /** The voice-device (dmvoice) API, which the session reaches at this server's address (`xiaozhi/dmchat/...`); none unless a test sets it. */
+    var deviceServer: Dispatcher? = null
     private var seq = 0
 
     init {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this@ChatServer) {
+                deviceServer?.takeIf { request.path.orEmpty().startsWith("/xiaozhi/") }?.let { return it.dispatch(request) }
                 try {
                     handle(request)
                 } catch (e: Exception) {

@@ -39,28 +39,31 @@ class DmVoiceServer(private val token: String? = null) : AutoCloseable {
     /** Activation codes of the devices waiting to be bound, with their device type. */
     val activationCodes = mutableMapOf<String, String>()
 
-    init {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this@DmVoiceServer) {
-                if (token != null && request.getHeader("Authorization") != "Bearer $token") {
-                    return MockResponse().setResponseCode(401)
+    /** Answers the requests; the chat server stand-in hands it the ones sent to its address. */
+    val dispatcher: Dispatcher = object : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this@DmVoiceServer) {
+            if (token != null && request.getHeader("Authorization") != "Bearer $token") {
+                return MockResponse().setResponseCode(401)
+            }
+            val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
+            val path = url.encodedPath.removePrefix("/xiaozhi/dmchat/")
+            when {
+                request.method == "GET" && path == "device/categories" -> ok(categories)
+                request.method == "GET" && path == "agent/list" ->
+                    ok(devices.filter { it.categoryId == url.queryParameter("categoryId") }.map { it.toJson() })
+                request.method == "GET" && path == "voice/list" -> ok(voices)
+                request.method == "POST" && path == "bind" -> bind(body(request))
+                request.method == "POST" && path.startsWith("update/") -> update(path.removePrefix("update/"), body(request))
+                request.method == "GET" && path.startsWith("delete/") -> {
+                    if (devices.removeIf { it.id == path.removePrefix("delete/") }) ok(null) else fail("设备不存在")
                 }
-                val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
-                val path = url.encodedPath.removePrefix("/xiaozhi/dmchat/")
-                when {
-                    request.method == "GET" && path == "device/categories" -> ok(categories)
-                    request.method == "GET" && path == "agent/list" ->
-                        ok(devices.filter { it.categoryId == url.queryParameter("categoryId") }.map { it.toJson() })
-                    request.method == "GET" && path == "voice/list" -> ok(voices)
-                    request.method == "POST" && path == "bind" -> bind(body(request))
-                    request.method == "POST" && path.startsWith("update/") -> update(path.removePrefix("update/"), body(request))
-                    request.method == "GET" && path.startsWith("delete/") -> {
-                        if (devices.removeIf { it.id == path.removePrefix("delete/") }) ok(null) else fail("设备不存在")
-                    }
-                    else -> MockResponse().setResponseCode(404)
-                }
+                else -> MockResponse().setResponseCode(404)
             }
         }
+    }
+
+    init {
+        server.dispatcher = dispatcher
         server.start()
     }
 

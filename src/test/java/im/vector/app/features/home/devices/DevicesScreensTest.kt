@@ -1,11 +1,10 @@
 package im.vector.app.features.home.devices
 
+import android.net.Uri
 import android.os.Looper
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.airbnb.mvrx.withState
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import im.vector.app.core.platform.VectorViewEvents
 import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.core.resources.StringProvider
@@ -27,28 +26,17 @@ import im.vector.app.features.home.devices.update.UpdateDeviceViewEvents
 import im.vector.app.features.home.devices.update.UpdateDeviceViewModel_Factory
 import im.vector.app.features.home.devices.update.UpdateDeviceViewModel_Factory_Impl
 import im.vector.app.features.home.devices.update.UpdateDeviceViewState
-import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
+import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.session.Session
-import org.gallarel.android.sdk.api.session.dmvoice.DefaultDmVoiceService
-import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceModule
-import org.gallarel.android.sdk.api.session.dmvoice.model.DefaultAddDeviceTask
-import org.gallarel.android.sdk.api.session.dmvoice.model.DefaultDelDeviceTask
-import org.gallarel.android.sdk.api.session.dmvoice.model.DefaultDeviceTypeListTask
-import org.gallarel.android.sdk.api.session.dmvoice.model.DefaultGetDeviceVoicesTask
-import org.gallarel.android.sdk.api.session.dmvoice.model.DefaultMyDeviceListTask
-import org.gallarel.android.sdk.api.session.dmvoice.model.DefaultUpdateDeviceTask
-import org.gallarel.android.sdk.api.session.utils.UtilsModule
-import org.gallarel.android.sdk.api.session.utils.model.DefaultGetDmDeviceTokenTask
-import org.gallarel.android.sdk.api.session.utils.model.DefaultOneApiKeyTask
-import org.gallarel.android.sdk.api.session.utils.model.DefaultWxParamTask
 import org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl
-import org.gallarel.android.sdk.api.session.utils.model.WxParamTask
-import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,8 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
+import server.ChatServer
 import server.DmVoiceServer
 import server.UtilsServer
 import unnamed.pt4
@@ -67,59 +54,38 @@ import unnamed.pt4
 @RunWith(RobolectricTestRunner::class)
 class DevicesScreensTest {
     private val user = "@alice:localhost"
-    private val utils = UtilsServer().apply { users["token-alice"] = user }
-    private val dmVoice = DmVoiceServer().apply {
+    private val chat = ChatServer()
+    private val utils = UtilsServer()
+    private val dmVoice = DmVoiceServer(token = "dm-token").apply {
         categories += DmVoiceServer.Category("speaker", "Speaker")
         voices += DmVoiceServer.Voice("v1", "Alice")
         voices += DmVoiceServer.Voice("v2", "Bob")
     }
     private val strings = StringProvider(RuntimeEnvironment.getApplication().resources)
-    private val session = session()
+    private lateinit var session: Session
 
+    /** Alice signs in through the SDK; the app server knows her chat token and hands her the dmvoice token. */
     @Before
-    fun setUp() {
+    fun setUp() = runBlocking {
         Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
+        AndroidKeyStoreStandIn.install()
+        chat.addUser("alice", "secret")
+        chat.deviceServer = dmVoice.dispatcher
+        UtilsRpcUrl.url = utils.baseUrl()
+        val authenticationService = Matrix(RuntimeEnvironment.getApplication(), MatrixConfiguration()).authenticationService()
+        authenticationService.getLoginFlow(HomeServerConnectionConfig(Uri.parse(chat.baseUrl())))
+        session = authenticationService.getLoginWizard().login("alice", "secret", "phone")
+        utils.users[chat.tokens.entries.single { it.value == user }.key] = user
+        utils.dmTokens[user] = "dm-token"
+        // as after the device types screen fetched it
+        UtilsRpcUrl.updateDmVoiceAccessToken(user, "dm-token")
     }
 
     @After
     fun tearDown() {
+        chat.close()
         utils.close()
         dmVoice.close()
-    }
-
-    /** The session's utils calls go to the app server as alice, its device calls to the dmvoice server. */
-    private fun session(): Session {
-        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer token-alice").build())
-        }.build()
-        UtilsRpcUrl.url = utils.baseUrl()
-        val utilsApi = UtilsModule.providesUtilsAPI(Retrofit.Builder().baseUrl("http://localhost/").client(client)
-                .addConverterFactory(MoshiConverterFactory.create(moshi)).build())
-        val api = DmVoiceModule.providesDmVoiceAPI(Retrofit.Builder().baseUrl(dmVoice.baseUrl())
-                .addConverterFactory(MoshiConverterFactory.create(moshi)).build())
-        val errors = object : GlobalErrorReceiver {}
-        val devices = DefaultDmVoiceService(
-                DefaultDeviceTypeListTask(api, errors), DefaultMyDeviceListTask(api, errors), DefaultAddDeviceTask(api, errors),
-                DefaultUpdateDeviceTask(api, errors), DefaultDelDeviceTask(api, errors), DefaultGetDeviceVoicesTask(api, errors))
-        val rest = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, m, _ ->
-            throw UnsupportedOperationException(m.name)
-        } as Session
-        return object : Session by rest {
-            override val myUserId = user
-            override suspend fun getDmDeviceToken() = DefaultGetDmDeviceTokenTask(utilsApi, errors).execute(Unit)
-            override suspend fun getWxParam(client: String, roomId: String, scene: String) =
-                    DefaultWxParamTask(utilsApi, errors).execute(WxParamTask.Params(client, roomId, scene))
-            override suspend fun getOneApiKey() = DefaultOneApiKeyTask(utilsApi, errors).execute(Unit)
-            override suspend fun getDeviceTypeList() = devices.getDeviceTypeList()
-            override suspend fun getMyDeviceList(deviceTypeId: String) = devices.getMyDeviceList(deviceTypeId)
-            override suspend fun addDevice(agentName: String, activationCode: String, shopToken: String, oneApiKey: String) =
-                    devices.addDevice(agentName, activationCode, shopToken, oneApiKey)
-            override suspend fun updateDevice(deviceId: String, agentName: String, promot: String, voiceId: String) =
-                    devices.updateDevice(deviceId, agentName, promot, voiceId)
-            override suspend fun delDevice(deviceId: String) = devices.delDevice(deviceId)
-            override suspend fun getDeviceVoiceList() = devices.getDeviceVoiceList()
-        }
     }
 
     private fun <E : VectorViewEvents> VectorViewModel<*, *, E>.events(): MutableList<E> {
@@ -144,7 +110,7 @@ class DevicesScreensTest {
     )).create(AddDeviceViewState(AddDeviceArgs("speaker", "Speaker")))
 
     private fun updateScreen() = UpdateDeviceViewModel_Factory_Impl(UpdateDeviceViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
-            .create(UpdateDeviceViewState(UpdateDeviceArgs(session.run { kotlinx.coroutines.runBlocking { getMyDeviceList("speaker") } }.single())))
+            .create(UpdateDeviceViewState(UpdateDeviceArgs(runBlocking { session.getMyDeviceList("speaker") }.single())))
 
     private fun bindKitchen() {
         dmVoice.activationCodes["123456"] = "speaker"
@@ -157,6 +123,7 @@ class DevicesScreensTest {
 
     @Test
     fun typesListTheLocalAiHostFirstThenTheServerTypes() {
+        UtilsRpcUrl.updateDmVoiceAccessToken(user, "stale")
         val viewModel = DevicesTypeListViewModel_Factory_Impl(DevicesTypeListViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
                 .create(DevicesTypeListViewState())
         val events = viewModel.events()
@@ -164,8 +131,8 @@ class DevicesScreensTest {
         assertEquals(DevicesTypeListViewEvents.LoadDataOver(isEmpty = false), await { events.firstOrNull() })
         val list = await { withState(viewModel) { it.list }.takeIf { it.size == 2 } }
         assertEquals(listOf("nxnAiHost", "speaker"), list.map { it.categoryId })
-        // the token step kept alice's dmvoice token from the app server for the device calls
-        assertEquals(utils.dmTokens.getValue(user), UtilsRpcUrl.getDmVoiceAccessToken(user))
+        // the device calls went out with the dmvoice token the app server gave
+        assertEquals("dm-token", UtilsRpcUrl.getDmVoiceAccessToken(user))
     }
 
     @Test
