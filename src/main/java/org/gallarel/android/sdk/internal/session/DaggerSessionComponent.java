@@ -16,6 +16,7 @@ import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
 import org.gallarel.android.sdk.api.auth.data.SessionParams;
 import org.gallarel.android.sdk.api.session.Session;
 import org.gallarel.android.sdk.api.session.SessionLifecycleObserver;
+import org.gallarel.android.sdk.api.session.room.Room;
 import org.gallarel.android.sdk.api.session.dmvoice.DefaultDmVoiceService;
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceAPI;
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceModule;
@@ -49,6 +50,13 @@ import org.gallarel.android.sdk.internal.session.content.DefaultContentUploadSta
 import org.gallarel.android.sdk.internal.session.content.DefaultContentUrlResolver;
 import org.gallarel.android.sdk.internal.session.contentscanner.DisabledContentScannerService;
 import org.gallarel.android.sdk.internal.session.download.DefaultContentDownloadStateTracker;
+import org.gallarel.android.sdk.internal.session.room.DefaultRoomService;
+import org.gallarel.android.sdk.internal.session.room.RoomAPI;
+import org.gallarel.android.sdk.internal.session.room.RoomGetter;
+import org.gallarel.android.sdk.internal.session.room.RoomModule;
+import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditListTask;
+import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditTask;
+import org.gallarel.android.sdk.internal.session.room.membership.leaving.DefaultLeaveRoomTask;
 import org.gallarel.android.sdk.internal.session.securestorage.SecretStoringUtils;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker;
@@ -125,6 +133,10 @@ public final class DaggerSessionComponent {
 
         Provider3 defaultDmVoiceServiceProvider;
 
+        Provider3 providesRoomAPIProvider;
+
+        Provider3 defaultRoomServiceProvider;
+
         Provider3 defaultSessionProvider;
 
         SessionComponentImpl(MatrixComponent matrixComponent, SessionParams sessionParams) {
@@ -149,6 +161,8 @@ public final class DaggerSessionComponent {
             this.providesDmVoiceAPIProvider = ProviderUtil.cached(() -> DmVoiceModule.providesDmVoiceAPI(SessionModule.providesDmVoiceRetrofit(ProviderUtil.lazy(providesVoiceServerOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.defaultUtilsServiceProvider = ProviderUtil.cached(this::defaultUtilsService);
             this.defaultDmVoiceServiceProvider = ProviderUtil.cached(this::defaultDmVoiceService);
+            this.providesRoomAPIProvider = ProviderUtil.cached(() -> RoomModule.providesRoomAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
+            this.defaultRoomServiceProvider = ProviderUtil.cached(this::defaultRoomService);
             this.defaultSessionProvider = ProviderUtil.cached(this::defaultSession);
         }
 
@@ -172,7 +186,7 @@ public final class DaggerSessionComponent {
                     realmConfiguration(),
                     lifecycleObservers(),
                     new SessionListeners(),
-                    ProviderUtil.lazy(notInThisBuild("RoomService")),
+                    ProviderUtil.lazy(this.defaultRoomServiceProvider),
                     ProviderUtil.lazy(notInThisBuild("RoomDirectoryService")),
                     ProviderUtil.lazy(notInThisBuild("GroupService")),
                     ProviderUtil.lazy(this.defaultUtilsServiceProvider),
@@ -272,6 +286,34 @@ public final class DaggerSessionComponent {
                     new DefaultOssUploadTask(utilsAPI, (UtilsAPINoLog2) this.providesUtilsAPINoLog2Provider.get(), matrixComponent.context(), temporaryFileCreator(), errors),
                     new DefaultCrmContactTask(utilsAPI, errors),
                     new DefaultCorrectionTask((UtilsAPINoLog2) this.providesUtilsAPINoLog2Provider.get(), errors));
+        }
+
+        /**
+         * The join requests' audit and leaving go to the chat server's room endpoints; the room
+         * getter's class (DefaultRoomGetter, with the room factory) is not in this build.
+         */
+        public DefaultRoomService defaultRoomService() {
+            RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
+            GlobalErrorHandler errors = globalErrorHandler();
+            return new DefaultRoomService(
+                    new DefaultAuditTask(roomAPI, errors),
+                    new DefaultAuditListTask(roomAPI, errors),
+                    roomGetterNotInThisBuild(),
+                    new DefaultLeaveRoomTask(roomAPI, errors));
+        }
+
+        private static RoomGetter roomGetterNotInThisBuild() {
+            return new RoomGetter() {
+                @Override
+                public Room getRoom(String roomId) {
+                    throw new IllegalStateException("DefaultRoomGetter is not in this build");
+                }
+
+                @Override
+                public String getDirectRoomWith(String otherUserId) {
+                    throw new IllegalStateException("DefaultRoomGetter is not in this build");
+                }
+            };
         }
 
         public DefaultDmVoiceService defaultDmVoiceService() {

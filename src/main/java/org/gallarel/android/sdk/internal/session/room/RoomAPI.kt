@@ -30,6 +30,11 @@ internal interface RoomAPI {
     @POST("_matrix/client/r0/rooms/{roomId}/invite")
     suspend fun invite(@Path("roomId") roomId: String, @Body body: Map<String, String>)
 
+    /** Leaves a room: body {"reason": ...}. */
+    @POST("_matrix/client/r0/rooms/{roomId}/leave")
+    suspend fun leave(@Path("roomId") roomId: String,
+                      @Body params: Map<String, @JvmSuppressWildcards Any?>)
+
     /** The joined members, user id -> {display_name, avatar_url}. */
     @GET("_matrix/client/r0/rooms/{roomId}/joined_members")
     suspend fun getJoinedMembers(@Path("roomId") roomId: String): RoomJoinedMembersResponse
