@@ -63,6 +63,8 @@ import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracke
 import org.gallarel.android.sdk.internal.util.Normalizer;
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator;
 import org.gallarel.android.sdk.internal.util.system.DefaultBuildVersionSdkIntProvider;
+import org.galnevel.db.GptDataMapper;
+import org.galnevel.db.GptMergeSource;
 
 import retrofit2.Retrofit;
 import unnamed.InstanceFactory;
@@ -137,6 +139,8 @@ public final class DaggerSessionComponent {
 
         Provider3 defaultRoomServiceProvider;
 
+        Provider3 gptMergeSourceProvider;
+
         Provider3 defaultSessionProvider;
 
         SessionComponentImpl(MatrixComponent matrixComponent, SessionParams sessionParams) {
@@ -163,6 +167,7 @@ public final class DaggerSessionComponent {
             this.defaultDmVoiceServiceProvider = ProviderUtil.cached(this::defaultDmVoiceService);
             this.providesRoomAPIProvider = ProviderUtil.cached(() -> RoomModule.providesRoomAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.defaultRoomServiceProvider = ProviderUtil.cached(this::defaultRoomService);
+            this.gptMergeSourceProvider = ProviderUtil.cached(() -> new GptMergeSource(sessionMonarchy(), new GptDataMapper(), SessionModule.providesUserId(credentials())));
             this.defaultSessionProvider = ProviderUtil.cached(this::defaultSession);
         }
 
@@ -231,7 +236,7 @@ public final class DaggerSessionComponent {
                     ProviderUtil.lazy(notInThisBuild("CallSignalingService")),
                     ProviderUtil.lazy(notInThisBuild("SpaceService")),
                     ProviderUtil.lazy(notInThisBuild("OpenIdService")),
-                    ProviderUtil.lazy(notInThisBuild("GptMergeService")),
+                    ProviderUtil.lazy(this.gptMergeSourceProvider),
                     ProviderUtil.lazy(notInThisBuild("PresenceService")),
                     ProviderUtil.lazy(notInThisBuild("ToDeviceService")),
                     ProviderUtil.lazy(notInThisBuild("EventStreamService")),
