@@ -3,6 +3,7 @@ package im.vector.app.core.error
 import android.content.Context
 import im.vector.app.R
 import im.vector.app.core.resources.StringProvider
+import org.gallarel.android.sdk.api.failure.Failure
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
@@ -13,11 +14,14 @@ class DefaultErrorFormatter @Inject constructor(
 ) : ErrorFormatter {
 
     /**
-     * A failure that carries a message shows that message; one without shows the generic text.
+     * A server's error shows the server's message; another failure that carries a message shows
+     * that message; one without shows the generic text.
      */
     override fun toHumanReadable(throwable: Throwable?): String {
         val message = when (throwable) {
             null -> null
+            is Failure.ServerError -> throwable.error.message
+            is Failure.NetworkConnection -> throwable.ioException?.localizedMessage
             is UnknownHostException, is SocketTimeoutException -> throwable.localizedMessage
             else -> throwable.localizedMessage ?: throwable.cause?.localizedMessage
         }
