@@ -9,12 +9,31 @@ import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.k2fsa.sherpa.onnx.SherpaService
 import com.k2fsa.sherpa.onnx.Vad
 import com.tencent.mmkv.MMKV
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import im.vector.app.core.di.SingletonEntryPoint
+import im.vector.app.core.error.DefaultErrorFormatter
+import im.vector.app.core.error.ErrorFormatter
+import im.vector.app.core.resources.StringProvider
 import nie.translator.rtranslator.voice_translation.neural_networks.translation.Translator
 
 /**
  * Base of the app's Application (com.app.App); screens cast their application to it.
  */
-open class VectorApplication : Application(), ISherpaService {
+open class VectorApplication : Application(), ISherpaService, GeneratedComponentManager<Any> {
+
+    /**
+     * What the classes that are not injected ask of the application (Context.singletonEntryPoint()).
+     */
+    private val singletonEntryPoint by lazy {
+        object : SingletonEntryPoint, GeneratedComponent {
+            private val errorFormatter = DefaultErrorFormatter(StringProvider(resources), this@VectorApplication)
+
+            override fun errorFormatter(): ErrorFormatter = errorFormatter
+        }
+    }
+
+    override fun generatedComponent(): Any = singletonEntryPoint
 
     /** The speech models, shared by every screen that records. */
     private val sherpaService by lazy { SherpaService(this) }
