@@ -9,6 +9,10 @@ public final class Checks {
     dagger.hilt.internal.Preconditions.checkArgument(expression, errorMessage, args);
   }
 
+  public static void checkArgument(boolean expression) {
+    com.google.common.base.Preconditions.checkArgument(expression);
+  }
+
   public static <T> T checkNotNull(T reference) {
     return dagger.internal.Preconditions.checkNotNull(reference);
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmList;
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity;
 
 public interface RoomAliasRealmInterface {
