@@ -49,6 +49,10 @@ public abstract class ColumnInfo {
     }
 
     protected void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        copyColumnInfoFrom(src, dst);
+    }
+
+    protected void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
     }
 
     protected final long b(String javaName, String internalName, OsObjectSchemaInfo objectSchemaInfo) {

@@ -6,7 +6,7 @@ import io.realm.RealmModel;
 
 public interface RealmObjectProxy extends RealmModel {
 
-    // Each generated proxy gives one of the names the tree's proxies use (a/initProxy/injectContext/injectRealmState for the first,
+    // Each generated proxy gives one of the names the tree's proxies use (a/initProxy/injectContext/injectRealmState/injectObjectContext for the first,
     // b/getProxyState for the second); the others lead to it.
 
     /** Fills the proxy's state from the object context of its thread. */
@@ -27,6 +27,10 @@ public interface RealmObjectProxy extends RealmModel {
     }
 
     default void injectRealmState() {
+        injectObjectContext();
+    }
+
+    default void injectObjectContext() {
         realm$injectObjectContext();
     }
 

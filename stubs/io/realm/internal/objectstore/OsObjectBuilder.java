@@ -76,6 +76,10 @@ public class OsObjectBuilder {
         addInteger(columnKey, value);
     }
 
+    public void m0(long columnKey, Long value) {
+        addInteger(columnKey, value);
+    }
+
     public void n0(long columnKey, Long value) {
         addInteger(columnKey, value);
     }
