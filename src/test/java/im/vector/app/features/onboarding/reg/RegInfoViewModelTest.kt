@@ -68,13 +68,13 @@ class RegInfoViewModelTest {
         // the server's form: a required item left empty is marked, a filled form is submitted
         viewModel.handle(RegInfoAction.RegAudioInfo(AuditInfo("no", data = listOf(RegItem("Name", "name", require = true), RegItem("Email", "email")))))
         viewModel.handle(RegInfoAction.Submit(isPhoneVar = true))
-        assertEquals(strings.getString(R.string.reg_info_please_input) + "Name", await { state().items[0].error?.ifEmpty { null } })
+        assertEquals(strings.getString(R.string.reg_info_please_input) + "Name", await { state().items.getOrNull(0)?.error?.ifEmpty { null } })
         viewModel.handle(RegInfoAction.RegInfoContent("name", "dave"))
         viewModel.handle(RegInfoAction.Submit(isPhoneVar = true))
         assertEquals(RegInfoViewEvents.Submit, await { events.getOrNull(2) })
 
         // the server's refusal of one item is shown on that item
         viewModel.handle(RegInfoAction.SubmitInfoError(Failure.ServerError(MatrixError("CHAT_email", "bad email"), 400)))
-        assertEquals("bad email", await { state().items[1].error?.ifEmpty { null } })
+        assertEquals("bad email", await { state().items.getOrNull(1)?.error?.ifEmpty { null } })
     }
 }
