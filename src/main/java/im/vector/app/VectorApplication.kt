@@ -10,6 +10,8 @@ import com.k2fsa.sherpa.onnx.SherpaService
 import com.k2fsa.sherpa.onnx.Vad
 import com.tencent.mmkv.MMKV
 import nie.translator.rtranslator.voice_translation.neural_networks.translation.Translator
+import nie.translator.rtranslator.voice_translation.neural_networks.translation.TranslatorInitializationException
+import nie.translator.tools.CustomLocale
 
 /**
  * Base of the app's Application (com.app.App); screens cast their application to it.
@@ -56,6 +58,43 @@ open class VectorApplication : Application(), ISherpaService {
     @Synchronized
     fun deleteTranslator() {
         translator = null
+    }
+
+    /** Gets the languages of getLanguages. */
+    interface GetLocalesListListener {
+        fun onSuccess(result: ArrayList<CustomLocale>)
+
+        fun onFailure(failedModels: IntArray, reason: Long)
+    }
+
+    /** Gets a single language, such as the one detected for the composer. */
+    interface GetLocaleListener {
+        fun onSuccess(result: CustomLocale)
+
+        fun onFailure(failedModels: IntArray, reason: Long)
+    }
+
+    /**
+     * The translator's languages, one tag a line in res/raw/nllb_supported_launguages, handed to
+     * listener on a worker thread. With checkTranslator the translator must start first (for a
+     * screen that translates); when it cannot, listener gets its failed models and reason instead.
+     */
+    fun getLanguages(checkTranslator: Boolean, listener: GetLocalesListListener) {
+        Thread {
+            if (checkTranslator) {
+                try {
+                    initializeTranslator()
+                } catch (e: TranslatorInitializationException) {
+                    deleteTranslator()
+                    listener.onFailure(e.reasons, e.value)
+                    return@Thread
+                }
+            }
+            val languages = resources.openRawResource(R.raw.nllb_supported_launguages).bufferedReader().useLines { lines ->
+                lines.map { it.trim() }.filter { it.isNotEmpty() }.mapTo(ArrayList()) { CustomLocale.getInstance(it) }
+            }
+            listener.onSuccess(languages)
+        }.start()
     }
 
     /** Whether a call screen is showing. */

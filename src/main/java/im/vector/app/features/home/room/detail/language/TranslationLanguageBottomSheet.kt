@@ -76,7 +76,7 @@ class TranslationLanguageBottomSheet :
 
     companion object {
         fun newInstance(args: TranslationLanguageBottomSheetArgs): TranslationLanguageBottomSheet {
-            return TranslationLanguageBottomSheet().apply { arguments = args }
+            return TranslationLanguageBottomSheet().apply { setArguments(args) }
         }
     }
 }

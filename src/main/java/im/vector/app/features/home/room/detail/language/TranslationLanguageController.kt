@@ -16,11 +16,10 @@ class TranslationLanguageController @Inject constructor(
         private val context: Context
 ) : BottomSheetGenericController<TranslationLanguageState, TranslationLanguageRadioAction>() {
 
-    override val title: String
-        get() = stringProvider.getString(R.string.translation_language_title)
+    override fun getTitle(): String =
+            stringProvider.getString(R.string.translation_language_title)
 
-    override val subTitle: String
-        get() = ""
+    override fun getSubTitle(): String = ""
 
     /**
      * Returns an empty list while state.result is still empty, before languages load.
