@@ -28,9 +28,9 @@ internal fun BaseResponse<Map<String, Any>>.asSyncResponse(moshi: Moshi): SyncRe
         // A null decode still yields a response, with no events.
         accountDataEvent?.let { events.add(it) }
         SyncResponse(
-                isActive = true,
+                canUse = true,
                 position = position,
-                accountDataSync = UserAccountDataSync(events))
+                accountData = UserAccountDataSync(events))
     } else {
         val invites = mutableMapOf<String, RoomSync>()
         val events = mutableListOf<Event>()
@@ -41,8 +41,8 @@ internal fun BaseResponse<Map<String, Any>>.asSyncResponse(moshi: Moshi): SyncRe
         invites[roomId!!] = RoomSync(accountData = RoomSyncAccountData(events), unreadNotifications = RoomSyncUnreadNotifications(false))
 
         SyncResponse(
-                isActive = true,
+                canUse = true,
                 position = position ,
-                roomsSync = RoomsSyncResponse(invites))
+                rooms = RoomsSyncResponse(invites))
     }
 }

@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 internal fun BaseResponse<String>.asSyncResponse(): SyncResponse {
     return SyncResponse(
             true,
-            nextBatch = this.position,
+            nextBatch = this.position.toString(),
             deviceLists = DeviceListResponse(changed = mutableListOf(this.body))
     )
 }

@@ -21,13 +21,13 @@ internal fun BaseResponse<NewEvent>.asSyncResponse(): SyncResponse {
     return if (data.type == "join") {
         SyncResponse(
                 true,
-                nextBatch = position,
+                nextBatch = position.toString(),
                 rooms = RoomsSyncResponse(join = rooms)
         )
     } else {
         SyncResponse(
                 true,
-                nextBatch = position,
+                nextBatch = position.toString(),
                 rooms = RoomsSyncResponse(leave = rooms)
         )
     }

@@ -10,7 +10,7 @@ internal fun BaseResponse<NewInvite>.asSyncResponse(): SyncResponse {
     val body = this.body
     return SyncResponse(
             true,
-            nextBatch = this.position,
+            nextBatch = this.position.toString(),
             rooms = RoomsSyncResponse(
                     invite = mutableMapOf(body.roomId to body.invite)
             )

@@ -24,8 +24,8 @@ internal fun BaseResponse<NotificationData>.asSyncResponse(): SyncResponse {
   // Partial response whose next batch is the message position, with a single joined room keyed by
   // body.roomId that carries only the unread counts.
   return SyncResponse(
-      isPartial = true,
-      nextBatch = position,
+      canUse = true,
+      nextBatch = position.toString(),
       rooms = RoomsSyncResponse(join = mutableMapOf(body.roomId to RoomSync(unreadNotifications = RoomSyncUnreadNotifications(
           notificationCount = body.notificationCount,
           highlightCount = body.highlightCount

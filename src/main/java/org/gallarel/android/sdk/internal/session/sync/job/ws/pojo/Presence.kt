@@ -4,6 +4,8 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.sync.model.PresenceSyncResponse
 import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import java.lang.reflect.Type
 
@@ -59,4 +61,20 @@ internal class Presence(
       }
     }
   }
+}
+
+/**
+ * Wraps the body in one m.presence event sent by userId, with the envelope position as nextBatch.
+ */
+private fun BaseResponse<Presence>.asSyncResponse(): SyncResponse {
+  return SyncResponse(
+      true,
+      nextBatch = position.toString(),
+      presence = PresenceSyncResponse(listOf(Event(
+          type = "m.presence",
+          senderId = body.userId,
+          originServerTs = body.ts,
+          content = mapOf("presence" to body.presence, "status_msg" to body.statusMsg)
+      )))
+  )
 }

@@ -60,5 +60,5 @@ private fun BaseResponse<Receipt>.asSyncResponse(): SyncResponse {
     val read = mapOf("m.read" to mapOf(body.userId to unread))
     val event1 = mapOf("content" to mapOf(body.eventId to read))
     // The envelope position becomes nextBatch, and the single event goes under body.roomId.
-    return SyncResponse(true, nextBatch = position, rooms = RoomsSyncResponse(mapOf(body.roomId to RoomSync(ephemeral = LazyRoomSyncEphemeral.Parsed(RoomSyncEphemeral(listOf(Event(type = "m.receipt", roomId = body.roomId, content = event1)))), unreadNotifications = RoomSyncUnreadNotifications(false)))))
+    return SyncResponse(true, nextBatch = position.toString(), rooms = RoomsSyncResponse(mapOf(body.roomId to RoomSync(ephemeral = LazyRoomSyncEphemeral.Parsed(RoomSyncEphemeral(listOf(Event(type = "m.receipt", roomId = body.roomId, content = event1)))), unreadNotifications = RoomSyncUnreadNotifications(false)))))
 }

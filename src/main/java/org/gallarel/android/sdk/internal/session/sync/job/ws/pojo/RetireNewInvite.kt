@@ -24,5 +24,5 @@ class RetireNewInvite {
  * Any body is dropped. Only the envelope position is carried over, as nextBatch.
  */
 private fun BaseResponse<RetireNewInvite>.asSyncResponse(): SyncResponse {
-    return SyncResponse(true, nextBatch = position)
+    return SyncResponse(true, nextBatch = position.toString())
 }

@@ -29,7 +29,7 @@ class SendToDevice {
 private fun BaseResponse<Event>.asSyncResponse(): SyncResponse {
     return SyncResponse(
             true,
-            nextBatch = position,
-            toDevice = ToDeviceSyncResponse(listOf(body))
+            nextBatch = position.toString(),
+            toDevice = ToDeviceSyncResponse(mutableListOf(body))
     )
 }

@@ -20,6 +20,6 @@ internal class Sync {
 private fun BaseResponse<SyncResponse>.asSyncResponse(): SyncResponse {
     // Keeps every field of the body except two: the first copy argument is set to true, and
     // nextBatch is replaced by the envelope position.
-    val syncResponse = this.body.copy(true, nextBatch = this.position)
+    val syncResponse = this.body.copy(true, nextBatch = this.position.toString())
     return syncResponse
 }

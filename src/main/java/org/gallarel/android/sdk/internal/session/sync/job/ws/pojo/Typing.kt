@@ -40,7 +40,7 @@ private fun BaseResponse<Typing>.asSyncResponse(): SyncResponse {
     // empty, so typing false gives "user_ids" mapped to an empty list.
     return SyncResponse(
             true,
-            nextBatch = this.position,
+            nextBatch = this.position.toString(),
             rooms = RoomsSyncResponse(
                     join = mapOf(
                             this.body.roomId to RoomSync(

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.NoAnnotations
+import java.util.Collections as NoAnnotations
 
 class TypingJsonAdapter(moshi: Moshi): JsonAdapter<Typing>() {
     override fun fromJson(reader: JsonReader): Typing {
