@@ -39,8 +39,8 @@ internal object EventMapper {
         return Event(
                 type = eventEntity.type,
                 eventId = eventEntity.eventId,
-                content = eventEntity.content?.let { contentAdapter.fromJson(it) },
-                prevContent = eventEntity.prevContent?.let { contentAdapter.fromJson(it) },
+                content = ContentMapper.map(eventEntity.content),
+                prevContent = ContentMapper.map(eventEntity.prevContent),
                 originServerTs = eventEntity.originServerTs,
                 senderId = eventEntity.sender,
                 stateKey = eventEntity.stateKey,
