@@ -5,8 +5,8 @@ import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.tencent.mmkv.MMKV
 import im.vector.app.ActiveSessionDataSource
-import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.ActiveSessionHolder_Factory
+import im.vector.app.core.platform.events
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.features.VectorFeatures
@@ -15,10 +15,6 @@ import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.login.HomeServerConnectionConfigFactory_Factory
 import im.vector.app.features.login.ReAuthHelper
 import java.lang.reflect.Proxy
-import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import keystore.AndroidKeyStoreStandIn
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
@@ -77,12 +73,6 @@ class OnboardingViewModelTest {
                 pt4.a(DirectLoginUseCase(auth, strings, UriFactory())), pt4.a(StartAuthenticationFlowUseCase(auth, strings)),
                 pt4.a(object : VectorOverrides {})
         )).create(OnboardingViewState())
-    }
-
-    private fun OnboardingViewModel.events(): MutableList<OnboardingViewEvents> {
-        val list = CopyOnWriteArrayList<OnboardingViewEvents>()
-        CoroutineScope(Dispatchers.Unconfined).launch { viewEvents.stream().collect { list.add(it) } }
-        return list
     }
 
     /** Sends [action] and waits for the event it ends with. */

@@ -3,8 +3,8 @@ package im.vector.app.features.home.ai
 import com.airbnb.mvrx.withState
 import com.google.gson.JsonObject
 import im.vector.app.core.resources.StringProvider
-import im.vector.app.features.home.ai.AiScreens.await
-import im.vector.app.features.home.ai.AiScreens.events
+import im.vector.app.core.platform.await
+import im.vector.app.core.platform.events
 import im.vector.app.features.home.ai.list.AIListLineAction
 import im.vector.app.features.home.ai.list.AIListViewEvents
 import im.vector.app.features.home.ai.list.AIListViewModel_Factory

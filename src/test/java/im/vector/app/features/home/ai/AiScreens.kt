@@ -6,15 +6,9 @@ import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import im.vector.app.core.platform.VectorViewEvents
-import im.vector.app.core.platform.VectorViewModel
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Proxy
-import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import com.zhuinden.monarchy.Monarchy
 import dagger.Lazy
@@ -117,28 +111,11 @@ object AiScreens {
         constructor.newInstance(*constructor.parameterTypes.map { build(it, given) }.toTypedArray())
     }
 
-    fun <E : VectorViewEvents> VectorViewModel<*, *, E>.events(): MutableList<E> {
-        val list = CopyOnWriteArrayList<E>()
-        CoroutineScope(Dispatchers.Unconfined).launch { viewEvents.stream().collect { list.add(it) } }
-        return list
-    }
-
     /** Runs the main looper for [millis], for work that should change nothing. */
     fun idleFor(millis: Long) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    /** Waits (running the main looper) until [get] gives a value: Mavericks applies setState on its own thread. */
-    fun <T> await(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
     }

@@ -32,8 +32,8 @@ import org.gallarel.android.sdk.api.session.utils.bean.ValueItem
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import im.vector.app.features.home.ai.AiScreens.await
-import im.vector.app.features.home.ai.AiScreens.events
+import im.vector.app.core.platform.await
+import im.vector.app.core.platform.events
 import im.vector.app.features.home.ai.img.show.AIImageShowArgs
 import im.vector.app.features.home.ai.img.show.AIImageShowViewModel_Factory
 import im.vector.app.features.home.ai.img.show.AIImageShowViewModel_Factory_Impl

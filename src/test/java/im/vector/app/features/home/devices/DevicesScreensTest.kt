@@ -1,12 +1,11 @@
 package im.vector.app.features.home.devices
 
 import android.net.Uri
-import android.os.Looper
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.airbnb.mvrx.withState
-import im.vector.app.core.platform.VectorViewEvents
-import im.vector.app.core.platform.VectorViewModel
+import im.vector.app.core.platform.await
+import im.vector.app.core.platform.events
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.devices.add.AddDeviceArgs
 import im.vector.app.features.home.devices.add.AddDeviceLineAction
@@ -26,11 +25,7 @@ import im.vector.app.features.home.devices.update.UpdateDeviceViewEvents
 import im.vector.app.features.home.devices.update.UpdateDeviceViewModel_Factory
 import im.vector.app.features.home.devices.update.UpdateDeviceViewModel_Factory_Impl
 import im.vector.app.features.home.devices.update.UpdateDeviceViewState
-import java.util.concurrent.CopyOnWriteArrayList
 import keystore.AndroidKeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
@@ -45,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.ChatServer
 import server.DmVoiceServer
 import server.UtilsServer
@@ -86,22 +80,6 @@ class DevicesScreensTest {
         chat.close()
         utils.close()
         dmVoice.close()
-    }
-
-    private fun <E : VectorViewEvents> VectorViewModel<*, *, E>.events(): MutableList<E> {
-        val list = CopyOnWriteArrayList<E>()
-        CoroutineScope(Dispatchers.Unconfined).launch { viewEvents.stream().collect { list.add(it) } }
-        return list
-    }
-
-    private fun <T> await(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
     }
 
     /** The add screen's view model as the component hands it to the fragment. */

@@ -5,8 +5,7 @@ import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import im.vector.app.core.platform.VectorViewEvents
-import im.vector.app.core.platform.VectorViewModel
+import im.vector.app.core.platform.events
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.complaints.ComplaintsLineAction
 import im.vector.app.features.home.complaints.ComplaintsViewEvents
@@ -14,10 +13,6 @@ import im.vector.app.features.home.complaints.ComplaintsViewModel_Factory
 import im.vector.app.features.home.complaints.ComplaintsViewModel_Factory_Impl
 import im.vector.app.features.home.complaints.ComplaintsViewState
 import java.lang.reflect.Proxy
-import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.utils.UtilsModule
@@ -67,12 +62,6 @@ class FeedbackAndComplaintsTest {
         return object : Session by rest {
             override suspend fun saveMyKeyValue(key: String, content: String) = task.execute(MySaveKeyValueParam(key, content))
         }
-    }
-
-    private fun <E : VectorViewEvents> VectorViewModel<*, *, E>.events(): MutableList<E> {
-        val list = CopyOnWriteArrayList<E>()
-        CoroutineScope(Dispatchers.Unconfined).launch { viewEvents.stream().collect { list.add(it) } }
-        return list
     }
 
     private fun awaitEvents(list: List<*>, count: Int) {

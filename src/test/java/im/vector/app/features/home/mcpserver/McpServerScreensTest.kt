@@ -1,26 +1,21 @@
 package im.vector.app.features.home.mcpserver
 
-import android.os.Looper
 import com.app.App
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.airbnb.mvrx.withState
 import com.zhuinden.monarchy.Monarchy
-import im.vector.app.core.platform.VectorViewModel
+import im.vector.app.core.platform.await
+import im.vector.app.core.platform.events
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.mcpserver.add.AddMcpServerArgs
 import im.vector.app.features.home.mcpserver.add.AddMcpServerLineAction
 import im.vector.app.features.home.mcpserver.add.AddMcpServerViewEvents
-import im.vector.app.features.home.mcpserver.add.AddMcpServerViewModel
 import im.vector.app.features.home.mcpserver.add.AddMcpServerViewModel_Factory
 import im.vector.app.features.home.mcpserver.add.AddMcpServerViewModel_Factory_Impl
 import im.vector.app.features.home.mcpserver.add.AddMcpServerViewState
 import io.realm.RealmConfiguration
 import java.lang.reflect.Proxy
-import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.galnevel.db.AiAgentSource
 import org.galnevel.db.GptAgentSource
@@ -47,7 +42,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.McpSseServer
 import unnamed.ActivityUtils
 import unnamed.pt4
@@ -85,22 +79,6 @@ class McpServerScreensTest {
     private fun addScreen(id: Long? = null) = AddMcpServerViewModel_Factory_Impl(
         AddMcpServerViewModel_Factory.create(pt4.a(session), pt4.a(strings), pt4.a(rawService))
     ).create(AddMcpServerViewState(AddMcpServerArgs("agent1", "agent1", id)))
-
-    private fun <E> VectorViewModel<*, *, E>.events(): MutableList<E> where E : im.vector.app.core.platform.VectorViewEvents {
-        val list = CopyOnWriteArrayList<E>()
-        CoroutineScope(Dispatchers.Unconfined).launch { viewEvents.stream().collect { list.add(it) } }
-        return list
-    }
-
-    private fun <T> await(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun listShowsTheDefaultServerThenTheStoredOnesAndSavesASwitch() {

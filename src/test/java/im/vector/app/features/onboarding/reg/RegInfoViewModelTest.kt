@@ -1,10 +1,10 @@
 package im.vector.app.features.onboarding.reg
 
-import android.os.Looper
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.airbnb.mvrx.withState
 import im.vector.app.R
+import im.vector.app.core.platform.await
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel
 import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel_Factory
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.pt4
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,16 +32,6 @@ class RegInfoViewModelTest {
     @Before
     fun setUp() {
         Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
-    }
-
-    private fun <T> await(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
     }
 
     @Test

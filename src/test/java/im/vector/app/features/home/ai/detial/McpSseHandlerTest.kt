@@ -1,6 +1,7 @@
 package im.vector.app.features.home.ai.detial
 
 import android.preference.PreferenceManager
+import im.vector.app.core.platform.await
 import im.vector.app.features.home.ai.AiScreens
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.transformWhile
@@ -53,7 +54,7 @@ class McpSseHandlerTest {
         assertTrue(events.first() is SseEvent.Open)
         val answer = events.filterIsInstance<SseEvent.Message>().joinToString("") { it.event.answer }
         assertTrue(answer, answer.contains("\"timezone\":\"UTC\""))
-        val stored = AiScreens.await { rawService.gptDataService().queryLastList("!clock:localhost", 10)?.firstOrNull() }
+        val stored = await { rawService.gptDataService().queryLastList("!clock:localhost", 10)?.firstOrNull() }
         assertEquals(answer, stored.answer)
     }
 }
