@@ -44,4 +44,10 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** Accepts ([accept] true) or refuses [userId]'s request to join [roomId]. */
     suspend fun audit(roomId: String, userId: String, accept: Boolean)
+
+    /** Starts the session's sync: its rooms, members, events and read receipts come into its store. */
+    fun startSync()
+
+    /** Stops the session's sync. */
+    fun stopSync()
 }

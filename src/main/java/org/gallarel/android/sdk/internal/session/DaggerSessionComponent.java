@@ -59,6 +59,18 @@ import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditTask;
 import org.gallarel.android.sdk.internal.session.room.membership.leaving.DefaultLeaveRoomTask;
 import org.gallarel.android.sdk.internal.session.securestorage.SecretStoringUtils;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
+import org.gallarel.android.sdk.internal.session.sync.DefaultSyncTask;
+import org.gallarel.android.sdk.internal.session.sync.SyncModule;
+import org.gallarel.android.sdk.internal.session.sync.SyncResponseHandler;
+import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandler;
+import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler;
+import org.gallarel.android.sdk.internal.session.sync.job.SyncThread;
+import org.gallarel.android.sdk.internal.session.sync.job.ws.SocketIoManager;
+import org.gallarel.android.sdk.internal.session.sync.job.ws.SyncListResponseHandler;
+import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler;
+import org.gallarel.android.sdk.internal.session.room.membership.RoomVoiceEventHandler;
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
+import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater;
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker;
 import org.gallarel.android.sdk.internal.util.Normalizer;
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator;
@@ -143,6 +155,8 @@ public final class DaggerSessionComponent {
 
         Provider3 defaultSessionProvider;
 
+        Provider3 socketIoManagerProvider;
+
         SessionComponentImpl(MatrixComponent matrixComponent, SessionParams sessionParams) {
             this.matrixComponent = matrixComponent;
             this.sessionParams = sessionParams;
@@ -169,6 +183,7 @@ public final class DaggerSessionComponent {
             this.defaultRoomServiceProvider = ProviderUtil.cached(this::defaultRoomService);
             this.gptMergeSourceProvider = ProviderUtil.cached(() -> new GptMergeSource(sessionMonarchy(), new GptDataMapper(), SessionModule.providesUserId(credentials())));
             this.defaultSessionProvider = ProviderUtil.cached(this::defaultSession);
+            this.socketIoManagerProvider = ProviderUtil.cached(this::socketIoManager);
         }
 
         @Override
@@ -182,7 +197,7 @@ public final class DaggerSessionComponent {
          * build reaches asks them.
          */
         public DefaultSession defaultSession() {
-            return new DefaultSession(
+            return DefaultSession_Factory.newInstance(
                     sessionParams,
                     workManagerProvider(),
                     globalErrorHandler(),
@@ -216,7 +231,7 @@ public final class DaggerSessionComponent {
                     ProviderUtil.lazy(notInThisBuild("ProfileService")),
                     ProviderUtil.lazy(notInThisBuild("MediaService")),
                     ProviderUtil.lazy(notInThisBuild("WidgetService")),
-                    notInThisBuild("SyncThread"),
+                    this::syncThread,
                     new DefaultContentUrlResolver(sessionParams.getHomeServerConnectionConfig(), new DisabledContentScannerService()),
                     new SyncTokenStore(sessionMonarchy()),
                     matrixComponent.sessionParamsStore(),
@@ -242,8 +257,47 @@ public final class DaggerSessionComponent {
                     ProviderUtil.lazy(notInThisBuild("EventStreamService")),
                     ProviderUtil.lazy(notInThisBuild("RemarkManager")),
                     ProviderUtil.lazy(notInThisBuild("ChainUploadService")),
-                    null,
+                    roomVoiceEventHandler(),
                     ProviderUtil.lazy(this.providesOkHttpClientNoLogNoArgsProvider));
+        }
+
+        /**
+         * A new sync thread on each call (a thread starts once): the HTTP catch-up, then the
+         * session's one sync socket.
+         */
+        public SyncThread syncThread() {
+            return new SyncThread((SocketIoManager) this.socketIoManagerProvider.get(), defaultSyncTask());
+        }
+
+        public SocketIoManager socketIoManager() {
+            return new SocketIoManager(localEchoRepository(), NetworkModule_ProvidesMoshiFactory.providesMoshi(), syncTokenStore(),
+                    new SyncListResponseHandler(sessionMonarchy(), roomSyncHandler(), syncTokenStore()), homeserverAccessTokenProvider());
+        }
+
+        public DefaultSyncTask defaultSyncTask() {
+            return new DefaultSyncTask(
+                    SyncModule.providesSyncAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())),
+                    new SyncResponseHandler(sessionMonarchy(), roomSyncHandler(), syncTokenStore()),
+                    syncTokenStore(),
+                    globalErrorHandler());
+        }
+
+        public RoomSyncHandler roomSyncHandler() {
+            String userId = SessionModule.providesUserId(credentials());
+            return new RoomSyncHandler(new ReadReceiptHandler(), new RoomSummaryUpdater(userId), new RoomMemberEventHandler(userId),
+                    roomVoiceEventHandler(), userId);
+        }
+
+        public RoomVoiceEventHandler roomVoiceEventHandler() {
+            return new RoomVoiceEventHandler(sessionMonarchy(), localEchoRepository(), SessionModule.providesUserId(credentials()));
+        }
+
+        public LocalEchoRepository localEchoRepository() {
+            return new LocalEchoRepository(sessionMonarchy(), matrixComponent.taskExecutor());
+        }
+
+        public SyncTokenStore syncTokenStore() {
+            return new SyncTokenStore(sessionMonarchy());
         }
 
         public DefaultUtilsService defaultUtilsService() {

@@ -25,6 +25,8 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
 import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore
+import org.gallarel.android.sdk.internal.session.room.membership.RoomVoiceEventHandler
+import org.gallarel.android.sdk.internal.session.sync.job.SyncThread
 import org.galnevel.db.GptMergeService
 import javax.inject.Inject
 import javax.inject.Provider
@@ -34,9 +36,7 @@ import javax.inject.Provider
  * the order of its parts). Each service is handed in lazily and made on its first use.
  *
  * The services that no member of [Session] reaches yet are held as they are handed in
- * (`Lazy<*>`); so are the sync thread's provider and the voice-read event handler, whose classes
- * do not compile in this build yet. The identity and integration-manager services are null where
- * the graph has none.
+ * (`Lazy<*>`). The identity and integration-manager services are null where the graph has none.
  */
 @SessionScope
 internal class DefaultSession @Inject constructor(
@@ -45,7 +45,7 @@ internal class DefaultSession @Inject constructor(
         private val globalErrorHandler: GlobalErrorHandler,
         val sessionId: String,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
-        private val realmConfiguration: RealmConfiguration,
+        internal val realmConfiguration: RealmConfiguration,
         private val lifecycleObservers: Set<@JvmSuppressWildcards SessionLifecycleObserver>,
         private val sessionListeners: SessionListeners,
         private val roomService: Lazy<RoomService>,
@@ -73,7 +73,7 @@ internal class DefaultSession @Inject constructor(
         private val profileService: Lazy<*>,
         private val mediaService: Lazy<*>,
         private val widgetService: Lazy<*>,
-        private val syncThreadProvider: Provider<*>,
+        private val syncThreadProvider: Provider<SyncThread>,
         private val contentUrlResolver: ContentUrlResolver,
         private val syncTokenStore: SyncTokenStore,
         private val sessionParamsStore: SessionParamsStore,
@@ -99,7 +99,7 @@ internal class DefaultSession @Inject constructor(
         private val eventStreamService: Lazy<*>,
         private val remarkManager: Lazy<RemarkManager>,
         private val chainUploadService: Lazy<*>,
-        private val roomVoiceEventHandler: Any?,
+        private val roomVoiceEventHandler: RoomVoiceEventHandler,
         private val unauthenticatedWithCertificateOkHttpClient: Lazy<OkHttpClient>
 ) : Session,
         UtilsService by utilsService.get(),
@@ -131,6 +131,23 @@ internal class DefaultSession @Inject constructor(
 
     override suspend fun audit(roomId: String, userId: String, accept: Boolean) =
             roomService.get().audit(roomId, userId, accept)
+
+    private var syncThread: SyncThread? = null
+
+    /** The sync thread starts once, on the chat server of the session's params. */
+    @Synchronized
+    override fun startSync() {
+        val thread = syncThread ?: syncThreadProvider.get().also { syncThread = it }
+        if (thread.state == Thread.State.NEW) {
+            thread.homeServerUrl = sessionParams.homeServerUrl
+            thread.start()
+        }
+    }
+
+    @Synchronized
+    override fun stopSync() {
+        syncThread?.kill()
+    }
 
     override fun toString(): String = "$myUserId - $sessionId"
 }

@@ -27,6 +27,7 @@ open class EventEntity(
 ) : RealmObject() {
 
     internal var sendStateStr: String = SendState.UNKNOWN.name
+    var sendStateDetails: String? = null
 
     var sendState: SendState
         get() = SendState.valueOf(sendStateStr)

@@ -25,7 +25,7 @@ import unnamed.Logger2
 import com.zhuinden.monarchy.Monarchy
 
 /**
- * Marks a voice message as listened to by rewriting the stored event with isReaded set to true.
+ * Marks a voice message as listened to by rewriting the stored event with hasRead set to true.
  */
 class RoomVoiceEventHandler @Inject constructor(
         @SessionDatabase private val monarchy: Monarchy,
@@ -61,7 +61,7 @@ class RoomVoiceEventHandler @Inject constructor(
             Logger2.i("=======RoomVoiceEventHandler===============音频消息还没有被解密===============================")
             return false
         }
-        val messageReadedMessageContent = voiceEventModel.getClearContent().toModel<MessageAudioContent>()!!.copy(isReaded = true)
+        val messageReadedMessageContent = voiceEventModel.getClearContent().toModel<MessageAudioContent>()!!.copy(hasRead = true)
         val newContentMap = messageReadedMessageContent.toContent()
         // Stored as a plain MESSAGE holding the clear content, so the rewritten entity is no
         // longer read as encrypted.
@@ -79,7 +79,7 @@ class RoomVoiceEventHandler @Inject constructor(
      * Called after decryption to apply a read marker that arrived before the voice event could be
      * read.
      */
-    fun handleDecryptedVoice(encryptionEvent: Event, clearEvent: Map<String, Any?>) {
+    fun handleDecryptedVoice(encryptionEvent: Event, clearEvent: Map<String, Any>) {
         val roomId = encryptionEvent.roomId ?: return
         val eventId = encryptionEvent.eventId ?: return
         val event = clearEvent.toModel<Event>() ?: return
@@ -102,7 +102,7 @@ class RoomVoiceEventHandler @Inject constructor(
         }
         if (entity != null) {
             Logger2.i("=======RoomVoiceEventHandler===============音频消息解密后被处理=========${entity.root?.sender}======================")
-            val messageReadedMessageContent = content1.copy(isReaded=true)
+            val messageReadedMessageContent = content1.copy(hasRead = true)
             val newContentMap = messageReadedMessageContent.toContent()
             val newEvent = encryptionEvent.copy(
                     type = EventType.MESSAGE,

@@ -58,7 +58,7 @@ private fun BaseResponse<Receipt>.asSyncResponse(): SyncResponse {
     // "u" and timestamp 5 the content is {"e": {"m.read": {"u": {"ts": 5}}}}.
     val unread = mapOf("ts" to body.timestamp)
     val read = mapOf("m.read" to mapOf(body.userId to unread))
-    val event1 = mapOf("content" to mapOf(body.eventId to read))
+    val event1 = mapOf(body.eventId to read)
     // The envelope position becomes nextBatch, and the single event goes under body.roomId.
     return SyncResponse(true, nextBatch = position.toString(), rooms = RoomsSyncResponse(mapOf(body.roomId to RoomSync(ephemeral = LazyRoomSyncEphemeral.Parsed(RoomSyncEphemeral(listOf(Event(type = "m.receipt", roomId = body.roomId, content = event1)))), unreadNotifications = RoomSyncUnreadNotifications(false)))))
 }

@@ -71,9 +71,9 @@ class WsPayloadsTest {
             val receipt = Receipt.getSyncResponse(moshi, receiptText)!!
             val ephemeral = (receipt.rooms!!.join.getValue(roomId).ephemeral as LazyRoomSyncEphemeral.Parsed).ephemeral.events!!.single()
             assertEquals("m.receipt", ephemeral.type)
-            // The converter nests the receipts under a "content" key of the event's content.
+            // The receipt event's content has HTTP sync's shape: event id -> receipt type -> user -> ts.
             @Suppress("UNCHECKED_CAST")
-            val read = ((ephemeral.content!!["content"] as Map<String, Any>)[eventId] as Map<String, Map<String, Any>>).getValue("m.read")
+            val read = (ephemeral.content!![eventId] as Map<String, Map<String, Any>>).getValue("m.read")
             assertEquals(setOf("@alice:localhost"), read.keys)
             assertEquals(JSONObject(receiptText).getInt("position").toString(), receipt.nextBatch)
             socket.close(1000, null)

@@ -1,0 +1,26 @@
+package org.gallarel.android.sdk.internal.session.sync
+
+import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
+import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler
+import org.gallarel.android.sdk.internal.util.awaitTransaction
+import javax.inject.Inject
+
+/**
+ * Stores what an HTTP sync brought: its rooms (through [roomSyncHandler]) and, in the same
+ * transaction, its next batch as the token of the next sync. A sync from no token is the initial one.
+ */
+internal class SyncResponseHandler @Inject constructor(
+        private val monarchy: Monarchy,
+        private val roomSyncHandler: RoomSyncHandler,
+        private val tokenStore: SyncTokenStore
+) {
+
+    suspend fun handleResponse(syncResponse: SyncResponse, fromToken: String?) {
+        val isInitialSync = fromToken == null
+        monarchy.awaitTransaction { realm ->
+            syncResponse.rooms?.let { roomSyncHandler.handle(realm, it, isInitialSync) }
+            tokenStore.saveToken(realm, syncResponse.nextBatch)
+        }
+    }
+}
