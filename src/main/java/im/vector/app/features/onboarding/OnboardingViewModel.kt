@@ -83,9 +83,10 @@ class OnboardingViewModel @AssistedInject constructor(
         return authenticationService.getLoginWizard()
     }
 
-    /** A login made [session]: it becomes the app's active session. */
+    /** A login made [session]: it becomes the app's active session, and starts syncing. */
     internal fun onSessionCreated(session: Session, isAccountCreated: Boolean, privateKey: String? = null, password: String? = null) {
         activeSessionHolder.setActiveSession(session)
+        session.startSync()
         setState { copy(isLoading = false) }
         _viewEvents.post(OnboardingViewEvents.OnAccountSignedIn)
     }

@@ -79,4 +79,26 @@ class WsPayloadsTest {
             socket.close(1000, null)
         }
     }
+
+    @Test
+    fun aNewEventIsAJoinedRoomOnlyForPosJoinAndAnInviteIsAnInvitedRoomEachAtTheMessagesPosition() {
+        val moshi = MatrixJsonParser.getMoshi()
+        fun envelope(cmd: String, position: Int, body: String) = """{"cmd":"$cmd","seq":1,"version":"1","position":$position,"body":$body}"""
+        val roomSync = """{"timeline":{"events":[{"type":"m.room.member","event_id":"${'$'}m1","sender":"@amy:localhost","state_key":"@amy:localhost","content":{"membership":"leave"}}]},"unread_notifications":{"notification_count":3}}"""
+
+        val joined = NewEvent.getSyncResponse(moshi, envelope("NEW_EVENT", 7, """{"jr":$roomSync,"pos":"join","room_id":"!a:localhost"}"""))!!
+        assertEquals("7", joined.nextBatch)
+        assertEquals(setOf("!a:localhost"), joined.rooms!!.join.keys)
+        // The socket's counts are not the room's: the payload says it brings nothing unread.
+        assertEquals(false, joined.rooms!!.join.getValue("!a:localhost").unreadNotifications!!.hasUnreadMessages)
+
+        val left = NewEvent.getSyncResponse(moshi, envelope("NEW_EVENT", 8, """{"jr":$roomSync,"pos":"Join","room_id":"!a:localhost"}"""))!!
+        assertEquals(emptyMap<String, Any>(), left.rooms!!.join)
+        assertEquals("${'$'}m1", left.rooms!!.leave.getValue("!a:localhost").timeline!!.events!!.single().eventId)
+
+        val invite = NewInvite.getSyncResponse(moshi, envelope("NEW_INVITE", 9,
+                """{"invite":{"invite_state":{"events":[{"type":"m.room.name","state_key":"","content":{"name":"Tea"}}]}},"room_id":"!b:localhost"}"""))!!
+        assertEquals("9", invite.nextBatch)
+        assertEquals("Tea", invite.rooms!!.invite.getValue("!b:localhost").inviteState!!.events.single().content!!["name"])
+    }
 }
