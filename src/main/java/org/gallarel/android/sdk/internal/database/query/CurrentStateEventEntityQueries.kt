@@ -23,3 +23,15 @@ internal fun CurrentStateEventEntity.Companion.getOrNull(
     }
     return query.findFirst()
 }
+
+/**
+ * The room's current state row for this type and state key, made (with no event yet) when the
+ * room has none.
+ */
+internal fun CurrentStateEventEntity.Companion.getOrCreate(realm: Realm, roomId: String, stateKey: String, type: String): CurrentStateEventEntity {
+    return getOrNull(realm, roomId, type, stateKey) ?: realm.createObject(CurrentStateEventEntity::class.java).apply {
+        this.roomId = roomId
+        this.type = type
+        this.stateKey = stateKey
+    }
+}

@@ -4,6 +4,7 @@ import org.gallarel.android.sdk.internal.session.room.audit.ApplyInfoResponse
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
 import org.gallarel.android.sdk.internal.session.room.membership.RoomJoinedMembersResponse
+import org.gallarel.android.sdk.internal.session.room.membership.RoomMembersResponse
 import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoomResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -53,4 +54,8 @@ internal interface RoomAPI {
     @POST("_matrix/client/r0/rooms/{roomId}/audit")
     suspend fun audit(@Path("roomId") roomId: String,
                       @Body body: Map<String, String>)
+
+    /** The room's member events, as of the sync token [syncToken] when given. */
+    @GET("_matrix/client/r0/rooms/{roomId}/members")
+    suspend fun getMembers(@Path("roomId") roomId: String, @Query("at") syncToken: String?): RoomMembersResponse
 }

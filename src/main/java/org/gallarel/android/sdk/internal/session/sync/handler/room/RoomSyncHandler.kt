@@ -23,7 +23,6 @@ import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.query.copyToRealmOrIgnore
 import org.gallarel.android.sdk.internal.database.query.findLastForwardChunkOfRoom
 import org.gallarel.android.sdk.internal.database.query.getOrCreate
-import org.gallarel.android.sdk.internal.database.query.getOrNull
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler
 import org.gallarel.android.sdk.internal.session.room.membership.RoomVoiceEventHandler
@@ -128,12 +127,7 @@ internal class RoomSyncHandler @Inject constructor(
     private fun handleStateEvent(realm: Realm, roomId: String, event: Event, eventEntity: EventEntity) {
         val type = event.type ?: return
         val stateKey = event.stateKey ?: return
-        val current = CurrentStateEventEntity.getOrNull(realm, roomId, type, stateKey)
-                ?: realm.createObject(CurrentStateEventEntity::class.java).apply {
-                    this.roomId = roomId
-                    this.type = type
-                    this.stateKey = stateKey
-                }
+        val current = CurrentStateEventEntity.getOrCreate(realm, roomId, stateKey, type)
         current.eventId = eventEntity.eventId
         current.root = eventEntity
         roomMemberEventHandler.handle(realm, roomId, event)

@@ -4,7 +4,16 @@ import com.zhuinden.monarchy.Monarchy
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import io.realm.kotlin.where
+import dagger.Lazy
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.gallarel.android.sdk.api.util.MatrixJsonParser
+import org.json.JSONObject
+import server.ChatServer
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.UnsignedData
@@ -26,6 +35,11 @@ import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.database.model.UserEntity
 import org.gallarel.android.sdk.internal.database.query.getOrCreate
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.RetrofitFactory
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultLoadRoomMembersTask
+import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembersTask
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler
 import org.gallarel.android.sdk.internal.session.room.membership.RoomVoiceEventHandler
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
@@ -165,6 +179,35 @@ class RoomSyncHandlerTest {
         read { realm ->
             assertEquals("\$e1", realm.where<ReadReceiptEntity>().findFirst()!!.eventId)
             assertFalse(realm.where<TimelineEventEntity>().findAll().isEmpty())
+        }
+    }
+
+    @Test
+    fun aRoomsMembersAreLoadedFromTheServerOnce() = runBlocking {
+        ChatServer().use { server ->
+            server.tokens["token-amy"] = server.addUser("amy", "pw")
+            server.tokens["token-ben"] = server.addUser("ben", "pw")
+            server.tokens["token-cat"] = server.addUser("cat", "pw")
+            val http = OkHttpClient.Builder().addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer token-amy").build())
+            }.build()
+            fun post(token: String, path: String, body: String) = OkHttpClient().newCall(Request.Builder()
+                    .url(server.baseUrl() + "_matrix/client/r0/" + path).header("Authorization", "Bearer $token")
+                    .post(body.toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body!!.string()) }
+            val room = post("token-ben", "createRoom", """{"name":"Tea","invite":["@amy:localhost"]}""").getString("room_id")
+            post("token-amy", "join/$room", "{}")
+            val roomAPI = RetrofitFactory(MatrixJsonParser.getMoshi()).create(Lazy { http }, server.baseUrl()).create(RoomAPI::class.java)
+            val task = DefaultLoadRoomMembersTask(roomAPI, monarchy, SyncTokenStore(monarchy), RoomSummaryUpdater(me), RoomMemberEventHandler(me), object : GlobalErrorReceiver {})
+
+            task.execute(LoadRoomMembersTask.Params(room))
+            fun members() = read { realm -> realm.where<RoomMemberSummaryEntity>().equalTo("roomId", room).findAll().associate { it.userId to it.membership } }
+            assertEquals(mapOf("@ben:localhost" to Membership.JOIN, me to Membership.JOIN), members())
+            assertEquals(2, read { realm -> realm.where<RoomSummaryEntity>().equalTo("roomId", room).findFirst()!!.joinedMembersCount })
+
+            // Once loaded, the members are the sync's to keep: the room is not asked again.
+            post("token-ben", "rooms/$room/invite", """{"user_id":"@cat:localhost"}""")
+            task.execute(LoadRoomMembersTask.Params(room))
+            assertEquals(setOf("@ben:localhost", me), members().keys)
         }
     }
 }
