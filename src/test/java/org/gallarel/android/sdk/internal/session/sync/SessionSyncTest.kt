@@ -23,6 +23,7 @@ import org.gallarel.android.sdk.internal.session.DefaultSession
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -93,6 +94,7 @@ class SessionSyncTest {
                 assertEquals("Tea", summary.displayName)
                 assertEquals(eventId, summary.latestPreviewableEvent!!.eventId)
                 assertEquals(2, summary.joinedMembersCount)
+                assertTrue(summary.hasUnreadMessages)
                 assertEquals(chat.position.toString(), realm.where<SyncEntity>().findFirst()!!.nextBatch)
             }
         } finally {

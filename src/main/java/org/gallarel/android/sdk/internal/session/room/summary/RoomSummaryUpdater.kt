@@ -7,7 +7,11 @@ import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.sync.model.RoomSyncSummary
 import org.gallarel.android.sdk.api.session.sync.model.RoomSyncUnreadNotifications
 import org.gallarel.android.sdk.internal.database.mapper.ContentMapper
+import org.gallarel.android.sdk.internal.database.model.ChunkEntity
+import org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity
 import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
+import org.gallarel.android.sdk.internal.database.query.findLastForwardChunkOfRoom
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity
 import org.gallarel.android.sdk.internal.database.query.getOrNull
@@ -42,7 +46,6 @@ internal class RoomSummaryUpdater @Inject constructor(
         if (unreadNotifications?.hasUnreadMessages == true) {
             roomSummaryEntity.notificationCount = unreadNotifications.notificationCount ?: 0
             roomSummaryEntity.highlightCount = unreadNotifications.highlightCount ?: 0
-            roomSummaryEntity.hasUnreadMessages = roomSummaryEntity.notificationCount > 0
         }
         roomSummaryEntity.name = stateContent(realm, roomId, EventType.STATE_ROOM_NAME)?.get("name") as? String
         roomSummaryEntity.topic = stateContent(realm, roomId, "m.room.topic")?.get("topic") as? String
@@ -66,6 +69,20 @@ internal class RoomSummaryUpdater @Inject constructor(
         val latestPreviewableEvent = RoomSummaryEventsHelper.getLatestPreviewableEvent(realm, roomId)
         roomSummaryEntity.latestPreviewableEvent = latestPreviewableEvent
         latestPreviewableEvent?.root?.originServerTs?.let { roomSummaryEntity.lastActivityTime = it }
+        roomSummaryEntity.hasUnreadMessages = roomSummaryEntity.notificationCount > 0 ||
+                (latestPreviewableEvent != null && !isEventRead(realm, roomId, latestPreviewableEvent))
+    }
+
+    /**
+     * An event is read when the user sent it or their read receipt is on it or on a later event
+     * of the room's live timeline.
+     */
+    private fun isEventRead(realm: Realm, roomId: String, event: TimelineEventEntity): Boolean {
+        if (event.root?.sender == userId) return true
+        val readReceipt = realm.where<ReadReceiptEntity>().equalTo("roomId", roomId).equalTo("userId", userId).findFirst() ?: return false
+        val liveEvents = ChunkEntity.findLastForwardChunkOfRoom(realm, roomId)?.timelineEvents ?: return false
+        val readIndex = liveEvents.firstOrNull { it.eventId == readReceipt.eventId }?.displayIndex ?: Int.MIN_VALUE
+        return event.displayIndex <= readIndex
     }
 
     private fun stateContent(realm: Realm, roomId: String, type: String): Map<String, Any>? {

@@ -156,14 +156,20 @@ class RoomSyncHandlerTest {
     }
 
     @Test
-    fun aUsersReadReceiptMovesOnlyToALaterOne() {
+    fun aUsersReadReceiptMovesOnlyToALaterOneAndTheRoomIsUnreadUntilTheUsersReceiptReachesItsLatestMessage() {
+        fun unread() = read { realm -> realm.where<RoomSummaryEntity>().findFirst()!!.hasUnreadMessages }
         sync(join = mapOf(roomId to timeline(event("\$e1", "@ben:localhost"), event("\$e2", me),
                 receipts = listOf(receipt("\$e1", me, 10), receipt("\$e2", "@ben:localhost", 20)))))
+        // The latest message is the user's own.
+        assertFalse(unread())
         // A receipt that arrives late, older than the one kept, moves nothing back.
-        sync(join = mapOf(roomId to timeline(receipts = listOf(receipt("\$e2", me, 30), receipt("\$e1", "@ben:localhost", 15)))))
+        sync(join = mapOf(roomId to timeline(event("\$e3", "@ben:localhost"), receipts = listOf(receipt("\$e1", "@ben:localhost", 15)))))
+        assertTrue(unread())
+        sync(join = mapOf(roomId to timeline(receipts = listOf(receipt("\$e3", me, 30)))))
+        assertFalse(unread())
         read { realm ->
             val receipts = realm.where<ReadReceiptEntity>().findAll().associate { it.userId to it.eventId }
-            assertEquals(mapOf(me to "\$e2", "@ben:localhost" to "\$e2"), receipts)
+            assertEquals(mapOf(me to "\$e3", "@ben:localhost" to "\$e2"), receipts)
             assertEquals(30.0, realm.where<ReadReceiptEntity>().equalTo("userId", me).findFirst()!!.originServerTs, 0.0)
         }
     }
