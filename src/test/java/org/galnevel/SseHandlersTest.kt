@@ -73,9 +73,12 @@ class SseHandlersTest {
     private val unused = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, m, _ ->
         throw UnsupportedOperationException(m.name)
     } as Session
+    private val unusedRoom = Proxy.newProxyInstance(Room::class.java.classLoader, arrayOf(Room::class.java)) { _, m, _ ->
+        throw UnsupportedOperationException(m.name)
+    } as Room
     private val session = object : Session by unused {
         override val myUserId = "@me:localhost"
-        override fun getRoom(roomId: String) = object : Room {
+        override fun getRoom(roomId: String) = object : Room by unusedRoom {
             override val roomId = roomId
             override fun sendGptContent(text: String) {
                 posted.add(text)

@@ -50,6 +50,12 @@ import org.gallarel.android.sdk.internal.session.content.DefaultContentUploadSta
 import org.gallarel.android.sdk.internal.session.content.DefaultContentUrlResolver;
 import org.gallarel.android.sdk.internal.session.contentscanner.DisabledContentScannerService;
 import org.gallarel.android.sdk.internal.session.download.DefaultContentDownloadStateTracker;
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendEventTask;
+import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
+import org.gallarel.android.sdk.internal.database.mapper.ReadReceiptsSummaryMapper;
+import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
+import org.gallarel.android.sdk.internal.session.room.DefaultRoomFactory;
+import org.gallarel.android.sdk.internal.session.room.DefaultRoomGetter;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomService;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
@@ -57,6 +63,17 @@ import org.gallarel.android.sdk.internal.session.room.RoomModule;
 import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditListTask;
 import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditTask;
 import org.gallarel.android.sdk.internal.session.room.membership.leaving.DefaultLeaveRoomTask;
+import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService;
+import org.gallarel.android.sdk.internal.session.room.read.DefaultSetReadMarkersTask;
+import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService;
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory;
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
+import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor;
+import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessorCoroutine;
+import org.gallarel.android.sdk.internal.session.room.send.queue.QueuedTaskFactory;
+import org.gallarel.android.sdk.internal.session.room.state.DefaultSendStateTask;
+import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService;
 import org.gallarel.android.sdk.internal.session.securestorage.SecretStoringUtils;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker;
@@ -139,6 +156,8 @@ public final class DaggerSessionComponent {
 
         Provider3 defaultRoomServiceProvider;
 
+        Provider3 eventSenderProcessorProvider;
+
         Provider3 gptMergeSourceProvider;
 
         Provider3 defaultSessionProvider;
@@ -167,6 +186,7 @@ public final class DaggerSessionComponent {
             this.defaultDmVoiceServiceProvider = ProviderUtil.cached(this::defaultDmVoiceService);
             this.providesRoomAPIProvider = ProviderUtil.cached(() -> RoomModule.providesRoomAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.defaultRoomServiceProvider = ProviderUtil.cached(this::defaultRoomService);
+            this.eventSenderProcessorProvider = ProviderUtil.cached(() -> new EventSenderProcessorCoroutine(new QueuedTaskFactory(new DefaultSendEventTask(localEchoRepository(), (RoomAPI) this.providesRoomAPIProvider.get(), globalErrorHandler()), localEchoRepository()), matrixComponent.taskExecutor()));
             this.gptMergeSourceProvider = ProviderUtil.cached(() -> new GptMergeSource(sessionMonarchy(), new GptDataMapper(), SessionModule.providesUserId(credentials())));
             this.defaultSessionProvider = ProviderUtil.cached(this::defaultSession);
         }
@@ -295,7 +315,7 @@ public final class DaggerSessionComponent {
 
         /**
          * The join requests' audit and leaving go to the chat server's room endpoints; the room
-         * getter's class (DefaultRoomGetter, with the room factory) is not in this build.
+         * getter finds the rooms of the session's store.
          */
         public DefaultRoomService defaultRoomService() {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
@@ -303,22 +323,33 @@ public final class DaggerSessionComponent {
             return new DefaultRoomService(
                     new DefaultAuditTask(roomAPI, errors),
                     new DefaultAuditListTask(roomAPI, errors),
-                    roomGetterNotInThisBuild(),
+                    defaultRoomGetter(),
                     new DefaultLeaveRoomTask(roomAPI, errors));
         }
 
-        private static RoomGetter roomGetterNotInThisBuild() {
-            return new RoomGetter() {
-                @Override
-                public Room getRoom(String roomId) {
-                    throw new IllegalStateException("DefaultRoomGetter is not in this build");
-                }
+        /**
+         * Each room gets its own services; the send queue is the session's one.
+         */
+        public DefaultRoomGetter defaultRoomGetter() {
+            RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
+            GlobalErrorHandler errors = globalErrorHandler();
+            return new DefaultRoomGetter(realmSessionProvider(), new DefaultRoomFactory(
+                    roomId -> new DefaultTimelineService(roomId, sessionMonarchy(), timelineEventMapper()),
+                    roomId -> new DefaultSendService(roomId, new LocalEchoEventFactory(SessionModule.providesUserId(credentials()), localEchoRepository()), localEchoRepository(), (EventSenderProcessor) this.eventSenderProcessorProvider.get()),
+                    roomId -> new DefaultStateService(roomId, new DefaultSendStateTask(roomAPI, errors)),
+                    roomId -> new DefaultReadService(roomId, new DefaultSetReadMarkersTask(roomAPI, errors))));
+        }
 
-                @Override
-                public String getDirectRoomWith(String otherUserId) {
-                    throw new IllegalStateException("DefaultRoomGetter is not in this build");
-                }
-            };
+        public RealmSessionProvider realmSessionProvider() {
+            return new RealmSessionProvider(sessionMonarchy());
+        }
+
+        public TimelineEventMapper timelineEventMapper() {
+            return new TimelineEventMapper(new ReadReceiptsSummaryMapper(realmSessionProvider()), realmSessionProvider());
+        }
+
+        public LocalEchoRepository localEchoRepository() {
+            return new LocalEchoRepository(sessionMonarchy());
         }
 
         public DefaultDmVoiceService defaultDmVoiceService() {

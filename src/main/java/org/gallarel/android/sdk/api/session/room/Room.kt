@@ -1,5 +1,9 @@
 package org.gallarel.android.sdk.api.session.room
 
+import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.room.model.message.MessageType
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+
 /**
  * A room of the session. Only the members the compiled callers use are declared so far.
  */
@@ -9,4 +13,16 @@ interface Room {
 
     /** Posts an AI agent's answer text into the room's timeline. */
     fun sendGptContent(text: String)
+
+    /** Sends a text message: a local echo first, then sent in turn with the session's other sends. */
+    fun sendTextMessage(text: CharSequence, msgType: String = MessageType.MSGTYPE_TEXT)
+
+    /** The room's timeline, [initialSize] events at first; call start() on it. */
+    fun createTimeline(initialSize: Int): Timeline
+
+    /** Sets the user's read receipt on the event, for the other members to see. */
+    suspend fun setReadReceipt(eventId: String)
+
+    /** Sets a state event of the room; returns its event id. */
+    suspend fun sendStateEvent(eventType: String, stateKey: String, body: Content): String
 }

@@ -1,13 +1,16 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.internal.session.room.audit.ApplyInfoResponse
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
 import org.gallarel.android.sdk.internal.session.room.membership.RoomJoinedMembersResponse
 import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoomResponse
+import org.gallarel.android.sdk.internal.session.room.send.SendResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -53,4 +56,26 @@ internal interface RoomAPI {
     @POST("_matrix/client/r0/rooms/{roomId}/audit")
     suspend fun audit(@Path("roomId") roomId: String,
                       @Body body: Map<String, String>)
+
+    /**
+     * Sends an event to a room; the transaction id is the local echo's id, so the server answers a
+     * repeated send with the same event.
+     */
+    @PUT("_matrix/client/r0/rooms/{roomId}/send/{eventType}/{txId}")
+    suspend fun send(@Path("txId") txId: String,
+                     @Path("roomId") roomId: String,
+                     @Path("eventType") eventType: String,
+                     @Body content: Content?): SendResponse
+
+    /** Sets a state event of a room. */
+    @PUT("_matrix/client/r0/rooms/{roomId}/state/{stateEventType}/{stateKey}")
+    suspend fun sendStateEvent(@Path("roomId") roomId: String,
+                               @Path("stateEventType") stateEventType: String,
+                               @Path(value = "stateKey", encoded = true) stateKey: String,
+                               @Body params: Content): SendResponse
+
+    /** Sets the read markers of a room: body {"m.fully_read": ..., "m.read": ...}. */
+    @POST("_matrix/client/r0/rooms/{roomId}/read_markers")
+    suspend fun sendReadMarker(@Path("roomId") roomId: String,
+                               @Body markers: Map<String, String>)
 }

@@ -1,0 +1,33 @@
+package org.gallarel.android.sdk.internal.session.room
+
+import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService
+import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService
+import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService
+
+/**
+ * A room of the session: each call goes to the room's service that does it.
+ */
+internal class DefaultRoom(
+        override val roomId: String,
+        private val timelineService: DefaultTimelineService,
+        private val sendService: DefaultSendService,
+        private val stateService: DefaultStateService,
+        private val readService: DefaultReadService
+) : Room {
+
+    override fun sendGptContent(text: String) = sendService.sendGptContent(text)
+
+    override fun sendTextMessage(text: CharSequence, msgType: String) = sendService.sendTextMessage(text, msgType)
+
+    override fun createTimeline(initialSize: Int): Timeline = timelineService.createTimeline(initialSize)
+
+    override suspend fun setReadReceipt(eventId: String) = readService.setReadReceipt(eventId)
+
+    override suspend fun sendStateEvent(eventType: String, stateKey: String, body: Content): String {
+        return stateService.sendStateEvent(eventType, stateKey, body)
+    }
+}

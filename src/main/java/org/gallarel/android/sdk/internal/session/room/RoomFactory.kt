@@ -1,0 +1,33 @@
+package org.gallarel.android.sdk.internal.session.room
+
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService
+import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService
+import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService
+import javax.inject.Inject
+
+internal interface RoomFactory {
+    fun create(roomId: String): Room
+}
+
+/**
+ * Makes a room with its own services, one of each per room id.
+ */
+internal class DefaultRoomFactory @Inject constructor(
+        private val timelineServiceFactory: DefaultTimelineService.Factory,
+        private val sendServiceFactory: DefaultSendService.Factory,
+        private val stateServiceFactory: DefaultStateService.Factory,
+        private val readServiceFactory: DefaultReadService.Factory
+) : RoomFactory {
+
+    override fun create(roomId: String): Room {
+        return DefaultRoom(
+                roomId = roomId,
+                timelineService = timelineServiceFactory.create(roomId),
+                sendService = sendServiceFactory.create(roomId),
+                stateService = stateServiceFactory.create(roomId),
+                readService = readServiceFactory.create(roomId)
+        )
+    }
+}

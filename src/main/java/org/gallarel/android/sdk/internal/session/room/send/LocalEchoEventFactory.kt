@@ -1,0 +1,56 @@
+package org.gallarel.android.sdk.internal.session.room.send
+
+import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.events.model.EventType
+import org.gallarel.android.sdk.api.session.events.model.LocalEcho
+import org.gallarel.android.sdk.api.session.events.model.UnsignedData
+import org.gallarel.android.sdk.api.session.events.model.toContent
+import org.gallarel.android.sdk.api.util.TextContent
+import org.gallarel.android.sdk.internal.di.UserId
+import javax.inject.Inject
+
+/**
+ * Makes the events this device sends, each with a local echo id that is also its transaction id,
+ * and hands them to the repository that keeps them until the server has them.
+ */
+internal class LocalEchoEventFactory @Inject constructor(
+        @UserId private val userId: String,
+        private val localEchoRepository: LocalEchoRepository
+) {
+
+    fun createTextEvent(roomId: String, msgType: String, text: CharSequence): Event {
+        return createMessageEvent(roomId, TextContent(text.toString()).toMessageTextContent(msgType).toContent())
+    }
+
+    /** An AI answer as the room's local message: a text that only this device holds. */
+    fun createGptEvent(roomId: String, msgType: String, text: String): Event {
+        return createEvent(roomId, LOCAL_MESSAGE, TextContent(text).toMessageTextContent(msgType).toContent())
+    }
+
+    private fun createMessageEvent(roomId: String, content: Content): Event {
+        return createEvent(roomId, EventType.MESSAGE, content)
+    }
+
+    fun createEvent(roomId: String, type: String, content: Content?): Event {
+        val localId = LocalEcho.createLocalEchoId()
+        return Event(
+                roomId = roomId,
+                originServerTs = System.currentTimeMillis(),
+                senderId = userId,
+                eventId = localId,
+                type = type,
+                content = content,
+                unsignedData = UnsignedData(age = null, transactionId = localId)
+        )
+    }
+
+    fun createLocalEcho(event: Event) {
+        localEchoRepository.createLocalEcho(event)
+    }
+
+    companion object {
+        /** The type of the room messages that only this device holds (AI answers). */
+        const val LOCAL_MESSAGE = "m.lcoal.room.message"
+    }
+}
