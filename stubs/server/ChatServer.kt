@@ -63,6 +63,9 @@ class ChatServer : AutoCloseable {
     val displayNames = mutableMapOf<String, String>()
     val pushers = mutableMapOf<String, MutableList<JsonObject>>()
     val media = mutableMapOf<String, Pair<String, ByteArray>>()
+    /** Profiles: user id -> avatar content URI. Each user's account data (the ignored users' list, ...): user id -> (type -> content). */
+    val avatarUrls = mutableMapOf<String, String>()
+    val accountData = mutableMapOf<String, MutableMap<String, JsonObject>>()
     /** Increases with every event and receipt: the sync token. */
     var position = 0
         private set
@@ -220,6 +223,23 @@ class ChatServer : AutoCloseable {
                 return json(200, emptyMap<String, Any>())
             }
             return json(200, mapOf("pushers" to pushers[userId].orEmpty()))
+        }
+        if (path[0] == "user" && path.getOrNull(2) == "account_data" && path.size == 4) {
+            if (path[1] != userId) return error(403, "M_FORBIDDEN", "Cannot access another user's account data")
+            if (method == "PUT") {
+                accountData.getOrPut(userId) { mutableMapOf() }[path[3]] = body
+                return json(200, emptyMap<String, Any>())
+            }
+            return accountData[userId]?.get(path[3])?.let { json(200, it) } ?: error(404, "M_NOT_FOUND", "Account data not found")
+        }
+        if (path[0] == "profile" && path.size == 2) {
+            if (path[1] !in passwords && path[1] !in phones.values) return error(404, "M_NOT_FOUND", "Profile not found")
+            return json(200, mapOf("displayname" to (displayNames[path[1]] ?: path[1].substringAfter("@").substringBefore(":")), "avatar_url" to avatarUrls[path[1]]))
+        }
+        if (path[0] == "profile" && path.size >= 3 && path[2] == "avatar_url" && method == "PUT") {
+            if (path[1] != userId) return error(403, "M_FORBIDDEN", "Cannot set another user's avatar")
+            avatarUrls[userId] = body.str("avatar_url")
+            return json(200, emptyMap<String, Any>())
         }
         if (path[0] == "profile" && path.size >= 3 && path[2] == "displayname") {
             if (method == "PUT") displayNames[userId] = body.str("displayname")

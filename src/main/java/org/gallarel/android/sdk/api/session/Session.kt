@@ -1,6 +1,10 @@
 package org.gallarel.android.sdk.api.session
 
+import android.net.Uri
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
+import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
+import org.gallarel.android.sdk.api.session.file.FileService
+import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.utils.UtilsService
@@ -38,6 +42,21 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** The remark the user gave [userId], or null when none. */
     suspend fun getRemark(userId: String): String?
+
+    /** The user as the session knows them, else as the chat server's profile has them. */
+    suspend fun resolveUser(userId: String): User
+
+    /** The user as the chat server's profile has them now. */
+    suspend fun resolveUserOnline(userId: String): User
+
+    /** Uploads the picture at [newAvatarUri] and makes it [userId]'s avatar. */
+    suspend fun updateAvatar(userId: String, newAvatarUri: Uri, fileName: String)
+
+    /** The session's downloaded files. */
+    fun fileService(): FileService
+
+    /** Follows the downloads of the session's files. */
+    fun contentDownloadProgressTracker(): ContentDownloadStateTracker
 
     /** One page (ten rows) of the requests to join [roomId] that wait for its owner's audit. */
     suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo>

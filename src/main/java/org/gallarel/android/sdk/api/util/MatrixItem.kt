@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.util
 
+import org.gallarel.android.sdk.api.session.user.model.User
+
 /**
  * What an avatar or a name is shown for: a user, a room, a room alias or a group, by id.
  */
@@ -41,3 +43,5 @@ sealed class MatrixItem(
         return name.codePointAt(start).let { String(Character.toChars(it)) }.uppercase()
     }
 }
+
+fun User.toMatrixItem() = MatrixItem.UserItem(userId, displayName, avatarUrl)

@@ -37,6 +37,8 @@ import org.gallarel.android.sdk.api.session.utils.UtilsModuleNoLog2;
 import org.gallarel.android.sdk.api.session.utils.model.*;
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
+import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
+import org.gallarel.android.sdk.internal.database.mapper.RemarkMapper;
 import org.gallarel.android.sdk.internal.database.RealmSessionStoreMigration;
 import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFactory;
 import org.gallarel.android.sdk.internal.di.MatrixComponent;
@@ -49,7 +51,16 @@ import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProv
 import org.gallarel.android.sdk.internal.session.content.DefaultContentUploadStateTracker;
 import org.gallarel.android.sdk.internal.session.content.DefaultContentUrlResolver;
 import org.gallarel.android.sdk.internal.session.contentscanner.DisabledContentScannerService;
+import org.gallarel.android.sdk.internal.session.content.FileUploader;
 import org.gallarel.android.sdk.internal.session.download.DefaultContentDownloadStateTracker;
+import org.gallarel.android.sdk.internal.session.download.DownloadProgressInterceptor;
+import org.gallarel.android.sdk.internal.session.profile.DefaultGetProfileInfoTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultProfileService;
+import org.gallarel.android.sdk.internal.session.profile.DefaultSetAvatarUrlTask;
+import org.gallarel.android.sdk.internal.session.profile.ProfileAPI;
+import org.gallarel.android.sdk.internal.session.profile.ProfileModule;
+import org.gallarel.android.sdk.internal.session.remark.DefaultRemarkManager;
+import org.gallarel.android.sdk.internal.session.remark.RemarkCache;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomService;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
@@ -60,6 +71,12 @@ import org.gallarel.android.sdk.internal.session.room.membership.leaving.Default
 import org.gallarel.android.sdk.internal.session.securestorage.SecretStoringUtils;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker;
+import org.gallarel.android.sdk.internal.session.user.DefaultUserService;
+import org.gallarel.android.sdk.internal.session.user.RealmUserStore;
+import org.gallarel.android.sdk.internal.session.user.UserDataSource;
+import org.gallarel.android.sdk.internal.session.user.accountdata.AccountDataAPI;
+import org.gallarel.android.sdk.internal.session.user.accountdata.AccountDataModule;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateIgnoredUserIdsTask;
 import org.gallarel.android.sdk.internal.util.Normalizer;
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator;
 import org.gallarel.android.sdk.internal.util.system.DefaultBuildVersionSdkIntProvider;
@@ -143,6 +160,22 @@ public final class DaggerSessionComponent {
 
         Provider3 defaultSessionProvider;
 
+        Provider3 contentUrlResolverProvider;
+
+        Provider3 contentDownloadStateTrackerProvider;
+
+        Provider3 providesAccountDataAPIProvider;
+
+        Provider3 providesProfileAPIProvider;
+
+        Provider3 defaultUserServiceProvider;
+
+        Provider3 defaultProfileServiceProvider;
+
+        Provider3 defaultRemarkManagerProvider;
+
+        Provider3 defaultFileServiceProvider;
+
         SessionComponentImpl(MatrixComponent matrixComponent, SessionParams sessionParams) {
             this.matrixComponent = matrixComponent;
             this.sessionParams = sessionParams;
@@ -169,6 +202,14 @@ public final class DaggerSessionComponent {
             this.defaultRoomServiceProvider = ProviderUtil.cached(this::defaultRoomService);
             this.gptMergeSourceProvider = ProviderUtil.cached(() -> new GptMergeSource(sessionMonarchy(), new GptDataMapper(), SessionModule.providesUserId(credentials())));
             this.defaultSessionProvider = ProviderUtil.cached(this::defaultSession);
+            this.contentUrlResolverProvider = ProviderUtil.cached(() -> new DefaultContentUrlResolver(sessionParams.getHomeServerConnectionConfig(), new DisabledContentScannerService()));
+            this.contentDownloadStateTrackerProvider = ProviderUtil.cached(DefaultContentDownloadStateTracker::new);
+            this.providesAccountDataAPIProvider = ProviderUtil.cached(() -> AccountDataModule.providesAccountDataAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
+            this.providesProfileAPIProvider = ProviderUtil.cached(() -> ProfileModule.providesProfileAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
+            this.defaultUserServiceProvider = ProviderUtil.cached(this::defaultUserService);
+            this.defaultProfileServiceProvider = ProviderUtil.cached(this::defaultProfileService);
+            this.defaultRemarkManagerProvider = ProviderUtil.cached(() -> new DefaultRemarkManager(new RemarkCache(sessionMonarchy(), realmSessionProvider(), new RemarkMapper(realmSessionProvider()))));
+            this.defaultFileServiceProvider = ProviderUtil.cached(this::defaultFileService);
         }
 
         @Override
@@ -198,7 +239,7 @@ public final class DaggerSessionComponent {
                     ProviderUtil.lazy(this.defaultUtilsServiceProvider),
                     ProviderUtil.lazy(this.defaultDmVoiceServiceProvider),
                     ProviderUtil.lazy(notInThisBuild("ErrorHandler")),
-                    ProviderUtil.lazy(notInThisBuild("UserService")),
+                    ProviderUtil.lazy(this.defaultUserServiceProvider),
                     ProviderUtil.lazy(notInThisBuild("TtsService")),
                     ProviderUtil.lazy(notInThisBuild("ChatPhoneLogService")),
                     ProviderUtil.lazy(notInThisBuild("FilterService")),
@@ -210,19 +251,19 @@ public final class DaggerSessionComponent {
                     ProviderUtil.lazy(notInThisBuild("TermsService")),
                     ProviderUtil.lazy(notInThisBuild("SearchService")),
                     ProviderUtil.lazy(notInThisBuild("CryptoService")),
-                    ProviderUtil.lazy(notInThisBuild("FileService")),
+                    ProviderUtil.lazy(this.defaultFileServiceProvider),
                     ProviderUtil.lazy(notInThisBuild("PermalinkService")),
                     ProviderUtil.lazy(notInThisBuild("SecureStorageService")),
-                    ProviderUtil.lazy(notInThisBuild("ProfileService")),
+                    ProviderUtil.lazy(this.defaultProfileServiceProvider),
                     ProviderUtil.lazy(notInThisBuild("MediaService")),
                     ProviderUtil.lazy(notInThisBuild("WidgetService")),
                     notInThisBuild("SyncThread"),
-                    new DefaultContentUrlResolver(sessionParams.getHomeServerConnectionConfig(), new DisabledContentScannerService()),
+                    (DefaultContentUrlResolver) this.contentUrlResolverProvider.get(),
                     new SyncTokenStore(sessionMonarchy()),
                     matrixComponent.sessionParamsStore(),
                     new DefaultContentUploadStateTracker(),
                     new DefaultTypingUsersTracker(),
-                    new DefaultContentDownloadStateTracker(),
+                    (DefaultContentDownloadStateTracker) this.contentDownloadStateTrackerProvider.get(),
                     ProviderUtil.lazy(notInThisBuild("SyncStatusService")),
                     ProviderUtil.lazy(notInThisBuild("HomeServerCapabilitiesService")),
                     ProviderUtil.lazy(notInThisBuild("SessionAccountDataService")),
@@ -240,7 +281,7 @@ public final class DaggerSessionComponent {
                     ProviderUtil.lazy(notInThisBuild("PresenceService")),
                     ProviderUtil.lazy(notInThisBuild("ToDeviceService")),
                     ProviderUtil.lazy(notInThisBuild("EventStreamService")),
-                    ProviderUtil.lazy(notInThisBuild("RemarkManager")),
+                    ProviderUtil.lazy(this.defaultRemarkManagerProvider),
                     ProviderUtil.lazy(notInThisBuild("ChainUploadService")),
                     null,
                     ProviderUtil.lazy(this.providesOkHttpClientNoLogNoArgsProvider));
@@ -319,6 +360,47 @@ public final class DaggerSessionComponent {
                     throw new IllegalStateException("DefaultRoomGetter is not in this build");
                 }
             };
+        }
+
+        /**
+         * The ignored users go to the account data endpoint; the user search and the server key
+         * task, which DefaultUserService_Factory also names, are not in this build.
+         */
+        public DefaultUserService defaultUserService() {
+            return new DefaultUserService(
+                    new UserDataSource(sessionMonarchy(), realmSessionProvider()),
+                    new DefaultUpdateIgnoredUserIdsTask((AccountDataAPI) this.providesAccountDataAPIProvider.get(), sessionMonarchy(), SessionModule.providesUserId(credentials()), globalErrorHandler()),
+                    new DefaultGetProfileInfoTask((ProfileAPI) this.providesProfileAPIProvider.get(), globalErrorHandler()),
+                    new RealmUserStore(sessionMonarchy()));
+        }
+
+        /**
+         * Only the avatar's upload and setting; the three-pid and display-name tasks that
+         * DefaultProfileService_Factory also names are not in this build.
+         */
+        public DefaultProfileService defaultProfileService() {
+            return new DefaultProfileService(
+                    new DefaultSetAvatarUrlTask((ProfileAPI) this.providesProfileAPIProvider.get(), globalErrorHandler()),
+                    new RealmUserStore(sessionMonarchy()),
+                    new FileUploader((OkHttpClient) this.providesOkHttpClientNoLogProvider.get(), globalErrorHandler(), matrixComponent.context(), (DefaultContentUrlResolver) this.contentUrlResolverProvider.get(), NetworkModule_ProvidesMoshiFactory.providesMoshi()));
+        }
+
+        /** Downloads go through the SDK's client with the download tracker's interceptor. */
+        public DefaultFileService defaultFileService() {
+            OkHttpClient okHttpClient = matrixComponent.okHttpClient().newBuilder()
+                    .addInterceptor(new DownloadProgressInterceptor((DefaultContentDownloadStateTracker) this.contentDownloadStateTrackerProvider.get()))
+                    .build();
+            return new DefaultFileService(
+                    matrixComponent.context(),
+                    SessionModule.providesDownloadsCacheDir(sessionId(), matrixComponent.cacheDir()),
+                    (DefaultContentUrlResolver) this.contentUrlResolverProvider.get(),
+                    okHttpClient,
+                    homeserverAccessTokenProvider(),
+                    matrixComponent.matrixCoroutineDispatchers());
+        }
+
+        public RealmSessionProvider realmSessionProvider() {
+            return new RealmSessionProvider(sessionMonarchy());
         }
 
         public DefaultDmVoiceService defaultDmVoiceService() {

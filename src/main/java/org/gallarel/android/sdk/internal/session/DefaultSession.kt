@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session
 
+import android.net.Uri
 import dagger.Lazy
 import io.realm.RealmConfiguration
 import okhttp3.OkHttpClient
@@ -11,6 +12,9 @@ import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
 import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
+import org.gallarel.android.sdk.api.session.file.FileService
+import org.gallarel.android.sdk.api.session.profile.ProfileService
+import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.api.session.identity.IdentityService
 import org.gallarel.android.sdk.api.session.integrationmanager.IntegrationManagerService
 import org.gallarel.android.sdk.api.session.remark.RemarkManager
@@ -67,10 +71,10 @@ internal class DefaultSession @Inject constructor(
         private val termsService: Lazy<*>,
         private val searchService: Lazy<*>,
         private val cryptoService: Lazy<*>,
-        private val defaultFileService: Lazy<*>,
+        private val defaultFileService: Lazy<FileService>,
         private val permalinkService: Lazy<*>,
         private val secureStorageService: Lazy<*>,
-        private val profileService: Lazy<*>,
+        private val profileService: Lazy<ProfileService>,
         private val mediaService: Lazy<*>,
         private val widgetService: Lazy<*>,
         private val syncThreadProvider: Provider<*>,
@@ -125,6 +129,17 @@ internal class DefaultSession @Inject constructor(
     override suspend fun unIgnoreUserIds(userIds: List<String>) = userService.get().unIgnoreUserIds(userIds)
 
     override suspend fun getRemark(userId: String): String? = remarkManager.get().getRemark(userId)
+
+    override suspend fun resolveUser(userId: String): User = userService.get().resolveUser(userId)
+
+    override suspend fun resolveUserOnline(userId: String): User = userService.get().resolveUserOnline(userId)
+
+    override suspend fun updateAvatar(userId: String, newAvatarUri: Uri, fileName: String) =
+            profileService.get().updateAvatar(userId, newAvatarUri, fileName)
+
+    override fun fileService(): FileService = defaultFileService.get()
+
+    override fun contentDownloadProgressTracker(): ContentDownloadStateTracker = contentDownloadStateTracker
 
     override suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo> =
             roomService.get().auditList(roomId, page)

@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.session.user
 
+import org.gallarel.android.sdk.api.session.user.model.User
+
 /**
  * The other users as the session sees them.
  */
@@ -8,4 +10,10 @@ interface UserService {
     suspend fun ignoreUserIds(userIds: List<String>)
 
     suspend fun unIgnoreUserIds(userIds: List<String>)
+
+    /** The user as the session knows them, else as the chat server's profile has them (which may fail). */
+    suspend fun resolveUser(userId: String): User
+
+    /** The user as the chat server's profile has them now. */
+    suspend fun resolveUserOnline(userId: String): User
 }
