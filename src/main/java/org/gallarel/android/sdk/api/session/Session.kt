@@ -4,6 +4,7 @@ import android.net.Uri
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
 import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 import org.gallarel.android.sdk.api.session.file.FileService
+import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
 import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
@@ -57,6 +58,9 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** Follows the downloads of the session's files. */
     fun contentDownloadProgressTracker(): ContentDownloadStateTracker
+
+    /** Links to users and rooms. */
+    fun permalinkService(): PermalinkService
 
     /** One page (ten rows) of the requests to join [roomId] that wait for its owner's audit. */
     suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo>

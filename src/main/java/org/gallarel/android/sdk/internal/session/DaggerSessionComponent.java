@@ -54,6 +54,8 @@ import org.gallarel.android.sdk.internal.session.contentscanner.DisabledContentS
 import org.gallarel.android.sdk.internal.session.content.FileUploader;
 import org.gallarel.android.sdk.internal.session.download.DefaultContentDownloadStateTracker;
 import org.gallarel.android.sdk.internal.session.download.DownloadProgressInterceptor;
+import org.gallarel.android.sdk.internal.session.permalinks.DefaultPermalinkService;
+import org.gallarel.android.sdk.internal.session.permalinks.PermalinkFactory;
 import org.gallarel.android.sdk.internal.session.profile.DefaultGetProfileInfoTask;
 import org.gallarel.android.sdk.internal.session.profile.DefaultProfileService;
 import org.gallarel.android.sdk.internal.session.profile.DefaultSetAvatarUrlTask;
@@ -252,7 +254,7 @@ public final class DaggerSessionComponent {
                     ProviderUtil.lazy(notInThisBuild("SearchService")),
                     ProviderUtil.lazy(notInThisBuild("CryptoService")),
                     ProviderUtil.lazy(this.defaultFileServiceProvider),
-                    ProviderUtil.lazy(notInThisBuild("PermalinkService")),
+                    ProviderUtil.lazy(() -> new DefaultPermalinkService(new PermalinkFactory(), matrixComponent.context())),
                     ProviderUtil.lazy(notInThisBuild("SecureStorageService")),
                     ProviderUtil.lazy(this.defaultProfileServiceProvider),
                     ProviderUtil.lazy(notInThisBuild("MediaService")),

@@ -13,6 +13,7 @@ import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
 import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 import org.gallarel.android.sdk.api.session.file.FileService
+import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
 import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.api.session.identity.IdentityService
@@ -72,7 +73,7 @@ internal class DefaultSession @Inject constructor(
         private val searchService: Lazy<*>,
         private val cryptoService: Lazy<*>,
         private val defaultFileService: Lazy<FileService>,
-        private val permalinkService: Lazy<*>,
+        private val permalinkService: Lazy<PermalinkService>,
         private val secureStorageService: Lazy<*>,
         private val profileService: Lazy<ProfileService>,
         private val mediaService: Lazy<*>,
@@ -140,6 +141,8 @@ internal class DefaultSession @Inject constructor(
     override fun fileService(): FileService = defaultFileService.get()
 
     override fun contentDownloadProgressTracker(): ContentDownloadStateTracker = contentDownloadStateTracker
+
+    override fun permalinkService(): PermalinkService = permalinkService.get()
 
     override suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo> =
             roomService.get().auditList(roomId, page)

@@ -124,6 +124,14 @@ class SessionUserServicesTest {
     }
 
     @Test
+    fun theLinkSharedForAProfileNamesTheUser() = runBlocking {
+        val alice = login("alice")
+
+        assertEquals("https://matrix.to/#/@alice:localhost", alice.permalinkService().createPermalink(alice.myUserId))
+        assertNull(alice.permalinkService().createPermalink(" "))
+    }
+
+    @Test
     fun aUserIsResolvedFromTheSessionOnceKnownAndAnUnknownOneFails() = runBlocking {
         val alice = login("alice")
         chat.addUser("bob", "pw")
