@@ -70,7 +70,7 @@ class TranslateMessagePlaybackTracker @Inject constructor() {
         }
     }
 
-    interface ActivityListener {
+    fun interface ActivityListener {
         fun onHasPlayingOrRecordingChanged(playingOrRecording: Boolean)
     }
 }
