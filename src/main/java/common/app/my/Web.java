@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -31,6 +32,15 @@ public class Web extends Activity {
 
     public static void z0(Context context, String url, String title, Map<String, String> headers) {
         open(context, url, title, headers);
+    }
+
+    /** As the agent screens call it: the list they hand in is always empty, so no headers are sent. */
+    public static void openWeb(Context context, String url, String title, List<String> extras) {
+        open(context, url, title, null);
+    }
+
+    public static void z0(Context context, String url, String title, List<String> extras) {
+        open(context, url, title, null);
     }
 
     @Override

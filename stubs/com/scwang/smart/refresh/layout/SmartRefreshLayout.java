@@ -11,6 +11,17 @@ public class SmartRefreshLayout extends FrameLayout {
     private boolean refreshing;
     private boolean loading;
     private boolean noMoreData;
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
+
+    /** The library's refresh and load-more callbacks (listener.OnRefreshListener, OnLoadMoreListener). */
+    public interface OnRefreshListener {
+        void onRefresh(SmartRefreshLayout refreshLayout);
+    }
+
+    public interface OnLoadMoreListener {
+        void onLoadMore(SmartRefreshLayout refreshLayout);
+    }
 
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -22,7 +33,25 @@ public class SmartRefreshLayout extends FrameLayout {
 
     public boolean autoRefresh() {
         refreshing = true;
+        if (refreshListener != null) refreshListener.onRefresh(this);
         return true;
+    }
+
+    /** Starts a load-more, as the user's pull past the end does. */
+    public boolean autoLoadMore() {
+        loading = true;
+        if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
+        return true;
+    }
+
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+        return this;
+    }
+
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+        loadMoreListener = listener;
+        return this;
     }
 
     public boolean isRefreshing() {
@@ -47,6 +76,24 @@ public class SmartRefreshLayout extends FrameLayout {
         loading = false;
         noMoreData = true;
         return this;
+    }
+
+    // The names a minified build gave these: A finishRefresh, s finishLoadMore, P setOnRefreshListener,
+    // O setOnLoadMoreListener.
+    public SmartRefreshLayout A(boolean success) {
+        return finishRefresh(success);
+    }
+
+    public SmartRefreshLayout s(boolean success) {
+        return finishLoadMore(success);
+    }
+
+    public SmartRefreshLayout P(OnRefreshListener listener) {
+        return setOnRefreshListener(listener);
+    }
+
+    public SmartRefreshLayout O(OnLoadMoreListener listener) {
+        return setOnLoadMoreListener(listener);
     }
 
     public boolean isNoMoreData() {

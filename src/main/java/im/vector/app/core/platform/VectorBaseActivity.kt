@@ -1,6 +1,7 @@
 package im.vector.app.core.platform
 
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.MenuItem
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
@@ -9,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.airbnb.mvrx.MavericksView
+import im.vector.app.core.extensions.toMvRxBundle
 import im.vector.app.features.rageshake.RageShake
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -84,9 +86,9 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity(), Maver
     /**
      * Makes a fragment through the fragment manager's factory, with the given arguments.
      */
-    fun <T : Fragment> createFragment(fragmentClass: Class<T>, argsParcelable: Bundle? = null): Fragment {
+    fun <T : Fragment> createFragment(fragmentClass: Class<T>, argsParcelable: Parcelable? = null): Fragment {
         return supportFragmentManager.fragmentFactory.instantiate(classLoader, fragmentClass.name).apply {
-            arguments = argsParcelable
+            arguments = argsParcelable.toMvRxBundle()
         }
     }
 

@@ -116,7 +116,7 @@ class PowerTokensFragment @Inject constructor() : VectorBaseFragment<FragmentPow
     }
 
     fun createListFragment(type: Int): Fragment {
-        val args = PowerTokenListArgs(itemType = type)
+        val args = PowerTokenListArgs(tabType = type)
         return vectorBaseActivity.createFragment(PowerTokensListFragment::class.java, args)
     }
 }

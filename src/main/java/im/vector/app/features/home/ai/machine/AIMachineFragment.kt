@@ -34,7 +34,7 @@ class AIMachineFragment @Inject constructor(
     @Inject
     lateinit var controller: AIMachineController
 
-    private val viewModel by activityViewModel<AIMachineViewModel>()
+    private val viewModel: AIMachineViewModel by activityViewModel()
 
     private fun openMiniPrograms(wxParam: WxParam, productName: String) {
         // Only the "h5" type opens in-app; any other value, including null, goes through the

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import org.galnevel.db.NxnHostEntity
 import unnamed.AlertDialogBuilder
 import unnamed.AppStrings
-import unnamed.QrCodeScanner
+import unnamed.QrScannerUtils
 
 class AddNxnDeviceFragment @Inject constructor() :
     VectorBaseFragment<FragmentAddNxnDeviceBinding>() {
@@ -143,7 +143,7 @@ class AddNxnDeviceFragment @Inject constructor() :
         }
         views.scanIv.onClick {
             // 启动二维码扫描
-            val intent = QrCodeScanner.newIntent(vectorBaseActivity)
+            val intent = QrScannerUtils.createIntent(vectorBaseActivity)
             qrResultLauncher.launch(intent)
         }
     }

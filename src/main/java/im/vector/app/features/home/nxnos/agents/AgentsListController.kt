@@ -44,7 +44,7 @@ class AgentsListController @Inject constructor(
 
             NxnDeviceInfoItem_()
                     .id("deviceInfoText")
-                    .text("${info.getCpuModel()},${info.getCpuCores()}核,${info.getTotalMemGB()},存储${info.getTotalDiskGB()}")
+                    .text("${info.cpuModel},${info.cpuCores}核,${info.totalMemGB},存储${info.totalDiskGB}")
                     .addTo(this)
         }
 
@@ -59,11 +59,11 @@ class AgentsListController @Inject constructor(
             // unique within one build, so two entities with the same key would clash.
             list.forEach { user ->
                 AgentsItem_()
-                        .id(user.getAi_key())
-                        .name(user.getName())
+                        .id(user.ai_key)
+                        .name(user.name)
                         .entity(user)
-                        .icoUrl(user.getLogo())
-                        .desc(user.getWelcome())
+                        .icoUrl(user.logo)
+                        .desc(user.welcome)
                         .clickListener {
                             // The callback is read at click time, so clicks do nothing while it is
                             // null.
@@ -72,7 +72,7 @@ class AgentsListController @Inject constructor(
                         .addTo(this)
 
                 DividerItem_()
-                        .id("divider_${user.getAi_key()}")
+                        .id("divider_${user.ai_key}")
                         .marginLeft(converter.dpToPx(15))
                         .marginRight(converter.dpToPx(15))
                         .bgColor(colorProvider.getColor(ColorRes.line_gray))

@@ -82,9 +82,9 @@ class AgentsListViewModel @AssistedInject constructor(
                         if (opening_statement.isEmpty()) {
                             opening_statement = agent.desc?:""
                         }
-                        // The token serves as both picture key and uid. aiUrl joins base and path
+                        // The token serves as both the bot's key and its access token. The agent URL joins base and path
                         // with one slash: url "base" and requestPath "chat" give "base/chat".
-                        list.add(AIEntity(defaultPicture = agent.token, name = agent.name, desc = opening_statement, type = "agent", aiUrl = url +"/"+ agent.requestPath, uid = agent.token, suggested_questions = suggested_questions))
+                        list.add(AIEntity(agent_token = agent.token, name = agent.name, welcome = opening_statement, aitype = "agent", agent_url = url +"/"+ agent.getRequestPath(), ai_key = agent.token, example = suggested_questions))
                     }
                 }
                 setState { copy(list = list, nxnosDeviceInfo = deviceInfo, izLoading = false) }
