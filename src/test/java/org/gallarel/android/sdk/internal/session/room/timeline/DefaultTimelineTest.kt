@@ -19,8 +19,10 @@ import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.query.copyToRealmOrIgnore
 import org.gallarel.android.sdk.internal.database.query.findLastForwardChunkOfRoom
 import org.gallarel.android.sdk.internal.database.query.getOrCreate
+import org.gallarel.android.sdk.internal.di.MatrixModule
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
+import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,7 +107,7 @@ class DefaultTimelineTest {
             }
         })
         timeline.start()
-        val repository = LocalEchoRepository(monarchy)
+        val repository = LocalEchoRepository(monarchy, TaskExecutor(MatrixModule.providesMatrixCoroutineDispatchers()))
         val echo = LocalEchoEventFactory("@alice:localhost", repository).createTextEvent(roomId, "m.text", "hi")
         repository.createLocalEcho(echo)
 
