@@ -85,7 +85,9 @@ import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProc
 import org.gallarel.android.sdk.internal.session.room.send.queue.QueuedTaskFactory;
 import org.gallarel.android.sdk.internal.session.room.state.DefaultSendStateTask;
 import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultPaginationTask;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService;
+import org.gallarel.android.sdk.internal.session.room.timeline.TokenChunkEventPersistor;
 import org.gallarel.android.sdk.internal.session.securestorage.SecretStoringUtils;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 import org.gallarel.android.sdk.internal.session.sync.DefaultSyncTask;
@@ -428,10 +430,10 @@ public final class DaggerSessionComponent {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
             GlobalErrorHandler errors = globalErrorHandler();
             return new DefaultRoomGetter(realmSessionProvider(), new DefaultRoomFactory(
-                    roomId -> new DefaultTimelineService(roomId, sessionMonarchy(), timelineEventMapper()),
+                    roomId -> new DefaultTimelineService(roomId, sessionMonarchy(), new DefaultPaginationTask(roomAPI, new TokenChunkEventPersistor(sessionMonarchy()), errors), timelineEventMapper()),
                     roomId -> new DefaultSendService(roomId, new LocalEchoEventFactory(SessionModule.providesUserId(credentials()), localEchoRepository()), localEchoRepository(), (EventSenderProcessor) this.eventSenderProcessorProvider.get()),
                     roomId -> new DefaultStateService(roomId, new DefaultSendStateTask(roomAPI, errors)),
-                    roomId -> new DefaultReadService(roomId, new DefaultSetReadMarkersTask(roomAPI, errors))));
+                    roomId -> new DefaultReadService(roomId, sessionMonarchy(), new DefaultSetReadMarkersTask(roomAPI, errors), new ReadReceiptsSummaryMapper(realmSessionProvider()), SessionModule.providesUserId(credentials()))));
         }
 
         public RealmSessionProvider realmSessionProvider() {

@@ -23,6 +23,9 @@ interface Room {
     /** Sets the user's read receipt on the event, for the other members to see. */
     suspend fun setReadReceipt(eventId: String)
 
+    /** The id of the last event [userId] read in the room, as the session's sync stores it. */
+    fun getUserReadReceipt(userId: String): String?
+
     /** Sets a state event of the room; returns its event id. */
     suspend fun sendStateEvent(eventType: String, stateKey: String, body: Content): String
 }

@@ -27,6 +27,8 @@ internal class DefaultRoom(
 
     override suspend fun setReadReceipt(eventId: String) = readService.setReadReceipt(eventId)
 
+    override fun getUserReadReceipt(userId: String): String? = readService.getUserReadReceipt(userId)
+
     override suspend fun sendStateEvent(eventType: String, stateKey: String, body: Content): String {
         return stateService.sendStateEvent(eventType, stateKey, body)
     }

@@ -7,6 +7,7 @@ import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
 import org.gallarel.android.sdk.internal.session.room.membership.RoomJoinedMembersResponse
 import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoomResponse
 import org.gallarel.android.sdk.internal.session.room.send.SendResponse
+import org.gallarel.android.sdk.internal.session.room.timeline.PaginationResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -78,4 +79,11 @@ internal interface RoomAPI {
     @POST("_matrix/client/r0/rooms/{roomId}/read_markers")
     suspend fun sendReadMarker(@Path("roomId") roomId: String,
                                @Body markers: Map<String, String>)
+
+    /** A page of the room's events from the token [from], in the direction [dir] ("b" or "f"). */
+    @GET("_matrix/client/r0/rooms/{roomId}/messages")
+    suspend fun getRoomMessagesFrom(@Path("roomId") roomId: String,
+                                    @Query("from") from: String,
+                                    @Query("dir") dir: String,
+                                    @Query("limit") limit: Int?): PaginationResponse
 }

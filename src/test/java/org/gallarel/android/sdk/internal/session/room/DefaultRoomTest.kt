@@ -7,7 +7,6 @@ import io.realm.RealmConfiguration
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
@@ -45,6 +44,7 @@ class DefaultRoomTest {
 
     private val chat = ChatServer()
     private val timelines = mutableListOf<Timeline>()
+    private val syncing = mutableListOf<Session>()
 
     @Before
     fun setUp() = AndroidKeyStoreStandIn.install()
@@ -52,6 +52,7 @@ class DefaultRoomTest {
     @After
     fun tearDown() {
         timelines.forEach { it.dispose() }
+        syncing.forEach { it.stopSync() }
         chat.close()
     }
 
@@ -72,25 +73,35 @@ class DefaultRoomTest {
         return RetrofitFactory(MatrixJsonParser.getMoshi()).create(Lazy { client }, chat.baseUrl()).create(RoomAPI::class.java)
     }
 
-    /** A room that alice makes and bob joins, kept in alice's store with its live chunk as sync keeps a joined room. */
+    /** A room that alice makes and bob joins. */
     private suspend fun sharedRoom(alice: Session, bob: Session): String {
         val roomId = roomAPI(alice.myUserId).createRoom(CreateRoomBody(name = "chat", invitedUserIds = listOf(bob.myUserId))).roomId
         roomAPI(bob.myUserId).join(roomId, emptyList(), emptyMap())
+        return roomId
+    }
+
+    /**
+     * A shared room kept in alice's store without her syncing, as a limited sync leaves it: a live
+     * chunk with the server's events so far before it.
+     */
+    private suspend fun storedRoom(alice: Session, bob: Session): String {
+        val roomId = sharedRoom(alice, bob)
         Realm.getInstance(storeOf(alice)).use { realm ->
             realm.executeTransaction {
-                RoomEntity.getOrCreate(realm, roomId).chunks.add(realm.createObject(ChunkEntity::class.java).apply { isLastForward = true })
+                RoomEntity.getOrCreate(realm, roomId).chunks.add(realm.createObject(ChunkEntity::class.java).apply {
+                    isLastForward = true
+                    prevToken = chat.rooms.getValue(roomId).events.size.toString()
+                })
             }
         }
         return roomId
     }
 
-    private fun storeOf(session: Session): RealmConfiguration {
-        return DefaultSession::class.java.getDeclaredField("realmConfiguration").apply { isAccessible = true }.get(session) as RealmConfiguration
-    }
+    private fun storeOf(session: Session): RealmConfiguration = (session as DefaultSession).realmConfiguration
 
-    private fun startTimeline(session: Session, roomId: String): LinkedBlockingQueue<List<TimelineEvent>> {
+    private fun startTimeline(session: Session, roomId: String, initialSize: Int = 10): LinkedBlockingQueue<List<TimelineEvent>> {
         val snapshots = LinkedBlockingQueue<List<TimelineEvent>>()
-        val timeline = session.getRoom(roomId)!!.createTimeline(10)
+        val timeline = session.getRoom(roomId)!!.createTimeline(initialSize)
         timelines.add(timeline)
         timeline.addListener(object : Timeline.Listener {
             override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
@@ -110,46 +121,60 @@ class DefaultRoomTest {
         throw AssertionError("no timeline snapshot as expected")
     }
 
-    private fun body(event: TimelineEvent) = event.getLastMessageContent()?.body
+    private fun body(event: TimelineEvent?) = event?.getLastMessageContent()?.body
+
+    /** Starts the session's sync and waits for it to store [roomId]. */
+    private fun sync(session: Session, roomId: String) {
+        syncing.add(session)
+        session.startSync()
+        assertTrue(eventually { session.getRoom(roomId) != null })
+    }
+
+    /** Waits up to 10 s for [what] to hold. */
+    private fun eventually(what: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < end) Thread.sleep(50)
+        return what()
+    }
 
     @Test
-    fun aSentMessageIsEchoedThenSentAndItsReadReceiptReachesTheOtherMember() = runBlocking {
+    fun twoMembersExchangeMessagesAndSeeEachOthersReadReceipts() = runBlocking {
         val alice = login("alice")
         val bob = login("bob")
         val roomId = sharedRoom(alice, bob)
-        val snapshots = startTimeline(alice, roomId)
+        sync(alice, roomId)
+        sync(bob, roomId)
+        val aliceSees = startTimeline(alice, roomId)
+        val bobSees = startTimeline(bob, roomId)
 
         // While the server holds the request the message is a local echo of alice's timeline.
         val echo = synchronized(chat) {
             alice.getRoom(roomId)!!.sendTextMessage("hello bob")
-            snapshots.await { it.firstOrNull()?.sendState in listOf(SendState.UNSENT, SendState.SENDING) }.first()
+            aliceSees.await { it.firstOrNull()?.sendState in listOf(SendState.UNSENT, SendState.SENDING) }.first()
         }
         assertEquals("hello bob", body(echo))
-        assertEquals(alice.myUserId, echo.senderInfo.userId)
-        assertEquals(echo.eventId, snapshots.await { it.first().sendState == SendState.SENT }.first().eventId)
+        val hello = bobSees.await { body(it.firstOrNull()) == "hello bob" }.first()
+        assertEquals(alice.myUserId, hello.senderInfo.userId)
+        assertEquals(echo.eventId, hello.root.unsignedData?.transactionId)
+        // Once sent, alice's sync brings the message back in place of its echo, once.
+        aliceSees.await { it.firstOrNull()?.eventId == hello.eventId && it.count { event -> body(event) == "hello bob" } == 1 }
 
-        val sent = chat.rooms.getValue(roomId).events.last()
-        assertEquals("hello bob", sent.getAsJsonObject("content").get("body").asString)
-        assertEquals(echo.eventId, sent.getAsJsonObject("unsigned").get("transaction_id").asString)
+        bob.getRoom(roomId)!!.sendTextMessage("hi alice")
+        val hi = aliceSees.await { body(it.firstOrNull()) == "hi alice" }.first()
+        assertEquals(bob.myUserId, hi.senderInfo.userId)
 
-        val eventId = sent.get("event_id").asString
-        alice.getRoom(roomId)!!.setReadReceipt(eventId)
-        // bob's sync carries alice's receipt on the message.
-        val bobSync = OkHttpClient().newCall(Request.Builder().url(chat.baseUrl() + "_matrix/client/r0/sync")
-                .header("Authorization", "Bearer ${token(bob.myUserId)}").build()).execute().body!!.string()
-        val receipts = MatrixJsonParser.getMoshi().adapter(Map::class.java).fromJson(bobSync)!!.let { sync ->
-            ((((sync["rooms"] as Map<*, *>)["join"] as Map<*, *>)[roomId] as Map<*, *>)["ephemeral"] as Map<*, *>)["events"] as List<*>
-        }
-        val readers = ((((receipts.single() as Map<*, *>)["content"] as Map<*, *>)[eventId] as Map<*, *>)["m.read"] as Map<*, *>).keys
-        assertEquals(setOf(alice.myUserId), readers)
+        alice.getRoom(roomId)!!.setReadReceipt(hi.eventId)
+        bob.getRoom(roomId)!!.setReadReceipt(hello.eventId)
+        assertTrue(eventually { bob.getRoom(roomId)!!.getUserReadReceipt(alice.myUserId) == hi.eventId })
+        assertTrue(eventually { alice.getRoom(roomId)!!.getUserReadReceipt(bob.myUserId) == hello.eventId })
     }
 
     @Test
     fun aRefusedSendIsUndeliveredAndTheQueueGoesOnWhileAnAiAnswerStaysOnThisDevice() = runBlocking {
         val alice = login("alice")
         val bob = login("bob")
-        val leftRoomId = sharedRoom(alice, bob)
-        val roomId = sharedRoom(alice, bob)
+        val leftRoomId = storedRoom(alice, bob)
+        val roomId = storedRoom(alice, bob)
         roomAPI(alice.myUserId).leave(leftRoomId, emptyMap())
         val leftSnapshots = startTimeline(alice, leftRoomId)
         val snapshots = startTimeline(alice, roomId)
@@ -173,7 +198,7 @@ class DefaultRoomTest {
     fun aStateEventIsSetOnTheServerAndNoReceiptGoesOnALocalEcho() = runBlocking {
         val alice = login("alice")
         val bob = login("bob")
-        val roomId = sharedRoom(alice, bob)
+        val roomId = storedRoom(alice, bob)
         val room = alice.getRoom(roomId)!!
 
         val eventId = room.sendStateEvent("m.voice.read", "\$1:localhost42", mapOf("eventId" to "\$1:localhost"))
@@ -185,5 +210,24 @@ class DefaultRoomTest {
         room.setReadReceipt("\$local.123")
         assertTrue(chat.rooms.getValue(roomId).receipts.isEmpty())
         assertNull(alice.getRoom("!unknown:localhost"))
+    }
+
+    @Test
+    fun olderEventsArePagedInFromTheServerUpToTheRoomsFirst() = runBlocking {
+        val alice = login("alice")
+        val bob = login("bob")
+        val roomId = storedRoom(alice, bob)
+        val serverEvents = chat.rooms.getValue(roomId).events.map { it.get("event_id").asString }.reversed()
+        val snapshots = startTimeline(alice, roomId, initialSize = 0)
+        val timeline = timelines.single()
+        assertTrue(eventually { timeline.hasMoreToLoad(Timeline.Direction.BACKWARDS) })
+
+        timeline.paginate(Timeline.Direction.BACKWARDS, 4)
+        assertEquals(serverEvents.take(4), snapshots.await { it.size == 4 }.map { it.eventId })
+        timeline.paginate(Timeline.Direction.BACKWARDS, 4)
+        assertEquals(serverEvents, snapshots.await { it.size == serverEvents.size }.map { it.eventId })
+        // The server has nothing older: one more page finds the room's first event.
+        timeline.paginate(Timeline.Direction.BACKWARDS, 4)
+        assertTrue(eventually { !timeline.hasMoreToLoad(Timeline.Direction.BACKWARDS) })
     }
 }

@@ -4,7 +4,6 @@ import com.zhuinden.monarchy.Monarchy
 import io.realm.Realm
 import io.realm.kotlin.where
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.internal.database.helper.addIfNecessary
@@ -24,7 +23,6 @@ import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryEventsHelper
 import org.gallarel.android.sdk.internal.session.room.timeline.PaginationDirection
 import org.gallarel.android.sdk.internal.task.TaskExecutor
-import org.gallarel.android.sdk.internal.util.awaitTransaction
 
 /**
  * The events this session is sending, as stored until the sync brings them back: their send state
@@ -50,10 +48,9 @@ class LocalEchoRepository @Inject internal constructor(
 
     /** Changes the stored event [eventId] in a transaction of its own, later; nothing when it is not stored. */
     fun updateEchoAsync(eventId: String, block: (realm: Realm, eventEntity: EventEntity) -> Unit) {
-        taskExecutor.executorScope.launch {
-            monarchy.awaitTransaction { realm ->
-                EventEntity.where(realm, eventId).findFirst()?.let { block(realm, it) }
-            }
+        // On the writer that stores the local echoes, so the changes keep their order after its creation.
+        monarchy.writeAsync { realm ->
+            EventEntity.where(realm, eventId).findFirst()?.let { block(realm, it) }
         }
     }
 

@@ -13,6 +13,11 @@ import org.gallarel.android.sdk.internal.database.model.ChunkEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.query.findLastForwardChunkOfRoom
 import org.gallarel.android.sdk.internal.database.query.where
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -26,6 +31,7 @@ internal class DefaultTimeline(
         private val roomId: String,
         private val realmConfiguration: RealmConfiguration,
         private val timelineEventMapper: TimelineEventMapper,
+        private val paginationTask: PaginationTask,
         initialSize: Int
 ) : Timeline {
 
@@ -40,6 +46,8 @@ internal class DefaultTimeline(
 
     @Volatile private var snapshot: List<TimelineEvent> = emptyList()
     @Volatile private var hasMoreBackwards = false
+    private val timelineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var isPaginating = false
 
     private val storeListener = RealmChangeListener<Realm> { postSnapshot() }
 
@@ -58,15 +66,37 @@ internal class DefaultTimeline(
             realm?.close()
             realm = null
             thread.quitSafely()
+            timelineScope.cancel()
         }
     }
 
-    /** Only the past can be paginated: the window always ends at the room's newest event. */
+    /**
+     * Only the past can be paginated: the window always ends at the room's newest event. When the
+     * store holds too few events for the wider window, the server's older ones are stored first.
+     */
     override fun paginate(direction: Timeline.Direction, count: Int) {
         if (direction != Timeline.Direction.BACKWARDS) return
         handler.post {
             windowSize += count
             postSnapshot()
+            fetchIfNeeded(count)
+        }
+    }
+
+    /** One page at a time; when it is stored, the window is checked again. */
+    private fun fetchIfNeeded(count: Int) {
+        val realm = realm ?: return
+        val chunk = ChunkEntity.findLastForwardChunkOfRoom(realm, roomId) ?: return
+        val from = chunk.prevToken
+        if (chunk.timelineEvents.size < windowSize && from != null && !chunk.isLastBackward && !isPaginating) {
+            isPaginating = true
+            timelineScope.launch {
+                val result = runCatching { paginationTask.execute(PaginationTask.Params(roomId, from, PaginationDirection.BACKWARDS, count)) }
+                handler.post {
+                    isPaginating = false
+                    if (result.isSuccess) fetchIfNeeded(count)
+                }
+            }
         }
     }
 
@@ -98,7 +128,8 @@ internal class DefaultTimeline(
                 ?.filter { it.eventId !in syncedEchoes }
                 ?.map { timelineEventMapper.map(it) }
                 .orEmpty()
-        hasMoreBackwards = chunkEvents.size > windowSize
+        val chunk = ChunkEntity.findLastForwardChunkOfRoom(realm, roomId)
+        hasMoreBackwards = chunkEvents.size > windowSize || (chunk?.prevToken != null && !chunk.isLastBackward)
         snapshot = sendingEvents + builtEvents
         listeners.forEach { it.onTimelineUpdated(snapshot) }
     }

@@ -14,6 +14,7 @@ import org.gallarel.android.sdk.internal.di.SessionDatabase
 internal class DefaultTimelineService @AssistedInject constructor(
         @Assisted private val roomId: String,
         @SessionDatabase private val monarchy: Monarchy,
+        private val paginationTask: PaginationTask,
         private val timelineEventMapper: TimelineEventMapper
 ) {
 
@@ -23,6 +24,6 @@ internal class DefaultTimelineService @AssistedInject constructor(
     }
 
     fun createTimeline(initialSize: Int): Timeline {
-        return DefaultTimeline(roomId, monarchy.realmConfiguration, timelineEventMapper, initialSize)
+        return DefaultTimeline(roomId, monarchy.realmConfiguration, timelineEventMapper, paginationTask, initialSize)
     }
 }

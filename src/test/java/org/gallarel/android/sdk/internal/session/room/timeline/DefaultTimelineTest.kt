@@ -1,6 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.timeline
 
 import com.zhuinden.monarchy.Monarchy
+import kotlinx.coroutines.Dispatchers
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.internal.task.TaskExecutor
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import org.gallarel.android.sdk.api.session.events.model.Event
@@ -42,7 +45,10 @@ class DefaultTimelineTest {
     private val monarchy = Monarchy.Builder().setRealmConfiguration(store).build()
     private val snapshots = LinkedBlockingQueue<List<TimelineEvent>>()
     private val realmSessionProvider = RealmSessionProvider(monarchy)
-    private val timeline = DefaultTimeline(roomId, store, TimelineEventMapper(ReadReceiptsSummaryMapper(realmSessionProvider), realmSessionProvider), 3)
+    private val timeline = DefaultTimeline(roomId, store, TimelineEventMapper(ReadReceiptsSummaryMapper(realmSessionProvider), realmSessionProvider),
+            object : PaginationTask {
+                override suspend fun execute(params: PaginationTask.Params) = error("the store holds the whole room")
+            }, 3)
 
     @After
     fun tearDown() = timeline.dispose()
@@ -105,7 +111,7 @@ class DefaultTimelineTest {
             }
         })
         timeline.start()
-        val repository = LocalEchoRepository(monarchy)
+        val repository = LocalEchoRepository(monarchy, TaskExecutor(MatrixCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.IO)))
         val echo = LocalEchoEventFactory("@alice:localhost", repository).createTextEvent(roomId, "m.text", "hi")
         repository.createLocalEcho(echo)
 
