@@ -1,9 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.timeline
 
 import com.zhuinden.monarchy.Monarchy
-import kotlinx.coroutines.Dispatchers
-import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
-import org.gallarel.android.sdk.internal.task.TaskExecutor
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import org.gallarel.android.sdk.api.session.events.model.Event
@@ -22,8 +19,10 @@ import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.query.copyToRealmOrIgnore
 import org.gallarel.android.sdk.internal.database.query.findLastForwardChunkOfRoom
 import org.gallarel.android.sdk.internal.database.query.getOrCreate
+import org.gallarel.android.sdk.internal.di.MatrixModule
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
+import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -111,7 +110,7 @@ class DefaultTimelineTest {
             }
         })
         timeline.start()
-        val repository = LocalEchoRepository(monarchy, TaskExecutor(MatrixCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.IO)))
+        val repository = LocalEchoRepository(monarchy, TaskExecutor(MatrixModule.providesMatrixCoroutineDispatchers()))
         val echo = LocalEchoEventFactory("@alice:localhost", repository).createTextEvent(roomId, "m.text", "hi")
         repository.createLocalEcho(echo)
 
