@@ -7,10 +7,12 @@ import io.noties.markwon.core.MarkwonTheme
 /**
  * Styles the text of a code tag: inline code, or a code block once the enclosing pre tag marks it.
  */
-class HtmlCodeSpan(private val theme: MarkwonTheme, private var isBlock: Boolean) : MetricAffectingSpan() {
+class HtmlCodeSpan(private val theme: MarkwonTheme, private var block: Boolean) : MetricAffectingSpan() {
 
-    fun setBlock(block: Boolean) {
-        isBlock = block
+    val isBlock get() = block
+
+    fun setBlock(isBlock: Boolean) {
+        block = isBlock
     }
 
     override fun updateMeasureState(paint: TextPaint) = apply(paint)

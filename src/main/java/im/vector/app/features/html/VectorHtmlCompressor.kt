@@ -9,16 +9,17 @@ import javax.inject.Inject
 class VectorHtmlCompressor @Inject constructor() {
 
     fun compress(html: String): String {
-        val pre = Regex("(?is)<pre[^>]*>.*?</pre>")
-        val out = StringBuilder()
-        var last = 0
-        pre.findAll(html).forEach {
-            out.append(squeeze(html.substring(last, it.range.first))).append(it.value)
-            last = it.range.last + 1
-        }
-        out.append(squeeze(html.substring(last)))
-        return out.toString().trim()
+        return SPACES.replace(html) {
+            when {
+                it.groupValues[1].isNotEmpty() -> it.value
+                it.value.startsWith(">") -> ">"
+                else -> " "
+            }
+        }.trim()
     }
 
-    private fun squeeze(part: String) = part.replace(Regex(">\\s+<"), "><").replace(Regex("\\s{2,}"), " ")
+    companion object {
+        // A pre block (kept), white space after a tag before the next tag, or a run of white space.
+        private val SPACES = Regex("(?is)(<pre[^>]*>.*?</pre>)|>\\s+(?=<)|\\s{2,}")
+    }
 }

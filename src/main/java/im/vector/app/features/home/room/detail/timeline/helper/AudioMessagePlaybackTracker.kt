@@ -26,10 +26,11 @@ class AudioMessagePlaybackTracker @Inject constructor() {
         activityListeners.remove(listener)
     }
 
-    /** The listener gets the message's current state at once, then each change. */
+    /** The listener gets the message's current state at once, then each change, until untracked. */
     fun track(id: String, listener: Listener) {
         listeners[id] = listener
-        mainHandler.post { listener.onUpdate(getPlaybackState(id)) }
+        val state = getPlaybackState(id)
+        mainHandler.post { if (listeners[id] === listener) listener.onUpdate(state) }
     }
 
     fun untrack(id: String) {
@@ -48,10 +49,10 @@ class AudioMessagePlaybackTracker @Inject constructor() {
 
     /** The message plays from playbackTime (ms); any other playing message is paused where it is. */
     fun updatePlayingAtPlaybackTime(id: String, playbackTime: Int) {
+        setState(id, Listener.State.Playing(playbackTime))
         states.filter { it.key != id && it.value is Listener.State.Playing }.forEach { (otherId, state) ->
             setState(otherId, Listener.State.Paused((state as Listener.State.Playing).playbackTime))
         }
-        setState(id, Listener.State.Playing(playbackTime))
     }
 
     fun updatePausedAtPlaybackTime(id: String, playbackTime: Int) {
@@ -72,14 +73,6 @@ class AudioMessagePlaybackTracker @Inject constructor() {
         setState(id, Listener.State.Idle)
     }
 
-    fun onRecordingStarted() {
-        setState(RECORDING_ID, Listener.State.Recording)
-    }
-
-    fun onRecordingStopped() {
-        setState(RECORDING_ID, Listener.State.Idle)
-    }
-
     fun makeAllPlaybacksIdle() {
         states.keys.toList().forEach { setState(it, Listener.State.Idle) }
     }
@@ -94,10 +87,6 @@ class AudioMessagePlaybackTracker @Inject constructor() {
             listeners[id]?.onUpdate(state)
             if (wasActive != isActive) activityListeners.forEach { it.onHasPlayingOrRecordingChanged(isActive) }
         }
-    }
-
-    companion object {
-        const val RECORDING_ID = "RECORDING_ID"
     }
 
     interface Listener {
