@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session
 
+import android.net.Uri
 import dagger.Lazy
 import io.realm.RealmConfiguration
 import okhttp3.OkHttpClient
@@ -11,6 +12,10 @@ import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
 import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
+import org.gallarel.android.sdk.api.session.file.FileService
+import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
+import org.gallarel.android.sdk.api.session.profile.ProfileService
+import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.api.session.identity.IdentityService
 import org.gallarel.android.sdk.api.session.integrationmanager.IntegrationManagerService
 import org.gallarel.android.sdk.api.session.remark.RemarkManager
@@ -25,6 +30,8 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
 import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore
+import org.gallarel.android.sdk.internal.session.room.membership.RoomVoiceEventHandler
+import org.gallarel.android.sdk.internal.session.sync.job.SyncThread
 import org.galnevel.db.GptMergeService
 import javax.inject.Inject
 import javax.inject.Provider
@@ -34,9 +41,7 @@ import javax.inject.Provider
  * the order of its parts). Each service is handed in lazily and made on its first use.
  *
  * The services that no member of [Session] reaches yet are held as they are handed in
- * (`Lazy<*>`); so are the sync thread's provider and the voice-read event handler, whose classes
- * do not compile in this build yet. The identity and integration-manager services are null where
- * the graph has none.
+ * (`Lazy<*>`). The identity and integration-manager services are null where the graph has none.
  */
 @SessionScope
 internal class DefaultSession @Inject constructor(
@@ -45,7 +50,7 @@ internal class DefaultSession @Inject constructor(
         private val globalErrorHandler: GlobalErrorHandler,
         val sessionId: String,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
-        private val realmConfiguration: RealmConfiguration,
+        internal val realmConfiguration: RealmConfiguration,
         private val lifecycleObservers: Set<@JvmSuppressWildcards SessionLifecycleObserver>,
         private val sessionListeners: SessionListeners,
         private val roomService: Lazy<RoomService>,
@@ -67,13 +72,13 @@ internal class DefaultSession @Inject constructor(
         private val termsService: Lazy<*>,
         private val searchService: Lazy<*>,
         private val cryptoService: Lazy<*>,
-        private val defaultFileService: Lazy<*>,
-        private val permalinkService: Lazy<*>,
+        private val defaultFileService: Lazy<FileService>,
+        private val permalinkService: Lazy<PermalinkService>,
         private val secureStorageService: Lazy<*>,
-        private val profileService: Lazy<*>,
+        private val profileService: Lazy<ProfileService>,
         private val mediaService: Lazy<*>,
         private val widgetService: Lazy<*>,
-        private val syncThreadProvider: Provider<*>,
+        private val syncThreadProvider: Provider<SyncThread>,
         private val contentUrlResolver: ContentUrlResolver,
         private val syncTokenStore: SyncTokenStore,
         private val sessionParamsStore: SessionParamsStore,
@@ -99,7 +104,7 @@ internal class DefaultSession @Inject constructor(
         private val eventStreamService: Lazy<*>,
         private val remarkManager: Lazy<RemarkManager>,
         private val chainUploadService: Lazy<*>,
-        private val roomVoiceEventHandler: Any?,
+        private val roomVoiceEventHandler: RoomVoiceEventHandler,
         private val unauthenticatedWithCertificateOkHttpClient: Lazy<OkHttpClient>
 ) : Session,
         UtilsService by utilsService.get(),
@@ -126,11 +131,41 @@ internal class DefaultSession @Inject constructor(
 
     override suspend fun getRemark(userId: String): String? = remarkManager.get().getRemark(userId)
 
+    override suspend fun resolveUser(userId: String): User = userService.get().resolveUser(userId)
+
+    override suspend fun resolveUserOnline(userId: String): User = userService.get().resolveUserOnline(userId)
+
+    override suspend fun updateAvatar(userId: String, newAvatarUri: Uri, fileName: String) =
+            profileService.get().updateAvatar(userId, newAvatarUri, fileName)
+
+    override fun fileService(): FileService = defaultFileService.get()
+
+    override fun contentDownloadProgressTracker(): ContentDownloadStateTracker = contentDownloadStateTracker
+
+    override fun permalinkService(): PermalinkService = permalinkService.get()
+
     override suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo> =
             roomService.get().auditList(roomId, page)
 
     override suspend fun audit(roomId: String, userId: String, accept: Boolean) =
             roomService.get().audit(roomId, userId, accept)
+
+    private var syncThread: SyncThread? = null
+
+    /** The sync thread starts once, on the chat server of the session's params. */
+    @Synchronized
+    override fun startSync() {
+        val thread = syncThread ?: syncThreadProvider.get().also { syncThread = it }
+        if (thread.state == Thread.State.NEW) {
+            thread.homeServerUrl = sessionParams.homeServerUrl
+            thread.start()
+        }
+    }
+
+    @Synchronized
+    override fun stopSync() {
+        syncThread?.kill()
+    }
 
     override fun toString(): String = "$myUserId - $sessionId"
 }
