@@ -29,6 +29,17 @@ public final class ActivityUtils {
         return org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl.getUrl();
     }
 
+    /** The key the one-api key is kept under for the agents' chat: the app server's address, as for the MCP chat. */
+    public static String getOneApiUrl() {
+        return getServerUrl();
+    }
+
+    /** True while the screen is wider than it is tall. */
+    public static boolean isLandscape() {
+        return com.app.App.getInstance().getResources().getConfiguration().orientation
+                == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
     /** The application's package name. */
     public static String getPackageName() {
         return com.app.App.getInstance().getPackageName();

@@ -21,7 +21,13 @@ fun MultiPickerBaseMediaType.toContentAttachmentData(): ContentAttachmentData {
  * Whether a file can be given to make a PPT from: text, Markdown, PDF, Word and PowerPoint documents;
  * pictures too when [izImage] (picked from the gallery) or [izCamera] (taken with the camera).
  */
-fun ContentAttachmentData.isPPtAllowed(izImage: Boolean, izCamera: Boolean): Boolean {
+fun ContentAttachmentData.isPPtAllowed(izImage: Boolean, izCamera: Boolean): Boolean = isPPtAllowed(mimeType, izImage, izCamera)
+
+/** As the AI chat screen asks it, for a picked file or for a file's MIME type. */
+@JvmName("isPPtAllowedFile")
+fun isPPtAllowed(data: ContentAttachmentData, izImage: Boolean, izCamera: Boolean): Boolean = data.isPPtAllowed(izImage, izCamera)
+
+fun isPPtAllowed(mimeType: String?, izImage: Boolean, izCamera: Boolean): Boolean {
     val type = mimeType.orEmpty()
     return type in PPT_DOCUMENT_TYPES || (type.startsWith("image/") && (izImage || izCamera))
 }

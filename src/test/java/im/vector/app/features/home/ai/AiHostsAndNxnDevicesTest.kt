@@ -22,6 +22,11 @@ import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewEvents
 import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewModel_Factory
 import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewModel_Factory_Impl
 import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewState
+import im.vector.app.features.home.nxnos.agents.AgentsListLineAction
+import im.vector.app.features.home.nxnos.agents.AgentsListViewEvents
+import im.vector.app.features.home.nxnos.agents.AgentsListViewModel_Factory
+import im.vector.app.features.home.nxnos.agents.AgentsListViewModel_Factory_Impl
+import im.vector.app.features.home.nxnos.agents.AgentsListViewState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -87,5 +92,33 @@ class AiHostsAndNxnDevicesTest {
         } finally {
             host.stop()
         }
+    }
+
+    @Test
+    fun nxnHostsAgentsAreListedWithItsDeviceAndOneBecomesTheUsersAgent() {
+        utils.nxnDevices["key-1"] = JsonObject().apply { addProperty("cpuModel", "ARM"); addProperty("cpuCores", 8) }
+        utils.nxnAgents["key-1"] = mutableListOf(JsonObject().apply {
+            addProperty("id", "a1"); addProperty("mode", "workflow"); addProperty("token", "tok-1"); addProperty("name", "Reporter"); addProperty("desc", "Writes reports")
+        })
+        fun agentsOf(accessKey: String) = AgentsListViewModel_Factory_Impl(AgentsListViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+                .create(AgentsListViewState(url = utils.url("/nxnos"), accessKey = accessKey))
+        val agents = agentsOf("key-1")
+        val events = agents.events()
+        agents.handle(AgentsListLineAction.DoRefresh())
+
+        val agent = await { withState(agents) { it.list }.singleOrNull() }
+        assertEquals(listOf("Reporter", "Writes reports", "agent", "tok-1", utils.url("/nxnos") + "/workflows/run"),
+                listOf(agent.name, agent.welcome, agent.aitype, agent.agent_token, agent.agent_url))
+        assertEquals(8, withState(agents) { it.nxnosDeviceInfo }!!.cpuCores)
+        agents.handle(AgentsListLineAction.CreateOrUpdateAiBot(agent))
+        assertEquals("@tok-1:localhost", await { events.filterIsInstance<AgentsListViewEvents.CreateUpdateAiBotSuccess>().firstOrNull() }.createAiBotResponse.user_id)
+        assertEquals("Reporter", utils.agents["tok-1"]!!.get("name").asString)
+
+        // a host that does not know the key lists nothing
+        val refused = agentsOf("wrong-key")
+        val refusedEvents = refused.events()
+        refused.handle(AgentsListLineAction.DoRefresh())
+        await { refusedEvents.firstOrNull { it is AgentsListViewEvents.OnFailure } }
+        assertEquals(emptyList<Any>(), withState(refused) { it.list })
     }
 }

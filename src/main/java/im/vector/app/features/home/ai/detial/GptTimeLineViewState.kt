@@ -33,7 +33,8 @@ data class GptTimeLineViewState(
         val aiEntityOptsItemValue: List<AIEntityOptsItemValue> = ArrayList(),
         val fileItems: List<GptFileItem> = ArrayList(),
         val izCall: Boolean = false,
-        val isSpeechDetected: Boolean = false
+        val isSpeechDetected: Boolean = false,
+        val isLandscape: Boolean = false
 ) : MavericksState {
         /**
          * Builds the initial state from the args. Only these six fields are copied, every other

@@ -1,5 +1,6 @@
 package im.vector.app.features.home.ai.detial
 
+import com.airbnb.mvrx.withState
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntityOptsItem
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
@@ -9,7 +10,7 @@ suspend fun GptTimeLineViewModel.handleOpenOtherAgent(action: GptTimeLineAction.
     kotlin.runCatching {
         val aiEntity = when(action.aikey){
             "aishengtu" ->{
-                withState { state ->
+                withState(this) { state ->
                     openImageGenerate(action,this,state)
                 }
                 // This returns from handleOpenOtherAgent itself, skipping the direct-room lookup
@@ -17,7 +18,7 @@ suspend fun GptTimeLineViewModel.handleOpenOtherAgent(action: GptTimeLineAction.
                 return
             }
             "aiVideo" ->{
-                withState { state ->
+                withState(this) { state ->
                     openVideoGenerate(this,state)
                 }
                 return
@@ -96,8 +97,6 @@ private fun openImageGenerate(
                 null,
                 null,
                 null,
-                null,
-                60,
                 null
             )
         )

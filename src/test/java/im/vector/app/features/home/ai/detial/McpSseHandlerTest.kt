@@ -1,6 +1,7 @@
 package im.vector.app.features.home.ai.detial
 
 import android.preference.PreferenceManager
+import androidx.fragment.app.FragmentActivity
 import im.vector.app.core.platform.await
 import im.vector.app.features.home.ai.AiScreens
 import kotlinx.coroutines.flow.toList
@@ -14,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.LlmServer
 import server.McpSseServer
@@ -36,7 +38,7 @@ class McpSseHandlerTest {
     }
 
     @Test
-    fun mcpAgentAnswersWithTheToolItCalledAndTheAnswerIsStored() {
+    fun mcpAgentAnswersWithTheToolItCalledTheAnswerIsStoredAndTheLogDialogShowsTheCall() {
         PreferenceManager.getDefaultSharedPreferences(AiScreens.context).edit().putString("oneApiBaseUrl", "${llm.url}/v1").commit()
         // the one-api key comes from the app server the first time the agent is asked
         utils.oneApiKeys["@me:localhost"] = "one-api-key"
@@ -56,5 +58,16 @@ class McpSseHandlerTest {
         assertTrue(answer, answer.contains("\"timezone\":\"UTC\""))
         val stored = await { rawService.gptDataService().queryLastList("!clock:localhost", 10)?.firstOrNull() }
         assertEquals(answer, stored.answer)
+
+        // the answer links each tool call to its row in the log; the dialog shows that row, as the chat screen opens it
+        val id = Regex("mcp://tool/toolLog\\?id=([^)]+)").find(answer)!!.groupValues[1]
+        val call = await { rawService.mcpToolLogService().selectById(id)?.takeIf { it.toolOutput.isNotEmpty() } }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = McpToolLogDialogFragment.newInstance("调用工具：${call.toolName} \n 参数：${call.toolInput} \n 状态：${call.status} \n 结果：${call.toolOutput}")
+        dialog.show(activity.supportFragmentManager, "")
+        activity.supportFragmentManager.executePendingTransactions()
+
+        val shown = dialog.vb.tvResult.text.toString()
+        assertTrue(shown, shown.contains("get_current_time") && shown.contains("UTC") && shown.contains(call.toolOutput))
     }
 }
