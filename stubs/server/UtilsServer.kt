@@ -132,7 +132,7 @@ class UtilsServer : AutoCloseable {
             path == "/pledge/all" -> json(200, mapOf("status" to 1, "info" to "",
                     "data" to (pledges[url.queryParameter("account")] ?: JsonObject())))
             path == "/nxnos" -> nxnos(form(body))
-            path == "/nxn/agents" -> {
+            path == "/nxn/agents" || path == "/v1.1/agent/list" -> {
                 val page = url.queryParameter("page")?.toInt() ?: 1
                 val size = url.queryParameter("pagesize")?.toInt() ?: 20
                 val type = url.queryParameter("type")

@@ -40,6 +40,11 @@ public final class ActivityUtils {
                 == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 
+    /** Where the agents to discover are listed (v1.1/agent/list): the app server. */
+    public static String getBaseUrl() {
+        return getServerUrl();
+    }
+
     /** The application's package name. */
     public static String getPackageName() {
         return com.app.App.getInstance().getPackageName();

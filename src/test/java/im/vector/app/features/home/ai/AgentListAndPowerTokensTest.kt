@@ -1,6 +1,7 @@
 package im.vector.app.features.home.ai
 
 import com.airbnb.mvrx.withState
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.platform.await
@@ -10,6 +11,11 @@ import im.vector.app.features.home.ai.list.AIListViewEvents
 import im.vector.app.features.home.ai.list.AIListViewModel_Factory
 import im.vector.app.features.home.ai.list.AIListViewModel_Factory_Impl
 import im.vector.app.features.home.ai.list.AIListViewState
+import im.vector.app.features.home.ai.navigation.AiNavigationLineAction
+import im.vector.app.features.home.ai.navigation.AiNavigationViewEvents
+import im.vector.app.features.home.ai.navigation.AiNavigationViewModel_Factory
+import im.vector.app.features.home.ai.navigation.AiNavigationViewModel_Factory_Impl
+import im.vector.app.features.home.ai.navigation.AiNavigationViewState
 import im.vector.app.features.home.powertoken.PowerTokensLineAction
 import im.vector.app.features.home.powertoken.PowerTokensViewEvents
 import im.vector.app.features.home.powertoken.PowerTokensViewModel_Factory
@@ -83,5 +89,36 @@ class AgentListAndPowerTokensTest {
         val last = await { events.getOrNull(2) } as PowerTokensListViewEvents.LoadDataOver
         assertEquals(true, last.isEmpty)
         assertEquals((1..12).map { "use $it" }, await { withState(viewModel) { it.list }.takeIf { it.size == 12 } }.map { it.content })
+    }
+
+    @Test
+    fun discoverListsAgentsPageByPageAndOpeningOneMakesItTheUsersAgent() {
+        repeat(31) { i ->
+            server.nodeAgents += JsonObject().apply {
+                addProperty("name", "agent$i"); addProperty("title", "Agent $i"); addProperty("type", "agent")
+                add("remotes", JsonArray().apply {
+                    add(JsonObject().apply {
+                        addProperty("url", "http://agents.example/$i")
+                        add("headers", JsonArray().apply { add(JsonObject().apply { addProperty("name", "Authorization"); addProperty("value", "Bearer t$i") }) })
+                    })
+                })
+            }
+        }
+        val discover = AiNavigationViewModel_Factory_Impl(AiNavigationViewModel_Factory.create(pt4.a(AiScreens.context), pt4.a(session), pt4.a(strings),
+                pt4.a(AiScreens.rawService()))).create(AiNavigationViewState(ad = null, category = null))
+        val events = discover.events()
+        discover.handle(AiNavigationLineAction.RefreshData())
+        await { withState(discover) { it.list }.takeIf { it.size == 30 } }
+        discover.handle(AiNavigationLineAction.LoadMoreData())
+        // the second page is not full: no more to load
+        assertEquals(AiNavigationViewEvents.FinishLoadMore(hasMore = false), await { events.firstOrNull { it is AiNavigationViewEvents.FinishLoadMore } })
+        val first = await { withState(discover) { it.list }.takeIf { it.size == 31 } }.first()
+
+        discover.handle(AiNavigationLineAction.OpenAgent(first))
+        val made = await { events.filterIsInstance<AiNavigationViewEvents.CreateUpdateAiBotSuccess>().firstOrNull() }
+        assertEquals("agent0", made.agentid)
+        val bot = server.agents["agent0"]!!
+        assertEquals(listOf("Agent 0", "agent", "http://agents.example/0", "t0"),
+                listOf(bot.get("title").asString, bot.get("aitype").asString, bot.get("agent_url").asString, bot.get("agent_token").asString))
     }
 }

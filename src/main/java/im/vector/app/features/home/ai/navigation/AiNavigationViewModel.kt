@@ -53,8 +53,8 @@ class AiNavigationViewModel @AssistedInject constructor(
                 val ret = session.createCusAiBot(aiBot)
                 _viewEvents.post(
                         AiNavigationViewEvents.CreateUpdateAiBotSuccess(
-                                agentEntity = ret,
-                                aiKey = aiBot.ai_key
+                                createAiBotResponse = ret,
+                                agentid = aiBot.ai_key
                         )
                 )
             } catch (t: Throwable) {
@@ -131,13 +131,12 @@ class AiNavigationViewModel @AssistedInject constructor(
         val description = aiAgent.description ?: ""
         // For the "mcp" type, defaultUrl becomes mcp_id, url stays empty and the title becomes the
         // system prompt. A null type becomes "" and takes the non-mcp path.
-        val mcp_id = if (type == "mcp") aiAgent.defaultUrl else ""
-        val url = if (type == "mcp") "" else aiAgent.defaultUrl
+        val mcp_id = if (type == "mcp") aiAgent.getDefaultUrl() else ""
+        val url = if (type == "mcp") "" else aiAgent.getDefaultUrl()
         val system_prompt = if (type == "mcp") title else ""
-        val ai_key = aiAgent.defaultAiKey
+        val ai_key = aiAgent.getDefaultAiKey()
         val icon = aiAgent.logo ?: ""
-        val api_token = aiAgent.defaultApiToken
-        val mcp_servers: List<AgentItem> = emptyList()
+        val api_token = aiAgent.getDefaultApiToken()
 
         // 这里创建或者更新即可
         createOrUpdateAiBot(
@@ -145,14 +144,13 @@ class AiNavigationViewModel @AssistedInject constructor(
                         title = title,
                         ai_key = ai_key,
                         name = name,
-                        icon = icon,
-                        description = description,
-                        provider = type,
-                        system_prompt = system_prompt,
-                        mcp_id = mcp_id,
-                        url = url,
-                        api_token = api_token,
-                        mcp_servers = mcp_servers
+                        logo = icon,
+                        welcome = description,
+                        aitype = type,
+                        prompt = system_prompt,
+                        mcpserver = mcp_id,
+                        agent_url = url,
+                        agent_token = api_token
                 )
         )
     }
@@ -176,7 +174,7 @@ class AiNavigationViewModel @AssistedInject constructor(
             val item = items.firstOrNull {
                 // Only the first item whose defaultAiKey equals agentid is marked. Items with no
                 // match keep their flag.
-                gAgent.agentid == it.defaultAiKey
+                gAgent.agentid == it.getDefaultAiKey()
             }
             item?.let {
                 it.izAdded = true
