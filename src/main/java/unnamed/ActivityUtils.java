@@ -10,6 +10,7 @@ import com.tencent.mmkv.MMKV;
  */
 public final class ActivityUtils {
     private static final String KEY_PRIVACY_AGREED = "privacy_agreed";
+    private static final String KEY_LAST_LOGIN_PHONE = "last_login_phone";
 
     /** True once the user has agreed to the privacy policy. */
     public static boolean canInit() {
@@ -21,6 +22,19 @@ public final class ActivityUtils {
         MMKV kv = MMKV.defaultMMKV();
         if (kv != null) {
             kv.encode(KEY_PRIVACY_AGREED, true);
+        }
+    }
+
+    /** The phone number of the last phone login, or "" before the first one. */
+    public static String lastLoginPhone() {
+        MMKV kv = MMKV.defaultMMKV();
+        return kv == null ? "" : kv.decodeString(KEY_LAST_LOGIN_PHONE, "");
+    }
+
+    public static void setLastLoginPhone(String phone) {
+        MMKV kv = MMKV.defaultMMKV();
+        if (kv != null) {
+            kv.encode(KEY_LAST_LOGIN_PHONE, phone);
         }
     }
 

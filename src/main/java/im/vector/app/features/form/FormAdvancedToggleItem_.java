@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 /**
  * Generated file to support binding a model in Epoxy
  */
-public class FormAdvancedToggleItem_ extends FormAdvancedToggleItem implements EpoxyGeneratedModel<Holder>, FormAdvancedToggleItemBuilder {
+public class FormAdvancedToggleItem_ extends FormAdvancedToggleItem implements EpoxyGeneratedModel<FormAdvancedToggleItem.Holder>, FormAdvancedToggleItemBuilder {
   private OnModelBoundListener<FormAdvancedToggleItem_, Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<FormAdvancedToggleItem_, Holder> onModelUnboundListener_epoxyGeneratedModel;

@@ -72,7 +72,7 @@ public interface FormEditTextErrorWithButtonItemBuilder {
    * Takes a Kotlin Function1 over CharSequence returning Unit, so a Kotlin lambda fits directly.
    */
   FormEditTextErrorWithButtonItemBuilder onTextChange(
-      Function1<? super CharSequence, Unit> onTextChange);
+      Function1<? super String, Unit> onTextChange);
 
   /**
    * Same shape as onTextChange, over View instead of CharSequence.

@@ -6,6 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.GeneratedModel;
@@ -177,9 +178,9 @@ public class FormEditTextErrorWithButtonItem_ extends FormEditTextErrorWithButto
   }
 
   @Override
-  public FormEditTextErrorWithButtonItem_ onTextChange(Function1 onTextChange) {
+  public FormEditTextErrorWithButtonItem_ onTextChange(Function1<? super String, Unit> onTextChange) {
     onMutation();
-    super.setOnTextChange(onTextChange);
+    super.setOnTextChange((Function1) onTextChange);
     return this;
   }
 

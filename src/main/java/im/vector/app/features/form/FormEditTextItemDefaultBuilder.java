@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import com.airbnb.epoxy.EpoxyModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -113,7 +114,7 @@ public interface FormEditTextItemDefaultBuilder {
   /**
    * Set this value on the model.
    */
-  FormEditTextItemDefaultBuilder onTextChange(Function1 onTextChange);
+  FormEditTextItemDefaultBuilder onTextChange(Function1<? super String, Unit> onTextChange);
 
   /**
    * Set this value on the model.

@@ -7,6 +7,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.EpoxyGeneratedModel;
@@ -339,7 +340,7 @@ public class FormEditTextItemDefault_ extends FormEditTextItemDefault implements
   }
 
   @Override
-  public FormEditTextItemDefault_ onTextChange(Function1 onTextChange) {
+  public FormEditTextItemDefault_ onTextChange(Function1<? super String, Unit> onTextChange) {
     onMutation();
     super.setOnTextChange(onTextChange);
     return this;

@@ -1,6 +1,7 @@
 package im.vector.app.features.onboarding
 
 import im.vector.app.core.platform.VectorViewModelAction
+import im.vector.app.features.login.CusSignMode
 import org.gallarel.android.sdk.api.auth.login.RegItem
 
 /**
@@ -24,4 +25,19 @@ sealed interface OnboardingAction : VectorViewModelAction {
 
     /** Submits the filled registration form for its audit. */
     data class SubmitAuditInfo(val phone: String, val code: String, val items: List<RegItem>) : OnboardingAction
+
+    /** The user chose [signMode] on the phone login screen (sign-up opens the registration form). */
+    data class CusUpdateSignMode(val signMode: CusSignMode) : OnboardingAction
+
+    /** The user chose to sign in with a user name and password instead of an SMS code. */
+    object PwdLogin : OnboardingAction
+
+    /** Signs in with a login token the server gave (for example after a web login). */
+    data class LoginWithToken(val loginToken: String) : OnboardingAction
+
+    /** Asks the server to mail [email] a link that sets [newPassword]. */
+    data class ResetPassword(val email: String, val newPassword: String) : OnboardingAction
+
+    /** The user followed the mailed link: the new password is to be set. */
+    object ResetPasswordMailConfirmed : OnboardingAction
 }

@@ -21,6 +21,7 @@ import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.auth.login.LoginWizard
 import org.gallarel.android.sdk.api.session.Session
+import unnamed.ActivityUtils
 
 /**
  * Signs the user in (SMS code or password) and up (SMS code, then the registration form and its
@@ -52,6 +53,12 @@ class OnboardingViewModel @AssistedInject constructor(
     companion object : MavericksViewModelFactory<OnboardingViewModel, OnboardingViewState> by HiltMavericksViewModelFactory(OnboardingViewModel::class.java)
 
     override fun handle(action: OnboardingAction) {
+        // Choosing another way to sign in asks nothing of the server: the host shows its screen.
+        when (action) {
+            is OnboardingAction.CusUpdateSignMode -> return _viewEvents.post(OnboardingViewEvents.OnSignModeSelected(action.signMode))
+            OnboardingAction.PwdLogin -> return _viewEvents.post(OnboardingViewEvents.OpenPasswordLogin)
+            else -> Unit
+        }
         setState { copy(isLoading = true) }
         viewModelScope.launch {
             val wizard = try {
@@ -71,6 +78,10 @@ class OnboardingViewModel @AssistedInject constructor(
                 is OnboardingAction.GetVerAudit -> handleGetVerAudit(wizard, action)
                 is OnboardingAction.GetAuditInfo -> handleGetAuditInfo(wizard, action)
                 is OnboardingAction.SubmitAuditInfo -> runSubmitAuditInfo(wizard, action)
+                is OnboardingAction.LoginWithToken -> handleLoginWithToken(wizard, action)
+                is OnboardingAction.ResetPassword -> resetPasswordAsync(wizard, action)
+                OnboardingAction.ResetPasswordMailConfirmed -> confirmResetPasswordMailAsync(wizard)
+                is OnboardingAction.CusUpdateSignMode, OnboardingAction.PwdLogin -> Unit
             }
         }
     }
@@ -81,6 +92,12 @@ class OnboardingViewModel @AssistedInject constructor(
         val config = homeServerConnectionConfigFactory.create(url) ?: error("No chat server is set")
         startAuthenticationFlowUseCase.execute(config)
         return authenticationService.getLoginWizard()
+    }
+
+    /** A phone login made [session]; its [phone] is kept for the login screen to show next time. */
+    internal fun onSessionCreated(session: Session, isAccountCreated: Boolean, phone: String) {
+        ActivityUtils.setLastLoginPhone(phone)
+        onSessionCreated(session, isAccountCreated, privateKey = null)
     }
 
     /** A login made [session]: it becomes the app's active session. */

@@ -24,6 +24,7 @@ import im.vector.app.features.onboarding.OnboardingViewModel
 import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.failure.Failure
+import unnamed.AiMeTipsDialogFragment
 
 /**
  * Registration info form. The fragment relays form callbacks to its view model and countdown state
@@ -62,7 +63,7 @@ class RegInfoFragment @Inject constructor(
     }
 
     private fun setupRecyclerView() {
-        controller.setCallback(this)
+        controller.callback = this
         views.regInfoForm.configureWith(controller)
     }
 
@@ -298,7 +299,7 @@ class RegInfoFragment @Inject constructor(
         views.regInfoForm.cleanup()
         // The callback is cleared so the controller holds no reference to this fragment after the
         // view is gone.
-        controller.setCallback(null)
+        controller.callback = null
         super.onDestroyView()
     }
 }
