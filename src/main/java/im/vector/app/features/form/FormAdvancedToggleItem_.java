@@ -132,7 +132,7 @@ public class FormAdvancedToggleItem_ extends FormAdvancedToggleItem implements E
   @Override
   public FormAdvancedToggleItem_ listener(Function1<? super Boolean, Unit> listener) {
     onMutation();
-    super.setListener(listener);
+    super.setListener((Function1) listener);
     return this;
   }
 

@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * top of FormEditTextItemDefault, so the controller can tell when a form field's row needs
  * rebinding.
  */
-public class FormEditTextItemDefault_ extends FormEditTextItemDefault implements EpoxyGeneratedModel, FormEditTextItemDefaultBuilder {
+public class FormEditTextItemDefault_ extends FormEditTextItemDefault implements EpoxyGeneratedModel<FormEditTextItem.Holder>, FormEditTextItemDefaultBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -153,7 +153,7 @@ public interface FormEditTextWithDeleteItemBuilder {
      *  This builder to support chained calls.
      */
     FormEditTextWithDeleteItemBuilder onBind(
-            OnModelBoundListener listener);
+            OnModelBoundListener<FormEditTextWithDeleteItem_, FormEditTextWithDeleteItem.Holder> listener);
 
     /**
      * @param listener
@@ -161,7 +161,7 @@ public interface FormEditTextWithDeleteItemBuilder {
      *  This builder to support chained calls.
      */
     FormEditTextWithDeleteItemBuilder onUnbind(
-            OnModelUnboundListener listener);
+            OnModelUnboundListener<FormEditTextWithDeleteItem_, FormEditTextWithDeleteItem.Holder> listener);
 
     /**
      * @param listener
@@ -169,7 +169,7 @@ public interface FormEditTextWithDeleteItemBuilder {
      *  This builder to support chained calls.
      */
     FormEditTextWithDeleteItemBuilder onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener listener);
+            OnModelVisibilityStateChangedListener<FormEditTextWithDeleteItem_, FormEditTextWithDeleteItem.Holder> listener);
 
     /**
      * @param listener
@@ -177,5 +177,5 @@ public interface FormEditTextWithDeleteItemBuilder {
      *  This builder to support chained calls.
      */
     FormEditTextWithDeleteItemBuilder onVisibilityChanged(
-            OnModelVisibilityChangedListener listener);
+            OnModelVisibilityChangedListener<FormEditTextWithDeleteItem_, FormEditTextWithDeleteItem.Holder> listener);
 }

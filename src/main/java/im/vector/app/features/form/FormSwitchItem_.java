@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Generated model implementation for {@link FormSwitchItem}
  */
 public class FormSwitchItem_ extends FormSwitchItem
-		 implements EpoxyGeneratedModel, FormSwitchItemBuilder {
+		 implements EpoxyGeneratedModel<FormSwitchItem.Holder>, FormSwitchItemBuilder {
 	private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 	private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
 	private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

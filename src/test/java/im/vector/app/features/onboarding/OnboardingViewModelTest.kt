@@ -2,6 +2,7 @@ package im.vector.app.features.onboarding
 
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -45,6 +46,7 @@ import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel
 import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel_Factory
 import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel_Factory_Impl
 import java.lang.reflect.Proxy
+import java.time.Duration
 import keystore.AndroidKeyStoreStandIn
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
@@ -273,29 +275,33 @@ class OnboardingViewModelTest {
         val fragment: RegInfoFragment = RegInfoFragment_Factory.newInstance(controller)
         val host = show(fragment, onboarding) { if (it === fragment) it.holdViewModel(form) }
         val list = host.findViewById<RecyclerView>(R.id.regInfoForm)
-        fun row(position: Int) = await { list.findViewHolderForAdapterPosition(position)?.itemView }
+        // rows: phone, code with its button, a margin, each item of the server's form with its
+        // margin, a margin, submit, a margin, the rules box
+        fun row(position: Int): View = await {
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            list.findViewHolderForAdapterPosition(position)?.itemView
+        }
         fun field(position: Int) = row(position).findViewById<EditText>(R.id.formTextInputTextInputEditText)
+        fun <T> form(read: (RegInfoState) -> T?): T = await { withState(form, read) }
 
-        // phone, then the code field with its button; the rules box is the last row
         field(0).setText(phone)
-        list.adapter!!.itemCount.let { list.scrollToPosition(it - 1) }
-        row(list.adapter!!.itemCount - 1).findViewById<CheckBox>(R.id.aimeLoginRule).isChecked = true
-        list.scrollToPosition(0)
+        row(6).findViewById<CheckBox>(R.id.aimeLoginRule).isChecked = true
+        form { it.phone.ifEmpty { null } }
+        form { it.isCheck.takeIf { checked -> checked } }
         row(1).findViewById<Button>(R.id.formTextInputButton).performClick()
         confirmCodeDialog(fragment)
         val code = await { server.smsCodes[phone] }
 
         // the code opens the server's form; its required name is filled and the form submitted
         field(1).setText(code)
-        val submitRow = (0 until list.adapter!!.itemCount).first { list.scrollToPosition(it); row(it).findViewById<Button?>(R.id.form_submit_button) != null }
-        row(submitRow).findViewById<Button>(R.id.form_submit_button).performClick()
-        await { withState(form) { it.items.ifEmpty { null } } }
-        // rows: phone, code, a margin, then each item with its margin
-        val nameRow = 3 + 2 * withState(form) { it.items.indexOfFirst { item -> item.key == "name" } }
-        list.scrollToPosition(nameRow)
+        form { it.phoneVer.ifEmpty { null } }
+        row(4).findViewById<Button>(R.id.form_submit_button).performClick()
+        val items = form { it.items.ifEmpty { null } }
+        val nameRow = 3 + 2 * items.indexOfFirst { it.key == "name" }
         field(nameRow).setText("grace")
-        val submitAgain = (0 until list.adapter!!.itemCount).first { list.scrollToPosition(it); row(it).findViewById<Button?>(R.id.form_submit_button) != null }
-        row(submitAgain).findViewById<Button>(R.id.form_submit_button).performClick()
+        form { state -> state.items.firstOrNull { it.key == "name" }?.value?.ifEmpty { null } }
+        row(4 + 2 * items.size).findViewById<Button>(R.id.form_submit_button).performClick()
 
         assertEquals(context.getString(R.string.reg_submit_success), await { toast().takeIf { it == context.getString(R.string.reg_submit_success) } })
         assertEquals("grace", server.registrations.getValue(phone)["name"])
