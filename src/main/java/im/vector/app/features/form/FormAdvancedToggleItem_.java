@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 /**
  * Generated file to support binding a model in Epoxy
  */
-public class FormAdvancedToggleItem_ extends FormAdvancedToggleItem implements EpoxyGeneratedModel<Holder>, FormAdvancedToggleItemBuilder {
+public class FormAdvancedToggleItem_ extends FormAdvancedToggleItem implements EpoxyGeneratedModel<FormAdvancedToggleItem.Holder>, FormAdvancedToggleItemBuilder {
   private OnModelBoundListener<FormAdvancedToggleItem_, Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<FormAdvancedToggleItem_, Holder> onModelUnboundListener_epoxyGeneratedModel;
@@ -132,7 +132,7 @@ public class FormAdvancedToggleItem_ extends FormAdvancedToggleItem implements E
   @Override
   public FormAdvancedToggleItem_ listener(Function1<? super Boolean, Unit> listener) {
     onMutation();
-    super.setListener(listener);
+    super.setListener((Function1) listener);
     return this;
   }
 
