@@ -19,7 +19,9 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.UnsignedData
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.send.SendState
+import org.gallarel.android.sdk.api.session.sync.model.InvitedRoomSync
 import org.gallarel.android.sdk.api.session.sync.model.LazyRoomSyncEphemeral
+import org.gallarel.android.sdk.api.session.sync.model.RoomInviteState
 import org.gallarel.android.sdk.api.session.sync.model.RoomSync
 import org.gallarel.android.sdk.api.session.sync.model.RoomSyncEphemeral
 import org.gallarel.android.sdk.api.session.sync.model.RoomSyncTimeline
@@ -78,8 +80,8 @@ class RoomSyncHandlerTest {
     private fun receipt(eventId: String, userId: String, ts: Long) =
             Event(type = "m.receipt", roomId = roomId, content = mapOf(eventId to mapOf("m.read" to mapOf(userId to mapOf("ts" to ts)))))
 
-    private fun sync(join: Map<String, RoomSync> = emptyMap(), leave: Map<String, RoomSync> = emptyMap()) =
-            monarchy.runTransactionSync { handler.handle(it, RoomsSyncResponse(join = join, leave = leave), false) }
+    private fun sync(join: Map<String, RoomSync> = emptyMap(), leave: Map<String, RoomSync> = emptyMap(), invite: Map<String, InvitedRoomSync> = emptyMap()) =
+            monarchy.runTransactionSync { handler.handle(it, RoomsSyncResponse(join = join, invite = invite, leave = leave), false) }
 
     private fun timeline(vararg events: Event, limited: Boolean = false, receipts: List<Event> = emptyList()) = RoomSync(
             timeline = RoomSyncTimeline(events.toList(), limited = limited, prevToken = "p${events.size}"),
@@ -92,11 +94,23 @@ class RoomSyncHandlerTest {
 
     @Test
     fun membershipChangesUpdateTheMembersRowsCountsAndTheRoomsOwnMembership() {
+        // Invited: the room shows the invite's state, and who invited the user.
+        val invitedRoom = "!cake:localhost"
+        sync(invite = mapOf(invitedRoom to InvitedRoomSync(RoomInviteState(listOf(
+                event("\$n1", "@ben:localhost", "m.room.name", mapOf("name" to "Cake"), stateKey = "").copy(roomId = invitedRoom),
+                member("\$m0", me, "invite", sender = "@ben:localhost").copy(roomId = invitedRoom))))))
+        read { realm ->
+            assertEquals(Membership.INVITE, realm.where<RoomEntity>().equalTo("roomId", invitedRoom).findFirst()!!.membership)
+            val summary = realm.where<RoomSummaryEntity>().equalTo("roomId", invitedRoom).findFirst()!!
+            assertEquals("@ben:localhost", summary.inviterId)
+            assertEquals("Cake", summary.displayName)
+        }
+
         sync(join = mapOf(roomId to timeline(member("\$m1", me, "join", "Amy"), member("\$m2", "@ben:localhost", "join", "Ben"),
                 member("\$m3", "@cat:localhost", "invite", "Cat", sender = me))))
         read { realm ->
             assertEquals(Membership.INVITE, memberRow(realm, "@cat:localhost").membership)
-            val summary = realm.where<RoomSummaryEntity>().findFirst()!!
+            val summary = realm.where<RoomSummaryEntity>().equalTo("roomId", roomId).findFirst()!!
             assertEquals(2, summary.joinedMembersCount)
             assertEquals(1, summary.invitedMembersCount)
             assertEquals(listOf("@ben:localhost", "@cat:localhost"), summary.otherMemberIds.toList())
@@ -111,7 +125,7 @@ class RoomSyncHandlerTest {
             val ben = memberRow(realm, "@ben:localhost")
             assertEquals(Membership.LEAVE, ben.membership)
             assertEquals("Ben", ben.displayName)
-            val summary = realm.where<RoomSummaryEntity>().findFirst()!!
+            val summary = realm.where<RoomSummaryEntity>().equalTo("roomId", roomId).findFirst()!!
             assertEquals(1, summary.joinedMembersCount)
             assertEquals(listOf("@cat:localhost"), summary.otherMemberIds.toList())
         }
@@ -119,8 +133,8 @@ class RoomSyncHandlerTest {
         // The room the user was banned from: its own member event says how it left.
         sync(leave = mapOf(roomId to timeline(member("\$m5", me, "ban", sender = "@ben:localhost"))))
         read { realm ->
-            assertEquals(Membership.BAN, realm.where<RoomEntity>().findFirst()!!.membership)
-            assertEquals(Membership.BAN, realm.where<RoomSummaryEntity>().findFirst()!!.membership)
+            assertEquals(Membership.BAN, realm.where<RoomEntity>().equalTo("roomId", roomId).findFirst()!!.membership)
+            assertEquals(Membership.BAN, realm.where<RoomSummaryEntity>().equalTo("roomId", roomId).findFirst()!!.membership)
             assertEquals(Membership.BAN, memberRow(realm, me).membership)
         }
     }
