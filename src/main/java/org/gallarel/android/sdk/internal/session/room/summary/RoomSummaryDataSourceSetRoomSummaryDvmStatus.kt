@@ -9,6 +9,6 @@ import org.gallarel.android.sdk.internal.database.query.where
  */
 internal suspend fun setRoomSummaryDvmStatus(realm: Realm, roomId: String, isDvmGroup: Boolean) {
     RoomSummaryEntity.where(realm, roomId).findFirst()?.let {
-        it.dvmGroup = isDvmGroup
+        it.isDvmGroup = isDvmGroup
     }
 }

@@ -9,6 +9,6 @@ import org.gallarel.android.sdk.internal.database.query.where
  */
 internal suspend fun setRoomSummaryGroupStatus(realm: Realm, roomId: String, isGroup: Boolean) {
     RoomSummaryEntity.where(realm, roomId).findFirst()?.let {
-        it.group = isGroup
+        it.isGroup = isGroup
     }
 }
