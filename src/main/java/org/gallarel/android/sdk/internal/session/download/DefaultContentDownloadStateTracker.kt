@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.download
 
 import android.os.Handler
 import android.os.Looper
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 
@@ -12,7 +13,7 @@ import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 internal class DefaultContentDownloadStateTracker @Inject constructor() : ContentDownloadStateTracker {
 
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val states = mutableMapOf<String, ContentDownloadStateTracker.State>()
+    private val states = ConcurrentHashMap<String, ContentDownloadStateTracker.State>()
     private val listeners = mutableMapOf<String, MutableList<ContentDownloadStateTracker.UpdateListener>>()
 
     override fun track(key: String, updateListener: ContentDownloadStateTracker.UpdateListener) {
