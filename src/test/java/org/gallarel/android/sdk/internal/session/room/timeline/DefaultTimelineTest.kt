@@ -19,8 +19,10 @@ import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.query.copyToRealmOrIgnore
 import org.gallarel.android.sdk.internal.database.query.findLastForwardChunkOfRoom
 import org.gallarel.android.sdk.internal.database.query.getOrCreate
+import org.gallarel.android.sdk.internal.di.MatrixModule
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
+import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +44,10 @@ class DefaultTimelineTest {
     private val monarchy = Monarchy.Builder().setRealmConfiguration(store).build()
     private val snapshots = LinkedBlockingQueue<List<TimelineEvent>>()
     private val realmSessionProvider = RealmSessionProvider(monarchy)
-    private val timeline = DefaultTimeline(roomId, store, TimelineEventMapper(ReadReceiptsSummaryMapper(realmSessionProvider), realmSessionProvider), 3)
+    private val timeline = DefaultTimeline(roomId, store, TimelineEventMapper(ReadReceiptsSummaryMapper(realmSessionProvider), realmSessionProvider),
+            object : PaginationTask {
+                override suspend fun execute(params: PaginationTask.Params) = error("the store holds the whole room")
+            }, 3)
 
     @After
     fun tearDown() = timeline.dispose()
@@ -105,7 +110,7 @@ class DefaultTimelineTest {
             }
         })
         timeline.start()
-        val repository = LocalEchoRepository(monarchy)
+        val repository = LocalEchoRepository(monarchy, TaskExecutor(MatrixModule.providesMatrixCoroutineDispatchers()))
         val echo = LocalEchoEventFactory("@alice:localhost", repository).createTextEvent(roomId, "m.text", "hi")
         repository.createLocalEcho(echo)
 
