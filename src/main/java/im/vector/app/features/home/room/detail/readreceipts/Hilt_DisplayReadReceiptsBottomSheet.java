@@ -75,7 +75,7 @@ public abstract class Hilt_DisplayReadReceiptsBottomSheet<VB extends ViewBinding
     // The flag makes injection run once even though both onAttach overloads call it.
     if (!injected) {
       injected = true;
-      ((DisplayReadReceiptsBottomSheet_GeneratedInjector) generatedComponent()).injectDisplayReadReceiptsBottomSheet(IdentityUtil.identity(this));
+      ((DisplayReadReceiptsBottomSheet_GeneratedInjector) generatedComponent()).injectDisplayReadReceiptsBottomSheet((DisplayReadReceiptsBottomSheet) IdentityUtil.unsafeCast(this));
     }
   }
 
