@@ -10,6 +10,7 @@ import com.tencent.mmkv.MMKV;
  */
 public final class ActivityUtils {
     private static final String KEY_PRIVACY_AGREED = "privacy_agreed";
+    private static final String KEY_LAST_LOGIN_PHONE = "last_login_phone";
 
     /** True once the user has agreed to the privacy policy. */
     public static boolean canInit() {
@@ -24,9 +25,38 @@ public final class ActivityUtils {
         }
     }
 
+    /** The phone number of the last phone login, or "" before the first one. */
+    public static String lastLoginPhone() {
+        MMKV kv = MMKV.defaultMMKV();
+        return kv == null ? "" : kv.decodeString(KEY_LAST_LOGIN_PHONE, "");
+    }
+
+    public static void setLastLoginPhone(String phone) {
+        MMKV kv = MMKV.defaultMMKV();
+        if (kv != null) {
+            kv.encode(KEY_LAST_LOGIN_PHONE, phone);
+        }
+    }
+
     /** The app server's address, which keys the one-api key the MCP chat keeps for it. */
     public static String getServerUrl() {
         return org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl.getUrl();
+    }
+
+    /** The key the one-api key is kept under for the agents' chat: the app server's address, as for the MCP chat. */
+    public static String getOneApiUrl() {
+        return getServerUrl();
+    }
+
+    /** True while the screen is wider than it is tall. */
+    public static boolean isLandscape() {
+        return com.app.App.getInstance().getResources().getConfiguration().orientation
+                == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** Where the agents to discover are listed (v1.1/agent/list): the app server. */
+    public static String getBaseUrl() {
+        return getServerUrl();
     }
 
     /** The application's package name. */

@@ -44,7 +44,10 @@ class DefaultTimelineTest {
     private val monarchy = Monarchy.Builder().setRealmConfiguration(store).build()
     private val snapshots = LinkedBlockingQueue<List<TimelineEvent>>()
     private val realmSessionProvider = RealmSessionProvider(monarchy)
-    private val timeline = DefaultTimeline(roomId, store, TimelineEventMapper(ReadReceiptsSummaryMapper(realmSessionProvider), realmSessionProvider), 3)
+    private val timeline = DefaultTimeline(roomId, store, TimelineEventMapper(ReadReceiptsSummaryMapper(realmSessionProvider), realmSessionProvider),
+            object : PaginationTask {
+                override suspend fun execute(params: PaginationTask.Params) = error("the store holds the whole room")
+            }, 3)
 
     @After
     fun tearDown() = timeline.dispose()
