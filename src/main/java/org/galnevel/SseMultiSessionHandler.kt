@@ -814,7 +814,9 @@ class SseMultiSessionHandler @Inject constructor(
         val service = rawService.mcpToolLogService()
         val jsonParams = JSONObject().apply {
             put("inputs", JSONObject(requestParams ?: emptyMap<String, String>()))
-            put("query", userMessage)
+            // The question the chat screen asks travels in requestParams; userMessage is the
+            // session key (the room), which stands in only when no question is given.
+            put("query", requestParams["query"] ?: userMessage)
             put("response_mode", "streaming")
             put("conversation_id", conversationId)
             put("user", agentGptId)
@@ -1477,7 +1479,8 @@ class SseMultiSessionHandler @Inject constructor(
         authToken: String? = null,
     ): SharedFlow<SseEvent> =
         cachedFlows.computeIfAbsent(user) {
-            // `user` is passed as the query text and `apiKey` as the request's "user" field. With
+            // `user` keys the session (and is the query text when requestParams has no "query"),
+            // and `apiKey` goes as the request's "user" field. With
             // `SharingStarted.Eagerly` the request is sent as soon as this runs, not when someone
             // collects. A replay of `Int.MAX_VALUE` keeps every event, so a late subscriber sees
             // the whole stream from the first `Open`.

@@ -15,6 +15,8 @@ import dagger.Lazy
 import io.realm.RealmConfiguration
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.internal.session.DefaultGptTimeLine_Factory
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.raw.DefaultCleanRawCacheTask_Factory
 import org.gallarel.android.sdk.internal.raw.DefaultGetUrlTask_Factory
@@ -50,9 +52,9 @@ object AiScreens {
 
     /**
      * The session as the AI screens get it: its utils calls go through the SDK's DefaultUtilsService, built with
-     * its tasks as the session's component builds it, to [server] as [userId]; nothing else of a session is asked.
+     * its tasks as the session's component builds it, to [server] as [userId]; [rooms] are the user's rooms; nothing else of a session is asked.
      */
-    fun session(server: UtilsServer, userId: String = "@me:localhost"): Session {
+    fun session(server: UtilsServer, userId: String = "@me:localhost", rooms: Map<String, Room> = emptyMap()): Session {
         Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
         server.users["token-me"] = userId
         UtilsRpcUrl.url = server.baseUrl()
@@ -79,7 +81,7 @@ object AiScreens {
                 }
                 else -> when (m.name) {
                     "getMyUserId" -> userId
-                    "getRoom" -> null // the user has joined no chat room on this server
+                    "getRoom" -> rooms[args!![0]] // the user has joined no other chat room on this server
                     else -> throw UnsupportedOperationException(m.name)
                 }
             }
@@ -94,7 +96,7 @@ object AiScreens {
         val realm = RealmAccessor(monarchy.realmConfiguration)
         return DefaultRawService_Factory.newInstance(DefaultGetUrlTask_Factory.newInstance(
                 RetrofitFactory(Moshi.Builder().build()).create(Lazy { OkHttpClient() }, "http://localhost/").create(RawAPI::class.java), realm),
-                DefaultCleanRawCacheTask_Factory.newInstance(realm), { error("no timeline asked") }, GptDataSource(monarchy, GptDataMapper()),
+                DefaultCleanRawCacheTask_Factory.newInstance(realm), { DefaultGptTimeLine_Factory.newInstance(realm, GptDataMapper()) }, GptDataSource(monarchy, GptDataMapper()),
                 McpTooLogSource(monarchy), McpServerSource(monarchy), NxnHostSource(monarchy), AiAgentSource(monarchy), GptAgentSource(monarchy),
                 monarchy.realmConfiguration)
     }

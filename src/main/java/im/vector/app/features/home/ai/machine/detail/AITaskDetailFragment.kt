@@ -83,7 +83,7 @@ class AITaskDetailFragment @Inject constructor(
             val stringBuilder = StringBuilder()
             // Entries are joined with no separator; a null history gives the placeholder.
             it.toolCallHistory?.forEach { tool ->
-                stringBuilder.append(tool.contentText)
+                stringBuilder.append(tool.getContentText())
             }
             val value = stringBuilder.toString()
             val body = value.ifEmpty { "暂无数据" }
