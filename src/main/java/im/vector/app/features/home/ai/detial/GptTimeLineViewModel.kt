@@ -491,6 +491,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
 
     private fun getGptLoadingDataContent(content: String,uid:String): GptDataContent{
         val content = GptDataContent(
+                isLoading = true,
                 id = Long.MIN_VALUE,
                 answer = content,
                 isSend = false,
