@@ -34,7 +34,7 @@ class CameraMovementBottomSheet : Hilt_CameraMovementBottomSheet<FragmentAiVideo
     /**
      * Shares the parent fragment's view model, so the parent must already have created it.
      */
-    private val viewModel: CreateAIVideoViewModel by parentFragmentViewModel(existingViewModel = true)
+    private val viewModel: CreateAIVideoViewModel by parentFragmentViewModel()
     private val args: CameraMovementArgs by args()
 
     companion object {
@@ -101,7 +101,7 @@ class CameraMovementBottomSheet : Hilt_CameraMovementBottomSheet<FragmentAiVideo
             // current selection. With no stored choice, nothing is sent and nothing is marked
             // selected.
             withState(viewModel) {
-                adapter.setSelected(it.videoStyleMap[args.movingShot.key])
+                adapter.selected = it.videoStyleMap[args.movingShot.key]
                 it.videoStyleMap[args.movingShot.key]?.let { _item ->
                     viewModel.handle(CreateAIVideoAction.SetStylesTemp(args.movingShot.key, _item))
                 }
@@ -126,7 +126,7 @@ class CameraMovementBottomSheet : Hilt_CameraMovementBottomSheet<FragmentAiVideo
                     viewModel.handle(CreateAIVideoAction.SetStylesTemp(args.movingShotSpeed.key, _item))
                 }
 
-                adapter.setSelected(it.videoStyleMap[args.movingShotSpeed.key])
+                adapter.selected = it.videoStyleMap[args.movingShotSpeed.key]
                 adapter.notifyDataSetChanged()
             }
         }

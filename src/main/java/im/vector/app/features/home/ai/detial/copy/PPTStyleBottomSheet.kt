@@ -50,7 +50,7 @@ class PPTStyleBottomSheet : Hilt_PPTStyleBottomSheet<FragmentAiPptStyleBottomShe
         views.videoMovementClose.onClick {
             dismissAllowingStateLoss()
         }
-        controller.setCallback(this)
+        controller.callback = this
         views.pptStyleRv.setLayoutManager(GridLayoutManager(requireContext(), 3))
         views.pptStyleRv.setNestedScrollingEnabled(false)
         // The column count must match the span count of the grid above.
