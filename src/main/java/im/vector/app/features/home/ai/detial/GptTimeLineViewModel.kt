@@ -125,6 +125,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
     private val eventHtmlTableRenderer: EventHtmlTableRenderer,
     rawService: RawService,
 ) : VectorViewModel<GptTimeLineViewState, GptTimeLineAction, GptTimeLineViewEvents>(initialState), GptListener, LocationTracker.Callback {
+
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<GptTimeLineViewModel, GptTimeLineViewState> {
         override fun create(initialState: GptTimeLineViewState): GptTimeLineViewModel
@@ -133,7 +134,8 @@ class GptTimeLineViewModel @AssistedInject constructor(
     private val roomId = initialState.user
     private val gptTimeLine: GptTimeLine = rawService.gptGPtTimeLine()
     private val timeline: GptDataService = rawService.gptDataService()
-    private val mcpToolLogService: McpToolLogService = rawService.mcpToolLogService()
+    /** The MCP tool-call log, which the screen opens for a tool link in an answer. */
+    val mcpToolLogService: McpToolLogService = rawService.mcpToolLogService()
     /**
      * Throws when the session has no room for initialState.user, so the view model cannot be built
      * without one. roomId holds the same id.
