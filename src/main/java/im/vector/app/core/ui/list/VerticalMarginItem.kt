@@ -1,6 +1,5 @@
 package im.vector.app.core.ui.list
 
-import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
@@ -16,13 +15,13 @@ abstract class VerticalMarginItem : VectorEpoxyModel<VerticalMarginItem.Holder>(
 
     @EpoxyAttribute var heightInPx: Int = 0
 
-    /** A colour resource; null leaves the space transparent. */
+    /** A colour (as ColorProvider gives it); null leaves the space transparent. */
     @EpoxyAttribute var bgColor: Int? = null
 
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.view.updateLayoutParams { height = heightInPx }
-        holder.view.setBackgroundColor(bgColor?.let { ContextCompat.getColor(holder.view.context, it) } ?: 0)
+        holder.view.setBackgroundColor(bgColor ?: 0)
     }
 
     class Holder : VectorEpoxyHolder()
