@@ -15,7 +15,7 @@ abstract class VerticalMarginItem : VectorEpoxyModel<VerticalMarginItem.Holder>(
 
     @EpoxyAttribute var heightInPx: Int = 0
 
-    /** A colour (as ColorProvider gives it); null leaves the space transparent. */
+    /** A colour; null leaves the space transparent. */
     @EpoxyAttribute var bgColor: Int? = null
 
     override fun bind(holder: Holder) {
