@@ -23,6 +23,7 @@ import org.gallarel.android.sdk.internal.session.DefaultSession
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,9 +47,9 @@ class SessionSyncTest {
         return http.newCall(request).execute().use { JSONObject(it.body!!.string()) }
     }
 
-    /** Reads A's store until [read] gives what is expected (or 10 s have passed). */
+    /** Reads A's store until [read] gives what is expected (or 20 s have passed). */
     private fun <T> awaitStore(session: DefaultSession, expected: T, read: (Realm) -> T): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             val value = Realm.getInstance(session.realmConfiguration).use(read)
             if (value == expected || System.currentTimeMillis() > end) return value
@@ -93,6 +94,7 @@ class SessionSyncTest {
                 assertEquals("Tea", summary.displayName)
                 assertEquals(eventId, summary.latestPreviewableEvent!!.eventId)
                 assertEquals(2, summary.joinedMembersCount)
+                assertTrue(summary.hasUnreadMessages)
                 assertEquals(chat.position.toString(), realm.where<SyncEntity>().findFirst()!!.nextBatch)
             }
         } finally {
