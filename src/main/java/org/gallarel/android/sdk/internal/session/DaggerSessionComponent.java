@@ -101,6 +101,9 @@ import org.gallarel.android.sdk.internal.session.sync.job.ws.SyncListResponseHan
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomVoiceEventHandler;
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater;
+import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource;
+import org.gallarel.android.sdk.internal.database.mapper.RoomSummaryMapper;
+import org.gallarel.android.sdk.api.session.user.UserService;
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker;
 import org.gallarel.android.sdk.internal.session.user.DefaultUserService;
 import org.gallarel.android.sdk.internal.session.user.RealmUserStore;
@@ -433,7 +436,8 @@ public final class DaggerSessionComponent {
                     roomId -> new DefaultTimelineService(roomId, sessionMonarchy(), new DefaultPaginationTask(roomAPI, new TokenChunkEventPersistor(sessionMonarchy()), errors), timelineEventMapper()),
                     roomId -> new DefaultSendService(roomId, new LocalEchoEventFactory(SessionModule.providesUserId(credentials()), localEchoRepository()), localEchoRepository(), (EventSenderProcessor) this.eventSenderProcessorProvider.get()),
                     roomId -> new DefaultStateService(roomId, new DefaultSendStateTask(roomAPI, errors)),
-                    roomId -> new DefaultReadService(roomId, sessionMonarchy(), new DefaultSetReadMarkersTask(roomAPI, errors), new ReadReceiptsSummaryMapper(realmSessionProvider()), SessionModule.providesUserId(credentials()))));
+                    roomId -> new DefaultReadService(roomId, sessionMonarchy(), new DefaultSetReadMarkersTask(roomAPI, errors), new ReadReceiptsSummaryMapper(realmSessionProvider()), SessionModule.providesUserId(credentials())),
+                    new RoomSummaryDataSource(sessionMonarchy(), new RoomSummaryMapper(timelineEventMapper(), (UserService) this.defaultUserServiceProvider.get(), new DefaultTypingUsersTracker()))));
         }
 
         public RealmSessionProvider realmSessionProvider() {

@@ -1,6 +1,8 @@
 package org.gallarel.android.sdk.api.session.room
 
+import androidx.lifecycle.LiveData
 import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 
@@ -28,4 +30,10 @@ interface Room {
 
     /** Sets a state event of the room; returns its event id. */
     suspend fun sendStateEvent(eventType: String, stateKey: String, body: Content): String
+
+    /** The room's summary as synced; null while the store has none. */
+    fun roomSummary(): RoomSummary?
+
+    /** The room's summary each time the sync changes it; null while the store has none. */
+    fun getRoomSummaryLive(): LiveData<RoomSummary?>
 }

@@ -1,11 +1,14 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import androidx.lifecycle.LiveData
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService
 import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService
 import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService
+import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService
 
 /**
@@ -16,7 +19,8 @@ internal class DefaultRoom(
         private val timelineService: DefaultTimelineService,
         private val sendService: DefaultSendService,
         private val stateService: DefaultStateService,
-        private val readService: DefaultReadService
+        private val readService: DefaultReadService,
+        private val roomSummaryDataSource: RoomSummaryDataSource
 ) : Room {
 
     override fun sendGptContent(text: String) = sendService.sendGptContent(text)
@@ -32,4 +36,8 @@ internal class DefaultRoom(
     override suspend fun sendStateEvent(eventType: String, stateKey: String, body: Content): String {
         return stateService.sendStateEvent(eventType, stateKey, body)
     }
+
+    override fun roomSummary(): RoomSummary? = roomSummaryDataSource.getRoomSummary(roomId)
+
+    override fun getRoomSummaryLive(): LiveData<RoomSummary?> = roomSummaryDataSource.getRoomSummaryLive(roomId)
 }

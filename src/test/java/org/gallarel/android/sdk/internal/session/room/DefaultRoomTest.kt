@@ -162,6 +162,8 @@ class DefaultRoomTest {
         bob.getRoom(roomId)!!.sendTextMessage("hi alice")
         val hi = aliceSees.await { body(it.firstOrNull()) == "hi alice" }.first()
         assertEquals(bob.myUserId, hi.senderInfo.userId)
+        // The room's summary shows the latest message.
+        assertTrue(eventually { body(alice.getRoom(roomId)!!.roomSummary()?.latestPreviewableEvent) == "hi alice" })
 
         alice.getRoom(roomId)!!.setReadReceipt(hi.eventId)
         bob.getRoom(roomId)!!.setReadReceipt(hello.eventId)

@@ -1,0 +1,21 @@
+package org.gallarel.android.sdk.flow
+
+import androidx.lifecycle.asFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+
+/**
+ * A room's live data as flows.
+ */
+class FlowRoom(private val room: Room) {
+
+    /** The room's summary each time it changes; null while the store has none. */
+    fun liveRoomSummary(): Flow<RoomSummary?> = room.getRoomSummaryLive().asFlow()
+}
+
+fun Room.flow(): FlowRoom = FlowRoom(this)
+
+/** The values that are there, without the nulls that stand for none yet. */
+fun <T : Any> Flow<T?>.unwrap(): Flow<T> = filterNotNull()
