@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * change made after the model was added to a controller.
  */
 public class MessageRedEnvelopeItem_ extends MessageRedEnvelopeItem
-        implements GeneratedEpoxyModel, MessageRedEnvelopeItemBuilder {
+        implements GeneratedEpoxyModel<MessageRedEnvelopeItem.Holder>, MessageRedEnvelopeItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
