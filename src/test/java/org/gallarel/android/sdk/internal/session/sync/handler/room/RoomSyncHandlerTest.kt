@@ -4,13 +4,24 @@ import com.zhuinden.monarchy.Monarchy
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import io.realm.kotlin.where
+import dagger.Lazy
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.gallarel.android.sdk.api.util.MatrixJsonParser
+import org.json.JSONObject
+import server.ChatServer
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.UnsignedData
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.send.SendState
+import org.gallarel.android.sdk.api.session.sync.model.InvitedRoomSync
 import org.gallarel.android.sdk.api.session.sync.model.LazyRoomSyncEphemeral
+import org.gallarel.android.sdk.api.session.sync.model.RoomInviteState
 import org.gallarel.android.sdk.api.session.sync.model.RoomSync
 import org.gallarel.android.sdk.api.session.sync.model.RoomSyncEphemeral
 import org.gallarel.android.sdk.api.session.sync.model.RoomSyncTimeline
@@ -26,6 +37,11 @@ import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.database.model.UserEntity
 import org.gallarel.android.sdk.internal.database.query.getOrCreate
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.RetrofitFactory
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultLoadRoomMembersTask
+import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembersTask
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler
 import org.gallarel.android.sdk.internal.session.room.membership.RoomVoiceEventHandler
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
@@ -64,8 +80,8 @@ class RoomSyncHandlerTest {
     private fun receipt(eventId: String, userId: String, ts: Long) =
             Event(type = "m.receipt", roomId = roomId, content = mapOf(eventId to mapOf("m.read" to mapOf(userId to mapOf("ts" to ts)))))
 
-    private fun sync(join: Map<String, RoomSync> = emptyMap(), leave: Map<String, RoomSync> = emptyMap()) =
-            monarchy.runTransactionSync { handler.handle(it, RoomsSyncResponse(join = join, leave = leave), false) }
+    private fun sync(join: Map<String, RoomSync> = emptyMap(), leave: Map<String, RoomSync> = emptyMap(), invite: Map<String, InvitedRoomSync> = emptyMap()) =
+            monarchy.runTransactionSync { handler.handle(it, RoomsSyncResponse(join = join, invite = invite, leave = leave), false) }
 
     private fun timeline(vararg events: Event, limited: Boolean = false, receipts: List<Event> = emptyList()) = RoomSync(
             timeline = RoomSyncTimeline(events.toList(), limited = limited, prevToken = "p${events.size}"),
@@ -78,11 +94,23 @@ class RoomSyncHandlerTest {
 
     @Test
     fun membershipChangesUpdateTheMembersRowsCountsAndTheRoomsOwnMembership() {
+        // Invited: the room shows the invite's state, and who invited the user.
+        val invitedRoom = "!cake:localhost"
+        sync(invite = mapOf(invitedRoom to InvitedRoomSync(RoomInviteState(listOf(
+                event("\$n1", "@ben:localhost", "m.room.name", mapOf("name" to "Cake"), stateKey = "").copy(roomId = invitedRoom),
+                member("\$m0", me, "invite", sender = "@ben:localhost").copy(roomId = invitedRoom))))))
+        read { realm ->
+            assertEquals(Membership.INVITE, realm.where<RoomEntity>().equalTo("roomId", invitedRoom).findFirst()!!.membership)
+            val summary = realm.where<RoomSummaryEntity>().equalTo("roomId", invitedRoom).findFirst()!!
+            assertEquals("@ben:localhost", summary.inviterId)
+            assertEquals("Cake", summary.displayName)
+        }
+
         sync(join = mapOf(roomId to timeline(member("\$m1", me, "join", "Amy"), member("\$m2", "@ben:localhost", "join", "Ben"),
                 member("\$m3", "@cat:localhost", "invite", "Cat", sender = me))))
         read { realm ->
             assertEquals(Membership.INVITE, memberRow(realm, "@cat:localhost").membership)
-            val summary = realm.where<RoomSummaryEntity>().findFirst()!!
+            val summary = realm.where<RoomSummaryEntity>().equalTo("roomId", roomId).findFirst()!!
             assertEquals(2, summary.joinedMembersCount)
             assertEquals(1, summary.invitedMembersCount)
             assertEquals(listOf("@ben:localhost", "@cat:localhost"), summary.otherMemberIds.toList())
@@ -97,7 +125,7 @@ class RoomSyncHandlerTest {
             val ben = memberRow(realm, "@ben:localhost")
             assertEquals(Membership.LEAVE, ben.membership)
             assertEquals("Ben", ben.displayName)
-            val summary = realm.where<RoomSummaryEntity>().findFirst()!!
+            val summary = realm.where<RoomSummaryEntity>().equalTo("roomId", roomId).findFirst()!!
             assertEquals(1, summary.joinedMembersCount)
             assertEquals(listOf("@cat:localhost"), summary.otherMemberIds.toList())
         }
@@ -105,8 +133,8 @@ class RoomSyncHandlerTest {
         // The room the user was banned from: its own member event says how it left.
         sync(leave = mapOf(roomId to timeline(member("\$m5", me, "ban", sender = "@ben:localhost"))))
         read { realm ->
-            assertEquals(Membership.BAN, realm.where<RoomEntity>().findFirst()!!.membership)
-            assertEquals(Membership.BAN, realm.where<RoomSummaryEntity>().findFirst()!!.membership)
+            assertEquals(Membership.BAN, realm.where<RoomEntity>().equalTo("roomId", roomId).findFirst()!!.membership)
+            assertEquals(Membership.BAN, realm.where<RoomSummaryEntity>().equalTo("roomId", roomId).findFirst()!!.membership)
             assertEquals(Membership.BAN, memberRow(realm, me).membership)
         }
     }
@@ -142,14 +170,20 @@ class RoomSyncHandlerTest {
     }
 
     @Test
-    fun aUsersReadReceiptMovesOnlyToALaterOne() {
+    fun aUsersReadReceiptMovesOnlyToALaterOneAndTheRoomIsUnreadUntilTheUsersReceiptReachesItsLatestMessage() {
+        fun unread() = read { realm -> realm.where<RoomSummaryEntity>().findFirst()!!.hasUnreadMessages }
         sync(join = mapOf(roomId to timeline(event("\$e1", "@ben:localhost"), event("\$e2", me),
                 receipts = listOf(receipt("\$e1", me, 10), receipt("\$e2", "@ben:localhost", 20)))))
+        // The latest message is the user's own.
+        assertFalse(unread())
         // A receipt that arrives late, older than the one kept, moves nothing back.
-        sync(join = mapOf(roomId to timeline(receipts = listOf(receipt("\$e2", me, 30), receipt("\$e1", "@ben:localhost", 15)))))
+        sync(join = mapOf(roomId to timeline(event("\$e3", "@ben:localhost"), receipts = listOf(receipt("\$e1", "@ben:localhost", 15)))))
+        assertTrue(unread())
+        sync(join = mapOf(roomId to timeline(receipts = listOf(receipt("\$e3", me, 30)))))
+        assertFalse(unread())
         read { realm ->
             val receipts = realm.where<ReadReceiptEntity>().findAll().associate { it.userId to it.eventId }
-            assertEquals(mapOf(me to "\$e2", "@ben:localhost" to "\$e2"), receipts)
+            assertEquals(mapOf(me to "\$e3", "@ben:localhost" to "\$e2"), receipts)
             assertEquals(30.0, realm.where<ReadReceiptEntity>().equalTo("userId", me).findFirst()!!.originServerTs, 0.0)
         }
     }
@@ -165,6 +199,35 @@ class RoomSyncHandlerTest {
         read { realm ->
             assertEquals("\$e1", realm.where<ReadReceiptEntity>().findFirst()!!.eventId)
             assertFalse(realm.where<TimelineEventEntity>().findAll().isEmpty())
+        }
+    }
+
+    @Test
+    fun aRoomsMembersAreLoadedFromTheServerOnce() = runBlocking {
+        ChatServer().use { server ->
+            server.tokens["token-amy"] = server.addUser("amy", "pw")
+            server.tokens["token-ben"] = server.addUser("ben", "pw")
+            server.tokens["token-cat"] = server.addUser("cat", "pw")
+            val http = OkHttpClient.Builder().addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer token-amy").build())
+            }.build()
+            fun post(token: String, path: String, body: String) = OkHttpClient().newCall(Request.Builder()
+                    .url(server.baseUrl() + "_matrix/client/r0/" + path).header("Authorization", "Bearer $token")
+                    .post(body.toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body!!.string()) }
+            val room = post("token-ben", "createRoom", """{"name":"Tea","invite":["@amy:localhost"]}""").getString("room_id")
+            post("token-amy", "join/$room", "{}")
+            val roomAPI = RetrofitFactory(MatrixJsonParser.getMoshi()).create(Lazy { http }, server.baseUrl()).create(RoomAPI::class.java)
+            val task = DefaultLoadRoomMembersTask(roomAPI, monarchy, SyncTokenStore(monarchy), RoomSummaryUpdater(me), RoomMemberEventHandler(me), object : GlobalErrorReceiver {})
+
+            task.execute(LoadRoomMembersTask.Params(room))
+            fun members() = read { realm -> realm.where<RoomMemberSummaryEntity>().equalTo("roomId", room).findAll().associate { it.userId to it.membership } }
+            assertEquals(mapOf("@ben:localhost" to Membership.JOIN, me to Membership.JOIN), members())
+            assertEquals(2, read { realm -> realm.where<RoomSummaryEntity>().equalTo("roomId", room).findFirst()!!.joinedMembersCount })
+
+            // Once loaded, the members are the sync's to keep: the room is not asked again.
+            post("token-ben", "rooms/$room/invite", """{"user_id":"@cat:localhost"}""")
+            task.execute(LoadRoomMembersTask.Params(room))
+            assertEquals(setOf("@ben:localhost", me), members().keys)
         }
     }
 }
