@@ -15,3 +15,12 @@ fun View.onClick(listener: ClickListener?) {
         setOnClickListener(listener)
     }
 }
+
+/**
+ * The same for listeners typed to return something (the timeline's custom message cards); what
+ * they return is dropped.
+ */
+@JvmName("onClickReturning")
+fun View.onClick(listener: ((View) -> Any?)?) {
+    onClick(listener?.let { returning -> { view: View -> returning(view); Unit } })
+}

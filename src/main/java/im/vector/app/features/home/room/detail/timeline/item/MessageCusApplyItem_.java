@@ -21,7 +21,7 @@ import unnamed.ModelVisibilityStateChangedListener;
  * can reject a change made after the model was added to a controller. equals and hashCode decide
  * whether a row already on screen must be rebound.
  */
-public class MessageCusApplyItem_ extends MessageCusApplyItem implements GeneratedItemModel, MessageCusApplyItemBuilder {
+public class MessageCusApplyItem_ extends MessageCusApplyItem implements GeneratedItemModel<MessageCusApplyItem.Holder>, MessageCusApplyItemBuilder {
     private ModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private ModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private ModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;

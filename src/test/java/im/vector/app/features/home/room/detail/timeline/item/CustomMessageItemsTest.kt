@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 class CustomMessageItemsTest {
 
     @Test
-    fun adAndRedEnvelopeMessagesShowTheirContentUnderTheSenderAndOwnOnesWithoutIt() {
+    fun customMessagesShowTheirContentUnderTheSenderAndOwnOnesWithoutIt() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val holder = ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {})
         val avatarRenderer = AvatarRenderer_Factory.newInstance(holder, MatrixItemColorProvider(ColorProvider(activity)), DimensionConverter(activity.resources))
@@ -47,10 +47,18 @@ class CustomMessageItemsTest {
                 .name("Alice".toEpoxyCharSequence())
                 .status(RED_ENVELOPE_GAINED)
                 .OnClickListener { _: View -> opened += "\$envelope" }
+        val apply = MessageCusApplyItem_()
+                .id("\$apply")
+                .attributes(attributes("\$apply", "@bob:example.org", "Bob", false, SendState.SYNCED))
+                .displayname("Bob".toEpoxyCharSequence())
+                .room_name("Team".toEpoxyCharSequence())
+                .cluster(true)
+                .OnClickListener { _: Any -> opened += "\$apply" }
         val controller = object : EpoxyController() {
             override fun buildModels() {
                 ad.addTo(this)
                 envelope.addTo(this)
+                apply.addTo(this)
             }
         }
         val list = RecyclerView(activity).apply {
@@ -78,5 +86,14 @@ class CustomMessageItemsTest {
         envelopeRow.performClick()
         assertEquals(listOf("\$envelope"), opened)
         assertEquals(listOf("\$ad"), ad.getEventIds())
+
+        // A join request to a group says so; its button answers it.
+        val applyRow = list.getChildAt(2)
+        assertEquals(
+                activity.getString(R.string.cus_apply_name_holder, "Bob", "Team", activity.getString(R.string.cus_apply_name_group)),
+                applyRow.findViewById<TextView>(R.id.itemMessageApplyName).text.toString()
+        )
+        applyRow.findViewById<View>(R.id.itemMessageApplyBt).performClick()
+        assertEquals(listOf("\$envelope", "\$apply"), opened)
     }
 }
