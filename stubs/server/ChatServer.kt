@@ -2,8 +2,9 @@
 // localhost. Accounts have a password (a wrong one is refused with M_FORBIDDEN) or a phone: a phone
 // registers with an SMS code and a form that waits for the audit, and may log in by SMS code once
 // audited. It answers .well-known with its own address. Rooms: create, invite, join (a room whose
-// join rule is "apply" keeps the request until its creator audits it), leave, members, messages and
-// state sent, read receipts and markers, history; content upload and download; pushers. Sync is
+// join rule is "apply" keeps the request until its creator audits it), leave, ban and unban by the
+// creator, members, messages and state sent, read receipts and markers, history; content upload
+// and download; pushers. Sync is
 // over HTTP (/sync?since=) and over a socket.io WebSocket (/socket.io/, EIO 4): on connecting the
 // user gets its whole state ("SYNC"), then each new event ("NEW_EVENT"), receipt ("RECEIPT") and
 // invite ("NEW_INVITE") of its rooms, and the answer to each event it sends ("EVENT"), all in the
@@ -264,6 +265,11 @@ class ChatServer : AutoCloseable {
                 setMembership(room, userId, body.str("user_id"), "leave")
                 json(200, emptyMap<String, Any>())
             }
+            "ban", "unban" -> {
+                if (room.creator != userId) return error(403, "M_FORBIDDEN", "Only the creator may ban members")
+                setMembership(room, userId, body.str("user_id"), if (path[2] == "ban") "ban" else "leave")
+                json(200, emptyMap<String, Any>())
+            }
             "send" -> {
                 val event = addEvent(room, userId, path[3], body, null, path.getOrNull(4))
                 json(200, mapOf("event_id" to event.str("event_id")))
@@ -314,6 +320,7 @@ class ChatServer : AutoCloseable {
         val membership = room.members[userId]
         when {
             membership == "join" -> Unit
+            membership == "ban" -> return error(403, "M_FORBIDDEN", "You are banned from this room")
             membership == "invite" || room.joinRule == "public" -> setMembership(room, userId, userId, "join")
             room.joinRule == "apply" -> room.applies[userId] = JsonObject().apply {
                 addProperty("user_id", userId)

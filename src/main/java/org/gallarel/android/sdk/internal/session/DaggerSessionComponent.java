@@ -74,6 +74,10 @@ import org.gallarel.android.sdk.internal.session.room.RoomGetter;
 import org.gallarel.android.sdk.internal.session.room.RoomModule;
 import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditListTask;
 import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditTask;
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService;
+import org.gallarel.android.sdk.internal.session.room.membership.admin.DefaultMembershipAdminTask;
+import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultInviteTask;
+import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultJoinRoomTask;
 import org.gallarel.android.sdk.internal.session.room.membership.leaving.DefaultLeaveRoomTask;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultSetReadMarkersTask;
@@ -419,6 +423,7 @@ public final class DaggerSessionComponent {
             return new DefaultRoomService(
                     new DefaultAuditTask(roomAPI, errors),
                     new DefaultAuditListTask(roomAPI, errors),
+                    new DefaultJoinRoomTask(roomAPI, errors),
                     defaultRoomGetter(),
                     new DefaultLeaveRoomTask(roomAPI, errors));
         }
@@ -433,7 +438,8 @@ public final class DaggerSessionComponent {
                     roomId -> new DefaultTimelineService(roomId, sessionMonarchy(), new DefaultPaginationTask(roomAPI, new TokenChunkEventPersistor(sessionMonarchy()), errors), timelineEventMapper()),
                     roomId -> new DefaultSendService(roomId, new LocalEchoEventFactory(SessionModule.providesUserId(credentials()), localEchoRepository()), localEchoRepository(), (EventSenderProcessor) this.eventSenderProcessorProvider.get()),
                     roomId -> new DefaultStateService(roomId, new DefaultSendStateTask(roomAPI, errors)),
-                    roomId -> new DefaultReadService(roomId, sessionMonarchy(), new DefaultSetReadMarkersTask(roomAPI, errors), new ReadReceiptsSummaryMapper(realmSessionProvider()), SessionModule.providesUserId(credentials()))));
+                    roomId -> new DefaultReadService(roomId, sessionMonarchy(), new DefaultSetReadMarkersTask(roomAPI, errors), new ReadReceiptsSummaryMapper(realmSessionProvider()), SessionModule.providesUserId(credentials())),
+                    roomId -> new DefaultMembershipService(roomId, new DefaultInviteTask(roomAPI, errors), new DefaultMembershipAdminTask(roomAPI), realmSessionProvider())));
         }
 
         public RealmSessionProvider realmSessionProvider() {

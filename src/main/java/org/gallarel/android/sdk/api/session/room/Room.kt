@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.api.session.room
 
 import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 
@@ -28,4 +29,16 @@ interface Room {
 
     /** Sets a state event of the room; returns its event id. */
     suspend fun sendStateEvent(eventType: String, stateKey: String, body: Content): String
+
+    /** The member [userId] of the room as the session's store keeps it, or null. */
+    fun getRoomMember(userId: String): RoomMemberSummary?
+
+    /** Invites [userId] to the room. */
+    suspend fun invite(userId: String, reason: String? = null)
+
+    /** Bans [userId] from the room. */
+    suspend fun ban(userId: String, reason: String? = null)
+
+    /** Lifts the ban of [userId]. */
+    suspend fun unban(userId: String, reason: String? = null)
 }

@@ -11,6 +11,9 @@ interface RoomService {
 
     fun getExistingDirectRoomWithUser(otherUserId: String): String?
 
+    /** Joins a room by its id or alias: one the user is invited to, or one open to all. */
+    suspend fun joinRoom(roomIdOrAlias: String, reason: String? = null, viaServers: List<String> = emptyList())
+
     suspend fun leaveRoom(roomId: String, reason: String? = null)
 
     suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo>

@@ -2,7 +2,9 @@ package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService
 import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService
 import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService
@@ -16,7 +18,8 @@ internal class DefaultRoom(
         private val timelineService: DefaultTimelineService,
         private val sendService: DefaultSendService,
         private val stateService: DefaultStateService,
-        private val readService: DefaultReadService
+        private val readService: DefaultReadService,
+        private val membershipService: DefaultMembershipService
 ) : Room {
 
     override fun sendGptContent(text: String) = sendService.sendGptContent(text)
@@ -32,4 +35,12 @@ internal class DefaultRoom(
     override suspend fun sendStateEvent(eventType: String, stateKey: String, body: Content): String {
         return stateService.sendStateEvent(eventType, stateKey, body)
     }
+
+    override fun getRoomMember(userId: String): RoomMemberSummary? = membershipService.getRoomMember(userId)
+
+    override suspend fun invite(userId: String, reason: String?) = membershipService.invite(userId, reason)
+
+    override suspend fun ban(userId: String, reason: String?) = membershipService.ban(userId, reason)
+
+    override suspend fun unban(userId: String, reason: String?) = membershipService.unban(userId, reason)
 }

@@ -6,14 +6,16 @@ import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.internal.session.room.audit.AuditListTask
 import org.gallarel.android.sdk.internal.session.room.audit.AuditTask
 import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
+import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoomTask
 import org.gallarel.android.sdk.internal.session.room.membership.leaving.LeaveRoomTask
 
 /**
- * The session's rooms: the join requests' audit, leaving, and the rooms its room getter finds.
+ * The session's rooms: the join requests' audit, joining, leaving, and the rooms its room getter finds.
  */
 internal class DefaultRoomService @Inject constructor(
         private val auditTask: AuditTask,
         private val auditListTask: AuditListTask,
+        private val joinRoomTask: JoinRoomTask,
         private val roomGetter: RoomGetter,
         private val leaveRoomTask: LeaveRoomTask
 ) : RoomService {
@@ -21,6 +23,10 @@ internal class DefaultRoomService @Inject constructor(
     override fun getRoom(roomId: String): Room? = roomGetter.getRoom(roomId)
 
     override fun getExistingDirectRoomWithUser(otherUserId: String): String? = roomGetter.getDirectRoomWith(otherUserId)
+
+    override suspend fun joinRoom(roomIdOrAlias: String, reason: String?, viaServers: List<String>) {
+        joinRoomTask.execute(JoinRoomTask.Params(roomIdOrAlias, reason, viaServers))
+    }
 
     override suspend fun leaveRoom(roomId: String, reason: String?) {
         leaveRoomTask.execute(LeaveRoomTask.Params(roomId, reason))

@@ -35,6 +35,12 @@ internal interface RoomAPI {
     @POST("_matrix/client/r0/rooms/{roomId}/invite")
     suspend fun invite(@Path("roomId") roomId: String, @Body body: Map<String, String>)
 
+    /** A room admin's action on a member, [type] "ban" or "unban": body {"user_id": ..., "reason": ...}. */
+    @POST("_matrix/client/r0/rooms/{roomId}/{type}")
+    suspend fun membershipAdmin(@Path("roomId") roomId: String,
+                                @Path("type") type: String,
+                                @Body body: Map<String, String>)
+
     /** Leaves a room: body {"reason": ...}. */
     @POST("_matrix/client/r0/rooms/{roomId}/leave")
     suspend fun leave(@Path("roomId") roomId: String,

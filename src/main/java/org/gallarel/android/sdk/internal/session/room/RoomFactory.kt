@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService
 import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService
 import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService
@@ -18,7 +19,8 @@ internal class DefaultRoomFactory @Inject constructor(
         private val timelineServiceFactory: DefaultTimelineService.Factory,
         private val sendServiceFactory: DefaultSendService.Factory,
         private val stateServiceFactory: DefaultStateService.Factory,
-        private val readServiceFactory: DefaultReadService.Factory
+        private val readServiceFactory: DefaultReadService.Factory,
+        private val membershipServiceFactory: DefaultMembershipService.Factory
 ) : RoomFactory {
 
     override fun create(roomId: String): Room {
@@ -27,7 +29,8 @@ internal class DefaultRoomFactory @Inject constructor(
                 timelineService = timelineServiceFactory.create(roomId),
                 sendService = sendServiceFactory.create(roomId),
                 stateService = stateServiceFactory.create(roomId),
-                readService = readServiceFactory.create(roomId)
+                readService = readServiceFactory.create(roomId),
+                membershipService = membershipServiceFactory.create(roomId)
         )
     }
 }
