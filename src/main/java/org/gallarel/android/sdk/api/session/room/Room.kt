@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.session.room
 import androidx.lifecycle.LiveData
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 
@@ -36,4 +37,16 @@ interface Room {
 
     /** The room's summary each time the sync changes it; null while the store has none. */
     fun getRoomSummaryLive(): LiveData<RoomSummary?>
+
+    /** The member [userId] of the room as the session's store keeps it, or null. */
+    fun getRoomMember(userId: String): RoomMemberSummary?
+
+    /** Invites [userId] to the room. */
+    suspend fun invite(userId: String, reason: String? = null)
+
+    /** Bans [userId] from the room. */
+    suspend fun ban(userId: String, reason: String? = null)
+
+    /** Lifts the ban of [userId]. */
+    suspend fun unban(userId: String, reason: String? = null)
 }

@@ -4,7 +4,9 @@ import androidx.lifecycle.LiveData
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService
 import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService
 import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService
@@ -20,7 +22,8 @@ internal class DefaultRoom(
         private val sendService: DefaultSendService,
         private val stateService: DefaultStateService,
         private val readService: DefaultReadService,
-        private val roomSummaryDataSource: RoomSummaryDataSource
+        private val roomSummaryDataSource: RoomSummaryDataSource,
+        private val membershipService: DefaultMembershipService
 ) : Room {
 
     override fun sendGptContent(text: String) = sendService.sendGptContent(text)
@@ -40,4 +43,12 @@ internal class DefaultRoom(
     override fun roomSummary(): RoomSummary? = roomSummaryDataSource.getRoomSummary(roomId)
 
     override fun getRoomSummaryLive(): LiveData<RoomSummary?> = roomSummaryDataSource.getRoomSummaryLive(roomId)
+
+    override fun getRoomMember(userId: String): RoomMemberSummary? = membershipService.getRoomMember(userId)
+
+    override suspend fun invite(userId: String, reason: String?) = membershipService.invite(userId, reason)
+
+    override suspend fun ban(userId: String, reason: String?) = membershipService.ban(userId, reason)
+
+    override suspend fun unban(userId: String, reason: String?) = membershipService.unban(userId, reason)
 }

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService
 import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService
 import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService
@@ -20,7 +21,8 @@ internal class DefaultRoomFactory @Inject constructor(
         private val sendServiceFactory: DefaultSendService.Factory,
         private val stateServiceFactory: DefaultStateService.Factory,
         private val readServiceFactory: DefaultReadService.Factory,
-        private val roomSummaryDataSource: RoomSummaryDataSource
+        private val roomSummaryDataSource: RoomSummaryDataSource,
+        private val membershipServiceFactory: DefaultMembershipService.Factory
 ) : RoomFactory {
 
     override fun create(roomId: String): Room {
@@ -30,7 +32,8 @@ internal class DefaultRoomFactory @Inject constructor(
                 sendService = sendServiceFactory.create(roomId),
                 stateService = stateServiceFactory.create(roomId),
                 readService = readServiceFactory.create(roomId),
-                roomSummaryDataSource = roomSummaryDataSource
+                roomSummaryDataSource = roomSummaryDataSource,
+                membershipService = membershipServiceFactory.create(roomId)
         )
     }
 }
