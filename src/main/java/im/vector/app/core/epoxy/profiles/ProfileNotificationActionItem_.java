@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * row must be rebound.
  */
 public class ProfileNotificationActionItem_ extends ProfileNotificationActionItem
-    implements EpoxyGeneratedModel, ProfileNotificationActionItemBuilder {
+    implements EpoxyGeneratedModel<ProfileNotificationActionItem.Holder>, ProfileNotificationActionItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * set.
  */
 public class ProfileSectionItem_ extends ProfileSectionItem
-    implements EpoxyGeneratedModel, ProfileSectionItemBuilder {
+    implements EpoxyGeneratedModel<ProfileSectionItem.Holder>, ProfileSectionItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * against what was recorded at add time.
  */
 public class GenericPositiveButtonItem_ extends GenericPositiveButtonItem
-    implements GeneratedModel, GenericPositiveButtonItemBuilder {
+    implements GeneratedModel<GenericPositiveButtonItem.Holder>, GenericPositiveButtonItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Generated file, do not modify.
  */
 @SuppressWarnings("unchecked")
-public class GenericProgressBarItem_ extends GenericProgressBarItem implements EpoxyGeneratedModel, GenericProgressBarItemBuilder {
+public class GenericProgressBarItem_ extends GenericProgressBarItem implements EpoxyGeneratedModel<GenericProgressBarItem.Holder>, GenericProgressBarItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Generated file, do not modify.
  */
 @SuppressWarnings("unchecked")
-public class GenericWithValueItem_ extends GenericWithValueItem implements EpoxyGeneratedModel, GenericWithValueItemBuilder {
+public class GenericWithValueItem_ extends GenericWithValueItem implements EpoxyGeneratedModel<GenericWithValueItem.Holder>, GenericWithValueItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * presence must not change.
  */
 public class NotificationSettingsFooterItem_ extends NotificationSettingsFooterItem implements
-        EpoxyGeneratedModel,
+        EpoxyGeneratedModel<NotificationSettingsFooterItem.Holder>,
         NotificationSettingsFooterItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
