@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * equality decides when the row is rebound.
  */
 public class GenericButtonItem_ extends GenericButtonItem
-    implements EpoxyGeneratedModel, GenericButtonItemBuilder {
+    implements EpoxyGeneratedModel<GenericButtonItem.Holder>, GenericButtonItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

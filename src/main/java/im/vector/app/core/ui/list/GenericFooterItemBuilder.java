@@ -32,7 +32,7 @@ public interface GenericFooterItemBuilder {
     /**
      * Sets the listener notified when the model moves between visibility states.
      */
-    GenericFooterItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+    GenericFooterItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<GenericFooterItem_, GenericFooterItem.Holder> listener);
 
     /**
      * The click action is a raw Function1 with no declared parameter or result type.
@@ -64,11 +64,11 @@ public interface GenericFooterItemBuilder {
 
     GenericFooterItemBuilder layout(int res);
 
-    GenericFooterItemBuilder onBind(OnModelBoundListener listener);
+    GenericFooterItemBuilder onBind(OnModelBoundListener<GenericFooterItem_, GenericFooterItem.Holder> listener);
 
-    GenericFooterItemBuilder onUnbind(OnModelUnboundListener listener);
+    GenericFooterItemBuilder onUnbind(OnModelUnboundListener<GenericFooterItem_, GenericFooterItem.Holder> listener);
 
-    GenericFooterItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+    GenericFooterItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<GenericFooterItem_, GenericFooterItem.Holder> listener);
 
     GenericFooterItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 }

@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * the state again around binding.
  */
 public class GenericPillItem_ extends GenericPillItem
-    implements GeneratedModel, GenericPillItemBuilder {
+    implements GeneratedModel<GenericPillItem.Holder>, GenericPillItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
