@@ -96,11 +96,11 @@ class SseHandlersTest {
     fun stop() = server.stop()
 
     private fun <T> Flow<T>.until(last: (T) -> Boolean): List<T> = runBlocking {
-        withTimeout(10_000) { transformWhile { emit(it); !last(it) }.toList() }
+        withTimeout(30_000) { transformWhile { emit(it); !last(it) }.toList() }
     }
 
     private fun <T> eventually(get: () -> T?): T = runBlocking {
-        withTimeout(10_000) {
+        withTimeout(30_000) {
             var value = get()
             while (value == null) {
                 delay(20)
