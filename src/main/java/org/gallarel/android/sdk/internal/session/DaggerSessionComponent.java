@@ -205,6 +205,8 @@ public final class DaggerSessionComponent {
 
         Provider3 contentDownloadStateTrackerProvider;
 
+        Provider3 typingUsersTrackerProvider;
+
         Provider3 providesAccountDataAPIProvider;
 
         Provider3 providesProfileAPIProvider;
@@ -247,6 +249,7 @@ public final class DaggerSessionComponent {
             this.socketIoManagerProvider = ProviderUtil.cached(this::socketIoManager);
             this.contentUrlResolverProvider = ProviderUtil.cached(() -> new DefaultContentUrlResolver(sessionParams.getHomeServerConnectionConfig(), new DisabledContentScannerService()));
             this.contentDownloadStateTrackerProvider = ProviderUtil.cached(DefaultContentDownloadStateTracker::new);
+            this.typingUsersTrackerProvider = ProviderUtil.cached(DefaultTypingUsersTracker::new);
             this.providesAccountDataAPIProvider = ProviderUtil.cached(() -> AccountDataModule.providesAccountDataAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.providesProfileAPIProvider = ProviderUtil.cached(() -> ProfileModule.providesProfileAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.defaultUserServiceProvider = ProviderUtil.cached(this::defaultUserService);
@@ -302,10 +305,10 @@ public final class DaggerSessionComponent {
                     ProviderUtil.lazy(notInThisBuild("WidgetService")),
                     this::syncThread,
                     (DefaultContentUrlResolver) this.contentUrlResolverProvider.get(),
-                    new SyncTokenStore(sessionMonarchy()),
+                    syncTokenStore(),
                     matrixComponent.sessionParamsStore(),
                     new DefaultContentUploadStateTracker(),
-                    new DefaultTypingUsersTracker(),
+                    (DefaultTypingUsersTracker) this.typingUsersTrackerProvider.get(),
                     (DefaultContentDownloadStateTracker) this.contentDownloadStateTrackerProvider.get(),
                     ProviderUtil.lazy(notInThisBuild("SyncStatusService")),
                     ProviderUtil.lazy(notInThisBuild("HomeServerCapabilitiesService")),
@@ -442,7 +445,7 @@ public final class DaggerSessionComponent {
                     roomId -> new DefaultSendService(roomId, new LocalEchoEventFactory(SessionModule.providesUserId(credentials()), localEchoRepository()), localEchoRepository(), (EventSenderProcessor) this.eventSenderProcessorProvider.get()),
                     roomId -> new DefaultStateService(roomId, new DefaultSendStateTask(roomAPI, errors)),
                     roomId -> new DefaultReadService(roomId, sessionMonarchy(), new DefaultSetReadMarkersTask(roomAPI, errors), new ReadReceiptsSummaryMapper(realmSessionProvider()), SessionModule.providesUserId(credentials())),
-                    new RoomSummaryDataSource(sessionMonarchy(), new RoomSummaryMapper(timelineEventMapper(), (UserService) this.defaultUserServiceProvider.get(), new DefaultTypingUsersTracker())),
+                    new RoomSummaryDataSource(sessionMonarchy(), new RoomSummaryMapper(timelineEventMapper(), (UserService) this.defaultUserServiceProvider.get(), (DefaultTypingUsersTracker) this.typingUsersTrackerProvider.get())),
                     roomId -> new DefaultMembershipService(roomId, new DefaultInviteTask(roomAPI, errors), new DefaultMembershipAdminTask(roomAPI), realmSessionProvider())));
         }
 
