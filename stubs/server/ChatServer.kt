@@ -108,6 +108,17 @@ class ChatServer : AutoCloseable {
         if (accept) phones[phone] = userId(form["name"].orEmpty().ifEmpty { phone })
     }
 
+    /** The room the app server makes for [userId] to talk to the agent [agentId], both in it, named [name]. */
+    fun addAgentRoom(roomId: String, userId: String, agentId: String, name: String) = synchronized(this) {
+        val room = Room(roomId, userId, "invite")
+        rooms[roomId] = room
+        room.members[userId] = "join"
+        addEvent(room, userId, "m.room.create", JsonObject().apply { addProperty("creator", userId) }, "")
+        setMembership(room, userId, userId, "join")
+        setMembership(room, userId, agentId, "join")
+        addEvent(room, userId, "m.room.name", JsonObject().apply { addProperty("name", name) }, "")
+    }
+
     private fun userId(name: String) = if (name.startsWith("@")) name else "@$name:$SERVER_NAME"
 
     private fun handle(request: RecordedRequest): MockResponse {
@@ -488,6 +499,8 @@ class ChatServer : AutoCloseable {
 
     private fun sendSms(phone: String): MockResponse {
         smsCodes[phone] = (100000 + (Math.random() * 900000).toInt()).toString()
+        // what the SMS gateway would deliver to the phone
+        println("SMS to $phone: your code is ${smsCodes[phone]}")
         return json(200, emptyMap<String, Any>())
     }
 

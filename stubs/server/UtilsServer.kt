@@ -37,6 +37,8 @@ class UtilsServer : AutoCloseable {
     val agents = mutableMapOf<String, JsonObject>()
     /** Room id -> ai_key of the agent the room talks to. */
     val roomAgents = mutableMapOf<String, String>()
+    /** The chat server an agent's room is made on (with the user and the agent in it); none: the room id alone. */
+    var chatServer: ChatServer? = null
     /** user id -> (key -> content) saved by saveMyKeyValue. */
     val keyValues = mutableMapOf<String, MutableMap<String, String>>()
     /** user id -> one-api token balance (none: 0). */
@@ -153,8 +155,12 @@ class UtilsServer : AutoCloseable {
             "ai/room/create" -> {
                 val aiKey = form(body)["ai_key"].orEmpty()
                 if (aiKey !in agents) return json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "Unknown agent $aiKey"))
-                val roomId = "!" + UUID.randomUUID().toString().take(12) + ":localhost"
+                // agents' users and rooms follow UserIdByWallet's rule: "@gpt_<ai_key>:server", "!gpt_...:server"
+                val roomId = "!gpt_" + UUID.randomUUID().toString().take(12) + ":localhost"
                 roomAgents[roomId] = aiKey
+                val agent = agents.getValue(aiKey)
+                chatServer?.addAgentRoom(roomId, userId, agent.get("user_id")?.asString ?: "@gpt_$aiKey:localhost",
+                        agent.get("title")?.asString ?: aiKey)
                 json(200, mapOf("ai_key" to aiKey, "room_id" to roomId))
             }
             "wx/param" -> {
@@ -239,9 +245,9 @@ class UtilsServer : AutoCloseable {
                 if (owner != null && owner != userId) return json(403, mapOf("errcode" to "M_FORBIDDEN", "error" to "Not your agent"))
                 bot.addProperty("ai_key", aiKey)
                 bot.addProperty("owner", userId)
-                bot.addProperty("user_id", "@$aiKey:localhost")
+                bot.addProperty("user_id", "@gpt_$aiKey:localhost")
                 agents[aiKey] = bot
-                json(200, mapOf("ai_key" to aiKey, "user_id" to "@$aiKey:localhost"))
+                json(200, mapOf("ai_key" to aiKey, "user_id" to "@gpt_$aiKey:localhost"))
             }
             "crm/contacts" -> {
                 val param = gson.fromJson(body, JsonObject::class.java)

@@ -111,7 +111,7 @@ class AiHostsAndNxnDevicesTest {
                 listOf(agent.name, agent.welcome, agent.aitype, agent.agent_token, agent.agent_url))
         assertEquals(8, withState(agents) { it.nxnosDeviceInfo }!!.cpuCores)
         agents.handle(AgentsListLineAction.CreateOrUpdateAiBot(agent))
-        assertEquals("@tok-1:localhost", await { events.filterIsInstance<AgentsListViewEvents.CreateUpdateAiBotSuccess>().firstOrNull() }.createAiBotResponse.user_id)
+        assertEquals("@gpt_tok-1:localhost", await { events.filterIsInstance<AgentsListViewEvents.CreateUpdateAiBotSuccess>().firstOrNull() }.createAiBotResponse.user_id)
         assertEquals("Reporter", utils.agents["tok-1"]!!.get("name").asString)
 
         // a host that does not know the key lists nothing

@@ -130,7 +130,7 @@ class UtilsTasksTest {
                 .execute(AIEntity(title = "Helper", name = "helper", aitype = "mcp", agent_url = "http://127.0.0.1/agent"))
 
         assertEquals(listOf("Helper"), DefaultAIInfoListTask(utilsAPI(), errors).execute(Unit).map { it.title })
-        assertEquals("@${created.ai_key}:localhost", created.user_id)
+        assertEquals("@gpt_${created.ai_key}:localhost", created.user_id)
         server.users["token-bob"] = "@bob:localhost"
         try {
             DefaultCreateCusAiBotTask(utilsAPI("token-bob"), errors).execute(AIEntity(ai_key = created.ai_key, title = "Mine now"))
