@@ -5,25 +5,19 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 /**
- * The start command: runs the program in Robolectric as a device would (see StartRun).
- * Usage, from the root: mvn -q test-compile exec:java [-Dexec.args="[ActivityClass] [click=id,...] [then=ActivityClass]
- * [png=file]"]; an activity name starting with "." is taken relative to the package, as with
- * am start; click= taps those views in turn (e.g. click=agree agrees to the privacy policy); then=
- * starts that activity after the taps, as am start would while the app runs.
+ * The start command: runs the program in Robolectric as a device would, with the stand-in servers
+ * on localhost (see StartRun). Usage, from the root: mvn -q test-compile exec:java
+ * [-Dexec.args="[ActivityClass] step..."]. The steps, done in order: click=id[,id...] taps views by
+ * id; tap=Text taps the view showing that text; type=id:text types the text into the field; back
+ * presses back; start=ActivityClass (or then=, or the bare class name) starts that activity, as
+ * am start would (a name starting with "." is taken relative to the package); wait=Text runs until
+ * the text shows (up to 30 s); audit=phone accepts the phone's registration, as the chat server's
+ * operator; print[=file.png] prints the screen (and writes its PNG); png=file is where the last
+ * screen's PNG goes (default target/screen.png).
  */
 public class Start {
     public static void main(String[] args) {
-        for (String arg : args) {
-            if (arg.startsWith("click=")) {
-                System.setProperty("start.click", arg.substring(6));
-            } else if (arg.startsWith("then=")) {
-                System.setProperty("start.then", arg.substring(5));
-            } else if (arg.startsWith("png=")) {
-                System.setProperty("start.png", arg.substring(4));
-            } else {
-                System.setProperty("start.activity", arg);
-            }
-        }
+        System.setProperty("start.steps", String.join("\n", args));
         Class<?> run = nativeGraphics() ? StartRun.class : StartRunLegacy.class;
         Result result = new JUnitCore().run(run);
         for (Failure f : result.getFailures()) {

@@ -1,17 +1,26 @@
 package start;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.k2fsa.sherpa.download.SherPaSp;
+import com.sylera.common.base.utils.EAICoderUtil;
+import com.tencent.mmkv.MMKV;
+
+import org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,108 +35,315 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import server.AgentServer;
+import server.AsrServer;
+import server.ChatServer;
+import server.DmVoiceServer;
+import server.LlmServer;
+import server.McpSseServer;
+import server.ModelDownloadServer;
+import server.ShopServer;
+import server.UtilsServer;
 
 /**
- * Starts the application from the manifest, launches the launcher activity (or the one named by
- * the system property start.activity), lets the main looper run, following the activities that
- * each one starts, taps the views named in start.click (ids, comma-separated) one after the other,
- * then prints the screen's view tree and writes a PNG of it (start.png, default target/screen.png).
+ * Starts each stand-in server on localhost and points the app's settings at them, launches the
+ * launcher activity (or the activity the first step names) of the application the manifest names,
+ * then does the steps of the system property start.steps (one a line, see Start) in order, letting
+ * the main looper run between them and following the activities each one starts. At the end it
+ * prints the screen's view tree (and any dialog's) and writes a PNG of it (start.png, default
+ * target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartRun {
+    private Application app;
+    private ChatServer chat;
+    /** The activities open, the one on top last. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private boolean missed;
 
     @Test
     public void start() throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Intent intent = launchIntent(app, System.getProperty("start.activity"));
-        Activity activity = settle(app, launch(intent));
-        // taps, as a user going on: each named view of the dialog on top or of the screen
-        String clicks = System.getProperty("start.click", "");
-        for (String name : clicks.split(",")) {
-            if (name.isEmpty()) {
-                continue;
+        app = RuntimeEnvironment.getApplication();
+        startServers();
+        String[] steps = System.getProperty("start.steps", "").split("\n");
+        boolean named = steps[0].contains(".") && !steps[0].contains("=");
+        launch(launchIntent(named ? steps[0] : null));
+        File png = new File("target/screen.png");
+        for (int i = named ? 1 : 0; i < steps.length && top() != null; i++) {
+            String step = steps[i];
+            int eq = step.indexOf('=');
+            String kind = eq < 0 ? step : step.substring(0, eq);
+            String value = eq < 0 ? "" : step.substring(eq + 1);
+            switch (kind) {
+                case "":
+                    continue;
+                case "click":
+                    for (String name : value.split(",")) {
+                        tap(find(name, null), "#" + name);
+                    }
+                    break;
+                case "tap":
+                    tap(find(null, value), "\"" + value + "\"");
+                    break;
+                case "type":
+                    String id = value.substring(0, value.indexOf(':'));
+                    String text = value.substring(id.length() + 1);
+                    System.out.println("Type \"" + text + "\" into #" + id);
+                    View field = find(id, null);
+                    field.requestFocus();
+                    ((TextView) field).setText(text);
+                    break;
+                case "back":
+                    System.out.println("Back");
+                    Dialog dialog = dialog();
+                    if (dialog != null) {
+                        dialog.onBackPressed();
+                    } else {
+                        top().onBackPressed();
+                    }
+                    break;
+                case "wait":
+                    waitFor(value);
+                    break;
+                case "audit":
+                    // the chat server's operator accepts the phone's registration
+                    System.out.println("Operator: registration of " + value + " accepted");
+                    chat.auditRegistration(value, true, null);
+                    break;
+                case "print":
+                    show(value.isEmpty() ? null : new File(value));
+                    break;
+                case "png":
+                    png = new File(value);
+                    break;
+                case "then":
+                case "start":
+                    launch(launchIntent(value));
+                    break;
+                default:
+                    if (eq < 0 && step.contains(".")) {
+                        launch(launchIntent(step));
+                        break;
+                    }
+                    throw new IllegalArgumentException("unknown step " + step);
             }
-            int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-            Dialog top = ShadowDialog.getLatestDialog();
-            View target = top != null && top.isShowing() ? top.findViewById(id) : null;
-            if (target == null) {
-                target = activity.findViewById(id);
-            }
-            if (target == null) {
-                throw new IllegalStateException("no view #" + name + " on the screen");
-            }
-            System.out.println("Tap #" + name);
-            target.performClick();
-            activity = settle(app, activity);
+            settle();
         }
-        String then = System.getProperty("start.then");
-        if (then != null && !then.isEmpty()) {
-            activity = settle(app, launch(launchIntent(app, then)));
+        show(png);
+        if (missed) {
+            throw new AssertionError("a wait= step timed out");
         }
-        ShadowLooper.idleMainLooper();
-        System.out.println("Application: " + app.getClass().getName());
-        System.out.println("Activity: " + activity.getClass().getName());
-        View root = activity.getWindow().getDecorView();
-        print(root, "");
+    }
+
+    /**
+     * Starts the stand-in servers, empty, and points the settings at them as the app keeps them:
+     * the chat server address (as the user enters it), the app server's, the agent, MCP, LLM, ASR
+     * and model download base URLs, and the shop and CRM hosts; voice devices are answered at the
+     * chat server's address.
+     */
+    void startServers() throws Exception {
+        chat = new ChatServer();
+        UtilsServer utils = new UtilsServer();
+        AgentServer agent = new AgentServer().start();
+        McpSseServer mcp = new McpSseServer().start();
+        LlmServer llm = new LlmServer().start();
+        AsrServer asr = new AsrServer();
+        ModelDownloadServer models = new ModelDownloadServer(Files.createTempDirectory("models").toFile());
+        DmVoiceServer devices = new DmVoiceServer();
+        ShopServer shop = new ShopServer();
+        chat.setDeviceServer(devices.getDispatcher());
+        MMKV.defaultMMKV().encode("synImUrl", chat.baseUrl());
+        UtilsRpcUrl.setUrl(utils.baseUrl());
+        UtilsRpcUrl.setGptUrl(agent.getUrl() + "/v1");
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("mcpTestHost", mcp.getUrl())
+                .putString("oneApiBaseUrl", llm.getUrl() + "/v1").commit();
+        System.setProperty("anthropic.baseUrl", llm.getUrl());
+        MMKV.defaultMMKV().encode("asr_url", asr.url());
+        SherPaSp.INSTANCE.setDownloadBaseUrl(models.baseUrl());
+        app.getSharedPreferences("sky", Context.MODE_PRIVATE).edit()
+                .putString("https://shop.example/api/v1/", shop.baseUrl())
+                .putString("https://api.example/api/v1/", shop.baseUrl()).commit();
+        EAICoderUtil.RSA_PUBLIC_KEY = shop.publicKey();
+        System.out.println("Servers: chat " + chat.baseUrl() + ", app " + utils.baseUrl() + ", agent " + agent.getUrl()
+                + ", MCP " + mcp.getUrl() + ", LLM " + llm.getUrl() + ", ASR " + asr.url() + ", models "
+                + models.baseUrl() + ", shop and CRM " + shop.baseUrl());
+    }
+
+    Activity top() {
+        return stack.isEmpty() ? null : stack.peekLast().get();
+    }
+
+    Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View dialogRoot = null;
-        if (dialog != null && dialog.isShowing()) {
-            dialogRoot = dialog.getWindow().getDecorView();
-            System.out.println("Dialog:");
-            print(dialogRoot, "");
-        }
-        File png = new File(System.getProperty("start.png", "target/screen.png"));
-        writePng(root, dialogRoot, png);
-        System.out.println("Screen written to " + png.getAbsolutePath());
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    /** Lets timers fire and follows each activity that the current one starts, as a device runs on. */
-    static Activity settle(android.app.Application app, Activity activity) throws Exception {
-        for (int hop = 0; hop < 5; hop++) {
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            Intent next = Shadows.shadowOf(app).getNextStartedActivity();
-            if (next == null) {
-                break;
+    /** The view with that id (or else the text) in the dialog on top, or else on the screen. */
+    View find(String id, String text) {
+        Dialog dialog = dialog();
+        View root = top().getWindow().getDecorView();
+        View found = dialog != null ? find(dialog.getWindow().getDecorView(), id, text) : null;
+        found = found != null ? found : find(root, id, text);
+        if (found == null) {
+            show(null);
+            throw new IllegalStateException("no view " + (id != null ? "#" + id : "\"" + text + "\"") + " on the screen");
+        }
+        return found;
+    }
+
+    View find(View view, String id, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (id != null ? id.equals(name(view)) : view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), id, text);
+            if (found != null) {
+                return found;
             }
-            activity = launch(next);
         }
-        return activity;
+        return null;
     }
 
-    static Intent launchIntent(android.app.Application app, String name) {
-        if (name != null && !name.isEmpty()) {
+    /** Taps the view, or the nearest one around it that takes taps (a tab around its label). */
+    void tap(View view, String what) {
+        System.out.println("Tap " + what);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Runs the main looper until the text shows on the screen or in a dialog, for up to 30 s. */
+    void waitFor(String text) throws Exception {
+        System.out.println("Wait for \"" + text + "\"");
+        long end = System.currentTimeMillis() + 30_000;
+        while (!shows(text)) {
+            if (System.currentTimeMillis() > end) {
+                System.out.println("No \"" + text + "\" after 30 s");
+                missed = true;
+                return;
+            }
+            run();
+        }
+    }
+
+    boolean shows(String text) {
+        Dialog dialog = dialog();
+        return top() != null && dump(top().getWindow().getDecorView(), "").contains(text)
+                || dialog != null && dump(dialog.getWindow().getDecorView(), "").contains(text);
+    }
+
+    /**
+     * Lets timers fire and the main looper run as the clock goes until replies from the servers
+     * stop coming in (for up to 5 s), following each activity started and going back to the
+     * activity below when the one on top finishes.
+     */
+    void settle() throws Exception {
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        long end = System.currentTimeMillis() + 5_000;
+        for (long quiet = System.currentTimeMillis() + 300; System.currentTimeMillis() < Math.min(quiet, end); ) {
+            if (run()) {
+                quiet = System.currentTimeMillis() + 300;
+            }
+        }
+    }
+
+    /** Runs the main looper for 20 ms; whether another thread had posted to it. */
+    boolean run() throws Exception {
+        Thread.sleep(20);
+        boolean posted = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        if (next != null) {
+            launch(next);
+        }
+        while (top() != null && top().isFinishing()) {
+            stack.removeLast().pause().stop().destroy();
+            if (top() != null) {
+                stack.peekLast().restart().resume();
+            }
+        }
+        return posted;
+    }
+
+    Intent launchIntent(String name) {
+        if (name != null) {
             String cls = name.startsWith(".") ? app.getPackageName() + name : name;
             return new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(app, cls));
         }
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(app.getPackageName());
-        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
-        if (found.isEmpty()) {
-            throw new IllegalStateException("the manifest names no launcher activity");
-        }
-        return main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     }
 
+    /** Starts the activity the intent names or resolves to, as the system would, over the one on top. */
     @SuppressWarnings("unchecked")
-    static Activity launch(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> cls =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity(cls, intent).setup();
-        return controller.get();
+    void launch(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+            if (found.isEmpty()) {
+                System.out.println("No activity for " + intent);
+                return;
+            }
+            intent.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        }
+        System.out.println("Start " + intent.getComponent().getClassName());
+        if (!stack.isEmpty()) {
+            stack.peekLast().pause().stop();
+        }
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.addLast(Robolectric.buildActivity(cls, intent).setup());
+        settle();
     }
 
-    static void print(View view, String indent) {
-        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
+    /** Prints the screen's view tree and any dialog's, and writes their picture to png if given. */
+    void show(File png) {
+        if (top() == null) {
+            System.out.println("No activity is open");
+            return;
+        }
+        System.out.println("Application: " + app.getClass().getName());
+        System.out.println("Activity: " + top().getClass().getName());
+        View root = top().getWindow().getDecorView();
+        System.out.print(dump(root, ""));
+        Dialog dialog = dialog();
+        View dialogRoot = dialog == null ? null : dialog.getWindow().getDecorView();
+        if (dialogRoot != null) {
+            System.out.println("Dialog:");
+            System.out.print(dump(dialogRoot, ""));
+        }
+        if (png != null) {
             try {
-                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
-            } catch (Exception ignored) {
+                writePng(root, dialogRoot, png);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
             }
+            System.out.println("Screen written to " + png.getAbsolutePath());
+        }
+    }
+
+    static String name(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    static String dump(View view, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (name(view) != null) {
+            line.append(" #").append(name(view));
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
@@ -135,14 +351,11 @@ public class StartRun {
         if (view.getVisibility() != View.VISIBLE) {
             line.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
         }
-        line.append(" [").append(view.getWidth()).append('x').append(view.getHeight()).append(']');
-        System.out.println(line);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
+        line.append(" [").append(view.getWidth()).append('x').append(view.getHeight()).append("]\n");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            line.append(dump(((ViewGroup) view).getChildAt(i), indent + "  "));
         }
+        return line.toString();
     }
 
     static void writePng(View root, View dialogRoot, File file) throws Exception {
