@@ -297,11 +297,17 @@ public class StartRun {
             }
             intent.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
         }
-        System.out.println("Start " + intent.getComponent().getClassName());
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            System.out.println("No activity " + intent.getComponent().getClassName() + " in this build");
+            return;
+        }
+        System.out.println("Start " + cls.getName());
         if (!stack.isEmpty()) {
             stack.peekLast().pause().stop();
         }
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         stack.addLast(Robolectric.buildActivity(cls, intent).setup());
         settle();
     }
