@@ -1,9 +1,9 @@
 // Stand-in for the chat server the SDK talks to (its client API under _matrix/client/...), on
 // localhost. Accounts have a password (a wrong one is refused with M_FORBIDDEN) or a phone: a phone
 // registers with an SMS code and a form that waits for the audit, and may log in by SMS code once
-// audited. It answers .well-known with its own address. Rooms: create, invite, join (a room whose
-// join rule is "apply" keeps the request until its creator audits it), leave, ban and unban by the
-// creator, members, messages and state sent, read receipts and markers, history; content upload
+// audited. It answers .well-known with its own address. Rooms: create (a direct room's invite
+// says so, is_direct), invite, join (a room whose join rule is "apply" keeps the request until its
+// creator audits it), leave, ban, unban and kick by the creator, members, messages and state sent, read receipts and markers, history; content upload
 // and download; pushers. Sync is
 // over HTTP (/sync?since=) and over a socket.io WebSocket (/socket.io/, EIO 4): on connecting the
 // user gets its whole state ("SYNC"), then each new event ("NEW_EVENT"), receipt ("RECEIPT") and
@@ -223,7 +223,8 @@ class ChatServer : AutoCloseable {
             body.str("name").takeIf { it.isNotEmpty() }?.let { name ->
                 addEvent(room, userId, "m.room.name", JsonObject().apply { addProperty("name", name) }, "")
             }
-            body.getAsJsonArray("invite")?.forEach { setMembership(room, userId, it.asString, "invite") }
+            val direct = body.get("is_direct")?.asBoolean == true
+            body.getAsJsonArray("invite")?.forEach { setMembership(room, userId, it.asString, "invite", direct) }
             return json(200, mapOf("room_id" to room.roomId))
         }
         if (path[0] == "join") return join(rooms[path[1]], userId)
@@ -342,10 +343,11 @@ class ChatServer : AutoCloseable {
         return json(200, mapOf("room_id" to room.roomId))
     }
 
-    private fun setMembership(room: Room, sender: String, userId: String, membership: String) {
+    private fun setMembership(room: Room, sender: String, userId: String, membership: String, direct: Boolean = false) {
         room.members[userId] = membership
         val content = JsonObject().apply {
             addProperty("membership", membership)
+            if (direct) addProperty("is_direct", true)
             displayNames[userId]?.let { addProperty("displayname", it) }
         }
         addEvent(room, sender, "m.room.member", content, userId)

@@ -1,5 +1,5 @@
 // Stand-in for the app server's utils endpoints (AI agent info and rooms, WeChat parameters with
-// the shop access token, one-api key and token balance, key-value saving, user search by phone,
+// the shop access token, one-api key and token balance, key-value saving, user search by phone (or local part),
 // pledge amounts, user level, info and media flow, room owners, inactive members and pay status of
 // invitees, joined rooms, activity, advert links, the dmvoice token, token records, custom agents,
 // CRM contacts), the shop's upload info and the OSS bucket it points to, an agent host's AI-host
@@ -180,7 +180,10 @@ class UtilsServer : AutoCloseable {
             }
             "user/by_phone" -> {
                 val param = gson.fromJson(body, JsonObject::class.java)
+                // with no phone, the user of that local part
+                val localpart = param.get("localpart")?.asString.orEmpty()
                 val found = phones[param.get("phone").asString]
+                        ?: "@$localpart:localhost".takeIf { localpart.isNotEmpty() && param.get("phone").asString.isEmpty() && it in users.values }
                         ?: return json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "No user for this phone"))
                 val friend = (userId to found) in friends || (found to userId) in friends
                 json(200, mapOf("user_id" to found, "can_we_talk" to friend, "can_pay_talk" to !friend))

@@ -27,3 +27,10 @@ object WalletPayHelper {
     fun pay(pay: WalletPay?) {
     }
 }
+
+/** Told how a wallet transfer for a room's admin action (ban, removal) ended. */
+interface TransCallback {
+    fun onTransSuccess()
+
+    fun onFail(errorInfo: String)
+}

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * dagger.hilt.android.internal.managers.SavedStateHandleHolder under the names the Hilt glue calls:
- * the checks are isInvalid(), the setters setExtras(), the releases clear().
+ * the checks are isInvalid() (or b()), the setters setExtras(), the releases clear() (or a()).
  */
 public class SavedStateHandleHolder {
   private final dagger.hilt.android.internal.managers.SavedStateHandleHolder holder;
@@ -87,5 +87,13 @@ public class SavedStateHandleHolder {
 
   public void dispose() {
     holder.clear();
+  }
+
+  public void a() {
+    holder.clear();
+  }
+
+  public boolean b() {
+    return holder.isInvalid();
   }
 }

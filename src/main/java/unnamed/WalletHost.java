@@ -17,4 +17,8 @@ public interface WalletHost extends WalletSessionProvider {
     default WalletSession getSession(int id) {
         return getItem(id);
     }
+
+    default WalletSession walletSession(int id) {
+        return getItem(id);
+    }
 }

@@ -29,4 +29,7 @@ public interface WalletSession {
 
     default void disconnect() {
     }
+
+    default void connect() {
+    }
 }

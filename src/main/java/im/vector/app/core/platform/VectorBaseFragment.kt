@@ -23,11 +23,12 @@ import kotlinx.coroutines.flow.onEach
  */
 abstract class VectorBaseFragment<VB : ViewBinding> : Fragment(), MavericksView {
 
-    protected val vectorBaseActivity: VectorBaseActivity<*> by lazy {
+    // Public (like errorFormatter) for the fragments' extension files.
+    val vectorBaseActivity: VectorBaseActivity<*> by lazy {
         activity as VectorBaseActivity<*>
     }
 
-    protected lateinit var errorFormatter: ErrorFormatter
+    lateinit var errorFormatter: ErrorFormatter
 
     protected val activityViewModelProvider by lazy {
         ViewModelProvider(requireActivity())

@@ -2,7 +2,7 @@ package im.vector.app.features.roommemberprofile
 
 import org.gallarel.android.sdk.api.session.room.model.Membership
 
-private suspend fun RoomMemberProfileViewModel.banOrUnbanUser(membership: Membership, action: RoomMemberProfileAction.BanOrUnbanUser) {
+internal suspend fun RoomMemberProfileViewModel.banOrUnbanUser(membership: Membership, action: RoomMemberProfileAction.BanOrUnbanUser) {
     try {
         // Loading is posted first, and either success or Failure always follows.
         _viewEvents.post(RoomMemberProfileViewEvents.Loading())

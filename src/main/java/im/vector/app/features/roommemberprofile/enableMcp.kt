@@ -1,6 +1,6 @@
 package im.vector.app.features.roommemberprofile
 
-private suspend fun RoomMemberProfileViewModel.enableMcp(action: RoomMemberProfileAction.EnableMcp) {
+internal suspend fun RoomMemberProfileViewModel.enableMcp(action: RoomMemberProfileAction.EnableMcp) {
     withState {
         var item: org.galnevel.db.AiAgentEntity? = null;
         val aiId = it.aiEntity?.cusId ?:""
@@ -12,9 +12,9 @@ private suspend fun RoomMemberProfileViewModel.enableMcp(action: RoomMemberProfi
          item.let { it1 ->
                  it1.id = aiId
                  it1.key = it.aiEntity?.ai_key
-                 it1.name = it.aiEntity?.name
+                 it1.name = it.aiEntity.name
                  it1.prompt = it.aiEntity?.prompt
-                 it1.type = it.aiEntity?.aitype
+                 it1.type = it.aiEntity.aitype
                  it1.mcpEnable = action.enable
                  it1.userid = it.aiEntity?.user_id
                  it1.owner = this.session.myUserId

@@ -2,7 +2,7 @@ package im.vector.app.features.roommemberprofile
 
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 
-private suspend fun RoomMemberProfileViewModel.fetchRoomMember(): RoomMemberSummary? {
+internal suspend fun RoomMemberProfileViewModel.fetchRoomMember(): RoomMemberSummary? {
     // Null when there is no room; otherwise whatever getRoomMember returns.
     return room?.getRoomMember(initialState.userId)
 }

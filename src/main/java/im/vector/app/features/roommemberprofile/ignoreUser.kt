@@ -1,6 +1,6 @@
 package im.vector.app.features.roommemberprofile
 
-private suspend fun RoomMemberProfileViewModel.ignoreUser(isIgnored: Boolean, state: RoomMemberProfileViewState) {
+internal suspend fun RoomMemberProfileViewModel.ignoreUser(isIgnored: Boolean, state: RoomMemberProfileViewState) {
     // The current flag is toggled, so an ignored user is unignored and any other user is ignored.
     val result = try {
         if (isIgnored) {

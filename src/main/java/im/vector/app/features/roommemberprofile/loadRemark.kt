@@ -1,6 +1,6 @@
 package im.vector.app.features.roommemberprofile
 
-private suspend fun RoomMemberProfileViewModel.loadRemark() {
+internal suspend fun RoomMemberProfileViewModel.loadRemark() {
     val result = session.getRemark(initialState.userId)
     // A null remark leaves the current state untouched rather than clearing it.
     if (result != null) {

@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * after the model was added to a controller is reported rather than silently rebound.
  */
 public class Pay4InviteItem_ extends Pay4InviteItem
-    implements EpoxyGeneratedModel, Pay4InviteItemBuilder {
+    implements EpoxyGeneratedModel<Pay4InviteItem.Holder>, Pay4InviteItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -35,11 +35,17 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
     /** The id of the direct room shared with [otherUserId], or null when there is none. */
     fun getExistingDirectRoomWithUser(otherUserId: String): String?
 
+    /** Makes a direct room with [otherUserId] (invited); gives its id. */
+    suspend fun createDirectRoom(otherUserId: String): String
+
     suspend fun leaveRoom(roomId: String, reason: String? = null)
 
     suspend fun ignoreUserIds(userIds: List<String>)
 
     suspend fun unIgnoreUserIds(userIds: List<String>)
+
+    /** The users the signed-in user ignores, as the session last stored them. */
+    fun getIgnoredUsers(): List<User>
 
     /** The remark the user gave [userId], or null when none. */
     suspend fun getRemark(userId: String): String?

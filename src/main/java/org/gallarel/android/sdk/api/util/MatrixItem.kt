@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.util
 
+import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.user.model.User
 
 /**
@@ -45,3 +46,5 @@ sealed class MatrixItem(
 }
 
 fun User.toMatrixItem() = MatrixItem.UserItem(userId, displayName, avatarUrl)
+
+fun RoomMemberSummary.toMatrixItem() = MatrixItem.UserItem(userId, displayName, avatarUrl)

@@ -70,6 +70,7 @@ import org.gallarel.android.sdk.internal.session.remark.DefaultRemarkManager;
 import org.gallarel.android.sdk.internal.session.remark.RemarkCache;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomService;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
+import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomTask;
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
 import org.gallarel.android.sdk.internal.session.room.RoomModule;
 import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditListTask;
@@ -420,13 +421,14 @@ public final class DaggerSessionComponent {
         }
 
         /**
-         * The join requests' audit and leaving go to the chat server's room endpoints; the room
+         * Making a room, the join requests' audit and leaving go to the chat server's room endpoints; the room
          * getter finds the rooms of the session's store.
          */
         public DefaultRoomService defaultRoomService() {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
             GlobalErrorHandler errors = globalErrorHandler();
             return new DefaultRoomService(
+                    new DefaultCreateRoomTask(roomAPI, errors),
                     new DefaultAuditTask(roomAPI, errors),
                     new DefaultAuditListTask(roomAPI, errors),
                     new DefaultJoinRoomTask(roomAPI, errors),

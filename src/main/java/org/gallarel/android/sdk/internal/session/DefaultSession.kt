@@ -123,11 +123,15 @@ internal class DefaultSession @Inject constructor(
     override fun getExistingDirectRoomWithUser(otherUserId: String): String? =
             roomService.get().getExistingDirectRoomWithUser(otherUserId)
 
+    override suspend fun createDirectRoom(otherUserId: String): String = roomService.get().createDirectRoom(otherUserId)
+
     override suspend fun leaveRoom(roomId: String, reason: String?) = roomService.get().leaveRoom(roomId, reason)
 
     override suspend fun ignoreUserIds(userIds: List<String>) = userService.get().ignoreUserIds(userIds)
 
     override suspend fun unIgnoreUserIds(userIds: List<String>) = userService.get().unIgnoreUserIds(userIds)
+
+    override fun getIgnoredUsers(): List<User> = userService.get().getIgnoredUsers()
 
     override suspend fun getRemark(userId: String): String? = remarkManager.get().getRemark(userId)
 

@@ -49,4 +49,7 @@ interface Room {
 
     /** Lifts the ban of [userId]. */
     suspend fun unban(userId: String, reason: String? = null)
+
+    /** Removes (kicks) [userId] from the room. */
+    suspend fun remove(userId: String, reason: String? = null)
 }

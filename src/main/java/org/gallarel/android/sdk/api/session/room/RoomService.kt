@@ -11,6 +11,9 @@ interface RoomService {
 
     fun getExistingDirectRoomWithUser(otherUserId: String): String?
 
+    /** Makes a direct room with [otherUserId] (invited); gives its id. */
+    suspend fun createDirectRoom(otherUserId: String): String
+
     /** Joins a room by its id or alias: one the user is invited to, or one open to all. */
     suspend fun joinRoom(roomIdOrAlias: String, reason: String? = null, viaServers: List<String> = emptyList())
 

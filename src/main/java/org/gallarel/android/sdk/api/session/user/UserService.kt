@@ -11,6 +11,9 @@ interface UserService {
 
     suspend fun unIgnoreUserIds(userIds: List<String>)
 
+    /** The users the signed-in user ignores, as the session last stored them. */
+    fun getIgnoredUsers(): List<User>
+
     /** The user as the session knows them, else as the chat server's profile has them (which may fail). */
     suspend fun resolveUser(userId: String): User
 

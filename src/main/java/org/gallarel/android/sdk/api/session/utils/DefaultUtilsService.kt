@@ -16,6 +16,7 @@ import org.gallarel.android.sdk.api.session.utils.bean.NxnosDeviceInfo
 import org.gallarel.android.sdk.api.session.utils.bean.OneApiTokenRecordLog
 import org.gallarel.android.sdk.api.session.utils.bean.PPtStyle
 import org.gallarel.android.sdk.api.session.utils.bean.VideoStyleRaw
+import org.gallarel.android.sdk.api.session.utils.bean.UserByPhone
 import org.gallarel.android.sdk.api.session.utils.bean.WxParam
 import org.gallarel.android.sdk.api.session.utils.model.AICreateRoomTask
 import org.gallarel.android.sdk.api.session.utils.model.AIDvmListTask
@@ -166,6 +167,9 @@ internal class DefaultUtilsService @Inject constructor(
     override suspend fun getVideoStyleList(url: String): List<VideoStyleRaw> = getVideoStyleListTask.execute(url)
 
     override suspend fun createCusAiBot(aiEntity: AIEntity): CreateAiBotResponse = createCusAiBotTask.execute(aiEntity)
+
+    override suspend fun searchUserByPhone(phone: String, pubKey: String, querySign: String, timestamp: String, localpart: String): UserByPhone =
+            searchUserByPhoneTask.execute(SearchUserByPhoneTask.Params(phone, pubKey, querySign, timestamp, localpart))
 
     override suspend fun uploadGenerateAi(url: String, fileUrl: Uri): String? =
             uploadImageTask.execute(UploadImageTask.Params(url, fileUrl))

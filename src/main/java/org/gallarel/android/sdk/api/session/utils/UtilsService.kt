@@ -15,6 +15,7 @@ import org.gallarel.android.sdk.api.session.utils.bean.ImageStyle
 import org.gallarel.android.sdk.api.session.utils.bean.NxnAgent
 import org.gallarel.android.sdk.api.session.utils.bean.NxnNodeResult
 import org.gallarel.android.sdk.api.session.utils.bean.NxnosDeviceInfo
+import org.gallarel.android.sdk.api.session.utils.bean.UserByPhone
 import org.gallarel.android.sdk.api.session.utils.bean.WxParam
 
 /**
@@ -80,4 +81,10 @@ interface UtilsService {
 
     /** Creates or updates a custom AI agent of the user's. */
     suspend fun createCusAiBot(aiEntity: AIEntity): CreateAiBotResponse
+
+    /**
+     * The user with this phone (or, with no phone, this local part), and whether the user may talk
+     * to them directly or only after paying; the key and signature are the wallet's for the query.
+     */
+    suspend fun searchUserByPhone(phone: String, pubKey: String, querySign: String, timestamp: String, localpart: String): UserByPhone
 }

@@ -51,4 +51,6 @@ internal class DefaultRoom(
     override suspend fun ban(userId: String, reason: String?) = membershipService.ban(userId, reason)
 
     override suspend fun unban(userId: String, reason: String?) = membershipService.unban(userId, reason)
+
+    override suspend fun remove(userId: String, reason: String?) = membershipService.remove(userId, reason)
 }

@@ -6,13 +6,16 @@ import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.internal.session.room.audit.AuditListTask
 import org.gallarel.android.sdk.internal.session.room.audit.AuditTask
 import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
+import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
+import org.gallarel.android.sdk.internal.session.room.create.CreateRoomTask
 import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoomTask
 import org.gallarel.android.sdk.internal.session.room.membership.leaving.LeaveRoomTask
 
 /**
- * The session's rooms: the join requests' audit, joining, leaving, and the rooms its room getter finds.
+ * The session's rooms: making a direct one, the join requests' audit, joining, leaving, and the rooms its room getter finds.
  */
 internal class DefaultRoomService @Inject constructor(
+        private val createRoomTask: CreateRoomTask,
         private val auditTask: AuditTask,
         private val auditListTask: AuditListTask,
         private val joinRoomTask: JoinRoomTask,
@@ -23,6 +26,11 @@ internal class DefaultRoomService @Inject constructor(
     override fun getRoom(roomId: String): Room? = roomGetter.getRoom(roomId)
 
     override fun getExistingDirectRoomWithUser(otherUserId: String): String? = roomGetter.getDirectRoomWith(otherUserId)
+
+    /** A private room with [otherUserId] invited, its invite marked direct. */
+    override suspend fun createDirectRoom(otherUserId: String): String {
+        return createRoomTask.execute(CreateRoomBody(invitedUserIds = listOf(otherUserId), preset = "trusted_private_chat", isDirect = true))
+    }
 
     override suspend fun joinRoom(roomIdOrAlias: String, reason: String?, viaServers: List<String>) {
         joinRoomTask.execute(JoinRoomTask.Params(roomIdOrAlias, reason, viaServers))

@@ -35,7 +35,7 @@ internal interface RoomAPI {
     @POST("_matrix/client/r0/rooms/{roomId}/invite")
     suspend fun invite(@Path("roomId") roomId: String, @Body body: Map<String, String>)
 
-    /** A room admin's action on a member, [type] "ban" or "unban": body {"user_id": ..., "reason": ...}. */
+    /** A room admin's action on a member, [type] "ban", "unban" or "kick": body {"user_id": ..., "reason": ...}. */
     @POST("_matrix/client/r0/rooms/{roomId}/{type}")
     suspend fun membershipAdmin(@Path("roomId") roomId: String,
                                 @Path("type") type: String,

@@ -21,6 +21,8 @@ internal class DefaultUserService @Inject constructor(
         updateIgnoredUserIdsTask.execute(UpdateIgnoredUserIdsTask.Params(userIdsToUnIgnore = userIds))
     }
 
+    override fun getIgnoredUsers(): List<User> = userDataSource.getIgnoredUsers()
+
     override suspend fun resolveUser(userId: String): User {
         return userDataSource.getUser(userId) ?: resolveUserOnline(userId)
     }

@@ -4,6 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
+import org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity
 import org.gallarel.android.sdk.internal.database.model.UserEntity
 import org.gallarel.android.sdk.internal.database.query.where
 import org.gallarel.android.sdk.internal.di.SessionDatabase
@@ -22,5 +23,13 @@ internal class UserDataSource @Inject constructor(
                 User(it.userId, it.displayName.ifEmpty { null }, it.avatarUrl.ifEmpty { null }, it.telNumbers.toList())
             }
         }
+    }
+
+    /** The ignored users as the last ignored list set them, each as the store knows them. */
+    fun getIgnoredUsers(): List<User> {
+        val userIds = realmSessionProvider.withRealm { realm ->
+            realm.where(IgnoredUserEntity::class.java).findAll().map { it.userId }
+        }
+        return userIds.map { getUser(it) ?: User(it) }
     }
 }

@@ -12,7 +12,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteT
 
 /**
  * A room's members: those the session's store keeps from the sync, inviting, and the admin's
- * ban and unban.
+ * ban, unban and kick.
  */
 internal class DefaultMembershipService @AssistedInject constructor(
         @Assisted private val roomId: String,
@@ -47,5 +47,9 @@ internal class DefaultMembershipService @AssistedInject constructor(
 
     suspend fun unban(userId: String, reason: String?) {
         membershipAdminTask.execute(MembershipAdminTask.Params(MembershipAdminTask.Type.UNBAN, roomId, userId, reason))
+    }
+
+    suspend fun remove(userId: String, reason: String?) {
+        membershipAdminTask.execute(MembershipAdminTask.Params(MembershipAdminTask.Type.KICK, roomId, userId, reason))
     }
 }

@@ -19,6 +19,8 @@ internal object RoomMemberEntityFactory {
                 roomMember.avatarUrl
             ).apply {
                 this.membership = roomMember.membership
+                // The invite to a direct chat says so (is_direct).
+                this.isDirect = roomMember.isDirect
                 // Presence may be null and is stored as given.
                 this.userPresenceEntity = presence
             }

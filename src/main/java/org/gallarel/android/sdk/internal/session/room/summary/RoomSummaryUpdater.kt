@@ -63,6 +63,11 @@ internal class RoomSummaryUpdater @Inject constructor(
         roomSummaryEntity.otherMemberIds.addAll(activeOthers.map { it.userId })
         roomSummaryEntity.heroes.clear()
         roomSummaryEntity.heroes.addAll(roomSummary?.heroes?.takeIf { it.isNotEmpty() } ?: activeOthers.map { it.userId })
+        // A room whose invite was marked direct stays the direct chat with the other member.
+        if (!roomSummaryEntity.isDirect && members.any { it.isDirect }) {
+            roomSummaryEntity.isDirect = true
+            roomSummaryEntity.directUserId = members.firstOrNull { it.userId != userId }?.userId
+        }
         roomSummaryEntity.displayName = roomSummaryEntity.name?.takeIf { it.isNotEmpty() }
                 ?: activeOthers.joinToString(", ") { it.displayName ?: it.userId }
 

@@ -3,13 +3,14 @@ package org.gallarel.android.sdk.internal.session.room.membership.admin
 import org.gallarel.android.sdk.internal.task.Task
 
 /**
- * A room admin's action on a member: ban or unban, with an optional reason.
+ * A room admin's action on a member: ban, unban or kick, with an optional reason.
  */
 internal interface MembershipAdminTask : Task<MembershipAdminTask.Params, Unit> {
 
     enum class Type(val path: String) {
         BAN("ban"),
-        UNBAN("unban")
+        UNBAN("unban"),
+        KICK("kick")
     }
 
     data class Params(

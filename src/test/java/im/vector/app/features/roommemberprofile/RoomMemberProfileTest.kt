@@ -1,0 +1,195 @@
+package im.vector.app.features.roommemberprofile
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelConfigFactory
+import com.airbnb.mvrx.MavericksViewModelWrapper
+import com.airbnb.mvrx.withState
+import im.vector.app.R
+import im.vector.app.core.contacts.ContactsDataSource
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.platform.await
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.utils.DimensionConverter
+import im.vector.app.databinding.ActivitySimpleBinding
+import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.createdirect.DirectRoomHelper_Factory
+import im.vector.app.features.home.AvatarRenderer_Factory
+import im.vector.app.features.home.ai.AiScreens
+import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
+import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import im.vector.app.features.pay4invite.Pay4InviteActivity
+import im.vector.app.features.roommemberprofile.cus.CusRoomMemberProfileFragment
+import im.vector.app.features.roommemberprofile.cus.CusRoomMemberProfileFragment_Factory
+import im.vector.app.ActiveSessionDataSource
+import im.vector.app.core.services.GuardServiceStarter
+import java.lang.reflect.Proxy
+import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.ChatServer
+import server.UtilsServer
+import unnamed.DaggerProvider
+
+/** The member profile, as its activity hosts it, on sessions signed in against the chat and app server stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class RoomMemberProfileTest {
+
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val chat = ChatServer()
+    private val utils = UtilsServer()
+    private val syncing = mutableListOf<Session>()
+    private lateinit var alice: Session
+
+    class Host : VectorBaseActivity<ActivitySimpleBinding>() {
+        override fun getBinding() = ActivitySimpleBinding.inflate(LayoutInflater.from(this))
+    }
+
+    @Before
+    fun setUp() {
+        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
+        AndroidKeyStoreStandIn.install()
+        UtilsRpcUrl.url = utils.baseUrl()
+        runBlocking {
+            alice = login("alice")
+            login("bob")
+        }
+    }
+
+    @After
+    fun tearDown() {
+        syncing.forEach { it.stopSync() }
+        chat.close()
+        utils.close()
+    }
+
+    private suspend fun login(name: String): Session {
+        chat.addUser(name, "pw")
+        val authenticationService = Matrix(context, MatrixConfiguration()).authenticationService()
+        authenticationService.getLoginFlow(HomeServerConnectionConfig(Uri.parse(chat.baseUrl())))
+        val session = authenticationService.getLoginWizard().login(name, "pw", "phone")
+        utils.users[chat.tokens.entries.single { it.value == session.myUserId }.key] = session.myUserId
+        return session
+    }
+
+    /** The profile's view model as its factory builds it for the fragment. */
+    private fun viewModel(args: RoomMemberProfileArgs): RoomMemberProfileViewModel {
+        val strings = StringProvider(context.resources)
+        val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null } as AnalyticsTracker
+        val directRoomHelper = DirectRoomHelper_Factory.newInstance(AiScreens.rawService(), alice, tracker)
+        return RoomMemberProfileViewModel_Factory_Impl(RoomMemberProfileViewModel_Factory.create(
+                DaggerProvider { strings }, DaggerProvider { MatrixItemColorProvider(ColorProvider(context)) }, DaggerProvider { directRoomHelper },
+                DaggerProvider { alice }, DaggerProvider { ContactsDataSource(context) }, DaggerProvider { AiScreens.rawService() }
+        )).create(RoomMemberProfileViewState(args))
+    }
+
+    /** The profile fragment as the activity adds it, its view model handed in where the component would. */
+    private fun show(args: RoomMemberProfileArgs): Host {
+        val viewModel = viewModel(args)
+        val holder = ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {})
+        val avatarRenderer = AvatarRenderer_Factory.newInstance(holder, MatrixItemColorProvider(ColorProvider(context)), DimensionConverter(context.resources))
+        val fragment = CusRoomMemberProfileFragment_Factory.newInstance(
+                RoomMemberProfileController_Factory.newInstance(StringProvider(context.resources), alice), avatarRenderer,
+                StringProvider(context.resources), RoomDetailPendingActionStore(), alice)
+        fragment.arguments = Bundle().apply { putParcelable(Mavericks.KEY_ARG, args) }
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        host.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) = f.holdViewModel(viewModel)
+        }, false)
+        host.supportFragmentManager.beginTransaction().add(R.id.simpleFragmentContainer, fragment).commitNow()
+        return host
+    }
+
+    private fun ViewModelStoreOwner.holdViewModel(viewModel: MavericksViewModel<*>) {
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = MavericksViewModelWrapper(viewModel as MavericksViewModel<MavericksState>) as T
+        })[viewModel.javaClass.name, MavericksViewModelWrapper::class.java]
+    }
+
+    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
+
+    @Test
+    fun aFriendsProfileStartsADirectChatThatTheSyncBringsAndIsFoundAgain() {
+        utils.friends += alice.myUserId to "@bob:localhost"
+        syncing += alice.also { it.startSync() }
+        val host = show(RoomMemberProfileArgs("@bob:localhost"))
+        assertEquals("bob", await { host.findViewById<TextView>(R.id.imWalletProfileName).text.toString().ifEmpty { null } })
+
+        host.tap(R.id.imWalletProfileMsgBt)
+        val roomId = await { if (host.isFinishing) shadowOf(host).resultIntent?.getStringExtra("roomId") else null }
+        assertEquals(Activity.RESULT_OK, shadowOf(host).resultCode)
+        val room = chat.rooms.getValue(roomId)
+        assertEquals(mapOf(alice.myUserId to "join", "@bob:localhost" to "invite"), room.members)
+
+        // the chat comes down the sync as the direct chat with bob, on the chats page
+        val summary = await { alice.getRoom(roomId)?.roomSummary()?.takeIf { it.isDirect } }
+        assertEquals(Membership.JOIN to "@bob:localhost", summary.membership to summary.directUserId)
+        assertEquals(roomId, alice.getExistingDirectRoomWithUser("@bob:localhost"))
+
+        // asked again, the profile opens the same chat
+        val again = show(RoomMemberProfileArgs("@bob:localhost"))
+        again.tap(R.id.imWalletProfileMsgBt)
+        assertEquals(roomId, await { if (again.isFinishing) shadowOf(again).resultIntent?.getStringExtra("roomId") else null })
+        assertEquals(1, chat.rooms.size)
+    }
+
+    @Test
+    fun someoneNotYetAFriendIsPaidForFirstAndAnUnknownUserIsReported() {
+        val host = show(RoomMemberProfileArgs("@bob:localhost"))
+        host.tap(R.id.imWalletProfileMsgBt)
+        val payment = await { shadowOf(host).nextStartedActivity }
+        assertEquals(Pay4InviteActivity::class.java.name, payment.component!!.className)
+        assertTrue(chat.rooms.isEmpty())
+
+        val unknown = show(RoomMemberProfileArgs("@nobody:localhost"))
+        unknown.tap(R.id.imWalletProfileMsgBt)
+        assertEquals("No user for this phone", await { ShadowToast.getTextOfLatestToast() })
+        assertTrue(chat.rooms.isEmpty())
+    }
+
+    @Test
+    fun ignoringTheUserPutsThemOnTheServersIgnoredListAndOffersToUnignore() {
+        val host = show(RoomMemberProfileArgs("@bob:localhost"))
+        val label = host.findViewById<TextView>(R.id.imWalletProfileIgnoreText)
+        assertEquals(context.getString(R.string.members_ignore), await { label.text.toString() })
+
+        host.tap(R.id.imWalletProfileIgnoreParent)
+        assertEquals(context.getString(R.string.unignore), await { label.text.toString().takeIf { it == context.getString(R.string.unignore) } })
+        assertEquals(setOf("@bob:localhost"), chat.accountData[alice.myUserId]?.get("m.ignored_user_list")?.getAsJsonObject("ignored_users")?.keySet())
+
+        host.tap(R.id.imWalletProfileIgnoreParent)
+        await { label.text.toString().takeIf { it == context.getString(R.string.members_ignore) } }
+        assertEquals(emptySet<String>(), chat.accountData[alice.myUserId]?.get("m.ignored_user_list")?.getAsJsonObject("ignored_users")?.keySet())
+    }
+}
