@@ -40,6 +40,8 @@ abstract class VectorBaseFragment<VB : ViewBinding> : Fragment(), MavericksView 
 
     private var loadingDialog: DialogFragment? = null
 
+    private val restorables = ArrayList<Restorable>()
+
     abstract fun getBinding(inflater: LayoutInflater, container: ViewGroup?): VB
 
     override fun onAttach(context: Context) {
@@ -51,6 +53,25 @@ abstract class VectorBaseFragment<VB : ViewBinding> : Fragment(), MavericksView 
         _binding = getBinding(inflater, container)
         return views.root
     }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        restorables.forEach { it.onRestoreInstanceState(savedInstanceState) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        restorables.forEach { it.onSaveInstanceState(outState) }
+        super.onSaveInstanceState(outState)
+    }
+
+    /** Keeps [restorable]'s state with this fragment's. */
+    protected fun <T : Restorable> register(restorable: T): T {
+        restorables.add(restorable)
+        return restorable
+    }
+
+    @JvmName("registerRestorable")
+    protected fun <T : Restorable> T.register(): T = register(this)
 
     override fun onDestroyView() {
         _binding = null

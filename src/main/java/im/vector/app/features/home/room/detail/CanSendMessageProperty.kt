@@ -10,7 +10,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
 internal object CanSendMessageProperty :
         PropertyReference1Impl(MessageComposerViewState::class.java, "canSendMessage",
                 "getCanSendMessage()Lim/vector/app/features/home/room/detail/composer/CanSendStatus;", 0) {
-    override fun get(receiver: Any): Any {
+    override fun get(receiver: Any?): Any? {
         return (receiver as MessageComposerViewState).canSendMessage
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 internal object SendModeProperty :
     PropertyReference1Impl(MessageComposerViewState::class.java, "sendMode", "getSendMode()Lim/vector/app/features/home/room/detail/composer/SendMode;", 0) {
-    override fun get(receiver: Any): Any {
+    override fun get(receiver: Any?): Any? {
         return (receiver as MessageComposerViewState).sendMode
     }
 }

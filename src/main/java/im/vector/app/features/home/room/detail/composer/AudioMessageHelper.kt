@@ -22,7 +22,8 @@ class AudioMessageHelper @Inject constructor(
     private var mediaPlayer: MediaPlayer? = null
     private var playingId: String? = null
 
-    fun startOrPausePlayback(id: String, file: File) {
+    fun startOrPausePlayback(eventId: String, file: File) {
+        val id = eventId
         val player = mediaPlayer
         if (player != null && playingId == id) {
             if (player.isPlaying) {

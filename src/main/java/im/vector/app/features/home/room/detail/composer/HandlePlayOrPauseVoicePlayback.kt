@@ -2,7 +2,7 @@ package im.vector.app.features.home.room.detail.composer
 
 import unnamed.Logger2
 
-private suspend fun MessageComposerViewModel.playOrPauseVoicePlayback(
+internal suspend fun MessageComposerViewModel.playOrPauseVoicePlayback(
         action: MessageComposerAction.PlayOrPauseVoicePlayback
 ) {
     // A failure in download, conversion or playback is posted as a view event rather than thrown.

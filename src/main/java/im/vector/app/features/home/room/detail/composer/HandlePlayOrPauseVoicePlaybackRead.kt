@@ -1,6 +1,6 @@
 package im.vector.app.features.home.room.detail.composer
 
-private suspend fun MessageComposerViewModel.markVoicePlaybackRead(action: MessageComposerAction.PlayOrPauseVoicePlayback) {
+internal suspend fun MessageComposerViewModel.markVoicePlaybackRead(action: MessageComposerAction.PlayOrPauseVoicePlayback) {
     // Ignore any exceptions from this
     // Only unread messages are marked as read.
     if (action.messageAudioContent.hasRead == false) {

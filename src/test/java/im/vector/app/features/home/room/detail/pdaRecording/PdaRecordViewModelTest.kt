@@ -1,0 +1,114 @@
+package im.vector.app.features.home.room.detail.pdaRecording
+
+import com.airbnb.mvrx.withState
+import com.k2fsa.sherpa.download.DownLoadInfo
+import com.tencent.mmkv.MMKV
+import im.vector.app.VectorApplication
+import im.vector.app.core.platform.await
+import im.vector.app.features.home.ai.AiScreens
+import im.vector.app.features.home.room.detail.RoomScreens
+import im.vector.app.features.home.room.detail.composer.MessageComposerAction
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewModelTest
+import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer
+import im.vector.app.features.home.room.detail.timeline.speak.ChatTtsManager
+import im.vector.app.features.home.room.detail.timeline.speak.ChatTtsManager_Factory
+import im.vector.app.features.html.PillsPostProcessor
+import im.vector.app.features.html.VectorHtmlCompressor
+import java.io.File
+import kotlin.math.PI
+import kotlin.math.min
+import kotlin.math.sin
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.Session
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VectorApplication::class)
+class PdaRecordViewModelTest {
+
+    private val screens = RoomScreens()
+
+    @After
+    fun tearDown() {
+        ShadowAudioRecord.clearSource()
+        screens.close()
+    }
+
+    private fun pda(session: Session): PdaRecordViewModel {
+        val tts = object : ChatTtsManager.Factory {
+            override fun create(roomId: String?) = ChatTtsManager_Factory.newInstance(roomId, screens.context, session,
+                    object : EventTextRenderer.Factory {
+                        override fun create(roomId: String?, alwaysShowTimeStamp: Boolean) = error("nothing is read aloud here")
+                    }, VectorHtmlCompressor(), { error("nothing is read aloud here") },
+                    object : PillsPostProcessor.Factory {
+                        override fun create(roomId: String?, isDM: Boolean) = error("nothing is read aloud here")
+                    })
+        }
+        return PdaRecordViewModel_Factory.newInstance(PdaRecordViewState(), screens.context, session, tts)
+    }
+
+    /** The speech models as the download leaves them, and 1 s of speech then silence on the microphone. */
+    private fun speak() {
+        val app = screens.context
+        MMKV.initialize(app)
+        File(app.filesDir, DownLoadInfo.DOWNLOAD_INFOS[1].name.substringBefore(".zip")).mkdirs()
+        val pcm = ShortArray(32000) { if (it < 16000) (8000 * sin(2 * PI * 300 * it / 16000)).toInt().toShort() else 0 }
+        var pos = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val n = min(sizeInShorts, pcm.size - pos)
+                System.arraycopy(pcm, pos, audioData, offsetInShorts, n)
+                pos += n
+                return n
+            }
+        })
+    }
+
+    @Test
+    fun whatIsSaidWhileTheButtonIsHeldIsRecognisedAndSentToTheRoom() = runBlocking {
+        val alice = screens.login("alice")
+        val roomId = screens.sharedRoom(alice, screens.login("bob"))
+        speak()
+        val viewModel = pda(alice)
+        viewModel.handle(PdaRecordAction.InitRec())
+        await { withState(viewModel) { it.isInitSuccess }.takeIf { it } }
+
+        viewModel.handle(PdaRecordAction.StartRec)
+        // the second of speech is recognised once the silence after it is heard
+        await { withState(viewModel) { it.recText }.takeIf { it.isNotEmpty() } }
+        viewModel.handle(PdaRecordAction.StopRec(drop = false))
+        val text = await { withState(viewModel) { state -> state.recText.takeIf { state.isRecEnd } } }
+        // the room screen hands the recognised text to the composer, as the AI record page does
+        MessageComposerViewModelTest.composer(screens, alice, roomId).handle(MessageComposerAction.SendMessage(text, false))
+
+        RoomScreens.eventually { screens.bodies(roomId).isNotEmpty() }
+        assertEquals(listOf("[speech 1000 ms]"), screens.bodies(roomId))
+    }
+
+    @Test
+    fun aRecordingDroppedBySlidingOffIsNotKept() = runBlocking {
+        val alice = screens.login("alice")
+        speak()
+        val viewModel = pda(alice)
+        viewModel.handle(PdaRecordAction.InitRec())
+        await { withState(viewModel) { it.isInitSuccess }.takeIf { it } }
+
+        viewModel.handle(PdaRecordAction.StartRec)
+        viewModel.handle(PdaRecordAction.SetOutArea(true))
+        await { withState(viewModel) { it.waveInfo.takeIf { wave -> wave.isNotEmpty() } } }
+        viewModel.handle(PdaRecordAction.StopRec(drop = true))
+        AiScreens.idleFor(500)
+
+        withState(viewModel) {
+            assertEquals("", it.recText)
+            assertEquals(true, it.isDrop)
+            assertEquals(false, it.isPressed)
+        }
+    }
+}
