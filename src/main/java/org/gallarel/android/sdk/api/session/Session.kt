@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.api.session
 
 import android.net.Uri
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
+import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
 import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 import org.gallarel.android.sdk.api.session.file.FileService
 import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
@@ -58,6 +59,9 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** Follows the downloads of the session's files. */
     fun contentDownloadProgressTracker(): ContentDownloadStateTracker
+
+    /** The uploads of the files this device sends, by their local echo's id. */
+    fun contentUploadProgressTracker(): ContentUploadStateTracker
 
     /** Links to users and rooms. */
     fun permalinkService(): PermalinkService

@@ -142,6 +142,8 @@ internal class DefaultSession @Inject constructor(
 
     override fun contentDownloadProgressTracker(): ContentDownloadStateTracker = contentDownloadStateTracker
 
+    override fun contentUploadProgressTracker(): ContentUploadStateTracker = contentUploadProgressTracker
+
     override fun permalinkService(): PermalinkService = permalinkService.get()
 
     override suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo> =
