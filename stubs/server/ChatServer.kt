@@ -2,7 +2,7 @@
 // localhost. Accounts have a password (a wrong one is refused with M_FORBIDDEN) or a phone: a phone
 // registers with an SMS code and a form that waits for the audit, and may log in by SMS code once
 // audited. It answers .well-known with its own address. Rooms: create, invite, join (a room whose
-// join rule is "apply" keeps the request until its creator audits it), leave, ban and unban by the
+// join rule is "apply" keeps the request until its creator audits it), leave (an invite is turned down by leaving), ban and unban by the
 // creator, members, messages and state sent, read receipts and markers, history; content upload
 // and download; pushers. Sync is
 // over HTTP (/sync?since=) and over a socket.io WebSocket (/socket.io/, EIO 4): on connecting the
@@ -250,7 +250,9 @@ class ChatServer : AutoCloseable {
         val room = rooms[path[1]] ?: return error(404, "M_NOT_FOUND", "Unknown room")
         val membership = room.members[userId]
         if (path[2] == "join") return join(room, userId)
-        if (membership != "join") return error(403, "M_FORBIDDEN", "$userId is not in the room")
+        // An invited user turns the invite down by leaving.
+        val turnsInviteDown = path[2] == "leave" && membership == "invite"
+        if (membership != "join" && !turnsInviteDown) return error(403, "M_FORBIDDEN", "$userId is not in the room")
         return when (path[2]) {
             "invite" -> {
                 setMembership(room, userId, body.str("user_id"), "invite")

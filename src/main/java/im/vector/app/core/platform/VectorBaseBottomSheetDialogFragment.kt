@@ -27,7 +27,7 @@ abstract class VectorBaseBottomSheetDialogFragment<VB : ViewBinding> : BottomShe
         activity as VectorBaseActivity<*>
     }
 
-    protected lateinit var errorFormatter: ErrorFormatter
+    lateinit var errorFormatter: ErrorFormatter
 
     protected val activityViewModelProvider by lazy {
         ViewModelProvider(requireActivity())

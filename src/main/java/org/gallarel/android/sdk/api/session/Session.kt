@@ -8,6 +8,7 @@ import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
 import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.utils.UtilsService
 import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 import org.galnevel.db.GptMergeService
@@ -22,6 +23,13 @@ import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
 interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
     /** The id of the signed-in user. */
     val myUserId: String
+
+    /**
+     * The user's id in the form a group's owner is kept in ([RoomSummary.owner]). No compiled code
+     * sets an owner in another form, so it is the user id.
+     */
+    val myOriginUId: String
+        get() = myUserId
 
     /** The room with this id, or null when the session has none. */
     fun getRoom(roomId: String): Room?

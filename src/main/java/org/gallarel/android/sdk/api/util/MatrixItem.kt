@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.util
 
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.user.model.User
 
 /**
@@ -45,3 +46,6 @@ sealed class MatrixItem(
 }
 
 fun User.toMatrixItem() = MatrixItem.UserItem(userId, displayName, avatarUrl)
+
+/** A room by the name and avatar its summary shows (an empty avatar URL is none). */
+fun RoomSummary.toMatrixItem() = MatrixItem.RoomItem(roomId, displayName, avatarUrl.ifEmpty { null })

@@ -421,7 +421,7 @@ public final class DaggerSessionComponent {
 
         /**
          * The join requests' audit and leaving go to the chat server's room endpoints; the room
-         * getter finds the rooms of the session's store.
+         * getter finds the rooms of the session's store, the summary source their summaries.
          */
         public DefaultRoomService defaultRoomService() {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
@@ -431,7 +431,12 @@ public final class DaggerSessionComponent {
                     new DefaultAuditListTask(roomAPI, errors),
                     new DefaultJoinRoomTask(roomAPI, errors),
                     defaultRoomGetter(),
-                    new DefaultLeaveRoomTask(roomAPI, errors));
+                    new DefaultLeaveRoomTask(roomAPI, errors),
+                    roomSummaryDataSource());
+        }
+
+        public RoomSummaryDataSource roomSummaryDataSource() {
+            return new RoomSummaryDataSource(sessionMonarchy(), new RoomSummaryMapper(timelineEventMapper(), (UserService) this.defaultUserServiceProvider.get(), (DefaultTypingUsersTracker) this.typingUsersTrackerProvider.get()));
         }
 
         /**
@@ -445,7 +450,7 @@ public final class DaggerSessionComponent {
                     roomId -> new DefaultSendService(roomId, new LocalEchoEventFactory(SessionModule.providesUserId(credentials()), localEchoRepository()), localEchoRepository(), (EventSenderProcessor) this.eventSenderProcessorProvider.get()),
                     roomId -> new DefaultStateService(roomId, new DefaultSendStateTask(roomAPI, errors)),
                     roomId -> new DefaultReadService(roomId, sessionMonarchy(), new DefaultSetReadMarkersTask(roomAPI, errors), new ReadReceiptsSummaryMapper(realmSessionProvider()), SessionModule.providesUserId(credentials())),
-                    new RoomSummaryDataSource(sessionMonarchy(), new RoomSummaryMapper(timelineEventMapper(), (UserService) this.defaultUserServiceProvider.get(), (DefaultTypingUsersTracker) this.typingUsersTrackerProvider.get())),
+                    roomSummaryDataSource(),
                     roomId -> new DefaultMembershipService(roomId, new DefaultInviteTask(roomAPI, errors), new DefaultMembershipAdminTask(roomAPI), realmSessionProvider())));
         }
 

@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * and hashCode decide whether a rebuilt model counts as changed, so a new property needs lines in
  * its setter, reset, equals and hashCode.
  */
-public class RoomInvitationItem_ extends RoomInvitationItem implements EpoxyGeneratedModel, RoomInvitationItemBuilder {
+public class RoomInvitationItem_ extends RoomInvitationItem implements EpoxyGeneratedModel<RoomInvitationItem.Holder>, RoomInvitationItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -27,7 +27,7 @@ import io.noties.markwon.MarkwonPlugin;
 import unnamed.CallbackLongClickListener;
 import com.airbnb.epoxy.OnModelBoundListener;
 
-public class RoomSummaryItem_ extends RoomSummaryItem implements EpoxyGeneratedModel, RoomSummaryItemBuilder {
+public class RoomSummaryItem_ extends RoomSummaryItem implements EpoxyGeneratedModel<RoomSummaryItem.Holder>, RoomSummaryItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

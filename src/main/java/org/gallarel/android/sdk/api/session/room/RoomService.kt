@@ -1,5 +1,8 @@
 package org.gallarel.android.sdk.api.session.room
 
+import androidx.lifecycle.LiveData
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
 
 /**
@@ -10,6 +13,12 @@ interface RoomService {
     fun getRoom(roomId: String): Room?
 
     fun getExistingDirectRoomWithUser(otherUserId: String): String?
+
+    /**
+     * The summaries of the rooms whose membership is one of [memberships], the latest activity
+     * first, each time the sync changes them.
+     */
+    fun getRoomSummariesLive(memberships: List<Membership>): LiveData<List<RoomSummary>>
 
     /** Joins a room by its id or alias: one the user is invited to, or one open to all. */
     suspend fun joinRoom(roomIdOrAlias: String, reason: String? = null, viaServers: List<String> = emptyList())

@@ -1,28 +1,38 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import androidx.lifecycle.LiveData
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.internal.session.room.audit.AuditListTask
 import org.gallarel.android.sdk.internal.session.room.audit.AuditTask
 import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
 import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoomTask
 import org.gallarel.android.sdk.internal.session.room.membership.leaving.LeaveRoomTask
+import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
 
 /**
- * The session's rooms: the join requests' audit, joining, leaving, and the rooms its room getter finds.
+ * The session's rooms: the join requests' audit, joining, leaving, the rooms its room getter finds
+ * and the rooms' summaries as stored.
  */
 internal class DefaultRoomService @Inject constructor(
         private val auditTask: AuditTask,
         private val auditListTask: AuditListTask,
         private val joinRoomTask: JoinRoomTask,
         private val roomGetter: RoomGetter,
-        private val leaveRoomTask: LeaveRoomTask
+        private val leaveRoomTask: LeaveRoomTask,
+        private val roomSummaryDataSource: RoomSummaryDataSource
 ) : RoomService {
 
     override fun getRoom(roomId: String): Room? = roomGetter.getRoom(roomId)
 
     override fun getExistingDirectRoomWithUser(otherUserId: String): String? = roomGetter.getDirectRoomWith(otherUserId)
+
+    override fun getRoomSummariesLive(memberships: List<Membership>): LiveData<List<RoomSummary>> {
+        return roomSummaryDataSource.getRoomSummariesLive(memberships)
+    }
 
     override suspend fun joinRoom(roomIdOrAlias: String, reason: String?, viaServers: List<String>) {
         joinRoomTask.execute(JoinRoomTask.Params(roomIdOrAlias, reason, viaServers))

@@ -3,6 +3,8 @@ package org.gallarel.android.sdk.internal.session.room.summary
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import com.zhuinden.monarchy.Monarchy
+import io.realm.Sort
+import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.internal.database.mapper.RoomSummaryMapper
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
@@ -27,5 +29,14 @@ internal class RoomSummaryDataSource @Inject constructor(
     fun getRoomSummaryLive(roomId: String): LiveData<RoomSummary?> {
         return monarchy.findAllMappedWithChanges({ RoomSummaryEntity.where(it, roomId) }, { roomSummaryMapper.map(it) })
                 .map { it.firstOrNull() }
+    }
+
+    /** The summaries of the rooms with one of [memberships], the latest activity first, each time the store changes them. */
+    fun getRoomSummariesLive(memberships: List<Membership>): LiveData<List<RoomSummary>> {
+        return monarchy.findAllMappedWithChanges({ realm ->
+            RoomSummaryEntity.where(realm)
+                    .`in`("membershipStr", memberships.map { it.name }.toTypedArray())
+                    .sort("lastActivityTime", Sort.DESCENDING)
+        }, { roomSummaryMapper.map(it) })
     }
 }

@@ -1,0 +1,11 @@
+package im.vector.app.features.home.room.list
+
+import im.vector.app.core.platform.VectorViewModelAction
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+
+sealed class RoomListAction : VectorViewModelAction {
+    data class SelectRoom(val roomSummary: RoomSummary) : RoomListAction()
+    data class AcceptInvitation(val roomSummary: RoomSummary) : RoomListAction()
+    data class RejectInvitation(val roomSummary: RoomSummary) : RoomListAction()
+    data class LeaveRoom(val roomId: String) : RoomListAction()
+}

@@ -1,0 +1,36 @@
+package im.vector.app.features.roomprofile.notifications
+
+import com.airbnb.mvrx.MavericksViewModelFactory
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import im.vector.app.core.di.HiltMavericksViewModelFactory
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.platform.VectorViewEvents
+import im.vector.app.core.platform.VectorViewModel
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.flow.flow
+import org.gallarel.android.sdk.flow.unwrap
+
+/**
+ * A room's notification settings: the room's summary as the sync keeps it.
+ */
+class RoomNotificationSettingsViewModel @AssistedInject constructor(
+        @Assisted initialState: RoomNotificationSettingsViewState,
+        session: Session
+) : VectorViewModel<RoomNotificationSettingsViewState, RoomNotificationSettingsAction, VectorViewEvents>(initialState) {
+
+    @AssistedFactory
+    interface Factory : MavericksAssistedViewModelFactory<RoomNotificationSettingsViewModel, RoomNotificationSettingsViewState> {
+        override fun create(initialState: RoomNotificationSettingsViewState): RoomNotificationSettingsViewModel
+    }
+
+    companion object : MavericksViewModelFactory<RoomNotificationSettingsViewModel, RoomNotificationSettingsViewState>
+    by HiltMavericksViewModelFactory(RoomNotificationSettingsViewModel::class.java)
+
+    init {
+        session.getRoom(initialState.roomId)?.flow()?.liveRoomSummary()?.unwrap()?.execute { copy(roomSummary = it) }
+    }
+
+    override fun handle(action: RoomNotificationSettingsAction) = Unit
+}
