@@ -421,8 +421,8 @@ public final class DaggerSessionComponent {
         }
 
         /**
-         * Making a room, the join requests' audit and leaving go to the chat server's room endpoints;
-         * the room getter finds the rooms of the session's store, the summary source their summaries.
+         * Making a room, the join requests' audit and leaving go to the chat server's room endpoints; the room
+         * getter finds the rooms of the session's store, the summary source their summaries.
          */
         public DefaultRoomService defaultRoomService() {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
