@@ -36,6 +36,8 @@ public abstract class BaseRealm implements Closeable {
     private final Handler handler;
     private boolean inTransaction;
     private volatile boolean closed;
+    /** The store's version this instance reads at; it moves on at refresh, write and its looper's notice. */
+    volatile long readVersion;
 
     final List<RealmChangeListener<? extends BaseRealm>> changeListeners = new CopyOnWriteArrayList<>();
     final List<RealmResults<?>> liveResults = new CopyOnWriteArrayList<>();
@@ -59,6 +61,7 @@ public abstract class BaseRealm implements Closeable {
             // no Android looper on this thread
         }
         this.handler = h;
+        this.readVersion = store.version;
         store.instances.add(this);
     }
 
@@ -88,6 +91,7 @@ public abstract class BaseRealm implements Closeable {
 
     public void refresh() {
         checkIfValid();
+        readVersion = store.version;
     }
 
     public boolean isEmpty() {
@@ -112,6 +116,7 @@ public abstract class BaseRealm implements Closeable {
         }
         store.begin();
         inTransaction = true;
+        readVersion = store.version;
     }
 
     public void commitTransaction() {
@@ -121,6 +126,7 @@ public abstract class BaseRealm implements Closeable {
         }
         inTransaction = false;
         Set<Object> changed = store.commit();
+        readVersion = store.version;
         store.notifyCommit(changed);
     }
 
@@ -206,6 +212,9 @@ public abstract class BaseRealm implements Closeable {
     private void deliver(Set<Object> changed) {
         if (closed) {
             return;
+        }
+        if (handler != null) {
+            readVersion = store.version;
         }
         for (RealmResults<?> results : liveResults) {
             results.onStoreChanged(changed);

@@ -39,6 +39,8 @@ final class RealmStore {
     final RealmSchema schema = new RealmSchema();
     volatile long version;
     long schemaVersion;
+    /** Rows that writes removed, with the version of each removal (under the data lock). */
+    private final Map<Object, Long> removed = new IdentityHashMap<>();
 
     // State of the open write transaction: rows and field values as they were at its start
     private Map<Class<?>, List<Object>> tablesBefore;
@@ -115,14 +117,30 @@ final class RealmStore {
         return object instanceof RealmList ? ((RealmList<?>) object).isManaged() : storeOf(object) != null;
     }
 
-    /** Unmanaged objects are valid; managed ones while their row is kept. */
+    /**
+     * Unmanaged objects are valid; managed ones while their row is kept, and a removed row for the
+     * open instances of this thread that still read at a version before its removal (none while
+     * this thread writes).
+     */
     static boolean isValid(Object object) {
         RealmStore store = storeOf(object);
         if (store == null) {
             return true;
         }
         synchronized (store.dataLock) {
-            return containsIdentity(store.rows(object.getClass()), object);
+            if (containsIdentity(store.rows(object.getClass()), object)) {
+                return true;
+            }
+            Long at = store.removed.get(object);
+            if (at == null || store.writeLock.isHeldByCurrentThread()) {
+                return false;
+            }
+            for (BaseRealm realm : store.instances) {
+                if (realm.threadId == Thread.currentThread().getId() && !realm.isClosed() && realm.readVersion < at) {
+                    return true;
+                }
+            }
+            return false;
         }
     }
 
@@ -200,11 +218,11 @@ final class RealmStore {
             write(f, target, copyValueIn(read(f, object), update, done));
         }
         if (isNew) {
+            setOwner(target, this);
+            bindBacklinks(target);
             synchronized (dataLock) {
                 rows(cls).add(target);
             }
-            setOwner(target, this);
-            bindBacklinks(target);
         }
         version++;
         return (E) target;
@@ -250,11 +268,11 @@ final class RealmStore {
                 ((RealmList<?>) v).store = this;
             }
         }
+        setOwner(target, this);
+        bindBacklinks(target);
         synchronized (dataLock) {
             rows(cls).add(target);
         }
-        setOwner(target, this);
-        bindBacklinks(target);
         version++;
         return target;
     }
@@ -265,7 +283,7 @@ final class RealmStore {
             for (int i = 0; i < rows.size(); i++) {
                 if (rows.get(i) == object) {
                     rows.remove(i);
-                    version++;
+                    removed.put(object, ++version);
                     return;
                 }
             }
@@ -274,18 +292,25 @@ final class RealmStore {
 
     void clear(Class<?> cls) {
         synchronized (dataLock) {
+            markRemoved(rows(cls));
             rows(cls).clear();
         }
-        version++;
     }
 
     void clearAll() {
         synchronized (dataLock) {
             for (List<Object> rows : tables.values()) {
+                markRemoved(rows);
                 rows.clear();
             }
         }
-        version++;
+    }
+
+    private void markRemoved(List<Object> rows) {
+        long at = ++version;
+        for (Object row : rows) {
+            removed.put(row, at);
+        }
     }
 
     boolean isEmpty() {
@@ -363,6 +388,8 @@ final class RealmStore {
             tablesBefore = null;
             valuesBefore = null;
             version++;
+            long oldest = instances.stream().mapToLong(realm -> realm.readVersion).min().orElse(version);
+            removed.values().removeIf(at -> at <= oldest);
         }
         writeLock.unlock();
         return changed;
