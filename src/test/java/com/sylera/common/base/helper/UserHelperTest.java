@@ -88,6 +88,8 @@ public class UserHelperTest {
         Thread.sleep(2100);
         assertFalse(CrmServerRule.<User>await(ob -> SkyHelper.user().getUserInfo(ob)).isSuccess());
 
+        // the refreshed token lives long enough for the last call, however slow the machine
+        rule.server().accessTokenSeconds = 2 * 3600;
         ShopResult<Object> check = CrmServerRule.await(ob ->
                 SkyHelper.http().http(SkyHelper.user().createInitObservable(), ob));
         assertTrue(check.isSuccess());
@@ -95,7 +97,6 @@ public class UserHelperTest {
         assertNotEquals(oldAccess, SkyHelper.user().getAccessToken());
         assertEquals(UserHelper.LoginState.LOGINED, SkyHelper.user().loginStateMutableLiveData.getValue());
         // the new access token is accepted
-        rule.server().accessTokenSeconds = 2 * 3600;
         assertTrue(CrmServerRule.<User>await(ob -> SkyHelper.user().getUserInfo(ob)).isSuccess());
     }
 

@@ -165,7 +165,9 @@ public class CustomerInfoRecordTest {
                 Thread.sleep(600);
                 assertTrue(press(bar, MotionEvent.ACTION_DOWN));
             }
-            Thread.sleep(1800);
+            // held past the 500 ms a press must last, until the recorder has read all that was said
+            Thread.sleep(600);
+            waitFor(() -> pos[0] == pcm.length);
             press(bar, MotionEvent.ACTION_UP);
             // recognition starts 200 ms after the finger lifts
             shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(200));
