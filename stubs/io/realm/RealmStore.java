@@ -118,9 +118,9 @@ final class RealmStore {
     }
 
     /**
-     * Unmanaged objects are valid; managed ones while their row is kept, and a removed row for the
-     * open instances of this thread that still read at a version before its removal (none while
-     * this thread writes).
+     * Unmanaged objects are valid; managed ones while their row is kept, and a removed row while
+     * this thread reads at a version before its removal: its open instances (one Realm, as Realm
+     * keeps one per thread) read at the newest version any of them moved on to; none while it writes.
      */
     static boolean isValid(Object object) {
         RealmStore store = storeOf(object);
@@ -135,12 +135,13 @@ final class RealmStore {
             if (at == null || store.writeLock.isHeldByCurrentThread()) {
                 return false;
             }
+            long reads = -1;
             for (BaseRealm realm : store.instances) {
-                if (realm.threadId == Thread.currentThread().getId() && !realm.isClosed() && realm.readVersion < at) {
-                    return true;
+                if (realm.threadId == Thread.currentThread().getId() && !realm.isClosed()) {
+                    reads = Math.max(reads, realm.readVersion);
                 }
             }
-            return false;
+            return reads >= 0 && reads < at;
         }
     }
 
