@@ -160,8 +160,8 @@ class SseHandlersTest {
         server.stepMillis = 2_000
         val flow = ask(handler, "a dog", "${server.url}/api/sse")
         val first = runBlocking { withTimeout(30_000) { flow.first { it is SseEvent.Message } } } as SseEvent.Message
-        // The handler emits a progress report before it buffers it: wait for the buffer (step 1)
-        eventually { true.takeIf { handler.step.get() == 1 } }
+        // The handler emits a report before it buffers it and sets its step: wait for the step
+        eventually { true.takeIf { handler.step.get() != 0 } }
         handler.resetSession("a dog", session)
         val cancelled = adapter.fromJson(stored("a dog").single { it.type == "m.image.generate" }.answer)!!
         // Cancelled ("任务已取消"), or failed when the cancelled stream's failure is merged first: the
