@@ -4,7 +4,6 @@ import im.vector.app.core.ui.views.TypingMessageView_GeneratedInjector;
 import im.vector.app.features.home.room.detail.composer.MessageTranslateView_GeneratedInjector;
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_GeneratedInjector;
 import im.vector.app.features.invite.VectorInviteView_GeneratedInjector;
-import im.vector.app.features.reactions.widget.ReactionButton_GeneratedInjector;
 import im.vector.app.features.translate.view.Face2FaceTranslateView_GeneratedInjector;
 import im.vector.app.features.voice.AudioWaveformView_GeneratedInjector;
 
@@ -12,5 +11,5 @@ import im.vector.app.features.voice.AudioWaveformView_GeneratedInjector;
  * A single type that implements every listed generated view injector. A view whose injector
  * interface is missing from this list cannot be injected through it.
  */
-public abstract class ViewInjectors implements q1d, yx3, TypingMessageView_GeneratedInjector, MessageTranslateView_GeneratedInjector, VoiceMessageRecorderView_GeneratedInjector, VectorInviteView_GeneratedInjector, ReactionButton_GeneratedInjector, Face2FaceTranslateView_GeneratedInjector, AudioWaveformView_GeneratedInjector {
+public abstract class ViewInjectors implements q1d, yx3, TypingMessageView_GeneratedInjector, MessageTranslateView_GeneratedInjector, VoiceMessageRecorderView_GeneratedInjector, VectorInviteView_GeneratedInjector, Face2FaceTranslateView_GeneratedInjector, AudioWaveformView_GeneratedInjector {
 }
