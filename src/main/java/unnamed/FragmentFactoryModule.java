@@ -22,8 +22,6 @@ import im.vector.app.features.analytics.impl.DefaultVectorAnalytics;
 import im.vector.app.features.call.conference.JitsiActiveConferenceHolder;
 import im.vector.app.features.call.webrtc.WebRtcCallManager;
 import im.vector.app.features.crypto.keysrequest.KeyRequestHandler;
-import im.vector.app.features.crypto.recover.BackupToQuadSMigrationTask;
-import im.vector.app.features.crypto.recover.BootstrapCrossSigningTask;
 import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler;
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.home.ai.detial.McpSseHandler;
@@ -40,9 +38,6 @@ import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorPr
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineSettingsFactory;
 import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker;
 import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer;
-import im.vector.app.features.home.room.detail.upgrade.UpgradeRoomViewModelTask;
-import im.vector.app.features.home.room.list.BreadcrumbsRoomComparator;
-import im.vector.app.features.home.room.list.ChronologicalRoomComparator;
 import im.vector.app.features.home.room.typing.TypingHelper;
 import im.vector.app.features.html.EventHtmlRenderer;
 import im.vector.app.features.html.PillsPostProcessor;
@@ -50,7 +45,6 @@ import im.vector.app.features.html.VectorHtmlCompressor;
 import im.vector.app.features.invite.CompileTimeAutoAcceptInvites;
 import im.vector.app.features.invite.InvitesAcceptor;
 import im.vector.app.features.location.LocationTracker;
-import im.vector.app.features.location.domain.usecase.CompareLocationsUseCase;
 import im.vector.app.features.login.ReAuthHelper;
 import im.vector.app.features.navigation.DefaultNavigator;
 import im.vector.app.features.notifications.NotificationBitmapLoader;
@@ -78,34 +72,8 @@ import org.galnevel.SseMultiSessionHandler;
 import org.galnevel.TransientSseHandler;
 import com.google.common.collect.ImmutableMap;
 import im.vector.app.core.di.MavericksAssistedViewModelFactory;
-import im.vector.app.features.analytics.accountdata.AnalyticsAccountDataViewModel;
-import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewModel;
-import im.vector.app.features.auth.ReAuthViewModel;
-import im.vector.app.features.call.VectorCallViewModel;
-import im.vector.app.features.call.conference.JitsiCallViewModel;
-import im.vector.app.features.call.transfer.CallTransferViewModel;
 import im.vector.app.features.contact.UserListViewModel;
 import im.vector.app.features.contactsbook.ContactsBookViewModel;
-import im.vector.app.features.createdirect.CreateDirectRoomViewModel;
-import im.vector.app.features.createdirect.migrate.MigrateGroupViewModel;
-import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel;
-import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel;
-import im.vector.app.features.crypto.recover.BootstrapSharedViewModel;
-import im.vector.app.features.crypto.verification.VerificationBottomSheetViewModel;
-import im.vector.app.features.crypto.verification.choose.VerificationChooseMethodViewModel;
-import im.vector.app.features.crypto.verification.emoji.VerificationEmojiCodeViewModel;
-import im.vector.app.features.devtools.RoomDevToolViewModel;
-import im.vector.app.features.discovery.DiscoverySettingsViewModel;
-import im.vector.app.features.discovery.change.SetIdentityServerViewModel;
-import im.vector.app.features.home.BootstrapViewModel;
-import im.vector.app.features.home.CopySignoutCheckViewModel;
-import im.vector.app.features.home.HomeActivityViewModel;
-import im.vector.app.features.home.HomeDetailViewModel;
-import im.vector.app.features.home.SharedSecureMainStorageViewModel;
-import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel;
-import im.vector.app.features.home.UnreadMessagesSharedViewModel;
-import im.vector.app.features.home.UserColorAccountDataViewModel;
-import im.vector.app.features.home.VerificationBottomSheetMainViewModel;
 import im.vector.app.features.home.ai.detial.GptTimeLineViewModel;
 import im.vector.app.features.home.ai.detial.recording.GptRecordViewModel;
 import im.vector.app.features.home.ai.img.CreateAIImageViewModel;
@@ -132,124 +100,41 @@ import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewModel;
 import im.vector.app.features.home.nxnos.agents.AgentsListViewModel;
 import im.vector.app.features.home.powertoken.PowerTokensViewModel;
 import im.vector.app.features.home.powertoken.list.PowerTokensListViewModel;
-import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel;
 import im.vector.app.features.home.room.detail.TimelineViewModel;
 import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel;
 import im.vector.app.features.home.room.detail.language.Face2FaceLanguageViewModel;
 import im.vector.app.features.home.room.detail.language.TranslationLanguageViewModel;
 import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewModel;
-import im.vector.app.features.home.room.detail.search.SearchViewModel;
-import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel;
-import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel;
-import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel;
-import im.vector.app.features.home.room.detail.upgrade.MigrateRoomViewModel;
 import im.vector.app.features.home.room.list.RoomListViewModel;
-import im.vector.app.features.homeserver.HomeServerCapabilitiesViewModel;
-import im.vector.app.features.invite.InviteUsersToRoomViewModel;
-import im.vector.app.features.location.LocationSharingViewModel;
-import im.vector.app.features.login.LoginViewModel;
-import im.vector.app.features.login2.LoginViewModel2;
-import im.vector.app.features.login2.created.AccountCreatedViewModel;
-import im.vector.app.features.matrixto.MatrixToBottomSheetViewModel;
 import im.vector.app.features.me.VectorMeViewModel;
-import im.vector.app.features.media.VectorAttachmentViewerViewModel;
 import im.vector.app.features.onboarding.OnboardingViewModel;
 import im.vector.app.features.pay4invite.Pay4InviteViewModel;
-import im.vector.app.features.poll.create.CreatePollViewModel;
-import im.vector.app.features.qrcode.QrCodeScannerViewModel;
-import im.vector.app.features.rageshake.BugReportViewModel;
-import im.vector.app.features.reactions.EmojiSearchResultViewModel;
-import im.vector.app.features.room.RequireActiveMembershipViewModel;
-import im.vector.app.features.roomdirectory.RoomDirectoryViewModel;
-import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel;
 import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel;
-import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel;
-import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel;
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel;
-import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel;
-import im.vector.app.features.roomprofile.RoomProfileViewModel;
-import im.vector.app.features.roomprofile.alias.RoomAliasViewModel;
-import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetViewModel;
-import im.vector.app.features.roomprofile.banned.RoomBannedMemberListViewModel;
-import im.vector.app.features.roomprofile.daily.RoomMemberDailyListViewModel;
-import im.vector.app.features.roomprofile.members.RoomMemberListViewModel;
-import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel;
-import im.vector.app.features.roomprofile.permissions.RoomPermissionsViewModel;
-import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel;
-import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel;
-import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel;
-import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel;
-import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel;
-import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel;
-import im.vector.app.features.settings.devices.DevicesViewModel;
-import im.vector.app.features.settings.devtools.AccountDataViewModel;
-import im.vector.app.features.settings.devtools.GossipingEventsPaperTrailViewModel;
-import im.vector.app.features.settings.devtools.KeyRequestListViewModel;
-import im.vector.app.features.settings.devtools.KeyRequestViewModel;
-import im.vector.app.features.settings.homeserver.HomeserverSettingsViewModel;
-import im.vector.app.features.settings.ignored.IgnoredUsersViewModel;
-import im.vector.app.features.settings.legals.LegalsViewModel;
-import im.vector.app.features.settings.locale.LocalePickerViewModel;
-import im.vector.app.features.settings.push.PushGatewaysViewModel;
-import im.vector.app.features.settings.threepids.ThreePidsSettingsViewModel;
-import im.vector.app.features.share.IncomingShareViewModel;
-import im.vector.app.features.signout.soft.SoftLogoutViewModel;
-import im.vector.app.features.spaces.SpaceListViewModel;
-import im.vector.app.features.spaces.SpaceMenuViewModel;
-import im.vector.app.features.spaces.create.CreateSpaceViewModel;
-import im.vector.app.features.spaces.explore.SpaceDirectoryViewModel;
-import im.vector.app.features.spaces.invite.SpaceInviteBottomSheetViewModel;
-import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedViewModel;
-import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel;
-import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel;
-import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel;
-import im.vector.app.features.spaces.people.SpacePeopleViewModel;
-import im.vector.app.features.spaces.preview.SpacePreviewViewModel;
-import im.vector.app.features.spaces.share.ShareSpaceViewModel;
-import im.vector.app.features.terms.ReviewTermsViewModel;
 import im.vector.app.features.translate.Face2FaceTranslateSherpaViewModel;
 import im.vector.app.features.usercode.UserCodeSharedViewModel;
-import im.vector.app.features.widgets.WidgetViewModel;
-import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewModel;
-import im.vector.app.features.workers.signout.ServerBackupStatusViewModel;
-import im.vector.app.features.workers.signout.SignoutCheckViewModel;
 import java.util.Map;
 import im.vector.app.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory;
 import im.vector.app.features.call.conference.JitsiService;
 import im.vector.app.features.call.conference.jwt.JitsiJWTFactory;
-import im.vector.app.features.call.dialpad.DialPadLookup;
-import im.vector.app.features.crypto.keys.KeysExporter;
 import im.vector.app.features.detection.DetectionMatrixItem;
 import im.vector.app.features.home.ShortcutCreator;
 import im.vector.app.features.html.EventHtmlTableRenderer;
 import im.vector.app.features.location.LocationSharingServiceConnection;
-import im.vector.app.features.media.domain.usecase.DownloadMediaUseCase;
 import im.vector.app.features.onboarding.DirectLoginUseCase;
 import im.vector.app.features.onboarding.StartAuthenticationFlowUseCase;
 import im.vector.app.features.onboarding.UriFactory;
-import im.vector.app.features.roomdirectory.ExplicitTermFilter;
-import im.vector.app.features.roomdirectory.picker.RoomDirectoryListCreator;
-import im.vector.app.features.spaces.create.CreateSpaceViewModelTask;
 import android.app.Activity;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import im.vector.app.EmojiSpanify;
 import im.vector.app.core.di.ScreenModule_ProvidesSharedViewPoolFactory;
-import im.vector.app.core.platform.ConfigurationViewModel;
 import im.vector.app.core.ui.bottomsheet.BottomSheetGeneric_MembersInjector;
 import im.vector.app.core.ui.views.TypingMessageView;
 import im.vector.app.core.ui.views.TypingMessageView_MembersInjector;
-import im.vector.app.features.call.SharedKnownCallsViewModel;
 import im.vector.app.features.contact.UserListFragment;
 import im.vector.app.features.contact.UserListFragment_MembersInjector;
-import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyViewModel;
-import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseViewModel;
-import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreSharedViewModel;
-import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel;
-import im.vector.app.features.crypto.verification.VerificationBottomSheet;
-import im.vector.app.features.crypto.verification.VerificationBottomSheet_MembersInjector;
-import im.vector.app.features.discovery.DiscoverySharedViewModel;
 import im.vector.app.features.home.HomeSharedActionViewModel;
 import im.vector.app.features.home.ai.detial.actions.AiQuickSharedActionViewModel;
 import im.vector.app.features.home.ai.rec.AiRecordSharedViewModel;
@@ -263,79 +148,22 @@ import im.vector.app.features.home.room.detail.language.TranslationLanguageBotto
 import im.vector.app.features.home.room.detail.language.TranslationLanguageBottomSheet_MembersInjector;
 import im.vector.app.features.home.room.detail.language.TranslationLanguageController;
 import im.vector.app.features.home.room.detail.language.TranslationLanguageSharedActionViewModel;
-import im.vector.app.features.home.room.detail.timeline.action.MessageActionsEpoxyController;
-import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel;
-import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet;
-import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_MembersInjector;
-import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryEpoxyController;
-import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet;
-import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet_MembersInjector;
-import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsEpoxyController;
-import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet;
-import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet_MembersInjector;
-import im.vector.app.features.home.room.detail.widget.RoomWidgetsController;
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet;
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector;
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsNewEpoxyController;
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedActionViewModel;
 import im.vector.app.features.home.room.red_envelope.dialog.RedEnvelopeDialogFragment;
 import im.vector.app.features.home.room.red_envelope.dialog.RedEnvelopeDialogFragment_MembersInjector;
-import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel;
-import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewState;
-import im.vector.app.features.home.room.threads.list.views.ThreadListFragment;
 import im.vector.app.features.invite.VectorInviteView;
 import im.vector.app.features.invite.VectorInviteView_MembersInjector;
-import im.vector.app.features.location.LocationPreviewFragment;
-import im.vector.app.features.location.LocationSharingFragment;
 import im.vector.app.features.navigation.Navigator;
-import im.vector.app.features.poll.create.CreatePollFragment_Factory;
-import im.vector.app.features.reactions.EmojiChooserViewModel;
-import im.vector.app.features.reactions.widget.ReactionButton;
-import im.vector.app.features.reactions.widget.ReactionButton_MembersInjector;
-import im.vector.app.features.roomdirectory.PublicRoomsViewState;
-import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel;
-import im.vector.app.features.roomprofile.RoomProfileSharedActionViewModel;
-import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheet;
-import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetController;
-import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetSharedActionViewModel;
-import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheet_MembersInjector;
-import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet;
-import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet_MembersInjector;
-import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityController;
-import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilitySharedActionViewModel;
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet;
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_MembersInjector;
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleController;
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment;
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleSharedActionViewModel;
-import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment;
-import im.vector.app.features.spaces.SpacePreviewSharedActionViewModel;
-import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet;
-import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector;
-import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet;
-import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet_MembersInjector;
-import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedFragment;
-import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment;
-import im.vector.app.features.spaces.manage.SpaceSettingsFragment;
-import im.vector.app.features.spaces.people.SpacePeopleSharedActionViewModel;
 import im.vector.app.features.translate.view.Face2FaceTranslateView;
 import im.vector.app.features.translate.view.Face2FaceTranslateView_MembersInjector;
-import im.vector.app.features.userdirectory.UserListSharedActionViewModel;
 import im.vector.app.features.voice.AudioWaveformView;
-import im.vector.app.features.widgets.permissions.RoomWidgetPermissionBottomSheet;
-import im.vector.app.features.widgets.permissions.RoomWidgetPermissionBottomSheet_MembersInjector;
 import android.app.Service;
 import androidx.lifecycle.SavedStateHandle;
 import im.vector.app.core.di.HomeModule_ProvidesTimelineBackgroundHandlerFactory;
 import im.vector.app.core.di.MavericksViewModelComponentBuilder;
-import im.vector.app.features.call.CallControlsBottomSheet;
-import im.vector.app.features.call.CallControlsBottomSheet_MembersInjector;
-import im.vector.app.features.call.phone.SMDialFragment;
-import im.vector.app.features.crypto.recover.BootstrapBottomSheet;
-import im.vector.app.features.home.HomeActivityFragment;
-import im.vector.app.features.home.HomeActivityFragment_MembersInjector;
-import im.vector.app.features.home.NewChatBottomSheet;
-import im.vector.app.features.home.NewChatBottomSheet_MembersInjector;
 import im.vector.app.features.home.ai.detial.actions.AiQuickActionsBottomSheet;
 import im.vector.app.features.home.ai.detial.actions.AiQuickActionsBottomSheet_MembersInjector;
 import im.vector.app.features.home.ai.detial.actions.AiQuickActionsEpoxyController;
@@ -349,35 +177,15 @@ import im.vector.app.features.home.ai.detial.title.GptTitleActionsBottomSheet;
 import im.vector.app.features.home.ai.detial.title.GptTitleActionsBottomSheet_MembersInjector;
 import im.vector.app.features.home.ai.detial.title.GptTitleActionsEpoxyController;
 import im.vector.app.features.home.ai.ppt.style.PPtStyleController;
-import im.vector.app.features.home.room.detail.JoinReplacementRoomBottomSheet;
-import im.vector.app.features.home.room.detail.JoinReplacementRoomBottomSheet_MembersInjector;
 import im.vector.app.features.home.room.detail.language.Face2FaceLanguageBottomSheet;
 import im.vector.app.features.home.room.detail.language.Face2FaceLanguageBottomSheet_MembersInjector;
 import im.vector.app.features.home.room.detail.language.Face2FaceLanguageController;
 import im.vector.app.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet;
 import im.vector.app.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet_MembersInjector;
 import im.vector.app.features.home.room.detail.readreceipts.DisplayReadReceiptsController;
-import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet;
-import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet_MembersInjector;
-import im.vector.app.features.home.room.detail.timeline.format.EventDetailsFormatter;
-import im.vector.app.features.home.room.detail.upgrade.MigrateRoomBottomSheet;
-import im.vector.app.features.home.room.detail.upgrade.MigrateRoomBottomSheet_MembersInjector;
-import im.vector.app.features.location.live.duration.ChooseLiveDurationBottomSheet;
-import im.vector.app.features.matrixto.MatrixToBottomSheet;
-import im.vector.app.features.matrixto.MatrixToBottomSheet_MembersInjector;
-import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheet;
-import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet;
-import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetController;
-import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet_MembersInjector;
-import im.vector.app.features.spaces.InviteRoomSpaceChooserBottomSheet;
-import im.vector.app.features.spaces.InviteRoomSpaceChooserBottomSheet_MembersInjector;
-import im.vector.app.features.spaces.LeaveSpaceBottomSheet;
-import im.vector.app.features.spaces.LeaveSpaceBottomSheet_MembersInjector;
-import im.vector.app.features.spaces.share.ShareSpaceBottomSheet;
 import im.vector.app.features.translate.Face2FaceTranslateController;
 import im.vector.app.features.translate.Face2FaceTranslateFragment;
 import im.vector.app.features.translate.Face2FaceTranslateFragment_MembersInjector;
-import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment;
 
 public abstract class FragmentFactoryModule {
 
@@ -413,9 +221,7 @@ public abstract class FragmentFactoryModule {
         public Provider2 audioMessagePlaybackTracker;
         public Provider2 translateMessagePlaybackTracker;
         public Provider2 createAiVideoStateTrackerBinder;
-        public Provider2 locationPinProvider;
         public Provider2 decryptionFailureTracker;
-        public Provider2 emojiDataSource;
         public Provider2 sseMultiSessionHandler;
         public Provider2 nxnSseSessionHandler;
         public Provider2 mcpSseHandler;
@@ -761,14 +567,6 @@ public abstract class FragmentFactoryModule {
             return new UserPreferencesProvider(component.vectorPreferences());
         }
 
-        /**
-         * component.session() is read each time this is built, so the task is bound to whatever
-         * session the component returns at that moment.
-         */
-        public UpgradeRoomViewModelTask upgradeRoomViewModelTask() {
-            return new UpgradeRoomViewModelTask(component.session(), component.stringProvider());
-        }
-
         public UriFilenameResolver uriFilenameResolver() {
             return new UriFilenameResolver(component.context());
         }
@@ -785,20 +583,8 @@ public abstract class FragmentFactoryModule {
             return new VoiceRecorderProvider(component.context());
         }
 
-        /**
-         * Like the other session-based tasks, this reads the session at build time and does not
-         * keep a reference across calls.
-         */
-        public BackupToQuadSMigrationTask backupToQuadSMigrationTask() {
-            return new BackupToQuadSMigrationTask(component.session(), component.stringProvider());
-        }
-
         public AssetReader assetReader() {
             return new AssetReader(component.context());
-        }
-
-        public BootstrapCrossSigningTask bootstrapCrossSigningTask() {
-            return new BootstrapCrossSigningTask(component.session(), component.stringProvider());
         }
 
         public StickerPickerActionHandler stickerPickerActionHandler() {
@@ -837,20 +623,6 @@ public abstract class FragmentFactoryModule {
             return new ContactsDataSource(component.context());
         }
 
-        /**
-         * The breadcrumbs comparator wraps its own new ChronologicalRoomComparator; no comparator
-         * instance is shared between calls.
-         */
-        public BreadcrumbsRoomComparator breadcrumbsRoomComparator() {
-            return new BreadcrumbsRoomComparator(new ChronologicalRoomComparator());
-        }
-
-        /**
-         * Bound to the session returned at build time, like the other session-based helpers.
-         */
-        public CompareLocationsUseCase compareLocationsUseCase() {
-            return new CompareLocationsUseCase(component.session());
-        }
     }
 
     /**
@@ -859,17 +631,6 @@ public abstract class FragmentFactoryModule {
      * subclassed, so no override can change which factories the map holds.
      */
     public static final class ViewModelComponent extends ViewModelComponentBase {
-        /**
-         * Each field feeds exactly one entry in getViewModelFactories, keyed by the view model
-         * class its name points to. The fields are public and not final, so all of them must be
-         * assigned before that method is first called. A field that is still null ends in a
-         * NullPointerException at its get() call, which fails the whole map. The order of fields
-         * here does not follow the order of entries in the map and carries no meaning. This field
-         * serves SharedSecureStorageViewModel from the crypto.quads package. It is a different key
-         * from SharedSecureMainStorageViewModel in the home package.
-         */
-        public ViewModelFactoryProvider sharedSecureStorageViewModelFactoryProvider;
-        public ViewModelFactoryProvider analyticsConsentViewModelFactoryProvider;
         /**
          * Field names write the AI prefix in lower case, while the class keys spell it AI or Ai.
          * Here that class is AITaskDetailViewModel, and likewise aiImageShow, aiList and aiMachine
@@ -886,140 +647,46 @@ public abstract class FragmentFactoryModule {
          * each factory under the other class's key.
          */
         public ViewModelFactoryProvider userDirectoryUserListViewModelFactoryProvider;
-        public ViewModelFactoryProvider analyticsAccountDataViewModelFactoryProvider;
-        /**
-         * This field serves BootstrapSharedViewModel in crypto.recover, not BootstrapViewModel in
-         * the home package.
-         */
-        public ViewModelFactoryProvider bootstrapSharedViewModelFactoryProvider;
         /**
          * This field serves the imported contact-package UserListViewModel, not the userdirectory
          * one. See userDirectoryUserListViewModelFactoryProvider for why the two must stay paired
          * with their own class.
          */
         public ViewModelFactoryProvider contactUserListViewModelFactoryProvider;
-        public ViewModelFactoryProvider homeServerCapabilitiesViewModelFactoryProvider;
-        /**
-         * This field serves BootstrapViewModel from the home package.
-         * bootstrapSharedViewModelFactoryProvider serves BootstrapSharedViewModel from
-         * crypto.recover. The names differ only by "Shared", yet the keys are unrelated classes.
-         */
-        public ViewModelFactoryProvider bootstrapViewModelFactoryProvider;
         public ViewModelFactoryProvider userCodeSharedViewModelFactoryProvider;
-        public ViewModelFactoryProvider inviteUsersToRoomViewModelFactoryProvider;
-        /**
-         * This field serves CopySignoutCheckViewModel in the home package.
-         * signoutCheckViewModelFactoryProvider serves SignoutCheckViewModel in workers.signout,
-         * and both are registered separately.
-         */
-        public ViewModelFactoryProvider copySignoutCheckViewModelFactoryProvider;
-        public ViewModelFactoryProvider reviewTermsViewModelFactoryProvider;
-        public ViewModelFactoryProvider viewEditHistoryViewModelFactoryProvider;
-        /**
-         * This field serves SharedSecureMainStorageViewModel from the home package. It is not the
-         * crypto.quads SharedSecureStorageViewModel served by
-         * sharedSecureStorageViewModelFactoryProvider.
-         */
-        public ViewModelFactoryProvider sharedSecureMainStorageViewModelFactoryProvider;
-        public ViewModelFactoryProvider shareSpaceViewModelFactoryProvider;
-        public ViewModelFactoryProvider messageActionsViewModelFactoryProvider;
-        /**
-         * This field serves VerificationBottomSheetMainViewModel from the home package.
-         * verificationBottomSheetViewModelFactoryProvider serves the crypto.verification
-         * VerificationBottomSheetViewModel, and the map holds both keys.
-         */
-        public ViewModelFactoryProvider verificationBottomSheetMainViewModelFactoryProvider;
-        public ViewModelFactoryProvider spacePreviewViewModelFactoryProvider;
-        public ViewModelFactoryProvider verificationChooseMethodViewModelFactoryProvider;
-        /**
-         * This field serves VerificationBottomSheetViewModel in crypto.verification, not the
-         * home-package VerificationBottomSheetMainViewModel.
-         */
-        public ViewModelFactoryProvider verificationBottomSheetViewModelFactoryProvider;
-        public ViewModelFactoryProvider spacePeopleViewModelFactoryProvider;
-        public ViewModelFactoryProvider verificationEmojiCodeViewModelFactoryProvider;
-        public ViewModelFactoryProvider createPollViewModelFactoryProvider;
-        public ViewModelFactoryProvider spaceAddRoomsViewModelFactoryProvider;
-        public ViewModelFactoryProvider searchViewModelFactoryProvider;
-        public ViewModelFactoryProvider locationSharingViewModelFactoryProvider;
-        public ViewModelFactoryProvider spaceLeaveAdvancedViewModelFactoryProvider;
-        public ViewModelFactoryProvider unreadMessagesSharedViewModelFactoryProvider;
-        public ViewModelFactoryProvider vectorAttachmentViewerViewModelFactoryProvider;
-        public ViewModelFactoryProvider spaceInviteBottomSheetViewModelFactoryProvider;
-        public ViewModelFactoryProvider unknownDeviceDetectorSharedViewModelFactoryProvider;
-        public ViewModelFactoryProvider spaceDirectoryViewModelFactoryProvider;
-        public ViewModelFactoryProvider discoverySettingsViewModelFactoryProvider;
-        public ViewModelFactoryProvider createSpaceViewModelFactoryProvider;
-        public ViewModelFactoryProvider legalsViewModelFactoryProvider;
-        public ViewModelFactoryProvider spaceMenuViewModelFactoryProvider;
         public ViewModelFactoryProvider timelineViewModelFactoryProvider;
-        public ViewModelFactoryProvider softLogoutViewModelFactoryProvider;
-        public ViewModelFactoryProvider incomingShareViewModelFactoryProvider;
         public ViewModelFactoryProvider gptTimeLineViewModelFactoryProvider;
-        public ViewModelFactoryProvider threePidsSettingsViewModelFactoryProvider;
         public ViewModelFactoryProvider gptRecordViewModelFactoryProvider;
-        public ViewModelFactoryProvider pushGatewaysViewModelFactoryProvider;
         public ViewModelFactoryProvider pdaRecordViewModelFactoryProvider;
-        public ViewModelFactoryProvider homeserverSettingsViewModelFactoryProvider;
         public ViewModelFactoryProvider createAIVideoViewModelFactoryProvider;
-        public ViewModelFactoryProvider localePickerViewModelFactoryProvider;
         public ViewModelFactoryProvider createAIMusicViewModelFactoryProvider;
-        public ViewModelFactoryProvider gossipingEventsPaperTrailViewModelFactoryProvider;
         /**
          * This field serves CreateAIPPtViewModel, with that exact mixed casing in the class name.
          */
         public ViewModelFactoryProvider createAIPPtViewModelFactoryProvider;
-        public ViewModelFactoryProvider accountDataViewModelFactoryProvider;
         public ViewModelFactoryProvider createAIImageViewModelFactoryProvider;
-        public ViewModelFactoryProvider devicesViewModelFactoryProvider;
         public ViewModelFactoryProvider aiImageShowViewModelFactoryProvider;
-        public ViewModelFactoryProvider keyRequestListViewModelFactoryProvider;
         public ViewModelFactoryProvider aiListViewModelFactoryProvider;
-        public ViewModelFactoryProvider keyRequestViewModelFactoryProvider;
         public ViewModelFactoryProvider aiNavigationViewModelFactoryProvider;
-        public ViewModelFactoryProvider crossSigningSettingsViewModelFactoryProvider;
         public ViewModelFactoryProvider devicesTypeListViewModelFactoryProvider;
-        public ViewModelFactoryProvider deactivateAccountViewModelFactoryProvider;
         public ViewModelFactoryProvider myDevicesListViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomUploadsViewModelFactoryProvider;
         public ViewModelFactoryProvider updateDeviceViewModelFactoryProvider;
         public ViewModelFactoryProvider roomListViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomJoinRuleChooseRestrictedViewModelFactoryProvider;
         public ViewModelFactoryProvider addDeviceViewModelFactoryProvider;
-        public ViewModelFactoryProvider spaceManageRoomsViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomSettingsViewModelFactoryProvider;
         public ViewModelFactoryProvider mcpServerListViewModelFactoryProvider;
-        public ViewModelFactoryProvider spaceManageSharedViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomPermissionsViewModelFactoryProvider;
         public ViewModelFactoryProvider addMcpServerViewModelFactoryProvider;
-        public ViewModelFactoryProvider spaceListViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomMemberListViewModelFactoryProvider;
         public ViewModelFactoryProvider editAgentPromptViewModelFactoryProvider;
-        public ViewModelFactoryProvider reAuthViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomMemberDailyListViewModelFactoryProvider;
         public ViewModelFactoryProvider nxnDeviceListViewModelFactoryProvider;
-        public ViewModelFactoryProvider vectorCallViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomBannedMemberListViewModelFactoryProvider;
         public ViewModelFactoryProvider agentsListViewModelFactoryProvider;
-        public ViewModelFactoryProvider jitsiCallViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomAliasViewModelFactoryProvider;
         public ViewModelFactoryProvider addNxnDeviceViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomDirectoryViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomAliasBottomSheetViewModelFactoryProvider;
         public ViewModelFactoryProvider powerTokensViewModelFactoryProvider;
-        public ViewModelFactoryProvider viewReactionsViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomProfileViewModelFactoryProvider;
         public ViewModelFactoryProvider powerTokensListViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomWidgetPermissionViewModelFactoryProvider;
         public ViewModelFactoryProvider roomMemberProfileViewModelFactoryProvider;
         public ViewModelFactoryProvider createInviteViewModelFactoryProvider;
         public ViewModelFactoryProvider vectorMeViewModelFactoryProvider;
         public ViewModelFactoryProvider feedbackViewModelFactoryProvider;
-        public ViewModelFactoryProvider widgetViewModelFactoryProvider;
         public ViewModelFactoryProvider pay4InviteViewModelFactoryProvider;
         public ViewModelFactoryProvider complaintsViewModelFactoryProvider;
-        public ViewModelFactoryProvider serverBackupStatusViewModelFactoryProvider;
-        public ViewModelFactoryProvider userColorAccountDataViewModelFactoryProvider;
         /**
          * This field serves TranslationLanguageViewModel.
          * face2FaceLanguageViewModelFactoryProvider serves Face2FaceLanguageViewModel from the
@@ -1028,52 +695,16 @@ public abstract class FragmentFactoryModule {
          * keys.
          */
         public ViewModelFactoryProvider translationLanguageViewModelFactoryProvider;
-        /**
-         * This field serves SignoutCheckViewModel in workers.signout. The similarly named
-         * CopySignoutCheckViewModel in the home package has its own field and entry.
-         */
-        public ViewModelFactoryProvider signoutCheckViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomPreviewViewModelFactoryProvider;
         public ViewModelFactoryProvider face2FaceLanguageViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomDirectoryPickerViewModelFactoryProvider;
-        public ViewModelFactoryProvider createRoomViewModelFactoryProvider;
-        public ViewModelFactoryProvider migrateGroupViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomDevToolViewModelFactoryProvider;
         public ViewModelFactoryProvider regInfoViewModelFactoryProvider;
         public ViewModelFactoryProvider messageComposerViewModelFactoryProvider;
-        public ViewModelFactoryProvider migrateRoomViewModelFactoryProvider;
-        public ViewModelFactoryProvider requireActiveMembershipViewModelFactoryProvider;
         /**
          * This field serves Face2FaceTranslateSherpaViewModel from the translate package, not
          * either of the language-package view models.
          */
         public ViewModelFactoryProvider face2FaceTranslateSherpaViewModelFactoryProvider;
-        public ViewModelFactoryProvider ignoredUsersViewModelFactoryProvider;
-        public ViewModelFactoryProvider emojiSearchResultViewModelFactoryProvider;
-        public ViewModelFactoryProvider setIdentityServerViewModelFactoryProvider;
-        public ViewModelFactoryProvider callTransferViewModelFactoryProvider;
-        public ViewModelFactoryProvider bugReportViewModelFactoryProvider;
-        public ViewModelFactoryProvider breadcrumbsViewModelFactoryProvider;
         public ViewModelFactoryProvider contactsBookViewModelFactoryProvider;
-        public ViewModelFactoryProvider matrixToBottomSheetViewModelFactoryProvider;
-        public ViewModelFactoryProvider homeDetailViewModelFactoryProvider;
-        public ViewModelFactoryProvider createDirectRoomViewModelFactoryProvider;
-        public ViewModelFactoryProvider accountCreatedViewModelFactoryProvider;
-        public ViewModelFactoryProvider deviceVerificationInfoBottomSheetViewModelFactoryProvider;
-        public ViewModelFactoryProvider qrCodeScannerViewModelFactoryProvider;
         public ViewModelFactoryProvider onboardingViewModelFactoryProvider;
-        public ViewModelFactoryProvider deviceListBottomSheetViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomNotificationSettingsViewModelFactoryProvider;
-        /**
-         * This field serves LoginViewModel2 from the login2 package, although its name puts the 2
-         * after "login". loginViewModelFactoryProvider serves the separate LoginViewModel from the
-         * login package. Both classes are registered as distinct keys, so mixing up the two fields
-         * would silently swap which login flow each screen gets.
-         */
-        public ViewModelFactoryProvider login2ViewModelFactoryProvider;
-        public ViewModelFactoryProvider homeActivityViewModelFactoryProvider;
-        public ViewModelFactoryProvider keysBackupSettingsViewModelFactoryProvider;
-        public ViewModelFactoryProvider loginViewModelFactoryProvider;
         /**
          * This is the last field, and its entry is not last in the map. AIMachineViewModel is put
          * just before AITaskDetailViewModel.
@@ -1100,94 +731,16 @@ public abstract class FragmentFactoryModule {
             // cast.
             return ImmutableMap.builderWithExpectedSize(136)
                     .put(RoomListViewModel.class, (MavericksAssistedViewModelFactory) roomListViewModelFactoryProvider.get())
-                    .put(SpaceManageRoomsViewModel.class, (MavericksAssistedViewModelFactory) spaceManageRoomsViewModelFactoryProvider.get())
-                    .put(SpaceManageSharedViewModel.class, (MavericksAssistedViewModelFactory) spaceManageSharedViewModelFactoryProvider.get())
-                    .put(SpaceListViewModel.class, (MavericksAssistedViewModelFactory) spaceListViewModelFactoryProvider.get())
-                    .put(ReAuthViewModel.class, (MavericksAssistedViewModelFactory) reAuthViewModelFactoryProvider.get())
-                    .put(VectorCallViewModel.class, (MavericksAssistedViewModelFactory) vectorCallViewModelFactoryProvider.get())
-                    .put(JitsiCallViewModel.class, (MavericksAssistedViewModelFactory) jitsiCallViewModelFactoryProvider.get())
-                    .put(RoomDirectoryViewModel.class, (MavericksAssistedViewModelFactory) roomDirectoryViewModelFactoryProvider.get())
-                    .put(ViewReactionsViewModel.class, (MavericksAssistedViewModelFactory) viewReactionsViewModelFactoryProvider.get())
-                    .put(RoomWidgetPermissionViewModel.class, (MavericksAssistedViewModelFactory) roomWidgetPermissionViewModelFactoryProvider.get())
-                    .put(WidgetViewModel.class, (MavericksAssistedViewModelFactory) widgetViewModelFactoryProvider.get())
-                    .put(ServerBackupStatusViewModel.class, (MavericksAssistedViewModelFactory) serverBackupStatusViewModelFactoryProvider.get())
-                    .put(SignoutCheckViewModel.class, (MavericksAssistedViewModelFactory) signoutCheckViewModelFactoryProvider.get())
-                    .put(RoomDirectoryPickerViewModel.class, (MavericksAssistedViewModelFactory) roomDirectoryPickerViewModelFactoryProvider.get())
-                    .put(RoomDevToolViewModel.class, (MavericksAssistedViewModelFactory) roomDevToolViewModelFactoryProvider.get())
-                    .put(MigrateRoomViewModel.class, (MavericksAssistedViewModelFactory) migrateRoomViewModelFactoryProvider.get())
-                    .put(IgnoredUsersViewModel.class, (MavericksAssistedViewModelFactory) ignoredUsersViewModelFactoryProvider.get())
-                    .put(CallTransferViewModel.class, (MavericksAssistedViewModelFactory) callTransferViewModelFactoryProvider.get())
                     .put(ContactsBookViewModel.class, (MavericksAssistedViewModelFactory) contactsBookViewModelFactoryProvider.get())
-                    .put(CreateDirectRoomViewModel.class, (MavericksAssistedViewModelFactory) createDirectRoomViewModelFactoryProvider.get())
-                    .put(QrCodeScannerViewModel.class, (MavericksAssistedViewModelFactory) qrCodeScannerViewModelFactoryProvider.get())
-                    .put(RoomNotificationSettingsViewModel.class, (MavericksAssistedViewModelFactory) roomNotificationSettingsViewModelFactoryProvider.get())
-                    .put(KeysBackupSettingsViewModel.class, (MavericksAssistedViewModelFactory) keysBackupSettingsViewModelFactoryProvider.get())
-                    .put(SharedSecureStorageViewModel.class, (MavericksAssistedViewModelFactory) sharedSecureStorageViewModelFactoryProvider.get())
                     .put(im.vector.app.features.userdirectory.UserListViewModel.class,
                     (MavericksAssistedViewModelFactory) userDirectoryUserListViewModelFactoryProvider.get())
                     .put(UserListViewModel.class, (MavericksAssistedViewModelFactory) contactUserListViewModelFactoryProvider.get())
                     .put(UserCodeSharedViewModel.class, (MavericksAssistedViewModelFactory) userCodeSharedViewModelFactoryProvider.get())
-                    .put(ReviewTermsViewModel.class, (MavericksAssistedViewModelFactory) reviewTermsViewModelFactoryProvider.get())
-                    .put(ShareSpaceViewModel.class, (MavericksAssistedViewModelFactory) shareSpaceViewModelFactoryProvider.get())
-                    .put(SpacePreviewViewModel.class, (MavericksAssistedViewModelFactory) spacePreviewViewModelFactoryProvider.get())
-                    .put(SpacePeopleViewModel.class, (MavericksAssistedViewModelFactory) spacePeopleViewModelFactoryProvider.get())
-                    .put(SpaceAddRoomsViewModel.class, (MavericksAssistedViewModelFactory) spaceAddRoomsViewModelFactoryProvider.get())
-                    .put(SpaceLeaveAdvancedViewModel.class, (MavericksAssistedViewModelFactory) spaceLeaveAdvancedViewModelFactoryProvider.get())
-                    .put(SpaceInviteBottomSheetViewModel.class, (MavericksAssistedViewModelFactory) spaceInviteBottomSheetViewModelFactoryProvider.get())
-                    .put(SpaceDirectoryViewModel.class, (MavericksAssistedViewModelFactory) spaceDirectoryViewModelFactoryProvider.get())
-                    .put(CreateSpaceViewModel.class, (MavericksAssistedViewModelFactory) createSpaceViewModelFactoryProvider.get())
-                    .put(SpaceMenuViewModel.class, (MavericksAssistedViewModelFactory) spaceMenuViewModelFactoryProvider.get())
-                    .put(SoftLogoutViewModel.class, (MavericksAssistedViewModelFactory) softLogoutViewModelFactoryProvider.get())
-                    .put(IncomingShareViewModel.class, (MavericksAssistedViewModelFactory) incomingShareViewModelFactoryProvider.get())
-                    .put(ThreePidsSettingsViewModel.class, (MavericksAssistedViewModelFactory) threePidsSettingsViewModelFactoryProvider.get())
-                    .put(PushGatewaysViewModel.class, (MavericksAssistedViewModelFactory) pushGatewaysViewModelFactoryProvider.get())
-                    .put(HomeserverSettingsViewModel.class, (MavericksAssistedViewModelFactory) homeserverSettingsViewModelFactoryProvider.get())
-                    .put(LocalePickerViewModel.class, (MavericksAssistedViewModelFactory) localePickerViewModelFactoryProvider.get())
-                    .put(GossipingEventsPaperTrailViewModel.class, (MavericksAssistedViewModelFactory) gossipingEventsPaperTrailViewModelFactoryProvider.get())
-                    .put(AccountDataViewModel.class, (MavericksAssistedViewModelFactory) accountDataViewModelFactoryProvider.get())
-                    .put(DevicesViewModel.class, (MavericksAssistedViewModelFactory) devicesViewModelFactoryProvider.get())
-                    .put(KeyRequestListViewModel.class, (MavericksAssistedViewModelFactory) keyRequestListViewModelFactoryProvider.get())
-                    .put(KeyRequestViewModel.class, (MavericksAssistedViewModelFactory) keyRequestViewModelFactoryProvider.get())
-                    .put(CrossSigningSettingsViewModel.class, (MavericksAssistedViewModelFactory) crossSigningSettingsViewModelFactoryProvider.get())
-                    .put(DeactivateAccountViewModel.class, (MavericksAssistedViewModelFactory) deactivateAccountViewModelFactoryProvider.get())
-                    .put(RoomUploadsViewModel.class, (MavericksAssistedViewModelFactory) roomUploadsViewModelFactoryProvider.get())
-                    .put(RoomJoinRuleChooseRestrictedViewModel.class, (MavericksAssistedViewModelFactory) roomJoinRuleChooseRestrictedViewModelFactoryProvider.get())
-                    .put(RoomSettingsViewModel.class, (MavericksAssistedViewModelFactory) roomSettingsViewModelFactoryProvider.get())
-                    .put(RoomPermissionsViewModel.class, (MavericksAssistedViewModelFactory) roomPermissionsViewModelFactoryProvider.get())
-                    .put(RoomMemberListViewModel.class, (MavericksAssistedViewModelFactory) roomMemberListViewModelFactoryProvider.get())
-                    .put(RoomMemberDailyListViewModel.class, (MavericksAssistedViewModelFactory) roomMemberDailyListViewModelFactoryProvider.get())
-                    .put(RoomBannedMemberListViewModel.class, (MavericksAssistedViewModelFactory) roomBannedMemberListViewModelFactoryProvider.get())
-                    .put(RoomAliasViewModel.class, (MavericksAssistedViewModelFactory) roomAliasViewModelFactoryProvider.get())
-                    .put(RoomAliasBottomSheetViewModel.class, (MavericksAssistedViewModelFactory) roomAliasBottomSheetViewModelFactoryProvider.get())
-                    .put(RoomProfileViewModel.class, (MavericksAssistedViewModelFactory) roomProfileViewModelFactoryProvider.get())
                     .put(RoomMemberProfileViewModel.class, (MavericksAssistedViewModelFactory) roomMemberProfileViewModelFactoryProvider.get())
                     .put(VectorMeViewModel.class, (MavericksAssistedViewModelFactory) vectorMeViewModelFactoryProvider.get())
                     .put(Pay4InviteViewModel.class, (MavericksAssistedViewModelFactory) pay4InviteViewModelFactoryProvider.get())
-                    .put(UserColorAccountDataViewModel.class, (MavericksAssistedViewModelFactory) userColorAccountDataViewModelFactoryProvider.get())
-                    .put(RoomPreviewViewModel.class, (MavericksAssistedViewModelFactory) roomPreviewViewModelFactoryProvider.get())
-                    .put(CreateRoomViewModel.class, (MavericksAssistedViewModelFactory) createRoomViewModelFactoryProvider.get())
                     .put(RegInfoViewModel.class, (MavericksAssistedViewModelFactory) regInfoViewModelFactoryProvider.get())
-                    .put(RequireActiveMembershipViewModel.class, (MavericksAssistedViewModelFactory) requireActiveMembershipViewModelFactoryProvider.get())
-                    .put(EmojiSearchResultViewModel.class, (MavericksAssistedViewModelFactory) emojiSearchResultViewModelFactoryProvider.get())
-                    .put(BugReportViewModel.class, (MavericksAssistedViewModelFactory) bugReportViewModelFactoryProvider.get())
-                    .put(MatrixToBottomSheetViewModel.class, (MavericksAssistedViewModelFactory) matrixToBottomSheetViewModelFactoryProvider.get())
-                    .put(AccountCreatedViewModel.class, (MavericksAssistedViewModelFactory) accountCreatedViewModelFactoryProvider.get())
                     .put(OnboardingViewModel.class, (MavericksAssistedViewModelFactory) onboardingViewModelFactoryProvider.get())
-                    .put(LoginViewModel2.class, (MavericksAssistedViewModelFactory) login2ViewModelFactoryProvider.get())
-                    .put(LoginViewModel.class, (MavericksAssistedViewModelFactory) loginViewModelFactoryProvider.get())
-                    .put(AnalyticsConsentViewModel.class, (MavericksAssistedViewModelFactory) analyticsConsentViewModelFactoryProvider.get())
-                    .put(AnalyticsAccountDataViewModel.class, (MavericksAssistedViewModelFactory) analyticsAccountDataViewModelFactoryProvider.get())
-                    .put(HomeServerCapabilitiesViewModel.class, (MavericksAssistedViewModelFactory) homeServerCapabilitiesViewModelFactoryProvider.get())
-                    .put(InviteUsersToRoomViewModel.class, (MavericksAssistedViewModelFactory) inviteUsersToRoomViewModelFactoryProvider.get())
-                    .put(ViewEditHistoryViewModel.class, (MavericksAssistedViewModelFactory) viewEditHistoryViewModelFactoryProvider.get())
-                    .put(MessageActionsViewModel.class, (MavericksAssistedViewModelFactory) messageActionsViewModelFactoryProvider.get())
-                    .put(VerificationChooseMethodViewModel.class, (MavericksAssistedViewModelFactory) verificationChooseMethodViewModelFactoryProvider.get())
-                    .put(VerificationEmojiCodeViewModel.class, (MavericksAssistedViewModelFactory) verificationEmojiCodeViewModelFactoryProvider.get())
-                    .put(SearchViewModel.class, (MavericksAssistedViewModelFactory) searchViewModelFactoryProvider.get())
-                    .put(UnreadMessagesSharedViewModel.class, (MavericksAssistedViewModelFactory) unreadMessagesSharedViewModelFactoryProvider.get())
-                    .put(UnknownDeviceDetectorSharedViewModel.class, (MavericksAssistedViewModelFactory) unknownDeviceDetectorSharedViewModelFactoryProvider.get())
-                    .put(DiscoverySettingsViewModel.class, (MavericksAssistedViewModelFactory) discoverySettingsViewModelFactoryProvider.get())
-                    .put(LegalsViewModel.class, (MavericksAssistedViewModelFactory) legalsViewModelFactoryProvider.get())
                     .put(TimelineViewModel.class, (MavericksAssistedViewModelFactory) timelineViewModelFactoryProvider.get())
                     .put(GptTimeLineViewModel.class, (MavericksAssistedViewModelFactory) gptTimeLineViewModelFactoryProvider.get())
                     .put(GptRecordViewModel.class, (MavericksAssistedViewModelFactory) gptRecordViewModelFactoryProvider.get())
@@ -1216,26 +769,10 @@ public abstract class FragmentFactoryModule {
                     .put(ComplaintsViewModel.class, (MavericksAssistedViewModelFactory) complaintsViewModelFactoryProvider.get())
                     .put(TranslationLanguageViewModel.class, (MavericksAssistedViewModelFactory) translationLanguageViewModelFactoryProvider.get())
                     .put(Face2FaceLanguageViewModel.class, (MavericksAssistedViewModelFactory) face2FaceLanguageViewModelFactoryProvider.get())
-                    .put(MigrateGroupViewModel.class, (MavericksAssistedViewModelFactory) migrateGroupViewModelFactoryProvider.get())
                     .put(MessageComposerViewModel.class, (MavericksAssistedViewModelFactory) messageComposerViewModelFactoryProvider.get())
                     .put(Face2FaceTranslateSherpaViewModel.class, (MavericksAssistedViewModelFactory) face2FaceTranslateSherpaViewModelFactoryProvider.get())
-                    .put(SetIdentityServerViewModel.class, (MavericksAssistedViewModelFactory) setIdentityServerViewModelFactoryProvider.get())
-                    .put(BreadcrumbsViewModel.class, (MavericksAssistedViewModelFactory) breadcrumbsViewModelFactoryProvider.get())
-                    .put(HomeDetailViewModel.class, (MavericksAssistedViewModelFactory) homeDetailViewModelFactoryProvider.get())
-                    .put(DeviceVerificationInfoBottomSheetViewModel.class, (MavericksAssistedViewModelFactory) deviceVerificationInfoBottomSheetViewModelFactoryProvider.get())
-                    .put(DeviceListBottomSheetViewModel.class, (MavericksAssistedViewModelFactory) deviceListBottomSheetViewModelFactoryProvider.get())
-                    .put(HomeActivityViewModel.class, (MavericksAssistedViewModelFactory) homeActivityViewModelFactoryProvider.get())
                     .put(AIMachineViewModel.class, (MavericksAssistedViewModelFactory) aiMachineViewModelFactoryProvider.get())
-                    .put(AITaskDetailViewModel.class, (MavericksAssistedViewModelFactory) aiTaskDetailViewModelFactoryProvider.get())
-                    .put(BootstrapSharedViewModel.class, (MavericksAssistedViewModelFactory) bootstrapSharedViewModelFactoryProvider.get())
-                    .put(BootstrapViewModel.class, (MavericksAssistedViewModelFactory) bootstrapViewModelFactoryProvider.get())
-                    .put(CopySignoutCheckViewModel.class, (MavericksAssistedViewModelFactory) copySignoutCheckViewModelFactoryProvider.get())
-                    .put(SharedSecureMainStorageViewModel.class, (MavericksAssistedViewModelFactory) sharedSecureMainStorageViewModelFactoryProvider.get())
-                    .put(VerificationBottomSheetMainViewModel.class, (MavericksAssistedViewModelFactory) verificationBottomSheetMainViewModelFactoryProvider.get())
-                    .put(VerificationBottomSheetViewModel.class, (MavericksAssistedViewModelFactory) verificationBottomSheetViewModelFactoryProvider.get())
-                    .put(CreatePollViewModel.class, (MavericksAssistedViewModelFactory) createPollViewModelFactoryProvider.get())
-                    .put(LocationSharingViewModel.class, (MavericksAssistedViewModelFactory) locationSharingViewModelFactoryProvider.get())
-                    .put(VectorAttachmentViewerViewModel.class, (MavericksAssistedViewModelFactory) vectorAttachmentViewerViewModelFactoryProvider.get()).build();
+                    .put(AITaskDetailViewModel.class, (MavericksAssistedViewModelFactory) aiTaskDetailViewModelFactoryProvider.get()).build();
         }
     }
 
@@ -1538,24 +1075,10 @@ public abstract class FragmentFactoryModule {
          */
         public final SessionComponent component;
 
-        /**
-         * Each create method below returns a new object on every call, and nothing here keeps it.
-         * If an object has to be shared, it must come from a cached provider field instead.
-         */
-        public CreateSpaceViewModelTask createSpaceViewModelTask() {
-            return new CreateSpaceViewModelTask(component.session(), component.vectorPreferences(), component.rawService());
-        }
-
         public DetectionMatrixItem createDetectionMatrixItem() {
             // The provider returns an untyped value, so the cast fails at runtime if a different
             // type is bound to activeSessionHolderProvider.
             return new DetectionMatrixItem((ActiveSessionHolder) component.activeSessionHolderProvider.get(), component.appContext());
-        }
-
-        public DialPadLookup createDialPadLookup() {
-            // This takes the WebRtcCallManager from the session component's provider, so each
-            // DialPadLookup gets whatever that provider hands out rather than a fresh manager.
-            return new DialPadLookup(component.session(), (WebRtcCallManager) component.webRtcCallManagerProvider.get(), component.directRoomHelper());
         }
 
         public DirectLoginUseCase createDirectLoginUseCase() {
@@ -1564,20 +1087,8 @@ public abstract class FragmentFactoryModule {
             return new DirectLoginUseCase(component.authenticationService(), component.stringProvider(), new UriFactory());
         }
 
-        public DownloadMediaUseCase createDownloadMediaUseCase() {
-            // The context here comes through applicationContextModule, not through
-            // component.appContext() as the other create methods use. Keep both sources in mind if
-            // either one changes.
-            return new DownloadMediaUseCase(ContextFactory.provideContext(SessionComponent.applicationContextModule(component)), component.session(), (NotificationUtils) component.notificationUtilsProvider.get());
-        }
-
         public EventHtmlTableRenderer createEventHtmlTableRenderer() {
             return new EventHtmlTableRenderer(component.timelineSettingsFactory(), component.appContext());
-        }
-
-        public ExplicitTermFilter createExplicitTermFilter() {
-            // The asset reader comes from this component, not from the session component.
-            return new ExplicitTermFilter(assetReader());
         }
 
         // Each field caches the binding that SwitchingProvider builds for the given id.
@@ -1756,20 +1267,8 @@ public abstract class FragmentFactoryModule {
             return new JitsiService(component.session(), component.rawService(), component.stringProvider(), component.themeProvider(), new JitsiJWTFactory());
         }
 
-        public KeysExporter createKeysExporter() {
-            // The coroutine dispatchers are taken straight from the static module method rather
-            // than through the session component.
-            return new KeysExporter(component.session(), component.appContext(), VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers());
-        }
-
         public LocationSharingServiceConnection createLocationSharingServiceConnection() {
             return new LocationSharingServiceConnection(component.appContext());
-        }
-
-        public RoomDirectoryListCreator createRoomDirectoryListCreator() {
-            // The string array provider comes from this component, and the session comes from the
-            // session component.
-            return new RoomDirectoryListCreator(stringArrayProvider(), component.session());
         }
 
         public ShortcutCreator createShortcutCreator() {
@@ -1843,16 +1342,9 @@ public abstract class FragmentFactoryModule {
     public na8 roomJoinRuleChooseRestrictedFragmentProvider;
     public na8 spaceLeaveAdvancedFragmentProvider;
     public na8 threadListFragmentProvider;
-    public na8 threadListViewModelFactoryProvider;
     public na8 createPollFragmentProvider;
     public na8 locationSharingFragmentProvider;
     public na8 locationPreviewFragmentProvider;
-    public na8 emojiChooserViewModelProvider;
-    public na8 keysBackupRestoreFromKeyViewModelProvider;
-    public na8 keysBackupRestoreSharedViewModelProvider;
-    public na8 keysBackupRestoreFromPassphraseViewModelProvider;
-    public na8 keysBackupSetupSharedViewModelProvider;
-    public na8 configurationViewModelProvider;
     public final ActivityCImpl activityCImpl = this;
     public final ActivityRetainedCImpl activityRetainedCImpl;
     public final Activity activity;
@@ -1875,125 +1367,20 @@ public abstract class FragmentFactoryModule {
        */
       public final Object createInThirdRange() {
         switch (id) {
-          case 200:
-            return new SpaceSettingsFragment(activityCImpl.spaceSettingsController(), singletonCImpl.colorProvider(),
-                (AvatarRenderer) singletonCImpl.avatarRendererProvider.get(), activityCImpl.drawableProvider());
-          case 201:
-            return new SpaceManageRoomsFragment(activityCImpl.spaceManageRoomsController());
-          case 202:
-            return new RoomJoinRuleFragment(activityCImpl.roomJoinRuleAdvancedController(),
-                (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
-          case 203:
-            return new RoomJoinRuleChooseRestrictedFragment(activityCImpl.chooseRestrictedController(),
-                (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
-          case 204:
-            return new SpaceLeaveAdvancedFragment(activityCImpl.selectChildrenController());
-          case 205:
-            return new ThreadListFragment((AvatarRenderer) singletonCImpl.avatarRendererProvider.get(),
-                (BugReporter) singletonCImpl.bugReporterProvider.get(), activityCImpl.threadListController(),
-                (ThreadListViewModel.Factory) activityCImpl.threadListViewModelFactoryProvider.get());
-          case 206:
-            // Returns a factory instead of a view model because ThreadListViewModel needs a
-            // ThreadListViewState that only exists when the screen is created. The analytics
-            // tracker and session are fetched on every create call, not captured when the factory
-            // is built.
-            return new ThreadListViewModel.Factory() {
-              @Override
-              public ThreadListViewModel create(ThreadListViewState state) {
-                // Inside the anonymous class, accessSingletonCImpl reaches the singleton component
-                // of the enclosing provider instance.
-                return new ThreadListViewModel(state,
-                    (AnalyticsTracker) FragmentFactoryModule.ActivityCImpl.SwitchingProvider.accessSingletonCImpl(FragmentFactoryModule.ActivityCImpl.SwitchingProvider.this).analyticsTrackerProvider.get(),
-                    FragmentFactoryModule.ActivityCImpl.SwitchingProvider.accessSingletonCImpl(FragmentFactoryModule.ActivityCImpl.SwitchingProvider.this).session());
-              }
-            };
-          case 207:
-            {
-              // The poll fragment is constructed with its controller first and then passed through
-              // injectCreatePollFragment, so the fields that helper sets are applied before the
-              // fragment is handed out. The local makes both calls use the same activity
-              // component.
-              FragmentFactoryModule.ActivityCImpl activityComponent = activityCImpl;
-              return FragmentFactoryModule.ActivityCImpl.injectCreatePollFragment(activityComponent,
-                  CreatePollFragment_Factory.newInstance(activityComponent.createPollController()));
-            }
-          case 208:
-            // Features come from a static module call rather than a held provider, so each
-            // fragment gets whatever that call returns at build time.
-            return new LocationSharingFragment(activityCImpl.urlMapProvider(),
-                (AvatarRenderer) singletonCImpl.avatarRendererProvider.get(),
-                (MatrixItemColorProvider) singletonCImpl.matrixItemColorProvider.get(),
-                FeaturesModule_ProvidesFeaturesFactory.providesFeatures());
-          case 209:
-            return new LocationPreviewFragment(activityCImpl.urlMapProvider(),
-                (LocationPinProvider) singletonCImpl.locationPinProvider.get());
-          case 210:
-            // The emoji data source comes from a singleton provider, so every chooser view model
-            // built here reads from the one source that provider hands out.
-            return new EmojiChooserViewModel((EmojiDataSource) singletonCImpl.emojiDataSourceProvider.get());
-          case 211:
-            return new KeysBackupRestoreFromKeyViewModel(singletonCImpl.stringProvider());
-          case 212:
-            return new KeysBackupRestoreSharedViewModel(singletonCImpl.stringProvider());
-          case 213:
-            return new KeysBackupRestoreFromPassphraseViewModel(singletonCImpl.stringProvider());
-          case 214:
-            return new KeysBackupSetupSharedViewModel();
-          case 215:
-            return new ConfigurationViewModel(singletonCImpl.vectorConfiguration());
-          case 216:
-            return new SharedKnownCallsViewModel((WebRtcCallManager) singletonCImpl.webRtcCallManagerProvider.get());
-          // These shared action view models take no arguments. Each get() constructs a new one;
-          // nothing in this switch reuses an earlier instance.
-          case 217:
-            return new UserListSharedActionViewModel();
           case 218:
             return new AiQuickSharedActionViewModel();
           case 219:
             return new HomeSharedActionViewModel(singletonCImpl.session());
-          case 220:
-            return new MessageSharedActionViewModel();
           case 221:
             return new AiRecordSharedViewModel();
           case 222:
             return new RoomListQuickActionsSharedActionViewModel();
-          case 223:
-            return new RoomAliasBottomSheetSharedActionViewModel();
-          case 224:
-            return new RoomHistoryVisibilitySharedActionViewModel();
           case 225:
             return new Face2FaceLanguageSharedActionViewModel();
           case 226:
             return new TranslationLanguageSharedActionViewModel();
-          case 227:
-            return new RoomJoinRuleSharedActionViewModel();
-          case 228:
-            return new RoomDirectorySharedActionViewModel();
           case 229:
             return new RoomDetailSharedActionViewModel();
-          case 230:
-            return new RoomProfileSharedActionViewModel();
-          case 231:
-            return new DiscoverySharedViewModel();
-          case 232:
-            return new SpacePreviewSharedActionViewModel();
-          case 233:
-            return new SpacePeopleSharedActionViewModel();
-          case 234:
-            // Same pattern as the thread list factory: the view model needs a PublicRoomsViewState
-            // at creation, so a factory is returned. Preferences, session and tracker are read
-            // from the singleton component and the term filter from the activity component, all at
-            // create time.
-            return new RoomDirectoryViewModel.Factory() {
-              @Override
-              public RoomDirectoryViewModel create(PublicRoomsViewState state) {
-                return new RoomDirectoryViewModel(state,
-                    FragmentFactoryModule.ActivityCImpl.SwitchingProvider.accessSingletonCImpl(FragmentFactoryModule.ActivityCImpl.SwitchingProvider.this).vectorPreferences(),
-                    FragmentFactoryModule.ActivityCImpl.SwitchingProvider.accessSingletonCImpl(FragmentFactoryModule.ActivityCImpl.SwitchingProvider.this).session(),
-                    (AnalyticsTracker) FragmentFactoryModule.ActivityCImpl.SwitchingProvider.accessSingletonCImpl(FragmentFactoryModule.ActivityCImpl.SwitchingProvider.this).analyticsTrackerProvider.get(),
-                    FragmentFactoryModule.ActivityCImpl.SwitchingProvider.accessActivityCImpl(FragmentFactoryModule.ActivityCImpl.SwitchingProvider.this).explicitTermFilter());
-              }
-            };
           case 235:
             // Each call asks the module method again; this switch holds no copy of the pool.
             return ScreenModule_ProvidesSharedViewPoolFactory.providesSharedViewPool();
@@ -2051,11 +1438,6 @@ public abstract class FragmentFactoryModule {
       return view;
     }
 
-    public final ReactionButton injectReactionButtonMembers(ReactionButton button) {
-      ReactionButton_MembersInjector.injectEmojiSpanify(button, (EmojiSpanify) singletonCImpl.emojiSpanifyProvider.get());
-      return button;
-    }
-
     public final TypingMessageView injectTypingMessageViewMembers(TypingMessageView view) {
       // The typing helper comes from the activity component, not the singleton one, so it belongs
       // to the activity that owns this view component.
@@ -2085,11 +1467,6 @@ public abstract class FragmentFactoryModule {
     @Override
     public void injectMessageTranslateView(MessageTranslateView view) {
       injectMessageTranslateViewMembers(view);
-    }
-
-    @Override
-    public void injectReactionButton(ReactionButton button) {
-      injectReactionButtonMembers(button);
     }
 
     @Override
@@ -2131,28 +1508,6 @@ public abstract class FragmentFactoryModule {
       return fragment;
     }
 
-    public final RoomAliasBottomSheet injectRoomAliasBottomSheetMembers(RoomAliasBottomSheet sheet) {
-      // The pool is read from the activity component and cast to RecycledViewPool; this sheet sets
-      // it through its own injector. The controller is created here per sheet.
-      RoomAliasBottomSheet_MembersInjector.injectSharedViewPool(sheet, (RecyclerView.RecycledViewPool) activityCImpl.F3.get());
-      RoomAliasBottomSheet_MembersInjector.injectController(sheet, new RoomAliasBottomSheetController());
-      return sheet;
-    }
-
-    public final RoomHistoryVisibilityBottomSheet injectRoomHistoryVisibilityBottomSheetMembers(RoomHistoryVisibilityBottomSheet sheet) {
-      // Here the pool is set through BottomSheetGeneric's injector and the controller through the
-      // sheet's own. The translation and join rule sheets below follow the same split.
-      BottomSheetGeneric_MembersInjector.injectSharedViewPool(sheet, (RecyclerView.RecycledViewPool) activityCImpl.F3.get());
-      RoomHistoryVisibilityBottomSheet_MembersInjector.injectController(sheet, roomHistoryVisibilityController());
-      return sheet;
-    }
-
-    public final RoomJoinRuleBottomSheet injectRoomJoinRuleBottomSheetMembers(RoomJoinRuleBottomSheet sheet) {
-      BottomSheetGeneric_MembersInjector.injectSharedViewPool(sheet, (RecyclerView.RecycledViewPool) activityCImpl.F3.get());
-      RoomJoinRuleBottomSheet_MembersInjector.injectController(sheet, roomJoinRuleController());
-      return sheet;
-    }
-
     public final RoomListQuickActionsBottomSheet injectRoomListQuickActionsBottomSheetMembers(RoomListQuickActionsBottomSheet sheet) {
       // Four members are set, and only the Epoxy controller is built per sheet; the pool comes
       // from the activity component and the navigator and error formatter from the singleton
@@ -2161,33 +1516,6 @@ public abstract class FragmentFactoryModule {
       RoomListQuickActionsBottomSheet_MembersInjector.injectRoomListActionsEpoxyController(sheet, roomListQuickActionsNewEpoxyController());
       RoomListQuickActionsBottomSheet_MembersInjector.injectNavigator(sheet, (Navigator) singletonCImpl.navigatorProvider.get());
       RoomListQuickActionsBottomSheet_MembersInjector.injectErrorFormatter(sheet, singletonCImpl.errorFormatter());
-      return sheet;
-    }
-
-    public final RoomWidgetPermissionBottomSheet injectRoomWidgetPermissionBottomSheetMembers(RoomWidgetPermissionBottomSheet sheet) {
-      RoomWidgetPermissionBottomSheet_MembersInjector.injectAvatarRenderer(sheet, (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
-      return sheet;
-    }
-
-    public final RoomWidgetsBottomSheet injectRoomWidgetsBottomSheetMembers(RoomWidgetsBottomSheet sheet) {
-      RoomWidgetsBottomSheet_MembersInjector.injectEpoxyController(sheet, roomWidgetsController());
-      RoomWidgetsBottomSheet_MembersInjector.injectColorProvider(sheet, singletonCImpl.colorProvider());
-      RoomWidgetsBottomSheet_MembersInjector.injectNavigator(sheet, (Navigator) singletonCImpl.navigatorProvider.get());
-      return sheet;
-    }
-
-    public final SpaceInviteBottomSheet injectSpaceInviteBottomSheetMembers(SpaceInviteBottomSheet sheet) {
-      SpaceInviteBottomSheet_MembersInjector.injectAvatarRenderer(sheet, (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
-      // The space card renderer comes from the activity component while the avatar renderer comes
-      // from the singleton component, so the two have different owners.
-      SpaceInviteBottomSheet_MembersInjector.injectSpaceCardRenderer(sheet, activityCImpl.spaceCardRenderer());
-      return sheet;
-    }
-
-    public final SpaceSettingsMenuBottomSheet injectSpaceSettingsMenuBottomSheetMembers(SpaceSettingsMenuBottomSheet sheet) {
-      SpaceSettingsMenuBottomSheet_MembersInjector.injectNavigator(sheet, (Navigator) singletonCImpl.navigatorProvider.get());
-      SpaceSettingsMenuBottomSheet_MembersInjector.injectAvatarRenderer(sheet, (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
-      SpaceSettingsMenuBottomSheet_MembersInjector.injectBugReporter(sheet, (BugReporter) singletonCImpl.bugReporterProvider.get());
       return sheet;
     }
 
@@ -2208,52 +1536,9 @@ public abstract class FragmentFactoryModule {
       return fragment;
     }
 
-    public final VerificationBottomSheet injectVerificationBottomSheetMembers(VerificationBottomSheet sheet) {
-      VerificationBottomSheet_MembersInjector.injectAvatarRenderer(sheet, (AvatarRenderer) singletonCImpl.avatarRendererProvider.get());
-      return sheet;
-    }
-
-    public final ViewEditHistoryBottomSheet injectViewEditHistoryBottomSheetMembers(ViewEditHistoryBottomSheet sheet) {
-      ViewEditHistoryBottomSheet_MembersInjector.injectEpoxyController(sheet, viewEditHistoryEpoxyController());
-      return sheet;
-    }
-
-    public final ViewReactionsBottomSheet injectViewReactionsBottomSheetMembers(ViewReactionsBottomSheet sheet) {
-      ViewReactionsBottomSheet_MembersInjector.injectEpoxyController(sheet, viewReactionsEpoxyController());
-      return sheet;
-    }
-
-    /**
-     * Builds a new controller on every call. Shared services come from the singleton component,
-     * while the image renderer, span utils and map URL provider come from the activity component.
-     * The event details formatter comes from this fragment component.
-     */
-    public MessageActionsEpoxyController messageActionsEpoxyController() {
-      return new MessageActionsEpoxyController(singletonCImpl.stringProvider(), (AvatarRenderer) singletonCImpl.avatarRendererProvider.get(),
-          (EmojiCompatFontProvider) singletonCImpl.emojiCompatFontProvider.get(), activityCImpl.imageContentRenderer(),
-          singletonCImpl.dimensionConverter(), singletonCImpl.errorFormatter(), activityCImpl.spanUtils(), eventDetailsFormatter(),
-          singletonCImpl.vectorPreferences(), singletonCImpl.dateFormatter(), activityCImpl.urlMapProvider(),
-          (LocationPinProvider) singletonCImpl.locationPinProvider.get(), singletonCImpl.colorProvider(), singletonCImpl.dimensionConverter());
-    }
-
-    /**
-     * Each call returns a new controller, so every history visibility sheet owns its own.
-     */
-    public RoomHistoryVisibilityController roomHistoryVisibilityController() {
-      return new RoomHistoryVisibilityController(singletonCImpl.roomHistoryVisibilityFormatter(), singletonCImpl.stringProvider());
-    }
-
-    public RoomJoinRuleController roomJoinRuleController() {
-      return new RoomJoinRuleController(singletonCImpl.stringProvider(), activityCImpl.drawableProvider());
-    }
-
     public RoomListQuickActionsNewEpoxyController roomListQuickActionsNewEpoxyController() {
       return new RoomListQuickActionsNewEpoxyController((AvatarRenderer) singletonCImpl.avatarRendererProvider.get(),
           singletonCImpl.colorProvider(), singletonCImpl.stringProvider(), singletonCImpl.dimensionConverter(), singletonCImpl.session());
-    }
-
-    public RoomWidgetsController roomWidgetsController() {
-      return new RoomWidgetsController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider());
     }
 
     /**
@@ -2262,15 +1547,6 @@ public abstract class FragmentFactoryModule {
      */
     public TranslationLanguageController translationLanguageController() {
       return new TranslationLanguageController(singletonCImpl.stringProvider(), singletonCImpl.languageProvider());
-    }
-
-    public ViewEditHistoryEpoxyController viewEditHistoryEpoxyController() {
-      return new ViewEditHistoryEpoxyController(singletonCImpl.stringProvider(), singletonCImpl.colorProvider(),
-          (EventHtmlRenderer) singletonCImpl.eventHtmlRendererProvider.get(), singletonCImpl.dateFormatter());
-    }
-
-    public ViewReactionsEpoxyController viewReactionsEpoxyController() {
-      return new ViewReactionsEpoxyController(singletonCImpl.stringProvider(), (EmojiSpanify) singletonCImpl.emojiSpanifyProvider.get());
     }
 
     @Override
@@ -2305,57 +1581,6 @@ public abstract class FragmentFactoryModule {
       return instance;
     }
 
-    public final CallControlsBottomSheet injectCallControlsBottomSheet2(CallControlsBottomSheet instance) {
-      CallControlsBottomSheet_MembersInjector.injectVectorFeatures(instance, FeaturesModule_ProvidesFeaturesFactory.providesFeatures());
-      return instance;
-    }
-
-    public final NewChatBottomSheet injectNewChatBottomSheet2(NewChatBottomSheet instance) {
-      // The navigator is fetched from the application provider when injection runs, not when this
-      // component is built.
-      NewChatBottomSheet_MembersInjector.injectNavigator(instance, (Navigator) ApplicationComponentImpl.navigatorProvider.get());
-      return instance;
-    }
-
-    public final MessageActionsBottomSheet injectMessageActionsBottomSheet2(MessageActionsBottomSheet instance) {
-      MessageActionsBottomSheet_MembersInjector.injectMessageActionsEpoxyController(instance, messageActionsEpoxyController());
-      // Two separate calls fill two separate fields. Whether both fields end up holding the same
-      // controller depends on messageActionsEpoxyController(), so check that method before merging
-      // these into one call.
-      MessageActionsBottomSheet_MembersInjector.injectMessageActionsEpoxyController2(instance, messageActionsEpoxyController());
-      return instance;
-    }
-
-    /**
-     * This fragment mixes two scopes. Session, state, crash handler, notification, popup and
-     * avatar objects come from application-level providers. The push manager, shortcuts handler,
-     * permalink handler and sync step formatter are built by the activity component this fragment
-     * component was created under.
-     */
-    public final HomeActivityFragment injectHomeActivityFragment2(HomeActivityFragment instance) {
-      HomeActivityFragment_MembersInjector.injectActiveSessionHolder(instance, (ActiveSessionHolder) ApplicationComponentImpl.activeSessionHolderProvider.get());
-      HomeActivityFragment_MembersInjector.injectAppStateHandler(instance, (AppStateHandler) ApplicationComponentImpl.appStateHandlerProvider.get());
-      HomeActivityFragment_MembersInjector.injectVectorUncaughtExceptionHandler(instance, (VectorUncaughtExceptionHandler) ApplicationComponentImpl.vectorUncaughtExceptionHandlerProvider.get());
-      // pushManager(), shortcutsHandler(), permalinkHandler() and initSyncStepFormatter() are
-      // called on the activity component. What they return therefore belongs to the activity that
-      // created this fragment component.
-      HomeActivityFragment_MembersInjector.injectPushManager(instance, FragmentFactoryModuleInjectActivityComponentImpl.pushManager());
-      HomeActivityFragment_MembersInjector.injectNotificationDrawerManager(instance, (NotificationDrawerManager) ApplicationComponentImpl.notificationDrawerManagerProvider.get());
-      HomeActivityFragment_MembersInjector.injectVectorPreferences(instance, ApplicationComponentImpl.vectorPreferences());
-      HomeActivityFragment_MembersInjector.injectPopupAlertManager(instance, (PopupAlertManager) ApplicationComponentImpl.popupAlertManagerProvider.get());
-      HomeActivityFragment_MembersInjector.injectShortcutsHandler(instance, FragmentFactoryModuleInjectActivityComponentImpl.shortcutsHandler());
-      HomeActivityFragment_MembersInjector.injectPermalinkHandler(instance, FragmentFactoryModuleInjectActivityComponentImpl.permalinkHandler());
-      HomeActivityFragment_MembersInjector.injectAvatarRenderer(instance, (AvatarRenderer) ApplicationComponentImpl.avatarRendererProvider.get());
-      HomeActivityFragment_MembersInjector.injectInitSyncStepFormatter(instance, FragmentFactoryModuleInjectActivityComponentImpl.initSyncStepFormatter());
-      return instance;
-    }
-
-    public final DeviceVerificationInfoBottomSheet injectDeviceVerificationInfoBottomSheet2(
-        DeviceVerificationInfoBottomSheet instance) {
-      DeviceVerificationInfoBottomSheet_MembersInjector.injectController(instance, deviceVerificationInfoController());
-      return instance;
-    }
-
     public final GptTitleActionsBottomSheet injectGptTitleActionsBottomSheet2(
         GptTitleActionsBottomSheet instance) {
       GptTitleActionsBottomSheet_MembersInjector.injectDimensionConverter(instance, ApplicationComponentImpl.dimensionConverter());
@@ -2380,27 +1605,11 @@ public abstract class FragmentFactoryModule {
       return instance;
     }
 
-    public final MigrateRoomBottomSheet injectMigrateRoomBottomSheet2(MigrateRoomBottomSheet instance) {
-      MigrateRoomBottomSheet_MembersInjector.injectErrorFormatter(instance, ApplicationComponentImpl.errorFormatter());
-      return instance;
-    }
-
     public final PPTStyleBottomSheet injectPPTStyleBottomSheet2(PPTStyleBottomSheet instance) {
       PPTStyleBottomSheet_MembersInjector.injectDimensionConverter(instance, ApplicationComponentImpl.dimensionConverter());
       // The controller is created directly because its constructor takes no arguments. Each
       // injected sheet gets a fresh one that is not shared with any other sheet.
       PPTStyleBottomSheet_MembersInjector.injectController(instance, new PPtStyleController());
-      return instance;
-    }
-
-    public final JoinReplacementRoomBottomSheet injectJoinReplacementRoomBottomSheet2(
-        JoinReplacementRoomBottomSheet instance) {
-      JoinReplacementRoomBottomSheet_MembersInjector.injectErrorFormatter(instance, ApplicationComponentImpl.errorFormatter());
-      return instance;
-    }
-
-    public final MatrixToBottomSheet injectMatrixToBottomSheet2(MatrixToBottomSheet instance) {
-      MatrixToBottomSheet_MembersInjector.injectAvatarRenderer(instance, (AvatarRenderer) ApplicationComponentImpl.avatarRendererProvider.get());
       return instance;
     }
 
@@ -2421,18 +1630,6 @@ public abstract class FragmentFactoryModule {
       return instance;
     }
 
-    public final LeaveSpaceBottomSheet injectLeaveSpaceBottomSheet2(LeaveSpaceBottomSheet instance) {
-      LeaveSpaceBottomSheet_MembersInjector.injectColorProvider(instance, ApplicationComponentImpl.colorProvider());
-      LeaveSpaceBottomSheet_MembersInjector.injectErrorFormatter(instance, ApplicationComponentImpl.errorFormatter());
-      return instance;
-    }
-
-    public final InviteRoomSpaceChooserBottomSheet injectInviteRoomSpaceChooserBottomSheet2(
-        InviteRoomSpaceChooserBottomSheet instance) {
-      InviteRoomSpaceChooserBottomSheet_MembersInjector.injectActiveSessionHolder(instance, (ActiveSessionHolder) ApplicationComponentImpl.activeSessionHolderProvider.get());
-      return instance;
-    }
-
     /**
      * Each call builds a new controller from the application component's helpers, and nothing here
      * keeps the result. Every sheet injected gets its own instance, and so does every call from
@@ -2446,16 +1643,8 @@ public abstract class FragmentFactoryModule {
       return new DisplayReadReceiptsController(ApplicationComponentImpl.dateFormatter(), ApplicationComponentImpl.session(), (AvatarRenderer) ApplicationComponentImpl.avatarRendererProvider.get());
     }
 
-    public EventDetailsFormatter eventDetailsFormatter() {
-      return new EventDetailsFormatter(ApplicationComponentImpl.context());
-    }
-
     public Face2FaceLanguageController face2FaceLanguageController() {
       return new Face2FaceLanguageController(ApplicationComponentImpl.stringProvider(), ApplicationComponentImpl.context());
-    }
-
-    public DeviceVerificationInfoBottomSheetController deviceVerificationInfoController() {
-      return new DeviceVerificationInfoBottomSheetController(ApplicationComponentImpl.stringProvider(), ApplicationComponentImpl.colorProvider());
     }
 
     public GptTitleActionsEpoxyController gptTitleActionsController() {
@@ -2480,125 +1669,9 @@ public abstract class FragmentFactoryModule {
     }
 
     @Override
-    public void injectViewEditHistoryBottomSheet(
-        ViewEditHistoryBottomSheet viewEditHistoryBottomSheet) {
-      injectViewEditHistoryBottomSheet2(viewEditHistoryBottomSheet);
-    }
-
-    @Override
-    public void injectJoinReplacementRoomBottomSheet(
-        JoinReplacementRoomBottomSheet joinReplacementRoomBottomSheet) {
-      injectJoinReplacementRoomBottomSheet2(joinReplacementRoomBottomSheet);
-    }
-
-    @Override
-    public void injectViewReactionsBottomSheet(
-        ViewReactionsBottomSheet viewReactionsBottomSheet) {
-      injectViewReactionsBottomSheet2(viewReactionsBottomSheet);
-    }
-
-    @Override
-    public void injectChooseLiveDurationBottomSheet(ChooseLiveDurationBottomSheet chooseLiveDurationBottomSheet) {
-    }
-
-    @Override
-    public void injectRoomJoinRuleBottomSheet(RoomJoinRuleBottomSheet roomJoinRuleBottomSheet) {
-      injectRoomJoinRuleBottomSheet2(roomJoinRuleBottomSheet);
-    }
-
-    @Override
-    public void injectRoomHistoryVisibilityBottomSheet(
-        RoomHistoryVisibilityBottomSheet roomHistoryVisibilityBottomSheet) {
-      injectRoomHistoryVisibilityBottomSheet2(roomHistoryVisibilityBottomSheet);
-    }
-
-    @Override
-    public void injectRoomAliasBottomSheet(RoomAliasBottomSheet roomAliasBottomSheet) {
-      injectRoomAliasBottomSheet2(roomAliasBottomSheet);
-    }
-
-    @Override
     public void injectRoomListQuickActionsBottomSheet(
         RoomListQuickActionsBottomSheet roomListQuickActionsBottomSheet) {
       injectRoomListQuickActionsBottomSheet2(roomListQuickActionsBottomSheet);
-    }
-
-    @Override
-    public void injectDeviceListBottomSheet(DeviceListBottomSheet deviceListBottomSheet) {
-    }
-
-    @Override
-    public void injectSMDialFragment(SMDialFragment smDialFragment) {
-    }
-
-    @Override
-    public void injectInviteRoomSpaceChooserBottomSheet(
-        InviteRoomSpaceChooserBottomSheet inviteRoomSpaceChooserBottomSheet) {
-      injectInviteRoomSpaceChooserBottomSheet2(inviteRoomSpaceChooserBottomSheet);
-    }
-
-    @Override
-    public void injectVerificationBottomSheet(VerificationBottomSheet verificationBottomSheet) {
-      injectVerificationBottomSheet2(verificationBottomSheet);
-    }
-
-    @Override
-    public void injectCallControlsBottomSheet(CallControlsBottomSheet callControlsBottomSheet) {
-      injectCallControlsBottomSheet2(callControlsBottomSheet);
-    }
-
-    @Override
-    public void injectMessageActionsBottomSheet(MessageActionsBottomSheet messageActionsBottomSheet) {
-      injectMessageActionsBottomSheet2(messageActionsBottomSheet);
-    }
-
-    @Override
-    public void injectSignOutBottomSheetDialogFragment(SignOutBottomSheetDialogFragment signOutBottomSheetDialogFragment) {
-    }
-
-    @Override
-    public void injectSpaceSettingsMenuBottomSheet(SpaceSettingsMenuBottomSheet spaceSettingsMenuBottomSheet) {
-      injectSpaceSettingsMenuBottomSheet2(spaceSettingsMenuBottomSheet);
-    }
-
-    @Override
-    public void injectHomeActivityFragment(HomeActivityFragment homeActivityFragment) {
-      injectHomeActivityFragment2(homeActivityFragment);
-    }
-
-    @Override
-    public void injectNewChatBottomSheet(NewChatBottomSheet newChatBottomSheet) {
-      injectNewChatBottomSheet2(newChatBottomSheet);
-    }
-
-    @Override
-    public void injectMigrateRoomBottomSheet(MigrateRoomBottomSheet migrateRoomBottomSheet) {
-      injectMigrateRoomBottomSheet2(migrateRoomBottomSheet);
-    }
-
-    @Override
-    public void injectLeaveSpaceBottomSheet(LeaveSpaceBottomSheet leaveSpaceBottomSheet) {
-      injectLeaveSpaceBottomSheet2(leaveSpaceBottomSheet);
-    }
-
-    @Override
-    public void injectRoomWidgetPermissionBottomSheet(
-        RoomWidgetPermissionBottomSheet roomWidgetPermissionBottomSheet) {
-      injectRoomWidgetPermissionBottomSheet2(roomWidgetPermissionBottomSheet);
-    }
-
-    @Override
-    public void injectRoomWidgetsBottomSheet(RoomWidgetsBottomSheet roomWidgetsBottomSheet) {
-      injectRoomWidgetsBottomSheet2(roomWidgetsBottomSheet);
-    }
-
-    @Override
-    public void injectDeviceVerificationInfoBottomSheet(DeviceVerificationInfoBottomSheet deviceVerificationInfoBottomSheet) {
-      injectDeviceVerificationInfoBottomSheet2(deviceVerificationInfoBottomSheet);
-    }
-
-    @Override
-    public void injectBootstrapBottomSheet(BootstrapBottomSheet bootstrapBottomSheet) {
     }
 
     @Override
@@ -2607,11 +1680,6 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public void injectGptImagesShowFragment(GptImagesShowFragment gptImagesShowFragment) {
-    }
-
-    @Override
-    public void injectMatrixToBottomSheet(MatrixToBottomSheet matrixToBottomSheet) {
-      injectMatrixToBottomSheet2(matrixToBottomSheet);
     }
 
     @Override
@@ -2663,14 +1731,6 @@ public abstract class FragmentFactoryModule {
       injectGptTitleActionsBottomSheet2(gptTitleActionsBottomSheet);
     }
 
-    @Override
-    public void injectShareSpaceBottomSheet(ShareSpaceBottomSheet shareSpaceBottomSheet) {
-    }
-
-    @Override
-    public void injectSpaceInviteBottomSheet(SpaceInviteBottomSheet spaceInviteBottomSheet) {
-      injectSpaceInviteBottomSheet2(spaceInviteBottomSheet);
-    }
   }
 
   /**
