@@ -28,7 +28,6 @@ import im.vector.app.core.di.VectorStaticModule_ProvidesMatrixConfigurationFacto
 import im.vector.app.core.di.VectorStaticModule_ProvidesRawServiceFactory;
 import im.vector.app.core.di.VectorStaticModule_ProvidesResourcesFactory;
 import im.vector.app.core.di.VectorStaticModule_ProvidesSharedPreferencesFactory;
-import im.vector.app.core.dialogs.UnrecognizedCertificateDialog;
 import im.vector.app.core.error.DefaultErrorFormatter;
 import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.hardware.HardwareInfo;
@@ -63,8 +62,6 @@ import im.vector.app.features.navigation.Navigator;
 import im.vector.app.features.notifications.NotifiableEventProcessor;
 import im.vector.app.features.notifications.NotifiableEventResolver;
 import im.vector.app.features.notifications.NotificationBitmapLoader;
-import im.vector.app.features.notifications.NotificationBroadcastReceiver;
-import im.vector.app.features.notifications.NotificationBroadcastReceiver_MembersInjector;
 import im.vector.app.features.notifications.NotificationDisplayer;
 import im.vector.app.features.notifications.NotificationDrawerManager;
 import im.vector.app.features.notifications.NotificationEventPersistence;
@@ -103,40 +100,12 @@ import im.vector.app.core.di.FeaturesModule_ProvidesFeaturesFactory;
 import im.vector.app.core.di.FeaturesModule_ProvidesOverridesFactory;
 import im.vector.app.core.platform.VectorDummyViewState;
 import im.vector.app.features.analytics.DecryptionFailureTracker;
-import im.vector.app.features.analytics.accountdata.AnalyticsAccountDataViewModel;
-import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewModel;
-import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewState;
-import im.vector.app.features.auth.ReAuthState;
-import im.vector.app.features.auth.ReAuthViewModel;
-import im.vector.app.features.call.VectorCallViewModel;
-import im.vector.app.features.call.VectorCallViewState;
 import im.vector.app.features.call.conference.JitsiActiveConferenceHolder;
-import im.vector.app.features.call.conference.JitsiCallViewModel;
-import im.vector.app.features.call.conference.JitsiCallViewState;
-import im.vector.app.features.call.transfer.CallTransferViewModel;
-import im.vector.app.features.call.transfer.CallTransferViewState;
 import im.vector.app.features.contact.UserListViewModel;
 import im.vector.app.features.contactsbook.ContactsBookViewModel;
 import im.vector.app.features.contactsbook.ContactsBookViewState;
-import im.vector.app.features.createdirect.CreateDirectRoomViewModel;
-import im.vector.app.features.createdirect.CreateDirectRoomViewState;
-import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingViewState;
-import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsViewModel;
-import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel;
-import im.vector.app.features.crypto.quads.SharedSecureStorageViewState;
-import im.vector.app.features.crypto.verification.choose.VerificationChooseMethodViewModel;
-import im.vector.app.features.crypto.verification.choose.VerificationChooseMethodViewState;
-import im.vector.app.features.crypto.verification.emoji.VerificationEmojiCodeViewModel;
-import im.vector.app.features.crypto.verification.emoji.VerificationEmojiCodeViewState;
-import im.vector.app.features.devtools.RoomDevToolViewModel;
-import im.vector.app.features.devtools.RoomDevToolViewState;
-import im.vector.app.features.discovery.DiscoverySettingsState;
-import im.vector.app.features.discovery.DiscoverySettingsViewModel;
-import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel;
 import im.vector.app.features.home.UnknownDevicesState;
-import im.vector.app.features.home.UnreadMessagesSharedViewModel;
 import im.vector.app.features.home.UnreadMessagesState;
-import im.vector.app.features.home.UserColorAccountDataViewModel;
 import im.vector.app.features.home.ai.detial.GptTimeLineViewModel;
 import im.vector.app.features.home.ai.detial.GptTimeLineViewState;
 import im.vector.app.features.home.ai.detial.McpSseHandler;
@@ -159,36 +128,14 @@ import im.vector.app.features.home.room.detail.RoomDetailViewState;
 import im.vector.app.features.home.room.detail.TimelineViewModel;
 import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewModel;
 import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewState;
-import im.vector.app.features.home.room.detail.search.SearchViewModel;
-import im.vector.app.features.home.room.detail.search.SearchViewState;
-import im.vector.app.features.home.room.detail.timeline.action.MessageActionState;
-import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel;
-import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel;
-import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewState;
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider;
 import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker;
-import im.vector.app.features.home.room.detail.timeline.reactions.DisplayReactionsViewState;
-import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel;
 import im.vector.app.features.home.room.detail.timeline.speak.ChatTtsManager;
-import im.vector.app.features.home.room.detail.upgrade.MigrateRoomViewModel;
-import im.vector.app.features.home.room.detail.upgrade.MigrateRoomViewState;
 import im.vector.app.features.home.room.list.RoomListViewModel;
 import im.vector.app.features.home.room.list.RoomListViewState;
-import im.vector.app.features.homeserver.HomeServerCapabilitiesViewModel;
-import im.vector.app.features.homeserver.HomeServerCapabilitiesViewState;
-import im.vector.app.features.invite.InviteUsersToRoomViewModel;
-import im.vector.app.features.invite.InviteUsersToRoomViewState;
 import im.vector.app.features.location.LocationTracker;
 import im.vector.app.features.login.HomeServerConnectionConfigFactory;
-import im.vector.app.features.login.LoginViewModel;
-import im.vector.app.features.login.LoginViewState;
 import im.vector.app.features.login.ReAuthHelper;
-import im.vector.app.features.login2.LoginViewModel2;
-import im.vector.app.features.login2.LoginViewState2;
-import im.vector.app.features.login2.created.AccountCreatedViewModel;
-import im.vector.app.features.login2.created.AccountCreatedViewState;
-import im.vector.app.features.matrixto.MatrixToBottomSheetState;
-import im.vector.app.features.matrixto.MatrixToBottomSheetViewModel;
 import im.vector.app.features.me.VectorMeViewModel;
 import im.vector.app.features.me.VectorMeViewState;
 import im.vector.app.features.onboarding.OnboardingViewModel;
@@ -197,140 +144,22 @@ import im.vector.app.features.onboarding.RegistrationActionHandler;
 import im.vector.app.features.onboarding.reg.RegInfoState;
 import im.vector.app.features.pay4invite.Pay4InviteViewModel;
 import im.vector.app.features.pay4invite.Pay4InviteViewState;
-import im.vector.app.features.qrcode.QrCodeScannerViewModel;
-import im.vector.app.features.rageshake.BugReportState;
-import im.vector.app.features.rageshake.BugReportViewModel;
-import im.vector.app.features.reactions.EmojiSearchResultViewModel;
-import im.vector.app.features.reactions.EmojiSearchResultViewState;
 import im.vector.app.features.reactions.data.EmojiDataSource;
-import im.vector.app.features.room.RequireActiveMembershipViewModel;
-import im.vector.app.features.room.RequireActiveMembershipViewState;
-import im.vector.app.features.roomdirectory.PublicRoomsViewState;
-import im.vector.app.features.roomdirectory.RoomDirectoryViewModel;
-import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel;
-import im.vector.app.features.roomdirectory.createroom.CreateRoomViewState;
 import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel;
-import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel;
-import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewState;
-import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel;
-import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewState;
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel;
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewState;
-import im.vector.app.features.roomprofile.RoomProfileViewModel;
-import im.vector.app.features.roomprofile.RoomProfileViewState;
-import im.vector.app.features.roomprofile.alias.RoomAliasViewModel;
-import im.vector.app.features.roomprofile.alias.RoomAliasViewState;
-import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetState;
-import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetViewModel;
-import im.vector.app.features.roomprofile.banned.RoomBannedMemberListViewModel;
-import im.vector.app.features.roomprofile.banned.RoomBannedMemberListViewState;
-import im.vector.app.features.roomprofile.daily.RoomMemberDailyListViewModel;
-import im.vector.app.features.roomprofile.daily.RoomMemberDailySummaryComparator;
-import im.vector.app.features.roomprofile.members.RoomMemberListViewModel;
-import im.vector.app.features.roomprofile.members.RoomMemberListViewState;
-import im.vector.app.features.roomprofile.members.RoomMemberSummaryComparator;
-import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel;
-import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewState;
-import im.vector.app.features.roomprofile.permissions.RoomPermissionsViewModel;
-import im.vector.app.features.roomprofile.permissions.RoomPermissionsViewState;
-import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel;
-import im.vector.app.features.roomprofile.settings.RoomSettingsViewState;
-import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedState;
-import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel;
-import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel;
-import im.vector.app.features.roomprofile.uploads.RoomUploadsViewState;
-import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel;
-import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewState;
-import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel;
-import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewState;
-import im.vector.app.features.settings.devices.DevicesViewModel;
-import im.vector.app.features.settings.devices.DevicesViewState;
-import im.vector.app.features.settings.devtools.AccountDataViewModel;
-import im.vector.app.features.settings.devtools.AccountDataViewState;
-import im.vector.app.features.settings.devtools.GossipingEventsPaperTrailState;
-import im.vector.app.features.settings.devtools.GossipingEventsPaperTrailViewModel;
-import im.vector.app.features.settings.devtools.KeyRequestListViewModel;
-import im.vector.app.features.settings.devtools.KeyRequestListViewState;
-import im.vector.app.features.settings.devtools.KeyRequestViewModel;
-import im.vector.app.features.settings.devtools.KeyRequestViewState;
-import im.vector.app.features.settings.homeserver.HomeServerSettingsViewState;
-import im.vector.app.features.settings.homeserver.HomeserverSettingsViewModel;
-import im.vector.app.features.settings.ignored.IgnoredUsersViewModel;
-import im.vector.app.features.settings.ignored.IgnoredUsersViewState;
-import im.vector.app.features.settings.legals.LegalsState;
-import im.vector.app.features.settings.legals.LegalsViewModel;
-import im.vector.app.features.settings.locale.LocalePickerViewModel;
-import im.vector.app.features.settings.locale.LocalePickerViewState;
-import im.vector.app.features.settings.push.PushGatewayViewState;
-import im.vector.app.features.settings.push.PushGatewaysViewModel;
-import im.vector.app.features.settings.threepids.ThreePidsSettingsViewModel;
-import im.vector.app.features.settings.threepids.ThreePidsSettingsViewState;
-import im.vector.app.features.share.IncomingShareViewModel;
-import im.vector.app.features.share.IncomingShareViewState;
-import im.vector.app.features.signout.soft.SoftLogoutViewModel;
-import im.vector.app.features.signout.soft.SoftLogoutViewState;
-import im.vector.app.features.spaces.SpaceListViewModel;
-import im.vector.app.features.spaces.SpaceListViewState;
-import im.vector.app.features.spaces.SpaceMenuState;
-import im.vector.app.features.spaces.SpaceMenuViewModel;
-import im.vector.app.features.spaces.create.CreateSpaceState;
-import im.vector.app.features.spaces.create.CreateSpaceViewModel;
-import im.vector.app.features.spaces.explore.SpaceDirectoryState;
-import im.vector.app.features.spaces.explore.SpaceDirectoryViewModel;
-import im.vector.app.features.spaces.invite.SpaceInviteBottomSheetState;
-import im.vector.app.features.spaces.invite.SpaceInviteBottomSheetViewModel;
-import im.vector.app.features.spaces.leave.SpaceLeaveAdvanceViewState;
-import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedViewModel;
-import im.vector.app.features.spaces.manage.SpaceAddRoomsState;
-import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel;
-import im.vector.app.features.spaces.manage.SpaceManageRoomViewState;
-import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel;
-import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel;
-import im.vector.app.features.spaces.manage.SpaceManageViewState;
-import im.vector.app.features.spaces.people.SpacePeopleViewModel;
-import im.vector.app.features.spaces.people.SpacePeopleViewState;
-import im.vector.app.features.spaces.preview.SpacePreviewState;
-import im.vector.app.features.spaces.preview.SpacePreviewViewModel;
-import im.vector.app.features.spaces.share.ShareSpaceViewModel;
-import im.vector.app.features.spaces.share.ShareSpaceViewState;
-import im.vector.app.features.terms.ReviewTermsViewModel;
-import im.vector.app.features.terms.ReviewTermsViewState;
 import im.vector.app.features.usercode.UserCodeSharedViewModel;
 import im.vector.app.features.usercode.UserCodeState;
-import im.vector.app.features.userdirectory.UserListViewState;
-import im.vector.app.features.widgets.WidgetPostAPIHandler;
-import im.vector.app.features.widgets.WidgetViewModel;
-import im.vector.app.features.widgets.WidgetViewState;
-import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewModel;
-import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewState;
-import im.vector.app.features.workers.signout.ServerBackupStatusViewModel;
 import im.vector.app.features.workers.signout.ServerBackupStatusViewState;
-import im.vector.app.features.workers.signout.SignoutCheckViewModel;
-import im.vector.app.features.workers.signout.SignoutCheckViewState;
 import org.galnevel.ASRWebSocketHandler;
 import org.galnevel.NxnSseSessionHandler;
 import org.galnevel.SseMultiSessionHandler;
 import org.galnevel.TransientSseHandler;
 import im.vector.app.core.time.DefaultClock;
 import im.vector.app.features.command.CommandParser;
-import im.vector.app.features.createdirect.migrate.MigrateGroupViewModel;
-import im.vector.app.features.createdirect.migrate.MigrateGroupViewState;
-import im.vector.app.features.crypto.recover.BootstrapSharedViewModel;
-import im.vector.app.features.crypto.recover.BootstrapViewState;
-import im.vector.app.features.crypto.verification.VerificationBottomSheetViewModel;
-import im.vector.app.features.crypto.verification.VerificationBottomSheetViewState;
-import im.vector.app.features.discovery.change.SetIdentityServerState;
-import im.vector.app.features.discovery.change.SetIdentityServerViewModel;
 import im.vector.app.features.home.BootstrapNewViewState;
-import im.vector.app.features.home.BootstrapViewModel;
-import im.vector.app.features.home.CopySignoutCheckViewModel;
-import im.vector.app.features.home.HomeActivityViewModel;
 import im.vector.app.features.home.HomeActivityViewState;
-import im.vector.app.features.home.HomeDetailViewModel;
 import im.vector.app.features.home.HomeDetailViewState;
-import im.vector.app.features.home.SharedSecureMainStorageViewModel;
-import im.vector.app.features.home.SharedSecureStorageMainViewState;
-import im.vector.app.features.home.VerificationBottomSheetMainViewModel;
 import im.vector.app.features.home.VerificationBottomSheetViewMainState;
 import im.vector.app.features.home.ai.invite.CreateInviteViewModel;
 import im.vector.app.features.home.ai.invite.CreateInviteViewState;
@@ -368,8 +197,6 @@ import im.vector.app.features.home.powertoken.PowerTokensViewModel;
 import im.vector.app.features.home.powertoken.PowerTokensViewState;
 import im.vector.app.features.home.powertoken.list.PowerTokensListViewModel;
 import im.vector.app.features.home.powertoken.list.PowerTokensListViewState;
-import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel;
-import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewState;
 import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel;
 import im.vector.app.features.home.room.detail.composer.MessageComposerViewState;
 import im.vector.app.features.home.room.detail.composer.rainbow.RainbowGenerator;
@@ -378,29 +205,12 @@ import im.vector.app.features.home.room.detail.language.Face2FaceLanguageViewMod
 import im.vector.app.features.home.room.detail.language.TranslationLanguageState;
 import im.vector.app.features.home.room.detail.language.TranslationLanguageViewModel;
 import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider;
-import im.vector.app.features.location.LocationSharingViewModel;
-import im.vector.app.features.location.LocationSharingViewState;
-import im.vector.app.features.media.VectorAttachmentViewerViewModel;
-import im.vector.app.features.poll.create.CreatePollViewModel;
-import im.vector.app.features.poll.create.CreatePollViewState;
-import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel;
-import im.vector.app.features.roommemberprofile.devices.DeviceListViewState;
-import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel;
-import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewState;
 import im.vector.app.features.translate.Face2FaceTranslateSherpaViewModel;
 import im.vector.app.features.translate.Face2FaceTranslateViewState;
 import android.app.Activity;
 import android.app.Service;
 import com.google.common.collect.ImmutableMap;
 import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
-import im.vector.app.core.services.CallService;
-import im.vector.app.core.services.CallService_MembersInjector;
-import im.vector.app.core.services.VectorSyncService;
-import im.vector.app.core.services.VectorSyncService_MembersInjector;
-import im.vector.app.fdroid.service.GuardService;
-import im.vector.app.fdroid.service.GuardService_MembersInjector;
-import im.vector.app.features.call.webrtc.ScreenCaptureService;
-import im.vector.app.features.call.webrtc.ScreenCaptureService_MembersInjector;
 import im.vector.app.features.contact.UserListFragment;
 import im.vector.app.features.home.ai.detial.GptTimeLineActivity;
 import im.vector.app.features.home.ai.detial.GptTimeLineActivity_MembersInjector;
@@ -423,19 +233,7 @@ import im.vector.app.features.home.nxnos.agents.AgentsListFragment;
 import im.vector.app.features.home.powertoken.list.PowerTokensListFragment;
 import im.vector.app.features.home.room.apply.RoomApplyFragment;
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker;
-import im.vector.app.features.location.LocationSharingService;
-import im.vector.app.features.location.LocationSharingService_MembersInjector;
-import im.vector.app.features.poll.create.CreatePollFragment;
-import im.vector.app.features.roomprofile.daily.RoomMemberDailyListController;
-import im.vector.app.features.roomprofile.daily.RoomMemberDailySummaryFilter;
 import im.vector.app.features.roomprofile.envelope.ExpiredRedEnvelopeFragment;
-import im.vector.app.features.roomprofile.members.RoomMemberListController;
-import im.vector.app.features.roomprofile.members.RoomMemberSummaryFilter;
-import im.vector.app.features.settings.devtools.AccountDataEpoxyController;
-import im.vector.app.features.spaces.SpacePreviewActivity;
-import im.vector.app.features.spaces.manage.AddRoomListController;
-import im.vector.app.features.spaces.people.SpacePeopleActivity;
-import im.vector.app.features.userdirectory.UserListController;
 import java.util.Map;
 import im.vector.app.core.di.VectorFragmentFactory;
 import im.vector.app.core.di.VectorViewModelFactory;
@@ -448,22 +246,7 @@ import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter;
 import im.vector.app.features.autocomplete.group.AutocompleteGroupController;
 import im.vector.app.features.autocomplete.group.AutocompleteGroupController_Factory;
 import im.vector.app.features.autocomplete.group.AutocompleteGroupPresenter;
-import im.vector.app.features.call.VectorCallActivity;
-import im.vector.app.features.call.VectorCallActivity_MembersInjector;
-import im.vector.app.features.call.conference.VectorJitsiActivity;
 import im.vector.app.features.contact.UserListFragment_MembersInjector;
-import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity;
-import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_MembersInjector;
-import im.vector.app.features.crypto.keysbackup.settings.KeysBackupManageActivity;
-import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity;
-import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity_MembersInjector;
-import im.vector.app.features.crypto.verification.cancel.VerificationCancelController;
-import im.vector.app.features.crypto.verification.choose.VerificationChooseMethodController;
-import im.vector.app.features.crypto.verification.conclusion.VerificationConclusionController;
-import im.vector.app.features.crypto.verification.emoji.VerificationEmojiCodeController;
-import im.vector.app.features.devtools.RoomStateListController;
-import im.vector.app.features.home.HomeActivity;
-import im.vector.app.features.home.HomeActivity_MembersInjector;
 import im.vector.app.features.home.ai.detial.GptFileFooterController;
 import im.vector.app.features.home.ai.detial.GptTimeLineFooterController;
 import im.vector.app.features.home.ai.detial.GptTimeLineFragment_MembersInjector;
@@ -479,25 +262,9 @@ import im.vector.app.features.home.invite.InviteRoomsActivity_MembersInjector;
 import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore;
 import im.vector.app.features.home.room.detail.timeline.factory.VerificationItemFactory;
 import im.vector.app.features.home.room.list.RoomSummaryItemFactory;
-import im.vector.app.features.home.room.threads.ThreadsActivity;
-import im.vector.app.features.home.room.threads.ThreadsActivity_MembersInjector;
 import im.vector.app.features.html.EventHtmlRenderer;
-import im.vector.app.features.invite.InviteUsersToRoomActivity;
-import im.vector.app.features.invite.InviteUsersToRoomActivity_MembersInjector;
-import im.vector.app.features.link.LinkHandlerActivity;
-import im.vector.app.features.link.LinkHandlerActivity_MembersInjector;
-import im.vector.app.features.me.VectorMeActivity;
-import im.vector.app.features.me.VectorMeActivity_MembersInjector;
-import im.vector.app.features.media.AttachmentProviderFactory;
-import im.vector.app.features.media.VectorAttachmentViewerActivity;
-import im.vector.app.features.media.VectorAttachmentViewerActivity_MembersInjector;
 import im.vector.app.features.roomdirectory.createroom.RoomNameErrorFormatter;
 import im.vector.app.features.roommemberprofile.RoomMemberProfileController;
-import im.vector.app.features.roomprofile.RoomProfileController;
-import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsController;
-import im.vector.app.features.roomprofile.permissions.RoomPermissionsController;
-import im.vector.app.features.roomprofile.settings.RoomSettingsController;
-import im.vector.app.features.share.IncomingShareActivity;
 import im.vector.app.features.usercode.UserCodeActivity;
 import im.vector.app.features.usercode.UserCodeActivity_MembersInjector;
 import com.app.ui.activity.main.MainActivity;
@@ -505,24 +272,12 @@ import im.vector.app.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFact
 import im.vector.app.core.files.LocalFilesHelper;
 import im.vector.app.core.platform.ScreenOrientationLocker;
 import im.vector.app.features.MainActivity_MembersInjector;
-import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity;
-import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity_MembersInjector;
-import im.vector.app.features.attachments.preview.AttachmentsPreviewActivity;
 import im.vector.app.features.autocomplete.group.AutocompleteGroupController_MembersInjector;
 import im.vector.app.features.autocomplete.member.AutocompleteMemberController;
 import im.vector.app.features.autocomplete.member.AutocompleteMemberController_Factory;
 import im.vector.app.features.autocomplete.room.AutocompleteRoomController;
 import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter;
-import im.vector.app.features.call.webrtc.ScreenCaptureServiceConnection;
 import im.vector.app.features.contactsbook.ContactsBookController;
-import im.vector.app.features.createdirect.migrate.MigrateGroupActivity;
-import im.vector.app.features.crypto.keys.KeysExporter;
-import im.vector.app.features.crypto.keys.KeysImporter;
-import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsRecyclerViewController;
-import im.vector.app.features.crypto.verification.cancel.VerificationNotMeController;
-import im.vector.app.features.crypto.verification.qrconfirmation.VerificationQRWaitingController;
-import im.vector.app.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherController;
-import im.vector.app.features.crypto.verification.request.VerificationRequestController;
 import im.vector.app.features.home.ShortcutCreator;
 import im.vector.app.features.home.ShortcutsHandler;
 import im.vector.app.features.home.ai.machine.detail.AITaskDetailFragment_MembersInjector;
@@ -538,8 +293,6 @@ import im.vector.app.features.home.nxnos.NxnDeviceListActivity;
 import im.vector.app.features.home.nxnos.add.AddNxnDeviceActivity;
 import im.vector.app.features.home.nxnos.agents.AgentsListActivity;
 import im.vector.app.features.home.nxnos.agents.AgentsListFragment_MembersInjector;
-import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsController;
-import im.vector.app.features.home.room.detail.search.SearchResultController;
 import im.vector.app.features.home.room.detail.timeline.factory.CallItemFactory;
 import im.vector.app.features.home.room.detail.timeline.factory.LiveLocationMessageItemFactory;
 import im.vector.app.features.home.room.detail.timeline.factory.WidgetItemFactory;
@@ -547,40 +300,13 @@ import im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvide
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider;
 import im.vector.app.features.home.room.list.RoomSummaryMergeItemFactory;
 import im.vector.app.features.home.room.list.RoomSummaryPagedControllerFactory;
-import im.vector.app.features.location.LocationSharingActivity;
-import im.vector.app.features.login.LoginActivity;
-import im.vector.app.features.onboarding.ftueauth.CaptchaWebview;
 import im.vector.app.features.pin.PinCodeStore;
-import im.vector.app.features.poll.create.CreatePollController;
-import im.vector.app.features.roomprofile.settings.joinrule.advanced.ChooseRestrictedController;
-import im.vector.app.features.settings.VectorSettingsActivity;
-import im.vector.app.features.settings.VectorSettingsActivity_MembersInjector;
-import im.vector.app.features.settings.legals.LegalsController;
-import im.vector.app.features.settings.locale.LocalePickerController;
-import im.vector.app.features.signout.soft.SoftLogoutController;
-import im.vector.app.features.spaces.create.SpaceAdd3pidEpoxyController;
-import im.vector.app.features.spaces.leave.SelectChildrenController;
-import im.vector.app.features.webview.VectorWebViewActivity;
-import im.vector.app.features.webview.VectorWebViewActivity_MembersInjector;
-import im.vector.app.features.widgets.WidgetActivity;
-import im.vector.app.core.platform.ConfigurationViewModel;
 import im.vector.app.core.resources.DrawableProvider;
-import im.vector.app.features.auth.ReAuthActivity;
-import im.vector.app.features.auth.ReAuthActivity_MembersInjector;
 import im.vector.app.features.autocomplete.member.AutocompleteMemberController_MembersInjector;
-import im.vector.app.features.call.SharedKnownCallsViewModel;
-import im.vector.app.features.call.transfer.CallTransferActivity;
-import im.vector.app.features.call.transfer.CallTransferActivity_MembersInjector;
 import im.vector.app.features.contact.ContactActivity;
 import im.vector.app.features.contact.ContactActivity_MembersInjector;
 import im.vector.app.features.contact.ContactBookActivity;
 import im.vector.app.features.contact.ContactBookActivity_MembersInjector;
-import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyViewModel;
-import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseViewModel;
-import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreSharedViewModel;
-import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel;
-import im.vector.app.features.discovery.DiscoverySettingsController;
-import im.vector.app.features.discovery.DiscoverySharedViewModel;
 import im.vector.app.features.home.HomeSharedActionViewModel;
 import im.vector.app.features.home.ai.detial.actions.AiQuickSharedActionViewModel;
 import im.vector.app.features.home.ai.img.CreateAIImageActivity;
@@ -599,7 +325,6 @@ import im.vector.app.features.home.room.detail.RoomDetailSharedActionViewModel;
 import im.vector.app.features.home.room.detail.language.Face2FaceLanguageSharedActionViewModel;
 import im.vector.app.features.home.room.detail.language.TranslationLanguageSharedActionViewModel;
 import im.vector.app.features.home.room.detail.timeline.MessageColorProvider;
-import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel;
 import im.vector.app.features.home.room.detail.timeline.factory.DefaultItemFactory;
 import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory;
 import im.vector.app.features.home.room.detail.timeline.factory.MessageItemFactory;
@@ -615,49 +340,12 @@ import im.vector.app.features.home.room.red_envelope.details.RedEnvelopeDetailsA
 import im.vector.app.features.home.room.red_envelope.select.RedEnvelopeSelectActivity;
 import im.vector.app.features.home.room.red_envelope.select.RedEnvelopeSelectActivity_MembersInjector;
 import im.vector.app.features.html.SpanUtils;
-import im.vector.app.features.matrixto.SpaceCardRenderer;
-import im.vector.app.features.media.BigImageViewerActivity;
-import im.vector.app.features.media.BigImageViewerActivity_MembersInjector;
 import im.vector.app.features.onboarding.OnboardingActivity;
 import im.vector.app.features.onboarding.OnboardingActivity_MembersInjector;
-import im.vector.app.features.onboarding.ftueauth.SplashCarouselStateFactory;
 import im.vector.app.features.pay4invite.Pay4InviteActivity;
-import im.vector.app.features.pin.PinActivity;
 import im.vector.app.features.qrcode.QrCodeScannerActivity;
-import im.vector.app.features.rageshake.BugReportActivity;
-import im.vector.app.features.reactions.EmojiChooserViewModel;
-import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel;
-import im.vector.app.features.roomdirectory.createroom.CreateRoomController;
-import im.vector.app.features.roomdirectory.createroom.CreateSubSpaceController;
-import im.vector.app.features.roommemberprofile.devices.DeviceListEpoxyController;
-import im.vector.app.features.roommemberprofile.devices.DeviceTrustInfoEpoxyController;
-import im.vector.app.features.roomprofile.RoomProfileSharedActionViewModel;
-import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetSharedActionViewModel;
-import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilitySharedActionViewModel;
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleSharedActionViewModel;
-import im.vector.app.features.settings.crosssigning.CrossSigningSettingsController;
-import im.vector.app.features.settings.devices.DevicesController;
-import im.vector.app.features.settings.legals.ElementLegals;
-import im.vector.app.features.spaces.SpacePreviewSharedActionViewModel;
-import im.vector.app.features.spaces.SpaceSummaryController;
-import im.vector.app.features.spaces.create.SpaceDefaultRoomEpoxyController;
-import im.vector.app.features.spaces.create.SpaceDetailEpoxyController;
-import im.vector.app.features.spaces.explore.SpaceDirectoryController;
-import im.vector.app.features.spaces.manage.SpaceManageRoomsController;
-import im.vector.app.features.spaces.manage.SpaceSettingsController;
-import im.vector.app.features.spaces.people.SpacePeopleListController;
-import im.vector.app.features.spaces.people.SpacePeopleSharedActionViewModel;
-import im.vector.app.features.spaces.preview.SpacePreviewController;
-import im.vector.app.features.userdirectory.UserListSharedActionViewModel;
-import im.vector.app.push.fcm.NotificationTroubleshootTestManagerFactory;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentFactory;
-import im.vector.app.fdroid.features.settings.troubleshoot.TestAutoStartBoot;
-import im.vector.app.fdroid.features.settings.troubleshoot.TestBackgroundRestrictions;
-import im.vector.app.features.call.phone.SMDialActivity;
-import im.vector.app.features.createdirect.CreateDirectRoomActivity;
-import im.vector.app.features.crypto.quads.SharedSecureStorageActivity;
-import im.vector.app.features.devtools.RoomDevToolActivity;
 import im.vector.app.features.home.ai.detial.call.GPTCallActivity;
 import im.vector.app.features.home.ai.invite.CreateInviteActivity;
 import im.vector.app.features.home.ai.music.CreateAIMusicFooterController;
@@ -673,40 +361,16 @@ import im.vector.app.features.home.nxnos.NxnDeviceListController;
 import im.vector.app.features.home.room.apply.RoomApplyActivity;
 import im.vector.app.features.home.room.apply.RoomApplyFragment_MembersInjector;
 import im.vector.app.features.home.room.detail.RoomDetailActivity;
-import im.vector.app.features.home.room.detail.search.SearchActivity;
 import im.vector.app.features.home.room.detail.timeline.factory.EncryptedItemFactory;
 import im.vector.app.features.home.room.detail.timeline.factory.EncryptionItemFactory;
-import im.vector.app.features.home.room.filtered.FilteredRoomsActivity;
 import im.vector.app.features.home.room.red_envelope.sending.RedEnvelopeSendingActivity;
 import im.vector.app.features.home.room.red_envelope.sending.RedEnvelopeSendingActivity_MembersInjector;
-import im.vector.app.features.login.SSORedirectRouterActivity;
 import im.vector.app.features.onboarding.OnboardingVariantFactory;
-import im.vector.app.features.pay4invite.Pay4InviteController;
 import im.vector.app.features.permalink.PermalinkHandler;
-import im.vector.app.features.poll.create.CreatePollActivity;
-import im.vector.app.features.reactions.EmojiReactionPickerActivity;
-import im.vector.app.features.reactions.EmojiSearchResultController;
-import im.vector.app.features.roomdirectory.RoomDirectoryActivity;
-import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity;
-import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity;
 import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity;
-import im.vector.app.features.roomprofile.RoomProfileActivity;
 import im.vector.app.features.roomprofile.envelope.ExpiredRedEnvelopeActivity;
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity;
-import im.vector.app.features.settings.troubleshoot.TestAccountSettings;
-import im.vector.app.features.signout.hard.SignedOutActivity;
-import im.vector.app.features.signout.soft.SoftLogoutActivity;
-import im.vector.app.features.spaces.SpaceCreationActivity;
-import im.vector.app.features.spaces.SpaceExploreActivity;
-import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedActivity;
-import im.vector.app.features.terms.ReviewTermsActivity;
-import im.vector.app.features.terms.ReviewTermsActivity_MembersInjector;
-import im.vector.app.features.terms.TermsController;
 import im.vector.app.features.translate.Face2FaceTranslateActivity;
 import androidx.lifecycle.ViewModelProvider;
-import im.vector.app.features.devtools.RoomDevToolRootController;
-import im.vector.app.features.devtools.RoomDevToolSendFormController;
-import im.vector.app.features.home.InitSyncStepFormatter;
 import im.vector.app.features.home.ai.detial.call.GPTCallFragment_MembersInjector;
 import im.vector.app.features.home.ai.list.AIListController;
 import im.vector.app.features.home.ai.machine.AIMachineController;
@@ -714,28 +378,14 @@ import im.vector.app.features.home.room.detail.timeline.factory.RoomCreateItemFa
 import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactory;
 import im.vector.app.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider;
 import im.vector.app.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory;
-import im.vector.app.features.home.room.filtered.FilteredRoomsActivity_MembersInjector;
 import im.vector.app.features.home.room.list.RoomListFooterController;
 import im.vector.app.features.home.room.typing.TypingHelper;
 import im.vector.app.features.location.UrlMapProvider;
-import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerController;
-import im.vector.app.features.roomprofile.banned.RoomBannedMemberListController;
 import im.vector.app.features.roomprofile.envelope.ExpiredRedEnvelopeFragment_MembersInjector;
-import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleAdvancedController;
-import im.vector.app.features.roomprofile.uploads.files.UploadsFileController;
-import im.vector.app.features.roomprofile.uploads.media.UploadsMediaController;
-import im.vector.app.features.signout.soft.SoftLogoutActivity_MembersInjector;
-import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedActivity_MembersInjector;
-import im.vector.app.features.spaces.manage.SpaceManageActivity;
 import im.vector.app.features.translate.Face2FaceTranslateActivity_MembersInjector;
 import im.vector.app.features.autocomplete.command.AutocompleteCommandPresenter;
 import im.vector.app.features.autocomplete.command.CommandAutocompletePolicy;
 import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter;
-import im.vector.app.features.createdirect.migrate.MigrateGroupFragment;
-import im.vector.app.features.crypto.keysbackup.settings.KeysBackupSettingsFragment;
-import im.vector.app.features.home.HomeDetailFragment;
-import im.vector.app.features.home.HomeDrawerFragment;
-import im.vector.app.features.home.LoadingFragment;
 import im.vector.app.features.home.ai.detial.GptTimeLineFragment_Factory;
 import im.vector.app.features.home.ai.detial.call.GPTCallFragment_Factory;
 import im.vector.app.features.home.ai.img.CreateAIImageFragment_Factory;
@@ -770,163 +420,13 @@ import im.vector.app.features.home.room.detail.timeline.helper.MusicLeftDownload
 import im.vector.app.features.home.room.detail.timeline.helper.PPTDownloadStateTrackerBinder;
 import im.vector.app.features.home.room.detail.timeline.helper.VideoDownloadStateTrackerBinder;
 import im.vector.app.features.home.room.list.RoomListFragment;
-import im.vector.app.features.login.LoginCaptchaFragment;
-import im.vector.app.features.login.LoginFragment;
-import im.vector.app.features.login.LoginGenericTextInputFormFragment;
-import im.vector.app.features.login.LoginResetPasswordFragment;
-import im.vector.app.features.login.LoginResetPasswordMailConfirmationFragment;
-import im.vector.app.features.login.LoginResetPasswordSuccessFragment;
-import im.vector.app.features.login.LoginServerSelectionFragment;
-import im.vector.app.features.login.LoginServerUrlFormFragment;
-import im.vector.app.features.login.LoginSignUpSignInSelectionFragment;
-import im.vector.app.features.login.LoginSplashFragment;
-import im.vector.app.features.login.LoginWaitForEmailFragment;
-import im.vector.app.features.login.LoginWebFragment;
-import im.vector.app.features.login.terms.LoginTermsFragment;
-import im.vector.app.features.login.terms.PolicyController;
-import im.vector.app.features.login2.LoginCaptchaFragment2;
-import im.vector.app.features.login2.LoginFragmentSigninPassword2;
-import im.vector.app.features.login2.LoginFragmentSigninUsername2;
-import im.vector.app.features.login2.LoginFragmentSignupPassword2;
-import im.vector.app.features.login2.LoginFragmentSignupUsername2;
-import im.vector.app.features.login2.LoginFragmentToAny2;
-import im.vector.app.features.login2.LoginGenericTextInputFormFragment2;
-import im.vector.app.features.login2.LoginResetPasswordFragment2;
-import im.vector.app.features.login2.LoginResetPasswordMailConfirmationFragment2;
-import im.vector.app.features.login2.LoginResetPasswordSuccessFragment2;
-import im.vector.app.features.login2.LoginServerSelectionFragment2;
-import im.vector.app.features.login2.LoginServerUrlFormFragment2;
-import im.vector.app.features.login2.LoginSplashSignUpSignInSelectionFragment2;
-import im.vector.app.features.login2.LoginSsoOnlyFragment2;
-import im.vector.app.features.login2.LoginWaitForEmailFragment2;
-import im.vector.app.features.login2.LoginWebFragment2;
-import im.vector.app.features.login2.created.AccountCreatedFragment;
-import im.vector.app.features.login2.terms.LoginTermsFragment2;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthCaptchaFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthGenericTextInputFormFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthLegacyStyleCaptchaFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthLoginFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordMailConfirmationFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordSuccessFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthServerSelectionFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthSignUpSignInSelectionFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashCarouselFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthWebFragment;
-import im.vector.app.features.onboarding.ftueauth.SplashCarouselController;
-import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthLegacyStyleTermsFragment;
 import im.vector.app.features.onboarding.reg.RegInfoFragment;
-import im.vector.app.features.reactions.EmojiSearchResultFragment;
-import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment;
-import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment;
-import im.vector.app.features.roomdirectory.roompreview.RoomPreviewNoPreviewFragment;
-import im.vector.app.features.settings.locale.LocalePickerFragment;
-import im.vector.app.features.spaces.SpaceListFragment;
-import im.vector.app.features.analytics.ui.consent.AnalyticsOptInFragment;
-import im.vector.app.features.attachments.preview.AttachmentBigPreviewController;
-import im.vector.app.features.attachments.preview.AttachmentMiniaturePreviewController;
-import im.vector.app.features.attachments.preview.AttachmentsPreviewFragment;
 import im.vector.app.features.contact.UserListFragment_Factory;
 import im.vector.app.features.contactsbook.ContactsBookFragment;
-import im.vector.app.features.crypto.quads.SharedSecuredStorageKeyFragment;
-import im.vector.app.features.crypto.quads.SharedSecuredStoragePassphraseFragment;
-import im.vector.app.features.crypto.quads.SharedSecuredStorageResetAllFragment;
-import im.vector.app.features.crypto.recover.BootstrapConclusionFragment;
-import im.vector.app.features.crypto.recover.BootstrapConfirmPassphraseFragment;
-import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment;
-import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment;
-import im.vector.app.features.crypto.recover.BootstrapReAuthFragment;
-import im.vector.app.features.crypto.recover.BootstrapSaveRecoveryKeyFragment;
-import im.vector.app.features.crypto.recover.BootstrapSetupRecoveryKeyFragment;
-import im.vector.app.features.crypto.recover.BootstrapWaitingFragment;
-import im.vector.app.features.crypto.verification.QuadSLoadingFragment;
-import im.vector.app.features.crypto.verification.cancel.VerificationCancelFragment;
-import im.vector.app.features.crypto.verification.cancel.VerificationNotMeFragment;
-import im.vector.app.features.crypto.verification.choose.VerificationChooseMethodFragment;
-import im.vector.app.features.crypto.verification.conclusion.VerificationConclusionFragment;
-import im.vector.app.features.crypto.verification.emoji.VerificationEmojiCodeFragment;
-import im.vector.app.features.crypto.verification.qrconfirmation.VerificationQRWaitingFragment;
-import im.vector.app.features.crypto.verification.qrconfirmation.VerificationQrScannedByOtherFragment;
-import im.vector.app.features.crypto.verification.request.VerificationRequestFragment;
-import im.vector.app.features.devtools.RoomDevToolEditFragment;
-import im.vector.app.features.devtools.RoomDevToolFragment;
-import im.vector.app.features.devtools.RoomDevToolSendFormFragment;
-import im.vector.app.features.devtools.RoomDevToolStateEventListFragment;
-import im.vector.app.features.discovery.DiscoverySettingsFragment;
-import im.vector.app.features.discovery.change.SetIdentityServerFragment;
 import im.vector.app.features.home.room.apply.RoomApplyFragment_Factory;
-import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment;
-import im.vector.app.features.home.room.detail.search.SearchFragment;
-import im.vector.app.features.matrixto.MatrixToRoomSpaceFragment;
-import im.vector.app.features.matrixto.MatrixToUserFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthChooseDisplayNameFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment;
-import im.vector.app.features.onboarding.ftueauth.FtueAuthPersonalizationCompleteFragment;
-import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthTermsFragment;
-import im.vector.app.features.pay4invite.Pay4InviteFragment;
-import im.vector.app.features.pin.PinFragment;
 import im.vector.app.features.qrcode.QrCodeScannerFragment;
-import im.vector.app.features.reactions.EmojiChooserFragment;
-import im.vector.app.features.reactions.EmojiRecyclerAdapter;
-import im.vector.app.features.roomdirectory.PublicRoomsFragment;
-import im.vector.app.features.roommemberprofile.RoomMemberProfileFragment;
 import im.vector.app.features.roommemberprofile.cus.CusRoomMemberProfileFragment;
-import im.vector.app.features.roommemberprofile.devices.DeviceListFragment;
-import im.vector.app.features.roommemberprofile.devices.DeviceTrustInfoActionFragment;
-import im.vector.app.features.roomprofile.RoomProfileFragment;
-import im.vector.app.features.roomprofile.alias.RoomAliasFragment;
-import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment;
-import im.vector.app.features.roomprofile.daily.RoomMemberDailyListFragment;
 import im.vector.app.features.roomprofile.envelope.ExpiredRedEnvelopeFragment_Factory;
-import im.vector.app.features.roomprofile.members.RoomMemberListFragment;
-import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment;
-import im.vector.app.features.roomprofile.permissions.RoomPermissionsFragment;
-import im.vector.app.features.roomprofile.settings.RoomSettingsFragment;
-import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment;
-import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment;
-import im.vector.app.features.roomprofile.uploads.media.RoomUploadsMediaFragment;
-import im.vector.app.features.settings.VectorSettingsGeneralFragment;
-import im.vector.app.features.settings.VectorSettingsHelpAboutFragment;
-import im.vector.app.features.settings.VectorSettingsLabsFragment;
-import im.vector.app.features.settings.VectorSettingsPinFragment;
-import im.vector.app.features.settings.VectorSettingsPreferencesFragment;
-import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment;
-import im.vector.app.features.settings.account.deactivation.DeactivateAccountFragment;
-import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment;
-import im.vector.app.features.settings.devices.VectorSettingsDevicesFragment;
-import im.vector.app.features.settings.devtools.AccountDataFragment;
-import im.vector.app.features.settings.devtools.GossipingEventsPaperTrailFragment;
-import im.vector.app.features.settings.devtools.IncomingKeyRequestListFragment;
-import im.vector.app.features.settings.devtools.KeyRequestsFragment;
-import im.vector.app.features.settings.devtools.OutgoingKeyRequestListFragment;
-import im.vector.app.features.settings.devtools.OutgoingKeyRequestPagedController;
-import im.vector.app.features.settings.homeserver.HomeserverSettingsFragment;
-import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment;
-import im.vector.app.features.settings.legals.LegalsFragment;
-import im.vector.app.features.settings.notifications.VectorSettingsAdvancedNotificationPreferenceFragment;
-import im.vector.app.features.settings.notifications.VectorSettingsNotificationPreferenceFragment;
-import im.vector.app.features.settings.notifications.VectorSettingsNotificationsTroubleshootFragment;
-import im.vector.app.features.settings.push.PushGatewaysFragment;
-import im.vector.app.features.settings.push.PushRulesFragment;
-import im.vector.app.features.settings.threepids.ThreePidsSettingsFragment;
-import im.vector.app.features.share.IncomingShareFragment;
-import im.vector.app.features.signout.soft.SoftLogoutFragment;
-import im.vector.app.features.spaces.create.ChoosePrivateSpaceTypeFragment;
-import im.vector.app.features.spaces.create.ChooseSpaceTypeFragment;
-import im.vector.app.features.spaces.create.CreateSpaceAdd3pidInvitesFragment;
-import im.vector.app.features.spaces.create.CreateSpaceDefaultRoomsFragment;
-import im.vector.app.features.spaces.create.CreateSpaceDetailsFragment;
-import im.vector.app.features.spaces.explore.SpaceDirectoryFragment;
-import im.vector.app.features.spaces.manage.SpaceAddRoomFragment;
-import im.vector.app.features.spaces.people.SpacePeopleFragment;
-import im.vector.app.features.spaces.preview.SpacePreviewFragment;
-import im.vector.app.features.terms.ReviewTermsFragment;
-import im.vector.app.features.usercode.ShowUserCodeFragment;
-import im.vector.app.features.widgets.WidgetFragment;
 
 /*
  * Dependency component: its builder and its implementation, with the provider
@@ -1336,11 +836,6 @@ public abstract class ActivityComponentBase {
             return new CallProximityManager(this.context(), this.stringProvider());
         }
 
-        @Override
-        public void injectNotificationBroadcastReceiver(NotificationBroadcastReceiver receiver) {
-            injectNotificationBroadcastReceiverMembers(receiver);
-        }
-
         public ColorProvider colorProvider() {
             return new ColorProvider(this.context());
         }
@@ -1471,11 +966,6 @@ public abstract class ActivityComponentBase {
             return this.createCreatePollController();
         }
 
-        @Override
-        public UnrecognizedCertificateDialog unrecognizedCertificateDialog() {
-            return new UnrecognizedCertificateDialog((ActiveSessionHolder) this.activeSessionHolderProvider.get(), this.stringProvider());
-        }
-
         /**
          * Registers ids 24 to 47, one per field, in ascending order except 25 and 26, which are
          * swapped.
@@ -1554,20 +1044,6 @@ public abstract class ActivityComponentBase {
             return (WebRtcCallManager) this.webRtcCallManagerProvider.get();
         }
 
-        /**
-         * Reads the same provider fields that injectApplication uses for the drawer manager, the
-         * session holder and analytics. The receiver and the application are therefore fed from
-         * one set of providers. The same receiver is returned.
-         */
-        public final NotificationBroadcastReceiver injectNotificationBroadcastReceiverMembers(NotificationBroadcastReceiver receiver) {
-            NotificationBroadcastReceiver_MembersInjector.injectNotificationDrawerManager(receiver,
-                    (NotificationDrawerManager) this.notificationDrawerManagerProvider.get());
-            NotificationBroadcastReceiver_MembersInjector.injectActiveSessionHolder(receiver,
-                    (ActiveSessionHolder) this.activeSessionHolderProvider.get());
-            NotificationBroadcastReceiver_MembersInjector.injectAnalyticsTracker(receiver, (AnalyticsTracker) this.vectorAnalyticsProvider.get());
-            return receiver;
-        }
-
         public LateInitUserPropertiesFactory lateInitUserPropertiesFactory() {
             return new LateInitUserPropertiesFactory((ActiveSessionDataSource) this.activeSessionDataSourceProvider.get(), this.context());
         }
@@ -1607,83 +1083,15 @@ public abstract class ActivityComponentBase {
      */
     public static final class AssistedFactoryProviders extends DaggerActivityComponentBase {
 
-        public Provider3 sharedSecureStorageViewModelFactoryProvider;
-
         public Provider3 contactUserListViewModelFactoryProvider;
-
-        public Provider3 reviewTermsViewModelFactoryProvider;
-
-        public Provider3 shareSpaceViewModelFactoryProvider;
-
-        public Provider3 spacePreviewViewModelFactoryProvider;
-
-        public Provider3 spaceAddRoomsViewModelFactoryProvider;
-
-        public Provider3 spaceLeaveAdvancedViewModelFactoryProvider;
-
-        public Provider3 spaceMenuViewModelFactoryProvider;
-
-        public Provider3 softLogoutViewModelFactoryProvider;
 
         public Provider3 chatTtsManagerFactoryProvider;
 
-        public Provider3 threePidsSettingsViewModelFactoryProvider;
-
-        public Provider3 pushGatewaysViewModelFactoryProvider;
-
-        public Provider3 homeserverSettingsViewModelFactoryProvider;
-
-        public Provider3 localePickerViewModelFactoryProvider;
-
-        public Provider3 gossipingEventsPaperTrailViewModelFactoryProvider;
-
-        public Provider3 accountDataViewModelFactoryProvider;
-
-        public Provider3 devicesViewModelFactoryProvider;
-
-        public Provider3 keyRequestListViewModelFactoryProvider;
-
-        public Provider3 deactivateAccountViewModelFactoryProvider;
-
-        public Provider3 roomUploadsViewModelFactoryProvider;
-
         public Provider3 roomListViewModelFactoryProvider;
-
-        public Provider3 spaceManageSharedViewModelFactoryProvider;
-
-        public Provider3 reAuthViewModelFactoryProvider;
-
-        public Provider3 vectorCallViewModelFactoryProvider;
-
-        public Provider3 roomDirectoryViewModelFactoryProvider;
-
-        public Provider3 viewReactionsViewModelFactoryProvider;
 
         public Provider3 widgetPostAPIHandlerFactoryProvider;
 
-        public Provider3 widgetViewModelFactoryProvider;
-
-        public Provider3 serverBackupStatusViewModelFactoryProvider;
-
-        public Provider3 signoutCheckViewModelFactoryProvider;
-
-        public Provider3 roomDirectoryPickerViewModelFactoryProvider;
-
-        public Provider3 roomDevToolViewModelFactoryProvider;
-
-        public Provider3 migrateRoomViewModelFactoryProvider;
-
-        public Provider3 callTransferViewModelFactoryProvider;
-
         public Provider3 contactsBookViewModelFactoryProvider;
-
-        public Provider3 createDirectRoomViewModelFactoryProvider;
-
-        public Provider3 qrCodeScannerViewModelFactoryProvider;
-
-        public Provider3 roomNotificationSettingsViewModelFactoryProvider;
-
-        public Provider3 keysBackupSettingsViewModelFactoryProvider;
 
         /**
          * self always refers to this same object and is final, so it can never point elsewhere.
@@ -1733,205 +1141,12 @@ public abstract class ActivityComponentBase {
                                 getComponent(IndexedProvider.this).vectorPreferences(), new CompileTimeAutoAcceptInvites(), getComponent(IndexedProvider.this).autocompleteRoomPresenter());
                         }
                     };
-                    // Only the state and chooseRestrictedController are passed. The same
-                    // two-argument shape appears in many cases below.
-                    case 1: return new SpaceManageRoomsViewModel.Factory() {
-                        @Override
-                        public SpaceManageRoomsViewModel create(SpaceManageRoomViewState state) {
-                            return new SpaceManageRoomsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 2: return new SpaceManageSharedViewModel.Factory() {
-                        @Override
-                        public SpaceManageSharedViewModel create(SpaceManageViewState state) {
-                            return new SpaceManageSharedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 3: return new SpaceListViewModel.Factory() {
-                        @Override
-                        public SpaceListViewModel create(SpaceListViewState state) {
-                            // appStateHandler is cast to AppStateHandler at each create, and the
-                            // provider must yield that type. A fresh CompileTimeAutoAcceptInvites
-                            // goes fifth.
-                            return new SpaceListViewModel(state, (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get(),
-                                getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).vectorPreferences(), new CompileTimeAutoAcceptInvites(), (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get());
-                        }
-                    };
-                    case 4: return new ReAuthViewModel.Factory() {
-                        @Override
-                        public ReAuthViewModel create(ReAuthState state) {
-                            return new ReAuthViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 5: return new VectorCallViewModel.Factory() {
-                        @Override
-                        public VectorCallViewModel create(VectorCallViewState state) {
-                            // dialPadLookup comes from getOwner, but webRtcCallManager and
-                            // directRoomHelper come from getComponent. The WebRtcCallManager cast
-                            // requires that provider to yield that exact type, as in cases 18 and
-                            // 89.
-                            return new VectorCallViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (WebRtcCallManager) getComponent(IndexedProvider.this).webRtcCallManager.get(),
-                                getOwner(IndexedProvider.this).dialPadLookup(), getComponent(IndexedProvider.this).directRoomHelper());
-                        }
-                    };
-                    case 6: return new JitsiCallViewModel.Factory() {
-                        @Override
-                        public JitsiCallViewModel create(JitsiCallViewState state) {
-                            // jitsiService is read from getOwner, as it is for TimelineViewModel
-                            // in case 89.
-                            return new JitsiCallViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).jitsiService());
-                        }
-                    };
-                    case 7: return new RoomDirectoryViewModel.Factory() {
-                        @Override
-                        public RoomDirectoryViewModel create(PublicRoomsViewState state) {
-                            // explicitTermFilter is taken from getOwner, and no other case here
-                            // uses it.
-                            return new RoomDirectoryViewModel(state, getComponent(IndexedProvider.this).vectorPreferences(),
-                                getComponent(IndexedProvider.this).chooseRestrictedController(), (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get(), getOwner(IndexedProvider.this).explicitTermFilter());
-                        }
-                    };
-                    case 8: return new ViewReactionsViewModel.Factory() {
-                        @Override
-                        public ViewReactionsViewModel create(DisplayReactionsViewState state) {
-                            // reactionsHelper comes from getComponent and is used only by this
-                            // view model.
-                            return new ViewReactionsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
-                                getComponent(IndexedProvider.this).reactionsHelper());
-                        }
-                    };
-                    case 9: return new RoomWidgetPermissionViewModel.Factory() {
-                        @Override
-                        public RoomWidgetPermissionViewModel create(RoomWidgetPermissionViewState state) {
-                            return new RoomWidgetPermissionViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 10: return new WidgetViewModel.Factory() {
-                        @Override
-                        public WidgetViewModel create(WidgetViewState state) {
-                            // widgetPostAPIHandlerFactoryProvider is read each time create runs,
-                            // not when this factory is built. It must therefore be assigned before
-                            // the first WidgetViewModel is created, or the call throws
-                            // NullPointerException. The cast needs that provider to yield a
-                            // WidgetPostAPIHandler.Factory, the type case 11 returns; anything
-                            // else throws ClassCastException here.
-                            return new WidgetViewModel(state, (WidgetPostAPIHandler.Factory) getOwner(IndexedProvider.this).widgetPostAPIHandlerFactoryProvider.get(), getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 11: return new WidgetPostAPIHandler.Factory() {
-                        @Override
-                        public WidgetPostAPIHandler create(String s) {
-                            return new WidgetPostAPIHandler(s, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 12: return new ServerBackupStatusViewModel.Factory() {
-                        @Override
-                        public ServerBackupStatusViewModel create(ServerBackupStatusViewState state) {
-                            return new ServerBackupStatusViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 13: return new SignoutCheckViewModel.Factory() {
-                        @Override
-                        public SignoutCheckViewModel create(SignoutCheckViewState state) {
-                            // keysExporter is taken from getOwner and is used only by this view
-                            // model.
-                            return new SignoutCheckViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).keysExporter());
-                        }
-                    };
-                    case 14: return new RoomDirectoryPickerViewModel.Factory() {
-                        @Override
-                        public RoomDirectoryPickerViewModel create(RoomDirectoryPickerViewState state) {
-                            // The four arguments are positional; createPollController and
-                            // createRoomController come from the same component and must stay in
-                            // this order.
-                            return new RoomDirectoryPickerViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
-                                getComponent(IndexedProvider.this).createPollController(), getComponent(IndexedProvider.this).createRoomController(), getOwner(IndexedProvider.this).roomDirectoryListCreator());
-                        }
-                    };
-                    case 15: return new RoomDevToolViewModel.Factory() {
-                        @Override
-                        public RoomDevToolViewModel create(RoomDevToolViewState state) {
-                            // errorFormatter goes first here, before both controllers.
-                            return new RoomDevToolViewModel(state, getComponent(IndexedProvider.this).errorFormatter(),
-                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 16: return new MigrateRoomViewModel.Factory() {
-                        @Override
-                        public MigrateRoomViewModel create(MigrateRoomViewState state) {
-                            // upgradeRoomViewModelTask comes from getOwner and is built on each
-                            // create call.
-                            return new MigrateRoomViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).upgradeRoomViewModelTask());
-                        }
-                    };
-                    case 17: return new IgnoredUsersViewModel.Factory() {
-                        @Override
-                        public IgnoredUsersViewModel create(IgnoredUsersViewState state) {
-                            return new IgnoredUsersViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 18: return new CallTransferViewModel.Factory() {
-                        @Override
-                        public CallTransferViewModel create(CallTransferViewState state) {
-                            // This is one of the few cases that does not pass
-                            // chooseRestrictedController; besides the state, it uses only the
-                            // WebRtcCallManager.
-                            return new CallTransferViewModel(state, (WebRtcCallManager) getComponent(IndexedProvider.this).webRtcCallManager.get());
-                        }
-                    };
                     case 19: return new ContactsBookViewModel.Factory() {
                         @Override
                         public ContactsBookViewModel create(ContactsBookViewState state) {
                             // contactsDataSource from getOwner is also used by
                             // RoomMemberProfileViewModel in case 61.
                             return new ContactsBookViewModel(state, getOwner(IndexedProvider.this).contactsDataSource(), getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 20: return new CreateDirectRoomViewModel.Factory() {
-                        @Override
-                        public CreateDirectRoomViewModel create(CreateDirectRoomViewState state) {
-                            // applicationContext, errorFormatter and the other helpers are all
-                            // fetched per create; the AnalyticsTracker cast applies as in the
-                            // other analytics cases.
-                            return new CreateDirectRoomViewModel(state, getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).errorFormatter(),
-                                getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).autocompleteRoomPresenter(), getComponent(IndexedProvider.this).chooseRestrictedController(), (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get());
-                        }
-                    };
-                    case 21: return new QrCodeScannerViewModel.Factory() {
-                        @Override
-                        public QrCodeScannerViewModel create(VectorDummyViewState state) {
-                            return new QrCodeScannerViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 22: return new RoomNotificationSettingsViewModel.Factory() {
-                        @Override
-                        public RoomNotificationSettingsViewModel create(RoomNotificationSettingsViewState state) {
-                            return new RoomNotificationSettingsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 23: return new KeysBackupSettingsViewModel.Factory() {
-                        @Override
-                        public KeysBackupSettingsViewModel create(KeysBackupSettingViewState state) {
-                            return new KeysBackupSettingsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 24: return new SharedSecureStorageViewModel.Factory() {
-                        @Override
-                        public SharedSecureStorageViewModel create(SharedSecureStorageViewState state) {
-                            // createRoomController goes before chooseRestrictedController here,
-                            // the reverse of many other cases, so keep the order in step with the
-                            // constructor.
-                            return new SharedSecureStorageViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    // Two classes are named UserListViewModel. This case spells out the
-                    // userdirectory one in full, with its userdirectory UserListViewState. Case 26
-                    // uses the imported contact one, so changing the import would swap which class
-                    // each case builds.
-                    case 25: return new im.vector.app.features.userdirectory.UserListViewModel.Factory() {
-                        @Override
-                        public im.vector.app.features.userdirectory.UserListViewModel create(UserListViewState state) {
-                            return new im.vector.app.features.userdirectory.UserListViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
                         }
                     };
                     case 26: return new UserListViewModel.Factory() {
@@ -1951,236 +1166,6 @@ public abstract class ActivityComponentBase {
                             // it. The remaining helpers come from getComponent.
                             return new UserCodeSharedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).detectionMatrixItem(),
                                 getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).autocompleteRoomPresenter());
-                        }
-                    };
-                    case 28: return new ReviewTermsViewModel.Factory() {
-                        @Override
-                        public ReviewTermsViewModel create(ReviewTermsViewState state) {
-                            return new ReviewTermsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 29: return new ShareSpaceViewModel.Factory() {
-                        @Override
-                        public ShareSpaceViewModel create(ShareSpaceViewState state) {
-                            return new ShareSpaceViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 30: return new SpacePreviewViewModel.Factory() {
-                        @Override
-                        public SpacePreviewViewModel create(SpacePreviewState state) {
-                            return new SpacePreviewViewModel(state, getComponent(IndexedProvider.this).errorFormatter(), getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 31: return new SpacePeopleViewModel.Factory() {
-                        @Override
-                        public SpacePeopleViewModel create(SpacePeopleViewState state) {
-                            // autocompleteRoomPresenter comes before chooseRestrictedController in
-                            // this constructor.
-                            return new SpacePeopleViewModel(state, getComponent(IndexedProvider.this).autocompleteRoomPresenter(),
-                                getComponent(IndexedProvider.this).chooseRestrictedController(), (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get());
-                        }
-                    };
-                    case 32: return new SpaceAddRoomsViewModel.Factory() {
-                        @Override
-                        public SpaceAddRoomsViewModel create(SpaceAddRoomsState state) {
-                            return new SpaceAddRoomsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 33: return new SpaceLeaveAdvancedViewModel.Factory() {
-                        @Override
-                        public SpaceLeaveAdvancedViewModel create(SpaceLeaveAdvanceViewState state) {
-                            // appStateHandler goes last and must yield an AppStateHandler.
-                            return new SpaceLeaveAdvancedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get());
-                        }
-                    };
-                    case 34: return new SpaceInviteBottomSheetViewModel.Factory() {
-                        @Override
-                        public SpaceInviteBottomSheetViewModel create(SpaceInviteBottomSheetState state) {
-                            // errorFormatter goes last, after chooseRestrictedController.
-                            return new SpaceInviteBottomSheetViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).errorFormatter());
-                        }
-                    };
-                    case 35: return new SpaceDirectoryViewModel.Factory() {
-                        @Override
-                        public SpaceDirectoryViewModel create(SpaceDirectoryState state) {
-                            return new SpaceDirectoryViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 36: return new CreateSpaceViewModel.Factory() {
-                        @Override
-                        public CreateSpaceViewModel create(CreateSpaceState state) {
-                            // createSpaceViewModelTask from getOwner is used only here.
-                            // errorFormatter goes last, after the task.
-                            return new CreateSpaceViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).createRoomController(), getOwner(IndexedProvider.this).createSpaceViewModelTask(), getComponent(IndexedProvider.this).errorFormatter());
-                        }
-                    };
-                    case 37: return new SpaceMenuViewModel.Factory() {
-                        @Override
-                        public SpaceMenuViewModel create(SpaceMenuState state) {
-                            return new SpaceMenuViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get());
-                        }
-                    };
-                    case 38: return new SoftLogoutViewModel.Factory() {
-                        @Override
-                        public SoftLogoutViewModel create(SoftLogoutViewState state) {
-                            // authenticationService is also passed to the login and onboarding
-                            // view models in cases 73 to 75.
-                            return new SoftLogoutViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get(), getComponent(IndexedProvider.this).authenticationService());
-                        }
-                    };
-                    case 39: return new IncomingShareViewModel.Factory() {
-                        @Override
-                        public IncomingShareViewModel create(IncomingShareViewState state) {
-                            // breadcrumbsRoomComparator comes from getOwner and is used only by
-                            // this view model.
-                            return new IncomingShareViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).breadcrumbsRoomComparator());
-                        }
-                    };
-                    case 40: return new ThreePidsSettingsViewModel.Factory() {
-                        @Override
-                        public ThreePidsSettingsViewModel create(ThreePidsSettingsViewState state) {
-                            return new ThreePidsSettingsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).createRoomController());
-                        }
-                    };
-                    case 41: return new PushGatewaysViewModel.Factory() {
-                        @Override
-                        public PushGatewaysViewModel create(PushGatewayViewState state) {
-                            return new PushGatewaysViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 42: return new HomeserverSettingsViewModel.Factory() {
-                        @Override
-                        public HomeserverSettingsViewModel create(HomeServerSettingsViewState state) {
-                            return new HomeserverSettingsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 43: return new LocalePickerViewModel.Factory() {
-                        @Override
-                        public LocalePickerViewModel create(LocalePickerViewState state) {
-                            // localePickerHelper is the only dependency, and
-                            // chooseRestrictedController is not passed.
-                            return new LocalePickerViewModel(state, getComponent(IndexedProvider.this).localePickerHelper());
-                        }
-                    };
-                    case 44: return new GossipingEventsPaperTrailViewModel.Factory() {
-                        @Override
-                        public GossipingEventsPaperTrailViewModel create(GossipingEventsPaperTrailState state) {
-                            return new GossipingEventsPaperTrailViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 45: return new AccountDataViewModel.Factory() {
-                        @Override
-                        public AccountDataViewModel create(AccountDataViewState state) {
-                            return new AccountDataViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 46: return new DevicesViewModel.Factory() {
-                        @Override
-                        public DevicesViewModel create(DevicesViewState state) {
-                            // reAuthHelper is read and cast on each create call, as in case 49.
-                            // That provider must yield a ReAuthHelper.
-                            return new DevicesViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelper.get(), getComponent(IndexedProvider.this).createRoomController());
-                        }
-                    };
-                    case 47: return new KeyRequestListViewModel.Factory() {
-                        @Override
-                        public KeyRequestListViewModel create(KeyRequestListViewState state) {
-                            return new KeyRequestListViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 48: return new KeyRequestViewModel.Factory() {
-                        @Override
-                        public KeyRequestViewModel create(KeyRequestViewState state) {
-                            return new KeyRequestViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 49: return new CrossSigningSettingsViewModel.Factory() {
-                        @Override
-                        public CrossSigningSettingsViewModel create(CrossSigningSettingsViewState state) {
-                            // This has the same argument shape as case 46: controller,
-                            // reAuthHelper, then createRoomController.
-                            return new CrossSigningSettingsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelper.get(), getComponent(IndexedProvider.this).createRoomController());
-                        }
-                    };
-                    case 50: return new DeactivateAccountViewModel.Factory() {
-                        @Override
-                        public DeactivateAccountViewModel create(DeactivateAccountViewState state) {
-                            return new DeactivateAccountViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 51: return new RoomUploadsViewModel.Factory() {
-                        @Override
-                        public RoomUploadsViewModel create(RoomUploadsViewState state) {
-                            return new RoomUploadsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 52: return new RoomJoinRuleChooseRestrictedViewModel.Factory() {
-                        @Override
-                        public RoomJoinRuleChooseRestrictedViewModel create(RoomJoinRuleChooseRestrictedState state) {
-                            // vectorPreferences sits between the two controllers.
-                            return new RoomJoinRuleChooseRestrictedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
-                                getComponent(IndexedProvider.this).vectorPreferences(), getComponent(IndexedProvider.this).createRoomController());
-                        }
-                    };
-                    case 53: return new RoomSettingsViewModel.Factory() {
-                        @Override
-                        public RoomSettingsViewModel create(RoomSettingsViewState state) {
-                            // vectorPreferences goes before chooseRestrictedController here, the
-                            // opposite of case 52.
-                            return new RoomSettingsViewModel(state, getComponent(IndexedProvider.this).vectorPreferences(), getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 54: return new RoomPermissionsViewModel.Factory() {
-                        @Override
-                        public RoomPermissionsViewModel create(RoomPermissionsViewState state) {
-                            return new RoomPermissionsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 55: return new RoomMemberListViewModel.Factory() {
-                        @Override
-                        public RoomMemberListViewModel create(RoomMemberListViewState state) {
-                            // The members-package state and a new RoomMemberSummaryComparator are
-                            // used per view model, so two member lists never share a comparator
-                            // instance.
-                            return new RoomMemberListViewModel(state, new RoomMemberSummaryComparator(), getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 56: return new RoomMemberDailyListViewModel.Factory() {
-                        @Override
-                        public RoomMemberDailyListViewModel create(im.vector.app.features.roomprofile.daily.RoomMemberListViewState state) {
-                            // The state type here is the daily-package RoomMemberListViewState,
-                            // written in full because the members-package class of the same name
-                            // is imported for case 55. A new comparator is made for each view
-                            // model.
-                            return new RoomMemberDailyListViewModel(state, new RoomMemberDailySummaryComparator(), getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 57: return new RoomBannedMemberListViewModel.Factory() {
-                        @Override
-                        public RoomBannedMemberListViewModel create(RoomBannedMemberListViewState state) {
-                            return new RoomBannedMemberListViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 58: return new RoomAliasViewModel.Factory() {
-                        @Override
-                        public RoomAliasViewModel create(RoomAliasViewState state) {
-                            return new RoomAliasViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 59: return new RoomAliasBottomSheetViewModel.Factory() {
-                        @Override
-                        public RoomAliasBottomSheetViewModel create(RoomAliasBottomSheetState state) {
-                            return new RoomAliasBottomSheetViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 60: return new RoomProfileViewModel.Factory() {
-                        @Override
-                        public RoomProfileViewModel create(RoomProfileViewState state) {
-                            // shortcutCreator from getOwner sits between createRoomController and
-                            // chooseRestrictedController, and its position must match the
-                            // constructor.
-                            return new RoomProfileViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getOwner(IndexedProvider.this).shortcutCreator(),
-                                getComponent(IndexedProvider.this).chooseRestrictedController(), (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get());
                         }
                     };
                     case 61: return new RoomMemberProfileViewModel.Factory() {
@@ -2207,73 +1192,12 @@ public abstract class ActivityComponentBase {
                             return new Pay4InviteViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
                         }
                     };
-                    case 64: return new UserColorAccountDataViewModel.Factory() {
-                        @Override
-                        public UserColorAccountDataViewModel create(VectorDummyViewState state) {
-                            // This takes the dummy state with no data, so all its behaviour comes
-                            // from the controller and the color provider.
-                            return new UserColorAccountDataViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (MatrixItemColorProvider) getComponent(IndexedProvider.this).matrixItemColorProvider.get());
-                        }
-                    };
-                    case 65: return new RoomPreviewViewModel.Factory() {
-                        @Override
-                        public RoomPreviewViewModel create(RoomPreviewViewState state) {
-                            // The AnalyticsTracker goes before chooseRestrictedController in this
-                            // constructor.
-                            return new RoomPreviewViewModel(state, (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get(), getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 66: return new CreateRoomViewModel.Factory() {
-                        @Override
-                        public CreateRoomViewModel create(CreateRoomViewState state) {
-                            // Five positional arguments are passed, with appStateHandler and
-                            // analyticsTracker read and cast on each create.
-                            return new CreateRoomViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
-                                getComponent(IndexedProvider.this).autocompleteRoomPresenter(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get(), (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get());
-                        }
-                    };
                     case 67: return new RegInfoViewModel.Factory() {
                         @Override
                         public RegInfoViewModel create(RegInfoState state) {
                             // This is one of the few cases with no chooseRestrictedController;
                             // only createRoomController follows the state.
                             return new RegInfoViewModel(state, getComponent(IndexedProvider.this).createRoomController());
-                        }
-                    };
-                    case 68: return new RequireActiveMembershipViewModel.Factory() {
-                        @Override
-                        public RequireActiveMembershipViewModel create(RequireActiveMembershipViewState state) {
-                            return new RequireActiveMembershipViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 69: return new EmojiSearchResultViewModel.Factory() {
-                        @Override
-                        public EmojiSearchResultViewModel create(EmojiSearchResultViewState state) {
-                            // Only the emoji data source is passed, and that provider must yield
-                            // an EmojiDataSource.
-                            return new EmojiSearchResultViewModel(state, (EmojiDataSource) getComponent(IndexedProvider.this).emojiDataSource.get());
-                        }
-                    };
-                    case 70: return new BugReportViewModel.Factory() {
-                        @Override
-                        public BugReportViewModel create(BugReportState state) {
-                            // Only the active session holder follows the state.
-                            return new BugReportViewModel(state, (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get());
-                        }
-                    };
-                    case 71: return new MatrixToBottomSheetViewModel.Factory() {
-                        @Override
-                        public MatrixToBottomSheetViewModel create(MatrixToBottomSheetState state) {
-                            // The four helpers after the state are positional and must match the
-                            // constructor order.
-                            return new MatrixToBottomSheetViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
-                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).errorFormatter());
-                        }
-                    };
-                    case 72: return new AccountCreatedViewModel.Factory() {
-                        @Override
-                        public AccountCreatedViewModel create(AccountCreatedViewState state) {
-                            return new AccountCreatedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
                         }
                     };
                     case 73: return new OnboardingViewModel.Factory() {
@@ -2289,130 +1213,6 @@ public abstract class ActivityComponentBase {
                                 (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get(), new HomeServerConnectionConfigFactory(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelper.get(),
                                 getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).homeServerHistoryService(), FeaturesModule_ProvidesFeaturesFactory.providesFeatures(),
                                 (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get(), getOwner(IndexedProvider.this).uriFilenameResolver(), new RegistrationActionHandler(), getOwner(IndexedProvider.this).directLoginUseCase(), getOwner(IndexedProvider.this).startAuthenticationFlowUseCase(), FeaturesModule_ProvidesOverridesFactory.providesOverrides());
-                        }
-                    };
-                    case 74: return new LoginViewModel2.Factory() {
-                        @Override
-                        public LoginViewModel2 create(LoginViewState2 state) {
-                            // This takes the same eight arguments, in the same order, as
-                            // LoginViewModel in case 75. A new HomeServerConnectionConfigFactory
-                            // is made per view model.
-                            return new LoginViewModel2(state, getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).authenticationService(),
-                                (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get(), new HomeServerConnectionConfigFactory(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelper.get(),
-                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).homeServerHistoryService());
-                        }
-                    };
-                    case 75: return new LoginViewModel.Factory() {
-                        @Override
-                        public LoginViewModel create(LoginViewState state) {
-                            // The argument list matches case 74 one for one. A change to one login
-                            // constructor does not carry over to the other factory.
-                            return new LoginViewModel(state, getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).authenticationService(),
-                                (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get(), new HomeServerConnectionConfigFactory(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelper.get(),
-                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).homeServerHistoryService());
-                        }
-                    };
-                    case 76: return new AnalyticsConsentViewModel.Factory() {
-                        @Override
-                        public AnalyticsConsentViewModel create(AnalyticsConsentViewState state) {
-                            // The same analyticsTracker provider is cast to VectorAnalytics here
-                            // and in case 77, but to AnalyticsTracker in cases 3, 7, 20, 31, 60,
-                            // 65, 66, 73 and 89. The one object it yields must therefore be both
-                            // types, or one side fails with ClassCastException when create runs.
-                            return new AnalyticsConsentViewModel(state, (VectorAnalytics) getComponent(IndexedProvider.this).analyticsTracker.get());
-                        }
-                    };
-                    case 77: return new AnalyticsAccountDataViewModel.Factory() {
-                        @Override
-                        public AnalyticsAccountDataViewModel create(VectorDummyViewState state) {
-                            // Like case 76, this needs analyticsTracker to yield a
-                            // VectorAnalytics, not just an AnalyticsTracker. The dummy state
-                            // carries no data of its own, so everything this view model knows
-                            // comes from the two dependencies.
-                            return new AnalyticsAccountDataViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (VectorAnalytics) getComponent(IndexedProvider.this).analyticsTracker.get());
-                        }
-                    };
-                    case 78: return new HomeServerCapabilitiesViewModel.Factory() {
-                        @Override
-                        public HomeServerCapabilitiesViewModel create(HomeServerCapabilitiesViewState state) {
-                            // autocompleteRoomPresenter follows chooseRestrictedController.
-                            return new HomeServerCapabilitiesViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).autocompleteRoomPresenter());
-                        }
-                    };
-                    case 79: return new InviteUsersToRoomViewModel.Factory() {
-                        @Override
-                        public InviteUsersToRoomViewModel create(InviteUsersToRoomViewState state) {
-                            // applicationContext and errorFormatter sit between directRoomHelper
-                            // and createRoomController.
-                            return new InviteUsersToRoomViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
-                                getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).errorFormatter(), getComponent(IndexedProvider.this).createRoomController());
-                        }
-                    };
-                    case 80: return new ViewEditHistoryViewModel.Factory() {
-                        @Override
-                        public ViewEditHistoryViewModel create(ViewEditHistoryViewState state) {
-                            return new ViewEditHistoryViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 81: return new MessageActionsViewModel.Factory() {
-                        @Override
-                        public MessageActionsViewModel create(MessageActionState state) {
-                            // messageProvider is passed wrapped by LazyProviders.lazyOf instead of
-                            // being read with get(), so creating this view model obtains no
-                            // message instance from it. All other arguments are read eagerly. The
-                            // same wrapping is used in case 91, so both keep the provider rather
-                            // than a value.
-                            return new MessageActionsViewModel(state, LazyProviders.lazyOf(getComponent(IndexedProvider.this).messageProvider), (VectorHtmlCompressor) getComponent(IndexedProvider.this).vectorHtmlCompressor.get(),
-                                getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).typingHelper(), getComponent(IndexedProvider.this).errorFormatter(), getComponent(IndexedProvider.this).createRoomController(),
-                                (PillsPostProcessor.Factory) getComponent(IndexedProvider.this).pillsPostProcessorFactory.get(), getComponent(IndexedProvider.this).vectorPreferences());
-                        }
-                    };
-                    case 82: return new VerificationChooseMethodViewModel.Factory() {
-                        @Override
-                        public VerificationChooseMethodViewModel create(VerificationChooseMethodViewState state) {
-                            return new VerificationChooseMethodViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 83: return new VerificationEmojiCodeViewModel.Factory() {
-                        @Override
-                        public VerificationEmojiCodeViewModel create(VerificationEmojiCodeViewState state) {
-                            return new VerificationEmojiCodeViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController());
-                        }
-                    };
-                    case 84: return new SearchViewModel.Factory() {
-                        @Override
-                        public SearchViewModel create(SearchViewState state) {
-                            // timelineFactory is taken from getOwner, the same source case 89
-                            // uses.
-                            return new SearchViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).timelineFactory());
-                        }
-                    };
-                    case 85: return new UnreadMessagesSharedViewModel.Factory() {
-                        @Override
-                        public UnreadMessagesSharedViewModel create(UnreadMessagesState state) {
-                            // A new CompileTimeAutoAcceptInvites is made per view model, as in
-                            // cases 0 and 3.
-                            return new UnreadMessagesSharedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(),
-                                getComponent(IndexedProvider.this).vectorPreferences(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get(), new CompileTimeAutoAcceptInvites());
-                        }
-                    };
-                    case 86: return new UnknownDeviceDetectorSharedViewModel.Factory() {
-                        @Override
-                        public UnknownDeviceDetectorSharedViewModel create(UnknownDevicesState state) {
-                            // vectorPreferences follows chooseRestrictedController.
-                            return new UnknownDeviceDetectorSharedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).vectorPreferences());
-                        }
-                    };
-                    case 87: return new DiscoverySettingsViewModel.Factory() {
-                        @Override
-                        public DiscoverySettingsViewModel create(DiscoverySettingsState state) {
-                            return new DiscoverySettingsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).createRoomController());
-                        }
-                    };
-                    case 88: return new LegalsViewModel.Factory() {
-                        @Override
-                        public LegalsViewModel create(LegalsState state) {
-                            return new LegalsViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).createRoomController());
                         }
                     };
                     case 89: return new TimelineViewModel.Factory() {
@@ -2556,9 +1356,7 @@ public abstract class ActivityComponentBase {
         public na8 createSpaceFactory;
         public na8 autocompleteRoomPresenter;
         public na8 locationTracker;
-        public na8 reAuthHelperProvider;
         public na8 chooseRestrictedController;
-        public na8 createPollController;
         public na8 accountDataFactory;
         public na8 crossSigningSettingsController;
         public na8 firstProvider;
@@ -2769,19 +1567,6 @@ public abstract class ActivityComponentBase {
                     };
                 }
 
-                else if (factoryId == 118) {
-                    return new MigrateGroupViewModel.Factory() {
-                        @Override
-                        public MigrateGroupViewModel create(MigrateGroupViewState initialState) {
-                            // This branch mixes typed accessor calls with raw provider lookups. A
-                            // lookup through .get() is cast to the expected type, and a
-                            // ClassCastException is thrown inside create() if the provider yields
-                            // anything else.
-                            return new MigrateGroupViewModel(initialState, (ActiveSessionHolder) appComponentOf(SwitchingProvider.this).activeSessionHolderProvider.get(), appComponentOf(SwitchingProvider.this).directLoginUseCase(), appComponentOf(SwitchingProvider.this).explicitTermFilter(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), (AnalyticsTracker) appComponentOf(SwitchingProvider.this).analyticsTrackerProvider.get());
-                        }
-                    };
-                }
-
                 else if (factoryId == 119) {
                     return new MessageComposerViewModel.Factory() {
                         @Override
@@ -2806,67 +1591,6 @@ public abstract class ActivityComponentBase {
                     };
                 }
 
-                else if (factoryId == 121) {
-                    return new SetIdentityServerViewModel.Factory() {
-                        @Override
-                        public SetIdentityServerViewModel create(SetIdentityServerState initialState) {
-                            return new SetIdentityServerViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
-                        }
-                    };
-                }
-
-                else if (factoryId == 122) {
-                    return new BreadcrumbsViewModel.Factory() {
-                        @Override
-                        public BreadcrumbsViewModel create(BreadcrumbsViewState initialState) {
-                            return new BreadcrumbsViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController());
-                        }
-                    };
-                }
-
-                else if (factoryId == 123) {
-                    return new HomeDetailViewModel.Factory() {
-                        @Override
-                        public HomeDetailViewModel create(HomeDetailViewState initialState) {
-                            // A new CompileTimeAutoAcceptInvites is built for every
-                            // HomeDetailViewModel. The static providesOverrides() call runs again
-                            // on each create(). Two provider lookups here are cast, to
-                            // WebRtcCallManager and AppStateHandler.
-                            return new HomeDetailViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createPollController(), viewModelComponentOf(SwitchingProvider.this).vectorDataStore(), (WebRtcCallManager) appComponentOf(SwitchingProvider.this).webRtcCallManagerProvider.get(), appComponentOf(SwitchingProvider.this).directRoomHelper(), (AppStateHandler) appComponentOf(SwitchingProvider.this).appStateHandlerProvider.get(), new CompileTimeAutoAcceptInvites(), FeaturesModule_ProvidesOverridesFactory.providesOverrides());
-                        }
-                    };
-                }
-
-                else if (factoryId == 124) {
-                    return new DeviceVerificationInfoBottomSheetViewModel.Factory() {
-                        @Override
-                        public DeviceVerificationInfoBottomSheetViewModel create(DeviceVerificationInfoBottomSheetViewState initialState) {
-                            return new DeviceVerificationInfoBottomSheetViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController());
-                        }
-                    };
-                }
-
-                else if (factoryId == 125) {
-                    return new DeviceListBottomSheetViewModel.Factory() {
-                        @Override
-                        public DeviceListBottomSheetViewModel create(DeviceListViewState initialState) {
-                            return new DeviceListBottomSheetViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController());
-                        }
-                    };
-                }
-
-                else if (factoryId == 126) {
-                    return new HomeActivityViewModel.Factory() {
-                        @Override
-                        public HomeActivityViewModel create(HomeActivityViewState initialState) {
-                            // This call takes the initial state plus seven dependencies. Three are
-                            // positional accessor results with no cast to guard their type, so
-                            // their position in the list must match the constructor.
-                            return new HomeActivityViewModel(initialState, (ActiveSessionHolder) appComponentOf(SwitchingProvider.this).activeSessionHolderProvider.get(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter(), (ReAuthHelper) appComponentOf(SwitchingProvider.this).reAuthHelperProvider.get(), appComponentOf(SwitchingProvider.this).directLoginUseCase(), appComponentOf(SwitchingProvider.this).contactsDataSource(), appComponentOf(SwitchingProvider.this).stickerPickerActionHandler(), appComponentOf(SwitchingProvider.this).vectorPreferences());
-                        }
-                    };
-                }
-
                 else if (factoryId == 127) {
                     return new AIMachineViewModel.Factory() {
                         @Override
@@ -2885,107 +1609,6 @@ public abstract class ActivityComponentBase {
                     };
                 }
 
-                else if (factoryId == 129) {
-                    return new BootstrapSharedViewModel.Factory() {
-                        @Override
-                        public BootstrapSharedViewModel create(BootstrapViewState initialState) {
-                            // Ids 129 and 130 share the same leading dependencies in the same
-                            // order. Both take crossSigningHelper and joinSpaceController from the
-                            // view model component.
-                            return new BootstrapSharedViewModel(initialState, appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).explicitTermFilter(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), viewModelComponentOf(SwitchingProvider.this).crossSigningHelper(), viewModelComponentOf(SwitchingProvider.this).joinSpaceController());
-                        }
-                    };
-                }
-
-                else if (factoryId == 130) {
-                    return new BootstrapViewModel.Factory() {
-                        @Override
-                        public BootstrapViewModel create(BootstrapNewViewState initialState) {
-                            // This call has one more argument than id 129. The cast ReAuthHelper
-                            // sits between chooseRestrictedController and crossSigningHelper, so
-                            // every later argument moves by one position.
-                            return new BootstrapViewModel(initialState, appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).explicitTermFilter(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), (ReAuthHelper) appComponentOf(SwitchingProvider.this).reAuthHelperProvider.get(), viewModelComponentOf(SwitchingProvider.this).crossSigningHelper(), viewModelComponentOf(SwitchingProvider.this).joinSpaceController());
-                        }
-                    };
-                }
-
-                else if (factoryId == 131) {
-                    return new CopySignoutCheckViewModel.Factory() {
-                        @Override
-                        public CopySignoutCheckViewModel create(im.vector.app.features.home.SignoutCheckViewState initialState) {
-                            // keysExporter comes from the view model component.
-                            // chooseRestrictedController comes from the app component.
-                            return new CopySignoutCheckViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), viewModelComponentOf(SwitchingProvider.this).keysExporter());
-                        }
-                    };
-                }
-
-                else if (factoryId == 132) {
-                    return new SharedSecureMainStorageViewModel.Factory() {
-                        @Override
-                        public SharedSecureMainStorageViewModel create(SharedSecureStorageMainViewState initialState) {
-                            // Here createRoomController comes first and chooseRestrictedController
-                            // second. That is the reverse of most branches in this method.
-                            return new SharedSecureMainStorageViewModel(initialState, appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).chooseRestrictedController());
-                        }
-                    };
-                }
-
-                else if (factoryId == 133) {
-                    return new VerificationBottomSheetMainViewModel.Factory() {
-                        @Override
-                        public VerificationBottomSheetMainViewModel create(VerificationBottomSheetViewMainState initialState) {
-                            // Ids 133 and 134 pass the same three dependencies in the same order
-                            // to different view model classes. A change to one constructor does
-                            // not carry over to the other.
-                            return new VerificationBottomSheetMainViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).crossSigningSettingsController(), appComponentOf(SwitchingProvider.this).createRoomController());
-                        }
-                    };
-                }
-
-                else if (factoryId == 134) {
-                    return new VerificationBottomSheetViewModel.Factory() {
-                        @Override
-                        public VerificationBottomSheetViewModel create(VerificationBottomSheetViewState initialState) {
-                            return new VerificationBottomSheetViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).crossSigningSettingsController(), appComponentOf(SwitchingProvider.this).createRoomController());
-                        }
-                    };
-                }
-
-                else if (factoryId == 135) {
-                    return new CreatePollViewModel.Factory() {
-                        @Override
-                        public CreatePollViewModel create(CreatePollViewState initialState) {
-                            return new CreatePollViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController());
-                        }
-                    };
-                }
-
-                else if (factoryId == 136) {
-                    return new LocationSharingViewModel.Factory() {
-                        @Override
-                        public LocationSharingViewModel create(LocationSharingViewState initialState) {
-                            // Two provider lookups are cast here, to LocationTracker and
-                            // LocationPinProvider. A provider that yields another type fails with
-                            // a ClassCastException when the view model is created, not when the
-                            // factory is built.
-                            return new LocationSharingViewModel(initialState, (LocationTracker) appComponentOf(SwitchingProvider.this).locationTrackerProvider.get(), (LocationPinProvider) appComponentOf(SwitchingProvider.this).locationPinProviderProvider.get(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), viewModelComponentOf(SwitchingProvider.this).compareLocationsUseCase());
-                        }
-                    };
-                }
-
-                else if (factoryId == 137) {
-                    return new VectorAttachmentViewerViewModel.Factory() {
-                        @Override
-                        public VectorAttachmentViewerViewModel create(VectorDummyViewState initialState) {
-                            // This view model is created with a VectorDummyViewState, so its
-                            // factory takes that type as the initial state. downloadMediaUseCase
-                            // comes from the view model component.
-                            return new VectorAttachmentViewerViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), viewModelComponentOf(SwitchingProvider.this).downloadMediaUseCase());
-                        }
-                    };
-                }
-
                 else {
                     // Any id not handled in this method reaches this line, including ids below 100
                     // and above 137. The int becomes the error message, so an id of 138 fails with
@@ -2998,8 +1621,6 @@ public abstract class ActivityComponentBase {
 
   public static final class ViewModelFactoryBlocks extends ViewModelComponent {
     public na8 firstProvider;
-
-    public na8 crossSigningHelper;
 
     public static final class IndexedProvider implements na8 {
       public final int factoryId;
@@ -3129,78 +1750,6 @@ public abstract class ActivityComponentBase {
       component = componentParam;
     }
 
-    /**
-     * Each dependency is read from the application component's provider at the time of injection.
-     * The clock is a new DefaultClock for every injected instance and is not shared.
-     */
-    public final LocationSharingService injectLocationSharingService2(LocationSharingService instance) {
-      LocationSharingService_MembersInjector.injectNotificationUtils(instance, (NotificationUtils) component.notificationUtils.get());
-      LocationSharingService_MembersInjector.injectLocationTracker(instance, (LocationTracker) component.locationTracker.get());
-      LocationSharingService_MembersInjector.injectActiveSessionHolder(instance, (ActiveSessionHolder) component.activeSessionHolder.get());
-      LocationSharingService_MembersInjector.injectClock(instance, new DefaultClock());
-      return instance;
-    }
-
-    public final GuardService injectGuardService2(GuardService instance) {
-      GuardService_MembersInjector.injectNotificationUtils(instance, (NotificationUtils) component.notificationUtils.get());
-      return instance;
-    }
-
-    public final ScreenCaptureService injectScreenCaptureService2(ScreenCaptureService instance) {
-      ScreenCaptureService_MembersInjector.injectNotificationUtils(instance, (NotificationUtils) component.notificationUtils.get());
-      return instance;
-    }
-
-    /**
-     * All four members are set before return, so the service must not depend on any of them until
-     * this call has finished.
-     */
-    public final CallService injectCallService2(CallService instance) {
-      CallService_MembersInjector.injectNotificationUtils(instance, (NotificationUtils) component.notificationUtils.get());
-      CallService_MembersInjector.injectCallManager(instance, (WebRtcCallManager) component.callManager.get());
-      CallService_MembersInjector.injectAvatarRenderer(instance, (AvatarRenderer) component.avatarRenderer.get());
-      CallService_MembersInjector.injectAlertManager(instance, (PopupAlertManager) component.alertManager.get());
-      return instance;
-    }
-
-    /**
-     * notificationUtils is set before matrix. Neither injector call is shown reading the other
-     * field, so reordering them changes no result visible here.
-     */
-    public final VectorSyncService injectVectorSyncService2(VectorSyncService instance) {
-      VectorSyncService_MembersInjector.injectNotificationUtils(instance, (NotificationUtils) component.notificationUtils.get());
-      VectorSyncService_MembersInjector.injectMatrix(instance, (Matrix) component.matrix.get());
-      return instance;
-    }
-
-    /**
-     * Each interface method delegates to its matching inject method and drops the returned
-     * instance, which is the same object passed in.
-     */
-    @Override
-    public void injectLocationSharingService(LocationSharingService locationSharingService) {
-      injectLocationSharingService2(locationSharingService);
-    }
-
-    @Override
-    public void injectGuardService(GuardService guardService) {
-      injectGuardService2(guardService);
-    }
-
-    @Override
-    public void injectScreenCaptureService(ScreenCaptureService service) {
-      injectScreenCaptureService2(service);
-    }
-
-    @Override
-    public void injectCallService(CallService callService) {
-      injectCallService2(callService);
-    }
-
-    @Override
-    public void injectVectorSyncService(VectorSyncService service) {
-      injectVectorSyncService2(service);
-    }
   }
 
   public static final class ActivityControllerComponent extends ActivitySubcomponent {
@@ -3516,10 +2065,6 @@ public abstract class ActivityComponentBase {
       return component.injectCreateAIVideoFragment(fragment);
     }
 
-    public static CreatePollFragment accessInjectCreatePollFragment(ActivityControllerComponent component, CreatePollFragment fragment) {
-      return component.injectCreatePollFragment(fragment);
-    }
-
     public static DevicesTypeListFragment accessInjectDevicesTypeListFragment(ActivityControllerComponent component, DevicesTypeListFragment fragment) {
       return component.injectDevicesTypeListFragment(fragment);
     }
@@ -3561,14 +2106,6 @@ public abstract class ActivityComponentBase {
     }
 
     /**
-     * A new controller is built on each call, so callers must keep the instance if they need it to
-     * persist.
-     */
-    public AccountDataEpoxyController accountDataEpoxyController() {
-      return new AccountDataEpoxyController(parentComponent.stringProvider());
-    }
-
-    /**
      * Every id passed here must be unique across all the initializers. The field name does not
      * decide what a provider yields; only the id does, so contactActivityInjector is provider 100.
      */
@@ -3607,36 +2144,6 @@ public abstract class ActivityComponentBase {
     public final GptImagesShowActivity injectGptImagesShowActivity(GptImagesShowActivity activity) {
       VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
       return activity;
-    }
-
-    public final SpacePeopleActivity injectSpacePeopleActivity(SpacePeopleActivity activity) {
-      VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-      return activity;
-    }
-
-    /**
-     * A new controller and a new RoomMemberDailySummaryFilter are built on every call, so filter
-     * state is never shared between two controllers.
-     */
-    public RoomMemberDailyListController roomMemberDailyListController() {
-      return new RoomMemberDailyListController((AvatarRenderer) parentComponent.avatarRenderer.get(), parentComponent.stringProvider(),
-          parentComponent.colorProvider(), new RoomMemberDailySummaryFilter());
-    }
-
-    /**
-     * The session and the providers are resolved on each call, so two controllers built at
-     * different times may hold different sessions if the parent's session changed in between.
-     */
-    public UserListController userListController() {
-      return new UserListController(parentComponent.session(), (AvatarRenderer) parentComponent.avatarRenderer.get(),
-          parentComponent.stringProvider(), parentComponent.colorProvider(), parentComponent.errorFormatter());
-    }
-
-    /**
-     * Only the avatar renderer is passed, fetched from the parent's provider on every call.
-     */
-    public AddRoomListController addRoomListController() {
-      return new AddRoomListController((AvatarRenderer) parentComponent.avatarRenderer.get());
     }
 
     /**
@@ -3686,20 +2193,6 @@ public abstract class ActivityComponentBase {
       GptTimeLineActivity_MembersInjector.injectTranslateMessagePlaybackTracker(activity,
           (TranslateMessagePlaybackTracker) parentComponent.translateMessagePlaybackTracker.get());
       return activity;
-    }
-
-    public final SpacePreviewActivity injectSpacePreviewActivity(SpacePreviewActivity activity) {
-      VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-      return activity;
-    }
-
-    /**
-     * Each call builds a new RoomMemberSummaryFilter, so one list's filter state never leaks into
-     * another list.
-     */
-    public RoomMemberListController roomMemberListController() {
-      return new RoomMemberListController((AvatarRenderer) parentComponent.avatarRenderer.get(), parentComponent.stringProvider(),
-          parentComponent.colorProvider(), new RoomMemberSummaryFilter(), parentComponent.drawableProvider());
     }
 
     /**
@@ -3889,15 +2382,6 @@ public abstract class ActivityComponentBase {
             return fragment;
         }
 
-        public final ThreadsActivity injectThreadsActivity(ThreadsActivity activity) {
-            // Every VectorBaseActivity subclass in this class gets its rage-shake member first,
-            // then the members its own class declares.
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            ThreadsActivity_MembersInjector.injectAvatarRenderer(activity,
-                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get());
-            return activity;
-        }
-
         /**
          * Built fresh on each call. VectorMeActivity receives its controller through this, so each
          * such activity has its own.
@@ -3955,34 +2439,6 @@ public abstract class ActivityComponentBase {
             switchingProvider199 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 199);
         }
 
-        /**
-         * Sets the base-class member, then ten HomeActivity members. The push, shortcut, permalink
-         * and sync-step helpers come from this component's builder methods. The session holder,
-         * exception handler, drawer manager, popup manager, avatar renderer and app state handler
-         * come from app-component providers.
-         */
-        public final HomeActivity injectHomeActivity(HomeActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            HomeActivity_MembersInjector.injectActiveSessionHolder(activity,
-                    (ActiveSessionHolder) vectorAppComponent.activeSessionHolderProvider.get());
-            HomeActivity_MembersInjector.injectVectorUncaughtExceptionHandler(activity,
-                    (VectorUncaughtExceptionHandler) vectorAppComponent.vectorUncaughtExceptionHandlerProvider.get());
-            HomeActivity_MembersInjector.injectPushManager(activity, pushersManager());
-            HomeActivity_MembersInjector.injectNotificationDrawerManager(activity,
-                    (NotificationDrawerManager) vectorAppComponent.notificationDrawerManagerProvider.get());
-            HomeActivity_MembersInjector.injectVectorPreferences(activity, vectorAppComponent.vectorPreferences());
-            HomeActivity_MembersInjector.injectPopupAlertManager(activity,
-                    (PopupAlertManager) vectorAppComponent.popupAlertManagerProvider.get());
-            HomeActivity_MembersInjector.injectShortcutsHandler(activity, shortcutsHandler());
-            HomeActivity_MembersInjector.injectPermalinkHandler(activity, permalinkHandler());
-            HomeActivity_MembersInjector.injectAvatarRenderer(activity,
-                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get());
-            HomeActivity_MembersInjector.injectInitSyncStepFormatter(activity, initSyncStepFormatter());
-            HomeActivity_MembersInjector.injectAppStateHandler(activity,
-                    (AppStateHandler) vectorAppComponent.appStateHandlerProvider.get());
-            return activity;
-        }
-
         public final UpdateDeviceActivity injectUpdateDeviceActivity(UpdateDeviceActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
@@ -4038,14 +2494,6 @@ public abstract class ActivityComponentBase {
         }
 
         /**
-         * Sets only the rage-shake member from VectorBaseActivity and returns the same activity.
-         */
-        public final IncomingShareActivity injectIncomingShareActivity(IncomingShareActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
-        }
-
-        /**
          * Receives the session value itself, not a holder, plus the shared error formatter.
          */
         public final UserCodeActivity injectUserCodeActivity(UserCodeActivity activity) {
@@ -4055,25 +2503,12 @@ public abstract class ActivityComponentBase {
             return activity;
         }
 
-        public RoomNotificationSettingsController roomNotificationSettingsController() {
-            return new RoomNotificationSettingsController(vectorAppComponent.colorProvider());
-        }
-
         /**
          * Returns a new factory on each call, built over viewModelProviderMap(). The view models
          * it can create are only those in that map.
          */
         public VectorViewModelFactory vectorViewModelFactory() {
             return new VectorViewModelFactory(viewModelProviderMap());
-        }
-
-        /**
-         * Combines imageContentRenderer() with three app-component helpers. The session passed is
-         * whatever vectorAppComponent.session() returns when the factory is built.
-         */
-        public AttachmentProviderFactory attachmentProviderFactory() {
-            return new AttachmentProviderFactory(imageContentRenderer(), vectorAppComponent.dateFormatter(),
-                    vectorAppComponent.stringProvider(), vectorAppComponent.session());
         }
 
         public final AIImageShowActivity injectAIImageShowActivity(AIImageShowActivity activity) {
@@ -4098,19 +2533,6 @@ public abstract class ActivityComponentBase {
             return fragment;
         }
 
-        /**
-         * Built with the role formatter, dimension converter and context, along with the string
-         * provider.
-         */
-        public RoomPermissionsController roomPermissionsController() {
-            return new RoomPermissionsController(vectorAppComponent.stringProvider(), vectorAppComponent.roleFormatter(),
-                    vectorAppComponent.dimensionConverter(), vectorAppComponent.context());
-        }
-
-        public VerificationCancelController verificationCancelController() {
-            return new VerificationCancelController(vectorAppComponent.stringProvider(), vectorAppComponent.colorProvider());
-        }
-
         public AutocompleteCommandController autocompleteCommandController() {
             return new AutocompleteCommandController(vectorAppComponent.stringProvider());
         }
@@ -4118,43 +2540,6 @@ public abstract class ActivityComponentBase {
         public final AIListActivity injectAIListActivity(AIListActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
-        }
-
-        /**
-         * Receives the error formatter, session and string provider, all from the app component.
-         */
-        public final InviteUsersToRoomActivity injectInviteUsersToRoomActivity(InviteUsersToRoomActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            InviteUsersToRoomActivity_MembersInjector.injectErrorFormatter(activity, vectorAppComponent.errorFormatter());
-            InviteUsersToRoomActivity_MembersInjector.injectSession(activity, vectorAppComponent.session());
-            InviteUsersToRoomActivity_MembersInjector.injectStringProvider(activity, vectorAppComponent.stringProvider());
-            return activity;
-        }
-
-        public final VectorAttachmentViewerActivity injectVectorAttachmentViewerActivity(
-                VectorAttachmentViewerActivity activity) {
-            // The activity and its data-source factory each receive an image content renderer, and
-            // each comes from its own imageContentRenderer() call.
-            VectorAttachmentViewerActivity_MembersInjector.injectSessionHolder(activity,
-                    (ActiveSessionHolder) vectorAppComponent.activeSessionHolderProvider.get());
-            VectorAttachmentViewerActivity_MembersInjector.injectDataSourceFactory(activity, attachmentProviderFactory());
-            VectorAttachmentViewerActivity_MembersInjector.injectImageContentRenderer(activity, imageContentRenderer());
-            return activity;
-        }
-
-        /**
-         * Combines six helpers. drawableProvider() and shortcutCreator() come from this component;
-         * the rest come from the app component.
-         */
-        public RoomProfileController roomProfileController() {
-            return new RoomProfileController(vectorAppComponent.stringProvider(), vectorAppComponent.colorProvider(),
-                    vectorAppComponent.vectorPreferences(), drawableProvider(), shortcutCreator(),
-                    vectorAppComponent.session());
-        }
-
-        public VerificationChooseMethodController verificationChooseMethodController() {
-            return new VerificationChooseMethodController(vectorAppComponent.stringProvider(),
-                    vectorAppComponent.colorProvider());
         }
 
         /**
@@ -4174,47 +2559,6 @@ public abstract class ActivityComponentBase {
             return fragment;
         }
 
-        public final KeysBackupManageActivity injectKeysBackupManageActivity(KeysBackupManageActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
-        }
-
-        /**
-         * The call manager and avatar renderer come from app-component providers. The
-         * screen-capture connection is built by this component.
-         */
-        public final VectorCallActivity injectVectorCallActivity(VectorCallActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            VectorCallActivity_MembersInjector.injectCallManager(activity,
-                    (WebRtcCallManager) vectorAppComponent.webRtcCallManagerProvider.get());
-            VectorCallActivity_MembersInjector.injectAvatarRenderer(activity,
-                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get());
-            VectorCallActivity_MembersInjector.injectScreenCaptureServiceConnection(activity,
-                    screenCaptureServiceConnection());
-            return activity;
-        }
-
-        /**
-         * The avatar renderer is taken from its provider when the controller is built. The other
-         * four arguments come from app-component accessors.
-         */
-        public RoomSettingsController roomSettingsController() {
-            return new RoomSettingsController(vectorAppComponent.stringProvider(),
-                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get(),
-                    vectorAppComponent.dimensionConverter(), vectorAppComponent.roomHistoryVisibilityFormatter(),
-                    vectorAppComponent.vectorPreferences());
-        }
-
-        /**
-         * The HTML renderer is taken through get() here, unlike roomSummaryItemFactory(), which
-         * passes it lazily.
-         */
-        public VerificationConclusionController verificationConclusionController() {
-            return new VerificationConclusionController(vectorAppComponent.stringProvider(),
-                    vectorAppComponent.colorProvider(),
-                    (EventHtmlRenderer) vectorAppComponent.eventHtmlRendererProvider.get());
-        }
-
         /**
          * Uses the emoji data source from the app component's provider together with a controller
          * made just for this presenter.
@@ -4227,34 +2571,6 @@ public abstract class ActivityComponentBase {
         public final AIMachineActivity injectAIMachineActivity(AIMachineActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
-        }
-
-        /**
-         * Adds the session holder from the app component's provider after the base-class member.
-         */
-        public final KeysBackupRestoreActivity injectKeysBackupRestoreActivity(KeysBackupRestoreActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            KeysBackupRestoreActivity_MembersInjector.injectActiveSessionHolder(activity,
-                    (ActiveSessionHolder) vectorAppComponent.activeSessionHolderProvider.get());
-            return activity;
-        }
-
-        public final VectorJitsiActivity injectVectorJitsiActivity(VectorJitsiActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
-        }
-
-        public RoomStateListController roomStateListController() {
-            return new RoomStateListController(vectorAppComponent.stringProvider(), vectorAppComponent.colorProvider());
-        }
-
-        /**
-         * Adds the error formatter to the string and color providers that the other verification
-         * controllers also use.
-         */
-        public VerificationEmojiCodeController verificationEmojiCodeController() {
-            return new VerificationEmojiCodeController(vectorAppComponent.stringProvider(),
-                    vectorAppComponent.colorProvider(), vectorAppComponent.errorFormatter());
         }
 
         public AutocompleteGroupController autocompleteGroupController() {
@@ -4271,38 +2587,6 @@ public abstract class ActivityComponentBase {
         public final AIMachineFragment injectAIMachineFragment(AIMachineFragment fragment) {
             AIMachineFragment_MembersInjector.injectController(fragment, aiMachineController());
             return fragment;
-        }
-
-        /**
-         * The keys exporter comes from this component. The session holder comes from the app
-         * component's provider.
-         */
-        public final KeysBackupSetupActivity injectKeysBackupSetupActivity(KeysBackupSetupActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            KeysBackupSetupActivity_MembersInjector.injectKeysExporter(activity, keysExporter());
-            KeysBackupSetupActivity_MembersInjector.injectActiveSessionHolder(activity,
-                    (ActiveSessionHolder) vectorAppComponent.activeSessionHolderProvider.get());
-            return activity;
-        }
-
-        /**
-         * Sets nine members after the base one. The profile controller is new for each activity;
-         * the pending-action store and avatar renderer come from providers, and the rest come from
-         * app-component accessors.
-         */
-        public final VectorMeActivity injectVectorMeActivity(VectorMeActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            VectorMeActivity_MembersInjector.injectRoomMemberProfileController(activity, roomMemberProfileController());
-            VectorMeActivity_MembersInjector.injectAvatarRenderer(activity,
-                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get());
-            VectorMeActivity_MembersInjector.injectDirectRoomHelper(activity, vectorAppComponent.directRoomHelper());
-            VectorMeActivity_MembersInjector.injectStringProvider(activity, vectorAppComponent.stringProvider());
-            VectorMeActivity_MembersInjector.injectRoomDetailPendingActionStore(activity,
-                    (RoomDetailPendingActionStore) vectorAppComponent.roomDetailPendingActionStoreProvider.get());
-            VectorMeActivity_MembersInjector.injectSession(activity, vectorAppComponent.session());
-            VectorMeActivity_MembersInjector.injectColorProvider(activity, vectorAppComponent.colorProvider());
-            VectorMeActivity_MembersInjector.injectErrorFormatter(activity, vectorAppComponent.errorFormatter());
-            return activity;
         }
 
         public RoomSummaryItemFactory roomSummaryItemFactory() {
@@ -4338,18 +2622,6 @@ public abstract class ActivityComponentBase {
             return activity;
         }
 
-        /**
-         * Takes the session holder from the app component's provider, while UserCodeActivity and
-         * InviteUsersToRoomActivity take vectorAppComponent.session() directly.
-         */
-        public final LinkHandlerActivity injectLinkHandlerActivity(LinkHandlerActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            LinkHandlerActivity_MembersInjector.injectSessionHolder(activity,
-                    (ActiveSessionHolder) vectorAppComponent.activeSessionHolderProvider.get());
-            LinkHandlerActivity_MembersInjector.injectErrorFormatter(activity, vectorAppComponent.errorFormatter());
-            LinkHandlerActivity_MembersInjector.injectPermalinkHandler(activity, permalinkHandler());
-            return activity;
-        }
     }
 
     /**
@@ -4449,19 +2721,6 @@ public abstract class ActivityComponentBase {
             return activity;
         }
 
-        public final AnalyticsOptInActivity injectAnalyticsOptInActivity(AnalyticsOptInActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            // A new ScreenOrientationLocker is built for each injected activity through
-            // createScreenOrientationLocker, so lockers are never shared between activities.
-            AnalyticsOptInActivity_MembersInjector.injectOrientationLocker(activity, createScreenOrientationLocker());
-            return activity;
-        }
-
-        public final AttachmentsPreviewActivity injectAttachmentsPreviewActivity(AttachmentsPreviewActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
-        }
-
         /**
          * Fully qualified because the imported MainActivity is a different class with its own
          * injector. This one extends the VectorBaseActivity hierarchy, so the base-class rage
@@ -4519,11 +2778,6 @@ public abstract class ActivityComponentBase {
             return fragment;
         }
 
-        public final LocationSharingActivity injectLocationSharingActivity(LocationSharingActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
-        }
-
         public final McpServerListActivity injectMcpServerListActivity(McpServerListActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
@@ -4532,11 +2786,6 @@ public abstract class ActivityComponentBase {
         public final McpServerListFragment injectMcpServerListFragment(McpServerListFragment fragment) {
             McpServerListFragment_MembersInjector.injectController(fragment, mcpServerListController());
             return fragment;
-        }
-
-        public final MigrateGroupActivity injectMigrateGroupActivity(MigrateGroupActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
         }
 
         public final MyDevicesListActivity injectMyDevicesListActivity(MyDevicesListActivity activity) {
@@ -4554,54 +2803,6 @@ public abstract class ActivityComponentBase {
             return activity;
         }
 
-        public final VectorWebViewActivity injectVectorWebViewActivity(VectorWebViewActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            // The session holder is resolved from the parent at injection time, after the rage
-            // shake.
-            VectorWebViewActivity_MembersInjector.injectActiveSessionHolder(activity, (ActiveSessionHolder) parentComponent.sessionHolderProvider.get());
-            return activity;
-        }
-
-        public final WidgetActivity injectWidgetActivity(WidgetActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
-        }
-
-        public final LoginActivity injectLoginActivity(LoginActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
-        }
-
-        public final VectorSettingsActivity injectVectorSettingsActivity(VectorSettingsActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            // parentComponent.session() is read once at injection. The activity keeps whatever it
-            // returned at that moment.
-            VectorSettingsActivity_MembersInjector.injectSession(activity, parentComponent.session());
-            return activity;
-        }
-
-        public SoftLogoutController createSoftLogoutController() {
-            // Every controller built below takes its session binding from parentComponent at
-            // creation. A controller made before the parent's bindings change keeps the values it
-            // was given.
-            return new SoftLogoutController(parentComponent.activeSession(), parentComponent.errorFormatter());
-        }
-
-        public LegalsController createLegalsController() {
-            // The legals come from this component's elementLegals(), while the other arguments
-            // come from the parent.
-            return new LegalsController(parentComponent.activeSession(), parentComponent.activityTracker(), elementLegals(), parentComponent.errorFormatter());
-        }
-
-        public CaptchaWebview createCaptchaWebview() {
-            // Uses this component's assetReader(), not a binding from the parent.
-            return new CaptchaWebview(assetReader());
-        }
-
-        public LocalePickerController createLocalePickerController() {
-            return new LocalePickerController(parentComponent.vectorPreferences(), parentComponent.activeSession(), parentComponent.errorFormatter());
-        }
-
         public AutocompleteRoomController createAutocompleteRoomController() {
             return new AutocompleteRoomController((AvatarRenderer) parentComponent.avatarRendererProvider.get());
         }
@@ -4610,18 +2811,6 @@ public abstract class ActivityComponentBase {
             // Builds a new AutocompleteRoomController for each presenter, so two presenters never
             // drive the same controller.
             return new AutocompleteRoomPresenter(parentComponent.context(), createAutocompleteRoomController(), parentComponent.session());
-        }
-
-        public CreatePollController createCreatePollController() {
-            return new CreatePollController(parentComponent.activeSession(), parentComponent.eventBus());
-        }
-
-        public SelectChildrenController createSelectChildrenController() {
-            return new SelectChildrenController((AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.activeSession());
-        }
-
-        public SpaceAdd3pidEpoxyController createSpaceAdd3pidEpoxyController() {
-            return new SpaceAdd3pidEpoxyController(parentComponent.activeSession(), parentComponent.eventBus());
         }
 
         public RoomSummaryPagedControllerFactory createRoomSummaryPagedControllerFactory() {
@@ -4639,48 +2828,6 @@ public abstract class ActivityComponentBase {
 
         public ContactsBookController createContactsBookController() {
             return new ContactsBookController(parentComponent.activeSession(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.errorFormatter());
-        }
-
-        public ChooseRestrictedController createChooseRestrictedController() {
-            return new ChooseRestrictedController(parentComponent.activeSession(), (AvatarRenderer) parentComponent.avatarRendererProvider.get());
-        }
-
-        public BreadcrumbsController createBreadcrumbsController() {
-            return new BreadcrumbsController((AvatarRenderer) parentComponent.avatarRendererProvider.get());
-        }
-
-        public KeysImporter createKeysImporter() {
-            return new KeysImporter(parentComponent.context(), parentComponent.session());
-        }
-
-        public KeysExporter createKeysExporter() {
-            // Dispatchers come straight from
-            // VectorStaticModule_ProvidesCoroutineDispatchersFactory, so they do not pass through
-            // parentComponent. Note that the argument order here is session, then context, unlike
-            // KeysImporter.
-            return new KeysExporter(parentComponent.session(), parentComponent.context(), VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers());
-        }
-
-        public KeysBackupSettingsRecyclerViewController createKeysBackupSettingsRecyclerViewController() {
-            return new KeysBackupSettingsRecyclerViewController(parentComponent.activeSession(), parentComponent.vectorPreferences(), parentComponent.session());
-        }
-
-        public VerificationNotMeController createVerificationNotMeController() {
-            // Unlike RoomSummaryMergeItemFactory, this resolves the EventHtmlRenderer immediately
-            // through get() at construction.
-            return new VerificationNotMeController(parentComponent.activeSession(), parentComponent.eventBus(), (EventHtmlRenderer) parentComponent.eventHtmlRendererProvider.get());
-        }
-
-        public VerificationQrScannedByOtherController createVerificationQrScannedByOtherController() {
-            return new VerificationQrScannedByOtherController(parentComponent.activeSession(), parentComponent.eventBus());
-        }
-
-        public VerificationQRWaitingController createVerificationQrWaitingController() {
-            return new VerificationQRWaitingController(parentComponent.activeSession(), parentComponent.eventBus());
-        }
-
-        public VerificationRequestController createVerificationRequestController() {
-            return new VerificationRequestController(parentComponent.activeSession(), parentComponent.eventBus());
         }
 
         public AutocompleteMemberController createAutocompleteMemberController() {
@@ -4707,19 +2854,8 @@ public abstract class ActivityComponentBase {
             return new LocalFilesHelper(parentComponent.context());
         }
 
-        public ScreenCaptureServiceConnection createScreenCaptureServiceConnection() {
-            // A new connection object per call; two calls never return the same connection.
-            return new ScreenCaptureServiceConnection(parentComponent.context());
-        }
-
         public ScreenOrientationLocker createScreenOrientationLocker() {
             return new ScreenOrientationLocker(parentComponent.activityTracker());
-        }
-
-        public SearchResultController createSearchResultController() {
-            // Mixes parent bindings with this component's userPreferencesProvider(); the argument
-            // order must match the SearchResultController constructor.
-            return new SearchResultController(parentComponent.session(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.activeSession(), parentComponent.dateFormatter(), parentComponent.stringProvider(), userPreferencesProvider());
         }
 
         public ShortcutsHandler createShortcutsHandler() {
@@ -4767,15 +2903,6 @@ public abstract class ActivityComponentBase {
      * if a provider field holds the wrong type.
      */
     public static final class ActivityScopedComponent extends ActivitySubcomponent {
-        /**
-         * Not final and public: every provider field must be assigned before any method here reads
-         * it. A field left null makes get() throw NullPointerException, and viewModelProviderMap()
-         * throws as soon as it reaches that entry.
-         */
-        public InstanceProvider roomProfileSharedActionViewModelProvider;
-        public InstanceProvider discoverySharedViewModelProvider;
-        public InstanceProvider spacePreviewSharedActionViewModelProvider;
-        public InstanceProvider spacePeopleSharedActionViewModelProvider;
         public InstanceProvider activityScopedProvider1;
         public InstanceProvider contentUploadStateTrackerBinderProvider;
         public InstanceProvider contentDownloadStateTrackerBinderProvider;
@@ -4826,28 +2953,15 @@ public abstract class ActivityComponentBase {
         public InstanceProvider activityScopedProvider44;
         public InstanceProvider activityScopedProvider45;
         public InstanceProvider activityScopedProvider46;
-        public InstanceProvider emojiChooserViewModelProvider;
-        public InstanceProvider keysBackupRestoreFromKeyViewModelProvider;
-        public InstanceProvider keysBackupRestoreSharedViewModelProvider;
-        public InstanceProvider keysBackupRestoreFromPassphraseViewModelProvider;
-        public InstanceProvider keysBackupSetupSharedViewModelProvider;
-        public InstanceProvider configurationViewModelProvider;
         public InstanceProvider activityScopedProvider47;
-        public InstanceProvider sharedKnownCallsViewModelProvider;
-        public InstanceProvider userListSharedActionViewModelProvider;
         public InstanceProvider activityScopedProvider48;
         public InstanceProvider aiQuickSharedActionViewModelProvider;
         public InstanceProvider homeSharedActionViewModelProvider;
-        public InstanceProvider messageSharedActionViewModelProvider;
         public InstanceProvider activityScopedProvider49;
         public InstanceProvider aiRecordSharedViewModelProvider;
         public InstanceProvider roomListQuickActionsSharedActionViewModelProvider;
-        public InstanceProvider roomAliasBottomSheetSharedActionViewModelProvider;
-        public InstanceProvider roomHistoryVisibilitySharedActionViewModelProvider;
         public InstanceProvider face2FaceLanguageSharedActionViewModelProvider;
         public InstanceProvider translationLanguageSharedActionViewModelProvider;
-        public InstanceProvider roomJoinRuleSharedActionViewModelProvider;
-        public InstanceProvider roomDirectorySharedActionViewModelProvider;
         public InstanceProvider roomDetailSharedActionViewModelProvider;
         /**
          * Holds this component so the view and fragment builders can reach its activity-scoped
@@ -4860,31 +2974,6 @@ public abstract class ActivityComponentBase {
          */
         public final VectorAppComponent parentComponent;
         public final ActivityComponentImpl2 parentComponent2;
-
-        /**
-         * A new renderer per call. Only the avatar renderer may be shared, depending on how its
-         * provider scopes instances.
-         */
-        public SpaceCardRenderer spaceCardRenderer() {
-            return new SpaceCardRenderer(
-                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
-                    parentComponent.navigator()
-            );
-        }
-
-        /**
-         * Both error formatters are built fresh per call here, while the other three arguments
-         * come from the parent.
-         */
-        public CreateRoomController createRoomController() {
-            return new CreateRoomController(
-                    parentComponent.navigator(),
-                    roomAliasErrorFormatter(),
-                    roomNameErrorFormatter(),
-                    parentComponent.colorProvider(),
-                    parentComponent.converter()
-            );
-        }
 
         /**
          * Sets only the avatar renderer and returns the same controller for chaining. No
@@ -4912,59 +3001,14 @@ public abstract class ActivityComponentBase {
             // NullPointerException, so every provider field used here must already be assigned. A
             // class added twice makes build() throw IllegalArgumentException. Each call returns a
             // new map, and iterating it follows the insertion order below.
-            return ImmutableMap.builderWithExpectedSize(24).put(EmojiChooserViewModel.class, emojiChooserViewModelProvider)
-                    .put(KeysBackupRestoreFromKeyViewModel.class, keysBackupRestoreFromKeyViewModelProvider)
-                    .put(KeysBackupRestoreSharedViewModel.class, keysBackupRestoreSharedViewModelProvider)
-                    .put(KeysBackupRestoreFromPassphraseViewModel.class, keysBackupRestoreFromPassphraseViewModelProvider)
-                    .put(KeysBackupSetupSharedViewModel.class, keysBackupSetupSharedViewModelProvider)
-                    .put(ConfigurationViewModel.class, configurationViewModelProvider)
-                    .put(SharedKnownCallsViewModel.class, sharedKnownCallsViewModelProvider)
-                    .put(UserListSharedActionViewModel.class, userListSharedActionViewModelProvider)
+            return ImmutableMap.builderWithExpectedSize(24)
                     .put(AiQuickSharedActionViewModel.class, aiQuickSharedActionViewModelProvider)
                     .put(HomeSharedActionViewModel.class, homeSharedActionViewModelProvider)
-                    .put(MessageSharedActionViewModel.class, messageSharedActionViewModelProvider)
                     .put(AiRecordSharedViewModel.class, aiRecordSharedViewModelProvider)
                     .put(RoomListQuickActionsSharedActionViewModel.class, roomListQuickActionsSharedActionViewModelProvider)
-                    .put(RoomAliasBottomSheetSharedActionViewModel.class, roomAliasBottomSheetSharedActionViewModelProvider)
-                    .put(RoomHistoryVisibilitySharedActionViewModel.class, roomHistoryVisibilitySharedActionViewModelProvider)
                     .put(Face2FaceLanguageSharedActionViewModel.class, face2FaceLanguageSharedActionViewModelProvider)
                     .put(TranslationLanguageSharedActionViewModel.class, translationLanguageSharedActionViewModelProvider)
-                    .put(RoomJoinRuleSharedActionViewModel.class, roomJoinRuleSharedActionViewModelProvider)
-                    .put(RoomDirectorySharedActionViewModel.class, roomDirectorySharedActionViewModelProvider)
-                    .put(RoomDetailSharedActionViewModel.class, roomDetailSharedActionViewModelProvider)
-                    .put(RoomProfileSharedActionViewModel.class, roomProfileSharedActionViewModelProvider)
-                    .put(DiscoverySharedViewModel.class, discoverySharedViewModelProvider)
-                    .put(SpacePreviewSharedActionViewModel.class, spacePreviewSharedActionViewModelProvider)
-                    .put(SpacePeopleSharedActionViewModel.class, spacePeopleSharedActionViewModelProvider).build();
-        }
-
-        public SpaceDefaultRoomEpoxyController spaceDefaultRoomController() {
-            return new SpaceDefaultRoomEpoxyController(
-                    parentComponent.navigator(),
-                    parentComponent.colorProvider()
-            );
-        }
-
-        /**
-         * Shares roomAliasErrorFormatter() with createRoomController() and
-         * spaceDetailController(), but each call gets its own instance.
-         */
-        public CreateSubSpaceController createSubSpaceController() {
-            return new CreateSubSpaceController(
-                    parentComponent.navigator(),
-                    roomAliasErrorFormatter()
-            );
-        }
-
-        /**
-         * The base-class rage-shake injection runs first, then the members this activity declares.
-         * Keep that order when adding members, as every inject* method for an activity here does.
-         */
-        public final BigImageViewerActivity injectBigImageViewerActivity(BigImageViewerActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            BigImageViewerActivity_MembersInjector.injectSessionHolder(activity,
-                    (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get());
-            return activity;
+                    .put(RoomDetailSharedActionViewModel.class, roomDetailSharedActionViewModelProvider).build();
         }
 
         /**
@@ -4982,27 +3026,6 @@ public abstract class ActivityComponentBase {
                     parentComponent.converter(),
                     parentComponent.colorProvider()
             );
-        }
-
-        public SpaceDetailEpoxyController spaceDetailController() {
-            return new SpaceDetailEpoxyController(
-                    parentComponent.navigator(),
-                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
-                    roomAliasErrorFormatter()
-            );
-        }
-
-        public CrossSigningSettingsController crossSigningSettingsController() {
-            return new CrossSigningSettingsController(
-                    parentComponent.navigator(),
-                    parentComponent.colorProvider(),
-                    parentComponent.converter()
-                    );
-        }
-
-        public final BugReportActivity injectBugReportActivity(BugReportActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
         }
 
         public final Pay4InviteActivity injectPay4InviteActivity(Pay4InviteActivity activity) {
@@ -5023,15 +3046,6 @@ public abstract class ActivityComponentBase {
             );
         }
 
-        public SpaceDirectoryController spaceDirectoryController() {
-            return new SpaceDirectoryController(
-                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
-                    parentComponent.navigator(),
-                    parentComponent.colorProvider(),
-                    parentComponent.errorFormatter()
-            );
-        }
-
         /**
          * Builds its own MessageInformationDataFactory rather than receiving one, so it does not
          * share that instance with messageItemFactory().
@@ -5046,21 +3060,6 @@ public abstract class ActivityComponentBase {
         }
 
         /**
-         * The error formatter comes from the parent and is injected after the base-class
-         * rage-shake member.
-         */
-        public final CallTransferActivity injectCallTransferActivity(CallTransferActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            CallTransferActivity_MembersInjector.injectErrorFormatter(activity, parentComponent.errorFormatter());
-            return activity;
-        }
-
-        public final PinActivity injectPinActivity(PinActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
-        }
-
-        /**
          * Combines parent colors, the parent's matrix item color provider and user preferences. A
          * new instance is built per call and again inside each messageItemAttributesFactory()
          * call.
@@ -5069,25 +3068,6 @@ public abstract class ActivityComponentBase {
             return new MessageColorProvider(
                     parentComponent.colorProvider(),
                     (MatrixItemColorProvider) parentComponent.matrixItemColorProviderProvider.get(),
-                    parentComponent.vectorPreferences()
-            );
-        }
-
-        public SpaceManageRoomsController spaceManageRoomsController() {
-            return new SpaceManageRoomsController(
-                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
-                    parentComponent.errorFormatter(),
-                    parentComponent.navigator()
-            );
-        }
-
-        /**
-         * Shares its four parent arguments, in the same order, with deviceTrustInfoController().
-         */
-        public DeviceListEpoxyController deviceListEpoxyController() {
-            return new DeviceListEpoxyController(parentComponent.navigator(),
-                    parentComponent.colorProvider(),
-                    parentComponent.converter(),
                     parentComponent.vectorPreferences()
             );
         }
@@ -5118,20 +3098,6 @@ public abstract class ActivityComponentBase {
         }
 
         /**
-         * A new RoomMemberSummaryFilter is created for each controller, so filter state is never
-         * shared between two lists.
-         */
-        public SpacePeopleListController spacePeopleListController() {
-            return new SpacePeopleListController(
-                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
-                    parentComponent.colorProvider(),
-                    parentComponent.navigator(),
-                    parentComponent.converter(),
-                    new RoomMemberSummaryFilter()
-            );
-        }
-
-        /**
          * The first argument is always an empty immutable map. The builder is new on every call
          * and carries both parent references.
          */
@@ -5139,14 +3105,6 @@ public abstract class ActivityComponentBase {
         public ViewModelFactoryDefaults.FactorySet internalFactoryFactory() {
             return FactorySetFactory.newInstance(ImmutableMap.of(),
                     new ViewModelComponentBuilderImpl(parentComponent, parentComponent2));
-        }
-
-        public DeviceTrustInfoEpoxyController deviceTrustInfoController() {
-            return new DeviceTrustInfoEpoxyController(parentComponent.navigator(),
-                    parentComponent.colorProvider(),
-                    parentComponent.converter(),
-                    parentComponent.vectorPreferences()
-            );
         }
 
         /**
@@ -5182,13 +3140,6 @@ public abstract class ActivityComponentBase {
             );
         }
 
-        public SpacePreviewController spacePreviewController() {
-            return new SpacePreviewController(
-                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
-                    parentComponent.navigator()
-            );
-        }
-
         /**
          * Passes both parents and this component so that views built here see the same
          * activity-scoped providers.
@@ -5196,20 +3147,6 @@ public abstract class ActivityComponentBase {
         @Override
         public ViewComponentBuilder viewComponentBuilder() {
             return new ViewComponentBuilderImpl(parentComponent, parentComponent2, activityComponentImpl);
-        }
-
-        /**
-         * Six positional arguments, all from the parent, in the constructor's order.
-         */
-        public DevicesController devicesController() {
-            return new DevicesController(
-                    parentComponent.errorFormatter(),
-                    parentComponent.navigator(),
-                    parentComponent.colorProvider(),
-                    parentComponent.dateFormatter(),
-                    parentComponent.converter(),
-                    parentComponent.vectorPreferences()
-            );
         }
 
         public final ContactBookActivity injectContactBookActivity(ContactBookActivity activity) {
@@ -5264,14 +3201,6 @@ public abstract class ActivityComponentBase {
             );
         }
 
-        public SpaceSettingsController spaceSettingsController() {
-            return new SpaceSettingsController(
-                    parentComponent.navigator(),
-                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
-                    parentComponent.vectorPreferences()
-            );
-        }
-
         /**
          * Same wiring as viewComponentBuilder(): fragments get both parents plus this component,
          * sharing its activity-scoped providers.
@@ -5293,28 +3222,10 @@ public abstract class ActivityComponentBase {
             return activity;
         }
 
-        /**
-         * The authentication service is taken from the parent component, so every re-auth screen
-         * uses the same source.
-         */
-        public final ReAuthActivity injectReAuthActivity(ReAuthActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            ReAuthActivity_MembersInjector.injectAuthenticationService(activity, parentComponent.authenticationService());
-            return activity;
-        }
-
         public MyDevicesListController myDevicesListController() {
             return new MyDevicesListController(
                     parentComponent.converter(),
                     parentComponent.colorProvider()
-            );
-        }
-
-        public SpaceSummaryController spaceSummaryController() {
-            return new SpaceSummaryController(
-                    (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
-                    parentComponent.colorProvider(),
-                    parentComponent.navigator()
             );
         }
 
@@ -5325,14 +3236,6 @@ public abstract class ActivityComponentBase {
         @Override
         public void injectMainActivity(MainActivity activity) {
             injectMainActivity3(activity);
-        }
-
-        public DiscoverySettingsController discoverySettingsController() {
-            return new DiscoverySettingsController(
-                    parentComponent.colorProvider(),
-                    parentComponent.navigator(),
-                    parentComponent.errorFormatter()
-            );
         }
 
         /**
@@ -5403,42 +3306,6 @@ public abstract class ActivityComponentBase {
             return activity;
         }
 
-        /**
-         * The eight settings tests are positional arguments. Their order must match the
-         * NotificationTroubleshootTestManagerFactory constructor, and each call creates new test
-         * objects.
-         */
-        public NotificationTroubleshootTestManagerFactory notificationTroubleshootTestManagerFactory() {
-            return new NotificationTroubleshootTestManagerFactory(
-                    testSystemSettings(),
-                    testAccountSettings(),
-                    testDeviceSettings(),
-                    testPushRulesSettings(),
-                    testAutoStartBoot(),
-                    testBackgroundRestrictions(),
-                    testBatteryOptimization(),
-                    testNotification()
-            );
-        }
-
-        /**
-         * Needs the parent's locale and theme providers as well as its context and navigator.
-         * Argument order must match the constructor.
-         */
-        public SplashCarouselStateFactory splashCarouselStateFactory() {
-            return new SplashCarouselStateFactory(
-                    parentComponent.context(),
-                    parentComponent.navigator(),
-                    parentComponent.localeProvider(),
-                    parentComponent.themeProvider()
-            );
-        }
-
-        public ElementLegals elementLegals() {
-            return new ElementLegals(
-                    parentComponent.navigator()
-            );
-        }
     }
 
     // Dependency-injection component that wires activities and fragments to their dependencies.
@@ -5502,7 +3369,6 @@ public abstract class ActivityComponentBase {
         public na8 createAIImageActivityProvider;
         public na8 reAuthActivityProvider;
         public na8 redEnvelopeDetailsActivityProvider;
-        public na8 fragmentActivityProvider;
         public na8 drawableProviderProvider;
         public na8 createAIMusicActivityProvider;
         public na8 redEnvelopeSelectActivityProvider;
@@ -5589,28 +3455,12 @@ public abstract class ActivityComponentBase {
         }
 
         /**
-         * Each call yields a separate TermsController built around the parent's error formatter.
-         */
-        public TermsController termsController() {
-            return new TermsController(parentComponent.errorFormatter());
-        }
-
-        /**
          * Fragments created through this factory come from vectorFragmentFactory(), so fragment
          * construction follows the same bindings as the rest of this component.
          */
         @Override
         public FragmentFactory fragmentFactory() {
             return vectorFragmentFactory();
-        }
-
-        /**
-         * The cast checks the type at runtime. If the parent's emojiCompatFontProvider binding
-         * yields any other type, this line throws ClassCastException instead of building a broken
-         * controller.
-         */
-        public EmojiSearchResultController emojiSearchResultController() {
-            return new EmojiSearchResultController(parentComponent.provideStringProvider(), (EmojiCompatFontProvider) parentComponent.emojiCompatFontProviderProvider.get());
         }
 
         /**
@@ -5623,30 +3473,12 @@ public abstract class ActivityComponentBase {
         }
 
         /**
-         * The base-activity member is set first and the activity's own error formatter second. The
-         * two steps write different members, so neither overwrites the other.
-         */
-        public final ReviewTermsActivity injectReviewTermsActivity2(ReviewTermsActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            ReviewTermsActivity_MembersInjector.injectErrorFormatter(activity, parentComponent.errorFormatter());
-            return activity;
-        }
-
-        /**
          * The features object comes from the static FeaturesModule factory method rather than from
          * parentComponent. Replacing the features binding in the parent therefore does not affect
          * onboarding variants built here.
          */
         public OnboardingVariantFactory onboardingVariantFactory() {
             return new OnboardingVariantFactory(FeaturesModule_ProvidesFeaturesFactory.providesFeatures(), onboardingVariantSupport());
-        }
-
-        /**
-         * The session holder is cast from the parent's provider. A binding of another type fails
-         * here with ClassCastException.
-         */
-        public TestAccountSettings testAccountSettings() {
-            return new TestAccountSettings(parentComponent.provideStringProvider(), (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get());
         }
 
         /**
@@ -5683,22 +3515,6 @@ public abstract class ActivityComponentBase {
         }
 
         /**
-         * The avatar renderer is cast from the parent's provider, so a mismatched binding throws
-         * ClassCastException when the controller is requested.
-         */
-        public Pay4InviteController pay4InviteController() {
-            return new Pay4InviteController((AvatarRenderer) parentComponent.avatarRendererProvider.get());
-        }
-
-        /**
-         * Each call builds a new check from the parent's preferences and string provider; no state
-         * is kept between calls.
-         */
-        public TestAutoStartBoot testAutoStartBoot() {
-            return new TestAutoStartBoot(parentComponent.vectorPreferences(), parentComponent.provideStringProvider());
-        }
-
-        /**
          * It takes several of the same dependencies as encryptedItemFactory(), but in a different
          * constructor order. When editing one of them, check the argument positions against that
          * class's own constructor rather than copying from the other.
@@ -5731,15 +3547,6 @@ public abstract class ActivityComponentBase {
          */
         public PermalinkHandler permalinkHandler() {
             return new PermalinkHandler((ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get(), userPreferencesProvider(), (Navigator) parentComponent.navigatorProvider.get());
-        }
-
-        /**
-         * The FragmentActivity is read from this component's own fragmentActivityProvider field,
-         * not from the parent. That field must be assigned before this method is called, or get()
-         * is invoked on null and throws NullPointerException.
-         */
-        public TestBackgroundRestrictions testBackgroundRestrictions() {
-            return new TestBackgroundRestrictions((FragmentActivity) fragmentActivityProvider.get(), parentComponent.provideStringProvider());
         }
 
         /**
@@ -5793,31 +3600,6 @@ public abstract class ActivityComponentBase {
         }
 
         @Override
-        public void injectAnalyticsOptInActivity(AnalyticsOptInActivity activity) {
-            injectAnalyticsOptInActivity2(activity);
-        }
-
-        @Override
-        public void injectAttachmentsPreviewActivity(AttachmentsPreviewActivity activity) {
-            injectAttachmentsPreviewActivity2(activity);
-        }
-
-        @Override
-        public void injectBigImageViewerActivity(BigImageViewerActivity activity) {
-            injectBigImageViewerActivity2(activity);
-        }
-
-        @Override
-        public void injectBugReportActivity(BugReportActivity activity) {
-            injectBugReportActivity2(activity);
-        }
-
-        @Override
-        public void injectCallTransferActivity(CallTransferActivity activity) {
-            injectCallTransferActivity2(activity);
-        }
-
-        @Override
         public void injectComplaintsActivity(ComplaintsActivity activity) {
             injectComplaintsActivity2(activity);
         }
@@ -5856,23 +3638,8 @@ public abstract class ActivityComponentBase {
         }
 
         @Override
-        public void injectCreateDirectRoomActivity(CreateDirectRoomActivity activity) {
-            injectCreateDirectRoomActivity2(activity);
-        }
-
-        @Override
         public void injectCreateInviteActivity(CreateInviteActivity activity) {
             injectCreateInviteActivity2(activity);
-        }
-
-        @Override
-        public void injectCreatePollActivity(CreatePollActivity activity) {
-            injectCreatePollActivity2(activity);
-        }
-
-        @Override
-        public void injectCreateRoomActivity(CreateRoomActivity activity) {
-            injectCreateRoomActivity2(activity);
         }
 
         @Override
@@ -5883,11 +3650,6 @@ public abstract class ActivityComponentBase {
         @Override
         public void injectEditAgentPromptActivity(EditAgentPromptActivity activity) {
             injectEditAgentPromptActivity2(activity);
-        }
-
-        @Override
-        public void injectEmojiReactionPickerActivity(EmojiReactionPickerActivity activity) {
-            injectEmojiReactionPickerActivity2(activity);
         }
 
         @Override
@@ -5906,11 +3668,6 @@ public abstract class ActivityComponentBase {
         }
 
         @Override
-        public void injectFilteredRoomsActivity(FilteredRoomsActivity activity) {
-            injectFilteredRoomsActivity2(activity);
-        }
-
-        @Override
         public void injectGPTCallActivity(GPTCallActivity activity) {
             injectGPTCallActivity2(activity);
         }
@@ -5925,58 +3682,9 @@ public abstract class ActivityComponentBase {
             injectGptTimeLineActivity2(activity);
         }
 
-        /**
-         * The members HomeActivity receives are decided by injectHomeActivity2; this override only
-         * forwards to it.
-         */
-        @Override
-        public void injectHomeActivity(HomeActivity activity) {
-            injectHomeActivity2(activity);
-        }
-
-        @Override
-        public void injectIncomingShareActivity(IncomingShareActivity activity) {
-            injectIncomingShareActivity2(activity);
-        }
-
         @Override
         public void injectInviteRoomsActivity(InviteRoomsActivity activity) {
             injectInviteRoomsActivity2(activity);
-        }
-
-        @Override
-        public void injectInviteUsersToRoomActivity(InviteUsersToRoomActivity activity) {
-            injectInviteUsersToRoomActivity2(activity);
-        }
-
-        @Override
-        public void injectKeysBackupManageActivity(KeysBackupManageActivity activity) {
-            injectKeysBackupManageActivity2(activity);
-        }
-
-        @Override
-        public void injectKeysBackupRestoreActivity(KeysBackupRestoreActivity activity) {
-            injectKeysBackupRestoreActivity2(activity);
-        }
-
-        @Override
-        public void injectKeysBackupSetupActivity(KeysBackupSetupActivity activity) {
-            injectKeysBackupSetupActivity2(activity);
-        }
-
-        @Override
-        public void injectLinkHandlerActivity(LinkHandlerActivity activity) {
-            injectLinkHandlerActivity2(activity);
-        }
-
-        @Override
-        public void injectLocationSharingActivity(LocationSharingActivity activity) {
-            injectLocationSharingActivity2(activity);
-        }
-
-        @Override
-        public void injectLoginActivity(LoginActivity activity) {
-            injectLoginActivity2(activity);
         }
 
         /**
@@ -5991,11 +3699,6 @@ public abstract class ActivityComponentBase {
         @Override
         public void injectMcpServerListActivity(McpServerListActivity activity) {
             injectMcpServerListActivity2(activity);
-        }
-
-        @Override
-        public void injectMigrateGroupActivity(MigrateGroupActivity activity) {
-            injectMigrateGroupActivity2(activity);
         }
 
         @Override
@@ -6019,11 +3722,6 @@ public abstract class ActivityComponentBase {
         }
 
         @Override
-        public void injectPinActivity(PinActivity activity) {
-            injectPinActivity2(activity);
-        }
-
-        @Override
         public void injectPowerTokensActivity(PowerTokensActivity activity) {
             injectPowerTokensActivity2(activity);
         }
@@ -6031,11 +3729,6 @@ public abstract class ActivityComponentBase {
         @Override
         public void injectQrCodeScannerActivity(QrCodeScannerActivity activity) {
             injectQrCodeScannerActivity2(activity);
-        }
-
-        @Override
-        public void injectReAuthActivity(ReAuthActivity activity) {
-            injectReAuthActivity2(activity);
         }
 
         @Override
@@ -6057,14 +3750,6 @@ public abstract class ActivityComponentBase {
         }
 
         /**
-         * Routes to the *2 method that sets the base-activity member and then the error formatter.
-         */
-        @Override
-        public void injectReviewTermsActivity(ReviewTermsActivity activity) {
-            injectReviewTermsActivity2(activity);
-        }
-
-        /**
          * Routes to the *2 method that sets only the rage-shake member.
          */
         @Override
@@ -6078,79 +3763,10 @@ public abstract class ActivityComponentBase {
         }
 
         @Override
-        public void injectRoomDevToolActivity(RoomDevToolActivity activity) {
-            injectRoomDevToolActivity2(activity);
-        }
-
-        @Override
-        public void injectRoomDirectoryActivity(RoomDirectoryActivity activity) {
-            injectRoomDirectoryActivity2(activity);
-        }
-
-        @Override
-        public void injectRoomJoinRuleActivity(RoomJoinRuleActivity activity) {
-            injectRoomJoinRuleActivity2(activity);
-        }
-
-        @Override
         public void injectRoomMemberProfileActivity(RoomMemberProfileActivity activity) {
             injectRoomMemberProfileActivity2(activity);
         }
 
-        @Override
-        public void injectRoomPreviewActivity(RoomPreviewActivity activity) {
-            injectRoomPreviewActivity2(activity);
-        }
-
-        @Override
-        public void injectRoomProfileActivity(RoomProfileActivity activity) {
-            injectRoomProfileActivity2(activity);
-        }
-
-        @Override
-        public void injectSMDialActivity(SMDialActivity activity) {
-            injectSMDialActivity2(activity);
-        }
-
-        @Override
-        public void injectSSORedirectRouterActivity(SSORedirectRouterActivity activity) {
-            injectSSORedirectRouterActivity2(activity);
-        }
-
-        @Override
-        public void injectSearchActivity(SearchActivity activity) {
-            injectSearchActivity2(activity);
-        }
-
-        @Override
-        public void injectSharedSecureStorageActivity(SharedSecureStorageActivity activity) {
-            injectSharedSecureStorageActivity2(activity);
-        }
-
-        @Override
-        public void injectSignedOutActivity(SignedOutActivity activity) {
-            injectSignedOutActivity2(activity);
-        }
-
-        @Override
-        public void injectSoftLogoutActivity(SoftLogoutActivity activity) {
-            injectSoftLogoutActivity2(activity);
-        }
-
-        @Override
-        public void injectSpaceCreationActivity(SpaceCreationActivity activity) {
-            injectSpaceCreationActivity2(activity);
-        }
-
-        @Override
-        public void injectSpaceExploreActivity(SpaceExploreActivity activity) {
-            injectSpaceExploreActivity2(activity);
-        }
-
-        @Override
-        public void injectSpaceLeaveAdvancedActivity(SpaceLeaveAdvancedActivity activity) {
-            injectSpaceLeaveAdvancedActivity2(activity);
-        }
     }
 
 
@@ -6297,14 +3913,6 @@ public abstract class ActivityComponentBase {
         public final ActivityComponentImpl2 parentComponent2;
         public final Activity activity;
 
-        public RoomBannedMemberListController roomBannedMemberListController() {
-            // The provider is untyped, so its result is cast here. If it were bound to another
-            // type, every call would throw ClassCastException. Each controller gets its own new
-            // RoomMemberSummaryFilter.
-            return new RoomBannedMemberListController((AvatarRenderer) parentComponent.avatarRendererProvider.get(),
-                    parentComponent.stringProvider(), new RoomMemberSummaryFilter());
-        }
-
         /**
          * Every sub-factory is requested anew on each call, and Java evaluates the arguments left
          * to right in the order listed. noticeItemFactory() is called here and again inside
@@ -6319,10 +3927,6 @@ public abstract class ActivityComponentBase {
                     timelineEventVisibilityHelper());
         }
 
-        public InitSyncStepFormatter initSyncStepFormatter() {
-            return new InitSyncStepFormatter(parentComponent.stringProvider());
-        }
-
         /**
          * Sets the avatar renderer on the fragment it is given and returns the same reference, so
          * the call can be used inline. The renderer comes from the app component, not from this
@@ -6332,15 +3936,6 @@ public abstract class ActivityComponentBase {
             ExpiredRedEnvelopeFragment_MembersInjector.injectAvatarRenderer(fragment,
                     (AvatarRenderer) parentComponent.avatarRendererProvider.get());
             return fragment;
-        }
-
-        /**
-         * Only the base-class rageShake member is set. Each injectX2 method on an activity sets
-         * this member first and then the activity's own members, if it has any.
-         */
-        public final SignedOutActivity injectSignedOutActivity2(SignedOutActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
         }
 
         /**
@@ -6408,20 +4003,6 @@ public abstract class ActivityComponentBase {
         }
 
         /**
-         * Session and error formatter are taken from the app component at the moment of injection.
-         */
-        public final SoftLogoutActivity injectSoftLogoutActivity2(SoftLogoutActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            SoftLogoutActivity_MembersInjector.injectSession(activity, parentComponent.session());
-            SoftLogoutActivity_MembersInjector.injectErrorFormatter(activity, parentComponent.errorFormatter());
-            return activity;
-        }
-
-        public RoomDevToolRootController roomDevToolRootController() {
-            return new RoomDevToolRootController(parentComponent.stringProvider());
-        }
-
-        /**
          * Creates a new TimelineLayoutSettingsProvider on each call. Both it and this factory read
          * the same vectorPreferences() from the app component.
          */
@@ -6461,15 +4042,6 @@ public abstract class ActivityComponentBase {
             return activity;
         }
 
-        public final SpaceCreationActivity injectSpaceCreationActivity2(SpaceCreationActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
-        }
-
-        public RoomDevToolSendFormController roomDevToolSendFormController() {
-            return new RoomDevToolSendFormController(parentComponent.stringProvider());
-        }
-
         public TypingHelper typingHelper() {
             return new TypingHelper(parentComponent.stringProvider());
         }
@@ -6505,33 +4077,6 @@ public abstract class ActivityComponentBase {
             provider47 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 47);
             provider48 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 48);
             provider49 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 49);
-        }
-
-        /**
-         * The color provider is the app component's, set after the base-class member.
-         */
-        public final FilteredRoomsActivity injectFilteredRoomsActivity2(FilteredRoomsActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            FilteredRoomsActivity_MembersInjector.injectColorProvider(activity, parentComponent.colorProvider());
-            return activity;
-        }
-
-        public final SpaceExploreActivity injectSpaceExploreActivity2(SpaceExploreActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
-        }
-
-        /**
-         * Like the other controller methods, this returns a new instance per call. A caller that
-         * needs one shared controller must keep the reference itself.
-         */
-        public RoomDirectoryPickerController roomDirectoryPickerController() {
-            return new RoomDirectoryPickerController(parentComponent.stringProvider(), parentComponent.colorProvider(),
-                    parentComponent.dimensionConverter(), parentComponent.errorFormatter());
-        }
-
-        public UploadsFileController uploadsFileController() {
-            return new UploadsFileController(parentComponent.stringProvider(), parentComponent.dateFormatter());
         }
 
         public AIListController aiListController() {
@@ -6572,33 +4117,6 @@ public abstract class ActivityComponentBase {
         public final GPTCallActivity injectGPTCallActivity2(GPTCallActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
-        }
-
-        /**
-         * The error formatter is set after the base-class member and comes from the app component.
-         */
-        public final SpaceLeaveAdvancedActivity injectSpaceLeaveAdvancedActivity2(SpaceLeaveAdvancedActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            SpaceLeaveAdvancedActivity_MembersInjector.injectErrorFormatter(activity, parentComponent.errorFormatter());
-            return activity;
-        }
-
-        /**
-         * The avatar renderer is cast from the untyped app-level provider, as in
-         * roomBannedMemberListController().
-         */
-        public RoomJoinRuleAdvancedController roomJoinRuleAdvancedController() {
-            return new RoomJoinRuleAdvancedController(parentComponent.stringProvider(), parentComponent.colorProvider(),
-                    (AvatarRenderer) parentComponent.avatarRendererProvider.get());
-        }
-
-        /**
-         * imageContentRenderer() is resolved through this component, while the other three
-         * arguments come from the app component.
-         */
-        public UploadsMediaController uploadsMediaController() {
-            return new UploadsMediaController(parentComponent.errorFormatter(), imageContentRenderer(),
-                    parentComponent.stringProvider(), parentComponent.dimensionConverter());
         }
 
         public AIMachineController aiMachineController() {
@@ -6643,11 +4161,6 @@ public abstract class ActivityComponentBase {
         public final GPTCallFragment injectGPTCallFragment2(GPTCallFragment fragment) {
             GPTCallFragment_MembersInjector.injectController(fragment, gptCallController());
             return fragment;
-        }
-
-        public final SpaceManageActivity injectSpaceManageActivity2(SpaceManageActivity activity) {
-            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            return activity;
         }
 
         public RoomListFooterController roomListFooterController() {
@@ -6828,12 +4341,6 @@ public abstract class ActivityComponentBase {
                                 parentComponent.userPreferencesProvider(),
                                 appComponent.dimensionConverter(),
                                 appComponent.session());
-
-                    case 2:
-                        return new LocalePickerFragment(parentComponent.createLocalePickerController());
-
-                    case 3:
-                        return new SpaceListFragment(parentComponent.spaceSummaryController());
 
                     case 4:
                         // The fragment is built with no arguments, and the inject helper then
@@ -7034,175 +4541,7 @@ public abstract class ActivityComponentBase {
                                         getParentComponent(FragmentFactoryProvider.this).createAutocompleteMemberController());
                             }
                         };
-                    case 45:
-                        return new RoomDirectoryPickerFragment(parentComponent.roomDirectoryPickerController());
-                    case 46:
-                        // Takes both the room and the sub-space controller. Which one is used is
-                        // decided inside the fragment.
-                        return new CreateRoomFragment(parentComponent.createRoomController(),
-                                parentComponent.createSubSpaceController(),
-                                appComponent.colorProvider());
-                    case 47:
-                        return new MigrateGroupFragment(appComponent.colorProvider());
-                    case 48:
-                        return new RoomPreviewNoPreviewFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(),
-                                appComponent.colorProvider(),
-                                appComponent.session());
-                    case 49:
-                        return new KeysBackupSettingsFragment(parentComponent.createKeysBackupSettingsRecyclerViewController());
-                    case 50:
-                        return new LoadingFragment();
-                    case 51:
-                        return new HomeDrawerFragment(appComponent.session(),
-                                appComponent.vectorPreferences(),
-                                (AvatarRenderer) appComponent.avatarRendererProvider.get());
-                    case 52:
-                        return new HomeDetailFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(),
-                                appComponent.colorProvider(),
-                                (PopupAlertManager) appComponent.popupAlertManagerProvider.get(),
-                                (WebRtcCallManager) appComponent.webRtcCallManagerProvider.get(),
-                                appComponent.vectorPreferences(),
-                                (AppStateHandler) appComponent.appStateHandlerProvider.get());
-                    case 53:
-                        return new EmojiSearchResultFragment(parentComponent.emojiSearchResultController());
 
-                    case 54:
-                        return new LoginFragment();
-
-                    case 55:
-                        return new LoginCaptchaFragment(parentComponent.assetReader());
-
-                    case 56:
-                        // A fresh PolicyController per terms fragment, so the older, second and
-                        // onboarding terms screens each keep their own.
-                        return new LoginTermsFragment(new PolicyController());
-
-                    case 57:
-                        return new LoginServerUrlFormFragment();
-
-                    case 58:
-                        return new LoginResetPasswordMailConfirmationFragment();
-
-                    case 59:
-                        return new LoginResetPasswordFragment();
-
-                    case 60:
-                        return new LoginResetPasswordSuccessFragment();
-
-                    case 61:
-                        return new LoginServerSelectionFragment();
-
-                    case 62:
-                        return new LoginSignUpSignInSelectionFragment();
-
-                    case 63:
-                        return new LoginSplashFragment(appComponent.vectorPreferences());
-
-                    case 64:
-                        return new LoginWebFragment(parentComponent.assetReader());
-
-                    case 65:
-                        return new LoginGenericTextInputFormFragment();
-
-                    case 66:
-                        return new LoginWaitForEmailFragment();
-
-                    case 67:
-                        // Cases 67 to 84 are the second login flow. They mirror the first flow but
-                        // are separate classes, so a change to one flow does not reach the other.
-                        return new LoginFragmentSigninUsername2();
-
-                    case 68:
-                        return new AccountCreatedFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(),
-                                appComponent.dateFormatter(),
-                                (MatrixItemColorProvider) appComponent.matrixItemColorProviderProvider.get(),
-                                appComponent.colorProvider());
-
-                    case 69:
-                        return new LoginFragmentSignupUsername2();
-
-                    case 70:
-                        return new LoginFragmentSigninPassword2((AvatarRenderer) appComponent.avatarRendererProvider.get());
-
-                    case 71:
-                        return new LoginFragmentSignupPassword2();
-
-                    case 72:
-                        return new LoginCaptchaFragment2(parentComponent.assetReader());
-
-                    case 73:
-                        return new LoginFragmentToAny2();
-
-                    case 74:
-                        return new LoginTermsFragment2(new PolicyController());
-
-                    case 75:
-                        return new LoginServerUrlFormFragment2();
-
-                    case 76:
-                        return new LoginResetPasswordMailConfirmationFragment2();
-
-                    case 77:
-                        return new LoginResetPasswordFragment2();
-
-                    case 78:
-                        return new LoginResetPasswordSuccessFragment2();
-
-                    case 79:
-                        return new LoginServerSelectionFragment2();
-
-                    case 80:
-                        return new LoginSsoOnlyFragment2();
-
-                    case 81:
-                        return new LoginSplashSignUpSignInSelectionFragment2(appComponent.vectorPreferences());
-
-                    case 82:
-                        return new LoginWebFragment2(parentComponent.assetReader());
-
-                    case 83:
-                        return new LoginGenericTextInputFormFragment2();
-
-                    case 84:
-                        return new LoginWaitForEmailFragment2();
-
-                    case 85:
-                        // Both captcha variants take the webview helper from parentComponent
-                        // rather than creating one themselves.
-                        return new FtueAuthLegacyStyleCaptchaFragment(parentComponent.captchaWebview());
-                    case 86:
-                        return new FtueAuthCaptchaFragment(parentComponent.captchaWebview());
-                    case 87:
-                        return new FtueAuthGenericTextInputFormFragment();
-                    case 88:
-                        return new FtueAuthLoginFragment();
-                    case 89:
-                        return new FtueAuthResetPasswordFragment();
-                    case 90:
-                        return new FtueAuthResetPasswordMailConfirmationFragment();
-                    case 91:
-                        return new FtueAuthResetPasswordSuccessFragment();
-                    case 92:
-                        return new FtueAuthServerSelectionFragment();
-                    case 93:
-                        return new FtueAuthSignUpSignInSelectionFragment();
-                    case 94:
-                        return new FtueAuthSplashFragment(appComponent.vectorPreferences(),
-                                FeaturesModule_ProvidesFeaturesFactory.providesFeatures());
-                    case 95:
-                        return new FtueAuthSplashCarouselFragment(appComponent.vectorPreferences(),
-                                FeaturesModule_ProvidesFeaturesFactory.providesFeatures(),
-                                new SplashCarouselController(),
-                                parentComponent.splashCarouselStateFactory());
-                    case 96:
-                        return new FtueAuthUseCaseFragment(appComponent.themeProvider());
-                    case 97:
-                        return new FtueAuthWaitForEmailFragment();
-                    case 98:
-                        return new FtueAuthWebFragment(parentComponent.assetReader());
-
-                    case 99:
-                        return new FtueAuthLegacyStyleTermsFragment(new PolicyController());
 
                     default:
                         // The bad index is passed as the error detail. Reaching this means a
@@ -7235,13 +4574,6 @@ public abstract class ActivityComponentBase {
         public Provider3 providerB3;
 
         public Provider3 providerC3;
-
-        /**
-         * Read by index 181 to obtain the view model factory passed to
-         * RoomNotificationSettingsFragment. The fragment gets whatever this field's provider
-         * yields rather than a factory built in place.
-         */
-        public Provider3 roomNotificationSettingsViewModelFactoryProvider;
 
         public Provider3 providerE3;
 
@@ -7375,23 +4707,6 @@ public abstract class ActivityComponentBase {
             public final Object createInstance() {
                 // Each case must stay unique. An index with no case reaches default and throws.
                 switch (index) {
-                    // Every case evaluates its arguments anew on each call, so each get() on this
-                    // provider yields a new fragment with freshly fetched dependencies.
-                    case 100:
-                    // The PolicyController is created inline with new, so each terms fragment gets
-                    // its own controller rather than a shared one.
-                    return new FtueAuthTermsFragment(new PolicyController());
-                    case 101:
-                    // The casts are needed because these provider fields do not return a typed
-                    // value. A binding of the wrong type fails here with ClassCastException when
-                    // the fragment is built, not when the component is set up.
-                    return new FtueAuthAccountCreatedFragment((ActiveSessionHolder) appComponent.activeSessionHolder.get());
-                    case 102:
-                    return new FtueAuthChooseDisplayNameFragment();
-                    case 103:
-                    return new FtueAuthChooseProfilePictureFragment((ActiveSessionHolder) appComponent.activeSessionHolder.get(), appComponent.resources());
-                    case 104:
-                    return new FtueAuthPersonalizationCompleteFragment();
                     case 105:
                     // This UserListFragment is written with its full package name because index
                     // 106 builds a different class through UserListFragment_Factory. The two must
@@ -7402,58 +4717,6 @@ public abstract class ActivityComponentBase {
                     // for member injection. Members are only filled in after construction, so the
                     // constructor cannot rely on them.
                     return injectUserListFragment2(parentComponent, UserListFragment_Factory.newInstance());
-                    case 107:
-                    return new PushGatewaysFragment(parentComponent.pushGatewayController());
-                    case 108:
-                    return new VectorSettingsNotificationsTroubleshootFragment((BugReporter) appComponent.bugReporter.get(), parentComponent.notificationTroubleshootTestManagerFactory());
-                    case 109:
-                    return new VectorSettingsAdvancedNotificationPreferenceFragment();
-                    case 110:
-                    return new VectorSettingsNotificationPreferenceFragment(parentComponent.pushersManager(), (ActiveSessionHolder) appComponent.activeSessionHolder.get(), appComponent.vectorPreferences(), appComponent.analyticsTracker(), appComponent.notificationPreferences());
-                    case 111:
-                    return new VectorSettingsLabsFragment(appComponent.vectorPreferences(), appComponent.featureFlags(), parentComponent.threadsManager());
-                    case 112:
-                    return new HomeserverSettingsFragment(parentComponent.homeserverSettingsController());
-                    case 113:
-                    return new VectorSettingsPinFragment((PinCodeStore) appComponent.pinCodeStoreProvider.get(), (Navigator) appComponent.navigatorProvider.get(), (NotificationDrawerManager) appComponent.notificationDrawerManagerProvider.get());
-                    case 114:
-                    return new VectorSettingsGeneralFragment(appComponent.resources());
-                    case 115:
-                    return new PushRulesFragment(parentComponent.pushRulesController());
-                    case 116:
-                    return new VectorSettingsPreferencesFragment(appComponent.languageHelper(), appComponent.vectorPreferences());
-                    case 117:
-                    return new VectorSettingsSecurityPrivacyFragment((ActiveSessionHolder) appComponent.activeSessionHolder.get(), (PinCodeStore) appComponent.pinCodeStoreProvider.get(), parentComponent.createKeysExporter(), parentComponent.createKeysImporter(), appComponent.cryptoSettings(), (Navigator) appComponent.navigatorProvider.get());
-                    case 118:
-                    return new VectorSettingsHelpAboutFragment(appComponent.versionProvider());
-                    case 119:
-                    return new VectorSettingsIgnoredUsersFragment(parentComponent.ignoredUsersController());
-                    case 120:
-                    return new VectorSettingsDevicesFragment(parentComponent.devicesController());
-                    case 121:
-                    return new ThreePidsSettingsFragment(parentComponent.threePidsSettingsController());
-                    case 122:
-                    return new PublicRoomsFragment(parentComponent.publicRoomsController(), parentComponent.permalinkHandler(), appComponent.appScope(), appComponent.resources());
-                    case 123:
-                    return new RoomProfileFragment(parentComponent.roomProfileController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), (RoomDetailPendingActionStore) appComponent.roomDetailPendingActionStoreProvider.get(), appComponent.resources(), appComponent.appScope());
-                    case 124:
-                    return new RoomMemberDailyListFragment(parentComponent.createRoomMemberDailyListController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.appScope(), appComponent.resources());
-                    case 125:
-                    return new RoomMemberListFragment(parentComponent.createRoomMemberListController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.appScope(), appComponent.resources());
-                    case 126:
-                    return new RoomUploadsFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(), (NotificationUtils) appComponent.notificationUtilsProvider.get(), appComponent.resources());
-                    case 127:
-                    return new RoomUploadsMediaFragment(parentComponent.uploadsMediaController(), appComponent.stringProvider());
-                    case 128:
-                    return new RoomUploadsFilesFragment(parentComponent.uploadsFileController());
-                    case 129:
-                    return new RoomSettingsFragment(parentComponent.roomSettingsController(), appComponent.resources(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.stringProvider());
-                    case 130:
-                    return new RoomAliasFragment(parentComponent.roomAliasController(), (AvatarRenderer) appComponent.avatarRendererProvider.get());
-                    case 131:
-                    return new RoomPermissionsFragment(parentComponent.roomPermissionsController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.resources());
-                    case 132:
-                    return new RoomMemberProfileFragment(parentComponent.roomMemberProfileController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), (RoomDetailPendingActionStore) appComponent.roomDetailPendingActionStoreProvider.get(), (MatrixItemColorProvider) appComponent.matrixItemColorProviderProvider.get(), appComponent.appScope());
                     case 133:
                     return new CusRoomMemberProfileFragment(parentComponent.roomMemberProfileController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.analyticsTracker(), (RoomDetailPendingActionStore) appComponent.roomDetailPendingActionStoreProvider.get(), appComponent.appScope());
                     case 134:
@@ -7463,159 +4726,10 @@ public abstract class ActivityComponentBase {
                     case 135:
                     // Constructed with the app scope, then member-injected, in that order.
                     return injectExpiredRedEnvelopeFragment(parentComponent, ExpiredRedEnvelopeFragment_Factory.newInstance(appComponent.appScope()));
-                    case 136:
-                    return new Pay4InviteFragment(parentComponent.pay4InviteController(), appComponent.appScope());
-                    case 137:
-                    return new BreadcrumbsFragment(parentComponent.createBreadcrumbsController());
-                    case 138:
-                    return new AnalyticsOptInFragment();
-                    case 139:
-                    // A new EmojiRecyclerAdapter per fragment. Sharing one across fragments would
-                    // attach one adapter to several lists.
-                    return new EmojiChooserFragment(new EmojiRecyclerAdapter());
-                    case 140:
-                    return new SoftLogoutFragment(parentComponent.createSoftLogoutController());
-                    case 141:
-                    return new VerificationRequestFragment(parentComponent.createVerificationRequestController());
-                    case 142:
-                    return new VerificationChooseMethodFragment(parentComponent.verificationChooseMethodController());
-                    case 143:
-                    return new VerificationEmojiCodeFragment(parentComponent.verificationEmojiCodeController());
-                    case 144:
-                    return new VerificationQrScannedByOtherFragment(parentComponent.createVerificationQrScannedByOtherController());
-                    case 145:
-                    return new VerificationQRWaitingFragment(parentComponent.createVerificationQrWaitingController());
-                    case 146:
-                    return new VerificationConclusionFragment(parentComponent.verificationConclusionController());
-                    case 147:
-                    return new VerificationCancelFragment(parentComponent.verificationCancelController());
-                    case 148:
-                    return new QuadSLoadingFragment();
-                    case 149:
-                    return new VerificationNotMeFragment(parentComponent.createVerificationNotMeController());
                     case 150:
                     return new QrCodeScannerFragment();
-                    case 151:
-                    return new DeviceListFragment(appComponent.stringProvider(), parentComponent.deviceListEpoxyController());
-                    case 152:
-                    return new DeviceTrustInfoActionFragment(appComponent.stringProvider(), parentComponent.deviceTrustInfoController());
-                    case 153:
-                    return new CrossSigningSettingsFragment(parentComponent.crossSigningSettingsController());
-                    case 154:
-                    // Both preview controllers are created inline, so each fragment owns a
-                    // separate miniature controller and a separate big-preview controller.
-                    return new AttachmentsPreviewFragment(new AttachmentMiniaturePreviewController(), new AttachmentBigPreviewController(), appComponent.resources());
-                    case 155:
-                    return new IncomingShareFragment(parentComponent.incomingShareController(), (ActiveSessionHolder) appComponent.activeSessionHolder.get(), appComponent.resources());
-                    case 156:
-                    return new AccountDataFragment(parentComponent.createAccountDataEpoxyController(), appComponent.resources());
-                    case 157:
-                    // The paged controller is created with new here instead of coming from
-                    // parentComponent, unlike the incoming list at 158.
-                    return new OutgoingKeyRequestListFragment(new OutgoingKeyRequestPagedController());
-                    case 158:
-                    return new IncomingKeyRequestListFragment(parentComponent.incomingKeyRequestPagedController());
-                    case 159:
-                    return new KeyRequestsFragment();
-                    case 160:
-                    return new GossipingEventsPaperTrailFragment(parentComponent.gossipingTrailPagedEpoxyController(), appComponent.resources());
-                    case 161:
-                    return new BootstrapEnterPassphraseFragment();
-                    case 162:
-                    return new BootstrapConfirmPassphraseFragment();
-                    case 163:
-                    return new BootstrapWaitingFragment();
-                    case 164:
-                    return new BootstrapSetupRecoveryKeyFragment();
-                    case 165:
-                    return new BootstrapSaveRecoveryKeyFragment(appComponent.resources());
-                    case 166:
-                    return new BootstrapConclusionFragment(appComponent.resources());
-                    case 167:
-                    return new BootstrapReAuthFragment(appComponent.resources());
-                    case 168:
-                    return new BootstrapMigrateBackupFragment(appComponent.resources());
-                    case 169:
-                    return new DeactivateAccountFragment();
-                    case 170:
-                    return new SharedSecuredStoragePassphraseFragment(appComponent.resources());
-                    case 171:
-                    return new SharedSecuredStorageKeyFragment();
-                    case 172:
-                    return new SharedSecuredStorageResetAllFragment();
-                    case 173:
-                    return new SetIdentityServerFragment(appComponent.resources());
-                    case 174:
-                    return new DiscoverySettingsFragment(parentComponent.discoverySettingsController());
-                    case 175:
-                    return new LegalsFragment(parentComponent.createLegalsController());
-                    case 176:
-                    return new ReviewTermsFragment(parentComponent.termsController());
-                    case 177:
-                    return new WidgetFragment();
                     case 178:
                     return new ContactsBookFragment(parentComponent.createContactsBookController());
-                    case 179:
-                    return new PinFragment((PinCodeStore) appComponent.pinCodeStoreProvider.get(), appComponent.vectorPreferences());
-                    case 180:
-                    return new RoomBannedMemberListFragment(parentComponent.roomBannedMemberListController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.resources());
-                    case 181:
-                    // The factory is cast from the untyped provider result. If that provider
-                    // yields anything other than RoomNotificationSettingsViewModel.Factory,
-                    // creation fails with ClassCastException.
-                    return new RoomNotificationSettingsFragment((RoomNotificationSettingsViewModel.Factory) parentComponent.roomNotificationSettingsViewModelFactoryProvider.get(), parentComponent.roomNotificationSettingsController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.resources());
-                    case 182:
-                    // This case returns a view model factory, not a fragment. Callers of this
-                    // index must treat the result as RoomNotificationSettingsViewModel.Factory.
-                    return new RoomNotificationSettingsViewModel.Factory() {
-
-                        @Override
-                        public RoomNotificationSettingsViewModel create(RoomNotificationSettingsViewState state) {
-                            // getAppComponent is called on every create, so appScope is fetched
-                            // for each view model instead of being captured once when the factory
-                            // is built.
-                            return new RoomNotificationSettingsViewModel(state, getAppComponent(FragmentFactoryProvider.this).appScope());
-                        }
-                    };
-                    case 183:
-                    return new SearchFragment(parentComponent.createSearchResultController());
-                    case 184:
-                    return new ShowUserCodeFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.resources());
-                    case 185:
-                    return new RoomDevToolFragment(parentComponent.roomDevToolRootController());
-                    case 186:
-                    return new RoomDevToolStateEventListFragment(parentComponent.roomStateListController());
-                    case 187:
-                    return new RoomDevToolEditFragment();
-                    case 188:
-                    return new RoomDevToolSendFormFragment(parentComponent.roomDevToolSendFormController());
-                    case 189:
-                    return new SpacePreviewFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(), parentComponent.spacePreviewController());
-                    case 190:
-                    return new ChooseSpaceTypeFragment();
-                    case 191:
-                    return new CreateSpaceDetailsFragment(parentComponent.spaceDetailController(), appComponent.resources());
-                    case 192:
-                    return new CreateSpaceDefaultRoomsFragment(parentComponent.spaceDefaultRoomController());
-                    case 193:
-                    return new MatrixToUserFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.appScope());
-                    case 194:
-                    return new MatrixToRoomSpaceFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(), parentComponent.spaceCardRenderer());
-                    case 195:
-                    return new SpaceDirectoryFragment(parentComponent.spaceDirectoryController(), parentComponent.permalinkHandler(), parentComponent.spaceCardRenderer(), appComponent.resources());
-                    case 196:
-                    return new ChoosePrivateSpaceTypeFragment(appComponent.analyticsTracker());
-                    case 197:
-                    return new CreateSpaceAdd3pidInvitesFragment(parentComponent.createSpaceAdd3pidEpoxyController());
-                    case 198:
-                    // Each of the three arguments comes from its own call to
-                    // createAddRoomListController. Passing one result three times would change
-                    // what the fragment receives if that method builds a new controller per call.
-                    return new SpaceAddRoomFragment(parentComponent.createAddRoomListController(), parentComponent.createAddRoomListController(), parentComponent.createAddRoomListController());
-                    case 199:
-                    // Argument order matters: drawable provider, then resources, then the
-                    // controller, as the constructor expects.
-                    return new SpacePeopleFragment(parentComponent.drawableProvider(), appComponent.resources(), parentComponent.spacePeopleListController());
                     // Reached only for an index without a case in 100 to 199. For example, index
                     // 200 throws AssertionError with message "200", which names the bad index.
                     default:
