@@ -4,6 +4,7 @@ import android.content.Context
 import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
+import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.SessionManager
@@ -40,4 +41,12 @@ class Matrix(context: Context, matrixConfiguration: MatrixConfiguration) {
     }
 
     fun authenticationService(): AuthenticationService = authenticationService
+
+    fun rawService(): RawService = rawService
+
+    fun lightweightSettingsStorage(): LightweightSettingsStorage = lightweightSettingsStorage
+
+    fun homeServerHistoryService(): HomeServerHistoryService = homeServerHistoryService
+
+    fun legacySessionImporter(): LegacySessionImporter = legacySessionImporter
 }

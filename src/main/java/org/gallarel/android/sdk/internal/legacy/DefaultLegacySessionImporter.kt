@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.legacy
 
 import android.content.Context
+import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.crypto.store.db.RealmCryptoStoreMigration
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
@@ -15,4 +16,4 @@ internal class DefaultLegacySessionImporter @Inject constructor(
         private val sessionParamsStore: SessionParamsStore,
         private val realmKeysUtils: RealmKeysUtils,
         private val realmCryptoStoreMigration: RealmCryptoStoreMigration
-)
+) : LegacySessionImporter

@@ -1,0 +1,6 @@
+package im.vector.app.features.analytics
+
+/**
+ * Where the build sends its analytics.
+ */
+class AnalyticsConfig

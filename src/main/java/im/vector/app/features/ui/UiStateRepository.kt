@@ -1,0 +1,6 @@
+package im.vector.app.features.ui
+
+/**
+ * Keeps the screens' state between two starts of the app.
+ */
+interface UiStateRepository
