@@ -28,4 +28,8 @@ public final class ProviderUtil {
   public static <T> hk5<T> unwrap(javax.inject.Provider<T> provider) {
     return dagger.internal.DoubleCheck.lazy(dagger.internal.Providers.asDaggerProvider(provider))::get;
   }
+
+  public static <T> HtmlRenderer2<T> getHtmlRenderer(javax.inject.Provider<T> provider) {
+    return dagger.internal.DoubleCheck.lazy(dagger.internal.Providers.asDaggerProvider(provider))::get;
+  }
 }
