@@ -3,7 +3,8 @@
 // registers with an SMS code and a form that waits for the audit, and may log in by SMS code once
 // audited. It answers .well-known with its own address. Rooms: create, invite, join (a room whose
 // join rule is "apply" keeps the request until its creator audits it), leave, ban and unban by the
-// creator, members, messages and state sent, read receipts and markers, history; content upload
+// creator, members, messages and state sent, read receipts and markers, history, a room's summary
+// for those not in it; content upload
 // and download; pushers. Sync is
 // over HTTP (/sync?since=) and over a socket.io WebSocket (/socket.io/, EIO 4): on connecting the
 // user gets its whole state ("SYNC"), then each new event ("NEW_EVENT"), receipt ("RECEIPT") and
@@ -128,6 +129,12 @@ class ChatServer : AutoCloseable {
         if (path.startsWith("/socket.io/")) {
             val userId = tokens[url.queryParameter("access_token")] ?: return error(401, "M_UNKNOWN_TOKEN", "Invalid access token")
             return MockResponse().withWebSocketUpgrade(SyncSocket(userId))
+        }
+        if (path.startsWith("/_matrix/client/v1/room_summary/")) {
+            tokens[request.getHeader("Authorization")?.removePrefix("Bearer ")] ?: return error(401, "M_UNKNOWN_TOKEN", "Invalid access token")
+            val room = rooms[java.net.URLDecoder.decode(path.substringAfterLast("/"), "UTF-8")] ?: return error(404, "M_NOT_FOUND", "Unknown room")
+            val name = room.events.lastOrNull { it.str("type") == "m.room.name" }?.getAsJsonObject("content")?.str("name")
+            return json(200, mapOf("room_id" to room.roomId, "name" to name, "num_joined_members" to room.members.count { it.value == "join" }))
         }
         val body = request.body.clone().readUtf8().takeIf { it.isNotEmpty() }?.let { JsonParser.parseString(it).asJsonObject } ?: JsonObject()
         if (path.startsWith("/_matrix/client/r0/") && !path.startsWith("/_matrix/client/r0/login") && !path.startsWith("/_matrix/client/r0/register")) {

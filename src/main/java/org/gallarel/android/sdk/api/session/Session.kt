@@ -8,6 +8,7 @@ import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
 import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.api.session.utils.UtilsService
 import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 import org.galnevel.db.GptMergeService
@@ -67,6 +68,9 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** Accepts ([accept] true) or refuses [userId]'s request to join [roomId]. */
     suspend fun audit(roomId: String, userId: String, accept: Boolean)
+
+    /** The room [roomId] as the server shows it to a user who may not be in it. */
+    suspend fun getRoomInfo(roomId: String): PublicRoom
 
     /** Starts the session's sync: its rooms, members, events and read receipts come into its store. */
     fun startSync()

@@ -427,6 +427,7 @@ public final class DaggerSessionComponent {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
             GlobalErrorHandler errors = globalErrorHandler();
             return new DefaultRoomService(
+                    roomAPI, errors,
                     new DefaultAuditTask(roomAPI, errors),
                     new DefaultAuditListTask(roomAPI, errors),
                     new DefaultJoinRoomTask(roomAPI, errors),

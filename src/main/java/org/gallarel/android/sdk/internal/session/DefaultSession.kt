@@ -21,6 +21,7 @@ import org.gallarel.android.sdk.api.session.integrationmanager.IntegrationManage
 import org.gallarel.android.sdk.api.session.remark.RemarkManager
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.gallarel.android.sdk.api.session.user.UserService
 import org.gallarel.android.sdk.api.session.utils.UtilsService
@@ -149,6 +150,8 @@ internal class DefaultSession @Inject constructor(
 
     override suspend fun audit(roomId: String, userId: String, accept: Boolean) =
             roomService.get().audit(roomId, userId, accept)
+
+    override suspend fun getRoomInfo(roomId: String): PublicRoom = roomService.get().getRoomInfo(roomId)
 
     private var syncThread: SyncThread? = null
 

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room
 
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
 
 /**
@@ -19,4 +20,7 @@ interface RoomService {
     suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo>
 
     suspend fun audit(roomId: String, userId: String, accept: Boolean)
+
+    /** The room [roomId] as the server shows it to a user who may not be in it. */
+    suspend fun getRoomInfo(roomId: String): PublicRoom
 }

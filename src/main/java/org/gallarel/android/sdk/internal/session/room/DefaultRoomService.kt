@@ -3,6 +3,9 @@ package org.gallarel.android.sdk.internal.session.room
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.audit.AuditListTask
 import org.gallarel.android.sdk.internal.session.room.audit.AuditTask
 import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
@@ -13,6 +16,8 @@ import org.gallarel.android.sdk.internal.session.room.membership.leaving.LeaveRo
  * The session's rooms: the join requests' audit, joining, leaving, and the rooms its room getter finds.
  */
 internal class DefaultRoomService @Inject constructor(
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
         private val auditTask: AuditTask,
         private val auditListTask: AuditListTask,
         private val joinRoomTask: JoinRoomTask,
@@ -39,4 +44,7 @@ internal class DefaultRoomService @Inject constructor(
     override suspend fun audit(roomId: String, userId: String, accept: Boolean) {
         auditTask.execute(AuditTask.Params(roomId, userId, accept))
     }
+
+    override suspend fun getRoomInfo(roomId: String): PublicRoom =
+            executeRequest(globalErrorReceiver) { roomAPI.getRoomSummary(roomId) }
 }

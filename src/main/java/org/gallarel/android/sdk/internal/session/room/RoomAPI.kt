@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.internal.session.room.audit.ApplyInfoResponse
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
@@ -97,4 +98,8 @@ internal interface RoomAPI {
                                     @Query("from") from: String,
                                     @Query("dir") dir: String,
                                     @Query("limit") limit: Int?): PaginationResponse
+
+    /** The room as shown to a user who is not in it (the room summary of the client API). */
+    @GET("_matrix/client/v1/room_summary/{roomIdOrAlias}")
+    suspend fun getRoomSummary(@Path("roomIdOrAlias") roomIdOrAlias: String): PublicRoom
 }
