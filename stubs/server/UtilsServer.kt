@@ -37,7 +37,10 @@ class UtilsServer : AutoCloseable {
     val agents = mutableMapOf<String, JsonObject>()
     /** Room id -> ai_key of the agent the room talks to. */
     val roomAgents = mutableMapOf<String, String>()
-    /** The chat server an agent's room is made on (with the user and the agent in it); none: the room id alone. */
+    /**
+     * The chat server whose users this server serves (their chat access tokens are taken) and on
+     * which an agent's room is made, with the user and the agent in it; none: [users] only.
+     */
     var chatServer: ChatServer? = null
     /** user id -> (key -> content) saved by saveMyKeyValue. */
     val keyValues = mutableMapOf<String, MutableMap<String, String>>()
@@ -115,7 +118,8 @@ class UtilsServer : AutoCloseable {
         val body = request.body.clone().readUtf8()
         return when {
             path.startsWith("/utils/") -> {
-                val userId = users[request.getHeader("Authorization")?.removePrefix("Bearer ")]
+                val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
+                val userId = users[token] ?: chatServer?.let { chat -> synchronized(chat) { chat.tokens[token] } }
                         ?: return json(401, mapOf("errcode" to "M_UNKNOWN_TOKEN", "error" to "Invalid access token"))
                 utils(path.removePrefix("/utils/"), userId, url.queryParameterNames.associateWith { url.queryParameter(it) ?: "" }, body)
             }

@@ -150,8 +150,10 @@ public class StartRun {
      * chat server's address.
      */
     void startServers() throws Exception {
+        keystore.AndroidKeyStoreStandIn.install();
         chat = new ChatServer();
         UtilsServer utils = new UtilsServer();
+        utils.setChatServer(chat);
         AgentServer agent = new AgentServer().start();
         McpSseServer mcp = new McpSseServer().start();
         LlmServer llm = new LlmServer().start();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.app.lg4e.ui.activity.WelcomActivity;
 import com.app.ui.activity.main.MainActivity;
@@ -24,13 +23,14 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import im.vector.app.R;
+import im.vector.app.features.onboarding.OnboardingActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** First start: the privacy policy shows; agreeing sets the app up and opens the main tabs. */
+    /** First start: the privacy policy shows; agreeing sets the app up and opens the main screen, which asks for sign-in. */
     @Test
     public void firstStartAsksConsentThenShowsMainTabs() {
         Application app = RuntimeEnvironment.getApplication();
@@ -46,16 +46,17 @@ public class AppStartTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertNull(shadowOf(app).getNextStartedActivity());
 
+        keystore.AndroidKeyStoreStandIn.install();
         policy.findViewById(R.id.agree).performClick();
         assertNotNull(App.getInstance().baseApp);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
 
+        // no one is signed in yet: the main screen leads to sign-in
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertEquals(4, main.binding.tlMain.getTabCount());
-        TextView first = main.binding.tlMain.getTabAt(0).getCustomView().findViewById(R.id.tab_tv);
-        assertEquals(app.getString(R.string.main_tab_chat), first.getText().toString());
+        assertTrue(main.isFinishing());
+        assertEquals(OnboardingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         // the consent is kept: the next start skips the policy and opens the main tabs by itself
         Robolectric.buildActivity(WelcomActivity.class, launcher).setup();

@@ -11,13 +11,20 @@ import com.k2fsa.sherpa.onnx.Vad
 import com.tencent.mmkv.MMKV
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.di.ActiveSessionHolder_Factory
 import im.vector.app.core.di.SingletonEntryPoint
 import im.vector.app.core.error.DefaultErrorFormatter
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.services.GuardServiceStarter
+import javax.inject.Inject
 import nie.translator.rtranslator.voice_translation.neural_networks.translation.Translator
 import nie.translator.rtranslator.voice_translation.neural_networks.translation.TranslatorInitializationException
 import nie.translator.tools.CustomLocale
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.auth.AuthenticationService
 
 /**
  * Base of the app's Application (com.app.App); screens cast their application to it.
@@ -36,6 +43,25 @@ open class VectorApplication : Application(), ISherpaService, GeneratedComponent
     }
 
     override fun generatedComponent(): Any = singletonEntryPoint
+
+    /** The signed-in session, shared by the screens. */
+    @Inject lateinit var activeSessionHolder: ActiveSessionHolder
+
+    /** Signs users in and keeps their sessions. */
+    @Inject lateinit var authenticationService: AuthenticationService
+
+    /** The chat SDK: sign-in and the global store. */
+    @Inject lateinit var matrix: Matrix
+
+    override fun onCreate() {
+        super.onCreate()
+        // The DI component injects the holder (its injectApplication); until it is in the build,
+        // the application makes it the way its factory does.
+        if (!::activeSessionHolder.isInitialized) {
+            activeSessionHolder = ActiveSessionHolder_Factory.newInstance(ActiveSessionDataSource(), null, null, null, null, null, null,
+                    object : GuardServiceStarter {})
+        }
+    }
 
     /** The speech models, shared by every screen that records. */
     private val sherpaService by lazy { SherpaService(this) }
@@ -130,6 +156,19 @@ open class VectorApplication : Application(), ISherpaService, GeneratedComponent
      */
     open fun onCreateInite() {
         BigImageViewer.initialize(GlideImageLoader.with(this))
+        // Injected by the DI component; until it is in the build, the SDK is made here.
+        if (!::matrix.isInitialized) {
+            matrix = Matrix(this, MatrixConfiguration())
+        }
+        if (!::authenticationService.isInitialized) {
+            authenticationService = matrix.authenticationService()
+        }
+        // The session stored by the last sign-in is taken up again, so the user need not sign in.
+        val lastAuthenticatedSession = authenticationService.getLastAuthenticatedSession()
+        if (lastAuthenticatedSession != null && !activeSessionHolder.hasActiveSession()) {
+            activeSessionHolder.setActiveSession(lastAuthenticatedSession)
+            lastAuthenticatedSession.startSync()
+        }
     }
 
     /** The user name the last sign-in stored ("wallet_auto_login"), or null before any. */

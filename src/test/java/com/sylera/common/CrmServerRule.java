@@ -35,6 +35,7 @@ public class CrmServerRule extends ExternalResource {
         org.robolectric.shadows.ShadowLog.stream = System.out;
         // the user agreed to the privacy policy, which sets the app up
         ActivityUtils.setPrivacyAgreed();
+        keystore.AndroidKeyStoreStandIn.install();
         App.getInstance().initAppOnce();
         // the activity manager is static: screens an earlier test left open are not this test's
         SkyHelper.am().getActivitys().clear();

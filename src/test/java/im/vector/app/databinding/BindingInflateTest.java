@@ -53,6 +53,7 @@ public class BindingInflateTest {
   public void bigImageViewerInflatesOnceTheAppIsSetUp() {
     // BigImageView needs its loader, which the application sets up after the privacy consent
     ActivityUtils.setPrivacyAgreed();
+    keystore.AndroidKeyStoreStandIn.install();
     App.getInstance().initAppOnce();
     ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     assertNotNull(ActivityBigImageViewerBinding.inflate(LayoutInflater.from(context)).getRoot());

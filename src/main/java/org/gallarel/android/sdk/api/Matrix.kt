@@ -40,4 +40,6 @@ class Matrix(context: Context, matrixConfiguration: MatrixConfiguration) {
     }
 
     fun authenticationService(): AuthenticationService = authenticationService
+
+    fun rawService(): RawService = rawService
 }

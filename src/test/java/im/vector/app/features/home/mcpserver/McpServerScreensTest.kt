@@ -68,6 +68,7 @@ class McpServerScreensTest {
     fun setUp() {
         // a new user agrees to the privacy text, as on the splash screen, and the app finishes its setup
         ActivityUtils.setPrivacyAgreed()
+        keystore.AndroidKeyStoreStandIn.install()
         App.getInstance().initAppOnce()
         Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
     }
