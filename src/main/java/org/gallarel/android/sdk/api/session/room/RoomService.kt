@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.session.room
 import androidx.lifecycle.LiveData
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
 
 /**
@@ -31,4 +32,7 @@ interface RoomService {
     suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo>
 
     suspend fun audit(roomId: String, userId: String, accept: Boolean)
+
+    /** The room [roomId] as the server shows it to a user who may not be in it. */
+    suspend fun getRoomInfo(roomId: String): PublicRoom
 }
