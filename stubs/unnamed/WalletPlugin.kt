@@ -1,6 +1,7 @@
-// Stand-in for the wallet plug-in's transfer callbacks and payment helper (the wallet that pays and
-// opens red envelopes and join fees is not part of this build; see unnamed.WalletSession). The
-// screens implement the callbacks; no wallet calls them here, and pay() pays nothing.
+// Stand-in for the wallet plug-in's transfer callbacks, payment helper and red-envelope reports (the
+// wallet that pays and opens red envelopes and join fees is not part of this build; see
+// unnamed.WalletSession). The screens implement the callbacks; no wallet calls them here, pay()
+// pays nothing, and an envelope is reported only as a test's own call puts it.
 package unnamed
 
 /** Told how a wallet transfer ended. */
@@ -33,4 +34,20 @@ interface TransCallback {
     fun onTransSuccess()
 
     fun onFail(errorInfo: String)
+}
+
+/**
+ * The red envelopes the wallet reports, by id: none unless a test's own call puts one there (as
+ * the wallet would after its transfer); any other is "Red packet not found".
+ */
+object WalletRedBags {
+    @JvmField
+    val known = java.util.concurrent.ConcurrentHashMap<String, im.wallet.router.wallet.pojo.RedBagInfo>()
+
+    @JvmStatic
+    fun info(envelopeId: String): im.wallet.router.wallet.pojo.RedBagInfo = known[envelopeId]
+            ?: im.wallet.router.wallet.pojo.RedBagInfo().apply {
+                code = 1
+                info = "Red packet not found"
+            }
 }

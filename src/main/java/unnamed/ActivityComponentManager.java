@@ -7,7 +7,7 @@ import android.app.Activity;
  * under the names the Hilt glue calls.
  */
 public class ActivityComponentManager implements ComponentManager<Object>, zx3<Object> {
-  private final dagger.hilt.android.internal.managers.ActivityComponentManager manager;
+  protected final dagger.hilt.android.internal.managers.ActivityComponentManager manager;
 
   public ActivityComponentManager(Activity activity) {
     manager = new dagger.hilt.android.internal.managers.ActivityComponentManager(activity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import im.wallet.router.wallet.pojo.RedBagInfo;
+
 /** The wallet session the application registers at start; callers look it up under key 2. */
 public class DefaultWalletSession implements WalletSession {
     public static final int KEY = 2;
@@ -7,5 +9,11 @@ public class DefaultWalletSession implements WalletSession {
     @Override
     public int getKey() {
         return KEY;
+    }
+
+    /** The red envelopes are the wallet plug-in's (its stand-in: WalletRedBags). */
+    @Override
+    public RedBagInfo getRedBagInfo(String envelopeId, String hash) {
+        return WalletRedBags.info(envelopeId);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import im.wallet.router.wallet.pojo.RedBagInfo;
+
 /** A wallet session that the application keeps under its key (see WalletHost). */
 public interface WalletSession {
     int getKey();
@@ -31,5 +33,10 @@ public interface WalletSession {
     }
 
     default void connect() {
+    }
+
+    /** What the wallet reports of a red envelope, for the user's pending claim [hash] ("" for none); null when it reports nothing. */
+    default RedBagInfo getRedBagInfo(String envelopeId, String hash) {
+        return null;
     }
 }

@@ -75,7 +75,7 @@ class ExpiredRedEnvelopeFragment @Inject constructor(
         val infoList = refundList.data?.map {
             RedEnvelopeExpired(it.coinSymbol, it.rid)
         }?.toMutableList() ?: mutableListOf()
-        adapter.setInfos(infoList)
+        adapter.infos = infoList
         views.expiredRedEnvelopeEmpty.isVisible = infoList.isEmpty()
     }
 
@@ -87,8 +87,8 @@ class ExpiredRedEnvelopeFragment @Inject constructor(
             // coroutine.
             val user = session.resolveUser(session.myUserId).toMatrixItem()
             adapter = ExpiredRedAdapter(user, fragmentArgs.roomId).also {
-                it.setLauncher(installApkActivityResultLauncher)
-                it.setAvatarRenderer(avatarRenderer)
+                it.launcher = installApkActivityResultLauncher
+                it.avatarRenderer = avatarRenderer
             }
             views.expiredRedEnvelopeRv.adapter  = adapter
             views.expiredRedEnvelopeRv.layoutManager = LinearLayoutManager(vectorBaseActivity)

@@ -1,34 +1,41 @@
 package org.gallarel.android.sdk.api.util
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.user.model.User
 
 /**
- * What an avatar or a name is shown for: a user, a room, a room alias or a group, by id.
+ * What an avatar or a name is shown for: a user, a room, a room alias or a group, by id. Screens
+ * hand it on in their arguments.
  */
 sealed class MatrixItem(
         open val id: String,
         open val displayName: String?,
         open val avatarUrl: String?
-) {
+) : Parcelable {
+    @Parcelize
     data class UserItem(
             override val id: String,
             override val displayName: String? = null,
             override val avatarUrl: String? = null
     ) : MatrixItem(id, displayName, avatarUrl)
 
+    @Parcelize
     data class RoomItem(
             override val id: String,
             override val displayName: String? = null,
             override val avatarUrl: String? = null
     ) : MatrixItem(id, displayName, avatarUrl)
 
+    @Parcelize
     data class RoomAliasItem(
             override val id: String,
             override val displayName: String? = null,
             override val avatarUrl: String? = null
     ) : MatrixItem(id, displayName, avatarUrl)
 
+    @Parcelize
     data class GroupItem(
             override val id: String,
             override val displayName: String? = null,

@@ -92,7 +92,9 @@ import org.gallarel.android.sdk.internal.session.room.state.DefaultSendStateTask
 import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultPaginationTask;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService;
+import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput;
 import org.gallarel.android.sdk.internal.session.room.timeline.TokenChunkEventPersistor;
+import org.gallarel.android.sdk.internal.session.redenvelope.RedEnvelopeStateSource;
 import org.gallarel.android.sdk.internal.session.securestorage.SecretStoringUtils;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 import org.gallarel.android.sdk.internal.session.sync.DefaultSyncTask;
@@ -207,6 +209,7 @@ public final class DaggerSessionComponent {
         Provider3 contentDownloadStateTrackerProvider;
 
         Provider3 typingUsersTrackerProvider;
+        Provider3 timelineInputProvider;
 
         Provider3 providesAccountDataAPIProvider;
 
@@ -251,6 +254,7 @@ public final class DaggerSessionComponent {
             this.contentUrlResolverProvider = ProviderUtil.cached(() -> new DefaultContentUrlResolver(sessionParams.getHomeServerConnectionConfig(), new DisabledContentScannerService()));
             this.contentDownloadStateTrackerProvider = ProviderUtil.cached(DefaultContentDownloadStateTracker::new);
             this.typingUsersTrackerProvider = ProviderUtil.cached(DefaultTypingUsersTracker::new);
+            this.timelineInputProvider = ProviderUtil.cached(TimelineInput::new);
             this.providesAccountDataAPIProvider = ProviderUtil.cached(() -> AccountDataModule.providesAccountDataAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.providesProfileAPIProvider = ProviderUtil.cached(() -> ProfileModule.providesProfileAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.defaultUserServiceProvider = ProviderUtil.cached(this::defaultUserService);
@@ -437,7 +441,8 @@ public final class DaggerSessionComponent {
         }
 
         /**
-         * Each room gets its own services; the send queue is the session's one.
+         * Each room gets its own services (its red envelopes' states among them); the send queue
+         * and the timeline input are the session's ones.
          */
         public DefaultRoomGetter defaultRoomGetter() {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
@@ -448,7 +453,8 @@ public final class DaggerSessionComponent {
                     roomId -> new DefaultStateService(roomId, new DefaultSendStateTask(roomAPI, errors)),
                     roomId -> new DefaultReadService(roomId, sessionMonarchy(), new DefaultSetReadMarkersTask(roomAPI, errors), new ReadReceiptsSummaryMapper(realmSessionProvider()), SessionModule.providesUserId(credentials())),
                     new RoomSummaryDataSource(sessionMonarchy(), new RoomSummaryMapper(timelineEventMapper(), (UserService) this.defaultUserServiceProvider.get(), (DefaultTypingUsersTracker) this.typingUsersTrackerProvider.get())),
-                    roomId -> new DefaultMembershipService(roomId, new DefaultInviteTask(roomAPI, errors), new DefaultMembershipAdminTask(roomAPI), realmSessionProvider())));
+                    roomId -> new DefaultMembershipService(roomId, new DefaultInviteTask(roomAPI, errors), new DefaultMembershipAdminTask(roomAPI), realmSessionProvider()),
+                    roomId -> new RedEnvelopeStateSource(roomId, sessionMonarchy(), (TimelineInput) this.timelineInputProvider.get())));
         }
 
         public RealmSessionProvider realmSessionProvider() {

@@ -6,11 +6,13 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.internal.session.redenvelope.RedEnvelopeStateService
 
 /**
- * A room of the session. Only the members the compiled callers use are declared so far.
+ * A room of the session. Only the members the compiled callers use are declared so far; the red
+ * envelopes' states are kept per room.
  */
-interface Room {
+interface Room : RedEnvelopeStateService {
     /** The room's id. */
     val roomId: String
 

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import org.gallarel.android.sdk.internal.session.redenvelope.RedEnvelopeStateService
 import androidx.lifecycle.LiveData
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.room.Room
@@ -23,8 +24,9 @@ internal class DefaultRoom(
         private val stateService: DefaultStateService,
         private val readService: DefaultReadService,
         private val roomSummaryDataSource: RoomSummaryDataSource,
-        private val membershipService: DefaultMembershipService
-) : Room {
+        private val membershipService: DefaultMembershipService,
+        private val redEnvelopeStateService: RedEnvelopeStateService
+) : Room, RedEnvelopeStateService by redEnvelopeStateService {
 
     override fun sendGptContent(text: String) = sendService.sendGptContent(text)
 

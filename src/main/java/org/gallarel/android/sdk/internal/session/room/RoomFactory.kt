@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import org.gallarel.android.sdk.internal.session.redenvelope.RedEnvelopeStateSource
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService
@@ -22,7 +23,8 @@ internal class DefaultRoomFactory @Inject constructor(
         private val stateServiceFactory: DefaultStateService.Factory,
         private val readServiceFactory: DefaultReadService.Factory,
         private val roomSummaryDataSource: RoomSummaryDataSource,
-        private val membershipServiceFactory: DefaultMembershipService.Factory
+        private val membershipServiceFactory: DefaultMembershipService.Factory,
+        private val redEnvelopeStateSourceFactory: RedEnvelopeStateSource.Factory
 ) : RoomFactory {
 
     override fun create(roomId: String): Room {
@@ -33,7 +35,8 @@ internal class DefaultRoomFactory @Inject constructor(
                 stateService = stateServiceFactory.create(roomId),
                 readService = readServiceFactory.create(roomId),
                 roomSummaryDataSource = roomSummaryDataSource,
-                membershipService = membershipServiceFactory.create(roomId)
+                membershipService = membershipServiceFactory.create(roomId),
+                redEnvelopeStateService = redEnvelopeStateSourceFactory.create(roomId)
         )
     }
 }

@@ -141,8 +141,8 @@ class RedEnvelopeDetailsActivity : Hilt_RedEnvelopeDetailsActivity() {
                 // hash is written as null here.
                 if (context.args.messageId != DEFAULT_MSG_ID) {
                     val redEnvelopeState = RedEnvelopeState(
-                            roomId = context.args.roomId,
-                            messageId = context.args.messageId,
+                            roomid = context.args.roomId,
+                            localId = context.args.messageId,
                             status = context.status,
                             hash = null
                     )
@@ -199,7 +199,7 @@ class RedEnvelopeDetailsActivity : Hilt_RedEnvelopeDetailsActivity() {
             finish()
         }
         adapter = RedEnvelopeDetailsAdapter()
-        adapter.setAvatarRenderer(avatarRenderer)
+        adapter.avatarRenderer = avatarRenderer
         binding.envelopeDetailsRv.layoutManager = LinearLayoutManager(this)
         binding.envelopeDetailsRv.adapter = adapter
         lifecycleScope.launch {
@@ -266,7 +266,7 @@ class RedEnvelopeDetailsActivity : Hilt_RedEnvelopeDetailsActivity() {
                     balanceUnit = data.coinSymbol
                 )
             }?.toList() ?: listOf()
-            adapter.setDetails(details)
+            adapter.details = details
             // Also shown when open_list is null.
             binding.envelopeDetailsEmpty.isVisible = details.isEmpty()
         }
@@ -345,7 +345,8 @@ class RedEnvelopeDetailsActivity : Hilt_RedEnvelopeDetailsActivity() {
         runCatching {
             (applicationContext as? WalletHost)
                     ?.getWalletSession(2)
-                    ?.refresh()
+                    ?.getRedBagInfo(args.envelopeId, hash)
+                    ?.let { handleRedBagInfo(this, hash, it) }
         }.onFailure {
             toast(errorFormatter.toHumanReadable(it))
         }
