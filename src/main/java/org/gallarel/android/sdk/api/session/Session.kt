@@ -2,12 +2,14 @@ package org.gallarel.android.sdk.api.session
 
 import android.net.Uri
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
+import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
 import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 import org.gallarel.android.sdk.api.session.file.FileService
 import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
 import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.utils.UtilsService
 import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 import org.galnevel.db.GptMergeService
@@ -22,6 +24,13 @@ import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
 interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
     /** The id of the signed-in user. */
     val myUserId: String
+
+    /**
+     * The user's id in the form a group's owner is kept in ([RoomSummary.owner]). No compiled code
+     * sets an owner in another form, so it is the user id.
+     */
+    val myOriginUId: String
+        get() = myUserId
 
     /** The room with this id, or null when the session has none. */
     fun getRoom(roomId: String): Room?
@@ -64,6 +73,9 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** Follows the downloads of the session's files. */
     fun contentDownloadProgressTracker(): ContentDownloadStateTracker
+
+    /** The uploads of the files this device sends, by their local echo's id. */
+    fun contentUploadProgressTracker(): ContentUploadStateTracker
 
     /** Links to users and rooms. */
     fun permalinkService(): PermalinkService

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.util
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.user.model.User
 
 /**
@@ -55,3 +56,6 @@ sealed class MatrixItem(
 fun User.toMatrixItem() = MatrixItem.UserItem(userId, displayName, avatarUrl)
 
 fun RoomMemberSummary.toMatrixItem() = MatrixItem.UserItem(userId, displayName, avatarUrl)
+
+/** A room by the name and avatar its summary shows (an empty avatar URL is none). */
+fun RoomSummary.toMatrixItem() = MatrixItem.RoomItem(roomId, displayName, avatarUrl.ifEmpty { null })
