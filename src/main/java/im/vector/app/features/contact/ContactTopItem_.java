@@ -14,7 +14,7 @@ import unnamed.ef7;
 import unnamed.ff7;
 import unnamed.ye7;
 
-public class ContactTopItem_ extends ContactTopItem implements cy3, ContactTopItemBuilder {
+public class ContactTopItem_ extends ContactTopItem implements cy3<ContactTopItem.Holder>, ContactTopItemBuilder {
   private ye7 onModelBoundListener_epoxyGeneratedModel;
 
   private df7 onModelUnboundListener_epoxyGeneratedModel;

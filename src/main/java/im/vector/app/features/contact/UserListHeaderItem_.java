@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for a user-list header. Equality and hash depend only on the header text, on whether
  * a visibility-state listener is set, and on the superclass state.
  */
-public class UserListHeaderItem_ extends UserListHeaderItem implements UserListHeaderItemBuilder, cy3 {
+public class UserListHeaderItem_ extends UserListHeaderItem implements UserListHeaderItemBuilder, cy3<UserListHeaderItem.Holder> {
 
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
@@ -127,7 +127,7 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements UserListH
   public void onVisibilityStateChanged(int visibilityState, UserListHeaderItem.Holder view) {
     // The stored listener sees the event before the superclass handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, view, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, view);
   }
