@@ -7,7 +7,8 @@
 // and download; pushers. Sync is
 // over HTTP (/sync?since=) and over a socket.io WebSocket (/socket.io/, EIO 4): on connecting the
 // user gets its whole state ("SYNC"), then each new event ("NEW_EVENT"), receipt ("RECEIPT") and
-// invite ("NEW_INVITE") of its rooms, and the answer to each event it sends ("EVENT"), all in the
+// invite ("NEW_INVITE") of its rooms, a room's unread counts after a message or the user's receipt
+// ("NOTIFICATION"), and the answer to each event it sends ("EVENT"), all in the
 // {cmd, seq, version, position, body} envelope of the SDK's ws payloads. It keeps what it is sent
 // and answers from that; the codes it "sends by SMS" are in [smsCodes], where a test reads them as
 // a phone would.
@@ -359,7 +360,10 @@ class ChatServer : AutoCloseable {
         room.events.add(event)
         for ((userId, membership) in room.members) {
             when (membership) {
-                "join" -> push(userId, "NEW_EVENT", mapOf("jr" to roomSync(room, userId, position - 1), "pos" to "join", "room_id" to room.roomId))
+                "join" -> {
+                    push(userId, "NEW_EVENT", mapOf("jr" to roomSync(room, userId, position - 1), "pos" to "join", "room_id" to room.roomId))
+                    if (type == "m.room.message") pushUnreadCounts(room, userId)
+                }
                 "invite" -> if (stateKey == userId) push(userId, "NEW_INVITE", mapOf("invite" to inviteSync(room), "room_id" to room.roomId))
                 "leave" -> if (stateKey == userId) push(userId, "NEW_EVENT", mapOf("jr" to roomSync(room, userId, position - 1), "pos" to "leave", "room_id" to room.roomId))
             }
@@ -375,6 +379,7 @@ class ChatServer : AutoCloseable {
         room.members.filterValues { it == "join" }.keys.forEach {
             push(it, "RECEIPT", mapOf("user_id" to userId, "room_id" to room.roomId, "event_id" to eventId, "type" to "m.read", "timestamp" to ts))
         }
+        pushUnreadCounts(room, userId)
     }
 
     /** What the user has seen change in its rooms since [since] (everything when 0). */
@@ -401,15 +406,23 @@ class ChatServer : AutoCloseable {
                 "content" to receipts.entries.groupBy { it.value.first }.mapValues { (_, byEvent) ->
                     mapOf("m.read" to byEvent.associate { it.key to mapOf("ts" to it.value.second) })
                 }))
-        val readPos = room.receipts[userId]?.let { r -> room.events.indexOfFirst { it.str("event_id") == r.first } } ?: -1
-        val unread = room.events.drop(readPos + 1).count { it.str("type") == "m.room.message" && it.str("sender") != userId }
         return mapOf(
                 "timeline" to mapOf("events" to events, "limited" to false, "prev_batch" to (room.events.size - events.size).toString()),
                 "state" to mapOf("events" to emptyList<Any>()),
                 "ephemeral" to mapOf("events" to ephemeral),
-                "unread_notifications" to mapOf("notification_count" to unread, "highlight_count" to 0)
+                "unread_notifications" to mapOf("notification_count" to unreadCount(room, userId), "highlight_count" to 0)
         )
     }
+
+    /** The messages of others after the user's read receipt. */
+    private fun unreadCount(room: Room, userId: String): Int {
+        val readPos = room.receipts[userId]?.let { r -> room.events.indexOfFirst { it.str("event_id") == r.first } } ?: -1
+        return room.events.drop(readPos + 1).count { it.str("type") == "m.room.message" && it.str("sender") != userId }
+    }
+
+    /** A room's unread counts for the user, which the socket sends apart from the new events. */
+    private fun pushUnreadCounts(room: Room, userId: String) = push(userId, "NOTIFICATION",
+            mapOf("room_id" to room.roomId, "unread_notification_count" to unreadCount(room, userId), "unread_highlight_count" to 0))
 
     private fun inviteSync(room: Room) = mapOf("invite_state" to mapOf("events" to room.events.filter { it.has("state_key") }
             .associateBy { it.str("type") + "|" + it.str("state_key") }.values))

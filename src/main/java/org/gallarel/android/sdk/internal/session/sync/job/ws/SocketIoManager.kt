@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.sync.job.ws
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import io.socket.client.IO
 import io.socket.client.Socket
 import io.socket.engineio.client.transports.WebSocket
@@ -12,11 +13,14 @@ import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore
+import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.BaseResponse
 import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.EventRes
 import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.NewEvent
 import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.NewInvite
+import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.NotificationData
 import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.Receipt
 import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.Sync
+import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.asSyncResponse
 import org.json.JSONObject
 import unnamed.Logger2
 import javax.inject.Inject
@@ -24,7 +28,8 @@ import javax.inject.Inject
 /**
  * The session's sync socket (socket.io) on the chat server. Each "message" it gets is a
  * {cmd, seq, version, position, body} envelope: the account's state on connecting ("SYNC"), a new
- * event of a room ("NEW_EVENT"), a read receipt ("RECEIPT"), an invite ("NEW_INVITE"), each turned
+ * event of a room ("NEW_EVENT"), a room's unread counts ("NOTIFICATION"), a read receipt ("RECEIPT"),
+ * an invite ("NEW_INVITE"), each turned
  * into a sync and stored, in the order they came, by [syncResponseHandler]; and the answer to an
  * event this session sent over it ("EVENT"), which sets that event's send state.
  */
@@ -81,6 +86,7 @@ internal class SocketIoManager @Inject constructor(
                 "NEW_EVENT" -> NewEvent.getSyncResponse(moshi, text)
                 "RECEIPT" -> Receipt.getSyncResponse(moshi, text)
                 "NEW_INVITE" -> NewInvite.getSyncResponse(moshi, text)
+                "NOTIFICATION" -> unreadCounts(text)
                 "EVENT" -> {
                     EventRes.getEventRes(moshi, text)?.let { onEventRes(it) }
                     null
@@ -92,6 +98,15 @@ internal class SocketIoManager @Inject constructor(
         } catch (failure: Throwable) {
             Logger2.e(failure)
         }
+    }
+
+    /**
+     * A room's unread counts ([NotificationData]), which a new event's payload leaves out. The first
+     * commit names only the body; "NOTIFICATION" is this build's name for its cmd.
+     */
+    private fun unreadCounts(text: String): SyncResponse? {
+        val type = Types.newParameterizedType(BaseResponse::class.java, NotificationData::class.java)
+        return moshi.adapter<BaseResponse<NotificationData>>(type).fromJson(text)?.asSyncResponse()
     }
 
     /** Stores every sync waiting, in one go. */

@@ -1,0 +1,103 @@
+package im.vector.app.features.home.room.list
+
+import android.net.Uri
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksViewModelConfigFactory
+import dagger.Lazy
+import im.vector.app.ActiveSessionDataSource
+import im.vector.app.AppStateHandler
+import im.vector.app.core.di.ActiveSessionHolder_Factory
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.services.GuardServiceStarter
+import im.vector.app.features.home.RoomListDisplayMode
+import im.vector.app.features.home.ai.AiScreens
+import im.vector.app.features.invite.CompileTimeAutoAcceptInvites
+import im.vector.app.features.settings.VectorPreferences
+import keystore.AndroidKeyStoreStandIn
+import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.util.MatrixJsonParser
+import org.gallarel.android.sdk.internal.network.RetrofitFactory
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
+import org.robolectric.RuntimeEnvironment
+import server.ChatServer
+import unnamed.pt4
+import java.util.UUID
+
+/**
+ * What the room list's tests share: the chat server, users signed in through the SDK with their
+ * sync running, rooms made by other users through the chat server's room endpoints, and the room
+ * list's view model as its factory builds it.
+ */
+class RoomListChat : AutoCloseable {
+
+    val server = ChatServer()
+    private val context = RuntimeEnvironment.getApplication()
+    private val syncing = mutableListOf<Session>()
+
+    init {
+        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
+        AndroidKeyStoreStandIn.install()
+    }
+
+    /** Signs [name] in and starts the session's sync. */
+    suspend fun signIn(name: String): Session {
+        server.addUser(name, "pw")
+        val authenticationService = Matrix(context, MatrixConfiguration()).authenticationService()
+        authenticationService.getLoginFlow(HomeServerConnectionConfig(Uri.parse(server.baseUrl())))
+        return authenticationService.getLoginWizard().login(name, "pw", "phone").also {
+            syncing.add(it)
+            it.startSync()
+        }
+    }
+
+    /** The room endpoints as [name], a user of the server who is not signed in here. */
+    private fun roomAPI(name: String): RoomAPI {
+        val userId = "@$name:${ChatServer.SERVER_NAME}"
+        if (userId !in server.passwords) server.addUser(name, "pw")
+        val token = server.tokens.entries.firstOrNull { it.value == userId }?.key
+                ?: UUID.randomUUID().toString().also { server.tokens[it] = userId }
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+        }.build()
+        return RetrofitFactory(MatrixJsonParser.getMoshi()).create(Lazy { client }, server.baseUrl()).create(RoomAPI::class.java)
+    }
+
+    /** A room that [owner] makes, inviting [invited]. */
+    suspend fun invitingRoom(owner: String, name: String, invited: Session): String =
+            roomAPI(owner).createRoom(CreateRoomBody(name = name, invitedUserIds = listOf(invited.myUserId))).roomId
+
+    /** A room that [owner] makes and [member] has joined. */
+    suspend fun sharedRoom(owner: String, name: String, member: Session): String =
+            invitingRoom(owner, name, member).also { member.roomService().joinRoom(it) }
+
+    suspend fun send(sender: String, roomId: String, text: String) {
+        roomAPI(sender).send(UUID.randomUUID().toString(), roomId, "m.room.message", mapOf("msgtype" to "m.text", "body" to text))
+    }
+
+    suspend fun ban(owner: String, roomId: String, userId: String) {
+        roomAPI(owner).membershipAdmin(roomId, "ban", mapOf("user_id" to userId))
+    }
+
+    /** The room list's view model for [session], as its factory builds it for the fragment. */
+    fun roomList(session: Session, displayMode: RoomListDisplayMode): RoomListViewModel {
+        val sessionHolder = ActiveSessionHolder_Factory.newInstance(ActiveSessionDataSource(), null, null, null, null, null, null,
+                object : GuardServiceStarter {
+                    override fun start() = Unit
+                    override fun stop() = Unit
+                })
+        return RoomListViewModel_Factory_Impl(RoomListViewModel_Factory.create(
+                pt4.a(sessionHolder), pt4.a(session), pt4.a(StringProvider(context.resources)), pt4.a(AppStateHandler()),
+                pt4.a(VectorPreferences(context)), pt4.a(CompileTimeAutoAcceptInvites()), pt4.a(AiScreens.rawService())
+        )).create(RoomListViewState(RoomListParams(displayMode)))
+    }
+
+    override fun close() {
+        syncing.forEach { it.stopSync() }
+        server.close()
+    }
+}

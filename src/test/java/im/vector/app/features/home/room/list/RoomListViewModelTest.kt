@@ -1,0 +1,106 @@
+package im.vector.app.features.home.room.list
+
+import com.airbnb.mvrx.withState
+import im.vector.app.core.platform.await
+import im.vector.app.core.platform.events
+import im.vector.app.features.home.RoomListDisplayMode
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.failure.Failure
+import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.timeline.getLastMessageContent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The room list's view model on a signed-in session syncing with the chat server: the user's chats
+ * newest first with their latest message and unread count, invitations joined or declined, rooms
+ * left.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomListViewModelTest {
+
+    private val chat = RoomListChat()
+
+    @After
+    fun tearDown() = chat.close()
+
+    private fun RoomListViewModel.rooms(what: (List<RoomSummary>) -> Boolean): List<RoomSummary> =
+            await { withState(this) { it.roomSummaries() }?.takeIf(what) }
+
+    private fun RoomSummary.latest() = latestPreviewableEvent?.getLastMessageContent()?.body
+
+    @Test
+    fun chatsAreListedNewestFirstAndANewMessageMovesItsRoomToTheTopWithItsCount() = runBlocking {
+        val alice = chat.signIn("alice")
+        val chats = chat.roomList(alice, RoomListDisplayMode.ROOMS)
+        assertEquals(emptyList<RoomSummary>(), chats.rooms { true })
+
+        val lunch = chat.sharedRoom("bob", "Lunch", alice)
+        chat.send("bob", lunch, "noon?")
+        val work = chat.sharedRoom("carol", "Work", alice)
+        chat.send("carol", work, "report")
+        chat.send("carol", work, "by friday")
+        val before = chats.rooms { rooms -> rooms.size == 2 && rooms.all { it.latest() != null } && rooms[0].latest() == "by friday" }
+        assertEquals(listOf("Work" to 2, "Lunch" to 1), before.map { it.displayName to it.notificationCount })
+        assertEquals("noon?", before[1].latest())
+
+        chat.send("bob", lunch, "or one?")
+        val after = chats.rooms { it.firstOrNull()?.latest() == "or one?" }
+        assertEquals(listOf("Lunch" to 2, "Work" to 2), after.map { it.displayName to it.notificationCount })
+    }
+
+    @Test
+    fun anAcceptedInvitationMovesItsRoomToTheChats() = runBlocking {
+        val alice = chat.signIn("alice")
+        val party = chat.invitingRoom("bob", "Party", alice)
+        val invites = chat.roomList(alice, RoomListDisplayMode.INVITE)
+        val chats = chat.roomList(alice, RoomListDisplayMode.ROOMS)
+        val invitation = invites.rooms { it.isNotEmpty() }.single()
+        assertEquals("Party", invitation.displayName)
+        assertEquals(emptyList<RoomSummary>(), chats.rooms { true })
+
+        invites.handle(RoomListAction.AcceptInvitation(invitation))
+        assertEquals(listOf(party), chats.rooms { it.isNotEmpty() }.map { it.roomId })
+        invites.rooms { it.isEmpty() }
+        assertEquals(ChangeMembershipState.Joined, withState(invites) { it.roomMembershipChanges[party] })
+    }
+
+    @Test
+    fun aDeclinedInvitationAndALeftRoomGoFromTheirLists() = runBlocking {
+        val alice = chat.signIn("alice")
+        chat.invitingRoom("bob", "Party", alice)
+        val lunch = chat.sharedRoom("bob", "Lunch", alice)
+        val invites = chat.roomList(alice, RoomListDisplayMode.INVITE)
+        val chats = chat.roomList(alice, RoomListDisplayMode.ROOMS)
+        val events = chats.events()
+
+        invites.handle(RoomListAction.RejectInvitation(invites.rooms { it.isNotEmpty() }.single()))
+        invites.rooms { it.isEmpty() }
+        chats.rooms { it.isNotEmpty() }
+        chats.handle(RoomListAction.LeaveRoom(lunch))
+        chats.rooms { it.isEmpty() }
+        assertEquals(RoomListViewEvents.Done, await { events.firstOrNull() })
+        assertTrue(chat.server.rooms.getValue(lunch).members[alice.myUserId] == "leave")
+    }
+
+    @Test
+    fun aRefusedJoinIsReported() = runBlocking {
+        val alice = chat.signIn("alice")
+        val party = chat.invitingRoom("bob", "Party", alice)
+        val invites = chat.roomList(alice, RoomListDisplayMode.INVITE)
+        val invitation = invites.rooms { it.isNotEmpty() }.single()
+        val events = invites.events()
+        // bob bans alice before she answers
+        chat.ban("bob", party, alice.myUserId)
+
+        invites.handle(RoomListAction.AcceptInvitation(invitation))
+        val failure = await { events.filterIsInstance<RoomListViewEvents.Failure>().firstOrNull() }
+        assertEquals("You are banned from this room", (failure.throwable as Failure.ServerError).error.message)
+        assertTrue(withState(invites) { it.roomMembershipChanges[party] } is ChangeMembershipState.FailedJoining)
+    }
+}
