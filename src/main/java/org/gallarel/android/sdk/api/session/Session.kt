@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.api.session
 
 import android.net.Uri
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
+import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
 import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 import org.gallarel.android.sdk.api.session.file.FileService
 import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
@@ -43,11 +44,17 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
     /** The id of the direct room shared with [otherUserId], or null when there is none. */
     fun getExistingDirectRoomWithUser(otherUserId: String): String?
 
+    /** Makes a direct room with [otherUserId] (invited); gives its id. */
+    suspend fun createDirectRoom(otherUserId: String): String
+
     suspend fun leaveRoom(roomId: String, reason: String? = null)
 
     suspend fun ignoreUserIds(userIds: List<String>)
 
     suspend fun unIgnoreUserIds(userIds: List<String>)
+
+    /** The users the signed-in user ignores, as the session last stored them. */
+    fun getIgnoredUsers(): List<User>
 
     /** The remark the user gave [userId], or null when none. */
     suspend fun getRemark(userId: String): String?
@@ -66,6 +73,9 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** Follows the downloads of the session's files. */
     fun contentDownloadProgressTracker(): ContentDownloadStateTracker
+
+    /** The uploads of the files this device sends, by their local echo's id. */
+    fun contentUploadProgressTracker(): ContentUploadStateTracker
 
     /** Links to users and rooms. */
     fun permalinkService(): PermalinkService
