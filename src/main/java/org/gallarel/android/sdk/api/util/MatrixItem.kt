@@ -1,10 +1,7 @@
 package org.gallarel.android.sdk.api.util
 
-<<<<<<< HEAD
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
-=======
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
->>>>>>> roomlist
 import org.gallarel.android.sdk.api.session.user.model.User
 
 /**
@@ -51,9 +48,7 @@ sealed class MatrixItem(
 
 fun User.toMatrixItem() = MatrixItem.UserItem(userId, displayName, avatarUrl)
 
-<<<<<<< HEAD
 fun RoomMemberSummary.toMatrixItem() = MatrixItem.UserItem(userId, displayName, avatarUrl)
-=======
+
 /** A room by the name and avatar its summary shows (an empty avatar URL is none). */
 fun RoomSummary.toMatrixItem() = MatrixItem.RoomItem(roomId, displayName, avatarUrl.ifEmpty { null })
->>>>>>> roomlist

@@ -421,13 +421,8 @@ public final class DaggerSessionComponent {
         }
 
         /**
-<<<<<<< HEAD
          * Making a room, the join requests' audit and leaving go to the chat server's room endpoints; the room
-         * getter finds the rooms of the session's store.
-=======
-         * The join requests' audit and leaving go to the chat server's room endpoints; the room
          * getter finds the rooms of the session's store, the summary source their summaries.
->>>>>>> roomlist
          */
         public DefaultRoomService defaultRoomService() {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();

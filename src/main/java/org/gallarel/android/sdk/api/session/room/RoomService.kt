@@ -14,16 +14,14 @@ interface RoomService {
 
     fun getExistingDirectRoomWithUser(otherUserId: String): String?
 
-<<<<<<< HEAD
     /** Makes a direct room with [otherUserId] (invited); gives its id. */
     suspend fun createDirectRoom(otherUserId: String): String
-=======
+
     /**
      * The summaries of the rooms whose membership is one of [memberships], the latest activity
      * first, each time the sync changes them.
      */
     fun getRoomSummariesLive(memberships: List<Membership>): LiveData<List<RoomSummary>>
->>>>>>> roomlist
 
     /** Joins a room by its id or alias: one the user is invited to, or one open to all. */
     suspend fun joinRoom(roomIdOrAlias: String, reason: String? = null, viaServers: List<String> = emptyList())

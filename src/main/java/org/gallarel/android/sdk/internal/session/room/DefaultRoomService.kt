@@ -16,12 +16,8 @@ import org.gallarel.android.sdk.internal.session.room.membership.leaving.LeaveRo
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
 
 /**
-<<<<<<< HEAD
- * The session's rooms: making a direct one, the join requests' audit, joining, leaving, and the rooms its room getter finds.
-=======
- * The session's rooms: the join requests' audit, joining, leaving, the rooms its room getter finds
- * and the rooms' summaries as stored.
->>>>>>> roomlist
+ * The session's rooms: making a direct one, the join requests' audit, joining, leaving, the rooms
+ * its room getter finds and the rooms' summaries as stored.
  */
 internal class DefaultRoomService @Inject constructor(
         private val createRoomTask: CreateRoomTask,
@@ -37,14 +33,13 @@ internal class DefaultRoomService @Inject constructor(
 
     override fun getExistingDirectRoomWithUser(otherUserId: String): String? = roomGetter.getDirectRoomWith(otherUserId)
 
-<<<<<<< HEAD
     /** A private room with [otherUserId] invited, its invite marked direct. */
     override suspend fun createDirectRoom(otherUserId: String): String {
         return createRoomTask.execute(CreateRoomBody(invitedUserIds = listOf(otherUserId), preset = "trusted_private_chat", isDirect = true))
-=======
+    }
+
     override fun getRoomSummariesLive(memberships: List<Membership>): LiveData<List<RoomSummary>> {
         return roomSummaryDataSource.getRoomSummariesLive(memberships)
->>>>>>> roomlist
     }
 
     override suspend fun joinRoom(roomIdOrAlias: String, reason: String?, viaServers: List<String>) {

@@ -16,14 +16,14 @@ import unnamed.ComponentManager;
 import unnamed.ComponentManagerHolder;
 import unnamed.FragmentComponents;
 import unnamed.GetContextFix;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewModelFactories;
 
 /**
  * Base for RoomListQuickActionsBottomSheet. It wraps the fragment context, hands out a lazily
  * built component, and injects fields once, on the first attach.
  */
-public abstract class Hilt_RoomListQuickActionsBottomSheet<VB extends LayoutBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentManagerHolder {
+public abstract class Hilt_RoomListQuickActionsBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix = false;
     /**
