@@ -8,7 +8,8 @@ import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
 data class RoomListViewState(
-        val displayMode: RoomListDisplayMode,
+        /** The main screen's chat page hands no arguments: it shows the user's chats. */
+        val displayMode: RoomListDisplayMode = RoomListDisplayMode.ROOMS,
         /** The rooms the list shows, the latest activity first. */
         val roomSummaries: Async<List<RoomSummary>> = Uninitialized,
         /** The invitations the user accepted, by room id, while joining and after. */
