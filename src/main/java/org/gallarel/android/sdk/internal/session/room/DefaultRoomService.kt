@@ -16,8 +16,8 @@ import org.gallarel.android.sdk.internal.session.room.membership.leaving.LeaveRo
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
 
 /**
- * The session's rooms: making a direct one, the join requests' audit, joining, leaving, the rooms
- * its room getter finds and the rooms' summaries as stored.
+ * The session's rooms: making a direct one, the join requests' audit, joining, leaving, the rooms its room
+ * getter finds and the rooms' summaries as stored.
  */
 internal class DefaultRoomService @Inject constructor(
         private val createRoomTask: CreateRoomTask,
