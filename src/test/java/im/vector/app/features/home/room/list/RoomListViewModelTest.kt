@@ -11,7 +11,6 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.timeline.getLastMessageContent
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,7 +66,7 @@ class RoomListViewModelTest {
         invites.handle(RoomListAction.AcceptInvitation(invitation))
         assertEquals(listOf(party), chats.rooms { it.isNotEmpty() }.map { it.roomId })
         invites.rooms { it.isEmpty() }
-        assertEquals(ChangeMembershipState.Joined, withState(invites) { it.roomMembershipChanges[party] })
+        await { withState(invites) { it.roomMembershipChanges[party] as? ChangeMembershipState.Joined } }
     }
 
     @Test
@@ -85,7 +84,7 @@ class RoomListViewModelTest {
         chats.handle(RoomListAction.LeaveRoom(lunch))
         chats.rooms { it.isEmpty() }
         assertEquals(RoomListViewEvents.Done, await { events.firstOrNull() })
-        assertTrue(chat.server.rooms.getValue(lunch).members[alice.myUserId] == "leave")
+        assertEquals("leave", chat.server.rooms.getValue(lunch).members[alice.myUserId])
     }
 
     @Test
@@ -101,6 +100,7 @@ class RoomListViewModelTest {
         invites.handle(RoomListAction.AcceptInvitation(invitation))
         val failure = await { events.filterIsInstance<RoomListViewEvents.Failure>().firstOrNull() }
         assertEquals("You are banned from this room", (failure.throwable as Failure.ServerError).error.message)
-        assertTrue(withState(invites) { it.roomMembershipChanges[party] } is ChangeMembershipState.FailedJoining)
+        // the row shows the failed join (Mavericks applies the state on its own thread)
+        await { withState(invites) { it.roomMembershipChanges[party] as? ChangeMembershipState.FailedJoining } }
     }
 }
