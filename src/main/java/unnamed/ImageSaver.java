@@ -28,9 +28,9 @@ import java.security.MessageDigest;
  */
 public abstract class ImageSaver {
     /**
-     * Computed once when the class loads, so AppContextHolder must already hold a context by then.
+     * Computed once when the class loads, so AppContext must already hold the application by then.
      */
-    public static String directory = AppContextHolder.getContext().getExternalFilesDir(null) + "/aily/";
+    public static String directory = AppContext.app.getExternalFilesDir(null) + "/aily/";
 
     /**
      * Returns the asset text with line breaks dropped, because readLine strips them. Returns ""

@@ -1,18 +1,18 @@
 package im.vector.app
 
+import io.socket.client.IO
 import io.socket.client.Manager
 import io.socket.client.Socket
-import io.socket.client.a
 import io.socket.engineio.client.Transport
+import io.socket.engineio.client.transports.PollingXHR
+import io.socket.engineio.client.transports.WebSocket
 import io.socket.engineio.parser.Parser
+import io.socket.thread.EventThread
 import java.util.logging.ConsoleHandler
 import java.util.logging.Handler
 import java.util.logging.Level
 import java.util.logging.LogManager
 import java.util.logging.Logger
-import unnamed.vy7
-import unnamed.y73
-import unnamed.y8d
 
 /**
  * 主要用于 网络连接情况，socket链接调整
@@ -31,20 +31,20 @@ internal fun changeLoggerLevel(newLevel: Level) {
     try {
         // Instantiate the socket classes so that their loggers get registered
         Manager::class.java.newInstance()
-        y8d(a.a())
-        y73.h {}
-        vy7(Transport.d())
+        WebSocket(IO.Options())
+        EventThread.exec {}
+        PollingXHR(Transport.Options())
         io.socket.engineio.client.Socket()
     } catch (e: InstantiationException) {
         e.printStackTrace()
     } catch (e: IllegalAccessException) {
         e.printStackTrace()
     }
-    src.add(a::class.java.name)
+    src.add(IO::class.java.name)
     src.add(Socket::class.java.name)
     src.add(Manager::class.java.name)
-    src.add(vy7::class.java.name)
-    src.add(y8d::class.java.name)
+    src.add(PollingXHR::class.java.name)
+    src.add(WebSocket::class.java.name)
     src.add(io.socket.engineio.client.Socket::class.java.name)
     src.add(Parser::class.java.name)
     // getLogger returns null for a name that has no logger yet, so that entry is skipped. A

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import unnamed.fk;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Runs a list of {@link ImageHeaderParser}s over a source until one of them gives a result.
@@ -23,28 +23,28 @@ public abstract class a {
      * assigned.
      */
     public static int a(List<ImageHeaderParser> parsers,
-                        final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final fk byteArrayPool) throws IOException {
+                        final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool byteArrayPool) throws IOException {
         return d(parsers, new g() {
             @Override
             public int a(ImageHeaderParser parser) throws IOException {
                 RecyclableBufferedInputStream inputStream = null;
                 try {
                     inputStream = new RecyclableBufferedInputStream(
-                            new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()),
+                            new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()),
                             byteArrayPool);
                     return parser.getOrientation(inputStream, byteArrayPool);
                 } finally {
                     if (inputStream != null) {
-                        inputStream.c();
+                        inputStream.release();
                     }
-                    parcelFileDescriptorRewinder.a();
+                    parcelFileDescriptorRewinder.rewindAndGet();
                 }
             }
         });
     }
 
     public static int b(List<ImageHeaderParser> parsers,
-                        final InputStream is, final fk byteArrayPool) throws IOException {
+                        final InputStream is, final ArrayPool byteArrayPool) throws IOException {
         // A null stream gives -1 without consulting any parser.
         if (is == null) {
             return -1;
@@ -72,7 +72,7 @@ public abstract class a {
     }
 
     public static int c(List<ImageHeaderParser> parsers, final ByteBuffer buffer,
-                        final fk byteArrayPool) throws IOException {
+                        final ArrayPool byteArrayPool) throws IOException {
         // A null buffer gives -1 without consulting any parser.
         if (buffer == null) {
             return -1;
@@ -112,7 +112,7 @@ public abstract class a {
      * A fresh stream is opened per parser, as in a, but the parsers are asked for the image type.
      */
     public static ImageHeaderParser.ImageType e(List<ImageHeaderParser> parsers,
-                                                final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final fk byteArrayPool)
+                                                final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool byteArrayPool)
             throws IOException {
         return h(parsers, new h() {
             @Override
@@ -120,14 +120,14 @@ public abstract class a {
                 RecyclableBufferedInputStream inputStream = null;
                 try {
                     inputStream = new RecyclableBufferedInputStream(
-                            new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()),
+                            new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()),
                             byteArrayPool);
                     return parser.getType(inputStream);
                 } finally {
                     if (inputStream != null) {
-                        inputStream.c();
+                        inputStream.release();
                     }
-                    parcelFileDescriptorRewinder.a();
+                    parcelFileDescriptorRewinder.rewindAndGet();
                 }
             }
         });
@@ -138,7 +138,7 @@ public abstract class a {
      * 5,242,880-byte limit.
      */
     public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> parsers,
-                                                final InputStream is, final fk byteArrayPool) throws IOException {
+                                                final InputStream is, final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }

@@ -76,7 +76,7 @@ class CustomGlideImagesPlugin private constructor(
     }
 
     override fun configureSpansFactory(builder: MarkwonSpansFactory.Builder) {
-        builder.b(Image::class.java, ImageSpanFactory())
+        builder.setFactory(Image::class.java, ImageSpanFactory())
     }
 
     /**

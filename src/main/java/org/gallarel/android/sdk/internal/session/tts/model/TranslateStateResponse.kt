@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Missing status or info falls back to its default. Data may be null.
  */
 @JsonClass(generateAdapter = true)
-data class TranslateStateResponse(
+internal data class TranslateStateResponse(
         @Json(name = "status")
         val status: Int = 0,
         @Json(name = "info")
