@@ -44,6 +44,7 @@ import org.gallarel.android.sdk.internal.legacy.DefaultLegacySessionImporter;
 import org.gallarel.android.sdk.internal.network.ApiInterceptor;
 import org.gallarel.android.sdk.internal.network.ApiInterceptor_Factory;
 import org.gallarel.android.sdk.internal.network.RetrofitFactory;
+import org.gallarel.android.sdk.internal.network.RetrofitFactory_Factory;
 import org.gallarel.android.sdk.internal.network.TimeOutInterceptor_Factory;
 import org.gallarel.android.sdk.internal.network.UserAgentHolder;
 import org.gallarel.android.sdk.internal.network.UserAgentHolder_Factory;
@@ -499,7 +500,7 @@ public final class DaggerMatrixComponent {
          * A new RetrofitFactory on every call, built around the Moshi from NetworkModule.
          */
         public RetrofitFactory retrofitFactory() {
-            return new RetrofitFactory(NetworkModule_ProvidesMoshiFactory.providesMoshi());
+            return RetrofitFactory_Factory.newInstance(NetworkModule_ProvidesMoshiFactory.providesMoshi());
         }
 
         public SecretStoringUtils secretStoringUtils() {

@@ -46,6 +46,7 @@ import org.gallarel.android.sdk.internal.di.NetworkModule_ProvidesMoshiFactory;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler;
 import org.gallarel.android.sdk.internal.network.RetrofitFactory;
+import org.gallarel.android.sdk.internal.network.RetrofitFactory_Factory;
 import org.gallarel.android.sdk.internal.network.token.DmVoiceServerAccessTokenProvider;
 import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider;
 import org.gallarel.android.sdk.internal.session.content.DefaultContentUploadStateTracker;
@@ -72,8 +73,8 @@ import org.gallarel.android.sdk.internal.session.room.DefaultRoomService;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
 import org.gallarel.android.sdk.internal.session.room.RoomModule;
-import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditListTask;
-import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditTask;
+import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditListTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService;
 import org.gallarel.android.sdk.internal.session.room.membership.admin.DefaultMembershipAdminTask;
 import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultInviteTask;
@@ -427,8 +428,8 @@ public final class DaggerSessionComponent {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
             GlobalErrorHandler errors = globalErrorHandler();
             return new DefaultRoomService(
-                    new DefaultAuditTask(roomAPI, errors),
-                    new DefaultAuditListTask(roomAPI, errors),
+                    DefaultAuditTask_Factory.newInstance(roomAPI, errors),
+                    DefaultAuditListTask_Factory.newInstance(roomAPI, errors),
                     new DefaultJoinRoomTask(roomAPI, errors),
                     defaultRoomGetter(),
                     new DefaultLeaveRoomTask(roomAPI, errors));
@@ -570,7 +571,7 @@ public final class DaggerSessionComponent {
          * A new RetrofitFactory on every call, built around the Moshi from NetworkModule.
          */
         public RetrofitFactory retrofitFactory() {
-            return new RetrofitFactory(NetworkModule_ProvidesMoshiFactory.providesMoshi());
+            return RetrofitFactory_Factory.newInstance(NetworkModule_ProvidesMoshiFactory.providesMoshi());
         }
 
         /**
