@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
+
 public interface ReadableSource extends AutoCloseable{
    /**
     * close() is redeclared without a throws clause, so callers do not have to catch checked
@@ -8,5 +10,5 @@ public interface ReadableSource extends AutoCloseable{
    @Override
    void close();
 
-   long readAtMostTo(DataBuffer sink, long byteCount);
+   long readAtMostTo(Buffer sink, long byteCount);
 }
