@@ -23,11 +23,12 @@ import kotlinx.coroutines.flow.onEach
  */
 abstract class VectorBaseFragment<VB : ViewBinding> : Fragment(), MavericksView {
 
-    protected val vectorBaseActivity: VectorBaseActivity<*> by lazy {
+    // Public (like errorFormatter) for the fragments' extension files.
+    val vectorBaseActivity: VectorBaseActivity<*> by lazy {
         activity as VectorBaseActivity<*>
     }
 
-    protected lateinit var errorFormatter: ErrorFormatter
+    lateinit var errorFormatter: ErrorFormatter
 
     protected val activityViewModelProvider by lazy {
         ViewModelProvider(requireActivity())
@@ -40,6 +41,8 @@ abstract class VectorBaseFragment<VB : ViewBinding> : Fragment(), MavericksView 
 
     private var loadingDialog: DialogFragment? = null
 
+    private val restorables = ArrayList<Restorable>()
+
     abstract fun getBinding(inflater: LayoutInflater, container: ViewGroup?): VB
 
     override fun onAttach(context: Context) {
@@ -51,6 +54,25 @@ abstract class VectorBaseFragment<VB : ViewBinding> : Fragment(), MavericksView 
         _binding = getBinding(inflater, container)
         return views.root
     }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        restorables.forEach { it.onRestoreInstanceState(savedInstanceState) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        restorables.forEach { it.onSaveInstanceState(outState) }
+        super.onSaveInstanceState(outState)
+    }
+
+    /** Keeps [restorable]'s state with this fragment's. */
+    protected fun <T : Restorable> register(restorable: T): T {
+        restorables.add(restorable)
+        return restorable
+    }
+
+    @JvmName("registerRestorable")
+    protected fun <T : Restorable> T.register(): T = register(this)
 
     override fun onDestroyView() {
         _binding = null

@@ -71,6 +71,7 @@ import org.gallarel.android.sdk.internal.session.remark.DefaultRemarkManager;
 import org.gallarel.android.sdk.internal.session.remark.RemarkCache;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomService;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
+import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomTask;
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
 import org.gallarel.android.sdk.internal.session.room.RoomModule;
 import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditListTask_Factory;
@@ -421,18 +422,24 @@ public final class DaggerSessionComponent {
         }
 
         /**
-         * The join requests' audit and leaving go to the chat server's room endpoints; the room
-         * getter finds the rooms of the session's store.
+         * Making a room, the join requests' audit and leaving go to the chat server's room endpoints; the room
+         * getter finds the rooms of the session's store, the summary source their summaries.
          */
         public DefaultRoomService defaultRoomService() {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
             GlobalErrorHandler errors = globalErrorHandler();
             return new DefaultRoomService(
+                    new DefaultCreateRoomTask(roomAPI, errors),
                     DefaultAuditTask_Factory.newInstance(roomAPI, errors),
                     DefaultAuditListTask_Factory.newInstance(roomAPI, errors),
                     new DefaultJoinRoomTask(roomAPI, errors),
                     defaultRoomGetter(),
-                    new DefaultLeaveRoomTask(roomAPI, errors));
+                    new DefaultLeaveRoomTask(roomAPI, errors),
+                    roomSummaryDataSource());
+        }
+
+        public RoomSummaryDataSource roomSummaryDataSource() {
+            return new RoomSummaryDataSource(sessionMonarchy(), new RoomSummaryMapper(timelineEventMapper(), (UserService) this.defaultUserServiceProvider.get(), (DefaultTypingUsersTracker) this.typingUsersTrackerProvider.get()));
         }
 
         /**
@@ -446,7 +453,7 @@ public final class DaggerSessionComponent {
                     roomId -> new DefaultSendService(roomId, new LocalEchoEventFactory(SessionModule.providesUserId(credentials()), localEchoRepository()), localEchoRepository(), (EventSenderProcessor) this.eventSenderProcessorProvider.get()),
                     roomId -> new DefaultStateService(roomId, new DefaultSendStateTask(roomAPI, errors)),
                     roomId -> new DefaultReadService(roomId, sessionMonarchy(), new DefaultSetReadMarkersTask(roomAPI, errors), new ReadReceiptsSummaryMapper(realmSessionProvider()), SessionModule.providesUserId(credentials())),
-                    new RoomSummaryDataSource(sessionMonarchy(), new RoomSummaryMapper(timelineEventMapper(), (UserService) this.defaultUserServiceProvider.get(), (DefaultTypingUsersTracker) this.typingUsersTrackerProvider.get())),
+                    roomSummaryDataSource(),
                     roomId -> new DefaultMembershipService(roomId, new DefaultInviteTask(roomAPI, errors), new DefaultMembershipAdminTask(roomAPI), realmSessionProvider())));
         }
 
