@@ -6,6 +6,9 @@ import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.audit.AuditListTask
 import org.gallarel.android.sdk.internal.session.room.audit.AuditTask
 import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
@@ -20,6 +23,8 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSou
  * getter finds and the rooms' summaries as stored.
  */
 internal class DefaultRoomService @Inject constructor(
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
         private val createRoomTask: CreateRoomTask,
         private val auditTask: AuditTask,
         private val auditListTask: AuditListTask,
@@ -57,4 +62,7 @@ internal class DefaultRoomService @Inject constructor(
     override suspend fun audit(roomId: String, userId: String, accept: Boolean) {
         auditTask.execute(AuditTask.Params(roomId, userId, accept))
     }
+
+    override suspend fun getRoomInfo(roomId: String): PublicRoom =
+            executeRequest(globalErrorReceiver) { roomAPI.getRoomSummary(roomId) }
 }
