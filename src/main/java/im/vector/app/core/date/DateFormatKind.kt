@@ -11,5 +11,8 @@ enum class DateFormatKind {
     DEFAULT_DATE_AND_TIME,
 
     // Day, month, year and time, e.g. "3 Mar 2024, 14:05"
-    MESSAGE_DETAIL
+    MESSAGE_DETAIL,
+
+    // The day alone, e.g. "3 March 2024", above the first message of a day in a room
+    TIMELINE_DAY_DIVIDER
 }

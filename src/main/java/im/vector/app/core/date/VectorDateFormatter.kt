@@ -29,6 +29,8 @@ class VectorDateFormatter @Inject constructor(
                 dateFormatterProviders.provide(abbrev = true).dateWithMonthFormatter.format(date) + ", " + time
             DateFormatKind.MESSAGE_DETAIL ->
                 dateFormatterProviders.provide(abbrev = true).dateWithYearFormatter.format(date) + ", " + time
+            DateFormatKind.TIMELINE_DAY_DIVIDER ->
+                dateFormatterProviders.provide(abbrev = false).dateWithYearFormatter.format(date)
         }
     }
 

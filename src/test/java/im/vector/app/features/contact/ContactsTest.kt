@@ -103,7 +103,9 @@ class ContactsTest {
         syncing += alice.also { it.startSync() }
 
         val viewModel = UserListViewModel_Factory_Impl(UserListViewModel_Factory.create(
-                pt4.a(StringProvider(context.resources)), pt4.a(alice), pt4.a(AppStateHandler()))).create(UserListViewState())
+                pt4.a(StringProvider(context.resources)), pt4.a(alice), pt4.a(AppStateHandler(ActiveSessionDataSource(), im.vector.app.features.ui.SharedPreferencesUiStateRepository(
+                        context.getSharedPreferences("ui", 0), im.vector.app.features.settings.VectorPreferences(context)),
+                        ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : im.vector.app.core.services.GuardServiceStarter {}), java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(im.vector.app.features.analytics.AnalyticsTracker::class.java)) { _, _, _ -> null } as im.vector.app.features.analytics.AnalyticsTracker)))).create(UserListViewState())
         val contacts = await { withState(viewModel) { it.contacts() }?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("@bob:localhost"), contacts.map { it.id })
         val (controller, recyclerView) = list(alice)

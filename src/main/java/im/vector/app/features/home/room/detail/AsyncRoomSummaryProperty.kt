@@ -7,7 +7,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 internal object AsyncRoomSummaryProperty :
     PropertyReference1Impl(RoomDetailViewState::class.java, "asyncRoomSummary", "getAsyncRoomSummary()Lcom/airbnb/mvrx/Async;", 0) {
-    override fun get(receiver: Any): Any {
+    override fun get(receiver: Any?): Any? {
         return (receiver as RoomDetailViewState).asyncRoomSummary
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 internal object PdaIsInputModeProperty :
         PropertyReference1Impl(PdaRecordViewState::class.java,"isInputMode","isInputMode()Z",0){
-                override fun get(receiver: Any): Any {
+                override fun get(receiver: Any?): Any? {
                         return (receiver as PdaRecordViewState).isInputMode
                 }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 internal object PdaIsOutAreaProperty :
         PropertyReference1Impl(PdaRecordViewState::class.java,"isOutArea","isOutArea()Z",0){
-                override fun get(receiver: Any): Any {
+                override fun get(receiver: Any?): Any? {
                         return (receiver as PdaRecordViewState).isOutArea
                 }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 internal object PdaIsPressedProperty:
         PropertyReference1Impl(PdaRecordViewState::class.java,"isPressed","isPressed()Z",0){
-                override fun get(receiver: Any): Any {
+                override fun get(receiver: Any?): Any? {
                         return (receiver as PdaRecordViewState).isPressed
                 }
         }

@@ -27,7 +27,8 @@ internal class TimelineEventMapper @Inject constructor(
                         isUniqueDisplayName = timelineEventEntity.isUniqueDisplayName,
                         avatarUrl = timelineEventEntity.senderAvatar
                 ),
-                sendState = root.sendState
+                sendState = root.sendState,
+                readReceipts = readReceiptsSummaryMapper.map(timelineEventEntity.roomId, timelineEventEntity.eventId)
         )
     }
 }

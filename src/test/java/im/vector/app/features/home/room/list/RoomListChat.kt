@@ -91,7 +91,8 @@ class RoomListChat : AutoCloseable {
                     override fun stop() = Unit
                 })
         return RoomListViewModel_Factory_Impl(RoomListViewModel_Factory.create(
-                pt4.a(sessionHolder), pt4.a(session), pt4.a(StringProvider(context.resources)), pt4.a(AppStateHandler()),
+                pt4.a(sessionHolder), pt4.a(session), pt4.a(StringProvider(context.resources)), pt4.a(AppStateHandler(ActiveSessionDataSource(), im.vector.app.features.ui.SharedPreferencesUiStateRepository(
+                        context.getSharedPreferences("ui", 0), VectorPreferences(context)), sessionHolder, java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(im.vector.app.features.analytics.AnalyticsTracker::class.java)) { _, _, _ -> null } as im.vector.app.features.analytics.AnalyticsTracker)),
                 pt4.a(VectorPreferences(context)), pt4.a(CompileTimeAutoAcceptInvites()), pt4.a(AiScreens.rawService())
         )).create(RoomListViewState(RoomListParams(displayMode)))
     }

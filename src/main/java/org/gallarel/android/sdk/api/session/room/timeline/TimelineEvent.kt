@@ -4,6 +4,7 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toModel
 import org.gallarel.android.sdk.api.session.room.model.message.MessageContent
+import org.gallarel.android.sdk.api.session.room.read.ReadReceipt
 import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.api.session.room.sender.SenderInfo
 
@@ -18,7 +19,9 @@ data class TimelineEvent(
         /** The event's place in the room's timeline; higher is later. */
         val displayIndex: Int,
         val senderInfo: SenderInfo,
-        val sendState: SendState = SendState.UNKNOWN
+        val sendState: SendState = SendState.UNKNOWN,
+        /** The members whose last read event this is. */
+        val readReceipts: List<ReadReceipt> = emptyList()
 ) {
     val roomId = root.roomId ?: ""
 }

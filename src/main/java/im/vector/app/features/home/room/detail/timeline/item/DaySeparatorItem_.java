@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for a day separator, exposing DaySeparatorItemBuilder over DaySeparatorItem. Every
  * builder method returns this for chaining.
  */
-public class DaySeparatorItem_ extends DaySeparatorItem implements EpoxyGeneratedModel, DaySeparatorItemBuilder {
+public class DaySeparatorItem_ extends DaySeparatorItem implements EpoxyGeneratedModel<DaySeparatorItem.Holder>, DaySeparatorItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for a default timeline item that adds DefaultItemBuilder over DefaultItem. All
  * builder methods return this.
  */
-public class DefaultItem_ extends DefaultItem implements EpoxyGeneratedModel, DefaultItemBuilder {
+public class DefaultItem_ extends DefaultItem implements EpoxyGeneratedModel<DefaultItem.Holder>, DefaultItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

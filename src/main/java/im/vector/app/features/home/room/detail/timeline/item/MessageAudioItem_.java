@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for an audio message. Setters return this for chaining, and equals/hashCode decide
  * whether a rebuilt model counts as changed.
  */
-public class MessageAudioItem_ extends MessageAudioItem implements EpoxyGeneratedModel, MessageAudioItemBuilder {
+public class MessageAudioItem_ extends MessageAudioItem implements EpoxyGeneratedModel<MessageAudioItem.Holder>, MessageAudioItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * layout fields, so diffing treats the model as changed only when one of them differs.
  */
 public class MessageFileItem_ extends MessageFileItem
-        implements EpoxyGeneratedModel, MessageFileItemBuilder {
+        implements EpoxyGeneratedModel<MessageFileItem.Holder>, MessageFileItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

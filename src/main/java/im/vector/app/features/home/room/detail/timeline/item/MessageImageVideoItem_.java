@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Model with value-based equals and hashCode. The controller compares models to decide what to
  * rebind, so every field that changes the view must appear in both.
  */
-public class MessageImageVideoItem_ extends MessageImageVideoItem implements EpoxyGeneratedModel, MessageImageVideoItemBuilder {
+public class MessageImageVideoItem_ extends MessageImageVideoItem implements EpoxyGeneratedModel<MessageImageVideoItem.Holder>, MessageImageVideoItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -11,7 +11,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import java.util.List;
 
-import unnamed.MarkdownPlugin;
+import io.noties.markwon.MarkwonPlugin;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -72,7 +72,7 @@ public interface MessageTextItemBuilder {
      * This accepts a list of any MarkdownPlugin subtype. A list declared with a narrower element
      * type can therefore be passed as it is.
      */
-    MessageTextItemBuilder markwonPlugins(List<? extends MarkdownPlugin> markwonPlugins);
+    MessageTextItemBuilder markwonPlugins(List<? extends MarkwonPlugin> markwonPlugins);
 
     MessageTextItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -27,7 +27,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * when the item has changed.
  */
 public class MessageTextItem_ extends MessageTextItem
-    implements EpoxyGeneratedModel, MessageTextItemBuilder {
+    implements EpoxyGeneratedModel<MessageTextItem.Holder>, MessageTextItemBuilder {
   /**
    * Of these four listener slots, only the visibility-state one is ever assigned in this class.
    * The other three stay null for the model's whole life.

@@ -25,7 +25,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * value, so a change made after the model was added to a controller is rejected instead of being
  * left out of the diff.
  */
-public class MessageVoiceItem_ extends MessageVoiceItem implements EpoxyGeneratedModel, MessageVoiceItemBuilder {
+public class MessageVoiceItem_ extends MessageVoiceItem implements EpoxyGeneratedModel<MessageVoiceItem.Holder>, MessageVoiceItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

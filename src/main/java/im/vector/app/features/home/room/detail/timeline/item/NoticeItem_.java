@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for a notice. The setters call onMutation first, so a change made after the model
  * was added to a controller is rejected.
  */
-public class NoticeItem_ extends NoticeItem implements EpoxyGeneratedModel, NoticeItemBuilder {
+public class NoticeItem_ extends NoticeItem implements EpoxyGeneratedModel<NoticeItem.Holder>, NoticeItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Generated Epoxy model for {@link ReadReceiptsItem}.
  */
 public class ReadReceiptsItem_ extends ReadReceiptsItem
-    implements EpoxyGeneratedModel, ReadReceiptsItemBuilder {
+    implements EpoxyGeneratedModel<ReadReceiptsItem.Holder>, ReadReceiptsItemBuilder {
   /**
    * The four listener slots are declared even where no setter assigns them.
    */

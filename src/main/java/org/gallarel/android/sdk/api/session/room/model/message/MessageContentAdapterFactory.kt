@@ -15,6 +15,9 @@ object MessageContentAdapterFactory : JsonAdapter.Factory {
 
     private val classesByMsgType: Map<String, Class<out MessageContent>> = mapOf(
             MessageType.MSGTYPE_TEXT to MessageTextContent::class.java,
+            MessageType.MSGTYPE_EMOTE to MessageTextContent::class.java,
+            MessageType.MSGTYPE_NOTICE to MessageTextContent::class.java,
+            MessageType.MSGTYPE_FILE to MessageFileContent::class.java,
             MessageType.MSGTYPE_IMAGE to MessageImageContent::class.java,
             MessageType.MSGTYPE_AUDIO to MessageAudioContent::class.java,
             MessageType.MSGTYPE_VIDEO to MessageVideoContent::class.java,

@@ -1,0 +1,9 @@
+package im.vector.app.features.home.room.detail
+
+import im.vector.app.core.platform.VectorViewModelAction
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+
+sealed class RoomDetailAction : VectorViewModelAction {
+    /** The rows at the list's end (its top, for older events) are shown: more events are wanted. */
+    data class LoadMoreTimelineEvents(val direction: Timeline.Direction) : RoomDetailAction()
+}

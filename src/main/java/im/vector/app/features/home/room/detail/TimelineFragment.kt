@@ -1,0 +1,268 @@
+package im.vector.app.features.home.room.detail
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.mvrx.args
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import com.k2fsa.sherpa.download.SherPaSp
+import im.vector.app.R
+import im.vector.app.core.extensions.trackItemsVisibilityChange
+import im.vector.app.core.platform.VectorBaseFragment
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.resources.UserPreferencesProvider
+import im.vector.app.core.time.Clock
+import im.vector.app.core.utils.DimensionConverter
+import im.vector.app.core.utils.PERMISSIONS_FOR_VOICE_MESSAGE
+import im.vector.app.core.utils.checkPermissions
+import im.vector.app.core.utils.registerForPermissionsResult
+import im.vector.app.core.utils.toast
+import im.vector.app.databinding.FragmentTimelineBinding
+import im.vector.app.features.call.webrtc.WebRtcCallManager
+import im.vector.app.features.createdirect.DirectRoomHelper
+import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.home.room.detail.composer.MessageComposerAction
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewEvents
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel
+import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordAction
+import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordEvents
+import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewModel
+import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewState
+import im.vector.app.features.home.room.detail.readreceipts.DisplayReadReceiptsBottomSheet
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker
+import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
+import im.vector.app.features.home.room.threads.ThreadsManager
+import im.vector.app.features.html.EventHtmlRenderer
+import im.vector.app.features.html.PillsPostProcessor
+import im.vector.app.features.media.ImageContentRenderer
+import im.vector.app.features.notifications.NotificationDrawerManager
+import im.vector.app.features.notifications.NotificationUtils
+import im.vector.app.features.permalink.PermalinkHandler
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.voice.AudioWaveformView
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.util.toMatrixItem
+
+/**
+ * A room: its timeline (newest at the bottom, the list following new messages while it shows the
+ * newest), its name and avatar above, and the composer below, which sends what is typed or, while
+ * its push-to-talk button is held, what is said (recognised into text; released away from the
+ * composer, it is dropped). Voice messages play from their rows.
+ */
+class TimelineFragment @Inject constructor(
+        private val directRoomHelper: DirectRoomHelper,
+        private val session: Session,
+        private val avatarRenderer: AvatarRenderer,
+        private val timelineEventController: TimelineEventController,
+        private val autoCompleterFactory: AutoCompleter.Factory,
+        private val permalinkHandler: PermalinkHandler,
+        private val notificationDrawerManager: NotificationDrawerManager,
+        private val eventHtmlRenderer: EventHtmlRenderer,
+        private val vectorPreferences: VectorPreferences,
+        private val threadsManager: ThreadsManager,
+        private val colorProvider: ColorProvider,
+        private val dimensionConverter: DimensionConverter,
+        private val userPreferencesProvider: UserPreferencesProvider,
+        private val notificationUtils: NotificationUtils,
+        private val matrixItemColorProvider: MatrixItemColorProvider,
+        private val imageContentRenderer: ImageContentRenderer,
+        private val roomDetailPendingActionStore: RoomDetailPendingActionStore,
+        private val pillsPostProcessorFactory: PillsPostProcessor.Factory,
+        private val callManager: WebRtcCallManager,
+        private val audioMessagePlaybackTracker: AudioMessagePlaybackTracker,
+        private val translateMessagePlaybackTracker: TranslateMessagePlaybackTracker,
+        private val clock: Clock
+) : VectorBaseFragment<FragmentTimelineBinding>(), TimelineEventController.Callback {
+
+    private val timelineArgs: TimelineArgs by args()
+
+    val timelineViewModel: TimelineViewModel by fragmentViewModel()
+    private val messageComposerViewModel: MessageComposerViewModel by fragmentViewModel()
+    private val pdaRecordViewModel: PdaRecordViewModel by fragmentViewModel()
+
+    private val recordPermissionLauncher = registerForPermissionsResult { allGranted, deniedPermanently ->
+        if (!allGranted && deniedPermanently) vectorBaseActivity.toast(R.string.timeline_pda_permission_denied)
+    }
+
+    /** The recognised text of the last push-to-talk that was sent, not to send it twice. */
+    private var sentRecognition: PdaRecordViewState? = null
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentTimelineBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupRecyclerView()
+        setupComposer()
+        setupPushToTalk()
+        timelineViewModel.onEach(RoomDetailViewState::asyncRoomSummary) { summary ->
+            summary()?.let { renderToolbar(it) }
+        }
+        timelineViewModel.onEach(RoomDetailViewState::isDm, RoomDetailViewState::highlightedEventId) { isDm, highlightedEventId ->
+            timelineEventController.update(TimelineEventController.PartialState(isDm, highlightedEventId))
+        }
+        timelineViewModel.observeViewEvents {
+            when (it) {
+                is RoomDetailViewEvents.Failure -> vectorBaseActivity.toast(errorFormatter.toHumanReadable(it.throwable))
+            }
+        }
+    }
+
+    private fun renderToolbar(roomSummary: RoomSummary) {
+        views.includeRoomToolbar.roomToolbarTitleView.text = roomSummary.displayName
+        avatarRenderer.render(roomSummary.toMatrixItem(), views.includeRoomToolbar.roomToolbarAvatarImageView)
+    }
+
+    /** The list starts from its bottom, the newest event first; it follows new events while it shows the newest. */
+    private fun setupRecyclerView() {
+        val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, true)
+        views.timelineRecyclerView.layoutManager = layoutManager
+        views.timelineRecyclerView.itemAnimator = null
+        views.timelineRecyclerView.trackItemsVisibilityChange()
+        timelineEventController.callback = this
+        timelineEventController.timeline = timelineViewModel.timeline
+        views.timelineRecyclerView.adapter = timelineEventController.adapter
+        timelineEventController.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                if (positionStart == 0 && layoutManager.findFirstVisibleItemPosition() <= 0) {
+                    views.timelineRecyclerView.scrollToPosition(0)
+                }
+            }
+        })
+    }
+
+    private fun setupComposer() {
+        val composer = views.composerLayout.views
+        composer.sendButton.setOnClickListener {
+            messageComposerViewModel.handle(MessageComposerAction.SendMessage(composer.composerEditText.text ?: "", true))
+        }
+        messageComposerViewModel.observeViewEvents {
+            when (it) {
+                MessageComposerViewEvents.MessageSent -> composer.composerEditText.text = null
+                is MessageComposerViewEvents.VoicePlaybackOrRecordingFailure ->
+                    vectorBaseActivity.toast(errorFormatter.toHumanReadable(it.throwable))
+            }
+        }
+    }
+
+    /**
+     * Holding the push-to-talk button records (after the speech models are there, the microphone
+     * is allowed and the recognizer is loaded); moving away from the composer marks the recording
+     * to be dropped; letting go sends what was recognised, or drops it.
+     */
+    private fun setupPushToTalk() {
+        val pressHold = views.composerLayout.views.composerPressHold
+        pressHold.setOnLongPressListener { startRec() }
+        pressHold.setExternalTouchListener { event ->
+            when (event.actionMasked) {
+                MotionEvent.ACTION_MOVE -> {
+                    val isOutArea = !views.composerLayout.isUnder(event.rawX, event.rawY)
+                    if (withState(pdaRecordViewModel) { it.isOutArea } != isOutArea) {
+                        pdaRecordViewModel.handle(PdaRecordAction.SetOutArea(isOutArea))
+                    }
+                }
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> withState(pdaRecordViewModel) {
+                    if (it.isPressed) pdaRecordViewModel.handle(PdaRecordAction.StopRec(drop = it.isOutArea || event.actionMasked == MotionEvent.ACTION_CANCEL))
+                }
+            }
+        }
+        views.includeRoomToolbar.pdaTts.setOnClickListener { pdaRecordViewModel.handle(PdaRecordAction.InvertTTsMode) }
+        pdaRecordViewModel.onEach(PdaRecordViewState::ttsEnable) { enabled ->
+            views.includeRoomToolbar.pdaTts.setImageResource(if (enabled) R.mipmap.ic_tts_enable_dark else R.mipmap.ic_tts_disable_dark)
+        }
+        pdaRecordViewModel.onEach(PdaRecordViewState::isPressed, PdaRecordViewState::isOutArea) { isPressed, isOutArea ->
+            views.pdaWaveParent.isVisible = isPressed
+            views.pdaRecTips.setText(if (isOutArea) R.string.timeline_pda_release_to_cancel else R.string.timeline_pda_release_to_send)
+            if (!isPressed) views.pdaWaveView.clear()
+        }
+        pdaRecordViewModel.onEach(PdaRecordViewState::waveInfo) { renderWaveform(it) }
+        pdaRecordViewModel.onEach(PdaRecordViewState::showPb) { views.composerLayoutPb.isVisible = it }
+        pdaRecordViewModel.onEach { state ->
+            // What was said is sent once it is recognised to its end, unless dropped.
+            if (state.isRecEnd && !state.isDrop && state.recText.isNotBlank() && sentRecognition !== state) {
+                sentRecognition = state
+                messageComposerViewModel.handle(MessageComposerAction.SendMessage(state.recText, false))
+            }
+        }
+        pdaRecordViewModel.observeViewEvents {
+            when (it) {
+                is PdaRecordEvents.ShowLoading -> showLoading(it.tips)
+                PdaRecordEvents.HideLoading -> dismissLoadingDialog()
+                is PdaRecordEvents.OnFailure -> vectorBaseActivity.toast(errorFormatter.toHumanReadable(it.throwable))
+            }
+        }
+    }
+
+    private fun startRec() {
+        if (SherPaSp.isGptFirstStart()) {
+            vectorBaseActivity.toast(R.string.timeline_pda_model_missing)
+            return
+        }
+        if (!checkPermissions(PERMISSIONS_FOR_VOICE_MESSAGE, vectorBaseActivity, recordPermissionLauncher)) return
+        withState(pdaRecordViewModel) {
+            if (it.isInitSuccess) {
+                pdaRecordViewModel.handle(PdaRecordAction.StartRec)
+            } else {
+                // Recording starts with the next press, once the recognizer is loaded.
+                pdaRecordViewModel.handle(PdaRecordAction.InitRec())
+            }
+        }
+    }
+
+    private fun renderWaveform(amplitudes: List<Int>) {
+        val color = colorProvider.getColor(android.R.color.white)
+        views.pdaWaveView.clear()
+        amplitudes.forEach { views.pdaWaveView.add(AudioWaveformView.FFT(it, color)) }
+    }
+
+    private fun View.isUnder(rawX: Float, rawY: Float): Boolean {
+        val location = IntArray(2)
+        getLocationOnScreen(location)
+        return Rect(location[0], location[1], location[0] + width, location[1] + height).contains(rawX.toInt(), rawY.toInt())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        pdaRecordViewModel.handle(PdaRecordAction.OnEntersBackground(false))
+    }
+
+    override fun onPause() {
+        pdaRecordViewModel.handle(PdaRecordAction.OnEntersBackground(true))
+        audioMessagePlaybackTracker.pauseAllPlaybacks()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        timelineEventController.callback = null
+        timelineEventController.timeline = null
+        views.timelineRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
+    override fun onLoadMore(direction: Timeline.Direction) {
+        timelineViewModel.handle(RoomDetailAction.LoadMoreTimelineEvents(direction))
+    }
+
+    override fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent, event: TimelineEvent) {
+        messageComposerViewModel.handle(MessageComposerAction.PlayOrPauseVoicePlayback(eventId, messageAudioContent, event))
+    }
+
+    override fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) {
+        DisplayReadReceiptsBottomSheet.newInstance(readReceipts).show(childFragmentManager, "DISPLAY_READ_RECEIPTS")
+    }
+}
