@@ -10,13 +10,8 @@ import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.home.room.detail.RoomScreens
 import im.vector.app.features.home.room.detail.timeline.image.buildImageContentRendererData
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,21 +30,13 @@ class ImageContentRendererTest {
     @After
     fun tearDown() = screens.close()
 
-    /** [userId] uploads a picture to the chat server, as a client would; its content URI. */
-    private fun upload(userId: String, bytes: ByteArray): String {
-        val token = screens.chat.tokens.entries.first { it.value == userId }.key
-        val request = Request.Builder().url(screens.chat.baseUrl() + "_matrix/media/r0/upload?filename=pic.png")
-                .header("Authorization", "Bearer $token").post(bytes.toRequestBody("image/png".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()).getString("content_uri") }
-    }
-
     @Test
     fun anImageMessageFromAnotherMemberShowsItsPicture() = runBlocking {
         val alice = screens.login("alice")
         val bob = screens.login("bob")
         val roomId = screens.sharedRoom(alice, bob)
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 1, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        val url = upload(bob.myUserId, png)
+        val url = screens.upload(bob.myUserId, png, "image/png", "pic.png")
         screens.roomAPI(bob.myUserId).send("txn1", roomId, "m.room.message",
                 mapOf("msgtype" to "m.image", "body" to "pic.png", "url" to url, "info" to mapOf("mimetype" to "image/png", "w" to 2, "h" to 1)))
         val image = AtomicReference<TimelineEvent>()

@@ -100,8 +100,8 @@ class TimelineFragment @Inject constructor(
         if (!allGranted && deniedPermanently) vectorBaseActivity.toast(R.string.timeline_pda_permission_denied)
     }
 
-    /** The recognised text of the last push-to-talk that was sent, not to send it twice. */
-    private var sentRecognition: PdaRecordViewState? = null
+    /** A push-to-talk recording was started whose recognised text is not sent yet. */
+    private var awaitingRecognition = false
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentTimelineBinding.inflate(inflater, container, false)
 
@@ -193,9 +193,12 @@ class TimelineFragment @Inject constructor(
         pdaRecordViewModel.onEach(PdaRecordViewState::waveInfo) { renderWaveform(it) }
         pdaRecordViewModel.onEach(PdaRecordViewState::showPb) { views.composerLayoutPb.isVisible = it }
         pdaRecordViewModel.onEach { state ->
-            // What was said is sent once it is recognised to its end, unless dropped.
-            if (state.isRecEnd && !state.isDrop && state.recText.isNotBlank() && sentRecognition !== state) {
-                sentRecognition = state
+            // Once the button is let go, what was said is sent when it is recognised to its end, unless dropped.
+            if (!awaitingRecognition || state.isPressed) return@onEach
+            if (state.isDrop) {
+                awaitingRecognition = false
+            } else if (state.isRecEnd && state.recText.isNotBlank()) {
+                awaitingRecognition = false
                 messageComposerViewModel.handle(MessageComposerAction.SendMessage(state.recText, false))
             }
         }
@@ -216,6 +219,7 @@ class TimelineFragment @Inject constructor(
         if (!checkPermissions(PERMISSIONS_FOR_VOICE_MESSAGE, vectorBaseActivity, recordPermissionLauncher)) return
         withState(pdaRecordViewModel) {
             if (it.isInitSuccess) {
+                awaitingRecognition = true
                 pdaRecordViewModel.handle(PdaRecordAction.StartRec)
             } else {
                 // Recording starts with the next press, once the recognizer is loaded.

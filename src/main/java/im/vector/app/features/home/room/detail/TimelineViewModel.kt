@@ -28,6 +28,7 @@ import im.vector.app.features.settings.VectorPreferences
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
@@ -93,9 +94,9 @@ class TimelineViewModel @AssistedInject constructor(
         }
     }
 
-    /** The newest event of another member that the server holds is marked read, once. */
+    /** The newest message of another member that the server holds is marked read, once. */
     override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
-        val newest = snapshot.firstOrNull { it.sendState == SendState.SYNCED } ?: return
+        val newest = snapshot.firstOrNull { it.sendState == SendState.SYNCED && it.root.getClearType() == EventType.MESSAGE } ?: return
         if (newest.senderInfo.userId == session.myUserId || newest.eventId == readReceiptEventId) return
         readReceiptEventId = newest.eventId
         viewModelScope.launch {

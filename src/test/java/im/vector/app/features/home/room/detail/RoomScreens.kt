@@ -6,7 +6,10 @@ import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import dagger.Lazy
 import keystore.AndroidKeyStoreStandIn
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
@@ -15,6 +18,7 @@ import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
+import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import server.ChatServer
 
@@ -56,6 +60,14 @@ class RoomScreens(val chat: ChatServer = ChatServer()) {
             eventually { session.getRoom(roomId) != null }
         }
         return roomId
+    }
+
+    /** [userId] uploads a file to the chat server, as a client would; its content URI. */
+    fun upload(userId: String, bytes: ByteArray, mimeType: String, name: String): String {
+        val token = chat.tokens.entries.first { it.value == userId }.key
+        val request = Request.Builder().url(chat.baseUrl() + "_matrix/media/r0/upload?filename=$name")
+                .header("Authorization", "Bearer $token").post(bytes.toRequestBody(mimeType.toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()).getString("content_uri") }
     }
 
     /** The messages' bodies the server holds for [roomId], oldest first. */

@@ -1,5 +1,83 @@
 package im.vector.app.features.home.room.detail
 
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelWrapper
+import dagger.hilt.android.components.ViewComponent
+import dagger.hilt.android.internal.builders.ViewComponentBuilder
+import dagger.hilt.android.internal.managers.ViewComponentManager
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import im.vector.app.AppStateHandler
+import im.vector.app.R
+import im.vector.app.core.extensions.addFragment
+import im.vector.app.core.hardware.HardwareInfo
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.ui.views.TypingMessageView
+import im.vector.app.core.ui.views.TypingMessageView_GeneratedInjector
+import im.vector.app.core.ui.views.TypingMessageView_MembersInjector
+import im.vector.app.databinding.ActivitySimpleBinding
+import im.vector.app.features.call.CallProximityManager
+import im.vector.app.features.call.conference.JitsiActiveConferenceHolder
+import im.vector.app.features.call.conference.JitsiService
+import im.vector.app.features.call.conference.jwt.JitsiJWTFactory
+import im.vector.app.features.call.webrtc.WebRtcCallManager
+import im.vector.app.features.command.CommandParser
+import im.vector.app.features.createdirect.DirectRoomHelper_Factory
+import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.home.room.detail.composer.AudioMessageHelper
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel_Factory
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewState
+import im.vector.app.features.home.room.detail.composer.MessageTranslateView
+import im.vector.app.features.home.room.detail.composer.MessageTranslateView_GeneratedInjector
+import im.vector.app.features.home.room.detail.composer.MessageTranslateView_MembersInjector
+import im.vector.app.features.home.room.detail.composer.rainbow.RainbowGenerator
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_GeneratedInjector
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_MembersInjector
+import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewModel
+import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewModel_Factory
+import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewState
+import im.vector.app.features.home.room.detail.sticker.StickerPickerActionHandler
+import im.vector.app.features.home.room.detail.timeline.factory.TimelineFactory
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineSettingsFactory
+import im.vector.app.features.home.room.threads.ThreadsManager
+import im.vector.app.features.home.room.typing.TypingHelper
+import im.vector.app.features.invite.CompileTimeAutoAcceptInvites
+import im.vector.app.features.location.LocationSharingServiceConnection
+import im.vector.app.features.notifications.NotifiableEventProcessor
+import im.vector.app.features.notifications.NotificationBitmapLoader
+import im.vector.app.features.notifications.NotificationDisplayer
+import im.vector.app.features.notifications.NotificationDrawerManager
+import im.vector.app.features.notifications.NotificationEventPersistence
+import im.vector.app.features.notifications.NotificationFactory
+import im.vector.app.features.notifications.NotificationRenderer
+import im.vector.app.features.notifications.NotificationUtils
+import im.vector.app.features.notifications.OutdatedEventDetector
+import im.vector.app.features.notifications.RoomGroupMessageCreator
+import im.vector.app.features.notifications.SummaryGroupMessageCreator
+import im.vector.app.features.permalink.PermalinkHandler
+import im.vector.app.features.settings.VectorDataStore
+import im.vector.app.features.themes.ThemeProvider
+import im.vector.app.features.ui.SharedPreferencesUiStateRepository
+import im.vector.app.features.voice.AudioWaveformView
+import im.vector.app.features.voice.AudioWaveformView_GeneratedInjector
+import im.vector.app.features.voice.VoicePlayerHelper
+import im.vector.app.features.voice.VoiceRecorderProvider
+import org.robolectric.Robolectric
 import android.os.Handler
 import android.os.HandlerThread
 import im.vector.app.ActiveSessionDataSource
@@ -115,6 +193,82 @@ class TimelineGraph(val screens: RoomScreens, val session: Session) {
     }
     val backgroundHandler = Handler(HandlerThread("TIMELINE_BUILDER").apply { start() }.looper)
 
+    val notificationUtils = NotificationUtils(context, strings, preferences)
+    val notificationDrawerManager = NotificationDrawerManager(context, NotificationDisplayer(context), preferences, sessionDataSource,
+            NotifiableEventProcessor(OutdatedEventDetector(sessionDataSource), CompileTimeAutoAcceptInvites()),
+            NotificationRenderer(NotificationDisplayer(context), NotificationFactory(notificationUtils,
+                    RoomGroupMessageCreator(NotificationBitmapLoader(context), strings, notificationUtils),
+                    SummaryGroupMessageCreator(strings, notificationUtils)), context),
+            NotificationEventPersistence(context))
+    val callManager = WebRtcCallManager(context, CallProximityManager(context, strings), sessionDataSource, analytics)
+
+    /** The room screen's view model, as its factory builds it for the fragment. */
+    fun timelineViewModel(roomId: String) = TimelineViewModel_Factory_Impl(TimelineViewModel_Factory.create(
+            { preferences }, { VectorDataStore(context) }, { strings }, { session }, { context },
+            { SupportedVerificationMethodsProvider(HardwareInfo(context)) }, { StickerPickerActionHandler(session) }, { TypingHelper(strings) },
+            { callManager }, { ChatEffectManager() },
+            { JitsiService(session, AiScreens.rawService(), strings, ThemeProvider(context), JitsiJWTFactory()) }, { analytics },
+            { errorFormatter }, { JitsiActiveConferenceHolder(context) }, { DecryptionFailureTracker(analytics, clock) },
+            { notificationDrawerManager }, { LocationSharingServiceConnection(context) },
+            { TimelineFactory(session, TimelineSettingsFactory(userPreferences)) },
+            { AppStateHandler(sessionDataSource, SharedPreferencesUiStateRepository(context.getSharedPreferences("ui", 0), preferences), sessionHolder, analytics) }
+    )).create(RoomDetailViewState(TimelineArgs(roomId)))
+
+    /** The composer's view model, its voice messages played through the screen's tracker. */
+    fun composerViewModel(roomId: String) = MessageComposerViewModel_Factory.newInstance(MessageComposerViewState(TimelineArgs(roomId)), clock, session,
+            context, strings, preferences, CommandParser(), RainbowGenerator(),
+            AudioMessageHelper(context, audioTracker, VoiceRecorderProvider(context)), analytics, VoicePlayerHelper(context))
+
+    /** Push-to-talk's view model; nothing is read aloud in the tests. */
+    fun pdaRecordViewModel(): PdaRecordViewModel = PdaRecordViewModel_Factory.newInstance(PdaRecordViewState(), context, session, ttsFactory)
+
+    /** The room screen's fragment, as its factory builds it. */
+    fun timelineFragment(): TimelineFragment = TimelineFragment_Factory.newInstance(
+            DirectRoomHelper_Factory.newInstance(AiScreens.rawService(), session, analytics), session, avatarRenderer, timelineEventController(),
+            object : AutoCompleter.Factory {
+                override fun create(roomId: String, isDm: Boolean) = error("the room screen completes nothing")
+            },
+            PermalinkHandler(sessionHolder, userPreferences, navigator), notificationDrawerManager, htmlRenderer, preferences,
+            ThreadsManager(preferences, DefaultLightweightSettingsStorage(context, MatrixConfiguration()), strings), colors, dimensions,
+            userPreferences, notificationUtils, matrixItemColors, imageContentRenderer, RoomDetailPendingActionStore(), pillsFactory,
+            callManager, audioTracker, translateTracker, clock)
+
+    /**
+     * Opens the room [roomId] as RoomDetailActivity does, in [TimelineHost]: the fragment made by its
+     * factory, and its view models handed in where the component's factories would make them.
+     */
+    fun openRoom(roomId: String): Opened {
+        val timelineViewModel = timelineViewModel(roomId)
+        val composerViewModel = composerViewModel(roomId)
+        val pdaRecordViewModel = pdaRecordViewModel()
+        val host = Robolectric.buildActivity(TimelineHost::class.java).setup().get()
+        host.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+                listOf(timelineViewModel, composerViewModel, pdaRecordViewModel).forEach { f.holdViewModel(it) }
+            }
+        }, false)
+        host.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                    if (className == TimelineFragment::class.java.name) timelineFragment() else super.instantiate(classLoader, className)
+        }
+        host.addFragment(host.findViewById(R.id.simpleFragmentContainer), TimelineFragment::class.java, TimelineArgs(roomId))
+        return Opened(host, timelineViewModel, composerViewModel, pdaRecordViewModel)
+    }
+
+    class Opened(
+            val host: TimelineHost,
+            val timelineViewModel: TimelineViewModel,
+            val composerViewModel: MessageComposerViewModel,
+            val pdaRecordViewModel: PdaRecordViewModel
+    )
+
+    private fun ViewModelStoreOwner.holdViewModel(viewModel: MavericksViewModel<*>) {
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = MavericksViewModelWrapper(viewModel as MavericksViewModel<MavericksState>) as T
+        })[viewModel.javaClass.name, MavericksViewModelWrapper::class.java]
+    }
+
     fun timelineEventController(): TimelineEventController {
         val layoutSettings = TimelineLayoutSettingsProvider(preferences)
         val avatarSizes = AvatarSizeProvider_Factory.newInstance(dimensions, layoutSettings)
@@ -150,5 +304,61 @@ class TimelineGraph(val screens: RoomScreens, val session: Session) {
         return TimelineEventController_Factory.newInstance(dateFormatter, preferences, uploads, downloads, items, mediaSizes,
                 MergedHeaderItemFactory(sessionHolder, avatarRenderer, avatarSizes, visibility), session, ttsFactory, backgroundHandler,
                 visibility, ReadReceiptsItemFactory_Factory.newInstance(avatarRenderer), ReactionsSummaryFactory())
+    }
+}
+
+/**
+ * The room screen's host in the tests. It stands where RoomDetailActivity's Hilt component would
+ * for the screen's Hilt views: their generated injectors get what the component would hand them.
+ */
+class TimelineHost : VectorBaseActivity<ActivitySimpleBinding>(), GeneratedComponentManager<Any> {
+
+    override fun getBinding() = ActivitySimpleBinding.inflate(layoutInflater)
+
+    private val viewComponent by lazy { ViewComponents(StringProvider(resources)) }
+
+    override fun generatedComponent(): Any = viewComponent
+
+    private class ViewComponents(private val strings: StringProvider) : GeneratedComponent, ViewComponentManager.ViewComponentBuilderEntryPoint,
+            ViewComponent, TypingMessageView_GeneratedInjector, MessageTranslateView_GeneratedInjector,
+            VoiceMessageRecorderView_GeneratedInjector, AudioWaveformView_GeneratedInjector {
+        private val clock = DefaultClock()
+
+        override fun viewComponentBuilder(): ViewComponentBuilder = object : ViewComponentBuilder {
+            override fun view(view: View): ViewComponentBuilder = this
+            override fun build(): ViewComponent = this@ViewComponents
+        }
+
+        override fun injectTypingMessageView(typingMessageView: TypingMessageView) =
+                TypingMessageView_MembersInjector.injectTypingHelper(typingMessageView, TypingHelper(strings))
+
+        override fun injectMessageTranslateView(messageTranslateView: MessageTranslateView) =
+                MessageTranslateView_MembersInjector.injectClock(messageTranslateView, clock)
+
+        override fun injectVoiceMessageRecorderView(voiceMessageRecorderView: VoiceMessageRecorderView) =
+                VoiceMessageRecorderView_MembersInjector.injectClock(voiceMessageRecorderView, clock)
+
+        override fun injectAudioWaveformView(unusedAudioWaveformView: AudioWaveformView) = Unit
+    }
+}
+
+/**
+ * The rows of a timeline's list from top to bottom, laid out on a tall screen: a message's sender
+ * ("me" for one's own) and text, or who read up to the message above.
+ */
+fun timelineRows(list: RecyclerView): List<String> {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 4000)
+    return (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { it.top }.mapNotNull { row ->
+        val text = row.findViewById<TextView>(R.id.messageTextView)
+        val receipt = row.findViewById<ImageView>(R.id.receiptAvatar1)
+        when {
+            text != null -> {
+                val sender = row.findViewById<TextView>(R.id.messageMemberNameView)
+                (if (sender.visibility == View.VISIBLE) "${sender.text}: " else "me: ") + text.text
+            }
+            receipt != null && row.visibility == View.VISIBLE -> "read by ${receipt.contentDescription}"
+            else -> null
+        }
     }
 }

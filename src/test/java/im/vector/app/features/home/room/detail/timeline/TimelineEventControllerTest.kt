@@ -1,15 +1,12 @@
 package im.vector.app.features.home.room.detail.timeline
 
 import android.app.Activity
-import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import im.vector.app.R
 import im.vector.app.core.platform.await
 import im.vector.app.features.home.room.detail.RoomScreens
 import im.vector.app.features.home.room.detail.TimelineGraph
+import im.vector.app.features.home.room.detail.timelineRows
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,24 +22,6 @@ class TimelineEventControllerTest {
 
     @After
     fun tearDown() = screens.close()
-
-    /** The rows on screen from top to bottom: a message's sender and text, or who read up to there. */
-    private fun RecyclerView.rows(): List<String> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return (0 until childCount).map { getChildAt(it) }.sortedBy { it.top }.mapNotNull { row ->
-            val text = row.findViewById<TextView>(R.id.messageTextView)
-            val receipt = row.findViewById<ImageView>(R.id.receiptAvatar1)
-            when {
-                text != null -> {
-                    val sender = row.findViewById<TextView>(R.id.messageMemberNameView)
-                    (if (sender.visibility == View.VISIBLE) "${sender.text}: " else "me: ") + text.text
-                }
-                receipt != null && row.visibility == View.VISIBLE -> "read by ${receipt.contentDescription}"
-                else -> null
-            }
-        }
-    }
 
     @Test
     fun aSyncedRoomsMessagesShowNewestAtTheBottomWithTheirSendersAndWhoReadThem() = runBlocking {
@@ -68,7 +47,7 @@ class TimelineEventControllerTest {
         }
         activity.setContentView(list)
 
-        val rows = await { list.rows().takeIf { it.size == 3 && it.last().startsWith("read by") } }
+        val rows = await { timelineRows(list).takeIf { it.size == 3 && it.last().startsWith("read by") } }
         assertEquals(listOf("@bob:localhost: hello alice", "me: hi bob", "read by @bob:localhost"), rows)
         timeline.dispose()
     }

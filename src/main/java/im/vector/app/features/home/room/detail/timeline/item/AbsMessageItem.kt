@@ -34,6 +34,9 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder> : VectorEpoxyModel<H>(R
 
     abstract fun getViewStubId(): Int
 
+    /** Rows share the base layout but inflate different stubs: each kind has its own view type. */
+    override fun getViewType(): Int = getViewStubId()
+
     override fun getEventIds(): List<String> = listOf(attributes.informationData.eventId)
 
     override fun bind(holder: H) {
