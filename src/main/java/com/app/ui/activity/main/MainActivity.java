@@ -12,6 +12,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -153,10 +155,16 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** A tab's page, made by the fragment factory; a page whose class is not in this build stays empty. */
+    /**
+     * A tab's page, made by the fragment factory; a page whose class is not in this build stays
+     * empty, and so does a Hilt page while this activity is no Hilt host (it can't be injected).
+     */
     private Fragment createPage(String className) {
         try {
-            Class.forName(className, false, getClassLoader());
+            Class<?> page = Class.forName(className, false, getClassLoader());
+            if (GeneratedComponentManagerHolder.class.isAssignableFrom(page) && !(((Object) this) instanceof GeneratedComponentManagerHolder)) {
+                return new Fragment();
+            }
         } catch (ClassNotFoundException e) {
             return new Fragment();
         }

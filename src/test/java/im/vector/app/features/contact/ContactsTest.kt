@@ -10,7 +10,7 @@ import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.withState
 import im.vector.app.ActiveSessionDataSource
-import im.vector.app.AppStateHandler
+import im.vector.app.features.home.ai.AiScreens
 import im.vector.app.R
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.error.DefaultErrorFormatter
@@ -103,7 +103,7 @@ class ContactsTest {
         syncing += alice.also { it.startSync() }
 
         val viewModel = UserListViewModel_Factory_Impl(UserListViewModel_Factory.create(
-                pt4.a(StringProvider(context.resources)), pt4.a(alice), pt4.a(AppStateHandler()))).create(UserListViewState())
+                pt4.a(StringProvider(context.resources)), pt4.a(alice), pt4.a(AiScreens.appStateHandler()))).create(UserListViewState())
         val contacts = await { withState(viewModel) { it.contacts() }?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("@bob:localhost"), contacts.map { it.id })
         val (controller, recyclerView) = list(alice)

@@ -40,6 +40,13 @@ import org.gallarel.android.sdk.api.session.utils.UtilsServiceNoLog
 import org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.robolectric.RuntimeEnvironment
+import im.vector.app.ActiveSessionDataSource
+import im.vector.app.AppStateHandler
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.services.GuardServiceStarter
+import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.ui.SharedPreferencesUiStateRepository
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -89,6 +96,15 @@ object AiScreens {
     }
 
     /** The raw service over a new in-memory store, as the session's component builds it. */
+    /** The app state the screens' factories are handed, as the component builds it (no analytics sent). */
+    fun appStateHandler(holder: ActiveSessionHolder = ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null,
+            object : GuardServiceStarter {})): AppStateHandler {
+        val context = RuntimeEnvironment.getApplication()
+        return AppStateHandler(ActiveSessionDataSource(), SharedPreferencesUiStateRepository(
+                context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE), VectorPreferences(context)), holder,
+                object : AnalyticsTracker { override fun screen(screen: im.vector.app.features.analytics.plan.MobileScreen) = Unit })
+    }
+
     fun rawService(): RawService {
         val monarchy = Monarchy.Builder()
                 .setRealmConfiguration(RealmConfiguration.Builder().name("ai-${System.nanoTime()}").build())

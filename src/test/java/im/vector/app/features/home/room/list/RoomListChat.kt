@@ -5,7 +5,6 @@ import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import dagger.Lazy
 import im.vector.app.ActiveSessionDataSource
-import im.vector.app.AppStateHandler
 import im.vector.app.core.di.ActiveSessionHolder_Factory
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.services.GuardServiceStarter
@@ -91,7 +90,7 @@ class RoomListChat : AutoCloseable {
                     override fun stop() = Unit
                 })
         return RoomListViewModel_Factory_Impl(RoomListViewModel_Factory.create(
-                pt4.a(sessionHolder), pt4.a(session), pt4.a(StringProvider(context.resources)), pt4.a(AppStateHandler()),
+                pt4.a(sessionHolder), pt4.a(session), pt4.a(StringProvider(context.resources)), pt4.a(AiScreens.appStateHandler(sessionHolder)),
                 pt4.a(VectorPreferences(context)), pt4.a(CompileTimeAutoAcceptInvites()), pt4.a(AiScreens.rawService())
         )).create(RoomListViewState(RoomListParams(displayMode)))
     }

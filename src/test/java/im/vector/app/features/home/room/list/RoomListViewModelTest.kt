@@ -44,12 +44,14 @@ class RoomListViewModelTest {
         val work = chat.sharedRoom("carol", "Work", alice)
         chat.send("carol", work, "report")
         chat.send("carol", work, "by friday")
-        val before = chats.rooms { rooms -> rooms.size == 2 && rooms.all { it.latest() != null } && rooms[0].latest() == "by friday" }
+        // the unread counts come after the message
+        val before = chats.rooms { rooms -> rooms.size == 2 && rooms.all { it.latest() != null } && rooms[0].latest() == "by friday" && rooms[0].notificationCount == 2 }
         assertEquals(listOf("Work" to 2, "Lunch" to 1), before.map { it.displayName to it.notificationCount })
         assertEquals("noon?", before[1].latest())
 
         chat.send("bob", lunch, "or one?")
-        val after = chats.rooms { it.firstOrNull()?.latest() == "or one?" }
+        // the unread counts come after the message
+        val after = chats.rooms { it.firstOrNull()?.latest() == "or one?" && it.first().notificationCount == 2 }
         assertEquals(listOf("Lunch" to 2, "Work" to 2), after.map { it.displayName to it.notificationCount })
     }
 
@@ -67,6 +69,7 @@ class RoomListViewModelTest {
         assertEquals(listOf(party), chats.rooms { it.isNotEmpty() }.map { it.roomId })
         invites.rooms { it.isEmpty() }
         await { withState(invites) { it.roomMembershipChanges[party] as? ChangeMembershipState.Joined } }
+        Unit
     }
 
     @Test
@@ -102,5 +105,6 @@ class RoomListViewModelTest {
         assertEquals("You are banned from this room", (failure.throwable as Failure.ServerError).error.message)
         // the row shows the failed join (Mavericks applies the state on its own thread)
         await { withState(invites) { it.roomMembershipChanges[party] as? ChangeMembershipState.FailedJoining } }
+        Unit
     }
 }
