@@ -14,6 +14,7 @@ import com.k2fsa.sherpa.download.DownLoadInfo
 import com.k2fsa.sherpa.download.SherPaSp
 import com.tencent.mmkv.MMKV
 import im.vector.app.core.platform.await
+import im.vector.app.core.platform.events
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -100,7 +101,9 @@ class TimelineFragmentTest {
         // the device's media player: it knows the length of what it is given
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
 
-        val host = TimelineGraph(screens, alice).openRoom(roomId).host
+        val opened = TimelineGraph(screens, alice).openRoom(roomId)
+        val host = opened.host
+        val composerEvents = opened.composerViewModel.events()
         await { host.supportFragmentManager.fragments.firstOrNull()?.view }
         val list = host.findViewById<RecyclerView>(R.id.timelineRecyclerView)
         await { list.apply { timelineRows(this) }.findViewById<ImageView>(R.id.messageThumbnailView)?.drawable }
@@ -109,7 +112,11 @@ class TimelineFragmentTest {
 
         play.performClick()
         val pause = host.getString(R.string.a11y_pause_voice_message)
-        assertEquals(pause, await { play.contentDescription?.toString()?.takeIf { it == pause } })
+        assertEquals(pause, await {
+            check(composerEvents.isEmpty()) { "the voice message did not play: $composerEvents" }
+            timelineRows(list)
+            list.findViewById<ImageButton>(R.id.voicePlaybackControlButton).contentDescription?.toString()?.takeIf { it == pause }
+        })
     }
 
     @Test

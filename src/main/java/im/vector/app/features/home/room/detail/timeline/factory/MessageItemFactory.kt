@@ -21,6 +21,7 @@ import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessageP
 import im.vector.app.features.home.room.detail.timeline.image.buildImageContentRendererData
 import im.vector.app.features.home.room.detail.timeline.item.AbsMessageItem
 import im.vector.app.features.home.room.detail.timeline.item.MessageAudioItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageCSerAdItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageFileItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageImageVideoItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem_
@@ -37,6 +38,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.toEpoxyCharSequence
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
+import org.gallarel.android.sdk.api.session.room.model.message.MessageCSerAdContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageFileContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageImageContent
@@ -49,8 +51,8 @@ import org.gallarel.android.sdk.api.session.room.timeline.getTextDisplayableCont
 
 /**
  * Makes the row of a message by its content: text (and notices, emotes and the AI's answers), a
- * picture, a voice message or other audio, a file. A message of another type shows its body, or a
- * line saying it is not shown.
+ * picture, a voice message or other audio, a file, a customer service's card. A message of another
+ * type shows its body, or a line saying it is not shown.
  */
 class MessageItemFactory @Inject constructor(
         private val localFilesHelper: LocalFilesHelper,
@@ -96,6 +98,7 @@ class MessageItemFactory @Inject constructor(
                 buildAudioMessageItem(messageContent, params, attributes)
             }
             is MessageFileContent -> buildFileMessageItem(messageContent, params, attributes)
+            is MessageCSerAdContent -> buildCustomerServiceAdItem(messageContent, params, attributes)
             else -> buildNotHandledMessageItem(messageContent, params, attributes)
         }
     }
@@ -205,6 +208,21 @@ class MessageItemFactory @Inject constructor(
                 .contentUploadStateTrackerBinder(contentUploadStateTrackerBinder)
                 .contentDownloadStateTrackerBinder(contentDownloadStateTrackerBinder)
                 .leftGuideline(avatarSizeProvider.avatarSize)
+                .highlighted(params.isHighlighted)
+                .attributes(attributes)
+    }
+
+    /** A customer service's card: its name, title, text and picture. */
+    private fun buildCustomerServiceAdItem(
+            messageContent: MessageCSerAdContent,
+            params: TimelineItemFactoryParams,
+            attributes: AbsMessageItem.Attributes
+    ): MessageCSerAdItem_ {
+        return MessageCSerAdItem_()
+                .name(messageContent.name)
+                .title(messageContent.title)
+                .content(messageContent.content)
+                .image(messageContent.image)
                 .highlighted(params.isHighlighted)
                 .attributes(attributes)
     }
