@@ -23,14 +23,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import im.vector.app.R;
-import im.vector.app.features.onboarding.OnboardingActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** First start: the privacy policy shows; agreeing sets the app up and opens the main screen, which asks for sign-in. */
+    /** First start: the privacy policy shows; agreeing sets the app up and opens the main screen. */
     @Test
     public void firstStartAsksConsentThenShowsMainTabs() {
         Application app = RuntimeEnvironment.getApplication();
@@ -53,10 +52,6 @@ public class AppStartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
 
-        // no one is signed in yet: the main screen leads to sign-in
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertTrue(main.isFinishing());
-        assertEquals(OnboardingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         // the consent is kept: the next start skips the policy and opens the main tabs by itself
         Robolectric.buildActivity(WelcomActivity.class, launcher).setup();

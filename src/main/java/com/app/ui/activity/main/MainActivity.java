@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
@@ -42,12 +41,12 @@ import org.gallarel.android.sdk.api.session.utils.bean.AIEntity;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
 /**
- * The main screen, once a user is signed in: a row of tabs under a pager that the user cannot
+ * The main screen (a Hilt activity: the component injects its fields), once a user is signed in: a row of tabs under a pager that the user cannot
  * swipe, so pages change only through the tabs. Without a session it leads to sign-in. A room
  * chosen in the room list opens its AI chat when it is an agent's room, else its timeline; a copied
  * "[COPY OPEN DST]#" text opens the user or the room it names.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends Hilt_MainActivity {
     private static final int[] TAB_TITLES = {
             R.string.main_tab_chat, R.string.main_tab_contacts, R.string.main_tab_ai, R.string.main_tab_me};
     /** The tabs' pages: the room list, the contacts, the AI agents, the me page. */
@@ -76,10 +75,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The DI component injects the holder; until it is in the build, the application's is taken.
-        if (sessionHolder == null) {
-            sessionHolder = ((VectorApplication) getApplication()).activeSessionHolder;
-        }
         Session session = sessionHolder.getSafeActiveSession();
         if (session == null) {
             startActivity(new Intent(this, OnboardingActivity.class));

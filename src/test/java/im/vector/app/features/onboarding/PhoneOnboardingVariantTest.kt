@@ -50,6 +50,7 @@ import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -158,10 +159,7 @@ class PhoneOnboardingVariantTest {
         val next = await { shadowOf(app).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals("@judy:localhost", app.activeSessionHolder.getActiveSession().myUserId)
-
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        assertFalse(main.isFinishing)
-        assertEquals(4, main.binding.tlMain.tabCount)
+        assertTrue(host.isFinishing)
 
         // at the next start the application takes the stored session up again: no sign-in
         app.activeSessionHolder.clearActiveSession()

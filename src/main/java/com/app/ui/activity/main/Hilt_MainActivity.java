@@ -1,0 +1,86 @@
+package com.app.ui.activity.main;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentHolder;
+import unnamed.ComponentManager;
+import unnamed.DefaultViewModelFactories;
+import unnamed.IdentityUtil;
+import unnamed.SavedStateHandleHolder;
+
+/**
+ * Base class for MainActivity: it owns the component manager and has the component inject the
+ * activity once a context is available, before its onCreate runs; its fragments take their
+ * component from it.
+ */
+public abstract class Hilt_MainActivity extends AppCompatActivity implements ComponentHolder {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    public Hilt_MainActivity() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_MainActivity.this.inject();
+            }
+        });
+    }
+
+    public ComponentManager componentManager() {
+        return componentManagerInternal();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInternal().generatedComponent();
+    }
+
+    public final ActivityComponentManager componentManagerInternal() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) IdentityUtil.identity(this));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SavedStateHandleHolder holder = componentManagerInternal().getSavedStateHandleHolder();
+        this.savedStateHandleHolder = holder;
+        if (holder.isInvalid()) {
+            holder.setExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (this.savedStateHandleHolder != null) {
+            this.savedStateHandleHolder.clear();
+        }
+    }
+}
