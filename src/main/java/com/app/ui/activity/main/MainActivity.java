@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.Toast;
 
@@ -29,6 +30,7 @@ import im.vector.app.core.extensions.ContextKt;
 import im.vector.app.features.detection.DetectionMatrixItem;
 import im.vector.app.features.home.RoomListDisplayMode;
 import im.vector.app.features.home.ai.detial.GptTimelineArgs;
+import im.vector.app.features.home.room.list.RoomListParams;
 import im.vector.app.features.invite.AutoAcceptInvites;
 import im.vector.app.features.navigation.Navigator;
 import im.vector.app.features.onboarding.OnboardingActivity;
@@ -130,7 +132,8 @@ public class MainActivity extends Hilt_MainActivity {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return createPage(TAB_PAGES[position]);
+                // the chats page lists the user's rooms
+                return createPage(TAB_PAGES[position], position == 0 ? new RoomListParams(RoomListDisplayMode.ROOMS) : null);
             }
 
             @Override
@@ -148,14 +151,23 @@ public class MainActivity extends Hilt_MainActivity {
         }
     }
 
-    /** A tab's page, made by the fragment factory; a page whose class is not in this build stays empty. */
-    private Fragment createPage(String className) {
+    /**
+     * A tab's page, made by the fragment factory with its Mavericks arguments; a page whose class
+     * is not in this build stays empty.
+     */
+    private Fragment createPage(String className, Parcelable args) {
         try {
             Class.forName(className, false, getClassLoader());
         } catch (ClassNotFoundException e) {
             return new Fragment();
         }
-        return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
+        Fragment page = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
+        if (args != null) {
+            Bundle arguments = new Bundle();
+            arguments.putParcelable(Mavericks.KEY_ARG, args);
+            page.setArguments(arguments);
+        }
+        return page;
     }
 
     /** What the room list calls when the user chooses a room: an agent's room fetches the agent first. */

@@ -11,6 +11,7 @@ import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.args
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
+import com.app.ui.activity.main.MainActivity
 import im.vector.app.R
 import im.vector.app.core.extensions.configureWith
 import im.vector.app.core.platform.StateView
@@ -64,7 +65,8 @@ class RoomListFragment(
                 .launchIn(viewLifecycleOwner.lifecycleScope)
         roomListViewModel.observeViewEvents {
             when (it) {
-                is RoomListViewEvents.SelectRoom -> Unit
+                // the main screen opens the chosen room
+                is RoomListViewEvents.SelectRoom -> (activity as? MainActivity)?.handleSelectRoom(it.roomSummary)
                 is RoomListViewEvents.Failure -> toast(requireContext(), errorFormatter.toHumanReadable(it.throwable))
                 RoomListViewEvents.Done -> Unit
             }
