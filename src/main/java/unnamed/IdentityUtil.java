@@ -3,11 +3,12 @@ package unnamed;
 public abstract class IdentityUtil {
     
     /**
-     * Returns its argument unchanged, including null.
+     * Returns its argument unchanged, including null, typed as the caller takes it.
      */
-    public static Object identity(Object object)
+    @SuppressWarnings("unchecked")
+    public static <T> T identity(Object object)
     {
-        return object;
+        return (T) object;
     }
 
     /** Returns its argument as the type the caller takes it under. */

@@ -15,6 +15,7 @@ import im.vector.app.core.utils.startSharePlainTextIntent
 import im.vector.app.databinding.FragmentUserContactListBinding
 import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity
 import im.vector.app.features.roommemberprofile.RoomMemberProfileArgs
+import im.vector.app.features.usercode.UserCodeActivity
 import javax.inject.Inject
 
 /**
@@ -70,5 +71,5 @@ class UserListFragment : Hilt_UserListFragment<FragmentUserContactListBinding>()
 
     override fun onPhoneContactsClick() = Unit // TODO(members) ContactBookActivity
 
-    override fun onMyCodeClick() = Unit // TODO(members) UserCodeActivity
+    override fun onMyCodeClick() = startActivity(UserCodeActivity.newIntent(vectorBaseActivity, activeSessionHolder.getActiveSession().myUserId, 1))
 }
