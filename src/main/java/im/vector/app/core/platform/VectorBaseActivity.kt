@@ -76,6 +76,21 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity(), Maver
                 }
     }
 
+    private val postResumeScheduledActions = mutableListOf<() -> Unit>()
+
+    /**
+     * Runs [action] when the activity next resumes (a fragment transaction there cannot lose
+     * state).
+     */
+    fun doOnPostResume(action: () -> Unit) {
+        postResumeScheduledActions.add(action)
+    }
+
+    override fun onPostResume() {
+        super.onPostResume()
+        postResumeScheduledActions.toList().also { postResumeScheduledActions.clear() }.forEach { it() }
+    }
+
     /**
      * True on the first creation, false when the activity is recreated from a saved state.
      */

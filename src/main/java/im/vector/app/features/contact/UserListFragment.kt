@@ -69,7 +69,7 @@ class UserListFragment : Hilt_UserListFragment<FragmentUserContactListBinding>()
 
     override fun onInviteClick() = viewModel.handle(UserListAction.ComputeMatrixToLinkForSharing)
 
-    override fun onPhoneContactsClick() = Unit // TODO(members) ContactBookActivity
+    override fun onPhoneContactsClick() = startActivity(ContactBookActivity.newIntent(vectorBaseActivity))
 
     override fun onMyCodeClick() = startActivity(UserCodeActivity.newIntent(vectorBaseActivity, activeSessionHolder.getActiveSession().myUserId, 1))
 }

@@ -18,7 +18,7 @@ import unnamed.ye7;
  * Epoxy model for one contact detail row. Equality covers threePid, matrixId, the superclass
  * state, and only the presence of the click listener and visibility-state listener.
  */
-public class ContactDetailItem_ extends ContactDetailItem implements ContactDetailItemBuilder, cy3 {
+public class ContactDetailItem_ extends ContactDetailItem implements ContactDetailItemBuilder, cy3<ContactDetailItem.Holder> {
 
   private ye7 onModelBoundListener_epoxyGeneratedModel;
   private df7 onModelUnboundListener_epoxyGeneratedModel;
@@ -162,7 +162,7 @@ public class ContactDetailItem_ extends ContactDetailItem implements ContactDeta
   public void onVisibilityStateChanged(int visibilityState, Holder view) {
     // The stored listener sees the event before the superclass handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, view, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, view);
   }

@@ -29,13 +29,13 @@ public interface ContactItemBuilder {
 
   ContactItemBuilder id(Number... ids);
 
-  ContactItemBuilder onBind(OnModelBoundListener listener);
+  ContactItemBuilder onBind(OnModelBoundListener<ContactItem_, ContactItem.Holder> listener);
 
-  ContactItemBuilder onUnbind(OnModelUnboundListener listener);
+  ContactItemBuilder onUnbind(OnModelUnboundListener<ContactItem_, ContactItem.Holder> listener);
 
-  ContactItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+  ContactItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ContactItem_, ContactItem.Holder> listener);
 
-  ContactItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+  ContactItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ContactItem_, ContactItem.Holder> listener);
 
   ContactItemBuilder layout(int layoutRes);
 
