@@ -33,7 +33,13 @@ import im.vector.app.features.roommemberprofile.RoomMemberProfileController
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewEvents
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import im.vector.app.core.utils.PERMISSIONS_FOR_WRITING_FILES
+import im.vector.app.core.utils.registerForPermissionsResult
+import im.vector.app.databinding.DialogShareQrCodeBinding
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.util.UserIdByWallet
@@ -64,6 +70,11 @@ class CusRoomMemberProfileFragment @Inject constructor(
         }
     }
 
+    /** Once the user lets the app write to the gallery, the QR picture drawn for sharing is saved. */
+    private val writePermissionLauncher = registerForPermissionsResult { allGranted, _ ->
+        if (allGranted) lifecycleScope.launch(Dispatchers.IO) { saveDownloadedBitmap() }
+    }
+
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCusRoomMemberProfileBinding {
         return FragmentCusRoomMemberProfileBinding.inflate(inflater, container, false)
     }
@@ -73,6 +84,7 @@ class CusRoomMemberProfileFragment @Inject constructor(
         views.imWalletProfileBack.onClick { vectorBaseActivity.finish() }
         views.imWalletProfileAddress.text = UserIdByWallet.getAddressByUid(fragmentArgs.userId)
         views.imWalletProfileMsgBt.onClick { startDirectChat() }
+        views.imWalletProfileShare.onClick { showQrCode() }
         views.imWalletProfileIgnoreParent.onClick { viewModel.handle(RoomMemberProfileAction.IgnoreUser) }
         views.roomParticipantsActionBanParent.onClick { viewModel.handle(RoomMemberProfileAction.BanOrUnbanUser(null)) }
         views.roomParticipantsActionRemoveParent.onClick { viewModel.handle(RoomMemberProfileAction.KickUser(null)) }
@@ -111,6 +123,26 @@ class CusRoomMemberProfileFragment @Inject constructor(
                 showUserByPhoneFailure(e)
             }
         }
+    }
+
+    /** The QR code of the link to the user, to save to the gallery. */
+    private fun showQrCode() {
+        val link = session.permalinkService().createPermalink(fragmentArgs.userId) ?: return
+        val dialogViews = DialogShareQrCodeBinding.inflate(layoutInflater)
+        dialogViews.itemShareQrCodeImage.setData(link)
+        MaterialAlertDialogBuilder(vectorBaseActivity)
+                .setView(dialogViews.root)
+                .setPositiveButton(R.string.members_save_code) { _, _ ->
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        shareRoomMemberQrCode(dialogViews)
+                        // still pending: the permission to save it is asked first
+                        if (dowloadBitmap != null) withContext(Dispatchers.Main) {
+                            writePermissionLauncher.launch(PERMISSIONS_FOR_WRITING_FILES.toTypedArray())
+                        }
+                    }
+                }
+                .setNegativeButton(android.R.string.cancel, null)
+                .show()
     }
 
     override fun invalidate() = withState(viewModel) { state ->
