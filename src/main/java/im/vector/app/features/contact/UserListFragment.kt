@@ -15,6 +15,7 @@ import im.vector.app.core.utils.startSharePlainTextIntent
 import im.vector.app.databinding.FragmentUserContactListBinding
 import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity
 import im.vector.app.features.roommemberprofile.RoomMemberProfileArgs
+import im.vector.app.features.usercode.UserCodeActivity
 import javax.inject.Inject
 
 /**
@@ -68,7 +69,7 @@ class UserListFragment : Hilt_UserListFragment<FragmentUserContactListBinding>()
 
     override fun onInviteClick() = viewModel.handle(UserListAction.ComputeMatrixToLinkForSharing)
 
-    override fun onPhoneContactsClick() = Unit // TODO(members) ContactBookActivity
+    override fun onPhoneContactsClick() = startActivity(ContactBookActivity.newIntent(vectorBaseActivity))
 
-    override fun onMyCodeClick() = Unit // TODO(members) UserCodeActivity
+    override fun onMyCodeClick() = startActivity(UserCodeActivity.newIntent(vectorBaseActivity, activeSessionHolder.getActiveSession().myUserId, 1))
 }
