@@ -13,3 +13,14 @@ data class MultiPickerBaseMediaType(
         val height: Long,
         val orientation: Int
 )
+
+/** A picked picture: as any picked media, with a name. */
+data class MultiPickerImageType(
+        val displayName: String,
+        val size: Long,
+        val mimeType: String?,
+        val contentUri: Uri,
+        val width: Long,
+        val height: Long,
+        val orientation: Int
+)

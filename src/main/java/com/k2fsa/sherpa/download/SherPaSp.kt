@@ -116,10 +116,14 @@ object SherPaSp {
     //----------------------gpt sdk begin---------------------------------
     private const val GPT_KEY_FIRST_START = "gpt_key_first_start"
 
+    @get:JvmName("gptFirstStart")
     var isGptFirstStart: Boolean
         get() = kv?.getBoolean(GPT_KEY_FIRST_START, true) ?: true
         set(value) {
             kv?.putBoolean(GPT_KEY_FIRST_START, value)
         }
+
+    /** The screens' form: true until the speech models are downloaded. */
+    fun isGptFirstStart(): Boolean = isGptFirstStart
     //----------------------gpt sdk end---------------------------------
 }

@@ -27,8 +27,7 @@ import unnamed.Logger2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import unnamed.PictureColorRes
-import unnamed.PictureMimeType
-import unnamed.PictureParameterStyle
+import com.luck.picture.lib.config.SelectMimeType as PictureMimeType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.style.PictureSelectorStyle
 import unnamed.PictureStringRes
@@ -139,8 +138,8 @@ class GalleryOrCameraDialogNoCropHelper(
         // Single image only, with no camera button inside the gallery.
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
-                .isCamera(false)//是否显示拍照按钮
-                .maxSelectNum(1)
+                .isDisplayCamera(false)//是否显示拍照按钮
+                .setMaxSelectNum(1)
                 .isPreviewImage(true)//是否可预览图片
                 .setSelectorUIStyle(selectorStyle)
                 .setImageEngine(GlideEngine.createGlideEngine())
@@ -190,28 +189,23 @@ class GalleryOrCameraDialogNoCropHelper(
         titleBarStyle.titleBackgroundColor = ContextColors.getColor(activity, ColorRes.default_theme_color);
         //选择相关的
         val selectMainStyle = SelectMainStyle()
-        selectMainStyle.selectBackgroundColor = ContextColors.getColor(activity, ColorRes.default_theme_color);
-        selectMainStyle.selectNormalTextColor = ContextColors.getColor(activity, PictureColorRes.ps_color_white)
-        selectMainStyle.selectedTextColor = ContextColors.getColor(activity, PictureColorRes.ps_color_white)
-        selectMainStyle.selectBackgroundResource = R.drawable.ps_demo_blue_num_selected
-        selectMainStyle.previewSelectNormalBackgroundColor = ContextColors.getColor(activity,PictureColorRes.ps_color_53575e);
-        selectMainStyle.previewSelectedTextColor = ContextColors.getColor(activity,PictureColorRes.ps_color_53575e);
+        // PictureSelector v3 names: its select button takes a background resource, the v2 parameter style's
+        // title, number and complete-text settings go to the title bar and select styles
+        selectMainStyle.setSelectNormalBackgroundResources(ColorRes.default_theme_color)
+        selectMainStyle.setSelectNormalTextColor(ContextColors.getColor(activity, PictureColorRes.ps_color_white))
+        selectMainStyle.setSelectTextColor(ContextColors.getColor(activity, PictureColorRes.ps_color_white))
+        selectMainStyle.setSelectBackgroundResources(R.drawable.ps_demo_blue_num_selected)
+        selectMainStyle.setPreviewSelectTextColor(ContextColors.getColor(activity,PictureColorRes.ps_color_53575e))
 
-        val pictureStyle = PictureParameterStyle()
-        pictureStyle.pictureTitleTextColor = ContextColors.getColor(activity,PictureColorRes.ps_color_white);
-        pictureStyle.pictureTitleBackgroundColor = ContextColors.getColor(activity, ColorRes.default_theme_color);
-        pictureStyle.isPreviewSelectNumberStyle = true;
-        pictureStyle.isSelectNumberStyle = true;
-        pictureStyle.pictureSelectNumbersStyle = R.drawable.ps_demo_blue_num_selector
-        pictureStyle.pictureCompleteTextColor = ContextColors.getColor(activity,PictureColorRes.ps_color_white);
-        pictureStyle.pictureCompleteText = PictureStringRes.ps_completed;
-
-        pictureStyle.picturePreviewSelectNumbersStyle = R.drawable.ps_demo_preview_blue_num_selector
-        pictureStyle.pictureUnCompleteTextColor = ContextColors.getColor(activity,PictureColorRes.ps_color_white)
+        titleBarStyle.titleTextColor = ContextColors.getColor(activity,PictureColorRes.ps_color_white)
+        selectMainStyle.isPreviewSelectNumberStyle = true
+        selectMainStyle.isSelectNumberStyle = true
+        selectMainStyle.setSelectBackground(R.drawable.ps_demo_blue_num_selector)
+        selectMainStyle.setSelectText(PictureStringRes.ps_completed)
+        selectMainStyle.setPreviewSelectBackground(R.drawable.ps_demo_preview_blue_num_selector)
 
         selectorStyle.titleBarStyle = titleBarStyle
         selectorStyle.selectMainStyle = selectMainStyle
-        selectorStyle.pictureParameterStyle = pictureStyle
 
     }
 

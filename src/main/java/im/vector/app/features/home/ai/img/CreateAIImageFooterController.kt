@@ -9,7 +9,12 @@ import org.gallarel.android.sdk.api.session.utils.bean.ImageStyle
 class CreateAIImageFooterController @Inject constructor(
 ) : EpoxyController() {
 
-    var callback: Callback? = null
+    private var callback: Callback? = null
+
+    /** The screens hand themselves in as the callback. */
+    fun setCallback(callback: Callback?) {
+        this.callback = callback
+    }
 
     private var imageStyle: ImageStyle? = null
     private var aiEntityOptsItemValue: List<ImageStyle> = emptyList()

@@ -13,7 +13,12 @@ class CreateAIMusicFooterController @Inject constructor() : EpoxyController() {
 
     private var aiEntityOptsItemValue: List<MusicStyleItem> = emptyList()
 
-    var callback: Callback? = null
+    private var callback: Callback? = null
+
+    /** The screens hand themselves in as the callback. */
+    fun setCallback(callback: Callback?) {
+        this.callback = callback
+    }
     /**
      * One chip per item, keyed by item id, so ids should be unique within the list for Epoxy to
      * tell models apart.

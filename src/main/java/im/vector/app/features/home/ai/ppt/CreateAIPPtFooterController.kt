@@ -9,7 +9,12 @@ import javax.inject.Inject
 class CreateAIPPtFooterController @Inject constructor() : EpoxyController() {
 
     private var datas: List<ContentAttachmentData> = emptyList()
-    var callback: Callback? = null
+    private var callback: Callback? = null
+
+    /** The screens hand themselves in as the callback. */
+    fun setCallback(callback: Callback?) {
+        this.callback = callback
+    }
 
     override fun buildModels() {
         datas.forEach { data ->

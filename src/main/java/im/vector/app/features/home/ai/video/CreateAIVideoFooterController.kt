@@ -14,7 +14,12 @@ class CreateAIVideoFooterController @Inject constructor() : EpoxyController() {
         fun onFooterClick(value: VideoStyle, view: View)
     }
 
-    var callback: Callback? = null
+    private var callback: Callback? = null
+
+    /** The screens hand themselves in as the callback. */
+    fun setCallback(callback: Callback?) {
+        this.callback = callback
+    }
 
     private var aiEntityOptsItemValue: List<VideoStyle> = emptyList()
     private var selectMap: Map<String, ValueItem> = mapOf()

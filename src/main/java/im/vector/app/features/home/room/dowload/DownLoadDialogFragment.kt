@@ -31,7 +31,13 @@ class DownLoadDialogFragment : DialogFragment() {
         }
     }
 
+    @set:JvmName("putClickListener")
     var clickListener:((View)->Unit)? =null
+
+    /** The callers' form: the action of the dialog's download button. */
+    fun setClickListener(listener: (View) -> Unit) {
+        clickListener = listener
+    }
 
     var onDismissListener:(()->Unit)? =null
 
