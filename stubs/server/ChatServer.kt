@@ -1,13 +1,16 @@
 // Stand-in for the chat server the SDK talks to (its client API under _matrix/client/...), on
 // localhost. Accounts have a password (a wrong one is refused with M_FORBIDDEN) or a phone: a phone
 // registers with an SMS code and a form that waits for the audit, and may log in by SMS code once
-// audited. It answers .well-known with its own address. Rooms: create, invite, join (a room whose
-// join rule is "apply" keeps the request until its creator audits it), leave, ban and unban by the
-// creator, members, messages and state sent, read receipts and markers, history; content upload
+// audited. It answers .well-known with its own address. Rooms: create (a direct room's invite
+// says so, is_direct), invite, join (a room whose join rule is "apply" keeps the request until its
+// creator audits it), leave (an invite is turned down by leaving), ban, unban and kick by the creator,
+// members, messages and state sent, read receipts and markers, history, a room's summary for those
+// not in it; content upload
 // and download; pushers. Sync is
 // over HTTP (/sync?since=) and over a socket.io WebSocket (/socket.io/, EIO 4): on connecting the
 // user gets its whole state ("SYNC"), then each new event ("NEW_EVENT"), receipt ("RECEIPT") and
-// invite ("NEW_INVITE") of its rooms, and the answer to each event it sends ("EVENT"), all in the
+// invite ("NEW_INVITE") of its rooms, a room's unread counts after a message or the user's receipt
+// ("NOTIFICATION"), and the answer to each event it sends ("EVENT"), all in the
 // {cmd, seq, version, position, body} envelope of the SDK's ws payloads. It keeps what it is sent
 // and answers from that; the codes it "sends by SMS" are in [smsCodes], where a test reads them as
 // a phone would.
@@ -108,6 +111,17 @@ class ChatServer : AutoCloseable {
         if (accept) phones[phone] = userId(form["name"].orEmpty().ifEmpty { phone })
     }
 
+    /** The room the app server makes for [userId] to talk to the agent [agentId], both in it, named [name]. */
+    fun addAgentRoom(roomId: String, userId: String, agentId: String, name: String) = synchronized(this) {
+        val room = Room(roomId, userId, "invite")
+        rooms[roomId] = room
+        room.members[userId] = "join"
+        addEvent(room, userId, "m.room.create", JsonObject().apply { addProperty("creator", userId) }, "")
+        setMembership(room, userId, userId, "join")
+        setMembership(room, userId, agentId, "join")
+        addEvent(room, userId, "m.room.name", JsonObject().apply { addProperty("name", name) }, "")
+    }
+
     private fun userId(name: String) = if (name.startsWith("@")) name else "@$name:$SERVER_NAME"
 
     private fun handle(request: RecordedRequest): MockResponse {
@@ -117,6 +131,12 @@ class ChatServer : AutoCloseable {
         if (path.startsWith("/socket.io/")) {
             val userId = tokens[url.queryParameter("access_token")] ?: return error(401, "M_UNKNOWN_TOKEN", "Invalid access token")
             return MockResponse().withWebSocketUpgrade(SyncSocket(userId))
+        }
+        if (path.startsWith("/_matrix/client/v1/room_summary/")) {
+            tokens[request.getHeader("Authorization")?.removePrefix("Bearer ")] ?: return error(401, "M_UNKNOWN_TOKEN", "Invalid access token")
+            val room = rooms[java.net.URLDecoder.decode(path.substringAfterLast("/"), "UTF-8")] ?: return error(404, "M_NOT_FOUND", "Unknown room")
+            val name = room.events.lastOrNull { it.str("type") == "m.room.name" }?.getAsJsonObject("content")?.str("name")
+            return json(200, mapOf("room_id" to room.roomId, "name" to name, "num_joined_members" to room.members.count { it.value == "join" }))
         }
         val body = request.body.clone().readUtf8().takeIf { it.isNotEmpty() }?.let { JsonParser.parseString(it).asJsonObject } ?: JsonObject()
         if (path.startsWith("/_matrix/client/r0/") && !path.startsWith("/_matrix/client/r0/login") && !path.startsWith("/_matrix/client/r0/register")) {
@@ -212,7 +232,8 @@ class ChatServer : AutoCloseable {
             body.str("name").takeIf { it.isNotEmpty() }?.let { name ->
                 addEvent(room, userId, "m.room.name", JsonObject().apply { addProperty("name", name) }, "")
             }
-            body.getAsJsonArray("invite")?.forEach { setMembership(room, userId, it.asString, "invite") }
+            val direct = body.get("is_direct")?.asBoolean == true
+            body.getAsJsonArray("invite")?.forEach { setMembership(room, userId, it.asString, "invite", direct) }
             return json(200, mapOf("room_id" to room.roomId))
         }
         if (path[0] == "join") return join(rooms[path[1]], userId)
@@ -250,7 +271,9 @@ class ChatServer : AutoCloseable {
         val room = rooms[path[1]] ?: return error(404, "M_NOT_FOUND", "Unknown room")
         val membership = room.members[userId]
         if (path[2] == "join") return join(room, userId)
-        if (membership != "join") return error(403, "M_FORBIDDEN", "$userId is not in the room")
+        // An invited user turns the invite down by leaving.
+        val turnsInviteDown = path[2] == "leave" && membership == "invite"
+        if (membership != "join" && !turnsInviteDown) return error(403, "M_FORBIDDEN", "$userId is not in the room")
         return when (path[2]) {
             "invite" -> {
                 setMembership(room, userId, body.str("user_id"), "invite")
@@ -331,10 +354,11 @@ class ChatServer : AutoCloseable {
         return json(200, mapOf("room_id" to room.roomId))
     }
 
-    private fun setMembership(room: Room, sender: String, userId: String, membership: String) {
+    private fun setMembership(room: Room, sender: String, userId: String, membership: String, direct: Boolean = false) {
         room.members[userId] = membership
         val content = JsonObject().apply {
             addProperty("membership", membership)
+            if (direct) addProperty("is_direct", true)
             displayNames[userId]?.let { addProperty("displayname", it) }
         }
         addEvent(room, sender, "m.room.member", content, userId)
@@ -357,7 +381,10 @@ class ChatServer : AutoCloseable {
         room.events.add(event)
         for ((userId, membership) in room.members) {
             when (membership) {
-                "join" -> push(userId, "NEW_EVENT", mapOf("jr" to roomSync(room, userId, position - 1), "pos" to "join", "room_id" to room.roomId))
+                "join" -> {
+                    push(userId, "NEW_EVENT", mapOf("jr" to roomSync(room, userId, position - 1), "pos" to "join", "room_id" to room.roomId))
+                    if (type == "m.room.message") pushUnreadCounts(room, userId)
+                }
                 "invite" -> if (stateKey == userId) push(userId, "NEW_INVITE", mapOf("invite" to inviteSync(room), "room_id" to room.roomId))
                 "leave" -> if (stateKey == userId) push(userId, "NEW_EVENT", mapOf("jr" to roomSync(room, userId, position - 1), "pos" to "leave", "room_id" to room.roomId))
             }
@@ -373,6 +400,7 @@ class ChatServer : AutoCloseable {
         room.members.filterValues { it == "join" }.keys.forEach {
             push(it, "RECEIPT", mapOf("user_id" to userId, "room_id" to room.roomId, "event_id" to eventId, "type" to "m.read", "timestamp" to ts))
         }
+        pushUnreadCounts(room, userId)
     }
 
     /** What the user has seen change in its rooms since [since] (everything when 0). */
@@ -399,15 +427,23 @@ class ChatServer : AutoCloseable {
                 "content" to receipts.entries.groupBy { it.value.first }.mapValues { (_, byEvent) ->
                     mapOf("m.read" to byEvent.associate { it.key to mapOf("ts" to it.value.second) })
                 }))
-        val readPos = room.receipts[userId]?.let { r -> room.events.indexOfFirst { it.str("event_id") == r.first } } ?: -1
-        val unread = room.events.drop(readPos + 1).count { it.str("type") == "m.room.message" && it.str("sender") != userId }
         return mapOf(
                 "timeline" to mapOf("events" to events, "limited" to false, "prev_batch" to (room.events.size - events.size).toString()),
                 "state" to mapOf("events" to emptyList<Any>()),
                 "ephemeral" to mapOf("events" to ephemeral),
-                "unread_notifications" to mapOf("notification_count" to unread, "highlight_count" to 0)
+                "unread_notifications" to mapOf("notification_count" to unreadCount(room, userId), "highlight_count" to 0)
         )
     }
+
+    /** The messages of others after the user's read receipt. */
+    private fun unreadCount(room: Room, userId: String): Int {
+        val readPos = room.receipts[userId]?.let { r -> room.events.indexOfFirst { it.str("event_id") == r.first } } ?: -1
+        return room.events.drop(readPos + 1).count { it.str("type") == "m.room.message" && it.str("sender") != userId }
+    }
+
+    /** A room's unread counts for the user, which the socket sends apart from the new events. */
+    private fun pushUnreadCounts(room: Room, userId: String) = push(userId, "NOTIFICATION",
+            mapOf("room_id" to room.roomId, "unread_notification_count" to unreadCount(room, userId), "unread_highlight_count" to 0))
 
     private fun inviteSync(room: Room) = mapOf("invite_state" to mapOf("events" to room.events.filter { it.has("state_key") }
             .associateBy { it.str("type") + "|" + it.str("state_key") }.values))
@@ -488,6 +524,8 @@ class ChatServer : AutoCloseable {
 
     private fun sendSms(phone: String): MockResponse {
         smsCodes[phone] = (100000 + (Math.random() * 900000).toInt()).toString()
+        // what the SMS gateway would deliver to the phone
+        println("SMS to $phone: your code is ${smsCodes[phone]}")
         return json(200, emptyMap<String, Any>())
     }
 

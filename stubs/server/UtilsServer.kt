@@ -1,5 +1,5 @@
 // Stand-in for the app server's utils endpoints (AI agent info and rooms, WeChat parameters with
-// the shop access token, one-api key and token balance, key-value saving, user search by phone,
+// the shop access token, one-api key and token balance, key-value saving, user search by phone (or local part),
 // pledge amounts, user level, info and media flow, room owners, inactive members and pay status of
 // invitees, joined rooms, activity, advert links, the dmvoice token, token records, custom agents,
 // CRM contacts), the shop's upload info and the OSS bucket it points to, an agent host's AI-host
@@ -37,6 +37,11 @@ class UtilsServer : AutoCloseable {
     val agents = mutableMapOf<String, JsonObject>()
     /** Room id -> ai_key of the agent the room talks to. */
     val roomAgents = mutableMapOf<String, String>()
+    /**
+     * The chat server whose users this server serves (their chat access tokens are taken) and on
+     * which an agent's room is made, with the user and the agent in it; none: [users] only.
+     */
+    var chatServer: ChatServer? = null
     /** user id -> (key -> content) saved by saveMyKeyValue. */
     val keyValues = mutableMapOf<String, MutableMap<String, String>>()
     /** user id -> one-api token balance (none: 0). */
@@ -113,7 +118,8 @@ class UtilsServer : AutoCloseable {
         val body = request.body.clone().readUtf8()
         return when {
             path.startsWith("/utils/") -> {
-                val userId = users[request.getHeader("Authorization")?.removePrefix("Bearer ")]
+                val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
+                val userId = users[token] ?: chatServer?.let { chat -> synchronized(chat) { chat.tokens[token] } }
                         ?: return json(401, mapOf("errcode" to "M_UNKNOWN_TOKEN", "error" to "Invalid access token"))
                 utils(path.removePrefix("/utils/"), userId, url.queryParameterNames.associateWith { url.queryParameter(it) ?: "" }, body)
             }
@@ -153,8 +159,12 @@ class UtilsServer : AutoCloseable {
             "ai/room/create" -> {
                 val aiKey = form(body)["ai_key"].orEmpty()
                 if (aiKey !in agents) return json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "Unknown agent $aiKey"))
-                val roomId = "!" + UUID.randomUUID().toString().take(12) + ":localhost"
+                // agents' users and rooms follow UserIdByWallet's rule: "@gpt_<ai_key>:server", "!gpt_...:server"
+                val roomId = "!gpt_" + UUID.randomUUID().toString().take(12) + ":localhost"
                 roomAgents[roomId] = aiKey
+                val agent = agents.getValue(aiKey)
+                chatServer?.addAgentRoom(roomId, userId, agent.get("user_id")?.asString ?: "@gpt_$aiKey:localhost",
+                        agent.get("title")?.asString ?: aiKey)
                 json(200, mapOf("ai_key" to aiKey, "room_id" to roomId))
             }
             "wx/param" -> {
@@ -174,7 +184,10 @@ class UtilsServer : AutoCloseable {
             }
             "user/by_phone" -> {
                 val param = gson.fromJson(body, JsonObject::class.java)
+                // with no phone, the user of that local part
+                val localpart = param.get("localpart")?.asString.orEmpty()
                 val found = phones[param.get("phone").asString]
+                        ?: "@$localpart:localhost".takeIf { localpart.isNotEmpty() && param.get("phone").asString.isEmpty() && it in users.values }
                         ?: return json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "No user for this phone"))
                 val friend = (userId to found) in friends || (found to userId) in friends
                 json(200, mapOf("user_id" to found, "can_we_talk" to friend, "can_pay_talk" to !friend))
@@ -239,9 +252,9 @@ class UtilsServer : AutoCloseable {
                 if (owner != null && owner != userId) return json(403, mapOf("errcode" to "M_FORBIDDEN", "error" to "Not your agent"))
                 bot.addProperty("ai_key", aiKey)
                 bot.addProperty("owner", userId)
-                bot.addProperty("user_id", "@$aiKey:localhost")
+                bot.addProperty("user_id", "@gpt_$aiKey:localhost")
                 agents[aiKey] = bot
-                json(200, mapOf("ai_key" to aiKey, "user_id" to "@$aiKey:localhost"))
+                json(200, mapOf("ai_key" to aiKey, "user_id" to "@gpt_$aiKey:localhost"))
             }
             "crm/contacts" -> {
                 val param = gson.fromJson(body, JsonObject::class.java)

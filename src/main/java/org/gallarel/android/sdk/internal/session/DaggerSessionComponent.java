@@ -46,6 +46,7 @@ import org.gallarel.android.sdk.internal.di.NetworkModule_ProvidesMoshiFactory;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler;
 import org.gallarel.android.sdk.internal.network.RetrofitFactory;
+import org.gallarel.android.sdk.internal.network.RetrofitFactory_Factory;
 import org.gallarel.android.sdk.internal.network.token.DmVoiceServerAccessTokenProvider;
 import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider;
 import org.gallarel.android.sdk.internal.session.content.DefaultContentUploadStateTracker;
@@ -70,10 +71,11 @@ import org.gallarel.android.sdk.internal.session.remark.DefaultRemarkManager;
 import org.gallarel.android.sdk.internal.session.remark.RemarkCache;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomService;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
+import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomTask;
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
 import org.gallarel.android.sdk.internal.session.room.RoomModule;
-import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditListTask;
-import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditTask;
+import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditListTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService;
 import org.gallarel.android.sdk.internal.session.room.membership.admin.DefaultMembershipAdminTask;
 import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultInviteTask;
@@ -91,7 +93,9 @@ import org.gallarel.android.sdk.internal.session.room.state.DefaultSendStateTask
 import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultPaginationTask;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService;
+import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput;
 import org.gallarel.android.sdk.internal.session.room.timeline.TokenChunkEventPersistor;
+import org.gallarel.android.sdk.internal.session.redenvelope.RedEnvelopeStateSource;
 import org.gallarel.android.sdk.internal.session.securestorage.SecretStoringUtils;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 import org.gallarel.android.sdk.internal.session.sync.DefaultSyncTask;
@@ -206,6 +210,7 @@ public final class DaggerSessionComponent {
         Provider3 contentDownloadStateTrackerProvider;
 
         Provider3 typingUsersTrackerProvider;
+        Provider3 timelineInputProvider;
 
         Provider3 providesAccountDataAPIProvider;
 
@@ -250,6 +255,7 @@ public final class DaggerSessionComponent {
             this.contentUrlResolverProvider = ProviderUtil.cached(() -> new DefaultContentUrlResolver(sessionParams.getHomeServerConnectionConfig(), new DisabledContentScannerService()));
             this.contentDownloadStateTrackerProvider = ProviderUtil.cached(DefaultContentDownloadStateTracker::new);
             this.typingUsersTrackerProvider = ProviderUtil.cached(DefaultTypingUsersTracker::new);
+            this.timelineInputProvider = ProviderUtil.cached(TimelineInput::new);
             this.providesAccountDataAPIProvider = ProviderUtil.cached(() -> AccountDataModule.providesAccountDataAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.providesProfileAPIProvider = ProviderUtil.cached(() -> ProfileModule.providesProfileAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.defaultUserServiceProvider = ProviderUtil.cached(this::defaultUserService);
@@ -420,22 +426,30 @@ public final class DaggerSessionComponent {
         }
 
         /**
-         * The join requests' audit and leaving go to the chat server's room endpoints; the room
-         * getter finds the rooms of the session's store.
+         * Making a room, the join requests' audit and leaving go to the chat server's room endpoints; the room
+         * getter finds the rooms of the session's store, the summary source their summaries.
          */
         public DefaultRoomService defaultRoomService() {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
             GlobalErrorHandler errors = globalErrorHandler();
             return new DefaultRoomService(
-                    new DefaultAuditTask(roomAPI, errors),
-                    new DefaultAuditListTask(roomAPI, errors),
+                    roomAPI, errors,
+                    new DefaultCreateRoomTask(roomAPI, errors),
+                    DefaultAuditTask_Factory.newInstance(roomAPI, errors),
+                    DefaultAuditListTask_Factory.newInstance(roomAPI, errors),
                     new DefaultJoinRoomTask(roomAPI, errors),
                     defaultRoomGetter(),
-                    new DefaultLeaveRoomTask(roomAPI, errors));
+                    new DefaultLeaveRoomTask(roomAPI, errors),
+                    roomSummaryDataSource());
+        }
+
+        public RoomSummaryDataSource roomSummaryDataSource() {
+            return new RoomSummaryDataSource(sessionMonarchy(), new RoomSummaryMapper(timelineEventMapper(), (UserService) this.defaultUserServiceProvider.get(), (DefaultTypingUsersTracker) this.typingUsersTrackerProvider.get()));
         }
 
         /**
-         * Each room gets its own services; the send queue is the session's one.
+         * Each room gets its own services (its red envelopes' states among them); the send queue
+         * and the timeline input are the session's ones.
          */
         public DefaultRoomGetter defaultRoomGetter() {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
@@ -445,8 +459,9 @@ public final class DaggerSessionComponent {
                     roomId -> new DefaultSendService(roomId, new LocalEchoEventFactory(SessionModule.providesUserId(credentials()), localEchoRepository()), localEchoRepository(), (EventSenderProcessor) this.eventSenderProcessorProvider.get()),
                     roomId -> new DefaultStateService(roomId, new DefaultSendStateTask(roomAPI, errors)),
                     roomId -> new DefaultReadService(roomId, sessionMonarchy(), new DefaultSetReadMarkersTask(roomAPI, errors), new ReadReceiptsSummaryMapper(realmSessionProvider()), SessionModule.providesUserId(credentials())),
-                    new RoomSummaryDataSource(sessionMonarchy(), new RoomSummaryMapper(timelineEventMapper(), (UserService) this.defaultUserServiceProvider.get(), (DefaultTypingUsersTracker) this.typingUsersTrackerProvider.get())),
-                    roomId -> new DefaultMembershipService(roomId, new DefaultInviteTask(roomAPI, errors), new DefaultMembershipAdminTask(roomAPI), realmSessionProvider())));
+                    roomSummaryDataSource(),
+                    roomId -> new DefaultMembershipService(roomId, new DefaultInviteTask(roomAPI, errors), new DefaultMembershipAdminTask(roomAPI), realmSessionProvider()),
+                    roomId -> new RedEnvelopeStateSource(roomId, sessionMonarchy(), (TimelineInput) this.timelineInputProvider.get())));
         }
 
         public RealmSessionProvider realmSessionProvider() {
@@ -570,7 +585,7 @@ public final class DaggerSessionComponent {
          * A new RetrofitFactory on every call, built around the Moshi from NetworkModule.
          */
         public RetrofitFactory retrofitFactory() {
-            return new RetrofitFactory(NetworkModule_ProvidesMoshiFactory.providesMoshi());
+            return RetrofitFactory_Factory.newInstance(NetworkModule_ProvidesMoshiFactory.providesMoshi());
         }
 
         /**

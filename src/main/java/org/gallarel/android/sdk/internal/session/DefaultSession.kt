@@ -21,6 +21,7 @@ import org.gallarel.android.sdk.api.session.integrationmanager.IntegrationManage
 import org.gallarel.android.sdk.api.session.remark.RemarkManager
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.gallarel.android.sdk.api.session.user.UserService
 import org.gallarel.android.sdk.api.session.utils.UtilsService
@@ -123,11 +124,15 @@ internal class DefaultSession @Inject constructor(
     override fun getExistingDirectRoomWithUser(otherUserId: String): String? =
             roomService.get().getExistingDirectRoomWithUser(otherUserId)
 
+    override suspend fun createDirectRoom(otherUserId: String): String = roomService.get().createDirectRoom(otherUserId)
+
     override suspend fun leaveRoom(roomId: String, reason: String?) = roomService.get().leaveRoom(roomId, reason)
 
     override suspend fun ignoreUserIds(userIds: List<String>) = userService.get().ignoreUserIds(userIds)
 
     override suspend fun unIgnoreUserIds(userIds: List<String>) = userService.get().unIgnoreUserIds(userIds)
+
+    override fun getIgnoredUsers(): List<User> = userService.get().getIgnoredUsers()
 
     override suspend fun getRemark(userId: String): String? = remarkManager.get().getRemark(userId)
 
@@ -142,6 +147,8 @@ internal class DefaultSession @Inject constructor(
 
     override fun contentDownloadProgressTracker(): ContentDownloadStateTracker = contentDownloadStateTracker
 
+    override fun contentUploadProgressTracker(): ContentUploadStateTracker = contentUploadProgressTracker
+
     override fun permalinkService(): PermalinkService = permalinkService.get()
 
     override suspend fun auditList(roomId: String, page: String): List<RoomApplyInfo> =
@@ -149,6 +156,8 @@ internal class DefaultSession @Inject constructor(
 
     override suspend fun audit(roomId: String, userId: String, accept: Boolean) =
             roomService.get().audit(roomId, userId, accept)
+
+    override suspend fun getRoomInfo(roomId: String): PublicRoom = roomService.get().getRoomInfo(roomId)
 
     private var syncThread: SyncThread? = null
 

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.internal.session.room.audit.ApplyInfoResponse
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
@@ -35,7 +36,7 @@ internal interface RoomAPI {
     @POST("_matrix/client/r0/rooms/{roomId}/invite")
     suspend fun invite(@Path("roomId") roomId: String, @Body body: Map<String, String>)
 
-    /** A room admin's action on a member, [type] "ban" or "unban": body {"user_id": ..., "reason": ...}. */
+    /** A room admin's action on a member, [type] "ban", "unban" or "kick": body {"user_id": ..., "reason": ...}. */
     @POST("_matrix/client/r0/rooms/{roomId}/{type}")
     suspend fun membershipAdmin(@Path("roomId") roomId: String,
                                 @Path("type") type: String,
@@ -97,4 +98,8 @@ internal interface RoomAPI {
                                     @Query("from") from: String,
                                     @Query("dir") dir: String,
                                     @Query("limit") limit: Int?): PaginationResponse
+
+    /** The room as shown to a user who is not in it (the room summary of the client API). */
+    @GET("_matrix/client/v1/room_summary/{roomIdOrAlias}")
+    suspend fun getRoomSummary(@Path("roomIdOrAlias") roomIdOrAlias: String): PublicRoom
 }
