@@ -22,6 +22,9 @@ import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.home.AvatarRenderer_Factory
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.ui.UiStateRepository
+import java.lang.reflect.Proxy
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.Matrix
@@ -73,6 +76,9 @@ class ContactsTest {
         return session
     }
 
+    /** What the page is handed and does not call upon. */
+    private fun <T> proxy(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
+
     /** The list as the page shows it: the controller its factory builds, in a recycler view. */
     private fun list(session: Session): Pair<UserListController, RecyclerView> {
         val strings = StringProvider(context.resources)
@@ -102,8 +108,10 @@ class ContactsTest {
         utils.phones["13800000002"] = "@carol:localhost"
         syncing += alice.also { it.startSync() }
 
+        val holder = ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {})
+        val appStateHandler = AppStateHandler(ActiveSessionDataSource(), proxy(UiStateRepository::class.java), holder, proxy(AnalyticsTracker::class.java))
         val viewModel = UserListViewModel_Factory_Impl(UserListViewModel_Factory.create(
-                pt4.a(StringProvider(context.resources)), pt4.a(alice), pt4.a(AppStateHandler()))).create(UserListViewState())
+                pt4.a(StringProvider(context.resources)), pt4.a(alice), pt4.a(appStateHandler))).create(UserListViewState())
         val contacts = await { withState(viewModel) { it.contacts() }?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("@bob:localhost"), contacts.map { it.id })
         val (controller, recyclerView) = list(alice)
