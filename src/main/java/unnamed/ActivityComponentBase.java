@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import com.app.App;
 import com.google.common.collect.ImmutableSet;
+import androidx.lifecycle.SavedStateHandle;
 import im.vector.app.ActiveSessionDataSource;
 import im.vector.app.AppStateHandler;
 import im.vector.app.AutoRageShaker;
@@ -74,6 +75,7 @@ import im.vector.app.features.notifications.SummaryGroupMessageCreator;
 import im.vector.app.features.pin.PinLocker;
 import im.vector.app.features.popup.PopupAlertManager;
 import im.vector.app.features.rageshake.BugReporter;
+import im.vector.app.features.rageshake.RageShake;
 import im.vector.app.features.rageshake.VectorFileLogger;
 import im.vector.app.features.rageshake.VectorUncaughtExceptionHandler;
 import im.vector.app.features.room.VectorRoomDisplayNameFallbackProvider;
@@ -361,6 +363,7 @@ import im.vector.app.features.home.nxnos.NxnDeviceListController;
 import im.vector.app.features.home.room.apply.RoomApplyActivity;
 import im.vector.app.features.home.room.apply.RoomApplyFragment_MembersInjector;
 import im.vector.app.features.home.room.detail.RoomDetailActivity;
+import im.vector.app.features.home.room.detail.RoomDetailActivity_MembersInjector;
 import im.vector.app.features.home.room.detail.timeline.factory.EncryptedItemFactory;
 import im.vector.app.features.home.room.detail.timeline.factory.EncryptionItemFactory;
 import im.vector.app.features.home.room.red_envelope.sending.RedEnvelopeSendingActivity;
@@ -427,6 +430,47 @@ import im.vector.app.features.home.room.apply.RoomApplyFragment_Factory;
 import im.vector.app.features.qrcode.QrCodeScannerFragment;
 import im.vector.app.features.roommemberprofile.cus.CusRoomMemberProfileFragment;
 import im.vector.app.features.roomprofile.envelope.ExpiredRedEnvelopeFragment_Factory;
+import im.vector.app.features.home.menu.HomeDrawerMenuController;
+import im.vector.app.features.onboarding.reg.RegInfoController;
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController;
+import im.vector.app.features.home.ai.detial.GptTimeLineController;
+import im.vector.app.features.home.room.threads.ThreadsManager;
+import im.vector.app.features.media.ImageContentRenderer;
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper;
+import im.vector.app.features.home.powertoken.list.PowerTokensListController;
+import im.vector.app.features.home.ai.detial.call.GPTCallController;
+import im.vector.app.features.html.EventHtmlTableRenderer;
+import im.vector.app.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory;
+import im.vector.app.features.home.ai.video.CreateAIVideoFooterController;
+import im.vector.app.features.home.ai.video.CreateAIVideoFragment_MembersInjector;
+import im.vector.app.features.home.devices.DevicesTypeListFragment_MembersInjector;
+import im.vector.app.features.home.room.detail.timeline.helper.CreateAiImageStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.CreateAiVideoStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.CreateAiPPTStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.MusicDownloadStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.MusicLeftDownloadStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.VideoDownloadStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.PPTDownloadStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder;
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider;
+import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory;
+import im.vector.app.features.home.room.detail.timeline.speak.ChatTtsManager;
+import im.vector.app.core.di.HomeModule_ProvidesTimelineBackgroundHandlerFactory;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import unnamed.FragmentFactoryModule.ActivityCBuilder;
+import unnamed.FragmentFactoryModule.ActivityCImpl;
+import unnamed.FragmentFactoryModule.ActivityRetainedCBuilder;
+import unnamed.FragmentFactoryModule.ApplicationComponentImpl;
+import unnamed.FragmentFactoryModule.FragmentCBuilder;
+import unnamed.FragmentFactoryModule.MavericksViewModelCBuilder;
+import unnamed.FragmentFactoryModule.ServiceCBuilder;
+import unnamed.FragmentFactoryModule.ViewCBuilder;
+import unnamed.FragmentFactoryModule.ViewModelCBuilder;
+import unnamed.FragmentFactoryModule.ViewModelComponent;
 
 /*
  * Dependency component: its builder and its implementation, with the provider
@@ -444,14 +488,14 @@ public abstract class ActivityComponentBase {
 
     public static final class ActivityComponentBuilder {
 
-        public ParentComponent parentComponent;
+        public ApplicationContextModule parentComponent;
 
         /**
          * Must be called before build(). The argument goes through checkNotNull before it is
-         * stored, and the stored field is typed as ParentComponent.
+         * stored, and the stored field is typed as ApplicationContextModule.
          */
-        public ActivityComponentBuilder parentComponent(ParentComponent appComponent) {
-            this.parentComponent = (ParentComponent) Preconditions2.checkNotNull(appComponent);
+        public ActivityComponentBuilder parentComponent(ApplicationContextModule appComponent) {
+            this.parentComponent = (ApplicationContextModule) Preconditions2.checkNotNull(appComponent);
             return this;
         }
 
@@ -461,8 +505,8 @@ public abstract class ActivityComponentBase {
          * a separate component with its own set of providers.
          */
         public DaggerComponentBase build() {
-            Preconditions2.checkBuilderRequirement(this.parentComponent, ParentComponent.class);
-            return new ActivityComponentImpl(this.parentComponent);
+            Preconditions2.checkBuilderRequirement(this.parentComponent, ApplicationContextModule.class);
+            return new ApplicationComponentImpl(this.parentComponent);
         }
 
         public ActivityComponentBuilder() {
@@ -476,11 +520,11 @@ public abstract class ActivityComponentBase {
      * and one inside summaryGroupMessageCreator(), and each of them gets its own resources()
      * lookup.
      */
-    public static final class ActivityComponentImpl extends DaggerComponentBase {
+    public static class ActivityComponentImpl extends DaggerComponentBase {
 
         public Provider3 appStateHandlerProvider;
 
-        public Provider3 provider26;
+        public Provider3 pinCodeStoreProvider;
 
         public Provider3 pinLockerProvider;
 
@@ -492,39 +536,39 @@ public abstract class ActivityComponentBase {
 
         public Provider3 appCoroutineScopeProvider;
 
-        public Provider3 provider31;
+        public Provider3 audioMessagePlaybackTrackerProvider;
 
-        public Provider3 provider32;
+        public Provider3 translateMessagePlaybackTrackerProvider;
 
-        public Provider3 provider33;
+        public Provider3 createAiImageStateTrackerBinderProvider;
 
-        public Provider3 provider34;
+        public Provider3 createAiVideoStateTrackerBinderProvider;
 
-        public Provider3 provider35;
+        public Provider3 createAiPPTStateTrackerBinderProvider;
 
-        public Provider3 provider36;
+        public Provider3 locationPinProviderProvider;
 
-        public Provider3 provider37;
+        public Provider3 decryptionFailureTrackerProvider;
 
-        public Provider3 provider38;
+        public Provider3 emojiDataSourceProvider;
 
-        public Provider3 provider39;
+        public Provider3 roomDetailPendingActionStoreProvider;
 
-        public Provider3 provider40;
+        public Provider3 locationTrackerProvider;
 
-        public Provider3 provider41;
+        public Provider3 reAuthHelperProvider;
 
-        public Provider3 provider42;
+        public Provider3 jitsiActiveConferenceHolderProvider;
 
-        public Provider3 provider43;
+        public Provider3 sseMultiSessionHandlerProvider;
 
-        public Provider3 provider44;
+        public Provider3 nxnSseSessionHandlerProvider;
 
-        public Provider3 provider45;
+        public Provider3 mcpSseHandlerProvider;
 
-        public Provider3 provider46;
+        public Provider3 asrWebSocketHandlerProvider;
 
-        public Provider3 provider47;
+        public Provider3 transientSseHandlerProvider;
 
         public Provider3 matrixProvider;
 
@@ -536,21 +580,21 @@ public abstract class ActivityComponentBase {
 
         public Provider3 popupAlertManagerProvider;
 
-        public Provider3 provider7;
+        public Provider3 keyRequestHandlerProvider;
 
         public Provider3 activeSessionHolderProvider;
 
-        public Provider3 provider11;
+        public Provider3 matrixItemColorProviderProvider;
 
         public Provider3 avatarRendererProvider;
 
-        public Provider3 provider9;
+        public Provider3 incomingVerificationRequestHandlerProvider;
 
         public Provider3 vectorAnalyticsProvider;
 
         public Provider3 webRtcCallManagerProvider;
 
-        public Provider3 provider15;
+        public Provider3 eventHtmlRendererProvider;
 
         public Provider3 vectorHtmlCompressorProvider;
 
@@ -564,7 +608,7 @@ public abstract class ActivityComponentBase {
 
         public Provider3 notificationDrawerManagerProvider;
 
-        public Provider3 provider14;
+        public Provider3 pushRuleTriggerListenerProvider;
 
         public Provider3 sessionListenerProvider;
 
@@ -578,16 +622,16 @@ public abstract class ActivityComponentBase {
          * Java runs this initializer before the constructor body. That is why the providers built
          * in initFirstProviders and initSecondProviders already receive a non-null component.
          */
-        public final ActivityComponentImpl component = this;
+        public final ApplicationComponentImpl component = (ApplicationComponentImpl) this;
 
-        public final ParentComponent activity;
+        public final ApplicationContextModule activity;
 
         /**
          * activity is assigned before either init method runs. context(), and everything built on
          * it, reads this field. initFirstProviders must also run before initSecondProviders so
          * that every id from 0 to 23 is registered ahead of ids 24 to 47.
          */
-        public ActivityComponentImpl(ParentComponent appComponent) {
+        public ActivityComponentImpl(ApplicationContextModule appComponent) {
             this.activity = appComponent;
             initFirstProviders(appComponent);
             initSecondProviders(appComponent);
@@ -596,7 +640,7 @@ public abstract class ActivityComponentBase {
         /**
          * Static accessor for the parent component held by a given instance.
          */
-        public static ParentComponent activityOf(ActivityComponentImpl impl) {
+        public static ApplicationContextModule activityOf(ActivityComponentImpl impl) {
             return impl.activity;
         }
 
@@ -605,11 +649,11 @@ public abstract class ActivityComponentBase {
          * same pattern is used by createAutocompleteRoomPresenter, authenticationService,
          * homeServerHistoryService and legacySessionImporter.
          */
-        public LightweightSettingsStorage createAccountDataEpoxyController() {
+        public LightweightSettingsStorage lightweightSettingsStorage() {
             return VectorStaticModule_ProvidesLightweightSettingsStorageFactory.providesLightweightSettingsStorage((Matrix) this.matrixProvider.get());
         }
 
-        public LocaleProvider createAddRoomListController() {
+        public LocaleProvider localeProvider() {
             return new LocaleProvider(this.resources());
         }
 
@@ -623,46 +667,46 @@ public abstract class ActivityComponentBase {
         }
 
         /**
-         * Returns a new NoticeEventFormatter each time. autocompleteCommandController() ends up
+         * Returns a new NoticeEventFormatter each time. notifiableEventResolver() ends up
          * creating two of them: one directly, and one inside displayableEventFormatter().
          */
-        public NoticeEventFormatter assetReader() {
+        public NoticeEventFormatter noticeEventFormatter() {
             return new NoticeEventFormatter((ActiveSessionDataSource) this.activeSessionDataSourceProvider.get(), this.roomHistoryVisibilityFormatter(), this.roleFormatter(), this.vectorPreferences(), this.stringProvider());
         }
 
-        public NotifiableEventProcessor attachmentProviderFactory() {
+        public NotifiableEventProcessor notifiableEventProcessor() {
             return new NotifiableEventProcessor(this.outdatedEventDetector(), new CompileTimeAutoAcceptInvites());
         }
 
-        public NotifiableEventResolver autocompleteCommandController() {
-            return new NotifiableEventResolver(this.stringProvider(), this.assetReader(), this.displayableEventFormatter());
+        public NotifiableEventResolver notifiableEventResolver() {
+            return new NotifiableEventResolver(this.stringProvider(), this.noticeEventFormatter(), this.displayableEventFormatter());
         }
 
-        public NotificationDisplayer autocompleteEmojiController() {
+        public NotificationDisplayer notificationDisplayer() {
             return new NotificationDisplayer(this.context());
         }
 
-        public NotificationEventPersistence autocompleteEmojiPresenter() {
+        public NotificationEventPersistence notificationEventPersistence() {
             return new NotificationEventPersistence(this.context());
         }
 
-        public NotificationFactory autocompleteGroupController() {
-            return new NotificationFactory((NotificationUtils) this.notificationUtilsProvider.get(), this.createCallItemFactory(), this.summaryGroupMessageCreator());
+        public NotificationFactory notificationFactory() {
+            return new NotificationFactory((NotificationUtils) this.notificationUtilsProvider.get(), this.roomGroupMessageCreator(), this.summaryGroupMessageCreator());
         }
 
-        public NotificationRenderer autocompleteGroupPresenter() {
-            return new NotificationRenderer(this.autocompleteEmojiController(), this.autocompleteGroupController(), this.context());
+        public NotificationRenderer notificationRenderer() {
+            return new NotificationRenderer(this.notificationDisplayer(), this.notificationFactory(), this.context());
         }
 
         public OutdatedEventDetector outdatedEventDetector() {
             return new OutdatedEventDetector((ActiveSessionDataSource) this.activeSessionDataSourceProvider.get());
         }
 
-        public PostHogFactory createAutocompleteRoomController() {
+        public PostHogFactory postHogFactory() {
             return new PostHogFactory(this.context());
         }
 
-        public RawService createAutocompleteRoomPresenter() {
+        public RawService rawService() {
             return VectorStaticModule_ProvidesRawServiceFactory.providesRawService((Matrix) this.matrixProvider.get());
         }
 
@@ -674,7 +718,7 @@ public abstract class ActivityComponentBase {
             return new RoleFormatter(this.stringProvider());
         }
 
-        public RoomGroupMessageCreator createCallItemFactory() {
+        public RoomGroupMessageCreator roomGroupMessageCreator() {
             return new RoomGroupMessageCreator((NotificationBitmapLoader) this.notificationBitmapLoaderProvider.get(), this.stringProvider(), (NotificationUtils) this.notificationUtilsProvider.get());
         }
 
@@ -686,20 +730,20 @@ public abstract class ActivityComponentBase {
          * The session is read from the holder at call time and is not kept. Two calls can
          * therefore return different sessions if the active one changes in between.
          */
-        public Session createChooseRestrictedController() {
+        public Session session() {
             return VectorStaticModule_ProvidesCurrentSessionFactory.providesCurrentSession((ActiveSessionHolder) this.activeSessionHolderProvider.get());
         }
 
         /**
-         * uiStateRepository() and createCreatePollController() both build on these
+         * uiStateRepository() and sharedPreferencesUiStateRepository() both build on these
          * SharedPreferences, taken from the application context.
          */
-        public SharedPreferences createContactsBookController() {
+        public SharedPreferences sharedPreferences() {
             return VectorStaticModule_ProvidesSharedPreferencesFactory.providesSharedPreferences(this.context());
         }
 
-        public SharedPreferencesUiStateRepository createCreatePollController() {
-            return new SharedPreferencesUiStateRepository(this.createContactsBookController(), this.vectorPreferences());
+        public SharedPreferencesUiStateRepository sharedPreferencesUiStateRepository() {
+            return new SharedPreferencesUiStateRepository(this.sharedPreferences(), this.vectorPreferences());
         }
 
         public StringProvider stringProvider() {
@@ -714,11 +758,11 @@ public abstract class ActivityComponentBase {
             return new SupportedVerificationMethodsProvider(this.hardwareInfo());
         }
 
-        public SystemLocaleProvider defaultItemFactory() {
+        public SystemLocaleProvider systemLocaleProvider() {
             return new SystemLocaleProvider(this.context());
         }
 
-        public ThemeProvider deviceListEpoxyController() {
+        public ThemeProvider themeProvider() {
             return new ThemeProvider(this.context());
         }
 
@@ -727,11 +771,11 @@ public abstract class ActivityComponentBase {
          * this component's provider fields.
          */
         @Override
-        public ViewModelFactoryBuilder viewModelFactoryBuilder() {
-            return new ServiceComponentBuilder(this.component);
+        public cga serviceComponentBuilder() {
+            return new ServiceCBuilder(this.component);
         }
 
-        public VectorConfiguration deviceTrustInfoController() {
+        public VectorConfiguration vectorConfiguration() {
             return new VectorConfiguration(this.context());
         }
 
@@ -760,8 +804,8 @@ public abstract class ActivityComponentBase {
             injectApplication(app);
         }
 
-        public VectorDateFormatter createHomeCreatorViewModel() {
-            return new VectorDateFormatter(this.context(), this.createAddRoomListController(), this.dateFormatterProviders());
+        public VectorDateFormatter vectorDateFormatter() {
+            return new VectorDateFormatter(this.context(), this.localeProvider(), this.dateFormatterProviders());
         }
 
         @Override
@@ -774,7 +818,7 @@ public abstract class ActivityComponentBase {
          * UnsupportedOperationException.
          */
         @Override
-        public Set broadcastReceiverInjector() {
+        public Set getDisableFragmentGetContextFix() {
             return ImmutableSet.of();
         }
 
@@ -787,11 +831,11 @@ public abstract class ActivityComponentBase {
          * viewModelFactoryBuilder().
          */
         @Override
-        public WorkerComponentFactory workerComponentFactory() {
-            return new WorkerComponentBuilder(this.component);
+        public c9 retainedComponentBuilder() {
+            return new ActivityRetainedCBuilder(this.component);
         }
 
-        public VersionCodeProvider discoverySettingsController() {
+        public VersionCodeProvider versionCodeProvider() {
             return new VersionCodeProvider(this.context());
         }
 
@@ -801,11 +845,11 @@ public abstract class ActivityComponentBase {
          */
         @Override
         public DirectRoomHelper directRoomHelper() {
-            return new DirectRoomHelper(this.createAutocompleteRoomPresenter(), this.createChooseRestrictedController(), (AnalyticsTracker) this.vectorAnalyticsProvider.get());
+            return new DirectRoomHelper(this.rawService(), this.session(), (AnalyticsTracker) this.vectorAnalyticsProvider.get());
         }
 
-        public VersionProvider drawableProvider() {
-            return new VersionProvider(this.discoverySettingsController());
+        public VersionProvider versionProvider() {
+            return new VersionProvider(this.versionCodeProvider());
         }
 
         /**
@@ -817,11 +861,11 @@ public abstract class ActivityComponentBase {
         }
 
         public AbbrevDateFormatterProvider abbrevDateFormatterProvider() {
-            return new AbbrevDateFormatterProvider(this.createAddRoomListController());
+            return new AbbrevDateFormatterProvider(this.localeProvider());
         }
 
-        public WidgetArgsBuilder elementLegals() {
-            return new WidgetArgsBuilder((ActiveSessionHolder) this.activeSessionHolderProvider.get(), this.deviceListEpoxyController());
+        public WidgetArgsBuilder widgetArgsBuilder() {
+            return new WidgetArgsBuilder((ActiveSessionHolder) this.activeSessionHolderProvider.get(), this.themeProvider());
         }
 
         public AnalyticsStore analyticsStore() {
@@ -854,7 +898,7 @@ public abstract class ActivityComponentBase {
         }
 
         public DefaultDateFormatterProvider defaultDateFormatterProvider() {
-            return new DefaultDateFormatterProvider(this.context(), this.createAddRoomListController());
+            return new DefaultDateFormatterProvider(this.context(), this.localeProvider());
         }
 
         /**
@@ -862,7 +906,7 @@ public abstract class ActivityComponentBase {
          */
         @Override
         public MavericksViewModelComponentBuilder mavericksViewModelComponentBuilder() {
-            return new MavericksViewModelComponentBuilder2(this.component);
+            return new MavericksViewModelCBuilder(this.component);
         }
 
         public DefaultErrorFormatter defaultErrorFormatter() {
@@ -881,11 +925,11 @@ public abstract class ActivityComponentBase {
         /**
          * The emoji provider is cast to EmojiSpanify here, while injectApplication casts the same
          * provider to EmojiCompatWrapper. The object for id 2 must therefore satisfy both types,
-         * or one of these casts throws ClassCastException. provider15 is handed over through
+         * or one of these casts throws ClassCastException. eventHtmlRendererProvider is handed over through
          * ProviderUtil.lazy instead of get(), so this method does not resolve it itself.
          */
         public DisplayableEventFormatter displayableEventFormatter() {
-            return new DisplayableEventFormatter(this.stringProvider(), this.colorProvider(), (EmojiSpanify) this.emojiCompatWrapperProvider.get(), this.context(), this.dimensionConverter(), this.assetReader(), ProviderUtil.lazy(this.provider15),
+            return new DisplayableEventFormatter(this.stringProvider(), this.colorProvider(), (EmojiSpanify) this.emojiCompatWrapperProvider.get(), this.context(), this.dimensionConverter(), this.noticeEventFormatter(), ProviderUtil.lazy(this.eventHtmlRendererProvider),
                     (VectorHtmlCompressor) this.vectorHtmlCompressorProvider.get(), (PillsPostProcessor.Factory) this.pillsPostProcessorFactoryProvider.get(),
                     (EventTextRenderer.Factory) this.eventTextRendererFactoryProvider.get());
         }
@@ -921,24 +965,24 @@ public abstract class ActivityComponentBase {
          * differs from the field order (6, 8, 7, then 11, 10, 9 and so on). Any new entry needs an
          * id that is not already used in either init method.
          */
-        public final void initFirstProviders(ParentComponent activityPr) {
+        public final void initFirstProviders(ApplicationContextModule activityPr) {
             this.matrixProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 0));
             this.emojiCompatFontProviderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 1));
             this.emojiCompatWrapperProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 2));
             this.activeSessionDataSourceProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 6));
             this.popupAlertManagerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 8));
-            this.provider7 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 7));
+            this.keyRequestHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 7));
             // This is a placeholder. Its real provider, id 5, is attached only after every other
             // provider in this method has been created.
             this.activeSessionHolderProvider = new DelegateFactory();
-            this.provider11 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 11));
+            this.matrixItemColorProviderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 11));
             // This is the only provider in either init method that is stored without
             // ProviderUtil.wrap or SingleProviderCache.cache.
             this.avatarRendererProvider = new FragmentFactoryProvider(this.component, 10);
-            this.provider9 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 9));
+            this.incomingVerificationRequestHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 9));
             this.vectorAnalyticsProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 13));
             this.webRtcCallManagerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 12));
-            this.provider15 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 15));
+            this.eventHtmlRendererProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 15));
             this.vectorHtmlCompressorProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 16));
             // Ids 17 and 18 go through SingleProviderCache.cache, not ProviderUtil.wrap.
             this.pillsPostProcessorFactoryProvider = SingleProviderCache.cache(new FragmentFactoryProvider(this.component, 17));
@@ -946,7 +990,7 @@ public abstract class ActivityComponentBase {
             this.notificationUtilsProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 20));
             this.notificationBitmapLoaderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 21));
             this.notificationDrawerManagerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 19));
-            this.provider14 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 14));
+            this.pushRuleTriggerListenerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 14));
             this.sessionListenerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 22));
             // The session holder is created through a delegate because the providers above depend on it.
             DelegateFactory.setDelegate(this.activeSessionHolderProvider, ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 5)));
@@ -963,38 +1007,38 @@ public abstract class ActivityComponentBase {
          */
         @Override
         public UiStateRepository uiStateRepository() {
-            return this.createCreatePollController();
+            return this.sharedPreferencesUiStateRepository();
         }
 
         /**
          * Registers ids 24 to 47, one per field, in ascending order except 25 and 26, which are
          * swapped.
          */
-        public final void initSecondProviders(ParentComponent activityPr) {
+        public final void initSecondProviders(ApplicationContextModule activityPr) {
             this.appStateHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 24));
-            this.provider26 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 26));
+            this.pinCodeStoreProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 26));
             this.pinLockerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 25));
             this.invitesAcceptorProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 27));
             this.autoRageShakerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 28));
             this.navigatorProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 29));
             this.appCoroutineScopeProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 30));
-            this.provider31 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 31));
-            this.provider32 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 32));
-            this.provider33 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 33));
-            this.provider34 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 34));
-            this.provider35 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 35));
-            this.provider36 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 36));
-            this.provider37 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 37));
-            this.provider38 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 38));
-            this.provider39 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 39));
-            this.provider40 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 40));
-            this.provider41 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 41));
-            this.provider42 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 42));
-            this.provider43 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 43));
-            this.provider44 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 44));
-            this.provider45 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 45));
-            this.provider46 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 46));
-            this.provider47 = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 47));
+            this.audioMessagePlaybackTrackerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 31));
+            this.translateMessagePlaybackTrackerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 32));
+            this.createAiImageStateTrackerBinderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 33));
+            this.createAiVideoStateTrackerBinderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 34));
+            this.createAiPPTStateTrackerBinderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 35));
+            this.locationPinProviderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 36));
+            this.decryptionFailureTrackerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 37));
+            this.emojiDataSourceProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 38));
+            this.roomDetailPendingActionStoreProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 39));
+            this.locationTrackerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 40));
+            this.reAuthHelperProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 41));
+            this.jitsiActiveConferenceHolderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 42));
+            this.sseMultiSessionHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 43));
+            this.nxnSseSessionHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 44));
+            this.mcpSseHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 45));
+            this.asrWebSocketHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 46));
+            this.transientSseHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 47));
         }
 
         /**
@@ -1015,7 +1059,7 @@ public abstract class ActivityComponentBase {
         public final App injectApplication(App app) {
             VectorApplication_MembersInjector.injectLegacySessionImporter(app, this.legacySessionImporter());
             VectorApplication_MembersInjector.injectAuthenticationService(app, this.authenticationService());
-            VectorApplication_MembersInjector.injectVectorConfiguration(app, this.deviceTrustInfoController());
+            VectorApplication_MembersInjector.injectVectorConfiguration(app, this.vectorConfiguration());
             VectorApplication_MembersInjector.injectEmojiCompatFontProvider(app, (EmojiCompatFontProvider) this.emojiCompatFontProviderProvider.get());
             VectorApplication_MembersInjector.injectEmojiCompatWrapper(app, (EmojiCompatWrapper) this.emojiCompatWrapperProvider.get());
             VectorApplication_MembersInjector.injectVectorUncaughtExceptionHandler(app,
@@ -1025,7 +1069,7 @@ public abstract class ActivityComponentBase {
             VectorApplication_MembersInjector.injectActiveSessionHolder(app, (ActiveSessionHolder) this.activeSessionHolderProvider.get());
             VectorApplication_MembersInjector.injectNotificationDrawerManager(app, (NotificationDrawerManager) this.notificationDrawerManagerProvider.get());
             VectorApplication_MembersInjector.injectVectorPreferences(app, this.vectorPreferences());
-            VectorApplication_MembersInjector.injectVersionProvider(app, this.drawableProvider());
+            VectorApplication_MembersInjector.injectVersionProvider(app, this.versionProvider());
             VectorApplication_MembersInjector.injectNotificationUtils(app, (NotificationUtils) this.notificationUtilsProvider.get());
             VectorApplication_MembersInjector.injectAppStateHandler(app, (AppStateHandler) this.appStateHandlerProvider.get());
             VectorApplication_MembersInjector.injectPopupAlertManager(app, (PopupAlertManager) this.popupAlertManagerProvider.get());
@@ -1053,11 +1097,12 @@ public abstract class ActivityComponentBase {
         }
 
         /** Provider that resolves one dependency of the component by its id. */
-        public static final class FragmentFactoryProvider implements Provider3 {
+        public static final class FragmentFactoryProvider extends ApplicationComponentImpl.SwitchingProvider implements Provider3 {
             public final ActivityComponentImpl component;
             public final int id;
 
             public FragmentFactoryProvider(ActivityComponentImpl component, int id) {
+                super(component, id);
                 this.component = component;
                 this.id = id;
             }
@@ -1081,7 +1126,7 @@ public abstract class ActivityComponentBase {
      * widgetPostAPIHandlerFactoryProvider and chatTtsManagerFactoryProvider are read inside
      * IndexedProvider, and both must be set before the view models that use them are created.
      */
-    public static final class AssistedFactoryProviders extends DaggerActivityComponentBase {
+    public static abstract class AssistedFactoryProviders extends ViewModelFactoryBlocks {
 
         public Provider3 contactUserListViewModelFactoryProvider;
 
@@ -1103,7 +1148,7 @@ public abstract class ActivityComponentBase {
          * factory provide builds, so adding a factory means adding a case and handing out its id,
          * not adding a new class.
          */
-        public static final class IndexedProvider implements Provider3 {
+        public static abstract class IndexedProvider implements Provider3 {
             /**
              * owner is final and can only be set once, in a constructor, so a provider always
              * stays bound to the same AssistedFactoryProviders.
@@ -1116,8 +1161,13 @@ public abstract class ActivityComponentBase {
              */
             public final int factoryId;
 
+            public IndexedProvider(AssistedFactoryProviders owner, int factoryId) {
+                this.owner = owner;
+                this.factoryId = factoryId;
+            }
+
             // Builds the assisted factory selected by this provider's id.
-            private Object provide() {
+            public Object provide() {
                 // factoryId selects exactly one assisted factory. Valid ids run from 0 to 99, and
                 // any other value falls to the default branch. Each call builds a new anonymous
                 // factory object, so two calls with the same id give two distinct factories that
@@ -1136,9 +1186,9 @@ public abstract class ActivityComponentBase {
                             // component. activeSessionHolder and appStateHandler are read on each
                             // create call, so a view model sees whatever those providers yield at
                             // that moment.
-                            return new RoomListViewModel(state, (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get(),
-                                getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).createRoomController(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get(),
-                                getComponent(IndexedProvider.this).vectorPreferences(), new CompileTimeAutoAcceptInvites(), getComponent(IndexedProvider.this).autocompleteRoomPresenter());
+                            return new RoomListViewModel(state, (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolderProvider.get(),
+                                getComponent(IndexedProvider.this).session(), getComponent(IndexedProvider.this).stringProvider(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandlerProvider.get(),
+                                getComponent(IndexedProvider.this).vectorPreferences(), new CompileTimeAutoAcceptInvites(), getComponent(IndexedProvider.this).rawService());
                         }
                     };
                     case 19: return new ContactsBookViewModel.Factory() {
@@ -1146,7 +1196,7 @@ public abstract class ActivityComponentBase {
                         public ContactsBookViewModel create(ContactsBookViewState state) {
                             // contactsDataSource from getOwner is also used by
                             // RoomMemberProfileViewModel in case 61.
-                            return new ContactsBookViewModel(state, getOwner(IndexedProvider.this).contactsDataSource(), getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                            return new ContactsBookViewModel(state, getOwner(IndexedProvider.this).contactsDataSource(), getComponent(IndexedProvider.this).stringProvider(), getComponent(IndexedProvider.this).session());
                         }
                     };
                     case 26: return new UserListViewModel.Factory() {
@@ -1156,7 +1206,7 @@ public abstract class ActivityComponentBase {
                             // state type is spelled out as contact.UserListViewState to keep it
                             // apart from the imported userdirectory UserListViewState used in case
                             // 25.
-                            return new UserListViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get());
+                            return new UserListViewModel(state, getComponent(IndexedProvider.this).stringProvider(), getComponent(IndexedProvider.this).session(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandlerProvider.get());
                         }
                     };
                     case 27: return new UserCodeSharedViewModel.Factory() {
@@ -1164,8 +1214,8 @@ public abstract class ActivityComponentBase {
                         public UserCodeSharedViewModel create(UserCodeState state) {
                             // detectionMatrixItem comes from getOwner, and no other case here uses
                             // it. The remaining helpers come from getComponent.
-                            return new UserCodeSharedViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getOwner(IndexedProvider.this).detectionMatrixItem(),
-                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).autocompleteRoomPresenter());
+                            return new UserCodeSharedViewModel(state, getComponent(IndexedProvider.this).session(), getOwner(IndexedProvider.this).createDetectionMatrixItem(),
+                                getComponent(IndexedProvider.this).stringProvider(), getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).rawService());
                         }
                     };
                     case 61: return new RoomMemberProfileViewModel.Factory() {
@@ -1173,23 +1223,23 @@ public abstract class ActivityComponentBase {
                         public RoomMemberProfileViewModel create(RoomMemberProfileViewState state) {
                             // matrixItemColorProvider must yield a MatrixItemColorProvider, as in
                             // case 64. The six helpers are positional.
-                            return new RoomMemberProfileViewModel(state, getComponent(IndexedProvider.this).createRoomController(),
-                                (MatrixItemColorProvider) getComponent(IndexedProvider.this).matrixItemColorProvider.get(), getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).chooseRestrictedController(),
-                                getOwner(IndexedProvider.this).contactsDataSource(), getComponent(IndexedProvider.this).autocompleteRoomPresenter());
+                            return new RoomMemberProfileViewModel(state, getComponent(IndexedProvider.this).stringProvider(),
+                                (MatrixItemColorProvider) getComponent(IndexedProvider.this).matrixItemColorProviderProvider.get(), getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).session(),
+                                getOwner(IndexedProvider.this).contactsDataSource(), getComponent(IndexedProvider.this).rawService());
                         }
                     };
                     case 62: return new VectorMeViewModel.Factory() {
                         @Override
                         public VectorMeViewModel create(VectorMeViewState state) {
                             // applicationContext sits between the two controllers.
-                            return new VectorMeViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).applicationContext(),
-                                getComponent(IndexedProvider.this).createRoomController());
+                            return new VectorMeViewModel(state, getComponent(IndexedProvider.this).session(), getComponent(IndexedProvider.this).context(),
+                                getComponent(IndexedProvider.this).stringProvider());
                         }
                     };
                     case 63: return new Pay4InviteViewModel.Factory() {
                         @Override
                         public Pay4InviteViewModel create(Pay4InviteViewState state) {
-                            return new Pay4InviteViewModel(state, getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController());
+                            return new Pay4InviteViewModel(state, getComponent(IndexedProvider.this).stringProvider(), getComponent(IndexedProvider.this).session());
                         }
                     };
                     case 67: return new RegInfoViewModel.Factory() {
@@ -1197,7 +1247,7 @@ public abstract class ActivityComponentBase {
                         public RegInfoViewModel create(RegInfoState state) {
                             // This is one of the few cases with no chooseRestrictedController;
                             // only createRoomController follows the state.
-                            return new RegInfoViewModel(state, getComponent(IndexedProvider.this).createRoomController());
+                            return new RegInfoViewModel(state, getComponent(IndexedProvider.this).stringProvider());
                         }
                     };
                     case 73: return new OnboardingViewModel.Factory() {
@@ -1209,10 +1259,10 @@ public abstract class ActivityComponentBase {
                             // between two onboarding view models. There are sixteen positional
                             // arguments, and the features and overrides values go in different
                             // slots, so keep their order in step with the constructor.
-                            return new OnboardingViewModel(state, getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).authenticationService(),
-                                (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolder.get(), new HomeServerConnectionConfigFactory(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelper.get(),
-                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).homeServerHistoryService(), FeaturesModule_ProvidesFeaturesFactory.providesFeatures(),
-                                (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get(), getOwner(IndexedProvider.this).uriFilenameResolver(), new RegistrationActionHandler(), getOwner(IndexedProvider.this).directLoginUseCase(), getOwner(IndexedProvider.this).startAuthenticationFlowUseCase(), FeaturesModule_ProvidesOverridesFactory.providesOverrides());
+                            return new OnboardingViewModel(state, getComponent(IndexedProvider.this).context(), getComponent(IndexedProvider.this).authenticationService(),
+                                (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolderProvider.get(), new HomeServerConnectionConfigFactory(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelperProvider.get(),
+                                getComponent(IndexedProvider.this).stringProvider(), getComponent(IndexedProvider.this).homeServerHistoryService(), FeaturesModule_ProvidesFeaturesFactory.providesFeatures(),
+                                (AnalyticsTracker) getComponent(IndexedProvider.this).vectorAnalyticsProvider.get(), getOwner(IndexedProvider.this).uriFilenameResolver(), new RegistrationActionHandler(), getOwner(IndexedProvider.this).createDirectLoginUseCase(), getOwner(IndexedProvider.this).createStartAuthenticationFlowUseCase(), FeaturesModule_ProvidesOverridesFactory.providesOverrides());
                         }
                     };
                     case 89: return new TimelineViewModel.Factory() {
@@ -1225,12 +1275,12 @@ public abstract class ActivityComponentBase {
                             // 84. A new ChatEffectManager is made for each view model, so effect
                             // state is never shared between timelines.
                             return new TimelineViewModel(state, getComponent(IndexedProvider.this).vectorPreferences(), getOwner(IndexedProvider.this).vectorDataStore(),
-                                getComponent(IndexedProvider.this).createRoomController(), getComponent(IndexedProvider.this).chooseRestrictedController(),
-                                getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).crossSigningSettingsController(), getOwner(IndexedProvider.this).stickerPickerActionHandler(),
-                                getOwner(IndexedProvider.this).typingHelper(), (WebRtcCallManager) getComponent(IndexedProvider.this).webRtcCallManager.get(), new ChatEffectManager(), getOwner(IndexedProvider.this).jitsiService(),
-                                (AnalyticsTracker) getComponent(IndexedProvider.this).analyticsTracker.get(), getComponent(IndexedProvider.this).errorFormatter(), (JitsiActiveConferenceHolder) getComponent(IndexedProvider.this).jitsiActiveConferenceHolder.get(),
-                                (DecryptionFailureTracker) getComponent(IndexedProvider.this).decryptionFailureTracker.get(), (NotificationDrawerManager) getComponent(IndexedProvider.this).notificationDrawerManager.get(), getOwner(IndexedProvider.this).locationSharingServiceConnection(),
-                                getOwner(IndexedProvider.this).timelineFactory(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandler.get());
+                                getComponent(IndexedProvider.this).stringProvider(), getComponent(IndexedProvider.this).session(),
+                                getComponent(IndexedProvider.this).context(), getComponent(IndexedProvider.this).supportedVerificationMethodsProvider(), getOwner(IndexedProvider.this).stickerPickerActionHandler(),
+                                getOwner(IndexedProvider.this).typingHelper(), (WebRtcCallManager) getComponent(IndexedProvider.this).webRtcCallManagerProvider.get(), new ChatEffectManager(), getOwner(IndexedProvider.this).createJitsiService(),
+                                (AnalyticsTracker) getComponent(IndexedProvider.this).vectorAnalyticsProvider.get(), getComponent(IndexedProvider.this).errorFormatter(), (JitsiActiveConferenceHolder) getComponent(IndexedProvider.this).jitsiActiveConferenceHolderProvider.get(),
+                                (DecryptionFailureTracker) getComponent(IndexedProvider.this).decryptionFailureTrackerProvider.get(), (NotificationDrawerManager) getComponent(IndexedProvider.this).notificationDrawerManagerProvider.get(), getOwner(IndexedProvider.this).createLocationSharingServiceConnection(),
+                                getOwner(IndexedProvider.this).timelineFactory(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandlerProvider.get());
                         }
                     };
                     // This view model takes the most dependencies in the switch, and every one is
@@ -1243,11 +1293,11 @@ public abstract class ActivityComponentBase {
                     case 90: return new GptTimeLineViewModel.Factory() {
                         @Override
                         public GptTimeLineViewModel create(GptTimeLineViewState state) {
-                            return new GptTimeLineViewModel(state, (SseMultiSessionHandler) getComponent(IndexedProvider.this).sseMultiSessionHandler.get(),
-                                getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).applicationContext(),
-                                (ChatTtsManager.Factory) getOwner(IndexedProvider.this).chatTtsManagerFactoryProvider.get(), (NxnSseSessionHandler) getComponent(IndexedProvider.this).nxnSseSessionHandler.get(), (McpSseHandler) getComponent(IndexedProvider.this).mcpSseHandler.get(),
-                                getComponent(IndexedProvider.this).createRoomController(), getOwner(IndexedProvider.this).gptTimelineHelper(), getOwner(IndexedProvider.this).gptChatHelper(), getComponent(IndexedProvider.this).vectorPreferences(),
-                                (ASRWebSocketHandler) getComponent(IndexedProvider.this).asrWebSocketHandler.get(), (TranslateMessagePlaybackTracker) getComponent(IndexedProvider.this).translateMessagePlaybackTracker.get(), (LocationTracker) getComponent(IndexedProvider.this).locationTracker.get(), getOwner(IndexedProvider.this).eventHtmlTableRenderer(), getComponent(IndexedProvider.this).autocompleteRoomPresenter());
+                            return new GptTimeLineViewModel(state, (SseMultiSessionHandler) getComponent(IndexedProvider.this).sseMultiSessionHandlerProvider.get(),
+                                getComponent(IndexedProvider.this).session(), getComponent(IndexedProvider.this).context(),
+                                (ChatTtsManager.Factory) getOwner(IndexedProvider.this).chatTtsManagerFactoryProvider.get(), (NxnSseSessionHandler) getComponent(IndexedProvider.this).nxnSseSessionHandlerProvider.get(), (McpSseHandler) getComponent(IndexedProvider.this).mcpSseHandlerProvider.get(),
+                                getComponent(IndexedProvider.this).stringProvider(), getOwner(IndexedProvider.this).voicePlayerHelper(), getOwner(IndexedProvider.this).audioMessageHelper(), getComponent(IndexedProvider.this).vectorPreferences(),
+                                (ASRWebSocketHandler) getComponent(IndexedProvider.this).asrWebSocketHandlerProvider.get(), (TranslateMessagePlaybackTracker) getComponent(IndexedProvider.this).translateMessagePlaybackTrackerProvider.get(), (LocationTracker) getComponent(IndexedProvider.this).locationTrackerProvider.get(), getOwner(IndexedProvider.this).createEventHtmlTableRenderer(), getComponent(IndexedProvider.this).rawService());
                         }
                     };
                     case 91: return new ChatTtsManager.Factory() {
@@ -1257,8 +1307,8 @@ public abstract class ActivityComponentBase {
                             // argument comes from the component when create runs. messageProvider
                             // is wrapped with lazyOf, as in case 81, so no value is read from it
                             // here.
-                            return new ChatTtsManager(s, getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).chooseRestrictedController(),
-                                (EventTextRenderer.Factory) getComponent(IndexedProvider.this).eventTextRendererFactory.get(), (VectorHtmlCompressor) getComponent(IndexedProvider.this).vectorHtmlCompressor.get(), LazyProviders.lazyOf(getComponent(IndexedProvider.this).messageProvider), (PillsPostProcessor.Factory) getComponent(IndexedProvider.this).pillsPostProcessorFactory.get());
+                            return new ChatTtsManager(s, getComponent(IndexedProvider.this).context(), getComponent(IndexedProvider.this).session(),
+                                (EventTextRenderer.Factory) getComponent(IndexedProvider.this).eventTextRendererFactoryProvider.get(), (VectorHtmlCompressor) getComponent(IndexedProvider.this).vectorHtmlCompressorProvider.get(), LazyProviders.lazyOf(getComponent(IndexedProvider.this).eventHtmlRendererProvider), (PillsPostProcessor.Factory) getComponent(IndexedProvider.this).pillsPostProcessorFactoryProvider.get());
                         }
                     };
                     case 92: return new GptRecordViewModel.Factory() {
@@ -1268,7 +1318,7 @@ public abstract class ActivityComponentBase {
                             // already be assigned, or this throws NullPointerException. The cast
                             // requires it to yield a ChatTtsManager.Factory, the type case 91
                             // returns.
-                            return new GptRecordViewModel(state, getComponent(IndexedProvider.this).applicationContext(), (ChatTtsManager.Factory) getOwner(IndexedProvider.this).chatTtsManagerFactoryProvider.get());
+                            return new GptRecordViewModel(state, getComponent(IndexedProvider.this).context(), (ChatTtsManager.Factory) getOwner(IndexedProvider.this).chatTtsManagerFactoryProvider.get());
                         }
                     };
                     case 93: return new PdaRecordViewModel.Factory() {
@@ -1278,7 +1328,7 @@ public abstract class ActivityComponentBase {
                             // chatTtsManagerFactoryProvider must be set and must yield a
                             // ChatTtsManager.Factory before the first PdaRecordViewModel is
                             // created.
-                            return new PdaRecordViewModel(state, getComponent(IndexedProvider.this).applicationContext(), getComponent(IndexedProvider.this).chooseRestrictedController(), (ChatTtsManager.Factory) getOwner(IndexedProvider.this).chatTtsManagerFactoryProvider.get());
+                            return new PdaRecordViewModel(state, getComponent(IndexedProvider.this).context(), getComponent(IndexedProvider.this).session(), (ChatTtsManager.Factory) getOwner(IndexedProvider.this).chatTtsManagerFactoryProvider.get());
                         }
                     };
                     case 94: return new CreateAIVideoViewModel.Factory() {
@@ -1286,7 +1336,7 @@ public abstract class ActivityComponentBase {
                         public CreateAIVideoViewModel create(CreateAIVideoViewState state) {
                             // Only chooseRestrictedController and applicationContext are passed;
                             // there is no SSE handler, unlike cases 95, 96 and 98.
-                            return new CreateAIVideoViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).applicationContext());
+                            return new CreateAIVideoViewModel(state, getComponent(IndexedProvider.this).session(), getComponent(IndexedProvider.this).context());
                         }
                     };
                     case 95: return new CreateAIMusicViewModel.Factory() {
@@ -1294,7 +1344,7 @@ public abstract class ActivityComponentBase {
                         public CreateAIMusicViewModel create(CreateAIMusicViewState state) {
                             // transientSseHandler must yield a TransientSseHandler, as in cases 96
                             // and 98. Here it comes second, before applicationContext.
-                            return new CreateAIMusicViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), (TransientSseHandler) getComponent(IndexedProvider.this).transientSseHandler.get(), getComponent(IndexedProvider.this).applicationContext());
+                            return new CreateAIMusicViewModel(state, getComponent(IndexedProvider.this).session(), (TransientSseHandler) getComponent(IndexedProvider.this).transientSseHandlerProvider.get(), getComponent(IndexedProvider.this).context());
                         }
                     };
                     case 96: return new CreateAIPPtViewModel.Factory() {
@@ -1302,13 +1352,13 @@ public abstract class ActivityComponentBase {
                         public CreateAIPPtViewModel create(CreateAIPPtViewState state) {
                             // The argument order differs from case 95: the TransientSseHandler
                             // comes right after the state, before chooseRestrictedController.
-                            return new CreateAIPPtViewModel(state, (TransientSseHandler) getComponent(IndexedProvider.this).transientSseHandler.get(), getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).applicationContext());
+                            return new CreateAIPPtViewModel(state, (TransientSseHandler) getComponent(IndexedProvider.this).transientSseHandlerProvider.get(), getComponent(IndexedProvider.this).session(), getComponent(IndexedProvider.this).context());
                         }
                     };
                     case 97: return new CreateAIImageViewModel.Factory() {
                         @Override
                         public CreateAIImageViewModel create(CreateAIImageViewState state) {
-                            return new CreateAIImageViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).applicationContext());
+                            return new CreateAIImageViewModel(state, getComponent(IndexedProvider.this).session(), getComponent(IndexedProvider.this).context());
                         }
                     };
                     case 98: return new AIImageShowViewModel.Factory() {
@@ -1316,7 +1366,7 @@ public abstract class ActivityComponentBase {
                         public AIImageShowViewModel create(AIImageShowViewState state) {
                             // In this case the TransientSseHandler goes last, after
                             // applicationContext.
-                            return new AIImageShowViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).applicationContext(), (TransientSseHandler) getComponent(IndexedProvider.this).transientSseHandler.get());
+                            return new AIImageShowViewModel(state, getComponent(IndexedProvider.this).session(), getComponent(IndexedProvider.this).context(), (TransientSseHandler) getComponent(IndexedProvider.this).transientSseHandlerProvider.get());
                         }
                     };
                     case 99: return new AIListViewModel.Factory() {
@@ -1324,7 +1374,7 @@ public abstract class ActivityComponentBase {
                         public AIListViewModel create(AIListViewState state) {
                             // The two controllers are passed with chooseRestrictedController
                             // first.
-                            return new AIListViewModel(state, getComponent(IndexedProvider.this).chooseRestrictedController(), getComponent(IndexedProvider.this).createRoomController());
+                            return new AIListViewModel(state, getComponent(IndexedProvider.this).session(), getComponent(IndexedProvider.this).stringProvider());
                         }
                     };
                     // Only ids outside 0..99 reach this branch. The id is boxed into the
@@ -1344,7 +1394,7 @@ public abstract class ActivityComponentBase {
      * Every provider field below is typed as na8. SwitchingProvider implements na8, so any of
      * these fields can hold a SwitchingProvider that is bound to a particular factoryId.
      */
-    public static final class ViewModelFactorySwitch extends ViewModelComponent {
+    public static abstract class ViewModelFactorySwitch extends AssistedFactoryProviders {
         /**
          * This field holds a reference to the component itself. It is final and set when the
          * instance is created, so it always points to this same instance.
@@ -1373,7 +1423,7 @@ public abstract class ActivityComponentBase {
          * means a single class can replace one provider class per view model. An id outside the
          * handled ranges does not return null. It ends in an AssertionError.
          */
-        public static final class SwitchingProvider implements na8 {
+        public static abstract class SwitchingProvider extends AssistedFactoryProviders.IndexedProvider implements na8 {
             /**
              * This is the component the provider was created for. It is final, so a provider never
              * switches components after construction.
@@ -1386,8 +1436,14 @@ public abstract class ActivityComponentBase {
              */
             public final int factoryId;
 
+            public SwitchingProvider(ViewModelFactorySwitch appViewModelComponentImpl, int factoryId) {
+                super(appViewModelComponentImpl, factoryId);
+                this.appViewModelComponentImpl = appViewModelComponentImpl;
+                this.factoryId = factoryId;
+            }
+
             // Builds the view model factory for the ids 100 to 137.
-            private Object createViewModelFactoryFrom100() {
+            public Object createViewModelFactoryFrom100() {
                 // Each branch builds a new anonymous factory on every call, and this method caches
                 // nothing. Dependencies are looked up inside create() and not when the factory is
                 // built. So each view model gets whatever the components return at the moment it
@@ -1400,7 +1456,7 @@ public abstract class ActivityComponentBase {
                             // view model's own constructor. The order of the same dependencies
                             // differs between branches. If two parameters accept the same type, a
                             // swap still compiles and silently passes the wrong object.
-                            return new AiNavigationViewModel(initialState, appComponentOf(SwitchingProvider.this).directLoginUseCase(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter());
+                            return new AiNavigationViewModel(initialState, appComponentOf(SwitchingProvider.this).context(), appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider(), appComponentOf(SwitchingProvider.this).rawService());
                         }
                     };
                 }
@@ -1411,7 +1467,7 @@ public abstract class ActivityComponentBase {
                     return new DevicesTypeListViewModel.Factory() {
                         @Override
                         public DevicesTypeListViewModel create(DevicesTypeListViewState initialState) {
-                            return new DevicesTypeListViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new DevicesTypeListViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1420,7 +1476,7 @@ public abstract class ActivityComponentBase {
                     return new MyDevicesListViewModel.Factory() {
                         @Override
                         public MyDevicesListViewModel create(MyDevicesListViewState initialState) {
-                            return new MyDevicesListViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new MyDevicesListViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1429,7 +1485,7 @@ public abstract class ActivityComponentBase {
                     return new UpdateDeviceViewModel.Factory() {
                         @Override
                         public UpdateDeviceViewModel create(UpdateDeviceViewState initialState) {
-                            return new UpdateDeviceViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new UpdateDeviceViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1438,7 +1494,7 @@ public abstract class ActivityComponentBase {
                     return new AddDeviceViewModel.Factory() {
                         @Override
                         public AddDeviceViewModel create(AddDeviceViewState initialState) {
-                            return new AddDeviceViewModel(initialState, appComponentOf(SwitchingProvider.this).directLoginUseCase(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new AddDeviceViewModel(initialState, appComponentOf(SwitchingProvider.this).context(), appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1450,7 +1506,7 @@ public abstract class ActivityComponentBase {
                             // Here autocompleteRoomPresenter comes before createRoomController. In
                             // id 106 just below, the order is reversed. Keep each order as its own
                             // constructor expects, and do not align the branches with each other.
-                            return new McpServerListViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new McpServerListViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).rawService(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1461,7 +1517,7 @@ public abstract class ActivityComponentBase {
                         public AddMcpServerViewModel create(AddMcpServerViewState initialState) {
                             // This order is the reverse of id 105. It matches
                             // AddMcpServerViewModel's own parameter list.
-                            return new AddMcpServerViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter());
+                            return new AddMcpServerViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider(), appComponentOf(SwitchingProvider.this).rawService());
                         }
                     };
                 }
@@ -1470,7 +1526,7 @@ public abstract class ActivityComponentBase {
                     return new EditAgentPromptViewModel.Factory() {
                         @Override
                         public EditAgentPromptViewModel create(EditAgentPromptViewState initialState) {
-                            return new EditAgentPromptViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new EditAgentPromptViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).rawService(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1479,7 +1535,7 @@ public abstract class ActivityComponentBase {
                     return new NxnDeviceListViewModel.Factory() {
                         @Override
                         public NxnDeviceListViewModel create(NxnDeviceListViewState initialState) {
-                            return new NxnDeviceListViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new NxnDeviceListViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).rawService(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1488,7 +1544,7 @@ public abstract class ActivityComponentBase {
                     return new AgentsListViewModel.Factory() {
                         @Override
                         public AgentsListViewModel create(AgentsListViewState initialState) {
-                            return new AgentsListViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new AgentsListViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1497,7 +1553,7 @@ public abstract class ActivityComponentBase {
                     return new AddNxnDeviceViewModel.Factory() {
                         @Override
                         public AddNxnDeviceViewModel create(AddNxnDeviceViewState initialState) {
-                            return new AddNxnDeviceViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).autocompleteRoomPresenter());
+                            return new AddNxnDeviceViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider(), appComponentOf(SwitchingProvider.this).rawService());
                         }
                     };
                 }
@@ -1506,7 +1562,7 @@ public abstract class ActivityComponentBase {
                     return new PowerTokensViewModel.Factory() {
                         @Override
                         public PowerTokensViewModel create(PowerTokensViewState initialState) {
-                            return new PowerTokensViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new PowerTokensViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1515,7 +1571,7 @@ public abstract class ActivityComponentBase {
                     return new PowerTokensListViewModel.Factory() {
                         @Override
                         public PowerTokensListViewModel create(PowerTokensListViewState initialState) {
-                            return new PowerTokensListViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new PowerTokensListViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1524,7 +1580,7 @@ public abstract class ActivityComponentBase {
                     return new CreateInviteViewModel.Factory() {
                         @Override
                         public CreateInviteViewModel create(CreateInviteViewState initialState) {
-                            return new CreateInviteViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new CreateInviteViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1533,7 +1589,7 @@ public abstract class ActivityComponentBase {
                     return new FeedbackViewModel.Factory() {
                         @Override
                         public FeedbackViewModel create(FeedbackViewState initialState) {
-                            return new FeedbackViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new FeedbackViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1542,7 +1598,7 @@ public abstract class ActivityComponentBase {
                     return new ComplaintsViewModel.Factory() {
                         @Override
                         public ComplaintsViewModel create(ComplaintsViewState initialState) {
-                            return new ComplaintsViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new ComplaintsViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1553,7 +1609,7 @@ public abstract class ActivityComponentBase {
                         public TranslationLanguageViewModel create(TranslationLanguageState initialState) {
                             // The two language view models take only the initial state and
                             // directLoginUseCase. They get no controllers.
-                            return new TranslationLanguageViewModel(initialState, appComponentOf(SwitchingProvider.this).directLoginUseCase());
+                            return new TranslationLanguageViewModel(initialState, appComponentOf(SwitchingProvider.this).context());
                         }
                     };
                 }
@@ -1562,7 +1618,7 @@ public abstract class ActivityComponentBase {
                     return new Face2FaceLanguageViewModel.Factory() {
                         @Override
                         public Face2FaceLanguageViewModel create(Face2FaceLanguageState initialState) {
-                            return new Face2FaceLanguageViewModel(initialState, appComponentOf(SwitchingProvider.this).directLoginUseCase());
+                            return new Face2FaceLanguageViewModel(initialState, appComponentOf(SwitchingProvider.this).context());
                         }
                     };
                 }
@@ -1575,7 +1631,7 @@ public abstract class ActivityComponentBase {
                             // each composer view model, so none of them is shared between two view
                             // models. unreadMessagesSharedViewModel and voicePlayerHelper come
                             // from the view model component and not from the app component.
-                            return new MessageComposerViewModel(initialState, new DefaultClock(), appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).directLoginUseCase(), appComponentOf(SwitchingProvider.this).createRoomController(), appComponentOf(SwitchingProvider.this).vectorPreferences(), new CommandParser(), new RainbowGenerator(), viewModelComponentOf(SwitchingProvider.this).unreadMessagesSharedViewModel(), (AnalyticsTracker) appComponentOf(SwitchingProvider.this).analyticsTrackerProvider.get(), viewModelComponentOf(SwitchingProvider.this).voicePlayerHelper());
+                            return new MessageComposerViewModel(initialState, new DefaultClock(), appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).context(), appComponentOf(SwitchingProvider.this).stringProvider(), appComponentOf(SwitchingProvider.this).vectorPreferences(), new CommandParser(), new RainbowGenerator(), viewModelComponentOf(SwitchingProvider.this).audioMessageHelper(), (AnalyticsTracker) appComponentOf(SwitchingProvider.this).vectorAnalyticsProvider.get(), viewModelComponentOf(SwitchingProvider.this).voicePlayerHelper());
                         }
                     };
                 }
@@ -1586,7 +1642,7 @@ public abstract class ActivityComponentBase {
                         public Face2FaceTranslateSherpaViewModel create(Face2FaceTranslateViewState initialState) {
                             // Only directLoginUseCase is passed here, the same as for ids 116 and
                             // 117.
-                            return new Face2FaceTranslateSherpaViewModel(initialState, appComponentOf(SwitchingProvider.this).directLoginUseCase());
+                            return new Face2FaceTranslateSherpaViewModel(initialState, appComponentOf(SwitchingProvider.this).context());
                         }
                     };
                 }
@@ -1595,7 +1651,7 @@ public abstract class ActivityComponentBase {
                     return new AIMachineViewModel.Factory() {
                         @Override
                         public AIMachineViewModel create(AIMachineViewState initialState) {
-                            return new AIMachineViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new AIMachineViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1604,7 +1660,7 @@ public abstract class ActivityComponentBase {
                     return new AITaskDetailViewModel.Factory() {
                         @Override
                         public AITaskDetailViewModel create(AITaskDetailViewState initialState) {
-                            return new AITaskDetailViewModel(initialState, appComponentOf(SwitchingProvider.this).chooseRestrictedController(), appComponentOf(SwitchingProvider.this).createRoomController());
+                            return new AITaskDetailViewModel(initialState, appComponentOf(SwitchingProvider.this).session(), appComponentOf(SwitchingProvider.this).stringProvider());
                         }
                     };
                 }
@@ -1619,23 +1675,28 @@ public abstract class ActivityComponentBase {
         }
     }
 
-  public static final class ViewModelFactoryBlocks extends ViewModelComponent {
+  public static abstract class ViewModelFactoryBlocks extends ViewModelComponent {
     public na8 firstProvider;
 
-    public static final class IndexedProvider implements na8 {
+    public static abstract class IndexedProvider extends ViewModelFactorySwitch.SwitchingProvider implements na8 {
       public final int factoryId;
+
+      public IndexedProvider(ViewModelFactorySwitch component, int factoryId) {
+        super(component, factoryId);
+        this.factoryId = factoryId;
+      }
 
       // Ids are grouped in blocks of 100, each block handled by its own creation method.
       @Override
       public Object get() {
-        // Integer division picks the block, so id 57 goes to createBaseFactory and id 128 to
-        // createFactory. Any id of 200 or more fails with an AssertionError. Java division
+        // Integer division picks the block, so id 57 goes to provide and id 128 to
+        // createViewModelFactoryFrom100. Any id of 200 or more fails with an AssertionError. Java division
         // truncates toward zero, so ids from -99 to -1 also land in block 0.
         switch (factoryId / 100) {
           case 0:
-            return createBaseFactory();
+            return provide();
           case 1:
-            return createFactory();
+            return createViewModelFactoryFrom100();
           default:
             throw new AssertionError(factoryId);
         }
@@ -1643,7 +1704,7 @@ public abstract class ActivityComponentBase {
     }
   }
 
-  public static final class ActivityComponentImpl2 extends ActivityComponent {
+  public static final class ActivityComponentImpl2 extends ActivityRetainedC {
     public na8 lifecycleProvider;
 
     /**
@@ -1663,14 +1724,14 @@ public abstract class ActivityComponentBase {
     public m8 a() {
       // Each call returns a new builder tied to this component and its parent; nothing is cached
       // between calls.
-      return new ActivityComponentBuilder(component, selfSubcomponent);
+      return new ActivityCBuilder(component, selfSubcomponent);
     }
 
     @Override
-    public f9 b() {
-      // The cast to f9 holds only while provider id 0 returns an f9. A new case that returns
+    public ActivityRetainedLifecycle b() {
+      // The cast holds only while provider id 0 returns an ActivityRetainedLifecycle. A new case that returns
       // another type fails with ClassCastException here, not at the call site.
-      return (f9) lifecycleProvider.get();
+      return (ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 
     /**
@@ -1711,7 +1772,7 @@ public abstract class ActivityComponentBase {
     }
   }
 
-  public static final class EmptyMapBindings extends LifecycleComponent {
+  public static final class EmptyMapBindings extends ViewModelC {
     public final EmptyMapBindings selfBindings = this;
 
     public final ApplicationComponentImpl component;
@@ -1723,7 +1784,7 @@ public abstract class ActivityComponentBase {
      * lifecycle arguments.
      */
     public EmptyMapBindings(ApplicationComponentImpl component, ActivityComponentImpl2 subcomponent,
-        androidx.lifecycle.r state, d3d lifecycle) {
+        SavedStateHandle state, d3d lifecycle) {
       this.component = component;
       this.subcomponent = subcomponent;
     }
@@ -1741,7 +1802,7 @@ public abstract class ActivityComponentBase {
     }
   }
 
-  public static final class ServiceComponentImpl extends ServiceComponent {
+  public static final class ServiceComponentImpl extends ServiceC {
     public final ServiceComponentImpl selfInjector = this;
 
     public final ApplicationComponentImpl component;
@@ -1752,7 +1813,7 @@ public abstract class ActivityComponentBase {
 
   }
 
-  public static final class ActivityControllerComponent extends ActivitySubcomponent {
+  public static abstract class ActivityControllerComponent extends ActivityProviderComponent {
     public na8 provider22;
     public na8 provider74;
     public na8 provider126;
@@ -2005,22 +2066,23 @@ public abstract class ActivityComponentBase {
     public ActivityControllerComponent(ApplicationComponentImpl parentComponent,
         ActivityComponentImpl2 parentComponent2,
         Activity activity) {
+      super(parentComponent, parentComponent2, activity);
       this.parentComponent = parentComponent;
       this.parentComponent2 = parentComponent2;
       this.activity = activity;
       // parentComponent, parentComponent2 and activity must be assigned before these calls, since
       // every provider built here captures them. Each provider field is filled only by one of
       // these initializers, so a field no call assigns stays null and fails on first get().
-      initializeProvidersA2(activity);
-      initializeProvidersC2(activity);
-      initializeProvidersD(activity);
-      initializeProvidersE(activity);
+      initialize(activity);
+      initialize2(activity);
+      initialize3(activity);
+      initialize4(activity);
       initializeProvidersA(activity);
       initializeProvidersB(activity);
       initializeProvidersC(activity);
-      initActivityFactories(activity);
-      initSecondaryFactories(activity);
-      initializeProvidersB2(activity);
+      initializeProviders175to199(activity);
+      initializeProviders200to224(activity);
+      initialize10(activity);
     }
 
     // Static entry points to the activity and the fragment injectors.
@@ -2054,11 +2116,11 @@ public abstract class ActivityComponentBase {
     }
 
     public static CreateAIMusicFragment accessInjectCreateAIMusicFragment(ActivityControllerComponent component, CreateAIMusicFragment fragment) {
-      return component.injectCreateAIMusicFragment(fragment);
+      return component.injectCreateAIMusicFragment2(fragment);
     }
 
     public static CreateAIPPtFragment accessInjectCreateAIPPtFragment(ActivityControllerComponent component, CreateAIPPtFragment fragment) {
-      return component.injectCreateAIPPtFragment(fragment);
+      return component.injectCreateAIPPtFragment2(fragment);
     }
 
     public static CreateAIVideoFragment accessInjectCreateAIVideoFragment(ActivityControllerComponent component, CreateAIVideoFragment fragment) {
@@ -2070,11 +2132,11 @@ public abstract class ActivityComponentBase {
     }
 
     public static ExpiredRedEnvelopeFragment accessInjectExpiredRedEnvelopeFragment(ActivityControllerComponent component, ExpiredRedEnvelopeFragment fragment) {
-      return component.injectExpiredRedEnvelopeFragment(fragment);
+      return component.injectExpiredRedEnvelopeFragment2(fragment);
     }
 
     public static GPTCallFragment accessInjectGPTCallFragment(ActivityControllerComponent component, GPTCallFragment fragment) {
-      return component.injectGPTCallFragment(fragment);
+      return component.injectGPTCallFragment2(fragment);
     }
 
     public static GptTimeLineFragment accessInjectGptTimeLineFragment(ActivityControllerComponent component, GptTimeLineFragment fragment) {
@@ -2098,11 +2160,11 @@ public abstract class ActivityComponentBase {
     }
 
     public static RoomApplyFragment accessInjectRoomApplyFragment(ActivityControllerComponent component, RoomApplyFragment fragment) {
-      return component.injectRoomApplyFragment(fragment);
+      return component.injectRoomApplyFragment2(fragment);
     }
 
     public static UserListFragment accessInjectUserListFragment3(ActivityControllerComponent component, UserListFragment fragment) {
-      return component.injectUserListFragment3(fragment);
+      return component.injectUserListFragment(fragment);
     }
 
     /**
@@ -2141,7 +2203,7 @@ public abstract class ActivityComponentBase {
     /**
      * Only the rage shake member is set, so this activity gets no other field from this component.
      */
-    public final GptImagesShowActivity injectGptImagesShowActivity(GptImagesShowActivity activity) {
+    public final GptImagesShowActivity injectGptImagesShowActivity2(GptImagesShowActivity activity) {
       VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
       return activity;
     }
@@ -2185,13 +2247,13 @@ public abstract class ActivityComponentBase {
      * activity-specific members. Both playback trackers come from application-level providers. The
      * session is requested fresh from the parent on each injection.
      */
-    public final GptTimeLineActivity injectGptTimeLineActivity(GptTimeLineActivity activity) {
+    public final GptTimeLineActivity injectGptTimeLineActivity2(GptTimeLineActivity activity) {
       VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
       GptTimeLineActivity_MembersInjector.injectPlaybackTracker(activity,
-          (AudioMessagePlaybackTracker) parentComponent.audioMessagePlaybackTracker.get());
+          (AudioMessagePlaybackTracker) parentComponent.audioMessagePlaybackTrackerProvider.get());
       GptTimeLineActivity_MembersInjector.injectSession(activity, parentComponent.session());
       GptTimeLineActivity_MembersInjector.injectTranslateMessagePlaybackTracker(activity,
-          (TranslateMessagePlaybackTracker) parentComponent.translateMessagePlaybackTracker.get());
+          (TranslateMessagePlaybackTracker) parentComponent.translateMessagePlaybackTrackerProvider.get());
       return activity;
     }
 
@@ -2210,7 +2272,7 @@ public abstract class ActivityComponentBase {
      * constructor.
      */
     public AgentsListController agentsListController() {
-      return new AgentsListController(parentComponent.drawableProvider(), parentComponent.colorProvider());
+      return new AgentsListController(parentComponent.dimensionConverter(), parentComponent.colorProvider());
     }
 
     /**
@@ -2256,7 +2318,7 @@ public abstract class ActivityComponentBase {
      * fields stay null until an initializeProviders method assigns them, and reading one earlier
      * yields null.
      */
-    public static final class ActivityProviderComponent extends ActivityComponent {
+    public static abstract class ActivityProviderComponent extends ActivityInitializeComponent {
         public Provider3 switchingProvider178;
         public Provider3 switchingProvider179;
         public Provider3 switchingProvider128;
@@ -2349,12 +2411,31 @@ public abstract class ActivityComponentBase {
          * component. It always refers to this instance.
          */
         public final ActivityProviderComponent self = this;
-        public final VectorAppComponent vectorAppComponent;
+        public final ApplicationComponentImpl vectorAppComponent;
         /**
          * The second component handed to each provider alongside vectorAppComponent and self. It
          * is final, so all providers built here see the same instance.
          */
         public final ActivityComponentImpl2 activityComponentImpl2;
+
+        public ActivityProviderComponent(ApplicationComponentImpl parentComponent, ActivityComponentImpl2 parentComponent2, Activity activity) {
+            super(parentComponent, parentComponent2, activity);
+            this.vectorAppComponent = parentComponent;
+            this.activityComponentImpl2 = parentComponent2;
+        }
+
+        public GptTimeLineController gptTimeLineController() {
+            return new GptTimeLineController(HomeModule_ProvidesTimelineBackgroundHandlerFactory.providesTimelineBackgroundHandler(),
+                    eventHtmlTableRenderer(), vectorAppComponent.vectorDateFormatter(), vectorAppComponent.session(),
+                    (MusicDownloadStateTrackerBinder) provider9.get(), (MusicLeftDownloadStateTrackerBinder) provider10.get(),
+                    (VideoDownloadStateTrackerBinder) provider11.get(), (PPTDownloadStateTrackerBinder) provider12.get(),
+                    (AudioMessagePlaybackTracker) vectorAppComponent.audioMessagePlaybackTrackerProvider.get(),
+                    (TranslateMessagePlaybackTracker) vectorAppComponent.translateMessagePlaybackTrackerProvider.get(),
+                    (CreateAiImageStateTrackerBinder) vectorAppComponent.createAiImageStateTrackerBinderProvider.get(),
+                    (CreateAiVideoStateTrackerBinder) vectorAppComponent.createAiVideoStateTrackerBinderProvider.get(),
+                    (CreateAiPPTStateTrackerBinder) vectorAppComponent.createAiPPTStateTrackerBinderProvider.get(),
+                    vectorAppComponent.dimensionConverter());
+        }
 
         /**
          * Sets nine members on the fragment and returns the same instance it was given, so callers
@@ -2439,7 +2520,7 @@ public abstract class ActivityComponentBase {
             switchingProvider199 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 199);
         }
 
-        public final UpdateDeviceActivity injectUpdateDeviceActivity(UpdateDeviceActivity activity) {
+        public final UpdateDeviceActivity injectUpdateDeviceActivity2(UpdateDeviceActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -2484,11 +2565,11 @@ public abstract class ActivityComponentBase {
             switchingProvider215 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 215);
             switchingProvider216 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 216);
             switchingProvider217 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 217);
-            switchingProvider218 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 218);
-            switchingProvider219 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 219);
+            aiQuickSharedActionViewModelProvider = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 218);
+            homeSharedActionViewModelProvider = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 219);
             switchingProvider220 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 220);
-            switchingProvider221 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 221);
-            switchingProvider222 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 222);
+            aiRecordSharedViewModelProvider = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 221);
+            roomListQuickActionsSharedActionViewModelProvider = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 222);
             switchingProvider223 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 223);
             switchingProvider224 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 224);
         }
@@ -2496,7 +2577,7 @@ public abstract class ActivityComponentBase {
         /**
          * Receives the session value itself, not a holder, plus the shared error formatter.
          */
-        public final UserCodeActivity injectUserCodeActivity(UserCodeActivity activity) {
+        public final UserCodeActivity injectUserCodeActivity2(UserCodeActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             UserCodeActivity_MembersInjector.injectSession(activity, vectorAppComponent.session());
             UserCodeActivity_MembersInjector.injectErrorFormatter(activity, vectorAppComponent.errorFormatter());
@@ -2511,12 +2592,12 @@ public abstract class ActivityComponentBase {
             return new VectorViewModelFactory(viewModelProviderMap());
         }
 
-        public final AIImageShowActivity injectAIImageShowActivity(AIImageShowActivity activity) {
+        public final AIImageShowActivity injectAIImageShowActivity2(AIImageShowActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
 
-        public final InviteRoomsActivity injectInviteRoomsActivity(InviteRoomsActivity activity) {
+        public final InviteRoomsActivity injectInviteRoomsActivity2(InviteRoomsActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             InviteRoomsActivity_MembersInjector.injectColorProvider(activity, vectorAppComponent.colorProvider());
             return activity;
@@ -2527,7 +2608,7 @@ public abstract class ActivityComponentBase {
          * activities only.
          */
         public final UserListFragment injectUserListFragment(UserListFragment fragment) {
-            UserListFragment_MembersInjector.injectUserListController(fragment, userListController());
+            UserListFragment_MembersInjector.injectUserListController(fragment, contactUserListController());
             UserListFragment_MembersInjector.injectActiveSessionHolder(fragment,
                     (ActiveSessionHolder) vectorAppComponent.activeSessionHolderProvider.get());
             return fragment;
@@ -2537,7 +2618,7 @@ public abstract class ActivityComponentBase {
             return new AutocompleteCommandController(vectorAppComponent.stringProvider());
         }
 
-        public final AIListActivity injectAIListActivity(AIListActivity activity) {
+        public final AIListActivity injectAIListActivity2(AIListActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -2568,7 +2649,7 @@ public abstract class ActivityComponentBase {
                     (EmojiDataSource) vectorAppComponent.emojiDataSourceProvider.get(), autocompleteEmojiController());
         }
 
-        public final AIMachineActivity injectAIMachineActivity(AIMachineActivity activity) {
+        public final AIMachineActivity injectAIMachineActivity2(AIMachineActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -2594,7 +2675,7 @@ public abstract class ActivityComponentBase {
             // get() as elsewhere in this class. The other arguments are resolved while the factory
             // is built; typingHelper() adds one more helper from this component.
             return new RoomSummaryItemFactory(vectorAppComponent.session(), vectorAppComponent.displayableEventFormatter(),
-                    vectorAppComponent.dateFormatter(), vectorAppComponent.stringProvider(),
+                    vectorAppComponent.vectorDateFormatter(), vectorAppComponent.stringProvider(),
                     vectorAppComponent.dimensionConverter(), typingHelper(),
                     (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get(), vectorAppComponent.errorFormatter(),
                     Lazies.lazy(vectorAppComponent.eventHtmlRendererProvider));
@@ -2604,7 +2685,7 @@ public abstract class ActivityComponentBase {
             // Combines eight helpers. Six are produced by this component's own methods, so every
             // call yields a new factory over freshly requested helpers.
             return new VerificationItemFactory(messageColorProvider(), messageInformationDataFactory(),
-                    messageItemAttributesFactory(), avatarSizeProvider(), noticeItemFactory(), userPreferencesProvider(),
+                    messageItemAttributesFactory(), createAvatarSizeProvider(), noticeItemFactory(), userPreferencesProvider(),
                     vectorAppComponent.stringProvider(), vectorAppComponent.session());
         }
 
@@ -2617,7 +2698,7 @@ public abstract class ActivityComponentBase {
                     vectorAppComponent.session());
         }
 
-        public final AITaskDetailActivity injectAITaskDetailActivity(AITaskDetailActivity activity) {
+        public final AITaskDetailActivity injectAITaskDetailActivity2(AITaskDetailActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -2632,7 +2713,7 @@ public abstract class ActivityComponentBase {
      * Activity-scoped component: builds controllers and factories from the parent component's
      * bindings and injects members into activities, fragments and controllers.
      */
-    public static final class ActivityCreateComponent extends ActivityInjectorComponent {
+    public static abstract class ActivityCreateComponent extends ActivityScopedComponent {
 
         /**
          * Providers held by this component. They are public and not final, and none of them is
@@ -2695,7 +2776,22 @@ public abstract class ActivityComponentBase {
          * The only source of session-level bindings. Values read through its *Provider fields are
          * cast at the call site because get() is used untyped here.
          */
-        public final SessionComponent parentComponent;
+        public final ApplicationComponentImpl parentComponent;
+
+        public ActivityCreateComponent(ApplicationComponentImpl parentComponent, ActivityComponentImpl2 parentComponent2, Activity activity) {
+            super(parentComponent, parentComponent2, activity);
+            this.parentComponent = parentComponent;
+        }
+
+        public EventHtmlTableRenderer eventHtmlTableRenderer() {
+            return new EventHtmlTableRenderer(parentComponent.matrixHtmlPluginConfigure(), parentComponent.context());
+        }
+
+        public ImageContentRenderer imageContentRenderer() {
+            return new ImageContentRenderer(createLocalFilesHelper(), (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get(),
+                    parentComponent.dimensionConverter());
+        }
+
 
         /**
          * Injects the imported MainActivity through MainActivityInjector rather than
@@ -2703,8 +2799,8 @@ public abstract class ActivityComponentBase {
          * CompileTimeAutoAcceptInvites on every call, so nothing is shared between two injected
          * instances.
          */
-        public final MainActivity injectMainActivity(MainActivity activity) {
-            MainActivityInjector.injectSessionHolder(activity, (ActiveSessionHolder) parentComponent.sessionHolderProvider.get());
+        public final MainActivity injectMainActivity3(MainActivity activity) {
+            MainActivityInjector.injectSessionHolder(activity, (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get());
             MainActivityInjector.injectAppStateHandler(activity, (AppStateHandler) parentComponent.appStateHandlerProvider.get());
             MainActivityInjector.injectAutoAcceptInvites(activity, new CompileTimeAutoAcceptInvites());
             MainActivityInjector.injectNavigator(activity, parentComponent.navigator());
@@ -2715,7 +2811,7 @@ public abstract class ActivityComponentBase {
          * Base-class members are injected before the subclass's own members, following the
          * generated MembersInjector order.
          */
-        public final AiNavigationActivity injectAiNavigationActivity(AiNavigationActivity activity) {
+        public final AiNavigationActivity injectAiNavigationActivity2(AiNavigationActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             AiNavigationActivity_MembersInjector.injectConverter(activity, parentComponent.resources());
             return activity;
@@ -2727,10 +2823,10 @@ public abstract class ActivityComponentBase {
          * shake is injected first and its own members after. Every dependency is taken from this
          * component or its parent at injection time.
          */
-        public final im.vector.app.features.MainActivity injectFeaturesMainActivity(im.vector.app.features.MainActivity activity) {
+        public final im.vector.app.features.MainActivity injectMainActivity2(im.vector.app.features.MainActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             MainActivity_MembersInjector.injectNotificationDrawerManager(activity, (NotificationDrawerManager) parentComponent.notificationDrawerManagerProvider.get());
-            MainActivity_MembersInjector.injectSessionHolder(activity, (ActiveSessionHolder) parentComponent.sessionHolderProvider.get());
+            MainActivity_MembersInjector.injectSessionHolder(activity, (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get());
             MainActivity_MembersInjector.injectErrorFormatter(activity, parentComponent.errorFormatter());
             MainActivity_MembersInjector.injectVectorPreferences(activity, parentComponent.vectorPreferences());
             MainActivity_MembersInjector.injectUiStateRepository(activity, parentComponent.uiStateRepository());
@@ -2744,17 +2840,17 @@ public abstract class ActivityComponentBase {
             return activity;
         }
 
-        public final AddDeviceActivity injectAddDeviceActivity(AddDeviceActivity activity) {
+        public final AddDeviceActivity injectAddDeviceActivity2(AddDeviceActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
 
-        public final AddNxnDeviceActivity injectAddNxnDeviceActivity(AddNxnDeviceActivity activity) {
+        public final AddNxnDeviceActivity injectAddNxnDeviceActivity2(AddNxnDeviceActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
 
-        public final AddMcpServerActivity injectAddMcpServerActivity(AddMcpServerActivity activity) {
+        public final AddMcpServerActivity injectAddMcpServerActivity2(AddMcpServerActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -2766,7 +2862,7 @@ public abstract class ActivityComponentBase {
             return fragment;
         }
 
-        public final AgentsListActivity injectAgentsListActivity(AgentsListActivity activity) {
+        public final AgentsListActivity injectAgentsListActivity2(AgentsListActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -2774,11 +2870,11 @@ public abstract class ActivityComponentBase {
         public final AgentsListFragment injectAgentsListFragment(AgentsListFragment fragment) {
             // Each injected fragment receives a controller created for it; the controller is not
             // reused from another fragment.
-            AgentsListFragment_MembersInjector.injectController(fragment, createAgentsListController());
+            AgentsListFragment_MembersInjector.injectController(fragment, agentsListController());
             return fragment;
         }
 
-        public final McpServerListActivity injectMcpServerListActivity(McpServerListActivity activity) {
+        public final McpServerListActivity injectMcpServerListActivity2(McpServerListActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -2788,7 +2884,7 @@ public abstract class ActivityComponentBase {
             return fragment;
         }
 
-        public final MyDevicesListActivity injectMyDevicesListActivity(MyDevicesListActivity activity) {
+        public final MyDevicesListActivity injectMyDevicesListActivity2(MyDevicesListActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -2798,7 +2894,7 @@ public abstract class ActivityComponentBase {
             return fragment;
         }
 
-        public final NxnDeviceListActivity injectNxnDeviceListActivity(NxnDeviceListActivity activity) {
+        public final NxnDeviceListActivity injectNxnDeviceListActivity2(NxnDeviceListActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -2823,11 +2919,11 @@ public abstract class ActivityComponentBase {
             // The eventHtmlRendererProvider is handed to RoomSummaryCollector.of as the provider
             // itself, not a resolved renderer. Resolving it stays with the collector, while the
             // other arguments are resolved here at construction.
-            return new RoomSummaryMergeItemFactory(parentComponent.session(), parentComponent.context(), parentComponent.stringProvider(), parentComponent.dateFormatter(), parentComponent.activeSession(), parentComponent.resources(), typingHelper(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.errorFormatter(), RoomSummaryCollector.of(parentComponent.eventHtmlRendererProvider));
+            return new RoomSummaryMergeItemFactory(parentComponent.session(), parentComponent.context(), parentComponent.displayableEventFormatter(), parentComponent.vectorDateFormatter(), parentComponent.stringProvider(), parentComponent.dimensionConverter(), typingHelper(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.errorFormatter(), Lazies.lazy(parentComponent.eventHtmlRendererProvider));
         }
 
         public ContactsBookController createContactsBookController() {
-            return new ContactsBookController(parentComponent.activeSession(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.errorFormatter());
+            return new ContactsBookController(parentComponent.stringProvider(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.errorFormatter());
         }
 
         public AutocompleteMemberController createAutocompleteMemberController() {
@@ -2855,19 +2951,19 @@ public abstract class ActivityComponentBase {
         }
 
         public ScreenOrientationLocker createScreenOrientationLocker() {
-            return new ScreenOrientationLocker(parentComponent.activityTracker());
+            return new ScreenOrientationLocker(parentComponent.resources());
         }
 
         public ShortcutsHandler createShortcutsHandler() {
             // Gets a fresh ShortcutCreator from createShortcutCreator. Coroutine dispatchers come
             // from the static module method, not the parent component, as in createKeysExporter.
-            return new ShortcutsHandler(parentComponent.context(), parentComponent.activeSession(), VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers(), createShortcutCreator(), (ActiveSessionHolder) parentComponent.sessionHolderProvider.get(), (PinCodeStore) parentComponent.pinCodeStoreProvider.get());
+            return new ShortcutsHandler(parentComponent.context(), parentComponent.stringProvider(), VectorStaticModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers(), createShortcutCreator(), (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get(), (PinCodeStore) parentComponent.pinCodeStoreProvider.get());
         }
 
         public ShortcutCreator createShortcutCreator() {
             // The avatar renderer and session holder are resolved once here and kept by this
             // ShortcutCreator.
-            return new ShortcutCreator(parentComponent.context(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), (ActiveSessionHolder) parentComponent.sessionHolderProvider.get(), parentComponent.resources());
+            return new ShortcutCreator(parentComponent.context(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get(), parentComponent.dimensionConverter());
         }
 
         public AvatarSizeProvider createAvatarSizeProvider() {
@@ -2891,7 +2987,7 @@ public abstract class ActivityComponentBase {
         public LiveLocationMessageItemFactory createLiveLocationMessageItemFactory() {
             // timelineMediaSizeProvider is read through the field, not a create method. It must be
             // assigned before this runs, or the get() call throws a NullPointerException.
-            return new LiveLocationMessageItemFactory(parentComponent.resources(), (TimelineMediaSizeProvider) timelineMediaSizeProvider.get(), createAvatarSizeProvider());
+            return new LiveLocationMessageItemFactory(parentComponent.resources(), (TimelineMediaSizeProvider) timelineMediaSizeProviderProvider.get(), createAvatarSizeProvider());
         }
     }
 
@@ -2902,7 +2998,7 @@ public abstract class ActivityComponentBase {
      * return that same instance. Casts on provider.get() throw ClassCastException at the call site
      * if a provider field holds the wrong type.
      */
-    public static final class ActivityScopedComponent extends ActivitySubcomponent {
+    public static abstract class ActivityScopedComponent extends ViewModelInstanceComponent {
         public InstanceProvider activityScopedProvider1;
         public InstanceProvider contentUploadStateTrackerBinderProvider;
         public InstanceProvider contentDownloadStateTrackerBinderProvider;
@@ -2972,8 +3068,62 @@ public abstract class ActivityComponentBase {
          * The shared parent. Navigator, color provider, session and the other app-wide objects are
          * taken from here rather than built again per activity.
          */
-        public final VectorAppComponent parentComponent;
+        public final ApplicationComponentImpl parentComponent;
         public final ActivityComponentImpl2 parentComponent2;
+
+        public ActivityScopedComponent(ApplicationComponentImpl parentComponent, ActivityComponentImpl2 parentComponent2, Activity activity) {
+            super(parentComponent, parentComponent2, activity);
+            this.parentComponent = parentComponent;
+            this.parentComponent2 = parentComponent2;
+        }
+
+        /**
+         * A new RageShake per activity injected, over this component's activity (RageShake_Factory's
+         * arguments).
+         */
+        public RageShake rageShake() {
+            return new RageShake(p8.a(activity), (BugReporter) parentComponent.bugReporterProvider.get(),
+                    (Navigator) parentComponent.navigatorProvider.get(),
+                    (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get(), parentComponent.vectorPreferences());
+        }
+
+        public PowerTokensListController powerTokensListController() {
+            return new PowerTokensListController(parentComponent.dimensionConverter(), parentComponent.colorProvider());
+        }
+
+        public TimelineEventVisibilityHelper timelineEventVisibilityHelper() {
+            return new TimelineEventVisibilityHelper(userPreferencesProvider(), parentComponent.session());
+        }
+
+        public HomeDrawerMenuController homeDrawerMenuController() {
+            return new HomeDrawerMenuController(parentComponent.colorProvider(), parentComponent.dimensionConverter(), parentComponent.context(),
+                    parentComponent.stringProvider());
+        }
+
+        public RegInfoController regInfoController() {
+            return new RegInfoController(parentComponent.colorProvider(), parentComponent.dimensionConverter(), parentComponent.stringProvider());
+        }
+
+        public ThreadsManager threadsManager() {
+            return new ThreadsManager(parentComponent.vectorPreferences(), parentComponent.lightweightSettingsStorage(), parentComponent.stringProvider());
+        }
+
+        public ReadReceiptsItemFactory readReceiptsItemFactory() {
+            return new ReadReceiptsItemFactory((AvatarRenderer) parentComponent.avatarRendererProvider.get());
+        }
+
+        public final DevicesTypeListFragment injectDevicesTypeListFragment(DevicesTypeListFragment fragment) {
+            DevicesTypeListFragment_MembersInjector.injectController(fragment, devicesTypeListController());
+            return fragment;
+        }
+
+        public final CreateAIVideoFragment injectCreateAIVideoFragment(CreateAIVideoFragment fragment) {
+            CreateAIVideoFragment_MembersInjector.injectColorProvider(fragment, parentComponent.colorProvider());
+            CreateAIVideoFragment_MembersInjector.injectConverter(fragment, parentComponent.dimensionConverter());
+            CreateAIVideoFragment_MembersInjector.injectVectorPreferences(fragment, parentComponent.vectorPreferences());
+            CreateAIVideoFragment_MembersInjector.injectControllerFooter(fragment, new CreateAIVideoFooterController());
+            return fragment;
+        }
 
         /**
          * Sets only the avatar renderer and returns the same controller for chaining. No
@@ -3015,7 +3165,7 @@ public abstract class ActivityComponentBase {
          * The onboarding variant factory is built on each injection, after the base-class
          * rage-shake member is set.
          */
-        public final OnboardingActivity injectOnboardingActivity(OnboardingActivity activity) {
+        public final OnboardingActivity injectOnboardingActivity2(OnboardingActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             OnboardingActivity_MembersInjector.injectOnboardingVariantFactory(activity, onboardingVariantFactory());
             return activity;
@@ -3023,12 +3173,12 @@ public abstract class ActivityComponentBase {
 
         public McpServerListController mcpServerListController() {
             return new McpServerListController(
-                    parentComponent.converter(),
+                    parentComponent.dimensionConverter(),
                     parentComponent.colorProvider()
             );
         }
 
-        public final Pay4InviteActivity injectPay4InviteActivity(Pay4InviteActivity activity) {
+        public final Pay4InviteActivity injectPay4InviteActivity2(Pay4InviteActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -3041,7 +3191,7 @@ public abstract class ActivityComponentBase {
             return new MergedHeaderItemFactory(
                     (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get(),
                     (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
-                    avatarSizeProvider(),
+                    createAvatarSizeProvider(),
                     timelineEventVisibilityHelper()
             );
         }
@@ -3052,7 +3202,7 @@ public abstract class ActivityComponentBase {
          */
         public DefaultItemFactory defaultItemFactory() {
             return new DefaultItemFactory(
-                    avatarSizeProvider(),
+                    createAvatarSizeProvider(),
                     (AvatarRenderer)parentComponent.avatarRendererProvider.get(),
                     parentComponent.navigator(),
                     messageInformationDataFactory()
@@ -3072,12 +3222,12 @@ public abstract class ActivityComponentBase {
             );
         }
 
-        public final ComplaintsActivity injectComplaintsActivity(ComplaintsActivity activity) {
+        public final ComplaintsActivity injectComplaintsActivity2(ComplaintsActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
 
-        public final PowerTokensActivity injectPowerTokensActivity(PowerTokensActivity activity) {
+        public final PowerTokensActivity injectPowerTokensActivity2(PowerTokensActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -3090,7 +3240,7 @@ public abstract class ActivityComponentBase {
         public MessageInformationDataFactory messageInformationDataFactory() {
             return new MessageInformationDataFactory(
                     parentComponent.session(),
-                    parentComponent.dateFormatter(),
+                    parentComponent.vectorDateFormatter(),
                     parentComponent.navigator(),
                     timelineMessageLayoutFactory(),
                     (ReactionsSummaryFactory) reactionsSummaryFactoryProvider.get()
@@ -3102,15 +3252,15 @@ public abstract class ActivityComponentBase {
          * and carries both parent references.
          */
         @Override
-        public ViewModelFactoryDefaults.FactorySet internalFactoryFactory() {
+        public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return FactorySetFactory.newInstance(ImmutableMap.of(),
-                    new ViewModelComponentBuilderImpl(parentComponent, parentComponent2));
+                    new ViewModelCBuilder(parentComponent, parentComponent2));
         }
 
         /**
          * Contact screens get the parent color provider after the base-class rage-shake member.
          */
-        public final ContactActivity injectContactActivity(ContactActivity activity) {
+        public final ContactActivity injectContactActivity2(ContactActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             ContactActivity_MembersInjector.injectColorProvider(activity, parentComponent.colorProvider());
             return activity;
@@ -3125,16 +3275,16 @@ public abstract class ActivityComponentBase {
         }
 
         /**
-         * messageColorProvider() and avatarSizeProvider() are built new here. The emoji font
+         * messageColorProvider() and createAvatarSizeProvider() are built new here. The emoji font
          * provider comes from the parent provider, cast to its type.
          */
         public MessageItemAttributesFactory messageItemAttributesFactory() {
             return new MessageItemAttributesFactory(
                     (AvatarRenderer) parentComponent.avatarRendererProvider.get(),
                     messageColorProvider(),
-                    avatarSizeProvider(),
+                    createAvatarSizeProvider(),
                     parentComponent.navigator(),
-                    parentComponent.eventFormatter(),
+                    parentComponent.displayableEventFormatter(),
                     userPreferencesProvider(),
                     (EmojiCompatFontProvider) parentComponent.emojiCompatFontProviderProvider.get()
             );
@@ -3146,16 +3296,16 @@ public abstract class ActivityComponentBase {
          */
         @Override
         public ViewComponentBuilder viewComponentBuilder() {
-            return new ViewComponentBuilderImpl(parentComponent, parentComponent2, activityComponentImpl);
+            return new ViewCBuilder(parentComponent, parentComponent2, (ActivityCImpl) activityComponentImpl);
         }
 
-        public final ContactBookActivity injectContactBookActivity(ContactBookActivity activity) {
+        public final ContactBookActivity injectContactBookActivity2(ContactBookActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             ContactBookActivity_MembersInjector.injectColorProvider(activity, parentComponent.colorProvider());
             return activity;
         }
 
-        public final QrCodeScannerActivity injectQrCodeScannerActivity(QrCodeScannerActivity activity) {
+        public final QrCodeScannerActivity injectQrCodeScannerActivity2(QrCodeScannerActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -3165,17 +3315,17 @@ public abstract class ActivityComponentBase {
          * MessageItemFactory constructor exactly. One call builds separate
          * MessageInformationDataFactory instances: one passed directly, one inside
          * defaultItemFactory() and one inside noticeItemFactory(). The same goes for
-         * avatarSizeProvider() results. Only objects fetched through provider fields can be shared
+         * createAvatarSizeProvider() results. Only objects fetched through provider fields can be shared
          * between them. The HTML renderer is the one argument passed as
          * LazyFactory.lazyOf(provider) rather than fetched with get() at construction.
          */
         public MessageItemFactory messageItemFactory() {
             return new MessageItemFactory(
-                    localFilesHelper(),
+                    createLocalFilesHelper(),
                     parentComponent.colorProvider(),
-                    parentComponent.converter(),
+                    parentComponent.dimensionConverter(),
                     (TimelineMediaSizeProvider) timelineMediaSizeProviderProvider.get(),
-                    LazyFactory.lazyOf(parentComponent.htmlRendererProvider),
+                    LazyFactory.lazyOf(parentComponent.eventHtmlRendererProvider),
                     (VectorHtmlCompressor) parentComponent.vectorHtmlCompressorProvider.get(),
                     (EventTextRenderer.Factory) parentComponent.eventTextRendererFactoryProvider.get(),
                     parentComponent.navigator(),
@@ -3186,9 +3336,9 @@ public abstract class ActivityComponentBase {
                     (ContentDownloadStateTrackerBinder) contentDownloadStateTrackerBinderProvider.get(),
                     defaultItemFactory(),
                     noticeItemFactory(),
-                    avatarSizeProvider(),
+                    createAvatarSizeProvider(),
                     (PillsPostProcessor.Factory) parentComponent.pillsPostProcessorFactoryProvider.get(),
-                    parentComponent.settingsStorage(),
+                    parentComponent.lightweightSettingsStorage(),
                     spanUtils(),
                     parentComponent.session(),
                     parentComponent.context(),
@@ -3197,7 +3347,7 @@ public abstract class ActivityComponentBase {
                     (LocationPinProvider) parentComponent.locationPinProviderProvider.get(),
                     parentComponent.vectorPreferences(),
                     urlMapProvider(),
-                    liveLocationMessageItemFactory()
+                    createLiveLocationMessageItemFactory()
             );
         }
 
@@ -3207,24 +3357,24 @@ public abstract class ActivityComponentBase {
          */
         @Override
         public FragmentComponentBuilder fragmentComponentBuilder() {
-            return new FragmentComponentBuilderImpl(parentComponent, parentComponent2, activityComponentImpl);
+            return new FragmentCBuilder(parentComponent, parentComponent2, (ActivityCImpl) activityComponentImpl);
         }
 
         public DevicesTypeListController devicesTypeListController() {
             return new DevicesTypeListController(
-                    parentComponent.converter(),
+                    parentComponent.dimensionConverter(),
                     parentComponent.colorProvider()
             );
         }
 
-        public final CreateAIImageActivity injectCreateAIImageActivity(CreateAIImageActivity activity) {
+        public final CreateAIImageActivity injectCreateAIImageActivity2(CreateAIImageActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
 
         public MyDevicesListController myDevicesListController() {
             return new MyDevicesListController(
-                    parentComponent.converter(),
+                    parentComponent.dimensionConverter(),
                     parentComponent.colorProvider()
             );
         }
@@ -3244,7 +3394,7 @@ public abstract class ActivityComponentBase {
          */
         public final CreateAIImageFragment injectCreateAIImageFragment(CreateAIImageFragment fragment) {
             CreateAIImageFragment_MembersInjector.injectColorProvider(fragment, parentComponent.colorProvider());
-            CreateAIImageFragment_MembersInjector.injectConverter(fragment, parentComponent.converter());
+            CreateAIImageFragment_MembersInjector.injectConverter(fragment, parentComponent.dimensionConverter());
             CreateAIImageFragment_MembersInjector.injectVectorPreferences(fragment, parentComponent.vectorPreferences());
             // Built directly with no arguments, unlike the other members that come from the
             // parent.
@@ -3256,7 +3406,7 @@ public abstract class ActivityComponentBase {
          * Sets members only and does not call the base-class rage-shake injection, unlike the
          * other activities here.
          */
-        public final RedEnvelopeDetailsActivity injectRedEnvelopeDetailsActivity(RedEnvelopeDetailsActivity activity) {
+        public final RedEnvelopeDetailsActivity injectRedEnvelopeDetailsActivity2(RedEnvelopeDetailsActivity activity) {
             RedEnvelopeDetailsActivity_MembersInjector.injectAvatarRenderer(activity,
                     (AvatarRenderer) parentComponent.avatarRendererProvider.get());
             RedEnvelopeDetailsActivity_MembersInjector.injectSession(activity, parentComponent.session());
@@ -3272,7 +3422,7 @@ public abstract class ActivityComponentBase {
                     parentComponent.stringProvider(),
                     (AvatarRenderer)parentComponent.avatarRendererProvider.get(),
                     messageInformationDataFactory(),
-                    avatarSizeProvider()
+                    createAvatarSizeProvider()
             );
         }
 
@@ -3280,7 +3430,7 @@ public abstract class ActivityComponentBase {
          * Each SpanUtils wraps the parent's emoji spanify instance from its provider.
          */
         public SpanUtils spanUtils() {
-            return new SpanUtils((EmojiSpanify) parentComponent.emojiSpanifyProvider.get());
+            return new SpanUtils((EmojiSpanify) parentComponent.emojiCompatWrapperProvider.get());
         }
 
         /**
@@ -3290,7 +3440,7 @@ public abstract class ActivityComponentBase {
             return new DrawableProvider(parentComponent.context());
         }
 
-        public final CreateAIMusicActivity injectCreateAIMusicActivity(CreateAIMusicActivity activity) {
+        public final CreateAIMusicActivity injectCreateAIMusicActivity2(CreateAIMusicActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
         }
@@ -3299,7 +3449,7 @@ public abstract class ActivityComponentBase {
          * Like the details screen, this sets only the avatar renderer and session, with no
          * base-class injection.
          */
-        public final RedEnvelopeSelectActivity injectRedEnvelopeSelectActivity(RedEnvelopeSelectActivity activity) {
+        public final RedEnvelopeSelectActivity injectRedEnvelopeSelectActivity2(RedEnvelopeSelectActivity activity) {
             RedEnvelopeSelectActivity_MembersInjector.injectAvatarRenderer(activity,
                     (AvatarRenderer) parentComponent.avatarRendererProvider.get());
             RedEnvelopeSelectActivity_MembersInjector.injectSession(activity, parentComponent.session());
@@ -3316,7 +3466,7 @@ public abstract class ActivityComponentBase {
      * overrides are the entry points callers use; each one forwards to a *2 method that sets the
      * members.
      */
-    public static final class ActivityMembersComponent extends ActivityInjectorComponent {
+    public static abstract class ActivityMembersComponent extends ActivityControllerComponent {
         /**
          * One field per binding, read with get() when a dependent object is built. The fields are
          * public and not final, so they are assigned after construction. A field that is read
@@ -3420,7 +3570,12 @@ public abstract class ActivityComponentBase {
          * Source of every dependency that is not held in this component's own fields. It is final,
          * so one component never switches parents after construction.
          */
-        public final VectorAppComponent parentComponent;
+        public final ApplicationComponentImpl parentComponent;
+
+        public ActivityMembersComponent(ApplicationComponentImpl parentComponent, ActivityComponentImpl2 parentComponent2, Activity activity) {
+            super(parentComponent, parentComponent2, activity);
+            this.parentComponent = parentComponent;
+        }
 
         /**
          * Sets the fragment's members in place and returns the same instance, so a caller can
@@ -3429,8 +3584,8 @@ public abstract class ActivityComponentBase {
          * gets a fresh one and loses the old one.
          */
         public final CreateAIMusicFragment injectCreateAIMusicFragment2(CreateAIMusicFragment fragment) {
-            CreateAIMusicFragment_MembersInjector.injectColorProvider(fragment, parentComponent.provideColorProvider());
-            CreateAIMusicFragment_MembersInjector.injectConverter(fragment, parentComponent.converter());
+            CreateAIMusicFragment_MembersInjector.injectColorProvider(fragment, parentComponent.colorProvider());
+            CreateAIMusicFragment_MembersInjector.injectConverter(fragment, parentComponent.dimensionConverter());
             CreateAIMusicFragment_MembersInjector.injectVectorPreferences(fragment, parentComponent.vectorPreferences());
             CreateAIMusicFragment_MembersInjector.injectControllerFooter(fragment, new CreateAIMusicFooterController());
             return fragment;
@@ -3451,7 +3606,7 @@ public abstract class ActivityComponentBase {
          * controller across rebinds must keep the instance itself.
          */
         public NxnDeviceListController nxnDeviceListController() {
-            return new NxnDeviceListController(parentComponent.converter(), parentComponent.provideColorProvider());
+            return new NxnDeviceListController(parentComponent.dimensionConverter(), parentComponent.colorProvider());
         }
 
         /**
@@ -3478,7 +3633,7 @@ public abstract class ActivityComponentBase {
          * onboarding variants built here.
          */
         public OnboardingVariantFactory onboardingVariantFactory() {
-            return new OnboardingVariantFactory(FeaturesModule_ProvidesFeaturesFactory.providesFeatures(), onboardingVariantSupport());
+            return new OnboardingVariantFactory(FeaturesModule_ProvidesFeaturesFactory.providesFeatures(), createScreenOrientationLocker());
         }
 
         /**
@@ -3488,7 +3643,7 @@ public abstract class ActivityComponentBase {
          * the types still line up.
          */
         public EncryptedItemFactory encryptedItemFactory() {
-            return new EncryptedItemFactory(messageInformationDataFactory(), parentComponent.provideColorProvider(), parentComponent.provideStringProvider(), createAvatarSizeProvider(), drawableProvider(), messageItemAttributesFactory(), parentComponent.vectorPreferences());
+            return new EncryptedItemFactory(messageInformationDataFactory(), parentComponent.colorProvider(), parentComponent.stringProvider(), createAvatarSizeProvider(), drawableProvider(), messageItemAttributesFactory(), parentComponent.vectorPreferences());
         }
 
         /**
@@ -3497,10 +3652,10 @@ public abstract class ActivityComponentBase {
          * fragments.
          */
         public final CreateAIPPtFragment injectCreateAIPPtFragment2(CreateAIPPtFragment fragment) {
-            CreateAIPPtFragment_MembersInjector.injectColorProvider(fragment, parentComponent.provideColorProvider());
-            CreateAIPPtFragment_MembersInjector.injectConverter(fragment, parentComponent.converter());
+            CreateAIPPtFragment_MembersInjector.injectColorProvider(fragment, parentComponent.colorProvider());
+            CreateAIPPtFragment_MembersInjector.injectConverter(fragment, parentComponent.dimensionConverter());
             CreateAIPPtFragment_MembersInjector.injectVectorPreferences(fragment, parentComponent.vectorPreferences());
-            CreateAIPPtFragment_MembersInjector.injectStringProvider(fragment, parentComponent.provideStringProvider());
+            CreateAIPPtFragment_MembersInjector.injectStringProvider(fragment, parentComponent.stringProvider());
             CreateAIPPtFragment_MembersInjector.injectControllerFooter(fragment, new CreateAIPPtFooterController());
             return fragment;
         }
@@ -3520,7 +3675,7 @@ public abstract class ActivityComponentBase {
          * class's own constructor rather than copying from the other.
          */
         public EncryptionItemFactory encryptionItemFactory() {
-            return new EncryptionItemFactory(messageItemAttributesFactory(), messageColorProvider(), parentComponent.provideStringProvider(), messageInformationDataFactory(), createAvatarSizeProvider(), parentComponent.session());
+            return new EncryptionItemFactory(messageItemAttributesFactory(), messageColorProvider(), parentComponent.stringProvider(), messageInformationDataFactory(), createAvatarSizeProvider(), parentComponent.session());
         }
 
         /**
@@ -3767,6 +3922,50 @@ public abstract class ActivityComponentBase {
             injectRoomMemberProfileActivity2(activity);
         }
 
+        @Override
+        public void injectUpdateDeviceActivity(UpdateDeviceActivity activity) {
+            injectUpdateDeviceActivity2(activity);
+        }
+
+        @Override
+        public void injectUserCodeActivity(UserCodeActivity activity) {
+            injectUserCodeActivity2(activity);
+        }
+
+        public final CreateInviteActivity injectCreateInviteActivity2(CreateInviteActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final DevicesTypeListActivity injectDevicesTypeListActivity2(DevicesTypeListActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final EditAgentPromptActivity injectEditAgentPromptActivity2(EditAgentPromptActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final ExpiredRedEnvelopeActivity injectExpiredRedEnvelopeActivity2(ExpiredRedEnvelopeActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final RoomMemberProfileActivity injectRoomMemberProfileActivity2(RoomMemberProfileActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
+        public final RoomDetailActivity injectRoomDetailActivity2(RoomDetailActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            RoomDetailActivity_MembersInjector.injectPlaybackTracker(activity,
+                    (AudioMessagePlaybackTracker) parentComponent.audioMessagePlaybackTrackerProvider.get());
+            RoomDetailActivity_MembersInjector.injectTranslateMessagePlaybackTracker(activity,
+                    (TranslateMessagePlaybackTracker) parentComponent.translateMessagePlaybackTrackerProvider.get());
+            return activity;
+        }
+
     }
 
 
@@ -3775,7 +3974,7 @@ public abstract class ActivityComponentBase {
      * fixed index ranges by the initialize methods. The no-argument factory methods build a new
      * object on every call. The injectX2 methods set members on an object they are handed.
      */
-    public static final class ActivityInitializeComponent extends ActivityInjectorComponent {
+    public static abstract class ActivityInitializeComponent extends ActivityCreateComponent {
         public Provider3 provider22;
         public Provider3 provider74;
         public Provider3 provider230;
@@ -3909,9 +4108,75 @@ public abstract class ActivityComponentBase {
          * is how each FragmentFactoryProvider gets back to this component.
          */
         public final ActivityInitializeComponent self = this;
-        public final VectorAppComponent parentComponent;
+        public final ApplicationComponentImpl parentComponent;
         public final ActivityComponentImpl2 parentComponent2;
         public final Activity activity;
+
+        public ActivityInitializeComponent(ApplicationComponentImpl parentComponent, ActivityComponentImpl2 parentComponent2, Activity activity) {
+            super(parentComponent, parentComponent2, activity);
+            this.parentComponent = parentComponent;
+            this.parentComponent2 = parentComponent2;
+            this.activity = activity;
+        }
+
+        /**
+         * The fragments this component makes with their injected constructors and members, each
+         * through the switching provider's case for its id; VectorFragmentFactory makes the rest the
+         * default way.
+         */
+        public Map fragmentProviderMap() {
+            return ImmutableMap.builderWithExpectedSize(36)
+                    .put(RoomListFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 1))
+                    .put(AIMachineFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 4))
+                    .put(AITaskDetailFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 5))
+                    .put(HomeDrawerMenuFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 6))
+                    .put(RegInfoFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 7))
+                    .put(GptTimeLineFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 8))
+                    .put(GPTCallFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 13))
+                    .put(CreateAIImageFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 14))
+                    .put(AIImageShowFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 15))
+                    .put(CreateAIVideoFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 16))
+                    .put(CreateAIMusicFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 17))
+                    .put(CreateAIPPtFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 18))
+                    .put(AIListFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 19))
+                    .put(AiNavigationFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 20))
+                    .put(DevicesTypeListFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 21))
+                    .put(MyDevicesListFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 22))
+                    .put(UpdateDeviceFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 23))
+                    .put(AddDeviceFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 24))
+                    .put(McpServerListFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 25))
+                    .put(AddMcpServerFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 26))
+                    .put(EditAgentPromptFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 27))
+                    .put(NxnDeviceListFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 28))
+                    .put(AddNxnDeviceFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 29))
+                    .put(AgentsListFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 30))
+                    .put(PowerTokensFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 31))
+                    .put(PowerTokensListFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 32))
+                    .put(CreateInviteFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 33))
+                    .put(FeedbackFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 34))
+                    .put(ComplaintsFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 35))
+                    .put(TimelineFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 36))
+                    .put(UserListFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 106))
+                    .put(CusRoomMemberProfileFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 133))
+                    .put(RoomApplyFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 134))
+                    .put(ExpiredRedEnvelopeFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 135))
+                    .put(QrCodeScannerFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 150))
+                    .put(ContactsBookFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 178)).build();
+        }
+
+        public GPTCallController gptCallController() {
+            return new GPTCallController(HomeModule_ProvidesTimelineBackgroundHandlerFactory.providesTimelineBackgroundHandler(),
+                    eventHtmlTableRenderer());
+        }
+
+        public TimelineEventController timelineEventController() {
+            return new TimelineEventController(parentComponent.vectorDateFormatter(), parentComponent.vectorPreferences(),
+                    (ContentUploadStateTrackerBinder) contentUploadStateTrackerBinderProvider.get(),
+                    (ContentDownloadStateTrackerBinder) contentDownloadStateTrackerBinderProvider.get(), timelineItemFactory(),
+                    (TimelineMediaSizeProvider) timelineMediaSizeProviderProvider.get(), mergedHeaderItemFactory(), parentComponent.session(),
+                    (ChatTtsManager.Factory) provider41.get(), HomeModule_ProvidesTimelineBackgroundHandlerFactory.providesTimelineBackgroundHandler(),
+                    timelineEventVisibilityHelper(), readReceiptsItemFactory(), (ReactionsSummaryFactory) reactionsSummaryFactoryProvider.get());
+        }
 
         /**
          * Every sub-factory is requested anew on each call, and Java evaluates the arguments left
@@ -4024,17 +4289,17 @@ public abstract class ActivityComponentBase {
          * wrappers, and each must stay on its own index.
          */
         public final void initialize10(Activity activity) {
-            provider225 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 225);
-            provider226 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 226);
+            face2FaceLanguageSharedActionViewModelProvider = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 225);
+            translationLanguageSharedActionViewModelProvider = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 226);
             provider227 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 227);
             provider228 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 228);
-            provider229 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 229);
+            roomDetailSharedActionViewModelProvider = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 229);
             provider230 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 230);
             provider231 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 231);
             provider232 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 232);
             provider233 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 233);
             provider234 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 234));
-            provider235 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 235));
+            providerF3 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 235));
         }
 
         public final FeedbackActivity injectFeedbackActivity2(FeedbackActivity activity) {
@@ -4061,16 +4326,16 @@ public abstract class ActivityComponentBase {
             provider33 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 33);
             provider34 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 34);
             provider35 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 35);
-            provider37 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 37));
-            provider38 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 38));
-            provider39 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 39));
-            provider40 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 40));
+            contentUploadStateTrackerBinderProvider = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 37));
+            contentDownloadStateTrackerBinderProvider = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 38));
+            timelineMediaSizeProviderProvider = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 39));
+            reactionsSummaryFactoryProvider = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 40));
             provider41 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 41));
-            provider43 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 43));
-            provider44 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 44));
+            autocompleteCommandFactory = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 43));
+            autocompleteMemberFactory = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 44));
             // provider42 comes after provider43 and provider44, and provider36 after provider37 to
             // provider44. Neither order matters, for the same reason as above.
-            provider42 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 42));
+            autoCompleterFactory = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 42));
             provider36 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 36);
             provider45 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 45);
             provider46 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 46);
@@ -4177,12 +4442,12 @@ public abstract class ActivityComponentBase {
         }
 
         // Switching provider: the index selects which binding is created.
-        public static final class FragmentFactoryProvider implements Provider3 {
-            public final VectorAppComponent appComponent;
+        public static final class FragmentFactoryProvider extends ActivityCImpl.SwitchingProvider implements Provider3 {
+            public final ApplicationComponentImpl appComponent;
             public final ActivityComponentBase.ActivityComponentImpl2 activityComponent;
             /**
              * In this nested class parentComponent is the enclosing ActivityInitializeComponent, but in
-             * ActivityInitializeComponent the field of the same name is the VectorAppComponent. Check
+             * ActivityInitializeComponent the field of the same name is the ApplicationComponentImpl. Check
              * the declared type before moving code between the two classes.
              */
             public final ActivityComponentBase.ActivityInitializeComponent parentComponent;
@@ -4197,9 +4462,11 @@ public abstract class ActivityComponentBase {
              * therefore cannot fail on a dependency that is not ready yet, and the order of
              * construction within an initialize method has no effect.
              */
-            public FragmentFactoryProvider(VectorAppComponent appComponent,
+            public FragmentFactoryProvider(ApplicationComponentImpl appComponent,
                     ActivityComponentBase.ActivityComponentImpl2 activityComponent,
                     ActivityComponentBase.ActivityInitializeComponent parentComponent, int index) {
+                // The activity component is one object, an ActivityCImpl; this slice is its superclass.
+                super(appComponent, (ActivityCImpl) parentComponent, index);
                 this.appComponent = appComponent;
                 this.activityComponent = activityComponent;
                 this.parentComponent = parentComponent;
@@ -4215,7 +4482,7 @@ public abstract class ActivityComponentBase {
      * until something assigns them after construction. Any read through get() before that throws
      * NullPointerException.
      */
-    public static final class FragmentProviderComponent extends ActivityInjectorComponent {
+    public static abstract class FragmentProviderComponent extends ActivitySubcomponent {
         public na8 updateDeviceFragmentProvider;
         public na8 editAgentPromptFragmentProvider;
         public na8 addNxnDeviceFragmentProvider;
@@ -4287,12 +4554,17 @@ public abstract class ActivityComponentBase {
          * Final, so it is fixed for the life of this component and shared by every provider built
          * from it.
          */
-        public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+        public final ActivityComponentImpl2 activityRetainedComponentImpl;
         /**
          * The Activity this component was created for. Holding it ties the component to that
          * Activity's lifetime.
          */
         public final Activity activity;
+
+        public FragmentProviderComponent(ApplicationComponentImpl parentComponent, ActivityComponentImpl2 parentComponent2, Activity activity) {
+            this.activityRetainedComponentImpl = parentComponent2;
+            this.activity = activity;
+        }
 
         /**
          * A single provider class serves every binding of this component. The only thing that
@@ -4300,25 +4572,39 @@ public abstract class ActivityComponentBase {
          * case here caches the result. Every case that calls new therefore hands out a fresh
          * object per call, and two fragments built this way never share those dependencies.
          */
-        public static final class FragmentFactoryProvider implements na8 {
+        public static abstract class FragmentFactoryProvider implements na8 {
 
             /**
              * Source of the application-wide dependencies. Reached directly in most cases and
              * through getAppComponent inside the anonymous factories.
              */
-            public final VectorAppComponent appComponent;
+            public final ApplicationComponentImpl appComponent;
 
             /**
              * Source of the activity-scoped dependencies, reached directly in most cases and
              * through getParentComponent inside the anonymous factories.
              */
-            public final FragmentProviderComponent parentComponent;
+            public final ActivityCImpl parentComponent;
 
             /**
              * Final, so it is fixed at construction. Only 0 to 99 have a case. Any other value is
              * accepted when the provider is built and only fails when get0 is first called.
              */
             public final int index;
+
+            public FragmentFactoryProvider(ApplicationComponentImpl appComponent, ActivityCImpl parentComponent, int index) {
+                this.appComponent = appComponent;
+                this.parentComponent = parentComponent;
+                this.index = index;
+            }
+
+            public static ApplicationComponentImpl getAppComponent(FragmentFactoryProvider provider) {
+                return provider.appComponent;
+            }
+
+            public static ActivityCImpl getParentComponent(FragmentFactoryProvider provider) {
+                return provider.parentComponent;
+            }
 
             // Creates the binding registered under this provider's index.
             public final Object get0() {
@@ -4329,7 +4615,7 @@ public abstract class ActivityComponentBase {
                     case 0:
                         // The only case that passes its result through another call instead of
                         // constructing it here.
-                        return p8.a(FragmentProviderComponent.provideActivityDependency(parentComponent));
+                        return p8.a(ActivityControllerComponent.accessActivity(parentComponent));
 
                     case 1:
                         // The cast on each provider result is unchecked. A field holding the wrong
@@ -4346,20 +4632,20 @@ public abstract class ActivityComponentBase {
                         // The fragment is built with no arguments, and the inject helper then
                         // fills it from parentComponent. The helper's return value, not the bare
                         // instance, is what callers receive.
-                        return FragmentProviderComponent.injectAIMachineFragment(parentComponent, AIMachineFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectAIMachineFragment(parentComponent, AIMachineFragment_Factory.newInstance());
 
                     case 5:
-                        return FragmentProviderComponent.injectAITaskDetailFragment(parentComponent, AITaskDetailFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectAiTaskDetailFragment(parentComponent, AITaskDetailFragment_Factory.newInstance());
 
                     case 6:
                         return new HomeDrawerMenuFragment(parentComponent.homeDrawerMenuController(),
                                 appComponent.session());
 
                     case 7:
-                        return new RegInfoFragment(parentComponent.messageSharedActionViewModel());
+                        return new RegInfoFragment(parentComponent.regInfoController());
 
                     case 8:
-                        return FragmentProviderComponent.injectGptTimeLineFragment(parentComponent, GptTimeLineFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectGptTimeLineFragment(parentComponent, GptTimeLineFragment_Factory.newInstance());
 
                     case 9:
                         // These four binders each depend only on the active session holder. Every
@@ -4376,10 +4662,10 @@ public abstract class ActivityComponentBase {
                         return new PPTDownloadStateTrackerBinder((ActiveSessionHolder) appComponent.activeSessionHolderProvider.get());
 
                     case 13:
-                        return FragmentProviderComponent.injectGPTCallFragment(parentComponent, GPTCallFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectGPTCallFragment(parentComponent, GPTCallFragment_Factory.newInstance());
 
                     case 14:
-                        return FragmentProviderComponent.injectCreateAIImageFragment(parentComponent, CreateAIImageFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectCreateAIImageFragment(parentComponent, CreateAIImageFragment_Factory.newInstance());
 
                     case 15:
                         // Built with no constructor arguments and no inject helper, so this
@@ -4387,25 +4673,25 @@ public abstract class ActivityComponentBase {
                         return new AIImageShowFragment();
 
                     case 16:
-                        return FragmentProviderComponent.injectCreateAIVideoFragment(parentComponent, CreateAIVideoFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectCreateAIVideoFragment(parentComponent, CreateAIVideoFragment_Factory.newInstance());
 
                     case 17:
-                        return FragmentProviderComponent.injectCreateAIMusicFragment(parentComponent, CreateAIMusicFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectCreateAIMusicFragment(parentComponent, CreateAIMusicFragment_Factory.newInstance());
 
                     case 18:
-                        return FragmentProviderComponent.injectCreateAIPPtFragment(parentComponent, CreateAIPPtFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectCreateAIPPtFragment(parentComponent, CreateAIPPtFragment_Factory.newInstance());
 
                     case 19:
-                        return FragmentProviderComponent.injectAIListFragment(parentComponent, AIListFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectAIListFragment(parentComponent, AIListFragment_Factory.newInstance());
 
                     case 20:
                         return new AiNavigationFragment();
 
                     case 21:
-                        return FragmentProviderComponent.injectDevicesTypeListFragment(parentComponent, DevicesTypeListFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectDevicesTypeListFragment(parentComponent, DevicesTypeListFragment_Factory.newInstance());
 
                     case 22:
-                        return FragmentProviderComponent.injectMyDevicesListFragment(parentComponent, MyDevicesListFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectMyDevicesListFragment(parentComponent, MyDevicesListFragment_Factory.newInstance());
 
                     case 23:
                         return new UpdateDeviceFragment();
@@ -4414,7 +4700,7 @@ public abstract class ActivityComponentBase {
                         return new AddDeviceFragment();
 
                     case 25:
-                        return FragmentProviderComponent.injectMcpServerListFragment(parentComponent, McpServerListFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectMcpServerListFragment(parentComponent, McpServerListFragment_Factory.newInstance());
 
                     case 26:
                         return new AddMcpServerFragment();
@@ -4423,19 +4709,19 @@ public abstract class ActivityComponentBase {
                         return new EditAgentPromptFragment();
 
                     case 28:
-                        return FragmentProviderComponent.injectNxnDeviceListFragment(parentComponent, NxnDeviceListFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectNxnDeviceListFragment(parentComponent, NxnDeviceListFragment_Factory.newInstance());
 
                     case 29:
                         return new AddNxnDeviceFragment();
 
                     case 30:
-                        return FragmentProviderComponent.injectAgentsListFragment(parentComponent, AgentsListFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectAgentsListFragment(parentComponent, AgentsListFragment_Factory.newInstance());
 
                     // Power tokens
                     case 31:
                         return new PowerTokensFragment();
                     case 32:
-                        return FragmentProviderComponent.injectPowerTokensListFragment(parentComponent, PowerTokensListFragment_Factory.newInstance());
+                        return ActivityControllerComponent.accessInjectPowerTokensListFragment(parentComponent, PowerTokensListFragment_Factory.newInstance());
                     case 33:
                         return new CreateInviteFragment();
                     case 34:
@@ -4510,9 +4796,9 @@ public abstract class ActivityComponentBase {
                                         new CommandAutocompletePolicy(),
                                         (AutocompleteCommandPresenter.Factory) getParentComponent(FragmentFactoryProvider.this).autocompleteCommandFactory.get(),
                                         (AutocompleteMemberPresenter.Factory) getParentComponent(FragmentFactoryProvider.this).autocompleteMemberFactory.get(),
-                                        getParentComponent(FragmentFactoryProvider.this).autocompleteRoomFactory(),
-                                        getParentComponent(FragmentFactoryProvider.this).autocompleteGroupFactory(),
-                                        getParentComponent(FragmentFactoryProvider.this).autocompleteEmojiFactory());
+                                        getParentComponent(FragmentFactoryProvider.this).createAutocompleteRoomPresenter(),
+                                        getParentComponent(FragmentFactoryProvider.this).autocompleteGroupPresenter(),
+                                        getParentComponent(FragmentFactoryProvider.this).autocompleteEmojiPresenter());
                             }
                         };
 
@@ -4558,7 +4844,7 @@ public abstract class ActivityComponentBase {
      * One instance serves one Activity. It builds and holds the providers used for that activity's
      * objects, while app-wide objects come from the app component.
      */
-    public static final class ViewModelInstanceComponent extends ActivitySubcomponent {
+    public static abstract class ViewModelInstanceComponent extends FragmentProviderComponent {
 
         /**
          * These provider fields are public and not final, so they can be assigned after
@@ -4679,23 +4965,29 @@ public abstract class ActivityComponentBase {
          */
         public final Activity activity;
 
+        public ViewModelInstanceComponent(ApplicationComponentImpl parentComponent, ActivityComponentImpl2 parentComponent2, Activity activity) {
+            super(parentComponent, parentComponent2, activity);
+            this.parentComponent2 = parentComponent2;
+            this.activity = activity;
+        }
+
         /**
          * One provider class covers many bindings. Each instance is tied to a single index, and
          * createInstance dispatches on it to decide what to build.
          */
-        public static final class FragmentFactoryProvider implements Provider3 {
+        public static abstract class FragmentFactoryProvider extends FragmentProviderComponent.FragmentFactoryProvider implements Provider3 {
 
             /**
              * Source of app-wide objects such as the session holder, resources, app scope and the
              * navigator.
              */
-            public final VectorAppComponent appComponent;
+            public final ApplicationComponentImpl appComponent;
 
             /**
              * Source of controllers and helpers scoped to the owning activity component, for
              * example the room profile and verification controllers.
              */
-            public final ViewModelInstanceComponent parentComponent;
+            public final ActivityCImpl parentComponent;
 
             /**
              * Final, so one provider instance always builds the same type. Changing which case an
@@ -4703,29 +4995,31 @@ public abstract class ActivityComponentBase {
              */
             public final int index;
 
+            public FragmentFactoryProvider(ApplicationComponentImpl appComponent, ActivityCImpl parentComponent, int index) {
+                super(appComponent, parentComponent, index);
+                this.appComponent = appComponent;
+                this.parentComponent = parentComponent;
+                this.index = index;
+            }
+
             // Builds the instance for provider indices 100 to 199.
             public final Object createInstance() {
                 // Each case must stay unique. An index with no case reaches default and throws.
                 switch (index) {
-                    case 105:
-                    // This UserListFragment is written with its full package name because index
-                    // 106 builds a different class through UserListFragment_Factory. The two must
-                    // not be swapped.
-                    return new im.vector.app.features.userdirectory.UserListFragment(parentComponent.createUserListController(), appComponent.stringProvider(), appComponent.resources());
                     case 106:
                     // The fragment is constructed first and then passed to injectUserListFragment2
                     // for member injection. Members are only filled in after construction, so the
                     // constructor cannot rely on them.
-                    return injectUserListFragment2(parentComponent, UserListFragment_Factory.newInstance());
+                    return ActivityControllerComponent.accessInjectUserListFragment3(parentComponent, UserListFragment_Factory.newInstance());
                     case 133:
-                    return new CusRoomMemberProfileFragment(parentComponent.roomMemberProfileController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.analyticsTracker(), (RoomDetailPendingActionStore) appComponent.roomDetailPendingActionStoreProvider.get(), appComponent.appScope());
+                    return new CusRoomMemberProfileFragment(parentComponent.roomMemberProfileController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.stringProvider(), (RoomDetailPendingActionStore) appComponent.roomDetailPendingActionStoreProvider.get(), appComponent.session());
                     case 134:
                     // Same two-step pattern as index 106: construct through the factory with the
                     // app scope, then inject members into the returned fragment.
-                    return injectRoomApplyFragment(parentComponent, RoomApplyFragment_Factory.newInstance(appComponent.appScope()));
+                    return ActivityControllerComponent.accessInjectRoomApplyFragment(parentComponent, RoomApplyFragment_Factory.newInstance(appComponent.session()));
                     case 135:
                     // Constructed with the app scope, then member-injected, in that order.
-                    return injectExpiredRedEnvelopeFragment(parentComponent, ExpiredRedEnvelopeFragment_Factory.newInstance(appComponent.appScope()));
+                    return ActivityControllerComponent.accessInjectExpiredRedEnvelopeFragment(parentComponent, ExpiredRedEnvelopeFragment_Factory.newInstance(appComponent.session()));
                     case 150:
                     return new QrCodeScannerFragment();
                     case 178:

@@ -186,6 +186,11 @@ import im.vector.app.features.home.room.detail.readreceipts.DisplayReadReceiptsC
 import im.vector.app.features.translate.Face2FaceTranslateController;
 import im.vector.app.features.translate.Face2FaceTranslateFragment;
 import im.vector.app.features.translate.Face2FaceTranslateFragment_MembersInjector;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import unnamed.ActivityComponentBase.ActivityComponentImpl;
+import unnamed.ActivityComponentBase.ActivityComponentImpl2;
+import unnamed.ActivityComponentBase.EmptyMapBindings;
+import unnamed.ActivityComponentBase.ServiceComponentImpl;
 
 public abstract class FragmentFactoryModule {
 
@@ -193,7 +198,7 @@ public abstract class FragmentFactoryModule {
      * Application-wide component. Each provider field holds the binding for one shared object, and
      * the SwitchingProvider ids below say how each binding is built.
      */
-    public static final class ApplicationComponentImpl extends DaggerComponentBase {
+    public static final class ApplicationComponentImpl extends ActivityComponentImpl {
         public Provider2 matrix;
         public Provider2 activeSessionDataSource;
         public Provider2 popupAlertManager;
@@ -233,16 +238,26 @@ public abstract class FragmentFactoryModule {
          */
         public final ApplicationComponentImpl self = this;
 
-        public final ParentComponent parentComponent;
+        public final ApplicationContextModule parentComponent;
+
+        public ApplicationComponentImpl(ApplicationContextModule parentComponent) {
+            super(parentComponent);
+            this.parentComponent = parentComponent;
+        }
 
         /**
          * Stands in for one provider class per binding: each instance carries its owning component
          * and a fixed id, and get dispatches on that id.
          */
-        public static final class SwitchingProvider implements Provider2 {
-            public final ApplicationComponentImpl component;
+        public static class SwitchingProvider implements Provider2 {
+            public final ActivityComponentImpl component;
 
             public final int id;
+
+            public SwitchingProvider(ActivityComponentImpl component, int id) {
+                this.component = component;
+                this.id = id;
+            }
 
             // Builds the binding that this provider's id stands for.
             @Override
@@ -262,19 +277,19 @@ public abstract class FragmentFactoryModule {
 
                     case 2: return new EmojiCompatWrapper(component.context());
 
-                    case 3: return new VectorUncaughtExceptionHandler(component.context(), (BugReporter) component.bugReporter.get(), component.versionProvider(), component.versionCodeProvider())
+                    case 3: return new VectorUncaughtExceptionHandler(component.context(), (BugReporter) component.bugReporterProvider.get(), component.versionProvider(), component.versionCodeProvider())
 ;
-                    case 4: return new BugReporter(component.context(), (ActiveSessionHolder) component.activeSessionHolder.get(), component.versionProvider(), component.vectorPreferences(), (VectorFileLogger) component.vectorFileLogger.get(), component.systemLocaleProvider(), (Matrix) component.matrix.get())
+                    case 4: return new BugReporter(component.context(), (ActiveSessionHolder) component.activeSessionHolderProvider.get(), component.versionProvider(), component.vectorPreferences(), (VectorFileLogger) component.vectorFileLoggerProvider.get(), component.systemLocaleProvider(), (Matrix) component.matrixProvider.get())
 ;
                     // This is the widest constructor here. Building it pulls in the session data
                     // source, key request handler, verification handler, call manager, push rule
                     // listener and session listener. Each of those may in turn request further
                     // ids.
-                    case 5: return new ActiveSessionHolder((ActiveSessionDataSource) component.activeSessionDataSource.get(), (KeyRequestHandler) component.keyRequestHandler.get(), (IncomingVerificationRequestHandler) component.incomingVerificationRequestHandler.get(), (WebRtcCallManager) component.webRtcCallManager.get(), (PushRuleTriggerListener) component.pushRuleTriggerListener.get(), (SessionListener) component.sessionListener.get(), component.imageManager(), component.guardServiceStarter())
+                    case 5: return new ActiveSessionHolder((ActiveSessionDataSource) component.activeSessionDataSourceProvider.get(), (KeyRequestHandler) component.keyRequestHandlerProvider.get(), (IncomingVerificationRequestHandler) component.incomingVerificationRequestHandlerProvider.get(), (WebRtcCallManager) component.webRtcCallManagerProvider.get(), (PushRuleTriggerListener) component.pushRuleTriggerListenerProvider.get(), (SessionListener) component.sessionListenerProvider.get(), component.imageManager(), component.guardServiceStarter())
 ;
                     case 6: return new ActiveSessionDataSource()
 ;
-                    case 7: return new KeyRequestHandler(component.context(), (PopupAlertManager) component.popupAlertManager.get(), component.vectorDateFormatter())
+                    case 7: return new KeyRequestHandler(component.context(), (PopupAlertManager) component.popupAlertManagerProvider.get(), component.vectorDateFormatter())
 ;
                     case 8: return new PopupAlertManager()
 ;
@@ -283,20 +298,20 @@ public abstract class FragmentFactoryModule {
                     // ActiveSessionHolder needs this handler. Handing over the provider means
                     // building the handler does not build an AvatarRenderer, which keeps that
                     // cycle from recursing during construction.
-                    case 9: return new IncomingVerificationRequestHandler(component.context(), component.avatarRenderer, (PopupAlertManager) component.popupAlertManager.get())
+                    case 9: return new IncomingVerificationRequestHandler(component.context(), component.avatarRendererProvider, (PopupAlertManager) component.popupAlertManagerProvider.get())
 ;
-                    case 10: return new AvatarRenderer((ActiveSessionHolder) component.activeSessionHolder.get(), (MatrixItemColorProvider) component.matrixItemColorProvider.get(), component.dimensionConverter())
+                    case 10: return new AvatarRenderer((ActiveSessionHolder) component.activeSessionHolderProvider.get(), (MatrixItemColorProvider) component.matrixItemColorProviderProvider.get(), component.dimensionConverter())
 ;
                     case 11: return new MatrixItemColorProvider(component.colorProvider());
 
-                    case 12: return new WebRtcCallManager(component.context(), component.callProximityManager(), (ActiveSessionDataSource) component.activeSessionDataSource.get(), (AnalyticsTracker) component.analyticsTracker.get())
+                    case 12: return new WebRtcCallManager(component.context(), component.callProximityManager(), (ActiveSessionDataSource) component.activeSessionDataSourceProvider.get(), (AnalyticsTracker) component.vectorAnalyticsProvider.get())
 ;
                     // Id 13 builds the analytics implementation that other cases fetch through the
                     // analyticsTracker provider. Case ids do not follow the order in which the
                     // provider fields are declared.
                     case 13: return new DefaultVectorAnalytics(component.postHogFactory(), VectorStaticModule_ProvidesAnalyticsConfigFactory.providesAnalyticsConfig(), component.analyticsStore(), component.lateInitUserPropertiesFactory(), VectorStaticModule_ProvidesGlobalScopeFactory.providesGlobalScope())
 ;
-                    case 14: return new PushRuleTriggerListener(component.notifiableEventResolver(), (NotificationDrawerManager) component.notificationDrawerManager.get())
+                    case 14: return new PushRuleTriggerListener(component.notifiableEventResolver(), (NotificationDrawerManager) component.notificationDrawerManagerProvider.get())
 ;
                     case 15: return new EventHtmlRenderer(component.matrixHtmlPluginConfigure(), component.context(), component.vectorPreferences())
 ;
@@ -307,7 +322,7 @@ public abstract class FragmentFactoryModule {
                     // providers on every create call, not once when the factory is built.
                     case 17: return new PillsPostProcessor.Factory() {
                       @Override public PillsPostProcessor create(String eventId, boolean isEditedEvent) {
-                        return new PillsPostProcessor( eventId,  isEditedEvent,  component.context(),  (AvatarRenderer) component.avatarRenderer.get(),  (ActiveSessionHolder) component.activeSessionHolder.get());
+                        return new PillsPostProcessor( eventId,  isEditedEvent,  component.context(),  (AvatarRenderer) component.avatarRendererProvider.get(),  (ActiveSessionHolder) component.activeSessionHolderProvider.get());
                       }
                     }
 
@@ -317,34 +332,34 @@ public abstract class FragmentFactoryModule {
                     // holder at that moment.
                     case 18: return new EventTextRenderer.Factory() {
                       @Override public EventTextRenderer create(String eventId, boolean isEditedEvent) {
-                        return new EventTextRenderer( eventId,  isEditedEvent,  component.context(),  (AvatarRenderer) component.avatarRenderer.get(),  (ActiveSessionHolder) component.activeSessionHolder.get());
+                        return new EventTextRenderer( eventId,  isEditedEvent,  component.context(),  (AvatarRenderer) component.avatarRendererProvider.get(),  (ActiveSessionHolder) component.activeSessionHolderProvider.get());
                       }
                     }
 
 ;
-                    case 19: return new NotificationDrawerManager(component.context(), component.notificationDisplayer(), component.vectorPreferences(), (ActiveSessionDataSource) component.activeSessionDataSource.get(), component.notifiableEventProcessor(), component.notificationRenderer(), component.notificationEventPersistence())
+                    case 19: return new NotificationDrawerManager(component.context(), component.notificationDisplayer(), component.vectorPreferences(), (ActiveSessionDataSource) component.activeSessionDataSourceProvider.get(), component.notifiableEventProcessor(), component.notificationRenderer(), component.notificationEventPersistence())
 ;
                     case 20: return new NotificationUtils(component.context(), component.stringProvider(), component.vectorPreferences())
 ;
                     case 21: return new NotificationBitmapLoader(component.context());
 
-                    case 22: return new SessionListener((AnalyticsTracker) component.analyticsTracker.get())
+                    case 22: return new SessionListener((AnalyticsTracker) component.vectorAnalyticsProvider.get())
 ;
                     case 23: return new VectorFileLogger(component.context(), component.vectorPreferences())
 ;
-                    case 24: return new AppStateHandler((ActiveSessionDataSource) component.activeSessionDataSource.get(), component.sharedPreferencesUiStateRepository(), (ActiveSessionHolder) component.activeSessionHolder.get(), (AnalyticsTracker) component.analyticsTracker.get())
+                    case 24: return new AppStateHandler((ActiveSessionDataSource) component.activeSessionDataSourceProvider.get(), component.sharedPreferencesUiStateRepository(), (ActiveSessionHolder) component.activeSessionHolderProvider.get(), (AnalyticsTracker) component.vectorAnalyticsProvider.get())
 ;
-                    case 25: return new PinLocker((PinCodeStore) component.pinCodeStore.get(), component.vectorPreferences())
+                    case 25: return new PinLocker((PinCodeStore) component.pinCodeStoreProvider.get(), component.vectorPreferences())
 ;
                     case 26: return new SharedPrefPinCodeStore(component.sharedPreferences())
 ;
                     // A new CompileTimeAutoAcceptInvites is created inline each time this id is
                     // requested; it is not shared through a provider field.
-                    case 27: return new InvitesAcceptor((ActiveSessionDataSource) component.activeSessionDataSource.get(), new CompileTimeAutoAcceptInvites())
+                    case 27: return new InvitesAcceptor((ActiveSessionDataSource) component.activeSessionDataSourceProvider.get(), new CompileTimeAutoAcceptInvites())
 ;
-                    case 28: return new AutoRageShaker((ActiveSessionDataSource) component.activeSessionDataSource.get(), (ActiveSessionHolder) component.activeSessionHolder.get(), (BugReporter) component.bugReporter.get(), component.vectorPreferences())
+                    case 28: return new AutoRageShaker((ActiveSessionDataSource) component.activeSessionDataSourceProvider.get(), (ActiveSessionHolder) component.activeSessionHolderProvider.get(), (BugReporter) component.bugReporterProvider.get(), component.vectorPreferences())
 ;
-                    case 29: return new DefaultNavigator((ActiveSessionHolder) component.activeSessionHolder.get(), component.vectorPreferences(), component.widgetArgsBuilder(), (AppStateHandler) component.appStateHandler.get(), component.supportedVerificationMethodsProvider(), FeaturesModule_ProvidesFeaturesFactory.providesFeatures())
+                    case 29: return new DefaultNavigator((ActiveSessionHolder) component.activeSessionHolderProvider.get(), component.vectorPreferences(), component.widgetArgsBuilder(), (AppStateHandler) component.appStateHandlerProvider.get(), component.supportedVerificationMethodsProvider(), FeaturesModule_ProvidesFeaturesFactory.providesFeatures())
 ;
                     case 30: return VectorStaticModule_ProvidesApplicationCoroutineScopeFactory.providesApplicationCoroutineScope()
 ;
@@ -358,14 +373,14 @@ public abstract class FragmentFactoryModule {
 ;
                     case 35: return new CreateAiPPTStateTrackerBinder()
 ;
-                    case 36: return new LocationPinProvider(component.context(), (ActiveSessionHolder) component.activeSessionHolder.get(), component.dimensionConverter(), (AvatarRenderer) component.avatarRenderer.get(), (MatrixItemColorProvider) component.matrixItemColorProvider.get())
+                    case 36: return new LocationPinProvider(component.context(), (ActiveSessionHolder) component.activeSessionHolderProvider.get(), component.dimensionConverter(), (AvatarRenderer) component.avatarRendererProvider.get(), (MatrixItemColorProvider) component.matrixItemColorProviderProvider.get())
 ;
                     // Each DecryptionFailureTracker built here gets its own DefaultClock instance.
-                    case 37: return new DecryptionFailureTracker((AnalyticsTracker) component.analyticsTracker.get(), new DefaultClock())
+                    case 37: return new DecryptionFailureTracker((AnalyticsTracker) component.vectorAnalyticsProvider.get(), new DefaultClock())
 ;
                     // The scope comes from the coroutineScope provider, the application scope
                     // built by id 30, not from a scope created for this data source.
-                    case 38: return new EmojiDataSource((CoroutineScope) component.coroutineScope.get(), component.resources())
+                    case 38: return new EmojiDataSource((CoroutineScope) component.appCoroutineScopeProvider.get(), component.resources())
 ;
                     case 39: return new RoomDetailPendingActionStore()
 ;
@@ -397,7 +412,7 @@ public abstract class FragmentFactoryModule {
      * Holds the view model factory providers plus helper builders for them. Every helper method
      * here returns a fresh, unscoped object on each call.
      */
-    public static final class AppViewModelFactories extends DaggerActivityComponentBase {
+    public static final class AppViewModelFactories extends ActivityHelperComponent {
         public Provider2 viewModelFactory1;
         public Provider2 viewModelFactory2;
         public Provider2 viewModelFactory3;
@@ -547,6 +562,7 @@ public abstract class FragmentFactoryModule {
          * init method that sets it has run.
          */
         public AppViewModelFactories(ApplicationComponentImpl component) {
+            super(component);
             this.component = component;
 
             // The initProviders calls run in sequence inside the constructor, so all provider
@@ -616,7 +632,7 @@ public abstract class FragmentFactoryModule {
          * else that plays audio messages. The VoiceRecorderProvider is new for each helper.
          */
         public AudioMessageHelper audioMessageHelper() {
-            return new AudioMessageHelper(component.context(), (AudioMessagePlaybackTracker) component.audioMessagePlaybackTracker.get(), voiceRecorderProvider());
+            return new AudioMessageHelper(component.context(), (AudioMessagePlaybackTracker) component.audioMessagePlaybackTrackerProvider.get(), voiceRecorderProvider());
         }
 
         public ContactsDataSource contactsDataSource() {
@@ -630,7 +646,7 @@ public abstract class FragmentFactoryModule {
      * ViewModelComponentBase asks for through getViewModelFactories. Being final, it cannot be
      * subclassed, so no override can change which factories the map holds.
      */
-    public static final class ViewModelComponent extends ViewModelComponentBase {
+    public static abstract class ViewModelComponent extends DaggerActivityComponentBase {
         /**
          * Field names write the AI prefix in lower case, while the class keys spell it AI or Ai.
          * Here that class is AITaskDetailViewModel, and likewise aiImageShow, aiList and aiMachine
@@ -640,17 +656,7 @@ public abstract class FragmentFactoryModule {
          */
         public ViewModelFactoryProvider aiTaskDetailViewModelFactoryProvider;
         /**
-         * This field serves the UserListViewModel in the userdirectory package. The map writes
-         * that class fully qualified because the simple name UserListViewModel is imported from
-         * the contact package. The two classes are separate keys, so both entries coexist in the
-         * map. Swapping this field with contactUserListViewModelFactoryProvider would register
-         * each factory under the other class's key.
-         */
-        public ViewModelFactoryProvider userDirectoryUserListViewModelFactoryProvider;
-        /**
-         * This field serves the imported contact-package UserListViewModel, not the userdirectory
-         * one. See userDirectoryUserListViewModelFactoryProvider for why the two must stay paired
-         * with their own class.
+         * This field serves the imported contact-package UserListViewModel.
          */
         public ViewModelFactoryProvider contactUserListViewModelFactoryProvider;
         public ViewModelFactoryProvider userCodeSharedViewModelFactoryProvider;
@@ -732,8 +738,6 @@ public abstract class FragmentFactoryModule {
             return ImmutableMap.builderWithExpectedSize(136)
                     .put(RoomListViewModel.class, (MavericksAssistedViewModelFactory) roomListViewModelFactoryProvider.get())
                     .put(ContactsBookViewModel.class, (MavericksAssistedViewModelFactory) contactsBookViewModelFactoryProvider.get())
-                    .put(im.vector.app.features.userdirectory.UserListViewModel.class,
-                    (MavericksAssistedViewModelFactory) userDirectoryUserListViewModelFactoryProvider.get())
                     .put(UserListViewModel.class, (MavericksAssistedViewModelFactory) contactUserListViewModelFactoryProvider.get())
                     .put(UserCodeSharedViewModel.class, (MavericksAssistedViewModelFactory) userCodeSharedViewModelFactoryProvider.get())
                     .put(RoomMemberProfileViewModel.class, (MavericksAssistedViewModelFactory) roomMemberProfileViewModelFactoryProvider.get())
@@ -781,7 +785,7 @@ public abstract class FragmentFactoryModule {
      * session component directly. Each provider field stays null until the initProviders method
      * for its batch has run, so those methods must all run before any field is read.
      */
-    public static final class ActivityHelperComponent extends DaggerActivityComponentBase {
+    public static abstract class ActivityHelperComponent extends ActivityComponentBase.ViewModelFactorySwitch {
         /**
          * The number in a provider field's name is not its binding id. The id is the third
          * argument given to SwitchingProvider in the init methods; for example, firstProvider is
@@ -1069,16 +1073,20 @@ public abstract class FragmentFactoryModule {
          */
         public final ActivityHelperComponent self = this;
 
+        public ActivityHelperComponent(ApplicationComponentImpl component) {
+            this.component = component;
+        }
+
         /**
          * This supplies the session-wide objects that the create methods and every
          * SwitchingProvider draw on. All providers built here share this one instance.
          */
-        public final SessionComponent component;
+        public final ApplicationComponentImpl component;
 
         public DetectionMatrixItem createDetectionMatrixItem() {
             // The provider returns an untyped value, so the cast fails at runtime if a different
             // type is bound to activeSessionHolderProvider.
-            return new DetectionMatrixItem((ActiveSessionHolder) component.activeSessionHolderProvider.get(), component.appContext());
+            return new DetectionMatrixItem((ActiveSessionHolder) component.activeSessionHolderProvider.get(), component.context());
         }
 
         public DirectLoginUseCase createDirectLoginUseCase() {
@@ -1088,7 +1096,7 @@ public abstract class FragmentFactoryModule {
         }
 
         public EventHtmlTableRenderer createEventHtmlTableRenderer() {
-            return new EventHtmlTableRenderer(component.timelineSettingsFactory(), component.appContext());
+            return new EventHtmlTableRenderer(component.matrixHtmlPluginConfigure(), component.context());
         }
 
         // Each field caches the binding that SwitchingProvider builds for the given id.
@@ -1268,13 +1276,13 @@ public abstract class FragmentFactoryModule {
         }
 
         public LocationSharingServiceConnection createLocationSharingServiceConnection() {
-            return new LocationSharingServiceConnection(component.appContext());
+            return new LocationSharingServiceConnection(component.context());
         }
 
         public ShortcutCreator createShortcutCreator() {
             // Both the avatar renderer and the active session holder come from session-level
             // providers. The casts fail at runtime if those providers are bound to other types.
-            return new ShortcutCreator(component.appContext(), (AvatarRenderer) component.avatarRendererProvider.get(), (ActiveSessionHolder) component.activeSessionHolderProvider.get(), component.dimensionConverter());
+            return new ShortcutCreator(component.context(), (AvatarRenderer) component.avatarRendererProvider.get(), (ActiveSessionHolder) component.activeSessionHolderProvider.get(), component.dimensionConverter());
         }
 
         public StartAuthenticationFlowUseCase createStartAuthenticationFlowUseCase() {
@@ -1286,12 +1294,12 @@ public abstract class FragmentFactoryModule {
          * One class serves every binding id. factoryId picks which binding an instance stands for,
          * so two instances with the same id stand for the same binding, each behind its own cache.
          */
-        public static final class SwitchingProvider implements Provider2 {
+        public static final class SwitchingProvider extends ActivityComponentBase.ViewModelFactoryBlocks.IndexedProvider implements Provider2 {
             /**
              * This is the session-level component. It is the same one that the owning
              * ActivityHelperComponent holds.
              */
-            public final SessionComponent component;
+            public final ApplicationComponentImpl component;
 
             /**
              * This is the ActivityHelperComponent that created this provider, and it gives access
@@ -1309,7 +1317,8 @@ public abstract class FragmentFactoryModule {
              * The constructor parameter names are shifted against the field names. component2 is
              * stored in component, and component3 is stored in component2.
              */
-            public SwitchingProvider(SessionComponent component2, ActivityHelperComponent component3, int factoryId) {
+            public SwitchingProvider(ApplicationComponentImpl component2, ActivityHelperComponent component3, int factoryId) {
+                super(component3, factoryId);
                 this.component = component2;
                 this.component2 = component3;
                 this.factoryId = factoryId;
@@ -1325,7 +1334,7 @@ public abstract class FragmentFactoryModule {
             /**
              * This static accessor returns the session-level component held by the provider.
              */
-            public static SessionComponent sessionComponent(SwitchingProvider provider) {
+            public static ApplicationComponentImpl sessionComponent(SwitchingProvider provider) {
                 return provider.component;
             }
         }
@@ -1335,7 +1344,7 @@ public abstract class FragmentFactoryModule {
    * Activity-level component. The provider fields are not final and have no initializer here, so
    * each one holds null until it is assigned.
    */
-  public static final class ActivityCImpl extends ActivityComponentBase {
+  public static final class ActivityCImpl extends ActivityComponentBase.ActivityMembersComponent {
     public na8 spaceSettingsFragmentProvider;
     public na8 spaceManageRoomsFragmentProvider;
     public na8 roomJoinRuleFragmentProvider;
@@ -1346,8 +1355,14 @@ public abstract class FragmentFactoryModule {
     public na8 locationSharingFragmentProvider;
     public na8 locationPreviewFragmentProvider;
     public final ActivityCImpl activityCImpl = this;
-    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ActivityComponentImpl2 activityRetainedCImpl;
     public final Activity activity;
+
+    public ActivityCImpl(ApplicationComponentImpl singletonCImpl, ActivityComponentImpl2 activityRetainedCImpl, Activity activity) {
+      super(singletonCImpl, activityRetainedCImpl, activity);
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activity = activity;
+    }
 
     /**
      * One provider class serves every binding of this component: the id given at construction
@@ -1355,10 +1370,17 @@ public abstract class FragmentFactoryModule {
      * runs its case again, and nothing in these switches keeps an earlier result, so callers
      * receive a newly built object unless the case reads one from elsewhere.
      */
-    public static final class SwitchingProvider implements na8 {
-      public final SingletonCImpl singletonCImpl;
+    public static class SwitchingProvider extends ActivityComponentBase.ViewModelInstanceComponent.FragmentFactoryProvider implements na8 {
+      public final ApplicationComponentImpl singletonCImpl;
       public final FragmentFactoryModule.ActivityCImpl activityCImpl;
       public final int id;
+
+      public SwitchingProvider(ApplicationComponentImpl singletonCImpl, FragmentFactoryModule.ActivityCImpl activityCImpl, int id) {
+        super(singletonCImpl, activityCImpl, id);
+        this.singletonCImpl = singletonCImpl;
+        this.activityCImpl = activityCImpl;
+        this.id = id;
+      }
 
       /**
        * Builds the object for ids 200 to 235. Any other id in the 200 block reaches default and
@@ -1403,9 +1425,9 @@ public abstract class FragmentFactoryModule {
             }
             return createInThirdRange();
           }
-          return createInSecondRange();
+          return createInstance();
         }
-        return createInFirstRange();
+        return get0();
       }
     }
   }
@@ -1415,13 +1437,13 @@ public abstract class FragmentFactoryModule {
    * sets the fields and returns the same view it was given, so the members method can also be used
    * where the view is needed back.
    */
-  public static final class ViewCImpl extends ViewComponentBase {
+  public static final class ViewCImpl extends ViewInjectors {
     public final ViewCImpl viewCImpl = this;
-    public final SingletonCImpl singletonCImpl;
-    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ApplicationComponentImpl singletonCImpl;
+    public final ActivityComponentImpl2 activityRetainedCImpl;
     public final ActivityCImpl activityCImpl;
 
-    public ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, View view) {
+    public ViewCImpl(ApplicationComponentImpl singletonCImpl, ActivityComponentImpl2 activityRetainedCImpl, ActivityCImpl activityCImpl, View view) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
@@ -1490,13 +1512,14 @@ public abstract class FragmentFactoryModule {
    * injection, so two sheets never share an Epoxy controller. Services such as the avatar
    * renderer, navigator and bug reporter come through the singleton component's providers.
    */
-  public static final class FragmentCImpl extends FragmentComponentBase {
+  public static final class FragmentCImpl extends FragmentComponentImpl {
     public final FragmentCImpl fragmentCImpl = this;
-    public final SingletonCImpl singletonCImpl;
-    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ApplicationComponentImpl singletonCImpl;
+    public final ActivityComponentImpl2 activityRetainedCImpl;
     public final ActivityCImpl activityCImpl;
 
-    public FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragment) {
+    public FragmentCImpl(ApplicationComponentImpl singletonCImpl, ActivityComponentImpl2 activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragment) {
+      super(singletonCImpl, activityCImpl);
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
@@ -1512,7 +1535,7 @@ public abstract class FragmentFactoryModule {
       // Four members are set, and only the Epoxy controller is built per sheet; the pool comes
       // from the activity component and the navigator and error formatter from the singleton
       // component.
-      RoomListQuickActionsBottomSheet_MembersInjector.injectSharedViewPool(sheet, (RecyclerView.RecycledViewPool) activityCImpl.F3.get());
+      RoomListQuickActionsBottomSheet_MembersInjector.injectSharedViewPool(sheet, (RecyclerView.RecycledViewPool) activityCImpl.providerF3.get());
       RoomListQuickActionsBottomSheet_MembersInjector.injectRoomListActionsEpoxyController(sheet, roomListQuickActionsNewEpoxyController());
       RoomListQuickActionsBottomSheet_MembersInjector.injectNavigator(sheet, (Navigator) singletonCImpl.navigatorProvider.get());
       RoomListQuickActionsBottomSheet_MembersInjector.injectErrorFormatter(sheet, singletonCImpl.errorFormatter());
@@ -1520,7 +1543,7 @@ public abstract class FragmentFactoryModule {
     }
 
     public final TranslationLanguageBottomSheet injectTranslationLanguageBottomSheetMembers(TranslationLanguageBottomSheet sheet) {
-      BottomSheetGeneric_MembersInjector.injectSharedViewPool(sheet, (RecyclerView.RecycledViewPool) activityCImpl.F3.get());
+      BottomSheetGeneric_MembersInjector.injectSharedViewPool(sheet, (RecyclerView.RecycledViewPool) activityCImpl.providerF3.get());
       TranslationLanguageBottomSheet_MembersInjector.injectController(sheet, translationLanguageController());
       // The dimension converter is read from the singleton component on each injection, next to a
       // controller built fresh for this sheet.
@@ -1531,7 +1554,7 @@ public abstract class FragmentFactoryModule {
     public final UserListFragment injectUserListFragmentMembers(UserListFragment fragment) {
       // The user list controller comes from the activity component and the session holder from a
       // singleton provider.
-      UserListFragment_MembersInjector.injectUserListController(fragment, activityCImpl.userListController());
+      UserListFragment_MembersInjector.injectUserListController(fragment, activityCImpl.contactUserListController());
       UserListFragment_MembersInjector.injectActiveSessionHolder(fragment, (ActiveSessionHolder) singletonCImpl.activeSessionHolderProvider.get());
       return fragment;
     }
@@ -1546,17 +1569,17 @@ public abstract class FragmentFactoryModule {
      * controller itself is new per call.
      */
     public TranslationLanguageController translationLanguageController() {
-      return new TranslationLanguageController(singletonCImpl.stringProvider(), singletonCImpl.languageProvider());
+      return new TranslationLanguageController(singletonCImpl.stringProvider(), singletonCImpl.context());
     }
 
     @Override
-    public dc2.c getHiltInternalFactoryFactory() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
     public l5d viewWithFragmentComponentBuilder() {
-      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, null);
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
   }
 
@@ -1566,10 +1589,23 @@ public abstract class FragmentFactoryModule {
    * FragmentFactoryModuleInjectActivityComponentImpl. Its inject...2 helpers set fields on an
    * already constructed instance and return that same instance.
    */
-  public static final class FragmentComponentImpl extends FragmentC {
+  public static abstract class FragmentComponentImpl extends FragmentC {
     public final FragmentComponentImpl self = this;
-    public final SingletonCImpl ApplicationComponentImpl;
+    public final ApplicationComponentImpl ApplicationComponentImpl;
     public final ActivityCImpl FragmentFactoryModuleInjectActivityComponentImpl;
+
+    public FragmentComponentImpl(ApplicationComponentImpl singletonCImpl, ActivityCImpl activityCImpl) {
+      this.ApplicationComponentImpl = singletonCImpl;
+      this.FragmentFactoryModuleInjectActivityComponentImpl = activityCImpl;
+    }
+
+    public abstract RedEnvelopeDialogFragment injectRedEnvelopeDialogFragmentMembers(RedEnvelopeDialogFragment fragment);
+
+    public abstract RoomListQuickActionsBottomSheet injectRoomListQuickActionsBottomSheetMembers(RoomListQuickActionsBottomSheet sheet);
+
+    public abstract TranslationLanguageBottomSheet injectTranslationLanguageBottomSheetMembers(TranslationLanguageBottomSheet sheet);
+
+    public abstract UserListFragment injectUserListFragmentMembers(UserListFragment fragment);
 
     /**
      * Each call gets a controller of its own, because displayReadReceiptsController() constructs a
@@ -1618,7 +1654,7 @@ public abstract class FragmentFactoryModule {
       // The shared view pool is a BottomSheetGeneric member and is set before this sheet's own
       // fields. It comes from the activity component, so every sheet injected under the same
       // ActivityCImpl draws from the same provider.
-      BottomSheetGeneric_MembersInjector.injectSharedViewPool(instance, (RecyclerView.RecycledViewPool) FragmentFactoryModuleInjectActivityComponentImpl.sharedViewPoolProvider.get());
+      BottomSheetGeneric_MembersInjector.injectSharedViewPool(instance, (RecyclerView.RecycledViewPool) FragmentFactoryModuleInjectActivityComponentImpl.providerF3.get());
       Face2FaceLanguageBottomSheet_MembersInjector.injectController(instance, face2FaceLanguageController());
       Face2FaceLanguageBottomSheet_MembersInjector.injectConverter(instance, ApplicationComponentImpl.dimensionConverter());
       return instance;
@@ -1640,7 +1676,7 @@ public abstract class FragmentFactoryModule {
     }
 
     public DisplayReadReceiptsController displayReadReceiptsController() {
-      return new DisplayReadReceiptsController(ApplicationComponentImpl.dateFormatter(), ApplicationComponentImpl.session(), (AvatarRenderer) ApplicationComponentImpl.avatarRendererProvider.get());
+      return new DisplayReadReceiptsController(ApplicationComponentImpl.vectorDateFormatter(), ApplicationComponentImpl.session(), (AvatarRenderer) ApplicationComponentImpl.avatarRendererProvider.get());
     }
 
     public Face2FaceLanguageController face2FaceLanguageController() {
@@ -1671,7 +1707,7 @@ public abstract class FragmentFactoryModule {
     @Override
     public void injectRoomListQuickActionsBottomSheet(
         RoomListQuickActionsBottomSheet roomListQuickActionsBottomSheet) {
-      injectRoomListQuickActionsBottomSheet2(roomListQuickActionsBottomSheet);
+      injectRoomListQuickActionsBottomSheetMembers(roomListQuickActionsBottomSheet);
     }
 
     @Override
@@ -1684,18 +1720,18 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public void injectRedEnvelopeDialogFragment(RedEnvelopeDialogFragment redEnvelopeDialogFragment) {
-      injectRedEnvelopeDialogFragment2(redEnvelopeDialogFragment);
+      injectRedEnvelopeDialogFragmentMembers(redEnvelopeDialogFragment);
     }
 
     @Override
     public void injectUserListFragment(UserListFragment userListFragment) {
-      injectUserListFragment2(userListFragment);
+      injectUserListFragmentMembers(userListFragment);
     }
 
     @Override
     public void injectTranslationLanguageBottomSheet(
         TranslationLanguageBottomSheet translationLanguageBottomSheet) {
-      injectTranslationLanguageBottomSheet2(translationLanguageBottomSheet);
+      injectTranslationLanguageBottomSheetMembers(translationLanguageBottomSheet);
     }
 
     @Override
@@ -1739,15 +1775,15 @@ public abstract class FragmentFactoryModule {
    */
   public static final class ViewWithFragmentCImpl extends ViewWithFragmentC {
     public final ViewWithFragmentCImpl self = this;
-    public final SingletonCImpl singletonCImpl;
-    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ApplicationComponentImpl singletonCImpl;
+    public final ActivityComponentImpl2 activityRetainedCImpl;
     public final ActivityCImpl activityCImpl;
     public final FragmentComponentImpl fragmentComponentImpl;
 
     /**
      * Only the four parent components are assigned here.
      */
-    public ViewWithFragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+    public ViewWithFragmentCImpl(ApplicationComponentImpl singletonCImpl, ActivityComponentImpl2 activityRetainedCImpl,
         ActivityCImpl activityCImpl, FragmentComponentImpl fragmentComponentImpl, View view) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -1761,14 +1797,14 @@ public abstract class FragmentFactoryModule {
    * MavericksViewModelCImpl over that same singleton.
    */
   public static final class MavericksViewModelCBuilder implements MavericksViewModelComponentBuilder {
-    public final SingletonCImpl singletonCImpl;
+    public final ApplicationComponentImpl singletonCImpl;
 
     @Override
-    public MavericksViewModelC build() {
-      return new MavericksViewModelCImpl(singletonCImpl);
+    public DaggerActivityComponentBase build() {
+      return new AppViewModelFactories(singletonCImpl);
     }
 
-    public MavericksViewModelCBuilder(SingletonCImpl singletonCImpl) {
+    public MavericksViewModelCBuilder(ApplicationComponentImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
   }
@@ -1779,14 +1815,14 @@ public abstract class FragmentFactoryModule {
    */
   public static final class ServiceCBuilder implements cga {
     public Service service;
-    public final SingletonCImpl singletonCImpl;
+    public final ApplicationComponentImpl singletonCImpl;
 
     @Override
     public ServiceC build() {
       z28.a(service, Service.class);
       // Each build() creates a new component, and the builder keeps its service. Calling build()
       // twice gives two components for the same service.
-      return new ServiceCImpl(singletonCImpl, service);
+      return new ServiceComponentImpl(singletonCImpl, service);
     }
 
     @Override
@@ -1797,7 +1833,7 @@ public abstract class FragmentFactoryModule {
       return this;
     }
 
-    public ServiceCBuilder(SingletonCImpl singletonCImpl) {
+    public ServiceCBuilder(ApplicationComponentImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
   }
@@ -1809,8 +1845,8 @@ public abstract class FragmentFactoryModule {
   public static final class ViewModelCBuilder implements y2d {
     public SavedStateHandle savedStateHandle;
     public d3d viewModelLifecycle;
-    public final SingletonCImpl singletonCImpl;
-    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ApplicationComponentImpl singletonCImpl;
+    public final ActivityComponentImpl2 activityRetainedCImpl;
 
     @Override
     public ViewModelC build() {
@@ -1820,7 +1856,7 @@ public abstract class FragmentFactoryModule {
       z28.a(viewModelLifecycle, d3d.class);
       // The retained component is passed along with the two inputs, so view models built here sit
       // under that retained scope.
-      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+      return new EmptyMapBindings(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
 
     @Override
@@ -1835,7 +1871,7 @@ public abstract class FragmentFactoryModule {
       return this;
     }
 
-    public ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+    public ViewModelCBuilder(ApplicationComponentImpl singletonCImpl, ActivityComponentImpl2 activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
@@ -1846,12 +1882,12 @@ public abstract class FragmentFactoryModule {
    */
   public static final class ViewCBuilder implements r1d {
     public View view;
-    public final SingletonCImpl singletonCImpl;
-    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ApplicationComponentImpl singletonCImpl;
+    public final ActivityComponentImpl2 activityRetainedCImpl;
     public final ActivityCImpl activityCImpl;
 
     @Override
-    public ViewC build() {
+    public ViewInjectors build() {
       z28.a(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
@@ -1862,7 +1898,7 @@ public abstract class FragmentFactoryModule {
       return this;
     }
 
-    public ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+    public ViewCBuilder(ApplicationComponentImpl singletonCImpl, ActivityComponentImpl2 activityRetainedCImpl,
         ActivityCImpl activityCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -1876,8 +1912,8 @@ public abstract class FragmentFactoryModule {
    */
   public static final class ViewWithFragmentCBuilder implements l5d {
     public View view;
-    public final SingletonCImpl singletonCImpl;
-    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ApplicationComponentImpl singletonCImpl;
+    public final ActivityComponentImpl2 activityRetainedCImpl;
     public final ActivityCImpl activityCImpl;
     public final FragmentComponentImpl fragmentComponentImpl;
 
@@ -1895,7 +1931,7 @@ public abstract class FragmentFactoryModule {
       return this;
     }
 
-    public ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+    public ViewWithFragmentCBuilder(ApplicationComponentImpl singletonCImpl, ActivityComponentImpl2 activityRetainedCImpl,
         ActivityCImpl activityCImpl, FragmentComponentImpl fragmentComponentImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -1911,8 +1947,8 @@ public abstract class FragmentFactoryModule {
    */
   public static final class FragmentCBuilder implements pp3 {
     public Fragment fragment;
-    public final SingletonCImpl singletonCImpl;
-    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ApplicationComponentImpl singletonCImpl;
+    public final ActivityComponentImpl2 activityRetainedCImpl;
     public final ActivityCImpl activityCImpl;
 
     @Override
@@ -1920,7 +1956,7 @@ public abstract class FragmentFactoryModule {
       z28.a(fragment, Fragment.class);
       // The fragment instance goes to the component constructor together with all three parent
       // components.
-      return new FragmentComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
 
     @Override
@@ -1929,7 +1965,7 @@ public abstract class FragmentFactoryModule {
       return this;
     }
 
-    public FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+    public FragmentCBuilder(ApplicationComponentImpl singletonCImpl, ActivityComponentImpl2 activityRetainedCImpl,
         ActivityCImpl activityCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -1943,8 +1979,8 @@ public abstract class FragmentFactoryModule {
    */
   public static final class ActivityCBuilder implements m8 {
     public Activity activity;
-    public final SingletonCImpl singletonCImpl;
-    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ApplicationComponentImpl singletonCImpl;
+    public final ActivityComponentImpl2 activityRetainedCImpl;
 
     @Override
     public ActivityCBuilder a(Activity activity) {
@@ -1953,14 +1989,14 @@ public abstract class FragmentFactoryModule {
     }
 
     @Override
-    public ActivityC build() {
+    public ActivityInjectorComponent build() {
       z28.a(activity, Activity.class);
       // Each build() creates a new activity component under the same retained component.
       // Activity-scoped providers are therefore not shared between two builds.
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
 
-    public ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+    public ActivityCBuilder(ApplicationComponentImpl singletonCImpl, ActivityComponentImpl2 activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
@@ -1972,14 +2008,14 @@ public abstract class FragmentFactoryModule {
    */
   public static final class ActivityRetainedCBuilder implements c9 {
     public p5a savedStateHolder;
-    public final SingletonCImpl singletonCImpl;
+    public final ApplicationComponentImpl singletonCImpl;
 
     @Override
     public ActivityRetainedC build() {
       z28.a(savedStateHolder, p5a.class);
       // The singleton component is shared by every retained component this builder creates. The
       // holder stays in the builder and is reused if build() is called again.
-      return new ActivityRetainedCImpl(singletonCImpl, savedStateHolder);
+      return new ActivityComponentImpl2(singletonCImpl, savedStateHolder);
     }
 
     @Override
@@ -1988,7 +2024,7 @@ public abstract class FragmentFactoryModule {
       return this;
     }
 
-    public ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+    public ActivityRetainedCBuilder(ApplicationComponentImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
   }

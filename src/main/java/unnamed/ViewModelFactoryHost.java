@@ -12,6 +12,10 @@ public final class ViewModelFactoryHost {
   private ViewModelFactoryHost() {
   }
 
+  /** DefaultViewModelFactories.ActivityEntryPoint under another name. */
+  public interface ViewModelFactory extends dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint {
+  }
+
   public static ViewModelProvider.Factory ViewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
   }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import java.util.Map;
+import javax.inject.Provider;
+
+/**
+ * Base of the app's Hilt view-model component (Hilt's generated ViewModelC): a = the view models'
+ * providers, b = their assisted factories.
+ */
+public abstract class ViewModelC implements ViewModelComponent, yx3, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+
+  public abstract Map a();
+
+  public abstract Map b();
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+    return a();
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return b();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+
+/** Base of the app's view-with-fragment component (Hilt's generated ViewWithFragmentC). */
+public abstract class ViewWithFragmentC implements ViewWithFragmentComponent, yx3 {
+}
