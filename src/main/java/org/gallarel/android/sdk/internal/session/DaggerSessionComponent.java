@@ -46,6 +46,7 @@ import org.gallarel.android.sdk.internal.di.NetworkModule_ProvidesMoshiFactory;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler;
 import org.gallarel.android.sdk.internal.network.RetrofitFactory;
+import org.gallarel.android.sdk.internal.network.RetrofitFactory_Factory;
 import org.gallarel.android.sdk.internal.network.token.DmVoiceServerAccessTokenProvider;
 import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider;
 import org.gallarel.android.sdk.internal.session.content.DefaultContentUploadStateTracker;
@@ -73,8 +74,8 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomTask;
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
 import org.gallarel.android.sdk.internal.session.room.RoomModule;
-import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditListTask;
-import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditTask;
+import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditListTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.audit.DefaultAuditTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService;
 import org.gallarel.android.sdk.internal.session.room.membership.admin.DefaultMembershipAdminTask;
 import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultInviteTask;
@@ -92,7 +93,9 @@ import org.gallarel.android.sdk.internal.session.room.state.DefaultSendStateTask
 import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultPaginationTask;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService;
+import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput;
 import org.gallarel.android.sdk.internal.session.room.timeline.TokenChunkEventPersistor;
+import org.gallarel.android.sdk.internal.session.redenvelope.RedEnvelopeStateSource;
 import org.gallarel.android.sdk.internal.session.securestorage.SecretStoringUtils;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 import org.gallarel.android.sdk.internal.session.sync.DefaultSyncTask;
@@ -207,6 +210,7 @@ public final class DaggerSessionComponent {
         Provider3 contentDownloadStateTrackerProvider;
 
         Provider3 typingUsersTrackerProvider;
+        Provider3 timelineInputProvider;
 
         Provider3 providesAccountDataAPIProvider;
 
@@ -251,6 +255,7 @@ public final class DaggerSessionComponent {
             this.contentUrlResolverProvider = ProviderUtil.cached(() -> new DefaultContentUrlResolver(sessionParams.getHomeServerConnectionConfig(), new DisabledContentScannerService()));
             this.contentDownloadStateTrackerProvider = ProviderUtil.cached(DefaultContentDownloadStateTracker::new);
             this.typingUsersTrackerProvider = ProviderUtil.cached(DefaultTypingUsersTracker::new);
+            this.timelineInputProvider = ProviderUtil.cached(TimelineInput::new);
             this.providesAccountDataAPIProvider = ProviderUtil.cached(() -> AccountDataModule.providesAccountDataAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.providesProfileAPIProvider = ProviderUtil.cached(() -> ProfileModule.providesProfileAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.defaultUserServiceProvider = ProviderUtil.cached(this::defaultUserService);
@@ -428,9 +433,10 @@ public final class DaggerSessionComponent {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
             GlobalErrorHandler errors = globalErrorHandler();
             return new DefaultRoomService(
+                    roomAPI, errors,
                     new DefaultCreateRoomTask(roomAPI, errors),
-                    new DefaultAuditTask(roomAPI, errors),
-                    new DefaultAuditListTask(roomAPI, errors),
+                    DefaultAuditTask_Factory.newInstance(roomAPI, errors),
+                    DefaultAuditListTask_Factory.newInstance(roomAPI, errors),
                     new DefaultJoinRoomTask(roomAPI, errors),
                     defaultRoomGetter(),
                     new DefaultLeaveRoomTask(roomAPI, errors),
@@ -442,7 +448,8 @@ public final class DaggerSessionComponent {
         }
 
         /**
-         * Each room gets its own services; the send queue is the session's one.
+         * Each room gets its own services (its red envelopes' states among them); the send queue
+         * and the timeline input are the session's ones.
          */
         public DefaultRoomGetter defaultRoomGetter() {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
@@ -453,7 +460,8 @@ public final class DaggerSessionComponent {
                     roomId -> new DefaultStateService(roomId, new DefaultSendStateTask(roomAPI, errors)),
                     roomId -> new DefaultReadService(roomId, sessionMonarchy(), new DefaultSetReadMarkersTask(roomAPI, errors), new ReadReceiptsSummaryMapper(realmSessionProvider()), SessionModule.providesUserId(credentials())),
                     roomSummaryDataSource(),
-                    roomId -> new DefaultMembershipService(roomId, new DefaultInviteTask(roomAPI, errors), new DefaultMembershipAdminTask(roomAPI), realmSessionProvider())));
+                    roomId -> new DefaultMembershipService(roomId, new DefaultInviteTask(roomAPI, errors), new DefaultMembershipAdminTask(roomAPI), realmSessionProvider()),
+                    roomId -> new RedEnvelopeStateSource(roomId, sessionMonarchy(), (TimelineInput) this.timelineInputProvider.get())));
         }
 
         public RealmSessionProvider realmSessionProvider() {
@@ -577,7 +585,7 @@ public final class DaggerSessionComponent {
          * A new RetrofitFactory on every call, built around the Moshi from NetworkModule.
          */
         public RetrofitFactory retrofitFactory() {
-            return new RetrofitFactory(NetworkModule_ProvidesMoshiFactory.providesMoshi());
+            return RetrofitFactory_Factory.newInstance(NetworkModule_ProvidesMoshiFactory.providesMoshi());
         }
 
         /**
