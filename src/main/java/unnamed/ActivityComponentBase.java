@@ -2813,7 +2813,7 @@ public abstract class ActivityComponentBase {
          */
         public final AiNavigationActivity injectAiNavigationActivity2(AiNavigationActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
-            AiNavigationActivity_MembersInjector.injectConverter(activity, parentComponent.resources());
+            AiNavigationActivity_MembersInjector.injectConverter(activity, parentComponent.dimensionConverter());
             return activity;
         }
 
@@ -2969,7 +2969,7 @@ public abstract class ActivityComponentBase {
         public AvatarSizeProvider createAvatarSizeProvider() {
             // Called from several item factory create methods, each of which gets its own
             // instance.
-            return new AvatarSizeProvider(parentComponent.resources(), timelineLayoutSettingsProvider());
+            return new AvatarSizeProvider(parentComponent.dimensionConverter(), timelineLayoutSettingsProvider());
         }
 
         public CallItemFactory createCallItemFactory() {
@@ -2987,7 +2987,7 @@ public abstract class ActivityComponentBase {
         public LiveLocationMessageItemFactory createLiveLocationMessageItemFactory() {
             // timelineMediaSizeProvider is read through the field, not a create method. It must be
             // assigned before this runs, or the get() call throws a NullPointerException.
-            return new LiveLocationMessageItemFactory(parentComponent.resources(), (TimelineMediaSizeProvider) timelineMediaSizeProviderProvider.get(), createAvatarSizeProvider());
+            return new LiveLocationMessageItemFactory(parentComponent.dimensionConverter(), (TimelineMediaSizeProvider) timelineMediaSizeProviderProvider.get(), createAvatarSizeProvider());
         }
     }
 
@@ -3204,7 +3204,7 @@ public abstract class ActivityComponentBase {
             return new DefaultItemFactory(
                     createAvatarSizeProvider(),
                     (AvatarRenderer)parentComponent.avatarRendererProvider.get(),
-                    parentComponent.navigator(),
+                    parentComponent.stringProvider(),
                     messageInformationDataFactory()
             );
         }
@@ -3241,7 +3241,7 @@ public abstract class ActivityComponentBase {
             return new MessageInformationDataFactory(
                     parentComponent.session(),
                     parentComponent.vectorDateFormatter(),
-                    parentComponent.navigator(),
+                    parentComponent.stringProvider(),
                     timelineMessageLayoutFactory(),
                     (ReactionsSummaryFactory) reactionsSummaryFactoryProvider.get()
             );
@@ -3328,7 +3328,7 @@ public abstract class ActivityComponentBase {
                     LazyFactory.lazyOf(parentComponent.eventHtmlRendererProvider),
                     (VectorHtmlCompressor) parentComponent.vectorHtmlCompressorProvider.get(),
                     (EventTextRenderer.Factory) parentComponent.eventTextRendererFactoryProvider.get(),
-                    parentComponent.navigator(),
+                    parentComponent.stringProvider(),
                     imageContentRenderer(),
                     messageInformationDataFactory(),
                     messageItemAttributesFactory(),
@@ -3419,7 +3419,7 @@ public abstract class ActivityComponentBase {
          */
         public NoticeItemFactory noticeItemFactory() {
             return new NoticeItemFactory(
-                    parentComponent.stringProvider(),
+                    parentComponent.noticeEventFormatter(),
                     (AvatarRenderer)parentComponent.avatarRendererProvider.get(),
                     messageInformationDataFactory(),
                     createAvatarSizeProvider()

@@ -66,6 +66,9 @@ public abstract class ActivitySubcomponent extends ActivityInjectorComponent {
 
   public abstract MainActivity injectMainActivity3(MainActivity activity);
 
+  /** The start's MainActivity's injection (it has no generated injector interface). */
+  public abstract void injectMainActivity(MainActivity activity);
+
   public abstract CreateAIMusicFragment injectCreateAIMusicFragment2(CreateAIMusicFragment fragment);
 
   public abstract CreateAIPPtFragment injectCreateAIPPtFragment2(CreateAIPPtFragment fragment);

@@ -1104,7 +1104,7 @@ public abstract class FragmentFactoryModule {
             // Binding ids run from 0 to 24 in this batch. Field assignments inside a batch do not
             // depend on each other, so putting analyticsTracker (id 11) before provider10 (id 10)
             // changes nothing.
-            this.firstProvider = CachingProvider.of(new SwitchingProvider(component, self, 0));
+            this.roomListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 0));
             this.provider4 = CachingProvider.of(new SwitchingProvider(component, self, 1));
             this.provider2 = CachingProvider.of(new SwitchingProvider(component, self, 2));
             this.compareLocationsUseCase = CachingProvider.of(new SwitchingProvider(component, self, 3));
@@ -1123,7 +1123,7 @@ public abstract class FragmentFactoryModule {
             this.migrateRoomFactory = CachingProvider.of(new SwitchingProvider(component, self, 16));
             this.ignoredUsersFactory = CachingProvider.of(new SwitchingProvider(component, self, 17));
             this.callTransferFactory = CachingProvider.of(new SwitchingProvider(component, self, 18));
-            this.contactsBookFactory = CachingProvider.of(new SwitchingProvider(component, self, 19));
+            this.contactsBookViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 19));
             this.createDirectRoomFactory = CachingProvider.of(new SwitchingProvider(component, self, 20));
             this.provider21 = CachingProvider.of(new SwitchingProvider(component, self, 21));
             this.provider22 = CachingProvider.of(new SwitchingProvider(component, self, 22));
@@ -1135,8 +1135,8 @@ public abstract class FragmentFactoryModule {
             // This batch covers ids 25 to 49. Each batch sets a separate set of fields, so the
             // batches must all run, but any field is usable once its own batch has run.
             this.provider25 = CachingProvider.of(new SwitchingProvider(component, self, 25));
-            this.provider26 = CachingProvider.of(new SwitchingProvider(component, self, 26));
-            this.provider27 = CachingProvider.of(new SwitchingProvider(component, self, 27));
+            this.contactUserListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 26));
+            this.userCodeSharedViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 27));
             this.provider28 = CachingProvider.of(new SwitchingProvider(component, self, 28));
             this.provider29 = CachingProvider.of(new SwitchingProvider(component, self, 29));
             this.provider30 = CachingProvider.of(new SwitchingProvider(component, self, 30));
@@ -1174,19 +1174,19 @@ public abstract class FragmentFactoryModule {
             this.provider58 = CachingProvider.of(new SwitchingProvider(component, self, 58));
             this.provider59 = CachingProvider.of(new SwitchingProvider(component, self, 59));
             this.provider60 = CachingProvider.of(new SwitchingProvider(component, self, 60));
-            this.provider61 = CachingProvider.of(new SwitchingProvider(component, self, 61));
-            this.provider62 = CachingProvider.of(new SwitchingProvider(component, self, 62));
-            this.provider63 = CachingProvider.of(new SwitchingProvider(component, self, 63));
+            this.roomMemberProfileViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 61));
+            this.vectorMeViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 62));
+            this.pay4InviteViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 63));
             this.provider64 = CachingProvider.of(new SwitchingProvider(component, self, 64));
             this.provider65 = CachingProvider.of(new SwitchingProvider(component, self, 65));
             this.provider66 = CachingProvider.of(new SwitchingProvider(component, self, 66));
-            this.provider67 = CachingProvider.of(new SwitchingProvider(component, self, 67));
+            this.regInfoViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 67));
             this.provider68 = CachingProvider.of(new SwitchingProvider(component, self, 68));
             this.provider69 = CachingProvider.of(new SwitchingProvider(component, self, 69));
             this.provider70 = CachingProvider.of(new SwitchingProvider(component, self, 70));
             this.provider71 = CachingProvider.of(new SwitchingProvider(component, self, 71));
             this.provider72 = CachingProvider.of(new SwitchingProvider(component, self, 72));
-            this.provider73 = CachingProvider.of(new SwitchingProvider(component, self, 73));
+            this.onboardingViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 73));
             this.provider74 = CachingProvider.of(new SwitchingProvider(component, self, 74));
         }
 
@@ -1206,43 +1206,43 @@ public abstract class FragmentFactoryModule {
             this.provider86 = CachingProvider.of(new SwitchingProvider(component, self, 86));
             this.provider87 = CachingProvider.of(new SwitchingProvider(component, self, 87));
             this.provider88 = CachingProvider.of(new SwitchingProvider(component, self, 88));
-            this.provider89 = CachingProvider.of(new SwitchingProvider(component, self, 89));
-            this.provider90 = CachingProvider.of(new SwitchingProvider(component, self, 91));
-            this.provider91 = CachingProvider.of(new SwitchingProvider(component, self, 90));
-            this.provider92 = CachingProvider.of(new SwitchingProvider(component, self, 92));
+            this.timelineViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 89));
+            this.chatTtsManagerFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 91));
+            this.gptTimeLineViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 90));
+            this.gptRecordViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 92));
             // pdaRecordFactory takes id 93, the slot between provider92 and provider94.
-            this.pdaRecordFactory = CachingProvider.of(new SwitchingProvider(component, self, 93));
-            this.provider94 = CachingProvider.of(new SwitchingProvider(component, self, 94));
-            this.provider95 = CachingProvider.of(new SwitchingProvider(component, self, 95));
-            this.provider96 = CachingProvider.of(new SwitchingProvider(component, self, 96));
-            this.provider97 = CachingProvider.of(new SwitchingProvider(component, self, 97));
-            this.provider98 = CachingProvider.of(new SwitchingProvider(component, self, 98));
-            this.provider99 = CachingProvider.of(new SwitchingProvider(component, self, 99));
+            this.pdaRecordViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 93));
+            this.createAIVideoViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 94));
+            this.createAIMusicViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 95));
+            this.createAIPPtViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 96));
+            this.createAIImageViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 97));
+            this.aiImageShowViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 98));
+            this.aiListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 99));
         }
 
         public final void initProviders4() {
             // This batch covers ids 100 to 124.
-            this.provider100 = CachingProvider.of(new SwitchingProvider(component, self, 100));
-            this.provider101 = CachingProvider.of(new SwitchingProvider(component, self, 101));
-            this.provider102 = CachingProvider.of(new SwitchingProvider(component, self, 102));
-            this.provider103 = CachingProvider.of(new SwitchingProvider(component, self, 103));
-            this.provider104 = CachingProvider.of(new SwitchingProvider(component, self, 104));
-            this.provider105 = CachingProvider.of(new SwitchingProvider(component, self, 105));
-            this.provider106 = CachingProvider.of(new SwitchingProvider(component, self, 106));
-            this.provider107 = CachingProvider.of(new SwitchingProvider(component, self, 107));
-            this.provider108 = CachingProvider.of(new SwitchingProvider(component, self, 108));
-            this.provider109 = CachingProvider.of(new SwitchingProvider(component, self, 109));
-            this.provider110 = CachingProvider.of(new SwitchingProvider(component, self, 110));
-            this.provider111 = CachingProvider.of(new SwitchingProvider(component, self, 111));
-            this.provider112 = CachingProvider.of(new SwitchingProvider(component, self, 112));
-            this.provider113 = CachingProvider.of(new SwitchingProvider(component, self, 113));
-            this.provider114 = CachingProvider.of(new SwitchingProvider(component, self, 114));
-            this.provider115 = CachingProvider.of(new SwitchingProvider(component, self, 115));
-            this.provider116 = CachingProvider.of(new SwitchingProvider(component, self, 116));
-            this.provider117 = CachingProvider.of(new SwitchingProvider(component, self, 117));
+            this.aiNavigationViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 100));
+            this.devicesTypeListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 101));
+            this.myDevicesListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 102));
+            this.updateDeviceViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 103));
+            this.addDeviceViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 104));
+            this.mcpServerListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 105));
+            this.addMcpServerViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 106));
+            this.editAgentPromptViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 107));
+            this.nxnDeviceListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 108));
+            this.agentsListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 109));
+            this.addNxnDeviceViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 110));
+            this.powerTokensViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 111));
+            this.powerTokensListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 112));
+            this.createInviteViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 113));
+            this.feedbackViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 114));
+            this.complaintsViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 115));
+            this.translationLanguageViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 116));
+            this.face2FaceLanguageViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 117));
             this.provider118 = CachingProvider.of(new SwitchingProvider(component, self, 118));
-            this.provider119 = CachingProvider.of(new SwitchingProvider(component, self, 119));
-            this.provider120 = CachingProvider.of(new SwitchingProvider(component, self, 120));
+            this.messageComposerViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 119));
+            this.face2FaceTranslateSherpaViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 120));
             this.provider121 = CachingProvider.of(new SwitchingProvider(component, self, 121));
             this.provider122 = CachingProvider.of(new SwitchingProvider(component, self, 122));
             this.provider123 = CachingProvider.of(new SwitchingProvider(component, self, 123));
@@ -1255,8 +1255,8 @@ public abstract class FragmentFactoryModule {
             // batches.
             this.provider125 = CachingProvider.of(new SwitchingProvider(component, self, 125));
             this.provider126 = CachingProvider.of(new SwitchingProvider(component, self, 126));
-            this.provider127 = CachingProvider.of(new SwitchingProvider(component, self, 127));
-            this.provider128 = CachingProvider.of(new SwitchingProvider(component, self, 128));
+            this.aiMachineViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 127));
+            this.aiTaskDetailViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 128));
             this.provider129 = CachingProvider.of(new SwitchingProvider(component, self, 129));
             this.provider130 = CachingProvider.of(new SwitchingProvider(component, self, 130));
             this.provider131 = CachingProvider.of(new SwitchingProvider(component, self, 131));

@@ -9,15 +9,24 @@ import com.k2fsa.sherpa.onnx.OfflineRecognizer
 import com.k2fsa.sherpa.onnx.SherpaService
 import com.k2fsa.sherpa.onnx.Vad
 import com.tencent.mmkv.MMKV
-import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.ActiveSessionHolder_Factory
-import im.vector.app.core.di.SingletonEntryPoint
-import im.vector.app.core.error.DefaultErrorFormatter
-import im.vector.app.core.error.ErrorFormatter
-import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.services.GuardServiceStarter
+import im.vector.app.di.ApplicationComponents
+import im.vector.app.features.analytics.VectorAnalytics
+import im.vector.app.features.call.webrtc.WebRtcCallManager
+import im.vector.app.features.configuration.VectorConfiguration
+import im.vector.app.features.invite.InvitesAcceptor
+import im.vector.app.features.notifications.NotificationDrawerManager
+import im.vector.app.features.notifications.NotificationUtils
+import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.popup.PopupAlertManager
+import im.vector.app.features.rageshake.VectorFileLogger
+import im.vector.app.features.rageshake.VectorUncaughtExceptionHandler
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.version.VersionProvider
+import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
 import javax.inject.Inject
 import nie.translator.rtranslator.voice_translation.neural_networks.translation.Translator
 import nie.translator.rtranslator.voice_translation.neural_networks.translation.TranslatorInitializationException
@@ -32,17 +41,12 @@ import org.gallarel.android.sdk.api.auth.AuthenticationService
 open class VectorApplication : Application(), ISherpaService, GeneratedComponentManager<Any> {
 
     /**
-     * What the classes that are not injected ask of the application (Context.singletonEntryPoint()).
+     * The app's DI component (its singleton part), which Hilt's managers and the classes that are
+     * not injected (Context.singletonEntryPoint()) ask of the application.
      */
-    private val singletonEntryPoint by lazy {
-        object : SingletonEntryPoint, GeneratedComponent {
-            private val errorFormatter = DefaultErrorFormatter(StringProvider(resources), this@VectorApplication)
+    private val component: Any by lazy { ApplicationComponents.create(this) }
 
-            override fun errorFormatter(): ErrorFormatter = errorFormatter
-        }
-    }
-
-    override fun generatedComponent(): Any = singletonEntryPoint
+    override fun generatedComponent(): Any = component
 
     /** The signed-in session, shared by the screens. */
     @Inject lateinit var activeSessionHolder: ActiveSessionHolder
@@ -53,7 +57,26 @@ open class VectorApplication : Application(), ISherpaService, GeneratedComponent
     /** The chat SDK: sign-in and the global store. */
     @Inject lateinit var matrix: Matrix
 
+    // The application's other members that the DI component injects (VectorApplication_MembersInjector).
+    @Inject lateinit var legacySessionImporter: LegacySessionImporter
+    @Inject lateinit var vectorConfiguration: VectorConfiguration
+    @Inject lateinit var vectorUncaughtExceptionHandler: VectorUncaughtExceptionHandler
+    @Inject lateinit var notificationDrawerManager: NotificationDrawerManager
+    @Inject lateinit var vectorPreferences: VectorPreferences
+    @Inject lateinit var versionProvider: VersionProvider
+    @Inject lateinit var notificationUtils: NotificationUtils
+    @Inject lateinit var appStateHandler: AppStateHandler
+    @Inject lateinit var popupAlertManager: PopupAlertManager
+    @Inject lateinit var pinLocker: PinLocker
+    @Inject lateinit var callManager: WebRtcCallManager
+    @Inject lateinit var invitesAcceptor: InvitesAcceptor
+    @Inject lateinit var autoRageShaker: AutoRageShaker
+    @Inject lateinit var vectorFileLogger: VectorFileLogger
+    @Inject lateinit var vectorAnalytics: VectorAnalytics
+
     override fun onCreate() {
+        // The application's members are injected first, before App reads any of them.
+        ApplicationComponents.inject(component, this)
         super.onCreate()
         // The DI component injects the holder (its injectApplication); until it is in the build,
         // the application makes it the way its factory does.

@@ -7,9 +7,13 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.airbnb.mvrx.MavericksView
+import dagger.hilt.EntryPoints
+import dagger.hilt.internal.GeneratedComponentManager
+import im.vector.app.core.di.ActivityEntryPoint
 import im.vector.app.core.extensions.toMvRxBundle
 import im.vector.app.features.rageshake.RageShake
 import kotlinx.coroutines.flow.launchIn
@@ -28,7 +32,22 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity(), Maver
 
     abstract fun getBinding(): VB
 
+    /**
+     * Makes the view models the activity and its fragments share: in an activity of the DI
+     * component, the component's factory (the shared action view models it knows).
+     */
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        // An activity of the DI component makes its fragments through the component's fragment
+        // factory (their injected constructors and members), set before super.onCreate restores any.
+        if (this is GeneratedComponentManager<*>) {
+            val activityEntryPoint = EntryPoints.get(this, ActivityEntryPoint::class.java)
+            supportFragmentManager.fragmentFactory = activityEntryPoint.fragmentFactory()
+            viewModelFactory = activityEntryPoint.viewModelFactory()
+        } else {
+            viewModelFactory = defaultViewModelProviderFactory
+        }
         super.onCreate(savedInstanceState)
         this.savedInstanceState = savedInstanceState
         views = getBinding()

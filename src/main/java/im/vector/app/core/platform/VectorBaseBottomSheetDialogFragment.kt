@@ -30,7 +30,7 @@ abstract class VectorBaseBottomSheetDialogFragment<VB : ViewBinding> : BottomShe
     lateinit var errorFormatter: ErrorFormatter
 
     protected val activityViewModelProvider by lazy {
-        ViewModelProvider(requireActivity())
+        ViewModelProvider(requireActivity(), vectorBaseActivity.viewModelFactory)
     }
 
     private var _binding: VB? = null

@@ -31,7 +31,7 @@ abstract class VectorBaseFragment<VB : ViewBinding> : Fragment(), MavericksView 
     lateinit var errorFormatter: ErrorFormatter
 
     protected val activityViewModelProvider by lazy {
-        ViewModelProvider(requireActivity())
+        ViewModelProvider(requireActivity(), vectorBaseActivity.viewModelFactory)
     }
 
     private var _binding: VB? = null

@@ -1,0 +1,43 @@
+package im.vector.app.features.navigation
+
+import android.content.Context
+import android.content.Intent
+import im.vector.app.AppStateHandler
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.features.VectorFeatures
+import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.widgets.WidgetArgsBuilder
+import javax.inject.Inject
+
+/**
+ * The app's Navigator, a singleton of the DI component. The screens it opens (creating a direct
+ * room, the room directory, the settings) are not in this build: each is started by its class
+ * name, with the caller's arguments as extras under their parameter names, and fails to start
+ * (ActivityNotFoundException) until that screen comes in.
+ */
+class DefaultNavigator @Inject constructor(
+        private val sessionHolder: ActiveSessionHolder,
+        private val vectorPreferences: VectorPreferences,
+        private val widgetArgsBuilder: WidgetArgsBuilder,
+        private val appStateHandler: AppStateHandler,
+        private val supportedVerificationMethodsProvider: SupportedVerificationMethodsProvider,
+        private val features: VectorFeatures
+) : Navigator {
+
+    override fun openCreateDirectRoom(context: Context) {
+        context.startActivity(screen(context, "im.vector.app.features.createdirect.CreateDirectRoomActivity"))
+    }
+
+    override fun openRoomDirectory(context: Context, initialFilter: String) {
+        context.startActivity(screen(context, "im.vector.app.features.roomdirectory.RoomDirectoryActivity")
+                .putExtra("initialFilter", initialFilter))
+    }
+
+    override fun openSettings(context: Context, directAccess: Int) {
+        context.startActivity(screen(context, "im.vector.app.features.settings.VectorSettingsActivity")
+                .putExtra("directAccess", directAccess))
+    }
+
+    private fun screen(context: Context, className: String) = Intent().setClassName(context, className)
+}
