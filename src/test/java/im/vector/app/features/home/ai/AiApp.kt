@@ -65,7 +65,7 @@ object AiGraph {
     private val entryPoints: List<Class<*>> = listOf(
             im.vector.app.core.di.SingletonEntryPoint::class.java, dagger.hilt.internal.GeneratedComponent::class.java,
             im.vector.app.core.di.CreateMavericksViewModelComponent::class.java, im.vector.app.core.di.MavericksViewModelComponent::class.java,
-            im.vector.app.core.di.HiltMavericksEntryPoint::class.java,
+            im.vector.app.core.di.HiltMavericksEntryPoint::class.java, im.vector.app.core.di.ActivityEntryPoint::class.java,
             Class.forName("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager\$ActivityRetainedComponentBuilderEntryPoint"),
             Class.forName("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager\$ActivityRetainedLifecycleEntryPoint"),
             dagger.hilt.android.components.ActivityRetainedComponent::class.java,
@@ -87,6 +87,8 @@ object AiGraph {
                 m.name == "errorFormatter" -> errorFormatter
                 m.name == "getViewModelFactories" -> viewModelFactories
                 m.name == "getActivityRetainedLifecycle" -> retained
+                m.name == "fragmentFactory" -> VectorFragmentFactory(fragments)
+                m.name == "viewModelFactory" -> androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
                 m.name.startsWith("inject") && args?.size == 1 -> inject(args[0])
                 m.returnType.isInterface -> builder(m.returnType)
                 else -> throw UnsupportedOperationException("${m.declaringClass.simpleName}.${m.name}")

@@ -19,6 +19,7 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import im.vector.app.core.di.ActivityEntryPoint
 import im.vector.app.AppStateHandler
 import im.vector.app.R
 import im.vector.app.core.extensions.addFragment
@@ -321,8 +322,12 @@ class TimelineHost : VectorBaseActivity<ActivitySimpleBinding>(), GeneratedCompo
 
     private class ViewComponents(private val strings: StringProvider) : GeneratedComponent, ViewComponentManager.ViewComponentBuilderEntryPoint,
             ViewComponent, TypingMessageView_GeneratedInjector, MessageTranslateView_GeneratedInjector,
-            VoiceMessageRecorderView_GeneratedInjector, AudioWaveformView_GeneratedInjector {
+            VoiceMessageRecorderView_GeneratedInjector, AudioWaveformView_GeneratedInjector, ActivityEntryPoint {
         private val clock = DefaultClock()
+
+        override fun fragmentFactory() = androidx.fragment.app.FragmentFactory()
+
+        override fun viewModelFactory() = androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
 
         override fun viewComponentBuilder(): ViewComponentBuilder = object : ViewComponentBuilder {
             override fun view(view: View): ViewComponentBuilder = this
