@@ -96,6 +96,28 @@ public class SmartRefreshLayout extends FrameLayout {
         return setOnLoadMoreListener(listener);
     }
 
+    // More of them, as the AI navigation's list calls them: J isRefreshing, w finishRefresh, I isLoading,
+    // l finishLoadMore, u finishLoadMoreWithNoMoreData.
+    public boolean J() {
+        return isRefreshing();
+    }
+
+    public SmartRefreshLayout w() {
+        return finishRefresh(true);
+    }
+
+    public boolean I() {
+        return isLoading();
+    }
+
+    public SmartRefreshLayout l() {
+        return finishLoadMore(true);
+    }
+
+    public SmartRefreshLayout u() {
+        return finishLoadMoreWithNoMoreData();
+    }
+
     public boolean isNoMoreData() {
         return noMoreData;
     }

@@ -164,7 +164,10 @@ object AiGraph {
             factory != null && type.simpleName.endsWith("_Impl") -> build(factory)
             else -> {
                 val create = type.methods.firstOrNull { it.name == "create" && Modifier.isStatic(it.modifiers) && it.returnType == type }
-                if (create != null) call(create, null, *create.genericParameterTypes.map { value(it) }.toTypedArray())
+                // a factory's raw providers give what its newInstance takes after the assisted state
+                val hints = type.methods.firstOrNull { it.name == "newInstance" && Modifier.isStatic(it.modifiers) }?.genericParameterTypes
+                        ?.takeLast(create?.parameterCount ?: 0)
+                if (create != null) call(create, null, *create.genericParameterTypes.mapIndexed { i, t -> value(t, hints?.getOrNull(i)) }.toTypedArray())
                 else {
                     val constructor = type.declaredConstructors.maxByOrNull { it.parameterCount } ?: error("cannot build ${type.name}")
                     constructor.isAccessible = true
@@ -181,18 +184,21 @@ object AiGraph {
     }
 
     /** A value of a parameter's type: a provider or lazy hands on to a new build of its type argument. */
-    private fun value(type: Type): Any {
+    private fun value(type: Type, hint: Type? = null): Any {
+        if (type is Class<*> && hint != null && isProvider(type)) return provider(type, hint as? Class<*> ?: (hint as ParameterizedType).rawType as Class<*>)
         if (type is ParameterizedType) {
             val raw = type.rawType as Class<*>
             val arg = type.actualTypeArguments[0].let { if (it is ParameterizedType) it.rawType as Class<*> else it as Class<*> }
-            if (raw.isInterface && raw.methods.filter { !Modifier.isStatic(it.modifiers) }.all { it.name == "get" }) {
-                return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(raw)) { _, m, _ ->
-                    if (m.name == "get") build(arg) else throw UnsupportedOperationException(m.name)
-                }
-            }
+            if (isProvider(raw)) return provider(raw, arg)
             return build(raw)
         }
         return build(type as Class<*>)
+    }
+
+    private fun isProvider(type: Class<*>) = type.isInterface && type.methods.filter { !Modifier.isStatic(it.modifiers) }.all { it.name == "get" }
+
+    private fun provider(type: Class<*>, of: Class<*>): Any = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ ->
+        if (m.name == "get") build(of) else throw UnsupportedOperationException(m.name)
     }
 
     private fun call(method: Method, target: Any?, vararg args: Any?): Any? = try {

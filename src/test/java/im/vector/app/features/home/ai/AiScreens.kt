@@ -113,6 +113,12 @@ object AiScreens {
         constructor.newInstance(*constructor.parameterTypes.map { build(it, given) }.toTypedArray())
     }
 
+    /** The views of a screen, or of a view and the views inside it. */
+    fun views(of: Any): List<android.view.View> {
+        val root = if (of is android.app.Activity) of.window.decorView else of as android.view.View
+        return listOf(root) + ((root as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+    }
+
     /** Runs the main looper for [millis], for work that should change nothing. */
     fun idleFor(millis: Long) {
         val end = System.currentTimeMillis() + millis

@@ -51,15 +51,6 @@ class CreateImageScreenTest {
         utils.close()
     }
 
-    private fun <T : View> ViewGroup.find(predicate: (View) -> Boolean): T? {
-        for (i in 0 until childCount) {
-            val child = getChildAt(i)
-            if (predicate(child)) @Suppress("UNCHECKED_CAST") return child as T
-            if (child is ViewGroup) child.find<T>(predicate)?.let { return it }
-        }
-        return null
-    }
-
     @Test
     fun aPromptAndAPictureMakeTheRequestAndItsPictureIsRefusedWhileUnpaid() {
         AiGraph.install(session)
@@ -67,7 +58,7 @@ class CreateImageScreenTest {
         val screen = AiGraph.start(CreateAIImageActivity.newIntent(AiScreens.context, "Painter", "${agent.url}/image/", AI_CREATE_IMG_FUN),
                 CreateAIImageActivity::class.java)
         val root = screen.window.decorView as ViewGroup
-        await { root.find<TextView> { it is TextView && it.text.toString() == "Ink" } }
+        await { AiScreens.views(screen).firstOrNull { it is TextView && it.text.toString() == "Ink" } }
 
         // the prompt typed, then a picture from the gallery
         root.findViewById<TextView>(R.id.composerEditText).text = "a fox in the snow"

@@ -15,7 +15,12 @@ class AIListController @Inject constructor(
 ) : EpoxyController() {
 
     private var state: AIListViewState? = null
-    var callback: Callback? = null
+    private var callback: Callback? = null
+
+    /** The list's screen hands itself in as the callback. */
+    fun setCallback(callback: Callback?) {
+        this.callback = callback
+    }
     override fun buildModels() {
         // No models are built until setData supplies a state. A null list also builds nothing.
         val currentState = state ?: return

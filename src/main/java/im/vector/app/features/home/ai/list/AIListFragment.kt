@@ -51,7 +51,7 @@ class AIListFragment @Inject constructor() : VectorBaseFragment<FragmentAIListBi
                 vectorBaseActivity,
                 RoomMemberProfileArgs(
                     user.user_id,
-                    aiCode = user.ai_key
+                    aiKey = user.ai_key
                 )
             )
         )

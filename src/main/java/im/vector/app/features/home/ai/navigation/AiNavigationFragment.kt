@@ -28,7 +28,7 @@ class AiNavigationFragment @Inject constructor() : VectorBaseFragment<FragmentAi
          */
         fun newInstance(item: TabItem): AiNavigationFragment {
             val trustedFragment = AiNavigationFragment()
-            val args: Bundle = item.toMvRxBundle()
+            val args: Bundle? = item.toMvRxBundle()
             trustedFragment.arguments = args
             return trustedFragment
         }
@@ -139,7 +139,7 @@ class AiNavigationFragment @Inject constructor() : VectorBaseFragment<FragmentAi
 
      fun startGptActivity(aiKey:String,userId:String,agentId:String){
         val roomMemberProfileArgs =
-            RoomMemberProfileArgs(userid =userId, ai_key = aiKey, agentid =  agentId, isAgent = true)
+            RoomMemberProfileArgs(userId = userId, aiKey = aiKey, agentId = agentId, agent2SaveDb = true)
         startActivity(RoomMemberProfileActivity.newIntent(vectorBaseActivity, roomMemberProfileArgs))
     }
 }

@@ -89,7 +89,7 @@ class AgentsListFragment @Inject constructor() : VectorBaseFragment<FragmentAgen
                 }
                 AgentsListViewEvents.DissLoading -> dismissLoadingDialog()
                 is AgentsListViewEvents.CreateUpdateAiBotSuccess -> {
-                    startGptActivity(it.createAiBotResponse.getAi_key(), it.createAiBotResponse.getUser_id())
+                    startGptActivity(it.createAiBotResponse.ai_key, it.createAiBotResponse.user_id)
                 }
             }
 

@@ -6,13 +6,17 @@ import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import dagger.Lazy
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.AppStateHandler
+import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.ActiveSessionHolder_Factory
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.services.GuardServiceStarter
+import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.analytics.plan.MobileScreen
 import im.vector.app.features.home.RoomListDisplayMode
 import im.vector.app.features.home.ai.AiScreens
 import im.vector.app.features.invite.CompileTimeAutoAcceptInvites
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.ui.SharedPreferencesUiStateRepository
 import keystore.AndroidKeyStoreStandIn
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.Matrix
@@ -83,6 +87,13 @@ class RoomListChat : AutoCloseable {
         roomAPI(owner).membershipAdmin(roomId, "ban", mapOf("user_id" to userId))
     }
 
+    /** The app's state, which the room list is handed and does not read; it records no screens here. */
+    private fun appStateHandler(sessionHolder: ActiveSessionHolder) = build(AppStateHandler::class.java, sessionHolder,
+            build(SharedPreferencesUiStateRepository::class.java, context.getSharedPreferences("ui", 0)),
+            object : AnalyticsTracker {
+                override fun screen(screen: MobileScreen) = Unit
+            })
+
     /** The room list's view model for [session], as its factory builds it for the fragment. */
     fun roomList(session: Session, displayMode: RoomListDisplayMode): RoomListViewModel {
         val sessionHolder = ActiveSessionHolder_Factory.newInstance(ActiveSessionDataSource(), null, null, null, null, null, null,
@@ -91,9 +102,21 @@ class RoomListChat : AutoCloseable {
                     override fun stop() = Unit
                 })
         return RoomListViewModel_Factory_Impl(RoomListViewModel_Factory.create(
-                pt4.a(sessionHolder), pt4.a(session), pt4.a(StringProvider(context.resources)), pt4.a(AppStateHandler()),
+                pt4.a(sessionHolder), pt4.a(session), pt4.a(StringProvider(context.resources)), pt4.a(appStateHandler(sessionHolder)),
                 pt4.a(VectorPreferences(context)), pt4.a(CompileTimeAutoAcceptInvites()), pt4.a(AiScreens.rawService())
         )).create(RoomListViewState(RoomListParams(displayMode)))
+    }
+
+    /**
+     * Builds [type] by its constructor as the DI component would, each parameter from [given] or
+     * built the same way.
+     */
+    fun <T> build(type: Class<T>, vararg given: Any): T {
+        given.firstOrNull { type.isInstance(it) }?.let { return type.cast(it) }
+        if (type == android.content.Context::class.java) return type.cast(context)
+        if (type == android.content.res.Resources::class.java) return type.cast(context.resources)
+        val constructor = type.constructors.filter { !it.isSynthetic }.maxBy { it.parameterCount }
+        return type.cast(constructor.newInstance(*constructor.parameterTypes.map { build(it, *given) }.toTypedArray()))
     }
 
     override fun close() {
