@@ -95,6 +95,18 @@ class RoomListChat : AutoCloseable {
         )).create(RoomListViewState(RoomListParams(displayMode)))
     }
 
+    /**
+     * Builds [type] by its constructor as the DI component would, each parameter from [given] or
+     * built the same way.
+     */
+    fun <T> build(type: Class<T>, vararg given: Any): T {
+        given.firstOrNull { type.isInstance(it) }?.let { return type.cast(it) }
+        if (type == android.content.Context::class.java) return type.cast(context)
+        if (type == android.content.res.Resources::class.java) return type.cast(context.resources)
+        val constructor = type.constructors.filter { !it.isSynthetic }.maxBy { it.parameterCount }
+        return type.cast(constructor.newInstance(*constructor.parameterTypes.map { build(it, *given) }.toTypedArray()))
+    }
+
     override fun close() {
         syncing.forEach { it.stopSync() }
         server.close()
