@@ -73,6 +73,7 @@ object AiGraph {
             dagger.hilt.android.components.ActivityComponent::class.java,
             dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java,
             dagger.hilt.android.components.FragmentComponent::class.java,
+            dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java,
             dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint::class.java,
             dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint::class.java,
             dagger.hilt.android.components.ViewComponent::class.java, dagger.hilt.android.components.ViewWithFragmentComponent::class.java)
@@ -87,6 +88,8 @@ object AiGraph {
                 m.name == "errorFormatter" -> errorFormatter
                 m.name == "getViewModelFactories" -> viewModelFactories
                 m.name == "getActivityRetainedLifecycle" -> retained
+                // the Hilt fragments' context fix stays on
+                m.name == "getDisableFragmentGetContextFix" -> emptySet<Boolean>()
                 m.name.startsWith("inject") && args?.size == 1 -> inject(args[0])
                 m.returnType.isInterface -> builder(m.returnType)
                 else -> throw UnsupportedOperationException("${m.declaringClass.simpleName}.${m.name}")
