@@ -6,6 +6,8 @@ import im.vector.app.core.di.SingletonEntryPoint
 import im.vector.app.core.error.DefaultErrorFormatter
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.navigation.Navigator
 
 /**
  * ApplicationComponents while the DI component is out of the build (classes of other parts it
@@ -18,6 +20,11 @@ object ApplicationComponents {
         private val errorFormatter = DefaultErrorFormatter(StringProvider(application.resources), application)
 
         override fun errorFormatter(): ErrorFormatter = errorFormatter
+
+        // come with the DI component
+        override fun navigator(): Navigator = throw UnsupportedOperationException("no navigator before the DI component")
+
+        override fun analyticsTracker(): AnalyticsTracker = throw UnsupportedOperationException("no analytics before the DI component")
     }
 
     @Suppress("UNUSED_PARAMETER")

@@ -12,8 +12,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.airbnb.mvrx.MavericksView
 import com.app.ui.activity.main.LoadingDialogFragment
+import dagger.hilt.EntryPoints
+import im.vector.app.core.di.ActivityEntryPoint
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.extensions.singletonEntryPoint
+import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.navigation.Navigator
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -30,8 +34,16 @@ abstract class VectorBaseFragment<VB : ViewBinding> : Fragment(), MavericksView 
 
     lateinit var errorFormatter: ErrorFormatter
 
+    // The singleton component's, like errorFormatter (asked when first used).
+    protected val navigator: Navigator by lazy { requireContext().singletonEntryPoint().navigator() }
+
+    protected val analyticsTracker: AnalyticsTracker by lazy { requireContext().singletonEntryPoint().analyticsTracker() }
+
+    // A Hilt activity that is no VectorBaseActivity (the main screen) has its component's factory too.
     protected val activityViewModelProvider by lazy {
-        ViewModelProvider(requireActivity(), vectorBaseActivity.viewModelFactory)
+        val host = requireActivity()
+        ViewModelProvider(host, (host as? VectorBaseActivity<*>)?.viewModelFactory
+                ?: EntryPoints.get(host, ActivityEntryPoint::class.java).viewModelFactory())
     }
 
     private var _binding: VB? = null

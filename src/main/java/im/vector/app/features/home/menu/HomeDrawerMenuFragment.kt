@@ -73,7 +73,7 @@ class HomeDrawerMenuFragment @Inject constructor(
     fun translator() {
         // On first start the dialog is shown instead of the translator. On low-RAM devices it only
         // shows the unsupported message and offers no way to download.
-        if (SherPaSp.isFirstStart()) {
+        if (SherPaSp.isFirstStart) {
             if (isRamLessThan6GB(requireActivity())){
                 val fragement = DownLoadDialogFragment.newInstance(false, getString(R.string.unsupported_service_traslator))
                 fragement.show(childFragmentManager, fragement.tag)
@@ -88,15 +88,16 @@ class HomeDrawerMenuFragment @Inject constructor(
         } else {
             // True means the permission is already granted. Otherwise checkPermissions asks for it
             // through recoderActionResultLauncher, whose callback opens the translator. That is
-            // why there is no false branch here.
+            // why the false branch does nothing here.
             when (checkPermissions(
                 PERMISSIONS_FOR_VOICE_MESSAGE,
-                vectorBaseActivity,
+                requireActivity(),
                 recoderActionResultLauncher)
             ) {
                 true -> {
                     startActivity(Intent(requireActivity(), Face2FaceTranslateActivity::class.java))
                 }
+                false -> Unit
             }
         }
     }
@@ -111,7 +112,7 @@ class HomeDrawerMenuFragment @Inject constructor(
                 allGranted -> {startActivity(Intent(requireActivity(), Face2FaceTranslateActivity::class.java))}
                 // A denial that is not permanent does nothing, so the user can tap the item again
                 // and be asked again.
-                deniedPermanently -> toast(vectorBaseActivity,R.string.denied_permission_generic)
+                deniedPermanently -> toast(requireActivity(),R.string.denied_permission_generic)
             }
 
         }
@@ -172,7 +173,7 @@ class HomeDrawerMenuFragment @Inject constructor(
                 null,
                 getString(R.string.invite_friends),
                 shareText,
-                chooserHeader = getString(R.string.invite_friends_rich_title)
+                extraTitle = getString(R.string.invite_friends_rich_title)
             )
         }
         sharedActionViewModel.post(HomeActivitySharedAction.CloseDrawer)
@@ -184,7 +185,7 @@ class HomeDrawerMenuFragment @Inject constructor(
     }
 
     override fun notifySetting() {
-        navigator.openSettings(vectorBaseActivity, 5)
+        navigator.openSettings(requireActivity(), 5)
         sharedActionViewModel.post(HomeActivitySharedAction.CloseDrawer)
     }
 
@@ -208,6 +209,7 @@ class HomeDrawerMenuFragment @Inject constructor(
             true -> {
                 startActivity(UserCodeActivity.newIntent(requireContext(),session.myUserId, 1))
             }
+            false -> Unit
         }
 
 
@@ -217,7 +219,7 @@ class HomeDrawerMenuFragment @Inject constructor(
     }
 
     override fun setting() {
-        navigator.openSettings(vectorBaseActivity)
+        navigator.openSettings(requireActivity())
         sharedActionViewModel.post(HomeActivitySharedAction.CloseDrawer)
     }
 
