@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.Fail
-import com.airbnb.mvrx.Incomplete
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
-import com.airbnb.mvrx.args
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.app.ui.activity.main.MainActivity
@@ -31,8 +31,8 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
 /**
- * A room list: the user's chats, or the invitations waiting for the user ([RoomListParams]), the
- * latest activity first; it says so when there is none. A long press on a room opens its quick
+ * A room list: the user's chats, or the invitations waiting for the user ([RoomListParams]; the
+ * chats without them), the latest activity first; it says so when there is none. A long press on a room opens its quick
  * actions.
  */
 class RoomListFragment(
@@ -44,7 +44,6 @@ class RoomListFragment(
         private val session: Session
 ) : VectorBaseFragment<FragmentRoomListBinding>(), RoomListListener {
 
-    private val roomListParams: RoomListParams by args()
     private val roomListViewModel: RoomListViewModel by fragmentViewModel()
     private lateinit var controller: RoomSummaryListController
     private lateinit var sharedQuickActionsViewModel: RoomListQuickActionsSharedActionViewModel
@@ -65,7 +64,7 @@ class RoomListFragment(
                 .launchIn(viewLifecycleOwner.lifecycleScope)
         roomListViewModel.observeViewEvents {
             when (it) {
-                // the main screen opens the chosen room
+                // The main screen opens the chosen room (an agent's room as its AI chat).
                 is RoomListViewEvents.SelectRoom -> (activity as? MainActivity)?.handleSelectRoom(it.roomSummary)
                 is RoomListViewEvents.Failure -> toast(requireContext(), errorFormatter.toHumanReadable(it.throwable))
                 RoomListViewEvents.Done -> Unit
@@ -91,14 +90,14 @@ class RoomListFragment(
 
     override fun invalidate() = withState(roomListViewModel) { state ->
         views.stateView.state = when (val summaries = state.roomSummaries) {
-            is Incomplete -> StateView.State.Loading
-            is Success -> if (summaries().isEmpty()) emptyState() else StateView.State.Content
+            Uninitialized, is Loading -> StateView.State.Loading
+            is Success -> if (summaries().isEmpty()) emptyState(state.displayMode) else StateView.State.Content
             is Fail -> StateView.State.Content
         }
         controller.setData(state)
     }
 
-    private fun emptyState(): StateView.State.Empty = when (roomListParams.displayMode) {
+    private fun emptyState(displayMode: RoomListDisplayMode): StateView.State.Empty = when (displayMode) {
         RoomListDisplayMode.INVITE -> StateView.State.Empty(getString(R.string.room_list_empty_invites), getString(R.string.room_list_empty_invites_message))
         RoomListDisplayMode.ROOMS,
         RoomListDisplayMode.FILTERED -> StateView.State.Empty(getString(R.string.room_list_empty_rooms), getString(R.string.room_list_empty_rooms_message))

@@ -54,10 +54,13 @@ class RoomListChat : AutoCloseable {
         }
     }
 
-    /** The room endpoints as [name], a user of the server who is not signed in here. */
+    /** The room endpoints as [name], a user of the server who is not signed in here (shown by the name capitalised). */
     private fun roomAPI(name: String): RoomAPI {
         val userId = "@$name:${ChatServer.SERVER_NAME}"
-        if (userId !in server.passwords) server.addUser(name, "pw")
+        if (userId !in server.passwords) {
+            server.addUser(name, "pw")
+            server.displayNames[userId] = name.replaceFirstChar { it.uppercase() }
+        }
         val token = server.tokens.entries.firstOrNull { it.value == userId }?.key
                 ?: UUID.randomUUID().toString().also { server.tokens[it] = userId }
         val client = OkHttpClient.Builder().addInterceptor { chain ->
@@ -93,6 +96,18 @@ class RoomListChat : AutoCloseable {
                 pt4.a(sessionHolder), pt4.a(session), pt4.a(StringProvider(context.resources)), pt4.a(AiScreens.appStateHandler(sessionHolder)),
                 pt4.a(VectorPreferences(context)), pt4.a(CompileTimeAutoAcceptInvites()), pt4.a(AiScreens.rawService())
         )).create(RoomListViewState(RoomListParams(displayMode)))
+    }
+
+    /**
+     * Builds [type] by its constructor as the DI component would, each parameter from [given] or
+     * built the same way.
+     */
+    fun <T> build(type: Class<T>, vararg given: Any): T {
+        given.firstOrNull { type.isInstance(it) }?.let { return type.cast(it) }
+        if (type == android.content.Context::class.java) return type.cast(context)
+        if (type == android.content.res.Resources::class.java) return type.cast(context.resources)
+        val constructor = type.constructors.filter { !it.isSynthetic }.maxBy { it.parameterCount }
+        return type.cast(constructor.newInstance(*constructor.parameterTypes.map { build(it, *given) }.toTypedArray()))
     }
 
     override fun close() {

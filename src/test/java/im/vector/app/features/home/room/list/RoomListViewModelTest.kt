@@ -11,6 +11,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.timeline.getLastMessageContent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +35,7 @@ class RoomListViewModelTest {
     private fun RoomSummary.latest() = latestPreviewableEvent?.getLastMessageContent()?.body
 
     @Test
-    fun chatsAreListedNewestFirstAndANewMessageMovesItsRoomToTheTopWithItsCount() = runBlocking {
+    fun chatsAreListedNewestFirstAndANewMessageMovesItsRoomToTheTopWithItsCount() = runBlocking<Unit> {
         val alice = chat.signIn("alice")
         val chats = chat.roomList(alice, RoomListDisplayMode.ROOMS)
         assertEquals(emptyList<RoomSummary>(), chats.rooms { true })
@@ -56,7 +57,7 @@ class RoomListViewModelTest {
     }
 
     @Test
-    fun anAcceptedInvitationMovesItsRoomToTheChats() = runBlocking {
+    fun anAcceptedInvitationMovesItsRoomToTheChats() = runBlocking<Unit> {
         val alice = chat.signIn("alice")
         val party = chat.invitingRoom("bob", "Party", alice)
         val invites = chat.roomList(alice, RoomListDisplayMode.INVITE)
@@ -68,12 +69,11 @@ class RoomListViewModelTest {
         invites.handle(RoomListAction.AcceptInvitation(invitation))
         assertEquals(listOf(party), chats.rooms { it.isNotEmpty() }.map { it.roomId })
         invites.rooms { it.isEmpty() }
-        await { withState(invites) { it.roomMembershipChanges[party] as? ChangeMembershipState.Joined } }
-        Unit
+        assertEquals(ChangeMembershipState.Joined, await { withState(invites) { it.roomMembershipChanges[party] as? ChangeMembershipState.Joined } })
     }
 
     @Test
-    fun aDeclinedInvitationAndALeftRoomGoFromTheirLists() = runBlocking {
+    fun aDeclinedInvitationAndALeftRoomGoFromTheirLists() = runBlocking<Unit> {
         val alice = chat.signIn("alice")
         chat.invitingRoom("bob", "Party", alice)
         val lunch = chat.sharedRoom("bob", "Lunch", alice)
@@ -91,7 +91,7 @@ class RoomListViewModelTest {
     }
 
     @Test
-    fun aRefusedJoinIsReported() = runBlocking {
+    fun aRefusedJoinIsReported() = runBlocking<Unit> {
         val alice = chat.signIn("alice")
         val party = chat.invitingRoom("bob", "Party", alice)
         val invites = chat.roomList(alice, RoomListDisplayMode.INVITE)
@@ -102,9 +102,9 @@ class RoomListViewModelTest {
 
         invites.handle(RoomListAction.AcceptInvitation(invitation))
         val failure = await { events.filterIsInstance<RoomListViewEvents.Failure>().firstOrNull() }
-        assertEquals("You are banned from this room", (failure.throwable as Failure.ServerError).error.message)
         // the row shows the failed join (Mavericks applies the state on its own thread)
-        await { withState(invites) { it.roomMembershipChanges[party] as? ChangeMembershipState.FailedJoining } }
-        Unit
+        val failed = await { withState(invites) { it.roomMembershipChanges[party] as? ChangeMembershipState.FailedJoining } }
+        assertEquals("You are banned from this room", (failed.throwable as Failure.ServerError).error.message)
+        assertSame(failure.throwable, failed.throwable)
     }
 }
