@@ -54,10 +54,13 @@ class RoomListChat : AutoCloseable {
         }
     }
 
-    /** The room endpoints as [name], a user of the server who is not signed in here. */
+    /** The room endpoints as [name], a user of the server who is not signed in here (shown by the name capitalised). */
     private fun roomAPI(name: String): RoomAPI {
         val userId = "@$name:${ChatServer.SERVER_NAME}"
-        if (userId !in server.passwords) server.addUser(name, "pw")
+        if (userId !in server.passwords) {
+            server.addUser(name, "pw")
+            server.displayNames[userId] = name.replaceFirstChar { it.uppercase() }
+        }
         val token = server.tokens.entries.firstOrNull { it.value == userId }?.key
                 ?: UUID.randomUUID().toString().also { server.tokens[it] = userId }
         val client = OkHttpClient.Builder().addInterceptor { chain ->
