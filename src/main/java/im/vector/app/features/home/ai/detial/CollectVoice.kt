@@ -2,7 +2,7 @@ package im.vector.app.features.home.ai.detial
 
 import kotlinx.coroutines.channels.consumeEach
 
-suspend fun GptTimeLineViewModel.collectVoice(microphone: GptTimeLineViewModel.InitMicrophone) {
+suspend fun GptTimeLineViewModel.collectVoice(microphone: MicrophoneCallback) {
     // Tasks are handled one at a time until the channel closes, and izTvModel is read again for
     // each task.
     taskChannel.consumeEach { task ->
@@ -13,3 +13,6 @@ suspend fun GptTimeLineViewModel.collectVoice(microphone: GptTimeLineViewModel.I
         }
     }
 }
+
+/** The recorder's callback is made: the segments it queues are recognised, in order, from now on. */
+internal suspend fun onMicrophoneReady(viewModel: GptTimeLineViewModel, microphone: MicrophoneCallback) = viewModel.collectVoice(microphone)

@@ -258,7 +258,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
      * Unlimited capacity, so queuing a task never suspends or drops it. Tasks wait in the order
      * they were sent.
      */
-    internal var taskChannel = Channel<suspend () -> Unit>(Channel.UNLIMITED)
+    internal var taskChannel = Channel<Pair<FloatArray, Boolean>>(Channel.UNLIMITED)
     /**
      * Anchored with ^, so it only matches at the start of recognised text. One word from the first
      * list, optional whitespace, then an optional second word whose last character may be left
@@ -1031,9 +1031,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
         // no recorder, and later calls reuse the first recorder.
         val vad = vad ?: return
         if (sherPaRecorder == null) {
-            // The recorder's callback (MicrophoneCallback) is not in this build: it sets the
-            // state from outside the view model.
-            sherPaRecorder = SherPaRecorder(context, vad, null)
+            sherPaRecorder = SherPaRecorder(context, vad, MicrophoneCallback(this))
         }
     }
 
@@ -1509,6 +1507,9 @@ class GptTimeLineViewModel @AssistedInject constructor(
         stream.release()
         return result.text ?: ""
     }
+
+    /** The state as the recorder's callback and the TV voice slice, outside this class, change it. */
+    internal fun updateState(reducer: GptTimeLineViewState.() -> GptTimeLineViewState) = setState(reducer)
 
     fun sendAsk(data: String, isVoiceText: Boolean = false) {
         // The reset is queued before the send reads the state, so the send works on the cleared

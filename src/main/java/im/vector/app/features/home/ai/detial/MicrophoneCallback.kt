@@ -25,7 +25,7 @@ class MicrophoneCallback(private val viewModel: GptTimeLineViewModel) : SherPaRe
     fun processTvVoice(data: FloatArray, eof: Boolean) {
         if (data.isNotEmpty()) {
             viewModel.runSecondPassJob = viewModel.viewModelScope.launch(CoroutineDispatchers2.io) {
-                    viewModel.runTvVoiceSecondPass(data, eof)
+                    viewModel.recognizeTvVoice(data, eof)
                 }
             // Blocks the recorder's calling thread until this segment's second pass finishes, so
             // segments are handled one at a time and in order.
@@ -44,7 +44,7 @@ class MicrophoneCallback(private val viewModel: GptTimeLineViewModel) : SherPaRe
                  // "hello".
                  text=text.replace("<\\|[^|]+\\|>".toRegex(), "")
                  Logger2.i("----Face2FaceTranslateSherpaViewModel----------text=${text}--size=${data.size}")
-                viewModel.setState { copy(recText = recText + text )  }
+                viewModel.updateState { copy(recText = recText + text )  }
              }
             runBlocking {
                 viewModel.runSecondPassJob?.join() //接受完 等待2pass完成
@@ -54,13 +54,13 @@ class MicrophoneCallback(private val viewModel: GptTimeLineViewModel) : SherPaRe
         if (eof) {
             // On the last callback the end is flagged and the wave levels are cleared, even when
             // data is empty.
-            viewModel.setState { copy(voiceEOF=eof, waveInfo = emptyList()) }
+            viewModel.updateState { copy(isRecEnd=eof, waveInfo = emptyList()) }
         }
     }
 
     override fun onSpeechDetected(isSpeechDetected: Boolean) {
         super.onSpeechDetected(isSpeechDetected)
-        viewModel.setState { copy(isSpeechDetected = isSpeechDetected) }
+        viewModel.updateState { copy(isSpeechDetected = isSpeechDetected) }
     }
 
     override fun onVoiceEnd() {
@@ -70,7 +70,7 @@ class MicrophoneCallback(private val viewModel: GptTimeLineViewModel) : SherPaRe
  //接受麦克分贝回调
     override fun onVoiceWave(data: Float) {
         // Levels are appended as ints; the list only shrinks when it is cleared at end of input.
-        viewModel.setState { copy(waveInfo = waveInfo.plus(data.toInt())) }
+        viewModel.updateState { copy(waveInfo = waveInfo.plus(data.toInt())) }
     }
 
 

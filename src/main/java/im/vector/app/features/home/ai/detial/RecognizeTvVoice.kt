@@ -6,7 +6,7 @@ suspend fun GptTimeLineViewModel.recognizeTvVoice(data: FloatArray, isEnd: Boole
     // Strips tags of the form <|...|>, e.g. "<|en|>hi" becomes "hi".
     val text = runSecondPass(data).replace(Regex("<\\|[^|]+\\|>"), "")
     Logger.i("----Face2FaceTranslateSherpaViewModel----------text=$text--size=${data.size}---isEnd=$isEnd")
-    withState { state ->
+    com.airbnb.mvrx.withState(this) { state ->
         sendAskIfShortCut(text, state)
     }
 }
@@ -17,7 +17,7 @@ private fun GptTimeLineViewModel.sendAskIfShortCut(
 ) {
     // Shortcut mode is left and closed before asking, so the answer lands in the normal timeline.
     if(state.izShortCut()){
-        setState { toNormalTimeline() }
+        updateState { toNormalTimeline() }
         _viewEvents.post(GptTimeLineViewEvents.ShortCutClose)
     }
     // Sent regardless of isEnd and even when the text is empty.
@@ -26,6 +26,6 @@ private fun GptTimeLineViewModel.sendAskIfShortCut(
 
 private fun GptTimeLineViewState.toNormalTimeline(): GptTimeLineViewState {
     return copy(
-        timelineArgs = GptTimelineArgs.ARG_TIMELINE_NORMAL
+        type = GptTimelineArgs.ARG_TIMELINE_NORMAL
     )
 }

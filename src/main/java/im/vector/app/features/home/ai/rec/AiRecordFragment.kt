@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
-import com.k2fsa.sherpa.download.onClick
+import im.vector.app.core.epoxy.onClick
 import im.vector.app.core.extensions.endKeepScreenOn
 import im.vector.app.core.extensions.keepScreenOn
 import im.vector.app.core.platform.VectorBaseFragment

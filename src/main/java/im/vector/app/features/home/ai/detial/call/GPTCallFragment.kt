@@ -17,7 +17,7 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.k2fsa.sherpa.download.SherPaDownloadActivity
 import com.k2fsa.sherpa.download.SherPaSp
-import com.k2fsa.sherpa.download.onClick
+import im.vector.app.core.epoxy.onClick
 import im.vector.app.R
 import im.vector.app.core.epoxy.LayoutManagerStateRestorer
 import im.vector.app.core.extensions.trackItemsVisibilityChange
@@ -142,6 +142,7 @@ class GPTCallFragment @Inject constructor() : VectorBaseFragment<FragmentGPTCall
                 is GptTimeLineViewEvents.DissLoading -> {
                     dismissInitLoadingDialog()
                 }
+                else -> Unit // the chat screen's other events
             }
         }
     }

@@ -189,4 +189,11 @@ public class AudioWaveView extends View {
             System.arraycopy(samples, 0, audioSamples, 0, samples.length);
         }
     }
+
+    /** The recorder's levels as the screens keep them, one whole number a level. */
+    public void onSamples(java.util.List<Integer> samples) {
+        float[] levels = new float[samples.size()];
+        for (int i = 0; i < levels.length; i++) levels[i] = samples.get(i);
+        onSamples(levels);
+    }
 }
