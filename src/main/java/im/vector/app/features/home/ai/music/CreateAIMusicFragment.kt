@@ -235,7 +235,7 @@ class CreateAIMusicFragment @Inject constructor() :
             }
         }
         // Recognized speech replaces the lyrics field entirely rather than being appended.
-        recordViewModel.onEach(GptRecordViewState::TextTime) {
+        recordViewModel.onEach(GptRecordViewState::recText) {
             views.musicComposerEditText.setText(it)
         }
         //监听创作过程

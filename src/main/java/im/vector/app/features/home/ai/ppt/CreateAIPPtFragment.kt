@@ -155,7 +155,7 @@ class CreateAIPPtFragment @Inject constructor() :
             }
         }
 
-        onEach(viewModel,CreateAIPPtViewState::currentStyle){
+        viewModel.onEach(CreateAIPPtViewState::currentStyle){
             // When no style is selected, the default label is shown.
             val word = it?.name ?: stringProvider.getString(R.string.aiFooterStyle)
             views.aiFooterStyleTv.text = word
@@ -248,7 +248,7 @@ class CreateAIPPtFragment @Inject constructor() :
         }
         // When the request is ready, it is returned to the caller under "RESULT_AI_ppt" with
         // RESULT_OK, and the screen closes.
-        onEach(viewModel,CreateAIPPtViewState::setResult){
+        viewModel.onEach(CreateAIPPtViewState::setResult){
             if(!it) return@onEach
             withState(viewModel) {
                 val intent = Intent()
@@ -263,7 +263,7 @@ class CreateAIPPtFragment @Inject constructor() :
         }
         // While the content is being improved, the loading view and the stop button replace the
         // beauty button.
-        onEach(viewModel,CreateAIPPtViewState::beautyMsg,CreateAIPPtViewState::showBeautyMsg){
+        viewModel.onEach(CreateAIPPtViewState::beautyMsg,CreateAIPPtViewState::showBeautyMsg){
             msg, show ->
             views.beautyLoadingView.visibility = if (show) View.VISIBLE else View.GONE
             views.pptEditBeauty.visibility = if (!show) View.VISIBLE else View.GONE
@@ -274,7 +274,7 @@ class CreateAIPPtFragment @Inject constructor() :
         // setText fires the TextWatcher below, which sends SetText. Skipping text that already
         // matches avoids resetting the text and cursor on each echo. The check compares trimmed
         // text.
-        onEach(viewModel,CreateAIPPtViewState::recText){
+        viewModel.onEach(CreateAIPPtViewState::recText){
             if(views.composerEditText.text.toString().trim()!=it){
                 views.composerEditText.setText(it)
                 //索引到最后
@@ -421,7 +421,7 @@ class CreateAIPPtFragment @Inject constructor() :
     }
 
     private fun setUpRecycleView() {
-        onEach(viewModel,CreateAIPPtViewState::files){
+        viewModel.onEach(CreateAIPPtViewState::files){
             controllerFooter.setData(it)
         }
         // The layout manager is given the literal 2 below, so both values must change together.

@@ -45,7 +45,7 @@ abstract class GptFileItem: VectorEpoxyModel<GptFileItem.Holder>(R.layout.item_g
         holder.del.onClick(listener)
         // mimeType is lateinit and must be set before bind, because both the icon and the image
         // check read it.
-        holder.ico.setImageResource(toIconRes(mimeType.charSequence.toString()))
+        holder.ico.setImageResource(mimeType.charSequence.toString().toIconRes())
         holder.name.text=name.charSequence
         holder.size.text=size.charSequence
         // GONE rather than INVISIBLE, so a hidden size takes no space.

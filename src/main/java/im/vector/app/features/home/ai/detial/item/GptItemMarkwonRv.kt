@@ -38,7 +38,7 @@ abstract class GptItemMarkwonRv : VectorEpoxyModel<GptItemMarkwonRv.Holder>(R.la
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.adapter.k(markwon, content.answer)
+        holder.adapter.setMarkdown(markwon, content.answer)
         holder.time.text = time
         holder.view.setOnLongClickListener {
             longListener?.invoke(holder.gptRecycler)

@@ -22,7 +22,7 @@ import unnamed.ye7;
  * state, so a change made after the model was added to a controller is reported rather than shown
  * silently.
  */
-public class GptItemMarkwonRv_ extends GptItemMarkwonRv implements cy3, GptItemMarkwonRvBuilder {
+public class GptItemMarkwonRv_ extends GptItemMarkwonRv implements cy3<GptItemMarkwonRv.Holder>, GptItemMarkwonRvBuilder {
 
     private ye7 onModelBoundListener_epoxyGeneratedModel;
     private df7 onModelUnboundListener_epoxyGeneratedModel;

@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for GptItemMusicLeft. Each property has a chained setter and a getter. Equality is
  * built from those properties so the controller can tell when a row needs rebinding.
  */
-public class GptItemMusicLeft_ extends GptItemMusicLeft implements EpoxyGeneratedModel, GptItemMusicLeftBuilder {
+public class GptItemMusicLeft_ extends GptItemMusicLeft implements EpoxyGeneratedModel<GptItemMusicLeft.Holder>, GptItemMusicLeftBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

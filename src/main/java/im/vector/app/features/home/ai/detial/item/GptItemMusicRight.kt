@@ -63,7 +63,7 @@ abstract class GptItemMusicRight : VectorEpoxyModel<GptItemMusicRight.Holder>(R.
         // A file name, shortened by ellipsize with a limit of 16, replaces the placeholder.
         // Otherwise the placeholder stays.
         request2 = request?.file?.name?.let {
-            ellipsize(it, 16)
+            it.ellipsize(16)
         } ?: request2
         holder.gptAppendix.text = request2
         // The appendix text is filled in but never shown, because both it and its tips label are

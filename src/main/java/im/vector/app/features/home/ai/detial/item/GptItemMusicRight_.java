@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for GptItemMusicRight with chained setters and getters. Content and time decide
  * equality, while the three callbacks count only by presence.
  */
-public class GptItemMusicRight_ extends GptItemMusicRight implements EpoxyGeneratedModel, GptItemMusicRightBuilder {
+public class GptItemMusicRight_ extends GptItemMusicRight implements EpoxyGeneratedModel<GptItemMusicRight.Holder>, GptItemMusicRightBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

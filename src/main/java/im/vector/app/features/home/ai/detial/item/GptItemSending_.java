@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for a sending-message row. Every setter calls onMutation first, so a change made
  * after the model is added to a controller fails the bind-time validation.
  */
-public class GptItemSending_ extends GptItemSending implements EpoxyGeneratedModel, GptItemSendingBuilder { private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel; private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel; private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel; private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+public class GptItemSending_ extends GptItemSending implements EpoxyGeneratedModel<GptItemSending.Holder>, GptItemSendingBuilder { private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel; private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel; private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel; private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
  /**
   * equals compares content and time by value. It compares longListener, listener and the
   * visibility-state listener only by whether they are null. hashCode follows the same rule: each

@@ -26,16 +26,16 @@ public interface GptItemTitleBuilder {
   GptItemTitleBuilder id(CharSequence key1, long key2);
 
   GptItemTitleBuilder onBind(
-      OnModelBoundListener onModelBoundListener);
+      OnModelBoundListener<GptItemTitle_, GptItemTitle.Holder> onModelBoundListener);
 
   GptItemTitleBuilder onUnbind(
-      OnModelUnboundListener onModelUnboundListener);
+      OnModelUnboundListener<GptItemTitle_, GptItemTitle.Holder> onModelUnboundListener);
 
   GptItemTitleBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<GptItemTitle_, GptItemTitle.Holder> onModelVisibilityStateChangedListener);
 
   GptItemTitleBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener onModelVisibilityChangedListener);
+      OnModelVisibilityChangedListener<GptItemTitle_, GptItemTitle.Holder> onModelVisibilityChangedListener);
 
   GptItemTitleBuilder layout(int layoutRes);
 

@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model built on {@link GptItemVideoRight} with chainable property setters.
  */
 public class GptItemVideoRight_ extends GptItemVideoRight
-        implements EpoxyGeneratedModel, GptItemVideoRightBuilder {
+        implements EpoxyGeneratedModel<GptItemVideoRight.Holder>, GptItemVideoRightBuilder {
     /**
      * Only the visibility-state listener field is assigned in this class. The other three take
      * part in hashCode but not in equals.

@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model built on {@link GptItemWithDot} with chainable property setters.
  */
 public class GptItemWithDot_ extends GptItemWithDot
-        implements EpoxyGeneratedModel, GptItemWithDotBuilder {
+        implements EpoxyGeneratedModel<GptItemWithDot.Holder>, GptItemWithDotBuilder {
     /**
      * Only the visibility-state listener field is assigned in this class. The other three take
      * part in hashCode but not in equals.
