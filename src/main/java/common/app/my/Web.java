@@ -43,6 +43,10 @@ public class Web extends Activity {
         open(context, url, title, null);
     }
 
+    public static void start(Context context, String url, String title, List<String> extras) {
+        open(context, url, title, null);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -3,6 +3,8 @@ package im.vector.app.core.platform
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.MenuItem
+import android.view.View
+import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -114,6 +116,22 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity(), Maver
      * True on the first creation, false when the activity is recreated from a saved state.
      */
     fun isFirstCreation() = savedInstanceState == null
+
+    private var waitingView: View? = null
+
+    /** The overlay the screen shows while it waits (a progress and a status text), hidden until shown. */
+    fun setWaitingView(view: View?) {
+        waitingView = view
+    }
+
+    fun showWaitingView(text: String? = null) {
+        waitingView?.visibility = View.VISIBLE
+        text?.let { waitingView?.findViewById<TextView>(im.vector.app.R.id.waitingStatusText)?.text = it }
+    }
+
+    fun hideWaitingView() {
+        waitingView?.visibility = View.GONE
+    }
 
     override fun invalidate() = Unit
 

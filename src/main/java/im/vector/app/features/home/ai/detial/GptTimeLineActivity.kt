@@ -186,11 +186,11 @@ class GptTimeLineActivity : Hilt_GptTimeLineActivity<ActivityGptBinding>() {
             query: String? = null
         ): Intent {
             return GptTimelineArgs(
-                title = name,
-                gptTimelineConfig = entity,
-                roomId = user,
-                roomAvatarUrl = avatarUrl,
-                gptTimelineStartQuery = query
+                roomName = name,
+                entity = entity,
+                user = user,
+                avatarUrl = avatarUrl,
+                query = query
             ).let {
                 Intent(context, GptTimeLineActivity::class.java).putExtra(EXTRA_ROOM_DETAIL_ARGS_GPT, it)
             }

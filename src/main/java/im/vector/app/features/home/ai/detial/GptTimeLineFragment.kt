@@ -112,15 +112,15 @@ import unnamed.AiConfig
 import unnamed.ColorRes
 import unnamed.DrawableRes
 import unnamed.Logger2
-import com.luck.picture.lib.config.SelectMimeType as MediaMimeType
-import com.luck.picture.lib.basic.PictureSelector as MediaSelector
-import com.luck.picture.lib.interfaces.OnResultCallbackListener as OnMediaResultListener
-import com.luck.picture.lib.style.BottomNavBarStyle as SelectorBottomBarStyle
+import unnamed.MediaMimeType
+import unnamed.MediaSelector
+import unnamed.OnMediaResultListener
+import unnamed.SelectorBottomBarStyle
 import unnamed.SelectorColorRes
-import com.luck.picture.lib.style.SelectMainStyle as SelectorMainStyle
+import unnamed.SelectorMainStyle
 import unnamed.SelectorStringRes
-import com.luck.picture.lib.style.PictureSelectorStyle as SelectorStyle
-import com.luck.picture.lib.style.TitleBarStyle as SelectorTitleBarStyle
+import unnamed.SelectorStyle
+import unnamed.SelectorTitleBarStyle
 
 
 /**
@@ -401,7 +401,7 @@ class GptTimeLineFragment @Inject constructor() :
             // arguments.
             it()?.let { value -> renderToolbar(value) }
         }
-        GptTimeLineTitleController.setCallback(this)
+        GptTimeLineTitleController.callback = this
         viewModel.observeViewEvents { event ->
             when (event) {
                 is GptTimeLineViewEvents.FileFilterInfo -> {
@@ -451,7 +451,7 @@ class GptTimeLineFragment @Inject constructor() :
                     // Events that arrive while the screen is not resumed and visible are dropped,
                     // not queued.
                     if (isResumed && vectorBaseActivity.window.decorView.windowVisibility == View.VISIBLE) {
-                        MediaPlayerActivity.start(vectorBaseActivity, event.videoPath)
+                        MediaPlayerActivity.launch(vectorBaseActivity, event.videoPath)
                     }
                 }
                 is GptTimeLineViewEvents.OpenWebUrl -> {
@@ -492,7 +492,7 @@ class GptTimeLineFragment @Inject constructor() :
                     val entity = event.entity
                     val intent = RoomMemberProfileActivity.newIntent(
                         vectorBaseActivity,
-                        RoomMemberProfileArgs(entity.user_id, null, null, entity.ai_key, event.query)
+                        RoomMemberProfileArgs(entity.user_id, null, aiKey = entity.ai_key, query = event.query)
                     )
                     rommMemberDetailActivityResultLauncher.launch(intent)
                 }
@@ -1333,7 +1333,7 @@ class GptTimeLineFragment @Inject constructor() :
                         .fromJson(content)
                 }.getOrNull()?.result?.video_url
                 if (videoUrl != null) {
-                    MediaPlayerActivity.startVideo(this.context, videoUrl, true)
+                    MediaPlayerActivity.launchActivity(this.context, videoUrl, true)
                 }
             }
         }
@@ -1518,7 +1518,7 @@ class GptTimeLineFragment @Inject constructor() :
             result?.error_msg?.apply {
                 // Same fallback as for the slides result: an empty error_msg on a failure is
                 // replaced by msg.
-                val value = if (isEmpty() && result.isFail) {
+                val value = if (isEmpty() && result.isFail()) {
                     result.msg
                 } else {
                     this
@@ -1554,6 +1554,7 @@ class GptTimeLineFragment @Inject constructor() :
                 val title = it.title ?: ""
                 startSharePlainTextIntent(
                     vectorBaseActivity,
+                    null,
                     null,
                     title + it.pptUrl
                 )
@@ -1628,7 +1629,7 @@ class GptTimeLineFragment @Inject constructor() :
     @SuppressLint("ClickableViewAccessibility")
     private fun setUpRecyclerView() {
         controller.callback = this
-        controller.setTimeline(viewModel.gptTimeLine)
+        controller.timeline = viewModel.gptTimeLine
         views.aiRv.trackItemsVisibilityChange()
         // With reverseLayout set, adapter position 0 sits at the bottom. Every scrollToPosition(0)
         // in this class therefore shows the bottom end of the list.
@@ -1658,7 +1659,7 @@ class GptTimeLineFragment @Inject constructor() :
         views.aiFooterRv.layoutManager = footerLayoutManager
         views.aiFooterRv.itemAnimator = null
         views.aiFooterRv.adapter = controllerFooter.adapter
-        controllerFooter.callback = this
+        controllerFooter.setCallback(this)
 
         setUpFileRecycleView()
     }
@@ -1666,7 +1667,7 @@ class GptTimeLineFragment @Inject constructor() :
     private fun setUpFileRecycleView() {
         // The file panel is shown only while fileList is non-empty, in two columns with 15 dp
         // spacing.
-        viewModel.onEach(GptTimeLineViewState::fileList) { rv ->
+        viewModel.onEach(GptTimeLineViewState::fileItems) { rv ->
             fileFooterController.setData(rv)
             views.gptFileParent.isVisible = rv.isNotEmpty()
         }

@@ -132,7 +132,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
     }
 
     private val roomId = initialState.user
-    private val gptTimeLine: GptTimeLine = rawService.gptGPtTimeLine()
+    val gptTimeLine: GptTimeLine = rawService.gptGPtTimeLine()
     private val timeline: GptDataService = rawService.gptDataService()
     /** The MCP tool-call log, which the screen opens for a tool link in an answer. */
     val mcpToolLogService: McpToolLogService = rawService.mcpToolLogService()
@@ -141,7 +141,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
      * without one. roomId holds the same id.
      */
     private val room: Room = session.getRoom(initialState.user)!!
-    private val ttsHelper = BufferTTSHelper()
+    val ttsHelper = BufferTTSHelper()
 
     private var initJob: Job? = null
     private var loadingJob: Job? = null

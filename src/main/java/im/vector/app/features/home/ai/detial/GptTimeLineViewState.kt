@@ -34,7 +34,10 @@ data class GptTimeLineViewState(
         val fileItems: List<GptFileItem> = ArrayList(),
         val izCall: Boolean = false,
         val isSpeechDetected: Boolean = false,
-        val isLandscape: Boolean = false
+        val isLandscape: Boolean = false,
+        // the voice call's state as the chat's call button shows it; nothing in the chat sets them
+        val currentPhoneCallWithListener: Boolean = false,
+        val currentPhoneEstablished: Boolean = false
 ) : MavericksState {
         /**
          * Builds the initial state from the args. Only these six fields are copied, every other

@@ -20,7 +20,7 @@ import org.galnevel.pojo.GptDataContent
  */
 @AndroidEntryPoint
 class AiQuickActionsBottomSheet :
-    VectorBaseBottomSheetDialogFragment<FragmentAiQuickActionsBottomSheetBinding>(),
+    Hilt_AiQuickActionsBottomSheet<FragmentAiQuickActionsBottomSheetBinding>(),
     AiQuickActionsEpoxyController.Listener {
     private val args: AiQuickActionsArgs by args()
 

@@ -2,7 +2,8 @@ package im.vector.app.features.home.ai.detial.actions
 
 import com.airbnb.epoxy.TypedEpoxyController
 import im.vector.app.R
-import im.vector.app.core.epoxy.bottomsheet.bottomSheetActionItem
+import im.vector.app.core.epoxy.bottomsheet.BottomSheetActionItemBuilder
+import im.vector.app.core.epoxy.bottomsheet.BottomSheetActionItem_
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.utils.DimensionConverter
@@ -27,7 +28,9 @@ class AiQuickActionsEpoxyController @Inject constructor(
     override fun buildModels(state: AiQuickActionsViewState) {
 
 
-        bottomSheetActionItem {
+        // built and added as the bottom sheet items' generated extension does (that file names items outside the build)
+        val item: BottomSheetActionItemBuilder = BottomSheetActionItem_()
+        item.apply {
             id("action_copy")
             selected(false)
             setBg(false)
@@ -38,6 +41,7 @@ class AiQuickActionsEpoxyController @Inject constructor(
             // effect.
             listener { listener?.onCopy() }
         }
+        add(item as BottomSheetActionItem_)
 
 
     }

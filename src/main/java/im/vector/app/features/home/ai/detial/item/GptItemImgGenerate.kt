@@ -87,7 +87,7 @@ abstract class GptItemImgGenerate :
             holder.gptText.text = gptImgResult.msg
             // A success with no image URL is not treated as loaded. It falls through to the
             // failure or in-progress branches.
-            if (gptImgResult.isSuccess && !gptImgResult.isImageNullOrEmpty) {
+            if (gptImgResult.isSuccess() && !gptImgResult.isImageNullOrEmpty()) {
                 holder.gptLeftTitle.text = holder.gptLeftTitle.context.resources.getString(
                     R.string.gpt_img_generate_title,
                 )
@@ -170,7 +170,7 @@ abstract class GptItemImgGenerate :
                             }
                         })
                 }
-            } else if (gptImgResult.isFail) {
+            } else if (gptImgResult.isFail()) {
                 holder.gptLeftTitle.text = holder.gptLeftTitle.context.resources.getString(
                     R.string.gpt_img_generate_fail,
                 )
@@ -277,8 +277,7 @@ abstract class GptItemImgGenerate :
     /**
      * Each item maps to exactly one event, its message id.
      */
-    override val eventIds: List<String>
-        get() = listOf(content.messageId)
+    override fun getEventIds(): List<String> = listOf(content.messageId)
 
 
     /**

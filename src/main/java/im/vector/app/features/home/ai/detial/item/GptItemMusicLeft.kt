@@ -110,12 +110,12 @@ abstract class GptItemMusicLeft : VectorEpoxyModel<GptItemMusicLeft.Holder>(R.la
             result.also {
                 // The song view needs both the success flag and a non-empty image. Any result that
                 // is neither this nor a failure is treated as still generating.
-                if (it!!.isSuccess && !it.isImageNullOrEmpty) {
+                if (it!!.isSuccess() && !it.isImageNullOrEmpty()) {
                     showView(true, holder)
                     handleSuccess(holder, it.result!!)
 
                 } else {
-                    if (it.isFail) {
+                    if (it.isFail()) {
                         showView(false, holder)
                         holder.gptMusicText.text = it.msg
                         handleFail(holder)

@@ -78,13 +78,13 @@ abstract class GptItemPPTLeft : VectorEpoxyModel<GptItemPPTLeft.Holder>(R.layout
     }
 
     override fun getEventIds(): List<String> {
-        return listOf(content.getMessageId())
+        return listOf(content.messageId)
     }
 
     override fun bind(holder: Holder) {
         super.bind(holder)
 
-        val answer = content.getAnswer()
+        val answer = content.answer
         result = parseAIVideoGenerateResult(answer)
         // Holders are recycled, so every view the state handlers switch on is first reset here.
         // The handlers only switch things on.
@@ -92,17 +92,17 @@ abstract class GptItemPPTLeft : VectorEpoxyModel<GptItemPPTLeft.Holder>(R.layout
 
         // -- 绑定下载
         if (!izDownloaded) {
-            result?.getResult()?.getPptUrl()?.let { url ->
+            result?.result?.pptUrl?.let { url ->
                 contentDownloadStateTrackerBinder.bind(url, holder)
             }
         }
 
         result?.let { it ->
-            holder.gptText.text = it.getMsg()
+            holder.gptText.text = it.msg
             // Success needs both a success flag and a non-empty image. A success without an image
             // still shows as loading.
-            if (!it.isSuccess() || it.isImageNullOrEmpty()) {
-                if (it.isFail()) {
+            if (!it.isSuccess || it.isImageNullOrEmpty()) {
+                if (it.isFail) {
                     handleFail(holder)
                 } else {
                     handleLoading(holder, it)
@@ -124,7 +124,7 @@ abstract class GptItemPPTLeft : VectorEpoxyModel<GptItemPPTLeft.Holder>(R.layout
     private fun handleInvalidData(holder: Holder) {
         // Unparsable data counts as still loading until the content has ended, and as failed after
         // that.
-        if (!content.isEnd()) {
+        if (!content.isEnd) {
             // 解析有误
             holder.gptTitle.text = holder.gptTitle.context.getString(R.string.gptPPTLeftTitle)
             holder.imgLayout.visibility = View.VISIBLE
@@ -149,7 +149,7 @@ abstract class GptItemPPTLeft : VectorEpoxyModel<GptItemPPTLeft.Holder>(R.layout
         showLoadingImage(holder.gptCover)
 
         // Cancel is offered only while an agent URL exists and the content has not ended.
-        if (it.getAgentUrl().isNullOrEmpty() || content.isEnd()) {
+        if (it.agentUrl.isNullOrEmpty() || content.isEnd) {
             // 不可取消
         } else {
             // 显示取消，用以支持主动取消
@@ -169,7 +169,7 @@ abstract class GptItemPPTLeft : VectorEpoxyModel<GptItemPPTLeft.Holder>(R.layout
         holder.gptShare.onClick(onShareClick)
         holder.gptShare.visibility = View.VISIBLE
 
-        holder.gptVideoCoverTips.text = it.getResult()?.getTitle() ?: ""
+        holder.gptVideoCoverTips.text = it.result?.title ?: ""
         // Without a converter the padding stays at the zero set by initDefaultUi.
         converter?.let { convert ->
             holder.gptPPTParent.setPadding(
@@ -181,7 +181,7 @@ abstract class GptItemPPTLeft : VectorEpoxyModel<GptItemPPTLeft.Holder>(R.layout
         }
 
         GlideApp.with(holder.gptCover.context)
-                .load(it.getResult()?.getImageUrl())
+                .load(it.result?.imageUrl)
                 .into(holder.gptCover)
 
         // The cover is fixed at 95x53 dp only when a converter is present. Otherwise it keeps its
@@ -273,7 +273,7 @@ abstract class GptItemPPTLeft : VectorEpoxyModel<GptItemPPTLeft.Holder>(R.layout
         GlideApp.with(holder.view.context.applicationContext).clear(holder.gptCover)
         holder.gptCover.onClick(null)
         // Uses the result parsed in the last bind, which matches the URL given to the tracker.
-        result?.getResult()?.getPptUrl()?.let { url ->
+        result?.result?.pptUrl?.let { url ->
             contentDownloadStateTrackerBinder.unbind(url)
         }
         super.unbind(holder)

@@ -112,8 +112,8 @@ abstract class GptItemVideoLeft : VectorEpoxyModel<GptItemVideoLeft.Holder>(R.la
                 when {
                     // A success without an image URL is still shown as loading, because there is
                     // no cover to display.
-                    result.isSuccess() && !result.isImageNullOrEmpty() -> handleSuccess(holder, result)
-                    result.isFail() -> handleFail(holder)
+                    result.isSuccess && !result.isImageNullOrEmpty -> handleSuccess(holder, result)
+                    result.isFail -> handleFail(holder)
                     else -> handleLoading(holder, result)
                 }
             }
@@ -153,7 +153,7 @@ abstract class GptItemVideoLeft : VectorEpoxyModel<GptItemVideoLeft.Holder>(R.la
     private fun handleInvalidData(holder: Holder) {
         // Whether the stream has ended decides how an unreadable answer is shown. If it has ended,
         // it is a failure; otherwise it is treated as still generating.
-        if (content.isEnd()) {
+        if (content.isEnd) {
             holder.gptTitle.text = holder.gptTitle.context.getString(R.string.gpt_video_generate_fail)
             holder.imgLayout.visibility = View.VISIBLE
             holder.starLoadingView.visibility = View.GONE
@@ -176,7 +176,7 @@ abstract class GptItemVideoLeft : VectorEpoxyModel<GptItemVideoLeft.Holder>(R.la
         showLoadingImage(holder.gptCover)
 
         // AGENT_URL 存在且未 end 时才显示 cancel
-        val showCancel = !result.agentUrl.isNullOrEmpty() && !content.isEnd()
+        val showCancel = !result.agentUrl.isNullOrEmpty() && !content.isEnd
         if (showCancel) {
             holder.gptCancel.visibility = View.VISIBLE
             holder.gptCancel.onClick(onCancelClick)

@@ -4,6 +4,10 @@ import im.vector.app.features.home.ai.detial.item.GptItemPPTLeft
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.math.min
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
@@ -79,5 +83,27 @@ class CreateAiPPTStateTrackerBinder @Inject constructor() {
     fun unbind(messageId: String) {
         // Clears the holder only; the job, status and count stay.
         updateListeners[messageId]?.unTrack()
+    }
+}
+
+/** Shows the made ppt's progress on its row: the tips and a percent that rises a step a second, as for pictures. */
+private class CreateAiPPTUpdater(var itemHolder: GptItemPPTLeft.Holder? = null) {
+
+    suspend fun track(
+        tips: String, messageId: String,
+        holder: GptItemPPTLeft.Holder,
+        dataTime: ConcurrentHashMap<String, Int>,
+    ) {
+        itemHolder = holder
+        val time = dataTime[messageId]?.let { if (it < CONST_DELAY) it + 1 else it } ?: 1
+        withContext(Dispatchers.Main) {
+            itemHolder?.gptText?.text = "$tips ${min(99, ((time.toFloat() / CONST_DELAY) * 100).toInt())}%"
+        }
+        dataTime[messageId] = time
+        delay(1000)
+    }
+
+    fun unTrack() {
+        itemHolder = null
     }
 }
