@@ -1,0 +1,110 @@
+package im.vector.app.features.home.ai.detial
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.MutableLiveData
+import im.vector.app.ActiveSessionDataSource
+import im.vector.app.R
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.services.GuardServiceStarter
+import im.vector.app.core.platform.await
+import im.vector.app.features.home.ai.AiApp
+import im.vector.app.features.home.ai.AiGraph
+import im.vector.app.features.home.ai.AiScreens
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineAsyncHelper
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.raw.RawService
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.AgentServer
+import server.UtilsServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AiApp::class)
+class GptTimeLineScreenTest {
+
+    private val agentServer = AgentServer().start()
+    private val utils = UtilsServer()
+    private val rawService = AiScreens.rawService()
+    private val room = Proxy.newProxyInstance(Room::class.java.classLoader, arrayOf(Room::class.java)) { _, m, _ ->
+        when (m.name) {
+            "getRoomId" -> ROOM
+            "sendGptContent" -> Unit
+            "getRoomSummaryLive" -> MutableLiveData<RoomSummary?>(null)
+            else -> throw UnsupportedOperationException(m.name)
+        }
+    } as Room
+    private val session = AiScreens.session(utils, rooms = mapOf(ROOM to room))
+
+    @After
+    fun stop() {
+        agentServer.stop()
+        utils.close()
+    }
+
+    /** The agent's chat, opened as the main screen opens an agent's room. */
+    private fun open(): Activity {
+        utils.oneApiKeys["@me:localhost"] = "one-api-key"
+        // the rows are built on the timeline's building thread, as the component hands it to the controller
+        AiGraph.install(session, RawService::class.java to rawService, Handler::class.java to TimelineAsyncHelper.backgroundHandler,
+                ActiveSessionHolder::class.java to ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {}))
+        val agent = AIEntity(name = "Helper", ai_key = "helper", aitype = "agent", agent_url = "${agentServer.url}/v1", agent_token = "app-key")
+        val args = GptTimelineArgs("Helper", agent, ROOM, "", GptTimelineArgs.ARG_TIMELINE_NORMAL, null, false, false, false)
+        return AiGraph.start(Intent(AiScreens.context, GptTimeLineActivity::class.java).putExtra(GptTimeLineActivity.EXTRA_ROOM_DETAIL_ARGS_GPT, args),
+                GptTimeLineActivity::class.java)
+    }
+
+    private fun ask(screen: Activity, question: String) {
+        screen.findViewById<TextView>(R.id.composerEditText).text = question
+        screen.findViewById<android.view.View>(R.id.sendButton).performClick()
+    }
+
+    private fun shown(screen: Activity, text: String) =
+            AiScreens.views(screen).any { it is TextView && it.isShown && it.text.toString() == text }
+
+    @Test
+    fun aTypedQuestionGetsTheAgentsStreamedAnswer() {
+        agentServer.topUp(runBlocking { session.getWxParam("hxq-online", "", "").access_token }, 1)
+        val screen = open()
+
+        ask(screen, "What is new?")
+
+        await {
+            // the list lays its rows out on the next frames
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            true.takeIf { shown(screen, "You asked: What is new?") }
+        }
+        assertTrue(shown(screen, "What is new?"))
+    }
+
+    @Test
+    fun aZeroBalanceShowsTheLowBalanceAlertAndNoAnswer() {
+        val screen = open()
+
+        ask(screen, "What is new?")
+
+        val alert = await { ShadowDialog.getLatestDialog() as? AlertDialog }
+        assertEquals(screen.getString(R.string.buy_ai_host_msg), alert.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertTrue(AiScreens.views(screen).none { it is TextView && it.text.startsWith("You asked") })
+    }
+
+    companion object {
+        private const val ROOM = "!helper:localhost"
+    }
+}
