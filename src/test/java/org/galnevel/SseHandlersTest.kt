@@ -157,7 +157,7 @@ class SseHandlersTest {
         assertEquals(url, adapter.fromJson(row.answer)!!.result!!.url)
 
         // A second task, cancelled after its first progress report
-        server.stepMillis = 2_000
+        server.stepMillis = 10_000
         val flow = ask(handler, "a dog", "${server.url}/api/sse")
         val first = runBlocking { withTimeout(30_000) { flow.first { it is SseEvent.Message } } } as SseEvent.Message
         // The handler emits a report before it buffers it and sets its step: wait for the step

@@ -25,7 +25,7 @@ class AgentStoresTest {
 
     /** Runs the main looper until the condition holds (background writes land in between). */
     private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()

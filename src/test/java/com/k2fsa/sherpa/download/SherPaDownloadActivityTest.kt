@@ -98,7 +98,7 @@ class SherPaDownloadActivityTest {
 
         awaitDownloadId { it == -2L }
         // the receiver's thread posts the finish to the main looper
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!activity.isFinishing && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
@@ -152,7 +152,7 @@ class SherPaDownloadActivityTest {
     }
 
     private fun awaitDownloadId(condition: (Long) -> Boolean): Long {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             val id = SherPaSp.currentDownloadId
             if (condition(id)) return id

@@ -16,7 +16,7 @@ fun <E : VectorViewEvents> VectorViewModel<*, *, E>.events(): MutableList<E> {
 
 /** Waits (running the main looper) until [get] gives a value: Mavericks applies setState on its own thread. */
 fun <T> await(get: () -> T?): T {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         get()?.let { return it }

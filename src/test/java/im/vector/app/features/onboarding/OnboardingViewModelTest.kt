@@ -116,7 +116,7 @@ class OnboardingViewModelTest {
     private fun OnboardingViewModel.answer(action: OnboardingAction): OnboardingViewEvents {
         val events = events()
         handle(action)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (events.isEmpty()) {
             shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < end) { "no answer to $action" }

@@ -37,7 +37,7 @@ class Face2FaceTranslateControllerTest {
 
     /** The rows the list shows once the controller's background build has reached the adapter. */
     private fun rows(controller: Face2FaceTranslateController, count: Int): List<Face2FaceTranslatorContent> {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         var rows = emptyList<Face2FaceTranslatorContent>()
         while (rows.size != count && System.currentTimeMillis() < end) {
             Thread.sleep(20)

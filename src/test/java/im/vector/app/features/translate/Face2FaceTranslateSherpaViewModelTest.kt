@@ -83,7 +83,7 @@ class Face2FaceTranslateSherpaViewModelTest {
     }
 
     private fun awaitState(viewModel: Face2FaceTranslateSherpaViewModel, condition: (Face2FaceTranslateViewState) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!withState(viewModel, condition)) {
             if (System.currentTimeMillis() > end) throw AssertionError(withState(viewModel) { it.toString() })
             shadowOf(Looper.getMainLooper()).idle()

@@ -38,7 +38,7 @@ object AiGraph {
     /** What is handed in rather than built: interfaces and shared state (the session, the application, ...). */
     val given = HashMap<Class<*>, Any>()
 
-    private val app get() = given[android.content.Context::class.java] as App
+    private val app get() = org.robolectric.RuntimeEnvironment.getApplication() as App
 
     /** Hands in what the application's component provides: the application, its resources, the signed-in [session], ... */
     fun install(session: org.gallarel.android.sdk.api.session.Session, vararg more: Pair<Class<*>, Any>) {
@@ -60,7 +60,7 @@ object AiGraph {
         more.forEach { given[it.first] = it.second }
     }
 
-    private val errorFormatter by lazy { DefaultErrorFormatter(StringProvider(app.resources), app) }
+    private val errorFormatter get() = DefaultErrorFormatter(StringProvider(app.resources), app)
 
     private val entryPoints: List<Class<*>> = listOf(
             im.vector.app.core.di.SingletonEntryPoint::class.java, dagger.hilt.internal.GeneratedComponent::class.java,

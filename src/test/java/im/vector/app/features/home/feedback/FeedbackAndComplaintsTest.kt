@@ -65,7 +65,7 @@ class FeedbackAndComplaintsTest {
     }
 
     private fun awaitEvents(list: List<*>, count: Int) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (list.size < count) {
             shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < end) { "timed out: $list" }

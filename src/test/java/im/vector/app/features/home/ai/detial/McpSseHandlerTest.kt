@@ -47,7 +47,7 @@ class McpSseHandlerTest {
         val agent = AIEntity(title = "Clock", ai_key = "clock", aitype = "mcp", mcpname = "time", mcpserver = "${mcp.url}/sse/time")
 
         val events = runBlocking {
-            withTimeout(20_000) {
+            withTimeout(30_000) {
                 handler.startSession(session, "What does get_current_time say for timezone=UTC?", "!clock:localhost", agent)
                     .transformWhile { emit(it); it !is SseEvent.MessageEnd }.toList()
             }

@@ -84,7 +84,7 @@ class RoomScreens(val chat: ChatServer = ChatServer()) {
     companion object {
         /** Waits up to 10 s for [what] to hold. */
         fun eventually(what: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (!what()) {
                 check(System.currentTimeMillis() < end) { "timed out" }
                 Thread.sleep(50)

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -18,7 +19,9 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import im.vector.app.core.di.ActivityEntryPoint
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.R
 import im.vector.app.core.di.ActiveSessionHolder
@@ -85,15 +88,19 @@ class RoomListFragmentTest {
     fun tearDown() = chat.close()
 
     /**
-     * The page's host. It hands the quick actions sheet its members through the sheet's generated
-     * injector, as the fragment component would.
+     * The page's host. Its component makes its fragments and shared view models plainly, and hands the
+     * quick actions sheet its members through the sheet's generated injector, as the fragment
+     * component would.
      */
     class Host : VectorBaseActivity<ActivitySimpleBinding>(), GeneratedComponentManager<Any> {
         lateinit var injectSheet: (RoomListQuickActionsBottomSheet) -> Unit
 
         override fun getBinding() = ActivitySimpleBinding.inflate(LayoutInflater.from(this))
 
-        override fun generatedComponent(): Any = object : FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        override fun generatedComponent(): Any = object : GeneratedComponent, ActivityEntryPoint,
+                FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+            override fun fragmentFactory() = FragmentFactory()
+            override fun viewModelFactory() = ViewModelProvider.NewInstanceFactory()
             override fun fragmentComponentBuilder() = object : FragmentComponentBuilder {
                 override fun fragment(fragment: Fragment) = this
                 override fun build(): FragmentComponent = SheetComponent()

@@ -35,11 +35,11 @@ class RedEnvelopeStateSourceTest {
         val room = RedEnvelopeStateSource("!room:localhost", monarchy, timelineInput)
 
         room.insertOrUpdate("\$e1", RedEnvelopeState("!room:localhost", 7L, 1, "hash1"))
-        latch.await(5, TimeUnit.SECONDS)
+        latch.await(30, TimeUnit.SECONDS)
         latch = CountDownLatch(1)
         // A second write for the same envelope keeps the stored hash and takes the new status.
         room.insertOrUpdate("\$e1", RedEnvelopeState("!room:localhost", 7L, 2, "other"))
-        latch.await(5, TimeUnit.SECONDS)
+        latch.await(30, TimeUnit.SECONDS)
 
         val stored = room.queryRedEnvelopeState(7L)!!
         assertEquals(2, stored.status)

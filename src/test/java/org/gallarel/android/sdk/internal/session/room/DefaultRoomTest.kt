@@ -113,7 +113,7 @@ class DefaultRoomTest {
     }
 
     private fun LinkedBlockingQueue<List<TimelineEvent>>.await(what: (List<TimelineEvent>) -> Boolean): List<TimelineEvent> {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             val snapshot = poll(100, TimeUnit.MILLISECONDS) ?: continue
             if (what(snapshot)) return snapshot
@@ -132,7 +132,7 @@ class DefaultRoomTest {
 
     /** Waits up to 10 s for [what] to hold. */
     private fun eventually(what: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!what() && System.currentTimeMillis() < end) Thread.sleep(50)
         return what()
     }

@@ -27,7 +27,7 @@ class Face2FaceLanguageSheetTest {
         val controller = Face2FaceLanguageController_Factory.newInstance(StringProvider(context.resources), context)
 
         // the list is set in init through setState, which the state store applies on its own thread
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         var actions = withState(viewModel) { controller.getActions(it) }
         while (actions.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(20)

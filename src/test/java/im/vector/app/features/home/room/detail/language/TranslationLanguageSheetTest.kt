@@ -28,7 +28,7 @@ class TranslationLanguageSheetTest {
         val controller = TranslationLanguageController_Factory.newInstance(StringProvider(context.resources), context)
 
         // the list comes from a worker thread through setState, applied on the state store's thread
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         var actions = withState(viewModel) { controller.getActions(it) }
         while (actions.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(20)

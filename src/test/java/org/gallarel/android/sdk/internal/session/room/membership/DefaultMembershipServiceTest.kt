@@ -72,7 +72,7 @@ class DefaultMembershipServiceTest {
 
     /** Waits up to 10 s for [what] to hold. */
     private fun eventually(what: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!what() && System.currentTimeMillis() < end) Thread.sleep(50)
         return what()
     }

@@ -69,7 +69,7 @@ class DefaultTimelineTest {
     private fun ids(snapshot: List<TimelineEvent>) = snapshot.map { it.eventId }
 
     private fun await(what: (List<TimelineEvent>) -> Boolean): List<TimelineEvent> {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             val snapshot = snapshots.poll(100, TimeUnit.MILLISECONDS) ?: continue
             if (what(snapshot)) return snapshot

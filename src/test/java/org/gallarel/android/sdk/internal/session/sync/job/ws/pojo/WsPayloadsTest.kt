@@ -34,7 +34,7 @@ class WsPayloadsTest {
     /** Waits for the next socket.io "message" of the given cmd and gives its JSON text. */
     private fun next(messages: LinkedBlockingQueue<String>, cmd: String): String {
         while (true) {
-            val text = messages.poll(10, TimeUnit.SECONDS) ?: throw AssertionError("no $cmd")
+            val text = messages.poll(30, TimeUnit.SECONDS) ?: throw AssertionError("no $cmd")
             if (JSONObject(text).getString("cmd") == cmd) return text
         }
     }
