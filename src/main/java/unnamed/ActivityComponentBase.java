@@ -1394,7 +1394,7 @@ public abstract class ActivityComponentBase {
      * Every provider field below is typed as na8. SwitchingProvider implements na8, so any of
      * these fields can hold a SwitchingProvider that is bound to a particular factoryId.
      */
-    public static abstract class ViewModelFactorySwitch extends AssistedFactoryProviders {
+    public static abstract class ViewModelFactorySwitch extends ViewModelComponent {
         /**
          * This field holds a reference to the component itself. It is final and set when the
          * instance is created, so it always points to this same instance.
@@ -1675,7 +1675,7 @@ public abstract class ActivityComponentBase {
         }
     }
 
-  public static abstract class ViewModelFactoryBlocks extends ViewModelComponent {
+  public static abstract class ViewModelFactoryBlocks extends DaggerActivityComponentBase {
     public na8 firstProvider;
 
     public static abstract class IndexedProvider extends ViewModelFactorySwitch.SwitchingProvider implements na8 {

@@ -646,7 +646,7 @@ public abstract class FragmentFactoryModule {
      * ViewModelComponentBase asks for through getViewModelFactories. Being final, it cannot be
      * subclassed, so no override can change which factories the map holds.
      */
-    public static abstract class ViewModelComponent extends DaggerActivityComponentBase {
+    public static abstract class ViewModelComponent extends ActivityComponentBase.AssistedFactoryProviders {
         /**
          * Field names write the AI prefix in lower case, while the class keys spell it AI or Ai.
          * Here that class is AITaskDetailViewModel, and likewise aiImageShow, aiList and aiMachine
