@@ -6,14 +6,12 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -32,6 +30,7 @@ import im.vector.app.core.extensions.ContextKt;
 import im.vector.app.features.detection.DetectionMatrixItem;
 import im.vector.app.features.home.RoomListDisplayMode;
 import im.vector.app.features.home.ai.detial.GptTimelineArgs;
+import im.vector.app.features.home.room.list.RoomListParams;
 import im.vector.app.features.invite.AutoAcceptInvites;
 import im.vector.app.features.navigation.Navigator;
 import im.vector.app.features.onboarding.OnboardingActivity;
@@ -44,12 +43,12 @@ import org.gallarel.android.sdk.api.session.utils.bean.AIEntity;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
 /**
- * The main screen, once a user is signed in: a row of tabs under a pager that the user cannot
+ * The main screen (a Hilt activity: the component injects its fields), once a user is signed in: a row of tabs under a pager that the user cannot
  * swipe, so pages change only through the tabs. Without a session it leads to sign-in. A room
  * chosen in the room list opens its AI chat when it is an agent's room, else its timeline; a copied
  * "[COPY OPEN DST]#" text opens the user or the room it names.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends Hilt_MainActivity {
     private static final int[] TAB_TITLES = {
             R.string.main_tab_chat, R.string.main_tab_contacts, R.string.main_tab_ai, R.string.main_tab_me};
     /** The tabs' pages: the room list, the contacts, the AI agents, the me page. */
@@ -78,10 +77,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The DI component injects the holder; until it is in the build, the application's is taken.
-        if (sessionHolder == null) {
-            sessionHolder = ((VectorApplication) getApplication()).activeSessionHolder;
-        }
         Session session = sessionHolder.getSafeActiveSession();
         if (session == null) {
             startActivity(new Intent(this, OnboardingActivity.class));
@@ -137,7 +132,8 @@ public class MainActivity extends AppCompatActivity {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return createPage(TAB_PAGES[position]);
+                // the chats page lists the user's rooms
+                return createPage(TAB_PAGES[position], position == 0 ? new RoomListParams(RoomListDisplayMode.ROOMS) : null);
             }
 
             @Override
@@ -156,19 +152,22 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * A tab's page, made by the fragment factory; a page whose class is not in this build stays
-     * empty, and so does a Hilt page while this activity is no Hilt host (it can't be injected).
+     * A tab's page, made by the fragment factory with its Mavericks arguments; a page whose class
+     * is not in this build stays empty.
      */
-    private Fragment createPage(String className) {
+    private Fragment createPage(String className, Parcelable args) {
         try {
-            Class<?> page = Class.forName(className, false, getClassLoader());
-            if (GeneratedComponentManagerHolder.class.isAssignableFrom(page) && !(((Object) this) instanceof GeneratedComponentManagerHolder)) {
-                return new Fragment();
-            }
+            Class.forName(className, false, getClassLoader());
         } catch (ClassNotFoundException e) {
             return new Fragment();
         }
-        return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
+        Fragment page = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
+        if (args != null) {
+            Bundle arguments = new Bundle();
+            arguments.putParcelable(Mavericks.KEY_ARG, args);
+            page.setArguments(arguments);
+        }
+        return page;
     }
 
     /** What the room list calls when the user chooses a room: an agent's room fetches the agent first. */
