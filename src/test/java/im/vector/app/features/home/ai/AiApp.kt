@@ -73,6 +73,7 @@ object AiGraph {
             dagger.hilt.android.components.ActivityComponent::class.java,
             dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java,
             dagger.hilt.android.components.FragmentComponent::class.java,
+            dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java,
             dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint::class.java,
             dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint::class.java,
             dagger.hilt.android.components.ViewComponent::class.java, dagger.hilt.android.components.ViewWithFragmentComponent::class.java)
@@ -89,6 +90,8 @@ object AiGraph {
                 m.name == "getActivityRetainedLifecycle" -> retained
                 m.name == "fragmentFactory" -> VectorFragmentFactory(fragments)
                 m.name == "viewModelFactory" -> androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
+                // the Hilt fragments' context fix stays on
+                m.name == "getDisableFragmentGetContextFix" -> emptySet<Boolean>()
                 m.name.startsWith("inject") && args?.size == 1 -> inject(args[0])
                 m.returnType.isInterface -> builder(m.returnType)
                 else -> throw UnsupportedOperationException("${m.declaringClass.simpleName}.${m.name}")
@@ -166,7 +169,10 @@ object AiGraph {
             factory != null && type.simpleName.endsWith("_Impl") -> build(factory)
             else -> {
                 val create = type.methods.firstOrNull { it.name == "create" && Modifier.isStatic(it.modifiers) && it.returnType == type }
-                if (create != null) call(create, null, *create.genericParameterTypes.map { value(it) }.toTypedArray())
+                // a factory's raw providers give what its newInstance takes after the assisted state
+                val hints = type.methods.firstOrNull { it.name == "newInstance" && Modifier.isStatic(it.modifiers) }?.genericParameterTypes
+                        ?.takeLast(create?.parameterCount ?: 0)
+                if (create != null) call(create, null, *create.genericParameterTypes.mapIndexed { i, t -> value(t, hints?.getOrNull(i)) }.toTypedArray())
                 else {
                     val constructor = type.declaredConstructors.maxByOrNull { it.parameterCount } ?: error("cannot build ${type.name}")
                     constructor.isAccessible = true
@@ -183,18 +189,21 @@ object AiGraph {
     }
 
     /** A value of a parameter's type: a provider or lazy hands on to a new build of its type argument. */
-    private fun value(type: Type): Any {
+    private fun value(type: Type, hint: Type? = null): Any {
+        if (type is Class<*> && hint != null && isProvider(type)) return provider(type, hint as? Class<*> ?: (hint as ParameterizedType).rawType as Class<*>)
         if (type is ParameterizedType) {
             val raw = type.rawType as Class<*>
             val arg = type.actualTypeArguments[0].let { if (it is ParameterizedType) it.rawType as Class<*> else it as Class<*> }
-            if (raw.isInterface && raw.methods.filter { !Modifier.isStatic(it.modifiers) }.all { it.name == "get" }) {
-                return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(raw)) { _, m, _ ->
-                    if (m.name == "get") build(arg) else throw UnsupportedOperationException(m.name)
-                }
-            }
+            if (isProvider(raw)) return provider(raw, arg)
             return build(raw)
         }
         return build(type as Class<*>)
+    }
+
+    private fun isProvider(type: Class<*>) = type.isInterface && type.methods.filter { !Modifier.isStatic(it.modifiers) }.all { it.name == "get" }
+
+    private fun provider(type: Class<*>, of: Class<*>): Any = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ ->
+        if (m.name == "get") build(of) else throw UnsupportedOperationException(m.name)
     }
 
     private fun call(method: Method, target: Any?, vararg args: Any?): Any? = try {
