@@ -29,7 +29,10 @@ import im.vector.app.databinding.ActivitySimpleBinding
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.createdirect.DirectRoomHelper_Factory
 import im.vector.app.features.home.AvatarRenderer_Factory
+import im.vector.app.features.home.ai.AiApp
+import im.vector.app.features.home.ai.AiGraph
 import im.vector.app.features.home.ai.AiScreens
+import org.robolectric.annotation.Config
 import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.pay4invite.Pay4InviteActivity
@@ -103,14 +106,17 @@ class RoomMemberProfileTest {
     }
 
     /** The profile's view model as its factory builds it for the fragment. */
-    private fun viewModel(args: RoomMemberProfileArgs): RoomMemberProfileViewModel {
+    private fun viewModel(args: RoomMemberProfileArgs): RoomMemberProfileViewModel = factory().create(RoomMemberProfileViewState(args))
+
+    /** The view model's assisted factory, as the component's view model map holds it. */
+    private fun factory(): RoomMemberProfileViewModel_Factory_Impl {
         val strings = StringProvider(context.resources)
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null } as AnalyticsTracker
         val directRoomHelper = DirectRoomHelper_Factory.newInstance(AiScreens.rawService(), alice, tracker)
         return RoomMemberProfileViewModel_Factory_Impl(RoomMemberProfileViewModel_Factory.create(
                 DaggerProvider { strings }, DaggerProvider { MatrixItemColorProvider(ColorProvider(context)) }, DaggerProvider { directRoomHelper },
                 DaggerProvider { alice }, DaggerProvider { ContactsDataSource(context) }, DaggerProvider { AiScreens.rawService() }
-        )).create(RoomMemberProfileViewState(args))
+        ))
     }
 
     /** The profile fragment as the activity adds it, its view model handed in where the component would. */
@@ -165,6 +171,27 @@ class RoomMemberProfileTest {
     }
 
     @Test
+    @Config(application = AiApp::class)
+    fun theProfileStartedAsTheProgramDoesShowsTheUserAndIgnoresAndUnignoresThem() {
+        val holder = ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {})
+        holder.setActiveSession(alice)
+        AiGraph.install(alice, ActiveSessionHolder::class.java to holder, RoomMemberProfileViewModel_Factory_Impl::class.java to factory())
+        val screen = AiGraph.start(RoomMemberProfileActivity.newIntent(context, RoomMemberProfileArgs("@bob:localhost")), RoomMemberProfileActivity::class.java)
+        assertEquals("bob", await { screen.findViewById<TextView>(R.id.imWalletProfileName).text.toString().ifEmpty { null } })
+
+        // ignored, the user is on the server's ignored list and may be unignored
+        val label = screen.findViewById<TextView>(R.id.imWalletProfileIgnoreText)
+        assertEquals(context.getString(R.string.members_ignore), label.text.toString())
+        screen.tap(R.id.imWalletProfileIgnoreParent)
+        await { label.text.toString().takeIf { it == context.getString(R.string.unignore) } }
+        assertEquals(listOf("@bob:localhost"), alice.getIgnoredUsers().map { it.userId })
+        assertEquals(setOf("@bob:localhost"), chat.accountData[alice.myUserId]?.get("m.ignored_user_list")?.getAsJsonObject("ignored_users")?.keySet())
+        screen.tap(R.id.imWalletProfileIgnoreParent)
+        await { label.text.toString().takeIf { it == context.getString(R.string.members_ignore) } }
+        assertEquals(emptySet<String>(), chat.accountData[alice.myUserId]?.get("m.ignored_user_list")?.getAsJsonObject("ignored_users")?.keySet())
+    }
+
+    @Test
     fun someoneNotYetAFriendIsPaidForFirstAndAnUnknownUserIsReported() {
         val host = show(RoomMemberProfileArgs("@bob:localhost"))
         host.tap(R.id.imWalletProfileMsgBt)
@@ -176,20 +203,5 @@ class RoomMemberProfileTest {
         unknown.tap(R.id.imWalletProfileMsgBt)
         assertEquals("No user for this phone", await { ShadowToast.getTextOfLatestToast() })
         assertTrue(chat.rooms.isEmpty())
-    }
-
-    @Test
-    fun ignoringTheUserPutsThemOnTheServersIgnoredListAndOffersToUnignore() {
-        val host = show(RoomMemberProfileArgs("@bob:localhost"))
-        val label = host.findViewById<TextView>(R.id.imWalletProfileIgnoreText)
-        assertEquals(context.getString(R.string.members_ignore), await { label.text.toString() })
-
-        host.tap(R.id.imWalletProfileIgnoreParent)
-        assertEquals(context.getString(R.string.unignore), await { label.text.toString().takeIf { it == context.getString(R.string.unignore) } })
-        assertEquals(setOf("@bob:localhost"), chat.accountData[alice.myUserId]?.get("m.ignored_user_list")?.getAsJsonObject("ignored_users")?.keySet())
-
-        host.tap(R.id.imWalletProfileIgnoreParent)
-        await { label.text.toString().takeIf { it == context.getString(R.string.members_ignore) } }
-        assertEquals(emptySet<String>(), chat.accountData[alice.myUserId]?.get("m.ignored_user_list")?.getAsJsonObject("ignored_users")?.keySet())
     }
 }

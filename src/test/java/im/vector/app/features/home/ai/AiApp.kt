@@ -71,6 +71,7 @@ object AiGraph {
             dagger.hilt.android.components.ActivityRetainedComponent::class.java,
             dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint::class.java,
             dagger.hilt.android.components.ActivityComponent::class.java,
+            im.vector.app.core.di.ActivityEntryPoint::class.java,
             dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java,
             dagger.hilt.android.components.FragmentComponent::class.java,
             dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java,
@@ -88,6 +89,9 @@ object AiGraph {
                 m.name == "errorFormatter" -> errorFormatter
                 m.name == "getViewModelFactories" -> viewModelFactories
                 m.name == "getActivityRetainedLifecycle" -> retained
+                // the activity's fragments by their generated factories; its shared view models made the default way
+                m.name == "fragmentFactory" -> VectorFragmentFactory(fragments)
+                m.name == "viewModelFactory" -> androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
                 // the Hilt fragments' context fix stays on
                 m.name == "getDisableFragmentGetContextFix" -> emptySet<Boolean>()
                 m.name.startsWith("inject") && args?.size == 1 -> inject(args[0])
