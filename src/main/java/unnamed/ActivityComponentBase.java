@@ -323,7 +323,6 @@ import im.vector.app.features.home.mcpserver.McpServerListController;
 import im.vector.app.features.home.nxnos.NxnDeviceListFragment_MembersInjector;
 import im.vector.app.features.home.powertoken.PowerTokensActivity;
 import im.vector.app.features.home.powertoken.list.PowerTokensListFragment_MembersInjector;
-import im.vector.app.features.home.room.detail.RoomDetailSharedActionViewModel;
 import im.vector.app.features.home.room.detail.language.Face2FaceLanguageSharedActionViewModel;
 import im.vector.app.features.home.room.detail.language.TranslationLanguageSharedActionViewModel;
 import im.vector.app.features.home.room.detail.timeline.MessageColorProvider;
@@ -3058,7 +3057,6 @@ public abstract class ActivityComponentBase {
         public InstanceProvider roomListQuickActionsSharedActionViewModelProvider;
         public InstanceProvider face2FaceLanguageSharedActionViewModelProvider;
         public InstanceProvider translationLanguageSharedActionViewModelProvider;
-        public InstanceProvider roomDetailSharedActionViewModelProvider;
         /**
          * Holds this component so the view and fragment builders can reach its activity-scoped
          * providers.
@@ -3157,8 +3155,7 @@ public abstract class ActivityComponentBase {
                     .put(AiRecordSharedViewModel.class, aiRecordSharedViewModelProvider)
                     .put(RoomListQuickActionsSharedActionViewModel.class, roomListQuickActionsSharedActionViewModelProvider)
                     .put(Face2FaceLanguageSharedActionViewModel.class, face2FaceLanguageSharedActionViewModelProvider)
-                    .put(TranslationLanguageSharedActionViewModel.class, translationLanguageSharedActionViewModelProvider)
-                    .put(RoomDetailSharedActionViewModel.class, roomDetailSharedActionViewModelProvider).build();
+                    .put(TranslationLanguageSharedActionViewModel.class, translationLanguageSharedActionViewModelProvider).build();
         }
 
         /**
@@ -4293,7 +4290,6 @@ public abstract class ActivityComponentBase {
             translationLanguageSharedActionViewModelProvider = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 226);
             provider227 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 227);
             provider228 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 228);
-            roomDetailSharedActionViewModelProvider = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 229);
             provider230 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 230);
             provider231 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 231);
             provider232 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 232);

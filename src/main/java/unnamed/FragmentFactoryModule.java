@@ -138,7 +138,6 @@ import im.vector.app.features.contact.UserListFragment_MembersInjector;
 import im.vector.app.features.home.HomeSharedActionViewModel;
 import im.vector.app.features.home.ai.detial.actions.AiQuickSharedActionViewModel;
 import im.vector.app.features.home.ai.rec.AiRecordSharedViewModel;
-import im.vector.app.features.home.room.detail.RoomDetailSharedActionViewModel;
 import im.vector.app.features.home.room.detail.composer.MessageTranslateView;
 import im.vector.app.features.home.room.detail.composer.MessageTranslateView_MembersInjector;
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView;
@@ -1401,8 +1400,6 @@ public abstract class FragmentFactoryModule {
             return new Face2FaceLanguageSharedActionViewModel();
           case 226:
             return new TranslationLanguageSharedActionViewModel();
-          case 229:
-            return new RoomDetailSharedActionViewModel();
           case 235:
             // Each call asks the module method again; this switch holds no copy of the pool.
             return ScreenModule_ProvidesSharedViewPoolFactory.providesSharedViewPool();

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import im.vector.app.R;
+import im.vector.app.features.onboarding.OnboardingActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,8 +57,15 @@ public class AppStartTest {
         // the consent is kept: the next start skips the policy and opens the main tabs by itself
         Robolectric.buildActivity(WelcomActivity.class, launcher).setup();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+
+        // with no session stored, the main screen (injected by the application's component) leads to sign-in
+        assertTrue(Robolectric.buildActivity(MainActivity.class, main).setup().get().isFinishing());
+        Intent signIn = shadowOf(app).getNextStartedActivity();
+        assertEquals(OnboardingActivity.class.getName(), signIn.getComponent().getClassName());
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, signIn).setup().get();
+        assertTrue(onboarding.findViewById(R.id.aimeLoginPhone).isShown());
     }
 
     /** Disagreeing closes the app: nothing starts and the setup that waits for consent stays undone. */

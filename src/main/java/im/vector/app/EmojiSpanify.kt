@@ -7,6 +7,6 @@ import javax.inject.Inject
  * app (EmojiCompat and the emoji library's manager are not installed), so the system font draws
  * them and the text stays as it is.
  */
-class EmojiSpanify @Inject constructor() {
+open class EmojiSpanify @Inject constructor() {
     fun spanify(sequence: CharSequence): CharSequence = sequence
 }

@@ -27,6 +27,7 @@ import im.vector.app.features.rageshake.VectorUncaughtExceptionHandler
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.version.VersionProvider
 import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
+import com.airbnb.mvrx.Mavericks
 import javax.inject.Inject
 import nie.translator.rtranslator.voice_translation.neural_networks.translation.Translator
 import nie.translator.rtranslator.voice_translation.neural_networks.translation.TranslatorInitializationException
@@ -73,10 +74,14 @@ open class VectorApplication : Application(), ISherpaService, GeneratedComponent
     @Inject lateinit var autoRageShaker: AutoRageShaker
     @Inject lateinit var vectorFileLogger: VectorFileLogger
     @Inject lateinit var vectorAnalytics: VectorAnalytics
+    @Inject lateinit var emojiCompatFontProvider: EmojiCompatFontProvider
+    @Inject lateinit var emojiCompatWrapper: EmojiCompatWrapper
 
     override fun onCreate() {
         // The application's members are injected first, before App reads any of them.
         ApplicationComponents.inject(component, this)
+        // the screens' Mavericks view models need it set up before any starts
+        Mavericks.initialize(debugMode = false)
         super.onCreate()
         // The DI component injects the holder (its injectApplication); until it is in the build,
         // the application makes it the way its factory does.
