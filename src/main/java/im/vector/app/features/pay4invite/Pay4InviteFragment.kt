@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.airbnb.mvrx.args
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
 import im.vector.app.core.epoxy.onClick
 import im.vector.app.core.extensions.configureWith
 import im.vector.app.core.platform.VectorBaseFragment
@@ -22,7 +23,7 @@ class Pay4InviteFragment @Inject constructor(
         private val session: Session
 ) : VectorBaseFragment<FragmentPay4InviteBinding>() {
 
-    private val fragmentArgs: Pay4InviteArgs by args()
+    private val viewModel: Pay4InviteViewModel by fragmentViewModel()
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPay4InviteBinding {
         return FragmentPay4InviteBinding.inflate(inflater, container, false)
@@ -32,9 +33,12 @@ class Pay4InviteFragment @Inject constructor(
         super.onViewCreated(view, savedInstanceState)
         views.pay4inviteBack.onClick { vectorBaseActivity.finish() }
         views.pay4inviteRv.configureWith(controller)
-        controller.setData(fragmentArgs.users)
         views.pay4inviteOkBt.onClick {
             (vectorBaseActivity.applicationContext as? WalletHost)?.getWalletService(2)?.launch()
         }
+    }
+
+    override fun invalidate() = withState(viewModel) { state ->
+        controller.setData(state.users)
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.MavericksViewModel
@@ -36,6 +37,7 @@ import org.robolectric.annotation.Config
 import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.pay4invite.Pay4InviteActivity
+import im.vector.app.features.pay4invite.Pay4InviteDisplayMode
 import im.vector.app.features.roommemberprofile.cus.CusRoomMemberProfileFragment
 import im.vector.app.features.roommemberprofile.cus.CusRoomMemberProfileFragment_Factory
 import im.vector.app.ActiveSessionDataSource
@@ -48,9 +50,11 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.utils.bean.UserByPhone
 import org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -202,6 +206,29 @@ class RoomMemberProfileTest {
         val unknown = show(RoomMemberProfileArgs("@nobody:localhost"))
         unknown.tap(R.id.imWalletProfileMsgBt)
         assertEquals("No user for this phone", await { ShadowToast.getTextOfLatestToast() })
+        assertTrue(chat.rooms.isEmpty())
+    }
+
+    @Test
+    @Config(application = AiApp::class)
+    fun thePaymentScreenListsWhoIsPaidForAndStaysUnpaidWithTheWalletStandIn() {
+        val holder = ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {})
+        holder.setActiveSession(alice)
+        AiGraph.install(alice, ActiveSessionHolder::class.java to holder)
+        val bob = UserByPhone("@bob:localhost", can_pay_talk = true)
+        val screen = AiGraph.start(Pay4InviteActivity.newIntent(context, Pay4InviteDisplayMode.PEOPLE, arrayListOf(bob)), Pay4InviteActivity::class.java)
+        val list = screen.findViewById<RecyclerView>(R.id.pay4invite_rv)
+        val names = await {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 2000)
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.p4inviteItemName).text.toString() }.ifEmpty { null }
+        }
+        assertEquals(listOf("bob"), names)
+
+        // no wallet pays: the screen stays, not paid, and no chat is made
+        screen.tap(R.id.pay4invite_ok_bt)
+        assertFalse(screen.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
         assertTrue(chat.rooms.isEmpty())
     }
 }
