@@ -71,7 +71,6 @@ object AiGraph {
             dagger.hilt.android.components.ActivityRetainedComponent::class.java,
             dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint::class.java,
             dagger.hilt.android.components.ActivityComponent::class.java,
-            im.vector.app.core.di.ActivityEntryPoint::class.java,
             dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java,
             dagger.hilt.android.components.FragmentComponent::class.java,
             dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java,
