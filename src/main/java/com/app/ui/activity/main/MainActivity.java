@@ -22,10 +22,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import javax.inject.Inject;
 
+import dagger.hilt.EntryPoints;
+
 import im.vector.app.AppStateHandler;
 import im.vector.app.R;
 import im.vector.app.VectorApplication;
 import im.vector.app.core.di.ActiveSessionHolder;
+import im.vector.app.core.di.ActivityEntryPoint;
 import im.vector.app.core.extensions.ContextKt;
 import im.vector.app.features.detection.DetectionMatrixItem;
 import im.vector.app.features.home.RoomListDisplayMode;
@@ -76,6 +79,8 @@ public class MainActivity extends Hilt_MainActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // the pages are made by the component's fragment factory (their injected constructors), set before any is restored
+        getSupportFragmentManager().setFragmentFactory(EntryPoints.get(this, ActivityEntryPoint.class).fragmentFactory());
         super.onCreate(savedInstanceState);
         Session session = sessionHolder.getSafeActiveSession();
         if (session == null) {

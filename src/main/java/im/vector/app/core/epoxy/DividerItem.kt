@@ -1,7 +1,6 @@
 package im.vector.app.core.epoxy
 
 import android.view.ViewGroup
-import androidx.core.content.ContextCompat
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
@@ -17,7 +16,7 @@ abstract class DividerItem : VectorEpoxyModel<DividerItem.Holder>(R.layout.item_
     @EpoxyAttribute var marginTop: Int = 0
     @EpoxyAttribute var marginBottom: Int = 0
 
-    /** A colour resource; null keeps the layout's own background. */
+    /** A colour (its callers resolve it); null keeps the layout's own background. */
     @EpoxyAttribute var bgColor: Int? = null
 
     override fun bind(holder: Holder) {
@@ -26,7 +25,7 @@ abstract class DividerItem : VectorEpoxyModel<DividerItem.Holder>(R.layout.item_
             it.setMargins(marginLeft, marginTop, marginRight, marginBottom)
             holder.view.layoutParams = it
         }
-        bgColor?.let { holder.view.setBackgroundColor(ContextCompat.getColor(holder.view.context, it)) }
+        bgColor?.let { holder.view.setBackgroundColor(it) }
     }
 
     class Holder : VectorEpoxyHolder()
