@@ -16,7 +16,7 @@ abstract class DividerItem : VectorEpoxyModel<DividerItem.Holder>(R.layout.item_
     @EpoxyAttribute var marginTop: Int = 0
     @EpoxyAttribute var marginBottom: Int = 0
 
-    /** A colour (its callers resolve it); null keeps the layout's own background. */
+    /** A colour (its callers resolve it through the colour provider); null keeps the layout's own background. */
     @EpoxyAttribute var bgColor: Int? = null
 
     override fun bind(holder: Holder) {
