@@ -118,6 +118,20 @@ public class StartRun {
                     System.out.println("Operator: registration of " + value + " accepted");
                     chat.auditRegistration(value, true, null);
                     break;
+                case "account":
+                    // the chat server holds an audited account for that phone (its registration accepted)
+                    String phone = value.substring(0, value.indexOf(':'));
+                    chat.getRegistrations().put(phone, new java.util.HashMap<>(java.util.Map.of("name", value.substring(phone.length() + 1))));
+                    chat.auditRegistration(phone, true, null);
+                    System.out.println("Operator: account " + value + " accepted");
+                    break;
+                case "sms":
+                    // types the code the chat server sent to that phone, as the user reads it off the phone
+                    String into = value.substring(0, value.indexOf(':'));
+                    String code = chat.getSmsCodes().get(value.substring(into.length() + 1));
+                    System.out.println("Type SMS code " + code + " into #" + into);
+                    ((TextView) find(into, null)).setText(code);
+                    break;
                 case "print":
                     show(value.isEmpty() ? null : new File(value));
                     break;
@@ -165,6 +179,7 @@ public class StartRun {
         MMKV.defaultMMKV().encode("synImUrl", chat.baseUrl());
         UtilsRpcUrl.setUrl(utils.baseUrl());
         UtilsRpcUrl.setGptUrl(agent.getUrl() + "/v1");
+        unnamed.gua.hostUrl = utils.url("/agent/");
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("mcpTestHost", mcp.getUrl())
                 .putString("oneApiBaseUrl", llm.getUrl() + "/v1").commit();
@@ -280,7 +295,23 @@ public class StartRun {
         return posted;
     }
 
-    Intent launchIntent(String name) {
+    Intent launchIntent(String name) throws Exception {
+        if (name != null && name.endsWith(")")) {
+            // Class(a,b,...): the intent its newIntent makes from these values (an empty one null), as its callers make it
+            int open = name.indexOf('(');
+            Class<?> cls = Class.forName(name.startsWith(".") ? app.getPackageName() + name.substring(0, open) : name.substring(0, open));
+            List<Object> args = new java.util.ArrayList<>(List.of(app));
+            for (String arg : name.substring(open + 1, name.length() - 1).split(",", -1)) {
+                args.add(arg.isEmpty() ? null : arg);
+            }
+            Object companion = cls.getField("Companion").get(null);
+            for (java.lang.reflect.Method m : companion.getClass().getMethods()) {
+                if (m.getName().equals("newIntent") && m.getParameterCount() == args.size()) {
+                    return (Intent) m.invoke(companion, args.toArray());
+                }
+            }
+            throw new IllegalArgumentException("no newIntent taking " + (args.size() - 1) + " values in " + cls.getName());
+        }
         if (name != null) {
             String cls = name.startsWith(".") ? app.getPackageName() + name : name;
             return new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(app, cls));

@@ -1,7 +1,6 @@
 package im.vector.app.di
 
 import android.app.Activity
-import android.content.res.Resources
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -10,15 +9,8 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.ActiveSessionHolder
-import im.vector.app.core.di.FeaturesModule_ProvidesFeaturesFactory
-import im.vector.app.core.di.FeaturesModule_ProvidesOverridesFactory
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.VectorFragmentFactory
-import im.vector.app.core.di.VectorStaticModule_ProvidesAnalyticsConfigFactory
-import im.vector.app.core.di.VectorStaticModule_ProvidesApplicationCoroutineScopeFactory
-import im.vector.app.core.di.VectorStaticModule_ProvidesSharedPreferencesFactory
-import im.vector.app.features.VectorFeatures
-import im.vector.app.features.VectorOverrides
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.analytics.VectorAnalytics
 import im.vector.app.features.analytics.impl.DefaultVectorAnalytics
@@ -26,11 +18,8 @@ import im.vector.app.features.invite.AutoAcceptInvites
 import im.vector.app.features.invite.CompileTimeAutoAcceptInvites
 import im.vector.app.features.ui.SharedPreferencesUiStateRepository
 import im.vector.app.features.ui.UiStateRepository
-import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.auth.AuthenticationService
-import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
-import org.gallarel.android.sdk.api.session.Session
 import unnamed.FactorySetFactory
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -62,25 +51,31 @@ object ApplicationComponents {
 private class InterimGraph(private val app: VectorApplication) {
     private val singletons = HashMap<Class<*>, Any>()
 
-    /** What the application holds or a module provides rather than a constructor. */
+    /** What the application holds rather than a constructor makes. */
     private fun given(type: Class<*>): Any? = when (type) {
         ActiveSessionHolder::class.java -> app.activeSessionHolder
         ActiveSessionDataSource::class.java -> ActiveSessionHolder::class.java.getDeclaredField("activeSessionDataSource")
                 .apply { isAccessible = true }.get(app.activeSessionHolder)
-        Session::class.java -> app.activeSessionHolder.getActiveSession()
         Matrix::class.java -> app.matrix
         AuthenticationService::class.java -> app.authenticationService
-        HomeServerHistoryService::class.java -> app.matrix.homeServerHistoryService()
-        Resources::class.java -> app.resources
-        android.content.SharedPreferences::class.java -> VectorStaticModule_ProvidesSharedPreferencesFactory.providesSharedPreferences(app)
-        VectorFeatures::class.java -> FeaturesModule_ProvidesFeaturesFactory.providesFeatures()
-        VectorOverrides::class.java -> FeaturesModule_ProvidesOverridesFactory.providesOverrides()
         AnalyticsTracker::class.java, VectorAnalytics::class.java -> build(DefaultVectorAnalytics::class.java)
-        im.vector.app.features.analytics.AnalyticsConfig::class.java -> VectorStaticModule_ProvidesAnalyticsConfigFactory.providesAnalyticsConfig()
-        CoroutineScope::class.java -> VectorStaticModule_ProvidesApplicationCoroutineScopeFactory.providesApplicationCoroutineScope()
         UiStateRepository::class.java -> build(SharedPreferencesUiStateRepository::class.java)
         AutoAcceptInvites::class.java -> build(CompileTimeAutoAcceptInvites::class.java)
-        else -> app.takeIf { type.isInstance(it) }
+        else -> app.takeIf { type.isInstance(it) } ?: provided(type)
+    }
+
+    /** The modules' provider methods in the build (the session of the holder, the SDK's services, ...). */
+    private val modules = listOf("VectorStaticModule_ProvidesCurrentSession", "VectorStaticModule_ProvidesResources",
+            "VectorStaticModule_ProvidesSharedPreferences", "VectorStaticModule_ProvidesApplicationCoroutineScope",
+            "VectorStaticModule_ProvidesAnalyticsConfig", "VectorStaticModule_ProvidesCoroutineDispatchers",
+            "VectorStaticModule_ProvidesMatrixConfiguration", "VectorStaticModule_ProvidesRawService",
+            "VectorStaticModule_ProvidesLightweightSettingsStorage", "VectorStaticModule_ProvidesHomeServerHistoryService",
+            "VectorStaticModule_ProvidesLegacySessionImporter", "FeaturesModule_ProvidesFeatures", "FeaturesModule_ProvidesOverrides",
+            "HomeModule_ProvidesTimelineBackgroundHandler", "ScreenModule_ProvidesSharedViewPool")
+            .flatMap { Class.forName("im.vector.app.core.di.${it}Factory").methods.filter { m -> Modifier.isStatic(m.modifiers) && m.name.startsWith("provides") } }
+
+    private fun provided(type: Class<*>): Any? = modules.firstOrNull { it.returnType == type }?.let { m ->
+        call(m, null, *m.genericParameterTypes.map { value(it) }.toTypedArray())
     }
 
     private val entryPoints: List<Class<*>> = listOf(
@@ -110,7 +105,7 @@ private class InterimGraph(private val app: VectorApplication) {
                 m.name == "getViewModelFactories" -> viewModelFactories
                 m.name == "getActivityRetainedLifecycle" -> retained
                 m.name == "fragmentFactory" -> VectorFragmentFactory(fragments)
-                m.name == "viewModelFactory" -> androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
+                m.name == "viewModelFactory" -> viewModelFactory
                 // no view model of these screens is a Hilt one: each is made by the activity's default factory
                 m.name == "getHiltInternalFactoryFactory" -> FactorySetFactory.newInstance(emptyMap(), builder(
                         dagger.hilt.android.internal.builders.ViewModelComponentBuilder::class.java) as dagger.hilt.android.internal.builders.ViewModelComponentBuilder)
@@ -146,6 +141,12 @@ private class InterimGraph(private val app: VectorApplication) {
         override val entries get() = emptySet<Map.Entry<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>>>()
         override fun get(key: Class<out MavericksViewModel<*>>) = build(Class.forName(key.name + "_Factory_Impl")) as MavericksAssistedViewModelFactory<*, *>
         override fun containsKey(key: Class<out MavericksViewModel<*>>) = true
+    }
+
+    /** The activities' shared view models, by their factories or constructors. */
+    private val viewModelFactory = object : androidx.lifecycle.ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = build(modelClass) as T
     }
 
     /** The fragments by their generated factories. */
@@ -194,7 +195,14 @@ private class InterimGraph(private val app: VectorApplication) {
         val factory = runCatching { Class.forName(type.name + "_Factory") }.getOrNull()
         val newInstance = factory?.methods?.firstOrNull { it.name == "newInstance" && Modifier.isStatic(it.modifiers) }
         val instance = when {
-            newInstance != null -> call(newInstance, null, *newInstance.genericParameterTypes.map { value(it) }.toTypedArray())
+            newInstance != null -> {
+                // where the factory takes a raw lazy, the class's constructor tells of what
+                val generic = type.declaredConstructors.firstOrNull { it.parameterCount == newInstance.parameterCount }?.genericParameterTypes
+                call(newInstance, null, *newInstance.genericParameterTypes.mapIndexed { i, t ->
+                    val of = (generic?.getOrNull(i) as? ParameterizedType)?.actualTypeArguments?.get(0)
+                    if (t is Class<*> && of != null && isProvider(t)) provider(t, of as? Class<*> ?: (of as ParameterizedType).rawType as Class<*>) else value(t)
+                }.toTypedArray())
+            }
             factory != null && type.simpleName.endsWith("_Impl") -> build(factory)
             else -> {
                 val create = type.methods.firstOrNull { it.name == "create" && Modifier.isStatic(it.modifiers) && it.returnType == type }
@@ -239,5 +247,7 @@ private class InterimGraph(private val app: VectorApplication) {
         method.invoke(target, *args)
     } catch (e: InvocationTargetException) {
         throw e.targetException
+    } catch (e: IllegalArgumentException) {
+        throw IllegalStateException("${method.declaringClass.name}.${method.name}: ${e.message} (${args.map { it?.javaClass?.name }})")
     }
 }

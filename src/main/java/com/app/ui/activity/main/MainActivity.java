@@ -30,6 +30,7 @@ import im.vector.app.core.extensions.ContextKt;
 import im.vector.app.features.detection.DetectionMatrixItem;
 import im.vector.app.features.home.RoomListDisplayMode;
 import im.vector.app.features.home.ai.detial.GptTimelineArgs;
+import im.vector.app.features.home.ai.navigation.TabItem;
 import im.vector.app.features.home.room.list.RoomListParams;
 import im.vector.app.features.invite.AutoAcceptInvites;
 import im.vector.app.features.navigation.Navigator;
@@ -75,16 +76,20 @@ public class MainActivity extends Hilt_MainActivity {
     public MainKtViewModel viewModel;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public ActivityAppMainBinding getBinding() {
+        return ActivityAppMainBinding.inflate(getLayoutInflater());
+    }
+
+    /** Its pages are the tree's fragments, which the base activity hosts (their factory, its content view). */
+    @Override
+    public void initUiAndData() {
         Session session = sessionHolder.getSafeActiveSession();
         if (session == null) {
             startActivity(new Intent(this, OnboardingActivity.class));
             finish();
             return;
         }
-        binding = ActivityAppMainBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        binding = getViews();
         setupTabs();
 
         viewModel = new ViewModelProvider(this).get(MainKtViewModel.class);
@@ -132,8 +137,10 @@ public class MainActivity extends Hilt_MainActivity {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                // the chats page lists the user's rooms
-                return createPage(TAB_PAGES[position], position == 0 ? new RoomListParams(RoomListDisplayMode.ROOMS) : null);
+                // the chats page lists the user's rooms; the AI page all the agents (no ad or category filter)
+                Parcelable args = position == 0 ? new RoomListParams(RoomListDisplayMode.ROOMS)
+                        : position == 2 ? new TabItem(getString(TAB_TITLES[2]), null, null) : null;
+                return createPage(TAB_PAGES[position], args);
             }
 
             @Override
