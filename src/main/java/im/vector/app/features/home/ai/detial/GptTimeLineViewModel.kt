@@ -1,5 +1,6 @@
 package im.vector.app.features.home.ai.detial
 
+import im.vector.app.features.home.ai.detial.musicButtonClick as downloadAndPlayMusic
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
@@ -116,8 +117,8 @@ class GptTimeLineViewModel @AssistedInject constructor(
     private val nxnSseHandler: NxnSseSessionHandler,
     private val mcpSseHandler: McpSseHandler,
     private val stringProvider: StringProvider,
-    private val voicePlayerHelper: VoicePlayerHelper,
-    private val audioMessageHelper: AudioMessageHelper,
+    internal val voicePlayerHelper: VoicePlayerHelper,
+    internal val audioMessageHelper: AudioMessageHelper,
     private val vectorPreferences: VectorPreferences,
     private val asrWebSocketHandler: ASRWebSocketHandler,
     private val tracker: TranslateMessagePlaybackTracker,
@@ -1066,6 +1067,8 @@ class GptTimeLineViewModel @AssistedInject constructor(
 
     private fun musicButtonClick(data: GptDataContent) {
         viewModelScope.launch(Dispatchers.IO) {
+            // the song's download and playback (MusicButtonClick.kt)
+            downloadAndPlayMusic(data)
         }
     }
 
