@@ -29,6 +29,10 @@ public final class ProviderUtil {
     return dagger.internal.DoubleCheck.lazy(dagger.internal.Providers.asDaggerProvider(provider))::get;
   }
 
+  public static <T> hk5<T> toLazy(javax.inject.Provider<T> provider) {
+    return dagger.internal.DoubleCheck.lazy(dagger.internal.Providers.asDaggerProvider(provider))::get;
+  }
+
   public static <T> HtmlRenderer2<T> getHtmlRenderer(javax.inject.Provider<T> provider) {
     return dagger.internal.DoubleCheck.lazy(dagger.internal.Providers.asDaggerProvider(provider))::get;
   }

@@ -86,7 +86,11 @@ class RoomListChat : AutoCloseable {
     }
 
     /** The room list's view model for [session], as its factory builds it for the fragment. */
-    fun roomList(session: Session, displayMode: RoomListDisplayMode): RoomListViewModel {
+    fun roomList(session: Session, displayMode: RoomListDisplayMode): RoomListViewModel =
+            roomListFactory(session).create(RoomListViewState(RoomListParams(displayMode)))
+
+    /** The room list view model's assisted factory for [session], as the DI component holds it. */
+    fun roomListFactory(session: Session): RoomListViewModel_Factory_Impl {
         val sessionHolder = ActiveSessionHolder_Factory.newInstance(ActiveSessionDataSource(), null, null, null, null, null, null,
                 object : GuardServiceStarter {
                     override fun start() = Unit
@@ -95,7 +99,7 @@ class RoomListChat : AutoCloseable {
         return RoomListViewModel_Factory_Impl(RoomListViewModel_Factory.create(
                 pt4.a(sessionHolder), pt4.a(session), pt4.a(StringProvider(context.resources)), pt4.a(AiScreens.appStateHandler(sessionHolder)),
                 pt4.a(VectorPreferences(context)), pt4.a(CompileTimeAutoAcceptInvites()), pt4.a(AiScreens.rawService())
-        )).create(RoomListViewState(RoomListParams(displayMode)))
+        ))
     }
 
     /**

@@ -1,10 +1,12 @@
 package im.vector.app.features.home.room.list
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -18,7 +20,9 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import im.vector.app.core.di.ActivityEntryPoint
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.R
 import im.vector.app.core.di.ActiveSessionHolder
@@ -33,6 +37,8 @@ import im.vector.app.databinding.ActivitySimpleBinding
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.RoomListDisplayMode
 import im.vector.app.features.home.ai.AiApp
+import im.vector.app.features.home.ai.AiGraph
+import im.vector.app.features.home.invite.InviteRoomsActivity
 import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventFormatter
 import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer_Factory
 import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer_Factory_Impl
@@ -72,7 +78,7 @@ import unnamed.pt4
  * The room list's page as the user sees it, with its view model and the quick actions sheet handed
  * in where the DI component would (it is not in this build; the application answers the Hilt
  * fragments' entry points): the chats with their latest message and unread count, newest first; a
- * long press's leave; the invites page's join; the empty page.
+ * long press's leave; the invites page's join, in the activity that shows it; the empty page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AiApp::class)
@@ -85,15 +91,19 @@ class RoomListFragmentTest {
     fun tearDown() = chat.close()
 
     /**
-     * The page's host. It hands the quick actions sheet its members through the sheet's generated
-     * injector, as the fragment component would.
+     * The page's host. Its component makes its fragments and shared view models plainly, and hands the
+     * quick actions sheet its members through the sheet's generated injector, as the fragment
+     * component would.
      */
     class Host : VectorBaseActivity<ActivitySimpleBinding>(), GeneratedComponentManager<Any> {
         lateinit var injectSheet: (RoomListQuickActionsBottomSheet) -> Unit
 
         override fun getBinding() = ActivitySimpleBinding.inflate(LayoutInflater.from(this))
 
-        override fun generatedComponent(): Any = object : FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        override fun generatedComponent(): Any = object : GeneratedComponent, ActivityEntryPoint,
+                FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+            override fun fragmentFactory() = FragmentFactory()
+            override fun viewModelFactory() = ViewModelProvider.NewInstanceFactory()
             override fun fragmentComponentBuilder() = object : FragmentComponentBuilder {
                 override fun fragment(fragment: Fragment) = this
                 override fun build(): FragmentComponent = SheetComponent()
@@ -114,20 +124,32 @@ class RoomListFragmentTest {
         })[viewModel.javaClass.name, MavericksViewModelWrapper::class.java]
     }
 
-    /** The room list page of [session] in [displayMode], its parts built as the DI component builds them. */
-    private fun show(session: Session, displayMode: RoomListDisplayMode): Host {
-        val holder = ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {})
-        val avatarRenderer = chat.build(AvatarRenderer::class.java, holder)
-        val htmlRenderer = chat.build(EventHtmlRenderer::class.java)
+    /** What the DI component builds for the page of [session]: each part by its constructor from what it is given. */
+    private inner class Parts(session: Session) {
+        private val holder = ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {})
+        private val avatarRenderer = chat.build(AvatarRenderer::class.java, holder)
+        private val htmlRenderer = chat.build(EventHtmlRenderer::class.java)
         val given = arrayOf(session, holder, avatarRenderer, CompileTimeAutoAcceptInvites(), chat.build(DefaultErrorFormatter::class.java),
                 HtmlRenderer2<EventHtmlRenderer> { htmlRenderer }, LazyValue<EventHtmlRenderer> { htmlRenderer },
                 PillsPostProcessor_Factory_Impl(PillsPostProcessor_Factory.create({ context }, { avatarRenderer }, { holder })),
                 EventTextRenderer_Factory_Impl(EventTextRenderer_Factory.create({ context }, { avatarRenderer }, { holder })))
-        val formatter = chat.build(DisplayableEventFormatter::class.java, *given)
+        private val formatter = chat.build(DisplayableEventFormatter::class.java, *given)
         fun <T> part(type: Class<T>) = chat.build(type, formatter, *given)
-        val fragment = RoomListFragment_Factory.newInstance(part(RoomSummaryPagedControllerFactory::class.java),
-                part(NotificationDrawerManager::class.java), part(RoomListFooterController::class.java),
-                part(UserPreferencesProvider::class.java), part(DimensionConverter::class.java), session)
+
+        /** The types of the fragment's constructor arguments before the session, in order. */
+        val fragmentParts = listOf(RoomSummaryPagedControllerFactory::class.java, NotificationDrawerManager::class.java,
+                RoomListFooterController::class.java, UserPreferencesProvider::class.java, DimensionConverter::class.java)
+    }
+
+    /** The room list page of [session] in [displayMode], its parts built as the DI component builds them. */
+    private fun show(session: Session, displayMode: RoomListDisplayMode): Host {
+        // the application's component answers the base fragments' error formatter
+        AiGraph.install(session)
+        val parts = Parts(session)
+        val given = parts.given
+        val fragment = RoomListFragment_Factory.newInstance(parts.part(RoomSummaryPagedControllerFactory::class.java),
+                parts.part(NotificationDrawerManager::class.java), parts.part(RoomListFooterController::class.java),
+                parts.part(UserPreferencesProvider::class.java), parts.part(DimensionConverter::class.java), session)
         fragment.arguments = RoomListParams(displayMode).toMvRxBundle()
         val viewModel = chat.roomList(session, displayMode)
 
@@ -157,8 +179,19 @@ class RoomListFragmentTest {
         return host
     }
 
+    /**
+     * The invites page of [session] as the program shows it: InviteRoomsActivity started, its room list made by the
+     * fragment factory and its view model by the view model factories, from the parts the DI component would build.
+     */
+    private fun showInvites(session: Session): InviteRoomsActivity {
+        val parts = Parts(session)
+        AiGraph.install(session, *parts.fragmentParts.map { it to parts.part(it) as Any }.toTypedArray(),
+                RoomListViewModel_Factory_Impl::class.java to chat.roomListFactory(session))
+        return AiGraph.start(InviteRoomsActivity.newIntent(context), InviteRoomsActivity::class.java)
+    }
+
     /** The rows shown: each room's name, latest message and unread count. */
-    private fun Host.rows(): List<Triple<String, String, String>> {
+    private fun Activity.rows(): List<Triple<String, String, String>> {
         val list = findViewById<RecyclerView>(R.id.roomListView)
         return (0 until list.childCount).map { list.getChildAt(it) }.map {
             Triple(it.text(R.id.roomNameView), it.text(R.id.roomLastEventView),
@@ -174,7 +207,7 @@ class RoomListFragmentTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    private fun Host.emptyTitle(): String? = findViewById<View>(R.id.emptyView).takeIf { it.visibility == View.VISIBLE }
+    private fun Activity.emptyTitle(): String? = findViewById<View>(R.id.emptyView).takeIf { it.visibility == View.VISIBLE }
             ?.let { findViewById<TextView>(R.id.emptyTitleView).text.toString() }
 
     @Test
@@ -220,7 +253,7 @@ class RoomListFragmentTest {
     fun theInvitesPageListsAnInviteAndJoiningMovesItsRoomToTheChats() = runBlocking<Unit> {
         val alice = chat.signIn("alice")
         val party = chat.invitingRoom("bob", "Party", alice)
-        val page = show(alice, RoomListDisplayMode.INVITE)
+        val page = showInvites(alice)
         val list = page.findViewById<RecyclerView>(R.id.roomListView)
         val row = shown { list.getChildAt(0) }
         assertEquals("Party", row.text(R.id.roomInvitationNameView))
