@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.MavericksViewModel
@@ -29,10 +30,14 @@ import im.vector.app.databinding.ActivitySimpleBinding
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.createdirect.DirectRoomHelper_Factory
 import im.vector.app.features.home.AvatarRenderer_Factory
+import im.vector.app.features.home.ai.AiApp
+import im.vector.app.features.home.ai.AiGraph
 import im.vector.app.features.home.ai.AiScreens
+import org.robolectric.annotation.Config
 import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.pay4invite.Pay4InviteActivity
+import im.vector.app.features.pay4invite.Pay4InviteDisplayMode
 import im.vector.app.features.roommemberprofile.cus.CusRoomMemberProfileFragment
 import im.vector.app.features.roommemberprofile.cus.CusRoomMemberProfileFragment_Factory
 import im.vector.app.ActiveSessionDataSource
@@ -45,9 +50,11 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.utils.bean.UserByPhone
 import org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,14 +110,17 @@ class RoomMemberProfileTest {
     }
 
     /** The profile's view model as its factory builds it for the fragment. */
-    private fun viewModel(args: RoomMemberProfileArgs): RoomMemberProfileViewModel {
+    private fun viewModel(args: RoomMemberProfileArgs): RoomMemberProfileViewModel = factory().create(RoomMemberProfileViewState(args))
+
+    /** The view model's assisted factory, as the component's view model map holds it. */
+    private fun factory(): RoomMemberProfileViewModel_Factory_Impl {
         val strings = StringProvider(context.resources)
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null } as AnalyticsTracker
         val directRoomHelper = DirectRoomHelper_Factory.newInstance(AiScreens.rawService(), alice, tracker)
         return RoomMemberProfileViewModel_Factory_Impl(RoomMemberProfileViewModel_Factory.create(
                 DaggerProvider { strings }, DaggerProvider { MatrixItemColorProvider(ColorProvider(context)) }, DaggerProvider { directRoomHelper },
                 DaggerProvider { alice }, DaggerProvider { ContactsDataSource(context) }, DaggerProvider { AiScreens.rawService() }
-        )).create(RoomMemberProfileViewState(args))
+        ))
     }
 
     /** The profile fragment as the activity adds it, its view model handed in where the component would. */
@@ -165,6 +175,27 @@ class RoomMemberProfileTest {
     }
 
     @Test
+    @Config(application = AiApp::class)
+    fun theProfileStartedAsTheProgramDoesShowsTheUserAndIgnoresAndUnignoresThem() {
+        val holder = ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {})
+        holder.setActiveSession(alice)
+        AiGraph.install(alice, ActiveSessionHolder::class.java to holder, RoomMemberProfileViewModel_Factory_Impl::class.java to factory())
+        val screen = AiGraph.start(RoomMemberProfileActivity.newIntent(context, RoomMemberProfileArgs("@bob:localhost")), RoomMemberProfileActivity::class.java)
+        assertEquals("bob", await { screen.findViewById<TextView>(R.id.imWalletProfileName).text.toString().ifEmpty { null } })
+
+        // ignored, the user is on the server's ignored list and may be unignored
+        val label = screen.findViewById<TextView>(R.id.imWalletProfileIgnoreText)
+        assertEquals(context.getString(R.string.members_ignore), label.text.toString())
+        screen.tap(R.id.imWalletProfileIgnoreParent)
+        await { label.text.toString().takeIf { it == context.getString(R.string.unignore) } }
+        assertEquals(listOf("@bob:localhost"), alice.getIgnoredUsers().map { it.userId })
+        assertEquals(setOf("@bob:localhost"), chat.accountData[alice.myUserId]?.get("m.ignored_user_list")?.getAsJsonObject("ignored_users")?.keySet())
+        screen.tap(R.id.imWalletProfileIgnoreParent)
+        await { label.text.toString().takeIf { it == context.getString(R.string.members_ignore) } }
+        assertEquals(emptySet<String>(), chat.accountData[alice.myUserId]?.get("m.ignored_user_list")?.getAsJsonObject("ignored_users")?.keySet())
+    }
+
+    @Test
     fun someoneNotYetAFriendIsPaidForFirstAndAnUnknownUserIsReported() {
         val host = show(RoomMemberProfileArgs("@bob:localhost"))
         host.tap(R.id.imWalletProfileMsgBt)
@@ -179,17 +210,25 @@ class RoomMemberProfileTest {
     }
 
     @Test
-    fun ignoringTheUserPutsThemOnTheServersIgnoredListAndOffersToUnignore() {
-        val host = show(RoomMemberProfileArgs("@bob:localhost"))
-        val label = host.findViewById<TextView>(R.id.imWalletProfileIgnoreText)
-        assertEquals(context.getString(R.string.members_ignore), await { label.text.toString() })
+    @Config(application = AiApp::class)
+    fun thePaymentScreenListsWhoIsPaidForAndStaysUnpaidWithTheWalletStandIn() {
+        val holder = ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {})
+        holder.setActiveSession(alice)
+        AiGraph.install(alice, ActiveSessionHolder::class.java to holder)
+        val bob = UserByPhone("@bob:localhost", can_pay_talk = true)
+        val screen = AiGraph.start(Pay4InviteActivity.newIntent(context, Pay4InviteDisplayMode.PEOPLE, arrayListOf(bob)), Pay4InviteActivity::class.java)
+        val list = screen.findViewById<RecyclerView>(R.id.pay4invite_rv)
+        val names = await {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 2000)
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.p4inviteItemName).text.toString() }.ifEmpty { null }
+        }
+        assertEquals(listOf("bob"), names)
 
-        host.tap(R.id.imWalletProfileIgnoreParent)
-        assertEquals(context.getString(R.string.unignore), await { label.text.toString().takeIf { it == context.getString(R.string.unignore) } })
-        assertEquals(setOf("@bob:localhost"), chat.accountData[alice.myUserId]?.get("m.ignored_user_list")?.getAsJsonObject("ignored_users")?.keySet())
-
-        host.tap(R.id.imWalletProfileIgnoreParent)
-        await { label.text.toString().takeIf { it == context.getString(R.string.members_ignore) } }
-        assertEquals(emptySet<String>(), chat.accountData[alice.myUserId]?.get("m.ignored_user_list")?.getAsJsonObject("ignored_users")?.keySet())
+        // no wallet pays: the screen stays, not paid, and no chat is made
+        screen.tap(R.id.pay4invite_ok_bt)
+        assertFalse(screen.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
+        assertTrue(chat.rooms.isEmpty())
     }
 }
