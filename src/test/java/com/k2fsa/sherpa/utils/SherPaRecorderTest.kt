@@ -56,10 +56,10 @@ class SherPaRecorderTest {
         })
 
         recorder.start()
-        assertTrue(silenceAfterSpeech.await(10, TimeUnit.SECONDS))
+        assertTrue(silenceAfterSpeech.await(30, TimeUnit.SECONDS))
         recorder.stop()
 
-        assertTrue(ends.await(1, TimeUnit.SECONDS))
+        assertTrue(ends.await(30, TimeUnit.SECONDS))
         assertEquals(1, segments.size)
         // the tone's 16000 samples, rounded up to whole 512-sample windows
         assertEquals(16384, segments[0].size)

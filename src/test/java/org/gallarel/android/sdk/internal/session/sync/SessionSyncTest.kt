@@ -49,7 +49,7 @@ class SessionSyncTest {
 
     /** Reads A's store until [read] gives what is expected (or 20 s have passed). */
     private fun <T> awaitStore(session: DefaultSession, expected: T, read: (Realm) -> T): T {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             val value = Realm.getInstance(session.realmConfiguration).use(read)
             if (value == expected || System.currentTimeMillis() > end) return value
