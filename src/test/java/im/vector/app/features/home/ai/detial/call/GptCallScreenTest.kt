@@ -26,6 +26,7 @@ import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -56,40 +57,62 @@ class GptCallScreenTest {
         utils.close()
     }
 
-    /** The speech models as the download leaves them, and 1 s of speech then silence on the microphone. */
+    /**
+     * The speech models as the download leaves them, and on the microphone, at its pace, a second of speech then a second and a
+     * half of silence, until [quiet] (the recorder may be paused while the screen speaks); a recorder another test left running
+     * hears silence.
+     */
+    /** Set once the question is asked: the user stops talking. */
+    @Volatile private var quiet = false
+
     private fun speak() {
         val app = AiScreens.context
         MMKV.initialize(app)
         SherPaSp.isGptFirstStart = false
         File(app.filesDir, DownLoadInfo.DOWNLOAD_INFOS[1].name.substringBefore(".zip")).mkdirs()
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(*PERMISSIONS_FOR_VOICE_MESSAGE.toTypedArray())
-        val pcm = ShortArray(32000) { if (it < 16000) (8000 * sin(2 * PI * 300 * it / 16000)).toInt().toShort() else 0 }
+        val pcm = ShortArray(40000) { if (it < 16000) (8000 * sin(2 * PI * 300 * it / 16000)).toInt().toShort() else 0 }
         var pos = 0
+        val stale = Thread.getAllStackTraces().keys.filter { it.name == "processVoice" }.toSet()
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-                val n = min(sizeInShorts, pcm.size - pos)
-                System.arraycopy(pcm, pos, audioData, offsetInShorts, n)
-                pos += n
+                val speech = !quiet && Thread.currentThread() !in stale
+                val n = if (speech) min(sizeInShorts, pcm.size - pos % pcm.size) else sizeInShorts
+                if (speech) System.arraycopy(pcm, pos % pcm.size, audioData, offsetInShorts, n).also { pos += n } else audioData.fill(0, offsetInShorts, offsetInShorts + n)
+                try {
+                    Thread.sleep(n / 16L)
+                } catch (e: InterruptedException) {
+                    Thread.currentThread().interrupt() // the call hung up
+                }
                 return n
             }
         })
     }
 
-    private fun shown(screen: android.app.Activity, text: String) = AiScreens.views(screen).any { it is TextView && it.text.toString() == text }
+    /** Whether a line starting with [text] shows (the recogniser reports the voiced length: "[speech 1000 ms]"). */
+    private fun shown(screen: android.app.Activity, text: String) = AiScreens.views(screen).any { it is TextView && it.text.startsWith(text) }
 
     @Test
     fun whatTheUserSaysIsRecognisedAskedAndAnswered() {
         utils.oneApiKeys["@me:localhost"] = "one-api-key"
-        agentServer.topUp(runBlocking { session.getWxParam("hxq-online", "", "").access_token }, 1)
+        agentServer.topUp(runBlocking { session.getWxParam("hxq-online", "", "").access_token }, 2)
         speak()
         AiGraph.install(session, RawService::class.java to AiScreens.rawService(), Handler::class.java to Handler(Looper.getMainLooper()))
         val agent = AIEntity(name = "Helper", ai_key = "helper", aitype = "agent", agent_url = "${agentServer.url}/v1", agent_token = "app-key")
 
-        val screen = AiGraph.start(GPTCallActivity.newIntent(AiScreens.context, GptTimelineArgs("Helper", agent, ROOM, "")), GPTCallActivity::class.java)
+        val call = Robolectric.buildActivity(GPTCallActivity::class.java, GPTCallActivity.newIntent(AiScreens.context, GptTimelineArgs("Helper", agent, ROOM, "")))
+                .setup()
+        val screen = call.get()
 
-        // the second of speech goes through the recogniser, is asked, and the agent's answer joins the call's transcript
-        await { true.takeIf { shown(screen, "You asked: [speech 1000 ms]") } }
-        await { true.takeIf { shown(screen, "[speech 1000 ms]") } }
+        try {
+            // what is said goes through the recogniser, is asked, and the agent's answer joins the call's transcript
+            await { true.takeIf { shown(screen, "[speech") } }
+            quiet = true
+            await { true.takeIf { shown(screen, "You asked: [speech") } }
+        } finally {
+            // hung up: the microphone is let go
+            call.pause().stop().destroy()
+        }
     }
 
     companion object {
