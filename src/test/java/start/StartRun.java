@@ -132,6 +132,24 @@ public class StartRun {
                     System.out.println("Type SMS code " + code + " into #" + into);
                     ((TextView) find(into, null)).setText(code);
                     break;
+                case "hold":
+                    // a long press on the view with that text, or the nearest one around it that takes long presses
+                    System.out.println("Long press \"" + value + "\"");
+                    View held = find(null, value);
+                    while (!held.isLongClickable() && held.getParent() instanceof View) {
+                        held = (View) held.getParent();
+                    }
+                    held.performLongClick();
+                    break;
+                case "room":
+                case "invite":
+                case "say":
+                case "read":
+                    // another user of the chat server (made if absent) acts through its client API: room=bob:Lunch
+                    // makes the room and has the signed-in user join it, invite=bob:Lunch only invites them,
+                    // say=bob:Lunch:text sends a message there, read=bob:Lunch prints the messages bob sees there
+                    asOtherUser(kind, value.split(":", 3));
+                    break;
                 case "print":
                     show(value.isEmpty() ? null : new File(value));
                     break;
@@ -154,6 +172,67 @@ public class StartRun {
         show(png);
         if (missed) {
             throw new AssertionError("a wait= step timed out");
+        }
+    }
+
+    /** Room name -> id of the rooms the room and invite steps made. */
+    private final java.util.Map<String, String> roomIds = new java.util.HashMap<>();
+
+    /** Does a room, invite, say or read step as the user that value[0] names, through the chat server's client API. */
+    void asOtherUser(String kind, String[] value) throws Exception {
+        String user = "@" + value[0] + ":" + ChatServer.SERVER_NAME;
+        String me = null;
+        synchronized (chat) {
+            if (!chat.getPasswords().containsKey(user)) {
+                chat.addUser(value[0], "pw");
+                chat.getDisplayNames().put(user, value[0].substring(0, 1).toUpperCase() + value[0].substring(1));
+            }
+            for (java.util.Map.Entry<String, String> token : chat.getTokens().entrySet()) {
+                me = token.getKey().startsWith("syt_") ? token.getValue() : me;
+            }
+        }
+        String name = value[1];
+        String roomId = roomIds.get(name);
+        if (kind.equals("room") || kind.equals("invite")) {
+            roomId = new org.json.JSONObject(call(user, "POST", "createRoom", new org.json.JSONObject()
+                    .put("name", name).put("invite", new org.json.JSONArray().put(me)))).getString("room_id");
+            roomIds.put(name, roomId);
+            System.out.println(value[0] + ": room " + name + " made, " + me + " invited");
+            if (kind.equals("room")) {
+                call(me, "POST", "rooms/" + roomId + "/join", new org.json.JSONObject());
+                System.out.println(me + ": joined " + name);
+            }
+        } else if (kind.equals("say")) {
+            call(user, "PUT", "rooms/" + roomId + "/send/m.room.message/" + java.util.UUID.randomUUID(),
+                    new org.json.JSONObject().put("msgtype", "m.text").put("body", value[2]));
+            System.out.println(value[0] + " in " + name + ": " + value[2]);
+        } else {
+            org.json.JSONArray chunk = new org.json.JSONObject(call(user, "GET", "rooms/" + roomId + "/messages?dir=f&from=0&limit=100", null)).getJSONArray("chunk");
+            System.out.println("What " + value[0] + " sees in " + name + ":");
+            for (int i = 0; i < chunk.length(); i++) {
+                org.json.JSONObject event = chunk.getJSONObject(i);
+                if (event.getString("type").equals("m.room.message")) {
+                    System.out.println("  " + event.getString("sender") + ": " + event.getJSONObject("content").optString("body"));
+                }
+            }
+        }
+    }
+
+    /** One client API call as that user (with a token of its own), the reply's body. */
+    String call(String user, String method, String path, org.json.JSONObject body) throws Exception {
+        String token = "start_" + user;
+        synchronized (chat) {
+            chat.getTokens().put(token, user);
+        }
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(chat.baseUrl() + "_matrix/client/r0/" + path)
+                .header("Authorization", "Bearer " + token);
+        request.method(method, body == null ? null : okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json")));
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            String reply = response.body().string();
+            if (!response.isSuccessful()) {
+                throw new IllegalStateException(method + " " + path + " as " + user + ": " + reply);
+            }
+            return reply;
         }
     }
 
