@@ -95,7 +95,8 @@ public class StartRun {
                     break;
                 case "type":
                     String id = value.substring(0, value.indexOf(':'));
-                    String text = value.substring(id.length() + 1);
+                    // {mcp} stands for the MCP stand-in's address, which changes at each start
+                    String text = value.substring(id.length() + 1).replace("{mcp}", mcpUrl);
                     System.out.println("Type \"" + text + "\" into #" + id);
                     View field = find(id, null);
                     field.requestFocus();
@@ -128,7 +129,11 @@ public class StartRun {
                 case "sms":
                     // types the code the chat server sent to that phone, as the user reads it off the phone
                     String into = value.substring(0, value.indexOf(':'));
-                    String code = chat.getSmsCodes().get(value.substring(into.length() + 1));
+                    String code;
+                    long sent = System.currentTimeMillis() + 30_000;
+                    while ((code = chat.getSmsCodes().get(value.substring(into.length() + 1))) == null && System.currentTimeMillis() < sent) {
+                        run();
+                    }
                     System.out.println("Type SMS code " + code + " into #" + into);
                     ((TextView) find(into, null)).setText(code);
                     break;
@@ -170,6 +175,7 @@ public class StartRun {
         utils.setChatServer(chat);
         AgentServer agent = new AgentServer().start();
         McpSseServer mcp = new McpSseServer().start();
+        mcpUrl = mcp.getUrl();
         LlmServer llm = new LlmServer().start();
         AsrServer asr = new AsrServer();
         ModelDownloadServer models = new ModelDownloadServer(Files.createTempDirectory("models").toFile());
@@ -194,6 +200,8 @@ public class StartRun {
                 + ", MCP " + mcp.getUrl() + ", LLM " + llm.getUrl() + ", ASR " + asr.url() + ", models "
                 + models.baseUrl() + ", shop and CRM " + shop.baseUrl());
     }
+
+    String mcpUrl;
 
     Activity top() {
         return stack.isEmpty() ? null : stack.peekLast().get();
