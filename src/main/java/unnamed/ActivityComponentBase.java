@@ -2262,7 +2262,7 @@ public abstract class ActivityComponentBase {
      */
     public im.vector.app.features.contact.UserListController contactUserListController() {
       return new im.vector.app.features.contact.UserListController(parentComponent.session(),
-          (AvatarRenderer) parentComponent.avatarRenderer.get(), parentComponent.stringProvider(),
+          (AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.stringProvider(),
           parentComponent.colorProvider(), parentComponent.errorFormatter());
     }
 

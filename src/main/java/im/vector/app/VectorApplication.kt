@@ -83,8 +83,8 @@ open class VectorApplication : Application(), ISherpaService, GeneratedComponent
         // the screens' Mavericks view models need it set up before any starts
         Mavericks.initialize(debugMode = false)
         super.onCreate()
-        // The DI component injects the holder (its injectApplication); until it is in the build,
-        // the application makes it the way its factory does.
+        // The DI component injects the holder (its injectApplication); an application it doesn't
+        // inject (a bare VectorApplication) makes it the way its factory does.
         if (!::activeSessionHolder.isInitialized) {
             activeSessionHolder = ActiveSessionHolder_Factory.newInstance(ActiveSessionDataSource(), null, null, null, null, null, null,
                     object : GuardServiceStarter {})
@@ -184,7 +184,7 @@ open class VectorApplication : Application(), ISherpaService, GeneratedComponent
      */
     open fun onCreateInite() {
         BigImageViewer.initialize(GlideImageLoader.with(this))
-        // Injected by the DI component; until it is in the build, the SDK is made here.
+        // Injected by the DI component; where it doesn't inject, the SDK is made here.
         if (!::matrix.isInitialized) {
             matrix = Matrix(this, MatrixConfiguration())
         }

@@ -18,6 +18,7 @@ object ApplicationComponents {
 
     /** Sets the application's injected members (VectorApplication_MembersInjector's). */
     fun inject(component: Any, application: VectorApplication) {
-        (component as DaggerComponentBase).inject(application as App)
+        // the component injects the program's application; a bare VectorApplication makes its own members
+        if (application is App) (component as DaggerComponentBase).inject(application)
     }
 }
