@@ -8,11 +8,12 @@ import org.junit.runner.notification.Failure;
  * The start command: runs the program in Robolectric as a device would, with the stand-in servers
  * on localhost (see StartRun). Usage, from the root: mvn -q test-compile exec:java
  * [-Dexec.args="[ActivityClass] step..."]. The steps, done in order: click=id[,id...] taps views by
- * id; tap=Text taps the view showing that text; type=id:text types the text into the field; back
+ * id; tap=Text taps the view showing that text; type=id:text types the text into the field (its id,
+ * or else its hint); sms=id:phone types the SMS code the chat server sent to the phone; back
  * presses back; start=ActivityClass (or then=, or the bare class name) starts that activity, as
  * am start would (a name starting with "." is taken relative to the package); wait=Text runs until
- * the text shows (up to 30 s); audit=phone accepts the phone's registration, as the chat server's
- * operator; print[=file.png] prints the screen (and writes its PNG); png=file is where the last
+ * the text shows (up to 30 s, a toast's too); audit=phone accepts the phone's registration, as the
+ * chat server's operator; agent=Title lists an agent on the app server, as its operator; print[=file.png] prints the screen (and writes its PNG); png=file is where the last
  * screen's PNG goes (default target/screen.png).
  */
 public class Start {

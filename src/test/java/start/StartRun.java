@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,6 +66,7 @@ import server.UtilsServer;
 public class StartRun {
     private Application app;
     private ChatServer chat;
+    private UtilsServer utils;
     /** The activities open, the one on top last. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private boolean missed;
@@ -96,10 +98,18 @@ public class StartRun {
                 case "type":
                     String id = value.substring(0, value.indexOf(':'));
                     String text = value.substring(id.length() + 1);
-                    System.out.println("Type \"" + text + "\" into #" + id);
-                    View field = find(id, null);
-                    field.requestFocus();
-                    ((TextView) field).setText(text);
+                    System.out.println("Type \"" + text + "\" into " + id);
+                    type(id, text);
+                    break;
+                case "sms":
+                    // the user reads the code the chat server sent to the phone off the SMS and types it
+                    String phone = value.substring(value.indexOf(':') + 1);
+                    String code;
+                    synchronized (chat) {
+                        code = chat.getSmsCodes().get(phone);
+                    }
+                    System.out.println("Type the SMS code " + code + " of " + phone + " into " + value.substring(0, value.indexOf(':')));
+                    type(value.substring(0, value.indexOf(':')), String.valueOf(code));
                     break;
                 case "back":
                     System.out.println("Back");
@@ -117,6 +127,17 @@ public class StartRun {
                     // the chat server's operator accepts the phone's registration
                     System.out.println("Operator: registration of " + value + " accepted");
                     chat.auditRegistration(value, true, null);
+                    break;
+                case "agent":
+                    // the app server's operator lists an agent to discover
+                    System.out.println("Operator: agent " + value + " listed on the app server");
+                    com.google.gson.JsonObject agent = new com.google.gson.JsonObject();
+                    agent.addProperty("name", value.toLowerCase());
+                    agent.addProperty("title", value);
+                    agent.addProperty("type", "agent");
+                    synchronized (utils) {
+                        utils.getNodeAgents().add(agent);
+                    }
                     break;
                 case "print":
                     show(value.isEmpty() ? null : new File(value));
@@ -152,7 +173,7 @@ public class StartRun {
     void startServers() throws Exception {
         keystore.AndroidKeyStoreStandIn.install();
         chat = new ChatServer();
-        UtilsServer utils = new UtilsServer();
+        utils = new UtilsServer();
         utils.setChatServer(chat);
         AgentServer agent = new AgentServer().start();
         McpSseServer mcp = new McpSseServer().start();
@@ -218,6 +239,33 @@ public class StartRun {
         return null;
     }
 
+    /** Types into the field with that id, or else the field showing that hint (a form's rows repeat their ids). */
+    void type(String field, String text) {
+        Dialog dialog = dialog();
+        View view = dialog != null ? find(dialog.getWindow().getDecorView(), field, null) : null;
+        view = view != null ? view : find(top().getWindow().getDecorView(), field, null);
+        view = view != null ? view : withHint(top().getWindow().getDecorView(), field);
+        view = view != null ? view : find(field, null);
+        view.requestFocus();
+        ((TextView) view).setText(text);
+    }
+
+    static View withHint(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getHint() != null && hint.equals(((TextView) view).getHint().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withHint(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the view, or the nearest one around it that takes taps (a tab around its label). */
     void tap(View view, String what) {
         System.out.println("Tap " + what);
@@ -243,7 +291,7 @@ public class StartRun {
 
     boolean shows(String text) {
         Dialog dialog = dialog();
-        return top() != null && dump(top().getWindow().getDecorView(), "").contains(text)
+        return text.equals(ShadowToast.getTextOfLatestToast()) || top() != null && dump(top().getWindow().getDecorView(), "").contains(text)
                 || dialog != null && dump(dialog.getWindow().getDecorView(), "").contains(text);
     }
 
@@ -324,6 +372,9 @@ public class StartRun {
         System.out.println("Activity: " + top().getClass().getName());
         View root = top().getWindow().getDecorView();
         System.out.print(dump(root, ""));
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("Last toast: \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
         Dialog dialog = dialog();
         View dialogRoot = dialog == null ? null : dialog.getWindow().getDecorView();
         if (dialogRoot != null) {

@@ -2,6 +2,8 @@ package im.vector.app
 
 import android.app.Application
 import android.util.ArrayMap
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.github.piasy.biv.BigImageViewer
 import com.github.piasy.biv.loader.glide.GlideImageLoader
 import com.k2fsa.sherpa.onnx.ISherpaService
@@ -84,6 +86,8 @@ open class VectorApplication : Application(), ISherpaService, GeneratedComponent
             activeSessionHolder = ActiveSessionHolder_Factory.newInstance(ActiveSessionDataSource(), null, null, null, null, null, null,
                     object : GuardServiceStarter {})
         }
+        // the screens' Mavericks view models (by viewModel(), activityViewModel()) need it set up
+        Mavericks.initialize(this, MavericksViewModelConfigFactory(debugMode = false))
     }
 
     /** The speech models, shared by every screen that records. */

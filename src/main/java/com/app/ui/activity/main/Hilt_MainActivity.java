@@ -4,8 +4,11 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.app.databinding.ActivityAppMainBinding;
+
+import im.vector.app.core.platform.VectorBaseActivity;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentHolder;
@@ -19,7 +22,7 @@ import unnamed.SavedStateHandleHolder;
  * activity once a context is available, before its onCreate runs; its fragments take their
  * component from it.
  */
-public abstract class Hilt_MainActivity extends AppCompatActivity implements ComponentHolder {
+public abstract class Hilt_MainActivity extends VectorBaseActivity<ActivityAppMainBinding> implements ComponentHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

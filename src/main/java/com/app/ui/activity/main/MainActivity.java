@@ -22,17 +22,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import javax.inject.Inject;
 
-import dagger.hilt.EntryPoints;
-
 import im.vector.app.AppStateHandler;
 import im.vector.app.R;
 import im.vector.app.VectorApplication;
 import im.vector.app.core.di.ActiveSessionHolder;
-import im.vector.app.core.di.ActivityEntryPoint;
 import im.vector.app.core.extensions.ContextKt;
 import im.vector.app.features.detection.DetectionMatrixItem;
 import im.vector.app.features.home.RoomListDisplayMode;
 import im.vector.app.features.home.ai.detial.GptTimelineArgs;
+import im.vector.app.features.home.ai.navigation.TabItem;
 import im.vector.app.features.home.room.list.RoomListParams;
 import im.vector.app.features.invite.AutoAcceptInvites;
 import im.vector.app.features.navigation.Navigator;
@@ -77,10 +75,15 @@ public class MainActivity extends Hilt_MainActivity {
     public ActivityAppMainBinding binding;
     public MainKtViewModel viewModel;
 
+    @NonNull
+    @Override
+    public ActivityAppMainBinding getBinding() {
+        return ActivityAppMainBinding.inflate(getLayoutInflater());
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // the pages are made by the component's fragment factory (their injected constructors), set before any is restored
-        getSupportFragmentManager().setFragmentFactory(EntryPoints.get(this, ActivityEntryPoint.class).fragmentFactory());
+        // the base activity sets the component's fragment factory (the pages' injected constructors) and the content
         super.onCreate(savedInstanceState);
         Session session = sessionHolder.getSafeActiveSession();
         if (session == null) {
@@ -88,8 +91,7 @@ public class MainActivity extends Hilt_MainActivity {
             finish();
             return;
         }
-        binding = ActivityAppMainBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        binding = getViews();
         setupTabs();
 
         viewModel = new ViewModelProvider(this).get(MainKtViewModel.class);
@@ -137,8 +139,7 @@ public class MainActivity extends Hilt_MainActivity {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                // the chats page lists the user's rooms
-                return createPage(TAB_PAGES[position], position == 0 ? new RoomListParams(RoomListDisplayMode.ROOMS) : null);
+                return createPage(TAB_PAGES[position], pageArgs(position));
             }
 
             @Override
@@ -154,6 +155,14 @@ public class MainActivity extends Hilt_MainActivity {
             item.tabNumber.setVisibility(View.GONE);
             tab.setCustomView(item.getRoot());
         }
+    }
+
+    /** A page's Mavericks arguments: the chats page lists the user's rooms, the AI page every agent (no filter). */
+    private Parcelable pageArgs(int position) {
+        if (position == 0) {
+            return new RoomListParams(RoomListDisplayMode.ROOMS);
+        }
+        return position == 2 ? new TabItem(getString(TAB_TITLES[2]), null, null) : null;
     }
 
     /**
