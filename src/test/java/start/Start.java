@@ -13,8 +13,9 @@ import org.junit.runner.notification.Failure;
  * presses back; start=ActivityClass (or then=, or the bare class name) starts that activity, as
  * am start would (a name starting with "." is taken relative to the package); wait=Text runs until
  * the text shows (up to 30 s, a toast's too); audit=phone accepts the phone's registration, as the
- * chat server's operator; agent=Title lists an agent on the app server, as its operator; print[=file.png] prints the screen (and writes its PNG); png=file is where the last
- * screen's PNG goes (default target/screen.png).
+ * chat server's operator; agent=Title lists an agent on the app server, as its operator;
+ * print[=file.png] prints the screen (and writes its PNG); png=file is where the last screen's PNG
+ * goes (default target/screen.png).
  */
 public class Start {
     public static void main(String[] args) {

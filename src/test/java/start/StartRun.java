@@ -103,12 +103,12 @@ public class StartRun {
                     break;
                 case "sms":
                     // the user reads the code the chat server sent to the phone off the SMS and types it
-                    String phone = value.substring(value.indexOf(':') + 1);
+                    String smsTo = value.substring(value.indexOf(':') + 1);
                     String code;
                     synchronized (chat) {
-                        code = chat.getSmsCodes().get(phone);
+                        code = chat.getSmsCodes().get(smsTo);
                     }
-                    System.out.println("Type the SMS code " + code + " of " + phone + " into " + value.substring(0, value.indexOf(':')));
+                    System.out.println("Type the SMS code " + code + " of " + smsTo + " into " + value.substring(0, value.indexOf(':')));
                     type(value.substring(0, value.indexOf(':')), String.valueOf(code));
                     break;
                 case "back":
@@ -138,6 +138,13 @@ public class StartRun {
                     synchronized (utils) {
                         utils.getNodeAgents().add(agent);
                     }
+                    break;
+                case "account":
+                    // the chat server holds an audited account for that phone (its registration accepted)
+                    String phone = value.substring(0, value.indexOf(':'));
+                    chat.getRegistrations().put(phone, new java.util.HashMap<>(java.util.Map.of("name", value.substring(phone.length() + 1))));
+                    chat.auditRegistration(phone, true, null);
+                    System.out.println("Operator: account " + value + " accepted");
                     break;
                 case "print":
                     show(value.isEmpty() ? null : new File(value));
@@ -186,6 +193,7 @@ public class StartRun {
         MMKV.defaultMMKV().encode("synImUrl", chat.baseUrl());
         UtilsRpcUrl.setUrl(utils.baseUrl());
         UtilsRpcUrl.setGptUrl(agent.getUrl() + "/v1");
+        unnamed.gua.hostUrl = utils.url("/agent/");
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("mcpTestHost", mcp.getUrl())
                 .putString("oneApiBaseUrl", llm.getUrl() + "/v1").commit();
@@ -328,7 +336,23 @@ public class StartRun {
         return posted;
     }
 
-    Intent launchIntent(String name) {
+    Intent launchIntent(String name) throws Exception {
+        if (name != null && name.endsWith(")")) {
+            // Class(a,b,...): the intent its newIntent makes from these values (an empty one null), as its callers make it
+            int open = name.indexOf('(');
+            Class<?> cls = Class.forName(name.startsWith(".") ? app.getPackageName() + name.substring(0, open) : name.substring(0, open));
+            List<Object> args = new java.util.ArrayList<>(List.of(app));
+            for (String arg : name.substring(open + 1, name.length() - 1).split(",", -1)) {
+                args.add(arg.isEmpty() ? null : arg);
+            }
+            Object companion = cls.getField("Companion").get(null);
+            for (java.lang.reflect.Method m : companion.getClass().getMethods()) {
+                if (m.getName().equals("newIntent") && m.getParameterCount() == args.size()) {
+                    return (Intent) m.invoke(companion, args.toArray());
+                }
+            }
+            throw new IllegalArgumentException("no newIntent taking " + (args.size() - 1) + " values in " + cls.getName());
+        }
         if (name != null) {
             String cls = name.startsWith(".") ? app.getPackageName() + name : name;
             return new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(app, cls));

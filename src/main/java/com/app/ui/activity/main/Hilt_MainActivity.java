@@ -4,11 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.lifecycle.ViewModelProvider;
-
 import com.app.databinding.ActivityAppMainBinding;
-
 import im.vector.app.core.platform.VectorBaseActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentHolder;

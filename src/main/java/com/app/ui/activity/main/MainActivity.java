@@ -75,16 +75,14 @@ public class MainActivity extends Hilt_MainActivity {
     public ActivityAppMainBinding binding;
     public MainKtViewModel viewModel;
 
-    @NonNull
     @Override
     public ActivityAppMainBinding getBinding() {
         return ActivityAppMainBinding.inflate(getLayoutInflater());
     }
 
+    /** Its pages are the tree's fragments, which the base activity hosts (their factory, its content view). */
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        // the base activity sets the component's fragment factory (the pages' injected constructors) and the content
-        super.onCreate(savedInstanceState);
+    public void initUiAndData() {
         Session session = sessionHolder.getSafeActiveSession();
         if (session == null) {
             startActivity(new Intent(this, OnboardingActivity.class));
@@ -139,7 +137,10 @@ public class MainActivity extends Hilt_MainActivity {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return createPage(TAB_PAGES[position], pageArgs(position));
+                // the chats page lists the user's rooms; the AI page all the agents (no ad or category filter)
+                Parcelable args = position == 0 ? new RoomListParams(RoomListDisplayMode.ROOMS)
+                        : position == 2 ? new TabItem(getString(TAB_TITLES[2]), null, null) : null;
+                return createPage(TAB_PAGES[position], args);
             }
 
             @Override
@@ -155,14 +156,6 @@ public class MainActivity extends Hilt_MainActivity {
             item.tabNumber.setVisibility(View.GONE);
             tab.setCustomView(item.getRoot());
         }
-    }
-
-    /** A page's Mavericks arguments: the chats page lists the user's rooms, the AI page every agent (no filter). */
-    private Parcelable pageArgs(int position) {
-        if (position == 0) {
-            return new RoomListParams(RoomListDisplayMode.ROOMS);
-        }
-        return position == 2 ? new TabItem(getString(TAB_TITLES[2]), null, null) : null;
     }
 
     /**

@@ -1,5 +1,6 @@
 package im.vector.app.features.home.ai.detial
 
+import im.vector.app.features.home.ai.detial.musicButtonClick as downloadAndPlayMusic
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
@@ -116,8 +117,8 @@ class GptTimeLineViewModel @AssistedInject constructor(
     private val nxnSseHandler: NxnSseSessionHandler,
     private val mcpSseHandler: McpSseHandler,
     private val stringProvider: StringProvider,
-    private val voicePlayerHelper: VoicePlayerHelper,
-    private val audioMessageHelper: AudioMessageHelper,
+    internal val voicePlayerHelper: VoicePlayerHelper,
+    internal val audioMessageHelper: AudioMessageHelper,
     private val vectorPreferences: VectorPreferences,
     private val asrWebSocketHandler: ASRWebSocketHandler,
     private val tracker: TranslateMessagePlaybackTracker,
@@ -132,7 +133,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
     }
 
     private val roomId = initialState.user
-    private val gptTimeLine: GptTimeLine = rawService.gptGPtTimeLine()
+    val gptTimeLine: GptTimeLine = rawService.gptGPtTimeLine()
     private val timeline: GptDataService = rawService.gptDataService()
     /** The MCP tool-call log, which the screen opens for a tool link in an answer. */
     val mcpToolLogService: McpToolLogService = rawService.mcpToolLogService()
@@ -141,7 +142,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
      * without one. roomId holds the same id.
      */
     private val room: Room = session.getRoom(initialState.user)!!
-    private val ttsHelper = BufferTTSHelper()
+    val ttsHelper = BufferTTSHelper()
 
     private var initJob: Job? = null
     private var loadingJob: Job? = null
@@ -258,7 +259,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
      * Unlimited capacity, so queuing a task never suspends or drops it. Tasks wait in the order
      * they were sent.
      */
-    internal var taskChannel = Channel<suspend () -> Unit>(Channel.UNLIMITED)
+    internal var taskChannel = Channel<Pair<FloatArray, Boolean>>(Channel.UNLIMITED)
     /**
      * Anchored with ^, so it only matches at the start of recognised text. One word from the first
      * list, optional whitespace, then an optional second word whose last character may be left
@@ -1031,9 +1032,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
         // no recorder, and later calls reuse the first recorder.
         val vad = vad ?: return
         if (sherPaRecorder == null) {
-            // The recorder's callback (MicrophoneCallback) is not in this build: it sets the
-            // state from outside the view model.
-            sherPaRecorder = SherPaRecorder(context, vad, null)
+            sherPaRecorder = SherPaRecorder(context, vad, MicrophoneCallback(this))
         }
     }
 
@@ -1068,6 +1067,8 @@ class GptTimeLineViewModel @AssistedInject constructor(
 
     private fun musicButtonClick(data: GptDataContent) {
         viewModelScope.launch(Dispatchers.IO) {
+            // the song's download and playback (MusicButtonClick.kt)
+            downloadAndPlayMusic(data)
         }
     }
 
@@ -1509,6 +1510,9 @@ class GptTimeLineViewModel @AssistedInject constructor(
         stream.release()
         return result.text ?: ""
     }
+
+    /** The state as the recorder's callback and the TV voice slice, outside this class, change it. */
+    internal fun updateState(reducer: GptTimeLineViewState.() -> GptTimeLineViewState) = setState(reducer)
 
     fun sendAsk(data: String, isVoiceText: Boolean = false) {
         // The reset is queued before the send reads the state, so the send works on the cleared
