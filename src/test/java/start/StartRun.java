@@ -97,7 +97,8 @@ public class StartRun {
                     break;
                 case "type":
                     String id = value.substring(0, value.indexOf(':'));
-                    String text = value.substring(id.length() + 1);
+                    // {mcp} stands for the MCP stand-in's address, which changes at each start
+                    String text = value.substring(id.length() + 1).replace("{mcp}", mcpUrl);
                     System.out.println("Type \"" + text + "\" into " + id);
                     type(id, text);
                     break;
@@ -105,8 +106,9 @@ public class StartRun {
                     // the user reads the code the chat server sent to the phone off the SMS and types it
                     String smsTo = value.substring(value.indexOf(':') + 1);
                     String code;
-                    synchronized (chat) {
-                        code = chat.getSmsCodes().get(smsTo);
+                    long sent = System.currentTimeMillis() + 30_000;
+                    while ((code = smsCode(smsTo)) == null && System.currentTimeMillis() < sent) {
+                        run();
                     }
                     System.out.println("Type the SMS code " + code + " of " + smsTo + " into " + value.substring(0, value.indexOf(':')));
                     type(value.substring(0, value.indexOf(':')), String.valueOf(code));
@@ -184,6 +186,7 @@ public class StartRun {
         utils.setChatServer(chat);
         AgentServer agent = new AgentServer().start();
         McpSseServer mcp = new McpSseServer().start();
+        mcpUrl = mcp.getUrl();
         LlmServer llm = new LlmServer().start();
         AsrServer asr = new AsrServer();
         ModelDownloadServer models = new ModelDownloadServer(Files.createTempDirectory("models").toFile());
@@ -208,6 +211,8 @@ public class StartRun {
                 + ", MCP " + mcp.getUrl() + ", LLM " + llm.getUrl() + ", ASR " + asr.url() + ", models "
                 + models.baseUrl() + ", shop and CRM " + shop.baseUrl());
     }
+
+    String mcpUrl;
 
     Activity top() {
         return stack.isEmpty() ? null : stack.peekLast().get();
@@ -245,6 +250,12 @@ public class StartRun {
             }
         }
         return null;
+    }
+
+    String smsCode(String phone) {
+        synchronized (chat) {
+            return chat.getSmsCodes().get(phone);
+        }
     }
 
     /** Types into the field with that id, or else the field showing that hint (a form's rows repeat their ids). */
