@@ -107,7 +107,8 @@ class TimelineFragmentTest {
         await { host.supportFragmentManager.fragments.firstOrNull()?.view }
         val list = host.findViewById<RecyclerView>(R.id.timelineRecyclerView)
         await { list.apply { timelineRows(this) }.findViewById<ImageView>(R.id.messageThumbnailView)?.drawable }
-        val play = await { list.findViewById<ImageButton>(R.id.voicePlaybackControlButton) }
+        // the voice message may come in after the picture: the list is laid out again as it waits
+        val play = await { list.apply { timelineRows(this) }.findViewById<ImageButton>(R.id.voicePlaybackControlButton) }
         assertEquals("00:02", list.findViewById<TextView>(R.id.voicePlaybackTime).text.toString())
 
         play.performClick()

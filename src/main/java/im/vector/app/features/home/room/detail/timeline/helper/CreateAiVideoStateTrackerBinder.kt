@@ -63,25 +63,3 @@ class CreateAiVideoStateTrackerBinder @Inject constructor(
         updateListeners[messageId]?.unTrack()
     }
 }
-
-/** Shows the made video's progress on its row: the tips and a percent that rises a step a second, as for pictures. */
-private class CreateAiVideoUpdater(var itemHolder: GptItemVideoLeft.Holder? = null) {
-
-    suspend fun track(
-        tips: String, messageId: String,
-        holder: GptItemVideoLeft.Holder,
-        dataTime: ConcurrentHashMap<String, Int>,
-    ) {
-        itemHolder = holder
-        val time = dataTime[messageId]?.let { if (it < CONST_DELAY) it + 1 else it } ?: 1
-        withContext(Dispatchers.Main) {
-            itemHolder?.gptText?.text = "$tips ${min(99, ((time.toFloat() / CONST_DELAY) * 100).toInt())}%"
-        }
-        dataTime[messageId] = time
-        delay(1000)
-    }
-
-    fun unTrack() {
-        itemHolder = null
-    }
-}
