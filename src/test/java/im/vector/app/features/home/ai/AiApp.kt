@@ -30,6 +30,12 @@ import im.vector.app.features.html.VectorHtmlCompressor
  * their generated factories or constructors from what [AiGraph.given] holds (the session, the raw service, ...).
  */
 class AiApp : App() {
+    // the device key store stand-in first, as in TestApp: the SDK keeps its database keys there
+    override fun onCreate() {
+        keystore.AndroidKeyStoreStandIn.install()
+        super.onCreate()
+    }
+
     override fun generatedComponent(): Any = AiGraph.component(null)
 }
 
