@@ -882,8 +882,12 @@ class SseMultiSessionHandler @Inject constructor(
                 val msg =
                     t?.message ?: "SSE connection failed: \n ${response} \n ${response?.body?.string()}"
                 eventChannel.trySend(SseEvent.Failure(Throwable(msg))).getOrThrow()
-                // The failure is merged under the conversation id and saved at once with step 5.
-                mergeFailIntoBuffer(session, userMessage, conversationId,  conversationUserId, Throwable(msg))
+                // The failure is merged under the session key and saved at once with step 5, unless
+                // the handler itself cancelled this source (reset or final event, which took it out
+                // of activeSources first): that cancel saves the buffer with its own step.
+                if (activeSources[userMessage] === es) {
+                    mergeFailIntoBuffer(session, userMessage, conversationId,  conversationUserId, Throwable(msg))
+                }
             }
         }
 

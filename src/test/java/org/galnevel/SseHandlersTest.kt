@@ -163,10 +163,9 @@ class SseHandlersTest {
         // The handler emits a report before it buffers it and sets its step: wait for the step
         eventually { true.takeIf { handler.step.get() != 0 } }
         handler.resetSession("a dog", session)
+        // Stored as cancelled: the failure that the handler's own cancel raises on the stream saves nothing
         val cancelled = adapter.fromJson(stored("a dog").single { it.type == "m.image.generate" }.answer)!!
-        // Cancelled ("任务已取消"), or failed when the cancelled stream's failure is merged first: the
-        // handler cancels the source before it stores the buffer, and the two race
-        assertTrue(cancelled.isFail())
+        assertEquals(ImageGenerateResult.CANCEL to "任务已取消", cancelled.status to cancelled.msg)
         eventually { first.event.taskId.takeIf { it in server.cancelledTasks } }
     }
 
