@@ -150,6 +150,8 @@ import im.vector.app.features.reactions.data.EmojiDataSource;
 import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel;
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel;
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewState;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewState;
 import im.vector.app.features.usercode.UserCodeSharedViewModel;
 import im.vector.app.features.usercode.UserCodeState;
 import im.vector.app.features.workers.signout.ServerBackupStatusViewState;
@@ -1137,6 +1139,8 @@ public abstract class ActivityComponentBase {
 
         public Provider3 contactsBookViewModelFactoryProvider;
 
+        public Provider3 roomNotificationSettingsViewModelFactoryProvider;
+
         /**
          * self always refers to this same object and is final, so it can never point elsewhere.
          */
@@ -1196,6 +1200,12 @@ public abstract class ActivityComponentBase {
                             // contactsDataSource from getOwner is also used by
                             // RoomMemberProfileViewModel in case 61.
                             return new ContactsBookViewModel(state, getOwner(IndexedProvider.this).contactsDataSource(), getComponent(IndexedProvider.this).stringProvider(), getComponent(IndexedProvider.this).session());
+                        }
+                    };
+                    case 22: return new RoomNotificationSettingsViewModel.Factory() {
+                        @Override
+                        public RoomNotificationSettingsViewModel create(RoomNotificationSettingsViewState state) {
+                            return new RoomNotificationSettingsViewModel(state, getComponent(IndexedProvider.this).session());
                         }
                     };
                     case 26: return new UserListViewModel.Factory() {

@@ -111,6 +111,7 @@ import im.vector.app.features.onboarding.OnboardingViewModel;
 import im.vector.app.features.pay4invite.Pay4InviteViewModel;
 import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel;
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel;
 import im.vector.app.features.translate.Face2FaceTranslateSherpaViewModel;
 import im.vector.app.features.usercode.UserCodeSharedViewModel;
 import java.util.Map;
@@ -710,6 +711,7 @@ public abstract class FragmentFactoryModule {
         public ViewModelFactoryProvider face2FaceTranslateSherpaViewModelFactoryProvider;
         public ViewModelFactoryProvider contactsBookViewModelFactoryProvider;
         public ViewModelFactoryProvider onboardingViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomNotificationSettingsViewModelFactoryProvider;
         /**
          * This is the last field, and its entry is not last in the map. AIMachineViewModel is put
          * just before AITaskDetailViewModel.
@@ -737,6 +739,7 @@ public abstract class FragmentFactoryModule {
             return ImmutableMap.builderWithExpectedSize(136)
                     .put(RoomListViewModel.class, (MavericksAssistedViewModelFactory) roomListViewModelFactoryProvider.get())
                     .put(ContactsBookViewModel.class, (MavericksAssistedViewModelFactory) contactsBookViewModelFactoryProvider.get())
+                    .put(RoomNotificationSettingsViewModel.class, (MavericksAssistedViewModelFactory) roomNotificationSettingsViewModelFactoryProvider.get())
                     .put(UserListViewModel.class, (MavericksAssistedViewModelFactory) contactUserListViewModelFactoryProvider.get())
                     .put(UserCodeSharedViewModel.class, (MavericksAssistedViewModelFactory) userCodeSharedViewModelFactoryProvider.get())
                     .put(RoomMemberProfileViewModel.class, (MavericksAssistedViewModelFactory) roomMemberProfileViewModelFactoryProvider.get())
@@ -1125,7 +1128,7 @@ public abstract class FragmentFactoryModule {
             this.contactsBookViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 19));
             this.createDirectRoomFactory = CachingProvider.of(new SwitchingProvider(component, self, 20));
             this.provider21 = CachingProvider.of(new SwitchingProvider(component, self, 21));
-            this.provider22 = CachingProvider.of(new SwitchingProvider(component, self, 22));
+            this.roomNotificationSettingsViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 22));
             this.keysBackupSettingsFactory = CachingProvider.of(new SwitchingProvider(component, self, 23));
             this.appStateHandler = CachingProvider.of(new SwitchingProvider(component, self, 24));
         }
