@@ -1,35 +1,13 @@
 package im.vector.app.features.home.ai.detial.call
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.ListUpdateCallback
+import im.vector.app.features.home.ai.detial.utils.GptScrollOnNewMessageCallback
 
 /**
- * Keeps the call's transcript at its newest line: when rows come in at the top of the reversed list for events the view model
- * announced, the list scrolls to them unless the user has scrolled back to older lines.
+ * Keeps the call's transcript at its newest line, as the chat does; one row above the first visible one is still "at the
+ * newest line" here: the row just inserted pushed it down. The [controller] is not needed for that.
  */
 class GptCallScrollOnNewMessageCallback(
-        private val layoutManager: LinearLayoutManager,
-        private val controller: GPTCallController
-) : ListUpdateCallback {
-
-    private val newTimelineEventIds = LinkedHashSet<String>()
-
-    fun addNewTimelineEventIds(eventIds: List<String>) {
-        newTimelineEventIds.addAll(eventIds)
-    }
-
-    override fun onInserted(position: Int, count: Int) {
-        if (position != 0 || newTimelineEventIds.isEmpty()) return
-        newTimelineEventIds.clear()
-        // one row above the first visible one is still "at the newest line": the row just inserted pushed it down
-        if (layoutManager.findFirstVisibleItemPosition() <= count + 1) {
-            layoutManager.scrollToPosition(0)
-        }
-    }
-
-    override fun onRemoved(position: Int, count: Int) = Unit
-
-    override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
-
-    override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
-}
+        layoutManager: LinearLayoutManager,
+        @Suppress("UNUSED_PARAMETER") controller: GPTCallController
+) : GptScrollOnNewMessageCallback(layoutManager, rowsAboveNewest = 1)

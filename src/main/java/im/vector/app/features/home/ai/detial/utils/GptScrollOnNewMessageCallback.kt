@@ -7,11 +7,15 @@ import im.vector.app.features.home.ai.detial.GptTimeLineController
 /**
  * Follows the chat's newest row: when rows of the new events the view model reported come in at the bottom (position 0 of
  * the reversed list) while the bottom is in view, the list scrolls to them; a user reading older rows stays where he is.
+ * [rowsAboveNewest] more rows above the first visible one still count as "at the newest row".
  */
-class GptScrollOnNewMessageCallback(
+open class GptScrollOnNewMessageCallback(
         private val layoutManager: LinearLayoutManager,
-        private val controller: GptTimeLineController
+        private val rowsAboveNewest: Int = 0
 ) : ListUpdateCallback {
+
+    /** The chat's callback; its [controller] is not needed to follow the newest row. */
+    constructor(layoutManager: LinearLayoutManager, @Suppress("UNUSED_PARAMETER") controller: GptTimeLineController) : this(layoutManager)
 
     private val newTimelineEventIds = HashSet<String>()
 
@@ -22,7 +26,7 @@ class GptScrollOnNewMessageCallback(
     override fun onInserted(position: Int, count: Int) {
         if (position != 0 || newTimelineEventIds.isEmpty()) return
         newTimelineEventIds.clear()
-        if (layoutManager.findFirstVisibleItemPosition() <= count) {
+        if (layoutManager.findFirstVisibleItemPosition() <= count + rowsAboveNewest) {
             layoutManager.scrollToPosition(0)
         }
     }
