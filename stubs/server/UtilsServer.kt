@@ -186,10 +186,12 @@ class UtilsServer : AutoCloseable {
                 val param = gson.fromJson(body, JsonObject::class.java)
                 // with no phone, the user of that local part
                 val localpart = param.get("localpart")?.asString.orEmpty()
+                val agentUsers = agents.values.mapNotNull { it.get("user_id")?.asString }
                 val found = phones[param.get("phone").asString]
-                        ?: "@$localpart:localhost".takeIf { localpart.isNotEmpty() && param.get("phone").asString.isEmpty() && it in users.values }
+                        ?: "@$localpart:localhost".takeIf { localpart.isNotEmpty() && param.get("phone").asString.isEmpty() && (it in users.values || it in agentUsers) }
                         ?: return json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "No user for this phone"))
-                val friend = (userId to found) in friends || (found to userId) in friends
+                // an agent's user talks with anyone (its answers are paid in tokens, not by the chat fee)
+                val friend = (userId to found) in friends || (found to userId) in friends || found in agentUsers
                 json(200, mapOf("user_id" to found, "can_we_talk" to friend, "can_pay_talk" to !friend))
             }
             "room/invite/pay_status" -> {

@@ -13,7 +13,8 @@ import org.junit.runner.notification.Failure;
  * presses back; start=ActivityClass (or then=, or the bare class name) starts that activity, as
  * am start would (a name starting with "." is taken relative to the package); wait=Text runs until
  * the text shows (up to 30 s, a toast's too); audit=phone accepts the phone's registration, as the
- * chat server's operator; agent=Title lists an agent on the app server, as its operator;
+ * chat server's operator; agent=Title lists an agent on the app server, as its operator (the agent
+ * stand-in serves it); topup=N opens the signed-in user's token account (its one-api key) with N tokens, as the servers' operator;
  * print[=file.png] prints the screen (and writes its PNG); png=file is where the last screen's PNG
  * goes (default target/screen.png).
  */

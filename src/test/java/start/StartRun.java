@@ -137,9 +137,25 @@ public class StartRun {
                     agent.addProperty("name", value.toLowerCase());
                     agent.addProperty("title", value);
                     agent.addProperty("type", "agent");
+                    // served by the agent stand-in
+                    com.google.gson.JsonObject remote = new com.google.gson.JsonObject();
+                    remote.addProperty("url", agentServer.getUrl() + "/v1");
+                    com.google.gson.JsonArray remotes = new com.google.gson.JsonArray();
+                    remotes.add(remote);
+                    agent.add("remotes", remotes);
                     synchronized (utils) {
                         utils.getNodeAgents().add(agent);
                     }
+                    break;
+                case "topup":
+                    // the operators open the signed-in user's token account (its one-api key on the app server) and add
+                    // tokens to its balance on the agent server (keyed by the user's shop access token)
+                    synchronized (utils) {
+                        utils.getOneApiKeys().putIfAbsent(me(), "one-api-" + java.util.UUID.randomUUID());
+                    }
+                    String shopToken = new org.json.JSONObject(call(me(), "GET", "/utils/wx/param?client=hxq-online&room_id=&scene=", null)).getString("access_token");
+                    agentServer.topUp(shopToken, Integer.parseInt(value));
+                    System.out.println("Operator: " + value + " tokens added to " + me() + "'s balance");
                     break;
                 case "account":
                     // the chat server holds an audited account for that phone (its registration accepted)
@@ -197,16 +213,13 @@ public class StartRun {
     /** Does a room, invite, say or read step as the user that value[0] names, through the chat server's client API. */
     void asOtherUser(String kind, String[] value) throws Exception {
         String user = "@" + value[0] + ":" + ChatServer.SERVER_NAME;
-        String me = null;
         synchronized (chat) {
             if (!chat.getPasswords().containsKey(user)) {
                 chat.addUser(value[0], "pw");
                 chat.getDisplayNames().put(user, value[0].substring(0, 1).toUpperCase() + value[0].substring(1));
             }
-            for (java.util.Map.Entry<String, String> token : chat.getTokens().entrySet()) {
-                me = token.getKey().startsWith("syt_") ? token.getValue() : me;
-            }
         }
+        String me = me();
         String name = value[1];
         String roomId = roomIds.get(name);
         if (kind.equals("room") || kind.equals("invite")) {
@@ -234,13 +247,25 @@ public class StartRun {
         }
     }
 
+    /** The signed-in user. */
+    String me() {
+        String me = null;
+        synchronized (chat) {
+            for (java.util.Map.Entry<String, String> token : chat.getTokens().entrySet()) {
+                me = token.getKey().startsWith("syt_") ? token.getValue() : me;
+            }
+        }
+        return me;
+    }
+
     /** One client API call as that user (with a token of its own), the reply's body. */
     String call(String user, String method, String path, org.json.JSONObject body) throws Exception {
         String token = "start_" + user;
         synchronized (chat) {
             chat.getTokens().put(token, user);
         }
-        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(chat.baseUrl() + "_matrix/client/r0/" + path)
+        // a path from the root is the app server's
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(path.startsWith("/") ? utils.url(path) : chat.baseUrl() + "_matrix/client/r0/" + path)
                 .header("Authorization", "Bearer " + token);
         request.method(method, body == null ? null : okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json")));
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
@@ -263,7 +288,7 @@ public class StartRun {
         chat = new ChatServer();
         utils = new UtilsServer();
         utils.setChatServer(chat);
-        AgentServer agent = new AgentServer().start();
+        AgentServer agent = agentServer = new AgentServer().start();
         McpSseServer mcp = new McpSseServer().start();
         mcpUrl = mcp.getUrl();
         LlmServer llm = new LlmServer().start();
@@ -292,6 +317,7 @@ public class StartRun {
     }
 
     String mcpUrl;
+    AgentServer agentServer;
 
     Activity top() {
         return stack.isEmpty() ? null : stack.peekLast().get();

@@ -102,7 +102,9 @@ class RoomMemberProfileViewModel @AssistedInject constructor(
         viewModelScope.launch {
             _viewEvents.post(RoomMemberProfileViewEvents.Loading())
             val roomId = try {
-                directRoomHelper.ensureDMExists(action.userId)
+                // an agent's room is the one the app server makes for the user and the agent
+                initialState.aiKey?.takeIf { it.isNotEmpty() }?.let { session.createAIRoom(it).room_id }
+                        ?: directRoomHelper.ensureDMExists(action.userId)
             } catch (failure: Throwable) {
                 _viewEvents.post(RoomMemberProfileViewEvents.Failure(failure))
                 return@launch

@@ -175,6 +175,25 @@ class RoomMemberProfileTest {
     }
 
     @Test
+    fun anAgentsProfileStartsTheChatInTheRoomTheAppServerMakesForTheAgent() {
+        utils.chatServer = chat
+        // the agent as the AI tab adds it for the user (utils/ai/bot)
+        utils.agents["painter"] = com.google.gson.JsonObject().apply {
+            addProperty("ai_key", "painter")
+            addProperty("user_id", "@gpt_painter:localhost")
+            addProperty("title", "Painter")
+        }
+        val host = show(RoomMemberProfileArgs("@gpt_painter:localhost", aiKey = "painter", agentId = "7", agent2SaveDb = true))
+
+        host.tap(R.id.imWalletProfileMsgBt)
+        val roomId = await { if (host.isFinishing) shadowOf(host).resultIntent?.getStringExtra("roomId") else null }
+        // an agent's room, which the main screen opens as the agent's AI chat
+        assertTrue(org.gallarel.android.sdk.api.util.UserIdByWallet.izGptRoom(roomId, alice.myUserId))
+        assertEquals("painter", utils.roomAgents[roomId])
+        assertEquals(mapOf(alice.myUserId to "join", "@gpt_painter:localhost" to "join"), chat.rooms.getValue(roomId).members)
+    }
+
+    @Test
     @Config(application = AiApp::class)
     fun theProfileStartedAsTheProgramDoesShowsTheUserAndIgnoresAndUnignoresThem() {
         val holder = ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {})

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.api.session.utils
 
 import android.net.Uri
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.utils.bean.AICreateRoomResult
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
 import org.gallarel.android.sdk.api.session.utils.bean.AiMachineDvm
 import org.gallarel.android.sdk.api.session.utils.bean.AiMachineTask
@@ -113,6 +114,8 @@ internal class DefaultUtilsService @Inject constructor(
             aiInfoTask.execute(AIInfoTask.Params(roomId))
 
     override suspend fun getAIInfo(): List<AIEntity> = aiInfoListTask.execute(Unit)
+
+    override suspend fun createAIRoom(aiKey: String): AICreateRoomResult = aiCreateRoomTask.execute(AICreateRoomTask.Params(aiKey))
 
     override suspend fun getWxParam(client: String, roomId: String, scene: String): WxParam =
             wxParamTask.execute(WxParamTask.Params(client, roomId, scene))

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.api.session.utils
 
 import android.net.Uri
+import org.gallarel.android.sdk.api.session.utils.bean.AICreateRoomResult
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
 import org.gallarel.android.sdk.api.session.utils.bean.VideoStyleRaw
 import org.gallarel.android.sdk.api.session.utils.bean.PPtStyle
@@ -28,6 +29,9 @@ interface UtilsService {
 
     /** The AI agents the user can talk to. */
     suspend fun getAIInfo(): List<AIEntity>
+
+    /** Has the app server make the room where the user talks to the agent [aiKey]. */
+    suspend fun createAIRoom(aiKey: String): AICreateRoomResult
 
     /** WeChat mini-program parameters, with the shop access token. */
     suspend fun getWxParam(client: String, roomId: String, scene: String): WxParam
