@@ -137,7 +137,8 @@ class UtilsServer : AutoCloseable {
             path == "/generate/upload" -> generateUpload(request)
             path == "/pledge/all" -> json(200, mapOf("status" to 1, "info" to "",
                     "data" to (pledges[url.queryParameter("account")] ?: JsonObject())))
-            path == "/nxnos" -> nxnos(form(body))
+            // a device added by its address gets "/v1" after it, as the app keeps it
+            path == "/nxnos" || path == "/nxnos/v1" -> nxnos(form(body))
             path == "/nxn/agents" || path == "/v1.1/agent/list" -> {
                 val page = url.queryParameter("page")?.toInt() ?: 1
                 val size = url.queryParameter("pagesize")?.toInt() ?: 20

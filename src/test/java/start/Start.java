@@ -11,10 +11,12 @@ import org.junit.runner.notification.Failure;
  * id; tap=Text taps the view showing that text; type=id:text types the text into the field (its id,
  * or else its hint); sms=id:phone types the SMS code the chat server sent to the phone; back
  * presses back; start=ActivityClass (or then=, or the bare class name) starts that activity, as
- * am start would (a name starting with "." is taken relative to the package); wait=Text runs until
+ * am start would (a name starting with "." is taken relative to the package; Class(a,b) makes the
+ * intent by its newIntent, {agent} in a value standing for the agent stand-in's address); wait=Text runs until
  * the text shows (up to 30 s, a toast's too); audit=phone accepts the phone's registration, as the
  * chat server's operator; agent=Title lists an agent on the app server, as its operator (the agent
- * stand-in serves it); topup=N opens the signed-in user's token account (its one-api key) with N tokens, as the servers' operator;
+ * stand-in serves it); nxn=key:Name has an Nxn host (at {app}nxnos, {app} in a
+ * typed text standing for the app server's address) hold that access key and the agent Name; topup=N opens the signed-in user's token account (its one-api key) with N tokens, as the servers' operator;
  * print[=file.png] prints the screen (and writes its PNG); png=file is where the last screen's PNG
  * goes (default target/screen.png).
  */

@@ -98,7 +98,7 @@ public class StartRun {
                 case "type":
                     String id = value.substring(0, value.indexOf(':'));
                     // {mcp} stands for the MCP stand-in's address, which changes at each start
-                    String text = value.substring(id.length() + 1).replace("{mcp}", mcpUrl);
+                    String text = value.substring(id.length() + 1).replace("{mcp}", mcpUrl).replace("{app}", utils.baseUrl());
                     System.out.println("Type \"" + text + "\" into " + id);
                     type(id, text);
                     break;
@@ -156,6 +156,20 @@ public class StartRun {
                     String shopToken = new org.json.JSONObject(call(me(), "GET", "/utils/wx/param?client=hxq-online&room_id=&scene=", null)).getString("access_token");
                     agentServer.topUp(shopToken, Integer.parseInt(value));
                     System.out.println("Operator: " + value + " tokens added to " + me() + "'s balance");
+                    break;
+                case "nxn":
+                    // an Nxn host (answered by the app server stand-in at {app}nxnos) holds that access key and an agent
+                    String key = value.substring(0, value.indexOf(':'));
+                    com.google.gson.JsonObject nxnAgent = new com.google.gson.JsonObject();
+                    nxnAgent.addProperty("id", key + "-1");
+                    nxnAgent.addProperty("mode", "chat");
+                    nxnAgent.addProperty("token", key + "-agent");
+                    nxnAgent.addProperty("name", value.substring(key.length() + 1));
+                    synchronized (utils) {
+                        utils.getNxnDevices().put(key, new com.google.gson.JsonObject());
+                        utils.getNxnAgents().computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(nxnAgent);
+                    }
+                    System.out.println("Operator: Nxn host with key " + key + " holds the agent " + nxnAgent.get("name").getAsString());
                     break;
                 case "account":
                     // the chat server holds an audited account for that phone (its registration accepted)
@@ -459,7 +473,8 @@ public class StartRun {
             Class<?> cls = Class.forName(name.startsWith(".") ? app.getPackageName() + name.substring(0, open) : name.substring(0, open));
             List<Object> args = new java.util.ArrayList<>(List.of(app));
             for (String arg : name.substring(open + 1, name.length() - 1).split(",", -1)) {
-                args.add(arg.isEmpty() ? null : arg);
+                // {agent} stands for the agent stand-in's address, which changes at each start
+                args.add(arg.isEmpty() ? null : arg.replace("{agent}", agentServer.getUrl()));
             }
             Object companion = cls.getField("Companion").get(null);
             for (java.lang.reflect.Method m : companion.getClass().getMethods()) {

@@ -53,7 +53,8 @@ class AgentListAndPowerTokensTest {
 
         viewModel.handle(AIListLineAction.DoRefresh(showLoading = true))
 
-        assertEquals(AIListViewEvents.GetAiInfoSuccess, await { events.lastOrNull()?.takeIf { it !is AIListViewEvents.ShowLoading } })
+        // the list comes and the loading dialog closes
+        assertEquals(listOf(AIListViewEvents.GetAiInfoSuccess, AIListViewEvents.DissLoading), await { events.drop(1).takeIf { it.size == 2 } })
         val list = await { withState(viewModel) { it.list }.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Writer" to "writer"), list.map { it.title to it.ai_key })
     }

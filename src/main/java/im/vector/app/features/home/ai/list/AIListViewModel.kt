@@ -39,6 +39,8 @@ class AIListViewModel @AssistedInject constructor(
                     copy(list = aiList, izLoading = false)
                 }
                 _viewEvents.post(AIListViewEvents.GetAiInfoSuccess)
+                // the loading dialog of the first load closes with the list shown
+                _viewEvents.post(AIListViewEvents.DissLoading)
             }catch (failure:Throwable){
                 _viewEvents.post(AIListViewEvents.OnFailure(failure))
                 setState {

@@ -89,6 +89,8 @@ class AgentsListViewModel @AssistedInject constructor(
                 }
                 setState { copy(list = list, nxnosDeviceInfo = deviceInfo, izLoading = false) }
                 _viewEvents.post(AgentsListViewEvents.GetAiInfoSuccess)
+                // the loading dialog of the first load closes with the list shown
+                _viewEvents.post(AgentsListViewEvents.DissLoading)
 
             } catch (e: Throwable) {
                 e.printStackTrace()
