@@ -110,6 +110,8 @@ class AgentListAndPowerTokensTest {
         val events = discover.events()
         discover.handle(AiNavigationLineAction.RefreshData())
         await { withState(discover) { it.list }.takeIf { it.size == 30 } }
+        // the user's agents marked as the page watches them, from a copy of the list taken before it loaded: the page stays
+        discover.handle(AiNavigationLineAction.updateIzAdded(emptyList(), emptyList()))
         discover.handle(AiNavigationLineAction.LoadMoreData())
         // the second page is not full: no more to load
         assertEquals(AiNavigationViewEvents.FinishLoadMore(hasMore = false), await { events.firstOrNull { it is AiNavigationViewEvents.FinishLoadMore } })

@@ -166,10 +166,11 @@ class AiNavigationViewModel @AssistedInject constructor(
         }
     }
 
-    private fun updateIzAdded(gptAgentEntities: List<GptAgentEntity>, list: List<AgentItem>) {
-        // toMutableList copies only the list, so izAdded is set on the same AgentItem objects the
-        // action holds.
-        val items = list.toMutableList()
+    private fun updateIzAdded(gptAgentEntities: List<GptAgentEntity>, list: List<AgentItem>) = setState {
+        // The list as it stands now: the action's copy may be older than a page loaded since, and
+        // setting it back emptied the AI tab. toMutableList copies only the list, so izAdded is set
+        // on the same AgentItem objects.
+        val items = this.list.toMutableList()
         gptAgentEntities.forEach { gAgent ->
             val item = items.firstOrNull {
                 // Only the first item whose defaultAiKey equals agentid is marked. Items with no
@@ -180,9 +181,7 @@ class AiNavigationViewModel @AssistedInject constructor(
                 it.izAdded = true
             }
         }
-        setState {
-            copy(list = items)
-        }
+        copy(list = items)
     }
 
     companion object : MavericksViewModelFactory<AiNavigationViewModel, AiNavigationViewState> by HiltMavericksViewModelFactory(AiNavigationViewModel::class.java)
