@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.k2fsa.sherpa.download.DownLoadInfo;
 import com.k2fsa.sherpa.download.SherPaSp;
 import com.sylera.common.base.utils.EAICoderUtil;
 import com.tencent.mmkv.MMKV;
@@ -160,11 +161,37 @@ public class StartRun {
                 case "room":
                 case "invite":
                 case "say":
+                case "image":
+                case "voice":
                 case "read":
                     // another user of the chat server (made if absent) acts through its client API: room=bob:Lunch
                     // makes the room and has the signed-in user join it, invite=bob:Lunch only invites them,
-                    // say=bob:Lunch:text sends a message there, read=bob:Lunch prints the messages bob sees there
+                    // say=bob:Lunch:text sends a message there, image=bob:Lunch:file.png and voice=bob:Lunch:file.wav
+                    // upload the file and send it as a picture or a voice message, read=bob:Lunch prints the messages bob sees there
                     asOtherUser(kind, value.split(":", 3));
+                    break;
+                case "release":
+                    // lets go of the view held (the rest of a hold= gesture)
+                    System.out.println("Release \"" + value + "\"");
+                    find(null, value).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0));
+                    break;
+                case "allow":
+                    // the user allows what the system's permission dialog asks for
+                    org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(top()).getLastRequestedPermission();
+                    System.out.println("Allow " + String.join(", ", asked.requestedPermissions));
+                    Shadows.shadowOf(app).grantPermissions(asked.requestedPermissions);
+                    top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                    break;
+                case "mic":
+                    // the device's microphone hears the sound of that WAV file (16 kHz, 16-bit mono) as it goes, then silence
+                    microphone(new File(value));
+                    break;
+                case "models":
+                    // the speech model (sense-voice) as its download leaves it, unpacked in the app's files with its chain
+                    // done: its real archive, which DownLoadInfo's MD5s name, can't be had here
+                    new File(app.getFilesDir(), DownLoadInfo.INSTANCE.getGPT_DOWNLOAD_INFOS()[0].getName().replace(".zip", "")).mkdirs();
+                    SherPaSp.INSTANCE.setGptFirstStart(false);
+                    System.out.println("Speech model " + DownLoadInfo.INSTANCE.getGPT_DOWNLOAD_INFOS()[0].getName() + " unpacked");
                     break;
                 case "print":
                     show(value.isEmpty() ? null : new File(value));
@@ -222,6 +249,30 @@ public class StartRun {
             call(user, "PUT", "rooms/" + roomId + "/send/m.room.message/" + java.util.UUID.randomUUID(),
                     new org.json.JSONObject().put("msgtype", "m.text").put("body", value[2]));
             System.out.println(value[0] + " in " + name + ": " + value[2]);
+        } else if (kind.equals("image") || kind.equals("voice")) {
+            byte[] bytes = Files.readAllBytes(new File(value[2]).toPath());
+            String type = kind.equals("image") ? "image/png" : "audio/wav";
+            okhttp3.Request.Builder upload = new okhttp3.Request.Builder().url(chat.baseUrl() + "_matrix/media/r0/upload?filename=" + new File(value[2]).getName())
+                    .header("Authorization", "Bearer start_" + user).post(okhttp3.RequestBody.create(bytes, okhttp3.MediaType.get(type)));
+            String url;
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(upload.build()).execute()) {
+                url = new org.json.JSONObject(response.body().string()).getString("content_uri");
+            }
+            org.json.JSONObject info = new org.json.JSONObject().put("mimetype", type).put("size", bytes.length);
+            org.json.JSONObject content = new org.json.JSONObject().put("body", new File(value[2]).getName()).put("url", url).put("info", info);
+            if (kind.equals("image")) {
+                java.awt.image.BufferedImage picture = javax.imageio.ImageIO.read(new File(value[2]));
+                info.put("w", picture.getWidth()).put("h", picture.getHeight());
+                content.put("msgtype", "m.image");
+            } else {
+                // a voice message as bob's recorder makes it: its length, and the voice flag
+                long ms = wavMillis(bytes);
+                info.put("duration", ms);
+                content.put("msgtype", "m.audio").put("org.gallarel.msc1767.audio", new org.json.JSONObject().put("duration", ms))
+                        .put("org.gallarel.msc3245.voice", new org.json.JSONObject());
+            }
+            call(user, "PUT", "rooms/" + roomId + "/send/m.room.message/" + java.util.UUID.randomUUID(), content);
+            System.out.println(value[0] + " in " + name + ": " + kind + " " + url);
         } else {
             org.json.JSONArray chunk = new org.json.JSONObject(call(user, "GET", "rooms/" + roomId + "/messages?dir=f&from=0&limit=100", null)).getJSONArray("chunk");
             System.out.println("What " + value[0] + " sees in " + name + ":");
@@ -232,6 +283,37 @@ public class StartRun {
                 }
             }
         }
+    }
+
+    /** The length of a PCM WAV file: its data's size over its byte rate; -1 if it is none. */
+    static long wavMillis(byte[] wav) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(wav).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        if (wav.length < 44 || b.getInt(0) != 0x46464952 || b.getInt(8) != 0x45564157) {
+            return -1;
+        }
+        return (wav.length - 44) * 1000L / b.getInt(28);
+    }
+
+    /** The device's microphone: the file's samples at their pace (16 kHz), then silence. */
+    void microphone(File wav) throws Exception {
+        byte[] bytes = Files.readAllBytes(wav.toPath());
+        java.nio.ShortBuffer pcm = java.nio.ByteBuffer.wrap(bytes, 44, bytes.length - 44).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer();
+        System.out.println("The microphone hears " + wav + " (" + wavMillis(bytes) + " ms), then silence");
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean isBlocking) {
+                synchronized (pcm) {
+                    java.util.Arrays.fill(data, offset, offset + size, (short) 0);
+                    pcm.get(data, offset, Math.min(size, pcm.remaining()));
+                }
+                try {
+                    Thread.sleep(size / 16);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
     }
 
     /** One client API call as that user (with a token of its own), the reply's body. */
@@ -286,6 +368,17 @@ public class StartRun {
                 .putString("https://shop.example/api/v1/", shop.baseUrl())
                 .putString("https://api.example/api/v1/", shop.baseUrl()).commit();
         EAICoderUtil.RSA_PUBLIC_KEY = shop.publicKey();
+        // the device's media player knows the length of a PCM WAV file from its header, and plays nothing else
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try {
+                java.lang.reflect.Field path = source.getClass().getDeclaredField("dataSource");
+                path.setAccessible(true);
+                long ms = wavMillis(Files.readAllBytes(new File((String) path.get(source)).toPath()));
+                return ms < 0 ? null : new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) ms, 0);
+            } catch (Exception e) {
+                return null;
+            }
+        });
         System.out.println("Servers: chat " + chat.baseUrl() + ", app " + utils.baseUrl() + ", agent " + agent.getUrl()
                 + ", MCP " + mcp.getUrl() + ", LLM " + llm.getUrl() + ", ASR " + asr.url() + ", models "
                 + models.baseUrl() + ", shop and CRM " + shop.baseUrl());
@@ -520,6 +613,8 @@ public class StartRun {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        } else if (!(view instanceof TextView) && view.getContentDescription() != null) {
+            line.append(" '").append(view.getContentDescription()).append('\'');
         }
         if (view.getVisibility() != View.VISIBLE) {
             line.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
