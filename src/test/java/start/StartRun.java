@@ -167,7 +167,7 @@ public class StartRun {
                     // another user of the chat server (made if absent) acts through its client API: room=bob:Lunch
                     // makes the room and has the signed-in user join it, invite=bob:Lunch only invites them,
                     // say=bob:Lunch:text sends a message there, image=bob:Lunch:file.png and voice=bob:Lunch:file.wav
-                    // upload the file and send it as a picture or a voice message, read=bob:Lunch prints the messages bob sees there
+                    // upload the file and send it as a picture or a voice message, read=bob:Lunch prints the messages bob sees there and marks them read
                     asOtherUser(kind, value.split(":", 3));
                     break;
                 case "release":
@@ -276,11 +276,17 @@ public class StartRun {
         } else {
             org.json.JSONArray chunk = new org.json.JSONObject(call(user, "GET", "rooms/" + roomId + "/messages?dir=f&from=0&limit=100", null)).getJSONArray("chunk");
             System.out.println("What " + value[0] + " sees in " + name + ":");
+            String last = null;
             for (int i = 0; i < chunk.length(); i++) {
                 org.json.JSONObject event = chunk.getJSONObject(i);
                 if (event.getString("type").equals("m.room.message")) {
                     System.out.println("  " + event.getString("sender") + ": " + event.getJSONObject("content").optString("body"));
+                    last = event.getString("event_id");
                 }
+            }
+            if (last != null) {
+                // bob's client marks what he has read, as clients do
+                call(user, "POST", "rooms/" + roomId + "/receipt/m.read/" + last, new org.json.JSONObject());
             }
         }
     }
