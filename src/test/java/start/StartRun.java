@@ -380,6 +380,7 @@ public class StartRun {
                 java.lang.reflect.Field path = source.getClass().getDeclaredField("dataSource");
                 path.setAccessible(true);
                 long ms = wavMillis(Files.readAllBytes(new File((String) path.get(source)).toPath()));
+                System.out.println("Media player: " + path.get(source) + (ms < 0 ? " is no WAV, not played" : " plays " + ms + " ms"));
                 return ms < 0 ? null : new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) ms, 0);
             } catch (Exception e) {
                 return null;
