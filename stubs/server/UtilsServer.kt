@@ -137,7 +137,8 @@ class UtilsServer : AutoCloseable {
             path == "/generate/upload" -> generateUpload(request)
             path == "/pledge/all" -> json(200, mapOf("status" to 1, "info" to "",
                     "data" to (pledges[url.queryParameter("account")] ?: JsonObject())))
-            path == "/nxnos" -> nxnos(form(body))
+            // a device added by its address gets "/v1" after it, as the app keeps it
+            path == "/nxnos" || path == "/nxnos/v1" -> nxnos(form(body))
             path == "/nxn/agents" || path == "/v1.1/agent/list" -> {
                 val page = url.queryParameter("page")?.toInt() ?: 1
                 val size = url.queryParameter("pagesize")?.toInt() ?: 20
@@ -186,10 +187,12 @@ class UtilsServer : AutoCloseable {
                 val param = gson.fromJson(body, JsonObject::class.java)
                 // with no phone, the user of that local part
                 val localpart = param.get("localpart")?.asString.orEmpty()
+                val agentUsers = agents.values.mapNotNull { it.get("user_id")?.asString }
                 val found = phones[param.get("phone").asString]
-                        ?: "@$localpart:localhost".takeIf { localpart.isNotEmpty() && param.get("phone").asString.isEmpty() && it in users.values }
+                        ?: "@$localpart:localhost".takeIf { localpart.isNotEmpty() && param.get("phone").asString.isEmpty() && (it in users.values || it in agentUsers) }
                         ?: return json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "No user for this phone"))
-                val friend = (userId to found) in friends || (found to userId) in friends
+                // an agent's user talks with anyone (its answers are paid in tokens, not by the chat fee)
+                val friend = (userId to found) in friends || (found to userId) in friends || found in agentUsers
                 json(200, mapOf("user_id" to found, "can_we_talk" to friend, "can_pay_talk" to !friend))
             }
             "room/invite/pay_status" -> {

@@ -53,7 +53,8 @@ class AgentListAndPowerTokensTest {
 
         viewModel.handle(AIListLineAction.DoRefresh(showLoading = true))
 
-        assertEquals(AIListViewEvents.GetAiInfoSuccess, await { events.lastOrNull()?.takeIf { it !is AIListViewEvents.ShowLoading } })
+        // the list comes and the loading dialog closes
+        assertEquals(listOf(AIListViewEvents.GetAiInfoSuccess, AIListViewEvents.DissLoading), await { events.drop(1).takeIf { it.size == 2 } })
         val list = await { withState(viewModel) { it.list }.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Writer" to "writer"), list.map { it.title to it.ai_key })
     }
@@ -109,6 +110,8 @@ class AgentListAndPowerTokensTest {
         val events = discover.events()
         discover.handle(AiNavigationLineAction.RefreshData())
         await { withState(discover) { it.list }.takeIf { it.size == 30 } }
+        // the user's agents marked as the page watches them, from a copy of the list taken before it loaded: the page stays
+        discover.handle(AiNavigationLineAction.updateIzAdded(emptyList(), emptyList()))
         discover.handle(AiNavigationLineAction.LoadMoreData())
         // the second page is not full: no more to load
         assertEquals(AiNavigationViewEvents.FinishLoadMore(hasMore = false), await { events.firstOrNull { it is AiNavigationViewEvents.FinishLoadMore } })
