@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.mvrx.Mavericks;
@@ -22,15 +23,23 @@ import com.google.android.material.tabs.TabLayout;
 
 import javax.inject.Inject;
 
+import dagger.hilt.EntryPoints;
+
 import im.vector.app.AppStateHandler;
 import im.vector.app.R;
 import im.vector.app.VectorApplication;
 import im.vector.app.core.di.ActiveSessionHolder;
+import im.vector.app.core.di.ActivityEntryPoint;
 import im.vector.app.core.extensions.ContextKt;
 import im.vector.app.features.detection.DetectionMatrixItem;
+import im.vector.app.features.home.HomeActivitySharedAction;
+import im.vector.app.features.home.HomeSharedActionViewModel;
 import im.vector.app.features.home.RoomListDisplayMode;
+import im.vector.app.features.home.ai.machine.AIMachineActivity;
 import im.vector.app.features.home.ai.detial.GptTimelineArgs;
 import im.vector.app.features.home.ai.navigation.TabItem;
+import im.vector.app.features.home.devices.DevicesTypeListActivity;
+import im.vector.app.features.home.powertoken.PowerTokensActivity;
 import im.vector.app.features.home.room.list.RoomListParams;
 import im.vector.app.features.invite.AutoAcceptInvites;
 import im.vector.app.features.navigation.Navigator;
@@ -91,6 +100,10 @@ public class MainActivity extends Hilt_MainActivity {
         }
         binding = getViews();
         setupTabs();
+        // what the me page asks of the main screen, through the activity's shared view model
+        HomeSharedActionViewModel sharedActionViewModel = new ViewModelProvider(this,
+                EntryPoints.get(this, ActivityEntryPoint.class).viewModelFactory()).get(HomeSharedActionViewModel.class);
+        FlowLiveDataConversions.asLiveData(sharedActionViewModel.stream()).observe(this, this::handleSharedAction);
 
         viewModel = new ViewModelProvider(this).get(MainKtViewModel.class);
         viewModel.getLoading().observe(this, loading -> {
@@ -175,6 +188,25 @@ public class MainActivity extends Hilt_MainActivity {
             page.setArguments(arguments);
         }
         return page;
+    }
+
+    /**
+     * What a row of the me page's menu asks: a tab shown, or a screen opened. There is no drawer here to close; what
+     * the shop and "dt" actions open is nowhere in the code.
+     */
+    private void handleSharedAction(HomeActivitySharedAction action) {
+        if (action == HomeActivitySharedAction.Home.INSTANCE) {
+            binding.vpMain.setCurrentItem(0);
+        } else if (action == HomeActivitySharedAction.AI.INSTANCE) {
+            binding.vpMain.setCurrentItem(2);
+        } else if (action == HomeActivitySharedAction.AiMachine.INSTANCE) {
+            startActivity(AIMachineActivity.Companion.newIntent(this));
+        } else if (action == HomeActivitySharedAction.MyDevices.INSTANCE) {
+            // the device types, each of which opens its devices (MyDevicesListActivity) or the AI hosts
+            startActivity(DevicesTypeListActivity.Companion.newIntent(this));
+        } else if (action == HomeActivitySharedAction.TokenRecords.INSTANCE) {
+            startActivity(PowerTokensActivity.Companion.newIntent(this));
+        }
     }
 
     /** What the room list calls when the user chooses a room: an agent's room fetches the agent first. */

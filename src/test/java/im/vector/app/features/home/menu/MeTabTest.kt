@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -45,6 +46,7 @@ import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.analytics.plan.MobileScreen
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
 import im.vector.app.features.home.HomeSharedActionViewModel
+import im.vector.app.features.home.devices.DevicesTypeListActivity
 import im.vector.app.features.invite.CompileTimeAutoAcceptInvites
 import im.vector.app.features.navigation.DefaultNavigator_Factory
 import im.vector.app.features.settings.VectorPreferences
@@ -80,6 +82,12 @@ class MeTabTest {
 
     /** The application, its component standing for the DI component's parts that the main screen and the me page reach. */
     class MeApp : App() {
+        // the device key store stand-in first, as in TestApp: the SDK keeps its database keys there
+        override fun onCreate() {
+            AndroidKeyStoreStandIn.install()
+            super.onCreate()
+        }
+
         override fun generatedComponent(): Any = MainScreenComponent
     }
 
@@ -131,6 +139,22 @@ class MeTabTest {
         rows.getValue(main.getString(R.string.drawer_back_customer)).performClick()
         val customers = shadowOf(main).nextStartedActivity
         assertEquals(CustomerListHolderActivity::class.java.name, app.packageManager.resolveActivity(customers, 0)!!.activityInfo.name)
+    }
+
+    @Test
+    fun theMenuRowsOpenTheirPagesThroughTheMainScreen() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.tlMain.getTabAt(3)!!.view.performClick()
+        val page = main.supportFragmentManager.fragments.filterIsInstance<HomeDrawerMenuFragment>().single()
+        val rows = rows(page.requireView().findViewById(R.id.menuListView))
+
+        rows.getValue(main.getString(R.string.drawer_my_devices)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(DevicesTypeListActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        rows.getValue(main.getString(R.string.drawer_ai)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, main.binding.vpMain.currentItem)
     }
 
     /** The menu's rows by their names, laid out on a tall screen. */
