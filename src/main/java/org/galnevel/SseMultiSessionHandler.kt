@@ -885,17 +885,18 @@ class SseMultiSessionHandler @Inject constructor(
                 // The failure is merged under the session key and saved at once with step 5, unless
                 // the handler itself cancelled this source (reset or final event, which took it out
                 // of activeSources first): that cancel saves the buffer with its own step.
-                if (activeSources[userMessage] === es) {
+                if (synchronized(activeSources) { activeSources[userMessage] === es }) {
                     mergeFailIntoBuffer(session, userMessage, conversationId,  conversationUserId, Throwable(msg))
                 }
             }
         }
 
-        val eventSource = sourceFactory.newEventSource(request, listener)
-
         // Stored so `cancelSessionInternal` and final events can stop the stream by the session
-        // key (`user`), the key `startSession`, `resetSession` and the buffers use.
-        activeSources.put(userMessage, eventSource)
+        // key (`user`), the key `startSession`, `resetSession` and the buffers use; a failure
+        // waits until it is stored.
+        val eventSource = synchronized(activeSources) {
+            sourceFactory.newEventSource(request, listener).also { activeSources.put(userMessage, it) }
+        }
 
         try {
             // Runs when the flow's channel closes or its collector is cancelled. The stream is
