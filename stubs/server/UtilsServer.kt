@@ -186,8 +186,10 @@ class UtilsServer : AutoCloseable {
                 val param = gson.fromJson(body, JsonObject::class.java)
                 // with no phone, the user of that local part
                 val localpart = param.get("localpart")?.asString.orEmpty()
-                val found = phones[param.get("phone").asString]
-                        ?: "@$localpart:localhost".takeIf { localpart.isNotEmpty() && param.get("phone").asString.isEmpty() && it in users.values }
+                // the phones it was told, else those its chat server's accounts signed up with
+                val found = phones[param.get("phone").asString] ?: chatServer?.let { chat -> synchronized(chat) { chat.phones[param.get("phone").asString] } }
+                        ?: "@$localpart:localhost".takeIf { localpart.isNotEmpty() && param.get("phone").asString.isEmpty() && (it in users.values
+                                || chatServer?.let { chat -> synchronized(chat) { it in chat.phones.values || it in chat.passwords } } == true) }
                         ?: return json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "No user for this phone"))
                 val friend = (userId to found) in friends || (found to userId) in friends
                 json(200, mapOf("user_id" to found, "can_we_talk" to friend, "can_pay_talk" to !friend))

@@ -267,6 +267,7 @@ import im.vector.app.features.home.room.list.RoomSummaryItemFactory;
 import im.vector.app.features.html.EventHtmlRenderer;
 import im.vector.app.features.roomdirectory.createroom.RoomNameErrorFormatter;
 import im.vector.app.features.roommemberprofile.RoomMemberProfileController;
+import im.vector.app.features.usercode.ShowUserCodeFragment;
 import im.vector.app.features.usercode.UserCodeActivity;
 import im.vector.app.features.usercode.UserCodeActivity_MembersInjector;
 import com.app.ui.activity.main.MainActivity;
@@ -4158,6 +4159,7 @@ public abstract class ActivityComponentBase {
                     .put(RoomApplyFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 134))
                     .put(ExpiredRedEnvelopeFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 135))
                     .put(QrCodeScannerFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 150))
+                    .put(ShowUserCodeFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 184))
                     .put(ContactsBookFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 178)).build();
         }
 
@@ -5020,6 +5022,8 @@ public abstract class ActivityComponentBase {
                     return new QrCodeScannerFragment();
                     case 178:
                     return new ContactsBookFragment(parentComponent.createContactsBookController());
+                    case 184:
+                    return new ShowUserCodeFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.colorProvider());
                     // Reached only for an index without a case in 100 to 199. For example, index
                     // 200 throws AssertionError with message "200", which names the bad index.
                     default:

@@ -13,7 +13,11 @@ import org.junit.runner.notification.Failure;
  * presses back; start=ActivityClass (or then=, or the bare class name) starts that activity, as
  * am start would (a name starting with "." is taken relative to the package); wait=Text runs until
  * the text shows (up to 30 s, a toast's too); audit=phone accepts the phone's registration, as the
- * chat server's operator; agent=Title lists an agent on the app server, as its operator;
+ * chat server's operator; agent=Title lists an agent on the app server, as its operator; friend=bob
+ * makes bob and the signed-in user friends there, as its operator; allow grants what the screen
+ * asked for in the permission dialog; room=, invite=, say=, read=, apply=bob:Club (bob asks to join
+ * the signed-in user's room Club, made if absent) and envelope=bob:Lunch:text (bob sends a red
+ * envelope) act as another user; {Club} in a start= value is that room's id;
  * print[=file.png] prints the screen (and writes its PNG); png=file is where the last screen's PNG
  * goes (default target/screen.png).
  */

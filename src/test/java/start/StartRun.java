@@ -161,10 +161,28 @@ public class StartRun {
                 case "invite":
                 case "say":
                 case "read":
+                case "apply":
+                case "envelope":
                     // another user of the chat server (made if absent) acts through its client API: room=bob:Lunch
                     // makes the room and has the signed-in user join it, invite=bob:Lunch only invites them,
-                    // say=bob:Lunch:text sends a message there, read=bob:Lunch prints the messages bob sees there
+                    // say=bob:Lunch:text sends a message there, read=bob:Lunch prints the messages bob sees there,
+                    // apply=bob:Club asks to join the signed-in user's room Club (made if absent, its creator
+                    // auditing who joins), envelope=bob:Lunch:text sends a red envelope there
                     asOtherUser(kind, value.split(":", 3));
+                    break;
+                case "friend":
+                    // the app server's operator holds the signed-in user and that user as friends (they talk free)
+                    synchronized (utils) {
+                        utils.getFriends().add(new kotlin.Pair<>(me(), "@" + value + ":" + ChatServer.SERVER_NAME));
+                    }
+                    System.out.println("Operator: " + value + " and " + me() + " are friends on the app server");
+                    break;
+                case "allow":
+                    // the user allows what the screen asked for in the system's permission dialog
+                    org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(top()).getLastRequestedPermission();
+                    System.out.println("Allow " + String.join(", ", asked.requestedPermissions));
+                    Shadows.shadowOf(app).grantPermissions(asked.requestedPermissions);
+                    top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
                     break;
                 case "print":
                     show(value.isEmpty() ? null : new File(value));
@@ -197,19 +215,37 @@ public class StartRun {
     /** Does a room, invite, say or read step as the user that value[0] names, through the chat server's client API. */
     void asOtherUser(String kind, String[] value) throws Exception {
         String user = "@" + value[0] + ":" + ChatServer.SERVER_NAME;
-        String me = null;
         synchronized (chat) {
             if (!chat.getPasswords().containsKey(user)) {
                 chat.addUser(value[0], "pw");
                 chat.getDisplayNames().put(user, value[0].substring(0, 1).toUpperCase() + value[0].substring(1));
             }
-            for (java.util.Map.Entry<String, String> token : chat.getTokens().entrySet()) {
-                me = token.getKey().startsWith("syt_") ? token.getValue() : me;
-            }
         }
+        String me = me();
         String name = value[1];
         String roomId = roomIds.get(name);
-        if (kind.equals("room") || kind.equals("invite")) {
+        if (kind.equals("apply")) {
+            if (roomId == null) {
+                // the signed-in user's client makes the room (the screens that make rooms are not in the build)
+                org.json.JSONObject rule = new org.json.JSONObject().put("type", "m.room.join_rules").put("state_key", "")
+                        .put("content", new org.json.JSONObject().put("join_rule", "apply"));
+                roomId = new org.json.JSONObject(call(me, "POST", "createRoom", new org.json.JSONObject().put("name", name)
+                        .put("initial_state", new org.json.JSONArray().put(rule)))).getString("room_id");
+                roomIds.put(name, roomId);
+                System.out.println(me + ": room " + name + " made, its creator audits who joins");
+            }
+            call(user, "POST", "rooms/" + roomId + "/join", new org.json.JSONObject());
+            System.out.println(value[0] + ": asked to join " + name);
+        } else if (kind.equals("envelope")) {
+            // the wallet holds the envelope once its sender's transfer is made (the wallet stand-in pays nothing)
+            String envelopeId = "rp" + java.util.UUID.randomUUID().toString().substring(0, 8);
+            unnamed.WalletRedBags.known.put(envelopeId, new com.google.gson.Gson().fromJson("{\"Code\":0,\"Data\":{\"red_packet_id\":\"" + envelopeId
+                    + "\",\"sender\":\"" + user + "\",\"count\":2,\"open_count\":0,\"amount\":\"1000000\",\"open_amount\":\"0\",\"token\":\"usdt\","
+                    + "\"token_decimal\":6,\"r_type\":2,\"is_receiver\":false,\"open_list\":[]}}", im.wallet.router.wallet.pojo.RedBagInfo.class));
+            call(user, "PUT", "rooms/" + roomId + "/send/m.room.message/" + java.util.UUID.randomUUID(), new org.json.JSONObject()
+                    .put("msgtype", "m.red.envelope").put("body", value[2]).put("envelopeId", envelopeId));
+            System.out.println(value[0] + " in " + name + ": red envelope " + envelopeId + " \"" + value[2] + "\" (1 USDT in 2 shares, none opened)");
+        } else if (kind.equals("room") || kind.equals("invite")) {
             roomId = new org.json.JSONObject(call(user, "POST", "createRoom", new org.json.JSONObject()
                     .put("name", name).put("invite", new org.json.JSONArray().put(me)))).getString("room_id");
             roomIds.put(name, roomId);
@@ -232,6 +268,17 @@ public class StartRun {
                 }
             }
         }
+    }
+
+    /** The signed-in user, as the chat server has their session. */
+    String me() {
+        String me = null;
+        synchronized (chat) {
+            for (java.util.Map.Entry<String, String> token : chat.getTokens().entrySet()) {
+                me = token.getKey().startsWith("syt_") ? token.getValue() : me;
+            }
+        }
+        return me;
     }
 
     /** One client API call as that user (with a token of its own), the reply's body. */
@@ -427,6 +474,10 @@ public class StartRun {
     }
 
     Intent launchIntent(String name) throws Exception {
+        for (java.util.Map.Entry<String, String> room : name == null ? java.util.Set.<java.util.Map.Entry<String, String>>of() : roomIds.entrySet()) {
+            // {Name} stands for the id of the room Name that a step made
+            name = name.replace("{" + room.getKey() + "}", room.getValue());
+        }
         if (name != null && name.endsWith(")")) {
             // Class(a,b,...): the intent its newIntent makes from these values (an empty one null), as its callers make it
             int open = name.indexOf('(');
@@ -439,6 +490,21 @@ public class StartRun {
             for (java.lang.reflect.Method m : companion.getClass().getMethods()) {
                 if (m.getName().equals("newIntent") && m.getParameterCount() == args.size()) {
                     return (Intent) m.invoke(companion, args.toArray());
+                }
+            }
+            for (java.lang.reflect.Method m : companion.getClass().getMethods()) {
+                // newIntent(context, Args): the values make the screen's arguments
+                for (java.lang.reflect.Constructor<?> c : m.getName().equals("newIntent") && m.getParameterCount() == 2
+                        ? m.getParameterTypes()[1].getConstructors() : new java.lang.reflect.Constructor<?>[0]) {
+                    if (c.getParameterCount() == args.size() - 1) {
+                        Object[] values = args.subList(1, args.size()).toArray();
+                        for (int i = 0; i < values.length; i++) {
+                            Class<?> type = c.getParameterTypes()[i];
+                            values[i] = type == boolean.class ? Boolean.valueOf((String) values[i])
+                                    : type == int.class ? Integer.valueOf((String) values[i]) : values[i];
+                        }
+                        return (Intent) m.invoke(companion, app, c.newInstance(values));
+                    }
                 }
             }
             throw new IllegalArgumentException("no newIntent taking " + (args.size() - 1) + " values in " + cls.getName());

@@ -42,6 +42,7 @@ import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlayb
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker
 import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
+import im.vector.app.features.home.room.red_envelope.dialog.RedEnvelopeDialogFragment
 import im.vector.app.features.home.room.threads.ThreadsManager
 import im.vector.app.features.html.EventHtmlRenderer
 import im.vector.app.features.html.PillsPostProcessor
@@ -57,6 +58,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.util.MatrixItem
 import org.gallarel.android.sdk.api.util.toMatrixItem
 
 /**
@@ -268,5 +270,12 @@ class TimelineFragment @Inject constructor(
 
     override fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) {
         DisplayReadReceiptsBottomSheet.newInstance(readReceipts).show(childFragmentManager, "DISPLAY_READ_RECEIPTS")
+    }
+
+    /** The envelope's dialog; the wallet stand-in opens nothing, so opening it leads on to its details. */
+    override fun onRedEnvelopeClicked(sender: MatrixItem.UserItem, envelopeId: String, event: TimelineEvent) {
+        val dialog = RedEnvelopeDialogFragment.newInstance(sender, envelopeId, event.roomId, event.localId, event.eventId)
+        dialog.onClickListener = { dialog.changeUI(false, 0) }
+        dialog.show(childFragmentManager, "RED_ENVELOPE")
     }
 }

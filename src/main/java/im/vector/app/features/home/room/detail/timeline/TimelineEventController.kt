@@ -24,6 +24,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.util.MatrixItem
 
 /**
  * The rows of a room's timeline, built on the background handler from the timeline's snapshots
@@ -52,6 +53,7 @@ class TimelineEventController @Inject constructor(
         fun onLoadMore(direction: Timeline.Direction)
         fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent, event: TimelineEvent)
         fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>)
+        fun onRedEnvelopeClicked(sender: MatrixItem.UserItem, envelopeId: String, event: TimelineEvent)
     }
 
     /** Told of the links a text row previews; the rows of this app preview none. */

@@ -1,13 +1,21 @@
 package im.vector.app.features.home.room.detail.timeline
 
 import android.app.Activity
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import im.vector.app.R
 import im.vector.app.core.platform.await
+import im.vector.app.features.displayname.getBestName
 import im.vector.app.features.home.room.detail.RoomScreens
 import im.vector.app.features.home.room.detail.TimelineGraph
+import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
 import im.vector.app.features.home.room.detail.timelineRows
 import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.util.MatrixItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,6 +57,40 @@ class TimelineEventControllerTest {
 
         val rows = await { timelineRows(list).takeIf { it.size == 3 && it.last().startsWith("read by") } }
         assertEquals(listOf("@bob:localhost: hello alice", "me: hi bob", "read by @bob:localhost"), rows)
+        timeline.dispose()
+    }
+
+    @Test
+    fun aRedEnvelopeShowsItsCardWhoseTapAsksToOpenIt() = runBlocking {
+        val alice = screens.login("alice")
+        val bob = screens.login("bob")
+        val roomId = screens.sharedRoom(alice, bob)
+        screens.roomAPI(bob.myUserId).send("txn1", roomId, "m.room.message", mapOf("msgtype" to "m.red.envelope", "body" to "Best wishes", "envelopeId" to "rp1"))
+
+        val controller = TimelineGraph(screens, alice).timelineEventController()
+        var opened: Pair<String, String>? = null
+        controller.callback = object : TimelineEventController.Callback {
+            override fun onLoadMore(direction: Timeline.Direction) = Unit
+            override fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent, event: TimelineEvent) = Unit
+            override fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) = Unit
+            override fun onRedEnvelopeClicked(sender: MatrixItem.UserItem, envelopeId: String, event: TimelineEvent) {
+                opened = sender.id to envelopeId
+            }
+        }
+        val timeline = alice.getRoom(roomId)!!.createTimeline(20)
+        controller.timeline = timeline
+        timeline.start()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val list = RecyclerView(activity).apply {
+            layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, true)
+            adapter = controller.adapter
+        }
+        activity.setContentView(list)
+
+        val name = await { list.apply { timelineRows(this) }.findViewById<TextView>(R.id.redEnvelopeName) }
+        assertEquals(activity.getString(R.string.bg_read_envelope_holder, MatrixItem.UserItem("@bob:localhost").getBestName()), name.text.toString())
+        (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.redEnvelopeName) != null }.performClick()
+        assertEquals("@bob:localhost" to "rp1", opened)
         timeline.dispose()
     }
 }

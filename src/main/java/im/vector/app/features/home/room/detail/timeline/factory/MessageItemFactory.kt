@@ -24,6 +24,8 @@ import im.vector.app.features.home.room.detail.timeline.item.MessageAudioItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageCSerAdItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageFileItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageImageVideoItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageRedEnvelopeItem_
+import im.vector.app.features.home.room.detail.timeline.item.RED_ENVELOPE_INIT
 import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceItem_
 import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer
@@ -44,6 +46,9 @@ import org.gallarel.android.sdk.api.session.room.model.message.MessageFileConten
 import org.gallarel.android.sdk.api.session.room.model.message.MessageImageContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageTextContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
+import org.gallarel.android.sdk.api.session.room.model.message.RedEnvelopeContent
+import org.gallarel.android.sdk.api.util.MatrixItem
+import im.vector.app.features.displayname.getBestName
 import org.gallarel.android.sdk.api.session.room.model.message.getFileUrl
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.api.session.room.timeline.getLastMessageContent
@@ -51,7 +56,7 @@ import org.gallarel.android.sdk.api.session.room.timeline.getTextDisplayableCont
 
 /**
  * Makes the row of a message by its content: text (and notices, emotes and the AI's answers), a
- * picture, a voice message or other audio, a file, a customer service's card. A message of another
+ * picture, a voice message or other audio, a file, a customer service's card, a red envelope. A message of another
  * type shows its body, or a line saying it is not shown.
  */
 class MessageItemFactory @Inject constructor(
@@ -99,6 +104,7 @@ class MessageItemFactory @Inject constructor(
             }
             is MessageFileContent -> buildFileMessageItem(messageContent, params, attributes)
             is MessageCSerAdContent -> buildCustomerServiceAdItem(messageContent, params, attributes)
+            is RedEnvelopeContent -> buildRedEnvelopeItem(messageContent, params, attributes)
             else -> buildNotHandledMessageItem(messageContent, params, attributes)
         }
     }
@@ -223,6 +229,23 @@ class MessageItemFactory @Inject constructor(
                 .title(messageContent.title)
                 .content(messageContent.content)
                 .image(messageContent.image)
+                .highlighted(params.isHighlighted)
+                .attributes(attributes)
+    }
+
+    /** A red envelope's card: who sent it, its state as the room keeps it; a tap opens it. */
+    private fun buildRedEnvelopeItem(
+            messageContent: RedEnvelopeContent,
+            params: TimelineItemFactoryParams,
+            attributes: AbsMessageItem.Attributes
+    ): MessageRedEnvelopeItem_ {
+        val event = params.event
+        val sender = MatrixItem.UserItem(event.senderInfo.userId, event.senderInfo.displayName, event.senderInfo.avatarUrl)
+        val status = session.getRoom(event.roomId)?.queryRedEnvelopeState(event.localId)?.status ?: RED_ENVELOPE_INIT
+        return MessageRedEnvelopeItem_()
+                .name(sender.getBestName().toEpoxyCharSequence())
+                .status(status)
+                .OnClickListener { params.callback?.onRedEnvelopeClicked(sender, messageContent.envelopeId, event) }
                 .highlighted(params.isHighlighted)
                 .attributes(attributes)
     }
