@@ -34,7 +34,8 @@ class UserCodeActivity : Hilt_UserCodeActivity<ActivitySimpleBinding>() {
 
     override fun initUiAndData() {
         if (isFirstCreation()) {
-            addFragment(views.simpleFragmentContainer, ShowUserCodeFragment::class.java)
+            // the fragment hands its arguments to the shared view model's state
+            addFragment(views.simpleFragmentContainer, ShowUserCodeFragment::class.java, intent.getParcelableExtra<UserCodeArgs>(Mavericks.KEY_ARG))
         }
     }
 }
