@@ -345,6 +345,8 @@ import im.vector.app.features.html.SpanUtils;
 import im.vector.app.features.onboarding.OnboardingActivity;
 import im.vector.app.features.onboarding.OnboardingActivity_MembersInjector;
 import im.vector.app.features.pay4invite.Pay4InviteActivity;
+import im.vector.app.features.pay4invite.Pay4InviteController;
+import im.vector.app.features.pay4invite.Pay4InviteFragment;
 import im.vector.app.features.qrcode.QrCodeScannerActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentFactory;
@@ -2471,6 +2473,10 @@ public abstract class ActivityComponentBase {
             return new RoomMemberProfileController(vectorAppComponent.stringProvider(), vectorAppComponent.session());
         }
 
+        public Pay4InviteController pay4InviteController() {
+            return new Pay4InviteController((AvatarRenderer) vectorAppComponent.avatarRendererProvider.get());
+        }
+
         /**
          * Returns a new wrapper per call around vectorAppComponent.vectorPreferences().
          * verificationItemFactory() gets its copy from here.
@@ -4157,6 +4163,7 @@ public abstract class ActivityComponentBase {
                     .put(UserListFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 106))
                     .put(CusRoomMemberProfileFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 133))
                     .put(RoomApplyFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 134))
+                    .put(Pay4InviteFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 136))
                     .put(ExpiredRedEnvelopeFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 135))
                     .put(QrCodeScannerFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 150))
                     .put(ShowUserCodeFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 184))
@@ -5018,6 +5025,8 @@ public abstract class ActivityComponentBase {
                     case 135:
                     // Constructed with the app scope, then member-injected, in that order.
                     return ActivityControllerComponent.accessInjectExpiredRedEnvelopeFragment(parentComponent, ExpiredRedEnvelopeFragment_Factory.newInstance(appComponent.session()));
+                    case 136:
+                    return new Pay4InviteFragment(parentComponent.pay4InviteController(), appComponent.session());
                     case 150:
                     return new QrCodeScannerFragment();
                     case 178:
