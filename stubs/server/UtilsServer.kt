@@ -188,8 +188,10 @@ class UtilsServer : AutoCloseable {
                 // with no phone, the user of that local part
                 val localpart = param.get("localpart")?.asString.orEmpty()
                 val agentUsers = agents.values.mapNotNull { it.get("user_id")?.asString }
-                val found = phones[param.get("phone").asString]
-                        ?: "@$localpart:localhost".takeIf { localpart.isNotEmpty() && param.get("phone").asString.isEmpty() && (it in users.values || it in agentUsers) }
+                // the phones it was told, else those its chat server's accounts signed up with
+                val found = phones[param.get("phone").asString] ?: chatServer?.let { chat -> synchronized(chat) { chat.phones[param.get("phone").asString] } }
+                        ?: "@$localpart:localhost".takeIf { localpart.isNotEmpty() && param.get("phone").asString.isEmpty() && (it in users.values || it in agentUsers
+                                || chatServer?.let { chat -> synchronized(chat) { it in chat.phones.values || it in chat.passwords } } == true) }
                         ?: return json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "No user for this phone"))
                 // an agent's user talks with anyone (its answers are paid in tokens, not by the chat fee)
                 val friend = (userId to found) in friends || (found to userId) in friends || found in agentUsers

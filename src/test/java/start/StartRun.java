@@ -194,16 +194,27 @@ public class StartRun {
                 case "image":
                 case "voice":
                 case "read":
+                case "apply":
+                case "envelope":
                     // another user of the chat server (made if absent) acts through its client API: room=bob:Lunch
                     // makes the room and has the signed-in user join it, invite=bob:Lunch only invites them,
                     // say=bob:Lunch:text sends a message there, image=bob:Lunch:file.png and voice=bob:Lunch:file.wav
-                    // upload the file and send it as a picture or a voice message, read=bob:Lunch prints the messages bob sees there and marks them read
+                    // upload the file and send it as a picture or a voice message, read=bob:Lunch prints the messages bob sees there and marks them read,
+                    // apply=bob:Club asks to join the signed-in user's room Club (made if absent, its creator
+                    // auditing who joins), envelope=bob:Lunch:text sends a red envelope there
                     asOtherUser(kind, value.split(":", 3));
                     break;
                 case "release":
                     // lets go of the view held (the rest of a hold= gesture)
                     System.out.println("Release \"" + value + "\"");
                     find(null, value).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0));
+                    break;
+                case "friend":
+                    // the app server's operator holds the signed-in user and that user as friends (they talk free)
+                    synchronized (utils) {
+                        utils.getFriends().add(new kotlin.Pair<>(me(), "@" + value + ":" + ChatServer.SERVER_NAME));
+                    }
+                    System.out.println("Operator: " + value + " and " + me() + " are friends on the app server");
                     break;
                 case "allow":
                     // the user allows what the system's permission dialog asks for
@@ -263,7 +274,28 @@ public class StartRun {
         String me = me();
         String name = value[1];
         String roomId = roomIds.get(name);
-        if (kind.equals("room") || kind.equals("invite")) {
+        if (kind.equals("apply")) {
+            if (roomId == null) {
+                // the signed-in user's client makes the room (the screens that make rooms are not in the build)
+                org.json.JSONObject rule = new org.json.JSONObject().put("type", "m.room.join_rules").put("state_key", "")
+                        .put("content", new org.json.JSONObject().put("join_rule", "apply"));
+                roomId = new org.json.JSONObject(call(me, "POST", "createRoom", new org.json.JSONObject().put("name", name)
+                        .put("initial_state", new org.json.JSONArray().put(rule)))).getString("room_id");
+                roomIds.put(name, roomId);
+                System.out.println(me + ": room " + name + " made, its creator audits who joins");
+            }
+            call(user, "POST", "rooms/" + roomId + "/join", new org.json.JSONObject());
+            System.out.println(value[0] + ": asked to join " + name);
+        } else if (kind.equals("envelope")) {
+            // the wallet holds the envelope once its sender's transfer is made (the wallet stand-in pays nothing)
+            String envelopeId = "rp" + java.util.UUID.randomUUID().toString().substring(0, 8);
+            unnamed.WalletRedBags.known.put(envelopeId, new com.google.gson.Gson().fromJson("{\"Code\":0,\"Data\":{\"red_packet_id\":\"" + envelopeId
+                    + "\",\"sender\":\"" + user + "\",\"count\":2,\"open_count\":0,\"amount\":\"1000000\",\"open_amount\":\"0\",\"token\":\"usdt\","
+                    + "\"token_decimal\":6,\"r_type\":2,\"is_receiver\":false,\"open_list\":[]}}", im.wallet.router.wallet.pojo.RedBagInfo.class));
+            call(user, "PUT", "rooms/" + roomId + "/send/m.room.message/" + java.util.UUID.randomUUID(), new org.json.JSONObject()
+                    .put("msgtype", "m.red.envelope").put("body", value[2]).put("envelopeId", envelopeId));
+            System.out.println(value[0] + " in " + name + ": red envelope " + envelopeId + " \"" + value[2] + "\" (1 USDT in 2 shares, none opened)");
+        } else if (kind.equals("room") || kind.equals("invite")) {
             roomId = new org.json.JSONObject(call(user, "POST", "createRoom", new org.json.JSONObject()
                     .put("name", name).put("invite", new org.json.JSONArray().put(me)))).getString("room_id");
             roomIds.put(name, roomId);
@@ -318,7 +350,7 @@ public class StartRun {
         }
     }
 
-    /** The signed-in user. */
+    /** The signed-in user, as the chat server has their session. */
     String me() {
         String me = null;
         synchronized (chat) {
@@ -567,6 +599,10 @@ public class StartRun {
     }
 
     Intent launchIntent(String name) throws Exception {
+        for (java.util.Map.Entry<String, String> room : name == null ? java.util.Set.<java.util.Map.Entry<String, String>>of() : roomIds.entrySet()) {
+            // {Name} stands for the id of the room Name that a step made
+            name = name.replace("{" + room.getKey() + "}", room.getValue());
+        }
         if (name != null && name.endsWith(")")) {
             // Class(a,b,...): the intent its newIntent makes from these values (an empty one null), as its callers make it
             int open = name.indexOf('(');
@@ -580,6 +616,21 @@ public class StartRun {
             for (java.lang.reflect.Method m : companion.getClass().getMethods()) {
                 if (m.getName().equals("newIntent") && m.getParameterCount() == args.size()) {
                     return (Intent) m.invoke(companion, args.toArray());
+                }
+            }
+            for (java.lang.reflect.Method m : companion.getClass().getMethods()) {
+                // newIntent(context, Args): the values make the screen's arguments
+                for (java.lang.reflect.Constructor<?> c : m.getName().equals("newIntent") && m.getParameterCount() == 2
+                        ? m.getParameterTypes()[1].getConstructors() : new java.lang.reflect.Constructor<?>[0]) {
+                    if (c.getParameterCount() == args.size() - 1) {
+                        Object[] values = args.subList(1, args.size()).toArray();
+                        for (int i = 0; i < values.length; i++) {
+                            Class<?> type = c.getParameterTypes()[i];
+                            values[i] = type == boolean.class ? Boolean.valueOf((String) values[i])
+                                    : type == int.class ? Integer.valueOf((String) values[i]) : values[i];
+                        }
+                        return (Intent) m.invoke(companion, app, c.newInstance(values));
+                    }
                 }
             }
             throw new IllegalArgumentException("no newIntent taking " + (args.size() - 1) + " values in " + cls.getName());
