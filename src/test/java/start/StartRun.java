@@ -172,6 +172,14 @@ public class StartRun {
                     }
                     System.out.println("Operator: Nxn host with key " + key + " holds the agent " + nxnAgent.get("name").getAsString());
                     break;
+                case "devicetype":
+                    // the device server offers that device type (id:Name)
+                    String typeId = value.substring(0, value.indexOf(':'));
+                    synchronized (devices) {
+                        devices.getCategories().add(new DmVoiceServer.Category(typeId, value.substring(typeId.length() + 1), ""));
+                    }
+                    System.out.println("Operator: device type " + value + " offered");
+                    break;
                 case "account":
                     // the chat server holds an audited account for that phone (its registration accepted)
                     String phone = value.substring(0, value.indexOf(':'));
@@ -428,7 +436,7 @@ public class StartRun {
         LlmServer llm = new LlmServer().start();
         AsrServer asr = new AsrServer();
         ModelDownloadServer models = new ModelDownloadServer(Files.createTempDirectory("models").toFile());
-        DmVoiceServer devices = new DmVoiceServer();
+        devices = new DmVoiceServer();
         ShopServer shop = new ShopServer();
         chat.setDeviceServer(devices.getDispatcher());
         MMKV.defaultMMKV().encode("synImUrl", chat.baseUrl());
@@ -464,6 +472,7 @@ public class StartRun {
 
     String mcpUrl;
     AgentServer agentServer;
+    DmVoiceServer devices;
 
     Activity top() {
         return stack.isEmpty() ? null : stack.peekLast().get();
