@@ -161,11 +161,11 @@ class SherPaRecorder(
     }
 
     fun stop(isStart: Boolean = false) {
-        // The thread is interrupted but not joined, so it may still finish its current read after
-        // stop returns.
+        // The thread is interrupted and awaited, so it no longer feeds vad while stopVad reads it.
         recordingThread?.interrupt()
-        recordingThread = null
         audioRecord?.stop()
+        recordingThread?.join()
+        recordingThread = null
 
         stopVad(isStart)
     }
