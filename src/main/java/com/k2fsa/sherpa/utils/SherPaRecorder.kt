@@ -161,10 +161,11 @@ class SherPaRecorder(
     }
 
     fun stop(isStart: Boolean = false) {
-        // The thread is interrupted and awaited, so it no longer feeds vad while stopVad reads it.
+        // The thread is interrupted and awaited (unless it stops itself), so it no longer feeds vad
+        // while stopVad reads it.
         recordingThread?.interrupt()
         audioRecord?.stop()
-        recordingThread?.join()
+        recordingThread?.takeIf { it !== Thread.currentThread() }?.join()
         recordingThread = null
 
         stopVad(isStart)
