@@ -536,10 +536,16 @@ public class StartRun {
         return null;
     }
 
-    /** Taps the view, or the nearest one around it that takes taps (a tab around its label). */
+    /** Taps the view, or the nearest one around it that takes taps (a tab around its label), or the list item it sits in. */
     void tap(View view, String what) {
         System.out.println("Tap " + what);
         while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
             view = (View) view.getParent();
         }
         view.performClick();
