@@ -189,8 +189,9 @@ class UtilsServer : AutoCloseable {
                 val localpart = param.get("localpart")?.asString.orEmpty()
                 val agentUsers = agents.values.mapNotNull { it.get("user_id")?.asString }
                 // the phones it was told, else those its chat server's accounts signed up with
-                val found = phones[param.get("phone").asString] ?: chatServer?.let { chat -> synchronized(chat) { chat.phones[param.get("phone").asString] } }
-                        ?: "@$localpart:localhost".takeIf { localpart.isNotEmpty() && param.get("phone").asString.isEmpty() && (it in users.values || it in agentUsers
+                val phone = param.get("phone").asString
+                val found = phones[phone] ?: chatServer?.let { chat -> synchronized(chat) { chat.phones[phone] } }
+                        ?: "@$localpart:localhost".takeIf { localpart.isNotEmpty() && phone.isEmpty() && (it in users.values || it in agentUsers
                                 || chatServer?.let { chat -> synchronized(chat) { it in chat.phones.values || it in chat.passwords } } == true) }
                         ?: return json(404, mapOf("errcode" to "M_NOT_FOUND", "error" to "No user for this phone"))
                 // an agent's user talks with anyone (its answers are paid in tokens, not by the chat fee)

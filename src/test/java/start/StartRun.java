@@ -300,8 +300,7 @@ public class StartRun {
             unnamed.WalletRedBags.known.put(envelopeId, new com.google.gson.Gson().fromJson("{\"Code\":0,\"Data\":{\"red_packet_id\":\"" + envelopeId
                     + "\",\"sender\":\"" + user + "\",\"count\":2,\"open_count\":0,\"amount\":\"1000000\",\"open_amount\":\"0\",\"token\":\"usdt\","
                     + "\"token_decimal\":6,\"r_type\":2,\"is_receiver\":false,\"open_list\":[]}}", im.wallet.router.wallet.pojo.RedBagInfo.class));
-            call(user, "PUT", "rooms/" + roomId + "/send/m.room.message/" + java.util.UUID.randomUUID(), new org.json.JSONObject()
-                    .put("msgtype", "m.red.envelope").put("body", value[2]).put("envelopeId", envelopeId));
+            send(user, roomId, new org.json.JSONObject().put("msgtype", "m.red.envelope").put("body", value[2]).put("envelopeId", envelopeId));
             System.out.println(value[0] + " in " + name + ": red envelope " + envelopeId + " \"" + value[2] + "\" (1 USDT in 2 shares, none opened)");
         } else if (kind.equals("room") || kind.equals("invite")) {
             roomId = new org.json.JSONObject(call(user, "POST", "createRoom", new org.json.JSONObject()
@@ -313,8 +312,7 @@ public class StartRun {
                 System.out.println(me + ": joined " + name);
             }
         } else if (kind.equals("say")) {
-            call(user, "PUT", "rooms/" + roomId + "/send/m.room.message/" + java.util.UUID.randomUUID(),
-                    new org.json.JSONObject().put("msgtype", "m.text").put("body", value[2]));
+            send(user, roomId, new org.json.JSONObject().put("msgtype", "m.text").put("body", value[2]));
             System.out.println(value[0] + " in " + name + ": " + value[2]);
         } else if (kind.equals("image") || kind.equals("voice")) {
             byte[] bytes = Files.readAllBytes(new File(value[2]).toPath());
@@ -338,7 +336,7 @@ public class StartRun {
                 content.put("msgtype", "m.audio").put("org.gallarel.msc1767.audio", new org.json.JSONObject().put("duration", ms))
                         .put("org.gallarel.msc3245.voice", new org.json.JSONObject());
             }
-            call(user, "PUT", "rooms/" + roomId + "/send/m.room.message/" + java.util.UUID.randomUUID(), content);
+            send(user, roomId, content);
             System.out.println(value[0] + " in " + name + ": " + kind + " " + url);
         } else {
             org.json.JSONArray chunk = new org.json.JSONObject(call(user, "GET", "rooms/" + roomId + "/messages?dir=f&from=0&limit=100", null)).getJSONArray("chunk");
@@ -356,6 +354,11 @@ public class StartRun {
                 call(user, "POST", "rooms/" + roomId + "/receipt/m.read/" + last, new org.json.JSONObject());
             }
         }
+    }
+
+    /** Sends a message to the room as that user. */
+    void send(String user, String roomId, org.json.JSONObject content) throws Exception {
+        call(user, "PUT", "rooms/" + roomId + "/send/m.room.message/" + java.util.UUID.randomUUID(), content);
     }
 
     /** The signed-in user, as the chat server has their session. */

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.app.App
+import com.app.TestApp
 import com.airbnb.mvrx.MavericksViewModel
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
@@ -29,13 +30,7 @@ import im.vector.app.features.html.VectorHtmlCompressor
  * factories and member injectors, the Mavericks view models through their assisted factories), building what they need by
  * their generated factories or constructors from what [AiGraph.given] holds (the session, the raw service, ...).
  */
-class AiApp : App() {
-    // the device key store stand-in first, as in TestApp: the SDK keeps its database keys there
-    override fun onCreate() {
-        keystore.AndroidKeyStoreStandIn.install()
-        super.onCreate()
-    }
-
+class AiApp : TestApp() {
     override fun generatedComponent(): Any = AiGraph.component(null)
 }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.Mavericks
 import com.app.App
+import com.app.TestApp
 import com.app.ui.activity.main.MainActivity
 import com.app.ui.activity.main.MainActivity_GeneratedInjector
 import com.sylera.mhb.ui.consumer.CustomerListHolderActivity
@@ -81,13 +82,7 @@ import unnamed.MainActivityInjector
 class MeTabTest {
 
     /** The application, its component standing for the DI component's parts that the main screen and the me page reach. */
-    class MeApp : App() {
-        // the device key store stand-in first, as in TestApp: the SDK keeps its database keys there
-        override fun onCreate() {
-            AndroidKeyStoreStandIn.install()
-            super.onCreate()
-        }
-
+    class MeApp : TestApp() {
         override fun generatedComponent(): Any = MainScreenComponent
     }
 

@@ -166,7 +166,7 @@ class AiNavigationViewModel @AssistedInject constructor(
         }
     }
 
-    private fun updateIzAdded(gptAgentEntities: List<GptAgentEntity>, list: List<AgentItem>) = setState {
+    private fun updateIzAdded(gptAgentEntities: List<GptAgentEntity>) = setState {
         // The list as it stands now: the action's copy may be older than a page loaded since, and
         // setting it back emptied the AI tab. toMutableList copies only the list, so izAdded is set
         // on the same AgentItem objects.
@@ -190,7 +190,7 @@ class AiNavigationViewModel @AssistedInject constructor(
         when (action) {
             is AiNavigationLineAction.OpenSearch -> openSearch(action)
             is AiNavigationLineAction.OpenAgent -> openAgent(action)
-            is AiNavigationLineAction.updateIzAdded -> updateIzAdded(action.agents, action.list)
+            is AiNavigationLineAction.updateIzAdded -> updateIzAdded(action.agents)
             is AiNavigationLineAction.RefreshData -> getData(1)
             is AiNavigationLineAction.LoadMoreData -> withState {
                 // The next page is the last successfully loaded page plus one.
