@@ -5,6 +5,7 @@ import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
 import im.vector.app.core.platform.GenericIdArgs
 import im.vector.app.features.roomprofile.RoomProfileArgs
+import im.vector.app.features.roomprofile.members.ActionPermissions
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
@@ -36,7 +37,7 @@ data class RoomMemberListViewState(
      * Mavericks builds the initial state from the screen's args. Only roomId, path, is3Day and
      * dType come from them; every other field starts at its default.
      */
-    constructor(args: RoomProfileArgs) : this(args.roomId, path = args.path, is3Day = args.is3Day(), dType = args.dType)
+    constructor(args: RoomProfileArgs) : this(args.roomId, path = args.path, is3Day = args.is3Day, dType = args.dType)
 
     /**
      * GenericIdArgs carries only an id, so path and dType stay "" and is3Day stays false.
