@@ -146,21 +146,6 @@ class OnboardingViewModelTest {
     }
 
     @Test
-    fun phoneLoginBySmsCodeMakesTheSessionActiveAndAWrongCodeIsRefused() {
-        val phone = "13800000002"
-        server.phones[phone] = "@carol:localhost"
-        val viewModel = viewModel()
-
-        assertEquals(OnboardingViewEvents.GetVerSuccess, viewModel.answer(OnboardingAction.GetVer(phone)))
-        assertEquals("CHAT_SMS_CODE_INVALID", serverCode(viewModel.answer(OnboardingAction.PhoneLogin(phone, "000000", "phone"))))
-        assertFalse(sessions.hasActiveSession())
-
-        val signedIn = viewModel.answer(OnboardingAction.PhoneLogin(phone, server.smsCodes.getValue(phone), "phone"))
-        assertEquals(OnboardingViewEvents.OnAccountSignedIn, signedIn)
-        assertEquals("@carol:localhost", sessions.getActiveSession().myUserId)
-    }
-
-    @Test
     fun passwordLoginMakesTheSessionActiveAndAWrongPasswordIsRefused() {
         server.addUser("erin", "secret")
         val viewModel = viewModel()

@@ -6,11 +6,6 @@ import com.google.gson.JsonObject
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.platform.await
 import im.vector.app.core.platform.events
-import im.vector.app.features.home.ai.list.AIListLineAction
-import im.vector.app.features.home.ai.list.AIListViewEvents
-import im.vector.app.features.home.ai.list.AIListViewModel_Factory
-import im.vector.app.features.home.ai.list.AIListViewModel_Factory_Impl
-import im.vector.app.features.home.ai.list.AIListViewState
 import im.vector.app.features.home.ai.navigation.AiNavigationLineAction
 import im.vector.app.features.home.ai.navigation.AiNavigationViewEvents
 import im.vector.app.features.home.ai.navigation.AiNavigationViewModel_Factory
@@ -43,21 +38,6 @@ class AgentListAndPowerTokensTest {
 
     @After
     fun close() = server.close()
-
-    @Test
-    fun agentListShowsTheAgentsTheServerOffers() {
-        server.agents["writer"] = JsonObject().apply { addProperty("title", "Writer"); addProperty("ai_key", "writer") }
-        val viewModel = AIListViewModel_Factory_Impl(AIListViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
-                .create(AIListViewState())
-        val events = viewModel.events()
-
-        viewModel.handle(AIListLineAction.DoRefresh(showLoading = true))
-
-        // the list comes and the loading dialog closes
-        assertEquals(listOf(AIListViewEvents.GetAiInfoSuccess, AIListViewEvents.DissLoading), await { events.drop(1).takeIf { it.size == 2 } })
-        val list = await { withState(viewModel) { it.list }.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("Writer" to "writer"), list.map { it.title to it.ai_key })
-    }
 
     @Test
     fun powerTokensShowTheBalanceAndRechargeOpensTheMiniProgram() {

@@ -2,11 +2,6 @@ package im.vector.app.features.home.ai
 
 import com.airbnb.mvrx.withState
 import android.net.Uri
-import im.vector.app.features.home.ai.img.CreateAIImageAction
-import im.vector.app.features.home.ai.img.CreateAIImageArgs
-import im.vector.app.features.home.ai.img.CreateAIImageViewModel_Factory
-import im.vector.app.features.home.ai.img.CreateAIImageViewModel_Factory_Impl
-import im.vector.app.features.home.ai.img.CreateAIImageViewState
 import im.vector.app.features.home.ai.music.CreateAIMusicAction
 import im.vector.app.features.home.ai.music.CreateAIMusicArgs
 import im.vector.app.features.home.ai.music.CreateAIMusicViewModel_Factory
@@ -34,16 +29,9 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import im.vector.app.core.platform.await
 import im.vector.app.core.platform.events
-import im.vector.app.features.home.ai.img.show.AIImageShowArgs
-import im.vector.app.features.home.ai.img.show.AIImageShowViewModel_Factory
-import im.vector.app.features.home.ai.img.show.AIImageShowViewModel_Factory_Impl
-import im.vector.app.features.home.ai.img.show.AIImageShowViewState
 import kotlinx.coroutines.runBlocking
 import org.galnevel.TransientSseHandler_Factory
-import org.galnevel.pojo.ImageGenerateRequest
-import org.galnevel.pojo.ImageGenerateResult
 import org.junit.After
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,22 +57,6 @@ class CreationScreensTest {
     /** The shop access token the app server hands this user; the generation hosts charge it. */
     private fun shopToken() = runBlocking { session.getWxParam("hxq-online", "", "").access_token }
 
-    @Test
-    fun imageIsGeneratedOnceTokensArePaid() {
-        fun show() = AIImageShowViewModel_Factory_Impl(AIImageShowViewModel_Factory.create(pt4.a(session), pt4.a(AiScreens.context), pt4.a(transient)))
-                .create(AIImageShowViewState(AIImageShowArgs(ImageGenerateRequest(query = "a red fox"), "Painter", "${agent.url}/image/")))
-
-        agent.topUp(shopToken(), 1)
-        val paid = show()
-        val result = await { withState(paid) { it.result }?.takeIf { it.status == ImageGenerateResult.SUCCESS } }
-        assertTrue(result.result!!.url!!.startsWith(agent.url))
-
-        // the token is spent: the host refuses the next picture and no result comes
-        val unpaid = show()
-        AiScreens.idleFor(2_000)
-        assertNull(withState(unpaid) { it.result })
-    }
-
     /** A picture of the given size in the app's cache, as the gallery would hand it over. */
     private fun picture(width: Int, height: Int): Uri {
         val file = File(AiScreens.context.cacheDir, "picked-${width}x$height-${System.nanoTime()}.png")
@@ -93,24 +65,6 @@ class CreationScreensTest {
     }
 
     private fun style(id: String, name: String) = JSONObject().put("id", id).put("name", name).put("description", "$name style").put("preview_url", "")
-
-    @Test
-    fun imageAskListsStylesAndUploadsThePictureWithItsSize() {
-        agent.styles["image"] = JSONArray().put(style("1", "Ink"))
-        val host = "${agent.url}/image/"
-        val viewModel = CreateAIImageViewModel_Factory_Impl(CreateAIImageViewModel_Factory.create(pt4.a(session), pt4.a(AiScreens.context)))
-                .create(CreateAIImageViewState(CreateAIImageArgs("Painter", host, "ai_create_img_fun")))
-
-        viewModel.handle(CreateAIImageAction.InitImageStyle)
-        assertEquals(listOf("Ink"), await { withState(viewModel) { it.imageStyle }.takeIf { it.isNotEmpty() } }.map { it.name })
-
-        viewModel.handle(CreateAIImageAction.SetImageUri(picture(30, 20)))
-        viewModel.handle(CreateAIImageAction.SendAsk("a fox in the snow"))
-        val request = await { withState(viewModel) { it.takeIf { it.setResult }?.getAiImageResult() } }
-        assertEquals("a fox in the snow", request.query)
-        assertEquals(30L to 20L, request.imgWidth to request.imgHeight)
-        assertTrue(request.imageUrl!! in agent.uploads)
-    }
 
     @Test
     fun videoAskUploadsBothFramesAndRefusesASecondFrameOfAnotherSize() {

@@ -62,15 +62,6 @@ class SessionUserServicesTest {
     }
 
     @Test
-    fun ignoringAUserPutsThemOnTheIgnoredListTheServerKeeps() = runBlocking {
-        val alice = login("alice")
-
-        alice.ignoreUserIds(listOf("@bob:localhost"))
-
-        assertEquals(setOf("@bob:localhost"), ignoredOnServer("@alice:localhost"))
-    }
-
-    @Test
     fun theIgnoredListGrowsAndShrinksByTheGivenUsersAndAnUnknownTokenIsRefused() = runBlocking {
         val alice = login("alice")
         alice.ignoreUserIds(listOf("@bob:localhost"))

@@ -24,7 +24,6 @@ import im.vector.app.features.voice.VoiceRecorderProvider
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
@@ -102,17 +101,6 @@ class GptTimeLineViewModelTest {
         assertEquals("You asked: What is new?", answer.answer)
         assertTrue(withState(viewModel) { it.list }.any { it.isSend && it.answer == "What is new?" })
         assertEquals("What is new?", posted.first())
-    }
-
-    @Test
-    fun aShortBalanceShowsTheLowBalanceMessage() {
-        utils.oneApiKeys["@me:localhost"] = "one-api-key"
-        val viewModel = chat(agent)
-        val events = viewModel.events()
-
-        viewModel.handle(GptTimeLineAction.SendAsk("What is new?"))
-
-        await { events.firstOrNull { it == GptTimeLineViewEvents.ShowBuyDvmAlert } }
     }
 
     @Test

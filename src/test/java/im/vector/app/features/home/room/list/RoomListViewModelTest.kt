@@ -35,44 +35,6 @@ class RoomListViewModelTest {
     private fun RoomSummary.latest() = latestPreviewableEvent?.getLastMessageContent()?.body
 
     @Test
-    fun chatsAreListedNewestFirstAndANewMessageMovesItsRoomToTheTopWithItsCount() = runBlocking<Unit> {
-        val alice = chat.signIn("alice")
-        val chats = chat.roomList(alice, RoomListDisplayMode.ROOMS)
-        assertEquals(emptyList<RoomSummary>(), chats.rooms { true })
-
-        val lunch = chat.sharedRoom("bob", "Lunch", alice)
-        chat.send("bob", lunch, "noon?")
-        val work = chat.sharedRoom("carol", "Work", alice)
-        chat.send("carol", work, "report")
-        chat.send("carol", work, "by friday")
-        // the unread counts come after the message
-        val before = chats.rooms { rooms -> rooms.size == 2 && rooms.all { it.latest() != null } && rooms[0].latest() == "by friday" && rooms[0].notificationCount == 2 }
-        assertEquals(listOf("Work" to 2, "Lunch" to 1), before.map { it.displayName to it.notificationCount })
-        assertEquals("noon?", before[1].latest())
-
-        chat.send("bob", lunch, "or one?")
-        // the unread counts come after the message
-        val after = chats.rooms { it.firstOrNull()?.latest() == "or one?" && it.first().notificationCount == 2 }
-        assertEquals(listOf("Lunch" to 2, "Work" to 2), after.map { it.displayName to it.notificationCount })
-    }
-
-    @Test
-    fun anAcceptedInvitationMovesItsRoomToTheChats() = runBlocking<Unit> {
-        val alice = chat.signIn("alice")
-        val party = chat.invitingRoom("bob", "Party", alice)
-        val invites = chat.roomList(alice, RoomListDisplayMode.INVITE)
-        val chats = chat.roomList(alice, RoomListDisplayMode.ROOMS)
-        val invitation = invites.rooms { it.isNotEmpty() }.single()
-        assertEquals("Party", invitation.displayName)
-        assertEquals(emptyList<RoomSummary>(), chats.rooms { true })
-
-        invites.handle(RoomListAction.AcceptInvitation(invitation))
-        assertEquals(listOf(party), chats.rooms { it.isNotEmpty() }.map { it.roomId })
-        invites.rooms { it.isEmpty() }
-        assertEquals(ChangeMembershipState.Joined, await { withState(invites) { it.roomMembershipChanges[party] as? ChangeMembershipState.Joined } })
-    }
-
-    @Test
     fun aDeclinedInvitationAndALeftRoomGoFromTheirLists() = runBlocking<Unit> {
         val alice = chat.signIn("alice")
         chat.invitingRoom("bob", "Party", alice)

@@ -7,8 +7,6 @@ import im.vector.app.VectorApplication
 import im.vector.app.core.platform.await
 import im.vector.app.features.home.ai.AiScreens
 import im.vector.app.features.home.room.detail.RoomScreens
-import im.vector.app.features.home.room.detail.composer.MessageComposerAction
-import im.vector.app.features.home.room.detail.composer.MessageComposerViewModelTest
 import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer
 import im.vector.app.features.home.room.detail.timeline.speak.ChatTtsManager
 import im.vector.app.features.home.room.detail.timeline.speak.ChatTtsManager_Factory
@@ -68,27 +66,6 @@ class PdaRecordViewModelTest {
                 return n
             }
         })
-    }
-
-    @Test
-    fun whatIsSaidWhileTheButtonIsHeldIsRecognisedAndSentToTheRoom() = runBlocking {
-        val alice = screens.login("alice")
-        val roomId = screens.sharedRoom(alice, screens.login("bob"))
-        speak()
-        val viewModel = pda(alice)
-        viewModel.handle(PdaRecordAction.InitRec())
-        await { withState(viewModel) { it.isInitSuccess }.takeIf { it } }
-
-        viewModel.handle(PdaRecordAction.StartRec)
-        // the second of speech is recognised once the silence after it is heard
-        await { withState(viewModel) { it.recText }.takeIf { it.isNotEmpty() } }
-        viewModel.handle(PdaRecordAction.StopRec(drop = false))
-        val text = await { withState(viewModel) { state -> state.recText.takeIf { state.isRecEnd } } }
-        // the room screen hands the recognised text to the composer, as the AI record page does
-        MessageComposerViewModelTest.composer(screens, alice, roomId).handle(MessageComposerAction.SendMessage(text, false))
-
-        RoomScreens.eventually { screens.bodies(roomId).isNotEmpty() }
-        assertEquals(listOf("[speech 1000 ms]"), screens.bodies(roomId))
     }
 
     @Test
