@@ -1,0 +1,46 @@
+package im.vector.app.features.home.mcpserver.prompt
+
+import com.airbnb.mvrx.withState
+import com.google.gson.JsonObject
+import im.vector.app.core.platform.await
+import im.vector.app.core.platform.events
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.home.ai.AiScreens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.UtilsServer
+import unnamed.pt4
+
+@RunWith(RobolectricTestRunner::class)
+class EditAgentPromptViewModelTest {
+
+    private val utils = UtilsServer()
+    private val session = AiScreens.session(utils)
+    private val rawService = AiScreens.rawService()
+
+    @After
+    fun stop() = utils.close()
+
+    @Test
+    fun theAgentsPromptIsLoadedAndTheEditedOneKeptAsTheUsersAgent() {
+        utils.agents["writer"] = JsonObject().apply {
+            addProperty("name", "Writer"); addProperty("ai_key", "writer"); addProperty("aitype", "agent")
+            addProperty("user_id", "@gpt_writer:localhost"); addProperty("prompt", "Write well.")
+        }
+        val viewModel = EditAgentPromptViewModel_Factory_Impl(EditAgentPromptViewModel_Factory.create(pt4.a(session), pt4.a(rawService),
+                pt4.a(StringProvider(AiScreens.context.resources)))).create(EditAgentPromptViewState(EditPromptArgs("writer", "!gpt_w:localhost")))
+        val events = viewModel.events()
+
+        viewModel.handle(EditAgentPromptLineAction.InitData)
+        await { events.firstOrNull { it == EditAgentPromptViewEvents.InitData } }
+        assertEquals("Write well.", withState(viewModel) { it.aiEntity }!!.prompt)
+
+        viewModel.handle(EditAgentPromptLineAction.UpdatePrompt("Be brief."))
+        await { events.firstOrNull { it == EditAgentPromptViewEvents.UpdateSuccess } }
+        val stored = rawService.aiAgentService().queryById("writeragent@gpt_writer:localhost")!!
+        assertEquals(listOf("Be brief.", "!gpt_w:localhost", "@me:localhost"), listOf(stored.prompt, stored.roomId, stored.owner))
+    }
+}
