@@ -148,6 +148,35 @@ public class StartRun {
                         utils.getNodeAgents().add(agent);
                     }
                     break;
+                case "opt":
+                    // the app server's operator gives an agent (by title) a button under its chat: Title:key:Label, the
+                    // creation keys' screens served by the agent stand-in's host of that kind ({agent}/video/, ...)
+                    String[] opt = value.split(":", 3);
+                    com.google.gson.JsonObject button = new com.google.gson.JsonObject();
+                    button.addProperty("btn", opt[2]);
+                    button.addProperty("serverHost", agentServer.getUrl() + "/" + opt[1].replace("generate", "").toLowerCase() + "/");
+                    com.google.gson.JsonObject item = new com.google.gson.JsonObject();
+                    item.addProperty("key", opt[1]);
+                    item.addProperty("value", button.toString());
+                    synchronized (utils) {
+                        for (com.google.gson.JsonObject listed : utils.getAgents().values()) {
+                            if (opt[0].equals(listed.get("title").getAsString())) {
+                                if (!listed.has("opts")) {
+                                    listed.add("opts", new com.google.gson.JsonArray());
+                                }
+                                listed.getAsJsonArray("opts").add(item);
+                            }
+                        }
+                    }
+                    System.out.println("Operator: agent " + opt[0] + " offers " + opt[1] + " as \"" + opt[2] + "\"");
+                    break;
+                case "style":
+                    // the agent host's operator lists a style on its creation screens of that kind: kind:Name
+                    String kind2 = value.substring(0, value.indexOf(':'));
+                    agentServer.getStyles().computeIfAbsent(kind2, k -> new org.json.JSONArray()).put(new org.json.JSONObject()
+                            .put("id", value).put("name", value.substring(kind2.length() + 1)).put("description", "").put("preview_url", ""));
+                    System.out.println("Operator: " + kind2 + " style " + value.substring(kind2.length() + 1) + " listed on the agent host");
+                    break;
                 case "topup":
                     // the operators open the signed-in user's token account (its one-api key on the app server) and add
                     // tokens to its balance on the agent server (keyed by the user's shop access token)
@@ -608,8 +637,16 @@ public class StartRun {
             launch(next);
         }
         while (top() != null && top().isFinishing()) {
-            stack.removeLast().pause().stop().destroy();
+            ActivityController<? extends Activity> done = stack.removeLast();
+            done.pause().stop().destroy();
             if (top() != null) {
+                try {
+                    // the result it set goes back to the activity that started it for one, as the system hands it
+                    Shadows.shadowOf(top()).receiveResult(done.getIntent(), Shadows.shadowOf(done.get()).getResultCode(),
+                            Shadows.shadowOf(done.get()).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without asking for a result
+                }
                 stack.peekLast().restart().resume();
             }
         }

@@ -27,10 +27,14 @@ import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
+import org.gallarel.android.sdk.api.session.utils.bean.PPtStyle
+import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.galnevel.ASRWebSocketHandler
 import org.galnevel.NxnSseSessionHandler_Factory
 import org.galnevel.SseMultiSessionHandler_Factory
+import org.galnevel.pojo.AIPPTGenerateRequest
 import org.galnevel.pojo.ImageGenerateRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -127,6 +131,20 @@ class GptTimeLineViewModelTest {
         viewModel.handle(GptTimeLineAction.PauseTaskClick(task))
 
         await { task.taskId.takeIf { it in agentServer.cancelledTasks } }
+    }
+
+    @Test
+    fun aSlidesRequestIsKeptInTheChatWithItsTopicStyleAndFile() {
+        val viewModel = chat(agent)
+        val notes = ContentAttachmentData(name = "notes.txt", queryUri = android.net.Uri.parse("content://media/notes.txt"), mimeType = "text/plain",
+                type = ContentAttachmentData.Type.FILE, url = "${agentServer.url}/files/notes.txt")
+
+        viewModel.handle(GptTimeLineAction.SendPPTGenerateAsk(AIPPTGenerateRequest("our year in numbers", "${agentServer.url}/ppt/", PPtStyle("p1", "Business"), "0", listOf(notes))))
+
+        // the row the chat shows is read back from the request kept as its answer
+        val sent = await { withState(viewModel) { it.list }.firstOrNull { it.isSend && it.type == "m.ppt.generate" } }
+        val request = MatrixJsonParser.getMoshi().adapter(AIPPTGenerateRequest::class.java).fromJson(sent.answer)!!
+        assertEquals(listOf("our year in numbers", "Business", "notes.txt"), listOf(request.query, request.style.name, request.files.single().name))
     }
 
     @Test
