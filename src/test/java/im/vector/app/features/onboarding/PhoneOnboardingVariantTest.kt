@@ -87,11 +87,13 @@ class PhoneOnboardingVariantTest {
      * made with its controller by the fragment factory.
      */
     class Host : VectorBaseActivity<ActivityLoginBinding>() {
+        lateinit var form: RegInfoViewModel
+
         override fun getBinding() = ActivityLoginBinding.inflate(layoutInflater)
 
         override fun onCreate(savedInstanceState: Bundle?) {
             val strings = StringProvider(resources)
-            val form = RegInfoViewModel_Factory_Impl(RegInfoViewModel_Factory.create(pt4.a(strings))).create(RegInfoState())
+            form = RegInfoViewModel_Factory_Impl(RegInfoViewModel_Factory.create(pt4.a(strings))).create(RegInfoState())
             val controller = RegInfoController_Factory.newInstance(ColorProvider(this), DimensionConverter(resources), strings)
             supportFragmentManager.fragmentFactory = VectorFragmentFactory(mapOf(RegInfoFragment::class.java to javax.inject.Provider<Fragment> {
                 RegInfoFragment_Factory.newInstance(controller)
@@ -128,6 +130,8 @@ class PhoneOnboardingVariantTest {
         fun field(position: Int) = row(position).findViewById<EditText>(R.id.formTextInputTextInputEditText)
         field(0).setText(phone)
         row(6).findViewById<CheckBox>(R.id.aimeLoginRule).isChecked = true
+        // the code button reads the box from the form's state, which Mavericks sets on its own thread
+        await { withState(host.form) { it.isCheck }.takeIf { it } }
         row(1).findViewById<Button>(R.id.formTextInputButton).performClick()
         confirmCodeDialog(host)
         field(1).setText(await { server.smsCodes[phone] })
