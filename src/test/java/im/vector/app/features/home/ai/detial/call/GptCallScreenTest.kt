@@ -59,8 +59,7 @@ class GptCallScreenTest {
 
     /**
      * The speech models as the download leaves them, and on the microphone, at its pace, a second of speech then a second and a
-     * half of silence, until [quiet] (the recorder may be paused while the screen speaks); a recorder another test left running
-     * hears silence.
+     * half of silence, until [quiet] (the recorder may be paused while the screen speaks).
      */
     /** Set once the question is asked: the user stops talking. */
     @Volatile private var quiet = false
@@ -73,10 +72,9 @@ class GptCallScreenTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(*PERMISSIONS_FOR_VOICE_MESSAGE.toTypedArray())
         val pcm = ShortArray(40000) { if (it < 16000) (8000 * sin(2 * PI * 300 * it / 16000)).toInt().toShort() else 0 }
         var pos = 0
-        val stale = Thread.getAllStackTraces().keys.filter { it.name == "processVoice" }.toSet()
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-                val speech = !quiet && Thread.currentThread() !in stale
+                val speech = !quiet
                 val n = if (speech) min(sizeInShorts, pcm.size - pos % pcm.size) else sizeInShorts
                 if (speech) System.arraycopy(pcm, pos % pcm.size, audioData, offsetInShorts, n).also { pos += n } else audioData.fill(0, offsetInShorts, offsetInShorts + n)
                 try {
