@@ -129,6 +129,7 @@ class AgentServer(port: Int = 0) {
             val name = Regex("filename=\"([^\"]*)\"").find(part.headers["Content-Disposition"].orEmpty())?.groupValues?.get(1) ?: "file"
             val fileUrl = "$url/files/${UUID.randomUUID()}/$name"
             uploads[fileUrl] = part.body.readByteArray()
+            println("Agent server: $name uploaded (${uploads[fileUrl]!!.size} bytes) as $fileUrl")
             reply(ex, 200, "application/json", JSONObject().put("url", fileUrl).put("filename", name).toString())
         }
     }

@@ -231,6 +231,19 @@ public class StartRun {
                     Shadows.shadowOf(app).grantPermissions(asked.requestedPermissions);
                     top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
                     break;
+                case "camera":
+                    // the device's camera app takes that picture: it writes it where the screen's camera intent asks and answers OK
+                    org.robolectric.shadows.ShadowActivity.IntentForResult shot;
+                    do {
+                        shot = Shadows.shadowOf(top()).getNextStartedActivityForResult();
+                    } while (!android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(shot.intent.getAction()));
+                    android.net.Uri output = shot.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                    try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                        out.write(Files.readAllBytes(new File(value).toPath()));
+                    }
+                    System.out.println("Camera: " + value + " taken into " + output);
+                    Shadows.shadowOf(top()).receiveResult(shot.intent, Activity.RESULT_OK, null);
+                    break;
                 case "mic":
                     // the device's microphone hears the sound of that WAV file (16 kHz, 16-bit mono) as it goes, then silence
                     microphone(new File(value));
