@@ -90,6 +90,11 @@ public class StartRun {
                     continue;
                 case "click":
                     for (String name : value.split(",")) {
+                        // a view still coming (a list loading) is waited for, as the user waits to see it, 30 s at most
+                        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && find(top().getWindow().getDecorView(), name, null) == null
+                                && (dialog() == null || find(dialog().getWindow().getDecorView(), name, null) == null); ) {
+                            run();
+                        }
                         tap(find(name, null), "#" + name);
                     }
                     break;
@@ -254,11 +259,16 @@ public class StartRun {
                     System.out.println("Operator: " + value + " and " + me() + " are friends on the app server");
                     break;
                 case "allow":
-                    // the user allows what the system's permission dialog asks for
-                    org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(top()).getLastRequestedPermission();
-                    System.out.println("Allow " + String.join(", ", asked.requestedPermissions));
-                    Shadows.shadowOf(app).grantPermissions(asked.requestedPermissions);
-                    top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                    // the user allows what the system's permission dialog shows (the last one the screen opened; a
+                    // request made while one is open gets no dialog)
+                    org.robolectric.shadows.ShadowActivity.IntentForResult asked = null;
+                    for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+                        asked = android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction()) ? next : asked;
+                    }
+                    String[] permissions = asked.intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                    System.out.println("Allow " + String.join(", ", permissions));
+                    Shadows.shadowOf(app).grantPermissions(permissions);
+                    top().onRequestPermissionsResult(asked.requestCode, permissions, new int[permissions.length]);
                     break;
                 case "camera":
                     // the device's camera app takes that picture: it writes it where the screen's camera intent asks and answers OK
@@ -272,6 +282,12 @@ public class StartRun {
                     }
                     System.out.println("Camera: " + value + " taken into " + output);
                     Shadows.shadowOf(top()).receiveResult(shot.intent, Activity.RESULT_OK, null);
+                    break;
+                case "gallery":
+                    // the device's media store holds that picture, as the gallery lists it
+                    Gallery.picture = new File(value).getAbsoluteFile();
+                    Robolectric.setupContentProvider(Gallery.class, android.provider.MediaStore.AUTHORITY);
+                    System.out.println("Gallery: holds " + value);
                     break;
                 case "mic":
                     // the device's microphone hears the sound of that WAV file (16 kHz, 16-bit mono) as it goes, then silence
@@ -306,6 +322,64 @@ public class StartRun {
         show(png);
         if (missed) {
             throw new AssertionError("a wait= step timed out");
+        }
+    }
+
+    /** The device's media store (a stand-in): one picture, the columns a query asks for that the store knows without decoding it (the rest 0). */
+    public static class Gallery extends android.content.ContentProvider {
+        static File picture;
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
+            columns = columns != null ? columns : new String[] {"_id", "_data", "mime_type", "_display_name", "_size", "bucket_id",
+                    "bucket_display_name", "date_added", "media_type"};
+            java.util.Map<String, Object> row = java.util.Map.of("_id", 1, "_data", picture.getPath(), "mime_type", getType(null),
+                    "_display_name", picture.getName(), "_size", picture.length(), "bucket_id", 1, "bucket_display_name", "Camera",
+                    "date_added", picture.lastModified() / 1000, "media_type", android.provider.MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            Object[] values = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                values[i] = row.getOrDefault(columns[i].replaceAll(".* AS ", "").trim(), 0);
+            }
+            cursor.addRow(values);
+            return cursor;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] columns, android.os.Bundle args, android.os.CancellationSignal signal) {
+            // all of it on the first page
+            return args != null && !String.valueOf(args.getString(android.content.ContentResolver.QUERY_ARG_SQL_LIMIT)).matches("\\d+ offset 0|null")
+                    ? new android.database.MatrixCursor(columns) : query(uri, columns, null, null, null);
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(picture, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return java.net.URLConnection.guessContentTypeFromName(picture.getName());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
