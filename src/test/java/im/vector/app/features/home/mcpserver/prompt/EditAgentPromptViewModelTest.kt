@@ -36,7 +36,8 @@ class EditAgentPromptViewModelTest {
 
         viewModel.handle(EditAgentPromptLineAction.InitData)
         await { events.firstOrNull { it == EditAgentPromptViewEvents.InitData } }
-        assertEquals("Write well.", withState(viewModel) { it.aiEntity }!!.prompt)
+        // the state's change is applied on the store's own queue, which may come after the event
+        assertEquals("Write well.", await { withState(viewModel) { it.aiEntity } }.prompt)
 
         viewModel.handle(EditAgentPromptLineAction.UpdatePrompt("Be brief."))
         await { events.firstOrNull { it == EditAgentPromptViewEvents.UpdateSuccess } }
