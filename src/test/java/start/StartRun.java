@@ -644,8 +644,12 @@ public class StartRun {
                     // the result it set goes back to the activity that started it for one, as the system hands it
                     Shadows.shadowOf(top()).receiveResult(done.getIntent(), Shadows.shadowOf(done.get()).getResultCode(),
                             Shadows.shadowOf(done.get()).getResultIntent());
-                } catch (RuntimeException notForResult) {
-                    // started without asking for a result
+                } catch (NullPointerException notForResult) {
+                    // started without asking for a result (the host finds no request for it); a fault of the
+                    // screen's own result handling still shows
+                    if (!String.valueOf(notForResult.getMessage()).startsWith("No intent matches")) {
+                        throw notForResult;
+                    }
                 }
                 stack.peekLast().restart().resume();
             }
