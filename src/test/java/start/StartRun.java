@@ -160,7 +160,7 @@ public class StartRun {
                     item.addProperty("value", button.toString());
                     synchronized (utils) {
                         for (com.google.gson.JsonObject listed : utils.getAgents().values()) {
-                            if (opt[0].equals(listed.get("title").getAsString())) {
+                            if (listed.has("title") && opt[0].equals(listed.get("title").getAsString())) {
                                 if (!listed.has("opts")) {
                                     listed.add("opts", new com.google.gson.JsonArray());
                                 }
