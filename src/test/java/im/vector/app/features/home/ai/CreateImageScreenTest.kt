@@ -83,7 +83,7 @@ class CreateImageScreenTest {
 
         // the user has no tokens: the host makes no picture and the screen hands none back
         val unpaid = AiGraph.start(show, AIImageShowActivity::class.java)
-        AiScreens.idleFor(1_500)
+        await { unpaid.findViewById<View>(R.id.aiImgShowFailView).takeIf { it.visibility == View.VISIBLE } }
         unpaid.findViewById<View>(R.id.aiImgShowBt).performClick()
         assertEquals("获取数据失败", ShadowToast.getTextOfLatestToast())
         assertFalse(unpaid.isFinishing)
