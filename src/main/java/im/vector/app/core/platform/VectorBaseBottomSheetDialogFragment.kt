@@ -57,6 +57,12 @@ abstract class VectorBaseBottomSheetDialogFragment<VB : ViewBinding> : BottomShe
 
     override fun invalidate() = Unit
 
+    override fun onStart() {
+        super.onStart()
+        // Sheets that hold no view model build their content in invalidate(): nothing else calls it.
+        postInvalidate()
+    }
+
     /**
      * Sets the sheet's Mavericks arguments, read back with `by args()`.
      */

@@ -94,6 +94,29 @@ class GptTimeLineScreenTest {
     }
 
     @Test
+    fun aLongPressedAnswerOpensItsActionSheetWhoseCopyPutsTheAnswerOnTheClipboard() {
+        agentServer.topUp(runBlocking { session.getWxParam("hxq-online", "", "").access_token }, 1)
+        val screen = open()
+        ask(screen, "What is new?")
+        val answer = await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            AiScreens.views(screen).firstOrNull { it is TextView && it.isShown && it.text.toString() == "You asked: What is new?" }
+        }
+
+        answer.performLongClick()
+
+        val sheet = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val copy = await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            AiScreens.views(sheet.window!!.decorView).firstOrNull { it is TextView && it.text.toString() == screen.getString(R.string.action_copy) }
+        }
+        // the tap lands on the row that holds the word
+        generateSequence(copy) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+        val clip = (screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
+        assertEquals("You asked: What is new?", clip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
     fun aZeroBalanceShowsTheLowBalanceAlertAndNoAnswer() {
         val screen = open()
 
