@@ -36,11 +36,12 @@ class EditAgentPromptViewModelTest {
 
         viewModel.handle(EditAgentPromptLineAction.InitData)
         await { events.firstOrNull { it == EditAgentPromptViewEvents.InitData } }
-        assertEquals("Write well.", withState(viewModel) { it.aiEntity }!!.prompt)
+        // the state is set through the view model's queue, which may run after the event
+        assertEquals("Write well.", await { withState(viewModel) { it.aiEntity } }.prompt)
 
         viewModel.handle(EditAgentPromptLineAction.UpdatePrompt("Be brief."))
         await { events.firstOrNull { it == EditAgentPromptViewEvents.UpdateSuccess } }
-        val stored = rawService.aiAgentService().queryById("writeragent@gpt_writer:localhost")!!
+        val stored = await { rawService.aiAgentService().queryById("writeragent@gpt_writer:localhost")?.takeIf { it.prompt == "Be brief." } }
         assertEquals(listOf("Be brief.", "!gpt_w:localhost", "@me:localhost"), listOf(stored.prompt, stored.roomId, stored.owner))
     }
 }
