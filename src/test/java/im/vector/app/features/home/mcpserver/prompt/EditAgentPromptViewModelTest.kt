@@ -41,7 +41,7 @@ class EditAgentPromptViewModelTest {
 
         viewModel.handle(EditAgentPromptLineAction.UpdatePrompt("Be brief."))
         await { events.firstOrNull { it == EditAgentPromptViewEvents.UpdateSuccess } }
-        val stored = rawService.aiAgentService().queryById("writeragent@gpt_writer:localhost")!!
+        val stored = await { rawService.aiAgentService().queryById("writeragent@gpt_writer:localhost")?.takeIf { it.prompt == "Be brief." } }
         assertEquals(listOf("Be brief.", "!gpt_w:localhost", "@me:localhost"), listOf(stored.prompt, stored.roomId, stored.owner))
     }
 }
