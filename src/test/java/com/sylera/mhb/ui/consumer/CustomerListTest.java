@@ -68,6 +68,8 @@ public class CustomerListTest {
     @Test
     public void addScreenSearchesServerAndMarksCustomer() {
         CustomerAddActivity activity = Robolectric.buildActivity(CustomerAddActivity.class).setup().get();
+        // the screen's own first search (no keyword) must land before typing, or its late reply replaces the filtered list
+        waitFor(() -> activity.vb.rvContent.getAdapter().getItemCount() == 3);
         activity.vb.etSearch.setText("李");
         waitFor(() -> activity.vb.rvContent.getAdapter().getItemCount() == 1);
         RecyclerView rv = activity.vb.rvContent;
