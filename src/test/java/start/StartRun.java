@@ -91,8 +91,7 @@ public class StartRun {
                 case "click":
                     for (String name : value.split(",")) {
                         // a view still coming (a list loading) is waited for, as the user waits to see it, 30 s at most
-                        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && find(top().getWindow().getDecorView(), name, null) == null
-                                && (dialog() == null || find(dialog().getWindow().getDecorView(), name, null) == null); ) {
+                        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && lookup(name, null) == null; ) {
                             run();
                         }
                         tap(find(name, null), "#" + name);
@@ -261,10 +260,7 @@ public class StartRun {
                 case "allow":
                     // the user allows what the system's permission dialog shows (the last one the screen opened; a
                     // request made while one is open gets no dialog)
-                    org.robolectric.shadows.ShadowActivity.IntentForResult asked = null;
-                    for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
-                        asked = android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction()) ? next : asked;
-                    }
+                    org.robolectric.shadows.ShadowActivity.IntentForResult asked = startedForResult(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS);
                     String[] permissions = asked.intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
                     System.out.println("Allow " + String.join(", ", permissions));
                     Shadows.shadowOf(app).grantPermissions(permissions);
@@ -272,10 +268,7 @@ public class StartRun {
                     break;
                 case "camera":
                     // the device's camera app takes that picture: it writes it where the screen's camera intent asks and answers OK
-                    org.robolectric.shadows.ShadowActivity.IntentForResult shot;
-                    do {
-                        shot = Shadows.shadowOf(top()).getNextStartedActivityForResult();
-                    } while (!android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(shot.intent.getAction()));
+                    org.robolectric.shadows.ShadowActivity.IntentForResult shot = startedForResult(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
                     android.net.Uri output = shot.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
                     try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
                         out.write(Files.readAllBytes(new File(value).toPath()));
@@ -602,12 +595,25 @@ public class StartRun {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    /** The last activity the screen started for a result with that action (the permission dialog, the camera app); the others pass. */
+    org.robolectric.shadows.ShadowActivity.IntentForResult startedForResult(String action) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult found = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+            found = action.equals(next.intent.getAction()) ? next : found;
+        }
+        return found;
+    }
+
+    /** The view with that id (or else the text) in the dialog on top, or else on the screen; null if there is none. */
+    View lookup(String id, String text) {
+        Dialog dialog = dialog();
+        View found = dialog != null ? find(dialog.getWindow().getDecorView(), id, text) : null;
+        return found != null ? found : find(top().getWindow().getDecorView(), id, text);
+    }
+
     /** The view with that id (or else the text) in the dialog on top, or else on the screen. */
     View find(String id, String text) {
-        Dialog dialog = dialog();
-        View root = top().getWindow().getDecorView();
-        View found = dialog != null ? find(dialog.getWindow().getDecorView(), id, text) : null;
-        found = found != null ? found : find(root, id, text);
+        View found = lookup(id, text);
         if (found == null) {
             show(null);
             throw new IllegalStateException("no view " + (id != null ? "#" + id : "\"" + text + "\"") + " on the screen");
