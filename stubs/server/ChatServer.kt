@@ -256,7 +256,8 @@ class ChatServer : AutoCloseable {
         }
         if (path[0] == "profile" && path.size == 2) {
             if (path[1] !in passwords && path[1] !in phones.values) return error(404, "M_NOT_FOUND", "Profile not found")
-            return json(200, mapOf("displayname" to (displayNames[path[1]] ?: path[1].substringAfter("@").substringBefore(":")), "avatar_url" to avatarUrls[path[1]]))
+            return json(200, mapOf("displayname" to (displayNames[path[1]] ?: path[1].substringAfter("@").substringBefore(":")), "avatar_url" to avatarUrls[path[1]],
+                    "tel_numbers" to phones.filterValues { it == path[1] }.keys.toList()))
         }
         if (path[0] == "profile" && path.size >= 3 && path[2] == "avatar_url" && method == "PUT") {
             if (path[1] != userId) return error(403, "M_FORBIDDEN", "Cannot set another user's avatar")

@@ -272,6 +272,11 @@ import im.vector.app.features.roommemberprofile.RoomMemberProfileController;
 import im.vector.app.features.usercode.ShowUserCodeFragment;
 import im.vector.app.features.usercode.UserCodeActivity;
 import im.vector.app.features.usercode.UserCodeActivity_MembersInjector;
+import im.vector.app.features.me.VectorMeActivity;
+import im.vector.app.features.me.VectorMeActivity_MembersInjector;
+import im.vector.app.features.settings.VectorSettingsActivity;
+import im.vector.app.features.settings.VectorSettingsActivity_MembersInjector;
+import im.vector.app.features.home.HomeDrawerFragment;
 import com.app.ui.activity.main.MainActivity;
 import im.vector.app.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory;
 import im.vector.app.core.files.LocalFilesHelper;
@@ -2601,6 +2606,26 @@ public abstract class ActivityComponentBase {
         }
 
         /**
+         * Sets nine members after the base one. The profile controller is new for each activity;
+         * the pending-action store and avatar renderer come from providers, and the rest come from
+         * app-component accessors.
+         */
+        public final VectorMeActivity injectVectorMeActivity2(VectorMeActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            VectorMeActivity_MembersInjector.injectRoomMemberProfileController(activity, roomMemberProfileController());
+            VectorMeActivity_MembersInjector.injectAvatarRenderer(activity,
+                    (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get());
+            VectorMeActivity_MembersInjector.injectDirectRoomHelper(activity, vectorAppComponent.directRoomHelper());
+            VectorMeActivity_MembersInjector.injectStringProvider(activity, vectorAppComponent.stringProvider());
+            VectorMeActivity_MembersInjector.injectRoomDetailPendingActionStore(activity,
+                    (RoomDetailPendingActionStore) vectorAppComponent.roomDetailPendingActionStoreProvider.get());
+            VectorMeActivity_MembersInjector.injectSession(activity, vectorAppComponent.session());
+            VectorMeActivity_MembersInjector.injectColorProvider(activity, vectorAppComponent.colorProvider());
+            VectorMeActivity_MembersInjector.injectErrorFormatter(activity, vectorAppComponent.errorFormatter());
+            return activity;
+        }
+
+        /**
          * Returns a new factory on each call, built over viewModelProviderMap(). The view models
          * it can create are only those in that map.
          */
@@ -2820,6 +2845,14 @@ public abstract class ActivityComponentBase {
             MainActivityInjector.injectAppStateHandler(activity, (AppStateHandler) parentComponent.appStateHandlerProvider.get());
             MainActivityInjector.injectAutoAcceptInvites(activity, new CompileTimeAutoAcceptInvites());
             MainActivityInjector.injectNavigator(activity, parentComponent.navigator());
+            return activity;
+        }
+
+        public final VectorSettingsActivity injectVectorSettingsActivity2(VectorSettingsActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            // parentComponent.session() is read once at injection. The activity keeps whatever it
+            // returned at that moment.
+            VectorSettingsActivity_MembersInjector.injectSession(activity, parentComponent.session());
             return activity;
         }
 
@@ -3946,6 +3979,16 @@ public abstract class ActivityComponentBase {
             injectUserCodeActivity2(activity);
         }
 
+        @Override
+        public void injectVectorMeActivity(VectorMeActivity activity) {
+            injectVectorMeActivity2(activity);
+        }
+
+        @Override
+        public void injectVectorSettingsActivity(VectorSettingsActivity activity) {
+            injectVectorSettingsActivity2(activity);
+        }
+
         public final CreateInviteActivity injectCreateInviteActivity2(CreateInviteActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
@@ -4144,6 +4187,7 @@ public abstract class ActivityComponentBase {
                     .put(AIMachineFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 4))
                     .put(AITaskDetailFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 5))
                     .put(HomeDrawerMenuFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 6))
+                    .put(HomeDrawerFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 51))
                     .put(RegInfoFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 7))
                     .put(GptTimeLineFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 8))
                     .put(GPTCallFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 13))
@@ -4842,6 +4886,10 @@ public abstract class ActivityComponentBase {
                                         getParentComponent(FragmentFactoryProvider.this).createAutocompleteMemberController());
                             }
                         };
+                    case 51:
+                        return new HomeDrawerFragment(appComponent.session(),
+                                appComponent.vectorPreferences(),
+                                (AvatarRenderer) appComponent.avatarRendererProvider.get());
 
 
                     default:

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * dagger.hilt.android.internal.managers.SavedStateHandleHolder under the names the Hilt glue calls:
- * the checks are isInvalid() (or b()), the setters setExtras(), the releases clear() (or a()).
+ * the checks are isInvalid() (or b()), the setters setExtras() (or c()), the releases clear() (or a()).
  */
 public class SavedStateHandleHolder {
   private final dagger.hilt.android.internal.managers.SavedStateHandleHolder holder;
@@ -74,6 +74,10 @@ public class SavedStateHandleHolder {
   }
 
   public void setDefaultViewModelCreationExtras(CreationExtras extras) {
+    holder.setExtras(extras);
+  }
+
+  public void c(CreationExtras extras) {
     holder.setExtras(extras);
   }
 

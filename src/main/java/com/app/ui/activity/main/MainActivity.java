@@ -66,7 +66,7 @@ public class MainActivity extends Hilt_MainActivity {
             "im.vector.app.features.home.room.list.RoomListFragment",
             "im.vector.app.features.contact.UserListFragment",
             "im.vector.app.features.home.ai.navigation.AiNavigationFragment",
-            "im.vector.app.features.home.menu.HomeDrawerMenuFragment"};
+            "im.vector.app.features.home.HomeDrawerFragment"};
     private static final String ROOM_DETAIL_ACTIVITY = "im.vector.app.features.home.room.detail.RoomDetailActivity";
     private static final String GPT_TIMELINE_ACTIVITY = "im.vector.app.features.home.ai.detial.GptTimeLineActivity";
     private static final String MEMBER_PROFILE_ACTIVITY = "im.vector.app.features.roommemberprofile.RoomMemberProfileActivity";

@@ -11,10 +11,9 @@ import im.vector.app.features.widgets.WidgetArgsBuilder
 import javax.inject.Inject
 
 /**
- * The app's Navigator, a singleton of the DI component. The screens it opens (creating a direct
- * room, the room directory, the settings) are not in this build: each is started by its class
- * name, with the caller's arguments as extras under their parameter names, and fails to start
- * (ActivityNotFoundException) until that screen comes in.
+ * The app's Navigator, a singleton of the DI component. Each screen it opens is started by its
+ * class name, with the caller's arguments as extras under their parameter names; those not in this
+ * build (creating a direct room, the room directory) fail to start (ActivityNotFoundException).
  */
 class DefaultNavigator @Inject constructor(
         private val sessionHolder: ActiveSessionHolder,

@@ -46,7 +46,11 @@ import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.analytics.plan.MobileScreen
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
+import im.vector.app.features.home.AvatarRenderer_Factory
+import im.vector.app.features.home.HomeDrawerFragment
+import im.vector.app.features.home.HomeDrawerFragment_Factory
 import im.vector.app.features.home.HomeSharedActionViewModel
+import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.home.devices.DevicesTypeListActivity
 import im.vector.app.features.invite.CompileTimeAutoAcceptInvites
 import im.vector.app.features.navigation.DefaultNavigator_Factory
@@ -109,7 +113,7 @@ class MeTabTest {
     fun theMePageOffersTheUsersCodeAndSharesTheirProfileLink() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.tlMain.getTabAt(3)!!.view.performClick()
-        val page = main.supportFragmentManager.fragments.filterIsInstance<HomeDrawerMenuFragment>().single()
+        val page = menu(main)
         assertEquals(3, main.binding.vpMain.currentItem)
         val rows = rows(page.requireView().findViewById(R.id.menuListView))
         assertEquals(listOf(R.string.drawer_invite_friends, R.string.drawer_scan, R.string.drawer_create_room_new, R.string.drawer_create_dm2,
@@ -140,7 +144,7 @@ class MeTabTest {
     fun theMenuRowsOpenTheirPagesThroughTheMainScreen() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.tlMain.getTabAt(3)!!.view.performClick()
-        val page = main.supportFragmentManager.fragments.filterIsInstance<HomeDrawerMenuFragment>().single()
+        val page = menu(main)
         val rows = rows(page.requireView().findViewById(R.id.menuListView))
 
         rows.getValue(main.getString(R.string.drawer_my_devices)).performClick()
@@ -150,6 +154,13 @@ class MeTabTest {
         rows.getValue(main.getString(R.string.drawer_ai)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, main.binding.vpMain.currentItem)
+    }
+
+    /** The me page's menu, in the page under its header. */
+    private fun menu(main: MainActivity): HomeDrawerMenuFragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.supportFragmentManager.fragments.filterIsInstance<HomeDrawerFragment>().single()
+                .childFragmentManager.fragments.filterIsInstance<HomeDrawerMenuFragment>().single()
     }
 
     /** The menu's rows by their names, laid out on a tall screen. */
@@ -162,7 +173,7 @@ class MeTabTest {
 
     /**
      * What the DI component gives the main screen, as it builds it: the singleton entry point, the activity-retained and activity
-     * components, the main screen's injected fields (MainActivityInjector), the me page by its generated factory (the other pages
+     * components, the main screen's injected fields (MainActivityInjector), the me page and its menu by their generated factories (the other pages
      * are their own tests'), the activity's shared view models and Hilt's view-model factory.
      */
     object MainScreenComponent : GeneratedComponent, SingletonEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
@@ -211,10 +222,13 @@ class MeTabTest {
         }
 
         override fun fragmentFactory() = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                    if (className != HomeDrawerMenuFragment::class.java.name) Fragment()
-                    else HomeDrawerMenuFragment_Factory.newInstance(HomeDrawerMenuController_Factory.newInstance(ColorProvider(app),
-                            DimensionConverter(app.resources), app, StringProvider(app.resources)), session)
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when (className) {
+                HomeDrawerFragment::class.java.name -> HomeDrawerFragment_Factory.newInstance(session, VectorPreferences(app),
+                        AvatarRenderer_Factory.newInstance(app.activeSessionHolder, MatrixItemColorProvider(ColorProvider(app)), DimensionConverter(app.resources)))
+                HomeDrawerMenuFragment::class.java.name -> HomeDrawerMenuFragment_Factory.newInstance(HomeDrawerMenuController_Factory.newInstance(ColorProvider(app),
+                        DimensionConverter(app.resources), app, StringProvider(app.resources)), session)
+                else -> Fragment()
+            }
         }
 
         override fun viewModelFactory(): ViewModelProvider.Factory =

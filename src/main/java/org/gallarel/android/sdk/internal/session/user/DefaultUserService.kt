@@ -30,7 +30,8 @@ internal class DefaultUserService @Inject constructor(
     /** The profile the chat server has now; it is kept, so that [resolveUser] finds it after. */
     override suspend fun resolveUserOnline(userId: String): User {
         val profile = getProfileInfoTask.execute(GetProfileInfoTask.Params(userId))
-        val user = User(userId, profile["displayname"] as? String, profile["avatar_url"] as? String)
+        val user = User(userId, profile["displayname"] as? String, profile["avatar_url"] as? String,
+                (profile["tel_numbers"] as? List<*>)?.filterIsInstance<String>())
         userStore.createOrUpdate(userId, user.displayName, user.avatarUrl)
         return user
     }
