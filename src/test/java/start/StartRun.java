@@ -554,6 +554,7 @@ public class StartRun {
         MMKV.defaultMMKV().encode("synImUrl", chat.baseUrl());
         UtilsRpcUrl.setUrl(utils.baseUrl());
         UtilsRpcUrl.setGptUrl(agent.getUrl() + "/v1");
+        UtilsRpcUrl.setWsUrl(utils.baseUrl());
         unnamed.gua.hostUrl = utils.url("/agent/");
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("mcpTestHost", mcp.getUrl())
@@ -797,6 +798,10 @@ public class StartRun {
     /** Starts the activity the intent names or resolves to, as the system would, over the one on top. */
     @SuppressWarnings("unchecked")
     void launch(Intent intent) throws Exception {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            shareSheet(intent);
+            return;
+        }
         if (intent.getComponent() == null) {
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
             if (found.isEmpty()) {
@@ -899,5 +904,11 @@ public class StartRun {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The device's share sheet, which the screen opened: what it offers to share (the user picks no app). */
+    void shareSheet(Intent chooser) {
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        System.out.println("Share sheet: \"" + (share == null ? null : share.getStringExtra(Intent.EXTRA_TEXT)) + "\"");
     }
 }
