@@ -67,6 +67,10 @@ class VectorMeActivityTest {
         assertEquals(VectorMeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         header.findViewById<View>(R.id.homeDrawerHeaderSettingsView).performClick()
         assertEquals(VectorSettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // the header's invite shares the profile link as the menu's does
+        header.findViewById<View>(R.id.homeDrawerInviteFriendButton).performClick()
+        val invite = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(invite.getStringExtra(Intent.EXTRA_TEXT)!!.contains("@alice:localhost"))
     }
 
     @Test
