@@ -293,6 +293,15 @@ public class StartRun {
                     SherPaSp.INSTANCE.setGptFirstStart(false);
                     System.out.println("Speech model " + DownLoadInfo.INSTANCE.getGPT_DOWNLOAD_INFOS()[0].getName() + " unpacked");
                     break;
+                case "translator":
+                    // the NLLB translator's model files as their download leaves them in the app's files (the stand-in reads none)
+                    for (com.k2fsa.sherpa.pojo.SherPaModel model : DownLoadInfo.INSTANCE.getDOWNLOAD_INFOS()) {
+                        if (model.getName().startsWith("NLLB_")) {
+                            Files.write(new File(app.getFilesDir(), model.getName()).toPath(), new byte[] {0});
+                        }
+                    }
+                    System.out.println("Translator models placed");
+                    break;
                 case "print":
                     show(value.isEmpty() ? null : new File(value));
                     break;

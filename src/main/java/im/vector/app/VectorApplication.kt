@@ -170,6 +170,9 @@ open class VectorApplication : Application(), ISherpaService, GeneratedComponent
         }.start()
     }
 
+    /** The device's language, the composer's first language. */
+    fun getLocale(listener: GetLocaleListener) = listener.onSuccess(CustomLocale(java.util.Locale.getDefault()))
+
     /** Whether a call screen is showing. */
     var isCallVisible = false
         private set

@@ -20,7 +20,7 @@ public class Translator {
         void onTranslatedText(String text, long resultID, boolean isFinal, CustomLocale languageOfText);
     }
 
-    public interface DetectMultiLanguageListener {
+    public interface DetectMultiLanguageListener extends TranslatorListener {
         void onDetectedText(NeuralNetworkApiResult firstResult, NeuralNetworkApiResult secondResult, int type);
     }
 

@@ -7,6 +7,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.args
@@ -32,6 +34,10 @@ import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.detail.composer.MessageComposerAction
 import im.vector.app.features.home.room.detail.composer.MessageComposerViewEvents
 import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewState
+import im.vector.app.features.home.room.detail.language.TranslationLanguageBottomSheet
+import im.vector.app.features.home.room.detail.language.TranslationLanguageBottomSheetArgs
+import im.vector.app.features.home.room.detail.language.TranslationLanguageSharedActionViewModel
 import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordAction
 import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordEvents
 import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewModel
@@ -53,6 +59,8 @@ import im.vector.app.features.permalink.PermalinkHandler
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.voice.AudioWaveformView
 import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
@@ -112,6 +120,7 @@ class TimelineFragment @Inject constructor(
         setupRecyclerView()
         setupComposer()
         setupPushToTalk()
+        setupTranslation()
         timelineViewModel.onEach(RoomDetailViewState::asyncRoomSummary) { summary ->
             summary()?.let { renderToolbar(it) }
         }
@@ -211,6 +220,49 @@ class TimelineFragment @Inject constructor(
                 is PdaRecordEvents.OnFailure -> vectorBaseActivity.toast(errorFormatter.toHumanReadable(it.throwable))
             }
         }
+    }
+
+    /**
+     * What is typed shows translated over the composer, from the first language into the second;
+     * each language opens the sheet that picks it, and the translation can be sent instead.
+     */
+    private fun setupTranslation() {
+        val composer = views.composerLayout.views
+        val panel = views.messageTranslateView.views
+        composer.composerEditText.doAfterTextChanged { translateComposerText() }
+        messageComposerViewModel.onEach(MessageComposerViewState::firstLanguage, MessageComposerViewState::secondLanguage) { first, second ->
+            panel.composerTranslateFrom.text = first?.displayNameWithoutTTS
+            panel.composerTranslateTo.text = second?.displayNameWithoutTTS
+            translateComposerText()
+        }
+        messageComposerViewModel.onEach(MessageComposerViewState::translatedText) {
+            panel.composerTranslateContent.setText(it)
+            views.messageTranslateView.isVisible = it != null && !composer.composerEditText.text.isNullOrBlank()
+        }
+        panel.composerTranslateFrom.setOnClickListener { showTranslationLanguages(out = false) }
+        panel.composerTranslateTo.setOnClickListener { showTranslationLanguages(out = true) }
+        panel.composerTranslateSend.setOnClickListener {
+            messageComposerViewModel.handle(MessageComposerAction.SendMessage(panel.composerTranslateContent.text, false))
+        }
+        activityViewModelProvider[TranslationLanguageSharedActionViewModel::class.java].stream()
+                .onEach { messageComposerViewModel.handle(MessageComposerAction.SetTranslationLanguage(it.isOut, it.code)) }
+                .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    private fun translateComposerText() {
+        val text = views.composerLayout.views.composerEditText.text?.toString().orEmpty()
+        if (text.isBlank()) {
+            views.messageTranslateView.isVisible = false
+        } else {
+            messageComposerViewModel.translate(text, messageComposerViewModel.firstResultTranslateListener)
+        }
+    }
+
+    private fun showTranslationLanguages(out: Boolean) = withState(messageComposerViewModel) { state ->
+        val first = state.firstLanguage ?: return@withState
+        val second = state.secondLanguage ?: return@withState
+        TranslationLanguageBottomSheet.newInstance(TranslationLanguageBottomSheetArgs(first.code, second.code, out))
+                .show(childFragmentManager, "TRANSLATION_LANGUAGE")
     }
 
     private fun startRec() {

@@ -7,6 +7,7 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.R
 import com.airbnb.mvrx.withState
@@ -15,6 +16,8 @@ import com.k2fsa.sherpa.download.SherPaSp
 import com.tencent.mmkv.MMKV
 import im.vector.app.core.platform.await
 import im.vector.app.core.platform.events
+import im.vector.app.features.home.room.detail.language.TranslationLanguageRadioAction
+import im.vector.app.features.home.room.detail.language.TranslationLanguageSharedActionViewModel
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -155,5 +158,31 @@ class TimelineFragmentTest {
         assertEquals(listOf("[speech 1000 ms]"), await { screens.bodies(roomId).ifEmpty { null } })
         val list = host.findViewById<RecyclerView>(R.id.timelineRecyclerView)
         assertEquals("me: [speech 1000 ms]", await { timelineRows(list).lastOrNull()?.takeIf { it.endsWith("ms]") } })
+    }
+
+    @Test
+    fun whatIsTypedShowsTranslatedIntoTheLanguagePickedOnTheSheetAndTheTranslationIsSent() = runBlocking {
+        val alice = screens.login("alice")
+        val roomId = screens.sharedRoom(alice, screens.login("bob"))
+        // the translator's models as their download leaves them
+        val app = screens.context
+        MMKV.initialize(app)
+        listOf("NLLB_cache_initializer.onnx", "NLLB_decoder.onnx", "NLLB_embed_and_lm_head.onnx", "NLLB_encoder.onnx")
+                .forEach { File(app.filesDir, it).writeText("model") }
+
+        val host = TimelineGraph(screens, alice).openRoom(roomId).host
+        await { host.supportFragmentManager.fragments.firstOrNull()?.view }
+        host.findViewById<EditText>(R.id.composerEditText).setText("good morning")
+        // from the device's language (English) into the translator's first other one
+        val translation = host.findViewById<EditText>(R.id.composerTranslateContent)
+        assertEquals("[ar] good morning", await { translation.text.toString().ifEmpty { null } })
+        assertEquals("Arabic", host.findViewById<TextView>(R.id.composerTranslateTo).text.toString())
+
+        // Japanese picked for the other side, as the sheet hands it back
+        ViewModelProvider(host)[TranslationLanguageSharedActionViewModel::class.java].post(TranslationLanguageRadioAction("Japanese", true, true, "ja"))
+        assertEquals("[ja] good morning", await { translation.text.toString().takeIf { it.startsWith("[ja]") } })
+        host.findViewById<View>(R.id.composerTranslateSend).performClick()
+        RoomScreens.eventually { screens.bodies(roomId).isNotEmpty() }
+        assertEquals(listOf("[ja] good morning"), screens.bodies(roomId))
     }
 }

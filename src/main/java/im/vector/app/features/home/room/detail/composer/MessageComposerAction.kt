@@ -10,4 +10,7 @@ sealed class MessageComposerAction : VectorViewModelAction {
 
     /** Plays a voice message of the timeline, or pauses it when it is playing. */
     data class PlayOrPauseVoicePlayback(val eventId: String, val messageAudioContent: MessageAudioContent, val event: TimelineEvent) : MessageComposerAction()
+
+    /** The language picked on the translation's sheet: the second language when [isOut], else the first. */
+    data class SetTranslationLanguage(val isOut: Boolean, val code: String) : MessageComposerAction()
 }
