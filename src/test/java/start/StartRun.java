@@ -63,7 +63,7 @@ import server.UtilsServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = StartRun.DeviceTts.class)
 public class StartRun {
     private Application app;
     private ChatServer chat;
@@ -907,6 +907,27 @@ public class StartRun {
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The device's text-to-speech engine: it starts at once, and prints what it speaks. */
+    @org.robolectric.annotation.Implements(android.speech.tts.TextToSpeech.class)
+    public static class DeviceTts extends org.robolectric.shadows.ShadowTextToSpeech {
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected void __constructor__(Context context, android.speech.tts.TextToSpeech.OnInitListener listener, String engine,
+                String packageName, boolean useFallback) {
+            super.__constructor__(context, listener, engine, packageName, useFallback);
+            if (listener != null) {
+                new android.os.Handler(Looper.getMainLooper()).post(() -> listener.onInit(android.speech.tts.TextToSpeech.SUCCESS));
+            }
+        }
+
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected int speak(CharSequence text, int queueMode, android.os.Bundle params, String utteranceId) {
+            System.out.println("Text-to-speech: " + text);
+            return super.speak(text, queueMode, params, utteranceId);
         }
     }
 }

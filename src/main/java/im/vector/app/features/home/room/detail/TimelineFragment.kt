@@ -121,6 +121,7 @@ class TimelineFragment @Inject constructor(
         setupComposer()
         setupPushToTalk()
         setupTranslation()
+        timelineViewModel.timeline.addListener(newEventsListener)
         timelineViewModel.onEach(RoomDetailViewState::asyncRoomSummary) { summary ->
             summary()?.let { renderToolbar(it) }
         }
@@ -265,6 +266,20 @@ class TimelineFragment @Inject constructor(
                 .show(childFragmentManager, "TRANSLATION_LANGUAGE")
     }
 
+    /** Others' messages that come in while the room is open are read aloud in turn, while push-to-talk's tts is on. */
+    private val newEventsListener = object : Timeline.Listener {
+        private var shownIds: Set<String>? = null
+
+        override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
+            val shown = shownIds
+            shownIds = snapshot.mapTo(HashSet()) { it.eventId }
+            // the first events are what the room held when it opened
+            if (shown.isNullOrEmpty()) return
+            val newEvents = snapshot.takeWhile { it.eventId !in shown }
+            if (newEvents.isNotEmpty()) pdaRecordViewModel.handle(PdaRecordAction.DealSpeak(newEvents.reversed()))
+        }
+    }
+
     private fun startRec() {
         if (SherPaSp.isGptFirstStart()) {
             vectorBaseActivity.toast(R.string.timeline_pda_model_missing)
@@ -306,6 +321,7 @@ class TimelineFragment @Inject constructor(
     }
 
     override fun onDestroyView() {
+        timelineViewModel.timeline.removeListener(newEventsListener)
         timelineEventController.callback = null
         timelineEventController.timeline = null
         views.timelineRecyclerView.adapter = null

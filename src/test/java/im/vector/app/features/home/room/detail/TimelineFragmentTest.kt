@@ -1,6 +1,7 @@
 package im.vector.app.features.home.room.detail
 
 import android.Manifest
+import android.speech.tts.TextToSpeech
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageButton
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
 class TimelineFragmentTest {
@@ -184,5 +186,29 @@ class TimelineFragmentTest {
         host.findViewById<View>(R.id.composerTranslateSend).performClick()
         RoomScreens.eventually { screens.bodies(roomId).isNotEmpty() }
         assertEquals(listOf("[ja] good morning"), screens.bodies(roomId))
+    }
+
+    @Test
+    fun othersMessagesThatComeInWhileTheRoomIsOpenAreReadAloudInTurn() = runBlocking {
+        val alice = screens.login("alice")
+        val bob = screens.login("bob")
+        val roomId = screens.sharedRoom(alice, bob)
+        bob.getRoom(roomId)!!.sendTextMessage("before")
+        RoomScreens.eventually { screens.bodies(roomId).size == 1 }
+
+        val host = TimelineGraph(screens, alice).openRoom(roomId).host
+        await { host.supportFragmentManager.fragments.firstOrNull()?.view }
+        val list = host.findViewById<RecyclerView>(R.id.timelineRecyclerView)
+        await { timelineRows(list).takeIf { it.isNotEmpty() } }
+        // the device's engine has started
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+
+        host.findViewById<EditText>(R.id.composerEditText).setText("mine")
+        host.findViewById<View>(R.id.sendButton).performClick()
+        bob.getRoom(roomId)!!.sendTextMessage("one")
+        bob.getRoom(roomId)!!.sendTextMessage("two")
+        await { timelineRows(list).takeIf { it.lastOrNull()?.endsWith("two") == true } }
+        assertEquals(listOf("@bob:localhost 说：one", "@bob:localhost 说：two"), await { engine.spokenTextList.takeIf { it.size >= 2 } })
     }
 }

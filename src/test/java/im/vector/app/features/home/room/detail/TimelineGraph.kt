@@ -220,7 +220,7 @@ class TimelineGraph(val screens: RoomScreens, val session: Session) {
             context, strings, preferences, CommandParser(), RainbowGenerator(),
             AudioMessageHelper(context, audioTracker, VoiceRecorderProvider(context)), analytics, VoicePlayerHelper(context))
 
-    /** Push-to-talk's view model; nothing is read aloud in the tests. */
+    /** Push-to-talk's view model, which reads others' messages aloud through the device's engine. */
     fun pdaRecordViewModel(): PdaRecordViewModel = PdaRecordViewModel_Factory.newInstance(PdaRecordViewState(), context, session, ttsFactory)
 
     /** The room screen's fragment, as its factory builds it. */
