@@ -63,7 +63,7 @@ import server.UtilsServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = StartRun.DeviceTts.class)
 public class StartRun {
     private Application app;
     private ChatServer chat;
@@ -292,6 +292,15 @@ public class StartRun {
                     new File(app.getFilesDir(), DownLoadInfo.INSTANCE.getGPT_DOWNLOAD_INFOS()[0].getName().replace(".zip", "")).mkdirs();
                     SherPaSp.INSTANCE.setGptFirstStart(false);
                     System.out.println("Speech model " + DownLoadInfo.INSTANCE.getGPT_DOWNLOAD_INFOS()[0].getName() + " unpacked");
+                    break;
+                case "translator":
+                    // the NLLB translator's model files as their download leaves them in the app's files (the stand-in reads none)
+                    for (com.k2fsa.sherpa.pojo.SherPaModel model : DownLoadInfo.INSTANCE.getDOWNLOAD_INFOS()) {
+                        if (model.getName().startsWith("NLLB_")) {
+                            Files.write(new File(app.getFilesDir(), model.getName()).toPath(), new byte[] {0});
+                        }
+                    }
+                    System.out.println("Translator models placed");
                     break;
                 case "print":
                     show(value.isEmpty() ? null : new File(value));
@@ -957,5 +966,26 @@ public class StartRun {
     void shareSheet(Intent chooser) {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         System.out.println("Share sheet: \"" + (share == null ? null : share.getStringExtra(Intent.EXTRA_TEXT)) + "\"");
+    }
+
+    /** The device's text-to-speech engine: it starts at once, and prints what it speaks. */
+    @org.robolectric.annotation.Implements(android.speech.tts.TextToSpeech.class)
+    public static class DeviceTts extends org.robolectric.shadows.ShadowTextToSpeech {
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected void __constructor__(Context context, android.speech.tts.TextToSpeech.OnInitListener listener, String engine,
+                String packageName, boolean useFallback) {
+            super.__constructor__(context, listener, engine, packageName, useFallback);
+            if (listener != null) {
+                new android.os.Handler(Looper.getMainLooper()).post(() -> listener.onInit(android.speech.tts.TextToSpeech.SUCCESS));
+            }
+        }
+
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected int speak(CharSequence text, int queueMode, android.os.Bundle params, String utteranceId) {
+            System.out.println("Text-to-speech: " + text);
+            return super.speak(text, queueMode, params, utteranceId);
+        }
     }
 }
