@@ -248,7 +248,8 @@ public final class DaggerSessionComponent {
             this.defaultDmVoiceServiceProvider = ProviderUtil.cached(this::defaultDmVoiceService);
             this.providesRoomAPIProvider = ProviderUtil.cached(() -> RoomModule.providesRoomAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.defaultRoomServiceProvider = ProviderUtil.cached(this::defaultRoomService);
-            this.eventSenderProcessorProvider = ProviderUtil.cached(() -> new EventSenderProcessorCoroutine(new QueuedTaskFactory(new DefaultSendEventTask(localEchoRepository(), (RoomAPI) this.providesRoomAPIProvider.get(), globalErrorHandler()), localEchoRepository()), matrixComponent.taskExecutor()));
+            this.eventSenderProcessorProvider = ProviderUtil.cached(() -> new EventSenderProcessorCoroutine(new QueuedTaskFactory(new DefaultSendEventTask(localEchoRepository(), (RoomAPI) this.providesRoomAPIProvider.get(), globalErrorHandler()), localEchoRepository(),
+                    new FileUploader((OkHttpClient) this.providesOkHttpClientNoLogProvider.get(), globalErrorHandler(), matrixComponent.context(), (DefaultContentUrlResolver) this.contentUrlResolverProvider.get(), NetworkModule_ProvidesMoshiFactory.providesMoshi())), matrixComponent.taskExecutor()));
             this.gptMergeSourceProvider = ProviderUtil.cached(() -> new GptMergeSource(sessionMonarchy(), new GptDataMapper(), SessionModule.providesUserId(credentials())));
             this.defaultSessionProvider = ProviderUtil.cached(this::defaultSession);
             this.socketIoManagerProvider = ProviderUtil.cached(this::socketIoManager);

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.api.session.room
 
 import androidx.lifecycle.LiveData
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
@@ -21,6 +22,9 @@ interface Room : RedEnvelopeStateService {
 
     /** Sends a text message: a local echo first, then sent in turn with the session's other sends. */
     fun sendTextMessage(text: CharSequence, msgType: String = MessageType.MSGTYPE_TEXT)
+
+    /** Sends a picture or file: a local echo first, then uploaded and sent in turn with the session's other sends. */
+    fun sendMedia(attachment: ContentAttachmentData)
 
     /** The room's timeline, [initialSize] events at first; call start() on it. */
     fun createTimeline(initialSize: Int): Timeline

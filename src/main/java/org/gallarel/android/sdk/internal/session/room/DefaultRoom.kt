@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.internal.session.redenvelope.RedEnvelopeStateService
 import androidx.lifecycle.LiveData
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -31,6 +32,8 @@ internal class DefaultRoom(
     override fun sendGptContent(text: String) = sendService.sendGptContent(text)
 
     override fun sendTextMessage(text: CharSequence, msgType: String) = sendService.sendTextMessage(text, msgType)
+
+    override fun sendMedia(attachment: ContentAttachmentData) = sendService.sendMedia(attachment)
 
     override fun createTimeline(initialSize: Int): Timeline = timelineService.createTimeline(initialSize)
 

@@ -3,13 +3,14 @@ package org.gallarel.android.sdk.internal.session.room.send
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
 
 /**
  * Sends a room's events: each is kept as a local echo in the room, then sent through the
- * session's send queue. An AI answer stays on this device as the room's local message.
+ * session's send queue (a picture or file uploaded first). An AI answer stays on this device as the room's local message.
  */
 internal class DefaultSendService @AssistedInject constructor(
         @Assisted private val roomId: String,
@@ -25,6 +26,13 @@ internal class DefaultSendService @AssistedInject constructor(
 
     fun sendTextMessage(text: CharSequence, msgType: String = MessageType.MSGTYPE_TEXT) {
         sendEvent(localEchoEventFactory.createTextEvent(roomId, msgType, text))
+    }
+
+    /** The local echo points at the file on the device; the queue uploads it, then sends the message with the server's URI. */
+    fun sendMedia(attachment: ContentAttachmentData) {
+        val event = localEchoEventFactory.createMediaEvent(roomId, attachment)
+        localEchoEventFactory.createLocalEcho(event)
+        eventSenderProcessor.postUpload(event, attachment)
     }
 
     fun sendGptContent(text: String) {

@@ -1,11 +1,17 @@
 package org.gallarel.android.sdk.internal.session.room.send
 
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.LocalEcho
 import org.gallarel.android.sdk.api.session.events.model.UnsignedData
 import org.gallarel.android.sdk.api.session.events.model.toContent
+import org.gallarel.android.sdk.api.session.room.model.message.FileInfo
+import org.gallarel.android.sdk.api.session.room.model.message.ImageInfo
+import org.gallarel.android.sdk.api.session.room.model.message.MessageFileContent
+import org.gallarel.android.sdk.api.session.room.model.message.MessageImageContent
+import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.util.TextContent
 import org.gallarel.android.sdk.internal.di.UserId
 import javax.inject.Inject
@@ -21,6 +27,19 @@ internal class LocalEchoEventFactory @Inject constructor(
 
     fun createTextEvent(roomId: String, msgType: String, text: CharSequence): Event {
         return createMessageEvent(roomId, TextContent(text.toString()).toMessageTextContent(msgType).toContent())
+    }
+
+    /** A picture (with its size) or any other file, named as picked, its URL the file on the device until it is uploaded. */
+    fun createMediaEvent(roomId: String, attachment: ContentAttachmentData): Event {
+        val name = attachment.name ?: attachment.queryUri.lastPathSegment.orEmpty()
+        val url = attachment.queryUri.toString()
+        val content = if (attachment.type == ContentAttachmentData.Type.IMAGE) {
+            val info = ImageInfo(attachment.mimeType, attachment.width?.toInt() ?: 0, attachment.height?.toInt() ?: 0, attachment.size)
+            MessageImageContent(MessageType.MSGTYPE_IMAGE, name, info, url).toContent()
+        } else {
+            MessageFileContent(MessageType.MSGTYPE_FILE, name, name, FileInfo(attachment.mimeType, attachment.size), url).toContent()
+        }
+        return createMessageEvent(roomId, content)
     }
 
     /** An AI answer as the room's local message: a text that only this device holds. */

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.send.queue
 
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.events.model.Event
 
 /**
@@ -8,4 +9,7 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 internal interface EventSenderProcessor {
 
     fun postEvent(event: Event)
+
+    /** Uploads the [attachment] that the [event] shows, then sends the event pointing at the upload. */
+    fun postUpload(event: Event, attachment: ContentAttachmentData)
 }

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.send.queue
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import javax.inject.Inject
@@ -27,5 +28,9 @@ internal class EventSenderProcessorCoroutine @Inject constructor(
 
     override fun postEvent(event: Event) {
         queue.trySend(queuedTaskFactory.createSendTask(event))
+    }
+
+    override fun postUpload(event: Event, attachment: ContentAttachmentData) {
+        queue.trySend(queuedTaskFactory.createUploadTask(event, attachment))
     }
 }
