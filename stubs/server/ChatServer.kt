@@ -3,7 +3,7 @@
 // registers with an SMS code and a form that waits for the audit, and may log in by SMS code once
 // audited. It answers .well-known with its own address. Rooms: create (a direct room's invite
 // says so, is_direct), invite, join (a room whose join rule is "apply" keeps the request until its
-// creator audits it), leave (an invite is turned down by leaving), ban, unban and kick by the creator,
+// creator audits it, and shows it in the room as an "m.new_apply" message), leave (an invite is turned down by leaving), ban, unban and kick by the creator,
 // members, messages and state sent, read receipts and markers, history, a room's summary for those
 // not in it; content upload
 // and download; pushers. Sync is
@@ -345,9 +345,20 @@ class ChatServer : AutoCloseable {
             membership == "join" -> Unit
             membership == "ban" -> return error(403, "M_FORBIDDEN", "You are banned from this room")
             membership == "invite" || room.joinRule == "public" -> setMembership(room, userId, userId, "join")
-            room.joinRule == "apply" -> room.applies[userId] = JsonObject().apply {
-                addProperty("user_id", userId)
-                addProperty("displayname", displayNames[userId] ?: userId.substringAfter("@").substringBefore(":"))
+            room.joinRule == "apply" -> {
+                val apply = JsonObject().apply {
+                    addProperty("user_id", userId)
+                    addProperty("displayname", displayNames[userId] ?: userId.substringAfter("@").substringBefore(":"))
+                }
+                room.applies[userId] = apply
+                // the request's card in the room, for its creator to audit (the applicant's, though not a member yet)
+                val name = room.events.lastOrNull { it.str("type") == "m.room.name" }?.getAsJsonObject("content")?.str("name").orEmpty()
+                addEvent(room, userId, "m.room.message", apply.deepCopy().apply {
+                    addProperty("msgtype", "m.new_apply")
+                    addProperty("body", apply.str("displayname") + " asks to join " + name)
+                    addProperty("room_name", name)
+                    addProperty("cluster", false)
+                }, null)
             }
             else -> return error(403, "M_FORBIDDEN", "You are not invited to this room")
         }

@@ -28,6 +28,8 @@ import im.vector.app.databinding.FragmentTimelineBinding
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.createdirect.DirectRoomHelper
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.apply.RoomApplyActivity
+import im.vector.app.features.home.room.apply.RoomApplyArgs
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.detail.composer.MessageComposerAction
 import im.vector.app.features.home.room.detail.composer.MessageComposerViewEvents
@@ -277,5 +279,9 @@ class TimelineFragment @Inject constructor(
         val dialog = RedEnvelopeDialogFragment.newInstance(sender, envelopeId, event.roomId, event.localId, event.eventId)
         dialog.onClickListener = { dialog.changeUI(false, 0) }
         dialog.show(childFragmentManager, "RED_ENVELOPE")
+    }
+
+    override fun onApplyClicked(roomId: String, cluster: Boolean) {
+        startActivity(RoomApplyActivity.newIntent(requireContext(), RoomApplyArgs(roomId, cluster)))
     }
 }

@@ -54,6 +54,7 @@ class TimelineEventController @Inject constructor(
         fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent, event: TimelineEvent)
         fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>)
         fun onRedEnvelopeClicked(sender: MatrixItem.UserItem, envelopeId: String, event: TimelineEvent)
+        fun onApplyClicked(roomId: String, cluster: Boolean)
     }
 
     /** Told of the links a text row previews; the rows of this app preview none. */

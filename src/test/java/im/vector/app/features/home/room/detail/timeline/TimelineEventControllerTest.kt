@@ -16,6 +16,7 @@ import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioConte
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.util.MatrixItem
+import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,6 +48,7 @@ class TimelineEventControllerTest {
             override fun onRedEnvelopeClicked(sender: MatrixItem.UserItem, envelopeId: String, event: TimelineEvent) {
                 opened = sender.id to envelopeId
             }
+            override fun onApplyClicked(roomId: String, cluster: Boolean) = Unit
         }
         val timeline = alice.getRoom(roomId)!!.createTimeline(20)
         controller.timeline = timeline
@@ -62,6 +64,45 @@ class TimelineEventControllerTest {
         assertEquals(activity.getString(R.string.bg_read_envelope_holder, MatrixItem.UserItem("@bob:localhost").getBestName()), name.text.toString())
         (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.redEnvelopeName) != null }.performClick()
         assertEquals("@bob:localhost" to "rp1", opened)
+        timeline.dispose()
+    }
+
+    @Test
+    fun aJoinRequestShowsItsCardInTheRoomWhoseButtonOpensTheRequests() = runBlocking {
+        val alice = screens.login("alice")
+        val bob = screens.login("bob")
+        val roomId = screens.roomAPI(alice.myUserId).createRoom(CreateRoomBody(name = "club", initialStates = listOf(
+                mapOf("type" to "m.room.join_rules", "state_key" to "", "content" to mapOf("join_rule" to "apply"))))).roomId
+        bob.roomService().joinRoom(roomId)
+        alice.startSync()
+        RoomScreens.eventually { alice.getRoom(roomId) != null }
+
+        val controller = TimelineGraph(screens, alice).timelineEventController()
+        var opened: Pair<String, Boolean>? = null
+        controller.callback = object : TimelineEventController.Callback {
+            override fun onLoadMore(direction: Timeline.Direction) = Unit
+            override fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent, event: TimelineEvent) = Unit
+            override fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) = Unit
+            override fun onRedEnvelopeClicked(sender: MatrixItem.UserItem, envelopeId: String, event: TimelineEvent) = Unit
+            override fun onApplyClicked(roomId: String, cluster: Boolean) {
+                opened = roomId to cluster
+            }
+        }
+        val timeline = alice.getRoom(roomId)!!.createTimeline(20)
+        controller.timeline = timeline
+        timeline.start()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val list = RecyclerView(activity).apply {
+            layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, true)
+            adapter = controller.adapter
+        }
+        activity.setContentView(list)
+
+        val name = await { list.apply { timelineRows(this) }.findViewById<TextView>(R.id.itemMessageApplyName) }
+        assertEquals(activity.getString(R.string.cus_apply_name_holder, "bob", "club", ""), name.text.toString())
+        list.findViewById<TextView>(R.id.itemMessageApplyBt).performClick()
+        assertEquals(roomId to false, opened)
+        alice.stopSync()
         timeline.dispose()
     }
 }

@@ -22,6 +22,7 @@ import im.vector.app.features.home.room.detail.timeline.image.buildImageContentR
 import im.vector.app.features.home.room.detail.timeline.item.AbsMessageItem
 import im.vector.app.features.home.room.detail.timeline.item.MessageAudioItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageCSerAdItem_
+import im.vector.app.features.home.room.detail.timeline.item.MessageCusApplyItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageFileItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageImageVideoItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageRedEnvelopeItem_
@@ -42,6 +43,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageCSerAdContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageContent
+import org.gallarel.android.sdk.api.session.room.model.message.MessageCusApplyContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageFileContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageImageContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageTextContent
@@ -56,7 +58,7 @@ import org.gallarel.android.sdk.api.session.room.timeline.getTextDisplayableCont
 
 /**
  * Makes the row of a message by its content: text (and notices, emotes and the AI's answers), a
- * picture, a voice message or other audio, a file, a customer service's card, a red envelope. A message of another
+ * picture, a voice message or other audio, a file, a customer service's card, a red envelope, a join request. A message of another
  * type shows its body, or a line saying it is not shown.
  */
 class MessageItemFactory @Inject constructor(
@@ -105,6 +107,7 @@ class MessageItemFactory @Inject constructor(
             is MessageFileContent -> buildFileMessageItem(messageContent, params, attributes)
             is MessageCSerAdContent -> buildCustomerServiceAdItem(messageContent, params, attributes)
             is RedEnvelopeContent -> buildRedEnvelopeItem(messageContent, params, attributes)
+            is MessageCusApplyContent -> buildApplyItem(params, attributes)
             else -> buildNotHandledMessageItem(messageContent, params, attributes)
         }
     }
@@ -246,6 +249,24 @@ class MessageItemFactory @Inject constructor(
                 .name(sender.getBestName().toEpoxyCharSequence())
                 .status(status)
                 .OnClickListener { params.callback?.onRedEnvelopeClicked(sender, messageContent.envelopeId, event) }
+                .highlighted(params.isHighlighted)
+                .attributes(attributes)
+    }
+
+    /**
+     * A join request's card: who asks to join which room (the content's room_name, displayname, user_id and
+     * cluster, beside its body); its button opens the room's requests.
+     */
+    private fun buildApplyItem(params: TimelineItemFactoryParams, attributes: AbsMessageItem.Attributes): MessageCusApplyItem_ {
+        val event = params.event
+        val content = event.root.getClearContent().orEmpty()
+        val cluster = content["cluster"] as? Boolean ?: false
+        return MessageCusApplyItem_()
+                .room_name((content["room_name"] as? String)?.toEpoxyCharSequence())
+                .displayname((content["displayname"] as? String)?.toEpoxyCharSequence())
+                .user_id((content["user_id"] as? String)?.toEpoxyCharSequence())
+                .cluster(cluster)
+                .OnClickListener { _: Any -> params.callback?.onApplyClicked(event.roomId, cluster) }
                 .highlighted(params.isHighlighted)
                 .attributes(attributes)
     }
