@@ -282,6 +282,13 @@ public class StartRun {
                     Robolectric.setupContentProvider(Gallery.class, android.provider.MediaStore.AUTHORITY);
                     System.out.println("Gallery: holds " + value);
                     break;
+                case "file":
+                    // the device's file chooser (the documents app) picks that file for the screen's request and answers OK
+                    org.robolectric.shadows.ShadowActivity.IntentForResult chooser = startedForResult(Intent.ACTION_GET_CONTENT);
+                    System.out.println("Files: " + value + " picked");
+                    Shadows.shadowOf(top()).receiveResult(chooser.intent, Activity.RESULT_OK,
+                            new Intent().setData(android.net.Uri.fromFile(new File(value).getAbsoluteFile())));
+                    break;
                 case "mic":
                     // the device's microphone hears the sound of that WAV file (16 kHz, 16-bit mono) as it goes, then silence
                     microphone(new File(value));
@@ -608,6 +615,7 @@ public class StartRun {
     View lookup(String id, String text) {
         Dialog dialog = dialog();
         View found = dialog != null ? find(dialog.getWindow().getDecorView(), id, text) : null;
+        found = found != null ? found : findInPopups(id, text);
         return found != null ? found : find(top().getWindow().getDecorView(), id, text);
     }
 
@@ -899,5 +907,17 @@ public class StartRun {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The view with that id (or else the text) in a popup window over the screen (the composer's attachment types); null if none. */
+    View findInPopups(String id, String text) {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String window : windows.getViewRootNames()) {
+            View found = window.startsWith("PopupWindow:") ? find(windows.getRootView(window), id, text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

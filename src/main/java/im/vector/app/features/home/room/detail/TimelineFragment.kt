@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.detail
 
+import android.app.Activity
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.args
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
+import com.luck.picture.lib.entity.LocalMedia
 import com.k2fsa.sherpa.download.SherPaSp
 import im.vector.app.R
+import im.vector.app.core.extensions.registerStartForActivityResult
 import im.vector.app.core.extensions.trackItemsVisibilityChange
 import im.vector.app.core.platform.VectorBaseFragment
 import im.vector.app.core.resources.ColorProvider
@@ -22,9 +25,12 @@ import im.vector.app.core.time.Clock
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.core.utils.PERMISSIONS_FOR_VOICE_MESSAGE
 import im.vector.app.core.utils.checkPermissions
+import im.vector.app.core.utils.onPermissionDeniedDialog
 import im.vector.app.core.utils.registerForPermissionsResult
 import im.vector.app.core.utils.toast
 import im.vector.app.databinding.FragmentTimelineBinding
+import im.vector.app.features.attachments.AttachmentTypeSelectorView
+import im.vector.app.features.attachments.AttachmentsHelper
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.createdirect.DirectRoomHelper
 import im.vector.app.features.home.AvatarRenderer
@@ -45,7 +51,9 @@ import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorPr
 import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker
 import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
 import im.vector.app.features.home.room.red_envelope.dialog.RedEnvelopeDialogFragment
+import im.vector.app.features.home.room.red_envelope.sending.RedEnvelopeSendingActivity
 import im.vector.app.features.home.room.threads.ThreadsManager
+import im.vector.app.features.home.room.utils.GlideEngine
 import im.vector.app.features.html.EventHtmlRenderer
 import im.vector.app.features.html.PillsPostProcessor
 import im.vector.app.features.media.ImageContentRenderer
@@ -56,12 +64,16 @@ import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.voice.AudioWaveformView
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.util.MatrixItem
 import org.gallarel.android.sdk.api.util.toMatrixItem
+import unnamed.MediaMimeType
+import unnamed.MediaSelector
+import unnamed.OnMediaResultListener
 
 /**
  * A room: its timeline (newest at the bottom, the list following new messages while it shows the
@@ -92,7 +104,9 @@ class TimelineFragment @Inject constructor(
         private val audioMessagePlaybackTracker: AudioMessagePlaybackTracker,
         private val translateMessagePlaybackTracker: TranslateMessagePlaybackTracker,
         private val clock: Clock
-) : VectorBaseFragment<FragmentTimelineBinding>(), TimelineEventController.Callback {
+) : VectorBaseFragment<FragmentTimelineBinding>(), TimelineEventController.Callback,
+        AttachmentTypeSelectorView.Callback,
+        AttachmentsHelper.Callback {
 
     private val timelineArgs: TimelineArgs by args()
 
@@ -114,6 +128,7 @@ class TimelineFragment @Inject constructor(
         setupRecyclerView()
         setupComposer()
         setupPushToTalk()
+        setupAttachments()
         timelineViewModel.onEach(RoomDetailViewState::asyncRoomSummary) { summary ->
             summary()?.let { renderToolbar(it) }
         }
@@ -283,5 +298,103 @@ class TimelineFragment @Inject constructor(
 
     override fun onApplyClicked(roomId: String, cluster: Boolean) {
         startActivity(RoomApplyActivity.newIntent(requireContext(), RoomApplyArgs(roomId, cluster)))
+    }
+
+    private lateinit var attachmentsHelper: AttachmentsHelper
+    private lateinit var attachmentTypeSelector: AttachmentTypeSelectorView
+
+    // Permission result for the selected attachment type (to open camera, or file selection)
+    private val typeSelectedActivityResultLauncher = registerForPermissionsResult { allGranted, deniedPermanently ->
+        if (allGranted) {
+            attachmentsHelper.pendingType?.let {
+                attachmentsHelper.pendingType = null
+                launchAttachmentProcess(it)
+            }
+        } else {
+            if (deniedPermanently) activity?.onPermissionDeniedDialog(R.string.denied_permission_generic)
+            attachmentsHelper.pendingType = null
+        }
+    }
+
+    private val attachmentCameraActivityResultLauncher = registerStartForActivityResult {
+        if (it.resultCode == Activity.RESULT_OK) attachmentsHelper.onCameraResult()
+    }
+
+    private val attachmentCameraVideoActivityResultLauncher = registerStartForActivityResult {
+        if (it.resultCode == Activity.RESULT_OK) attachmentsHelper.onCameraVideoResult()
+    }
+
+    private val attachmentFileActivityResultLauncher = registerStartForActivityResult {
+        if (it.resultCode == Activity.RESULT_OK) attachmentsHelper.onFileResult(it.data)
+    }
+
+    /**
+     * The attachment button shows the types a room offers (camera, gallery, file, red packet) above the
+     * composer: pictures and files are sent to the room, the red packet opens its sending screen.
+     */
+    private fun setupAttachments() {
+        attachmentsHelper = AttachmentsHelper(requireContext(), this).register()
+        views.composerLayout.views.attachmentButton.setOnClickListener {
+            if (!::attachmentTypeSelector.isInitialized) {
+                attachmentTypeSelector = AttachmentTypeSelectorView(vectorBaseActivity, vectorBaseActivity.layoutInflater, this, false)
+            }
+            if (!attachmentTypeSelector.isShowing) {
+                attachmentTypeSelector.setHideKeyboard(true)
+                attachmentTypeSelector.show(it, views.composerLayout.views.composerEditText)
+            }
+        }
+    }
+
+    override fun onTypeSelected(type: AttachmentTypeSelectorView.Type) {
+        // Without the permission, the chosen type waits for the user's answer.
+        if (checkPermissions(type.permissions, requireActivity(), typeSelectedActivityResultLauncher)) {
+            launchAttachmentProcess(type)
+        } else {
+            attachmentsHelper.pendingType = type
+        }
+    }
+
+    private fun launchAttachmentProcess(type: AttachmentTypeSelectorView.Type) {
+        when (type) {
+            AttachmentTypeSelectorView.Type.CAMERA -> attachmentsHelper.openCamera(
+                    requireActivity(),
+                    vectorPreferences,
+                    attachmentCameraActivityResultLauncher,
+                    attachmentCameraVideoActivityResultLauncher
+            )
+            AttachmentTypeSelectorView.Type.GALLERY -> openGallery()
+            AttachmentTypeSelectorView.Type.FILE -> attachmentsHelper.selectFile(attachmentFileActivityResultLauncher)
+            // As many shares as the room has members, at most.
+            AttachmentTypeSelectorView.Type.RED_PACKET -> startActivity(RedEnvelopeSendingActivity.getIntent(
+                    vectorBaseActivity,
+                    timelineArgs.roomId,
+                    withState(timelineViewModel) { it.asyncRoomSummary()?.joinedMembersCount ?: 0 }
+            ))
+            else -> Unit
+        }
+    }
+
+    /** Pictures of the gallery, one to nine. */
+    private fun openGallery() {
+        MediaSelector.create(this)
+                .openGallery(MediaMimeType.galleryType())
+                .isDisplayCamera(false)
+                .setMaxSelectNum(9)
+                .setMinSelectNum(1)
+                .isPreviewImage(true)
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .forResult(object : OnMediaResultListener<LocalMedia> {
+                    override fun onResult(result: ArrayList<LocalMedia>) = attachmentsHelper.onMediaResult(result)
+
+                    override fun onCancel() = Unit
+                })
+    }
+
+    override fun onContentAttachmentsReady(attachments: List<ContentAttachmentData>) {
+        timelineViewModel.handle(RoomDetailAction.SendMedia(attachments))
+    }
+
+    override fun onAttachmentsProcessFailed() {
+        vectorBaseActivity.toast(R.string.error_attachment)
     }
 }

@@ -91,6 +91,7 @@ class TimelineViewModel @AssistedInject constructor(
     override fun handle(action: RoomDetailAction) {
         when (action) {
             is RoomDetailAction.LoadMoreTimelineEvents -> timeline.paginate(action.direction, PAGINATION_COUNT)
+            is RoomDetailAction.SendMedia -> action.attachments.forEach { room.sendMedia(it) }
         }
     }
 

@@ -1,8 +1,12 @@
 package im.vector.app.features.home.room.detail
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManagerGlobal
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.EditText
@@ -15,6 +19,8 @@ import com.k2fsa.sherpa.download.SherPaSp
 import com.tencent.mmkv.MMKV
 import im.vector.app.core.platform.await
 import im.vector.app.core.platform.events
+import im.vector.app.features.home.room.red_envelope.sending.RedEnvelopeSendingActivity
+import im.vector.app.features.home.room.red_envelope.sending.RedEnvelopeSendingArgs
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -155,5 +161,53 @@ class TimelineFragmentTest {
         assertEquals(listOf("[speech 1000 ms]"), await { screens.bodies(roomId).ifEmpty { null } })
         val list = host.findViewById<RecyclerView>(R.id.timelineRecyclerView)
         assertEquals("me: [speech 1000 ms]", await { timelineRows(list).lastOrNull()?.takeIf { it.endsWith("ms]") } })
+    }
+
+    /** Taps the attachment type showing [text] in the composer's popup. */
+    private fun tapAttachmentType(host: TimelineHost, text: String) {
+        host.findViewById<View>(R.id.attachmentButton).performClick()
+        val windows = WindowManagerGlobal.getInstance()
+        val popup = await { windows.viewRootNames.lastOrNull { it.startsWith("PopupWindow:") }?.let { windows.getRootView(it) } }
+        popup.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        popup.layout(0, 0, 1080, popup.measuredHeight)
+        val item = popup.findViewById<RecyclerView>(R.id.attachmentTypeRv).let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.attachmentTv).text == text }
+        }
+        item.performClick()
+    }
+
+    @Test
+    fun aFilePickedWithTheAttachmentButtonIsUploadedAndSentToTheRoom() = runBlocking {
+        val alice = screens.login("alice")
+        val roomId = screens.sharedRoom(alice, screens.login("bob"))
+        val file = File.createTempFile("notes", ".txt").apply { writeText("minutes of the meeting") }
+
+        val host = TimelineGraph(screens, alice).openRoom(roomId).host
+        await { host.supportFragmentManager.fragments.firstOrNull()?.view }
+        tapAttachmentType(host, host.getString(R.string.tooltip_attachment_file))
+        // the device's file chooser picks the file
+        val chooser = shadowOf(host).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.action)
+        shadowOf(host).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+
+        assertEquals(listOf(file.name), await { screens.bodies(roomId).ifEmpty { null } })
+        val content = synchronized(screens.chat) { screens.chat.rooms.getValue(roomId).events.last().getAsJsonObject("content") }
+        assertEquals("m.file", content.get("msgtype").asString)
+        val mediaId = content.get("url").asString.removePrefix("mxc://localhost/")
+        assertEquals("minutes of the meeting", String(screens.chat.media.getValue(mediaId).second))
+    }
+
+    @Test
+    fun theRedPacketOpensTheSendingScreenForTheRoom() = runBlocking {
+        val alice = screens.login("alice")
+        val roomId = screens.sharedRoom(alice, screens.login("bob"))
+
+        val host = TimelineGraph(screens, alice).openRoom(roomId).host
+        await { host.supportFragmentManager.fragments.firstOrNull()?.view }
+        tapAttachmentType(host, host.getString(R.string.tooltip_attachment_red_packet))
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(RedEnvelopeSendingActivity::class.java.name, started.component?.className)
+        @Suppress("DEPRECATION")
+        assertEquals(roomId, started.getParcelableExtra<RedEnvelopeSendingArgs>("EXTRA_RED_ENVELOPE_SENDING_ARGS")?.roomId)
     }
 }
