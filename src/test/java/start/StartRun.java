@@ -995,6 +995,7 @@ public class StartRun {
             System.out.println("Text-to-speech: " + text);
             return super.speak(text, queueMode, params, utteranceId);
         }
+    }
 
     /** The view with that id (or else the text) in a popup window over the screen (the composer's attachment types); null if none. */
     View findInPopups(String id, String text) {
