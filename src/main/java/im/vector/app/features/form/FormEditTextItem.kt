@@ -88,7 +88,9 @@ abstract class FormEditTextItem(layoutId: Int = R.layout.item_form_text_input) :
         }
         holder.textInputEditText.isEnabled = enabled
         inputType?.let { holder.textInputEditText.inputType = it }
-        holder.textInputEditText.isSingleLine = singleLine
+        // set again, single line sets the text again (SDK 34+), which runs the watchers of the models bound before
+        // (a field's check message cleared as if the user typed): set only when it changes
+        if ((holder.textInputEditText.maxLines == 1) != singleLine) holder.textInputEditText.isSingleLine = singleLine
         imeOptions?.let { holder.textInputEditText.imeOptions = it }
         holder.textInputEditText.filters = maxLength?.let { arrayOf(InputFilter.LengthFilter(it)) } ?: arrayOf()
         holder.textInputEditText.addTextChangedListenerOnce(onTextChangeListener)

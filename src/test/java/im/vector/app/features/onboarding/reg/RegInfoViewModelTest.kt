@@ -1,15 +1,24 @@
 package im.vector.app.features.onboarding.reg
 
+import android.app.Activity
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.airbnb.mvrx.withState
+import com.google.android.material.textfield.TextInputLayout
 import im.vector.app.R
+import im.vector.app.core.extensions.configureWith
 import im.vector.app.core.platform.await
+import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel
 import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel_Factory
 import im.vector.app.features.roomdirectory.createroom.RegInfoViewModel_Factory_Impl
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,11 +27,14 @@ import org.gallarel.android.sdk.api.auth.login.RegItem
 import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.failure.MatrixError
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import unnamed.pt4
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +77,37 @@ class RegInfoViewModelTest {
         // the server's refusal of one item is shown on that item
         viewModel.handle(RegInfoAction.SubmitInfoError(Failure.ServerError(MatrixError("CHAT_email", "bad email"), 400)))
         assertEquals("bad email", await { state().items.getOrNull(1)?.error?.ifEmpty { null } })
+    }
+
+    @Test
+    fun aCheckMessageShowsUnderItsFieldAndNoRebindReportsATyping() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme)
+        val controller = RegInfoController_Factory.newInstance(ColorProvider(activity), DimensionConverter(activity.resources), strings)
+        val typed = mutableListOf<String>()
+        controller.callback = object : RegInfoController.Callback {
+            override fun onPhoneChange(phone: String) { typed += "phone" }
+            override fun onPhoneVerChange(ver: String) { typed += "code" }
+            override fun onPhoneVerClick(button: Button) = Unit
+            override fun onContentChange(key: String, content: String) { typed += key }
+            override fun submit(isPhoneVar: Boolean) = Unit
+            override fun check(isCheck: Boolean) = Unit
+        }
+        val list = RecyclerView(activity).apply { configureWith(controller) }
+        activity.setContentView(list)
+        val name = RegItem("Name", "name", require = true)
+        val message = strings.getString(R.string.reg_info_please_input) + "Name"
+
+        // the form drawn again with the check's message on the empty name, as after a submit
+        controller.setData(RegInfoState(phone = "13800000003", isPhoneVerGet = true, items = listOf(name)))
+        ShadowLooper.idleMainLooper()
+        controller.setData(RegInfoState(phone = "13800000003", isPhoneVerGet = true, items = listOf(name.copy(error = message))))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        val field = list.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<TextInputLayout>(R.id.formTextInputTextInputLayout)
+        assertEquals(message, field.error)
+        assertTrue(field.findViewById<TextView>(com.google.android.material.R.id.textinput_error).isShown)
+        // a typing reported would clear the message through the view model
+        assertEquals(emptyList<String>(), typed)
     }
 }
