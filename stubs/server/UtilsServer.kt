@@ -245,9 +245,10 @@ class UtilsServer : AutoCloseable {
                 json(200, mapOf("clientHash" to md5(userId), "expire" to System.currentTimeMillis() / 1000 + 86400, "token" to token))
             }
             "oneapi/records" -> {
-                // pages count from 0, as the token records screen asks them
+                // pages count from 0, as the token records screen asks them; type 0 is all of them (its "all" tab)
                 val page = query["p"]?.toIntOrNull() ?: 0
-                val logs = tokenRecords[userId].orEmpty().filter { it.get("type")?.asInt == query["type"]?.toIntOrNull() }
+                val type = query["type"]?.toIntOrNull()
+                val logs = tokenRecords[userId].orEmpty().filter { type == 0 || it.get("type")?.asInt == type }
                 json(200, mapOf("success" to true, "message" to "",
                         "data" to mapOf("logs" to logs.drop(page * 10).take(10), "quota" to (balances[userId] ?: 0L).toString())))
             }

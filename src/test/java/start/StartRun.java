@@ -293,6 +293,16 @@ public class StartRun {
                     SherPaSp.INSTANCE.setGptFirstStart(false);
                     System.out.println("Speech model " + DownLoadInfo.INSTANCE.getGPT_DOWNLOAD_INFOS()[0].getName() + " unpacked");
                     break;
+                case "record":
+                case "activation":
+                case "devicevoice":
+                case "task":
+                    // as the servers' operators: record=income:N:text or spent:N:text books a power-token record of the
+                    // signed-in user on the app server; activation=code:typeId has a device of that type wait on the
+                    // device server to be bound with that code, devicevoice=id:Name has it offer that voice to devices;
+                    // task=Title[:result] has the user's AI host run a task
+                    operator(kind, value);
+                    break;
                 case "print":
                     show(value.isEmpty() ? null : new File(value));
                     break;
@@ -946,5 +956,66 @@ public class StartRun {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             scrollable(((ViewGroup) view).getChildAt(i), found);
         }
+    }
+    /** Books a power-token record (its balance following), puts an activation code or a voice, or runs an AI host's task, as the servers' operators. */
+    void operator(String kind, String value) {
+        String[] parts = value.split(":", 3);
+        if (kind.equals("activation")) {
+            synchronized (devices) {
+                devices.getActivationCodes().put(parts[0], parts[1]);
+            }
+            System.out.println("Operator: a device of type " + parts[1] + " waits to be bound with the code " + parts[0]);
+            return;
+        }
+        if (kind.equals("devicevoice")) {
+            synchronized (devices) {
+                devices.getVoices().add(new DmVoiceServer.Voice(parts[0], parts[1], ""));
+            }
+            System.out.println("Operator: the device server offers the voice " + parts[1]);
+            return;
+        }
+        String me = me();
+        com.google.gson.JsonObject item = new com.google.gson.JsonObject();
+        synchronized (utils) {
+            if (kind.equals("record")) {
+                // records of type 1 are income, of type 2 spending, as the power-token screen's tabs read them
+                long quota = Long.parseLong(parts[1]);
+                List<com.google.gson.JsonObject> records = utils.getTokenRecords().computeIfAbsent(me, k -> new java.util.ArrayList<>());
+                item.addProperty("id", records.size() + 1);
+                item.addProperty("created_at", System.currentTimeMillis() / 1000);
+                item.addProperty("content", parts[2]);
+                item.addProperty("quota", parts[1]);
+                item.addProperty("type", parts[0].equals("income") ? 1 : 2);
+                item.addProperty("request_id", java.util.UUID.randomUUID().toString());
+                records.add(0, item);
+                utils.getBalances().merge(me, parts[0].equals("income") ? quota : -quota, Long::sum);
+                System.out.println("Operator: " + parts[0] + " of " + quota + " power tokens (" + parts[2] + ") booked for " + me
+                        + ", balance " + utils.getBalances().get(me));
+                return;
+            }
+            // the task runs on the user's AI host, one given to the user if they hold none
+            if (utils.getDvms().computeIfAbsent(me, k -> new java.util.ArrayList<>()).isEmpty()) {
+                com.google.gson.JsonObject host = new com.google.gson.JsonObject();
+                host.addProperty("PeerId", "host-" + me.substring(1, me.indexOf(':')));
+                host.addProperty("StartTime", System.currentTimeMillis() / 1000);
+                host.addProperty("EndTime", System.currentTimeMillis() / 1000 + 30 * 86400);
+                utils.getDvms().get(me).add(host);
+            }
+            List<com.google.gson.JsonObject> tasks = utils.getAiTasks().computeIfAbsent(me, k -> new java.util.ArrayList<>());
+            item.addProperty("id", "task-" + (tasks.size() + 1));
+            item.addProperty("content", parts[0]);
+            item.addProperty("createdTime", System.currentTimeMillis() / 1000);
+            item.addProperty("formatInfo", "");
+            com.google.gson.JsonArray history = new com.google.gson.JsonArray();
+            if (parts.length > 1) {
+                com.google.gson.JsonObject result = new com.google.gson.JsonObject();
+                result.addProperty("content", value.substring(parts[0].length() + 1));
+                result.addProperty("type", "");
+                history.add(result);
+            }
+            item.add("toolCallHistory", history);
+            tasks.add(0, item);
+        }
+        System.out.println("Operator: " + me + "'s AI host runs the task " + parts[0]);
     }
 }
