@@ -43,6 +43,8 @@ public class UserHelperTest {
         assertEquals(UserHelper.LoginState.LOGINED, SkyHelper.user().loginStateMutableLiveData.getValue());
         // the signed-in user is kept in the database
         assertTrue(SkyHelper.db().userDao().getAllUsers().stream().anyMatch(u -> account.uid.equals(u.getUid())));
+        // signing in again replaces the kept user
+        assertTrue(rule.login("13800000001", "s3cret").isSuccess());
     }
 
     /** Asks the server to send a verify code to the account, as the sign-up and reset pages do. */

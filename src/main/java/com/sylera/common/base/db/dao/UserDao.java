@@ -3,6 +3,7 @@ package com.sylera.common.base.db.dao;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -28,9 +29,9 @@ public interface UserDao {
     User getUserByUsername(String username);
 
     /**
-     * Uses Room's default ABORT conflict strategy, unlike EmployeeDao.insert.
+     * REPLACE, as EmployeeDao.insert: the same user signing in again replaces their row.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(User user);
 
     @Update
