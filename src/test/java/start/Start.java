@@ -24,6 +24,12 @@ import org.junit.runner.notification.Failure;
  * for the camera the screen started; room=, invite=, say=, read=, apply=bob:Club (bob asks to
  * join the signed-in user's room Club, made if absent) and envelope=bob:Lunch:text (bob sends a red
  * envelope) act as another user; {Club} in a start= value is that room's id;
+ * shop=phone:password signs in to the shop through UserHelper, as the wallet plug-in does (a phone the
+ * shop doesn't know signs up first with the verify code the shop stand-in sends); customer=Name and
+ * advert=Title:link have the shop hold a customer of the signed-in shop account and an advert in the
+ * customer list, as its operator; touch=id taps the middle of the view as a finger, press=id puts a finger
+ * down there and lift[=ms] lifts it (once down that long); ball=Text taps the CRM's info-type ball so
+ * labelled; tap=, click= and print reach a popup window too;
  * print[=file.png] prints the screen (and writes its PNG); png=file is where the last screen's PNG
  * goes (default target/screen.png).
  */

@@ -220,6 +220,69 @@ public class StartRun {
                     chat.auditRegistration(phone, true, null);
                     System.out.println("Operator: account " + value + " accepted");
                     break;
+                case "shop":
+                    // the wallet plug-in's shop sign-in (phone:password), through the tree's UserHelper
+                    shopSignIn(value.substring(0, value.indexOf(':')), value.substring(value.indexOf(':') + 1));
+                    break;
+                case "customer":
+                    // the shop's operator has the signed-in shop account hold a customer (a WeChat contact, not yet marked) of that name
+                    com.sylera.common.base.db.entity.User shopUser = com.sylera.common.base.helper.SkyHelper.user().getUser();
+                    if (shopUser == null) {
+                        throw new IllegalStateException("no shop account is signed in (shop=phone:password)");
+                    }
+                    synchronized (shop) {
+                        shop.addContact(shop.accounts.get(shopUser.getUserName()), "wx_" + (shop.contacts.size() + 1), value, "");
+                    }
+                    System.out.println("Operator: the shop holds the customer " + value + " for " + shopUser.getUserName());
+                    break;
+                case "advert":
+                    // the shop's operator lists an advert (Title:link) where the customer list shows its adverts
+                    String advertTitle = value.substring(0, value.indexOf(':'));
+                    synchronized (shop) {
+                        shop.addAdvert("contact_list_top_slide", advertTitle, value.substring(advertTitle.length() + 1));
+                    }
+                    System.out.println("Operator: advert " + value + " listed in the shop's customer list slot");
+                    break;
+                case "touch":
+                    // a finger's tap at the middle of the view with that id: what lies there takes it (a banner's page)
+                    System.out.println("Touch #" + value);
+                    View touched = find(value, null);
+                    touch(touched, touched.getWidth() / 2f, touched.getHeight() / 2f, android.view.MotionEvent.ACTION_DOWN);
+                    touch(touched, touched.getWidth() / 2f, touched.getHeight() / 2f, android.view.MotionEvent.ACTION_UP);
+                    break;
+                case "press":
+                    // a finger put down at the middle of the view with that id, kept there until lift
+                    System.out.println("Press #" + value);
+                    pressed = find(value, null);
+                    pressedWall = System.currentTimeMillis();
+                    touch(pressed, pressed.getWidth() / 2f, pressed.getHeight() / 2f, android.view.MotionEvent.ACTION_DOWN);
+                    break;
+                case "lift":
+                    // lift=ms lifts once the finger has been down that long (held while the user speaks)
+                    for (long liftAt = pressedWall + (value.isEmpty() ? 0 : Long.parseLong(value)); System.currentTimeMillis() < liftAt; ) {
+                        run();
+                    }
+                    System.out.println("Lift the finger");
+                    touch(pressed, pressed.getWidth() / 2f, pressed.getHeight() / 2f, android.view.MotionEvent.ACTION_UP);
+                    break;
+                case "ball":
+                    // a tap on the floating ball labelled so where it is drawn now (the info-type balls draw their labels: no view shows them)
+                    System.out.println("Tap the ball \"" + value + "\"");
+                    View balls = ofType(top().getWindow().getDecorView(), com.sylera.mhb.ui.consumer.widget.CustomerInfoTypeView.class);
+                    if (balls == null) {
+                        throw new IllegalStateException("no info-type balls on the screen");
+                    }
+                    for (com.sylera.mhb.ui.consumer.entity.CustomerTypeBall ball : ((com.sylera.mhb.ui.consumer.widget.CustomerInfoTypeView) balls).getBalls()) {
+                        if (ball.getText().equals(value)) {
+                            touch(balls, ball.getCx(), ball.getCy(), android.view.MotionEvent.ACTION_DOWN);
+                            touch(balls, ball.getCx(), ball.getCy(), android.view.MotionEvent.ACTION_UP);
+                        }
+                    }
+                    // the user watches the ball burst (500 ms) before the input it opens
+                    for (long burst = System.currentTimeMillis() + 600; System.currentTimeMillis() < burst; ) {
+                        run();
+                    }
+                    break;
                 case "hold":
                     // a long press on the view with that text, or the nearest one around it that takes long presses
                     System.out.println("Long press \"" + value + "\"");
@@ -549,7 +612,7 @@ public class StartRun {
         AsrServer asr = new AsrServer();
         ModelDownloadServer models = new ModelDownloadServer(Files.createTempDirectory("models").toFile());
         devices = new DmVoiceServer();
-        ShopServer shop = new ShopServer();
+        shop = new ShopServer();
         chat.setDeviceServer(devices.getDispatcher());
         MMKV.defaultMMKV().encode("synImUrl", chat.baseUrl());
         UtilsRpcUrl.setUrl(utils.baseUrl());
@@ -608,6 +671,7 @@ public class StartRun {
     View lookup(String id, String text) {
         Dialog dialog = dialog();
         View found = dialog != null ? find(dialog.getWindow().getDecorView(), id, text) : null;
+        found = found == null && popup() != null ? find(popup().getContentView(), id, text) : found;
         return found != null ? found : find(top().getWindow().getDecorView(), id, text);
     }
 
@@ -839,6 +903,10 @@ public class StartRun {
             System.out.println("Dialog:");
             System.out.print(dump(dialogRoot, ""));
         }
+        if (popup() != null) {
+            System.out.println("Popup:");
+            System.out.print(dump(popup().getContentView(), ""));
+        }
         if (png != null) {
             try {
                 writePng(root, dialogRoot, png);
@@ -851,7 +919,8 @@ public class StartRun {
 
     static String name(View view) {
         try {
-            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+            // a generated id (package 0, as a view pager gives its list) names no resource
+            return view.getId() == View.NO_ID || view.getId() >>> 24 == 0 ? null : view.getResources().getResourceEntryName(view.getId());
         } catch (Exception e) {
             return null;
         }
@@ -899,5 +968,88 @@ public class StartRun {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    ShopServer shop;
+
+    /** The wallet plug-in's shop sign-in through the tree's UserHelper; a phone the shop doesn't know signs up first with the verify code sent to it. */
+    void shopSignIn(String phone, String password) throws Exception {
+        boolean known;
+        synchronized (shop) {
+            known = shop.accounts.containsKey(phone);
+        }
+        if (!known) {
+            // the plug-in's sign-up: the shop sends a verify code to the phone, the user types it from the SMS
+            shopResult(ob -> com.sylera.common.base.helper.SkyHelper.http().http(com.sylera.common.base.helper.SkyHelper.http()
+                    .api(com.sylera.common.net.api.UserApi.class).getVerifyCode("sms", "register", phone), ob));
+            String code;
+            synchronized (shop) {
+                code = shop.verifyCodes.get(phone);
+            }
+            System.out.println("Shop sign-up of " + phone + " with the verify code " + code);
+            com.sylera.common.base.entity.ShopResult<Object> signedUp = shopResult(ob -> com.sylera.common.base.helper.SkyHelper.user().register(phone, code, password, "", ob));
+            if (!signedUp.isSuccess()) {
+                System.out.println("Shop: sign-up refused: " + signedUp.message);
+                return;
+            }
+        }
+        com.sylera.common.base.entity.ShopResult<com.sylera.common.base.db.entity.User> signedIn
+                = shopResult(ob -> com.sylera.common.base.helper.SkyHelper.user().login(phone, password, "username", ob));
+        System.out.println(signedIn.isSuccess() ? "Shop: signed in as " + phone : "Shop: sign-in refused: " + signedIn.message);
+    }
+
+    /** The result a shop call hands its observer, the main looper running until it comes (30 s at most). */
+    @SuppressWarnings("unchecked")
+    <T> com.sylera.common.base.entity.ShopResult<T> shopResult(java.util.function.Consumer<com.sylera.common.net.ShopResultObserver<T>> call) throws Exception {
+        Object[] result = new Object[1];
+        call.accept(new com.sylera.common.net.ShopResultObserver<T>() {
+            @Override
+            public void onResult(com.sylera.common.base.entity.ShopResult<T> answer) {
+                result[0] = answer;
+            }
+        });
+        for (long end = System.currentTimeMillis() + 30_000; result[0] == null && System.currentTimeMillis() < end; ) {
+            run();
+        }
+        if (result[0] == null) {
+            throw new IllegalStateException("no answer from the shop after 30 s");
+        }
+        return (com.sylera.common.base.entity.ShopResult<T>) result[0];
+    }
+
+    /** The popup window showing (a row's action popup, a spinner's list), or null. */
+    android.widget.PopupWindow popup() {
+        android.widget.PopupWindow popup = Shadows.shadowOf(app).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
+    }
+
+    /** The view press= put the finger down on, and when it went down (on the looper's clock, on the wall clock). */
+    View pressed;
+    long pressedAt;
+    long pressedWall;
+
+    /** A touch at x, y of the view, sent through its window as the finger's (a down starts the gesture). */
+    void touch(View view, float x, float y, int action) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        pressedAt = action == android.view.MotionEvent.ACTION_DOWN ? now : pressedAt;
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(pressedAt, now, action, at[0] + x, at[1] + y, 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The first visible view of that class in the tree, or null. */
+    static View ofType(View view, Class<?> type) {
+        if (view.getVisibility() != View.VISIBLE || type.isInstance(view)) {
+            return view.getVisibility() == View.VISIBLE ? view : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = ofType(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
