@@ -91,7 +91,7 @@ public class StartRun {
                 case "click":
                     for (String name : value.split(",")) {
                         // a view still coming (a list loading) is waited for, as the user waits to see it, 30 s at most
-                        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && lookup(name, null) == null; ) {
+                        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && reach(name, null) == null; ) {
                             run();
                         }
                         tap(find(name, null), "#" + name);
@@ -223,7 +223,7 @@ public class StartRun {
                 case "hold":
                     // a long press on the view with that text, or the nearest one around it that takes long presses
                     System.out.println("Long press \"" + value + "\"");
-                    View held = find(null, value);
+                    View held = target(value);
                     while (!held.isLongClickable() && held.getParent() instanceof View) {
                         held = (View) held.getParent();
                     }
@@ -248,7 +248,7 @@ public class StartRun {
                 case "release":
                     // lets go of the view held (the rest of a hold= gesture)
                     System.out.println("Release \"" + value + "\"");
-                    find(null, value).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0));
+                    target(value).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0));
                     break;
                 case "friend":
                     // the app server's operator holds the signed-in user and that user as friends (they talk free)
@@ -612,8 +612,8 @@ public class StartRun {
     }
 
     /** The view with that id (or else the text) in the dialog on top, or else on the screen. */
-    View find(String id, String text) {
-        View found = lookup(id, text);
+    View find(String id, String text) throws Exception {
+        View found = reach(id, text);
         if (found == null) {
             show(null);
             throw new IllegalStateException("no view " + (id != null ? "#" + id : "\"" + text + "\"") + " on the screen");
@@ -644,7 +644,7 @@ public class StartRun {
     }
 
     /** Types into the field with that id, or else the field showing that hint (a form's rows repeat their ids). */
-    void type(String field, String text) {
+    void type(String field, String text) throws Exception {
         Dialog dialog = dialog();
         View view = dialog != null ? find(dialog.getWindow().getDecorView(), field, null) : null;
         view = view != null ? view : find(top().getWindow().getDecorView(), field, null);
@@ -898,6 +898,53 @@ public class StartRun {
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+    /** The view that a step's value names: #id, or else its text. */
+    View target(String value) throws Exception {
+        return value.startsWith("#") ? find(value.substring(1), null) : find(null, value);
+    }
+
+    /**
+     * The view with that id (or else the text) in the dialog on top, or else on the screen, as lookup finds it; where
+     * none is laid out, the user scrolls the lists and scroll views there a page at a time, down to their end and back
+     * up, until it shows. A view found below or above the screen is scrolled onto it. Null if there is none.
+     */
+    View reach(String id, String text) throws Exception {
+        View found = lookup(id, text);
+        Dialog dialog = dialog();
+        List<View> scrollable = new java.util.ArrayList<>();
+        scrollable(dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView(), scrollable);
+        for (View list : scrollable) {
+            for (int direction = 1; found == null && direction >= -1; direction -= 2) {
+                while (found == null && list.canScrollVertically(direction)) {
+                    if (list instanceof android.widget.AbsListView) {
+                        ((android.widget.AbsListView) list).scrollListBy(direction * list.getHeight());
+                    } else {
+                        list.scrollBy(0, direction * list.getHeight());
+                    }
+                    run();
+                    found = lookup(id, text);
+                }
+            }
+        }
+        if (found != null) {
+            found.requestRectangleOnScreen(new android.graphics.Rect(0, 0, found.getWidth(), found.getHeight()), true);
+            run();
+        }
+        return found;
+    }
+
+    /** The views shown under that one that scroll vertically (lists, scroll views), outer ones first. */
+    static void scrollable(View view, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewGroup && (view.canScrollVertically(1) || view.canScrollVertically(-1))) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scrollable(((ViewGroup) view).getChildAt(i), found);
         }
     }
 }
