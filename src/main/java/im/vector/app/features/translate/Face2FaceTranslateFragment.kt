@@ -116,9 +116,9 @@ class Face2FaceTranslateFragment :
 
 
         //读事件驱动更新译文和源语句
-        face2FaceViewModel.onEach(Face2FaceTranslateViewState::originText, Face2FaceTranslateViewState::isDrop) { text, isDrop  ->
+        face2FaceViewModel.onEach(Face2FaceTranslateViewState::originText, Face2FaceTranslateViewState::isSpeechEnd) { text, isSpeechEnd  ->
 
-            views.face2FaceTranslateAction.renderContentText(text?:"", isDrop)
+            views.face2FaceTranslateAction.renderContentText(text?:"", isSpeechEnd)
         }
 
         face2FaceViewModel.onEach(Face2FaceTranslateViewState::isDrop, Face2FaceTranslateViewState::isStoped) { afrom, isCancelled ->
