@@ -7,7 +7,8 @@
 //   no tokens: only topUp() adds some.
 // - POST .../api/sse: a generation task ("type" image, ppt, music or video; image by default):
 //   progress as "message_json[_ppt|_music|_video]" events (status 1), then the result (status 3)
-//   with a URL on this server; the task stops when cancelled (POST to the agent's home URL, as
+//   with a URL on this server (a video's is its cover's too: the stand-in draws no picture, the app takes a
+//   frame of it; GET answers the video, an MP4 header only, as it renders none); the task stops when cancelled (POST to the agent's home URL, as
 //   UtilsAPI.cancelImageGenerateTask sends it, or .../image/cancel; body task_id).
 //   It costs one token too (of the Bearer key, or without one of the shop_accesstoken header's).
 //   With the input auto_optimize_prompt "1" the task rewrites the prompt: the result holds new_prompt.
@@ -46,6 +47,7 @@ class AgentServer(port: Int = 0) {
     /** The styles each kind of creation host lists, and the files uploaded to the hosts by URL. */
     val styles = ConcurrentHashMap<String, JSONArray>()
     val uploads: MutableMap<String, ByteArray> = ConcurrentHashMap()
+    private val made = ConcurrentHashMap<String, ByteArray>()
 
     /** Steps of a generation task before its result, and the pause between them. */
     var progressSteps = 3
@@ -84,6 +86,7 @@ class AgentServer(port: Int = 0) {
                 (path == "/" || path.endsWith("/image/cancel")) && ex.requestMethod == "POST" -> cancel(ex)
                 path.endsWith("/nxn/create") -> nxnCreate(ex)
                 path.endsWith("/nxn/sse") -> nxnStream(ex)
+                path.startsWith("/files/") && ex.requestMethod == "GET" -> file(ex)
                 else -> reply(ex, 404, "text/plain", "not found")
             }
         } catch (e: java.io.IOException) {
@@ -161,10 +164,17 @@ class AgentServer(port: Int = 0) {
         val result = if (optimise) JSONObject().put("new_prompt", request.optString("query") + " (optimised for $type)") else when (type) {
             "ppt" -> JSONObject().put("ppt_url", file)
             "music" -> JSONObject().put("mxcUrl", file)
-            "video" -> JSONObject().put("video_url", file)
+            "video" -> JSONObject().put("video_url", file).put("image_url", file)
+                .also { made[file] = byteArrayOf(0, 0, 0, 24) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0) + "isommp41".toByteArray() }
             else -> JSONObject().put("url", file).put("width", 512).put("height", 512)
         }
         events(event(JSONObject().put("status", 3).put("msg", "100%").put("result", result)))
+    }
+
+    private fun file(ex: HttpExchange) {
+        val bytes = uploads[url + ex.requestURI.path] ?: made[url + ex.requestURI.path] ?: return reply(ex, 404, "text/plain", "not found")
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.write(bytes)
     }
 
     private fun cancel(ex: HttpExchange) {
