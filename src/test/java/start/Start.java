@@ -21,7 +21,7 @@ import org.junit.runner.notification.Failure;
  * typed text standing for the app server's address) hold that access key and the agent Name; topup=N opens the signed-in user's token account (its one-api key) with N tokens, as the servers' operator;
  * friend=bob makes bob and the signed-in user friends there, as its operator; allow grants what the
  * screen asked for in the permission dialog; camera=file.png has the device's camera app take that picture
- * for the camera the screen started; room=, invite=, say=, read=, apply=bob:Club (bob asks to
+ * for the camera the screen started; contact=Name:phone has the phone's contacts hold that person; room=, invite=, say=, read=, apply=bob:Club (bob asks to
  * join the signed-in user's room Club, made if absent) and envelope=bob:Lunch:text (bob sends a red
  * envelope) act as another user; {Club} in a start= value is that room's id;
  * print[=file.png] prints the screen (and writes its PNG); png=file is where the last screen's PNG

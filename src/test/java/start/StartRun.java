@@ -63,7 +63,7 @@ import server.UtilsServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = StartRun.Retriever.class)
 public class StartRun {
     private Application app;
     private ChatServer chat;
@@ -76,6 +76,7 @@ public class StartRun {
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
         startServers();
+        device();
         String[] steps = System.getProperty("start.steps", "").split("\n");
         boolean named = steps[0].contains(".") && !steps[0].contains("=");
         launch(launchIntent(named ? steps[0] : null));
@@ -221,13 +222,10 @@ public class StartRun {
                     System.out.println("Operator: account " + value + " accepted");
                     break;
                 case "hold":
-                    // a long press on the view with that text, or the nearest one around it that takes long presses
-                    System.out.println("Long press \"" + value + "\"");
-                    View held = target(value);
-                    while (!held.isLongClickable() && held.getParent() instanceof View) {
-                        held = (View) held.getParent();
-                    }
-                    held.performLongClick();
+                    // the finger goes down on the view with that text and stays: the window hands the touch to the view
+                    // under it that takes touches, which has it as a long press as the time goes on
+                    System.out.println("Hold \"" + value + "\"");
+                    touch(target(value), android.view.MotionEvent.ACTION_DOWN);
                     break;
                 case "room":
                 case "invite":
@@ -248,7 +246,7 @@ public class StartRun {
                 case "release":
                     // lets go of the view held (the rest of a hold= gesture)
                     System.out.println("Release \"" + value + "\"");
-                    target(value).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0));
+                    touch(target(value), android.view.MotionEvent.ACTION_UP);
                     break;
                 case "friend":
                     // the app server's operator holds the signed-in user and that user as friends (they talk free)
@@ -264,7 +262,10 @@ public class StartRun {
                     String[] permissions = asked.intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
                     System.out.println("Allow " + String.join(", ", permissions));
                     Shadows.shadowOf(app).grantPermissions(permissions);
+                    // the screen, paused under the dialog, gets the result and resumes as the dialog closes
+                    stack.peekLast().pause();
                     top().onRequestPermissionsResult(asked.requestCode, permissions, new int[permissions.length]);
+                    stack.peekLast().resume();
                     break;
                 case "camera":
                     // the device's camera app takes that picture: it writes it where the screen's camera intent asks and answers OK
@@ -287,11 +288,29 @@ public class StartRun {
                     microphone(new File(value));
                     break;
                 case "models":
-                    // the speech model (sense-voice) as its download leaves it, unpacked in the app's files with its chain
-                    // done: its real archive, which DownLoadInfo's MD5s name, can't be had here
-                    new File(app.getFilesDir(), DownLoadInfo.INSTANCE.getGPT_DOWNLOAD_INFOS()[0].getName().replace(".zip", "")).mkdirs();
+                    // the speech and translation models as their download leaves them, the archives unpacked and the
+                    // other files in the app's files, the chain done: the real files, which DownLoadInfo's MD5s name,
+                    // can't be had here (the recognizer and translator stand-ins read none of them)
+                    for (com.k2fsa.sherpa.pojo.SherPaModel model : DownLoadInfo.INSTANCE.getDOWNLOAD_INFOS()) {
+                        File placed = new File(app.getFilesDir(), model.getName().replace(".zip", ""));
+                        if (model.isSherpa()) {
+                            placed.mkdirs();
+                        } else {
+                            placed.createNewFile();
+                        }
+                        SherPaSp.INSTANCE.setLastDownloadSuccess(model.getName());
+                        SherPaSp.INSTANCE.setLastTransferSuccess(model.getName());
+                    }
+                    SherPaSp.INSTANCE.setCurrentDownloadId(-2);
                     SherPaSp.INSTANCE.setGptFirstStart(false);
-                    System.out.println("Speech model " + DownLoadInfo.INSTANCE.getGPT_DOWNLOAD_INFOS()[0].getName() + " unpacked");
+                    SherPaSp.INSTANCE.setFirstStart(false);
+                    System.out.println("Speech and translation models placed as their download leaves them");
+                    break;
+                case "contact":
+                    // the phone's contacts hold that person (Name:phone)
+                    Contacts.people.add(value.split(":", 2));
+                    Robolectric.setupContentProvider(Contacts.class, android.provider.ContactsContract.AUTHORITY);
+                    System.out.println("Contacts: hold " + value);
                     break;
                 case "print":
                     show(value.isEmpty() ? null : new File(value));
@@ -547,7 +566,7 @@ public class StartRun {
         mcpUrl = mcp.getUrl();
         LlmServer llm = new LlmServer().start();
         AsrServer asr = new AsrServer();
-        ModelDownloadServer models = new ModelDownloadServer(Files.createTempDirectory("models").toFile());
+        ModelDownloadServer models = new ModelDownloadServer(modelFiles());
         devices = new DmVoiceServer();
         ShopServer shop = new ShopServer();
         chat.setDeviceServer(devices.getDispatcher());
@@ -725,6 +744,7 @@ public class StartRun {
         Thread.sleep(20);
         boolean posted = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        downloads();
         Intent next = Shadows.shadowOf(app).getNextStartedActivity();
         if (next != null) {
             launch(next);
@@ -875,6 +895,158 @@ public class StartRun {
             line.append(dump(((ViewGroup) view).getChildAt(i), indent + "  "));
         }
         return line.toString();
+    }
+
+    /** The finger on the window at the middle of the view: the window hands it to the view under it that takes touches. */
+    static void touch(View view, int action) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The device: the memory a phone reports (8 GB; Robolectric's is 0). */
+    void device() {
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 8_000_000_000L;
+        memory.availMem = 4_000_000_000L;
+        Shadows.shadowOf((android.app.ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+    }
+
+    /** The model stand-in's files: a stand-in at each of DownLoadInfo's paths (the real models, which its MD5s name, can't be had here). */
+    static File modelFiles() throws Exception {
+        File root = Files.createTempDirectory("models").toFile();
+        for (String path : DownLoadInfo.INSTANCE.getDOWNLOAD_BASIC_URLS()) {
+            File file = new File(root, path);
+            file.getParentFile().mkdirs();
+            Files.writeString(file.toPath(), "Stand-in for " + file.getName() + ": the real model can't be had here\n");
+        }
+        return root;
+    }
+
+    /** The id of the last download the device's download service carried out (the queue's ids count from 0). */
+    private long downloaded = -1;
+
+    /**
+     * The device's download service: the next queued download runs from the look that sees it to the next, which
+     * fetches its URL into its destination and broadcasts its completion (a failed one's too), as the platform's
+     * download service does. A download removed from the queue is passed over.
+     */
+    void downloads() throws Exception {
+        org.robolectric.shadows.ShadowDownloadManager queue = Shadows.shadowOf((android.app.DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
+        android.app.DownloadManager.Request request = queue.getRequest(downloaded + 1);
+        if (request == null) {
+            downloaded += queue.getRequest(downloaded + 2) != null ? 1 : 0;
+            return;
+        }
+        org.robolectric.shadows.ShadowDownloadManager.ShadowRequest download = Shadows.shadowOf(request);
+        if (download.getStatus() != android.app.DownloadManager.STATUS_RUNNING) {
+            download.setStatus(android.app.DownloadManager.STATUS_RUNNING);
+            return;
+        }
+        downloaded++;
+        File file = new File(download.getDestination().getPath());
+        okhttp3.Request get = new okhttp3.Request.Builder().url(download.getUri().toString()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(get).execute()) {
+            if (response.isSuccessful()) {
+                byte[] bytes = response.body().bytes();
+                file.getParentFile().mkdirs();
+                Files.write(file.toPath(), bytes);
+                download.setTotalSize(bytes.length);
+                download.setBytesSoFar(bytes.length);
+            }
+            download.setStatus(response.isSuccessful() ? android.app.DownloadManager.STATUS_SUCCESSFUL : android.app.DownloadManager.STATUS_FAILED);
+            System.out.println("Download " + downloaded + ": " + download.getUri() + (response.isSuccessful() ? " saved to " + file : " failed: " + response.code()));
+        }
+        app.sendBroadcast(new Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, downloaded).setPackage(app.getPackageName()));
+    }
+
+    /** The phone's contacts (a stand-in provider at the platform's authority): each person a contact step gave, with their number. */
+    public static class Contacts extends android.content.ContentProvider {
+        static final List<String[]> people = new java.util.ArrayList<>();
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
+            // a person and their one number are one row, of the contacts and of the phone numbers alike
+            columns = columns != null ? columns : new String[] {"_id", "contact_id", "display_name", "data1"};
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            for (int i = 0; i < people.size(); i++) {
+                java.util.Map<String, Object> row = java.util.Map.of("_id", i + 1, "contact_id", i + 1, "display_name", people.get(i)[0], "data1", people.get(i)[1]);
+                Object[] values = new Object[columns.length];
+                for (int c = 0; c < columns.length; c++) {
+                    values[c] = row.get(columns[c]);
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /**
+     * The device's media retriever (a stand-in): it knows a video by its MP4 header and gives a plain frame of it
+     * (dark, 16:9 unless a size is asked), decoding nothing; of any other data, none.
+     */
+    @org.robolectric.annotation.Implements(android.media.MediaMetadataRetriever.class)
+    public static class Retriever extends org.robolectric.shadows.ShadowMediaMetadataRetriever {
+        private final byte[] head = new byte[8];
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void setDataSource(android.media.MediaDataSource source) {
+            super.setDataSource(source);
+            try {
+                source.readAt(0, head, 0, head.length);
+            } catch (java.io.IOException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected Bitmap getFrameAtTime(long time, int option) {
+            return getScaledFrameAtTime(time, option, 640, 360);
+        }
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected Bitmap getScaledFrameAtTime(long time, int option, int width, int height) {
+            boolean video = new String(head, 4, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("ftyp");
+            System.out.println("Media retriever: " + (video ? "a frame of an MP4 video, " + width + "x" + height : "no video, no frame"));
+            if (!video) {
+                return null;
+            }
+            Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.DKGRAY);
+            return frame;
+        }
     }
 
     static void writePng(View root, View dialogRoot, File file) throws Exception {
