@@ -163,7 +163,7 @@ class EventHtmlTableRenderer @Inject constructor(htmlConfigure: MatrixHtmlPlugin
             })
             .usePlugin(object : AbstractMarkwonPlugin() {
                 override fun configureSpansFactory(builder: MarkwonSpansFactory.Builder) {
-                    builder.setFactory(Image::class.java) { _, props ->
+                    builder.appendFactory(Image::class.java) { _, props ->
                         val imgUrl = ImageProps.DESTINATION.require(props)
                        arrayOf(object : ClickableSpan() {
                             override fun onClick(widget: View) {

@@ -1,8 +1,11 @@
 package im.vector.app.features.html
 
+import android.graphics.Bitmap
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.BackgroundColorSpan
 import android.text.style.URLSpan
+import android.widget.TextView
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.ColorProvider
@@ -11,6 +14,7 @@ import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.home.AvatarRenderer_Factory
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.settings.VectorPreferences
+import io.noties.markwon.image.AsyncDrawableSpan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +75,24 @@ class HtmlRenderingTest {
         assertTrue(path.endsWith(".png"))
         assertEquals(listOf(0x89, 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A), File(path).readBytes().map { it.toInt() and 0xFF })
         assertNull(saveBase64ImageToCache(context, "data:text/plain,hello"))
+    }
+
+    @Test
+    fun aVideoLinkInAnAnswerShowsAFrameOfTheVideoAsItsPicture() {
+        val url = "http://127.0.0.1/files/clip.mp4"
+        ShadowMediaMetadataRetriever.addFrame(url, HashMap(), 1, Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888))
+        val view = TextView(context)
+
+        EventHtmlTableRenderer_Factory.newInstance(MatrixHtmlPluginConfigure_Factory.newInstance(ColorProvider(context), context.resources), context)
+                .markwonNormal.setMarkdown(view, "![clip]($url)")
+
+        // Glide draws the frame (the loader the app's Glide module registers) on its threads, then hands it over on the main looper
+        val picture = (view.text as Spanned).let { it.getSpans(0, it.length, AsyncDrawableSpan::class.java).single().drawable }
+        val end = System.currentTimeMillis() + 10_000
+        while (!picture.hasResult() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(picture.hasResult())
     }
 }
