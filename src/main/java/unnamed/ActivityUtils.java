@@ -48,6 +48,20 @@ public final class ActivityUtils {
         return getServerUrl();
     }
 
+    private static String shopUploadUrl = "https://shop.example/";
+
+    /**
+     * The shop's upload host, whose api/v1/upload/getUploadInfo tells where a file the AI chat sends goes:
+     * a setting, which the app (or a test) points at its server.
+     */
+    public static String getShopUploadUrl() {
+        return shopUploadUrl;
+    }
+
+    public static void setShopUploadUrl(String url) {
+        shopUploadUrl = url;
+    }
+
     /** True while the screen is wider than it is tall. */
     public static boolean isLandscape() {
         return com.app.App.getInstance().getResources().getConfiguration().orientation

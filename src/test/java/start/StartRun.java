@@ -661,6 +661,7 @@ public class StartRun {
                 .putString("https://shop.example/api/v1/", shop.baseUrl())
                 .putString("https://api.example/api/v1/", shop.baseUrl()).commit();
         EAICoderUtil.RSA_PUBLIC_KEY = shop.publicKey();
+        unnamed.ActivityUtils.setShopUploadUrl(utils.baseUrl());
         // the device's media player knows the length of a PCM WAV file from its header, and plays nothing else
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
             try {

@@ -49,6 +49,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -1678,7 +1679,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
     private var enableServerList:Boolean=true
 
 
-    private fun sendSseRequest(
+    internal fun sendSseRequest(
         requestParams: Map<String, String>,
         lastConversationId: String,
         user: String,
@@ -2754,7 +2755,8 @@ class GptTimeLineViewModel @AssistedInject constructor(
                     } else {
                         viewModel._viewEvents.post(GptTimeLineViewEvents.ShowLoading("正在上传文件"))
                         viewModel.viewModelScope.launch {
-                            viewModel._viewEvents.post(GptTimeLineViewEvents.DissLoading)
+                            viewModel.sendAskUploadFiles(groupedData, Ref.ObjectRef<String>().apply { element = normalizedText }, state,
+                                    Ref.ObjectRef<Map<String, String>>().apply { element = inputParams }, lastConversationId, lastConversationUserId)
                         }
 
                     }
@@ -2763,3 +2765,6 @@ class GptTimeLineViewModel @AssistedInject constructor(
         }
     }
 }
+
+/** The state set from outside the view model, as the upload of a question's files clears them. */
+internal fun GptTimeLineViewModel.setState(reducer: GptTimeLineViewState.() -> GptTimeLineViewState) = updateState(reducer)

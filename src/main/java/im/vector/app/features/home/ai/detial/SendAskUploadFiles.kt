@@ -25,7 +25,7 @@ internal suspend fun GptTimeLineViewModel.sendAskUploadFiles(
     val fileList = mutableListOf<GptFile>().apply {
         fileItem.httpFiles.forEach {
             val (category, _) = FileTypeMapper.mapMimeType(it.mimeType, "")
-            add(GptFile(mimeType = category, url = it.url))
+            add(GptFile(type = category, url = it.url))
         }
     }
     // Local files are uploaded one by one; the first returned URL is used
@@ -35,7 +35,7 @@ internal suspend fun GptTimeLineViewModel.sendAskUploadFiles(
             // A failed or empty upload still adds the file, with an empty url.
             val url = session.ossUploadFiles(ActivityUtils.getShopUploadUrl(), listOf(Uri.parse(it.url))).firstOrNull() ?: ""
 
-            add(GptFile(mimeType = category, url = url))
+            add(GptFile(type = category, url = url))
 
 
         }
@@ -46,7 +46,7 @@ internal suspend fun GptTimeLineViewModel.sendAskUploadFiles(
     // The selection is cleared before the request goes out, even if some uploads failed.
     setState {
         copy(
-                selectFileList = emptyList(),
+                fileItems = emptyList(),
         )
     }
 
