@@ -4,7 +4,8 @@
 // - POST .../chat-messages: the answer to "query", streamed in parts as "message" events, then
 //   "message_end". Each question costs one token of the caller's key (the Bearer token); with
 //   a short balance the stream is one "error" event "user quota is not enough". Keys start with
-//   no tokens: only topUp() adds some.
+//   no tokens: only topUp() adds some. The question's "files" are fetched from their URLs and named in
+//   the answer with their type and size.
 // - POST .../api/sse: a generation task ("type" image, ppt, music or video; image by default):
 //   progress as "message_json[_ppt|_music|_video]" events (status 1), then the result (status 3)
 //   with a URL on this server (a video's is its cover's too: the stand-in draws no picture, the app takes a
@@ -117,7 +118,13 @@ class AgentServer(port: Int = 0) {
             events(event("error").put("message", "user quota is not enough"))
             return
         }
-        val answer = "You asked: " + request.optString("query")
+        // the question's files are fetched from their URLs, as the agent reads them, and named in the answer
+        val files = request.optJSONArray("files") ?: JSONArray()
+        val read = (0 until files.length()).map { files.getJSONObject(it) }.map { file ->
+            val size = try { java.net.URL(file.optString("url")).readBytes().size.toString() + " bytes" } catch (e: java.io.IOException) { "not found" }
+            file.optString("url").substringAfterLast('/') + " (" + file.optString("type") + ", " + size + ")"
+        }
+        val answer = "You asked: " + request.optString("query") + if (read.isEmpty()) "" else " with " + read.joinToString()
         answer.chunked(5).forEach { events(event("message").put("answer", it)) }
         events(event("message_end"))
     }
