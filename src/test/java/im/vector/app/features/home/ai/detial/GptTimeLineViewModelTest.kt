@@ -108,6 +108,24 @@ class GptTimeLineViewModelTest {
     }
 
     @Test
+    fun aFileAttachedIsUploadedAndTheQuestionGoesToTheAgentWithIt() {
+        utils.oneApiKeys["@me:localhost"] = "one-api-key"
+        agentServer.topUp(runBlocking { session.getWxParam("hxq-online", "", "").access_token }, 1)
+        unnamed.ActivityUtils.setShopUploadUrl(utils.baseUrl())
+        val notes = java.io.File(context.cacheDir, "notes.txt").apply { writeText("Three meetings") }
+        val viewModel = chat(agent)
+        viewModel.handle(GptTimeLineAction.AddContentAttachmentData(listOf(ContentAttachmentData(name = "notes.txt",
+                queryUri = android.net.Uri.fromFile(notes), mimeType = "text/plain", type = ContentAttachmentData.Type.FILE))))
+
+        viewModel.handle(GptTimeLineAction.SendAsk("Sum these up"))
+
+        // the agent fetched the file from where the upload put it
+        val answer = await { withState(viewModel) { it.list }.firstOrNull { !it.isSend && it.isEnd && it.answer.startsWith("You asked") } }
+        assertTrue(answer.answer, Regex("You asked: Sum these up with [^ ]+\\.txt \\(document, 14 bytes\\)").matches(answer.answer))
+        assertTrue(withState(viewModel) { it.fileItems }.isEmpty())
+    }
+
+    @Test
     fun aPictureBeingMadeIsStoppedByItsCancel() {
         agentServer.progressSteps = 50
         utils.oneApiKeys["@me:localhost"] = "one-api-key"
