@@ -29,7 +29,8 @@ import org.junit.runner.notification.Failure;
  * advert=Title:link have the shop hold a customer of the signed-in shop account and an advert in the
  * customer list, as its operator; touch=id taps the middle of the view as a finger, lift[=ms] lifts the
  * finger hold= put down (once down that long); ball=Text taps the CRM's info-type ball so
- * labelled; tap=, click= and print reach a popup window too;
+ * labelled; tap=, click= and print reach a popup window too; clip=text has another app leave the
+ * text on the device's clipboard and the user come back to the screen on top ({Club} as in start=);
  * print[=file.png] prints the screen (and writes its PNG); png=file is where the last screen's PNG
  * goes (default target/screen.png).
  */

@@ -398,6 +398,10 @@ public class StartRun {
                 case "start":
                     launch(launchIntent(value));
                     break;
+                case "clip":
+                    // another app copies the text to the device's clipboard, and the user comes back to the screen on top
+                    clip(value);
+                    break;
                 default:
                     if (eq < 0 && step.contains(".")) {
                         launch(launchIntent(step));
@@ -1386,5 +1390,21 @@ public class StartRun {
             tasks.add(0, item);
         }
         System.out.println("Operator: " + me + "'s AI host runs the task " + parts[0]);
+    }
+
+    /**
+     * The user goes to another app, which leaves the text ({Name}: the id of the room Name a step made) on the
+     * device's clipboard, and comes back: the screen on top loses the window focus, stops, starts again and gets it back.
+     */
+    void clip(String text) throws Exception {
+        for (java.util.Map.Entry<String, String> room : roomIds.entrySet()) {
+            text = text.replace("{" + room.getKey() + "}", room.getValue());
+        }
+        ActivityController<? extends Activity> shown = stack.peekLast();
+        shown.windowFocusChanged(false).pause().stop();
+        ((android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+        System.out.println("Clipboard: another app copies \"" + text + "\"");
+        shown.restart().resume().windowFocusChanged(true);
     }
 }
