@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Checks for a newer version of the app. The build names no update server, so the check finds no
- * upgrade.
+ * Stand-in for the app-update service, which no file holds and the code names no server of: the
+ * check asks nothing and always answers that there is no upgrade.
  */
 public class AppUpgrade {
     public interface Callback {
