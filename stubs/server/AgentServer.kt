@@ -7,7 +7,8 @@
 //   no tokens: only topUp() adds some.
 // - POST .../api/sse: a generation task ("type" image, ppt, music or video; image by default):
 //   progress as "message_json[_ppt|_music|_video]" events (status 1), then the result (status 3)
-//   with a URL on this server (a video's is its cover's too: the stand-in draws no picture, the app takes a
+//   with a URL on this server (a picture's answers a plain one of its size in one colour, as the stand-in draws
+//   nothing the prompt asks for; a video's is its cover's too: the stand-in draws no picture, the app takes a
 //   frame of it; GET answers the video, an MP4 header only, as it renders none); the task stops when cancelled (POST to the agent's home URL, as
 //   UtilsAPI.cancelImageGenerateTask sends it, or .../image/cancel; body task_id).
 //   It costs one token too (of the Bearer key, or without one of the shop_accesstoken header's).
@@ -22,12 +23,15 @@ package server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
+import javax.imageio.ImageIO
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartReader
 import okio.Buffer
@@ -166,9 +170,16 @@ class AgentServer(port: Int = 0) {
             "music" -> JSONObject().put("mxcUrl", file)
             "video" -> JSONObject().put("video_url", file).put("image_url", file)
                 .also { made[file] = byteArrayOf(0, 0, 0, 24) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0) + "isommp41".toByteArray() }
-            else -> JSONObject().put("url", file).put("width", 512).put("height", 512)
+            else -> JSONObject().put("url", file).put("width", 512).put("height", 512).also { made[file] = picture(512, 512) }
         }
         events(event(JSONObject().put("status", 3).put("msg", "100%").put("result", result)))
+    }
+
+    /** A PNG of that size in one colour. */
+    private fun picture(width: Int, height: Int): ByteArray {
+        val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+        image.setRGB(0, 0, width, height, IntArray(width * height) { 0x3C78B4 }, 0, width)
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     private fun file(ex: HttpExchange) {
