@@ -17,7 +17,8 @@ import org.junit.runner.notification.Failure;
  * chat server's operator; agent=Title lists an agent on the app server, as its operator (the agent
  * stand-in serves it); opt=Title:key:Label gives that agent a button under its chat (generateVideo, generateMusic,
  * generatePPT, generateImage: the creation screen of the agent stand-in's host of that kind), as the app server's operator;
- * style=kind:Name lists a style on the creation host of that kind (ppt, video, ...); nxn=key:Name has an Nxn host (at {app}nxnos, {app} in a
+ * style=kind:Name lists a style on the creation host of that kind (ppt, video, ...); videostyle=key:type:Name:a,b lists a
+ * style group on the video host (type 1 words, type 2 camera moves); nxn=key:Name has an Nxn host (at {app}nxnos, {app} in a
  * typed text standing for the app server's address) hold that access key and the agent Name; topup=N opens the signed-in user's token account (its one-api key) with N tokens, as the servers' operator;
  * friend=bob makes bob and the signed-in user friends there, as its operator; allow grants what the
  * screen asked for in the permission dialog; camera=file.png has the device's camera app take that picture

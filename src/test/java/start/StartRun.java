@@ -398,6 +398,11 @@ public class StartRun {
                 case "start":
                     launch(launchIntent(value));
                     break;
+                case "videostyle":
+                    // the video host's operator lists a style group on its creation screen: key:type:Name:a,b (type 1 a
+                    // choice of words, type 2 camera moves, each shown by its description)
+                    videoStyle(value.split(":", 4));
+                    break;
                 default:
                     if (eq < 0 && step.contains(".")) {
                         launch(launchIntent(step));
@@ -638,6 +643,8 @@ public class StartRun {
         utils = new UtilsServer();
         utils.setChatServer(chat);
         AgentServer agent = agentServer = new AgentServer().start();
+        // a host takes seconds to make a picture or a video, as the user waits on it (or asks something else meanwhile)
+        agent.setStepMillis(2000);
         McpSseServer mcp = new McpSseServer().start();
         mcpUrl = mcp.getUrl();
         LlmServer llm = new LlmServer().start();
@@ -1386,5 +1393,16 @@ public class StartRun {
             tasks.add(0, item);
         }
         System.out.println("Operator: " + me + "'s AI host runs the task " + parts[0]);
+    }
+
+    /** Has the video host list that style group (key, type, name, values), as its styles' GET answers them. */
+    void videoStyle(String[] parts) throws Exception {
+        org.json.JSONArray values = new org.json.JSONArray();
+        for (String one : parts[3].split(",")) {
+            values.put("1".equals(parts[1]) ? one : new org.json.JSONObject().put("id", one).put("name", one).put("description", one).put("preview_url", ""));
+        }
+        agentServer.getStyles().computeIfAbsent("video", k -> new org.json.JSONArray())
+                .put(new org.json.JSONObject().put("key", parts[0]).put("name", parts[2]).put("type", parts[1]).put("value", values));
+        System.out.println("Operator: video style " + parts[2] + " (" + parts[3] + ") listed on the agent host");
     }
 }
