@@ -24,6 +24,12 @@ import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
+import org.gallarel.android.sdk.api.session.utils.bean.AIEntityOpts
+import im.vector.app.features.home.ai.detial.images.GptImageShowArgs
+import im.vector.app.features.home.ai.detial.images.GptImagesShowActivity
+import im.vector.app.features.home.ai.img.CreateAIImageActivity
+import org.galnevel.pojo.ImageGenerateRequest
+import unnamed.AppSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,12 +65,12 @@ class GptTimeLineScreenTest {
     }
 
     /** The agent's chat, opened as the main screen opens an agent's room. */
-    private fun open(): Activity {
+    private fun open(opts: List<AIEntityOpts> = emptyList()): Activity {
         utils.oneApiKeys["@me:localhost"] = "one-api-key"
         // the rows are built on the timeline's building thread, as the component hands it to the controller
         AiGraph.install(session, RawService::class.java to rawService, Handler::class.java to TimelineAsyncHelper.backgroundHandler,
                 ActiveSessionHolder::class.java to ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {}))
-        val agent = AIEntity(name = "Helper", ai_key = "helper", aitype = "agent", agent_url = "${agentServer.url}/v1", agent_token = "app-key")
+        val agent = AIEntity(name = "Helper", ai_key = "helper", aitype = "agent", agent_url = "${agentServer.url}/v1", agent_token = "app-key", opts = opts)
         val args = GptTimelineArgs("Helper", agent, ROOM, "", GptTimelineArgs.ARG_TIMELINE_NORMAL, null, false, false, false)
         return AiGraph.start(Intent(AiScreens.context, GptTimeLineActivity::class.java).putExtra(GptTimeLineActivity.EXTRA_ROOM_DETAIL_ARGS_GPT, args),
                 GptTimeLineActivity::class.java)
@@ -77,6 +83,74 @@ class GptTimeLineScreenTest {
 
     private fun shown(screen: Activity, text: String) =
             AiScreens.views(screen).any { it is TextView && it.isShown && it.text.toString() == text }
+
+    /** The shown view (of the screen or a sheet) with that text, once the list has laid it out. */
+    private fun showing(of: Any, text: String) = await {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        AiScreens.views(of).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+    }
+
+    /** A tap on the view, landing on the row or view under it that takes taps. */
+    private fun tap(view: android.view.View) = generateSequence(view) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+
+    /** The chat with the agent's picture button, whose creation screen hands back [prompt] for the picture host. */
+    private fun askForPicture(prompt: String): Activity {
+        val screen = open(listOf(AIEntityOpts("generateImage", """{"btn":"Picture","serverHost":"${agentServer.url}/image/"}""")))
+        tap(showing(screen, "Picture"))
+        val creation = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(CreateAIImageActivity::class.java.name, creation.intent.component!!.className)
+        shadowOf(screen).receiveResult(creation.intent, Activity.RESULT_OK,
+                Intent().putExtra("result_ai_image", ImageGenerateRequest(query = prompt, serverHost = "${agentServer.url}/image/")))
+        return screen
+    }
+
+    @Test
+    fun aMadePictureTappedOpensItsViewer() {
+        agentServer.topUp(runBlocking { session.getWxParam("hxq-online", "", "").access_token }, 1)
+        val screen = askForPicture("a fox in the snow")
+
+        // the picture takes taps once it has loaded
+        val picture = await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            AiScreens.views(screen).firstOrNull { it.id == R.id.gptImageView && it.isShown && it.hasOnClickListeners() }
+        }
+        picture.performClick()
+
+        val viewer = shadowOf(screen).nextStartedActivity
+        val path = viewer.getParcelableExtra<GptImageShowArgs>(GptImagesShowActivity.EXTRA_ROOM_DETAIL_ARGS)!!.path
+        assertTrue(path, path.startsWith(agentServer.url) && path.endsWith(".png"))
+    }
+
+    @Test
+    fun aPictureStoppedByANewQuestionShowsWhyInItsSheet() {
+        agentServer.stepMillis = 2_000
+        agentServer.topUp(runBlocking { session.getWxParam("hxq-online", "", "").access_token }, 2)
+        val screen = askForPicture("a fox in the snow")
+        await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            AiScreens.views(screen).firstOrNull { it.id == R.id.pauseButton && it.isShown }
+        }
+
+        // the chat stops the picture's task before it sends the question
+        ask(screen, "What is new?")
+        tap(showing(screen, "任务已取消"))
+
+        val sheet = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        showing(sheet.window!!.decorView, "任务已取消")
+    }
+
+    @Test
+    fun theReadAloudToggleTurnsReadingOnAndOffInTheSettings() {
+        val screen = open()
+        val toggle = screen.findViewById<android.view.View>(R.id.ttsControlImageView)
+
+        toggle.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(AppSettings.isTtsEnabled())
+        toggle.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, AppSettings.isTtsEnabled())
+    }
 
     @Test
     fun aTypedQuestionGetsTheAgentsStreamedAnswer() {
