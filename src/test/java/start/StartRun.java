@@ -402,6 +402,11 @@ public class StartRun {
                     // another app copies the text to the device's clipboard, and the user comes back to the screen on top
                     clip(value);
                     break;
+                case "videostyle":
+                    // the video host's operator lists a style group on its creation screen: key:type:Name:a,b (type 1 a
+                    // choice of words, type 2 camera moves, each shown by its description)
+                    videoStyle(value.split(":", 4));
+                    break;
                 default:
                     if (eq < 0 && step.contains(".")) {
                         launch(launchIntent(step));
@@ -642,6 +647,8 @@ public class StartRun {
         utils = new UtilsServer();
         utils.setChatServer(chat);
         AgentServer agent = agentServer = new AgentServer().start();
+        // a host takes seconds to make a picture or a video, as the user waits on it (or asks something else meanwhile)
+        agent.setStepMillis(2000);
         McpSseServer mcp = new McpSseServer().start();
         mcpUrl = mcp.getUrl();
         LlmServer llm = new LlmServer().start();
@@ -1407,5 +1414,16 @@ public class StartRun {
                 .setPrimaryClip(android.content.ClipData.newPlainText(null, text));
         System.out.println("Clipboard: another app copies \"" + text + "\"");
         shown.restart().resume().windowFocusChanged(true);
+    }
+
+    /** Has the video host list that style group (key, type, name, values), as its styles' GET answers them. */
+    void videoStyle(String[] parts) throws Exception {
+        org.json.JSONArray values = new org.json.JSONArray();
+        for (String one : parts[3].split(",")) {
+            values.put("1".equals(parts[1]) ? one : new org.json.JSONObject().put("id", one).put("name", one).put("description", one).put("preview_url", ""));
+        }
+        agentServer.getStyles().computeIfAbsent("video", k -> new org.json.JSONArray())
+                .put(new org.json.JSONObject().put("key", parts[0]).put("name", parts[2]).put("type", parts[1]).put("value", values));
+        System.out.println("Operator: video style " + parts[2] + " (" + parts[3] + ") listed on the agent host");
     }
 }
