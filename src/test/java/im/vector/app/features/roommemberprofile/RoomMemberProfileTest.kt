@@ -34,6 +34,10 @@ import im.vector.app.features.home.ai.AiApp
 import im.vector.app.features.home.ai.AiGraph
 import im.vector.app.features.home.ai.AiScreens
 import org.robolectric.annotation.Config
+import im.vector.app.features.home.mcpserver.McpServerListActivity
+import im.vector.app.features.home.mcpserver.McpServerListArgs
+import im.vector.app.features.home.mcpserver.prompt.EditAgentPromptActivity
+import im.vector.app.features.home.mcpserver.prompt.EditPromptArgs
 import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.pay4invite.Pay4InviteActivity
@@ -191,6 +195,29 @@ class RoomMemberProfileTest {
         assertTrue(org.gallarel.android.sdk.api.util.UserIdByWallet.izGptRoom(roomId, alice.myUserId))
         assertEquals("painter", utils.roomAgents[roomId])
         assertEquals(mapOf(alice.myUserId to "join", "@gpt_painter:localhost" to "join"), chat.rooms.getValue(roomId).members)
+    }
+
+    @Test
+    fun anAgentsProfileOpensTheMcpServersItsChatUsesAndItsPromptEditor() {
+        utils.agents["clock"] = com.google.gson.JsonObject().apply {
+            addProperty("ai_key", "clock")
+            addProperty("user_id", "@gpt_clock:localhost")
+            addProperty("aitype", "mcp")
+        }
+        val host = show(RoomMemberProfileArgs("@gpt_clock:localhost", aiKey = "clock"))
+        await { host.findViewById<View>(R.id.promptLayout).takeIf { it.isShown } }
+
+        host.tap(R.id.mcpLayout)
+        val servers = shadowOf(host).nextStartedActivity
+        assertEquals(McpServerListActivity::class.java.name, servers.component!!.className)
+        // the user's servers kept for the agent (its cusId), those the agent's MCP chat asks for
+        val args = servers.getParcelableExtra<McpServerListArgs>(McpServerListActivity.EXTRA_DATA_ARGS)!!
+        assertEquals(alice.myUserId to "clockmcp@gpt_clock:localhost", args.owner to args.user)
+
+        host.tap(R.id.promptLayout)
+        val prompt = shadowOf(host).nextStartedActivity
+        assertEquals(EditAgentPromptActivity::class.java.name, prompt.component!!.className)
+        assertEquals("clock", prompt.getParcelableExtra<EditPromptArgs>(EditAgentPromptActivity.EXTRA_DATA_ARGS)!!.aiKey)
     }
 
     @Test

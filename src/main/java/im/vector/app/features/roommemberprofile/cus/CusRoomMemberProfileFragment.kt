@@ -25,6 +25,8 @@ import im.vector.app.core.resources.StringProvider
 import im.vector.app.databinding.FragmentCusRoomMemberProfileBinding
 import im.vector.app.features.displayname.getBestName
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.mcpserver.McpServerListActivity
+import im.vector.app.features.home.mcpserver.prompt.EditAgentPromptActivity
 import im.vector.app.features.home.room.detail.DownloadBitmapMedia
 import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
 import im.vector.app.features.roommemberprofile.RoomMemberProfileAction
@@ -47,7 +49,7 @@ import org.gallarel.android.sdk.api.util.UserIdByWallet
 /**
  * The member profile: the user's avatar, name, address and remark; a direct chat with them (paid
  * first when the server says so), ignoring them, and for a room's member the ban and removal;
- * for an agent, its MCP switch and the clearing of its chat's context.
+ * for an agent, its MCP switch and servers, its prompt and the clearing of its chat's context.
  */
 class CusRoomMemberProfileFragment @Inject constructor(
         private val roomMemberProfileController: RoomMemberProfileController,
@@ -90,6 +92,14 @@ class CusRoomMemberProfileFragment @Inject constructor(
         views.roomParticipantsActionRemoveParent.onClick { viewModel.handle(RoomMemberProfileAction.KickUser(null)) }
         views.mcpEnableSwitch.setOnCheckedChangeListener { button, isChecked ->
             if (button.isPressed) viewModel.handle(RoomMemberProfileAction.EnableMcp(isChecked))
+        }
+        views.mcpLayout.onClick {
+            withState(viewModel) { it.aiEntity }?.let {
+                startActivity(McpServerListActivity.newIntent(vectorBaseActivity, session.myUserId, it.cusId, it.mcpname, it.mcpserver, it.title))
+            }
+        }
+        views.promptLayout.onClick {
+            withState(viewModel) { it.aiEntity }?.let { startActivity(EditAgentPromptActivity.newIntent(vectorBaseActivity, it.ai_key, fragmentArgs.roomId)) }
         }
         views.cleanContextLayout.onClick {
             vectorBaseActivity.setResult(Activity.RESULT_OK, Intent().putExtra("action", "cleanContext"))
@@ -164,6 +174,7 @@ class CusRoomMemberProfileFragment @Inject constructor(
         views.roomParticipantsActionBan.setText(if (state.membership == Membership.BAN) R.string.members_unban else R.string.members_ban)
         val aiEntity = state.aiEntity
         views.mcpLayout.isVisible = aiEntity != null
+        views.promptLayout.isVisible = aiEntity != null
         views.cleanContextLayout.isVisible = aiEntity != null
         views.selfIntroParent.isVisible = !aiEntity?.welcome.isNullOrEmpty()
         views.selfIntroContent.text = aiEntity?.welcome.orEmpty()
