@@ -64,7 +64,7 @@ class UtilsServer : AutoCloseable {
     /** Nxnos access key -> its agents, and the device info it reports. */
     val nxnAgents = mutableMapOf<String, MutableList<JsonObject>>()
     val nxnDevices = mutableMapOf<String, JsonObject>()
-    /** Nxn node agents (AgentItem objects). */
+    /** Nxn node agents (AgentItem objects; an Nxn agent's with its create_task_url, which utils/ai/bot adds to its info). */
     val nodeAgents = mutableListOf<JsonObject>()
     /** user id -> pledge level (none: 0), and wallet address; user id -> media flow (username, cur_used_flow, ...). */
     val levels = mutableMapOf<String, Int>()
@@ -260,6 +260,8 @@ class UtilsServer : AutoCloseable {
                 bot.addProperty("ai_key", aiKey)
                 bot.addProperty("owner", userId)
                 bot.addProperty("user_id", "@gpt_$aiKey:localhost")
+                // the server's own part of the listed agent's info, which the app doesn't send: an Nxn agent's task URL
+                nodeAgents.firstOrNull { it.get("name")?.asString == aiKey }?.get("create_task_url")?.let { bot.add("create_task_url", it) }
                 agents[aiKey] = bot
                 json(200, mapOf("ai_key" to aiKey, "user_id" to "@gpt_$aiKey:localhost"))
             }

@@ -14,8 +14,8 @@ import org.junit.runner.notification.Failure;
  * am start would (a name starting with "." is taken relative to the package; Class(a,b) makes the
  * intent by its newIntent, {agent} in a value standing for the agent stand-in's address); wait=Text runs until
  * the text shows (up to 30 s, a toast's too); audit=phone accepts the phone's registration, as the
- * chat server's operator; agent=Title lists an agent on the app server, as its operator (the agent
- * stand-in serves it); opt=Title:key:Label gives that agent a button under its chat (generateVideo, generateMusic,
+ * chat server's operator; agent=Title[:type] lists an agent on the app server, as its operator (the agent
+ * stand-in serves it; type mcp or nxnAgent lists an MCP or an Nxn agent); opt=Title:key:Label gives that agent a button under its chat (generateVideo, generateMusic,
  * generatePPT, generateImage: the creation screen of the agent stand-in's host of that kind), as the app server's operator;
  * style=kind:Name lists a style on the creation host of that kind (ppt, video, ...); nxn=key:Name has an Nxn host (at {app}nxnos, {app} in a
  * typed text standing for the app server's address) hold that access key and the agent Name; topup=N opens the signed-in user's token account (its one-api key) with N tokens, as the servers' operator;
@@ -27,7 +27,7 @@ import org.junit.runner.notification.Failure;
  * shop=phone:password signs in to the shop through UserHelper, as the wallet plug-in does (a phone the
  * shop doesn't know signs up first with the verify code the shop stand-in sends); customer=Name and
  * advert=Title:link have the shop hold a customer of the signed-in shop account and an advert in the
- * customer list, as its operator; touch=id taps the middle of the view as a finger, lift[=ms] lifts the
+ * customer list, as its operator; link=Text taps the link showing that text as a finger; touch=id taps the middle of the view as a finger, lift[=ms] lifts the
  * finger hold= put down (once down that long); ball=Text taps the CRM's info-type ball so
  * labelled; tap=, click= and print reach a popup window too;
  * print[=file.png] prints the screen (and writes its PNG); png=file is where the last screen's PNG

@@ -137,15 +137,17 @@ public class StartRun {
                     chat.auditRegistration(value, true, null);
                     break;
                 case "agent":
-                    // the app server's operator lists an agent to discover
+                    // the app server's operator lists an agent to discover: Title[:type], of type agent, mcp or nxnAgent
+                    String agentTitle = value.split(":")[0];
+                    String agentType = value.contains(":") ? value.substring(agentTitle.length() + 1) : "agent";
                     System.out.println("Operator: agent " + value + " listed on the app server");
                     com.google.gson.JsonObject agent = new com.google.gson.JsonObject();
-                    agent.addProperty("name", value.toLowerCase());
-                    agent.addProperty("title", value);
-                    agent.addProperty("type", "agent");
+                    agent.addProperty("name", agentTitle.toLowerCase());
+                    agent.addProperty("title", agentTitle);
+                    agent.addProperty("type", agentType);
                     // served by the agent stand-in
                     com.google.gson.JsonObject remote = new com.google.gson.JsonObject();
-                    remote.addProperty("url", agentServer.getUrl() + "/v1");
+                    remote.addProperty("url", agentUrl(agent));
                     com.google.gson.JsonArray remotes = new com.google.gson.JsonArray();
                     remotes.add(remote);
                     agent.add("remotes", remotes);
@@ -190,6 +192,8 @@ public class StartRun {
                     }
                     String shopToken = new org.json.JSONObject(call(me(), "GET", "/utils/wx/param?client=hxq-online&room_id=&scene=", null)).getString("access_token");
                     agentServer.topUp(shopToken, Integer.parseInt(value));
+                    // the Nxn agents' host (the agent stand-in) takes the token of an opened account
+                    agentServer.allowNxnToken(shopToken);
                     System.out.println("Operator: " + value + " tokens added to " + me() + "'s balance");
                     break;
                 case "nxn":
@@ -387,6 +391,11 @@ public class StartRun {
                     // device server to be bound with that code, devicevoice=id:Name has it offer that voice to devices;
                     // task=Title[:result] has the user's AI host run a task
                     operator(kind, value);
+                    break;
+                case "link":
+                    // a finger's tap on the link showing that text, where the text view draws it (its links take the tap)
+                    System.out.println("Tap the link \"" + value + "\"");
+                    tapLink(value);
                     break;
                 case "print":
                     show(value.isEmpty() ? null : new File(value));
@@ -1386,5 +1395,58 @@ public class StartRun {
             tasks.add(0, item);
         }
         System.out.println("Operator: " + me + "'s AI host runs the task " + parts[0]);
+    }
+
+    /**
+     * Where the agent stand-in serves a listed agent of its type: an Nxn agent's task stream, with the task-creating URL
+     * the app server adds to its info (the app sends none); an MCP agent none (its tools are the MCP servers the user
+     * adds it); any other its chat.
+     */
+    String agentUrl(com.google.gson.JsonObject agent) {
+        switch (agent.get("type").getAsString()) {
+            case "nxnAgent":
+                agent.addProperty("create_task_url", agentServer.getUrl() + "/nxn/create");
+                return agentServer.getUrl() + "/nxn/sse";
+            case "mcp":
+                return "";
+            default:
+                return agentServer.getUrl() + "/v1";
+        }
+    }
+
+    /** Taps, as a finger, the middle of the first link showing that text in a text view on the screen. */
+    void tapLink(String text) {
+        TextView view = linked(top().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new IllegalStateException("no link \"" + text + "\" on the screen");
+        }
+        int middle = view.getText().toString().indexOf(text) + text.length() / 2;
+        android.text.Layout layout = view.getLayout();
+        int line = layout.getLineForOffset(middle);
+        float x = view.getTotalPaddingLeft() + layout.getPrimaryHorizontal(middle);
+        float y = view.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        touch(view, x, y, android.view.MotionEvent.ACTION_DOWN);
+        touch(view, x, y, android.view.MotionEvent.ACTION_UP);
+    }
+
+    /** The first visible text view whose text holds that text inside a link, or null. */
+    static TextView linked(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned spanned = (android.text.Spanned) ((TextView) view).getText();
+            int at = spanned.toString().indexOf(text);
+            if (at >= 0 && spanned.getSpans(at, at + text.length(), android.text.style.ClickableSpan.class).length > 0) {
+                return (TextView) view;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = linked(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
