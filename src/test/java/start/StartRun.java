@@ -432,7 +432,7 @@ public class StartRun {
     }
 
     /** The device's media store (a stand-in): one picture, the columns a query asks for that the store knows without decoding it (the rest 0). */
-    public static class Gallery extends android.content.ContentProvider {
+    public static class Gallery extends ReadOnlyProvider {
         static File picture;
 
         @Override
@@ -468,25 +468,6 @@ public class StartRun {
             return java.net.URLConnection.guessContentTypeFromName(picture.getName());
         }
 
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(android.net.Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     /** Room name -> id of the rooms the room and invite steps made. */
@@ -1063,26 +1044,8 @@ public class StartRun {
                 .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, downloaded).setPackage(app.getPackageName()));
     }
 
-    /** The phone's contacts (a stand-in provider at the platform's authority): each person a contact step gave, with their number. */
-    public static class Contacts extends android.content.ContentProvider {
-        static final List<String[]> people = new java.util.ArrayList<>();
-
-        @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
-            // a person and their one number are one row, of the contacts and of the phone numbers alike
-            columns = columns != null ? columns : new String[] {"_id", "contact_id", "display_name", "data1"};
-            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
-            for (int i = 0; i < people.size(); i++) {
-                java.util.Map<String, Object> row = java.util.Map.of("_id", i + 1, "contact_id", i + 1, "display_name", people.get(i)[0], "data1", people.get(i)[1]);
-                Object[] values = new Object[columns.length];
-                for (int c = 0; c < columns.length; c++) {
-                    values[c] = row.get(columns[c]);
-                }
-                cursor.addRow(values);
-            }
-            return cursor;
-        }
-
+    /** A provider the device's apps only read from: the start's stand-ins for the platform's media store and contacts. */
+    abstract static class ReadOnlyProvider extends android.content.ContentProvider {
         @Override
         public String getType(android.net.Uri uri) {
             return null;
@@ -1107,6 +1070,28 @@ public class StartRun {
         public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    /** The phone's contacts (a stand-in provider at the platform's authority): each person a contact step gave, with their number. */
+    public static class Contacts extends ReadOnlyProvider {
+        static final List<String[]> people = new java.util.ArrayList<>();
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
+            // a person and their one number are one row, of the contacts and of the phone numbers alike
+            columns = columns != null ? columns : new String[] {"_id", "contact_id", "display_name", "data1"};
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            for (int i = 0; i < people.size(); i++) {
+                java.util.Map<String, Object> row = java.util.Map.of("_id", i + 1, "contact_id", i + 1, "display_name", people.get(i)[0], "data1", people.get(i)[1]);
+                Object[] values = new Object[columns.length];
+                for (int c = 0; c < columns.length; c++) {
+                    values[c] = row.get(columns[c]);
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
     }
 
     /**

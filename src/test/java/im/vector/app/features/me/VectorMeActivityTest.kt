@@ -2,20 +2,17 @@ package im.vector.app.features.me
 
 import android.app.AlertDialog
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.app.App
+import com.app.signInAlice
 import com.app.ui.activity.main.MainActivity
 import im.vector.app.R
 import im.vector.app.core.platform.await
 import im.vector.app.features.home.HomeDrawerFragment
 import im.vector.app.features.home.feedback.FeedbackActivity
 import im.vector.app.features.settings.VectorSettingsActivity
-import keystore.AndroidKeyStoreStandIn
-import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.ChatServer
-import unnamed.ActivityUtils
 
 /** The me page's header, the profile and the settings, as the application's DI component makes and injects them. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,17 +35,9 @@ class VectorMeActivityTest {
 
     @Before
     fun signIn() {
-        AndroidKeyStoreStandIn.install()
-        ActivityUtils.setPrivacyAgreed()
-        app.initAppOnce()
-        chat.addUser("alice", "secret")
         chat.displayNames["@alice:localhost"] = "Alice"
         chat.phones["13800000001"] = "@alice:localhost"
-        val session = runBlocking {
-            app.authenticationService.getLoginFlow(HomeServerConnectionConfig(Uri.parse(chat.baseUrl())))
-            app.authenticationService.getLoginWizard().login("alice", "secret", "phone")
-        }
-        app.activeSessionHolder.setActiveSession(session)
+        app.signInAlice(chat)
     }
 
     @After

@@ -3,7 +3,6 @@ package im.vector.app.features.home.menu
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -14,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.Mavericks
 import com.app.App
+import com.app.signInAlice
 import com.app.TestApp
 import com.app.ui.activity.main.MainActivity
 import com.app.ui.activity.main.MainActivity_GeneratedInjector
@@ -61,9 +61,6 @@ import im.vector.app.features.usercode.UserCodeActivity
 import im.vector.app.features.usercode.UserCodeArgs
 import im.vector.app.features.widgets.WidgetArgsBuilder
 import javax.inject.Provider
-import keystore.AndroidKeyStoreStandIn
-import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,7 +73,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ChatServer
-import unnamed.ActivityUtils
 import unnamed.FactorySetFactory
 import unnamed.MainActivityInjector
 
@@ -95,15 +91,7 @@ class MeTabTest {
 
     @Before
     fun signIn() {
-        AndroidKeyStoreStandIn.install()
-        ActivityUtils.setPrivacyAgreed()
-        app.initAppOnce()
-        chat.addUser("alice", "secret")
-        val session = runBlocking {
-            app.authenticationService.getLoginFlow(HomeServerConnectionConfig(Uri.parse(chat.baseUrl())))
-            app.authenticationService.getLoginWizard().login("alice", "secret", "phone")
-        }
-        app.activeSessionHolder.setActiveSession(session)
+        app.signInAlice(chat)
     }
 
     @After

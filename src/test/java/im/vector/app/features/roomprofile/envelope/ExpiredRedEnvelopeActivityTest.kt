@@ -1,14 +1,11 @@
 package im.vector.app.features.roomprofile.envelope
 
-import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.App
+import com.app.signInAlice
 import im.vector.app.R
 import im.vector.app.core.platform.await
-import keystore.AndroidKeyStoreStandIn
-import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ChatServer
-import unnamed.ActivityUtils
 
 /** The expired envelopes of a room, as the application's DI component makes and injects the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +26,7 @@ class ExpiredRedEnvelopeActivityTest {
 
     @Before
     fun signIn() {
-        AndroidKeyStoreStandIn.install()
-        ActivityUtils.setPrivacyAgreed()
-        app.initAppOnce()
-        chat.addUser("alice", "secret")
-        val session = runBlocking {
-            app.authenticationService.getLoginFlow(HomeServerConnectionConfig(Uri.parse(chat.baseUrl())))
-            app.authenticationService.getLoginWizard().login("alice", "secret", "phone")
-        }
-        app.activeSessionHolder.setActiveSession(session)
+        app.signInAlice(chat)
     }
 
     @After
