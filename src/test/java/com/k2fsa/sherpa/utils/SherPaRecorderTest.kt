@@ -4,9 +4,6 @@ import com.k2fsa.sherpa.onnx.SherpaService
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import kotlin.math.PI
-import kotlin.math.min
-import kotlin.math.sin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,17 +21,7 @@ class SherPaRecorderTest {
 
     @Test
     fun reportsASpeechSegmentThenSilence() {
-        // the microphone: 1 s of a 300 Hz tone, then 1 s of silence
-        val pcm = ShortArray(32000) { if (it < 16000) (8000 * sin(2 * PI * 300 * it / 16000)).toInt().toShort() else 0 }
-        var pos = 0
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-                val n = min(sizeInShorts, pcm.size - pos)
-                System.arraycopy(pcm, pos, audioData, offsetInShorts, n)
-                pos += n
-                return n
-            }
-        })
+        microphoneHearsToneThenSilence()
         val context = RuntimeEnvironment.getApplication()
         val service = SherpaService(context)
         service.initVadModel()

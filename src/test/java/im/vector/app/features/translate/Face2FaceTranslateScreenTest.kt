@@ -8,19 +8,16 @@ import android.widget.TextView
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.k2fsa.sherpa.download.DownLoadInfo
+import com.k2fsa.sherpa.utils.microphoneHearsToneThenSilence
 import im.vector.app.R
 import java.io.File
 import java.time.Duration
-import kotlin.math.PI
-import kotlin.math.min
-import kotlin.math.sin
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAudioRecord
 
 /** The face-to-face screen as the application builds it: a held button's speech, recognised, then listed with its translation. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +31,7 @@ class Face2FaceTranslateScreenTest {
         File(app.filesDir, DownLoadInfo.DOWNLOAD_INFOS[1].name.substringBefore(".zip")).mkdirs()
         DownLoadInfo.DOWNLOAD_INFOS.filter { it.name.startsWith("NLLB") }.forEach { File(app.filesDir, it.name).writeText("model") }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val pcm = ShortArray(32000) { if (it < 16000) (8000 * sin(2 * PI * 300 * it / 16000)).toInt().toShort() else 0 }
-        var pos = 0
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-                val n = min(sizeInShorts, pcm.size - pos)
-                System.arraycopy(pcm, pos, audioData, offsetInShorts, n)
-                pos += n
-                return n
-            }
-        })
+        microphoneHearsToneThenSilence()
         val screen = Robolectric.buildActivity(Face2FaceTranslateActivity::class.java).setup().get()
         val button = screen.findViewById<View>(R.id.face2faceHoldLeft)
 

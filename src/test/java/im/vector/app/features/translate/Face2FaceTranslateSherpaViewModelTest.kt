@@ -5,12 +5,10 @@ import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import com.airbnb.mvrx.withState
 import com.k2fsa.sherpa.download.DownLoadInfo
+import com.k2fsa.sherpa.utils.microphoneHearsToneThenSilence
 import com.tencent.mmkv.MMKV
 import im.vector.app.VectorApplication
 import java.io.File
-import kotlin.math.PI
-import kotlin.math.min
-import kotlin.math.sin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -65,17 +63,7 @@ class Face2FaceTranslateSherpaViewModelTest {
         // the models as the download leaves them: the sense-voice folder and the NLLB files
         File(app.filesDir, DownLoadInfo.DOWNLOAD_INFOS[1].name.substringBefore(".zip")).mkdirs()
         DownLoadInfo.DOWNLOAD_INFOS.filter { it.name.startsWith("NLLB") }.forEach { File(app.filesDir, it.name).writeText("model") }
-        // the microphone: 1 s of speech-loud tone, then silence
-        val pcm = ShortArray(32000) { if (it < 16000) (8000 * sin(2 * PI * 300 * it / 16000)).toInt().toShort() else 0 }
-        var pos = 0
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-                val n = min(sizeInShorts, pcm.size - pos)
-                System.arraycopy(pcm, pos, audioData, offsetInShorts, n)
-                pos += n
-                return n
-            }
-        })
+        microphoneHearsToneThenSilence()
         val viewModel = Face2FaceTranslateSherpaViewModel(Face2FaceTranslateViewState(), app)
         viewModel.handle(Face2FaceTranslateAction.InitModel(isLeft = true))
         awaitState(viewModel) { it.originText != null }

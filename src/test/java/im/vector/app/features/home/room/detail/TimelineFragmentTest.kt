@@ -14,6 +14,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.k2fsa.sherpa.utils.microphoneHearsToneThenSilence
 import im.vector.app.R
 import com.airbnb.mvrx.withState
 import com.k2fsa.sherpa.download.DownLoadInfo
@@ -29,9 +30,6 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
-import kotlin.math.PI
-import kotlin.math.min
-import kotlin.math.sin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -141,16 +139,7 @@ class TimelineFragmentTest {
         SherPaSp.isGptFirstStart = false
         File(app.filesDir, DownLoadInfo.DOWNLOAD_INFOS[1].name.substringBefore(".zip")).mkdirs()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val pcm = ShortArray(32000) { if (it < 16000) (8000 * sin(2 * PI * 300 * it / 16000)).toInt().toShort() else 0 }
-        var pos = 0
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-                val n = min(sizeInShorts, pcm.size - pos)
-                System.arraycopy(pcm, pos, audioData, offsetInShorts, n)
-                pos += n
-                return n
-            }
-        })
+        microphoneHearsToneThenSilence()
 
         val opened = TimelineGraph(screens, alice).openRoom(roomId)
         val host = opened.host

@@ -2,6 +2,7 @@ package im.vector.app.features.home.room.detail.pdaRecording
 
 import com.airbnb.mvrx.withState
 import com.k2fsa.sherpa.download.DownLoadInfo
+import com.k2fsa.sherpa.utils.microphoneHearsToneThenSilence
 import com.tencent.mmkv.MMKV
 import im.vector.app.VectorApplication
 import im.vector.app.core.platform.await
@@ -13,9 +14,6 @@ import im.vector.app.features.home.room.detail.timeline.speak.ChatTtsManager_Fac
 import im.vector.app.features.html.PillsPostProcessor
 import im.vector.app.features.html.VectorHtmlCompressor
 import java.io.File
-import kotlin.math.PI
-import kotlin.math.min
-import kotlin.math.sin
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.junit.After
@@ -56,16 +54,7 @@ class PdaRecordViewModelTest {
         val app = screens.context
         MMKV.initialize(app)
         File(app.filesDir, DownLoadInfo.DOWNLOAD_INFOS[1].name.substringBefore(".zip")).mkdirs()
-        val pcm = ShortArray(32000) { if (it < 16000) (8000 * sin(2 * PI * 300 * it / 16000)).toInt().toShort() else 0 }
-        var pos = 0
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-                val n = min(sizeInShorts, pcm.size - pos)
-                System.arraycopy(pcm, pos, audioData, offsetInShorts, n)
-                pos += n
-                return n
-            }
-        })
+        microphoneHearsToneThenSilence()
     }
 
     @Test
