@@ -3,7 +3,8 @@
 // pledge amounts, user level, info and media flow, room owners, inactive members and pay status of
 // invitees, joined rooms, activity, advert links, the dmvoice token, token records, custom agents,
 // CRM contacts), the shop's upload info and the OSS bucket it points to, an agent host's AI-host
-// (DVM) and task lists and details, image/music/PPT/video styles, uploads for generating, task cancelling, and the Nxnos / Nxn node agent lists.
+// (DVM) and task lists and details, image/music/PPT/video styles, uploads for generating, task cancelling, the Nxnos / Nxn node agent lists,
+// and the plain terms of service and privacy pages (fw.html, ys.html).
 // It keeps what it is sent and what a test puts in it, and answers from that; balances start at
 // zero and no user holds an AI host or a one-api key unless the test sets it.
 package server
@@ -124,6 +125,9 @@ class UtilsServer : AutoCloseable {
                 utils(path.removePrefix("/utils/"), userId, url.queryParameterNames.associateWith { url.queryParameter(it) ?: "" }, body)
             }
             path == "/api/v1/upload/getUploadInfo" -> uploadInfo(request, body)
+            // the rule pages the about page opens under UtilsRpcUrl.wsUrl: plain pages, the operator's data
+            path == "/fw.html" -> page("Stand-in terms of service", "The terms of service of the app server stand-in.")
+            path == "/ys.html" -> page("Stand-in privacy policy", "The privacy policy of the app server stand-in.")
             path == "/oss" -> ossUpload(request)
             path.startsWith("/oss/") -> uploads[path.removePrefix("/oss/")]
                     ?.let { MockResponse().setBody(Buffer().write(it)) } ?: MockResponse().setResponseCode(404)
@@ -372,6 +376,9 @@ class UtilsServer : AutoCloseable {
     private fun form(body: String): Map<String, String> = body.split("&").filter { it.contains("=") }.associate {
         URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8")
     }
+
+    private fun page(title: String, line: String): MockResponse = MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+            .setBody("<!DOCTYPE html><html><head><title>$title</title></head><body><p>$line</p></body></html>")
 
     private fun json(code: Int, value: Any): MockResponse =
             MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(gson.toJson(value))
