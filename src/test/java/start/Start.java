@@ -32,7 +32,8 @@ import org.junit.runner.notification.Failure;
  * finger hold= put down (once down that long); ball=Text taps the CRM's info-type ball so
  * labelled; tap=, click= and print reach a popup window too; clip=text has another app leave the
  * text on the device's clipboard and the user come back to the screen on top ({Club} as in start=);
- * print[=file.png] prints the screen (and writes its PNG); png=file is where the last screen's PNG
+ * print[=file.png] prints the screen (a web view with the URL it was asked to load and the title of the
+ * page a stand-in serves there) and writes its PNG; png=file is where the last screen's PNG
  * goes (default target/screen.png).
  */
 public class Start {

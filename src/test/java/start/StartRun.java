@@ -995,6 +995,10 @@ public class StartRun {
         } else if (!(view instanceof TextView) && view.getContentDescription() != null) {
             line.append(" '").append(view.getContentDescription()).append('\'');
         }
+        if (view instanceof android.webkit.WebView && Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl() != null) {
+            String url = Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl();
+            line.append(" <").append(url).append('>').append(pageTitle(url));
+        }
         if (view.getVisibility() != View.VISIBLE) {
             line.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
         }
@@ -1487,5 +1491,21 @@ public class StartRun {
             }
         }
         return null;
+    }
+
+    /**
+     * The title of the page a stand-in serves at that URL, quoted (Robolectric's web view fetches and draws nothing, so
+     * the page is fetched here); a URL off the stand-ins' host is not fetched.
+     */
+    static String pageTitle(String url) {
+        if (!String.valueOf(android.net.Uri.parse(url).getHost()).equals(android.net.Uri.parse(UtilsRpcUrl.getWsUrl()).getHost())) {
+            return "";
+        }
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            java.util.regex.Matcher title = java.util.regex.Pattern.compile("<title>(.*?)</title>").matcher(new String(in.readAllBytes(), "UTF-8"));
+            return title.find() ? " \"" + title.group(1) + '"' : "";
+        } catch (java.io.IOException e) {
+            return " (not served: " + e + ")";
+        }
     }
 }
