@@ -31,8 +31,8 @@ class EditAgentPromptViewModel(
             try {
                 val aiEntity = session.getAIInfo(aiKey)
                 val aiAgentEntity = rawService.aiAgentService().queryById(aiEntity.cusId)
-                // State is set before InitData is posted, so an observer reacting to the event
-                // reads the loaded entities.
+                // InitData is posted once the state holds the loaded entities (setState applies
+                // later, withState runs after it), so an observer reacting to the event reads them.
                 setState {
                     copy(
                         aiAgentEntity = aiAgentEntity,
@@ -40,7 +40,7 @@ class EditAgentPromptViewModel(
                     )
                 }
                 Logger2.i("aiInfo=${aiEntity.prompt}, aiAgentEntity=$aiAgentEntity")
-                _viewEvents.post(EditAgentPromptViewEvents.InitData)
+                withState { _viewEvents.post(EditAgentPromptViewEvents.InitData) }
             } catch (e: Throwable) {
                 e.printStackTrace()
                 // Any failure, from getAIInfo or queryById, leaves state unchanged and is reported
