@@ -1214,7 +1214,7 @@ public class StartRun {
         System.out.println("Share sheet: \"" + (share == null ? null : share.getStringExtra(Intent.EXTRA_TEXT)) + "\"");
     }
 
-    /** The device's text-to-speech engine: it starts at once, and prints what it speaks. */
+    /** The device's text-to-speech engine: it starts at once, speaks every language, and prints what it speaks. */
     @org.robolectric.annotation.Implements(android.speech.tts.TextToSpeech.class)
     public static class DeviceTts extends org.robolectric.shadows.ShadowTextToSpeech {
         @org.robolectric.annotation.Implementation
@@ -1231,7 +1231,33 @@ public class StartRun {
         @Override
         protected int speak(CharSequence text, int queueMode, android.os.Bundle params, String utteranceId) {
             System.out.println("Text-to-speech: " + text);
-            return super.speak(text, queueMode, params, utteranceId);
+            int result = super.speak(text, queueMode, params, null);
+            if (utteranceId != null) {
+                // the voice starts now and takes its time, a tenth of a second a character as the clock on the wall goes
+                // (which the app reads to tell a voice that could not play)
+                android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+                main.post(() -> progress(utteranceId, false));
+                java.util.concurrent.CompletableFuture.delayedExecutor(100L * text.length(), TimeUnit.MILLISECONDS)
+                        .execute(() -> main.post(() -> progress(utteranceId, true)));
+            }
+            return result;
+        }
+
+        /** Tells the listener the app has set by then that the utterance started or is done. */
+        void progress(String utteranceId, boolean done) {
+            android.speech.tts.UtteranceProgressListener listener = getUtteranceProgressListener();
+            if (listener != null && done) {
+                listener.onDone(utteranceId);
+            } else if (listener != null) {
+                listener.onStart(utteranceId);
+            }
+        }
+
+        /** Each language has its voice on the device. */
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected int isLanguageAvailable(java.util.Locale locale) {
+            return android.speech.tts.TextToSpeech.LANG_AVAILABLE;
         }
     }
 
