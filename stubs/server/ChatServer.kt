@@ -6,7 +6,7 @@
 // creator audits it, and shows it in the room as an "m.new_apply" message), leave (an invite is turned down by leaving), ban, unban and kick by the creator,
 // members, messages and state sent, read receipts and markers, history, a room's summary for those
 // not in it; content upload
-// and download; pushers. Sync is
+// and download; pushers; the plain terms of service and privacy pages (fw.html, ys.html) of the sign-in page's links. Sync is
 // over HTTP (/sync?since=) and over a socket.io WebSocket (/socket.io/, EIO 4): on connecting the
 // user gets its whole state ("SYNC"), then each new event ("NEW_EVENT"), receipt ("RECEIPT") and
 // invite ("NEW_INVITE") of its rooms, a room's unread counts after a message or the user's receipt
@@ -145,6 +145,8 @@ class ChatServer : AutoCloseable {
             return client(request.method!!, path.removePrefix("/_matrix/client/r0/").split("/").map { java.net.URLDecoder.decode(it, "UTF-8") }, url, body, userId)
         }
         return when {
+            // the rule pages the sign-in page's links open under the server's address (synImUrl)
+            path == "/fw.html" || path == "/ys.html" -> rulePage(path)
             path == "/.well-known/matrix/client" -> json(200, mapOf("m.homeserver" to mapOf("base_url" to baseUrl().trimEnd('/'))))
             path == "/_matrix/client/versions" -> json(200, mapOf("versions" to listOf("r0.5.0", "r0.6.0")))
             path == "/_matrix/client/r0/login" && request.method == "GET" ->

@@ -126,8 +126,7 @@ class UtilsServer : AutoCloseable {
             }
             path == "/api/v1/upload/getUploadInfo" -> uploadInfo(request, body)
             // the rule pages the about page opens under UtilsRpcUrl.wsUrl: plain pages, the operator's data
-            path == "/fw.html" -> page("Stand-in terms of service", "The terms of service of the app server stand-in.")
-            path == "/ys.html" -> page("Stand-in privacy policy", "The privacy policy of the app server stand-in.")
+            path == "/fw.html" || path == "/ys.html" -> rulePage(path)
             path == "/oss" -> ossUpload(request)
             path.startsWith("/oss/") -> uploads[path.removePrefix("/oss/")]
                     ?.let { MockResponse().setBody(Buffer().write(it)) } ?: MockResponse().setResponseCode(404)
@@ -377,12 +376,17 @@ class UtilsServer : AutoCloseable {
         URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8")
     }
 
-    private fun page(title: String, line: String): MockResponse = MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
-            .setBody("<!DOCTYPE html><html><head><title>$title</title></head><body><p>$line</p></body></html>")
-
     private fun json(code: Int, value: Any): MockResponse =
             MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(gson.toJson(value))
 
     private fun md5(text: String): String =
             MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+}
+
+/** The plain terms of service (fw.html) or privacy (ys.html) page, a title and a line, that this and the chat server stand-in serve. */
+internal fun rulePage(path: String): MockResponse {
+    val (title, line) = if (path == "/fw.html") "Stand-in terms of service" to "The terms of service of the stand-in servers."
+            else "Stand-in privacy policy" to "The privacy policy of the stand-in servers."
+    return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+            .setBody("<!DOCTYPE html><html><head><title>$title</title></head><body><p>$line</p></body></html>")
 }
