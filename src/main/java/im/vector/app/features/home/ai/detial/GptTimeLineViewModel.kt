@@ -535,6 +535,9 @@ class GptTimeLineViewModel @AssistedInject constructor(
 
     private fun appendText(event: GptDataContent, remember:Boolean = true) = withState { state ->
         val newList = state.list.toMutableList()
+        // A stored answer (any step but the buffered 3) that came in before this chunk holds it
+        // whole already: the chunk would replace it with the answer's last part.
+        if (newList.any { it.messageId == event.messageId && it.id != Long.MIN_VALUE && it.step != 3 }) return@withState
         // The loading placeholder of this message, if one is shown
         val loadingItem = newList.firstOrNull { it.messageId == event.messageId && it.id == Long.MIN_VALUE }
         // A music placeholder keeps its own answer text and takes only the new callsContent.
@@ -554,8 +557,8 @@ class GptTimeLineViewModel @AssistedInject constructor(
             }
             merged
         }
-        // Earlier real items with this messageId are dropped, so only the newest merged item
-        // remains; placeholders are left for updateOrAddItem.
+        // An earlier buffered (step 3) item with this messageId is dropped, so only the newest
+        // merged item remains; placeholders are left for updateOrAddItem.
         newList.removeIf {
             it.id != Long.MIN_VALUE && it.messageId == event.messageId
         }
