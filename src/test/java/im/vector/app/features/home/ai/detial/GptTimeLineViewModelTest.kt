@@ -34,7 +34,9 @@ import org.galnevel.ASRWebSocketHandler
 import org.galnevel.NxnSseSessionHandler_Factory
 import org.galnevel.SseMultiSessionHandler_Factory
 import org.galnevel.pojo.AIPPTGenerateRequest
+import org.galnevel.pojo.GptDataContent
 import org.galnevel.pojo.ImageGenerateRequest
+import org.galnevel.pojo.SseEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -163,6 +165,22 @@ class GptTimeLineViewModelTest {
 
         await { events.firstOrNull { it is GptTimeLineViewEvents.OnFailure } }
         await { withState(viewModel) { it.list }.takeIf { list -> list.none { it.isLoading } && list.any { it.isSend } } }
+    }
+
+    @Test
+    fun anAnswerStoredBeforeItsLastChunkIsShownWhole() {
+        val viewModel = chat(agent)
+        viewModel.dealEvent(SseEvent.Open("answer"))
+        viewModel.dealEvent(SseEvent.Message(GptDataContent(messageId = "answer", answer = "Hel")))
+        await { withState(viewModel) { it.list }.firstOrNull { it.messageId == "answer" && it.answer == "Hel" } }
+        // the stream's handler stores the whole answer while the screen has a chunk still to show
+        rawService.gptDataService().insert(GptDataContent(messageId = "answer", answer = "Hello", step = 1), ROOM)
+        await { withState(viewModel) { it.list }.firstOrNull { it.messageId == "answer" && it.id != Long.MIN_VALUE } }
+
+        viewModel.dealEvent(SseEvent.Message(GptDataContent(messageId = "answer", answer = "lo")))
+        viewModel.dealEvent(SseEvent.MessageEnd("answer"))
+
+        assertEquals("Hello", await { withState(viewModel) { it.list }.firstOrNull { it.messageId == "answer" && it.isEnd } }.answer)
     }
 
     companion object {
