@@ -51,17 +51,10 @@ class TimelineEventControllerTest {
             override fun onApplyClicked(roomId: String, cluster: Boolean) = Unit
         }
         val timeline = alice.getRoom(roomId)!!.createTimeline(20)
-        controller.timeline = timeline
-        timeline.start()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val list = RecyclerView(activity).apply {
-            layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, true)
-            adapter = controller.adapter
-        }
-        activity.setContentView(list)
+        val list = showRows(controller, timeline)
 
         val name = await { list.apply { timelineRows(this) }.findViewById<TextView>(R.id.redEnvelopeName) }
-        assertEquals(activity.getString(R.string.bg_read_envelope_holder, MatrixItem.UserItem("@bob:localhost").getBestName()), name.text.toString())
+        assertEquals(list.context.getString(R.string.bg_read_envelope_holder, MatrixItem.UserItem("@bob:localhost").getBestName()), name.text.toString())
         (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.redEnvelopeName) != null }.performClick()
         assertEquals("@bob:localhost" to "rp1", opened)
         timeline.dispose()
@@ -89,20 +82,24 @@ class TimelineEventControllerTest {
             }
         }
         val timeline = alice.getRoom(roomId)!!.createTimeline(20)
-        controller.timeline = timeline
-        timeline.start()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val list = RecyclerView(activity).apply {
-            layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, true)
-            adapter = controller.adapter
-        }
-        activity.setContentView(list)
+        val list = showRows(controller, timeline)
 
         val name = await { list.apply { timelineRows(this) }.findViewById<TextView>(R.id.itemMessageApplyName) }
-        assertEquals(activity.getString(R.string.cus_apply_name_holder, "bob", "club", ""), name.text.toString())
+        assertEquals(list.context.getString(R.string.cus_apply_name_holder, "bob", "club", ""), name.text.toString())
         list.findViewById<TextView>(R.id.itemMessageApplyBt).performClick()
         assertEquals(roomId to false, opened)
         alice.stopSync()
         timeline.dispose()
+    }
+
+    /** The controller's rows of the timeline, started and shown in a list on a screen, newest at the bottom. */
+    private fun showRows(controller: TimelineEventController, timeline: Timeline): RecyclerView {
+        controller.timeline = timeline
+        timeline.start()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        return RecyclerView(activity).apply {
+            layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, true)
+            adapter = controller.adapter
+        }.also { activity.setContentView(it) }
     }
 }
