@@ -106,6 +106,8 @@ import im.vector.app.features.call.conference.JitsiActiveConferenceHolder;
 import im.vector.app.features.contact.UserListViewModel;
 import im.vector.app.features.contactsbook.ContactsBookViewModel;
 import im.vector.app.features.contactsbook.ContactsBookViewState;
+import im.vector.app.features.createdirect.CreateDirectRoomViewModel;
+import im.vector.app.features.createdirect.CreateDirectRoomViewState;
 import im.vector.app.features.home.UnknownDevicesState;
 import im.vector.app.features.home.UnreadMessagesState;
 import im.vector.app.features.home.ai.detial.GptTimeLineViewModel;
@@ -315,6 +317,8 @@ import im.vector.app.core.resources.DrawableProvider;
 import im.vector.app.features.autocomplete.member.AutocompleteMemberController_MembersInjector;
 import im.vector.app.features.contact.ContactActivity;
 import im.vector.app.features.contact.ContactActivity_MembersInjector;
+import im.vector.app.features.createdirect.CreateDirectRoomActivity;
+import im.vector.app.features.createdirect.CreateDirectRoomActivity_MembersInjector;
 import im.vector.app.features.contact.ContactBookActivity;
 import im.vector.app.features.contact.ContactBookActivity_MembersInjector;
 import im.vector.app.features.home.HomeSharedActionViewModel;
@@ -1208,6 +1212,16 @@ public abstract class ActivityComponentBase {
                             // contactsDataSource from getOwner is also used by
                             // RoomMemberProfileViewModel in case 61.
                             return new ContactsBookViewModel(state, getOwner(IndexedProvider.this).contactsDataSource(), getComponent(IndexedProvider.this).stringProvider(), getComponent(IndexedProvider.this).session());
+                        }
+                    };
+                    case 20: return new CreateDirectRoomViewModel.Factory() {
+                        @Override
+                        public CreateDirectRoomViewModel create(CreateDirectRoomViewState state) {
+                            // The context, errorFormatter and the other helpers are all fetched
+                            // per create; the AnalyticsTracker cast applies as in the other
+                            // analytics cases.
+                            return new CreateDirectRoomViewModel(state, getComponent(IndexedProvider.this).context(), getComponent(IndexedProvider.this).errorFormatter(),
+                                getComponent(IndexedProvider.this).directRoomHelper(), getComponent(IndexedProvider.this).rawService(), getComponent(IndexedProvider.this).session(), (AnalyticsTracker) getComponent(IndexedProvider.this).vectorAnalyticsProvider.get());
                         }
                     };
                     case 22: return new RoomNotificationSettingsViewModel.Factory() {
@@ -3313,6 +3327,13 @@ public abstract class ActivityComponentBase {
             return activity;
         }
 
+        public final CreateDirectRoomActivity injectCreateDirectRoomActivity2(CreateDirectRoomActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            CreateDirectRoomActivity_MembersInjector.injectErrorFormatter(activity, parentComponent.errorFormatter());
+            CreateDirectRoomActivity_MembersInjector.injectSession(activity, parentComponent.session());
+            return activity;
+        }
+
         /**
          * Gives each fragment its own new list controller from powerTokensListController().
          */
@@ -3809,6 +3830,11 @@ public abstract class ActivityComponentBase {
         @Override
         public void injectContactActivity(ContactActivity activity) {
             injectContactActivity2(activity);
+        }
+
+        @Override
+        public void injectCreateDirectRoomActivity(CreateDirectRoomActivity activity) {
+            injectCreateDirectRoomActivity2(activity);
         }
 
         @Override

@@ -74,6 +74,7 @@ import com.google.common.collect.ImmutableMap;
 import im.vector.app.core.di.MavericksAssistedViewModelFactory;
 import im.vector.app.features.contact.UserListViewModel;
 import im.vector.app.features.contactsbook.ContactsBookViewModel;
+import im.vector.app.features.createdirect.CreateDirectRoomViewModel;
 import im.vector.app.features.home.ai.detial.GptTimeLineViewModel;
 import im.vector.app.features.home.ai.detial.recording.GptRecordViewModel;
 import im.vector.app.features.home.ai.img.CreateAIImageViewModel;
@@ -710,6 +711,7 @@ public abstract class FragmentFactoryModule {
          */
         public ViewModelFactoryProvider face2FaceTranslateSherpaViewModelFactoryProvider;
         public ViewModelFactoryProvider contactsBookViewModelFactoryProvider;
+        public ViewModelFactoryProvider createDirectRoomViewModelFactoryProvider;
         public ViewModelFactoryProvider onboardingViewModelFactoryProvider;
         public ViewModelFactoryProvider roomNotificationSettingsViewModelFactoryProvider;
         /**
@@ -739,6 +741,7 @@ public abstract class FragmentFactoryModule {
             return ImmutableMap.builderWithExpectedSize(136)
                     .put(RoomListViewModel.class, (MavericksAssistedViewModelFactory) roomListViewModelFactoryProvider.get())
                     .put(ContactsBookViewModel.class, (MavericksAssistedViewModelFactory) contactsBookViewModelFactoryProvider.get())
+                    .put(CreateDirectRoomViewModel.class, (MavericksAssistedViewModelFactory) createDirectRoomViewModelFactoryProvider.get())
                     .put(RoomNotificationSettingsViewModel.class, (MavericksAssistedViewModelFactory) roomNotificationSettingsViewModelFactoryProvider.get())
                     .put(UserListViewModel.class, (MavericksAssistedViewModelFactory) contactUserListViewModelFactoryProvider.get())
                     .put(UserCodeSharedViewModel.class, (MavericksAssistedViewModelFactory) userCodeSharedViewModelFactoryProvider.get())
@@ -1126,7 +1129,7 @@ public abstract class FragmentFactoryModule {
             this.ignoredUsersFactory = CachingProvider.of(new SwitchingProvider(component, self, 17));
             this.callTransferFactory = CachingProvider.of(new SwitchingProvider(component, self, 18));
             this.contactsBookViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 19));
-            this.createDirectRoomFactory = CachingProvider.of(new SwitchingProvider(component, self, 20));
+            this.createDirectRoomViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 20));
             this.provider21 = CachingProvider.of(new SwitchingProvider(component, self, 21));
             this.roomNotificationSettingsViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 22));
             this.keysBackupSettingsFactory = CachingProvider.of(new SwitchingProvider(component, self, 23));

@@ -485,6 +485,18 @@ public class StartRun {
         String me = me();
         String name = value[1];
         String roomId = roomIds.get(name);
+        if (roomId == null && name.equals("direct")) {
+            // the direct chat the signed-in user made with him (its invite to him says so), whose invite he accepts first
+            synchronized (chat) {
+                for (ChatServer.Room room : chat.getRooms().values()) {
+                    for (com.google.gson.JsonObject event : room.getEvents()) {
+                        boolean invite = event.get("type").getAsString().equals("m.room.member") && user.equals(event.get("state_key").getAsString());
+                        roomId = invite && event.getAsJsonObject("content").has("is_direct") && room.getCreator().equals(me) ? room.getRoomId() : roomId;
+                    }
+                }
+            }
+            call(user, "POST", "rooms/" + roomId + "/join", new org.json.JSONObject());
+        }
         if (kind.equals("apply")) {
             if (roomId == null) {
                 // the signed-in user's client makes the room (the screens that make rooms are not in the build)

@@ -13,6 +13,7 @@ import im.vector.app.core.epoxy.onClick
 import im.vector.app.core.extensions.configureWith
 import im.vector.app.core.utils.startSharePlainTextIntent
 import im.vector.app.databinding.FragmentUserContactListBinding
+import im.vector.app.features.createdirect.CreateDirectRoomActivity
 import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity
 import im.vector.app.features.roommemberprofile.RoomMemberProfileArgs
 import im.vector.app.features.usercode.UserCodeActivity
@@ -63,8 +64,14 @@ class UserListFragment : Hilt_UserListFragment<FragmentUserContactListBinding>()
         super.onDestroyView()
     }
 
+    /** On the new-chat screen the user picked is talked to; on the contacts page their profile opens. */
     override fun onItemClick(userId: String) {
-        startActivity(RoomMemberProfileActivity.newIntent(vectorBaseActivity, RoomMemberProfileArgs(userId)))
+        val createDirectRoomActivity = vectorBaseActivity as? CreateDirectRoomActivity
+        if (createDirectRoomActivity != null) {
+            createDirectRoomActivity.onUserPicked(userId)
+        } else {
+            startActivity(RoomMemberProfileActivity.newIntent(vectorBaseActivity, RoomMemberProfileArgs(userId)))
+        }
     }
 
     override fun onInviteClick() = viewModel.handle(UserListAction.ComputeMatrixToLinkForSharing)
