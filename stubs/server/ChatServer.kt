@@ -6,11 +6,12 @@
 // creator audits it, and shows it in the room as an "m.new_apply" message), leave (an invite is turned down by leaving), ban, unban and kick by the creator,
 // members, messages and state sent, read receipts and markers, history, a room's summary for those
 // not in it; content upload
-// and download; pushers; the plain terms of service and privacy pages (fw.html, ys.html) of the sign-in page's links. Sync is
+// and download; pushers; each user's room tags and push rules; the plain terms of service and privacy pages (fw.html, ys.html) of the sign-in page's links. Sync is
 // over HTTP (/sync?since=) and over a socket.io WebSocket (/socket.io/, EIO 4): on connecting the
 // user gets its whole state ("SYNC"), then each new event ("NEW_EVENT"), receipt ("RECEIPT") and
 // invite ("NEW_INVITE") of its rooms, a room's unread counts after a message or the user's receipt
-// ("NOTIFICATION"), and the answer to each event it sends ("EVENT"), all in the
+// ("NOTIFICATION"), a change of its room tags or push rules ("ACCOUNT_DATA", which the syncs hand too:
+// "m.tag" in the room's account data, "m.push_rules" in the user's), and the answer to each event it sends ("EVENT"), all in the
 // {cmd, seq, version, position, body} envelope of the SDK's ws payloads. It keeps what it is sent
 // and answers from that; the codes it "sends by SMS" are in [smsCodes], where a test reads them as
 // a phone would.
@@ -70,6 +71,11 @@ class ChatServer : AutoCloseable {
     /** Profiles: user id -> avatar content URI. Each user's account data (the ignored users' list, ...): user id -> (type -> content). */
     val avatarUrls = mutableMapOf<String, String>()
     val accountData = mutableMapOf<String, MutableMap<String, JsonObject>>()
+    /** Each user's tags of each room (user id -> room id -> tag -> {"order": ...}) and push rules (user id -> kind -> rules). */
+    val roomTags = mutableMapOf<String, MutableMap<String, JsonObject>>()
+    val pushRules = mutableMapOf<String, JsonObject>()
+    /** The position at which a user's push rules ("user id") or room tags ("user id|room id") last changed. */
+    private val changedAt = mutableMapOf<String, Int>()
     /** Increases with every event and receipt: the sync token. */
     var position = 0
         private set
@@ -256,6 +262,24 @@ class ChatServer : AutoCloseable {
             }
             return accountData[userId]?.get(path[3])?.let { json(200, it) } ?: error(404, "M_NOT_FOUND", "Account data not found")
         }
+        if (path[0] == "user" && path.getOrNull(2) == "rooms" && path.getOrNull(4) == "tags" && path.size == 6) {
+            if (path[1] != userId) return error(403, "M_FORBIDDEN", "Cannot set another user's tags")
+            val tags = roomTags.getOrPut(userId) { mutableMapOf() }.getOrPut(path[3]) { JsonObject() }
+            if (method == "PUT") tags.add(path[5], body) else tags.remove(path[5])
+            changedAt["$userId|${path[3]}"] = ++position
+            push(userId, "ACCOUNT_DATA", mapOf("type" to "m.tag", "room_id" to path[3], "content" to mapOf("tags" to tags)))
+            return json(200, emptyMap<String, Any>())
+        }
+        if (path[0] == "pushrules" && path.getOrNull(1) == "global" && path.size == 4) {
+            val rules = pushRules.getOrPut(userId) { JsonObject() }.getAsJsonArray(path[2])
+                    ?: com.google.gson.JsonArray().also { pushRules.getValue(userId).add(path[2], it) }
+            val removed = rules.removeAll { it.asJsonObject.str("rule_id") == path[3] }
+            if (method == "DELETE" && !removed) return error(404, "M_NOT_FOUND", "No push rule ${path[3]}")
+            if (method == "PUT") rules.add(body.apply { addProperty("rule_id", path[3]); addProperty("enabled", true) })
+            changedAt[userId] = ++position
+            push(userId, "ACCOUNT_DATA", pushRulesEvent(userId))
+            return json(200, emptyMap<String, Any>())
+        }
         if (path[0] == "profile" && path.size == 2) {
             if (path[1] !in passwords && path[1] !in phones.values) return error(404, "M_NOT_FOUND", "Profile not found")
             return json(200, mapOf("displayname" to (displayNames[path[1]] ?: path[1].substringAfter("@").substringBefore(":")), "avatar_url" to avatarUrls[path[1]],
@@ -424,15 +448,21 @@ class ChatServer : AutoCloseable {
         val leave = mutableMapOf<String, Any>()
         for (room in rooms.values) {
             when (room.members[userId]) {
-                "join" -> if (since == 0 || room.events.any { it.get("pos").asInt > since } || room.receipts.values.any { it.third > since }) {
+                "join" -> if (since == 0 || room.events.any { it.get("pos").asInt > since } || room.receipts.values.any { it.third > since }
+                        || (changedAt["$userId|${room.roomId}"] ?: 0) > since) {
                     join[room.roomId] = roomSync(room, userId, since)
                 }
                 "invite" -> invite[room.roomId] = inviteSync(room)
                 "leave" -> if (room.events.any { it.get("pos").asInt > since && it.str("state_key") == userId }) leave[room.roomId] = roomSync(room, userId, since)
             }
         }
-        return mapOf("next_batch" to position.toString(), "rooms" to mapOf("join" to join, "invite" to invite, "leave" to leave))
+        val accountData = if (since == 0 || (changedAt[userId] ?: 0) > since) listOf(pushRulesEvent(userId)) else emptyList()
+        return mapOf("next_batch" to position.toString(), "rooms" to mapOf("join" to join, "invite" to invite, "leave" to leave),
+                "account_data" to mapOf("events" to accountData))
     }
+
+    /** The user's push rules, as the "m.push_rules" account data event hands them. */
+    private fun pushRulesEvent(userId: String) = mapOf("type" to "m.push_rules", "content" to mapOf("global" to (pushRules[userId] ?: JsonObject())))
 
     private fun roomSync(room: Room, userId: String, since: Int): Map<String, Any> {
         val events = room.events.filter { it.get("pos").asInt > since }
@@ -445,7 +475,10 @@ class ChatServer : AutoCloseable {
                 "timeline" to mapOf("events" to events, "limited" to false, "prev_batch" to (room.events.size - events.size).toString()),
                 "state" to mapOf("events" to emptyList<Any>()),
                 "ephemeral" to mapOf("events" to ephemeral),
-                "unread_notifications" to mapOf("notification_count" to unreadCount(room, userId), "highlight_count" to 0)
+                "unread_notifications" to mapOf("notification_count" to unreadCount(room, userId), "highlight_count" to 0),
+                "account_data" to mapOf("events" to listOfNotNull(roomTags[userId]?.get(room.roomId)
+                        ?.takeIf { since == 0 || (changedAt["$userId|${room.roomId}"] ?: 0) > since }
+                        ?.let { mapOf("type" to "m.tag", "content" to mapOf("tags" to it)) }))
         )
     }
 

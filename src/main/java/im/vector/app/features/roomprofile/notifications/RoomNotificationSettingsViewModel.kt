@@ -8,16 +8,18 @@ import im.vector.app.core.di.HiltMavericksViewModelFactory
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.platform.VectorViewEvents
 import im.vector.app.core.platform.VectorViewModel
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.flow.flow
 import org.gallarel.android.sdk.flow.unwrap
 
 /**
- * A room's notification settings: the room's summary as the sync keeps it.
+ * A room's notification settings: the room's summary and its notification state as the sync
+ * keeps them; a state selected is set through the room's push rules.
  */
 class RoomNotificationSettingsViewModel @AssistedInject constructor(
         @Assisted initialState: RoomNotificationSettingsViewState,
-        session: Session
+        private val session: Session
 ) : VectorViewModel<RoomNotificationSettingsViewState, RoomNotificationSettingsAction, VectorViewEvents>(initialState) {
 
     @AssistedFactory
@@ -30,7 +32,16 @@ class RoomNotificationSettingsViewModel @AssistedInject constructor(
 
     init {
         session.getRoom(initialState.roomId)?.flow()?.liveRoomSummary()?.unwrap()?.execute { copy(roomSummary = it) }
+        session.getRoom(initialState.roomId)?.flow()?.liveNotificationState()?.execute { copy(notificationState = it) }
     }
 
-    override fun handle(action: RoomNotificationSettingsAction) = Unit
+    override fun handle(action: RoomNotificationSettingsAction) {
+        when (action) {
+            is RoomNotificationSettingsAction.SelectNotificationState -> withState { state ->
+                val room = session.getRoom(state.roomId) ?: return@withState
+                // A failure leaves the state as the push rules have it, which the settings show.
+                viewModelScope.launch { runCatching { room.setRoomNotificationState(action.notificationState) } }
+            }
+        }
+    }
 }

@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationSt
 data class RoomNotificationSettingsViewState(
         val roomId: String,
         val roomSummary: Async<RoomSummary> = Uninitialized,
-        /** Read from the room's push rules, which are not in this build: it stays unknown. */
+        /** Read from the user's push rules as the sync keeps them. */
         val notificationState: Async<RoomNotificationState> = Uninitialized
 ) : MavericksState {
 

@@ -81,6 +81,15 @@ import org.gallarel.android.sdk.internal.session.room.membership.admin.DefaultMe
 import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultInviteTask;
 import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultJoinRoomTask;
 import org.gallarel.android.sdk.internal.session.room.membership.leaving.DefaultLeaveRoomTask;
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultRoomPushRuleService_Factory;
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultSetRoomNotificationStateTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.tags.DefaultAddTagToRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.tags.DefaultDeleteTagFromRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.tags.DefaultTagsService_Factory;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultAddPushRuleTask_Factory;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultRemovePushRuleTask_Factory;
+import org.gallarel.android.sdk.internal.session.pushers.PushRulesApi;
+import org.gallarel.android.sdk.internal.session.pushers.PushersModule;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultSetReadMarkersTask;
 import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService;
@@ -102,7 +111,9 @@ import org.gallarel.android.sdk.internal.session.sync.DefaultSyncTask;
 import org.gallarel.android.sdk.internal.session.sync.SyncModule;
 import org.gallarel.android.sdk.internal.session.sync.SyncResponseHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandler;
+import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler;
+import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomTagHandler_Factory;
 import org.gallarel.android.sdk.internal.session.sync.job.SyncThread;
 import org.gallarel.android.sdk.internal.session.sync.job.ws.SocketIoManager;
 import org.gallarel.android.sdk.internal.session.sync.job.ws.SyncListResponseHandler;
@@ -196,6 +207,8 @@ public final class DaggerSessionComponent {
 
         Provider3 providesRoomAPIProvider;
 
+        Provider3 providesPushRulesApiProvider;
+
         Provider3 defaultRoomServiceProvider;
 
         Provider3 eventSenderProcessorProvider;
@@ -247,6 +260,7 @@ public final class DaggerSessionComponent {
             this.defaultUtilsServiceProvider = ProviderUtil.cached(this::defaultUtilsService);
             this.defaultDmVoiceServiceProvider = ProviderUtil.cached(this::defaultDmVoiceService);
             this.providesRoomAPIProvider = ProviderUtil.cached(() -> RoomModule.providesRoomAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
+            this.providesPushRulesApiProvider = ProviderUtil.cached(() -> PushersModule.providesPushRulesApi(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
             this.defaultRoomServiceProvider = ProviderUtil.cached(this::defaultRoomService);
             this.eventSenderProcessorProvider = ProviderUtil.cached(() -> new EventSenderProcessorCoroutine(new QueuedTaskFactory(new DefaultSendEventTask(localEchoRepository(), (RoomAPI) this.providesRoomAPIProvider.get(), globalErrorHandler()), localEchoRepository(),
                     new FileUploader((OkHttpClient) this.providesOkHttpClientNoLogProvider.get(), globalErrorHandler(), matrixComponent.context(), (DefaultContentUrlResolver) this.contentUrlResolverProvider.get(), NetworkModule_ProvidesMoshiFactory.providesMoshi())), matrixComponent.taskExecutor()));
@@ -350,13 +364,13 @@ public final class DaggerSessionComponent {
 
         public SocketIoManager socketIoManager() {
             return new SocketIoManager(localEchoRepository(), NetworkModule_ProvidesMoshiFactory.providesMoshi(), syncTokenStore(),
-                    new SyncListResponseHandler(sessionMonarchy(), roomSyncHandler(), syncTokenStore()), homeserverAccessTokenProvider());
+                    new SyncListResponseHandler(sessionMonarchy(), roomSyncHandler(), new UserAccountDataSyncHandler(), syncTokenStore()), homeserverAccessTokenProvider());
         }
 
         public DefaultSyncTask defaultSyncTask() {
             return new DefaultSyncTask(
                     SyncModule.providesSyncAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())),
-                    new SyncResponseHandler(sessionMonarchy(), roomSyncHandler(), syncTokenStore()),
+                    new SyncResponseHandler(sessionMonarchy(), roomSyncHandler(), new UserAccountDataSyncHandler(), syncTokenStore()),
                     syncTokenStore(),
                     globalErrorHandler());
         }
@@ -364,7 +378,7 @@ public final class DaggerSessionComponent {
         public RoomSyncHandler roomSyncHandler() {
             String userId = SessionModule.providesUserId(credentials());
             return new RoomSyncHandler(new ReadReceiptHandler(), new RoomSummaryUpdater(userId), new RoomMemberEventHandler(userId),
-                    roomVoiceEventHandler(), userId);
+                    roomVoiceEventHandler(), RoomTagHandler_Factory.newInstance(), userId);
         }
 
         public RoomVoiceEventHandler roomVoiceEventHandler() {
@@ -449,12 +463,14 @@ public final class DaggerSessionComponent {
         }
 
         /**
-         * Each room gets its own services (its red envelopes' states among them); the send queue
-         * and the timeline input are the session's ones.
+         * Each room gets its own services (its red envelopes' states, its tags and its push rules
+         * among them); the send queue and the timeline input are the session's ones.
          */
         public DefaultRoomGetter defaultRoomGetter() {
             RoomAPI roomAPI = (RoomAPI) this.providesRoomAPIProvider.get();
+            PushRulesApi pushRulesApi = (PushRulesApi) this.providesPushRulesApiProvider.get();
             GlobalErrorHandler errors = globalErrorHandler();
+            String userId = SessionModule.providesUserId(credentials());
             return new DefaultRoomGetter(realmSessionProvider(), new DefaultRoomFactory(
                     roomId -> new DefaultTimelineService(roomId, sessionMonarchy(), new DefaultPaginationTask(roomAPI, new TokenChunkEventPersistor(sessionMonarchy()), errors), timelineEventMapper()),
                     roomId -> new DefaultSendService(roomId, new LocalEchoEventFactory(SessionModule.providesUserId(credentials()), localEchoRepository()), localEchoRepository(), (EventSenderProcessor) this.eventSenderProcessorProvider.get()),
@@ -462,7 +478,11 @@ public final class DaggerSessionComponent {
                     roomId -> new DefaultReadService(roomId, sessionMonarchy(), new DefaultSetReadMarkersTask(roomAPI, errors), new ReadReceiptsSummaryMapper(realmSessionProvider()), SessionModule.providesUserId(credentials())),
                     roomSummaryDataSource(),
                     roomId -> new DefaultMembershipService(roomId, new DefaultInviteTask(roomAPI, errors), new DefaultMembershipAdminTask(roomAPI), realmSessionProvider()),
-                    roomId -> new RedEnvelopeStateSource(roomId, sessionMonarchy(), (TimelineInput) this.timelineInputProvider.get())));
+                    roomId -> new RedEnvelopeStateSource(roomId, sessionMonarchy(), (TimelineInput) this.timelineInputProvider.get()),
+                    roomId -> DefaultTagsService_Factory.newInstance(roomId, DefaultAddTagToRoomTask_Factory.newInstance(roomAPI, userId, errors),
+                            DefaultDeleteTagFromRoomTask_Factory.newInstance(roomAPI, userId, errors)),
+                    roomId -> DefaultRoomPushRuleService_Factory.newInstance(roomId, DefaultSetRoomNotificationStateTask_Factory.newInstance(sessionMonarchy(),
+                            DefaultRemovePushRuleTask_Factory.newInstance(pushRulesApi, errors), DefaultAddPushRuleTask_Factory.newInstance(pushRulesApi, errors)), sessionMonarchy())));
         }
 
         public RealmSessionProvider realmSessionProvider() {

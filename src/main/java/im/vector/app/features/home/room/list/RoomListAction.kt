@@ -8,4 +8,7 @@ sealed class RoomListAction : VectorViewModelAction {
     data class AcceptInvitation(val roomSummary: RoomSummary) : RoomListAction()
     data class RejectInvitation(val roomSummary: RoomSummary) : RoomListAction()
     data class LeaveRoom(val roomId: String) : RoomListAction()
+
+    /** Puts [tag] on the room, or takes it off when the room has it. */
+    data class ToggleTag(val roomId: String, val tag: String) : RoomListAction()
 }

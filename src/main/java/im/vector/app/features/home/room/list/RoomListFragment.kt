@@ -80,11 +80,10 @@ class RoomListFragment(
     private fun handleQuickActions(quickAction: RoomListQuickActionsSharedAction) {
         when (quickAction) {
             is RoomListQuickActionsSharedAction.Leave -> roomListViewModel.handle(RoomListAction.LeaveRoom(quickAction.roomSummary.roomId))
-            // The room's settings screen and its tags (favourite, low priority) are not in this
-            // build.
-            is RoomListQuickActionsSharedAction.Settings,
-            is RoomListQuickActionsSharedAction.Favorite,
-            is RoomListQuickActionsSharedAction.LowPriority -> Unit
+            is RoomListQuickActionsSharedAction.Favorite -> roomListViewModel.handle(RoomListAction.ToggleTag(quickAction.roomId, RoomSummary.TAG_FAVOURITE))
+            is RoomListQuickActionsSharedAction.LowPriority -> roomListViewModel.handle(RoomListAction.ToggleTag(quickAction.roomId, RoomSummary.TAG_LOW_PRIORITY))
+            // The room's settings screen is not in this build.
+            is RoomListQuickActionsSharedAction.Settings -> Unit
         }
     }
 

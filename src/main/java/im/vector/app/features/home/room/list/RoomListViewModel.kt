@@ -58,6 +58,19 @@ class RoomListViewModel @AssistedInject constructor(
             is RoomListAction.AcceptInvitation -> acceptInvitation(action.roomSummary.roomId)
             is RoomListAction.RejectInvitation -> leaveRoom(action.roomSummary.roomId)
             is RoomListAction.LeaveRoom -> leaveRoom(action.roomId)
+            is RoomListAction.ToggleTag -> toggleTag(action.roomId, action.tag)
+        }
+    }
+
+    /** The room's summary tells whether it has the tag; the sync then hands its tags back to the list. */
+    private fun toggleTag(roomId: String, tag: String) {
+        val room = session.getRoom(roomId) ?: return
+        viewModelScope.launch {
+            try {
+                if (room.roomSummary()?.tags?.contains(tag) == true) room.deleteTag(tag) else room.addTag(tag, null)
+            } catch (failure: Throwable) {
+                _viewEvents.post(RoomListViewEvents.Failure(failure))
+            }
         }
     }
 

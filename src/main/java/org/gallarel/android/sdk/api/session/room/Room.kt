@@ -6,6 +6,7 @@ import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.internal.session.redenvelope.RedEnvelopeStateService
 
@@ -58,4 +59,16 @@ interface Room : RedEnvelopeStateService {
 
     /** Removes (kicks) [userId] from the room. */
     suspend fun remove(userId: String, reason: String? = null)
+
+    /** Puts [tag] ("m.favourite", "m.lowpriority", ...) on the room for the user, at [order] among the rooms so tagged. */
+    suspend fun addTag(tag: String, order: Double?)
+
+    /** Takes [tag] off the room for the user. */
+    suspend fun deleteTag(tag: String)
+
+    /** Sets which of the room's messages notify the user, through the user's push rules. */
+    suspend fun setRoomNotificationState(roomNotificationState: RoomNotificationState)
+
+    /** The room's notification state each time the user's push rules, as the sync keeps them, change it. */
+    fun getLiveRoomNotificationState(): LiveData<RoomNotificationState>
 }

@@ -7,12 +7,15 @@ import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultRoomPushRuleService
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService
 import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService
 import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
+import org.gallarel.android.sdk.internal.session.room.tags.DefaultTagsService
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService
 
 /**
@@ -26,7 +29,9 @@ internal class DefaultRoom(
         private val readService: DefaultReadService,
         private val roomSummaryDataSource: RoomSummaryDataSource,
         private val membershipService: DefaultMembershipService,
-        private val redEnvelopeStateService: RedEnvelopeStateService
+        private val redEnvelopeStateService: RedEnvelopeStateService,
+        private val tagsService: DefaultTagsService,
+        private val roomPushRuleService: DefaultRoomPushRuleService
 ) : Room, RedEnvelopeStateService by redEnvelopeStateService {
 
     override fun sendGptContent(text: String) = sendService.sendGptContent(text)
@@ -58,4 +63,13 @@ internal class DefaultRoom(
     override suspend fun unban(userId: String, reason: String?) = membershipService.unban(userId, reason)
 
     override suspend fun remove(userId: String, reason: String?) = membershipService.remove(userId, reason)
+
+    override suspend fun addTag(tag: String, order: Double?) = tagsService.addTag(tag, order)
+
+    override suspend fun deleteTag(tag: String) = tagsService.deleteTag(tag)
+
+    override suspend fun setRoomNotificationState(roomNotificationState: RoomNotificationState) =
+            roomPushRuleService.setRoomNotificationState(roomNotificationState)
+
+    override fun getLiveRoomNotificationState(): LiveData<RoomNotificationState> = roomPushRuleService.getLiveRoomNotificationState()
 }

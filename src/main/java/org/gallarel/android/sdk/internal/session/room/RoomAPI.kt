@@ -11,6 +11,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoo
 import org.gallarel.android.sdk.internal.session.room.send.SendResponse
 import org.gallarel.android.sdk.internal.session.room.timeline.PaginationResponse
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -102,4 +103,17 @@ internal interface RoomAPI {
     /** The room as shown to a user who is not in it (the room summary of the client API). */
     @GET("_matrix/client/v1/room_summary/{roomIdOrAlias}")
     suspend fun getRoomSummary(@Path("roomIdOrAlias") roomIdOrAlias: String): PublicRoom
+
+    /** Puts [tag] on the room in the user's room tags, with its order in [body] ("order", or none). */
+    @PUT("_matrix/client/r0/user/{userId}/rooms/{roomId}/tags/{tag}")
+    suspend fun putTag(@Path("userId") userId: String,
+                       @Path("roomId") roomId: String,
+                       @Path("tag") tag: String,
+                       @Body body: Map<String, @JvmSuppressWildcards Any>)
+
+    /** Takes [tag] off the room in the user's room tags. */
+    @DELETE("_matrix/client/r0/user/{userId}/rooms/{roomId}/tags/{tag}")
+    suspend fun deleteTag(@Path("userId") userId: String,
+                          @Path("roomId") roomId: String,
+                          @Path("tag") tag: String)
 }

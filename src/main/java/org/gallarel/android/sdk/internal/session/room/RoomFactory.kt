@@ -3,10 +3,12 @@ package org.gallarel.android.sdk.internal.session.room
 import org.gallarel.android.sdk.internal.session.redenvelope.RedEnvelopeStateSource
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultRoomPushRuleService
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService
 import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService
 import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
+import org.gallarel.android.sdk.internal.session.room.tags.DefaultTagsService
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService
 import javax.inject.Inject
 
@@ -24,7 +26,9 @@ internal class DefaultRoomFactory @Inject constructor(
         private val readServiceFactory: DefaultReadService.Factory,
         private val roomSummaryDataSource: RoomSummaryDataSource,
         private val membershipServiceFactory: DefaultMembershipService.Factory,
-        private val redEnvelopeStateSourceFactory: RedEnvelopeStateSource.Factory
+        private val redEnvelopeStateSourceFactory: RedEnvelopeStateSource.Factory,
+        private val tagsServiceFactory: DefaultTagsService.Factory,
+        private val roomPushRuleServiceFactory: DefaultRoomPushRuleService.Factory
 ) : RoomFactory {
 
     override fun create(roomId: String): Room {
@@ -36,7 +40,9 @@ internal class DefaultRoomFactory @Inject constructor(
                 readService = readServiceFactory.create(roomId),
                 roomSummaryDataSource = roomSummaryDataSource,
                 membershipService = membershipServiceFactory.create(roomId),
-                redEnvelopeStateService = redEnvelopeStateSourceFactory.create(roomId)
+                redEnvelopeStateService = redEnvelopeStateSourceFactory.create(roomId),
+                tagsService = tagsServiceFactory.create(roomId),
+                roomPushRuleService = roomPushRuleServiceFactory.create(roomId)
         )
     }
 }

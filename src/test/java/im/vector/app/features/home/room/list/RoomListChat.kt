@@ -14,10 +14,12 @@ import im.vector.app.features.invite.CompileTimeAutoAcceptInvites
 import im.vector.app.features.settings.VectorPreferences
 import keystore.AndroidKeyStoreStandIn
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
@@ -83,6 +85,13 @@ class RoomListChat : AutoCloseable {
 
     suspend fun ban(owner: String, roomId: String, userId: String) {
         roomAPI(owner).membershipAdmin(roomId, "ban", mapOf("user_id" to userId))
+    }
+
+    /** What a new sync of [session]'s user (from no token) hands, as the chat server answers it. */
+    fun initialSync(session: Session): SyncResponse {
+        val token = synchronized(server) { server.tokens.entries.first { it.value == session.myUserId }.key }
+        val request = Request.Builder().url(server.baseUrl() + "_matrix/client/r0/sync").header("Authorization", "Bearer $token").build()
+        return OkHttpClient().newCall(request).execute().use { MatrixJsonParser.getMoshi().adapter(SyncResponse::class.java).fromJson(it.body!!.string())!! }
     }
 
     /** The room list's view model for [session], as its factory builds it for the fragment. */

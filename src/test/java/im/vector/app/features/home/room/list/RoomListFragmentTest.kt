@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -57,11 +58,15 @@ import im.vector.app.features.roomprofile.notifications.RoomNotificationSettings
 import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel_Factory_Impl
 import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewState
 import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.pushrules.rest.GetPushRulesResponse
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import android.os.Looper
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,7 +83,8 @@ import unnamed.pt4
  * The room list's page as the user sees it, with its view model and the quick actions sheet handed
  * in where the DI component would (it is not in this build; the application answers the Hilt
  * fragments' entry points): the chats with their latest message and unread count, newest first; a
- * long press's leave; the invites page's join, in the activity that shows it; the empty page.
+ * long press's sheet: favourite and low priority, mute, leave; the invites page's join, in the
+ * activity that shows it; the empty page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AiApp::class)
@@ -228,25 +234,74 @@ class RoomListFragmentTest {
                 shown { page.rows().takeIf { it.firstOrNull()?.second == "Bob: or one?" && it[0].third == "2" } })
     }
 
+    /** The quick actions sheet that a long press on the page's first room opens, once it lists its rows. */
+    private fun Host.quickActions(): RecyclerView {
+        shown { findViewById<RecyclerView>(R.id.roomListView).getChildAt(0) }.performLongClick()
+        val roomList = supportFragmentManager.fragments.single() as RoomListFragment
+        val sheet = shown { roomList.childFragmentManager.findFragmentByTag("ROOM_LIST_QUICK_ACTIONS_ACTION") as RoomListQuickActionsBottomSheet? }
+        return shown { sheet.view?.findViewById<RecyclerView>(R.id.bottomSheetRecyclerView)?.takeIf { it.childCount > 0 } }
+    }
+
+    /** The sheet's row titled [title], once shown. */
+    private fun RecyclerView.row(title: Int): View = shown {
+        (0 until childCount).map { getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.actionTitle)?.text == context.getString(title) }
+    }
+
+    private fun View.checked() = findViewById<CheckBox>(R.id.actionSelected).isChecked
+
     @Test
     fun aLongPressShowsTheQuickActionsAndLeaveTakesTheRoomOff() = runBlocking<Unit> {
         val alice = chat.signIn("alice")
         val lunch = chat.sharedRoom("bob", "Lunch", alice)
         val page = show(alice, RoomListDisplayMode.ROOMS)
-        val list = page.findViewById<RecyclerView>(R.id.roomListView)
-        shown { list.getChildAt(0) }.performLongClick()
-
-        val roomList = page.supportFragmentManager.fragments.single() as RoomListFragment
-        val sheet = shown { roomList.childFragmentManager.findFragmentByTag("ROOM_LIST_QUICK_ACTIONS_ACTION") as RoomListQuickActionsBottomSheet? }
-        val sheetList = shown { sheet.view?.findViewById<RecyclerView>(R.id.bottomSheetRecyclerView)?.takeIf { it.childCount > 0 } }
-        val leave = shown {
-            (0 until sheetList.childCount).map { sheetList.getChildAt(it) }
-                    .firstOrNull { it.findViewById<TextView>(R.id.actionTitle)?.text == context.getString(R.string.room_list_quick_actions_leave) }
-        }
-        leave.performClick()
+        page.quickActions().row(R.string.room_list_quick_actions_leave).performClick()
 
         assertEquals(context.getString(R.string.room_list_empty_rooms), shown { page.emptyTitle() })
         assertEquals("leave", chat.server.rooms.getValue(lunch).members[alice.myUserId])
+    }
+
+    @Test
+    fun favouriteAndLowPriorityFlipTheRoomsTagsWhichTheSheetAndANewSyncShow() = runBlocking<Unit> {
+        val alice = chat.signIn("alice")
+        val lunch = chat.sharedRoom("bob", "Lunch", alice)
+        val page = show(alice, RoomListDisplayMode.ROOMS)
+        fun tags() = synchronized(chat.server) { chat.server.roomTags[alice.myUserId]?.get(lunch)?.keySet()?.toSet() }
+
+        page.quickActions().row(R.string.group_iz_favorite).performClick()
+        shown { tags()?.takeIf { it == setOf(RoomSummary.TAG_FAVOURITE) } }
+        val sheet = page.quickActions()
+        shown { sheet.row(R.string.group_iz_favorite).takeIf { it.checked() } }
+        assertFalse(sheet.row(R.string.group_iz_lowpriority).checked())
+        sheet.row(R.string.group_iz_lowpriority).performClick()
+        shown { tags()?.takeIf { it.size == 2 } }
+        // a second tap takes the tag off again
+        page.quickActions().row(R.string.group_iz_favorite).performClick()
+        shown { tags()?.takeIf { it == setOf(RoomSummary.TAG_LOW_PRIORITY) } }
+        val again = page.quickActions()
+        shown { again.row(R.string.group_iz_lowpriority).takeIf { it.checked() && !again.row(R.string.group_iz_favorite).checked() } }
+
+        val handedBack = chat.initialSync(alice).rooms!!.join.getValue(lunch).accountData!!.events!!.single()
+        assertEquals(mapOf(RoomSummary.TAG_LOW_PRIORITY to emptyMap<String, Any>()), handedBack.content!!["tags"])
+    }
+
+    @Test
+    fun muteSetsTheRoomsPushRuleAndTheRowShowsWhatTheSyncHandsBack() = runBlocking<Unit> {
+        val alice = chat.signIn("alice")
+        val lunch = chat.sharedRoom("bob", "Lunch", alice)
+        val sheet = show(alice, RoomListDisplayMode.ROOMS).quickActions()
+        fun handedBack() = MatrixJsonParser.getMoshi().adapter(GetPushRulesResponse::class.java)
+                .fromJsonValue(chat.initialSync(alice).accountData!!.list.single().content)!!.global
+
+        sheet.row(R.string.notificationoptions_mute).performClick()
+        shown { sheet.row(R.string.notificationoptions_mute).takeIf { it.checked() } }
+        assertEquals(listOf(lunch to listOf("dont_notify")), handedBack().override!!.map { it.ruleId to it.actions })
+
+        // a second tap notifies the room's messages again, with a sound
+        sheet.row(R.string.notificationoptions_mute).performClick()
+        shown { sheet.row(R.string.notificationoptions_mute).takeIf { !it.checked() } }
+        val rules = handedBack()
+        assertTrue(rules.override!!.isEmpty())
+        assertEquals(listOf(lunch to "notify"), rules.room!!.map { it.ruleId to it.actions.first() })
     }
 
     @Test

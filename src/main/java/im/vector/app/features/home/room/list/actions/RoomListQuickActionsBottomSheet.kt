@@ -12,13 +12,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.configureWith
 import im.vector.app.databinding.BottomSheetGenericListBinding
 import im.vector.app.features.navigation.Navigator
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsAction
 import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 
 /**
- * The quick actions of a room of the room list (a long press on it): the room, and leaving it. The
- * chosen action goes to the room list through [RoomListQuickActionsSharedActionViewModel].
+ * The quick actions of a room of the room list (a long press on it): the room, its favourite and
+ * low priority tags, muting it and leaving it. A chosen action goes to the room list through
+ * [RoomListQuickActionsSharedActionViewModel]; muting is set through the sheet's own view model,
+ * which shows the state the sync brings back.
  */
 @AndroidEntryPoint
 class RoomListQuickActionsBottomSheet :
@@ -60,9 +63,7 @@ class RoomListQuickActionsBottomSheet :
     }
 
     override fun didSelectRoomNotificationState(roomNotificationState: RoomNotificationState) {
-        // A room's notification state is set through the SDK's room push rules, which are not in
-        // this build: the sheet closes and the state stays as it is.
-        dismiss()
+        viewModel.handle(RoomNotificationSettingsAction.SelectNotificationState(roomNotificationState))
     }
 
     companion object {

@@ -32,13 +32,15 @@ import javax.inject.Inject
 
 /**
  * Stores the rooms of a sync: for each room the user is in, invited to or has left, its state,
- * its new timeline events (in the room's live chunk), its read receipts and its summary.
+ * its new timeline events (in the room's live chunk), its read receipts, its summary and the
+ * user's tags of it.
  */
 internal class RoomSyncHandler @Inject constructor(
         private val readReceiptHandler: ReadReceiptHandler,
         private val roomSummaryUpdater: RoomSummaryUpdater,
         private val roomMemberEventHandler: RoomMemberEventHandler,
         private val roomVoiceEventHandler: RoomVoiceEventHandler,
+        private val roomTagHandler: RoomTagHandler,
         @UserId private val userId: String
 ) {
 
@@ -71,6 +73,9 @@ internal class RoomSyncHandler @Inject constructor(
             }
         }
         roomSummaryUpdater.update(realm, roomId, membership, roomSync.summary, roomSync.unreadNotifications)
+        roomSync.accountData?.events?.forEach { event ->
+            if (event.type == RoomTagHandler.EVENT_TYPE_TAG) roomTagHandler.handle(realm, roomId, event.content)
+        }
     }
 
     private fun handleInvitedRoom(realm: Realm, roomId: String, roomSync: InvitedRoomSync, insertType: EventInsertType) {

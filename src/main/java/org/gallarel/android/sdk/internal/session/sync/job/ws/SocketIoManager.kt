@@ -13,6 +13,7 @@ import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore
+import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.AccountData
 import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.BaseResponse
 import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.EventRes
 import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.NewEvent
@@ -29,7 +30,8 @@ import javax.inject.Inject
  * The session's sync socket (socket.io) on the chat server. Each "message" it gets is a
  * {cmd, seq, version, position, body} envelope: the account's state on connecting ("SYNC"), a new
  * event of a room ("NEW_EVENT"), a room's unread counts ("NOTIFICATION"), a read receipt ("RECEIPT"),
- * an invite ("NEW_INVITE"), each turned
+ * an invite ("NEW_INVITE"), an account data event of the user or of one of its rooms ("ACCOUNT_DATA",
+ * this build's name for the cmd of the first commit's AccountData payload), each turned
  * into a sync and stored, in the order they came, by [syncResponseHandler]; and the answer to an
  * event this session sent over it ("EVENT"), which sets that event's send state.
  */
@@ -87,6 +89,7 @@ internal class SocketIoManager @Inject constructor(
                 "RECEIPT" -> Receipt.getSyncResponse(moshi, text)
                 "NEW_INVITE" -> NewInvite.getSyncResponse(moshi, text)
                 "NOTIFICATION" -> unreadCounts(text)
+                "ACCOUNT_DATA" -> AccountData.getSyncResponse(moshi, text)
                 "EVENT" -> {
                     EventRes.getEventRes(moshi, text)?.let { onEventRes(it) }
                     null

@@ -47,6 +47,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.RoomVoiceEventH
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore
+import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler
 import org.gallarel.android.sdk.internal.session.sync.job.ws.SyncListResponseHandler
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.junit.Assert.assertEquals
@@ -67,7 +68,7 @@ class RoomSyncHandlerTest {
             .build()
     private val localEchoRepository = LocalEchoRepository(monarchy, TaskExecutor(MatrixCoroutineDispatchers(Dispatchers.IO, Dispatchers.IO, Dispatchers.IO)))
     private val handler = RoomSyncHandler(ReadReceiptHandler(), RoomSummaryUpdater(me), RoomMemberEventHandler(me),
-            RoomVoiceEventHandler(monarchy, localEchoRepository, me), me)
+            RoomVoiceEventHandler(monarchy, localEchoRepository, me), RoomTagHandler(), me)
     private var ts = 1000L
 
     private fun event(id: String, sender: String, type: String = "m.room.message", content: Map<String, Any> = mapOf("msgtype" to "m.text", "body" to id),
@@ -192,7 +193,7 @@ class RoomSyncHandlerTest {
     fun theSocketsSyncsAreStoredInOrderAndTheLastPositionIsTheNextToken() {
         val tokenStore = SyncTokenStore(monarchy)
         assertNull(tokenStore.getLastToken())
-        SyncListResponseHandler(monarchy, handler, tokenStore).handleResponses(listOf(
+        SyncListResponseHandler(monarchy, handler, UserAccountDataSyncHandler(), tokenStore).handleResponses(listOf(
                 SyncResponse(true, nextBatch = "5", rooms = RoomsSyncResponse(join = mapOf(roomId to timeline(event("\$e1", "@ben:localhost"))))),
                 SyncResponse(true, nextBatch = "7", rooms = RoomsSyncResponse(join = mapOf(roomId to timeline(receipts = listOf(receipt("\$e1", me, 10))))))))
         assertEquals("7", tokenStore.getLastToken())
