@@ -980,6 +980,9 @@ public class StartRun {
             String url = Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl();
             line.append(" <").append(url).append('>').append(pageTitle(url));
         }
+        if (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked()) {
+            line.append(" (checked)");
+        }
         if (view.getVisibility() != View.VISIBLE) {
             line.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
         }
