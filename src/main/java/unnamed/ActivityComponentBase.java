@@ -137,6 +137,9 @@ import im.vector.app.features.home.room.list.RoomListViewModel;
 import im.vector.app.features.home.room.list.RoomListViewState;
 import im.vector.app.features.location.LocationTracker;
 import im.vector.app.features.login.HomeServerConnectionConfigFactory;
+import im.vector.app.features.login.LoginActivity;
+import im.vector.app.features.login.LoginViewModel;
+import im.vector.app.features.login.LoginViewState;
 import im.vector.app.features.login.ReAuthHelper;
 import im.vector.app.features.me.VectorMeViewModel;
 import im.vector.app.features.me.VectorMeViewState;
@@ -1280,6 +1283,14 @@ public abstract class ActivityComponentBase {
                                 (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolderProvider.get(), new HomeServerConnectionConfigFactory(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelperProvider.get(),
                                 getComponent(IndexedProvider.this).stringProvider(), getComponent(IndexedProvider.this).homeServerHistoryService(), FeaturesModule_ProvidesFeaturesFactory.providesFeatures(),
                                 (AnalyticsTracker) getComponent(IndexedProvider.this).vectorAnalyticsProvider.get(), getOwner(IndexedProvider.this).uriFilenameResolver(), new RegistrationActionHandler(), getOwner(IndexedProvider.this).createDirectLoginUseCase(), getOwner(IndexedProvider.this).createStartAuthenticationFlowUseCase(), FeaturesModule_ProvidesOverridesFactory.providesOverrides());
+                        }
+                    };
+                    case 75: return new LoginViewModel.Factory() {
+                        @Override
+                        public LoginViewModel create(LoginViewState state) {
+                            return new LoginViewModel(state, getComponent(IndexedProvider.this).context(), getComponent(IndexedProvider.this).authenticationService(),
+                                (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolderProvider.get(), new HomeServerConnectionConfigFactory(), (ReAuthHelper) getComponent(IndexedProvider.this).reAuthHelperProvider.get(),
+                                getComponent(IndexedProvider.this).stringProvider(), getComponent(IndexedProvider.this).homeServerHistoryService());
                         }
                     };
                     case 89: return new TimelineViewModel.Factory() {
@@ -2848,6 +2859,11 @@ public abstract class ActivityComponentBase {
             return activity;
         }
 
+        public final LoginActivity injectLoginActivity2(LoginActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
         public final VectorSettingsActivity injectVectorSettingsActivity2(VectorSettingsActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             // parentComponent.session() is read once at injection. The activity keeps whatever it
@@ -3887,6 +3903,11 @@ public abstract class ActivityComponentBase {
         @Override
         public void injectInviteRoomsActivity(InviteRoomsActivity activity) {
             injectInviteRoomsActivity2(activity);
+        }
+
+        @Override
+        public void injectLoginActivity(LoginActivity activity) {
+            injectLoginActivity2(activity);
         }
 
         /**

@@ -106,6 +106,7 @@ import im.vector.app.features.home.room.detail.language.Face2FaceLanguageViewMod
 import im.vector.app.features.home.room.detail.language.TranslationLanguageViewModel;
 import im.vector.app.features.home.room.detail.pdaRecording.PdaRecordViewModel;
 import im.vector.app.features.home.room.list.RoomListViewModel;
+import im.vector.app.features.login.LoginViewModel;
 import im.vector.app.features.me.VectorMeViewModel;
 import im.vector.app.features.onboarding.OnboardingViewModel;
 import im.vector.app.features.pay4invite.Pay4InviteViewModel;
@@ -712,6 +713,7 @@ public abstract class FragmentFactoryModule {
         public ViewModelFactoryProvider contactsBookViewModelFactoryProvider;
         public ViewModelFactoryProvider onboardingViewModelFactoryProvider;
         public ViewModelFactoryProvider roomNotificationSettingsViewModelFactoryProvider;
+        public ViewModelFactoryProvider loginViewModelFactoryProvider;
         /**
          * This is the last field, and its entry is not last in the map. AIMachineViewModel is put
          * just before AITaskDetailViewModel.
@@ -747,6 +749,7 @@ public abstract class FragmentFactoryModule {
                     .put(Pay4InviteViewModel.class, (MavericksAssistedViewModelFactory) pay4InviteViewModelFactoryProvider.get())
                     .put(RegInfoViewModel.class, (MavericksAssistedViewModelFactory) regInfoViewModelFactoryProvider.get())
                     .put(OnboardingViewModel.class, (MavericksAssistedViewModelFactory) onboardingViewModelFactoryProvider.get())
+                    .put(LoginViewModel.class, (MavericksAssistedViewModelFactory) loginViewModelFactoryProvider.get())
                     .put(TimelineViewModel.class, (MavericksAssistedViewModelFactory) timelineViewModelFactoryProvider.get())
                     .put(GptTimeLineViewModel.class, (MavericksAssistedViewModelFactory) gptTimeLineViewModelFactoryProvider.get())
                     .put(GptRecordViewModel.class, (MavericksAssistedViewModelFactory) gptRecordViewModelFactoryProvider.get())
@@ -1194,7 +1197,7 @@ public abstract class FragmentFactoryModule {
 
         public final void initProviders3() {
             // This batch covers ids 75 to 99.
-            this.provider75 = CachingProvider.of(new SwitchingProvider(component, self, 75));
+            this.loginViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 75));
             this.provider76 = CachingProvider.of(new SwitchingProvider(component, self, 76));
             this.provider77 = CachingProvider.of(new SwitchingProvider(component, self, 77));
             this.provider78 = CachingProvider.of(new SwitchingProvider(component, self, 78));

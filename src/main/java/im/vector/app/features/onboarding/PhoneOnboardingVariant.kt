@@ -1,6 +1,5 @@
 package im.vector.app.features.onboarding
 
-import android.content.ComponentName
 import android.content.Intent
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -9,6 +8,7 @@ import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.ActivityLoginBinding
 import im.vector.app.features.login.CusSignMode
+import im.vector.app.features.login.LoginActivity
 import im.vector.app.features.onboarding.phone.PhoneLoginFragment
 import im.vector.app.features.onboarding.reg.RegInfoFragment
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -50,16 +50,12 @@ class PhoneOnboardingVariant(
                         .commit()
             }
             OnboardingViewEvents.OpenPasswordLogin ->
-                activity.startActivity(Intent().setComponent(ComponentName(activity, LOGIN_ACTIVITY)))
+                activity.startActivity(Intent(activity, LoginActivity::class.java))
             OnboardingViewEvents.OnAccountSignedIn -> {
                 activity.startActivity(Intent(activity, MainActivity::class.java))
                 activity.finish()
             }
             else -> Unit
         }
-    }
-
-    companion object {
-        private const val LOGIN_ACTIVITY = "im.vector.app.features.login.LoginActivity"
     }
 }
