@@ -225,6 +225,12 @@ public class StartRun {
                     chat.auditRegistration(phone, true, null);
                     System.out.println("Operator: account " + value + " accepted");
                     break;
+                case "password":
+                    // the chat server's admin gives that account (name:password) a password
+                    String passwordUser = value.substring(0, value.indexOf(':'));
+                    chat.addUser(passwordUser, value.substring(passwordUser.length() + 1));
+                    System.out.println("Operator: " + passwordUser + "'s password set");
+                    break;
                 case "shop":
                     // the wallet plug-in's shop sign-in (phone:password), through the tree's UserHelper
                     shopSignIn(value.substring(0, value.indexOf(':')), value.substring(value.indexOf(':') + 1));
