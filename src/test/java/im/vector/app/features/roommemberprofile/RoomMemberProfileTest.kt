@@ -34,11 +34,15 @@ import im.vector.app.features.home.ai.AiApp
 import im.vector.app.features.home.ai.AiGraph
 import im.vector.app.features.home.ai.AiScreens
 import org.robolectric.annotation.Config
+import im.vector.app.features.home.ai.detial.GptTimeLineActivity
+import im.vector.app.features.home.ai.detial.GptTimelineArgs
 import im.vector.app.features.home.mcpserver.McpServerListActivity
 import im.vector.app.features.home.mcpserver.McpServerListArgs
 import im.vector.app.features.home.mcpserver.prompt.EditAgentPromptActivity
 import im.vector.app.features.home.mcpserver.prompt.EditPromptArgs
+import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.pay4invite.Pay4InviteActivity
 import im.vector.app.features.pay4invite.Pay4InviteDisplayMode
@@ -153,6 +157,9 @@ class RoomMemberProfileTest {
 
     private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
 
+    /** The next screen started, which must be of that class. */
+    private fun opened(host: Activity, screen: Class<*>) = shadowOf(host).nextStartedActivity?.also { assertEquals(screen.name, it.component!!.className) }
+
     @Test
     fun aFriendsProfileStartsADirectChatThatTheSyncBringsAndIsFoundAgain() {
         utils.friends += alice.myUserId to "@bob:localhost"
@@ -161,8 +168,8 @@ class RoomMemberProfileTest {
         assertEquals("bob", await { host.findViewById<TextView>(R.id.imWalletProfileName).text.toString().ifEmpty { null } })
 
         host.tap(R.id.imWalletProfileMsgBt)
-        val roomId = await { if (host.isFinishing) shadowOf(host).resultIntent?.getStringExtra("roomId") else null }
-        assertEquals(Activity.RESULT_OK, shadowOf(host).resultCode)
+        val roomId = await { opened(host, RoomDetailActivity::class.java) }.getParcelableExtra<TimelineArgs>(RoomDetailActivity.EXTRA_ROOM_DETAIL_ARGS)!!.roomId
+        assertTrue(host.isFinishing)
         val room = chat.rooms.getValue(roomId)
         assertEquals(mapOf(alice.myUserId to "join", "@bob:localhost" to "invite"), room.members)
 
@@ -174,12 +181,12 @@ class RoomMemberProfileTest {
         // asked again, the profile opens the same chat
         val again = show(RoomMemberProfileArgs("@bob:localhost"))
         again.tap(R.id.imWalletProfileMsgBt)
-        assertEquals(roomId, await { if (again.isFinishing) shadowOf(again).resultIntent?.getStringExtra("roomId") else null })
+        assertEquals(roomId, await { opened(again, RoomDetailActivity::class.java) }.getParcelableExtra<TimelineArgs>(RoomDetailActivity.EXTRA_ROOM_DETAIL_ARGS)!!.roomId)
         assertEquals(1, chat.rooms.size)
     }
 
     @Test
-    fun anAgentsProfileStartsTheChatInTheRoomTheAppServerMakesForTheAgent() {
+    fun anAgentsProfileOpensItsAiChatInTheRoomTheAppServerMakesAskingTheQuestionItWasOpenedWith() {
         utils.chatServer = chat
         // the agent as the AI tab adds it for the user (utils/ai/bot)
         utils.agents["painter"] = com.google.gson.JsonObject().apply {
@@ -187,11 +194,14 @@ class RoomMemberProfileTest {
             addProperty("user_id", "@gpt_painter:localhost")
             addProperty("title", "Painter")
         }
-        val host = show(RoomMemberProfileArgs("@gpt_painter:localhost", aiKey = "painter", agentId = "7", agent2SaveDb = true))
+        // as an answer's link to the agent opens it, with its question
+        val host = show(RoomMemberProfileArgs("@gpt_painter:localhost", aiKey = "painter", query = "draw a cat", agentId = "7", agent2SaveDb = true))
+        await { host.findViewById<View>(R.id.promptLayout).takeIf { it.isShown } }
 
         host.tap(R.id.imWalletProfileMsgBt)
-        val roomId = await { if (host.isFinishing) shadowOf(host).resultIntent?.getStringExtra("roomId") else null }
-        // an agent's room, which the main screen opens as the agent's AI chat
+        val aiChat = await { opened(host, GptTimeLineActivity::class.java) }.getParcelableExtra<GptTimelineArgs>(GptTimeLineActivity.EXTRA_ROOM_DETAIL_ARGS_GPT)!!
+        assertEquals(listOf("painter", "Painter", "draw a cat"), listOf(aiChat.entity.ai_key, aiChat.roomName, aiChat.query))
+        val roomId = aiChat.user
         assertTrue(org.gallarel.android.sdk.api.util.UserIdByWallet.izGptRoom(roomId, alice.myUserId))
         assertEquals("painter", utils.roomAgents[roomId])
         assertEquals(mapOf(alice.myUserId to "join", "@gpt_painter:localhost" to "join"), chat.rooms.getValue(roomId).members)

@@ -25,10 +25,13 @@ import im.vector.app.core.resources.StringProvider
 import im.vector.app.databinding.FragmentCusRoomMemberProfileBinding
 import im.vector.app.features.displayname.getBestName
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.ai.detial.GptTimeLineActivity
 import im.vector.app.features.home.mcpserver.McpServerListActivity
 import im.vector.app.features.home.mcpserver.prompt.EditAgentPromptActivity
 import im.vector.app.features.home.room.detail.DownloadBitmapMedia
+import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.roommemberprofile.RoomMemberProfileAction
 import im.vector.app.features.roommemberprofile.RoomMemberProfileArgs
 import im.vector.app.features.roommemberprofile.RoomMemberProfileController
@@ -114,7 +117,12 @@ class CusRoomMemberProfileFragment @Inject constructor(
                 }
                 is RoomMemberProfileViewEvents.OpenRoom -> {
                     dismissLoadingDialog()
-                    vectorBaseActivity.setResult(Activity.RESULT_OK, Intent().putExtra("roomId", it.roomId))
+                    // an agent's AI chat (asking the question it was opened with), else the room's timeline
+                    val summary = session.getRoom(it.roomId)?.roomSummary()
+                    startActivity(withState(viewModel) { state -> state.aiEntity }?.let { entity ->
+                        GptTimeLineActivity.newIntent(vectorBaseActivity, summary?.displayName.orEmpty().ifEmpty { entity.title }, entity, it.roomId,
+                                summary?.avatarUrl.orEmpty(), fragmentArgs.query)
+                    } ?: RoomDetailActivity.newIntent(vectorBaseActivity, TimelineArgs(it.roomId)))
                     vectorBaseActivity.finish()
                 }
                 else -> dismissLoadingDialog()
