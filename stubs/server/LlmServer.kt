@@ -5,6 +5,7 @@
 // offered tools it calls that tool, with the arguments written in the question as key=value (or the
 // first URL for "url"); after a tool result it answers with that result; otherwise it answers with
 // the question and the tools it was offered. Given an apiKey, it refuses (401) requests without it.
+// It prints each chat question with the number of earlier turns (user and assistant messages) sent with it.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -39,6 +40,9 @@ class LlmServer(port: Int = 0, private val apiKey: String? = null) {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val ids = AtomicInteger()
 
+    /** Each chat question asked, with the number of earlier turns sent with it. */
+    val questions = java.util.concurrent.CopyOnWriteArrayList<Pair<String, Int>>()
+
     /** Base url of both APIs: OpenAI-style clients take "$url/v1", Anthropic's client takes url. */
     val url: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -59,7 +63,13 @@ class LlmServer(port: Int = 0, private val apiKey: String? = null) {
             val function = it.jsonObject["function"]!!.jsonObject
             Tool(function.string("name")!!, (function["parameters"] as? JsonObject)?.get("properties") as? JsonObject)
         }
-        val last = request["messages"]!!.jsonArray.last().jsonObject
+        val messages = request["messages"]!!.jsonArray
+        val last = messages.last().jsonObject
+        if (last.string("role") == "user" && !text(last["content"]).contains("\"tool_result\"")) {
+            val turns = messages.count { it.jsonObject.string("role") in setOf("user", "assistant") } - 1
+            questions += text(last["content"]) to turns
+            println("LLM stand-in: \"${text(last["content"])}\" asked after $turns earlier turns")
+        }
         val reply = reply(text(last["content"]), tools)
         val model = request.string("model") ?: "model"
         val id = "chatcmpl-${ids.incrementAndGet()}"

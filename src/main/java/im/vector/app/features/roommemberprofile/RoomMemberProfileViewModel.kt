@@ -55,9 +55,12 @@ class RoomMemberProfileViewModel @AssistedInject constructor(
             setState { copy(userMatrixItem = Success(user), membership = member?.membership, isIgnored = Success(ignored)) }
             loadRemark()
         }
-        initialState.aiKey?.takeIf { it.isNotEmpty() }?.let { aiKey ->
+        val aiKey = initialState.aiKey.orEmpty()
+        // an agent's rows show for its key, or (from its AI chat's title, with the user and room only) for its user
+        if (aiKey.isNotEmpty() || initialState.roomId != null) {
             viewModelScope.launch {
-                val aiEntity = runCatching { session.getAIInfo().firstOrNull { it.ai_key == aiKey } }.getOrNull() ?: return@launch
+                val aiEntity = runCatching { session.getAIInfo().firstOrNull { if (aiKey.isEmpty()) it.user_id == initialState.userId else it.ai_key == aiKey } }.getOrNull()
+                        ?: return@launch
                 val stored = rawService.aiAgentService().queryById(aiEntity.cusId)
                 setState { copy(aiEntity = aiEntity, mcpEnable = stored?.mcpEnable ?: true) }
             }

@@ -60,6 +60,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.utils.bean.UserByPhone
 import org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl
+import org.galnevel.db.GptDataEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -228,6 +229,23 @@ class RoomMemberProfileTest {
         val prompt = shadowOf(host).nextStartedActivity
         assertEquals(EditAgentPromptActivity::class.java.name, prompt.component!!.className)
         assertEquals("clock", prompt.getParcelableExtra<EditPromptArgs>(EditAgentPromptActivity.EXTRA_DATA_ARGS)!!.aiKey)
+    }
+
+    @Test
+    fun fromItsAiChatsTitleAnAgentsRowsShowAndClearContextMarksItsChat() {
+        utils.agents["clock"] = com.google.gson.JsonObject().apply {
+            addProperty("ai_key", "clock")
+            addProperty("user_id", "@gpt_clock:localhost")
+        }
+        // the AI chat's title opens the profile with the user and the room only
+        val host = show(RoomMemberProfileArgs("@gpt_clock:localhost", "!gpt_clock:localhost"))
+        await { host.findViewById<View>(R.id.cleanContextLayout).takeIf { it.isShown } }
+
+        host.tap(R.id.cleanContextLayout)
+        val store = (host.supportFragmentManager.fragments.single() as CusRoomMemberProfileFragment).viewModel.rawService.gptDataService()
+        val mark = store.queryLastList("!gpt_clock:localhost", 1)!!.single()
+        assertEquals(GptDataEntity.TYPE_CLEAN_CONTEXT to context.getString(R.string.text_new_chat_content), mark.type to mark.answer)
+        assertEquals("cleanContext", shadowOf(host).resultIntent.getStringExtra("action"))
     }
 
     @Test

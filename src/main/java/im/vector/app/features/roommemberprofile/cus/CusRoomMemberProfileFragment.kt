@@ -37,6 +37,7 @@ import im.vector.app.features.roommemberprofile.RoomMemberProfileArgs
 import im.vector.app.features.roommemberprofile.RoomMemberProfileController
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewEvents
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel
+import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,6 +49,8 @@ import im.vector.app.databinding.DialogShareQrCodeBinding
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.util.UserIdByWallet
+import org.galnevel.db.GptDataEntity
+import org.galnevel.pojo.GptDataContent
 
 /**
  * The member profile: the user's avatar, name, address and remark; a direct chat with them (paid
@@ -105,6 +108,11 @@ class CusRoomMemberProfileFragment @Inject constructor(
             withState(viewModel) { it.aiEntity }?.let { startActivity(EditAgentPromptActivity.newIntent(vectorBaseActivity, it.ai_key, fragmentArgs.roomId)) }
         }
         views.cleanContextLayout.onClick {
+            // the mark the agent's chat shows, from which its next question goes without the earlier turns
+            (fragmentArgs.roomId ?: session.getExistingDirectRoomWithUser(fragmentArgs.userId))?.let {
+                viewModel.rawService.gptDataService().insert(GptDataContent(isEnd = true, messageId = UUID.randomUUID().toString(),
+                        answer = getString(R.string.text_new_chat_content), createdAt = System.currentTimeMillis(), type = GptDataEntity.TYPE_CLEAN_CONTEXT), it)
+            }
             vectorBaseActivity.setResult(Activity.RESULT_OK, Intent().putExtra("action", "cleanContext"))
             vectorBaseActivity.finish()
         }

@@ -237,7 +237,8 @@ class McpSseHandler @Inject constructor(
         val mcpAssistantList = ArrayList<McpContextMessage>()
         val queryLastList = rawService.gptDataService().queryLastList(user, 6)
         if (!queryLastList.isNullOrEmpty()) {
-            queryLastList.forEach {
+            // the store answers newest first: the turns go oldest first
+            queryLastList.asReversed().forEach {
                 if (it.isNormalType()) {
                     if (it.isSend) {
                         if (!it.isJustSent()) {

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
+import org.galnevel.db.GptDataEntity
+import org.galnevel.pojo.GptDataContent
 import org.galnevel.pojo.SseEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,5 +71,24 @@ class McpSseHandlerTest {
 
         val shown = dialog.vb.tvResult.text.toString()
         assertTrue(shown, shown.contains("get_current_time") && shown.contains("UTC") && shown.contains(call.toolOutput))
+    }
+
+    @Test
+    fun theTurnsBeforeAClearedContextStayOutOfTheNextQuestion() {
+        PreferenceManager.getDefaultSharedPreferences(AiScreens.context).edit().putString("oneApiBaseUrl", "${llm.url}/v1").commit()
+        utils.oneApiKeys["@me:localhost"] = "one-api-key"
+        val store = rawService.gptDataService()
+        store.insert(GptDataContent(isSend = true, messageId = "q1", answer = "hi"), "!tea:localhost")
+        store.insert(GptDataContent(messageId = "a1", answer = "hello"), "!tea:localhost")
+        store.insert(GptDataContent(messageId = "mark", type = GptDataEntity.TYPE_CLEAN_CONTEXT), "!tea:localhost")
+        val handler = McpSseHandler_Factory.create(pt4.a(AiScreens.context), pt4.a(rawService)).get()
+
+        runBlocking {
+            withTimeout(30_000) {
+                handler.startSession(AiScreens.session(utils), "anew", "!tea:localhost", AIEntity(title = "Tea", ai_key = "tea", aitype = "mcp", mcpname = "time", mcpserver = "${mcp.url}/sse/time"))
+                    .transformWhile { emit(it); it !is SseEvent.MessageEnd }.toList()
+            }
+        }
+        assertEquals(listOf("anew" to 0), llm.questions)
     }
 }
