@@ -879,7 +879,8 @@ public class StartRun {
                         for (int i = 0; i < values.length; i++) {
                             Class<?> type = c.getParameterTypes()[i];
                             values[i] = type == boolean.class ? Boolean.valueOf((String) values[i])
-                                    : type == int.class ? Integer.valueOf((String) values[i]) : values[i];
+                                    : type == int.class ? Integer.valueOf((String) values[i])
+                                    : type.isEnum() ? Enum.valueOf(type.asSubclass(Enum.class), (String) values[i]) : values[i];
                         }
                         return (Intent) m.invoke(companion, app, c.newInstance(values));
                     }

@@ -13,6 +13,8 @@ internal suspend fun RoomMemberProfileViewModel.banOrUnbanUser(membership: Membe
         } else {
             room!!.ban(initialState.userId, action.reason)
         }
+        // the member's new membership: an unbanned member has left the room
+        setState { copy(membership = if (membership == Membership.BAN) Membership.LEAVE else Membership.BAN) }
         _viewEvents.post(RoomMemberProfileViewEvents.OnBanActionSuccess)
     } catch (failure: Throwable) {
         _viewEvents.post(RoomMemberProfileViewEvents.Failure(failure))

@@ -232,6 +232,22 @@ class RoomMemberProfileTest {
     }
 
     @Test
+    fun banningAMemberOfTheRoomTurnsTheButtonToUnbanAndUnbanningBack() {
+        syncing += alice.also { it.startSync() }
+        val roomId = runBlocking { alice.createDirectRoom("@bob:localhost") }
+        await { alice.getRoom(roomId) }
+        val host = show(RoomMemberProfileArgs("@bob:localhost", roomId))
+        val label = host.findViewById<TextView>(R.id.roomParticipantsActionBan)
+
+        host.tap(R.id.roomParticipantsActionBanParent)
+        await { label.text.toString().takeIf { it == context.getString(R.string.members_unban) } }
+        assertEquals("ban", chat.rooms.getValue(roomId).members["@bob:localhost"])
+        host.tap(R.id.roomParticipantsActionBanParent)
+        await { label.text.toString().takeIf { it == context.getString(R.string.members_ban) } }
+        assertEquals("leave", chat.rooms.getValue(roomId).members["@bob:localhost"])
+    }
+
+    @Test
     fun fromItsAiChatsTitleAnAgentsRowsShowAndClearContextMarksItsChat() {
         utils.agents["clock"] = com.google.gson.JsonObject().apply {
             addProperty("ai_key", "clock")
