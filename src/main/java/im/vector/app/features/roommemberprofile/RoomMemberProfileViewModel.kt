@@ -55,9 +55,12 @@ class RoomMemberProfileViewModel @AssistedInject constructor(
             setState { copy(userMatrixItem = Success(user), membership = member?.membership, isIgnored = Success(ignored)) }
             loadRemark()
         }
-        initialState.aiKey?.takeIf { it.isNotEmpty() }?.let { aiKey ->
+        val aiKey = initialState.aiKey.orEmpty()
+        // an agent's rows show for its key, or (from its AI chat's title, with the user and room only) for its user
+        if (aiKey.isNotEmpty() || initialState.roomId != null) {
             viewModelScope.launch {
-                val aiEntity = runCatching { session.getAIInfo().firstOrNull { it.ai_key == aiKey } }.getOrNull() ?: return@launch
+                val aiEntity = runCatching { session.getAIInfo().firstOrNull { if (aiKey.isEmpty()) it.user_id == initialState.userId else it.ai_key == aiKey } }.getOrNull()
+                        ?: return@launch
                 val stored = rawService.aiAgentService().queryById(aiEntity.cusId)
                 setState { copy(aiEntity = aiEntity, mcpEnable = stored?.mcpEnable ?: true) }
             }
@@ -91,6 +94,7 @@ class RoomMemberProfileViewModel @AssistedInject constructor(
             try {
                 _viewEvents.post(RoomMemberProfileViewEvents.Loading())
                 room!!.remove(initialState.userId, action.reason)
+                setState { copy(membership = Membership.LEAVE) }
                 _viewEvents.post(RoomMemberProfileViewEvents.OnKickActionSuccess)
             } catch (failure: Throwable) {
                 _viewEvents.post(RoomMemberProfileViewEvents.Failure(failure))

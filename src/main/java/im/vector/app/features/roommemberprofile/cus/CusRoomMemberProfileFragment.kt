@@ -25,15 +25,19 @@ import im.vector.app.core.resources.StringProvider
 import im.vector.app.databinding.FragmentCusRoomMemberProfileBinding
 import im.vector.app.features.displayname.getBestName
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.ai.detial.GptTimeLineActivity
 import im.vector.app.features.home.mcpserver.McpServerListActivity
 import im.vector.app.features.home.mcpserver.prompt.EditAgentPromptActivity
 import im.vector.app.features.home.room.detail.DownloadBitmapMedia
+import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.roommemberprofile.RoomMemberProfileAction
 import im.vector.app.features.roommemberprofile.RoomMemberProfileArgs
 import im.vector.app.features.roommemberprofile.RoomMemberProfileController
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewEvents
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel
+import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,6 +49,8 @@ import im.vector.app.databinding.DialogShareQrCodeBinding
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.util.UserIdByWallet
+import org.galnevel.db.GptDataEntity
+import org.galnevel.pojo.GptDataContent
 
 /**
  * The member profile: the user's avatar, name, address and remark; a direct chat with them (paid
@@ -102,6 +108,11 @@ class CusRoomMemberProfileFragment @Inject constructor(
             withState(viewModel) { it.aiEntity }?.let { startActivity(EditAgentPromptActivity.newIntent(vectorBaseActivity, it.ai_key, fragmentArgs.roomId)) }
         }
         views.cleanContextLayout.onClick {
+            // the mark the agent's chat shows, from which its next question goes without the earlier turns
+            (fragmentArgs.roomId ?: session.getExistingDirectRoomWithUser(fragmentArgs.userId))?.let {
+                viewModel.rawService.gptDataService().insert(GptDataContent(isEnd = true, messageId = UUID.randomUUID().toString(),
+                        answer = getString(R.string.text_new_chat_content), createdAt = System.currentTimeMillis(), type = GptDataEntity.TYPE_CLEAN_CONTEXT), it)
+            }
             vectorBaseActivity.setResult(Activity.RESULT_OK, Intent().putExtra("action", "cleanContext"))
             vectorBaseActivity.finish()
         }
@@ -114,7 +125,12 @@ class CusRoomMemberProfileFragment @Inject constructor(
                 }
                 is RoomMemberProfileViewEvents.OpenRoom -> {
                     dismissLoadingDialog()
-                    vectorBaseActivity.setResult(Activity.RESULT_OK, Intent().putExtra("roomId", it.roomId))
+                    // an agent's AI chat (asking the question it was opened with), else the room's timeline
+                    val summary = session.getRoom(it.roomId)?.roomSummary()
+                    startActivity(withState(viewModel) { state -> state.aiEntity }?.let { entity ->
+                        GptTimeLineActivity.newIntent(vectorBaseActivity, summary?.displayName.orEmpty().ifEmpty { entity.title }, entity, it.roomId,
+                                summary?.avatarUrl.orEmpty(), fragmentArgs.query)
+                    } ?: RoomDetailActivity.newIntent(vectorBaseActivity, TimelineArgs(it.roomId)))
                     vectorBaseActivity.finish()
                 }
                 else -> dismissLoadingDialog()
