@@ -5,7 +5,8 @@
 // says so, is_direct), invite, join (a room whose join rule is "apply" keeps the request until its
 // creator audits it, and shows it in the room as an "m.new_apply" message), leave (an invite is turned down by leaving), ban, unban and kick by the creator,
 // members, messages and state sent, read receipts and markers, history, a room's summary for those
-// not in it; content upload
+// not in it; the room directory (a room made with the "public" visibility is listed, found by a word
+// of its name or topic, and its preset "public_chat" lets anyone join); content upload
 // and download; pushers; the plain terms of service and privacy pages (fw.html, ys.html) of the sign-in page's links. Sync is
 // over HTTP (/sync?since=) and over a socket.io WebSocket (/socket.io/, EIO 4): on connecting the
 // user gets its whole state ("SYNC"), then each new event ("NEW_EVENT"), receipt ("RECEIPT") and
@@ -54,6 +55,8 @@ class ChatServer : AutoCloseable {
 
     /** A room: its members (user id -> membership), events in order, read receipts and join requests. */
     class Room(val roomId: String, val creator: String, var joinRule: String) {
+        /** "public" when the room is listed in the directory. */
+        var visibility = "private"
         val members = linkedMapOf<String, String>()
         val events = mutableListOf<JsonObject>()
         /** user id -> (event id, time stamp, position) of the user's read receipt. */
@@ -135,8 +138,7 @@ class ChatServer : AutoCloseable {
         if (path.startsWith("/_matrix/client/v1/room_summary/")) {
             tokens[request.getHeader("Authorization")?.removePrefix("Bearer ")] ?: return error(401, "M_UNKNOWN_TOKEN", "Invalid access token")
             val room = rooms[java.net.URLDecoder.decode(path.substringAfterLast("/"), "UTF-8")] ?: return error(404, "M_NOT_FOUND", "Unknown room")
-            val name = room.events.lastOrNull { it.str("type") == "m.room.name" }?.getAsJsonObject("content")?.str("name")
-            return json(200, mapOf("room_id" to room.roomId, "name" to name, "num_joined_members" to room.members.count { it.value == "join" }))
+            return json(200, publicRoom(room))
         }
         val body = request.body.clone().readUtf8().takeIf { it.isNotEmpty() }?.let { JsonParser.parseString(it).asJsonObject } ?: JsonObject()
         if (path.startsWith("/_matrix/client/r0/") && !path.startsWith("/_matrix/client/r0/login") && !path.startsWith("/_matrix/client/r0/register")) {
@@ -225,7 +227,9 @@ class ChatServer : AutoCloseable {
         if (path[0] == "createRoom") {
             val joinRule = body.getAsJsonArray("initial_state")?.map { it.asJsonObject }?.firstOrNull { it.str("type") == "m.room.join_rules" }
                     ?.getAsJsonObject("content")?.str("join_rule")
-            val room = Room("!" + UUID.randomUUID().toString().take(12) + ":" + SERVER_NAME, userId, joinRule ?: "invite")
+            val room = Room("!" + UUID.randomUUID().toString().take(12) + ":" + SERVER_NAME, userId,
+                    joinRule ?: if (body.str("preset") == "public_chat") "public" else "invite")
+            room.visibility = body.str("visibility").ifEmpty { "private" }
             rooms[room.roomId] = room
             room.members[userId] = "join"
             addEvent(room, userId, "m.room.create", JsonObject().apply { addProperty("creator", userId) }, "")
@@ -234,11 +238,19 @@ class ChatServer : AutoCloseable {
             body.str("name").takeIf { it.isNotEmpty() }?.let { name ->
                 addEvent(room, userId, "m.room.name", JsonObject().apply { addProperty("name", name) }, "")
             }
+            body.str("topic").takeIf { it.isNotEmpty() }?.let { topic ->
+                addEvent(room, userId, "m.room.topic", JsonObject().apply { addProperty("topic", topic) }, "")
+            }
             val direct = body.get("is_direct")?.asBoolean == true
             body.getAsJsonArray("invite")?.forEach { setMembership(room, userId, it.asString, "invite", direct) }
             return json(200, mapOf("room_id" to room.roomId))
         }
         if (path[0] == "join") return join(rooms[path[1]], userId)
+        if (path[0] == "publicRooms") {
+            val term = body.getAsJsonObject("filter")?.str("generic_search_term").orEmpty()
+            return json(200, mapOf("chunk" to rooms.values.filter { it.visibility == "public" }.map { publicRoom(it) }
+                    .filter { room -> listOf("name", "topic").any { (room[it] as String?).orEmpty().contains(term, ignoreCase = true) } }))
+        }
         if (path[0] == "pushers") {
             if (path.getOrNull(1) == "set") {
                 val list = pushers.getOrPut(userId) { mutableListOf() }
@@ -366,6 +378,13 @@ class ChatServer : AutoCloseable {
             else -> return error(403, "M_FORBIDDEN", "You are not invited to this room")
         }
         return json(200, mapOf("room_id" to room.roomId))
+    }
+
+    /** The room as the directory and the room summary show it to those not in it. */
+    private fun publicRoom(room: Room): Map<String, Any?> {
+        fun state(type: String, key: String) = room.events.lastOrNull { it.str("type") == type }?.getAsJsonObject("content")?.str(key)
+        return mapOf("room_id" to room.roomId, "name" to state("m.room.name", "name"), "topic" to state("m.room.topic", "topic"),
+                "num_joined_members" to room.members.count { it.value == "join" })
     }
 
     private fun setMembership(room: Room, sender: String, userId: String, membership: String, direct: Boolean = false) {

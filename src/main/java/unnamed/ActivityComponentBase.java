@@ -277,6 +277,14 @@ import im.vector.app.features.me.VectorMeActivity_MembersInjector;
 import im.vector.app.features.settings.VectorSettingsActivity;
 import im.vector.app.features.settings.VectorSettingsActivity_MembersInjector;
 import im.vector.app.features.home.HomeDrawerFragment;
+import im.vector.app.features.roomdirectory.ExplicitTermFilter;
+import im.vector.app.features.roomdirectory.PublicRoomsController;
+import im.vector.app.features.roomdirectory.PublicRoomsFragment;
+import im.vector.app.features.roomdirectory.PublicRoomsViewState;
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity;
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity_MembersInjector;
+import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel;
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel;
 import com.app.ui.activity.main.MainActivity;
 import im.vector.app.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory;
 import im.vector.app.core.files.LocalFilesHelper;
@@ -1200,6 +1208,14 @@ public abstract class ActivityComponentBase {
                             return new RoomListViewModel(state, (ActiveSessionHolder) getComponent(IndexedProvider.this).activeSessionHolderProvider.get(),
                                 getComponent(IndexedProvider.this).session(), getComponent(IndexedProvider.this).stringProvider(), (AppStateHandler) getComponent(IndexedProvider.this).appStateHandlerProvider.get(),
                                 getComponent(IndexedProvider.this).vectorPreferences(), new CompileTimeAutoAcceptInvites(), getComponent(IndexedProvider.this).rawService());
+                        }
+                    };
+                    case 7: return new RoomDirectoryViewModel.Factory() {
+                        @Override
+                        public RoomDirectoryViewModel create(PublicRoomsViewState state) {
+                            return new RoomDirectoryViewModel(state, getComponent(IndexedProvider.this).vectorPreferences(),
+                                getComponent(IndexedProvider.this).session(), (AnalyticsTracker) getComponent(IndexedProvider.this).vectorAnalyticsProvider.get(),
+                                new ExplicitTermFilter(new AssetReader(getComponent(IndexedProvider.this).context())));
                         }
                     };
                     case 19: return new ContactsBookViewModel.Factory() {
@@ -2550,6 +2566,11 @@ public abstract class ActivityComponentBase {
             return new RoomNameErrorFormatter(vectorAppComponent.stringProvider());
         }
 
+        public PublicRoomsController publicRoomsController() {
+            return new PublicRoomsController(vectorAppComponent.stringProvider(), (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get(),
+                    vectorAppComponent.errorFormatter());
+        }
+
         /**
          * Returns a new factory on each call, built over fragmentProviderMap(). The fragments it
          * can create are only those in that map.
@@ -3107,6 +3128,7 @@ public abstract class ActivityComponentBase {
         public InstanceProvider roomListQuickActionsSharedActionViewModelProvider;
         public InstanceProvider face2FaceLanguageSharedActionViewModelProvider;
         public InstanceProvider translationLanguageSharedActionViewModelProvider;
+        public InstanceProvider roomDirectorySharedActionViewModelProvider;
         /**
          * Holds this component so the view and fragment builders can reach its activity-scoped
          * providers.
@@ -3205,7 +3227,8 @@ public abstract class ActivityComponentBase {
                     .put(AiRecordSharedViewModel.class, aiRecordSharedViewModelProvider)
                     .put(RoomListQuickActionsSharedActionViewModel.class, roomListQuickActionsSharedActionViewModelProvider)
                     .put(Face2FaceLanguageSharedActionViewModel.class, face2FaceLanguageSharedActionViewModelProvider)
-                    .put(TranslationLanguageSharedActionViewModel.class, translationLanguageSharedActionViewModelProvider).build();
+                    .put(TranslationLanguageSharedActionViewModel.class, translationLanguageSharedActionViewModelProvider)
+                    .put(RoomDirectorySharedActionViewModel.class, roomDirectorySharedActionViewModelProvider).build();
         }
 
         /**
@@ -3989,6 +4012,19 @@ public abstract class ActivityComponentBase {
             injectVectorSettingsActivity2(activity);
         }
 
+        @Override
+        public void injectRoomDirectoryActivity(RoomDirectoryActivity activity) {
+            injectRoomDirectoryActivity2(activity);
+        }
+
+        public final RoomDirectoryActivity injectRoomDirectoryActivity2(RoomDirectoryActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            // the assisted factory the Mavericks view-model component holds, which the activity's view model is made by
+            RoomDirectoryActivity_MembersInjector.injectRoomDirectoryViewModelFactory(activity, (RoomDirectoryViewModel.Factory)
+                    ((FragmentFactoryModule.ViewModelComponent) parentComponent.mavericksViewModelComponentBuilder().build()).roomDirectoryViewModelFactoryProvider.get());
+            return activity;
+        }
+
         public final CreateInviteActivity injectCreateInviteActivity2(CreateInviteActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             return activity;
@@ -4188,6 +4224,7 @@ public abstract class ActivityComponentBase {
                     .put(AITaskDetailFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 5))
                     .put(HomeDrawerMenuFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 6))
                     .put(HomeDrawerFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 51))
+                    .put(PublicRoomsFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 122))
                     .put(RegInfoFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 7))
                     .put(GptTimeLineFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 8))
                     .put(GPTCallFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 13))
@@ -4352,7 +4389,7 @@ public abstract class ActivityComponentBase {
             face2FaceLanguageSharedActionViewModelProvider = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 225);
             translationLanguageSharedActionViewModelProvider = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 226);
             provider227 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 227);
-            provider228 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 228);
+            roomDirectorySharedActionViewModelProvider = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 228);
             provider230 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 230);
             provider231 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 231);
             provider232 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 232);
@@ -5074,6 +5111,8 @@ public abstract class ActivityComponentBase {
                     // for member injection. Members are only filled in after construction, so the
                     // constructor cannot rely on them.
                     return ActivityControllerComponent.accessInjectUserListFragment3(parentComponent, UserListFragment_Factory.newInstance());
+                    case 122:
+                    return new PublicRoomsFragment(parentComponent.publicRoomsController(), parentComponent.permalinkHandler(), appComponent.session(), appComponent.colorProvider());
                     case 133:
                     return new CusRoomMemberProfileFragment(parentComponent.roomMemberProfileController(), (AvatarRenderer) appComponent.avatarRendererProvider.get(), appComponent.stringProvider(), (RoomDetailPendingActionStore) appComponent.roomDetailPendingActionStoreProvider.get(), appComponent.session());
                     case 134:

@@ -137,6 +137,8 @@ import im.vector.app.core.ui.views.TypingMessageView_MembersInjector;
 import im.vector.app.features.contact.UserListFragment;
 import im.vector.app.features.contact.UserListFragment_MembersInjector;
 import im.vector.app.features.home.HomeSharedActionViewModel;
+import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel;
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel;
 import im.vector.app.features.home.ai.detial.actions.AiQuickSharedActionViewModel;
 import im.vector.app.features.home.ai.rec.AiRecordSharedViewModel;
 import im.vector.app.features.home.room.detail.composer.MessageTranslateView;
@@ -690,6 +692,7 @@ public abstract class FragmentFactoryModule {
         public ViewModelFactoryProvider roomMemberProfileViewModelFactoryProvider;
         public ViewModelFactoryProvider createInviteViewModelFactoryProvider;
         public ViewModelFactoryProvider vectorMeViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomDirectoryViewModelFactoryProvider;
         public ViewModelFactoryProvider feedbackViewModelFactoryProvider;
         public ViewModelFactoryProvider pay4InviteViewModelFactoryProvider;
         public ViewModelFactoryProvider complaintsViewModelFactoryProvider;
@@ -744,6 +747,7 @@ public abstract class FragmentFactoryModule {
                     .put(UserCodeSharedViewModel.class, (MavericksAssistedViewModelFactory) userCodeSharedViewModelFactoryProvider.get())
                     .put(RoomMemberProfileViewModel.class, (MavericksAssistedViewModelFactory) roomMemberProfileViewModelFactoryProvider.get())
                     .put(VectorMeViewModel.class, (MavericksAssistedViewModelFactory) vectorMeViewModelFactoryProvider.get())
+                    .put(RoomDirectoryViewModel.class, (MavericksAssistedViewModelFactory) roomDirectoryViewModelFactoryProvider.get())
                     .put(Pay4InviteViewModel.class, (MavericksAssistedViewModelFactory) pay4InviteViewModelFactoryProvider.get())
                     .put(RegInfoViewModel.class, (MavericksAssistedViewModelFactory) regInfoViewModelFactoryProvider.get())
                     .put(OnboardingViewModel.class, (MavericksAssistedViewModelFactory) onboardingViewModelFactoryProvider.get())
@@ -1113,7 +1117,7 @@ public abstract class FragmentFactoryModule {
             this.contactsDataSource = CachingProvider.of(new SwitchingProvider(component, self, 4));
             this.provider5 = CachingProvider.of(new SwitchingProvider(component, self, 5));
             this.jitsiCallFactory = CachingProvider.of(new SwitchingProvider(component, self, 6));
-            this.provider7 = CachingProvider.of(new SwitchingProvider(component, self, 7));
+            this.roomDirectoryViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 7));
             this.directLoginUseCase = CachingProvider.of(new SwitchingProvider(component, self, 8));
             this.provider9 = CachingProvider.of(new SwitchingProvider(component, self, 9));
             this.analyticsTracker = CachingProvider.of(new SwitchingProvider(component, self, 11));
@@ -1403,6 +1407,8 @@ public abstract class FragmentFactoryModule {
             return new Face2FaceLanguageSharedActionViewModel();
           case 226:
             return new TranslationLanguageSharedActionViewModel();
+          case 228:
+            return new RoomDirectorySharedActionViewModel();
           case 235:
             // Each call asks the module method again; this switch holds no copy of the pool.
             return ScreenModule_ProvidesSharedViewPoolFactory.providesSharedViewPool();

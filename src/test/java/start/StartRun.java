@@ -290,6 +290,8 @@ public class StartRun {
                     touch(pressed, pressed.getWidth() / 2f, pressed.getHeight() / 2f, android.view.MotionEvent.ACTION_DOWN);
                     break;
                 case "room":
+                case "public":
+                case "members":
                 case "invite":
                 case "say":
                 case "image":
@@ -302,7 +304,9 @@ public class StartRun {
                     // say=bob:Lunch:text sends a message there, image=bob:Lunch:file.png and voice=bob:Lunch:file.wav
                     // upload the file and send it as a picture or a voice message, read=bob:Lunch prints the messages bob sees there and marks them read,
                     // apply=bob:Club asks to join the signed-in user's room Club (made if absent, its creator
-                    // auditing who joins), envelope=bob:Lunch:text sends a red envelope there
+                    // auditing who joins), envelope=bob:Lunch:text sends a red envelope there, public=bob:Garden[:topic] makes a
+                    // public room (listed in the directory, open to anyone) that the signed-in user is not in, members=bob:Garden
+                    // prints who bob sees joined there
                     asOtherUser(kind, value.split(":", 3));
                     break;
                 case "release":
@@ -505,6 +509,16 @@ public class StartRun {
                     + "\"token_decimal\":6,\"r_type\":2,\"is_receiver\":false,\"open_list\":[]}}", im.wallet.router.wallet.pojo.RedBagInfo.class));
             send(user, roomId, new org.json.JSONObject().put("msgtype", "m.red.envelope").put("body", value[2]).put("envelopeId", envelopeId));
             System.out.println(value[0] + " in " + name + ": red envelope " + envelopeId + " \"" + value[2] + "\" (1 USDT in 2 shares, none opened)");
+        } else if (kind.equals("public")) {
+            org.json.JSONObject room = new org.json.JSONObject().put("name", name).put("preset", "public_chat").put("visibility", "public");
+            roomId = new org.json.JSONObject(call(user, "POST", "createRoom", value.length > 2 ? room.put("topic", value[2]) : room)).getString("room_id");
+            roomIds.put(name, roomId);
+            System.out.println(value[0] + ": public room " + name + " made");
+        } else if (kind.equals("members")) {
+            org.json.JSONObject joined = new org.json.JSONObject(call(user, "GET", "rooms/" + roomId + "/joined_members", null)).getJSONObject("joined");
+            java.util.TreeSet<String> members = new java.util.TreeSet<>();
+            joined.keys().forEachRemaining(members::add);
+            System.out.println("Members " + value[0] + " sees in " + name + ": " + members);
         } else if (kind.equals("room") || kind.equals("invite")) {
             roomId = new org.json.JSONObject(call(user, "POST", "createRoom", new org.json.JSONObject()
                     .put("name", name).put("invite", new org.json.JSONArray().put(me)))).getString("room_id");

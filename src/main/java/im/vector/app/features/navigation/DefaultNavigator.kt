@@ -13,7 +13,7 @@ import javax.inject.Inject
 /**
  * The app's Navigator, a singleton of the DI component. Each screen it opens is started by its
  * class name, with the caller's arguments as extras under their parameter names; those not in this
- * build (creating a direct room, the room directory) fail to start (ActivityNotFoundException).
+ * build (creating a direct room) fail to start (ActivityNotFoundException).
  */
 class DefaultNavigator @Inject constructor(
         private val sessionHolder: ActiveSessionHolder,

@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * state, so changes made after the model is added can be detected. Listener properties count only
  * as set or unset.
  */
-public class PublicRoomItem_ extends PublicRoomItem implements EpoxyGeneratedModel, PublicRoomItemBuilder {
+public class PublicRoomItem_ extends PublicRoomItem implements EpoxyGeneratedModel<PublicRoomItem.Holder>, PublicRoomItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -8,6 +8,7 @@ import org.gallarel.android.sdk.api.session.file.FileService
 import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
 import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.RoomDirectoryService
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
@@ -38,6 +39,9 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** The session's rooms. */
     fun roomService(): RoomService
+
+    /** The server's room directory. */
+    fun roomDirectoryService(): RoomDirectoryService
 
     /** Copies the AI answers kept in the global database into this session's database. */
     fun gptMergeService(): GptMergeService

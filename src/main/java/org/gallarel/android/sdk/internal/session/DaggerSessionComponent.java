@@ -69,7 +69,9 @@ import org.gallarel.android.sdk.internal.session.profile.ProfileAPI;
 import org.gallarel.android.sdk.internal.session.profile.ProfileModule;
 import org.gallarel.android.sdk.internal.session.remark.DefaultRemarkManager;
 import org.gallarel.android.sdk.internal.session.remark.RemarkCache;
+import org.gallarel.android.sdk.internal.session.room.DefaultRoomDirectoryService;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomService;
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetPublicRoomTask;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomTask;
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
@@ -286,7 +288,7 @@ public final class DaggerSessionComponent {
                     lifecycleObservers(),
                     new SessionListeners(),
                     ProviderUtil.lazy(this.defaultRoomServiceProvider),
-                    ProviderUtil.lazy(notInThisBuild("RoomDirectoryService")),
+                    ProviderUtil.lazy(ProviderUtil.cached(this::defaultRoomDirectoryService)),
                     ProviderUtil.lazy(notInThisBuild("GroupService")),
                     ProviderUtil.lazy(this.defaultUtilsServiceProvider),
                     ProviderUtil.lazy(this.defaultUtilsServiceProvider),
@@ -442,6 +444,11 @@ public final class DaggerSessionComponent {
                     defaultRoomGetter(),
                     new DefaultLeaveRoomTask(roomAPI, errors),
                     roomSummaryDataSource());
+        }
+
+        /** The server's public rooms, from the chat server's directory endpoint. */
+        public DefaultRoomDirectoryService defaultRoomDirectoryService() {
+            return new DefaultRoomDirectoryService(new DefaultGetPublicRoomTask((RoomAPI) this.providesRoomAPIProvider.get(), globalErrorHandler()));
         }
 
         public RoomSummaryDataSource roomSummaryDataSource() {

@@ -20,6 +20,7 @@ import org.gallarel.android.sdk.api.session.identity.IdentityService
 import org.gallarel.android.sdk.api.session.integrationmanager.IntegrationManagerService
 import org.gallarel.android.sdk.api.session.remark.RemarkManager
 import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.RoomDirectoryService
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
@@ -55,7 +56,7 @@ internal class DefaultSession @Inject constructor(
         private val lifecycleObservers: Set<@JvmSuppressWildcards SessionLifecycleObserver>,
         private val sessionListeners: SessionListeners,
         private val roomService: Lazy<RoomService>,
-        private val roomDirectoryService: Lazy<*>,
+        private val roomDirectoryService: Lazy<RoomDirectoryService>,
         private val groupService: Lazy<*>,
         private val utilsService: Lazy<UtilsService>,
         private val utilsServiceNoLog: Lazy<UtilsServiceNoLog>,
@@ -118,6 +119,8 @@ internal class DefaultSession @Inject constructor(
     override fun getRoom(roomId: String): Room? = roomService.get().getRoom(roomId)
 
     override fun roomService(): RoomService = roomService.get()
+
+    override fun roomDirectoryService(): RoomDirectoryService = roomDirectoryService.get()
 
     override fun gptMergeService(): GptMergeService = gptMergeService.get()
 

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.session.room
 import androidx.lifecycle.LiveData
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.internal.session.room.audit.RoomApplyInfo
 
@@ -14,6 +15,9 @@ interface RoomService {
     fun getRoom(roomId: String): Room?
 
     fun getExistingDirectRoomWithUser(otherUserId: String): String?
+
+    /** Makes the room [createRoomParams] describes, the user its creator and first member; gives its id. */
+    suspend fun createRoom(createRoomParams: CreateRoomParams): String
 
     /** Makes a direct room with [otherUserId] (invited); gives its id. */
     suspend fun createDirectRoom(otherUserId: String): String

@@ -5,7 +5,9 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomDirectoryVisibility
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.executeRequest
@@ -19,7 +21,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.leaving.LeaveRo
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
 
 /**
- * The session's rooms: making a direct one, the join requests' audit, joining, leaving, the rooms its room
+ * The session's rooms: making one (public or private) or a direct one, the join requests' audit, joining, leaving, the rooms its room
  * getter finds and the rooms' summaries as stored.
  */
 internal class DefaultRoomService @Inject constructor(
@@ -37,6 +39,13 @@ internal class DefaultRoomService @Inject constructor(
     override fun getRoom(roomId: String): Room? = roomGetter.getRoom(roomId)
 
     override fun getExistingDirectRoomWithUser(otherUserId: String): String? = roomGetter.getDirectRoomWith(otherUserId)
+
+    /** A public room is listed in the directory and open to anyone; a private one is joined on invitation. */
+    override suspend fun createRoom(createRoomParams: CreateRoomParams): String {
+        val public = createRoomParams.visibility == RoomDirectoryVisibility.PUBLIC
+        return createRoomTask.execute(CreateRoomBody(name = createRoomParams.name, topic = createRoomParams.topic,
+                preset = if (public) "public_chat" else "private_chat", visibility = createRoomParams.visibility))
+    }
 
     /** A private room with [otherUserId] invited, its invite marked direct. */
     override suspend fun createDirectRoom(otherUserId: String): String {

@@ -2,6 +2,8 @@ package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsParams
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsResponse
 import org.gallarel.android.sdk.internal.session.room.audit.ApplyInfoResponse
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
@@ -98,6 +100,10 @@ internal interface RoomAPI {
                                     @Query("from") from: String,
                                     @Query("dir") dir: String,
                                     @Query("limit") limit: Int?): PaginationResponse
+
+    /** The public rooms of the server's directory that the params' filter lets through. */
+    @POST("_matrix/client/r0/publicRooms")
+    suspend fun publicRooms(@Body publicRoomsParams: PublicRoomsParams): PublicRoomsResponse
 
     /** The room as shown to a user who is not in it (the room summary of the client API). */
     @GET("_matrix/client/v1/room_summary/{roomIdOrAlias}")

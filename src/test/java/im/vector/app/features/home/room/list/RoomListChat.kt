@@ -18,6 +18,7 @@ import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.RoomDirectoryVisibility
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
@@ -72,6 +73,10 @@ class RoomListChat : AutoCloseable {
     /** A room that [owner] makes, inviting [invited]. */
     suspend fun invitingRoom(owner: String, name: String, invited: Session): String =
             roomAPI(owner).createRoom(CreateRoomBody(name = name, invitedUserIds = listOf(invited.myUserId))).roomId
+
+    /** A public room that [owner] makes: the directory lists it, anyone may join it. */
+    suspend fun publicRoom(owner: String, name: String, topic: String? = null): String =
+            roomAPI(owner).createRoom(CreateRoomBody(name = name, topic = topic, preset = "public_chat", visibility = RoomDirectoryVisibility.PUBLIC)).roomId
 
     /** A room that [owner] makes and [member] has joined. */
     suspend fun sharedRoom(owner: String, name: String, member: Session): String =

@@ -1,0 +1,74 @@
+package im.vector.app.features.roomdirectory
+
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.withState
+import im.vector.app.core.platform.await
+import im.vector.app.core.platform.events
+import im.vector.app.core.utils.AssetReader
+import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.home.room.list.RoomListChat
+import im.vector.app.features.settings.VectorPreferences
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.Session
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.pt4
+
+/**
+ * The room directory, the new-room form and the room preview on a signed-in session syncing with the
+ * chat server, their view models as their factories build them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomDirectoryTest {
+
+    private val chat = RoomListChat()
+    private val context = RuntimeEnvironment.getApplication()
+    private val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null } as AnalyticsTracker
+
+    @After
+    fun tearDown() = chat.close()
+
+    private fun directory(session: Session) = RoomDirectoryViewModel_Factory_Impl(RoomDirectoryViewModel_Factory.create(
+            pt4.a(VectorPreferences(context)), pt4.a(session), pt4.a(tracker), pt4.a(ExplicitTermFilter(AssetReader(context)))
+    )).create(PublicRoomsViewState())
+
+    /** The names of the rooms listed once the directory has answered [filter]. */
+    private fun RoomDirectoryViewModel.listed(filter: String): List<String?> {
+        handle(RoomDirectoryAction.FilterWith(filter))
+        return await { withState(this) { state -> state.publicRooms.takeIf { state.asyncPublicRoomsRequest is Success && state.currentFilter == filter } } }
+                .map { it.name }
+    }
+
+    @Test
+    fun theDirectoryListsThePublicRoomsThatHoldTheWordTyped() = runBlocking<Unit> {
+        val alice = chat.signIn("alice")
+        chat.publicRoom("bob", "Garden", "Plants and seeds")
+        chat.publicRoom("bob", "Library")
+        // a room made without the public preset is not listed
+        chat.invitingRoom("bob", "Garage", alice)
+        val directory = directory(alice)
+
+        assertEquals(listOf("Garden", "Library"), directory.listed(""))
+        assertEquals(listOf("Garden"), directory.listed("plant"))
+        assertEquals(emptyList<String>(), directory.listed("ga rage"))
+    }
+
+    @Test
+    fun aRoomJoinedFromTheListOpensOnceTheSessionHasIt() = runBlocking<Unit> {
+        val alice = chat.signIn("alice")
+        val garden = chat.publicRoom("bob", "Garden")
+        val directory = directory(alice)
+        val events = directory.events()
+        val room = directory.run { listed(""); withState(this) { it.publicRooms.single() } }
+
+        directory.handle(RoomDirectoryAction.JoinRoom(room))
+        assertEquals(RoomDirectoryViewEvents.OpenRoom(garden), await { events.firstOrNull() })
+        assertEquals("join", chat.server.rooms.getValue(garden).members[alice.myUserId])
+        assertEquals(JoinState.JOINED, await { withState(directory) { it.joinState(garden).takeIf { state -> state == JoinState.JOINED } } })
+    }
+}
