@@ -285,6 +285,12 @@ import im.vector.app.features.roomdirectory.RoomDirectoryActivity;
 import im.vector.app.features.roomdirectory.RoomDirectoryActivity_MembersInjector;
 import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel;
 import im.vector.app.features.roomdirectory.RoomDirectoryViewModel;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomController;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewState;
+import im.vector.app.features.roomdirectory.createroom.CreateSubSpaceController;
+import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter;
 import com.app.ui.activity.main.MainActivity;
 import im.vector.app.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory;
 import im.vector.app.core.files.LocalFilesHelper;
@@ -1273,6 +1279,13 @@ public abstract class ActivityComponentBase {
                         @Override
                         public Pay4InviteViewModel create(Pay4InviteViewState state) {
                             return new Pay4InviteViewModel(state, getComponent(IndexedProvider.this).stringProvider(), getComponent(IndexedProvider.this).session());
+                        }
+                    };
+                    case 66: return new CreateRoomViewModel.Factory() {
+                        @Override
+                        public CreateRoomViewModel create(CreateRoomViewState state) {
+                            return new CreateRoomViewModel(state, getComponent(IndexedProvider.this).session(), getComponent(IndexedProvider.this).rawService(),
+                                (AppStateHandler) getComponent(IndexedProvider.this).appStateHandlerProvider.get(), (AnalyticsTracker) getComponent(IndexedProvider.this).vectorAnalyticsProvider.get());
                         }
                     };
                     case 67: return new RegInfoViewModel.Factory() {
@@ -2564,6 +2577,19 @@ public abstract class ActivityComponentBase {
 
         public RoomNameErrorFormatter roomNameErrorFormatter() {
             return new RoomNameErrorFormatter(vectorAppComponent.stringProvider());
+        }
+
+        public RoomAliasErrorFormatter roomAliasErrorFormatter() {
+            return new RoomAliasErrorFormatter(vectorAppComponent.stringProvider());
+        }
+
+        public CreateRoomController createRoomController() {
+            return new CreateRoomController(vectorAppComponent.stringProvider(), roomAliasErrorFormatter(), roomNameErrorFormatter(),
+                    vectorAppComponent.colorProvider(), vectorAppComponent.dimensionConverter());
+        }
+
+        public CreateSubSpaceController createSubSpaceController() {
+            return new CreateSubSpaceController(vectorAppComponent.stringProvider(), roomAliasErrorFormatter());
         }
 
         public PublicRoomsController publicRoomsController() {
@@ -4225,6 +4251,7 @@ public abstract class ActivityComponentBase {
                     .put(HomeDrawerMenuFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 6))
                     .put(HomeDrawerFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 51))
                     .put(PublicRoomsFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 122))
+                    .put(CreateRoomFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 46))
                     .put(RegInfoFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 7))
                     .put(GptTimeLineFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 8))
                     .put(GPTCallFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 13))
@@ -4923,6 +4950,10 @@ public abstract class ActivityComponentBase {
                                         getParentComponent(FragmentFactoryProvider.this).createAutocompleteMemberController());
                             }
                         };
+                    case 46:
+                        return new CreateRoomFragment(parentComponent.createRoomController(),
+                                parentComponent.createSubSpaceController(),
+                                appComponent.colorProvider());
                     case 51:
                         return new HomeDrawerFragment(appComponent.session(),
                                 appComponent.vectorPreferences(),

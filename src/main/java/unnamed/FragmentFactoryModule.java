@@ -139,6 +139,7 @@ import im.vector.app.features.contact.UserListFragment_MembersInjector;
 import im.vector.app.features.home.HomeSharedActionViewModel;
 import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel;
 import im.vector.app.features.roomdirectory.RoomDirectoryViewModel;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel;
 import im.vector.app.features.home.ai.detial.actions.AiQuickSharedActionViewModel;
 import im.vector.app.features.home.ai.rec.AiRecordSharedViewModel;
 import im.vector.app.features.home.room.detail.composer.MessageTranslateView;
@@ -693,6 +694,7 @@ public abstract class FragmentFactoryModule {
         public ViewModelFactoryProvider createInviteViewModelFactoryProvider;
         public ViewModelFactoryProvider vectorMeViewModelFactoryProvider;
         public ViewModelFactoryProvider roomDirectoryViewModelFactoryProvider;
+        public ViewModelFactoryProvider createRoomViewModelFactoryProvider;
         public ViewModelFactoryProvider feedbackViewModelFactoryProvider;
         public ViewModelFactoryProvider pay4InviteViewModelFactoryProvider;
         public ViewModelFactoryProvider complaintsViewModelFactoryProvider;
@@ -748,6 +750,7 @@ public abstract class FragmentFactoryModule {
                     .put(RoomMemberProfileViewModel.class, (MavericksAssistedViewModelFactory) roomMemberProfileViewModelFactoryProvider.get())
                     .put(VectorMeViewModel.class, (MavericksAssistedViewModelFactory) vectorMeViewModelFactoryProvider.get())
                     .put(RoomDirectoryViewModel.class, (MavericksAssistedViewModelFactory) roomDirectoryViewModelFactoryProvider.get())
+                    .put(CreateRoomViewModel.class, (MavericksAssistedViewModelFactory) createRoomViewModelFactoryProvider.get())
                     .put(Pay4InviteViewModel.class, (MavericksAssistedViewModelFactory) pay4InviteViewModelFactoryProvider.get())
                     .put(RegInfoViewModel.class, (MavericksAssistedViewModelFactory) regInfoViewModelFactoryProvider.get())
                     .put(OnboardingViewModel.class, (MavericksAssistedViewModelFactory) onboardingViewModelFactoryProvider.get())
@@ -1185,7 +1188,7 @@ public abstract class FragmentFactoryModule {
             this.pay4InviteViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 63));
             this.provider64 = CachingProvider.of(new SwitchingProvider(component, self, 64));
             this.provider65 = CachingProvider.of(new SwitchingProvider(component, self, 65));
-            this.provider66 = CachingProvider.of(new SwitchingProvider(component, self, 66));
+            this.createRoomViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 66));
             this.regInfoViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 67));
             this.provider68 = CachingProvider.of(new SwitchingProvider(component, self, 68));
             this.provider69 = CachingProvider.of(new SwitchingProvider(component, self, 69));

@@ -491,7 +491,7 @@ public class StartRun {
         String roomId = roomIds.get(name);
         if (kind.equals("apply")) {
             if (roomId == null) {
-                // the signed-in user's client makes the room (the screens that make rooms are not in the build)
+                // the signed-in user's client makes the room (the new-room form makes public and private rooms only)
                 org.json.JSONObject rule = new org.json.JSONObject().put("type", "m.room.join_rules").put("state_key", "")
                         .put("content", new org.json.JSONObject().put("join_rule", "apply"));
                 roomId = new org.json.JSONObject(call(me, "POST", "createRoom", new org.json.JSONObject().put("name", name)

@@ -55,6 +55,7 @@ class PublicRoomsFragment @Inject constructor(
         viewModel.observeViewEvents {
             when (it) {
                 is RoomDirectoryViewEvents.OpenRoom -> openRoom(it.roomId)
+                is RoomDirectoryViewEvents.Failure -> Unit
             }
         }
     }

@@ -6,6 +6,7 @@ import com.airbnb.mvrx.viewModel
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.addFragment
 import im.vector.app.databinding.ActivitySimpleBinding
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -31,7 +32,10 @@ class RoomDirectoryActivity : Hilt_RoomDirectoryActivity<ActivitySimpleBinding>(
         ViewModelProvider(this, viewModelFactory).get(RoomDirectorySharedActionViewModel::class.java).stream()
                 .onEach { sharedAction ->
                     when (sharedAction) {
-                        RoomDirectorySharedAction.CreateRoom -> Unit
+                        RoomDirectorySharedAction.CreateRoom -> supportFragmentManager.beginTransaction()
+                                .replace(views.simpleFragmentContainer.id, CreateRoomFragment::class.java, null)
+                                .addToBackStack(null)
+                                .commit()
                         RoomDirectorySharedAction.Close -> finish()
                     }
                 }

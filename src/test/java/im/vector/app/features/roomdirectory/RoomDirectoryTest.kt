@@ -6,11 +6,17 @@ import im.vector.app.core.platform.await
 import im.vector.app.core.platform.events
 import im.vector.app.core.utils.AssetReader
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.home.ai.AiScreens
 import im.vector.app.features.home.room.list.RoomListChat
+import im.vector.app.features.roomdirectory.createroom.CreateRoomAction
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel_Factory
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel_Factory_Impl
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewState
 import im.vector.app.features.settings.VectorPreferences
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.name.RoomNameError
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -70,5 +76,25 @@ class RoomDirectoryTest {
         assertEquals(RoomDirectoryViewEvents.OpenRoom(garden), await { events.firstOrNull() })
         assertEquals("join", chat.server.rooms.getValue(garden).members[alice.myUserId])
         assertEquals(JoinState.JOINED, await { withState(directory) { it.joinState(garden).takeIf { state -> state == JoinState.JOINED } } })
+    }
+
+    @Test
+    fun theFormRefusesAnEmptyNameAndMakesAPublicRoomWithItsTopic() = runBlocking<Unit> {
+        val alice = chat.signIn("alice")
+        val form = CreateRoomViewModel_Factory_Impl(CreateRoomViewModel_Factory.create(
+                pt4.a(alice), pt4.a(AiScreens.rawService()), pt4.a(AiScreens.appStateHandler()), pt4.a(tracker)
+        )).create(CreateRoomViewState())
+        val events = form.events()
+
+        form.handle(CreateRoomAction.Create)
+        assertEquals(RoomNameError.NameNotNull, await { withState(form) { it.nameError } })
+        form.handle(CreateRoomAction.SetName("Club"))
+        form.handle(CreateRoomAction.SetTopic("Board games"))
+        form.handle(CreateRoomAction.SetIsPublic(true))
+        form.handle(CreateRoomAction.Create)
+        val club = (await { events.firstOrNull() } as RoomDirectoryViewEvents.OpenRoom).roomId
+        // made on the server with alice in it, and found in the directory by its topic
+        assertEquals("join", chat.server.rooms.getValue(club).members[alice.myUserId])
+        assertEquals(listOf("Club"), directory(alice).listed("board"))
     }
 }
