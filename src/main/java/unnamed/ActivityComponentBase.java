@@ -291,6 +291,10 @@ import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel;
 import im.vector.app.features.roomdirectory.createroom.CreateRoomViewState;
 import im.vector.app.features.roomdirectory.createroom.CreateSubSpaceController;
 import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewNoPreviewFragment;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewState;
 import com.app.ui.activity.main.MainActivity;
 import im.vector.app.core.di.VectorStaticModule_ProvidesCoroutineDispatchersFactory;
 import im.vector.app.core.files.LocalFilesHelper;
@@ -1279,6 +1283,12 @@ public abstract class ActivityComponentBase {
                         @Override
                         public Pay4InviteViewModel create(Pay4InviteViewState state) {
                             return new Pay4InviteViewModel(state, getComponent(IndexedProvider.this).stringProvider(), getComponent(IndexedProvider.this).session());
+                        }
+                    };
+                    case 65: return new RoomPreviewViewModel.Factory() {
+                        @Override
+                        public RoomPreviewViewModel create(RoomPreviewViewState state) {
+                            return new RoomPreviewViewModel(state, (AnalyticsTracker) getComponent(IndexedProvider.this).vectorAnalyticsProvider.get(), getComponent(IndexedProvider.this).session());
                         }
                     };
                     case 66: return new CreateRoomViewModel.Factory() {
@@ -4043,6 +4053,16 @@ public abstract class ActivityComponentBase {
             injectRoomDirectoryActivity2(activity);
         }
 
+        @Override
+        public void injectRoomPreviewActivity(RoomPreviewActivity activity) {
+            injectRoomPreviewActivity2(activity);
+        }
+
+        public final RoomPreviewActivity injectRoomPreviewActivity2(RoomPreviewActivity activity) {
+            VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
+            return activity;
+        }
+
         public final RoomDirectoryActivity injectRoomDirectoryActivity2(RoomDirectoryActivity activity) {
             VectorBaseActivity_MembersInjector.injectRageShake(activity, rageShake());
             // the assisted factory the Mavericks view-model component holds, which the activity's view model is made by
@@ -4252,6 +4272,7 @@ public abstract class ActivityComponentBase {
                     .put(HomeDrawerFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 51))
                     .put(PublicRoomsFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 122))
                     .put(CreateRoomFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 46))
+                    .put(RoomPreviewNoPreviewFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 48))
                     .put(RegInfoFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 7))
                     .put(GptTimeLineFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 8))
                     .put(GPTCallFragment.class, new FragmentFactoryProvider(parentComponent, parentComponent2, self, 13))
@@ -4954,6 +4975,10 @@ public abstract class ActivityComponentBase {
                         return new CreateRoomFragment(parentComponent.createRoomController(),
                                 parentComponent.createSubSpaceController(),
                                 appComponent.colorProvider());
+                    case 48:
+                        return new RoomPreviewNoPreviewFragment((AvatarRenderer) appComponent.avatarRendererProvider.get(),
+                                appComponent.colorProvider(),
+                                appComponent.session());
                     case 51:
                         return new HomeDrawerFragment(appComponent.session(),
                                 appComponent.vectorPreferences(),

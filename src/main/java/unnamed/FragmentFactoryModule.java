@@ -140,6 +140,7 @@ import im.vector.app.features.home.HomeSharedActionViewModel;
 import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel;
 import im.vector.app.features.roomdirectory.RoomDirectoryViewModel;
 import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel;
 import im.vector.app.features.home.ai.detial.actions.AiQuickSharedActionViewModel;
 import im.vector.app.features.home.ai.rec.AiRecordSharedViewModel;
 import im.vector.app.features.home.room.detail.composer.MessageTranslateView;
@@ -695,6 +696,7 @@ public abstract class FragmentFactoryModule {
         public ViewModelFactoryProvider vectorMeViewModelFactoryProvider;
         public ViewModelFactoryProvider roomDirectoryViewModelFactoryProvider;
         public ViewModelFactoryProvider createRoomViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomPreviewViewModelFactoryProvider;
         public ViewModelFactoryProvider feedbackViewModelFactoryProvider;
         public ViewModelFactoryProvider pay4InviteViewModelFactoryProvider;
         public ViewModelFactoryProvider complaintsViewModelFactoryProvider;
@@ -751,6 +753,7 @@ public abstract class FragmentFactoryModule {
                     .put(VectorMeViewModel.class, (MavericksAssistedViewModelFactory) vectorMeViewModelFactoryProvider.get())
                     .put(RoomDirectoryViewModel.class, (MavericksAssistedViewModelFactory) roomDirectoryViewModelFactoryProvider.get())
                     .put(CreateRoomViewModel.class, (MavericksAssistedViewModelFactory) createRoomViewModelFactoryProvider.get())
+                    .put(RoomPreviewViewModel.class, (MavericksAssistedViewModelFactory) roomPreviewViewModelFactoryProvider.get())
                     .put(Pay4InviteViewModel.class, (MavericksAssistedViewModelFactory) pay4InviteViewModelFactoryProvider.get())
                     .put(RegInfoViewModel.class, (MavericksAssistedViewModelFactory) regInfoViewModelFactoryProvider.get())
                     .put(OnboardingViewModel.class, (MavericksAssistedViewModelFactory) onboardingViewModelFactoryProvider.get())
@@ -1187,7 +1190,7 @@ public abstract class FragmentFactoryModule {
             this.vectorMeViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 62));
             this.pay4InviteViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 63));
             this.provider64 = CachingProvider.of(new SwitchingProvider(component, self, 64));
-            this.provider65 = CachingProvider.of(new SwitchingProvider(component, self, 65));
+            this.roomPreviewViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 65));
             this.createRoomViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 66));
             this.regInfoViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 67));
             this.provider68 = CachingProvider.of(new SwitchingProvider(component, self, 68));

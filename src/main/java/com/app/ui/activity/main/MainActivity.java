@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.airbnb.mvrx.Mavericks;
 import com.app.databinding.ActivityAppMainBinding;
 import com.app.databinding.MainTabItemBinding;
+import com.app.pojo.PublicRoomPram;
 import com.google.android.material.tabs.TabLayout;
 
 import javax.inject.Inject;
@@ -44,6 +45,8 @@ import im.vector.app.features.home.room.list.RoomListParams;
 import im.vector.app.features.invite.AutoAcceptInvites;
 import im.vector.app.features.navigation.Navigator;
 import im.vector.app.features.onboarding.OnboardingActivity;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewData;
 import im.vector.app.features.roommemberprofile.RoomMemberProfileArgs;
 import kotlin.Pair;
 
@@ -56,7 +59,7 @@ import org.gallarel.android.sdk.api.util.MatrixItem;
  * The main screen (a Hilt activity: the component injects its fields), once a user is signed in: a row of tabs under a pager that the user cannot
  * swipe, so pages change only through the tabs. Without a session it leads to sign-in. A room
  * chosen in the room list opens its AI chat when it is an agent's room, else its timeline; a copied
- * "[COPY OPEN DST]#" text opens the user or the room it names.
+ * "[COPY OPEN DST]#" text opens the user or the room it names (the preview of a room the user is not in).
  */
 public class MainActivity extends Hilt_MainActivity {
     private static final int[] TAB_TITLES = {
@@ -138,6 +141,12 @@ public class MainActivity extends Hilt_MainActivity {
                     viewModel.getRoomInfo(sessionHolder, this, roomId, java.util.Collections.emptyList());
                 }
             }
+        });
+        // a copied link's room that the user is not in: its preview, to join it
+        viewModel.getPublicRoomPram().observe(this, pram -> {
+            PublicRoomPram room = (PublicRoomPram) pram;
+            startActivity(RoomPreviewActivity.Companion.newIntent(this, new RoomPreviewData(room.getRoom().getRoomId(), room.getRoom().getName(),
+                    room.getRoom().getTopic(), room.getRoom().getAvatarUrl(), room.getViaParameters())));
         });
         // the AI store's answers go into the session's rooms once
         viewModel.doMerge(session, ((VectorApplication) getApplication()).matrix.rawService().providesRealmConfiguration());

@@ -15,13 +15,16 @@ import im.vector.app.databinding.FragmentPublicRoomsBinding
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.permalink.PermalinkHandler
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewData
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 
 /**
  * The room directory's page: the filter, the "create new room" row and the public rooms. A room
- * the user is in opens on a tap; the row's button joins a room, which then opens.
+ * the user is in opens on a tap, another shows its preview; the row's button joins a room, which
+ * then opens.
  */
 class PublicRoomsFragment @Inject constructor(
         private val publicRoomsController: PublicRoomsController,
@@ -71,6 +74,9 @@ class PublicRoomsFragment @Inject constructor(
     override fun onPublicRoomClicked(publicRoom: PublicRoom, joinState: JoinState) {
         if (joinState == JoinState.JOINED) {
             openRoom(publicRoom.roomId)
+        } else {
+            startActivity(RoomPreviewActivity.newIntent(requireContext(),
+                    RoomPreviewData(publicRoom.roomId, publicRoom.name, publicRoom.topic, publicRoom.avatarUrl)))
         }
     }
 

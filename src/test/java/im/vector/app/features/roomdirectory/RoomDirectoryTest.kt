@@ -12,6 +12,11 @@ import im.vector.app.features.roomdirectory.createroom.CreateRoomAction
 import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel_Factory
 import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel_Factory_Impl
 import im.vector.app.features.roomdirectory.createroom.CreateRoomViewState
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewAction
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewData
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel_Factory
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel_Factory_Impl
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewState
 import im.vector.app.features.settings.VectorPreferences
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
@@ -96,5 +101,18 @@ class RoomDirectoryTest {
         // made on the server with alice in it, and found in the directory by its topic
         assertEquals("join", chat.server.rooms.getValue(club).members[alice.myUserId])
         assertEquals(listOf("Club"), directory(alice).listed("board"))
+    }
+
+    @Test
+    fun thePreviewsJoinJoinsTheRoomAndOpensIt() = runBlocking<Unit> {
+        val alice = chat.signIn("alice")
+        val garden = chat.publicRoom("bob", "Garden", "Plants and seeds")
+        val preview = RoomPreviewViewModel_Factory_Impl(RoomPreviewViewModel_Factory.create(pt4.a(tracker), pt4.a(alice)))
+                .create(RoomPreviewViewState(RoomPreviewData(garden, "Garden", "Plants and seeds")))
+        val events = preview.events()
+
+        preview.handle(RoomPreviewAction.Join)
+        assertEquals(RoomDirectoryViewEvents.OpenRoom(garden), await { events.firstOrNull() })
+        assertEquals("join", chat.server.rooms.getValue(garden).members[alice.myUserId])
     }
 }
