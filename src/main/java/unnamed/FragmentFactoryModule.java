@@ -139,6 +139,10 @@ import im.vector.app.core.ui.views.TypingMessageView_MembersInjector;
 import im.vector.app.features.contact.UserListFragment;
 import im.vector.app.features.contact.UserListFragment_MembersInjector;
 import im.vector.app.features.home.HomeSharedActionViewModel;
+import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel;
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel;
 import im.vector.app.features.home.ai.detial.actions.AiQuickSharedActionViewModel;
 import im.vector.app.features.home.ai.rec.AiRecordSharedViewModel;
 import im.vector.app.features.home.room.detail.composer.MessageTranslateView;
@@ -692,6 +696,9 @@ public abstract class FragmentFactoryModule {
         public ViewModelFactoryProvider roomMemberProfileViewModelFactoryProvider;
         public ViewModelFactoryProvider createInviteViewModelFactoryProvider;
         public ViewModelFactoryProvider vectorMeViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomDirectoryViewModelFactoryProvider;
+        public ViewModelFactoryProvider createRoomViewModelFactoryProvider;
+        public ViewModelFactoryProvider roomPreviewViewModelFactoryProvider;
         public ViewModelFactoryProvider feedbackViewModelFactoryProvider;
         public ViewModelFactoryProvider pay4InviteViewModelFactoryProvider;
         public ViewModelFactoryProvider complaintsViewModelFactoryProvider;
@@ -749,6 +756,9 @@ public abstract class FragmentFactoryModule {
                     .put(UserCodeSharedViewModel.class, (MavericksAssistedViewModelFactory) userCodeSharedViewModelFactoryProvider.get())
                     .put(RoomMemberProfileViewModel.class, (MavericksAssistedViewModelFactory) roomMemberProfileViewModelFactoryProvider.get())
                     .put(VectorMeViewModel.class, (MavericksAssistedViewModelFactory) vectorMeViewModelFactoryProvider.get())
+                    .put(RoomDirectoryViewModel.class, (MavericksAssistedViewModelFactory) roomDirectoryViewModelFactoryProvider.get())
+                    .put(CreateRoomViewModel.class, (MavericksAssistedViewModelFactory) createRoomViewModelFactoryProvider.get())
+                    .put(RoomPreviewViewModel.class, (MavericksAssistedViewModelFactory) roomPreviewViewModelFactoryProvider.get())
                     .put(Pay4InviteViewModel.class, (MavericksAssistedViewModelFactory) pay4InviteViewModelFactoryProvider.get())
                     .put(RegInfoViewModel.class, (MavericksAssistedViewModelFactory) regInfoViewModelFactoryProvider.get())
                     .put(OnboardingViewModel.class, (MavericksAssistedViewModelFactory) onboardingViewModelFactoryProvider.get())
@@ -1119,7 +1129,7 @@ public abstract class FragmentFactoryModule {
             this.contactsDataSource = CachingProvider.of(new SwitchingProvider(component, self, 4));
             this.provider5 = CachingProvider.of(new SwitchingProvider(component, self, 5));
             this.jitsiCallFactory = CachingProvider.of(new SwitchingProvider(component, self, 6));
-            this.provider7 = CachingProvider.of(new SwitchingProvider(component, self, 7));
+            this.roomDirectoryViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 7));
             this.directLoginUseCase = CachingProvider.of(new SwitchingProvider(component, self, 8));
             this.provider9 = CachingProvider.of(new SwitchingProvider(component, self, 9));
             this.analyticsTracker = CachingProvider.of(new SwitchingProvider(component, self, 11));
@@ -1186,8 +1196,8 @@ public abstract class FragmentFactoryModule {
             this.vectorMeViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 62));
             this.pay4InviteViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 63));
             this.provider64 = CachingProvider.of(new SwitchingProvider(component, self, 64));
-            this.provider65 = CachingProvider.of(new SwitchingProvider(component, self, 65));
-            this.provider66 = CachingProvider.of(new SwitchingProvider(component, self, 66));
+            this.roomPreviewViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 65));
+            this.createRoomViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 66));
             this.regInfoViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 67));
             this.provider68 = CachingProvider.of(new SwitchingProvider(component, self, 68));
             this.provider69 = CachingProvider.of(new SwitchingProvider(component, self, 69));
@@ -1409,6 +1419,8 @@ public abstract class FragmentFactoryModule {
             return new Face2FaceLanguageSharedActionViewModel();
           case 226:
             return new TranslationLanguageSharedActionViewModel();
+          case 228:
+            return new RoomDirectorySharedActionViewModel();
           case 235:
             // Each call asks the module method again; this switch holds no copy of the pool.
             return ScreenModule_ProvidesSharedViewPoolFactory.providesSharedViewPool();
