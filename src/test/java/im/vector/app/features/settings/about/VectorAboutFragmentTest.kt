@@ -34,6 +34,8 @@ class VectorAboutFragmentTest {
         host.supportFragmentManager.beginTransaction().add(R.id.simpleFragmentContainer, VectorAboutFragment()).commitNow()
         fun tap(id: Int) = host.findViewById<android.view.View>(id).performClick()
         fun next() = shadowOf(host).nextStartedActivity
+        // the version is the manifest's
+        assertEquals("Version 1.0.0", host.findViewById<android.widget.TextView>(R.id.updateVersion).text.toString())
 
         // the service terms and privacy pages are under the app server's page address
         tap(R.id.serviceLayout)
