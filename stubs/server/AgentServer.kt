@@ -218,10 +218,10 @@ class AgentServer(port: Int = 0) {
         val taskId = ex.requestURI.rawQuery?.substringAfter("stream=").orEmpty()
         val content = nxnTasks.remove(taskId) ?: return reply(ex, 404, "text/plain", "no task")
         val events = startEvents(ex)
-        val parts = ("Done: $content").chunked(6)
-        parts.forEachIndexed { i, part ->
-            events(JSONObject().put("type", "text").put("content", part).put("run", i < parts.size - 1))
-        }
+        // the stream is the task's: each part runs on, then message_end closes it (the handler gives the
+        // answer and its end the task's id)
+        ("Done: $content").chunked(6).forEach { events(JSONObject().put("type", "text").put("content", it).put("run", true)) }
+        events(JSONObject().put("type", "message_end").put("run", false))
     }
 
     private fun startEvents(ex: HttpExchange): (JSONObject) -> Unit {

@@ -42,7 +42,8 @@ class NxnSseSessionHandler @Inject constructor(
     private val cachedFlows = ConcurrentHashMap<String, SharedFlow<SseEvent>>()
 
     /**
-     * True from startSession until the stream finishes, fails or is reset.
+     * True from startSession until it is reset (as the chat does before each question): a chat
+     * opened again after the stream ended replays it, its end included.
      */
     fun hasSession(user: String) = cachedFlows.containsKey(user)
 
@@ -122,7 +123,6 @@ class NxnSseSessionHandler @Inject constructor(
             }
             persistAndClear(user, session, step)
             activeSources.remove(user)
-            cachedFlows.remove(user)
             close()
         }
         // This job is what cancelSessionInternal cancels for this user.

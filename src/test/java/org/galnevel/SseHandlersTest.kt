@@ -179,13 +179,17 @@ class SseHandlersTest {
         // An unknown access token creates no task
         assertTrue(ask("nobody").last() is SseEvent.Failure)
         assertTrue(stored("room5").single().answer.contains("access_token invalid"))
-        eventually { true.takeIf { !handler.hasSession("room5") } }
+        // the chat resets the conversation's stream before each question
+        handler.resetSession("room5", session)
 
         server.allowNxnToken("tok")
         val answer = ask("tok").filterIsInstance<SseEvent.Message>().joinToString("") { it.event.answer }
         assertEquals("Done: hi there", answer.replace("   \n", ""))
-        eventually { true.takeIf { !handler.hasSession("room5") } }
-        assertTrue(stored("room5").any { it.answer == answer && it.step == 1 })
+        eventually { true.takeIf { stored("room5").any { it.answer == answer && it.step == 1 } } }
+        // a chat opened again replays the ended stream: its end names the answer's message, whose mark it stops
+        val replayed = handler.resumeSession("room5").until { it is SseEvent.Closed }
+        val id = replayed.filterIsInstance<SseEvent.Message>().first().event.messageId
+        assertTrue(replayed.any { it is SseEvent.MessageEnd && it.messageId == id })
     }
 
     @Test
