@@ -50,8 +50,10 @@ class RoomDirectoryTest {
 
     /** The names of the rooms listed once the directory has answered [filter]. */
     private fun RoomDirectoryViewModel.listed(filter: String): List<String?> {
+        val before = withState(this) { it.asyncPublicRoomsRequest }
         handle(RoomDirectoryAction.FilterWith(filter))
-        return await { withState(this) { state -> state.publicRooms.takeIf { state.asyncPublicRoomsRequest is Success && state.currentFilter == filter } } }
+        // the answer to this filter, not the one before it, which the state holds until the request starts
+        return await { withState(this) { state -> state.publicRooms.takeIf { state.asyncPublicRoomsRequest.let { it is Success && it !== before } } } }
                 .map { it.name }
     }
 
