@@ -5,15 +5,17 @@ import android.content.Intent
 import im.vector.app.AppStateHandler
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.features.VectorFeatures
+import im.vector.app.features.createdirect.CreateDirectRoomActivity
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.widgets.WidgetArgsBuilder
 import javax.inject.Inject
 
 /**
- * The app's Navigator, a singleton of the DI component. Each screen it opens is started by its
- * class name, with the caller's arguments as extras under their parameter names; those not in this
- * build fail to start (ActivityNotFoundException).
+ * The app's Navigator, a singleton of the DI component. Each screen it opens is started with the
+ * caller's arguments as extras under their parameter names.
  */
 class DefaultNavigator @Inject constructor(
         private val sessionHolder: ActiveSessionHolder,
@@ -25,18 +27,16 @@ class DefaultNavigator @Inject constructor(
 ) : Navigator {
 
     override fun openCreateDirectRoom(context: Context) {
-        context.startActivity(screen(context, "im.vector.app.features.createdirect.CreateDirectRoomActivity"))
+        context.startActivity(Intent(context, CreateDirectRoomActivity::class.java))
     }
 
     override fun openRoomDirectory(context: Context, initialFilter: String) {
-        context.startActivity(screen(context, "im.vector.app.features.roomdirectory.RoomDirectoryActivity")
+        context.startActivity(Intent(context, RoomDirectoryActivity::class.java)
                 .putExtra("initialFilter", initialFilter))
     }
 
     override fun openSettings(context: Context, directAccess: Int) {
-        context.startActivity(screen(context, "im.vector.app.features.settings.VectorSettingsActivity")
+        context.startActivity(Intent(context, VectorSettingsActivity::class.java)
                 .putExtra("directAccess", directAccess))
     }
-
-    private fun screen(context: Context, className: String) = Intent().setClassName(context, className)
 }
