@@ -1,6 +1,8 @@
 package im.vector.app.features.login
 
 import android.net.Uri
+import com.tencent.mmkv.MMKV
+import im.vector.app.features.onboarding.phone.KEY_IM_URL
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 
@@ -14,4 +16,7 @@ class HomeServerConnectionConfigFactory @Inject constructor() {
         if (uri.scheme != "http" && uri.scheme != "https") return null
         return HomeServerConnectionConfig(uri)
     }
+
+    /** The chat server the settings hold, which the sign-in pages sign in on. */
+    fun createFromSettings(): HomeServerConnectionConfig = create(MMKV.defaultMMKV()?.decodeString(KEY_IM_URL)) ?: error("No chat server is set")
 }

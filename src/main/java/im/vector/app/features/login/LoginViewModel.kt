@@ -2,7 +2,6 @@ package im.vector.app.features.login
 
 import android.content.Context
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.tencent.mmkv.MMKV
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -47,9 +46,7 @@ class LoginViewModel @AssistedInject constructor(
         setState { copy(isLoading = true) }
         viewModelScope.launch {
             try {
-                val url = MMKV.defaultMMKV()?.decodeString("synImUrl")
-                val config = homeServerConnectionConfigFactory.create(url) ?: error("No chat server is set")
-                authenticationService.getLoginFlow(config)
+                authenticationService.getLoginFlow(homeServerConnectionConfigFactory.createFromSettings())
                 val session = authenticationService.getLoginWizard().login(action.username, action.password, action.initialDeviceName)
                 reAuthHelper.data = action.password
                 activeSessionHolder.setActiveSession(session)

@@ -2,7 +2,6 @@ package im.vector.app.features.onboarding
 
 import android.content.Context
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.tencent.mmkv.MMKV
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -88,9 +87,7 @@ class OnboardingViewModel @AssistedInject constructor(
 
     /** The wizard of the chat server in the settings, after asking that server how one logs in. */
     private suspend fun loginWizard(): LoginWizard {
-        val url = MMKV.defaultMMKV()?.decodeString("synImUrl")
-        val config = homeServerConnectionConfigFactory.create(url) ?: error("No chat server is set")
-        startAuthenticationFlowUseCase.execute(config)
+        startAuthenticationFlowUseCase.execute(homeServerConnectionConfigFactory.createFromSettings())
         return authenticationService.getLoginWizard()
     }
 
