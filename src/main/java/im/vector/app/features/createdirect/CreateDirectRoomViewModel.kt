@@ -13,6 +13,7 @@ import im.vector.app.features.analytics.AnalyticsTracker
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.util.UserIdByWallet
 
 /**
  * Starts the direct chat with the user picked: the app server says whether they may talk
@@ -58,8 +59,7 @@ class CreateDirectRoomViewModel @AssistedInject constructor(
     }
 
     private suspend fun checkTalk(userId: String) {
-        val localpart = userId.removePrefix("@").substringBefore(":")
-        val talk = session.searchUserByPhone("", "", "", System.currentTimeMillis().toString(), localpart)
+        val talk = session.searchUserByPhone("", "", "", System.currentTimeMillis().toString(), UserIdByWallet.getAddressByUid(userId))
         when {
             talk.can_we_talk -> openRoom(userId)
             talk.can_pay_talk -> _viewEvents.post(CreateDirectRoomViewEvents.PayToTalk(talk))
