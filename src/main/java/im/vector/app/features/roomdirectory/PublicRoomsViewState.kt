@@ -11,12 +11,14 @@ import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
  */
 data class PublicRoomsViewState(
         val currentFilter: String = "",
-        val publicRooms: List<PublicRoom> = emptyList(),
+        /** The directory's answer; while a newer filter's request runs, or once it failed, the last rooms listed. */
         val asyncPublicRoomsRequest: Async<List<PublicRoom>> = Uninitialized,
         val joinedRoomsIds: Set<String> = emptySet(),
         val joiningRoomsIds: Set<String> = emptySet(),
         val joiningErrors: Map<String, Throwable> = emptyMap()
 ) : MavericksState {
+
+    val publicRooms: List<PublicRoom> get() = asyncPublicRoomsRequest() ?: emptyList()
 
     fun joinState(roomId: String): JoinState = when (roomId) {
         in joinedRoomsIds -> JoinState.JOINED

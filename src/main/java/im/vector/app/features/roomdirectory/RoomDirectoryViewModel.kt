@@ -60,7 +60,7 @@ class RoomDirectoryViewModel @AssistedInject constructor(
         loadJob?.cancel()
         loadJob = suspend {
             session.roomDirectoryService().getPublicRooms(PublicRoomsParams(PublicRoomsFilter(filter.ifEmpty { null }))).chunk
-        }.execute { copy(asyncPublicRoomsRequest = it, publicRooms = it() ?: publicRooms) }
+        }.execute(retainValue = PublicRoomsViewState::asyncPublicRoomsRequest) { copy(asyncPublicRoomsRequest = it) }
     }
 
     private fun joinRoom(roomId: String) = withState { state ->
