@@ -31,8 +31,10 @@ class RoomNotificationSettingsViewModel @AssistedInject constructor(
     by HiltMavericksViewModelFactory(RoomNotificationSettingsViewModel::class.java)
 
     init {
-        session.getRoom(initialState.roomId)?.flow()?.liveRoomSummary()?.unwrap()?.execute { copy(roomSummary = it) }
-        session.getRoom(initialState.roomId)?.flow()?.liveNotificationState()?.execute { copy(notificationState = it) }
+        session.getRoom(initialState.roomId)?.flow()?.let { room ->
+            room.liveRoomSummary().unwrap().execute { copy(roomSummary = it) }
+            room.liveNotificationState().execute { copy(notificationState = it) }
+        }
     }
 
     override fun handle(action: RoomNotificationSettingsAction) {
