@@ -44,9 +44,6 @@ public interface PublicRoomItemBuilder {
    */
   PublicRoomItemBuilder matrixItem(MatrixItem matrixItem);
 
-  /**
-   * Set the attribute of globalListener.
-   */
   PublicRoomItemBuilder roomAlias(String roomAlias);
 
   PublicRoomItemBuilder roomTopic(String roomTopic);
@@ -55,6 +52,9 @@ public interface PublicRoomItemBuilder {
 
   PublicRoomItemBuilder joinState(JoinState joinState);
 
+  /**
+   * Set the attribute of globalListener.
+   */
   PublicRoomItemBuilder globalListener(Function1 globalListener);
 
   PublicRoomItemBuilder joinListener(Function1 joinListener);
