@@ -485,6 +485,10 @@ class ChatServer : AutoCloseable {
 
     private fun roomSync(room: Room, userId: String, since: Int): Map<String, Any> {
         val events = room.events.filter { it.get("pos").asInt > since }
+        // a user who joined since [since] gets the room's state as it stood then: its client holds none of it
+        val joined = room.members[userId] == "join" && events.any { it.str("state_key") == userId }
+        val state = if (!joined) emptyList() else room.events.filter { it.get("pos").asInt <= since && it.has("state_key") }
+                .associateBy { it.str("type") to it.str("state_key") }.values.toList()
         val receipts = room.receipts.filter { it.value.third > since }
         val ephemeral = if (receipts.isEmpty()) emptyList() else listOf(mapOf("type" to "m.receipt", "room_id" to room.roomId,
                 "content" to receipts.entries.groupBy { it.value.first }.mapValues { (_, byEvent) ->
@@ -492,7 +496,7 @@ class ChatServer : AutoCloseable {
                 }))
         return mapOf(
                 "timeline" to mapOf("events" to events, "limited" to false, "prev_batch" to (room.events.size - events.size).toString()),
-                "state" to mapOf("events" to emptyList<Any>()),
+                "state" to mapOf("events" to state),
                 "ephemeral" to mapOf("events" to ephemeral),
                 "unread_notifications" to mapOf("notification_count" to unreadCount(room, userId), "highlight_count" to 0),
                 "account_data" to mapOf("events" to listOfNotNull(roomTags[userId]?.get(room.roomId)

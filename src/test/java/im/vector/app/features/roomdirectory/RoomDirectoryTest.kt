@@ -116,5 +116,7 @@ class RoomDirectoryTest {
         preview.handle(RoomPreviewAction.Join)
         assertEquals(RoomDirectoryViewEvents.OpenRoom(garden), await { events.firstOrNull() })
         assertEquals("join", chat.server.rooms.getValue(garden).members[alice.myUserId])
+        // the room's name, set before alice joined, is what her room list shows
+        assertEquals("Garden", await { alice.roomService().getRoom(garden)?.roomSummary()?.displayName?.takeIf { it.isNotEmpty() } })
     }
 }
