@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.UtilsServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +65,12 @@ class AgentScreensTest {
         return intent.getParcelableExtra(Mavericks.KEY_ARG)!!
     }
 
+    /** The loading dialog that the tap opened has closed (it is not cancelable: left open, it covers the list). */
+    private fun assertLoadingClosed() = await {
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog()?.takeIf { !it.isShowing }
+    }
+
     @Test
     fun theAiListShowsTheUsersAgentsAndOpensOnesProfile() {
         utils.agents["writer"] = JsonObject().apply { addProperty("name", "Writer"); addProperty("ai_key", "writer"); addProperty("user_id", "@gpt_writer:localhost") }
@@ -87,6 +94,7 @@ class AgentScreensTest {
         val profile = openedProfile(screen)
         assertEquals("painter", profile.agentId)
         assertEquals(profile.userId, utils.agents[profile.aiKey]!!.get("user_id").asString)
+        assertLoadingClosed()
     }
 
     @Test
@@ -102,5 +110,6 @@ class AgentScreensTest {
         tapRow(agents, "Reporter")
         val profile = openedProfile(agents)
         assertEquals("@gpt_tok-1:localhost" to "tok-1", profile.userId to profile.aiKey)
+        assertLoadingClosed()
     }
 }

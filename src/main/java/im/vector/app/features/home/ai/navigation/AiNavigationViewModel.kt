@@ -60,6 +60,8 @@ class AiNavigationViewModel @AssistedInject constructor(
             } catch (t: Throwable) {
                 t.printStackTrace()
                 _viewEvents.post(AiNavigationViewEvents.OnFailure(t))
+            } finally {
+                _viewEvents.post(AiNavigationViewEvents.DissLoading)
             }
         }
     }

@@ -37,6 +37,7 @@ class AgentsListViewModel @AssistedInject constructor(
             try {
                 val result = session.createCusAiBot(aiBot)
                 _viewEvents.post(AgentsListViewEvents.CreateUpdateAiBotSuccess(result))
+                _viewEvents.post(AgentsListViewEvents.DissLoading)
             } catch (error: Throwable){
                 error.printStackTrace()
                 _viewEvents.post(AgentsListViewEvents.OnFailure(error))
