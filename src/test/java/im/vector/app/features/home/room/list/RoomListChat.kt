@@ -6,6 +6,7 @@ import com.airbnb.mvrx.MavericksViewModelConfigFactory
 import dagger.Lazy
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.core.di.ActiveSessionHolder_Factory
+import im.vector.app.core.platform.await
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.services.GuardServiceStarter
 import im.vector.app.features.home.RoomListDisplayMode
@@ -19,6 +20,7 @@ import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomDirectoryVisibility
 import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
@@ -80,9 +82,12 @@ class RoomListChat : AutoCloseable {
     suspend fun publicRoom(owner: String, name: String, topic: String? = null): String =
             roomAPI(owner).createRoom(CreateRoomBody(name = name, topic = topic, preset = "public_chat", visibility = RoomDirectoryVisibility.PUBLIC)).roomId
 
-    /** A room that [owner] makes and [member] has joined. */
+    /** A room of [owner]'s that [member] has joined, once [member]'s sync has brought the join (till then it is an invite). */
     suspend fun sharedRoom(owner: String, name: String, member: Session): String =
-            invitingRoom(owner, name, member).also { member.roomService().joinRoom(it) }
+            invitingRoom(owner, name, member).also { roomId ->
+                member.roomService().joinRoom(roomId)
+                await<Any> { member.roomService().getRoom(roomId)?.roomSummary()?.takeIf { it.membership == Membership.JOIN } }
+            }
 
     suspend fun send(sender: String, roomId: String, text: String) {
         roomAPI(sender).send(UUID.randomUUID().toString(), roomId, "m.room.message", mapOf("msgtype" to "m.text", "body" to text))
