@@ -61,8 +61,9 @@ public abstract class BaseRealm implements Closeable {
             // no Android looper on this thread
         }
         this.handler = h;
-        this.readVersion = store.version;
+        // listed before it reads the version, so a commit either tells it or is seen by it
         store.instances.add(this);
+        this.readVersion = store.version;
     }
 
     public RealmConfiguration getConfiguration() {
@@ -91,7 +92,17 @@ public abstract class BaseRealm implements Closeable {
 
     public void refresh() {
         checkIfValid();
-        readVersion = store.version;
+        moveThreadOn();
+    }
+
+    /** This thread's instances read at the store's newest version, as its one Realm would. */
+    private void moveThreadOn() {
+        long now = store.version;
+        for (BaseRealm realm : store.instances) {
+            if (realm.threadId == threadId) {
+                realm.readVersion = now;
+            }
+        }
     }
 
     public boolean isEmpty() {
@@ -116,7 +127,7 @@ public abstract class BaseRealm implements Closeable {
         }
         store.begin();
         inTransaction = true;
-        readVersion = store.version;
+        moveThreadOn();
     }
 
     public void commitTransaction() {
@@ -126,7 +137,7 @@ public abstract class BaseRealm implements Closeable {
         }
         inTransaction = false;
         Set<Object> changed = store.commit();
-        readVersion = store.version;
+        moveThreadOn();
         store.notifyCommit(changed);
     }
 

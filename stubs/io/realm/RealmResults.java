@@ -23,6 +23,8 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     private final RealmQuery<E> query;
     private List<E> rows;
     private long version;
+    /** The version this thread read at when the rows were taken (-1: every row). */
+    private long readAt;
     /** The rows as the listeners last saw them. */
     private List<E> notified;
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
@@ -32,14 +34,17 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         this.store = query.store;
         this.query = query;
         this.version = store.version;
+        this.readAt = store.readVersionOfThisThread();
         this.rows = query.evaluate();
     }
 
     private List<E> rows() {
         long now = store.version;
-        if (now != version && isValid()) {
+        long reads = store.readVersionOfThisThread();
+        if ((now != version || reads != readAt) && isValid()) {
             rows = query.evaluate();
             version = now;
+            readAt = reads;
         }
         return rows;
     }
@@ -265,8 +270,9 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
             return;
         }
         List<E> before = notified == null ? Collections.emptyList() : notified;
-        rows = query.evaluate();
         version = store.version;
+        readAt = store.readVersionOfThisThread();
+        rows = query.evaluate();
         List<E> after = new ArrayList<>(rows);
         Map<Object, Boolean> inBefore = new IdentityHashMap<>();
         for (E e : before) {

@@ -41,6 +41,11 @@ final class RealmStore {
     long schemaVersion;
     /** Rows that writes removed, with the version of each removal (under the data lock). */
     private final Map<Object, Long> removed = new IdentityHashMap<>();
+    /**
+     * Rows that writes added, with the version of the commit that added each (MAX_VALUE while its
+     * transaction is open), until every Realm on a looper reads past it (under the data lock).
+     */
+    private final Map<Object, Long> added = new IdentityHashMap<>();
 
     // State of the open write transaction: rows and field values as they were at its start
     private Map<Class<?>, List<Object>> tablesBefore;
@@ -157,17 +162,46 @@ final class RealmStore {
         return rows;
     }
 
-    /** A copy of the rows of a class, taken under the data lock. */
+    /**
+     * A copy of the rows of a class, taken under the data lock: on a thread that reads at a
+     * version, without the rows that later (or open) transactions of other threads added.
+     */
     List<Object> snapshot(Class<?> cls) {
+        long reads = readVersionOfThisThread();
         synchronized (dataLock) {
             List<Object> result = new ArrayList<>();
             for (Map.Entry<Class<?>, List<Object>> e : tables.entrySet()) {
                 if (cls.isAssignableFrom(e.getKey())) {
-                    result.addAll(e.getValue());
+                    for (Object row : e.getValue()) {
+                        Long at = added.get(row);
+                        if (reads < 0 || at == null || at <= reads) {
+                            result.add(row);
+                        }
+                    }
                 }
             }
             return result;
         }
+    }
+
+    /**
+     * The version a thread with a Realm on its looper reads at (the newest its open instances moved
+     * on to): as with Realm, a commit of another thread shows there at the looper's notice of it,
+     * which then reports its rows as inserted. -1 (every row) on other threads and while writing.
+     */
+    long readVersionOfThisThread() {
+        if (writeLock.isHeldByCurrentThread()) {
+            return -1;
+        }
+        long reads = -1;
+        boolean looper = false;
+        for (BaseRealm realm : instances) {
+            if (realm.threadId == Thread.currentThread().getId() && !realm.isClosed()) {
+                reads = Math.max(reads, realm.readVersion);
+                looper |= realm.handler() != null;
+            }
+        }
+        return looper ? reads : -1;
     }
 
     Object findByPrimaryKey(Class<?> cls, Object key) {
@@ -223,6 +257,7 @@ final class RealmStore {
             bindBacklinks(target);
             synchronized (dataLock) {
                 rows(cls).add(target);
+                added.put(target, Long.MAX_VALUE);
             }
         }
         version++;
@@ -273,6 +308,7 @@ final class RealmStore {
         bindBacklinks(target);
         synchronized (dataLock) {
             rows(cls).add(target);
+            added.put(target, Long.MAX_VALUE);
         }
         version++;
         return target;
@@ -391,6 +427,11 @@ final class RealmStore {
             version++;
             long oldest = instances.stream().mapToLong(realm -> realm.readVersion).min().orElse(version);
             removed.values().removeIf(at -> at <= oldest);
+            long committed = version;
+            added.replaceAll((row, at) -> at == Long.MAX_VALUE ? committed : at);
+            long oldestOnLooper = instances.stream().filter(realm -> realm.handler() != null)
+                    .mapToLong(realm -> realm.readVersion).min().orElse(version);
+            added.values().removeIf(at -> at <= oldestOnLooper);
         }
         writeLock.unlock();
         return changed;
@@ -472,6 +513,7 @@ final class RealmStore {
             }
             tablesBefore = null;
             valuesBefore = null;
+            added.values().removeIf(at -> at == Long.MAX_VALUE);
             version++;
         }
         writeLock.unlock();
