@@ -19,6 +19,7 @@ import im.vector.app.features.home.ai.AiGraph
 import im.vector.app.features.home.ai.AiScreens
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineAsyncHelper
 import java.lang.reflect.Proxy
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.room.Room
@@ -35,7 +36,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.AgentServer
@@ -57,11 +60,23 @@ class GptTimeLineScreenTest {
         }
     } as Room
     private val session = AiScreens.session(utils, rooms = mapOf(ROOM to room))
+    private var screen: ActivityController<GptTimeLineActivity>? = null
 
     @After
     fun stop() {
+        // the chat closes, and what it still builds on the timeline's building thread lands now, not in the next test,
+        // where the list would be laid out again before the application is there
+        screen?.pause()?.stop()?.destroy()
         agentServer.stop()
         utils.close()
+        val main = shadowOf(Looper.getMainLooper())
+        do {
+            val built = CountDownLatch(1)
+            TimelineAsyncHelper.backgroundHandler.post(built::countDown)
+            built.await()
+            val more = !main.isIdle
+            main.idle()
+        } while (more)
     }
 
     /** The agent's chat, opened as the main screen opens an agent's room. */
@@ -72,8 +87,8 @@ class GptTimeLineScreenTest {
                 ActiveSessionHolder::class.java to ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {}))
         val agent = AIEntity(name = "Helper", ai_key = "helper", aitype = "agent", agent_url = "${agentServer.url}/v1", agent_token = "app-key", opts = opts)
         val args = GptTimelineArgs("Helper", agent, ROOM, "", GptTimelineArgs.ARG_TIMELINE_NORMAL, null, false, false, false)
-        return AiGraph.start(Intent(AiScreens.context, GptTimeLineActivity::class.java).putExtra(GptTimeLineActivity.EXTRA_ROOM_DETAIL_ARGS_GPT, args),
-                GptTimeLineActivity::class.java)
+        val intent = Intent(AiScreens.context, GptTimeLineActivity::class.java).putExtra(GptTimeLineActivity.EXTRA_ROOM_DETAIL_ARGS_GPT, args)
+        return Robolectric.buildActivity(GptTimeLineActivity::class.java, intent).setup().also { screen = it }.get()
     }
 
     private fun ask(screen: Activity, question: String) {
