@@ -296,10 +296,11 @@ class RoomListFragmentTest {
         shown { sheet.row(R.string.notificationoptions_mute).takeIf { it.checked() } }
         assertEquals(listOf(lunch to listOf("dont_notify")), handedBack().override!!.map { it.ruleId to it.actions })
 
-        // a second tap notifies the room's messages again, with a sound
+        // a second tap notifies the room's messages again, with a sound: the mute rule goes (the row is unchecked from
+        // then on), then the room's own rule comes
         sheet.row(R.string.notificationoptions_mute).performClick()
+        val rules = shown { handedBack().takeIf { !it.room.isNullOrEmpty() } }
         shown { sheet.row(R.string.notificationoptions_mute).takeIf { !it.checked() } }
-        val rules = handedBack()
         assertTrue(rules.override!!.isEmpty())
         assertEquals(listOf(lunch to "notify"), rules.room!!.map { it.ruleId to it.actions.first() })
     }
