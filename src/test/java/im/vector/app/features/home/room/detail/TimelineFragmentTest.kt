@@ -201,6 +201,8 @@ class TimelineFragmentTest {
 
         host.findViewById<EditText>(R.id.composerEditText).setText("mine")
         host.findViewById<View>(R.id.sendButton).performClick()
+        // bob answers once the server has it: sent at the same time, his messages could come before it, and it would be the last row
+        RoomScreens.eventually { screens.bodies(roomId).size == 2 }
         bob.getRoom(roomId)!!.sendTextMessage("one")
         bob.getRoom(roomId)!!.sendTextMessage("two")
         await { timelineRows(list).takeIf { it.lastOrNull()?.endsWith("two") == true } }
