@@ -121,7 +121,7 @@ public class StartRun {
                     break;
                 case "back":
                     System.out.println("Back");
-                    Dialog dialog = dialog();
+                    Dialog dialog = cover();
                     if (dialog != null) {
                         dialog.onBackPressed();
                     } else {
@@ -272,9 +272,9 @@ public class StartRun {
                 case "ball":
                     // a tap on the floating ball labelled so where it is drawn now (the info-type balls draw their labels: no view shows them)
                     System.out.println("Tap the ball \"" + value + "\"");
-                    View balls = ofType(top().getWindow().getDecorView(), com.sylera.mhb.ui.consumer.widget.CustomerInfoTypeView.class);
+                    View balls = cover() == null ? ofType(top().getWindow().getDecorView(), com.sylera.mhb.ui.consumer.widget.CustomerInfoTypeView.class) : null;
                     if (balls == null) {
-                        throw new IllegalStateException("no info-type balls on the screen");
+                        throw new IllegalStateException("no info-type balls on the screen" + (cover() != null ? " (a dialog covers it)" : ""));
                     }
                     for (com.sylera.mhb.ui.consumer.entity.CustomerTypeBall ball : ((com.sylera.mhb.ui.consumer.widget.CustomerInfoTypeView) balls).getBalls()) {
                         if (ball.getText().equals(value)) {
@@ -725,6 +725,19 @@ public class StartRun {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    /** The dialog showing over the activity on top, the last shown (one of an activity below covers it not), which takes every touch; null if none. */
+    Dialog cover() {
+        Dialog cover = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context owner = dialog.getContext();
+            while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            cover = dialog.isShowing() && (owner == top() || !(owner instanceof Activity)) ? dialog : cover;
+        }
+        return cover;
+    }
+
     /** The last activity the screen started for a result with that action (the permission dialog, the camera app); the others pass. */
     org.robolectric.shadows.ShadowActivity.IntentForResult startedForResult(String action) {
         org.robolectric.shadows.ShadowActivity.IntentForResult found = null;
@@ -734,20 +747,21 @@ public class StartRun {
         return found;
     }
 
-    /** The view with that id (or else the text) in the dialog on top, or else on the screen; null if there is none. */
+    /** The view with that id (or else the text) in the dialog that covers the screen, or else on the screen (a popup's too); null if there is none. */
     View lookup(String id, String text) {
-        Dialog dialog = dialog();
+        Dialog dialog = cover();
         View found = dialog != null ? find(dialog.getWindow().getDecorView(), id, text) : null;
         found = found != null ? found : findInPopups(id, text);
-        return found != null ? found : find(top().getWindow().getDecorView(), id, text);
+        return found != null || dialog != null ? found : find(top().getWindow().getDecorView(), id, text);
     }
 
-    /** The view with that id (or else the text) in the dialog on top, or else on the screen. */
+    /** The view with that id (or else the text) in the dialog that covers the screen, or else on the screen. */
     View find(String id, String text) throws Exception {
         View found = reach(id, text);
         if (found == null) {
             show(null);
-            throw new IllegalStateException("no view " + (id != null ? "#" + id : "\"" + text + "\"") + " on the screen");
+            throw new IllegalStateException("no view " + (id != null ? "#" + id : "\"" + text + "\"") + " on the screen"
+                    + (cover() != null ? " (a dialog covers it)" : ""));
         }
         return found;
     }
@@ -776,10 +790,10 @@ public class StartRun {
 
     /** Types into the field with that id, or else the field showing that hint (a form's rows repeat their ids). */
     void type(String field, String text) throws Exception {
-        Dialog dialog = dialog();
-        View view = dialog != null ? find(dialog.getWindow().getDecorView(), field, null) : null;
-        view = view != null ? view : find(top().getWindow().getDecorView(), field, null);
-        view = view != null ? view : withHint(top().getWindow().getDecorView(), field);
+        Dialog dialog = cover();
+        View screen = dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+        View view = find(screen, field, null);
+        view = view != null ? view : withHint(screen, field);
         view = view != null ? view : find(field, null);
         view.requestFocus();
         ((TextView) view).setText(text);
@@ -1202,13 +1216,13 @@ public class StartRun {
     }
 
     /**
-     * The view with that id (or else the text) in the dialog on top, or else on the screen, as lookup finds it; where
+     * The view with that id (or else the text) in the dialog that covers the screen, or else on the screen, as lookup finds it; where
      * none is laid out, the user scrolls the lists and scroll views there a page at a time, down to their end and back
      * up, until it shows. A view found below or above the screen is scrolled onto it. Null if there is none.
      */
     View reach(String id, String text) throws Exception {
         View found = lookup(id, text);
-        Dialog dialog = dialog();
+        Dialog dialog = cover();
         List<View> scrollable = new java.util.ArrayList<>();
         scrollable(dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView(), scrollable);
         for (View list : scrollable) {
@@ -1504,11 +1518,11 @@ public class StartRun {
         }
     }
 
-    /** Taps, as a finger, the middle of the first link showing that text in a text view on the screen. */
+    /** Taps, as a finger, the middle of the first link showing that text in a text view on the screen (or the dialog that covers it). */
     void tapLink(String text) {
-        TextView view = linked(top().getWindow().getDecorView(), text);
+        TextView view = linked((cover() != null ? cover().getWindow() : top().getWindow()).getDecorView(), text);
         if (view == null) {
-            throw new IllegalStateException("no link \"" + text + "\" on the screen");
+            throw new IllegalStateException("no link \"" + text + "\" on the screen" + (cover() != null ? " (a dialog covers it)" : ""));
         }
         int middle = view.getText().toString().indexOf(text) + text.length() / 2;
         android.text.Layout layout = view.getLayout();

@@ -125,6 +125,8 @@ class DevicesScreensTest {
         again.handle(AddDeviceLineAction.AddDevice("Hall", "000000"))
         val failure = await { events.filterIsInstance<AddDeviceViewEvents.OnFailure>().firstOrNull() }
         assertEquals("激活码错误", failure.throwable.message)
+        // the loading dialog (not cancelable) closes over the form
+        assertTrue(AddDeviceViewEvents.DissLoading in events)
         assertEquals(1, dmVoice.devices.size)
     }
 

@@ -65,6 +65,7 @@ class AddDeviceViewModel
             }catch (x:Throwable){
                 // Any failure from the parameter, key or device calls ends here as OnFailure; a
                 // false result from addDevice posts no event at all.
+                _viewEvents.post(AddDeviceViewEvents.DissLoading)
                 _viewEvents.post(AddDeviceViewEvents.OnFailure(x))
             }
         }
