@@ -65,10 +65,13 @@ class AgentScreensTest {
         return intent.getParcelableExtra(Mavericks.KEY_ARG)!!
     }
 
-    /** The loading dialog that the tap opened has closed (it is not cancelable: left open, it covers the list). */
+    /**
+     * The loading dialog that the tap opened has closed (it is not cancelable: left open, it covers the list); one
+     * closed before its show was carried out is never made.
+     */
     private fun assertLoadingClosed() = await {
         shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog()?.takeIf { !it.isShowing }
+        Unit.takeIf { ShadowDialog.getShownDialogs().none { it.isShowing } }
     }
 
     @Test
