@@ -881,13 +881,16 @@ class SseMultiSessionHandler @Inject constructor(
                 // response and its body, and reading the body consumes it.
                 val msg =
                     t?.message ?: "SSE connection failed: \n ${response} \n ${response?.body?.string()}"
-                eventChannel.trySend(SseEvent.Failure(Throwable(msg))).getOrThrow()
-                // The failure is merged under the session key and saved at once with step 5, unless
-                // the handler itself cancelled this source (reset or final event, which took it out
-                // of activeSources first): that cancel saves the buffer with its own step.
-                if (synchronized(activeSources) { activeSources[userMessage] === es }) {
-                    mergeFailIntoBuffer(session, userMessage, conversationId,  conversationUserId, Throwable(msg))
+                // The handler's own cancel (reset or final event, which took the source out of
+                // activeSources first) ends the stream as a close does: that cancel saves the buffer
+                // with its own step.
+                if (synchronized(activeSources) { activeSources[userMessage] !== es }) {
+                    eventChannel.trySend(SseEvent.Closed).getOrThrow()
+                    return
                 }
+                eventChannel.trySend(SseEvent.Failure(Throwable(msg))).getOrThrow()
+                // The failure is merged under the session key and saved at once with step 5.
+                mergeFailIntoBuffer(session, userMessage, conversationId,  conversationUserId, Throwable(msg))
             }
         }
 

@@ -167,6 +167,8 @@ class SseHandlersTest {
         val cancelled = adapter.fromJson(stored("a dog").single { it.type == "m.image.generate" }.answer)!!
         assertEquals(ImageGenerateResult.CANCEL to "任务已取消", cancelled.status to cancelled.msg)
         eventually { first.event.taskId.takeIf { it in server.cancelledTasks } }
+        // and its own cancel ends the stream as a close does, with no failure for the chat to show
+        assertEquals(SseEvent.Closed, flow.until { it is SseEvent.Closed || it is SseEvent.Failure }.last())
     }
 
     @Test
