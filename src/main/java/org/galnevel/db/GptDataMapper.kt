@@ -35,9 +35,10 @@ class GptDataMapper @Inject constructor() {
                 null
             }
         } ?: emptyList()
-        // Rows read back always get isHeard false and showLoad true. The raw calls JSON is kept
+        // Rows read back always get isLoading false and isEnd true. The raw calls JSON is kept
         // next to the parsed callItem list.
         return GptDataContent(
+            isEnd = true,
             isSend = entity.isSend,
             taskId = entity.taskId,
             messageId = entity.messageId,

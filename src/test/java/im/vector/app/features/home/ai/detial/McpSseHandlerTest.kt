@@ -60,6 +60,7 @@ class McpSseHandlerTest {
         assertTrue(answer, answer.contains("\"timezone\":\"UTC\""))
         val stored = await { rawService.gptDataService().queryLastList("!clock:localhost", 10)?.firstOrNull() }
         assertEquals(answer, stored.answer)
+        assertTrue(stored.isEnd) // read back ended, so the chat shows it without its streaming mark
 
         // the answer links each tool call to its row in the log; the dialog shows that row, as the chat screen opens it
         val id = Regex("mcp://tool/toolLog\\?id=([^)]+)").find(answer)!!.groupValues[1]
