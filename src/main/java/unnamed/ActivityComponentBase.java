@@ -914,13 +914,8 @@ public abstract class ActivityComponentBase {
             return new CallProximityManager(this.context(), this.stringProvider());
         }
 
-        /**
-         * The application holds no theme of the app (nothing calls setTheme on it), so a theme
-         * attribute read against it, as the room list's sender name (vctr_content_primary), came
-         * out 0, transparent; the colours are read against the app's theme, which every activity has.
-         */
         public ColorProvider colorProvider() {
-            return new ColorProvider(new android.view.ContextThemeWrapper(this.context(), im.vector.app.R.style.AppTheme));
+            return new ColorProvider(this.context());
         }
 
         /**

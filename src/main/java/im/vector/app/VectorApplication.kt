@@ -78,6 +78,9 @@ open class VectorApplication : Application(), ISherpaService, GeneratedComponent
     @Inject lateinit var emojiCompatWrapper: EmojiCompatWrapper
 
     override fun onCreate() {
+        // The application's context reads the app's theme, as its screens do (the colours the DI
+        // component's providers read from theme attributes come from it).
+        setTheme(R.style.AppTheme)
         // The application's members are injected first, before App reads any of them.
         ApplicationComponents.inject(component, this)
         // the screens' Mavericks view models need it set up before any starts
