@@ -1,7 +1,7 @@
 // Stand-in for the AI agent servers the SSE handlers talk to (the agent URL of an AI room,
 // UtilsRpcUrl.gptUrl, the generation hosts' "/api/sse", and an Nxn host). It speaks the
 // server-sent events the handlers parse:
-// - POST .../chat-messages: the answer to "query", streamed in parts as "message" events, then
+// - POST .../chat-messages (each question printed): the answer to "query", streamed in parts as "message" events, then
 //   "message_end". Each question costs one token of the caller's key (the Bearer token); with
 //   a short balance the stream is one "error" event "user quota is not enough". Keys start with
 //   no tokens: only topUp() adds some. The question's "files" are fetched from their URLs and named in
@@ -19,7 +19,8 @@
 //   the shop_accesstoken header keeps the file and answers its URL, another POST is a cancel.
 // - GET .../nxn/create (content, access_token, ms, room): creates an Nxn task, answering
 //   {"status":1,"info":"ok","data":taskId}; an unknown access_token gets status 0.
-//   POST .../nxn/sse?stream=taskId: the task's answer as "text" events, the last with run false.
+//   POST .../nxn/sse?stream=taskId: the task's answer, "Done:" and the content, as "text" events a line
+//   each, then "message_end" with run false.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -115,6 +116,7 @@ class AgentServer(port: Int = 0) {
         val conversationId = request.optString("conversation_id").ifEmpty { UUID.randomUUID().toString() }
         val taskId = UUID.randomUUID().toString()
         val messageId = UUID.randomUUID().toString()
+        println("Agent server: \"${request.optString("query")}\" asked")
         val events = startEvents(ex)
         fun event(name: String) = JSONObject().put("event", name).put("task_id", taskId)
             .put("message_id", messageId).put("conversation_id", conversationId)
@@ -219,8 +221,8 @@ class AgentServer(port: Int = 0) {
         val content = nxnTasks.remove(taskId) ?: return reply(ex, 404, "text/plain", "no task")
         val events = startEvents(ex)
         // the stream is the task's: each part runs on, then message_end closes it (the handler gives the
-        // answer and its end the task's id)
-        ("Done: $content").chunked(6).forEach { events(JSONObject().put("type", "text").put("content", it).put("run", true)) }
+        // answer and its end the task's id); the handler ends each text part with a line break, so a part is a line
+        (listOf("Done:") + content.lines()).forEach { events(JSONObject().put("type", "text").put("content", it).put("run", true)) }
         events(JSONObject().put("type", "message_end").put("run", false))
     }
 

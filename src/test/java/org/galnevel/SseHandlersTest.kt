@@ -186,7 +186,8 @@ class SseHandlersTest {
 
         server.allowNxnToken("tok")
         val answer = ask("tok").filterIsInstance<SseEvent.Message>().joinToString("") { it.event.answer }
-        assertEquals("Done: hi there", answer.replace("   \n", ""))
+        // each text part is a whole line, which the handler ends with a line break
+        assertEquals("Done:   \nhi there   \n", answer)
         eventually { true.takeIf { stored("room5").any { it.answer == answer && it.step == 1 } } }
         // a chat opened again replays the ended stream: its end names the answer's message, whose mark it stops
         val replayed = handler.resumeSession("room5").until { it is SseEvent.Closed }
