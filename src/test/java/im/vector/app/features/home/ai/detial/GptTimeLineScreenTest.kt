@@ -183,6 +183,26 @@ class GptTimeLineScreenTest {
     }
 
     @Test
+    fun theLastAnswersRefreshAsksTheAgentAgain() {
+        agentServer.topUp(runBlocking { session.getWxParam("hxq-online", "", "").access_token }, 2)
+        val screen = open()
+        ask(screen, "What is new?")
+
+        // the refresh shows on the last answer once it has ended, laid out where a finger reaches it
+        val refresh = await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            AiScreens.views(screen).firstOrNull { it.id == R.id.gptRefresh && it.isShown && it.width > 0 }
+        }
+        refresh.performClick()
+
+        // the question before the answer is asked again, and the agent's second answer shows too
+        await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            true.takeIf { AiScreens.views(screen).count { it is TextView && it.isShown && it.text.toString() == "You asked: What is new?" } == 2 }
+        }
+    }
+
+    @Test
     fun aLongPressedAnswerOpensItsActionSheetWhoseCopyPutsTheAnswerOnTheClipboard() {
         agentServer.topUp(runBlocking { session.getWxParam("hxq-online", "", "").access_token }, 1)
         val screen = open()
