@@ -8,9 +8,9 @@
 //   the answer with their type and size.
 // - POST .../api/sse: a generation task ("type" image, ppt, music or video; image by default):
 //   progress as "message_json[_ppt|_music|_video]" events (status 1), then the result (status 3)
-//   with a URL on this server (a picture's answers a plain one of its size in one colour, as the stand-in draws
+//   with a URL on this server (slides take the query as their title; a picture's answers a plain one of its size in one colour, as the stand-in draws
 //   nothing the prompt asks for; a video's is its cover's too: the stand-in draws no picture, the app takes a
-//   frame of it; GET answers the video, an MP4 header only, as it renders none); the task stops when cancelled (POST to the agent's home URL, as
+//   frame of it; GET answers the video, an MP4 header only, as it renders none); the task stops when cancelled, its last event its cancel (status 5, "任务已取消") (POST to the agent's home URL, as
 //   UtilsAPI.cancelImageGenerateTask sends it, or .../image/cancel; body task_id).
 //   It costs one token too (of the Bearer key, or without one of the shop_accesstoken header's).
 //   With the input auto_optimize_prompt "1" the task rewrites the prompt: the result holds new_prompt.
@@ -164,16 +164,18 @@ class AgentServer(port: Int = 0) {
                 .put("conversation_id", "").put("message", "user quota is not enough"))
             return
         }
+        // a cancelled task ends its stream with its cancel (status 5), which a stream the app closed itself never reads
+        fun stopped() = events(event(JSONObject().put("status", 5).put("msg", "任务已取消")))
         for (step in 1..progressSteps) {
-            if (taskId in cancelled) return
+            if (taskId in cancelled) return stopped()
             events(event(JSONObject().put("status", 1).put("msg", "${step * 100 / (progressSteps + 1)}%")))
             Thread.sleep(stepMillis)
         }
-        if (taskId in cancelled) return
+        if (taskId in cancelled) return stopped()
         val file = "$url/files/$taskId." + mapOf("ppt" to "pptx", "music" to "mp3", "video" to "mp4")
             .getOrDefault(type, "png")
         val result = if (optimise) JSONObject().put("new_prompt", request.optString("query") + " (optimised for $type)") else when (type) {
-            "ppt" -> JSONObject().put("ppt_url", file)
+            "ppt" -> JSONObject().put("ppt_url", file).put("title", request.optString("query"))
             "music" -> JSONObject().put("mxcUrl", file)
             "video" -> JSONObject().put("video_url", file).put("image_url", file)
                 .also { made[file] = byteArrayOf(0, 0, 0, 24) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0) + "isommp41".toByteArray() }

@@ -105,6 +105,10 @@ abstract class GptItemMusicLeft : VectorEpoxyModel<GptItemMusicLeft.Holder>(R.la
         val answer = content.answer
         //解析回答为对象
         result = parseResult(answer)
+        // A holder bound while the song was being made keeps its stop button: only that state
+        // shows it again.
+        holder.musicPause.isGone = true
+        holder.musicPause.onClick(null)
         if (result != null) {
             //是否渲染成功
             result.also {
