@@ -247,9 +247,10 @@ internal class DefaultGptTimeLine @Inject constructor(
             .findAll()
 
         result.let {
+            // Ascending already, as the snapshot runs
             val listT = it.map { entity ->
                 mapper.map(entity)
-            }.reversed()
+            }
             snapshot.addAll(listT)
             latestLoadedId = snapshot.lastOrNull()?.id ?: -1L
         }

@@ -832,7 +832,9 @@ class GptTimeLineFragment @Inject constructor() :
     }
 
     private fun invalidate(state: GptTimeLineViewState) {
-        controller.setData(state.list.toList())
+        // The view model's list runs oldest first, as the timeline's snapshot; the rows go newest
+        // first, the newest at position 0, the bottom of the reversed list.
+        controller.setData(state.list.reversed())
         controllerFooter.setData(state.aiEntityOptsItemValue)
         // A finished recording is sent only when text was recognised and the gesture was not
         // cancelled by sliding out.

@@ -180,6 +180,9 @@ class GptTimeLineScreenTest {
             true.takeIf { shown(screen, "You asked: What is new?") }
         }
         assertTrue(shown(screen, "What is new?"))
+        // the chat reads down: the answer stands under its question
+        val top = { text: String -> IntArray(2).also(showing(screen, text)::getLocationOnScreen)[1] }
+        assertTrue(top("What is new?") < top("You asked: What is new?"))
     }
 
     @Test

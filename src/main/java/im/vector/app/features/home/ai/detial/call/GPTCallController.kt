@@ -20,7 +20,8 @@ class GPTCallController @Inject constructor(
 ) : TypedEpoxyController<List<GptDataContent>>(backgroundHandler, backgroundHandler) {
 
     override fun buildModels(data: List<GptDataContent>?) {
-        data.orEmpty().forEach { content ->
+        // the view model's list runs oldest first
+        data.orEmpty().asReversed().forEach { content ->
             GptCallItem_()
                     .id(content.messageId)
                     .content(content)
