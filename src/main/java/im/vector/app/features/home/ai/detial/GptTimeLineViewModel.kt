@@ -1410,8 +1410,13 @@ class GptTimeLineViewModel @AssistedInject constructor(
     private fun removeLoading() {
         // The job is cancelled first so it cannot add a loading entry after the removal.
         loadingJob?.cancel()
-        setState {
-            removeLoadingState(this)
+        // Queued behind the blocks that already read the list (a loading character, the dot's
+        // blink): their writes would put the removed entry back, as a row "chefA" left over the
+        // answer.
+        withState {
+            setState {
+                removeLoadingState(this)
+            }
         }
     }
 
