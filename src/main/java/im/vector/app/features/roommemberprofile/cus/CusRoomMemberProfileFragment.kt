@@ -189,6 +189,7 @@ class CusRoomMemberProfileFragment @Inject constructor(
         views.roomParticipantsActionRemoveParent.isVisible = inRoom && state.membership == Membership.JOIN
         views.roomParticipantsActionBan.setText(if (state.membership == Membership.BAN) R.string.members_unban else R.string.members_ban)
         val aiEntity = state.aiEntity
+        views.mcpEnableSwitch.isVisible = aiEntity != null
         views.mcpLayout.isVisible = aiEntity != null
         views.promptLayout.isVisible = aiEntity != null
         views.cleanContextLayout.isVisible = aiEntity != null
