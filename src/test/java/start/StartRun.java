@@ -1202,6 +1202,19 @@ public class StartRun {
             dialogRoot.draw(canvas);
             canvas.restore();
         }
+        for (View popup : popups()) {
+            // a popup window is drawn where it was placed (a drop-down's place is its top left corner)
+            int[] at = new int[2];
+            if (popup.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) {
+                android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) popup.getLayoutParams();
+                at[0] = params.x;
+                at[1] = params.y;
+            }
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            popup.draw(canvas);
+            canvas.restore();
+        }
         File dir = file.getAbsoluteFile().getParentFile();
         if (dir != null) {
             dir.mkdirs();
