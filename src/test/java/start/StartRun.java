@@ -1193,12 +1193,15 @@ public class StartRun {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
+        // each window is drawn as it stands once its state's animation has run (a check box just ticked shows its tick)
+        root.jumpDrawablesToCurrentState();
         root.draw(canvas);
         if (dialogRoot != null) {
             // a dialog is a window of its own over the dimmed screen, centred
             canvas.drawColor(0x80000000);
             canvas.save();
             canvas.translate((w - dialogRoot.getWidth()) / 2f, (h - dialogRoot.getHeight()) / 2f);
+            dialogRoot.jumpDrawablesToCurrentState();
             dialogRoot.draw(canvas);
             canvas.restore();
         }
@@ -1212,6 +1215,7 @@ public class StartRun {
             }
             canvas.save();
             canvas.translate(at[0], at[1]);
+            popup.jumpDrawablesToCurrentState();
             popup.draw(canvas);
             canvas.restore();
         }
