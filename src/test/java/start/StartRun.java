@@ -144,6 +144,7 @@ public class StartRun {
                     com.google.gson.JsonObject agent = new com.google.gson.JsonObject();
                     agent.addProperty("name", agentTitle.toLowerCase());
                     agent.addProperty("title", agentTitle);
+                    agent.addProperty("author", "operator");
                     agent.addProperty("type", agentType);
                     // served by the agent stand-in
                     com.google.gson.JsonObject remote = new com.google.gson.JsonObject();
