@@ -32,6 +32,7 @@ public class SplashFragment extends Fragment {
 
     public FragmentSplashBinding binding;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private Dialog privacyDialog;
 
     @Nullable
     @Override
@@ -53,6 +54,7 @@ public class SplashFragment extends Fragment {
 
     private void showPrivacyPolicy() {
         Dialog dialog = new Dialog(requireContext());
+        privacyDialog = dialog;
         DialogPrivacyPolicyBinding policy = DialogPrivacyPolicyBinding.inflate(getLayoutInflater());
         dialog.setContentView(policy.getRoot());
         dialog.setCancelable(false);
@@ -83,6 +85,10 @@ public class SplashFragment extends Fragment {
     @Override
     public void onDestroyView() {
         handler.removeCallbacksAndMessages(null);
+        if (privacyDialog != null) {
+            privacyDialog.dismiss();
+            privacyDialog = null;
+        }
         super.onDestroyView();
     }
 }
