@@ -23,6 +23,8 @@ import io.modelcontextprotocol.kotlin.sdk.Implementation
 import io.modelcontextprotocol.kotlin.sdk.TextContent
 import io.modelcontextprotocol.kotlin.sdk.client.Client
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import unnamed.s75
 
 class MCPClient : AutoCloseable {
@@ -53,6 +55,7 @@ class MCPClient : AutoCloseable {
     private val logManager = LogManager.getInstance()
     private val serverClients = mutableMapOf<String, ServerClient>()
     private val tools = mutableListOf<ToolUnion>()
+    private val mutex = Mutex()
 
     /**
      * 属性转换为JSON
@@ -69,8 +72,9 @@ class MCPClient : AutoCloseable {
      * 关闭
      */
     override fun close() {
-        // close is not suspending, so this blocks until both clients are closed.
+        // close is not suspending, so this blocks until all clients are closed.
         runBlocking {
+            serverClients.values.forEach { it.close() }
             mcpClient.close()
             anthropicClient.close()
         }
@@ -80,15 +84,17 @@ class MCPClient : AutoCloseable {
      * 添加服务
      */
     suspend fun addServer(serverId: String, serverUrl: String) {
-        val serverClient = ServerClient(serverId, serverUrl)
-        // A repeated serverId replaces the earlier entry.
-        serverClients[serverId] = serverClient
+        mutex.withLock {
+            val serverClient = ServerClient(serverId, serverUrl)
+            // A repeated serverId replaces the earlier entry.
+            serverClients.put(serverId, serverClient)?.close()
+        }
     }
 
     /**
      * 对所有服务进行连接
      */
-    suspend fun connectToAllServers() {
+    suspend fun connectToAllServers() = mutex.withLock {
         for ((_, serverClient) in serverClients) {
             // Connected servers are skipped, so calling this again retries only the ones that
             // failed.
@@ -126,7 +132,7 @@ class MCPClient : AutoCloseable {
     /**
      * 处理大模型对话
      */
-    suspend fun processQuery2(query: String): String {
+    suspend fun processQuery2(query: String): String = mutex.withLock {
         logInfo("send to LLM: $query")
         try {
             val messages = mutableListOf<MessageParam>(
@@ -223,7 +229,7 @@ class MCPClient : AutoCloseable {
                                 {
                                     "type": "tool_result",
                                     "tool_name": "$toolName",
-                                    "result": ${result?.content?.joinToString("\n") { (it as TextContent).text ?: "" }}
+                                    "result": ${result?.content?.joinToString("\n") { (it as? TextContent)?.text ?: "" }}
                                 }
                                 """.trimIndent())
                                 .build()
@@ -264,6 +270,7 @@ class MCPClient : AutoCloseable {
         private val serverUrl: String
     ) {
         var connected = false
+        private var httpClient: HttpClient? = null
         val client: Client = Client(
             clientInfo = Implementation(
                 name = "mcp-client-$serverId",
@@ -275,6 +282,17 @@ class MCPClient : AutoCloseable {
          * This holds this server's tools only. The outer list aggregates the tools of all servers.
          */
         private var tools: List<ToolUnion> = emptyList()
+
+        /**
+         * 关闭连接
+         */
+        suspend fun close() {
+            this@MCPClient.tools.removeAll(tools)
+            client.close()
+            httpClient?.close()
+            httpClient = null
+            connected = false
+        }
 
         private fun HttpClientConfig<CIOEngineConfig>.configureHttpClient() {
             install(SSE)
@@ -308,6 +326,7 @@ class MCPClient : AutoCloseable {
             try{
                 // 创建一个与SSE服务器进行通信的HTTP客户端
                 val httpClient = HttpClient(CIO) { configureHttpClient() }
+                this.httpClient = httpClient
 
                 // 创建一个SSE客户端传输实例，用于与指定的服务器进行SSE通信
                 val transport = CusSSEClientTransport(httpClient, serverUrl)
@@ -340,6 +359,8 @@ class MCPClient : AutoCloseable {
                 logInfo("Connected to $serverId server with tools: ${tools.joinToString(", ") { (it.tool().get() as Tool).name() }}")
             } catch (e: Exception) {
                 logError("Failed to connect to $serverId server: $e")
+                httpClient?.close()
+                httpClient = null
             }
         }
     }
