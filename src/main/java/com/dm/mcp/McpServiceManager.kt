@@ -1,6 +1,7 @@
 package com.dm.mcp
 
 import com.anthropic.models.messages.ToolUnion
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.gfd as Logger
 
 class McpServiceManager private constructor(){
@@ -42,7 +43,7 @@ class McpServiceManager private constructor(){
     suspend fun loadToolsSync(): List<ToolUnion>{
         // Servers are connected one after another, so a failing server delays the rest by its
         // retries.
-        for(connection in connections.values){
+        for(connection in synchronized(connections) { connections.values.toList() }){
             try {
                 val isSuccess = connection.connect();
                 if(!isSuccess)
@@ -54,6 +55,7 @@ class McpServiceManager private constructor(){
                     }
                 }
             }catch (e: Exception){
+                if (e is CancellationException) throw e
                 // 跳过出错的服务连接，继续处理下一个
                 Logger.e(TAG).x("Failed to get tools from ${connection.serverId}: ${e.message}")
                 continue
