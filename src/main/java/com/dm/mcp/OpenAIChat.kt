@@ -27,6 +27,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.optionals.getOrNull
 import unnamed.ChatEvent
@@ -142,11 +143,12 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
                     val streamResponse = client.chat().completions()
                         .createStreaming(completionParams)
 
-                    coroutineContext.ensureActive()
                     streamResponse.use { response ->
+                        coroutineContext.ensureActive()
+                        val callerContext = coroutineContext
                         response.stream()
                             .peek { chunk ->
-                                if (!NonCancellable.isActive) {
+                                if (!callerContext.isActive) {
                                     gfd.e(logTag).v("peek  取消")
                                     throw CancellationException("Coroutine was cancelled")
                                 }
