@@ -14,14 +14,16 @@ object SherPaFileUtil {
     private fun copyAssetFileToExternalStorage(context: Context, assetPath: String, targetFile: File) {
         try {
             val inputStream: InputStream = context.assets.open(assetPath)
-            val outputStream = FileOutputStream(targetFile)
-            val buffer = ByteArray(1024)
-            var length: Int
-            while (inputStream.read(buffer).also { length = it } > 0) {
-                outputStream.write(buffer, 0, length)
+            inputStream.use {
+                val outputStream = FileOutputStream(targetFile)
+                outputStream.use {
+                    val buffer = ByteArray(1024)
+                    var length: Int
+                    while (inputStream.read(buffer).also { length = it } > 0) {
+                        outputStream.write(buffer, 0, length)
+                    }
+                }
             }
-            inputStream.close()
-            outputStream.close()
             Logger2.log.i("文件复制成功到: ${targetFile.absolutePath}")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -123,14 +125,16 @@ object SherPaFileUtil {
             // The source is always taken from this fixed asset folder, while the copy lands
             // directly under filesDir.
             val inputStream: InputStream = context.assets.open("sherpa-onnx-sense-voice-zh-en-ja-ko-yue-2024-07-17/$fileName")
-            val outputStream = FileOutputStream(externalFile)
-            val buffer = ByteArray(1024)
-            var length: Int
-            while (inputStream.read(buffer).also { length = it } > 0) {
-                outputStream.write(buffer, 0, length)
+            inputStream.use {
+                val outputStream = FileOutputStream(externalFile)
+                outputStream.use {
+                    val buffer = ByteArray(1024)
+                    var length: Int
+                    while (inputStream.read(buffer).also { length = it } > 0) {
+                        outputStream.write(buffer, 0, length)
+                    }
+                }
             }
-            inputStream.close()
-            outputStream.close()
             Logger2.log.i("文件复制成功到: ${externalFile.absolutePath}")
         } catch (e: Exception) {
             e.printStackTrace();
