@@ -154,6 +154,9 @@ class SherPaRecorder(
         // With isStart true, the previous thread and vad are cleared without sending any end
         // callbacks.
         stop(true)
+        if (audioRecord == null) {
+            createAudioRecord()
+        }
         audioRecord?.startRecording()
         recordingThread = thread(name = "processVoice") {
             processSamples()
@@ -167,6 +170,10 @@ class SherPaRecorder(
         audioRecord?.stop()
         recordingThread?.takeIf { it !== Thread.currentThread() }?.join()
         recordingThread = null
+        if (!isStart) {
+            audioRecord?.release()
+            audioRecord = null
+        }
 
         stopVad(isStart)
     }
