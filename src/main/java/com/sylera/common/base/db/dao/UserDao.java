@@ -5,7 +5,10 @@ import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.RawQuery;
 import androidx.room.Update;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.sylera.common.base.db.entity.User;
 
@@ -46,8 +49,12 @@ public interface UserDao {
     @Query("delete from user where 1")
     int deleteAll();
 
-    // Room refuses a query parameter the SQL does not use, so the statement takes none.
+    @RawQuery
+    List<User> getUsersWhere(SupportSQLiteQuery query);
+
+    // Room cannot bind a where clause as a parameter, so matching rows are selected raw and deleted.
     default int deleteWhere(String where) {
-        return deleteAll();
+        List<User> users = getUsersWhere(new SimpleSQLiteQuery("select * from user where " + where));
+        return delete(users.toArray(new User[0]));
     }
 }
