@@ -295,7 +295,7 @@ public class BufferTTSHelper {
             tts = null;
         }
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacks(postStateRunnable);
         }
     }
 
