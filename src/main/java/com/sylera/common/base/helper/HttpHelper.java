@@ -225,20 +225,33 @@ public class HttpHelper {
 
                 long current = 0;
                 BufferedInputStream is = new BufferedInputStream(responseBody.byteStream(), 8192);
-                File file = new File(filePath);
-                FileOutputStream fos = new FileOutputStream(file);
-                long lastTime = System.currentTimeMillis();
-                while ((len = is.read(buf)) != -1) {
-                    current += len;
-                    long curTemp = current * 100 / total;
+                FileOutputStream fos = null;
+                try {
+                    File file = new File(filePath);
+                    fos = new FileOutputStream(file);
+                    long lastTime = System.currentTimeMillis();
+                    while ((len = is.read(buf)) != -1) {
+                        current += len;
+                        long curTemp = current * 100 / total;
 
-                    long curTime = System.currentTimeMillis();
+                        long curTime = System.currentTimeMillis();
 
-                    fos.write(buf, 0, len);
+                        fos.write(buf, 0, len);
+                    }
+                    fos.flush();
+                } finally {
+                    try {
+                        if (fos != null) {
+                            fos.close();
+                        }
+                    } finally {
+                        try {
+                            is.close();
+                        } finally {
+                            responseBody.close();
+                        }
+                    }
                 }
-                fos.flush();
-                fos.close();
-                is.close();
 
                 stringResult.data = filePath;
                 stringResult.status = true;
