@@ -232,6 +232,10 @@ public abstract class SkyActivity<T extends SkyBiz,M extends ViewBinding> extend
     public void onDestroy() {
         super.onDestroy();
         Log.d("BsyActivity", "onDestroy " + this.getClass().getName());
+        if (progress != null) progress.dismiss();
+        if (alert != null) alert.dismiss();
+        if (loginAlert != null) loginAlert.dismiss();
+        if (siteOffAlert != null) siteOffAlert.dismiss();
 
         // After this, skyContentView is null, so the show methods must not be called once the
         // activity is destroyed.
