@@ -254,7 +254,7 @@ public class SkyContentView {
     public void showEmpty() {
         // When the empty view lives inside the content layout, the content must stay visible, or
         // the empty view would be hidden with it.
-        hideLayout(builder.emptyHolderId == -1);
+        hideLayout(builder.emptyHolderId == -1 && builder.holderId == -1);
         if (emptyViewBinding != null){
             emptyViewBinding.getRoot().setVisibility(View.VISIBLE);
         }
