@@ -152,7 +152,7 @@ public abstract class SkyFragment<T extends SkyBiz, M extends ViewBinding> exten
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.d("SkyActivity", getClass().getName());
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         Log.d("BsyActivity", getClass().getName());
         SkyContentView.Builder builder = buildDefaultUi()
                 .activity(getActivity())
