@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.List;
 
 import androidx.viewbinding.ViewBinding;
@@ -60,6 +61,9 @@ public abstract class SkyAdapter<T, V extends SkyViewHolder> extends RecyclerVie
     }
 
     public void addItems(List<T> list) {
+        if (mDatas == null) {
+            mDatas = new ArrayList<>();
+        }
         mDatas.addAll(list);
     }
 
