@@ -39,7 +39,7 @@ final class SkyResponseBodyConverter<T> implements Converter<ResponseBody, T> {
       // carrying it. Otherwise the original exception propagates.
       HttpData httpData = SkyHelper.threadLocal().httpDataThreadLocal.get();
       if (httpData != null) {
-        throw new SkyIoException(exception.getMessage(), exception.getCause(), httpData);
+        throw new SkyIoException(exception.getMessage(), exception, httpData);
       }
       throw exception;
     } finally {
