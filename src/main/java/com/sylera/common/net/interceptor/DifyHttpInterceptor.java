@@ -51,12 +51,12 @@ public class DifyHttpInterceptor implements Interceptor {
 
         ResponseBody responseBody = response.body();
         //只读取2xx且有内容的响应，418表示站点维护
-        if (response.code() >= 200 && response.code() < 300 && responseBody != null && responseBody.contentLength() != 0) {
+        if (response.code() >= 200 && response.code() < 300 && responseBody != null && responseBody.contentLength() > 0) {
 
             //读取响应内容
             BufferedSource source = responseBody.source();
-            // Buffers the whole body in memory. A body of unknown length (-1) passes the check
-            // above; only an explicit length of 0 is skipped.
+            // Buffers the whole body in memory. Only bodies with a known positive length pass the
+            // check above; bodies of unknown length (-1) are left unread.
             source.request(Long.MAX_VALUE);
             Buffer buffer = source.getBuffer();
             Charset charset = StandardCharsets.UTF_8;
@@ -65,10 +65,13 @@ public class DifyHttpInterceptor implements Interceptor {
         } else if (response.code() == 418) {
             EventBusProvider.getBus("A_EVENT_ROBOT").post(SkyEventBus.getInstance("EVENT_SITE_OFF", "算力中心维护中"));
             // The lambda looks up the top activity again on the UI thread, so it may be a
-            // different one by then, and it is cast to SkyActivity.
+            // different one by then; it is only used if it is a SkyActivity.
             if (SkyHelper.am().getTopActivity() != null) {
                 SkyHelper.ui().runOnUiThread(() -> {
-                    ((SkyActivity) SkyHelper.am().getTopActivity()).showSiteOff("算力中心维护中");
+                    Object topActivity = SkyHelper.am().getTopActivity();
+                    if (topActivity instanceof SkyActivity) {
+                        ((SkyActivity) topActivity).showSiteOff("算力中心维护中");
+                    }
                 });
             }
         }
