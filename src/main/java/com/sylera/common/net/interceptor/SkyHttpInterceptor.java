@@ -116,8 +116,8 @@ public class SkyHttpInterceptor implements Interceptor {
                 SkyLogger.tagged(TAG).debug(body.substring(0, Math.min(body.length(), 1024 * 10)));
 
                 //强制登录及站点维护展示
-                ShopResult shopResultObj = GsonUtil.fromJson(body, ShopResult.class);
-                if (shopResultObj.data != null) {
+                ShopResult shopResultObj = parseShopResult(body);
+                if (shopResultObj != null && shopResultObj.data != null) {
                     if (shopResultObj.data.equals("login")) {
                         // The marker is cleared and the body re-serialized, so callers get a
                         // result without "login". The event and dialog carry the message instead.
@@ -144,7 +144,7 @@ public class SkyHttpInterceptor implements Interceptor {
             } catch (Exception e) {
                 // Any failure in decrypting, parsing or rewriting surfaces as an IOException that
                 // carries httpData.
-                throw new SkyIoException(e.getMessage(), e.getCause(), httpData);
+                throw new SkyIoException(e.getMessage(), e, httpData);
             }
 
             SkyLogger.tagged(TAG).debug("thread id  = " + Thread.currentThread().getId());
@@ -156,6 +156,14 @@ public class SkyHttpInterceptor implements Interceptor {
         // Non-2xx, bodiless and zero-length responses pass through unchanged. A 418 is not handled
         // here.
         return response;
+    }
+
+    private static ShopResult parseShopResult(String body) {
+        try {
+            return GsonUtil.fromJson(body, ShopResult.class);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
 }
