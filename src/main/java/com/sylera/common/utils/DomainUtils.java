@@ -1,5 +1,6 @@
 package com.sylera.common.utils;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.MalformedURLException;
@@ -24,16 +25,31 @@ public class DomainUtils {
      * Sends one echo request and blocks until the ping process exits.
      */
     public static boolean isDomainReachableByPing(String domain) {
+        Process process = null;
         try {
             domain = extractDomain(domain);
             // 以参数数组传入，域名中的空格不会被拆成额外的命令参数
             String[] command = {"ping", "-c", "1", domain};
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             // Exit code 0 only when a reply came back.
             int exitCode = process.waitFor();
             return exitCode == 0;
         } catch (IOException | InterruptedException e) {
             return false;
+        } finally {
+            if (process != null) {
+                closeQuietly(process.getOutputStream());
+                closeQuietly(process.getInputStream());
+                closeQuietly(process.getErrorStream());
+                process.destroy();
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 
