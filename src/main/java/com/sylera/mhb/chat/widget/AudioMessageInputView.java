@@ -309,6 +309,13 @@ public class AudioMessageInputView extends FrameLayout {
                     return true;
                 }
                 break;
+
+            case MotionEvent.ACTION_CANCEL:
+                if ((this.state == AudioInputState.TOUCH_DOWN) || (this.state == AudioInputState.TOUCH_DOWN_CANCEL)) {
+                    cancelRecord();
+                    return true;
+                }
+                break;
         }
 
         return super.dispatchTouchEvent(event);
