@@ -150,7 +150,7 @@ public class AudioWaveView extends View {
             // Width 300, padding 70, spacing 8 and stripWidth 6 give count = (300 - 140 + 8) / 14
             // = 12 and startX = (300 - 72 - 88) / 2 = 70. A narrow view can give count <= 0, and
             // onDraw then draws nothing.
-            count = (getWidth() - padding * 2 + spacing) / (spacing + stripWidth);
+            count = Math.max(0, (getWidth() - padding * 2 + spacing) / (spacing + stripWidth));
             startX = (getWidth() - count * stripWidth - (count - 1) * spacing) / 2;
             startY = (getHeight() - stripHeight) / 2;
             Logger.tag(TAG).verbose("onLayout count = " + count + " startX = " + startX + " startY = " + startY);
@@ -159,6 +159,20 @@ public class AudioWaveView extends View {
             drawSamples = new float[count];
             animator.start();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (count > 0 && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        animator.cancel();
+        super.onDetachedFromWindow();
     }
 
     /**
