@@ -77,6 +77,8 @@ public class GptMessage {
     public void toExtraStr() {
         if (!getExtra().isEmpty()) {
             extraStr = GsonUtil.toJson(getExtra());
+        } else {
+            extraStr = null;
         }
 
     }
