@@ -24,6 +24,7 @@ public class AsrManager {
     private Callback callback = null;
     private ISherpaService sherpaService = null;
     private AudioManager audioManager = null;
+    private final Object nativeLock = new Object();
 
     private String id;
     /**
@@ -77,31 +78,33 @@ public class AsrManager {
                     }
                     tempTime = System.currentTimeMillis();
                 }
-                // Without a VAD (before initModel or after release), the loop returns without
-                // changing state.
-                if (vad == null) {//为空就返回
-                    return;
-                }
-                vad.acceptWaveform(samples);
-
-
-                // Drains every segment the VAD has closed, recognizing them in order.
-                while (true) {
-                    if (vad == null || vad.empty()) {
-                        break;
+                synchronized (nativeLock) {
+                    // Without a VAD (before initModel or after release), the loop returns without
+                    // changing state.
+                    if (vad == null) {//为空就返回
+                        return;
                     }
+                    vad.acceptWaveform(samples);
 
-                    float[] segment = (float[]) vad.front()[1];//取出语音片段的采样数据
 
-                    //转换成字符串
-                    String text = runSecondPass(segment);
-                    if (!text.isBlank()) {
-                        if (callback != null) {
-                            callback.onResult(this.id, text);
+                    // Drains every segment the VAD has closed, recognizing them in order.
+                    while (true) {
+                        if (vad == null || vad.empty()) {
+                            break;
                         }
-                    }
-                    vad.pop();//删除第一个
 
+                        float[] segment = (float[]) vad.front()[1];//取出语音片段的采样数据
+
+                        //转换成字符串
+                        String text = runSecondPass(segment);
+                        if (!text.isBlank()) {
+                            if (callback != null) {
+                                callback.onResult(this.id, text);
+                            }
+                        }
+                        vad.pop();//删除第一个
+
+                    }
                 }
             }
 
@@ -111,16 +114,20 @@ public class AsrManager {
         // the front segment is recognized.
         if (asrState == AsrState.RECOGNIZING) {
             TagLogger.e(TAG).v(" vad.flush() id=" + this.id + " state=" + asrState);
-            vad.flush();
-            if (!vad.empty()) {
-                float[] segment = (float[]) vad.front()[1];
-                String text = runSecondPass(segment);
-                if (!text.isBlank()) {
-                    if (callback != null) {
-                        callback.onResult(id, text);
+            synchronized (nativeLock) {
+                if (vad != null) {
+                    vad.flush();
+                    if (!vad.empty()) {
+                        float[] segment = (float[]) vad.front()[1];
+                        String text = runSecondPass(segment);
+                        if (!text.isBlank()) {
+                            if (callback != null) {
+                                callback.onResult(id, text);
+                            }
+                        }
+                        vad.pop();
                     }
                 }
-                vad.pop();
             }
             // COMPLETE is reported before READY so listeners see recognition end. Other exits go
             // straight to READY.
@@ -169,6 +176,9 @@ public class AsrManager {
     }
 
     public synchronized void cancelRecord() {
+        if (asrState != AsrState.RECORDING && asrState != AsrState.RECOGNIZING) {
+            return;
+        }
         audioManager.stop();
         changeSate("", AsrState.CANCEL);
     }
@@ -199,14 +209,16 @@ public class AsrManager {
         if (audioManager != null) {
             audioManager.stop();
         }
-        if (vad != null) {
-            vad.release();
-            vad = null;
-        }
+        synchronized (nativeLock) {
+            if (vad != null) {
+                vad.release();
+                vad = null;
+            }
 
-        if (offlineRecognizer != null) {
-            offlineRecognizer.release();
-            offlineRecognizer = null;
+            if (offlineRecognizer != null) {
+                offlineRecognizer.release();
+                offlineRecognizer = null;
+            }
         }
     }
 
