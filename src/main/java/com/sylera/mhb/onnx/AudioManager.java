@@ -27,7 +27,12 @@ public class AudioManager {
         // minBufferSize is in bytes and each 16-bit sample takes 2, so 1280 bytes gives 640
         // samples, which is 40 ms at 16 kHz.
         buffer = new short[minBufferSize / 2];
-        return audioRecord.getState() == AudioRecord.STATE_INITIALIZED;
+        if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
+            audioRecord.release();
+            audioRecord = null;
+            return false;
+        }
+        return true;
     }
 
     public AudioRecord getAudioRecord() {
@@ -46,8 +51,9 @@ public class AudioManager {
     public synchronized float[] read() {
 
         int size = -1;
-        if (audioRecord != null) {
-            size = audioRecord.read(buffer, 0, buffer.length);
+        AudioRecord record = audioRecord;
+        if (record != null) {
+            size = record.read(buffer, 0, buffer.length);
         }
         if (size > 0) {
             float[] ans = new float[size];
@@ -75,8 +81,12 @@ public class AudioManager {
      * Releases the recorder, so start must run again before the next read.
      */
     public void stop() {
+        if (audioRecord == null) {
+            return;
+        }
         audioRecord.stop();
         audioRecord.release();
+        audioRecord = null;
     }
 
 
