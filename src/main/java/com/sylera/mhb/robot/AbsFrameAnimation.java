@@ -59,7 +59,6 @@ public abstract class AbsFrameAnimation {
                 repeatCount -= 1;
                 //如果剩余播放次数大于0
                 if (repeatCount > 0) {
-                    repeatCount -= 1;
                     frameIndex = 0;
                 } else {//如果剩余播放次数不大于0，那么返回一个-1，告诉上层当前动画已经播放完毕
                     frameIndex = -1;
