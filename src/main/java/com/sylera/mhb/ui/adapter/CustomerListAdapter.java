@@ -92,12 +92,23 @@ public class CustomerListAdapter extends SkyAdapter<CustomerInfo, SkyViewHolder>
     }
 
     /**
-     * Holders copy this flag only when they are created in onCreateViewHolder; the full refresh
-     * then rebinds every row.
+     * Holders receive this flag again before every bind; the full refresh then rebinds every row.
      */
     public void setSelecteModel(boolean selecteModel) {
         isSelecteModel = selecteModel;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull SkyViewHolder holder, int position) {
+        if (holder instanceof CustomerHeaderViewHolder) {
+            ((CustomerHeaderViewHolder) holder).isSelectModel = isSelecteModel;
+        } else if (holder instanceof CustomerWithTitleViewHolder) {
+            ((CustomerWithTitleViewHolder) holder).isSelectModel = isSelecteModel;
+        } else if (holder instanceof CustomerViewHolder) {
+            ((CustomerViewHolder) holder).isSelectModel = isSelecteModel;
+        }
+        super.onBindViewHolder(holder, position);
     }
 
     @NonNull
