@@ -29,8 +29,8 @@ public class CustomerSearchAdapter extends SkyAdapter<CustomerInfo, SkyViewHolde
     public boolean isSelecteModel = false;
 
     /**
-     * Each holder copies the flag when onCreateViewHolder creates it, and the star's visibility is
-     * set from that copy.
+     * Each holder refreshes its copy of the flag from this adapter when it binds, and the star's
+     * visibility is set from that copy.
      */
     public void setSelecteModel(boolean isSelecteModel) {
         this.isSelecteModel = isSelecteModel;
@@ -39,11 +39,14 @@ public class CustomerSearchAdapter extends SkyAdapter<CustomerInfo, SkyViewHolde
 
     @Override
     public SkyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CustomerViewHolder(createBinding(LayoutItemCustomerBinding.class, parent), isSelecteModel);
+        CustomerViewHolder holder = new CustomerViewHolder(createBinding(LayoutItemCustomerBinding.class, parent), isSelecteModel);
+        holder.adapter = this;
+        return holder;
     }
 
     public static class CustomerViewHolder extends SkyViewHolder<CustomerInfo, LayoutItemCustomerBinding> {
         private boolean isSelectModel;
+        private CustomerSearchAdapter adapter;
         public CustomerViewHolder(LayoutItemCustomerBinding binding, boolean isSelectModel) {
             super(binding);
             this.isSelectModel = isSelectModel;
@@ -52,6 +55,9 @@ public class CustomerSearchAdapter extends SkyAdapter<CustomerInfo, SkyViewHolde
         @Override
         public void bindData(CustomerInfo data, int position) {
             super.bindData(data, position);
+            if (adapter != null) {
+                isSelectModel = adapter.isSelecteModel;
+            }
 
             // Highlight only when there is both a keyword and a name to match it against.
             if (!TextUtils.isEmpty(searchKeyWord) && !TextUtils.isEmpty(data.displayName)) {
@@ -105,7 +111,7 @@ public class CustomerSearchAdapter extends SkyAdapter<CustomerInfo, SkyViewHolde
                     }
                     break;
                 case "手机":
-                    Glide.with(mContext).load(R.mipmap.ic_avatar_wx).error(R.mipmap.ic_avatar_user).into(vb.ivType1);
+                    Glide.with(mContext).load(R.mipmap.ic_avatar_phone).error(R.mipmap.ic_avatar_user).into(vb.ivType1);
                     vb.ivType1.setVisibility(View.VISIBLE);
                     break;
                 case "快手":
