@@ -94,6 +94,11 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
             if (top > 0) {
                 position = position - 1;
             }
+            if (position < 0) {
+                // No section above the first row, so nothing is pinned.
+                nowHeaderKey = "";
+                return;
+            }
             //判断当子item需要分割线时候调用
             nowHeaderKey = ((CustomerInfo) ((SkyAdapter) parent.getAdapter())
                     .getItems().get(position)).letter;
