@@ -19,7 +19,9 @@ import com.sylera.mhb.ui.adapter.CustomAddAdapter;
 import com.sylera.mhb.ui.consumer.entity.SearchUserEntity;
 import com.sylera.mhb.ui.widget.SkyTextWatcher;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Screen that searches customers and toggles each result's isPink flag. Results and toggle
@@ -28,6 +30,9 @@ import java.util.List;
 public class CustomerAddActivity extends SkyActivity<CustomerAddBiz, ActivityCustomAddBinding> {
 
     private CustomAddAdapter mCustomAddAdapter;
+
+    // Item last toggled at each position, so a save response can be matched to its customer.
+    private final Map<Integer, SearchUserEntity> mToggledItems = new HashMap<>();
 
     private void initTitle() {
         viewBinding(LayoutTitleCommonBinding.class).tvTitle.setText("添加客户");
@@ -51,7 +56,10 @@ public class CustomerAddActivity extends SkyActivity<CustomerAddBiz, ActivityCus
         mCustomAddAdapter = new CustomAddAdapter();
         // The adapter listener gives the item first and the position second. saveCustomerPink
         // takes them in the opposite order.
-        mCustomAddAdapter.setItemClickListener((t, i) -> biz().saveCustomerPink(i, t));
+        mCustomAddAdapter.setItemClickListener((t, i) -> {
+            mToggledItems.put(i, t);
+            biz().saveCustomerPink(i, t);
+        });
         vb.rvContent.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         vb.rvContent.setAdapter(mCustomAddAdapter);
 
@@ -99,10 +107,12 @@ public class CustomerAddActivity extends SkyActivity<CustomerAddBiz, ActivityCus
         });
 
         biz().modifyData.observe(this, given -> {
-            // The position comes back from the save request. The bounds check drops it if a newer
-            // search has meanwhile replaced the list with fewer rows.
+            // The position comes back from the save request. It is dropped unless the toggled
+            // customer is still shown at that position.
             Integer pos = (Integer) given;
-            if (mCustomAddAdapter.getItems().size() > pos) {
+            SearchUserEntity toggled = mToggledItems.get(pos);
+            if (toggled != null && mCustomAddAdapter.getItems().size() > pos
+                    && mCustomAddAdapter.getItems().get(pos) == toggled) {
                 // Flips the flag locally and redraws one row instead of reloading the whole
                 // search.
                 mCustomAddAdapter.getItems().get(pos).isPink = !mCustomAddAdapter.getItems().get(pos).isPink;
