@@ -23,7 +23,9 @@ import com.sylera.common.databinding.LayoutTitleCommonBinding;
 import com.sylera.mhb.ui.adapter.CustomerBlockListAdapter;
 import com.sylera.mhb.ui.consumer.entity.SearchUserEntity;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import unnamed.ContextColors;
@@ -41,6 +43,8 @@ public class CustomerBlockListActivity extends SkyActivity<CustomerBlockListBiz,
     private QuickAdapterHelper mAdapterHelper;
 
     private PopupWindow mPopupWindow;
+
+    private final Map<Integer, SearchUserEntity> mPendingUnblock = new HashMap<>();
 
     private void initAdapter(){
         mAdapter = new CustomerBlockListAdapter();
@@ -81,8 +85,9 @@ public class CustomerBlockListActivity extends SkyActivity<CustomerBlockListBiz,
                 if (mPopupWindow != null && mPopupWindow.isShowing()) {
                     mPopupWindow.dismiss();
                 }
-                // pos is captured at long-press time. The activity applies it only if it is still
-                // within range when the request succeeds.
+                // pos is captured at long-press time. The activity applies it only if the same
+                // entry is still at that position when the request succeeds.
+                mPendingUnblock.put(pos, entity);
                 biz().saveCustomerShield(pos, entity);
             });
             return true;
@@ -144,6 +149,15 @@ public class CustomerBlockListActivity extends SkyActivity<CustomerBlockListBiz,
         initTitle();
         initAdapter();
         vb.refreshLayout.setOnRefreshListener(this);
+        vb.rvContent.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                if (mPopupWindow != null && mPopupWindow.isShowing()) {
+                    mPopupWindow.dismiss();
+                }
+            }
+        });
     }
 
     @Override
@@ -165,15 +179,6 @@ public class CustomerBlockListActivity extends SkyActivity<CustomerBlockListBiz,
         super.onResume();
         // Reloads from page 1 on every resume, so changes made on other screens show on return.
         biz().refreshData();
-        vb.rvContent.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-                if (mPopupWindow != null && mPopupWindow.isShowing()) {
-                    mPopupWindow.dismiss();
-                }
-            }
-        });
     }
 
     @Override
@@ -187,7 +192,7 @@ public class CustomerBlockListActivity extends SkyActivity<CustomerBlockListBiz,
                 vb.refreshLayout.setRefreshing(false);
                 biz().isRefresh = false;
                 mAdapter.submitList(data);
-                mAdapterHelper.setTrailingLoadState(new LoadState.NotLoading(true));
+                mAdapterHelper.setTrailingLoadState(new LoadState.NotLoading(data == null || data.isEmpty()));
             } else {
                 if (data == null) {//加载错误
                     mAdapterHelper.setTrailingLoadState(new LoadState.Error(new Exception("数据加载失败")));
@@ -207,9 +212,10 @@ public class CustomerBlockListActivity extends SkyActivity<CustomerBlockListBiz,
 
         biz().modifyData.observe(this, given -> {
             Integer pos = (Integer) given;
-            // Same bounds check as on the add screen: a reload may have shortened the list since
+            SearchUserEntity pending = mPendingUnblock.remove(pos);
+            // Bounds and identity check: a reload may have shortened or replaced the list since
             // the request was sent.
-            if (mAdapter.getItems().size() > pos) {
+            if (mAdapter.getItems().size() > pos && mAdapter.getItems().get(pos) == pending) {
                 SearchUserEntity entity = mAdapter.getItems().get(pos);
                 mAdapter.getItems().remove(entity);
                 mAdapter.notifyItemRemoved(pos);

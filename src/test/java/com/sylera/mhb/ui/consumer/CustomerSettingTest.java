@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,6 +115,32 @@ public class CustomerSettingTest {
         popup.getContentView().findViewById(R.id.tvShield).performClick();
         waitFor(() -> !blocked.blocked);
         waitFor(() -> row(rv) == null);
+    }
+
+    @Test
+    public void blockListLoadsTheNextPageAtItsEnd() {
+        for (int i = 1; i <= 12; i++) {
+            rule.server().addContact(account, "wx_p" + i, "客户" + i, "").blocked = true;
+        }
+        CustomerSettingActivity settings = openSettings();
+        settings.vb.deleteCustomer.performClick();
+        Intent open = shadowOf(settings).getNextStartedActivity();
+        CustomerBlockListActivity blockList = Robolectric.buildActivity(CustomerBlockListActivity.class, open).setup().get();
+        RecyclerView rv = blockList.vb.rvContent;
+        waitFor(() -> row(rv) != null);
+
+        // scrolled to the end of the first page of ten, the list shows the rest
+        waitFor(() -> {
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            row(rv);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                TextView name = rv.getChildAt(i).findViewById(R.id.nickName);
+                if (name != null && "客户12".contentEquals(name.getText())) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     /** The first customer row shown in the block list, or null. */
