@@ -150,6 +150,7 @@ public class CustomerInfoInputBiz extends SkyBiz {
     @Override
     public void onCleared() {
         super.onCleared();
+        handler.removeCallbacksAndMessages(null);
         SkyHelper.tts().removeCallback();
     }
 
