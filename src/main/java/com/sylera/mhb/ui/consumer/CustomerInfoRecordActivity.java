@@ -58,8 +58,15 @@ public class CustomerInfoRecordActivity extends SkyActivity<CustomerInfoRecordBi
         // TTS is initialised before the toggle below can call isSpeaking or stop.
         SkyHelper.tts().init(this);
         customerInfo = (CustomerInfo) getIntent().getSerializableExtra("data");
-        customerInfoInputFragment = CustomerInfoInputFragment.newInstance(customerInfo);
-        customerInfoTypeFragment = new CustomerInfoTypeFragment();
+        if (mSavedInstanceState != null) {
+            customerInfoInputFragment = (CustomerInfoInputFragment) getSupportFragmentManager().findFragmentByTag("input");
+            customerInfoTypeFragment = (CustomerInfoTypeFragment) getSupportFragmentManager().findFragmentByTag("type");
+        }
+        boolean restored = customerInfoInputFragment != null && customerInfoTypeFragment != null;
+        if (!restored) {
+            customerInfoInputFragment = CustomerInfoInputFragment.newInstance(customerInfo);
+            customerInfoTypeFragment = new CustomerInfoTypeFragment();
+        }
 
         // Keeps the display awake for as long as this window is showing.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -87,13 +94,15 @@ public class CustomerInfoRecordActivity extends SkyActivity<CustomerInfoRecordBi
 
         // Both fragments go into the same flBottomHolder container in one transaction. The switch
         // methods below reuse these two instances rather than creating new ones.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.flBottomHolder, customerInfoInputFragment)
-                .add(R.id.flBottomHolder, customerInfoTypeFragment)
-                .show(customerInfoTypeFragment)
-                .hide(customerInfoInputFragment)
-                .commit();
+        if (!restored) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.flBottomHolder, customerInfoInputFragment, "input")
+                    .add(R.id.flBottomHolder, customerInfoTypeFragment, "type")
+                    .show(customerInfoTypeFragment)
+                    .hide(customerInfoInputFragment)
+                    .commit();
+        }
     }
 
     @Override
