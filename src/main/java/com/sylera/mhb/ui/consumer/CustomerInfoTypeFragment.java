@@ -38,6 +38,9 @@ public class CustomerInfoTypeFragment extends SkyFragment<CustomerInfoTypeBiz, F
     private Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
+            if (getActivity() == null) {
+                return;
+            }
             ((CustomerInfoRecordActivity) getActivity()).switchToInput(selectBall);
         }
     };
