@@ -90,8 +90,11 @@ public class CustomerListBiz extends SkyBiz {
                 }
                 CustomerInfo settingBean = new CustomerInfo();
                 settingBean.viewType = 0;
-                // The head entry is added after sorting, so the sort methods never see it.
-                originCustomerList.addFirst(new CustomerInfo());
+                // The head entry is added after sorting, so the sort methods never see it. A list
+                // kept from an earlier load already has one.
+                if (originCustomerList.isEmpty() || (result.isSuccess() && null != result.data && !result.data.isEmpty())) {
+                    originCustomerList.addFirst(new CustomerInfo());
+                }
                 // The posted result keeps the server's success flag and message but carries the
                 // local list as data.
                 result.data = originCustomerList;
@@ -310,8 +313,10 @@ public class CustomerListBiz extends SkyBiz {
         }
         // One result list is reused, so the previously posted result changes on the next search.
         searchResult.clear();
-        // getFirst throws on an empty list, so search needs a non-empty list from loadData.
-        searchResult.add(originCustomerList.getFirst());
+        // getFirst throws on an empty list, so the head entry is only taken when one exists.
+        if (!originCustomerList.isEmpty()) {
+            searchResult.add(originCustomerList.getFirst());
+        }
         for (CustomerInfo customer : originCustomerList) {
             if (TextUtils.isEmpty(customer.displayName)) continue;
             if (customer.displayName.toLowerCase().contains(text.toLowerCase())) {
@@ -337,6 +342,7 @@ public class CustomerListBiz extends SkyBiz {
             @Override
             public void onResult(ShopResult<Boolean> result) {
                 if (result.isSuccess()) {
+                    cancelLoading();
                     originCustomerList.clear();
                     cusTomerListLiveData.setValue(ShopResult.success(originCustomerList));
                 } else {

@@ -14,6 +14,7 @@ import com.sylera.common.CrmServerRule;
 import com.sylera.common.R;
 import com.sylera.common.base.entity.ShopResult;
 import com.sylera.common.databinding.LayoutTitleCommonBinding;
+import com.sylera.mhb.ui.adapter.CustomerListAdapter;
 import com.sylera.mhb.ui.consumer.entity.CustomerInfo;
 import com.sylera.mhb.ui.consumer.entity.SortEntity;
 
@@ -115,6 +116,18 @@ public class CustomerSettingTest {
         popup.getContentView().findViewById(R.id.tvShield).performClick();
         waitFor(() -> !blocked.blocked);
         waitFor(() -> row(rv) == null);
+    }
+
+    @Test
+    public void listReloadedWithNoCustomersKeepsOneHeadRow() {
+        openSettings();
+        // meanwhile every customer is blocked elsewhere, so the reload finds none
+        rule.server().contacts.forEach(c -> c.blocked = true);
+        Object before = list.customerListFragment.biz().cusTomerListLiveData.getValue();
+        shadowOf(list).receiveResult(settingsIntent, Activity.RESULT_CANCELED, null);
+        waitFor(() -> list.customerListFragment.biz().cusTomerListLiveData.getValue() != before);
+        ShopResult<List<CustomerInfo>> shown = (ShopResult<List<CustomerInfo>>) list.customerListFragment.biz().cusTomerListLiveData.getValue();
+        assertEquals(1, shown.data.stream().filter(c -> c.viewType == CustomerListAdapter.VIEW_TYPE_HEADER).count());
     }
 
     @Test
