@@ -275,10 +275,12 @@ public class CustomerListFragment extends SkyFragment<CustomerListBiz, ActivityC
         mPopupWindow.setBackgroundDrawable(ContextColors.getDrawable(getContext(), R.color.transparent));
         int[] anchorViewLocation = new int[2];
         itemView.getLocationOnScreen(anchorViewLocation);
+        mPopupWindow.getContentView().measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         // The popup's left edge sits at the horizontal middle of the pressed row.
         mPopupWindow.showAtLocation(itemView, Gravity.NO_GRAVITY,
                 anchorViewLocation[0] + itemView.getWidth() / 2,
-                anchorViewLocation[1] + itemView.getHeight() / 2 - mPopupWindow.getHeight() / 2); // 调整 y 坐标以放置在 item 的中间
+                anchorViewLocation[1] + itemView.getHeight() / 2 - mPopupWindow.getContentView().getMeasuredHeight() / 2); // 调整 y 坐标以放置在 item 的中间
 
     }
 
