@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.transition.AutoTransition;
 import android.transition.Fade;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.sylera.common.R;
@@ -26,6 +27,8 @@ public class CustomerListHolderActivity extends SkyActivity<CustomerListHolderBi
 
 
     private static final String KEY_EXTRA_FLAG = "extraFlag";
+    private static final String TAG_LIST = "customerListFragment";
+    private static final String TAG_SEARCH = "customerSearchFragment";
     public static final int FLAG_ALERT_UPDATE = 1;
 
     public CustomerListFragment customerListFragment = null;
@@ -67,14 +70,19 @@ public class CustomerListHolderActivity extends SkyActivity<CustomerListHolderBi
 
     private void doInit() {
         showContent();
+        customerListFragment = (CustomerListFragment) getSupportFragmentManager().findFragmentByTag(TAG_LIST);
+        customerSearchFragment = (CustomerSearchFragment) getSupportFragmentManager().findFragmentByTag(TAG_SEARCH);
+        if (customerListFragment != null && customerSearchFragment != null) {
+            return;
+        }
         customerListFragment = CustomerListFragment.newInstance(mAiModel);
         customerSearchFragment = CustomerSearchFragment.newInstance(mAiModel);
         // Both fragments go into the same container with search hidden. Switching between them
         // shows and hides them instead of replacing them, so each keeps its state.
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.flFragmentHolder, customerListFragment)
-                .add(R.id.flFragmentHolder, customerSearchFragment)
+                .add(R.id.flFragmentHolder, customerListFragment, TAG_LIST)
+                .add(R.id.flFragmentHolder, customerSearchFragment, TAG_SEARCH)
 
                 .show(customerListFragment)
                 .hide(customerSearchFragment)
@@ -95,6 +103,7 @@ public class CustomerListHolderActivity extends SkyActivity<CustomerListHolderBi
     }
 
     public void showCustomerList() {
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         getSupportFragmentManager()
                 .beginTransaction()
                 .show(customerListFragment)
