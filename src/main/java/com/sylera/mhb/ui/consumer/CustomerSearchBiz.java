@@ -185,6 +185,9 @@ public class CustomerSearchBiz extends SkyBiz {
      */
     public void onlineSearch(String s) {
         if (TextUtils.isEmpty(s)) {
+            if (mHandler != null) {
+                mHandler.removeCallbacksAndMessages(null);
+            }
             searchResult.clear();
             cusTomerListLiveData.setValue(ShopResult.success(new ArrayList<>()));
             return;
@@ -306,9 +309,10 @@ public class CustomerSearchBiz extends SkyBiz {
             public void onResult(ShopResult<Boolean> result) {
                 if (result.isSuccess()) {
                     // If a group header is removed, the next entry becomes the header. The size
-                    // check keeps index + 1 in range.
-                    if (customerInfo.viewType == 1 && index < originCustomerList.size() - 1) {
-                        originCustomerList.get(index + 1).viewType = 1;
+                    // check keeps position + 1 in range.
+                    int position = originCustomerList.indexOf(customerInfo);
+                    if (customerInfo.viewType == 1 && position >= 0 && position < originCustomerList.size() - 1) {
+                        originCustomerList.get(position + 1).viewType = 1;
                     }
                     originCustomerList.remove(customerInfo);
                     if (cusTomerListLiveData.getValue() != null) {
