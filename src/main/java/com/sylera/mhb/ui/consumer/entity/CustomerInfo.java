@@ -86,7 +86,7 @@ public class CustomerInfo implements Serializable {
             }
 
             if(TextUtils.isEmpty(pinYin)){
-                return -1;
+                return TextUtils.isEmpty(lhs.pinYin) ? 0 : -1;
             }
 
             if(TextUtils.isEmpty(lhs.pinYin)){
