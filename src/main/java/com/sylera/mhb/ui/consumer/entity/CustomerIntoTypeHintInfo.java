@@ -108,11 +108,11 @@ public class CustomerIntoTypeHintInfo {
         StringBuilder rigidHint = new StringBuilder("请描述他的刚性需求，即生活或工作中不可或缺的要求或条件。这些需求通常直接影响到他的生活品质或工作效率，可以包括居住环境、工作条件、设备设施等具体需求。");
         StringBuilder rigidSimple = new StringBuilder();
         rigidSimple.append("\n").append("### 示例：").append("\n")
-                .append("- 他性格外向，乐于与人交流，尤其喜欢在社交场合中结交新朋友。").append("\n")
-                .append("- 她性格内向，喜欢独处，通常在工作中表现得非常细致和谨慎。").append("\n")
-                .append("- 他稳重冷静，擅长分析和战略规划，通常在团队中担任领导角色。").append("\n")
-                .append("- 她性格温柔细腻，富有同理心，喜欢帮助他人，朋友们都非常信赖她。").append("\n")
-                .append("- 他充满活力和创意，喜欢尝试新事物，常常给团队带来新的想法和灵感。");
+                .append("- 他需要住在离公司通勤时间不超过半小时的地方，且住所必须有独立书房。").append("\n")
+                .append("- 她对噪音非常敏感，居住环境必须安静，卧室需要良好的隔音条件。").append("\n")
+                .append("- 他的工作离不开高性能电脑和双显示器，出差时也必须携带便携显示器。").append("\n")
+                .append("- 她有严重的过敏性鼻炎，家中和办公室都必须配备空气净化器。").append("\n")
+                .append("- 他每天需要接送孩子上下学，工作时间必须灵活，不能经常加班。");
         map.put("刚性需求", new CustomerIntoTypeHintInfo(rigid, rigidHint.toString(), rigidSimple.toString()));
 
         String job = "## 工作描述\n";
