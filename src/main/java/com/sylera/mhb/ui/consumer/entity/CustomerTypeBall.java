@@ -252,6 +252,7 @@ public class CustomerTypeBall {
      * the UP. UP is tested against the current centre, which may have moved since DOWN.
      */
     public boolean onTouchEvent(MotionEvent event) {
+        if(!isVisible) return false;
         if(event.getAction() == MotionEvent.ACTION_DOWN){
             float distance = (float) Math.sqrt((event.getX() - cx) * (event.getX() - cx)
                     + (event.getY() - cy) * (event.getY() - cy));
