@@ -15,6 +15,8 @@ import com.bullfrog.particle.animation.ParticleAnimation;
 import com.sylera.common.databinding.LayoutCustomerInfoTypeBinding;
 import com.sylera.mhb.util.ViewAnmiUtils;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import unnamed.ParticleManager;
@@ -29,6 +31,8 @@ public class CustomerInfoTypeLayout extends FrameLayout implements View.OnClickL
     private Callback callback = null;
 
     private LayoutCustomerInfoTypeBinding vb = null;
+
+    private final List<ObjectAnimator> floatAnimators = new ArrayList<>();
 
     public CustomerInfoTypeLayout(Context context) {
         super(context);
@@ -68,6 +72,7 @@ public class CustomerInfoTypeLayout extends FrameLayout implements View.OnClickL
             // A child with zero width or height would cause a division by zero, so scaling is
             // skipped.
             if (childWidth == 0 || childHeight == 0) {
+                setMeasuredDimension(widthSpecSize, heightSpecSize);
                 return;
             }
             if (widthSpecSize * childHeight > heightSpecSize * childWidth) {
@@ -97,7 +102,7 @@ public class CustomerInfoTypeLayout extends FrameLayout implements View.OnClickL
             if (childTop > 0) {
                 childTop = 0;
             }
-            childView.layout(childLeft, childTop, childWidth, childHeight);
+            childView.layout(childLeft, childTop, childLeft + childWidth, childTop + childHeight);
 
         }
     }
@@ -137,9 +142,28 @@ public class CustomerInfoTypeLayout extends FrameLayout implements View.OnClickL
             ObjectAnimator objectAnimator = ViewAnmiUtils.bubbleFloat(itemView, 2000, new Random().nextInt(5) + 8, -1);
             objectAnimator.setStartDelay(i * 100);
             objectAnimator.start();
+            floatAnimators.add(objectAnimator);
             itemView.setOnClickListener(this);
         }
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        for (ObjectAnimator animator : floatAnimators) {
+            if (!animator.isStarted()) {
+                animator.start();
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        for (ObjectAnimator animator : floatAnimators) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public Callback getCallback() {
