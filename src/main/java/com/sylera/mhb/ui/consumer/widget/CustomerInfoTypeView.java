@@ -41,6 +41,8 @@ public class CustomerInfoTypeView extends View {
             // visible ends the loop.
             if (isStart && getVisibility() == VISIBLE) {
                 move();
+            } else {
+                isStart = false;
             }
         }
     };
