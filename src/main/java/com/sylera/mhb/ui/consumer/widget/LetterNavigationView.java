@@ -138,6 +138,7 @@ public class LetterNavigationView extends View {
         {
             hintTextPaint.setFakeBoldText(true);
             hintBgSize = DisplayUtils.dp2px(50f);
+            hintBgSizeRecF.set(0, 0, (int) (hintBgSize / sin45), (int) (hintBgSize / sin45));
             hintTextPaint.setTextSize(DisplayUtils.dp2px(18f));
             hintTextPaint.setColor(Color.WHITE);
             createHintBg();
@@ -230,6 +231,7 @@ public class LetterNavigationView extends View {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (bgSelect) {
                     // Releasing clears the selection so no row is highlighted on the next draw.
                     temporaryRectF = null;
@@ -255,7 +257,11 @@ public class LetterNavigationView extends View {
         // A matched row always has top <= y, so this is reached only above the first row. A finger
         // below the bar selects the last row.
         if (event.getY() < temporaryRectF.top) {
+            temporaryRectF = selectTouchRectF;
             return true;
+        }
+        if (event.getY() > temporaryRectF.bottom) {
+            selectIndex = wordRectF.size() - 1;
         }
         // Same row as before: no callback and no redraw.
         if (selectTouchRectF != null && temporaryRectF.top == selectTouchRectF.top) {
