@@ -62,6 +62,9 @@ public class StringMatchUtil {
         }
         //获取所有可能读音的拼音
         String[] s = bx7.d(ch);
+        if (s == null) {
+            return new char[]{ch};
+        }
         // One initial per reading, in lookup order; repeated initials are kept.
         char[] chars = new char[s.length];
         int i = 0;
