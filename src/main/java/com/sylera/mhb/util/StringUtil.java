@@ -123,7 +123,7 @@ public class StringUtil {
             return s.toUpperCase();
         }
         //是汉字
-        char[] ca = letterss.toCharArray();
+        char[] ca = letters.toCharArray();
         char c = ca[0];
         if (c >= 0x4e00 && c <= 0x9fa5) {
             gb4 format = new gb4();
