@@ -67,7 +67,7 @@ public class BaseActivity extends AppCompatActivity {
         }
         PermissionListener listener = permissionListener;
         permissionListener = null;
-        if (denied.isEmpty()) {
+        if (grantResults.length > 0 && denied.isEmpty()) {
             listener.onGranted();
         } else {
             listener.onDenied(denied);
