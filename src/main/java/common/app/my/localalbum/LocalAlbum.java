@@ -77,7 +77,7 @@ public class LocalAlbum extends BaseActivity
 		findViewById(WidgetIdRes.itemLinearLayout).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (BitmapLoader.getInstance().getCheckedFiles().size() + BitmapLoader.getInstance().getCheckedFiles().size() >= maxNum) {
+				if (BitmapLoader.getInstance().getCheckedFiles().size() >= maxNum) {
 					Toast.makeText(LocalAlbum.this, "最多选择" + maxNum + "张图片", Toast.LENGTH_SHORT).show();
 					return;
 				} else {

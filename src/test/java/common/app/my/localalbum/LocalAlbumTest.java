@@ -108,4 +108,31 @@ public class LocalAlbumTest {
         assertEquals(1, BitmapLoader.getInstance().getCheckedFiles().size());
         assertEquals(90, BitmapLoader.getInstance().getCheckedFiles().get(0).getOrientation());
     }
+
+    @Test
+    public void theCameraOpensWhileThePickLimitLeavesRoom() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(Images.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        BitmapLoader.getInstance().getCheckedFiles().clear();
+
+        Intent start = new Intent(app, LocalAlbum.class).putExtra("num", 3);
+        LocalAlbum album = Robolectric.buildActivity(LocalAlbum.class, start).setup().get();
+        ListView folders = album.findViewById(WidgetIdRes.local_album_list);
+        CrmServerRule.waitFor(() -> folders.getAdapter() != null);
+        folders.performItemClick(null, 0, 0);
+        LocalAlbumDetail detail = Robolectric.buildActivity(LocalAlbumDetail.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        GridView grid = detail.findViewById(WidgetIdRes.gridview);
+        CrmServerRule.waitFor(() -> grid.getAdapter() != null);
+        for (int i = 0; i < 2; i++) {
+            ((CheckBox) grid.getAdapter().getView(i, null, grid).findViewById(WidgetIdRes.checkbox)).setChecked(true);
+        }
+        assertEquals(2, BitmapLoader.getInstance().getCheckedFiles().size());
+
+        // two of three picked: the camera's picture is the third
+        album.findViewById(WidgetIdRes.itemLinearLayout).performClick();
+        Intent camera = shadowOf(app).getNextStartedActivity();
+        BitmapLoader.getInstance().getCheckedFiles().clear();
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera == null ? null : camera.getAction());
+    }
 }
