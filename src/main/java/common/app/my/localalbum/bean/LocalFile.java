@@ -35,7 +35,7 @@ public class LocalFile implements Serializable {
     /**
      * Cache for getBitmap; stays null until a load succeeds.
      */
-    private Bitmap bitmap = null;
+    private transient Bitmap bitmap = null;
 
     /**
      * Loads from the original uri on the first call and reuses the result afterwards. If loading
