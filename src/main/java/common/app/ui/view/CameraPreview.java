@@ -19,8 +19,8 @@ public class CameraPreview extends SurfaceView implements
 
 
     /**
-     * Only this constructor registers the holder callback. The other two never call addCallback,
-     * so the surface callbacks below do not fire for views built through them.
+     * Every constructor registers the holder callback, so the surface callbacks below fire for
+     * views built through any of them.
      */
     public CameraPreview(Context context) {
         super(context);
@@ -40,6 +40,8 @@ public class CameraPreview extends SurfaceView implements
 
     public CameraPreview(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        holder = getHolder();
+        holder.addCallback(this);
     }
 
     /**
