@@ -64,7 +64,7 @@ public class FoldableTextView extends TextView {
             // Characters per line come from the average character width. For a text 900px wide
             // with 90 characters, each character is 10px; a 400px view fits 40, so 37 are kept
             // plus "...".
-            int defaultWidth = (int) (textWidth / text.length());
+            int defaultWidth = (int) Math.ceil(textWidth / text.length());
             int lineSize = width / defaultWidth;
             Log.i("foldableText", "lineCount=" + lineSize + ", wordWidth=" + defaultWidth);
             // More than 3 is needed so the kept length stays positive after room is made for
@@ -175,10 +175,9 @@ public class FoldableTextView extends TextView {
 
     @Override
     public void setText(CharSequence text, BufferType type) {
-        if (truncateText(text)) {
-            if (!TextUtils.isEmpty(ellipsizedText) && !collapsed) {
-                showCollapsedText();
-            }
+        if (truncateText(text) && !TextUtils.isEmpty(ellipsizedText)) {
+            collapsed = false;
+            showCollapsedText();
         } else {
             super.setText(text, type);
         }
