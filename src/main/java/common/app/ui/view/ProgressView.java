@@ -33,12 +33,14 @@ public class ProgressView extends View {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.ProgressView);
         applyAttributes(context, a);
+        a.recycle();
     }
 
     public ProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.ProgressView);
         applyAttributes(context, a);
+        a.recycle();
     }
 
     public final int dpToPx(int dpValue) {
@@ -55,7 +57,7 @@ public class ProgressView extends View {
         strokePaint.setAntiAlias(true);
         strokePaint.setColor(0xff0bbd8b);
         strokePaint.setStyle(Paint.Style.STROKE);
-        // Uses the strokeWidth value present when this runs, which is the 1dp initializer value.
+        // Starts at the 1dp initializer value; an attribute width read below replaces it.
         strokePaint.setStrokeWidth(strokeWidth);
 
         fillPaint = new Paint();
@@ -70,6 +72,7 @@ public class ProgressView extends View {
         countDown = a.getInteger(StyleableIds.ProgressView_pv_countDown, 5);
         // Attribute values are read as plain integers and treated as dp.
         strokeWidth = dpToPx(a.getInteger(StyleableIds.ProgressView_pv_strokeWidth, 1));
+        strokePaint.setStrokeWidth(strokeWidth);
         padding = dpToPx(a.getInteger(StyleableIds.ProgressView_pv_padding, 4));
         repeat = a.getBoolean(StyleableIds.ProgressView_pv_repeat, true);
 
