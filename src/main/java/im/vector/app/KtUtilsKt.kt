@@ -14,6 +14,8 @@ import java.util.logging.Level
 import java.util.logging.LogManager
 import java.util.logging.Logger
 
+private val consoleHandler: Handler by lazy { ConsoleHandler() }
+
 /**
  * 主要用于 网络连接情况，socket链接调整
  */
@@ -22,8 +24,9 @@ internal fun changeLoggerLevel(newLevel: Level) {
     // the names looked up below.
     val logger = Logger.getLogger(Socket::class.java.name)
     logger.level = newLevel
-    val sh: Handler = ConsoleHandler()
+    val sh: Handler = consoleHandler
     sh.level = newLevel //我们的Handler也要设置，否则更低级別的日志无法被处理。
+    logger.removeHandler(sh)
     logger.addHandler(sh)
     val src: MutableList<String> = ArrayList()
     // Only these two exceptions are caught. Anything else thrown by these constructors reaches the
@@ -53,6 +56,7 @@ internal fun changeLoggerLevel(newLevel: Level) {
         try {
             val lgr = LogManager.getLogManager().getLogger(string)
             lgr?.level = newLevel
+            lgr?.removeHandler(sh)
             lgr?.addHandler(sh)
         } catch (e: Exception) {
             e.printStackTrace()
