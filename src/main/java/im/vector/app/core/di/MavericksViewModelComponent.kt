@@ -1,6 +1,7 @@
 package im.vector.app.core.di
 
 import com.airbnb.mvrx.MavericksViewModel
+import dagger.hilt.DefineComponent
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -8,8 +9,10 @@ import dagger.hilt.components.SingletonComponent
 /**
  * The component that holds the Mavericks view model factories, made from the singleton component.
  */
+@DefineComponent(parent = SingletonComponent::class)
 interface MavericksViewModelComponent
 
+@DefineComponent.Builder
 interface MavericksViewModelComponentBuilder {
     fun build(): MavericksViewModelComponent
 }
@@ -20,6 +23,7 @@ interface CreateMavericksViewModelComponent {
     fun mavericksViewModelComponentBuilder(): MavericksViewModelComponentBuilder
 }
 
+@InstallIn(MavericksViewModelComponent::class)
 @EntryPoint
 interface HiltMavericksEntryPoint {
     val viewModelFactories: Map<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>>
