@@ -24,6 +24,7 @@ import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -62,6 +63,7 @@ object VectorStaticModule {
 
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
     @Provides
+    @Named("GlobalScope")
     fun providesGlobalScope(): CoroutineScope {
         return GlobalScope
     }
