@@ -21,7 +21,7 @@ import unnamed.SwitchChangeListener;
  */
 public class CheckBoxItem_
         extends CheckBoxItem
-        implements EpoxyGeneratedModel, CheckBoxItemBuilder {
+        implements EpoxyGeneratedModel<CheckBoxItem.Holder>, CheckBoxItemBuilder {
 
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
