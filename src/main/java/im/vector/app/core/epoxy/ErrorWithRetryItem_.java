@@ -48,6 +48,7 @@ public class ErrorWithRetryItem_ extends ErrorWithRetryItem implements Generated
   public ErrorWithRetryItem_ onBind(
       OnModelBoundListener<ErrorWithRetryItem_, ErrorWithRetryItem.Holder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -55,6 +56,7 @@ public class ErrorWithRetryItem_ extends ErrorWithRetryItem implements Generated
   public ErrorWithRetryItem_ onUnbind(
       OnModelUnboundListener<ErrorWithRetryItem_, ErrorWithRetryItem.Holder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -62,6 +64,7 @@ public class ErrorWithRetryItem_ extends ErrorWithRetryItem implements Generated
   public ErrorWithRetryItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ErrorWithRetryItem_, ErrorWithRetryItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -164,12 +167,18 @@ public class ErrorWithRetryItem_ extends ErrorWithRetryItem implements Generated
    */
   @Override
   public void handlePostBind(final ErrorWithRetryItem.Holder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void unbind(final ErrorWithRetryItem.Holder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   /**
@@ -187,6 +196,9 @@ public class ErrorWithRetryItem_ extends ErrorWithRetryItem implements Generated
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, final ErrorWithRetryItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
