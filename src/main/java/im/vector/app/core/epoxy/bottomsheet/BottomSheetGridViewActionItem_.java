@@ -80,12 +80,14 @@ public class BottomSheetGridViewActionItem_
   @Override
   public BottomSheetGridViewActionItem_ onBind(OnModelBoundListener listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public BottomSheetGridViewActionItem_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -99,6 +101,7 @@ public class BottomSheetGridViewActionItem_
   @Override
   public BottomSheetGridViewActionItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -114,6 +117,9 @@ public class BottomSheetGridViewActionItem_
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, BottomSheetGridViewActionItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -160,9 +166,18 @@ public class BottomSheetGridViewActionItem_
       return false;
     }
     BottomSheetGridViewActionItem_ that = (BottomSheetGridViewActionItem_) o;
-    // Only whether a visibility-state listener is set takes part in equality, mirroring the 1/0
-    // term in the hash.
+    // Only whether each listener is set takes part in equality, mirroring the 1/0
+    // terms in the hash.
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (getIconRes() != that.getIconRes()) {
@@ -417,7 +432,10 @@ public class BottomSheetGridViewActionItem_
   @Override
   public BottomSheetGridViewActionItem_ reset() {
     // Puts every property back to its default: ids 0, flags false, text and listener null.
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setIconRes(0);
     super.setShowIcon(false);
     super.setText(null);
@@ -445,6 +463,9 @@ public class BottomSheetGridViewActionItem_
 
   @Override
   public void handlePostBind(BottomSheetGridViewActionItem.Holder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Same check after binding, catching changes made while the view was being filled.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -452,5 +473,8 @@ public class BottomSheetGridViewActionItem_
   @Override
   public void unbind(BottomSheetGridViewActionItem.Holder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 }
