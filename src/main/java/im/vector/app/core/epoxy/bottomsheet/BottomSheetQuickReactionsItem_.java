@@ -104,6 +104,9 @@ public class BottomSheetQuickReactionsItem_ extends BottomSheetQuickReactionsIte
   @Override
   public void unbind(BottomSheetQuickReactionsItem.Holder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -119,6 +122,9 @@ public class BottomSheetQuickReactionsItem_ extends BottomSheetQuickReactionsIte
 
   @Override
   public void handlePostBind(BottomSheetQuickReactionsItem.Holder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     // The same check runs after bind, so a bind that changes the model is caught.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -127,6 +133,7 @@ public class BottomSheetQuickReactionsItem_ extends BottomSheetQuickReactionsIte
   public BottomSheetQuickReactionsItem_ onBind(
       OnModelBoundListener listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -134,6 +141,7 @@ public class BottomSheetQuickReactionsItem_ extends BottomSheetQuickReactionsIte
   public BottomSheetQuickReactionsItem_ onUnbind(
       OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -151,6 +159,7 @@ public class BottomSheetQuickReactionsItem_ extends BottomSheetQuickReactionsIte
   public BottomSheetQuickReactionsItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -167,6 +176,9 @@ public class BottomSheetQuickReactionsItem_ extends BottomSheetQuickReactionsIte
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, BottomSheetQuickReactionsItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
