@@ -49,6 +49,15 @@ public class ProfileMatrixItemWithPowerLevelWithPresence_ extends ProfileMatrixI
     if (!(o instanceof ProfileMatrixItemWithPowerLevelWithPresence_)) return false;
     if (!super.equals(o)) return false;
     ProfileMatrixItemWithPowerLevelWithPresence_ that = (ProfileMatrixItemWithPowerLevelWithPresence_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // This listener counts only by whether it is set. Swapping one non-null listener for another
     // keeps the models equal, so a fresh lambda on each build does not cause a rebind.
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
@@ -143,6 +152,9 @@ public class ProfileMatrixItemWithPowerLevelWithPresence_ extends ProfileMatrixI
 
   @Override
   public void handlePostBind(ProfileMatrixItem.Holder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // The same check after binding catches writes made from inside bind itself.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -150,28 +162,37 @@ public class ProfileMatrixItemWithPowerLevelWithPresence_ extends ProfileMatrixI
   @Override
   public ProfileMatrixItemWithPowerLevelWithPresence_ onBind(OnModelBoundListener listener) {
     onMutation();
+    onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void unbind(ProfileMatrixItem.Holder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public ProfileMatrixItemWithPowerLevelWithPresence_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
+    onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   public ProfileMatrixItemWithPowerLevelWithPresence_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
+    onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ProfileMatrixItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -289,7 +310,10 @@ public class ProfileMatrixItemWithPowerLevelWithPresence_ extends ProfileMatrixI
 
   @Override
   public ProfileMatrixItemWithPowerLevelWithPresence_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setShowPresence(false);
     super.setUserPresence(null);
     super.setAvatarRenderer(null);
