@@ -110,6 +110,9 @@ public class GenericEmptyWithActionItem_ extends GenericEmptyWithActionItem
 
     @Override
     public void handlePostBind(GenericEmptyWithActionItem.Holder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         // Checked again after binding, to catch changes made by the bind itself.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -180,12 +183,14 @@ public class GenericEmptyWithActionItem_ extends GenericEmptyWithActionItem
     @Override
     public GenericEmptyWithActionItem_ onBind(OnModelBoundListener listener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public GenericEmptyWithActionItem_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -199,6 +204,7 @@ public class GenericEmptyWithActionItem_ extends GenericEmptyWithActionItem
     @Override
     public GenericEmptyWithActionItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -221,6 +227,9 @@ public class GenericEmptyWithActionItem_ extends GenericEmptyWithActionItem
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, GenericEmptyWithActionItem.Holder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -302,5 +311,8 @@ public class GenericEmptyWithActionItem_ extends GenericEmptyWithActionItem
     @Override
     public void unbind(GenericEmptyWithActionItem.Holder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 }
