@@ -1,5 +1,9 @@
 package im.vector.app.core.ui.list
 
+import android.content.res.ColorStateList
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.Gravity
 import android.widget.TextView
@@ -36,15 +40,24 @@ abstract class GenericFooterItem : VectorEpoxyModel<GenericFooterItem.Holder>(R.
         super.bind(holder)
         holder.text.text = text?.charSequence
         holder.text.gravity = if (centered) Gravity.CENTER_HORIZONTAL else Gravity.START
-        textColor?.let { holder.text.setTextColor(it) }
-        bgColor?.let { holder.view.setBackgroundColor(it) }
+        if (holder.defaultPadding == null) {
+            holder.defaultTextColors = holder.text.textColors
+            holder.defaultBackground = holder.view.background
+            holder.defaultPadding = Rect(holder.view.paddingLeft, holder.view.paddingTop, holder.view.paddingRight, holder.view.paddingBottom)
+        }
+        val defaultPadding = holder.defaultPadding!!
+        textColor?.let { holder.text.setTextColor(it) } ?: holder.text.setTextColor(holder.defaultTextColors)
+        bgColor?.let { holder.view.background = ColorDrawable(it) } ?: run { holder.view.background = holder.defaultBackground }
         textSize?.let { holder.text.setTextSize(TypedValue.COMPLEX_UNIT_SP, it.toFloat()) }
-        paddingVertical?.let { holder.view.updatePadding(top = it, bottom = it) }
-        paddingH?.let { holder.view.updatePadding(left = it, right = it) }
+        holder.view.updatePadding(top = paddingVertical ?: defaultPadding.top, bottom = paddingVertical ?: defaultPadding.bottom)
+        holder.view.updatePadding(left = paddingH ?: defaultPadding.left, right = paddingH ?: defaultPadding.right)
         holder.view.onClick(itemClickAction)
     }
 
     class Holder : VectorEpoxyHolder() {
         val text by bind<TextView>(R.id.itemGenericFooterText)
+        var defaultTextColors: ColorStateList? = null
+        var defaultBackground: Drawable? = null
+        var defaultPadding: Rect? = null
     }
 }
