@@ -1,5 +1,6 @@
 package im.vector.app.core.ui.list
 
+import android.content.res.ColorStateList
 import android.widget.TextView
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
@@ -21,10 +22,12 @@ abstract class GenericHeaderItem : VectorEpoxyModel<GenericHeaderItem.Holder>(R.
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.text.text = text
-        textColor?.let { holder.text.setTextColor(it) }
+        val defaultColors = holder.defaultTextColors ?: holder.text.textColors.also { holder.defaultTextColors = it }
+        textColor?.let { holder.text.setTextColor(it) } ?: holder.text.setTextColor(defaultColors)
     }
 
     class Holder : VectorEpoxyHolder() {
         val text by bind<TextView>(R.id.itemGenericHeaderText)
+        var defaultTextColors: ColorStateList? = null
     }
 }
