@@ -1,5 +1,6 @@
 package im.vector.app.core.ui.list
 
+import android.content.res.ColorStateList
 import android.widget.Button
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
@@ -25,12 +26,14 @@ abstract class GenericPositiveButtonItem : VectorEpoxyModel<GenericPositiveButto
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.button.text = text
-        textColor?.let { holder.button.setTextColor(it) }
+        val layoutTextColors = holder.layoutTextColors ?: holder.button.textColors.also { holder.layoutTextColors = it }
+        textColor?.let { holder.button.setTextColor(it) } ?: holder.button.setTextColor(layoutTextColors)
         holder.button.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes ?: 0, 0, 0, 0)
         holder.button.onClick(buttonClickAction)
     }
 
     class Holder : VectorEpoxyHolder() {
         val button by bind<Button>(R.id.itemGenericPositiveButton)
+        var layoutTextColors: ColorStateList? = null
     }
 }
