@@ -34,7 +34,8 @@ abstract class GenericWithValueItem : VectorEpoxyModel<GenericWithValueItem.Hold
         super.bind(holder)
         holder.titleText.text = title?.charSequence
         holder.valueText.text = value
-        valueColorInt?.let { holder.valueText.setTextColor(it) }
+        val defaultValueTextColors = holder.defaultValueTextColors
+        valueColorInt?.let { holder.valueText.setTextColor(it) } ?: holder.valueText.setTextColor(defaultValueTextColors)
         holder.titleIcon.isVisible = titleIconResourceId > 0
         if (titleIconResourceId > 0) holder.titleIcon.setImageResource(titleIconResourceId)
         holder.view.onClick(itemClickAction)
@@ -45,5 +46,6 @@ abstract class GenericWithValueItem : VectorEpoxyModel<GenericWithValueItem.Hold
         val titleIcon by bind<ImageView>(R.id.itemGenericWithValueTitleIcon)
         val titleText by bind<TextView>(R.id.itemGenericWithValueLabelText)
         val valueText by bind<TextView>(R.id.itemGenericWithValueValueText)
+        val defaultValueTextColors by lazy { valueText.textColors }
     }
 }
