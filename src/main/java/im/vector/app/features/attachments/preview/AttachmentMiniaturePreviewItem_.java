@@ -133,6 +133,7 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
   @Override
   public AttachmentMiniaturePreviewItem_ onBind(OnModelBoundListener listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -140,6 +141,7 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
   @Override
   public AttachmentMiniaturePreviewItem_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -155,12 +157,16 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
   @Override
   public AttachmentMiniaturePreviewItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void unbind(Holder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @SuppressWarnings("unchecked")
@@ -263,6 +269,9 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -293,6 +302,9 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
 
   @Override
   public void handlePostBind(AttachmentMiniaturePreviewItem.Holder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // This catches changes made while bind was running.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
