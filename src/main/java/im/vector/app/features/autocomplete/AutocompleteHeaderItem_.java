@@ -66,11 +66,17 @@ public class AutocompleteHeaderItem_ extends AutocompleteHeaderItem implements G
   public void onVisibilityChanged(final float percentVisibleHeight,
       final float percentVisibleWidth, final int visibleHeight, final int visibleWidth,
       final AutocompleteHeaderItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void handlePostBind(final AutocompleteHeaderItem.Holder holder, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -78,6 +84,7 @@ public class AutocompleteHeaderItem_ extends AutocompleteHeaderItem implements G
   public AutocompleteHeaderItem_ onBind(
       OnModelBoundListener<AutocompleteHeaderItem_, AutocompleteHeaderItem.Holder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -85,6 +92,7 @@ public class AutocompleteHeaderItem_ extends AutocompleteHeaderItem implements G
   public AutocompleteHeaderItem_ onUnbind(
       OnModelUnboundListener<AutocompleteHeaderItem_, AutocompleteHeaderItem.Holder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -103,12 +111,16 @@ public class AutocompleteHeaderItem_ extends AutocompleteHeaderItem implements G
   public AutocompleteHeaderItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<AutocompleteHeaderItem_, AutocompleteHeaderItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void unbind(final AutocompleteHeaderItem.Holder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
