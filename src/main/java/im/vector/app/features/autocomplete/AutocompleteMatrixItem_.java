@@ -64,7 +64,7 @@ public class AutocompleteMatrixItem_ extends AutocompleteMatrixItem implements G
   public void onVisibilityStateChanged(final int visibilityState,
       final AutocompleteMatrixItem.Holder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
