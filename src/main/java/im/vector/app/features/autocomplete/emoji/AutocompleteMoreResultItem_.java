@@ -47,6 +47,9 @@ public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem    i
 
     @Override
     public void handlePostBind(final AutocompleteMoreResultItem.Holder object, final int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
         // Catches changes made during the bind call itself.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -54,17 +57,22 @@ public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem    i
     @Override
     public void unbind(AutocompleteMoreResultItem.Holder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
     public AutocompleteMoreResultItem_ onBind(OnModelBoundListener listener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public AutocompleteMoreResultItem_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -89,11 +97,15 @@ public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem    i
     @Override
     public AutocompleteMoreResultItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, AutocompleteMoreResultItem.Holder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -110,6 +122,15 @@ public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem    i
         if (!super.equals(o)) return false;
         AutocompleteMoreResultItem_ that = (AutocompleteMoreResultItem_) o;
         // Presence only. Two instances with different non-null listeners are still equal.
+        if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
@@ -174,8 +195,11 @@ public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem    i
 
     @Override
     public AutocompleteMoreResultItem_ reset() {
-        // Clears the listener before super.reset(), so a reused model starts without one.
+        // Clears the listeners before super.reset(), so a reused model starts without any.
+        onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.reset();
         return this;
     }
