@@ -81,6 +81,9 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements UserListH
 
   @Override
   public void handlePostBind(final UserListHeaderItem.Holder viewHolder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewHolder, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 
   }
@@ -107,12 +110,14 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements UserListH
   @Override
   public UserListHeaderItem_ onBind(OnModelBoundListener onModelBoundListener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
 
   @Override
   public UserListHeaderItem_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
@@ -135,12 +140,16 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements UserListH
   @Override
   public UserListHeaderItem_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int offsetTop, int offsetLeft, UserListHeaderItem.Holder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, offsetTop, offsetLeft);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetTop, offsetLeft, view);
   }
 
@@ -222,5 +231,8 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements UserListH
   @Override
   public void unbind(UserListHeaderItem.Holder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 }
