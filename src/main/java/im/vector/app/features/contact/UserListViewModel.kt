@@ -14,6 +14,7 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.core.resources.StringProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -76,8 +77,13 @@ class UserListViewModel @AssistedInject constructor(
         searchJob = viewModelScope.launch {
             val result = try {
                 val found = session.searchUserByPhone(phone, "", "", System.currentTimeMillis().toString(), "")
-                val user = runCatching { session.resolveUser(found.user_id).toMatrixItem() }.getOrElse { MatrixItem.UserItem(found.user_id) }
+                val user = runCatching { session.resolveUser(found.user_id).toMatrixItem() }.getOrElse {
+                    if (it is CancellationException) throw it
+                    MatrixItem.UserItem(found.user_id)
+                }
                 Success(user)
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (failure: Throwable) {
                 Fail(failure)
             }
