@@ -40,6 +40,9 @@ public class BottomSheetSelfWaitItem_ extends BottomSheetSelfWaitItem implements
 
   @Override
   public void handlePostBind(BottomSheetSelfWaitItem.Holder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     // Runs the same check after binding, to catch changes made during the bind call itself.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -57,6 +60,9 @@ public class BottomSheetSelfWaitItem_ extends BottomSheetSelfWaitItem implements
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, BottomSheetSelfWaitItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -64,18 +70,23 @@ public class BottomSheetSelfWaitItem_ extends BottomSheetSelfWaitItem implements
   public BottomSheetSelfWaitItem_ onBind(
       OnModelBoundListener<BottomSheetSelfWaitItem_, BottomSheetSelfWaitItem.Holder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void unbind(BottomSheetSelfWaitItem.Holder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
   public BottomSheetSelfWaitItem_ onUnbind(
       OnModelUnboundListener<BottomSheetSelfWaitItem_, BottomSheetSelfWaitItem.Holder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -96,6 +107,7 @@ public class BottomSheetSelfWaitItem_ extends BottomSheetSelfWaitItem implements
   public BottomSheetSelfWaitItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<BottomSheetSelfWaitItem_, BottomSheetSelfWaitItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
