@@ -36,7 +36,9 @@ public interface SettingsEditTextItemBuilder {
    * @param key1 First string to hash as this model's id.
    * @param key2 Second string to hash as this model's id.
    */
-  SettingsEditTextItemBuilder id(CharSequence key1, CharSequence key2);
+  default SettingsEditTextItemBuilder id(CharSequence key1, CharSequence key2) {
+    return id(key1, new CharSequence[] { key2 });
+  }
 
   /**
    * Set this model's id.
