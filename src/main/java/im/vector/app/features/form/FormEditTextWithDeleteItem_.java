@@ -35,6 +35,7 @@ public class FormEditTextWithDeleteItem_ extends FormEditTextWithDeleteItem impl
 
   @Override
   public void handlePostBind(Holder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) { onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position); }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -42,6 +43,7 @@ public class FormEditTextWithDeleteItem_ extends FormEditTextWithDeleteItem impl
   public FormEditTextWithDeleteItem_ onBind(
       OnModelBoundListener<FormEditTextWithDeleteItem_, Holder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -49,6 +51,7 @@ public class FormEditTextWithDeleteItem_ extends FormEditTextWithDeleteItem impl
   public FormEditTextWithDeleteItem_ onUnbind(
       OnModelUnboundListener<FormEditTextWithDeleteItem_, Holder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -70,17 +73,20 @@ public class FormEditTextWithDeleteItem_ extends FormEditTextWithDeleteItem impl
   public FormEditTextWithDeleteItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<FormEditTextWithDeleteItem_, Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int left, int bottom, Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) { onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, left, bottom); }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, left, bottom, object);
   }
 
   @Override
   public void unbind(FormEditTextWithDeleteItem.Holder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) { onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder); }
   }
 
   @Override
