@@ -71,6 +71,7 @@ class GptTimeLineActivity : Hilt_GptTimeLineActivity<ActivityGptBinding>() {
         super.onConfigurationChanged(newConfig)
         // Rebuilds the fragment and reapplies the status bar on rotation; other orientation values
         // are ignored.
+        if (!::gptTimelineArgs.isInitialized) return
         when (newConfig.orientation) {
             Configuration.ORIENTATION_PORTRAIT -> {
                 replaceFragment()
