@@ -697,7 +697,7 @@ class GptTimeLineController @Inject constructor(
         val now: LocalDateTime = DateProvider.currentLocalDateTime()
         val period = Period.between(dateTime.toLocalDate(), now.toLocalDate())
         return when {
-            Math.abs(period.days) < 1 -> dateFormatter.format(event.createdAt, DateFormatKind.MESSAGE_SIMPLE)
+            period.isZero -> dateFormatter.format(event.createdAt, DateFormatKind.MESSAGE_SIMPLE)
             Math.abs(period.years) < 1 -> dateFormatter.format(event.createdAt, DateFormatKind.DEFAULT_DATE_AND_TIME)
             else -> dateFormatter.format(event.createdAt, DateFormatKind.MESSAGE_DETAIL)
         }

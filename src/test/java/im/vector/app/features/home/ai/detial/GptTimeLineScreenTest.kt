@@ -186,6 +186,20 @@ class GptTimeLineScreenTest {
     }
 
     @Test
+    fun aQuestionOfAMonthAgoShowsItsDate() {
+        val today = java.time.LocalDate.now()
+        val day = today.minusMonths(1).takeIf { it.dayOfMonth == today.dayOfMonth } ?: today.minusYears(1)
+        val asked = day.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        rawService.gptDataService().insert(org.galnevel.pojo.GptDataContent(isEnd = true, isSend = true, messageId = "old", answer = "Old question", createdAt = asked), ROOM)
+        val screen = open()
+
+        val row = showing(screen, "Old question").parent as android.view.View
+        val time = row.findViewById<TextView>(R.id.gptRightTime).text.toString()
+        // a day and month before the time, as an older question shows, not the time alone of today's
+        assertTrue(time, time.contains(", "))
+    }
+
+    @Test
     fun theLastAnswersRefreshAsksTheAgentAgain() {
         agentServer.topUp(runBlocking { session.getWxParam("hxq-online", "", "").access_token }, 2)
         val screen = open()
