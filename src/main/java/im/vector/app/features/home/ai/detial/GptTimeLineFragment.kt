@@ -266,8 +266,9 @@ class GptTimeLineFragment @Inject constructor() :
     private val downloadActionResultLauncher =
         registerForPermissionsResult { allGranted, deniedPermanently ->
             if (allGranted) {
+                val pendingEntity = musicEntity
                 viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-                    musicEntity?.apply {
+                    pendingEntity?.apply {
                         viewModel.handle(
                             GptTimeLineAction.FileDownload(
                                 mxcUrl,
@@ -1149,8 +1150,9 @@ class GptTimeLineFragment @Inject constructor() :
     private fun renderRecordingWaveform(amplitudeList: Array<Int>) {
         // A sample count larger than the list means a new recording has started with a shorter
         // amplitude list. The view is cleared so old bars do not stay on screen.
-        // lastProcessedIndex is then reset to the new list size further down.
+        // lastProcessedIndex is reset to 0 so the new recording's samples are all drawn.
         if (lastProcessedIndex > amplitudeList.size) {
+            lastProcessedIndex = 0
             views.gptWaveView.clear()
             views.gptWaveView.invalidate()
             Logger2.i("--GptTimeLineFragment789-----renderRecordingWaveform----------------${Math.random()}----------------------------")
@@ -1382,6 +1384,9 @@ class GptTimeLineFragment @Inject constructor() :
         // callbacks tied to this view.
         controller.removeModelBuildListener(modelBuildListener)
         modelBuildListener = null
+        if (GptTimeLineTitleController.callback === this) {
+            GptTimeLineTitleController.callback = null
+        }
         super.onDestroyView()
     }
 
