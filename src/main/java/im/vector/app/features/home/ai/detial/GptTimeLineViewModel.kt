@@ -333,8 +333,8 @@ class GptTimeLineViewModel @AssistedInject constructor(
         appendText(content)
         timeline.insert(content, roomId)
         session.getRoom(roomId)?.sendGptContent(message)
-        // The posted id is lastConversationId, not the new item's eventId.
-        _viewEvents.post(GptTimeLineViewEvents.OnNewTimelineEvents(listOf(lastConversationId)))
+        // The posted id is the new item's eventId.
+        _viewEvents.post(GptTimeLineViewEvents.OnNewTimelineEvents(listOf(eventId)))
     }
 
     /**
@@ -1556,7 +1556,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
         // `it` is the state captured when this block started, so the items just queued are not in
         // it. The lookup only sees earlier replies.
         val lastItem = it.list.findLast { content ->
-            !content.isSend && !content.isLoading && content.isEnd && content.type == "m.video.generate"
+            !content.isSend && !content.isLoading && content.isEnd && content.type == "m.music.generate"
         }
         // Both ids are empty strings when no finished reply of this type exists yet.
         val conversationId = lastItem?.conversationId ?: ""
@@ -1579,7 +1579,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
         addPPTGenerateSendItem(data)
         addNewSendLoadingItem()
         val lastItem = it.list.findLast { content ->
-            !content.isSend && !content.isLoading && content.isEnd && content.type == "m.video.generate"
+            !content.isSend && !content.isLoading && content.isEnd && content.type == "m.ppt.generate"
         }
         val conversationId = lastItem?.conversationId ?: ""
         val conversationUserId = lastItem?.conversationUserId ?: ""
@@ -2701,8 +2701,9 @@ class GptTimeLineViewModel @AssistedInject constructor(
                         }
                         // 更新 cusPrompts
                         if (state.entity.cusPrompts?.isNotEmpty() == true) {
-                            // This appends in place to the entity's existing list rather than
-                            // replacing it.
+                            // Location entries from an earlier send are dropped, then the new ones
+                            // are appended in place to the entity's existing list.
+                            state.entity.cusPrompts?.removeAll { p -> p == localArray[0] || p.startsWith("用户的当前位置坐标为：") }
                             state.entity.cusPrompts?.addAll(localArray)
                         } else {
                             state.entity.cusPrompts = localArray
