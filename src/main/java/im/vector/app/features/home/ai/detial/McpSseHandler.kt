@@ -60,12 +60,14 @@ class McpSseHandler @Inject constructor(
     init {
         // 将缓冲中的消息写入数据库
         dbScope.launch {
-            val list = ArrayList<GptDataContent>(buffers.size)
-            buffers.forEach { (k, v) ->
-                list.add(v.copy(step = 3, uid = k))
+            while (true) {
+                val list = ArrayList<GptDataContent>(buffers.size)
+                buffers.forEach { (k, v) ->
+                    list.add(v.copy(step = 3, uid = k))
+                }
+                rawService.gptDataService().insert(list)
+                delay(5000)
             }
-            rawService.gptDataService().insert(list)
-            delay(5000)
         }
     }
 
@@ -206,6 +208,7 @@ class McpSseHandler @Inject constructor(
         if (mcpServiceConnections.isEmpty()) {
             val failException = Exception("未找到可用Mcp服务，请添加后继续操作")
             mergeFailIntoBuffer(session, user, failException)
+            cachedFlows.remove(user)
             trySend(
                 SseEvent.Failure(
                     failException
@@ -289,6 +292,7 @@ class McpSseHandler @Inject constructor(
                 mcpServiceConnections,
                 mcpAssistantList
             )
+            try {
             openAIChat.processQuery2(
                 queryRequest, { content ->
                     ensureActive()
@@ -312,6 +316,14 @@ class McpSseHandler @Inject constructor(
                     )
                     mergeIntoBuffer(user, gptDataContent)
                 })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mergeFailIntoBuffer(session, user, e)
+                trySend(SseEvent.Failure(e))
+                close()
+                return@launch
+            }
             Logger2.i("----McpSseHandler----------${name}----------------结束了-------------")
             trySend(
                 SseEvent.MessageEnd(messageId = name)
@@ -334,6 +346,7 @@ class McpSseHandler @Inject constructor(
                 activeSources.remove(user)
                 cachedFlows.remove(user)
             }
+            close()
         }
         // This job is what cancelSessionInternal cancels for this user.
         activeSources[user] = job

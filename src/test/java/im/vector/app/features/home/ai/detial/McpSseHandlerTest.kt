@@ -4,6 +4,7 @@ import android.preference.PreferenceManager
 import androidx.fragment.app.FragmentActivity
 import im.vector.app.core.platform.await
 import im.vector.app.features.home.ai.AiScreens
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.runBlocking
@@ -91,5 +92,20 @@ class McpSseHandlerTest {
             }
         }
         assertEquals(listOf("anew" to 0), llm.questions)
+    }
+
+    @Test
+    fun anAgentWithNoMcpServiceAnswersOnceItHasOne() {
+        PreferenceManager.getDefaultSharedPreferences(AiScreens.context).edit().putString("oneApiBaseUrl", "${llm.url}/v1").commit()
+        utils.oneApiKeys["@me:localhost"] = "one-api-key"
+        val session = AiScreens.session(utils)
+        val handler = McpSseHandler_Factory.create(pt4.a(AiScreens.context), pt4.a(rawService)).get()
+        val none = runBlocking { withTimeout(30_000) { handler.startSession(session, "hi", "!late:localhost", AIEntity(title = "Late", ai_key = "late", aitype = "mcp")).first() } }
+        assertTrue(none.toString(), none is SseEvent.Failure)
+
+        // the user adds the agent its MCP service and asks again
+        val agent = AIEntity(title = "Late", ai_key = "late", aitype = "mcp", mcpname = "time", mcpserver = "${mcp.url}/sse/time")
+        val next = runBlocking { withTimeout(30_000) { handler.startSession(session, "What does get_current_time say for timezone=UTC?", "!late:localhost", agent).first() } }
+        assertTrue(next.toString(), next is SseEvent.Open)
     }
 }
