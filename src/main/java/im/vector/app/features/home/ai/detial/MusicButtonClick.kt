@@ -1,6 +1,7 @@
 package im.vector.app.features.home.ai.detial
 
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 import org.galnevel.pojo.GptDataContent
 
 /**
@@ -20,6 +21,7 @@ suspend fun GptTimeLineViewModel.musicButtonClick(data: GptDataContent) {
         val file11 = voicePlayerHelper.convertFile(file) ?: file
         audioMessageHelper.startOrPausePlayback(data.messageId, file11)
     } catch (throwable: Throwable){
+        if (throwable is CancellationException) throw throwable
         _viewEvents.post(GptTimeLineViewEvents.VoicePlaybackOrRecordingFailure(throwable))
     }
 }
