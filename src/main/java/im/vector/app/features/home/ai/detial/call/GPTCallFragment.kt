@@ -62,6 +62,12 @@ class GPTCallFragment @Inject constructor() : VectorBaseFragment<FragmentGPTCall
         }
     }
 
+    override fun onDestroyView() {
+        modelBuildListener?.let { controller.removeModelBuildListener(it) }
+        modelBuildListener = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
