@@ -160,10 +160,6 @@ public class AudioWaveView extends View {
             }
             // Adding one spacing counts n strips with n-1 gaps in the width left after padding.
             count = (getWidth() - (padding * 2) + spacing) / (stripWidth + spacing);
-            startX = (getWidth() - (stripWidth * count) - ((count - 1) * spacing)) / 2;
-            startY = (getHeight() - stripHeight) / 2;
-
-            Logger.withTag(TAG).verbose("onLayout count = " + count + " startX = " + startX + " startY = " + startY);
 
             if (count > 5) {
                 count = 5;
@@ -172,11 +168,29 @@ public class AudioWaveView extends View {
             if (count < 0) {
                 count = 0;
             }
+            startX = (getWidth() - (stripWidth * count) - ((count - 1) * spacing)) / 2;
+            startY = (getHeight() - stripHeight) / 2;
+
+            Logger.withTag(TAG).verbose("onLayout count = " + count + " startX = " + startX + " startY = " + startY);
             audioSamples = new float[0];
             drawSamples = new float[count];
 
             animator.start();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (drawSamples != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        animator.cancel();
+        super.onDetachedFromWindow();
     }
 
     /**
