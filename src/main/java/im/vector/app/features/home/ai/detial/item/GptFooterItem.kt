@@ -32,7 +32,7 @@ abstract class GptFooterItem : VectorEpoxyModel<GptFooterItem.Holder>(R.layout.i
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.gptFooterText.text = message?.charSequence.toString()
+        holder.gptFooterText.text = message?.charSequence?.toString().orEmpty()
         holder.view.onClick(listener)
         Logger2.i("-------${ico}-----------GptFooterItem----------${ico?.charSequence.isNullOrEmpty()}---------")
         // A null or empty ico hides the image entirely, so no load is started.
