@@ -78,6 +78,7 @@ abstract class GptItemImgGenerate :
         // Clear listeners and hide the pause button left over from a recycled item. Only the
         // branches that need them turn them back on.
         holder.gptImageView.onClick(null)
+        holder.gptText.onClick(null)
         holder.pauseButton.visibility = View.GONE
         holder.pauseButton.onClick(null)
         holder.gptText.visibility= View.VISIBLE
@@ -92,6 +93,8 @@ abstract class GptItemImgGenerate :
                     R.string.gpt_img_generate_title,
                 )
                 holder.imgLayout.visibility = View.VISIBLE
+                holder.starLoadingView.visibility = View.VISIBLE
+                holder.failImgView.visibility = View.GONE
                 holder.gptText.visibility= View.GONE
 
                 // Missing dimensions become 0, which selects the bitmap path. There the view is
@@ -139,7 +142,7 @@ abstract class GptItemImgGenerate :
                         })
                         .into(holder.gptImageView)
                 } else {
-                    GlideApp.with(holder.gptImageView).asBitmap()
+                    holder.imageTarget = GlideApp.with(holder.gptImageView).asBitmap()
                         .load(gptImgResult.result?.url)
                         .apply(RequestOptions.placeholderOf(R.drawable.loading_img_hold))
                         .into(object : CustomTarget<Bitmap>() {
@@ -166,7 +169,7 @@ abstract class GptItemImgGenerate :
                             }
 
                             override fun onLoadCleared(placeholder: Drawable?) {
-
+                                holder.gptImageView.setImageDrawable(placeholder)
                             }
                         })
                 }
@@ -288,6 +291,8 @@ abstract class GptItemImgGenerate :
     override fun unbind(holder: Holder) {
         runCatching {
             GlideApp.with(holder.view.context.applicationContext).clear(holder.gptImageView)
+            holder.imageTarget?.let { GlideApp.with(holder.view.context.applicationContext).clear(it) }
+            holder.imageTarget = null
             holder.gptImageView.onClick(null)
         }.onFailure {
             it.printStackTrace()
@@ -307,5 +312,6 @@ abstract class GptItemImgGenerate :
         val gptTime by bind<TextView>(R.id.gptLeftTime)
         val gptRefresh by bind<ImageView>(R.id.gptRefresh)
         val pauseButton by bind<ImageView>(R.id.pauseButton)
+        var imageTarget: CustomTarget<Bitmap>? = null
     }
 }
