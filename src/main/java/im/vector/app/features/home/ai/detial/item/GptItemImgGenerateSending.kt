@@ -101,7 +101,7 @@ abstract class GptItemImgGenerateSending : VectorEpoxyModel<GptItemImgGenerateSe
                 } else {
                     // With unknown dimensions the image loads as a Bitmap, so its real width and
                     // height can size the view first.
-                    GlideApp.with(holder.gptImageView)
+                    holder.bitmapTarget = GlideApp.with(holder.gptImageView)
                         .asBitmap()
                         .load(imageGenerateRequest.imageUrl)
                         .error(R.drawable.load_img_fail_hold)
@@ -121,7 +121,7 @@ abstract class GptItemImgGenerateSending : VectorEpoxyModel<GptItemImgGenerateSe
                             }
 
                             override fun onLoadCleared(placeholder: Drawable?) {
-
+                                holder.gptImageView.setImageDrawable(placeholder)
                             }
                         })
                 }
@@ -142,6 +142,8 @@ abstract class GptItemImgGenerateSending : VectorEpoxyModel<GptItemImgGenerateSe
             // Clearing cancels any pending load, so a late callback cannot write into a view that
             // has been reused. Errors are only printed so that super.unbind always runs.
             GlideApp.with(holder.view.context.applicationContext).clear(holder.gptImageView)
+            holder.bitmapTarget?.let { GlideApp.with(holder.view.context.applicationContext).clear(it) }
+            holder.bitmapTarget = null
             holder.gptImageView.onClick(null)
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -185,5 +187,6 @@ abstract class GptItemImgGenerateSending : VectorEpoxyModel<GptItemImgGenerateSe
         val gptText by bind<TextView>(R.id.gptRightText)
         val gptTime by bind<TextView>(R.id.gptRightTime)
         val gptImageView by bind<ImageView>(R.id.gptImageView)
+        var bitmapTarget: CustomTarget<Bitmap>? = null
     }
 }
