@@ -109,6 +109,7 @@ abstract class GptItemMusicLeft : VectorEpoxyModel<GptItemMusicLeft.Holder>(R.la
         // shows it again.
         holder.musicPause.isGone = true
         holder.musicPause.onClick(null)
+        holder.gptMusicText.onClick(null)
         if (result != null) {
             //是否渲染成功
             result.also {
