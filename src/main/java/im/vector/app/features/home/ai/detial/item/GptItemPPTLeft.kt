@@ -209,11 +209,13 @@ abstract class GptItemPPTLeft : VectorEpoxyModel<GptItemPPTLeft.Holder>(R.layout
     private fun initDefaultUi(holder: Holder) {
         // Undoes the padding that handleSuccess may have applied to this recycled holder.
         holder.gptPPTParent.setPadding(0, 0, 0, 0)
+        holder.gptPPTParent.onClick(null)
         holder.gptCover.onClick(null)
         holder.gptPPTCoverIco.visibility = View.GONE
         holder.gptCancel.visibility = View.GONE
         holder.gptCancel.onClick(null)
         holder.gptText.visibility = View.VISIBLE
+        holder.gptText.onClick(null)
         holder.gptDownload.onClick(null)
         holder.gptDownload.visibility = View.GONE
         holder.gptShare.onClick(null)
