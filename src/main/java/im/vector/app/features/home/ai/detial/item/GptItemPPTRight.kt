@@ -7,6 +7,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.epoxy.onClick
 import im.vector.app.features.home.room.detail.timeline.item.ItemWithEvents
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.galnevel.pojo.AIPPTGenerateRequest
@@ -46,6 +47,19 @@ internal abstract class GptItemPPTRight :
 
     override fun bind(holder: Holder) {
         super.bind(holder)
+        if (onClick == null && listener == null) {
+            holder.view.onClick(null)
+        } else {
+            holder.view.setOnClickListener { v ->
+                onClick?.invoke(v)
+                listener?.invoke(v)
+            }
+        }
+        holder.view.setOnLongClickListener { v ->
+            longListener?.invoke(v)
+            longListener != null
+        }
+        holder.view.isLongClickable = longListener != null
         holder.gptTime.text = time
         // Every field is written even when parsing fails, so a recycled holder never keeps text
         // from an earlier item.
