@@ -37,7 +37,7 @@ internal abstract class GptItemPromptWord :
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.gptWelcomeText.text = message?.charSequence.toString()
+        holder.gptWelcomeText.text = message?.charSequence?.toString().orEmpty()
         holder.gptWelcomeText.onClick(listener)
     }
 
