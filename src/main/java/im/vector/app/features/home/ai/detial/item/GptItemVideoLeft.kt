@@ -62,6 +62,11 @@ abstract class GptItemVideoLeft : VectorEpoxyModel<GptItemVideoLeft.Holder>(R.la
     private var videoResult: AIVideoGenerateResult? = null
 
     /**
+     * Cover target used when the server gives no image size, kept so unbind can cancel it.
+     */
+    private var coverTarget: CustomTarget<Bitmap?>? = null
+
+    /**
      * Each row maps to exactly one event, the answer's messageId.
      */
     override fun getEventIds(): List<String> = listOf(content.messageId)
@@ -133,6 +138,8 @@ abstract class GptItemVideoLeft : VectorEpoxyModel<GptItemVideoLeft.Holder>(R.la
         // Cancels any pending cover load so a late Glide callback cannot write into a holder that
         // now belongs to another row.
         GlideApp.with(holder.view.context.applicationContext).clear(holder.gptCover)
+        coverTarget?.let { GlideApp.with(holder.view.context.applicationContext).clear(it) }
+        coverTarget = null
         holder.gptCover.onClick(null)
 
         videoResult?.result?.video_url?.let { videoUrl ->
@@ -186,6 +193,8 @@ abstract class GptItemVideoLeft : VectorEpoxyModel<GptItemVideoLeft.Holder>(R.la
     private fun handleSuccess(holder: Holder, result: AIVideoGenerateResult) {
         holder.gptTitle.text = holder.gptTitle.context.getString(R.string.gpt_video_generate)
         holder.imgLayout.visibility = View.VISIBLE
+        holder.starLoadingView.visibility = View.VISIBLE
+        holder.failView.visibility = View.GONE
         holder.gptText.visibility = View.GONE
 
         // Missing dimensions become 0, which sends loading down the path that measures the decoded
@@ -245,7 +254,7 @@ abstract class GptItemVideoLeft : VectorEpoxyModel<GptItemVideoLeft.Holder>(R.la
      * the image is shown. The bitmap is applied by hand.
      */
     private fun loadImageWithoutSize(holder: Holder, url: String?) {
-        GlideApp.with(holder.gptCover)
+        coverTarget = GlideApp.with(holder.gptCover)
             .asBitmap()
             .load(url)
             .apply(RequestOptions.placeholderOf(R.drawable.loading_img_hold))
@@ -263,7 +272,9 @@ abstract class GptItemVideoLeft : VectorEpoxyModel<GptItemVideoLeft.Holder>(R.la
                     holder.gptDownload.visibility = View.VISIBLE
                     holder.gptVideoPlay.visibility = View.VISIBLE
                 }
-                override fun onLoadCleared(placeholder: Drawable?) { /* no-op */ }
+                override fun onLoadCleared(placeholder: Drawable?) {
+                    holder.gptCover.setImageDrawable(placeholder)
+                }
             })
     }
 
@@ -326,6 +337,7 @@ abstract class GptItemVideoLeft : VectorEpoxyModel<GptItemVideoLeft.Holder>(R.la
         holder.gptCover.onClick(null)
         holder.gptCancel.visibility = View.GONE
         holder.gptCancel.onClick(null)
+        holder.gptText.onClick(null)
         holder.gptText.visibility = View.VISIBLE
         holder.gptDownload.onClick(null)
         holder.gptDownload.visibility = View.GONE
