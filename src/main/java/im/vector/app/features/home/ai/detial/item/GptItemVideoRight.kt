@@ -15,7 +15,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import im.vector.app.R
@@ -114,6 +114,8 @@ abstract class GptItemVideoRight : VectorEpoxyModel<GptItemVideoRight.Holder>(R.
         // 绑定尾帧图片
         if (imageRequest.imageUrl2 != null) {
             bindImageContent(holder.imgLastFrame, imageRequest.imageUrl2, imageRequest.imgWidth2, imageRequest.imgHeight2, imageRequest.imgUri2)
+        } else {
+            holder.imgLastFrame.isGone = true
         }
     }
 
@@ -164,10 +166,10 @@ abstract class GptItemVideoRight : VectorEpoxyModel<GptItemVideoRight.Holder>(R.
         GlideApp.with(view)
             .asBitmap()
             .load(imageUrl)
+            .override(Target.SIZE_ORIGINAL)
             .error(R.drawable.load_img_fail_hold)
-            .into(object : CustomTarget<Bitmap>() {
+            .into(object : CustomViewTarget<ImageView, Bitmap>(view) {
                 override fun onLoadFailed(errorDrawable: Drawable?) {
-                    super.onLoadFailed(errorDrawable)
                     // The error drawable is shown only when Glide supplies one. Otherwise the view
                     // keeps its current image.
                     if (errorDrawable != null) view.setImageDrawable(errorDrawable)
@@ -180,9 +182,11 @@ abstract class GptItemVideoRight : VectorEpoxyModel<GptItemVideoRight.Holder>(R.
                     view.setImageBitmap(resource)
                 }
 
-                // The bitmap is set directly on the view, so there is nothing here to release when
+                // The bitmap is set directly on the view, so it is removed from the view when
                 // the request is cleared.
-                override fun onLoadCleared(placeholder: Drawable?) {}
+                override fun onResourceCleared(placeholder: Drawable?) {
+                    view.setImageDrawable(placeholder)
+                }
             })
     }
 
@@ -225,10 +229,12 @@ abstract class GptItemVideoRight : VectorEpoxyModel<GptItemVideoRight.Holder>(R.
     }
 
     override fun unbind(holder: Holder) {
-        // This cancels the pending first-frame load and drops its click listener, so a recycled
+        // This cancels the pending frame loads and drops their click listeners, so a recycled
         // holder doesn't receive a stale image or callback.
         GlideApp.with(holder.view.context.applicationContext).clear(holder.imgFirstFrame)
         holder.imgFirstFrame.onClick(null)
+        GlideApp.with(holder.view.context.applicationContext).clear(holder.imgLastFrame)
+        holder.imgLastFrame.onClick(null)
         super.unbind(holder)
     }
 
