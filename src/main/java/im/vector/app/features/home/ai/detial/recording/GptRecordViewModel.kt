@@ -141,7 +141,7 @@ class GptRecordViewModel @AssistedInject constructor(
 
     private fun initRec() {
         val app = context as VectorApplication
-        viewModelScope.async(CoroutineDispatchers.background) {
+        initJob = viewModelScope.async(CoroutineDispatchers.background) {
             app.initVadModel()
             vad = app.vad
             app.initOfflineRecognizerZh()
@@ -202,7 +202,6 @@ class GptRecordViewModel @AssistedInject constructor(
     }
 
     private fun stopRec(action: GptRecordAction.StopRec) {
-        initJob?.cancel()
         if (action.drop) {
             setState {
                 copy(
