@@ -285,17 +285,21 @@ class CreateAIImageFragment @Inject constructor() :
     override fun invalidate() {
         withState(viewModel, recordViewModel) { async, recAsync ->
             if (recAsync.isRecEnd){
-                if (recAsync.recText.isNotEmpty() && !recAsync.isDrop) {
+                if (!isRecTextSent && recAsync.recText.isNotEmpty() && !recAsync.isDrop) {
                     val toAsk = recAsync.recText
                     viewModel.handle(CreateAIImageAction.SendAsk(toAsk))
                 }
+                isRecTextSent = true
                 views.gptWaveView.visibility = View.INVISIBLE
+            } else {
+                isRecTextSent = false
             }
             renderRecordingWaveform(recAsync.waveInfo.toTypedArray())
             controllerFooter.setSelectData(async.currentImageStyle)
             Timber.i("---isDrop:${recAsync.isDrop}-----GptTimeLineFragment789-------isRecEnd：${recAsync.isRecEnd}-------recText:${recAsync.recText}----------------${recAsync.waveInfo.size}--------------------")
         }
     }
+    private var isRecTextSent = false
     private var lastProcessedIndex = 0
     private fun renderRecordingWaveform(waveInfo: Array<Int>) {
         // A waveform list shorter than what was already drawn means a new recording has started,
@@ -365,6 +369,7 @@ class CreateAIImageFragment @Inject constructor() :
         views.gptRecTips.text = ""
         views.gptRecTips2.text = ""
         isTouchDelegate = false
+        isOut = false
         views.voiceButton.visibility = View.VISIBLE
         showTextHint(true)
         views.gptWaveViewParent.setBackgroundResource(R.drawable.gpt_bottom_input_bg)
