@@ -21,6 +21,7 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
+import org.galnevel.pojo.ImageGenerateRequest
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -29,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -96,5 +98,20 @@ class CreateImageScreenTest {
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(shadowOf(screen).resultIntent.getStringExtra("RESULT_AI_IMAGE_url")!!.startsWith(agent.url))
+    }
+
+    @Test
+    fun leavingTheResultScreenWhileThePictureIsMadeCancelsItsTask() {
+        AiGraph.install(session)
+        agent.topUp(runBlocking { session.getWxParam("hxq-online", "", "").access_token }, 1)
+        agent.stepMillis = 2_000
+        val show = AIImageShowActivity.newIntent(AiScreens.context, "Painter", "${agent.url}/image/", ImageGenerateRequest(query = "a fox in the snow"))
+        val controller = Robolectric.buildActivity(AIImageShowActivity::class.java, show).setup()
+        await { controller.get().findViewById<TextView>(R.id.aiImgShowText).text.toString().takeIf { it.endsWith("%") } }
+
+        // the user leaves while the picture is being made: its task is cancelled on the host
+        controller.get().finish()
+        controller.pause().stop().destroy()
+        await { agent.cancelledTasks.singleOrNull() }
     }
 }

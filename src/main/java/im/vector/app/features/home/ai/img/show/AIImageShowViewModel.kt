@@ -10,6 +10,9 @@ import im.vector.app.core.di.HiltMavericksViewModelFactory
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.core.utils.toast
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
@@ -45,10 +48,12 @@ class AIImageShowViewModel @AssistedInject constructor(
         }
     }
 
+    @OptIn(DelicateCoroutinesApi::class)
     private fun cancelGenerateTask(taskId:String) {
-        // The cancel request goes to the same server URL held in state.
-        withState {
-            viewModelScope.launch {
+        // The cancel request goes to the same server URL, read from the initial state: onCleared
+        // stops the state store with the scope, so a withState block would not run.
+        initialState.let {
+            GlobalScope.launch(Dispatchers.Main) {
                 try {
                     val resp = session.cancelImageGenerateTask(it.url, taskId)
                     if (resp.isSuccess) {
