@@ -19,6 +19,7 @@ import im.vector.app.databinding.FragmentCreateInvitationBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 
 class CreateInviteFragment @Inject constructor(
@@ -162,11 +163,18 @@ class CreateInviteFragment @Inject constructor(
                 .build()
             timePicker.addOnPositiveButtonClickListener {
                 val calendar = Calendar.getInstance()
+                val utcDate = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+                utcDate.timeInMillis = selection
                 // Hour and minute from the time picker replace the time of day on the picked date.
                 // Seconds stay as they were in selection.
-                calendar.timeInMillis = selection
-                calendar.set(Calendar.HOUR_OF_DAY, timePicker.hour)
-                calendar.set(Calendar.MINUTE, timePicker.minute)
+                calendar.set(
+                    utcDate.get(Calendar.YEAR),
+                    utcDate.get(Calendar.MONTH),
+                    utcDate.get(Calendar.DAY_OF_MONTH),
+                    timePicker.hour,
+                    timePicker.minute,
+                    utcDate.get(Calendar.SECOND)
+                )
                 // 24-hour output, so a pick of 2:05 pm is written as 14:05:00.
                 val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 val selectedDateTime = formatter.format(calendar.time)
