@@ -1,5 +1,6 @@
 package im.vector.app.features.home.ai.machine
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -56,14 +57,18 @@ class AIMachineFragment @Inject constructor(
 
             val path = "weixin://dl/business/?appid=${wxParam.wxAppid}" +
                     "&path=pages/host/webview/index" +
-                    "&query=${query2}"
+                    "&query=${Uri.encode(query2)}"
 
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(path)
             // If no installed app handles the weixin scheme, startActivity throws
-            // ActivityNotFoundException.
-            startActivity(intent)
+            // ActivityNotFoundException, which is shown as a toast.
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                vectorBaseActivity.toast(errorFormatter.toHumanReadable(e))
+            }
         }
     }
 
