@@ -374,6 +374,7 @@ class CreateAIMusicFragment @Inject constructor() :
         // isTouchDelegate marks a recording begun by startRec. Clearing it here means a later
         // release is not treated as a send.
         isTouchDelegate = false
+        isOut = false
         views.sendButton.isVisible = true
         showTextHint(true)
         views.gptWaveViewParent.setBackgroundResource(R.drawable.gpt_bottom_input_bg)
