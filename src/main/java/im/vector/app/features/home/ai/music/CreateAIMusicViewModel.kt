@@ -52,6 +52,7 @@ class CreateAIMusicViewModel @AssistedInject constructor(
                     showBeautyMsg = true,
                 )
             }
+            taskId = null
             stopBeautyJob = viewModelScope.launch {
                 // If the token cannot be fetched, the request is never made, and the processing
                 // flag set above is cleared again.
