@@ -13,8 +13,7 @@ import org.gallarel.android.sdk.api.session.utils.bean.AgentItem
 import timber.log.Timber
 
 /**
- * Levels 0 to 5 have a badge; any other aiLevel leaves rankIco showing whatever an earlier bound
- * item set.
+ * Levels 0 to 5 have a badge; any other aiLevel leaves rankIco empty.
  */
 val RANK_MAP = mapOf(
     0 to R.drawable.agent_rank_0,
@@ -51,7 +50,7 @@ class SuggestAgentsAdapter :
                 Timber.i("---SuggestAgentsAdapter---------" + data.aiLevel + "-------" + (it.toInt() >= 10000) + "-------------" + Math.random() + "---------")
             }
             Timber.i("---SuggestAgentsAdapter---------" + data.aiLevel + "--------" + data.price + "----------" + Math.random() + "--------")
-            RANK_MAP[data.aiLevel]?.let { vb.rankIco.setImageResource(it) }
+            RANK_MAP[data.aiLevel]?.let { vb.rankIco.setImageResource(it) } ?: vb.rankIco.setImageDrawable(null)
             data.price?.let { vb.tvBalance.setText(it.toString()+"元") }
             // Only a positive price shows the balance; null, zero or negative hides it.
             vb.tvBalance.visibility = if (data.price == null) {
