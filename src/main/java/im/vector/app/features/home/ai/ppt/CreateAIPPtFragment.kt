@@ -366,6 +366,7 @@ class CreateAIPPtFragment @Inject constructor() :
         // Clearing isTouchDelegate means a later release without a new recording is not treated as
         // a kept recording.
         isTouchDelegate = false
+        isOut = false
         views.sendButton.visibility = View.VISIBLE
         showTextHint(true)
         views.gptWaveViewParent.setBackgroundResource(R.drawable.gpt_bottom_input_bg)
@@ -557,6 +558,13 @@ class CreateAIPPtFragment @Inject constructor() :
                     }
                     resetAllStatus()
 
+                }
+
+                MotionEvent.ACTION_CANCEL -> {
+                    if (isTouchDelegate) {
+                        onMicButtonReleased(true)
+                    }
+                    resetAllStatus()
                 }
 
                 else -> Unit
