@@ -17,6 +17,7 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.core.utils.toast
 import im.vector.app.features.attachments.isPPtAllowed
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -207,11 +208,19 @@ class CreateAIPPtViewModel @AssistedInject constructor(
                     // Only attachments without a url are uploaded. Each url is written into state
                     // as soon as it arrives, so a later SendAsk skips files that are already
                     // uploaded.
-                    state.files.filter {
-                        it.url.isEmpty()
-                    }.forEach {
-                        val path = handleImageUpload(state.url, it.queryUri)
-                        setState { copy(files = files.updateUrl(it.queryUri, path)) }
+                    try {
+                        state.files.filter {
+                            it.url.isEmpty()
+                        }.forEach {
+                            val path = handleImageUpload(state.url, it.queryUri)
+                            setState { copy(files = files.updateUrl(it.queryUri, path)) }
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        e.printStackTrace()
+                        _viewEvents.post(CreateAIPPtViewEvents.OnFailure(e))
+                        return@launch
                     }
                 }
                 // canGo is set only after every pending upload has finished. Cancelling through
