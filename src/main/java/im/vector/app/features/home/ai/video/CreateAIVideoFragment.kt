@@ -219,9 +219,10 @@ class CreateAIVideoFragment @Inject constructor() :
 
     private fun renderRecordingWaveform(data: Array<Int>) {
         // A list shorter than what has been drawn means a new recording has begun, so the old bars
-        // are cleared. The index is then set to the new size, so later frames append only the
-        // entries past it.
+        // are cleared. The index is then reset to zero, so the new recording's entries are all
+        // drawn.
         if (lastProcessedIndex > data.size) {
+            lastProcessedIndex = 0
             views.gptWaveView.clear()
             views.gptWaveView.invalidate()
             Timber.i("--GptTimeLineFragment789-----renderRecordingWaveform----------------${Math.random()}----------------------------")
