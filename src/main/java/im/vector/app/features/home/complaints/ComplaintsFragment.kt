@@ -32,7 +32,10 @@ class ComplaintsFragment @Inject constructor() : VectorBaseFragment<FragmentComp
         observeViewEvents(viewModel) {
             when (it) {
                 is ComplaintsViewEvents.ShowLoading -> showLoading(it.tips)
-                is ComplaintsViewEvents.OnFailure -> toast(vectorBaseActivity, errorFormatter.toHumanReadable(it.throwable))
+                is ComplaintsViewEvents.OnFailure -> {
+                    dismissLoadingDialog()
+                    toast(vectorBaseActivity, errorFormatter.toHumanReadable(it.throwable))
+                }
                 ComplaintsViewEvents.DissLoading -> dismissLoadingDialog()
                 // Success closes the loading dialog itself, shows a toast and then closes the
                 // whole screen.

@@ -36,9 +36,11 @@ class ComplaintsViewModel @AssistedInject constructor(
                     "Complaints" + System.currentTimeMillis(),
                     action.content
                 )
-                // A false result posts no event.
+                // A false result posts a failure event.
                 if (ret){
                     _viewEvents.post(ComplaintsViewEvents.SubmitSuccess)
+                } else {
+                    _viewEvents.post(ComplaintsViewEvents.OnFailure(IllegalStateException("Saving the complaint failed")))
                 }
             } catch (failure: Throwable) {
                 _viewEvents.post(ComplaintsViewEvents.OnFailure(failure))
