@@ -61,10 +61,13 @@ class AddDeviceViewModel
                     action.code,wxHxqOgn.access_token,apiKey)
                 if (success){
                     _viewEvents.post(AddDeviceViewEvents.AddDeviceSuccess)
+                } else {
+                    _viewEvents.post(AddDeviceViewEvents.DissLoading)
+                    _viewEvents.post(AddDeviceViewEvents.OnFailure(IllegalStateException("Device was not added")))
                 }
             }catch (x:Throwable){
                 // Any failure from the parameter, key or device calls ends here as OnFailure; a
-                // false result from addDevice posts no event at all.
+                // false result from addDevice is reported as OnFailure above.
                 _viewEvents.post(AddDeviceViewEvents.DissLoading)
                 _viewEvents.post(AddDeviceViewEvents.OnFailure(x))
             }
