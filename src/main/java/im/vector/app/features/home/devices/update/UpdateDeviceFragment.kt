@@ -42,6 +42,9 @@ class UpdateDeviceFragment @Inject constructor(): VectorBaseFragment<FragmentUpd
         }
 
         setupView()
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_SELECT_VOICE_ID)) {
+            selectVoiceId = savedInstanceState.getString(KEY_SELECT_VOICE_ID)
+        }
         observeViewEvents(viewModel) {
             when (it) {
                 is UpdateDeviceViewEvents.ShowLoading -> showLoading(it.tips)
@@ -97,6 +100,11 @@ class UpdateDeviceFragment @Inject constructor(): VectorBaseFragment<FragmentUpd
                 }
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_SELECT_VOICE_ID, selectVoiceId)
     }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentUpdateMydevicesBinding {
@@ -164,6 +172,10 @@ class UpdateDeviceFragment @Inject constructor(): VectorBaseFragment<FragmentUpd
             viewModel.handle(UpdateDeviceLineAction.UpdateDevice(updateDeviceArgs.device.id!!,name,prompt,selectVoiceId!!))
         }
 
+    }
+
+    private companion object {
+        const val KEY_SELECT_VOICE_ID = "selectVoiceId"
     }
 
 
