@@ -49,6 +49,7 @@ class UpdateDeviceFragment @Inject constructor(): VectorBaseFragment<FragmentUpd
             when (it) {
                 is UpdateDeviceViewEvents.ShowLoading -> showLoading(it.tips)
                 is UpdateDeviceViewEvents.OnFailure -> {
+                    dismissLoadingDialog()
                     toast(vectorBaseActivity, errorFormatter.toHumanReadable(it.throwable))
                 }
 

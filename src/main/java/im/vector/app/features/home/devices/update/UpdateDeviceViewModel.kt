@@ -37,12 +37,12 @@ class UpdateDeviceViewModel @AssistedInject constructor(@Assisted private val in
         _viewEvents.post(UpdateDeviceViewEvents.ShowLoading(stringProvider.getString(R.string.del_device_ing)))
         viewModelScope.async {
             kotlin.runCatching {
-                // Only a true result posts DelDeviceSuccess; a null or false result posts nothing
+                // Only a true result posts DelDeviceSuccess; a null or false result posts OnFailure
                 // after the loading event.
-                session.delDevice(action.deviceId)?.let { success->
-                    if (success) {
+                session.delDevice(action.deviceId).let { success->
+                    if (success == true) {
                         _viewEvents.post(UpdateDeviceViewEvents.DelDeviceSuccess)
-                    }
+                    } else error("Device deletion failed")
                 }
             }.onFailure {
                 _viewEvents.post(UpdateDeviceViewEvents.OnFailure(it))
@@ -68,9 +68,16 @@ class UpdateDeviceViewModel @AssistedInject constructor(@Assisted private val in
      * starts from the beginning.
      */
     private fun pausePlay(action: UpdateDeviceLineAction.PauseVoice){
-        mediaPlayer?.stop()
-        mediaPlayer?.release()
-        mediaPlayer = null
+        releasePlayer()
+    }
+
+    private fun releasePlayer() {
+        val player = mediaPlayer ?: return
+        synchronized(player) {
+            mediaPlayer = null
+            player.stop()
+            player.release()
+        }
     }
 
     private fun play(action: UpdateDeviceLineAction.PlayVoice) {
@@ -89,14 +96,15 @@ class UpdateDeviceViewModel @AssistedInject constructor(@Assisted private val in
                      if(mediaPlayer == null){
                          mediaPlayer = MediaPlayer()
                      }else{
-                         mediaPlayer?.stop()
-                         mediaPlayer?.release()
+                         releasePlayer()
                          mediaPlayer = MediaPlayer()
                      }
                      // setDataSource can block on a network URL, so it runs on the IO dispatcher
                      // instead of the main thread.
                      withContext(Dispatchers.IO) {
                          mediaPlayer?.let {
+                             synchronized(it) {
+                             if (mediaPlayer !== it) return@withContext
                              it.setDataSource(action.voiceUrl)
                              it.prepareAsync()
                              it.setOnPreparedListener { player ->
@@ -105,6 +113,7 @@ class UpdateDeviceViewModel @AssistedInject constructor(@Assisted private val in
                              it.setOnErrorListener { mp, what, extra ->
                                  // 返回 true 表示错误已处理
                                  true
+                             }
                              }
                          }
                      }
@@ -121,10 +130,10 @@ class UpdateDeviceViewModel @AssistedInject constructor(@Assisted private val in
         viewModelScope.async() {
             kotlin.runCatching {
                 // As with deletion, only a true result posts UpdateDeviceSuccess.
-                session.updateDevice(action.deviceId, action.name, action.prompt, action.voiceId)?.let { success->
-                    if (success) {
+                session.updateDevice(action.deviceId, action.name, action.prompt, action.voiceId).let { success->
+                    if (success == true) {
                         _viewEvents.post(UpdateDeviceViewEvents.UpdateDeviceSuccess)
-                    }
+                    } else error("Device update failed")
                 }
             }.onFailure {
                 _viewEvents.post(UpdateDeviceViewEvents.OnFailure(it))
@@ -137,9 +146,7 @@ class UpdateDeviceViewModel @AssistedInject constructor(@Assisted private val in
      */
     override fun onCleared() {
         super.onCleared()
-        mediaPlayer?.stop()
-        mediaPlayer?.release()
-        mediaPlayer = null
+        releasePlayer()
     }
 
     override fun handle(action: UpdateDeviceLineAction) {
