@@ -98,6 +98,7 @@ class FeedbackFragment @Inject constructor() : VectorBaseFragment<FragmentFeedba
                     showLoading(it.tips)
                 }
                 is FeedbackViewEvents.OnFailure -> {
+                    dismissLoadingDialog()
                     toast(vectorBaseActivity, errorFormatter.toHumanReadable(it.throwable))
                 }
                 FeedbackViewEvents.DissLoading -> {

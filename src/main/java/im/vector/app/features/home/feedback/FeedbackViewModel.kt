@@ -41,9 +41,11 @@ class FeedbackViewModel @AssistedInject constructor(
                 val id = "FeedBack" + System.currentTimeMillis()
                 val content = action.content
                 val out = session.saveMyKeyValue(id, content)
-                // A false result posts no event. Only true posts SubmitSuccess.
+                // A false result posts OnFailure. Only true posts SubmitSuccess.
                 if(out) {
                     _viewEvents.post(FeedbackViewEvents.SubmitSuccess)
+                } else {
+                    _viewEvents.post(FeedbackViewEvents.OnFailure(IllegalStateException("Feedback could not be saved")))
                 }
             }catch (e:Throwable){
                 // Any throwable from the save is posted as OnFailure instead of propagating.
