@@ -65,7 +65,10 @@ class AddMcpServerFragment @Inject constructor() : VectorBaseFragment<FragmentAd
         observeViewEvents(viewModel) { event ->
             when (event) {
                 is AddMcpServerViewEvents.ShowLoading -> showLoading(event.tips)
-                is AddMcpServerViewEvents.OnFailure -> toast(vectorBaseActivity, errorFormatter.toHumanReadable(event.throwable))
+                is AddMcpServerViewEvents.OnFailure -> {
+                    dismissLoadingDialog()
+                    toast(vectorBaseActivity, errorFormatter.toHumanReadable(event.throwable))
+                }
                 AddMcpServerViewEvents.DissLoading -> dismissLoadingDialog()
                 AddMcpServerViewEvents.AddMcpServerSuccess -> {
                     dismissLoadingDialog()
