@@ -42,6 +42,7 @@ abstract class McpServerListItem : VectorEpoxyModel<McpServerListItem.Holder>(R.
         }
         holder.aiItemName.text = name
         holder.subTitleTv.text = url
+        holder.enableSwitch.setOnCheckedChangeListener(null)
         holder.enableSwitch.isChecked = enabled
         // Every bind replaces the listener, so toggles go to this item's checkedChangeListener.
         holder.enableSwitch.setOnCheckedChangeListener { button, checked ->
