@@ -53,7 +53,8 @@ class AddNxnDeviceViewModel @AssistedInject constructor(
                         port = if (deviceMessage.size > 1) deviceMessage[1] else ""
                     }
                 }
-                if (!newUrl.contains("v1") && !newUrl.contains("v2") && !newUrl.contains("v3")) {
+                val path = newUrl.substringAfter("://").substringAfter("/", "")
+                if (!path.contains("v1") && !path.contains("v2") && !path.contains("v3")) {
                     newUrl = if (newUrl.endsWith("/")) "${newUrl}v1" else "$newUrl/v1"
                 }
                 val mcpServer = NxnHostEntity(
