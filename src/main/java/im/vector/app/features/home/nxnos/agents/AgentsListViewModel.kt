@@ -38,6 +38,7 @@ class AgentsListViewModel @AssistedInject constructor(
                 val result = session.createCusAiBot(aiBot)
                 _viewEvents.post(AgentsListViewEvents.CreateUpdateAiBotSuccess(result))
                 _viewEvents.post(AgentsListViewEvents.DissLoading)
+                setState { copy(izLoading = false) }
             } catch (error: Throwable){
                 error.printStackTrace()
                 _viewEvents.post(AgentsListViewEvents.OnFailure(error))
