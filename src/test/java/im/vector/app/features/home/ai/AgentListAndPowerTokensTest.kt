@@ -73,6 +73,19 @@ class AgentListAndPowerTokensTest {
     }
 
     @Test
+    fun powerTokenRecordsFailingFirstPageEndsTheWaiting() {
+        server.close()
+        val viewModel = PowerTokensListViewModel_Factory_Impl(PowerTokensListViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+                .create(PowerTokensListViewState(PowerTokenListArgs(tabType = 2)))
+        val events = viewModel.events()
+
+        val failure = await { events.firstOrNull() } as PowerTokensListViewEvents.OnFailure
+        assertEquals(0, failure.page)
+        // the waiting view gives way to the empty view
+        assertEquals(false, await { withState(viewModel) { it.showWaiting }.takeIf { !it } })
+    }
+
+    @Test
     fun discoverListsAgentsPageByPageAndOpeningOneMakesItTheUsersAgent() {
         repeat(31) { i ->
             server.nodeAgents += JsonObject().apply {

@@ -8,7 +8,7 @@ sealed class PowerTokensListViewEvents : VectorViewEvents {
     data class ShowLoading(val tips: String) : PowerTokensListViewEvents()
     data class OnFailure(val throwable: Throwable, val page: Int) : PowerTokensListViewEvents()
     /**
-     * isEmpty on a page after FIRST_PAGE means no further records; page is mPage when posted.
+     * isEmpty on a page after FIRST_PAGE means no further records; page is the page that was requested.
      */
     data class LoadDataOver(val isEmpty: Boolean, val page: Int) : PowerTokensListViewEvents()
 }

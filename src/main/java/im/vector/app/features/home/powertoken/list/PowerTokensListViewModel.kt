@@ -82,13 +82,16 @@ class PowerTokensListViewModel @AssistedInject constructor(
                 }
                 // Posted before mPage is stepped back, so the event carries the page that was just
                 // requested.
-                _viewEvents.post(PowerTokensListViewEvents.LoadDataOver(list.isEmpty(), mPage))
+                _viewEvents.post(PowerTokensListViewEvents.LoadDataOver(list.isEmpty(), page))
                 if (list.isEmpty() && mPage > FIRST_PAGE) {
                     mPage--
                 }
             }.onFailure { throwable ->
                 throwable.printStackTrace()
-                _viewEvents.post(PowerTokensListViewEvents.OnFailure(throwable, mPage))
+                setState {
+                    this.copy(showWaiting = false)
+                }
+                _viewEvents.post(PowerTokensListViewEvents.OnFailure(throwable, page))
                 // mPage never drops below FIRST_PAGE, so a failed refresh stays on the first page.
                 if (mPage > FIRST_PAGE) {
                     mPage--
