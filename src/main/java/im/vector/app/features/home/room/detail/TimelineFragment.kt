@@ -129,6 +129,8 @@ class TimelineFragment @Inject constructor(
     /** A push-to-talk recording was started whose recognised text is not sent yet. */
     private var awaitingRecognition = false
 
+    private var scrollOnInsertObserver: RecyclerView.AdapterDataObserver? = null
+
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentTimelineBinding.inflate(inflater, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -166,13 +168,13 @@ class TimelineFragment @Inject constructor(
         timelineEventController.callback = this
         timelineEventController.timeline = timelineViewModel.timeline
         views.timelineRecyclerView.adapter = timelineEventController.adapter
-        timelineEventController.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        scrollOnInsertObserver = object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 if (positionStart == 0 && layoutManager.findFirstVisibleItemPosition() <= 0) {
                     views.timelineRecyclerView.scrollToPosition(0)
                 }
             }
-        })
+        }.also { timelineEventController.adapter.registerAdapterDataObserver(it) }
     }
 
     private fun setupComposer() {
@@ -341,6 +343,8 @@ class TimelineFragment @Inject constructor(
         timelineViewModel.timeline.removeListener(newEventsListener)
         timelineEventController.callback = null
         timelineEventController.timeline = null
+        scrollOnInsertObserver?.let { timelineEventController.adapter.unregisterAdapterDataObserver(it) }
+        scrollOnInsertObserver = null
         views.timelineRecyclerView.adapter = null
         super.onDestroyView()
     }
