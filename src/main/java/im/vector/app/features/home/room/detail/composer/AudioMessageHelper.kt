@@ -43,6 +43,7 @@ class AudioMessageHelper @Inject constructor(
         val startAt = playbackTracker.getPlaybackTime(id) ?: 0
         try {
             mediaPlayer = MediaPlayer().apply {
+                mediaPlayer = this
                 setAudioAttributes(
                         AudioAttributes.Builder()
                                 .setUsage(AudioAttributes.USAGE_MEDIA)
