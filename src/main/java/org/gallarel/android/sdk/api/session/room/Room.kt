@@ -21,8 +21,8 @@ interface Room : RedEnvelopeStateService {
     /** Posts an AI agent's answer text into the room's timeline. */
     fun sendGptContent(text: String)
 
-    /** Sends a text message: a local echo first, then sent in turn with the session's other sends. */
-    fun sendTextMessage(text: CharSequence, msgType: String = MessageType.MSGTYPE_TEXT)
+    /** Sends a text message (with its HTML form when [autoMarkdown] and its markdown formats it): a local echo first, then sent in turn with the session's other sends. */
+    fun sendTextMessage(text: CharSequence, msgType: String = MessageType.MSGTYPE_TEXT, autoMarkdown: Boolean = false)
 
     /** Sends a picture or file: a local echo first, then uploaded and sent in turn with the session's other sends. */
     fun sendMedia(attachment: ContentAttachmentData)

@@ -36,7 +36,8 @@ internal class DefaultRoom(
 
     override fun sendGptContent(text: String) = sendService.sendGptContent(text)
 
-    override fun sendTextMessage(text: CharSequence, msgType: String) = sendService.sendTextMessage(text, msgType)
+    override fun sendTextMessage(text: CharSequence, msgType: String, autoMarkdown: Boolean) =
+            sendService.sendTextMessage(text, msgType, autoMarkdown)
 
     override fun sendMedia(attachment: ContentAttachmentData) = sendService.sendMedia(attachment)
 

@@ -132,7 +132,7 @@ class MessageComposerViewModel @AssistedInject constructor(
     /** A text with something besides blanks goes to the room's send queue; a blank one sends nothing. */
     private fun handleSendMessage(action: MessageComposerAction.SendMessage) {
         if (action.text.isBlank()) return
-        room.sendTextMessage(action.text.trim())
+        room.sendTextMessage(action.text.trim(), autoMarkdown = action.autoMarkdown)
         _viewEvents.post(MessageComposerViewEvents.MessageSent)
     }
 

@@ -24,8 +24,8 @@ internal class DefaultSendService @AssistedInject constructor(
         fun create(roomId: String): DefaultSendService
     }
 
-    fun sendTextMessage(text: CharSequence, msgType: String = MessageType.MSGTYPE_TEXT) {
-        sendEvent(localEchoEventFactory.createTextEvent(roomId, msgType, text))
+    fun sendTextMessage(text: CharSequence, msgType: String = MessageType.MSGTYPE_TEXT, autoMarkdown: Boolean = false) {
+        sendEvent(localEchoEventFactory.createTextEvent(roomId, msgType, text, autoMarkdown))
     }
 
     /** The local echo points at the file on the device; the queue uploads it, then sends the message with the server's URI. */

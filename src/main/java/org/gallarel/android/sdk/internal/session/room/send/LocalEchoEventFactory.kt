@@ -14,6 +14,8 @@ import org.gallarel.android.sdk.api.session.room.model.message.MessageImageConte
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.util.TextContent
 import org.gallarel.android.sdk.internal.di.UserId
+import org.commonmark.parser.Parser
+import org.commonmark.renderer.html.HtmlRenderer
 import javax.inject.Inject
 
 /**
@@ -25,8 +27,18 @@ internal class LocalEchoEventFactory @Inject constructor(
         private val localEchoRepository: LocalEchoRepository
 ) {
 
-    fun createTextEvent(roomId: String, msgType: String, text: CharSequence): Event {
-        return createMessageEvent(roomId, TextContent(text.toString()).toMessageTextContent(msgType).toContent())
+    fun createTextEvent(roomId: String, msgType: String, text: CharSequence, autoMarkdown: Boolean = false): Event {
+        val textContent = if (autoMarkdown) markdownToTextContent(text.toString()) else TextContent(text.toString())
+        return createMessageEvent(roomId, textContent.toMessageTextContent(msgType).toContent())
+    }
+
+    /**
+     * The text with its HTML form, where its markdown makes more than one plain paragraph; HTML typed
+     * in the text stays text, and its line breaks stay.
+     */
+    private fun markdownToTextContent(text: String): TextContent {
+        val html = HtmlRenderer.builder().escapeHtml(true).softbreak("<br />").build().render(Parser.builder().build().parse(text)).trim()
+        return TextContent(text, html.takeIf { it.removeSurrounding("<p>", "</p>").replace("<br />", "").contains('<') })
     }
 
     /** A picture (with its size) or any other file, named as picked, its URL the file on the device until it is uploaded. */

@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,5 +59,23 @@ class MessageComposerViewModelTest {
         RoomScreens.eventually { screens.bodies(roomId).isNotEmpty() }
         assertEquals(listOf("hello bob"), screens.bodies(roomId))
         assertEquals(1, events.size)
+    }
+
+    @Test
+    fun aTypedMarkdownTextIsSentWithItsHtmlAndAPlainOneWithout() = runBlocking {
+        val alice = screens.login("alice")
+        val roomId = screens.sharedRoom(alice, screens.login("bob"))
+        val viewModel = composer(alice, roomId)
+
+        viewModel.handle(MessageComposerAction.SendMessage("**hello** bob", true))
+        viewModel.handle(MessageComposerAction.SendMessage("use the <div> tag", true))
+
+        RoomScreens.eventually { screens.bodies(roomId).size == 2 }
+        val contents = synchronized(screens.chat) {
+            screens.chat.rooms.getValue(roomId).events.filter { it.get("type").asString == "m.room.message" }.map { it.getAsJsonObject("content") }
+        }
+        assertEquals(listOf("**hello** bob", "use the <div> tag"), contents.map { it.get("body").asString })
+        assertEquals("<p><strong>hello</strong> bob</p>", contents[0].get("formatted_body")?.asString)
+        assertNull(contents[1].get("formatted_body"))
     }
 }
