@@ -18,6 +18,7 @@ import im.vector.app.features.home.room.detail.timeline.speak.TtsListener
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
+import java.util.concurrent.ConcurrentLinkedQueue
 import org.gallarel.android.sdk.api.session.Session
 import unnamed.CoroutineDispatchers
 
@@ -47,9 +48,16 @@ class PdaRecordViewModel @AssistedInject constructor(
     /** The voice segments in the order they were heard, recognised one after another. */
     private val taskChannel = Channel<Pair<FloatArray, Boolean>>(Int.MAX_VALUE)
 
+    /** The recording each queued segment was heard in, in the same order as [taskChannel]. */
+    private val taskGenerations = ConcurrentLinkedQueue<Int>()
+
+    /** Counts the recordings started, so segments of an earlier one are not recognised into a later one. */
+    @Volatile
+    private var recGeneration = 0
+
     init {
         viewModelScope.async(CoroutineDispatchers.background) {
-            taskChannel.consumeEach { (data, isEnd) -> recognize(data, isEnd) }
+            taskChannel.consumeEach { (data, isEnd) -> if (taskGenerations.poll() == recGeneration) recognize(data, isEnd) }
         }
         // The microphone pauses while a message is read aloud, so the reading is not heard as speech.
         ttsManager.setTtsListener(object : TtsListener {
@@ -119,10 +127,12 @@ class PdaRecordViewModel @AssistedInject constructor(
     }
 
     private fun startRec() {
+        recGeneration++
         setState { copy(isPressed = true, recText = "", correctText = "", waveInfo = mutableListOf(), isRecEnd = false, isDrop = false, showPb = false) }
         val vad = vad ?: return setState { copy(isPressed = false, isRecEnd = true) }
         val recorder = sherPaRecorder ?: SherPaRecorder(context, vad, object : SherPaRecorder.SimpleCallback {
             override fun onVoice(data: FloatArray, isEnd: Boolean) {
+                taskGenerations.add(recGeneration)
                 taskChannel.trySend(data to isEnd)
             }
 
@@ -140,9 +150,10 @@ class PdaRecordViewModel @AssistedInject constructor(
     }
 
     private fun recognize(data: FloatArray, isEnd: Boolean) {
+        val gen = recGeneration
         val text = if (data.isEmpty()) "" else runSecondPass(data).replace("<\\|[^|]+\\|>".toRegex(), "")
         setState {
-            if (isDrop) this else copy(
+            if (isDrop || gen != recGeneration) this else copy(
                     recText = recText + text,
                     isRecEnd = isEnd,
                     showPb = showPb && !isEnd,
