@@ -57,7 +57,10 @@ private class ContentUploadUpdater(
             is ContentUploadStateTracker.State.Uploading -> showProgress(state.current, state.total)
             is ContentUploadStateTracker.State.UploadingThumbnail -> showProgress(state.current, state.total)
             is ContentUploadStateTracker.State.Encrypting -> showProgress(state.current, state.total)
-            is ContentUploadStateTracker.State.CompressingVideo -> showProgress(state.percent.toLong(), 100)
+            is ContentUploadStateTracker.State.CompressingVideo -> {
+                show(indeterminate = false)
+                progressBar.progress = state.percent.toInt()
+            }
             ContentUploadStateTracker.State.CompressingImage, ContentUploadStateTracker.State.EncryptingThumbnail -> show(indeterminate = true)
             ContentUploadStateTracker.State.Success -> progressLayout.visibility = View.GONE
             is ContentUploadStateTracker.State.Failure -> {
