@@ -83,7 +83,8 @@ class CreateAiImageStateTrackerBinder @Inject constructor() {
     }
 
     fun unbind(messageId: String) {
-        // Clears the updater's holder only; the job, status and stored count are kept.
+        // Stops the job and clears the updater's holder; status and stored count are kept.
+        jobs.remove(messageId)?.cancel()
         updateListeners[messageId]?.unTrack()
     }
 }
