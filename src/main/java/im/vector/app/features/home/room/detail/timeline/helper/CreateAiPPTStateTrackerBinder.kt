@@ -81,7 +81,8 @@ class CreateAiPPTStateTrackerBinder @Inject constructor() {
     }
 
     fun unbind(messageId: String) {
-        // Clears the holder only; the job, status and count stay.
+        // Stops the job and clears the holder; status and count stay.
+        jobs.remove(messageId)?.cancel()
         updateListeners[messageId]?.unTrack()
     }
 }
