@@ -56,10 +56,10 @@ class CreateAiVideoStateTrackerBinder @Inject constructor(
     }
 
     /**
-     * This only detaches the holder; the job keeps running and the count keeps advancing until a
-     * status other than 1 arrives.
+     * This stops the job and detaches the holder; status and count stay until the next bind.
      */
     fun unbind(messageId: String) {
+        jobs.remove(messageId)?.cancel()
         updateListeners[messageId]?.unTrack()
     }
 }
