@@ -29,12 +29,13 @@ class VideoDownloadStateTrackerBinder @Inject constructor(
 
     fun clear() {
         activeSessionHolder.getSafeActiveSession()?.contentDownloadProgressTracker()?.clear()
+        updateListeners.clear()
     }
 
     fun unbind(mxcUrl: String) {
         activeSessionHolder.getSafeActiveSession()?.let {
             val tracker = it.contentDownloadProgressTracker()
-            val listener = updateListeners[mxcUrl]
+            val listener = updateListeners.remove(mxcUrl)
             // Unbinding a URL that was never bound does nothing.
             listener?.let {
                 // Hides the progress layout before the listener stops receiving updates.
