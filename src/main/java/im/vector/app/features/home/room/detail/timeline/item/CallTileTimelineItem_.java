@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for a call tile that adds a fluent builder over CallTileTimelineItem. Every builder
  * method returns this, so calls can be chained.
  */
-public class CallTileTimelineItem_ extends CallTileTimelineItem implements EpoxyGeneratedModel, CallTileTimelineItemBuilder {
+public class CallTileTimelineItem_ extends CallTileTimelineItem implements EpoxyGeneratedModel<CallTileTimelineItem.Holder>, CallTileTimelineItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
