@@ -33,12 +33,14 @@ public class MessageCSerAdItem_ extends MessageCSerAdItem implements GeneratedIt
     @Override
     public MessageCSerAdItem_ onBind(OnModelBoundListener listener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
     public MessageCSerAdItem_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -52,6 +54,7 @@ public class MessageCSerAdItem_ extends MessageCSerAdItem implements GeneratedIt
     @Override
     public MessageCSerAdItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -72,6 +75,9 @@ public class MessageCSerAdItem_ extends MessageCSerAdItem implements GeneratedIt
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
             int visibleWidth, MessageCSerAdItem.Holder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -197,12 +203,18 @@ public class MessageCSerAdItem_ extends MessageCSerAdItem implements GeneratedIt
      */
     @Override
     public void handlePostBind(MessageCSerAdItem.Holder mholder, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, mholder, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void unbind(MessageCSerAdItem.Holder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
@@ -266,6 +278,9 @@ public class MessageCSerAdItem_ extends MessageCSerAdItem implements GeneratedIt
      */
     @Override
     public MessageCSerAdItem_ reset() {
+        onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         super.setName(null);
         super.setTitle(null);
