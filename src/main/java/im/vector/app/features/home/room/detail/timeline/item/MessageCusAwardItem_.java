@@ -79,7 +79,7 @@ public class MessageCusAwardItem_ extends MessageCusAwardItem
     @Override
     public int hashCode() {
         int _result = super.hashCode();
-        // The never-set listeners still take a slot each in the 31-based hash.
+        // The bound, unbound and visibility-changed listeners are left out but still take a slot each in the 31-based hash.
         _result = 31 * 31 * 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         // Must stay consistent with equals: the click listener and visibility-state listener add
         // only 1 or 0, so a new lambda never changes the hash.
@@ -166,6 +166,7 @@ public class MessageCusAwardItem_ extends MessageCusAwardItem
     public MessageCusAwardItem_ onBind(
             OnModelBoundListener<MessageCusAwardItem_, MessageCusAwardItem.Holder> onModelBoundListener) {
         onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
@@ -173,6 +174,7 @@ public class MessageCusAwardItem_ extends MessageCusAwardItem
     public MessageCusAwardItem_ onUnbind(
             OnModelUnboundListener<MessageCusAwardItem_, MessageCusAwardItem.Holder> onModelUnboundListener) {
         onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
     }
 
@@ -190,6 +192,7 @@ public class MessageCusAwardItem_ extends MessageCusAwardItem
     public MessageCusAwardItem_ onVisibilityChanged(
             OnModelVisibilityChangedListener<MessageCusAwardItem_, MessageCusAwardItem.Holder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -270,13 +273,19 @@ public class MessageCusAwardItem_ extends MessageCusAwardItem
     @Override
     public void unbind(MessageCusAwardItem.Holder holder) {
         super.unbind(holder);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+        }
     }
 
     @Override
     public MessageCusAwardItem_ reset() {
         // Every field goes back to its default (null, false or 0) before the superclass reset, so
         // a reused model carries nothing over. No onMutation check is made here.
+        onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setMessage(null);
         super.setReceive(false);
         super.setClickListener(null);
@@ -289,6 +298,9 @@ public class MessageCusAwardItem_ extends MessageCusAwardItem
 
     @Override
     public void handlePostBind(final MessageCusAwardItem.Holder holder, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+        }
         // Catches a setter called from inside bind itself.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -334,6 +346,9 @@ public class MessageCusAwardItem_ extends MessageCusAwardItem
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, MessageCusAwardItem.Holder view) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 }
