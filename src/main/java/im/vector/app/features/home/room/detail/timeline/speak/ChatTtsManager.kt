@@ -47,7 +47,9 @@ class ChatTtsManager(
      * stays false and speak only queues text.
      */
     private val tts: TextToSpeech = TextToSpeech(context, this)
+    @Volatile
     private var isInitialized = false
+    @Volatile
     private var isSpeaking = false // 表示是否正在说话
     private val queue: Queue<String> = LinkedList()
     private var ttsListener: TtsListener? = null
@@ -67,21 +69,24 @@ class ChatTtsManager(
             // --- 设置 TTS 进度监听器 ---
             tts.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
                 override fun onStart(utteranceId: String?) {
-                    isSpeaking = true
+                    synchronized(this@ChatTtsManager) { isSpeaking = true }
                     ttsListener?.onStart(utteranceId)
                 }
 
                 override fun onDone(utteranceId: String?) {
-                    isSpeaking = false
+                    val finished = synchronized(this@ChatTtsManager) {
+                        isSpeaking = false
+                        queue.isEmpty()
+                    }
                     // --- 队列已播完时才通知完成 ---
-                    if (queue.isEmpty()) {
+                    if (finished) {
                         ttsListener?.onDone(utteranceId)
                     }
                     playNext()
                 }
 
                 override fun onError(utteranceId: String?) {
-                    isSpeaking = false
+                    synchronized(this@ChatTtsManager) { isSpeaking = false }
                     // 尝试说下一条
                     playNext()
                     ttsListener?.onError(utteranceId)
@@ -134,6 +139,7 @@ class ChatTtsManager(
             }
         }
     }
+    @Synchronized
     private fun playNext() {
         // Allows one utterance at a time. isSpeaking is set by onStart and cleared by onDone or
         // onError, which call back here.
@@ -147,12 +153,13 @@ class ChatTtsManager(
         // The same id goes in both the Bundle and the call, so progress callbacks report it.
         val utteranceId = System.currentTimeMillis().toString() // 以当前时间作为 utteranceId
         params.putString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, utteranceId)
-        tts.speak(nextText, TextToSpeech.QUEUE_FLUSH, params, utteranceId)
+        isSpeaking = tts.speak(nextText, TextToSpeech.QUEUE_FLUSH, params, utteranceId) == TextToSpeech.SUCCESS
     }
 
 
 
     // 方法：将文本加入朗读队列，空闲时立即播放
+    @Synchronized
     fun speak(text: String) {
         // Blank text is never queued or spoken.
         if (text.isBlank()) {
@@ -170,6 +177,7 @@ class ChatTtsManager(
      * Drops current and queued speech. If the engine is not ready yet, this text becomes the only
      * queued item and plays once init succeeds.
      */
+    @Synchronized
     fun speakImmediately(text: String) {
         if (text.isBlank()) {
 
@@ -189,7 +197,7 @@ class ChatTtsManager(
             params.putString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, utteranceId)
 
             // 使用 QUEUE_FLUSH 模式
-            tts.speak(text, TextToSpeech.QUEUE_FLUSH, params, utteranceId)
+            isSpeaking = tts.speak(text, TextToSpeech.QUEUE_FLUSH, params, utteranceId) == TextToSpeech.SUCCESS
         } else {
             // 如果 TTS 未初始化，则将其作为第一条消息加入队列
             queue.offer(text)
@@ -197,6 +205,7 @@ class ChatTtsManager(
     }
 
     // --- 停止朗读的方法 ---
+    @Synchronized
     fun stop() {
         // The queue is emptied before stopping, so any playNext that runs afterwards finds nothing
         // to play.

@@ -88,4 +88,21 @@ class ChatTtsManagerTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Alice 说：hello", "Bob 说：hi all"), engine.spokenTextList)
     }
+
+    @Test
+    fun messagesComingTogetherAreReadInTurn() {
+        val tts = manager()
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+
+        tts.dealSpeak(listOf(
+                event("\$1", "@bob:example.org", "Bob", "m.room.message", mapOf("msgtype" to "m.text", "body" to "how are you")),
+                event("\$2", "@bob:example.org", "Bob", "m.room.message", mapOf("msgtype" to "m.text", "body" to "see you"))
+        ))
+        // The second waits for the first to be done rather than cutting it off.
+        assertEquals(listOf("Bob 说：how are you"), engine.spokenTextList)
+
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Bob 说：how are you", "Bob 说：see you"), engine.spokenTextList)
+    }
 }
