@@ -126,10 +126,14 @@ class RedEnvelopeDetailsActivity : Hilt_RedEnvelopeDetailsActivity() {
                     // A non-empty hash on an envelope not yet received gives LOADING, which keeps
                     // the poll loop running.
                     if (s.isNotEmpty()) {
-                        if (!data.is_receiver) {
-                            context.status = STATUS_LOADING
+                        if (data.is_end) {
+                            context.status = STATUS_END
+                        } else if (data.is_empty) {
+                            context.status = STATUS_EMPTY
                         } else if (data.isReceiveFail) {
                             context.toast(context.getString(R.string.red_envelope_gain_fail))
+                        } else {
+                            context.status = STATUS_LOADING
                         }
                     } else if (data.is_end) {
                         context.status = STATUS_END
