@@ -92,6 +92,11 @@ class RedEnvelopeSendingActivity : Hilt_RedEnvelopeSendingActivity() {
             return
         }
 
+        if (iNum <= 0) {
+            toast(getString(R.string.please_input_coin_num_legal))
+            return
+        }
+
         // args.count caps the number of envelopes, and a count equal to it is accepted.
         if (iNum > args.count) {
             toast(getString(R.string.red_envelope_too_mutch))
