@@ -38,13 +38,26 @@ data class CusVideoImg(
             // The retriever chooses the frame itself; a null frame is logged and yields null.
             val bitmap: Bitmap? = retriever.frameAtTime
             if (bitmap != null) {
-                FileOutputStream(thumbnailFile).use { out ->
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                // Written under a temporary name and moved into place only once complete.
+                val tmpFile = File.createTempFile("$uriHash.jpg", ".tmp", thumbnailCacheDir)
+                val written = try {
+                    FileOutputStream(tmpFile).use { out ->
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                    }
+                } catch (e: Exception) {
+                    tmpFile.delete()
+                    throw e
                 }
                 // Recycled only after the JPEG has been written, since compress still reads the
                 // bitmap.
                 bitmap.recycle()
-                thumbnailFile.absolutePath
+                if (written && tmpFile.renameTo(thumbnailFile)) {
+                    thumbnailFile.absolutePath
+                } else {
+                    tmpFile.delete()
+                    Timber.e("Cannot write video thumbnail for $queryUri")
+                    null
+                }
             } else {
                 Timber.e("Cannot extract video thumbnail at $queryUri")
                 null
