@@ -30,8 +30,16 @@ object FileSaver {
             }
             val resolver = context.contentResolver
             val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
-            openSource(context, path).use { input ->
-                resolver.openOutputStream(uri)?.use { input.copyTo(it) } ?: return null
+            try {
+                openSource(context, path).use { input ->
+                    resolver.openOutputStream(uri)?.use { input.copyTo(it) } ?: run {
+                        resolver.delete(uri, null, null)
+                        return null
+                    }
+                }
+            } catch (e: Exception) {
+                resolver.delete(uri, null, null)
+                throw e
             }
             Environment.DIRECTORY_PICTURES + "/" + name
         } catch (e: Exception) {
