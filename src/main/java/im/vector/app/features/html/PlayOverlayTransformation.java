@@ -46,15 +46,16 @@ public class PlayOverlayTransformation extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        // equals, hashCode and updateDiskCacheKey all use the icon resource and scale.
+        // equals, hashCode and updateDiskCacheKey all use the icon resource, scale and tint.
         return o instanceof PlayOverlayTransformation
                 && playIconResId == ((PlayOverlayTransformation) o).playIconResId
-                && playIconScale == ((PlayOverlayTransformation) o).playIconScale;
+                && playIconScale == ((PlayOverlayTransformation) o).playIconScale
+                && tintColor == ((PlayOverlayTransformation) o).tintColor;
     }
 
     @Override
     public int hashCode() {
-        return playIconResId * 31 + Float.floatToIntBits(playIconScale);
+        return (playIconResId * 31 + Float.floatToIntBits(playIconScale)) * 31 + tintColor;
     }
 
     @Override
@@ -102,9 +103,10 @@ public class PlayOverlayTransformation extends BitmapTransformation {
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
-        // Adds four bytes each for the resource id and the scale, so the key changes when either
-        // value changes.
+        // Adds four bytes each for the resource id, the scale and the tint, so the key changes
+        // when any value changes.
         messageDigest.update(ByteBuffer.allocate(4).putInt(playIconResId).array());
         messageDigest.update(ByteBuffer.allocate(4).putFloat(playIconScale).array());
+        messageDigest.update(ByteBuffer.allocate(4).putInt(tintColor).array());
     }
 }
