@@ -32,7 +32,7 @@ class LocationTracker @Inject constructor(
     /** Asks the enabled providers for updates; without one, the callbacks hear that none is available. */
     @SuppressLint("MissingPermission")
     fun start() {
-        val providers = locationManager?.getProviders(true).orEmpty()
+        val providers = locationManager?.getProviders(true).orEmpty().filter { it != LocationManager.PASSIVE_PROVIDER }
         if (providers.isEmpty()) {
             callbacks.forEach { it.onLocationProviderIsNotAvailable() }
             return
