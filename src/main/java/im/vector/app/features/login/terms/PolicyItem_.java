@@ -53,6 +53,9 @@ public class PolicyItem_ extends PolicyItem implements GeneratedModel<PolicyItem
   @Override
   public void handlePostBind(im.vector.app.features.login.terms.PolicyItem.Holder object,
       int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Runs the same check again after binding, to catch a model that was modified while it was
     // being bound.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -86,7 +89,10 @@ public class PolicyItem_ extends PolicyItem implements GeneratedModel<PolicyItem
   public PolicyItem_ reset() {
     // Restores the defaults: checked is false, and the text, padding and listeners are null.
     // super.reset runs last and clears the base state.
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setChecked(false);
     super.setTitle(null);
     super.setSubtitle(null);
@@ -100,6 +106,9 @@ public class PolicyItem_ extends PolicyItem implements GeneratedModel<PolicyItem
   @Override
   public void unbind(Holder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -116,6 +125,9 @@ public class PolicyItem_ extends PolicyItem implements GeneratedModel<PolicyItem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -209,6 +221,7 @@ public class PolicyItem_ extends PolicyItem implements GeneratedModel<PolicyItem
   public PolicyItem_ onBind(
       OnModelBoundListener listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -216,6 +229,7 @@ public class PolicyItem_ extends PolicyItem implements GeneratedModel<PolicyItem
   public PolicyItem_ onUnbind(
       OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -231,6 +245,7 @@ public class PolicyItem_ extends PolicyItem implements GeneratedModel<PolicyItem
   public PolicyItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
