@@ -41,8 +41,8 @@ public class SkyLogInterceptor implements Interceptor {
 
     // 非文本文件
     private boolean isFileResponse(ResponseBody responseBody) {
-        // Only content subtypes containing "archive" count as file responses and are not read.
-        return responseBody.contentType() != null && !TextUtils.isEmpty(responseBody.contentType().subtype()) && responseBody.contentType().subtype().contains("archive");
+        // Only content subtypes containing "archive" or "octet-stream" count as file responses and are not read.
+        return responseBody.contentType() != null && !TextUtils.isEmpty(responseBody.contentType().subtype()) && (responseBody.contentType().subtype().contains("archive") || responseBody.contentType().subtype().contains("octet-stream"));
     }
 
     /**
