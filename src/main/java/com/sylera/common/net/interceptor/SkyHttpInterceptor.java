@@ -126,7 +126,10 @@ public class SkyHttpInterceptor implements Interceptor {
                         EventBusProvider.getBus("A_EVENT_ROBOT").post(SkyEventBus.getInstance("EVENT_LOGIN", shopResultObj.message));
                         if (SkyHelper.am().getTopActivity() != null) {
                             SkyHelper.ui().runOnUiThread(() -> {
-                                ((SkyActivity) SkyHelper.am().getTopActivity()).showLoginDialog(shopResultObj.message);
+                                Object topActivity = SkyHelper.am().getTopActivity();
+                                if (topActivity instanceof SkyActivity) {
+                                    ((SkyActivity) topActivity).showLoginDialog(shopResultObj.message);
+                                }
                             });
                         }
                     } else if (shopResultObj.data.equals("site_off")) {
@@ -135,7 +138,10 @@ public class SkyHttpInterceptor implements Interceptor {
                         EventBusProvider.getBus("A_EVENT_ROBOT").post(SkyEventBus.getInstance("EVENT_SITE_OFF", shopResultObj.message));
                         if (SkyHelper.am().getTopActivity() != null) {
                             SkyHelper.ui().runOnUiThread(() -> {
-                                ((SkyActivity) SkyHelper.am().getTopActivity()).showSiteOff(shopResultObj.message);
+                                Object topActivity = SkyHelper.am().getTopActivity();
+                                if (topActivity instanceof SkyActivity) {
+                                    ((SkyActivity) topActivity).showSiteOff(shopResultObj.message);
+                                }
                             });
                         }
                     }

@@ -4,9 +4,12 @@ import com.sylera.common.CrmServerRule;
 import com.sylera.common.base.db.entity.User;
 import com.sylera.common.base.entity.ShopResult;
 
+import android.app.Activity;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -115,5 +118,16 @@ public class UserHelperTest {
         // the old token no longer opens the account
         SkyHelper.user().setAccessToken(access);
         assertFalse(CrmServerRule.<User>await(ob -> SkyHelper.user().getUserInfo(ob)).isSuccess());
+    }
+
+    @Test
+    public void aSignedOutReplyOverAScreenThatIsNoSkyActivityLeavesItOpen() {
+        rule.server().addAccount("13800000051", "pw", "小郑");
+        assertTrue(rule.login("13800000051", "pw").isSuccess());
+        Activity chats = Robolectric.buildActivity(Activity.class).setup().get();
+        // the shop no longer knows the token: its reply marks the session signed out
+        SkyHelper.user().setAccessToken("stale");
+        assertFalse(CrmServerRule.<User>await(ob -> SkyHelper.user().getUserInfo(ob)).isSuccess());
+        assertFalse(chats.isFinishing());
     }
 }
