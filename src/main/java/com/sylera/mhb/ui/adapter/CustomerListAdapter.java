@@ -297,7 +297,7 @@ public class CustomerListAdapter extends SkyAdapter<CustomerInfo, SkyViewHolder>
                 break;
 
                 case "手机": {
-                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_wx).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
+                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_phone).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
                     vb.ivType1.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -386,7 +386,7 @@ public class CustomerListAdapter extends SkyAdapter<CustomerInfo, SkyViewHolder>
                 }
                 break;
                 case "手机": {
-                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_wx).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
+                    ((RequestBuilder) Glide.with(mContext).load(R.mipmap.ic_avatar_phone).error(R.mipmap.ic_avatar_user)).into(vb.ivType1);
                     vb.ivType1.setVisibility(View.VISIBLE);
                 }
                 break;
