@@ -133,9 +133,11 @@ public class CustomerBlockListActivity extends SkyActivity<CustomerBlockListBiz,
         mPopupWindow.setBackgroundDrawable(ContextColors.colorDrawable(mContext, R.color.transparent));
         int[] location = new int[2];
         view.getLocationOnScreen(location);
+        mPopupWindow.getContentView().measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         // Puts the popup's left edge at the pressed row's horizontal centre. For example, a row at
         // x=0 with width 1080 gives x=540.
-        mPopupWindow.showAtLocation(view, Gravity.NO_GRAVITY, location[0] + view.getWidth() / 2, location[1] + view.getHeight() / 2 - mPopupWindow.getHeight() / 2);
+        mPopupWindow.showAtLocation(view, Gravity.NO_GRAVITY, location[0] + view.getWidth() / 2, location[1] + view.getHeight() / 2 - mPopupWindow.getContentView().getMeasuredHeight() / 2);
     }
 
     @Override
