@@ -241,10 +241,12 @@ public class CustomerSearchFragment extends SkyFragment<CustomerSearchBiz, Fragm
         mPopupWindow.setBackgroundDrawable(ContextColors.getDrawable(getContext(), R.color.transparent));
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
-        // The popup's left edge is placed at the anchor's horizontal centre. Its height here is
-        // the WRAP_CONTENT constant (-2), so the vertical term adds 1 px to the anchor's centre.
+        mPopupWindow.getContentView().measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        // The popup's left edge is placed at the anchor's horizontal centre, its middle at the
+        // anchor's vertical centre.
         mPopupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY,
                 location[0] + anchorView.getWidth() / 2,
-                location[1] + anchorView.getHeight() / 2 - mPopupWindow.getHeight() / 2);
+                location[1] + anchorView.getHeight() / 2 - mPopupWindow.getContentView().getMeasuredHeight() / 2);
     }
 }
