@@ -53,7 +53,7 @@ class LocationTracker @Inject constructor(
     }
 
     override fun onProviderDisabled(provider: String) {
-        if (locationManager?.getProviders(true).isNullOrEmpty()) {
+        if (locationManager?.getProviders(true).orEmpty().none { it != LocationManager.PASSIVE_PROVIDER }) {
             callbacks.forEach { it.onLocationProviderIsNotAvailable() }
         }
     }
