@@ -5,9 +5,11 @@ import android.text.TextUtils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.AppContext;
 import unnamed.AmountUtils;
@@ -113,7 +115,7 @@ public class RedBagInfo extends BaseResultBean {
                 BigDecimal bd = new BigDecimal(number);
                 // 去掉末尾的零
                 bd = bd.stripTrailingZeros();
-                DecimalFormat d = new DecimalFormat("#.######");
+                DecimalFormat d = new DecimalFormat("#.######", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 // 格式化一下
                 value = d.format(bd);
                 if (!value.contains(".")) {
