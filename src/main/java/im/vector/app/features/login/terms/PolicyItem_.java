@@ -116,7 +116,7 @@ public class PolicyItem_ extends PolicyItem implements GeneratedModel<PolicyItem
     // The optional visibility-state listener sees the change before the base class handles it. A
     // null listener is simply skipped.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
 
     super.onVisibilityStateChanged(visibilityState, holder);
