@@ -57,7 +57,7 @@ public class AutocompleteHeaderItem_ extends AutocompleteHeaderItem implements G
   public void onVisibilityStateChanged(final int visibilityState,
       final AutocompleteHeaderItem.Holder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
