@@ -247,7 +247,7 @@ public class SettingsEditTextItem_ extends SettingsEditTextItem implements Epoxy
   public void onVisibilityStateChanged(int visibilityState, SettingsEditTextItem.Holder holder) {
     // The listener runs before the superclass handler. When none is set, only the superclass runs.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
