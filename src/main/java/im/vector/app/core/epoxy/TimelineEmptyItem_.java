@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Chainable model for TimelineEmptyItem. Its identity for equals and hashCode is the eventId, the
  * notBlank flag and whether a visibility-state listener is present.
  */
-public class TimelineEmptyItem_ extends TimelineEmptyItem implements EpoxyGeneratedModel, TimelineEmptyItemBuilder {
+public class TimelineEmptyItem_ extends TimelineEmptyItem implements EpoxyGeneratedModel<TimelineEmptyItem.Holder>, TimelineEmptyItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
