@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Chainable model for ZeroItem. It has no fields of its own, so equality depends only on the base
  * model and whether a visibility-state listener is set.
  */
-public class ZeroItem_ extends ZeroItem implements EpoxyGeneratedModel, ZeroItemBuilder {
+public class ZeroItem_ extends ZeroItem implements EpoxyGeneratedModel<ZeroItem.Holder>, ZeroItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
