@@ -28,7 +28,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * and equals and hashCode decide when the row is rebound, so any field added here has to be
  * covered by both.
  */
-public class BottomSheetMessagePreviewItem_ extends BottomSheetMessagePreviewItem implements GeneratedModel, BottomSheetMessagePreviewItemBuilder {
+public class BottomSheetMessagePreviewItem_ extends BottomSheetMessagePreviewItem implements GeneratedModel<BottomSheetMessagePreviewItem.Holder>, BottomSheetMessagePreviewItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
