@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for the quick reactions row. It follows the same add, validation and mutation rules
  * as the message preview model: setters call onMutation before storing their value.
  */
-public class BottomSheetQuickReactionsItem_ extends BottomSheetQuickReactionsItem implements GeneratedModel, BottomSheetQuickReactionsItemBuilder {
+public class BottomSheetQuickReactionsItem_ extends BottomSheetQuickReactionsItem implements GeneratedModel<BottomSheetQuickReactionsItem.Holder>, BottomSheetQuickReactionsItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
