@@ -25,7 +25,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * not change: every setter calls onMutation first, and the hash taken at add time is checked again
  * around binding.
  */
-public class ProfileMatrixItemWithPowerLevelWithPresence_ extends ProfileMatrixItemWithPowerLevelWithPresence implements EpoxyGeneratedModel, ProfileMatrixItemWithPowerLevelWithPresenceBuilder {
+public class ProfileMatrixItemWithPowerLevelWithPresence_ extends ProfileMatrixItemWithPowerLevelWithPresence implements EpoxyGeneratedModel<ProfileMatrixItem.Holder>, ProfileMatrixItemWithPowerLevelWithPresenceBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
