@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * controller its fields are frozen: setters call onMutation, and the add-time hash is rechecked
  * before and after bind.
  */
-public class ProfileMatrixItemWithPowerLevel_ extends ProfileMatrixItemWithPowerLevel implements EpoxyGeneratedModel, ProfileMatrixItemWithPowerLevelBuilder {
+public class ProfileMatrixItemWithPowerLevel_ extends ProfileMatrixItemWithPowerLevel implements EpoxyGeneratedModel<ProfileMatrixItem.Holder>, ProfileMatrixItemWithPowerLevelBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
