@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * changing state. The hash recorded in addTo is checked again around binding. A model must
  * therefore not be changed once it has been added to a controller.
  */
-public class ProfileMatrixItemWithProgress_ extends ProfileMatrixItemWithProgress implements GeneratedModel, ProfileMatrixItemWithProgressBuilder {
+public class ProfileMatrixItemWithProgress_ extends ProfileMatrixItemWithProgress implements GeneratedModel<ProfileMatrixItemWithProgress.Holder>, ProfileMatrixItemWithProgressBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
