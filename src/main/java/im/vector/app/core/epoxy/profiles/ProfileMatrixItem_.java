@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for ProfileMatrixItem. Its fields are the same as those of the progress variant
  * without inProgress, and it follows the same rule: no changes after being added to a controller.
  */
-public class ProfileMatrixItem_ extends ProfileMatrixItem implements GeneratedModel, ProfileMatrixItemBuilder {
+public class ProfileMatrixItem_ extends ProfileMatrixItem implements GeneratedModel<ProfileMatrixItem.Holder>, ProfileMatrixItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
