@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * its equality decides when the row is rebound.
  */
 public class GenericEmptyWithActionItem_ extends GenericEmptyWithActionItem
-    implements EpoxyGeneratedModel, GenericEmptyWithActionItemBuilder {
+    implements EpoxyGeneratedModel<GenericEmptyWithActionItem.Holder>, GenericEmptyWithActionItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
