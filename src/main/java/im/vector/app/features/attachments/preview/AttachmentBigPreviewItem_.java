@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Two models are equal when their attachments are equal and both have, or both lack, a
  * visibility-state listener. Epoxy diffing uses this to decide whether a view must be rebound.
  */
-public class AttachmentBigPreviewItem_ extends AttachmentBigPreviewItem implements EpoxyGeneratedModel, AttachmentBigPreviewItemBuilder {
+public class AttachmentBigPreviewItem_ extends AttachmentBigPreviewItem implements EpoxyGeneratedModel<AttachmentBigPreviewItem.Holder>, AttachmentBigPreviewItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
