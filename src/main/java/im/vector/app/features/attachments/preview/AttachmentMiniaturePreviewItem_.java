@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Two models are equal when attachment, clickListener and checked match and both have, or both
  * lack, a visibility-state listener.
  */
-public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewItem implements EpoxyGeneratedModel, AttachmentMiniaturePreviewItemBuilder {
+public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewItem implements EpoxyGeneratedModel<AttachmentMiniaturePreviewItem.Holder>, AttachmentMiniaturePreviewItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
