@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * <p>Autocomplete item row
  */
 public class AutocompleteCommandItem_ extends AutocompleteCommandItem
-    implements GeneratedModel, AutocompleteCommandItemBuilder {
+    implements GeneratedModel<AutocompleteCommandItem.Holder>, AutocompleteCommandItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
