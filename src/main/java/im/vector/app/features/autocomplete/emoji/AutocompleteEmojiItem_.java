@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Builder-style model in which every setter returns this for chaining. Setters that change bound
  * data call onMutation() first.
  */
-public class AutocompleteEmojiItem_ extends AutocompleteEmojiItem    implements EpoxyGeneratedModel, AutocompleteEmojiItemBuilder {
+public class AutocompleteEmojiItem_ extends AutocompleteEmojiItem    implements EpoxyGeneratedModel<AutocompleteEmojiItem.Holder>, AutocompleteEmojiItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
