@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model with no data fields of its own. Its equality and hash depend only on the superclass state
  * and listener presence.
  */
-public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem    implements EpoxyGeneratedModel, AutocompleteMoreResultItemBuilder {
+public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem    implements EpoxyGeneratedModel<AutocompleteMoreResultItem.Holder>, AutocompleteMoreResultItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
