@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Adds chainable setters, mutation checks and value equality to BottomSheetVerificationActionItem.
  * Every setter returns this, so calls can be chained in a controller's build.
  */
-public class BottomSheetVerificationActionItem_ extends BottomSheetVerificationActionItem implements EpoxyGeneratedModel, BottomSheetVerificationActionItemBuilder {
+public class BottomSheetVerificationActionItem_ extends BottomSheetVerificationActionItem implements EpoxyGeneratedModel<BottomSheetVerificationActionItem.Holder>, BottomSheetVerificationActionItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
