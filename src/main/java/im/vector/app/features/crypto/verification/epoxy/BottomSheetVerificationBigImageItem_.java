@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Adds a chainable trust-level setter, mutation checks and value equality to
  * BottomSheetVerificationBigImageItem.
  */
-public class BottomSheetVerificationBigImageItem_ extends BottomSheetVerificationBigImageItem implements EpoxyGeneratedModel, BottomSheetVerificationBigImageItemBuilder {
+public class BottomSheetVerificationBigImageItem_ extends BottomSheetVerificationBigImageItem implements EpoxyGeneratedModel<BottomSheetVerificationBigImageItem.Holder>, BottomSheetVerificationBigImageItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
