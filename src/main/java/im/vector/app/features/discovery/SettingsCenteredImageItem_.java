@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Generated file. Do not modify!
  */
 public class SettingsCenteredImageItem_ extends SettingsCenteredImageItem
-        implements GeneratedModel, SettingsCenteredImageItemBuilder {
+        implements GeneratedModel<SettingsCenteredImageItem.Holder>, SettingsCenteredImageItemBuilder {
   /**
    * Holds the listener set through onVisibilityStateChanged(listener). It is cleared by reset()
    * and counts in equals and hashCode only by whether it is null.
