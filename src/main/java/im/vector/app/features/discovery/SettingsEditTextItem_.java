@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 /**
  * Model for {@link SettingsEditTextItem}.
  */
-public class SettingsEditTextItem_ extends SettingsEditTextItem implements EpoxyGeneratedModel, SettingsEditTextItemBuilder {
+public class SettingsEditTextItem_ extends SettingsEditTextItem implements EpoxyGeneratedModel<SettingsEditTextItem.Holder>, SettingsEditTextItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   /**
