@@ -17,7 +17,7 @@ import unnamed.ye7;
 /**
  * Model for {@link SettingsInfoItem}.
  */
-public class SettingsInfoItem_ extends SettingsInfoItem implements EpoxyGeneratedModel, SettingsInfoItemBuilder {
+public class SettingsInfoItem_ extends SettingsInfoItem implements EpoxyGeneratedModel<SettingsInfoItem.Holder>, SettingsInfoItemBuilder {
   private ye7 onModelBoundListener_epoxyGeneratedModel;
   private df7 onModelUnboundListener_epoxyGeneratedModel;
   private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
