@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * change made after the model is added to a controller is checked against its state at add time.
  */
 public class SettingsInformationItem_ extends SettingsInformationItem
-    implements EpoxyGeneratedModel, SettingsInformationItemBuilder {
+    implements EpoxyGeneratedModel<SettingsInformationItem.Holder>, SettingsInformationItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
