@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * add time.
  */
 public class SettingsItem_ extends im.vector.app.features.discovery.SettingsItem
-    implements EpoxyGeneratedModel, SettingsItemBuilder {
+    implements EpoxyGeneratedModel<SettingsItem.Holder>, SettingsItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
