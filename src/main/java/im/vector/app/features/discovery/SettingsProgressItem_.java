@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * a visibility-state listener is set.
  */
 public class SettingsProgressItem_ extends SettingsProgressItem
-    implements EpoxyGeneratedModel, SettingsProgressItemBuilder {
+    implements EpoxyGeneratedModel<SettingsProgressItem.Holder>, SettingsProgressItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
