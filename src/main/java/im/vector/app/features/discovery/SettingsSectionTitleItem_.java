@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * paddingTop. Each field is nullable and compared by value in equals().
  */
 public class SettingsSectionTitleItem_ extends SettingsSectionTitleItem
-    implements EpoxyGeneratedModel, SettingsSectionTitleItemBuilder {
+    implements EpoxyGeneratedModel<SettingsSectionTitleItem.Holder>, SettingsSectionTitleItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
