@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * superclass and on whether a visibility-state listener is set.
  */
 public class SettingsSectionTitleTopItem_ extends SettingsSectionTitleTopItem
-    implements EpoxyGeneratedModel, SettingsSectionTitleTopItemBuilder {
+    implements EpoxyGeneratedModel<SettingsSectionTitleTopItem.Holder>, SettingsSectionTitleTopItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
