@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * setter that changes a field goes through onMutation() first.
  */
 public class MessageCusClusterItem_ extends MessageCusClusterItem
-        implements EpoxyGeneratedModel, MessageCusClusterItemBuilder {
+        implements EpoxyGeneratedModel<MessageCusClusterItem.Holder>, MessageCusClusterItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
