@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * attributes, highlight and guideline take part in equality.
  */
 public class MessageCusDaoItem_ extends MessageCusDaoItem
-        implements EpoxyGeneratedModel, MessageCusDaoItemBuilder {
+        implements EpoxyGeneratedModel<MessageCusDaoItem.Holder>, MessageCusDaoItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
