@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * past the diff.
  */
 public class MessageCusDposItem_ extends MessageCusDposItem
-        implements EpoxyGeneratedModel, MessageCusDposItemBuilder {
+        implements EpoxyGeneratedModel<MessageCusDposItem.Holder>, MessageCusDposItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
