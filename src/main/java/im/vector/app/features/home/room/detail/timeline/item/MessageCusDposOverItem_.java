@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * changing the field.
  */
 public class MessageCusDposOverItem_ extends MessageCusDposOverItem
-        implements EpoxyGeneratedModel, MessageCusDposOverItemBuilder {
+        implements EpoxyGeneratedModel<MessageCusDposOverItem.Holder>, MessageCusDposOverItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
