@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * change to any one of them makes the controller rebind the row. Listeners count only as set or
  * unset.
  */
-public class MessageCusPledgeAwardItem_ extends MessageCusPledgeAwardItem implements EpoxyGeneratedModel, MessageCusPledgeAwardItemBuilder {
+public class MessageCusPledgeAwardItem_ extends MessageCusPledgeAwardItem implements EpoxyGeneratedModel<MessageCusPledgeAwardItem.Holder>, MessageCusPledgeAwardItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
