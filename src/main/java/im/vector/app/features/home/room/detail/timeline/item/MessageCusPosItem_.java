@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for the MessageCusPosItem view. Equality and hash cover every bound field, so any change
  * causes a rebind. OnClickListener and the visibility listener count only as set or unset.
  */
-public class MessageCusPosItem_ extends MessageCusPosItem implements EpoxyGeneratedModel, MessageCusPosItemBuilder {
+public class MessageCusPosItem_ extends MessageCusPosItem implements EpoxyGeneratedModel<MessageCusPosItem.Holder>, MessageCusPosItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
