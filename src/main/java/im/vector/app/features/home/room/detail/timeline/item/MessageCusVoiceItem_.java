@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for a voice message row. Each setter calls onMutation before writing and returns this, so
  * calls chain and a change made after addTo is caught.
  */
-public class MessageCusVoiceItem_ extends MessageCusVoiceItem implements EpoxyGeneratedModel, MessageCusVoiceItemBuilder {
+public class MessageCusVoiceItem_ extends MessageCusVoiceItem implements EpoxyGeneratedModel<MessageCusVoiceItem.Holder>, MessageCusVoiceItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
