@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for a vote row. Each setter calls onMutation before writing and returns this, so calls
  * chain and a change made after addTo is caught.
  */
-public class MessageCusVoteItem_ extends MessageCusVoteItem implements EpoxyGeneratedModel, MessageCusVoteItemBuilder {
+public class MessageCusVoteItem_ extends MessageCusVoteItem implements EpoxyGeneratedModel<MessageCusVoteItem.Holder>, MessageCusVoteItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
