@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * displayed field, so diffing treats the model as changed only when one of those fields differs.
  */
 public class MessageCusWelcomeItem_ extends MessageCusWelcomeItem
-        implements EpoxyGeneratedModel, MessageCusWelcomeItemBuilder {
+        implements EpoxyGeneratedModel<MessageCusWelcomeItem.Holder>, MessageCusWelcomeItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
