@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Generated Epoxy model for {@link PollItem}.
  */
 public class PollItem_ extends PollItem
-    implements EpoxyGeneratedModel, PollItemBuilder {
+    implements EpoxyGeneratedModel<PollItem.Holder>, PollItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
