@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for a room category header. Each field setter calls onMutation before writing, so a change
  * made after the model was added to a controller is caught rather than silently shown.
  */
-public class RoomCategoryItem_ extends RoomCategoryItem implements EpoxyGeneratedModel, RoomCategoryItemBuilder {
+public class RoomCategoryItem_ extends RoomCategoryItem implements EpoxyGeneratedModel<RoomCategoryItem.Holder>, RoomCategoryItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
