@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Equals and hashCode decide whether a rebuilt model counts as changed. A new property therefore
  * needs matching lines in its setter, reset, equals and hashCode.
  */
-public class RoomInvitationItemCus_ extends RoomInvitationItemCus implements EpoxyGeneratedModel, RoomInvitationItemCusBuilder {
+public class RoomInvitationItemCus_ extends RoomInvitationItemCus implements EpoxyGeneratedModel<RoomInvitationItemCus.Holder>, RoomInvitationItemCusBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
