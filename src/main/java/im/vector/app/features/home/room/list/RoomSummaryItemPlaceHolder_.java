@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-public class RoomSummaryItemPlaceHolder_ extends RoomSummaryItemPlaceHolder implements EpoxyGeneratedModel, RoomSummaryItemPlaceHolderBuilder {
+public class RoomSummaryItemPlaceHolder_ extends RoomSummaryItemPlaceHolder implements EpoxyGeneratedModel<RoomSummaryItemPlaceHolder.Holder>, RoomSummaryItemPlaceHolderBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
