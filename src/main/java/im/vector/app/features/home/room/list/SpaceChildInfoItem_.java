@@ -26,7 +26,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * a change made after the model was added to a controller is caught by the pre-bind and post-bind
  * checks.
  */
-public class SpaceChildInfoItem_ extends SpaceChildInfoItem implements EpoxyGeneratedModel, SpaceChildInfoItemBuilder {
+public class SpaceChildInfoItem_ extends SpaceChildInfoItem implements EpoxyGeneratedModel<SpaceChildInfoItem.Holder>, SpaceChildInfoItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
