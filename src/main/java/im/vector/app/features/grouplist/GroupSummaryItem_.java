@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Generated model implementation for {@link GroupSummaryItem}
  */
 public class GroupSummaryItem_ extends GroupSummaryItem
-         implements EpoxyGeneratedModel, GroupSummaryItemBuilder {
+         implements EpoxyGeneratedModel<GroupSummaryItem.Holder>, GroupSummaryItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
