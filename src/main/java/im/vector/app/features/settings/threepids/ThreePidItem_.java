@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model whose equality and hash cover title, iconResId, and whether the delete and
  * visibility-state listeners are set. Listener identity is never compared.
  */
-public class ThreePidItem_ extends ThreePidItem implements EpoxyGeneratedModel, ThreePidItemBuilder {
+public class ThreePidItem_ extends ThreePidItem implements EpoxyGeneratedModel<ThreePidItem.Holder>, ThreePidItemBuilder {
 
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
