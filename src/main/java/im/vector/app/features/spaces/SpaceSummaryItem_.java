@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Generated model for one space row. The setters call onMutation() before they change state, so
  * edits after the model is added can be caught.
  */
-public class SpaceSummaryItem_ extends SpaceSummaryItem implements EpoxyGeneratedModel, SpaceSummaryItemBuilder {
+public class SpaceSummaryItem_ extends SpaceSummaryItem implements EpoxyGeneratedModel<SpaceSummaryItem.Holder>, SpaceSummaryItemBuilder {
   public SpaceSummaryItem_() {
     super();
   }
