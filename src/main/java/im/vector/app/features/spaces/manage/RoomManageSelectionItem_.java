@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model generated over RoomManageSelectionItem. Setters report the change through
  * onMutation, and the bind hooks check that the state has not changed since the model was added.
  */
-public class RoomManageSelectionItem_ extends RoomManageSelectionItem implements EpoxyGeneratedModel, RoomManageSelectionItemBuilder {
+public class RoomManageSelectionItem_ extends RoomManageSelectionItem implements EpoxyGeneratedModel<RoomManageSelectionItem.Holder>, RoomManageSelectionItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
