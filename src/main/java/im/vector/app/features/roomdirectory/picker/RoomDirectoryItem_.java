@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * so a change made after the model has been added to a controller is reported rather than silently
  * applied.
  */
-public class RoomDirectoryItem_ extends RoomDirectoryItem implements EpoxyGeneratedModel, RoomDirectoryItemBuilder {
+public class RoomDirectoryItem_ extends RoomDirectoryItem implements EpoxyGeneratedModel<RoomDirectoryItem.Holder>, RoomDirectoryItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
