@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * calls can be chained.
  */
 public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem
-    implements EpoxyGeneratedModel, RoomDirectoryServerItemBuilder {
+    implements EpoxyGeneratedModel<RoomDirectoryServerItem.Holder>, RoomDirectoryServerItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener
