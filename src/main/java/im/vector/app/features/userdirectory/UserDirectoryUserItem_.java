@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Chainable model for one user row. Its equals and hashCode decide whether the list sees the row
  * as changed, so any new bound field must be added to both.
  */
-public class UserDirectoryUserItem_ extends UserDirectoryUserItem implements EpoxyGeneratedModel, UserDirectoryUserItemBuilder {
+public class UserDirectoryUserItem_ extends UserDirectoryUserItem implements EpoxyGeneratedModel<UserDirectoryUserItem.Holder>, UserDirectoryUserItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
