@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Chainable model over UserDirectoryLetterHeaderItem. Its equals and hashCode decide whether the
  * list sees a letter header as changed, so they must cover every field that affects binding.
  */
-public class UserDirectoryLetterHeaderItem_ extends UserDirectoryLetterHeaderItem implements EpoxyGeneratedModel, UserDirectoryLetterHeaderItemBuilder {
+public class UserDirectoryLetterHeaderItem_ extends UserDirectoryLetterHeaderItem implements EpoxyGeneratedModel<UserDirectoryLetterHeaderItem.Holder>, UserDirectoryLetterHeaderItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
