@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * call onMutation first, so a change made after the model was added to a controller is reported
  * instead of silently altering a bound view.
  */
-public class KeysBackupSettingFooterItem_ extends KeysBackupSettingFooterItem implements EpoxyGeneratedModel, KeysBackupSettingFooterItemBuilder {
+public class KeysBackupSettingFooterItem_ extends KeysBackupSettingFooterItem implements EpoxyGeneratedModel<KeysBackupSettingFooterItem.Holder>, KeysBackupSettingFooterItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
