@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for one search result. Setters record the change and then delegate to
  * SearchResultItem. equals and hashCode decide when a row must be rebound.
  */
-public class SearchResultItem_ extends SearchResultItem implements EpoxyGeneratedModel, SearchResultItemBuilder {
+public class SearchResultItem_ extends SearchResultItem implements EpoxyGeneratedModel<SearchResultItem.Holder>, SearchResultItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
