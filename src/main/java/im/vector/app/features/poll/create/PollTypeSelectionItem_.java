@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for the poll type selector. Any state added to PollTypeSelectionItem has to be reflected
  * in equals, hashCode, reset and toString, or changes to it go unnoticed.
  */
-public class PollTypeSelectionItem_ extends PollTypeSelectionItem implements EpoxyGeneratedModel, PollTypeSelectionItemBuilder {
+public class PollTypeSelectionItem_ extends PollTypeSelectionItem implements EpoxyGeneratedModel<PollTypeSelectionItem.Holder>, PollTypeSelectionItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
