@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * List model for one space join-rule option. Setters record a mutation, so a change made after the
  * model is added to a controller is caught.
  */
-public class SpaceJoinRuleItem_ extends SpaceJoinRuleItem implements EpoxyGeneratedModel, SpaceJoinRuleItemBuilder {
+public class SpaceJoinRuleItem_ extends SpaceJoinRuleItem implements EpoxyGeneratedModel<SpaceJoinRuleItem.Holder>, SpaceJoinRuleItemBuilder {
 
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
