@@ -23,7 +23,7 @@ import unnamed.SwitchChangeListener;
  * Row model for one term: a checked switch, a name and a description. The setters call
  * onMutation() so that changes made after the model is added can be detected.
  */
-public class TermItem_ extends TermItem implements EpoxyGeneratedModel, TermItemBuilder {
+public class TermItem_ extends TermItem implements EpoxyGeneratedModel<TermItem.Holder>, TermItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
