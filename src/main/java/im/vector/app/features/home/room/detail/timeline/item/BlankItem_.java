@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Only the visibility-state listener is stored, so it alone affects equality, hashing and listener
  * callbacks here.
  */
-public class BlankItem_ extends BlankItem implements EpoxyGeneratedModel, BlankItemBuilder {
+public class BlankItem_ extends BlankItem implements EpoxyGeneratedModel<BlankItem.BlankHolder>, BlankItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
