@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * writing, so a change made after the model was added to a controller is reported instead of
  * passing unnoticed.
  */
-public class MessageCusChartItem_ extends MessageCusChartItem implements GeneratedModel, MessageCusChartItemBuilder {
+public class MessageCusChartItem_ extends MessageCusChartItem implements GeneratedModel<MessageCusChartItem.Holder>, MessageCusChartItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
