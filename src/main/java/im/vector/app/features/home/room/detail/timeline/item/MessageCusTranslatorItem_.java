@@ -25,7 +25,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * listener fields only the visibility-state one is ever assigned here.
  */
 public class MessageCusTranslatorItem_ extends MessageCusTranslatorItem
-    implements GeneratedModel, MessageCusTranslatorItemBuilder {
+    implements GeneratedModel<MessageCusTranslatorItem.Holder>, MessageCusTranslatorItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
