@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Chainable model over UserItem in which every setter returns this. Attribute setters call
  * onMutation first, so changes made after the model is added are caught.
  */
-public class UserItem_ extends UserItem implements GeneratedModel, UserItemBuilder {
+public class UserItem_ extends UserItem implements GeneratedModel<UserItem.Holder>, UserItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
