@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for the read marker row. It has no properties of its own, so equality and hashing add only
  * whether a visibility-state listener is set to what the superclass provides.
  */
-public class TimelineReadMarkerItem_ extends TimelineReadMarkerItem implements cy3, TimelineReadMarkerItemBuilder {
+public class TimelineReadMarkerItem_ extends TimelineReadMarkerItem implements cy3<TimelineReadMarkerItem.Holder>, TimelineReadMarkerItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
