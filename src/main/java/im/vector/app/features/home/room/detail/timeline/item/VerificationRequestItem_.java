@@ -19,7 +19,7 @@ import unnamed.ye7;
  * leftGuideline) all take part in equality, hashing and toString, and reset returns them to null,
  * null, false and 0.
  */
-public class VerificationRequestItem_ extends VerificationRequestItem implements cy3,
+public class VerificationRequestItem_ extends VerificationRequestItem implements cy3<VerificationRequestItem.Holder>,
         VerificationRequestItemBuilder {
     private ye7 onModelBoundListener_epoxyGeneratedModel;
     private df7 onModelUnboundListener_epoxyGeneratedModel;
