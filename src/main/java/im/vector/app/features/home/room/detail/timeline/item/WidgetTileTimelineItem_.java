@@ -16,7 +16,7 @@ import unnamed.ye7;
  * Model for a widget tile row. Its three properties (attributes, highlighted, leftGuideline) take
  * part in equality, hashing and toString, and reset returns them to null, false and 0.
  */
-public class WidgetTileTimelineItem_ extends WidgetTileTimelineItem implements cy3,
+public class WidgetTileTimelineItem_ extends WidgetTileTimelineItem implements cy3<WidgetTileTimelineItem.Holder>,
         WidgetTileTimelineItemBuilder {
     private ye7 onModelBoundListener_epoxyGeneratedModel;
     private df7 onModelUnboundListener_epoxyGeneratedModel;
