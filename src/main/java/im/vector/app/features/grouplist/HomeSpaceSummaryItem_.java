@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Each fluent setter calls onMutation() before writing, so a change made after the model was added
  * to a controller is caught instead of silently altering what is shown.
  */
-public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements cy3, HomeSpaceSummaryItemBuilder {
+public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements cy3<HomeSpaceSummaryItem.Holder>, HomeSpaceSummaryItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
