@@ -191,7 +191,7 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements cy3<H
   public void onVisibilityStateChanged(int visibilityState, HomeSpaceSummaryItem.Holder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       // The stored listener sees the new state before the superclass handles it.
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
