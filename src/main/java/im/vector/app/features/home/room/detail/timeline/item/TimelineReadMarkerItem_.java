@@ -121,7 +121,7 @@ public class TimelineReadMarkerItem_ extends TimelineReadMarkerItem implements c
         // The listener is optional. If it is set, it is told first, with this model, the holder
         // and the new state, and the superclass handles the change afterwards.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }
