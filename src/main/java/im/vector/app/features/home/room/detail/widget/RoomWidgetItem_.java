@@ -210,7 +210,7 @@ public class RoomWidgetItem_ extends RoomWidgetItem implements EpoxyGeneratedMod
   public void onVisibilityStateChanged(int visibilityState, RoomWidgetItem.Holder object) {
     // The listener is optional. The base class is notified in every case, after the listener.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
