@@ -428,8 +428,9 @@ class Face2FaceTranslateView @JvmOverloads constructor(
             views.face2FacePb.visibility = View.GONE
         }
         // A list shorter than what was already drawn means a new recording, so the old bars are
-        // cleared.
+        // cleared and all of its entries are drawn.
         if (lastProcessedIndex > amplitudeList.size) {
+            lastProcessedIndex = 0
             views.face2FaceWaveform.clear()
         }
 
