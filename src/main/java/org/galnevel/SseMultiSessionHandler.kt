@@ -88,12 +88,14 @@ class SseMultiSessionHandler @Inject constructor(
 
     init {
         dbScope.launch {
-            buffers.map {
-                getDbGptDataContent(it.value, it.key, 3)
-            }.let {
-                rawService.gptDataService().insert(it)
+            while (true) {
+                buffers.map {
+                    getDbGptDataContent(it.value, it.key, 3)
+                }.let {
+                    rawService.gptDataService().insert(it)
+                }
+                delay(5000)
             }
-            delay(5000)
         }
     }
 
