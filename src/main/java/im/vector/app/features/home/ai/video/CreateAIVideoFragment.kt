@@ -543,6 +543,7 @@ class CreateAIVideoFragment @Inject constructor() :
         views.gptRecTips.text = ""
         views.gptRecTips2.text = ""
         this.isTouchDelegate = false
+        isOut = false
         views.voiceButton.visibility = View.VISIBLE
         this.showTextHint(true)
         views.gptWaveViewParent.setBackgroundResource(R.drawable.gpt_bottom_input_bg)
