@@ -234,6 +234,12 @@ class CreateAIImageFragment @Inject constructor() :
                     }
                     resetAllStatus()
                 }
+                MotionEvent.ACTION_CANCEL -> {
+                    if (isTouchDelegate) {
+                        onMicButtonReleased(true)
+                    }
+                    resetAllStatus()
+                }
                 MotionEvent.ACTION_MOVE -> {
                     // 获取views.gptWaveViewParent的位置信息
                     val location = IntArray(2)
