@@ -511,6 +511,13 @@ class CreateAIMusicFragment @Inject constructor() :
                     resetAllStatus()
                 }
 
+                MotionEvent.ACTION_CANCEL -> {
+                    if (isTouchDelegate) {
+                        onMicButtonReleased(true)
+                    }
+                    resetAllStatus()
+                }
+
                 MotionEvent.ACTION_MOVE -> {
                     val location = IntArray(2)
                     views.gptWaveViewParent.getLocationOnScreen(location)
