@@ -146,6 +146,13 @@ class CreateAIVideoFragment @Inject constructor() :
                     this.resetAllStatus()
                 }
 
+                MotionEvent.ACTION_CANCEL -> {
+                    if (this.isTouchDelegate) {
+                        onMicButtonReleased(isDrop = true)
+                    }
+                    this.resetAllStatus()
+                }
+
                 MotionEvent.ACTION_MOVE -> {
                     val location = IntArray(2)
                     views.gptWaveViewParent.getLocationOnScreen(location)
