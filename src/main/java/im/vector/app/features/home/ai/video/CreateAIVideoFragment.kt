@@ -369,15 +369,20 @@ class CreateAIVideoFragment @Inject constructor() :
         viewModel.handle(CreateAIVideoAction.InitImageStyle)
     }
 
+    private var isRecTextSent = false
+
     override fun invalidate() {
         withState(viewModel) {
             if (it.isRecEnd) {
                 // Text recognised at the end of a recording is sent only when it is non-empty and
                 // the recording was not dropped.
-                if (it.recText.isNotEmpty() && (!it.isDrop)) {
+                if (!isRecTextSent && it.recText.isNotEmpty() && (!it.isDrop)) {
                     viewModel.handle(CreateAIVideoAction.SendAsk(it.recText))
                 }
+                isRecTextSent = true
                 views.gptWaveView.visibility = View.INVISIBLE
+            } else {
+                isRecTextSent = false
             }
             renderRecordingWaveform(it.waveInfo.toTypedArray())
             Timber.i("---isDrop:${it.isDrop}-----GptTimeLineFragment789-------isRecEnd：${it.isRecEnd}-------recText:${it.recText}----------------${it.waveInfo.size}--------------------")
