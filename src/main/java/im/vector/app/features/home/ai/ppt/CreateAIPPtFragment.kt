@@ -318,10 +318,11 @@ class CreateAIPPtFragment @Inject constructor() :
     private var lastProcessedIndex = 0
     // Draws only the samples added since the last call, since invalidate() hands over the whole
     // list on every state change. If the list is shorter than what was already drawn, the view is
-    // cleared first and the index drops to the new size. For example, 50 drawn and a new list of
-    // 10 gives a cleared view, nothing added, and an index of 10.
+    // cleared first and the index drops to zero. For example, 50 drawn and a new list of 10 gives
+    // a cleared view, the 10 samples added, and an index of 10.
     private fun renderRecordingWaveform(amplitudeList: Array<Int>) {
         if (lastProcessedIndex>amplitudeList.size){
+            lastProcessedIndex = 0
             views.gptWaveView.clear()
             views.gptWaveView.invalidate()
         }
