@@ -344,9 +344,10 @@ class CreateAIMusicFragment @Inject constructor() :
 
     private fun renderRecordingWaveform(amplitudeList: Array<Int>) {
         // A list shorter than what was already drawn no longer continues the drawn bars, so the
-        // view is cleared first. The index is then set to the current size, so later calls only
-        // append entries past that point.
+        // view is cleared first and the index is reset to zero, so the new recording's entries are
+        // all drawn.
         if (lastProcessedIndex > amplitudeList.size) {
+            lastProcessedIndex = 0
             views.gptWaveView.clear()
             views.gptWaveView.invalidate()
             Timber.i("--GptTimeLineFragment789-----renderRecordingWaveform----------------${Math.random()}----------------------------")
