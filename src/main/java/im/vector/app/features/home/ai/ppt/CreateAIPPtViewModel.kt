@@ -65,6 +65,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
     private fun beautyContent(content: String) {
         withState { state ->
             setState { copy(showBeautyMsg = true, beautyMsg = context.getString(R.string.beauty_content_init_tips)) }
+            taskId = null
             stopBeautyJob = viewModelScope.launch {
                 val accessToken: String
                 try {
