@@ -30,15 +30,16 @@ class MusicLeftDownloadStateTrackerBinder @Inject constructor(
     fun clear() {
         val session = activeSessionHolder.safeActiveSession ?: return
         val contentDownloadProgressTracker = session.contentDownloadProgressTracker()
-        // Clears the session-wide tracker, not just the listeners bound here; this map keeps its
-        // entries.
+        // Clears the session-wide tracker, not just the listeners bound here; this map is emptied
+        // too.
         contentDownloadProgressTracker.clear()
+        updateListeners.clear()
     }
 
     fun unbind(mxcUrl: String) {
         val session = activeSessionHolder.safeActiveSession ?: return
         val contentDownloadProgressTracker = session.contentDownloadProgressTracker()
-        val updateListener = updateListeners[mxcUrl]
+        val updateListener = updateListeners.remove(mxcUrl)
         updateListener?.let {
             updateListener.stop()
             contentDownloadProgressTracker.unTrack(mxcUrl, it)
