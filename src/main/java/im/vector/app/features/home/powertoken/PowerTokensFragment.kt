@@ -13,6 +13,7 @@ import common.app.my.Web
 import im.vector.app.R
 import im.vector.app.core.epoxy.onClick
 import im.vector.app.core.platform.VectorBaseFragment
+import im.vector.app.core.utils.safeStartActivity
 import im.vector.app.core.utils.toast
 import im.vector.app.databinding.FragmentPowerTokensBinding
 import im.vector.app.features.home.powertoken.list.PowerTokenListArgs
@@ -105,13 +106,13 @@ class PowerTokensFragment @Inject constructor() : VectorBaseFragment<FragmentPow
                     "&source=app" + "&name=" + encodeTitle
             val path = "path=https://webapp.example/nxn/" + "&" + sbuffer
             val url = "weixin://dl/business/?appid=" + wxParam.wxAppid +
-                    "&path=pages/host/webview/index" + "&query=" + path
+                    "&path=pages/host/webview/index" + "&query=" + Uri.encode(path)
             // Any app registered for the weixin scheme receives this VIEW intent.
             val intent = Intent()
             intent.action = "android.intent.action.VIEW"
             val u: Uri = Uri.parse(url)
             intent.data = u
-            startActivity(intent)
+            requireActivity().safeStartActivity(intent)
         }
     }
 
