@@ -765,8 +765,8 @@ class GptTimeLineFragment @Inject constructor() :
     }
 
     private fun openMiniPrograms(wxParam: WxParam, productName: String?) {
-        // The h5 type opens the URL in the in-app web view. Other types build a deep link in which
-        // only productName is URL-encoded and suid is sent as both suid and supplieruid.
+        // The h5 type opens the URL in the in-app web view. Other types build a deep link whose
+        // query is URL-encoded whole, suid sent as both suid and supplieruid.
         if (wxParam.type == "h5") {
             Web.start(vectorBaseActivity, wxParam.url, vectorBaseActivity.getString(R.string.drawer_shop), emptyList())
         } else {
@@ -774,11 +774,11 @@ class GptTimeLineFragment @Inject constructor() :
             val query = "suid=" + wxParam.suid + "&supplieruid=" + wxParam.suid + "&accesstoken=" +
                 wxParam.access_token + "&source=app&name=" + name
             val path = "path=https://shop.example/nxn/&$query"
-            val url = "weixin://dl/business/?appid=" + wxParam.wxAppid + "&path=pages/host/webview/index&query=" + path
+            val url = "weixin://dl/business/?appid=" + wxParam.wxAppid + "&path=pages/host/webview/index&query=" + Uri.encode(path)
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(url)
-            startActivity(intent)
+            requireActivity().safeStartActivity(intent)
         }
     }
 
