@@ -992,6 +992,7 @@ class GptTimeLineFragment @Inject constructor() :
         views.gptRecTips.isGone = true
         views.gptRecTips.text = ""
         isTouchDelegate = false
+        isOut = false
         views.voiceButton.isVisible = true
         if (timelineArgs.showFunction()) {
             views.gptFunction.visibility = View.VISIBLE
@@ -1074,6 +1075,13 @@ class GptTimeLineFragment @Inject constructor() :
                         if (isOut || !v.isPressed) {
                             onMicButtonReleased(true)
                         }
+                    }
+                    resetAllStatus()
+                }
+
+                MotionEvent.ACTION_CANCEL -> {
+                    if (isTouchDelegate) {
+                        onMicButtonReleased(true)
                     }
                     resetAllStatus()
                 }
