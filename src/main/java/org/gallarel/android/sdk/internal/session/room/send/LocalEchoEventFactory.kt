@@ -27,6 +27,9 @@ internal class LocalEchoEventFactory @Inject constructor(
         private val localEchoRepository: LocalEchoRepository
 ) {
 
+    private val markdownParser by lazy { Parser.builder().build() }
+    private val markdownRenderer by lazy { HtmlRenderer.builder().escapeHtml(true).softbreak("<br />").build() }
+
     fun createTextEvent(roomId: String, msgType: String, text: CharSequence, autoMarkdown: Boolean = false): Event {
         val textContent = if (autoMarkdown) markdownToTextContent(text.toString()) else TextContent(text.toString())
         return createMessageEvent(roomId, textContent.toMessageTextContent(msgType).toContent())
@@ -37,7 +40,7 @@ internal class LocalEchoEventFactory @Inject constructor(
      * in the text stays text, and its line breaks stay.
      */
     private fun markdownToTextContent(text: String): TextContent {
-        val html = HtmlRenderer.builder().escapeHtml(true).softbreak("<br />").build().render(Parser.builder().build().parse(text)).trim()
+        val html = markdownRenderer.render(markdownParser.parse(text)).trim()
         return TextContent(text, html.takeIf { it.removeSurrounding("<p>", "</p>").replace("<br />", "").contains('<') })
     }
 
