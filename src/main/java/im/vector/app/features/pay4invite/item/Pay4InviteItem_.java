@@ -86,12 +86,14 @@ public class Pay4InviteItem_ extends Pay4InviteItem
   @Override
   public Pay4InviteItem_ onBind(OnModelBoundListener listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public Pay4InviteItem_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -104,6 +106,9 @@ public class Pay4InviteItem_ extends Pay4InviteItem
 
   @Override
   public void handlePostBind(Pay4InviteItem.Holder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Runs the same check after bind, which catches setters called from inside bind.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -111,6 +116,9 @@ public class Pay4InviteItem_ extends Pay4InviteItem
   @Override
   public void unbind(Pay4InviteItem.Holder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -193,7 +201,10 @@ public class Pay4InviteItem_ extends Pay4InviteItem
   public Pay4InviteItem_ reset() {
     // Returns the model to an empty state so it can be reused: the user, renderer, matrix item and
     // listener all become null.
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setListener(null);
     super.setUser(null);
     super.setAvatarRenderer(null);
@@ -205,12 +216,16 @@ public class Pay4InviteItem_ extends Pay4InviteItem
   @Override
   public Pay4InviteItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Pay4InviteItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
