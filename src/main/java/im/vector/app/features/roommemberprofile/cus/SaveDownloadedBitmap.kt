@@ -14,7 +14,7 @@ suspend fun CusRoomMemberProfileFragment.saveDownloadedBitmap() {
     // Returns quietly when no bitmap is pending.
     val media = dowloadBitmap ?: return
     runCatching {
-        ImageSaver.saveBitmapToMediaStore(vectorBaseActivity, media.bitmap,null)
+        if (!ImageSaver.saveBitmapToMediaStore(vectorBaseActivity, media.bitmap,null)) return@runCatching
         // Toasts must be shown from the main thread.
         withContext(Dispatchers.Main) {
             toast(vectorBaseActivity, R.string.xpopup_saved_to_gallery)
