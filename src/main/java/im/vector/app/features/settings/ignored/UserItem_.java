@@ -43,6 +43,9 @@ public class UserItem_ extends UserItem implements GeneratedModel<UserItem.Holde
 
   @Override
   public void handlePostBind(final UserItem.Holder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     // Fails if the bind call itself changed the model since it was added.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -50,12 +53,16 @@ public class UserItem_ extends UserItem implements GeneratedModel<UserItem.Holde
   @Override
   public void unbind(UserItem.Holder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public UserItem_ onBind(
       OnModelBoundListener listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -63,6 +70,7 @@ public class UserItem_ extends UserItem implements GeneratedModel<UserItem.Holde
   public UserItem_ onUnbind(
       OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -87,12 +95,16 @@ public class UserItem_ extends UserItem implements GeneratedModel<UserItem.Holde
   public UserItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, UserItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -107,7 +119,10 @@ public class UserItem_ extends UserItem implements GeneratedModel<UserItem.Holde
   public UserItem_ reset() {
     // Clears this class's attributes before super.reset, which returns the model to its unset
     // state.
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setMatrixItem(null);
     super.setItemClickAction(null);
