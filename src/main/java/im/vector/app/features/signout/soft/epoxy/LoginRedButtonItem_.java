@@ -93,6 +93,9 @@ public class LoginRedButtonItem_ extends LoginRedButtonItem implements Generated
    */
   @Override
   public void handlePostBind(final LoginRedButtonItem.Holder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -126,6 +129,7 @@ public class LoginRedButtonItem_ extends LoginRedButtonItem implements Generated
   public LoginRedButtonItem_ onBind(
       OnModelBoundListener<LoginRedButtonItem_, LoginRedButtonItem.Holder> listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -133,16 +137,20 @@ public class LoginRedButtonItem_ extends LoginRedButtonItem implements Generated
   public LoginRedButtonItem_ onUnbind(
       OnModelUnboundListener<LoginRedButtonItem_, LoginRedButtonItem.Holder> listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   /**
    * This class's fields are cleared before super.reset(). A reused model then starts with no text,
-   * no listener and no visibility-state listener.
+   * no listener and no bind, unbind or visibility listeners.
    */
   @Override
   public LoginRedButtonItem_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setText(null);
     super.setListener(null);
     super.reset();
@@ -184,6 +192,9 @@ public class LoginRedButtonItem_ extends LoginRedButtonItem implements Generated
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, LoginRedButtonItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -200,12 +211,16 @@ public class LoginRedButtonItem_ extends LoginRedButtonItem implements Generated
   @Override
   public void unbind(LoginRedButtonItem.Holder object) {
     super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
   }
 
   @Override
   public LoginRedButtonItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<LoginRedButtonItem_, LoginRedButtonItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
