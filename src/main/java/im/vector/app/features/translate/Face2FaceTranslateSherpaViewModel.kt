@@ -97,6 +97,9 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
             } catch (e: TranslatorInitializationException) {
                 application.deleteTranslator()
                 onFailure(e.reasons, e.value)
+                // Nothing is recorded, so the panel is hidden as for a recording with nothing said.
+                setState { copy(isVoiceEnd = true) }
+                return@launch
             }
             translatorListener()
             setState { copy(initSuccess = true) }
@@ -369,7 +372,10 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
                 }
             }
 
-            override fun onFailure(reasons: IntArray?, value: Long) {}
+            override fun onFailure(reasons: IntArray?, value: Long) {
+                setState { copy(translate = "") }
+                checkSend()
+            }
         }
     }
 

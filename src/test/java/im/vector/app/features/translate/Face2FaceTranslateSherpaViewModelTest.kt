@@ -55,6 +55,21 @@ class Face2FaceTranslateSherpaViewModelTest {
         assertEquals(emptyList<Any>(), withState(viewModel) { it.list })
     }
 
+    @Test
+    fun aTranslatorThatCannotStartRecordsNothing() {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        Mavericks.viewModelConfigFactory = MavericksViewModelConfigFactory(debugMode = false)
+        // the speech models in place, the translator's NLLB files not
+        File(app.filesDir, DownLoadInfo.DOWNLOAD_INFOS[1].name.substringBefore(".zip")).mkdirs()
+        microphoneHearsToneThenSilence()
+        val viewModel = Face2FaceTranslateSherpaViewModel(Face2FaceTranslateViewState(), app)
+        viewModel.handle(Face2FaceTranslateAction.InitModel(isLeft = true))
+        awaitState(viewModel) { it.isVoiceEnd || it.initSuccess }
+
+        assertEquals(false, withState(viewModel) { it.initSuccess })
+    }
+
     /** Models in place, 1 s of speech on the microphone, the left button pressed until it is recognised. */
     private fun startRecording(): Face2FaceTranslateSherpaViewModel {
         val app = RuntimeEnvironment.getApplication()
