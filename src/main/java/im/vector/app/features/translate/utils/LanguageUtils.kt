@@ -11,7 +11,7 @@ object LanguageUtils {
      */
     fun getLangStr(code: String): String {
         when (code) {
-            "ar" -> return "اضغط لتتحدثاضغط لتتحدث"
+            "ar" -> return "اضغط لتتحدث"
             "bg" -> return "Задръж да говориш"
             "ca" -> return "Prem per parlar"
             "cs" -> return "Držet a mluvit"
