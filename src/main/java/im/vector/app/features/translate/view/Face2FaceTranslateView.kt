@@ -51,6 +51,7 @@ class Face2FaceTranslateView @JvmOverloads constructor(
     private var isEnd = false
     private var isOut = false
     private var blinkingRunnable: Runnable? = null
+    private var textDisplayRunnable: Runnable? = null
     private var showAnim: ObjectAnimator? = null
     private var hideAnim: ObjectAnimator? = null
     private var lastProcessedIndex = 0
@@ -122,6 +123,10 @@ class Face2FaceTranslateView @JvmOverloads constructor(
                     views.face2FaceTranslateContent.text = ""
                     callback?.beginRec(view == views.face2faceHoldLeft)
                 }
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
+                callback?.deleteRec()
             }
 
             MotionEvent.ACTION_UP -> {
@@ -235,7 +240,8 @@ class Face2FaceTranslateView @JvmOverloads constructor(
 
     // Types the pending text one character every 100 ms
     private fun startTextDisplay() {
-        handler?.postDelayed(object : Runnable {
+        textDisplayRunnable?.let { handler?.removeCallbacks(it) }
+        textDisplayRunnable = object : Runnable {
             @SuppressLint("SetTextI18n")
             override fun run() {
                 Logger2.i("-------Face2FaceTranslateView1111111----startTextDisplay-------" + (views.face2FaceTranslateContentParent.visibility == View.VISIBLE) + "-----------" + (this@Face2FaceTranslateView.visibility == View.VISIBLE) + "-------------------")
@@ -258,7 +264,8 @@ class Face2FaceTranslateView @JvmOverloads constructor(
                     views.face2FaceTranslateContent.text = ""
                 }
             }
-        }, 100)
+        }
+        handler?.postDelayed(textDisplayRunnable!!, 100)
     }
 
     // Toggles a trailing dot every 500 ms while no text is being typed
@@ -315,9 +322,11 @@ class Face2FaceTranslateView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        // Removes every runnable still posted on the handler, including the typing and blink loops
+        // Removes this view's runnables still posted on the handler: the typing and blink loops
         // and the pending endBlinking.
-        handler?.removeCallbacksAndMessages(null)
+        handler?.removeCallbacks(endBlinkingRunnable)
+        blinkingRunnable?.let { handler?.removeCallbacks(it) }
+        textDisplayRunnable?.let { handler?.removeCallbacks(it) }
         showAnim?.cancel()
         hideAnim?.cancel()
         super.onDetachedFromWindow()
