@@ -14,7 +14,7 @@ public class RedBagRefundResult {
 
     public void setStatusSuccess(String trxHash) {
         status = 1;
-        this.errorInfo = trxHash;
+        this.trxHash = trxHash;
     }
 
     public void setStatusRefunded(String info) {
