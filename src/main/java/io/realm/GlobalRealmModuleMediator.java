@@ -288,21 +288,21 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             RealmModel next = (RealmModel) it.next();
             Class superclass = next instanceof RealmObjectProxy ? next.getClass().getSuperclass() : next.getClass();
             if (superclass.equals(NxnHostEntity.class)) {
-                u2.insertOrUpdate(realm, (NxnHostEntity) next, hashMap);
+                u2.insert(realm, (NxnHostEntity) next, hashMap);
             } else if (superclass.equals(McpToolLogEntity.class)) {
-                McpToolLogEntityRealmProxy.insertOrUpdate(realm, (McpToolLogEntity) next, hashMap);
+                McpToolLogEntityRealmProxy.insert(realm, (McpToolLogEntity) next, hashMap);
             } else if (superclass.equals(McpServerEntity.class)) {
-                McpServerEntityRealmProxy.insertOrUpdate(realm, (McpServerEntity) next, hashMap);
+                McpServerEntityRealmProxy.insert(realm, (McpServerEntity) next, hashMap);
             } else if (superclass.equals(GptDataEntity.class)) {
-                GptDataEntityProxy.insertOrUpdate(realm, (GptDataEntity) next, hashMap);
+                GptDataEntityProxy.insert(realm, (GptDataEntity) next, hashMap);
             } else if (superclass.equals(GptAgentEntity.class)) {
-                q2.j(realm, (GptAgentEntity) next, hashMap);
+                q2.i(realm, (GptAgentEntity) next, hashMap);
             } else if (superclass.equals(AiAgentEntity.class)) {
-                p2.insertOrUpdate(realm, (AiAgentEntity) next, hashMap);
+                p2.insert(realm, (AiAgentEntity) next, hashMap);
             } else if (superclass.equals(RawCacheEntity.class)) {
-                RawCacheEntityProxy.insertOrUpdate(realm, (RawCacheEntity) next, hashMap);
+                RawCacheEntityProxy.insert(realm, (RawCacheEntity) next, hashMap);
             } else if (superclass.equals(KnownServerUrlEntity.class)) {
-                d1.j(realm, (KnownServerUrlEntity) next, hashMap);
+                d1.i(realm, (KnownServerUrlEntity) next, hashMap);
             } else {
                 throw getMissingProxyClassException(superclass);
             }
@@ -311,21 +311,37 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             // class. hashMap carries the entries from the first call into the second.
             if (it.hasNext()) {
                 if (superclass.equals(NxnHostEntity.class)) {
-                    u2.insertAllOrUpdate(realm, it, hashMap);
+                    while (it.hasNext()) {
+                        u2.insert(realm, (NxnHostEntity) it.next(), hashMap);
+                    }
                 } else if (superclass.equals(McpToolLogEntity.class)) {
-                    McpToolLogEntityRealmProxy.insertOrUpdate(realm, it, hashMap);
+                    while (it.hasNext()) {
+                        McpToolLogEntityRealmProxy.insert(realm, (McpToolLogEntity) it.next(), hashMap);
+                    }
                 } else if (superclass.equals(McpServerEntity.class)) {
-                    McpServerEntityRealmProxy.insertOrUpdate(realm, it, hashMap);
+                    while (it.hasNext()) {
+                        McpServerEntityRealmProxy.insert(realm, (McpServerEntity) it.next(), hashMap);
+                    }
                 } else if (superclass.equals(GptDataEntity.class)) {
-                    GptDataEntityProxy.insertOrUpdate(realm, it, hashMap);
+                    while (it.hasNext()) {
+                        GptDataEntityProxy.insert(realm, (GptDataEntity) it.next(), hashMap);
+                    }
                 } else if (superclass.equals(GptAgentEntity.class)) {
-                    q2.k(realm, it, hashMap);
+                    while (it.hasNext()) {
+                        q2.i(realm, (GptAgentEntity) it.next(), hashMap);
+                    }
                 } else if (superclass.equals(AiAgentEntity.class)) {
-                    p2.insertList(realm, it, hashMap);
+                    while (it.hasNext()) {
+                        p2.insert(realm, (AiAgentEntity) it.next(), hashMap);
+                    }
                 } else if (superclass.equals(RawCacheEntity.class)) {
-                    RawCacheEntityProxy.insertList(realm, it, hashMap);
+                    while (it.hasNext()) {
+                        RawCacheEntityProxy.insert(realm, (RawCacheEntity) it.next(), hashMap);
+                    }
                 } else if (superclass.equals(KnownServerUrlEntity.class)) {
-                    d1.k(realm, it, hashMap);
+                    while (it.hasNext()) {
+                        d1.i(realm, (KnownServerUrlEntity) it.next(), hashMap);
+                    }
                 } else {
                     throw getMissingProxyClassException(superclass);
                 }
