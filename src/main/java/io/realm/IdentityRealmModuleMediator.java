@@ -127,7 +127,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public boolean hasMetadataFor(Class modelClass) {
-        return IdentityPendingBindingEntity.class.isAssignableFrom(modelClass);
+        return IdentityPendingBindingEntity.class.isAssignableFrom(modelClass) || IdentityDataEntity.class.isAssignableFrom(modelClass);
     }
 
     @Override
@@ -165,9 +165,9 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
             RealmModel next = (RealmModel) it.next();
             Class superclass = next instanceof RealmObjectProxy ? next.getClass().getSuperclass() : next.getClass();
             if (superclass.equals(IdentityPendingBindingEntity.class)) {
-                o2.j(realm, (IdentityPendingBindingEntity) next, hashMap);
+                o2.i(realm, (IdentityPendingBindingEntity) next, hashMap);
             } else if (superclass.equals(IdentityDataEntity.class)) {
-                n2.j(realm, (IdentityDataEntity) next, hashMap);
+                n2.i(realm, (IdentityDataEntity) next, hashMap);
             } else {
                 throw getMissingProxyClassException(superclass);
             }
