@@ -702,6 +702,7 @@ public class UserEntityRealmProxy extends UserEntity implements RealmObjectProxy
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.getVersion() != otherRealm.getVersion()) return false;
+        if (RealmObjectUtils.isFrozen(this) != RealmObjectUtils.isFrozen(aUserEntity)) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
