@@ -361,8 +361,6 @@ public class r1 extends RedEnvelopeState implements RealmObjectProxy, RedEnvelop
             String realmGet$roomid = object.realmGet$roomid();
             if (realmGet$roomid != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.roomidIndex, objKey, realmGet$roomid, false);
-            } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.roomidIndex, objKey, false);
             }
             long realmGet$localId = object.realmGet$localId();
             Table.nativeSetLong(tableNativePtr, columnInfo.localIdIndex, objKey, realmGet$localId, false);
