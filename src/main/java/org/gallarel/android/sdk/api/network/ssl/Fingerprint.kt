@@ -11,6 +11,18 @@ data class Fingerprint(
         val hashType: HashType
 ) {
 
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Fingerprint) return false
+        return bytes.contentEquals(other.bytes) && hashType == other.hashType
+    }
+
+    override fun hashCode(): Int {
+        var result = bytes.contentHashCode()
+        result = 31 * result + hashType.hashCode()
+        return result
+    }
+
     enum class HashType {
         SHA1,
         SHA256
