@@ -39,7 +39,7 @@ data class OneApiTokenRecordLog(
                 source.readString(),
                 source.readString(),
                 source.readInt(),
-                source.readString()
+                source.readString() ?: ""
             )
 
         override fun newArray(size: Int): Array<OneApiTokenRecordLog?> {
