@@ -37,9 +37,13 @@ internal class DefaultUploadImageTask @Inject constructor(
                     file.outputStream().use { output -> input.use { it.copyTo(output) } }
                 }
             }
-            val part = MultipartBody.Part.createFormData("file", name.ifEmpty { file.name },
-                    file.asRequestBody("multipart/form-data".toMediaTypeOrNull()))
-            utilsAPINoLog.uploadGenerateFile(params.hostUrl, part, shopAccessToken).url
+            try {
+                val part = MultipartBody.Part.createFormData("file", name.ifEmpty { file.name },
+                        file.asRequestBody("multipart/form-data".toMediaTypeOrNull()))
+                utilsAPINoLog.uploadGenerateFile(params.hostUrl, part, shopAccessToken).url
+            } finally {
+                file.delete()
+            }
         }
     }
 }
