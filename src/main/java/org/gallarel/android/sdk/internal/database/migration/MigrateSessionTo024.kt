@@ -12,9 +12,9 @@ internal class MigrateSessionTo024(realm: DynamicRealm) : RealmMigrator(realm, 2
         // Int fields are primitive, so existing cache rows read imageWidth = 0 and imageHeight = 0
         // until rewritten.
         realm.schema.get("PreviewUrlCacheEntity")
-                ?.addField("imageWidth", Int::class.java)
+                ?.addField("imageWidth", Int::class.javaObjectType)
                 ?.setRequired("imageWidth", true)
-                ?.addField("imageHeight", Int::class.java)
+                ?.addField("imageHeight", Int::class.javaObjectType)
                 ?.setRequired("imageHeight", true)
     }
 }
