@@ -31,7 +31,8 @@ internal class DefaultFileService @Inject constructor(
 ) : FileService {
 
     override fun getFiles(url: String?, fileName: String, mimeType: String?): File {
-        return File(File(sessionCacheDirectory, url.orEmpty().md5()), fileName)
+        val safeName = File(fileName).name.takeUnless { it == "." || it == ".." } ?: "_"
+        return File(File(sessionCacheDirectory, url.orEmpty().md5()), safeName)
     }
 
     override fun isFileInCache(url: String?, fileName: String, mimeType: String?): Boolean {
