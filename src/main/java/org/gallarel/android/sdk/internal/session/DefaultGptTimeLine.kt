@@ -7,6 +7,7 @@ import io.realm.Sort
 import io.realm.kotlin.where
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
@@ -77,7 +78,7 @@ internal class DefaultGptTimeLine @Inject constructor(
 
     override fun dispose() {
         timelineScope.coroutineContext.cancel()
-        timelineScope.launch {
+        timelineScope.launch(NonCancellable) {
             sequencer.post {
                 if (isStarted.compareAndSet(true, false)) {
                     newMsgListener?.let {

@@ -21,6 +21,7 @@ import im.vector.app.features.location.LocationTracker
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.voice.VoicePlayerHelper
 import im.vector.app.features.voice.VoiceRecorderProvider
+import io.realm.Realm
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
@@ -181,6 +182,17 @@ class GptTimeLineViewModelTest {
         viewModel.dealEvent(SseEvent.MessageEnd("answer"))
 
         assertEquals("Hello", await { withState(viewModel) { it.list }.firstOrNull { it.messageId == "answer" && it.isEnd } }.answer)
+    }
+
+    @Test
+    fun closingTheChatClosesItsTimelinesRealm() {
+        val config = rawService.providesRealmConfiguration()
+        val viewModel = chat(agent)
+        await { Realm.getGlobalInstanceCount(config).takeIf { it > 0 } }
+
+        viewModel.onCleared()
+
+        await { Realm.getGlobalInstanceCount(config).takeIf { it == 0 } }
     }
 
     companion object {
