@@ -22,7 +22,7 @@ class RedEnvelopeStateSource @AssistedInject constructor(
     override fun insertOrUpdate(eventId: String, log: RedEnvelopeState) {
         var temp = log;
         monarchy.runTransactionAsync { realm ->
-            realm?.executeTransaction {
+            realm?.let {
                 // Reuse the stored entry if there is one, updating only its status
                 realm.where(RedEnvelopeState::class.java).equalTo("roomid",roomId).and()
                     .equalTo("localId",log.localId).findFirst()?.let {
