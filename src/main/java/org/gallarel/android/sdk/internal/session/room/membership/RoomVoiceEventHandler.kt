@@ -61,7 +61,7 @@ class RoomVoiceEventHandler @Inject constructor(
             Logger2.i("=======RoomVoiceEventHandler===============音频消息还没有被解密===============================")
             return false
         }
-        val messageReadedMessageContent = voiceEventModel.getClearContent().toModel<MessageAudioContent>()!!.copy(hasRead = true)
+        val messageReadedMessageContent = voiceEventModel.getClearContent().toModel<MessageAudioContent>()?.copy(hasRead = true) ?: return false
         val newContentMap = messageReadedMessageContent.toContent()
         // Stored as a plain MESSAGE holding the clear content, so the rewritten entity is no
         // longer read as encrypted.

@@ -204,6 +204,14 @@ class RoomSyncHandlerTest {
     }
 
     @Test
+    fun theUsersReadMarkerOfAVoiceMessageSinceRedactedIsStoredAsAnyStateEvent() {
+        // The voice message was redacted: its content is empty.
+        sync(join = mapOf(roomId to timeline(event("\$v1", "@ben:localhost", content = emptyMap()),
+                event("\$r1", me, "m.voice.read", mapOf("eventId" to "\$v1"), stateKey = "\$v1" + 1))))
+        read { realm -> assertEquals(2, realm.where<EventEntity>().count()) }
+    }
+
+    @Test
     fun aRoomsMembersAreLoadedFromTheServerOnce() = runBlocking {
         ChatServer().use { server ->
             server.tokens["token-amy"] = server.addUser("amy", "pw")
