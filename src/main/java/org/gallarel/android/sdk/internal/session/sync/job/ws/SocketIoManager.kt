@@ -6,6 +6,7 @@ import io.socket.client.IO
 import io.socket.client.Socket
 import io.socket.engineio.client.transports.WebSocket
 import java.net.URLEncoder
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.LinkedBlockingQueue
 import org.gallarel.android.sdk.api.session.room.send.SendState
@@ -45,13 +46,15 @@ internal class SocketIoManager @Inject constructor(
 
     private val logger = WssFormattedJsonHttpLogger()
     private val responses = LinkedBlockingQueue<SyncResponse>()
-    private val handlerThread = Executors.newSingleThreadExecutor()
+    @Volatile
+    private var handlerThread: ExecutorService = Executors.newSingleThreadExecutor()
     private var socket: Socket? = null
 
     /** Opens the socket on the chat server at [serverUrl], signed in with the session's token. */
     @Synchronized
     fun connect(serverUrl: String) {
         if (socket != null) return
+        if (handlerThread.isShutdown) handlerThread = Executors.newSingleThreadExecutor()
         val query = StringBuilder("access_token=").append(URLEncoder.encode(accessTokenProvider.getToken().orEmpty(), "UTF-8"))
         syncTokenStore.getLastToken()?.let { query.append("&since=").append(URLEncoder.encode(it, "UTF-8")) }
         val options = IO.Options().apply {
@@ -69,6 +72,7 @@ internal class SocketIoManager @Inject constructor(
     fun disconnect() {
         socket?.disconnect()
         socket = null
+        handlerThread.shutdown()
     }
 
     /**
