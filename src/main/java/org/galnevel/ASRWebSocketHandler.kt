@@ -124,12 +124,14 @@ class ASRWebSocketHandler @Inject constructor() {
     suspend fun connectToAsr(audioData: ByteArray): String {
         if (!connect()) {
             Logger2.e("asr connected fail")
+            closeWebSocket()
             return ""
         }
 
         val isInit = sendInitialRequest()
         if (!isInit) {
             Logger2.e("asr inited fail")
+            closeWebSocket()
             return ""
         }
 
@@ -154,7 +156,7 @@ class ASRWebSocketHandler @Inject constructor() {
             // close, not cancel: a cancel would drop the false just sent, and the wait would throw.
             connectionChannel.close()
             initResponseChannel.close()
-            asrResultChannel.cancel()
+            asrResultChannel.close()
         }
 
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
@@ -221,7 +223,7 @@ class ASRWebSocketHandler @Inject constructor() {
             response = if (wSocket?.send(payload.toByteString()) == true) {
                 val asrDuration = Duration.of(5, ChronoUnit.SECONDS)
                 withTimeoutOrNull(asrDuration.toMillis()) {
-                    asrResultChannel.receive()
+                    asrResultChannel.receiveCatching().getOrNull()
                 }
             } else {
                 return null
@@ -373,7 +375,7 @@ class ASRWebSocketHandler @Inject constructor() {
                 // An ack starts with a 4-byte sequence. The size and body follow only when
                 // present.
                 sequence = ByteBuffer.wrap(payload.copyOfRange(0, 4)).int
-                if (array.size > 8) {
+                if (payload.size > 8) {
                     val payloadSize = ByteBuffer.wrap(payload.copyOfRange(4, 8)).int
                     parsedPayload = payload.copyOfRange(8, payload.size)
                 }
@@ -392,13 +394,13 @@ class ASRWebSocketHandler @Inject constructor() {
             }
         }
         // 处理解压缩
-        val fullPayload: ByteArray = if (messageCompress == MessageCompress.GZIP) {
+        val fullPayload: ByteArray = if (messageCompress == MessageCompress.GZIP && parsedPayload.isNotEmpty()) {
             gzipDecompress(parsedPayload)
         } else {
             parsedPayload
         }
         // 处理序列化
-        if (messageSerial == MessageSerial.JSON) {
+        if (messageSerial == MessageSerial.JSON && fullPayload.isNotEmpty()) {
             // A payload not flagged as JSON leaves jsonDict null, so -1 is returned.
             jsonDict = byteArrayToObject<AsrResponse>(fullPayload)
         }
