@@ -54,7 +54,7 @@ internal suspend fun runEventSource(
 
     val request = Request.Builder()
         .url(finalUrl)
-        .addHeader("shop_accesstoken", variables?.get("shop_accesstoken").toString())
+        .apply { variables?.get("shop_accesstoken")?.let { addHeader("shop_accesstoken", it) } }
         .addHeader("Authorization", "Bearer $apiToken")
         .addHeader("Content-Type", "application/json")
         .post(jsonBody.toRequestBody("application/json".toMediaType()))
@@ -98,6 +98,10 @@ internal suspend fun runEventSource(
             if (t is IOException && t.message == "Socket closed") {
                 isCancel = true
                 channel.trySend(SseEvent.Closed).onFailure { }
+                client.persistAndClear(user,session, 2)
+                client.activeSources.remove(user)
+                client.cachedFlows.remove(user)
+                channel.close()
             } else {
                 // Prefer the JSON "detail" field; if the body is not such JSON, use the raw body
                 // text.
@@ -148,5 +152,6 @@ internal suspend fun runEventSource(
     // collector.
     channel.awaitClose {
         Logger2.i("[$user] awaitClose: canceling EventSource")
+        eventSource.cancel()
     }
 }
