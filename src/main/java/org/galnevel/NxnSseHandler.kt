@@ -9,6 +9,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
@@ -82,6 +83,7 @@ class NxnSseHandler @Inject constructor() {
         Timber.tag("testNxnAgent").i("createTaskResponse=${createTaskResponse.code}")
         if (!createTaskResponse.isSuccessful) {
             Timber.tag("testNxnAgent").e("请求创建任务失败${createTaskResponse.code}")
+            createTaskResponse.close()
             trySend(SseEvent.Failure(Exception("请求创建任务失败: ${createTaskResponse.code}"))).getOrThrow()
             // The channel must be closed before returning early, because callbackFlow throws if
             // the block ends on an open channel without awaitClose.
@@ -162,7 +164,7 @@ class NxnSseHandler @Inject constructor() {
             override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
                 Timber.i("-----NxnSseHandler----------------onFailure-----${t?.message}----")
                 // 连接出错
-                trySend(SseEvent.Failure(t ?: Exception("Unknown error"))).getOrThrow()
+                trySend(SseEvent.Failure(t ?: Exception("Unknown error")))
                 eventSource.cancel()
                 close(t ?: Exception("Unknown error"))
             }
@@ -250,8 +252,8 @@ class NxnSseHandler @Inject constructor() {
                 }
                 else -> SseEvent.UnknownEvent(type)
             }
-            // getOrThrow throws if the channel is closed or its buffer is full.
-            trySend(event).getOrThrow()
+            // trySendBlocking waits while the buffer is full and sends nothing if the channel is closed.
+            trySendBlocking(event)
             // A missing run field throws after the event has already been sent, so a Failure
             // follows it.
             if (!jsonObject.getBoolean("run")) {
