@@ -115,6 +115,7 @@ class NxnSseSessionHandler @Inject constructor(
                     }
                 1
             } catch (e: CancellationException) {
+                close()
                 throw e
             } catch (e: Throwable) {
                 // A failure already reported as an event is stored once.
