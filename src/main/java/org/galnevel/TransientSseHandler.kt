@@ -133,7 +133,7 @@ class TransientSseHandler @Inject constructor(
 
         val request = Request.Builder()
             .url(url)
-            .addHeader("shop_accesstoken", inputParams?.get("shop_accesstoken").toString())
+            .addHeader("shop_accesstoken", inputParams?.get("shop_accesstoken").orEmpty())
             .addHeader("Authorization", "Bearer $apiKey")
             .addHeader("Content-Type", "application/json")
             .post(jsonString.toRequestBody("application/json".toMediaType()))
