@@ -14,7 +14,7 @@ class GptDataSource @Inject constructor(
 ) : GptDataService {
     override fun delete(roomId: String) {
         monarchy.runTransactionSync { realm ->
-            realm?.executeTransaction {
+            realm?.let {
                 // Rows are matched on currentUser, the same key that the inserts store from uid.
                 realm.where(GptDataEntity::class.java).equalTo(GptDataEntityFields.CURRENT_USER,roomId).findAll().deleteAllFromRealm()
             }
@@ -63,7 +63,7 @@ class GptDataSource @Inject constructor(
 
     override fun insert(content: GptDataContent, uId: String) {
         monarchy.runTransactionSync { realm ->
-            realm?.executeTransaction {
+            realm?.let {
                 insertGptDataContent(it,content,uId)
             }
         }
@@ -86,7 +86,7 @@ class GptDataSource @Inject constructor(
 
     override fun insert(content: GptDataContent) {
         monarchy.runTransactionSync { realm->
-            realm?.executeTransaction {
+            realm?.let {
                 insertGptDataContent(it,content,content.uid)
             }
         }
@@ -98,7 +98,7 @@ class GptDataSource @Inject constructor(
      */
     override fun insert(contents: List<GptDataContent>) {
         monarchy.runTransactionSync { realm->
-            realm?.executeTransaction { transactionRealm ->
+            realm?.let { transactionRealm ->
                 contents.forEach {
                     insertGptDataContent(transactionRealm,it,it.uid)
                 }
