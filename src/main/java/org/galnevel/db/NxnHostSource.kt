@@ -13,7 +13,7 @@ class NxnHostSource @Inject constructor(@GlobalDatabase private val monarchy: Mo
      */
     override fun delete(entity: NxnHostEntity) {
         monarchy.runTransactionSync { realm ->
-            realm?.executeTransaction {
+            realm?.let {
                 realm.where(NxnHostEntity::class.java).equalTo("id", entity.id)
                     .findFirst()?.deleteFromRealm()
             }
@@ -22,7 +22,7 @@ class NxnHostSource @Inject constructor(@GlobalDatabase private val monarchy: Mo
 
     override fun deleteById(id: String) {
         monarchy.runTransactionSync { realm ->
-            realm?.executeTransaction {
+            realm?.let {
                 realm.where(NxnHostEntity::class.java).equalTo("id", id)
                     .findFirst()?.deleteFromRealm()
             }
@@ -38,7 +38,7 @@ class NxnHostSource @Inject constructor(@GlobalDatabase private val monarchy: Mo
             entity.wTime = System.currentTimeMillis()
         }
         monarchy.runTransactionSync { realm ->
-            realm?.executeTransaction { transactionRealm ->
+            realm?.let { transactionRealm ->
                 transactionRealm.copyToRealmOrUpdate(entity)
             }
         }
