@@ -99,6 +99,7 @@ public abstract class BaseFloatingView implements Application.ActivityLifecycleC
         // Runs even when no view was created, so implementations must handle a null manager.
         initView(mFloatingView);
         if (mFloatingView != null && isAppFloat && app != null) {
+            app.unregisterActivityLifecycleCallbacks(this);
             app.registerActivityLifecycleCallbacks(this);
         }
 
