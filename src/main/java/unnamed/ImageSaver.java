@@ -79,15 +79,16 @@ public abstract class ImageSaver {
         try {
             byte[] buffer = new byte[1024];
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-            FileInputStream fileInputStream = new FileInputStream(file);
-            while (true) {
-                int read = fileInputStream.read(buffer);
-                if (read != -1) {
-                    messageDigest.update(buffer, 0, read);
-                } else {
-                    // Signum 1 makes the digest read as unsigned, and %032x restores the leading
-                    // zeros the number form drops, so the result is always 32 characters.
-                    return String.format("%032x", new BigInteger(1, messageDigest.digest()));
+            try (FileInputStream fileInputStream = new FileInputStream(file)) {
+                while (true) {
+                    int read = fileInputStream.read(buffer);
+                    if (read != -1) {
+                        messageDigest.update(buffer, 0, read);
+                    } else {
+                        // Signum 1 makes the digest read as unsigned, and %032x restores the leading
+                        // zeros the number form drops, so the result is always 32 characters.
+                        return String.format("%032x", new BigInteger(1, messageDigest.digest()));
+                    }
                 }
             }
         } catch (Exception e) {
@@ -123,10 +124,11 @@ public abstract class ImageSaver {
             if (file.exists()) {
                 file.delete();
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(bytes);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                fileOutputStream.write(bytes);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             saveCallback.onSave(true, file.getAbsolutePath(), name);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -196,6 +198,8 @@ public abstract class ImageSaver {
                     e.printStackTrace();
                     return false;
                 }
+            } else {
+                return false;
             }
         } else {
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fileName);
