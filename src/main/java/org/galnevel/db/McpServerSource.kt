@@ -61,7 +61,7 @@ class McpServerSource @Inject constructor(
             e.wTime = System.currentTimeMillis()
         }
         monarchy.runTransaction { realm ->
-            realm?.executeTransaction { transactionRealm ->
+            realm?.let { transactionRealm ->
                 // New entities get the next id after the current maximum
                 if (e.id == 0L) {
                     // The maximum is read inside the write transaction. An empty table gives null,
@@ -77,7 +77,7 @@ class McpServerSource @Inject constructor(
 
     override fun delete(entity: McpServerEntity) {
         monarchy.runTransaction { realm ->
-            realm?.executeTransaction {
+            realm?.let {
                 // Only entity.id is used for the lookup. If no row matches, nothing happens.
                 realm.where(McpServerEntity::class.java)
                     .equalTo("id", entity.id)
@@ -89,7 +89,7 @@ class McpServerSource @Inject constructor(
 
     override fun deleteById(id: Long) {
         monarchy.runTransaction { realm ->
-            realm?.executeTransaction {
+            realm?.let {
                 realm.where(McpServerEntity::class.java)
                     .equalTo("id", id)
                     .findFirst()
