@@ -16,7 +16,7 @@ class AiAgentSource @Inject constructor( @GlobalDatabase private val monarchy: M
      */
     override fun delete(entity: AiAgentEntity) {
         monarchy.writeAsync { realm ->
-            realm?.executeTransaction {
+            realm?.let {
                 val source = realm.where(AiAgentEntity::class.java).equalTo("id", entity.id).findFirst()
                 if (source != null) {
                     source.deleteFromRealm()
@@ -27,7 +27,7 @@ class AiAgentSource @Inject constructor( @GlobalDatabase private val monarchy: M
 
     override fun deleteById(id: String) {
         monarchy.writeAsync { realm ->
-            realm?.executeTransaction {
+            realm?.let {
                 val source = realm.where(AiAgentEntity::class.java).equalTo("id", id).findFirst()
                 if (source != null) {
                     source.deleteFromRealm()
@@ -46,7 +46,7 @@ class AiAgentSource @Inject constructor( @GlobalDatabase private val monarchy: M
             entity.wTime = System.currentTimeMillis()
         }
         monarchy.writeAsync { realm ->
-            realm?.executeTransaction {
+            realm?.let {
                 // copyToRealmOrUpdate overwrites the row with the same primary key, or inserts one
                 // if there is none.
                 it.copyToRealmOrUpdate(entity)
