@@ -24,7 +24,7 @@ class McpTooLogSource @Inject constructor(
 
     override fun insert(entity: McpToolLogEntity) {
         monarchy.runTransaction { realm ->
-            realm?.executeTransaction {
+            realm?.let {
                 // When the id already exists, only the input, output, status and error are
                 // replaced. serverId, toolName and createdAt keep the values from the first
                 // insert.
