@@ -47,9 +47,7 @@ internal class GptAgentSource @Inject constructor(@GlobalDatabase private val mo
 
             // Any id the caller set is overwritten.
             entity.id = nextId
-            realm.executeTransaction {
-                it.insert(entity)
-            }
+            realm.insert(entity)
 
         }
 
