@@ -78,10 +78,12 @@ class SseMultiSessionHandler @Inject constructor(
     private val buffers: ConcurrentHashMap<String, GptDataContent> = ConcurrentHashMap()
 
     /**
-     * Shared by all sessions and reset to 0 at each request start. Values set in `dealMessage`: 2
+     * Kept per session key and reset to 0 at each request start. Values set in `dealMessage`: 2
      * after a tool log, 3 after an error, 1 after anything else.
      */
-    internal val step = AtomicInteger(0)
+    private val steps = ConcurrentHashMap<String, AtomicInteger>()
+
+    internal fun stepOf(sessionKey: String) = steps.getOrPut(sessionKey) { AtomicInteger(0) }
 
     private val shareScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val dbScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -291,6 +293,7 @@ class SseMultiSessionHandler @Inject constructor(
         conversationUserId: String,
         agentUrl: String = "",
     ) {
+        val step = stepOf(sessionKey)
         try {
             val jsonObject = JSONObject(json)
             // `getString` throws `JSONException` when the field is absent. That lands in the catch
@@ -830,9 +833,9 @@ class SseMultiSessionHandler @Inject constructor(
 
         val eventChannel = this
 
-        // Resets the shared step so a line-break prefix left from an earlier request is not
+        // Resets this session's step so a line-break prefix left from an earlier request is not
         // applied.
-        step.set(0)
+        stepOf(userMessage).set(0)
 
         val counter = AtomicInteger(0)
 
@@ -1438,6 +1441,7 @@ class SseMultiSessionHandler @Inject constructor(
         activeSources.keys.forEach { sessionKey ->
             sessionsMap[sessionKey]?.let {
                 cancelSessionInternal(sessionKey, it)
+                cachedFlows.remove(sessionKey)
             }
         }
     }

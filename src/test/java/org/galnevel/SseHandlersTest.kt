@@ -161,7 +161,7 @@ class SseHandlersTest {
         val flow = ask(handler, "a dog", "${server.url}/api/sse")
         val first = runBlocking { withTimeout(30_000) { flow.first { it is SseEvent.Message } } } as SseEvent.Message
         // The handler emits a report before it buffers it and sets its step: wait for the step
-        eventually { true.takeIf { handler.step.get() != 0 } }
+        eventually { true.takeIf { handler.stepOf("a dog").get() != 0 } }
         handler.resetSession("a dog", session)
         // Stored as cancelled: the failure that the handler's own cancel raises on the stream saves nothing
         val cancelled = adapter.fromJson(stored("a dog").single { it.type == "m.image.generate" }.answer)!!
