@@ -93,7 +93,7 @@ internal suspend fun runEventSource(
         ) {
             t?.printStackTrace()
             Logger2.i("[$user] SSE onFailure:  ${t == null} ${t?.message}, ${response?.message}, ${response?.code}")
-            client.step.set(0)
+            client.stepOf(user).set(0)
             // A closed socket means the stream was cancelled on purpose
             if (t is IOException && t.message == "Socket closed") {
                 isCancel = true
@@ -133,7 +133,7 @@ internal suspend fun runEventSource(
 
         override fun onClosed(eventSource: EventSource) {
             Logger2.i("[$user] SSE onClosed")
-            client.step.set(0)
+            client.stepOf(user).set(0)
             channel.trySend(SseEvent.Closed).onFailure { }
             val reason = if (isCancel) 2 else 1
             client.persistAndClear(user,session, reason)
@@ -143,7 +143,7 @@ internal suspend fun runEventSource(
         }
     }
 
-    client.step.set(0)
+    client.stepOf(user).set(0)
     val eventSource = client.sourceFactory.newEventSource(request, listener)
     // Keyed by user, so a newer stream for the same user replaces this entry.
     client.activeSources[user] = eventSource
