@@ -116,78 +116,82 @@ internal class DefaultOssUploadTask @Inject constructor(
             // multipart upload.
             val file = context.copyUriToTempFile(uri)
 
-            // 获取OSS上传信息
-            val oss = withRetry {
-                val url = params.uploadUrl.run { if (endsWith("/")) this else "$this/" } + "api/v1/upload/getUploadInfo"
-                // This shadows the task params inside this block.
-                val params = mapOf("filename" to file.name)
-                // The TreeMap keeps keys sorted, so the signed string is always in key order, e.g.
-                // "accesstoken=..&device=android&supplieruid=..&timestamp=..", followed by the
-                // salt.
-                val headers = TreeMap<String, String>(mapOf(
-                    "accesstoken" to shopAcc
-                ))
-                headers["supplieruid"] = "YOUR_SUPPLIER_UID"
-                headers["device"] = "android"
-                // The timestamp is in seconds. Because it is taken inside the retry block, each
-                // attempt is signed afresh.
-                val timestamp = (System.currentTimeMillis() / 1000).toString()
-                headers["timestamp"] = timestamp
+            try {
+                // 获取OSS上传信息
+                val oss = withRetry {
+                    val url = params.uploadUrl.run { if (endsWith("/")) this else "$this/" } + "api/v1/upload/getUploadInfo"
+                    // This shadows the task params inside this block.
+                    val params = mapOf("filename" to file.name)
+                    // The TreeMap keeps keys sorted, so the signed string is always in key order, e.g.
+                    // "accesstoken=..&device=android&supplieruid=..&timestamp=..", followed by the
+                    // salt.
+                    val headers = TreeMap<String, String>(mapOf(
+                        "accesstoken" to shopAcc
+                    ))
+                    headers["supplieruid"] = "YOUR_SUPPLIER_UID"
+                    headers["device"] = "android"
+                    // The timestamp is in seconds. Because it is taken inside the retry block, each
+                    // attempt is signed afresh.
+                    val timestamp = (System.currentTimeMillis() / 1000).toString()
+                    headers["timestamp"] = timestamp
 
-                val stringBuilder = StringBuilder()
-                for ((key, value) in headers) {
-                    val keyValuePair = "$key=$value"
-                    if (stringBuilder.isNotEmpty()) {
-                        stringBuilder.append("&")
+                    val stringBuilder = StringBuilder()
+                    for ((key, value) in headers) {
+                        val keyValuePair = "$key=$value"
+                        if (stringBuilder.isNotEmpty()) {
+                            stringBuilder.append("&")
+                        }
+                        stringBuilder.append(keyValuePair)
                     }
-                    stringBuilder.append(keyValuePair)
+                    val keyValueString = stringBuilder.toString()+"YOUR_SIGN_SALT"
+                    val sign = keyValueString.for3Md5()
+                    // sign and User-Agent are added after signing, so they are not part of the signed
+                    // string.
+                    headers["sign"] = sign
+                    headers["User-Agent"]="Android"
+                    val ossInfoResponse =  utilsAPI.getOssUploadToken(
+                        url, params,headers
+                    )
+
+                    // A non-success reply is not a rate limit, so it is not retried and surfaces as
+                    // Failure.Unknown.
+                    if (!ossInfoResponse.isSuccess) throw RuntimeException("get oss upload token fail: ${ossInfoResponse.message}")
+                    ossInfoResponse.data
                 }
-                val keyValueString = stringBuilder.toString()+"YOUR_SIGN_SALT"
-                val sign = keyValueString.for3Md5()
-                // sign and User-Agent are added after signing, so they are not part of the signed
-                // string.
-                headers["sign"] = sign
-                headers["User-Agent"]="Android"
-                val ossInfoResponse =  utilsAPI.getOssUploadToken(
-                    url, params,headers
-                )
+                Logger2.i("ossParamsMap.size=${oss.params.size}")
 
-                // A non-success reply is not a rate limit, so it is not retried and surfaces as
-                // Failure.Unknown.
-                if (!ossInfoResponse.isSuccess) throw RuntimeException("get oss upload token fail: ${ossInfoResponse.message}")
-                ossInfoResponse.data
-            }
-            Logger2.i("ossParamsMap.size=${oss.params.size}")
+                // 上传到OSS
+                withRetry {
+                    val requestBodyMap = mutableMapOf<String, RequestBody>()
+                    oss.params.forEach { (key, value) ->
+                        Logger2.i("key=${key}--${value}")
+                        // Every field from the token response is sent as a plain form part alongside
+                        // the file.
+                        val requestBodyT: RequestBody = value.toRequestBody(MultipartBody.FORM)
+                        requestBodyMap[key] = requestBodyT
+                    }
 
-            // 上传到OSS
-            withRetry {
-                val requestBodyMap = mutableMapOf<String, RequestBody>()
-                oss.params.forEach { (key, value) ->
-                    Logger2.i("key=${key}--${value}")
-                    // Every field from the token response is sent as a plain form part alongside
-                    // the file.
-                    val requestBodyT: RequestBody = value.toRequestBody(MultipartBody.FORM)
-                    requestBodyMap[key] = requestBodyT
+                    Logger2.i("requestBodyMap.size=${requestBodyMap.size}")
+                    val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+                    val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
+                    val cdnDomain = ""
+
+                    val uploadResult = utilsAPINoLog.uploadShopFile(
+                        oss.host,
+                        requestBodyMap,
+                        body,
+                        cdnDomain
+                    )
+                    // The result is built from the token's host and key. Results keep the order of
+                    // fileUris.
+                    val uploadSuccess: String =
+                        "${oss.host}" + "/" + "${oss.key}"
+                    Logger2.i("   isSuccessful   " + uploadResult.isSuccessful + "       uploadResult =" + uploadResult)
+                    Logger2.i("uploadSuccess=$uploadSuccess")
+                    return@withRetry uploadResults.add(uploadSuccess)
                 }
-
-                Logger2.i("requestBodyMap.size=${requestBodyMap.size}")
-                val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-                val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
-                val cdnDomain = ""
-
-                val uploadResult = utilsAPINoLog.uploadShopFile(
-                    oss.host,
-                    requestBodyMap,
-                    body,
-                    cdnDomain
-                )
-                // The result is built from the token's host and key. Results keep the order of
-                // fileUris.
-                val uploadSuccess: String =
-                    "${oss.host}" + "/" + "${oss.key}"
-                Logger2.i("   isSuccessful   " + uploadResult.isSuccessful + "       uploadResult =" + uploadResult)
-                Logger2.i("uploadSuccess=$uploadSuccess")
-                return@withRetry uploadResults.add(uploadSuccess)
+            } finally {
+                file.delete()
             }
         }
 
