@@ -24,6 +24,6 @@ object FileSaveUtils {
 
     private fun copy(context: Context, folder: String, fileName: String, file: File): File? {
         val dir = context.getExternalFilesDir(folder) ?: return null
-        return runCatching { file.copyTo(File(dir, fileName), overwrite = true) }.getOrNull()
+        return runCatching { file.copyTo(File(dir, File(fileName).name), overwrite = true) }.getOrNull()
     }
 }
