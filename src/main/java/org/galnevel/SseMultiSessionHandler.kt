@@ -93,7 +93,7 @@ class SseMultiSessionHandler @Inject constructor(
             while (true) {
                 buffers.map {
                     getDbGptDataContent(it.value, it.key, 3)
-                }.let {
+                }.takeIf { it.isNotEmpty() }?.let {
                     rawService.gptDataService().insert(it)
                 }
                 delay(5000)

@@ -65,7 +65,7 @@ class McpSseHandler @Inject constructor(
                 buffers.forEach { (k, v) ->
                     list.add(v.copy(step = 3, uid = k))
                 }
-                rawService.gptDataService().insert(list)
+                if (list.isNotEmpty()) rawService.gptDataService().insert(list)
                 delay(5000)
             }
         }
