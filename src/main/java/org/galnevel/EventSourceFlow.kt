@@ -97,11 +97,8 @@ internal suspend fun runEventSource(
             // A closed socket means the stream was cancelled on purpose
             if (t is IOException && t.message == "Socket closed") {
                 isCancel = true
-                channel.trySend(SseEvent.Closed).onFailure { }
-                client.persistAndClear(user,session, 2)
-                client.activeSources.remove(user)
-                client.cachedFlows.remove(user)
-                channel.close()
+                // onClosed does not follow onFailure, so the stream is closed as a cancel here
+                onClosed(eventSource)
             } else {
                 // Prefer the JSON "detail" field; if the body is not such JSON, use the raw body
                 // text.
