@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -529,7 +534,7 @@ public abstract class ActivityComponentBase {
          * stored, and the stored field is typed as ApplicationContextModule.
          */
         public ActivityComponentBuilder parentComponent(ApplicationContextModule appComponent) {
-            this.parentComponent = (ApplicationContextModule) Preconditions2.checkNotNull(appComponent);
+            this.parentComponent = (ApplicationContextModule) Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -539,7 +544,7 @@ public abstract class ActivityComponentBase {
          * a separate component with its own set of providers.
          */
         public DaggerComponentBase build() {
-            Preconditions2.checkBuilderRequirement(this.parentComponent, ApplicationContextModule.class);
+            Preconditions.checkBuilderRequirement(this.parentComponent, ApplicationContextModule.class);
             return new ApplicationComponentImpl(this.parentComponent);
         }
 
@@ -556,101 +561,101 @@ public abstract class ActivityComponentBase {
      */
     public static class ActivityComponentImpl extends DaggerComponentBase {
 
-        public Provider3 appStateHandlerProvider;
+        public Provider appStateHandlerProvider;
 
-        public Provider3 pinCodeStoreProvider;
+        public Provider pinCodeStoreProvider;
 
-        public Provider3 pinLockerProvider;
+        public Provider pinLockerProvider;
 
-        public Provider3 invitesAcceptorProvider;
+        public Provider invitesAcceptorProvider;
 
-        public Provider3 autoRageShakerProvider;
+        public Provider autoRageShakerProvider;
 
-        public Provider3 navigatorProvider;
+        public Provider navigatorProvider;
 
-        public Provider3 appCoroutineScopeProvider;
+        public Provider appCoroutineScopeProvider;
 
-        public Provider3 audioMessagePlaybackTrackerProvider;
+        public Provider audioMessagePlaybackTrackerProvider;
 
-        public Provider3 translateMessagePlaybackTrackerProvider;
+        public Provider translateMessagePlaybackTrackerProvider;
 
-        public Provider3 createAiImageStateTrackerBinderProvider;
+        public Provider createAiImageStateTrackerBinderProvider;
 
-        public Provider3 createAiVideoStateTrackerBinderProvider;
+        public Provider createAiVideoStateTrackerBinderProvider;
 
-        public Provider3 createAiPPTStateTrackerBinderProvider;
+        public Provider createAiPPTStateTrackerBinderProvider;
 
-        public Provider3 locationPinProviderProvider;
+        public Provider locationPinProviderProvider;
 
-        public Provider3 decryptionFailureTrackerProvider;
+        public Provider decryptionFailureTrackerProvider;
 
-        public Provider3 emojiDataSourceProvider;
+        public Provider emojiDataSourceProvider;
 
-        public Provider3 roomDetailPendingActionStoreProvider;
+        public Provider roomDetailPendingActionStoreProvider;
 
-        public Provider3 locationTrackerProvider;
+        public Provider locationTrackerProvider;
 
-        public Provider3 reAuthHelperProvider;
+        public Provider reAuthHelperProvider;
 
-        public Provider3 jitsiActiveConferenceHolderProvider;
+        public Provider jitsiActiveConferenceHolderProvider;
 
-        public Provider3 sseMultiSessionHandlerProvider;
+        public Provider sseMultiSessionHandlerProvider;
 
-        public Provider3 nxnSseSessionHandlerProvider;
+        public Provider nxnSseSessionHandlerProvider;
 
-        public Provider3 mcpSseHandlerProvider;
+        public Provider mcpSseHandlerProvider;
 
-        public Provider3 asrWebSocketHandlerProvider;
+        public Provider asrWebSocketHandlerProvider;
 
-        public Provider3 transientSseHandlerProvider;
+        public Provider transientSseHandlerProvider;
 
-        public Provider3 matrixProvider;
+        public Provider matrixProvider;
 
-        public Provider3 emojiCompatFontProviderProvider;
+        public Provider emojiCompatFontProviderProvider;
 
-        public Provider3 emojiCompatWrapperProvider;
+        public Provider emojiCompatWrapperProvider;
 
-        public Provider3 activeSessionDataSourceProvider;
+        public Provider activeSessionDataSourceProvider;
 
-        public Provider3 popupAlertManagerProvider;
+        public Provider popupAlertManagerProvider;
 
-        public Provider3 keyRequestHandlerProvider;
+        public Provider keyRequestHandlerProvider;
 
-        public Provider3 activeSessionHolderProvider;
+        public Provider activeSessionHolderProvider;
 
-        public Provider3 matrixItemColorProviderProvider;
+        public Provider matrixItemColorProviderProvider;
 
-        public Provider3 avatarRendererProvider;
+        public Provider avatarRendererProvider;
 
-        public Provider3 incomingVerificationRequestHandlerProvider;
+        public Provider incomingVerificationRequestHandlerProvider;
 
-        public Provider3 vectorAnalyticsProvider;
+        public Provider vectorAnalyticsProvider;
 
-        public Provider3 webRtcCallManagerProvider;
+        public Provider webRtcCallManagerProvider;
 
-        public Provider3 eventHtmlRendererProvider;
+        public Provider eventHtmlRendererProvider;
 
-        public Provider3 vectorHtmlCompressorProvider;
+        public Provider vectorHtmlCompressorProvider;
 
-        public Provider3 pillsPostProcessorFactoryProvider;
+        public Provider pillsPostProcessorFactoryProvider;
 
-        public Provider3 eventTextRendererFactoryProvider;
+        public Provider eventTextRendererFactoryProvider;
 
-        public Provider3 notificationUtilsProvider;
+        public Provider notificationUtilsProvider;
 
-        public Provider3 notificationBitmapLoaderProvider;
+        public Provider notificationBitmapLoaderProvider;
 
-        public Provider3 notificationDrawerManagerProvider;
+        public Provider notificationDrawerManagerProvider;
 
-        public Provider3 pushRuleTriggerListenerProvider;
+        public Provider pushRuleTriggerListenerProvider;
 
-        public Provider3 sessionListenerProvider;
+        public Provider sessionListenerProvider;
 
-        public Provider3 vectorFileLoggerProvider;
+        public Provider vectorFileLoggerProvider;
 
-        public Provider3 bugReporterProvider;
+        public Provider bugReporterProvider;
 
-        public Provider3 vectorUncaughtExceptionHandlerProvider;
+        public Provider vectorUncaughtExceptionHandlerProvider;
 
         /**
          * Java runs this initializer before the constructor body. That is why the providers built
@@ -960,10 +965,10 @@ public abstract class ActivityComponentBase {
          * The emoji provider is cast to EmojiSpanify here, while injectApplication casts the same
          * provider to EmojiCompatWrapper. The object for id 2 must therefore satisfy both types,
          * or one of these casts throws ClassCastException. eventHtmlRendererProvider is handed over through
-         * ProviderUtil.lazy instead of get(), so this method does not resolve it itself.
+         * DoubleCheck.lazy instead of get(), so this method does not resolve it itself.
          */
         public DisplayableEventFormatter displayableEventFormatter() {
-            return new DisplayableEventFormatter(this.stringProvider(), this.colorProvider(), (EmojiSpanify) this.emojiCompatWrapperProvider.get(), this.context(), this.dimensionConverter(), this.noticeEventFormatter(), ProviderUtil.lazy(this.eventHtmlRendererProvider),
+            return new DisplayableEventFormatter(this.stringProvider(), this.colorProvider(), (EmojiSpanify) this.emojiCompatWrapperProvider.get(), this.context(), this.dimensionConverter(), this.noticeEventFormatter(), DoubleCheck.lazy(this.eventHtmlRendererProvider),
                     (VectorHtmlCompressor) this.vectorHtmlCompressorProvider.get(), (PillsPostProcessor.Factory) this.pillsPostProcessorFactoryProvider.get(),
                     (EventTextRenderer.Factory) this.eventTextRendererFactoryProvider.get());
         }
@@ -1000,39 +1005,39 @@ public abstract class ActivityComponentBase {
          * id that is not already used in either init method.
          */
         public final void initFirstProviders(ApplicationContextModule activityPr) {
-            this.matrixProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 0));
-            this.emojiCompatFontProviderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 1));
-            this.emojiCompatWrapperProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 2));
-            this.activeSessionDataSourceProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 6));
-            this.popupAlertManagerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 8));
-            this.keyRequestHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 7));
+            this.matrixProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 0));
+            this.emojiCompatFontProviderProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 1));
+            this.emojiCompatWrapperProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 2));
+            this.activeSessionDataSourceProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 6));
+            this.popupAlertManagerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 8));
+            this.keyRequestHandlerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 7));
             // This is a placeholder. Its real provider, id 5, is attached only after every other
             // provider in this method has been created.
             this.activeSessionHolderProvider = new DelegateFactory();
-            this.matrixItemColorProviderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 11));
+            this.matrixItemColorProviderProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 11));
             // This is the only provider in either init method that is stored without
-            // ProviderUtil.wrap or SingleProviderCache.cache.
+            // DoubleCheck.provider or SingleCheck.provider.
             this.avatarRendererProvider = new FragmentFactoryProvider(this.component, 10);
-            this.incomingVerificationRequestHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 9));
-            this.vectorAnalyticsProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 13));
-            this.webRtcCallManagerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 12));
-            this.eventHtmlRendererProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 15));
-            this.vectorHtmlCompressorProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 16));
-            // Ids 17 and 18 go through SingleProviderCache.cache, not ProviderUtil.wrap.
-            this.pillsPostProcessorFactoryProvider = SingleProviderCache.cache(new FragmentFactoryProvider(this.component, 17));
-            this.eventTextRendererFactoryProvider = SingleProviderCache.cache(new FragmentFactoryProvider(this.component, 18));
-            this.notificationUtilsProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 20));
-            this.notificationBitmapLoaderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 21));
-            this.notificationDrawerManagerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 19));
-            this.pushRuleTriggerListenerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 14));
-            this.sessionListenerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 22));
+            this.incomingVerificationRequestHandlerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 9));
+            this.vectorAnalyticsProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 13));
+            this.webRtcCallManagerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 12));
+            this.eventHtmlRendererProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 15));
+            this.vectorHtmlCompressorProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 16));
+            // Ids 17 and 18 go through SingleCheck.provider, not DoubleCheck.provider.
+            this.pillsPostProcessorFactoryProvider = SingleCheck.provider(new FragmentFactoryProvider(this.component, 17));
+            this.eventTextRendererFactoryProvider = SingleCheck.provider(new FragmentFactoryProvider(this.component, 18));
+            this.notificationUtilsProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 20));
+            this.notificationBitmapLoaderProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 21));
+            this.notificationDrawerManagerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 19));
+            this.pushRuleTriggerListenerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 14));
+            this.sessionListenerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 22));
             // The session holder is created through a delegate because the providers above depend on it.
-            DelegateFactory.setDelegate(this.activeSessionHolderProvider, ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 5)));
+            DelegateFactory.setDelegate(this.activeSessionHolderProvider, DoubleCheck.provider(new FragmentFactoryProvider(this.component, 5)));
             // These three are registered after the delegate is set, and ids 3 and 4 come last even
             // though their numbers are low.
-            this.vectorFileLoggerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 23));
-            this.bugReporterProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 4));
-            this.vectorUncaughtExceptionHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 3));
+            this.vectorFileLoggerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 23));
+            this.bugReporterProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 4));
+            this.vectorUncaughtExceptionHandlerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 3));
         }
 
         /**
@@ -1049,30 +1054,30 @@ public abstract class ActivityComponentBase {
          * swapped.
          */
         public final void initSecondProviders(ApplicationContextModule activityPr) {
-            this.appStateHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 24));
-            this.pinCodeStoreProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 26));
-            this.pinLockerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 25));
-            this.invitesAcceptorProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 27));
-            this.autoRageShakerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 28));
-            this.navigatorProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 29));
-            this.appCoroutineScopeProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 30));
-            this.audioMessagePlaybackTrackerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 31));
-            this.translateMessagePlaybackTrackerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 32));
-            this.createAiImageStateTrackerBinderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 33));
-            this.createAiVideoStateTrackerBinderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 34));
-            this.createAiPPTStateTrackerBinderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 35));
-            this.locationPinProviderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 36));
-            this.decryptionFailureTrackerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 37));
-            this.emojiDataSourceProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 38));
-            this.roomDetailPendingActionStoreProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 39));
-            this.locationTrackerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 40));
-            this.reAuthHelperProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 41));
-            this.jitsiActiveConferenceHolderProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 42));
-            this.sseMultiSessionHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 43));
-            this.nxnSseSessionHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 44));
-            this.mcpSseHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 45));
-            this.asrWebSocketHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 46));
-            this.transientSseHandlerProvider = ProviderUtil.wrap(new FragmentFactoryProvider(this.component, 47));
+            this.appStateHandlerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 24));
+            this.pinCodeStoreProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 26));
+            this.pinLockerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 25));
+            this.invitesAcceptorProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 27));
+            this.autoRageShakerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 28));
+            this.navigatorProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 29));
+            this.appCoroutineScopeProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 30));
+            this.audioMessagePlaybackTrackerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 31));
+            this.translateMessagePlaybackTrackerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 32));
+            this.createAiImageStateTrackerBinderProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 33));
+            this.createAiVideoStateTrackerBinderProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 34));
+            this.createAiPPTStateTrackerBinderProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 35));
+            this.locationPinProviderProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 36));
+            this.decryptionFailureTrackerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 37));
+            this.emojiDataSourceProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 38));
+            this.roomDetailPendingActionStoreProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 39));
+            this.locationTrackerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 40));
+            this.reAuthHelperProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 41));
+            this.jitsiActiveConferenceHolderProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 42));
+            this.sseMultiSessionHandlerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 43));
+            this.nxnSseSessionHandlerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 44));
+            this.mcpSseHandlerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 45));
+            this.asrWebSocketHandlerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 46));
+            this.transientSseHandlerProvider = DoubleCheck.provider(new FragmentFactoryProvider(this.component, 47));
         }
 
         /**
@@ -1131,7 +1136,7 @@ public abstract class ActivityComponentBase {
         }
 
         /** Provider that resolves one dependency of the component by its id. */
-        public static final class FragmentFactoryProvider extends ApplicationComponentImpl.SwitchingProvider implements Provider3 {
+        public static final class FragmentFactoryProvider extends ApplicationComponentImpl.SwitchingProvider implements Provider {
             public final ActivityComponentImpl component;
             public final int id;
 
@@ -1155,24 +1160,24 @@ public abstract class ActivityComponentBase {
      */
 
     /**
-     * This class keeps one Provider3 field per assisted factory that other code looks up by name.
+     * This class keeps one Provider field per assisted factory that other code looks up by name.
      * None of the fields is assigned in this class, so each starts as null. Only
      * widgetPostAPIHandlerFactoryProvider and chatTtsManagerFactoryProvider are read inside
      * IndexedProvider, and both must be set before the view models that use them are created.
      */
     public static abstract class AssistedFactoryProviders extends ViewModelFactoryBlocks {
 
-        public Provider3 contactUserListViewModelFactoryProvider;
+        public Provider contactUserListViewModelFactoryProvider;
 
-        public Provider3 chatTtsManagerFactoryProvider;
+        public Provider chatTtsManagerFactoryProvider;
 
-        public Provider3 roomListViewModelFactoryProvider;
+        public Provider roomListViewModelFactoryProvider;
 
-        public Provider3 widgetPostAPIHandlerFactoryProvider;
+        public Provider widgetPostAPIHandlerFactoryProvider;
 
-        public Provider3 contactsBookViewModelFactoryProvider;
+        public Provider contactsBookViewModelFactoryProvider;
 
-        public Provider3 roomNotificationSettingsViewModelFactoryProvider;
+        public Provider roomNotificationSettingsViewModelFactoryProvider;
 
         /**
          * self always refers to this same object and is final, so it can never point elsewhere.
@@ -1184,7 +1189,7 @@ public abstract class ActivityComponentBase {
          * factory provide builds, so adding a factory means adding a case and handing out its id,
          * not adding a new class.
          */
-        public static abstract class IndexedProvider implements Provider3 {
+        public static abstract class IndexedProvider implements Provider {
             /**
              * owner is final and can only be set once, in a constructor, so a provider always
              * stays bound to the same AssistedFactoryProviders.
@@ -1389,7 +1394,7 @@ public abstract class ActivityComponentBase {
                             // is wrapped with lazyOf, as in case 81, so no value is read from it
                             // here.
                             return new ChatTtsManager(s, getComponent(IndexedProvider.this).context(), getComponent(IndexedProvider.this).session(),
-                                (EventTextRenderer.Factory) getComponent(IndexedProvider.this).eventTextRendererFactoryProvider.get(), (VectorHtmlCompressor) getComponent(IndexedProvider.this).vectorHtmlCompressorProvider.get(), LazyProviders.lazyOf(getComponent(IndexedProvider.this).eventHtmlRendererProvider), (PillsPostProcessor.Factory) getComponent(IndexedProvider.this).pillsPostProcessorFactoryProvider.get());
+                                (EventTextRenderer.Factory) getComponent(IndexedProvider.this).eventTextRendererFactoryProvider.get(), (VectorHtmlCompressor) getComponent(IndexedProvider.this).vectorHtmlCompressorProvider.get(), DoubleCheck.lazy(getComponent(IndexedProvider.this).eventHtmlRendererProvider), (PillsPostProcessor.Factory) getComponent(IndexedProvider.this).pillsPostProcessorFactoryProvider.get());
                         }
                     };
                     case 92: return new GptRecordViewModel.Factory() {
@@ -1472,7 +1477,7 @@ public abstract class ActivityComponentBase {
      */
 
     /**
-     * Every provider field below is typed as na8. SwitchingProvider implements na8, so any of
+     * Every provider field below is typed as Provider. SwitchingProvider implements Provider, so any of
      * these fields can hold a SwitchingProvider that is bound to a particular factoryId.
      */
     public static abstract class ViewModelFactorySwitch extends ViewModelComponent {
@@ -1481,30 +1486,30 @@ public abstract class ActivityComponentBase {
          * instance is created, so it always points to this same instance.
          */
         public final ViewModelFactorySwitch self = this;
-        public na8 appStateHandler;
-        public na8 provider;
-        public na8 voicePlayerHelperProvider;
-        public na8 createSpaceFactory;
-        public na8 autocompleteRoomPresenter;
-        public na8 locationTracker;
-        public na8 chooseRestrictedController;
-        public na8 accountDataFactory;
-        public na8 crossSigningSettingsController;
-        public na8 firstProvider;
-        public na8 crossSigningHelperProvider;
-        public na8 compareLocationsUseCaseProvider;
-        public na8 contactsDataSource;
-        public na8 directLoginUseCase;
-        public na8 analyticsTracker;
-        public na8 webRtcCallManager;
-        public na8 contactsBookFactory;
+        public Provider appStateHandler;
+        public Provider provider;
+        public Provider voicePlayerHelperProvider;
+        public Provider createSpaceFactory;
+        public Provider autocompleteRoomPresenter;
+        public Provider locationTracker;
+        public Provider chooseRestrictedController;
+        public Provider accountDataFactory;
+        public Provider crossSigningSettingsController;
+        public Provider firstProvider;
+        public Provider crossSigningHelperProvider;
+        public Provider compareLocationsUseCaseProvider;
+        public Provider contactsDataSource;
+        public Provider directLoginUseCase;
+        public Provider analyticsTracker;
+        public Provider webRtcCallManager;
+        public Provider contactsBookFactory;
 
         /**
          * One provider class serves many bindings. The int factoryId decides what it builds, which
          * means a single class can replace one provider class per view model. An id outside the
          * handled ranges does not return null. It ends in an AssertionError.
          */
-        public static abstract class SwitchingProvider extends AssistedFactoryProviders.IndexedProvider implements na8 {
+        public static abstract class SwitchingProvider extends AssistedFactoryProviders.IndexedProvider implements Provider {
             /**
              * This is the component the provider was created for. It is final, so a provider never
              * switches components after construction.
@@ -1757,9 +1762,9 @@ public abstract class ActivityComponentBase {
     }
 
   public static abstract class ViewModelFactoryBlocks extends DaggerActivityComponentBase {
-    public na8 firstProvider;
+    public Provider firstProvider;
 
-    public static abstract class IndexedProvider extends ViewModelFactorySwitch.SwitchingProvider implements na8 {
+    public static abstract class IndexedProvider extends ViewModelFactorySwitch.SwitchingProvider implements Provider {
       public final int factoryId;
 
       public IndexedProvider(ViewModelFactorySwitch component, int factoryId) {
@@ -1786,7 +1791,7 @@ public abstract class ActivityComponentBase {
   }
 
   public static final class ActivityComponentImpl2 extends ActivityRetainedC {
-    public na8 lifecycleProvider;
+    public Provider lifecycleProvider;
 
     /**
      * A field alias of this, so nested providers and builders get the same instance the
@@ -1823,10 +1828,10 @@ public abstract class ActivityComponentBase {
     public final void initialize(p5a savedStateHandleHolderParam) {
       // Only provider id 0 is handled by SingletonProvider.get, so any other id passed here fails
       // with an AssertionError on first use, not at construction.
-      lifecycleProvider = eq2.c(new SingletonProvider(component, selfSubcomponent, 0));
+      lifecycleProvider = DoubleCheck.provider(new SingletonProvider(component, selfSubcomponent, 0));
     }
 
-    public static final class SingletonProvider implements na8 {
+    public static final class SingletonProvider implements Provider {
       public final ApplicationComponentImpl component;
 
       public final ActivityComponentImpl2 subcomponent;
@@ -1895,242 +1900,242 @@ public abstract class ActivityComponentBase {
   }
 
   public static abstract class ActivityControllerComponent extends ActivityProviderComponent {
-    public na8 provider22;
-    public na8 provider74;
-    public na8 provider126;
-    public na8 provider178;
-    public na8 provider230;
-    public na8 provider23;
-    public na8 provider75;
-    public na8 provider127;
-    public na8 provider179;
-    public na8 provider231;
-    public na8 provider24;
-    public na8 provider76;
-    public na8 gptTimeLineFragmentFactory;
-    public na8 provider180;
-    public na8 provider232;
-    public na8 provider25;
-    public na8 provider77;
-    public na8 homeActivityFactory;
-    public na8 provider181;
-    public na8 provider233;
-    public na8 provider26;
-    public na8 provider78;
-    public na8 incomingShareActivityFactory;
-    public na8 provider182;
-    public na8 provider234;
-    public na8 provider27;
-    public na8 provider79;
-    public na8 inviteRoomsActivityFactory;
-    public na8 provider183;
-    public na8 provider235;
-    public na8 provider28;
-    public na8 provider80;
-    public na8 inviteUsersActivityFactory;
-    public na8 provider184;
-    public na8 provider29;
-    public na8 provider81;
-    public na8 keysBackupManageActivityFactory;
-    public na8 provider185;
-    public na8 provider30;
-    public na8 provider82;
-    public na8 keysBackupRestoreActivityFactory;
-    public na8 provider186;
-    public na8 provider31;
-    public na8 provider83;
-    public na8 keysBackupSetupActivityFactory;
-    public na8 provider187;
-    public na8 provider32;
-    public na8 provider84;
-    public na8 linkHandlerActivityFactory;
-    public na8 provider188;
-    public na8 provider33;
-    public na8 provider85;
-    public na8 provider137;
-    public na8 provider189;
-    public na8 provider34;
-    public na8 provider86;
-    public na8 provider138;
-    public na8 provider190;
-    public na8 provider35;
-    public na8 provider87;
-    public na8 mainActivityInjector;
-    public na8 provider191;
-    public na8 provider36;
-    public na8 provider88;
-    public na8 provider140;
-    public na8 provider192;
-    public na8 provider37;
-    public na8 provider89;
-    public na8 provider141;
-    public na8 provider193;
-    public na8 provider38;
-    public na8 provider90;
-    public na8 provider142;
-    public na8 provider194;
-    public na8 provider39;
-    public na8 provider91;
-    public na8 provider143;
-    public na8 provider195;
-    public na8 provider40;
-    public na8 provider92;
-    public na8 provider144;
-    public na8 provider196;
-    public na8 provider41;
-    public na8 provider93;
-    public na8 provider145;
-    public na8 provider197;
-    public na8 provider42;
-    public na8 provider94;
-    public na8 provider146;
-    public na8 provider198;
-    public na8 provider43;
-    public na8 provider95;
-    public na8 nxnDeviceListFragmentInjector;
-    public na8 provider199;
-    public na8 provider44;
-    public na8 provider96;
-    public na8 onboardingActivityInjector;
-    public na8 provider200;
-    public na8 provider45;
-    public na8 provider97;
-    public na8 pay4InviteActivityInjector;
-    public na8 provider201;
-    public na8 provider46;
-    public na8 provider98;
-    public na8 pinActivityInjector;
-    public na8 provider202;
-    public na8 provider47;
-    public na8 provider99;
-    public na8 powerTokensActivityInjector;
-    public na8 provider203;
-    public na8 provider48;
-    public na8 contactActivityInjector;
-    public na8 powerTokensListFragmentInjector;
-    public na8 provider204;
-    public na8 provider49;
-    public na8 contactBookActivityInjector;
-    public na8 provider153;
-    public na8 provider205;
-    public na8 provider50;
-    public na8 createAIImageActivityInjector;
-    public na8 provider154;
-    public na8 provider206;
-    public na8 provider51;
-    public na8 createAIImageFragmentInjector;
-    public na8 provider155;
-    public na8 provider207;
-    public na8 provider0;
-    public na8 provider52;
-    public na8 createAIMusicActivityInjector;
-    public na8 provider156;
-    public na8 provider208;
-    public na8 provider1;
-    public na8 provider53;
-    public na8 provider105;
-    public na8 provider157;
-    public na8 provider209;
-    public na8 provider2;
-    public na8 provider54;
-    public na8 provider106;
-    public na8 provider158;
-    public na8 provider210;
-    public na8 provider3;
-    public na8 provider55;
-    public na8 provider107;
-    public na8 provider159;
-    public na8 provider211;
-    public na8 provider4;
-    public na8 provider56;
-    public na8 provider108;
-    public na8 provider160;
-    public na8 provider212;
-    public na8 provider5;
-    public na8 provider57;
-    public na8 provider109;
-    public na8 provider161;
-    public na8 provider213;
-    public na8 provider6;
-    public na8 provider58;
-    public na8 provider110;
-    public na8 provider162;
-    public na8 provider214;
-    public na8 provider7;
-    public na8 provider59;
-    public na8 provider111;
-    public na8 provider163;
-    public na8 provider215;
-    public na8 provider8;
-    public na8 provider60;
-    public na8 provider112;
-    public na8 provider164;
-    public na8 provider216;
-    public na8 provider9;
-    public na8 provider61;
-    public na8 provider113;
-    public na8 provider165;
-    public na8 provider217;
-    public na8 provider10;
-    public na8 provider62;
-    public na8 provider114;
-    public na8 provider166;
-    public na8 provider218;
-    public na8 provider11;
-    public na8 provider63;
-    public na8 provider115;
-    public na8 provider167;
-    public na8 provider219;
-    public na8 provider12;
-    public na8 provider64;
-    public na8 provider116;
-    public na8 provider168;
-    public na8 provider220;
-    public na8 provider13;
-    public na8 provider65;
-    public na8 provider117;
-    public na8 provider169;
-    public na8 provider221;
-    public na8 provider14;
-    public na8 provider66;
-    public na8 provider118;
-    public na8 provider170;
-    public na8 provider222;
-    public na8 provider15;
-    public na8 provider67;
-    public na8 provider119;
-    public na8 provider171;
-    public na8 provider223;
-    public na8 provider16;
-    public na8 provider68;
-    public na8 provider120;
-    public na8 provider172;
-    public na8 provider224;
-    public na8 provider17;
-    public na8 provider69;
-    public na8 provider121;
-    public na8 provider173;
-    public na8 provider225;
-    public na8 provider18;
-    public na8 provider70;
-    public na8 provider122;
-    public na8 provider174;
-    public na8 provider226;
-    public na8 provider19;
-    public na8 provider71;
-    public na8 provider123;
-    public na8 provider175;
-    public na8 provider227;
-    public na8 provider20;
-    public na8 provider72;
-    public na8 provider124;
-    public na8 provider176;
-    public na8 provider228;
-    public na8 provider21;
-    public na8 provider73;
-    public na8 provider125;
-    public na8 provider177;
-    public na8 provider229;
+    public Provider provider22;
+    public Provider provider74;
+    public Provider provider126;
+    public Provider provider178;
+    public Provider provider230;
+    public Provider provider23;
+    public Provider provider75;
+    public Provider provider127;
+    public Provider provider179;
+    public Provider provider231;
+    public Provider provider24;
+    public Provider provider76;
+    public Provider gptTimeLineFragmentFactory;
+    public Provider provider180;
+    public Provider provider232;
+    public Provider provider25;
+    public Provider provider77;
+    public Provider homeActivityFactory;
+    public Provider provider181;
+    public Provider provider233;
+    public Provider provider26;
+    public Provider provider78;
+    public Provider incomingShareActivityFactory;
+    public Provider provider182;
+    public Provider provider234;
+    public Provider provider27;
+    public Provider provider79;
+    public Provider inviteRoomsActivityFactory;
+    public Provider provider183;
+    public Provider provider235;
+    public Provider provider28;
+    public Provider provider80;
+    public Provider inviteUsersActivityFactory;
+    public Provider provider184;
+    public Provider provider29;
+    public Provider provider81;
+    public Provider keysBackupManageActivityFactory;
+    public Provider provider185;
+    public Provider provider30;
+    public Provider provider82;
+    public Provider keysBackupRestoreActivityFactory;
+    public Provider provider186;
+    public Provider provider31;
+    public Provider provider83;
+    public Provider keysBackupSetupActivityFactory;
+    public Provider provider187;
+    public Provider provider32;
+    public Provider provider84;
+    public Provider linkHandlerActivityFactory;
+    public Provider provider188;
+    public Provider provider33;
+    public Provider provider85;
+    public Provider provider137;
+    public Provider provider189;
+    public Provider provider34;
+    public Provider provider86;
+    public Provider provider138;
+    public Provider provider190;
+    public Provider provider35;
+    public Provider provider87;
+    public Provider mainActivityInjector;
+    public Provider provider191;
+    public Provider provider36;
+    public Provider provider88;
+    public Provider provider140;
+    public Provider provider192;
+    public Provider provider37;
+    public Provider provider89;
+    public Provider provider141;
+    public Provider provider193;
+    public Provider provider38;
+    public Provider provider90;
+    public Provider provider142;
+    public Provider provider194;
+    public Provider provider39;
+    public Provider provider91;
+    public Provider provider143;
+    public Provider provider195;
+    public Provider provider40;
+    public Provider provider92;
+    public Provider provider144;
+    public Provider provider196;
+    public Provider provider41;
+    public Provider provider93;
+    public Provider provider145;
+    public Provider provider197;
+    public Provider provider42;
+    public Provider provider94;
+    public Provider provider146;
+    public Provider provider198;
+    public Provider provider43;
+    public Provider provider95;
+    public Provider nxnDeviceListFragmentInjector;
+    public Provider provider199;
+    public Provider provider44;
+    public Provider provider96;
+    public Provider onboardingActivityInjector;
+    public Provider provider200;
+    public Provider provider45;
+    public Provider provider97;
+    public Provider pay4InviteActivityInjector;
+    public Provider provider201;
+    public Provider provider46;
+    public Provider provider98;
+    public Provider pinActivityInjector;
+    public Provider provider202;
+    public Provider provider47;
+    public Provider provider99;
+    public Provider powerTokensActivityInjector;
+    public Provider provider203;
+    public Provider provider48;
+    public Provider contactActivityInjector;
+    public Provider powerTokensListFragmentInjector;
+    public Provider provider204;
+    public Provider provider49;
+    public Provider contactBookActivityInjector;
+    public Provider provider153;
+    public Provider provider205;
+    public Provider provider50;
+    public Provider createAIImageActivityInjector;
+    public Provider provider154;
+    public Provider provider206;
+    public Provider provider51;
+    public Provider createAIImageFragmentInjector;
+    public Provider provider155;
+    public Provider provider207;
+    public Provider provider0;
+    public Provider provider52;
+    public Provider createAIMusicActivityInjector;
+    public Provider provider156;
+    public Provider provider208;
+    public Provider provider1;
+    public Provider provider53;
+    public Provider provider105;
+    public Provider provider157;
+    public Provider provider209;
+    public Provider provider2;
+    public Provider provider54;
+    public Provider provider106;
+    public Provider provider158;
+    public Provider provider210;
+    public Provider provider3;
+    public Provider provider55;
+    public Provider provider107;
+    public Provider provider159;
+    public Provider provider211;
+    public Provider provider4;
+    public Provider provider56;
+    public Provider provider108;
+    public Provider provider160;
+    public Provider provider212;
+    public Provider provider5;
+    public Provider provider57;
+    public Provider provider109;
+    public Provider provider161;
+    public Provider provider213;
+    public Provider provider6;
+    public Provider provider58;
+    public Provider provider110;
+    public Provider provider162;
+    public Provider provider214;
+    public Provider provider7;
+    public Provider provider59;
+    public Provider provider111;
+    public Provider provider163;
+    public Provider provider215;
+    public Provider provider8;
+    public Provider provider60;
+    public Provider provider112;
+    public Provider provider164;
+    public Provider provider216;
+    public Provider provider9;
+    public Provider provider61;
+    public Provider provider113;
+    public Provider provider165;
+    public Provider provider217;
+    public Provider provider10;
+    public Provider provider62;
+    public Provider provider114;
+    public Provider provider166;
+    public Provider provider218;
+    public Provider provider11;
+    public Provider provider63;
+    public Provider provider115;
+    public Provider provider167;
+    public Provider provider219;
+    public Provider provider12;
+    public Provider provider64;
+    public Provider provider116;
+    public Provider provider168;
+    public Provider provider220;
+    public Provider provider13;
+    public Provider provider65;
+    public Provider provider117;
+    public Provider provider169;
+    public Provider provider221;
+    public Provider provider14;
+    public Provider provider66;
+    public Provider provider118;
+    public Provider provider170;
+    public Provider provider222;
+    public Provider provider15;
+    public Provider provider67;
+    public Provider provider119;
+    public Provider provider171;
+    public Provider provider223;
+    public Provider provider16;
+    public Provider provider68;
+    public Provider provider120;
+    public Provider provider172;
+    public Provider provider224;
+    public Provider provider17;
+    public Provider provider69;
+    public Provider provider121;
+    public Provider provider173;
+    public Provider provider225;
+    public Provider provider18;
+    public Provider provider70;
+    public Provider provider122;
+    public Provider provider174;
+    public Provider provider226;
+    public Provider provider19;
+    public Provider provider71;
+    public Provider provider123;
+    public Provider provider175;
+    public Provider provider227;
+    public Provider provider20;
+    public Provider provider72;
+    public Provider provider124;
+    public Provider provider176;
+    public Provider provider228;
+    public Provider provider21;
+    public Provider provider73;
+    public Provider provider125;
+    public Provider provider177;
+    public Provider provider229;
 
     /**
      * A field alias of this, handed to every provider built in the initializers while construction
@@ -2400,93 +2405,93 @@ public abstract class ActivityComponentBase {
      * yields null.
      */
     public static abstract class ActivityProviderComponent extends ActivityInitializeComponent {
-        public Provider3 switchingProvider178;
-        public Provider3 switchingProvider179;
-        public Provider3 switchingProvider128;
-        public Provider3 switchingProvider180;
-        public Provider3 switchingProvider232;
-        public Provider3 switchingProvider25;
-        public Provider3 switchingProvider77;
-        public Provider3 switchingProvider129;
-        public Provider3 switchingProvider182;
-        public Provider3 switchingProvider233;
-        public Provider3 switchingProvider26;
-        public Provider3 switchingProvider78;
-        public Provider3 switchingProvider130;
-        public Provider3 switchingProvider181;
-        public Provider3 switchingProvider234;
-        public Provider3 switchingProvider27;
-        public Provider3 switchingProvider79;
-        public Provider3 switchingProvider131;
-        public Provider3 switchingProvider183;
-        public Provider3 switchingProvider235;
-        public Provider3 switchingProvider28;
-        public Provider3 switchingProvider80;
-        public Provider3 switchingProvider132;
-        public Provider3 switchingProvider184;
-        public Provider3 switchingProvider29;
-        public Provider3 switchingProvider81;
-        public Provider3 switchingProvider133;
-        public Provider3 switchingProvider185;
-        public Provider3 switchingProvider30;
-        public Provider3 switchingProvider82;
-        public Provider3 switchingProvider134;
-        public Provider3 switchingProvider186;
-        public Provider3 switchingProvider31;
-        public Provider3 switchingProvider83;
-        public Provider3 switchingProvider135;
-        public Provider3 switchingProvider187;
-        public Provider3 switchingProvider32;
-        public Provider3 switchingProvider84;
-        public Provider3 switchingProvider136;
-        public Provider3 switchingProvider188;
-        public Provider3 switchingProvider189;
-        public Provider3 switchingProvider190;
-        public Provider3 switchingProvider191;
-        public Provider3 switchingProvider36;
-        public Provider3 switchingProvider192;
-        public Provider3 switchingProvider193;
-        public Provider3 switchingProvider194;
-        public Provider3 switchingProvider195;
-        public Provider3 switchingProvider196;
-        public Provider3 switchingProvider197;
-        public Provider3 switchingProvider94;
-        public Provider3 switchingProvider198;
-        public Provider3 switchingProvider199;
-        public Provider3 switchingProvider200;
-        public Provider3 switchingProvider201;
-        public Provider3 switchingProvider202;
-        public Provider3 switchingProvider203;
-        public Provider3 switchingProvider204;
-        public Provider3 switchingProvider206;
-        public Provider3 switchingProvider205;
-        public Provider3 switchingProvider207;
-        public Provider3 switchingProvider52;
-        public Provider3 switchingProvider208;
-        public Provider3 switchingProvider209;
-        public Provider3 switchingProvider210;
-        public Provider3 switchingProvider211;
-        public Provider3 switchingProvider212;
-        public Provider3 switchingProvider213;
-        public Provider3 switchingProvider214;
-        public Provider3 switchingProvider215;
-        public Provider3 switchingProvider216;
-        public Provider3 switchingProvider61;
-        public Provider3 switchingProvider217;
-        public Provider3 switchingProvider218;
-        public Provider3 switchingProvider219;
-        public Provider3 switchingProvider220;
-        public Provider3 switchingProvider65;
-        public Provider3 switchingProvider221;
-        public Provider3 switchingProvider222;
-        public Provider3 switchingProvider223;
-        public Provider3 switchingProvider68;
-        public Provider3 switchingProvider224;
-        public Provider3 switchingProvider175;
-        public Provider3 switchingProvider20;
-        public Provider3 switchingProvider176;
-        public Provider3 switchingProvider21;
-        public Provider3 switchingProvider177;
+        public Provider switchingProvider178;
+        public Provider switchingProvider179;
+        public Provider switchingProvider128;
+        public Provider switchingProvider180;
+        public Provider switchingProvider232;
+        public Provider switchingProvider25;
+        public Provider switchingProvider77;
+        public Provider switchingProvider129;
+        public Provider switchingProvider182;
+        public Provider switchingProvider233;
+        public Provider switchingProvider26;
+        public Provider switchingProvider78;
+        public Provider switchingProvider130;
+        public Provider switchingProvider181;
+        public Provider switchingProvider234;
+        public Provider switchingProvider27;
+        public Provider switchingProvider79;
+        public Provider switchingProvider131;
+        public Provider switchingProvider183;
+        public Provider switchingProvider235;
+        public Provider switchingProvider28;
+        public Provider switchingProvider80;
+        public Provider switchingProvider132;
+        public Provider switchingProvider184;
+        public Provider switchingProvider29;
+        public Provider switchingProvider81;
+        public Provider switchingProvider133;
+        public Provider switchingProvider185;
+        public Provider switchingProvider30;
+        public Provider switchingProvider82;
+        public Provider switchingProvider134;
+        public Provider switchingProvider186;
+        public Provider switchingProvider31;
+        public Provider switchingProvider83;
+        public Provider switchingProvider135;
+        public Provider switchingProvider187;
+        public Provider switchingProvider32;
+        public Provider switchingProvider84;
+        public Provider switchingProvider136;
+        public Provider switchingProvider188;
+        public Provider switchingProvider189;
+        public Provider switchingProvider190;
+        public Provider switchingProvider191;
+        public Provider switchingProvider36;
+        public Provider switchingProvider192;
+        public Provider switchingProvider193;
+        public Provider switchingProvider194;
+        public Provider switchingProvider195;
+        public Provider switchingProvider196;
+        public Provider switchingProvider197;
+        public Provider switchingProvider94;
+        public Provider switchingProvider198;
+        public Provider switchingProvider199;
+        public Provider switchingProvider200;
+        public Provider switchingProvider201;
+        public Provider switchingProvider202;
+        public Provider switchingProvider203;
+        public Provider switchingProvider204;
+        public Provider switchingProvider206;
+        public Provider switchingProvider205;
+        public Provider switchingProvider207;
+        public Provider switchingProvider52;
+        public Provider switchingProvider208;
+        public Provider switchingProvider209;
+        public Provider switchingProvider210;
+        public Provider switchingProvider211;
+        public Provider switchingProvider212;
+        public Provider switchingProvider213;
+        public Provider switchingProvider214;
+        public Provider switchingProvider215;
+        public Provider switchingProvider216;
+        public Provider switchingProvider61;
+        public Provider switchingProvider217;
+        public Provider switchingProvider218;
+        public Provider switchingProvider219;
+        public Provider switchingProvider220;
+        public Provider switchingProvider65;
+        public Provider switchingProvider221;
+        public Provider switchingProvider222;
+        public Provider switchingProvider223;
+        public Provider switchingProvider68;
+        public Provider switchingProvider224;
+        public Provider switchingProvider175;
+        public Provider switchingProvider20;
+        public Provider switchingProvider176;
+        public Provider switchingProvider21;
+        public Provider switchingProvider177;
         /**
          * Passed to every FragmentFactoryProvider so the provider can reach back into this
          * component. It always refers to this instance.
@@ -2580,10 +2585,10 @@ public abstract class ActivityComponentBase {
             switchingProvider178 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 178);
             switchingProvider179 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 179);
             switchingProvider180 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 180);
-            // The field holds what ProviderCache.cache returns, not the FragmentFactoryProvider
+            // The field holds what DoubleCheck.provider returns, not the FragmentFactoryProvider
             // itself. This entry is assigned ahead of 181, so the statements are not in strict id
             // order. Match entries by id, not by position.
-            switchingProvider182 = ProviderCache.cache(
+            switchingProvider182 = DoubleCheck.provider(
                     new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 182));
             switchingProvider181 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 181);
             switchingProvider183 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 183);
@@ -2651,10 +2656,10 @@ public abstract class ActivityComponentBase {
             switchingProvider202 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 202);
             switchingProvider203 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 203);
             switchingProvider204 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 204);
-            // As with 182, the field keeps the result of ProviderCache.cache rather than the bare
+            // As with 182, the field keeps the result of DoubleCheck.provider rather than the bare
             // provider, and it is assigned before 205. Look entries up by id, not by their order
             // here.
-            switchingProvider206 = ProviderCache.cache(
+            switchingProvider206 = DoubleCheck.provider(
                     new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 206));
             switchingProvider205 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 205);
             switchingProvider207 = new FragmentFactoryProvider(vectorAppComponent, activityComponentImpl2, self, 207);
@@ -2794,14 +2799,14 @@ public abstract class ActivityComponentBase {
         }
 
         public RoomSummaryItemFactory roomSummaryItemFactory() {
-            // The event HTML renderer is passed as Lazies.lazy over its provider, not through
+            // The event HTML renderer is passed as DoubleCheck.lazy over its provider, not through
             // get() as elsewhere in this class. The other arguments are resolved while the factory
             // is built; typingHelper() adds one more helper from this component.
             return new RoomSummaryItemFactory(vectorAppComponent.session(), vectorAppComponent.displayableEventFormatter(),
                     vectorAppComponent.vectorDateFormatter(), vectorAppComponent.stringProvider(),
                     vectorAppComponent.dimensionConverter(), typingHelper(),
                     (AvatarRenderer) vectorAppComponent.avatarRendererProvider.get(), vectorAppComponent.errorFormatter(),
-                    Lazies.lazy(vectorAppComponent.eventHtmlRendererProvider));
+                    DoubleCheck.lazy(vectorAppComponent.eventHtmlRendererProvider));
         }
 
         public VerificationItemFactory verificationItemFactory() {
@@ -2829,7 +2834,7 @@ public abstract class ActivityComponentBase {
     }
 
     /**
-     * Activity component that creates controllers and injects activities through Provider2 fields.
+     * Activity component that creates controllers and injects activities through Provider fields.
      */
 
     /**
@@ -2843,58 +2848,58 @@ public abstract class ActivityComponentBase {
          * assigned in the methods here. Any create method that reads one through get() needs it
          * set first.
          */
-        public Provider2 agentsListControllerProvider;
-        public Provider2 assetReaderProvider;
-        public Provider2 vectorSettingsActivityInjectorProvider;
-        public Provider2 autocompleteMemberControllerProvider;
-        public Provider2 aiTaskDetailFragmentInjectorProvider;
-        public Provider2 locationSharingActivityInjectorProvider;
-        public Provider2 vectorWebViewActivityInjectorProvider;
-        public Provider2 autocompleteRoomControllerProvider;
-        public Provider2 addDeviceActivityInjectorProvider;
-        public Provider2 loginActivityInjectorProvider;
-        public Provider2 widgetActivityInjectorProvider;
-        public Provider2 autocompleteRoomPresenterProvider;
-        public Provider2 addMcpServerActivityInjectorProvider;
-        public Provider2 mainActivityInjectorProvider;
-        public Provider2 keysBackupSettingsControllerProvider;
-        public Provider2 avatarSizeProviderProvider;
-        public Provider2 addNxnDeviceActivityInjectorProvider;
-        public Provider2 featuresMainActivityInjectorProvider;
-        public Provider2 keysExporterProvider;
-        public Provider2 breadcrumbsControllerProvider;
-        public Provider2 agentsListActivityInjectorProvider;
-        public Provider2 mcpServerListActivityInjectorProvider;
-        public Provider2 keysImporterProvider;
-        public Provider2 timelineMediaSizeProvider;
-        public Provider2 agentsListFragmentInjectorProvider;
-        public Provider2 mcpServerListFragmentInjectorProvider;
-        public Provider2 legalsControllerProvider;
-        public Provider2 captchaWebviewProvider;
-        public Provider2 aiNavigationActivityInjectorProvider;
-        public Provider2 migrateGroupActivityInjectorProvider;
-        public Provider2 liveLocationMessageItemFactoryProvider;
-        public Provider2 chooseRestrictedControllerProvider;
-        public Provider2 analyticsOptInActivityInjectorProvider;
-        public Provider2 myDevicesListActivityInjectorProvider;
-        public Provider2 localFilesHelperProvider;
-        public Provider2 contactsBookControllerProvider;
-        public Provider2 attachmentsPreviewActivityInjectorProvider;
-        public Provider2 myDevicesListFragmentInjectorProvider;
-        public Provider2 localePickerControllerProvider;
-        public Provider2 createPollControllerProvider;
-        public Provider2 autocompleteGroupControllerInjectorProvider;
-        public Provider2 nxnDeviceListActivityInjectorProvider;
-        public Provider2 autocompleteMemberControllerInjectorProvider;
-        public Provider2 mcpServerListControllerProvider;
-        public Provider2 messageColorProviderProvider;
-        public Provider2 messageInformationDataFactoryProvider;
-        public Provider2 messageItemAttributesFactoryProvider;
-        public Provider2 myDevicesListControllerProvider;
-        public Provider2 noticeItemFactoryProvider;
-        public Provider2 elementLegalsProvider;
-        public Provider2 eventHtmlTableRendererProvider;
-        public Provider2 rageShakeProvider;
+        public Provider agentsListControllerProvider;
+        public Provider assetReaderProvider;
+        public Provider vectorSettingsActivityInjectorProvider;
+        public Provider autocompleteMemberControllerProvider;
+        public Provider aiTaskDetailFragmentInjectorProvider;
+        public Provider locationSharingActivityInjectorProvider;
+        public Provider vectorWebViewActivityInjectorProvider;
+        public Provider autocompleteRoomControllerProvider;
+        public Provider addDeviceActivityInjectorProvider;
+        public Provider loginActivityInjectorProvider;
+        public Provider widgetActivityInjectorProvider;
+        public Provider autocompleteRoomPresenterProvider;
+        public Provider addMcpServerActivityInjectorProvider;
+        public Provider mainActivityInjectorProvider;
+        public Provider keysBackupSettingsControllerProvider;
+        public Provider avatarSizeProviderProvider;
+        public Provider addNxnDeviceActivityInjectorProvider;
+        public Provider featuresMainActivityInjectorProvider;
+        public Provider keysExporterProvider;
+        public Provider breadcrumbsControllerProvider;
+        public Provider agentsListActivityInjectorProvider;
+        public Provider mcpServerListActivityInjectorProvider;
+        public Provider keysImporterProvider;
+        public Provider timelineMediaSizeProvider;
+        public Provider agentsListFragmentInjectorProvider;
+        public Provider mcpServerListFragmentInjectorProvider;
+        public Provider legalsControllerProvider;
+        public Provider captchaWebviewProvider;
+        public Provider aiNavigationActivityInjectorProvider;
+        public Provider migrateGroupActivityInjectorProvider;
+        public Provider liveLocationMessageItemFactoryProvider;
+        public Provider chooseRestrictedControllerProvider;
+        public Provider analyticsOptInActivityInjectorProvider;
+        public Provider myDevicesListActivityInjectorProvider;
+        public Provider localFilesHelperProvider;
+        public Provider contactsBookControllerProvider;
+        public Provider attachmentsPreviewActivityInjectorProvider;
+        public Provider myDevicesListFragmentInjectorProvider;
+        public Provider localePickerControllerProvider;
+        public Provider createPollControllerProvider;
+        public Provider autocompleteGroupControllerInjectorProvider;
+        public Provider nxnDeviceListActivityInjectorProvider;
+        public Provider autocompleteMemberControllerInjectorProvider;
+        public Provider mcpServerListControllerProvider;
+        public Provider messageColorProviderProvider;
+        public Provider messageInformationDataFactoryProvider;
+        public Provider messageItemAttributesFactoryProvider;
+        public Provider myDevicesListControllerProvider;
+        public Provider noticeItemFactoryProvider;
+        public Provider elementLegalsProvider;
+        public Provider eventHtmlTableRendererProvider;
+        public Provider rageShakeProvider;
         /**
          * The only source of session-level bindings. Values read through its *Provider fields are
          * cast at the call site because get() is used untyped here.
@@ -3055,7 +3060,7 @@ public abstract class ActivityComponentBase {
             // The eventHtmlRendererProvider is handed to RoomSummaryCollector.of as the provider
             // itself, not a resolved renderer. Resolving it stays with the collector, while the
             // other arguments are resolved here at construction.
-            return new RoomSummaryMergeItemFactory(parentComponent.session(), parentComponent.context(), parentComponent.displayableEventFormatter(), parentComponent.vectorDateFormatter(), parentComponent.stringProvider(), parentComponent.dimensionConverter(), typingHelper(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.errorFormatter(), Lazies.lazy(parentComponent.eventHtmlRendererProvider));
+            return new RoomSummaryMergeItemFactory(parentComponent.session(), parentComponent.context(), parentComponent.displayableEventFormatter(), parentComponent.vectorDateFormatter(), parentComponent.stringProvider(), parentComponent.dimensionConverter(), typingHelper(), (AvatarRenderer) parentComponent.avatarRendererProvider.get(), parentComponent.errorFormatter(), DoubleCheck.lazy(parentComponent.eventHtmlRendererProvider));
         }
 
         public ContactsBookController createContactsBookController() {
@@ -3135,66 +3140,66 @@ public abstract class ActivityComponentBase {
      * if a provider field holds the wrong type.
      */
     public static abstract class ActivityScopedComponent extends ViewModelInstanceComponent {
-        public InstanceProvider activityScopedProvider1;
-        public InstanceProvider contentUploadStateTrackerBinderProvider;
-        public InstanceProvider contentDownloadStateTrackerBinderProvider;
-        public InstanceProvider timelineMediaSizeProviderProvider;
-        public InstanceProvider reactionsSummaryFactoryProvider;
-        public InstanceProvider activityScopedProvider2;
-        public InstanceProvider activityScopedProvider3;
-        public InstanceProvider activityScopedProvider4;
-        public InstanceProvider activityScopedProvider5;
-        public InstanceProvider activityScopedProvider6;
-        public InstanceProvider activityScopedProvider7;
-        public InstanceProvider activityScopedProvider8;
-        public InstanceProvider activityScopedProvider9;
-        public InstanceProvider activityScopedProvider10;
-        public InstanceProvider activityScopedProvider11;
-        public InstanceProvider activityScopedProvider12;
-        public InstanceProvider activityScopedProvider13;
-        public InstanceProvider activityScopedProvider14;
-        public InstanceProvider activityScopedProvider15;
-        public InstanceProvider activityScopedProvider16;
-        public InstanceProvider activityScopedProvider17;
-        public InstanceProvider activityScopedProvider18;
-        public InstanceProvider activityScopedProvider19;
-        public InstanceProvider activityScopedProvider20;
-        public InstanceProvider activityScopedProvider21;
-        public InstanceProvider activityScopedProvider22;
-        public InstanceProvider activityScopedProvider23;
-        public InstanceProvider activityScopedProvider24;
-        public InstanceProvider activityScopedProvider25;
-        public InstanceProvider activityScopedProvider26;
-        public InstanceProvider activityScopedProvider27;
-        public InstanceProvider activityScopedProvider28;
-        public InstanceProvider activityScopedProvider29;
-        public InstanceProvider activityScopedProvider30;
-        public InstanceProvider activityScopedProvider31;
-        public InstanceProvider activityScopedProvider32;
-        public InstanceProvider activityScopedProvider33;
-        public InstanceProvider activityScopedProvider34;
-        public InstanceProvider activityScopedProvider35;
-        public InstanceProvider activityScopedProvider36;
-        public InstanceProvider activityScopedProvider37;
-        public InstanceProvider activityScopedProvider38;
-        public InstanceProvider activityScopedProvider39;
-        public InstanceProvider activityScopedProvider40;
-        public InstanceProvider activityScopedProvider41;
-        public InstanceProvider activityScopedProvider42;
-        public InstanceProvider activityScopedProvider43;
-        public InstanceProvider activityScopedProvider44;
-        public InstanceProvider activityScopedProvider45;
-        public InstanceProvider activityScopedProvider46;
-        public InstanceProvider activityScopedProvider47;
-        public InstanceProvider activityScopedProvider48;
-        public InstanceProvider aiQuickSharedActionViewModelProvider;
-        public InstanceProvider homeSharedActionViewModelProvider;
-        public InstanceProvider activityScopedProvider49;
-        public InstanceProvider aiRecordSharedViewModelProvider;
-        public InstanceProvider roomListQuickActionsSharedActionViewModelProvider;
-        public InstanceProvider face2FaceLanguageSharedActionViewModelProvider;
-        public InstanceProvider translationLanguageSharedActionViewModelProvider;
-        public InstanceProvider roomDirectorySharedActionViewModelProvider;
+        public Provider activityScopedProvider1;
+        public Provider contentUploadStateTrackerBinderProvider;
+        public Provider contentDownloadStateTrackerBinderProvider;
+        public Provider timelineMediaSizeProviderProvider;
+        public Provider reactionsSummaryFactoryProvider;
+        public Provider activityScopedProvider2;
+        public Provider activityScopedProvider3;
+        public Provider activityScopedProvider4;
+        public Provider activityScopedProvider5;
+        public Provider activityScopedProvider6;
+        public Provider activityScopedProvider7;
+        public Provider activityScopedProvider8;
+        public Provider activityScopedProvider9;
+        public Provider activityScopedProvider10;
+        public Provider activityScopedProvider11;
+        public Provider activityScopedProvider12;
+        public Provider activityScopedProvider13;
+        public Provider activityScopedProvider14;
+        public Provider activityScopedProvider15;
+        public Provider activityScopedProvider16;
+        public Provider activityScopedProvider17;
+        public Provider activityScopedProvider18;
+        public Provider activityScopedProvider19;
+        public Provider activityScopedProvider20;
+        public Provider activityScopedProvider21;
+        public Provider activityScopedProvider22;
+        public Provider activityScopedProvider23;
+        public Provider activityScopedProvider24;
+        public Provider activityScopedProvider25;
+        public Provider activityScopedProvider26;
+        public Provider activityScopedProvider27;
+        public Provider activityScopedProvider28;
+        public Provider activityScopedProvider29;
+        public Provider activityScopedProvider30;
+        public Provider activityScopedProvider31;
+        public Provider activityScopedProvider32;
+        public Provider activityScopedProvider33;
+        public Provider activityScopedProvider34;
+        public Provider activityScopedProvider35;
+        public Provider activityScopedProvider36;
+        public Provider activityScopedProvider37;
+        public Provider activityScopedProvider38;
+        public Provider activityScopedProvider39;
+        public Provider activityScopedProvider40;
+        public Provider activityScopedProvider41;
+        public Provider activityScopedProvider42;
+        public Provider activityScopedProvider43;
+        public Provider activityScopedProvider44;
+        public Provider activityScopedProvider45;
+        public Provider activityScopedProvider46;
+        public Provider activityScopedProvider47;
+        public Provider activityScopedProvider48;
+        public Provider aiQuickSharedActionViewModelProvider;
+        public Provider homeSharedActionViewModelProvider;
+        public Provider activityScopedProvider49;
+        public Provider aiRecordSharedViewModelProvider;
+        public Provider roomListQuickActionsSharedActionViewModelProvider;
+        public Provider face2FaceLanguageSharedActionViewModelProvider;
+        public Provider translationLanguageSharedActionViewModelProvider;
+        public Provider roomDirectorySharedActionViewModelProvider;
         /**
          * Holds this component so the view and fragment builders can reach its activity-scoped
          * providers.
@@ -3460,7 +3465,7 @@ public abstract class ActivityComponentBase {
          * defaultItemFactory() and one inside noticeItemFactory(). The same goes for
          * createAvatarSizeProvider() results. Only objects fetched through provider fields can be shared
          * between them. The HTML renderer is the one argument passed as
-         * LazyFactory.lazyOf(provider) rather than fetched with get() at construction.
+         * DoubleCheck.lazy(provider) rather than fetched with get() at construction.
          */
         public MessageItemFactory messageItemFactory() {
             return new MessageItemFactory(
@@ -3468,7 +3473,7 @@ public abstract class ActivityComponentBase {
                     parentComponent.colorProvider(),
                     parentComponent.dimensionConverter(),
                     (TimelineMediaSizeProvider) timelineMediaSizeProviderProvider.get(),
-                    LazyFactory.lazyOf(parentComponent.eventHtmlRendererProvider),
+                    DoubleCheck.lazy(parentComponent.eventHtmlRendererProvider),
                     (VectorHtmlCompressor) parentComponent.vectorHtmlCompressorProvider.get(),
                     (EventTextRenderer.Factory) parentComponent.eventTextRendererFactoryProvider.get(),
                     parentComponent.stringProvider(),
@@ -3615,100 +3620,100 @@ public abstract class ActivityComponentBase {
          * public and not final, so they are assigned after construction. A field that is read
          * before it is assigned throws NullPointerException at the get() call.
          */
-        public na8 gptImagesShowActivityProvider;
-        public na8 gptTimeLineActivityProvider;
-        public na8 homeActivityProvider;
-        public na8 incomingShareActivityProvider;
-        public na8 aiImageShowActivityProvider;
-        public na8 inviteRoomsActivityProvider;
-        public na8 aiListActivityProvider;
-        public na8 inviteUsersToRoomActivityProvider;
-        public na8 keysBackupManageActivityProvider;
-        public na8 aiMachineActivityProvider;
-        public na8 keysBackupRestoreActivityProvider;
-        public na8 keysBackupSetupActivityProvider;
-        public na8 aiTaskDetailActivityProvider;
-        public na8 linkHandlerActivityProvider;
-        public na8 locationSharingActivityProvider;
-        public na8 addDeviceActivityProvider;
-        public na8 loginActivityProvider;
-        public na8 addMcpServerActivityProvider;
-        public na8 avatarSizeProviderProvider;
-        public na8 addNxnDeviceActivityProvider;
-        public na8 mainActivityProvider;
-        public na8 agentsListActivityProvider;
-        public na8 mcpServerListActivityProvider;
-        public na8 aiNavigationActivityProvider;
-        public na8 migrateGroupActivityProvider;
-        public na8 analyticsOptInActivityProvider;
-        public na8 myDevicesListActivityProvider;
-        public na8 attachmentsPreviewActivityProvider;
-        public na8 nxnDeviceListActivityProvider;
-        public na8 createRoomControllerProvider;
-        public na8 bigImageViewerActivityProvider;
-        public na8 onboardingActivityProvider;
-        public na8 bugReportActivityProvider;
-        public na8 pay4InviteActivityProvider;
-        public na8 callTransferActivityProvider;
-        public na8 pinActivityProvider;
-        public na8 messageColorProviderProvider;
-        public na8 complaintsActivityProvider;
-        public na8 powerTokensActivityProvider;
-        public na8 messageInformationDataFactoryProvider;
-        public na8 contactActivityProvider;
-        public na8 messageItemAttributesFactoryProvider;
-        public na8 contactBookActivityProvider;
-        public na8 qrCodeScannerActivityProvider;
-        public na8 createAIImageActivityProvider;
-        public na8 reAuthActivityProvider;
-        public na8 redEnvelopeDetailsActivityProvider;
-        public na8 drawableProviderProvider;
-        public na8 createAIMusicActivityProvider;
-        public na8 redEnvelopeSelectActivityProvider;
-        public na8 createAIMusicFragmentProvider;
-        public na8 redEnvelopeSendingActivityProvider;
-        public na8 nxnDeviceListControllerProvider;
-        public na8 emojiSearchResultControllerProvider;
-        public na8 createAIPPtActivityProvider;
-        public na8 reviewTermsActivityProvider;
-        public na8 onboardingVariantFactoryProvider;
-        public na8 encryptedItemFactoryProvider;
-        public na8 createAIPPtFragmentProvider;
-        public na8 roomApplyActivityProvider;
-        public na8 pay4InviteControllerProvider;
-        public na8 encryptionItemFactoryProvider;
-        public na8 createAIVideoActivityProvider;
-        public na8 roomApplyFragmentProvider;
-        public na8 permalinkHandlerProvider;
-        public na8 roomDetailActivityProvider;
-        public na8 createDirectRoomActivityProvider;
-        public na8 roomDevToolActivityProvider;
-        public na8 createInviteActivityProvider;
-        public na8 roomDirectoryActivityProvider;
-        public na8 createPollActivityProvider;
-        public na8 roomJoinRuleActivityProvider;
-        public na8 roomMemberProfileActivityProvider;
-        public na8 createRoomActivityProvider;
-        public na8 roomPreviewActivityProvider;
-        public na8 rageShakeProvider;
-        public na8 devicesTypeListActivityProvider;
-        public na8 roomProfileActivityProvider;
-        public na8 smDialActivityProvider;
-        public na8 editAgentPromptActivityProvider;
-        public na8 ssoRedirectRouterActivityProvider;
-        public na8 emojiReactionPickerActivityProvider;
-        public na8 searchActivityProvider;
-        public na8 expiredRedEnvelopeActivityProvider;
-        public na8 sharedSecureStorageActivityProvider;
-        public na8 signedOutActivityProvider;
-        public na8 face2FaceTranslateActivityProvider;
-        public na8 softLogoutActivityProvider;
-        public na8 feedbackActivityProvider;
-        public na8 spaceCreationActivityProvider;
-        public na8 filteredRoomsActivityProvider;
-        public na8 spaceExploreActivityProvider;
-        public na8 gptCallActivityProvider;
-        public na8 spaceLeaveAdvancedActivityProvider;
+        public Provider gptImagesShowActivityProvider;
+        public Provider gptTimeLineActivityProvider;
+        public Provider homeActivityProvider;
+        public Provider incomingShareActivityProvider;
+        public Provider aiImageShowActivityProvider;
+        public Provider inviteRoomsActivityProvider;
+        public Provider aiListActivityProvider;
+        public Provider inviteUsersToRoomActivityProvider;
+        public Provider keysBackupManageActivityProvider;
+        public Provider aiMachineActivityProvider;
+        public Provider keysBackupRestoreActivityProvider;
+        public Provider keysBackupSetupActivityProvider;
+        public Provider aiTaskDetailActivityProvider;
+        public Provider linkHandlerActivityProvider;
+        public Provider locationSharingActivityProvider;
+        public Provider addDeviceActivityProvider;
+        public Provider loginActivityProvider;
+        public Provider addMcpServerActivityProvider;
+        public Provider avatarSizeProviderProvider;
+        public Provider addNxnDeviceActivityProvider;
+        public Provider mainActivityProvider;
+        public Provider agentsListActivityProvider;
+        public Provider mcpServerListActivityProvider;
+        public Provider aiNavigationActivityProvider;
+        public Provider migrateGroupActivityProvider;
+        public Provider analyticsOptInActivityProvider;
+        public Provider myDevicesListActivityProvider;
+        public Provider attachmentsPreviewActivityProvider;
+        public Provider nxnDeviceListActivityProvider;
+        public Provider createRoomControllerProvider;
+        public Provider bigImageViewerActivityProvider;
+        public Provider onboardingActivityProvider;
+        public Provider bugReportActivityProvider;
+        public Provider pay4InviteActivityProvider;
+        public Provider callTransferActivityProvider;
+        public Provider pinActivityProvider;
+        public Provider messageColorProviderProvider;
+        public Provider complaintsActivityProvider;
+        public Provider powerTokensActivityProvider;
+        public Provider messageInformationDataFactoryProvider;
+        public Provider contactActivityProvider;
+        public Provider messageItemAttributesFactoryProvider;
+        public Provider contactBookActivityProvider;
+        public Provider qrCodeScannerActivityProvider;
+        public Provider createAIImageActivityProvider;
+        public Provider reAuthActivityProvider;
+        public Provider redEnvelopeDetailsActivityProvider;
+        public Provider drawableProviderProvider;
+        public Provider createAIMusicActivityProvider;
+        public Provider redEnvelopeSelectActivityProvider;
+        public Provider createAIMusicFragmentProvider;
+        public Provider redEnvelopeSendingActivityProvider;
+        public Provider nxnDeviceListControllerProvider;
+        public Provider emojiSearchResultControllerProvider;
+        public Provider createAIPPtActivityProvider;
+        public Provider reviewTermsActivityProvider;
+        public Provider onboardingVariantFactoryProvider;
+        public Provider encryptedItemFactoryProvider;
+        public Provider createAIPPtFragmentProvider;
+        public Provider roomApplyActivityProvider;
+        public Provider pay4InviteControllerProvider;
+        public Provider encryptionItemFactoryProvider;
+        public Provider createAIVideoActivityProvider;
+        public Provider roomApplyFragmentProvider;
+        public Provider permalinkHandlerProvider;
+        public Provider roomDetailActivityProvider;
+        public Provider createDirectRoomActivityProvider;
+        public Provider roomDevToolActivityProvider;
+        public Provider createInviteActivityProvider;
+        public Provider roomDirectoryActivityProvider;
+        public Provider createPollActivityProvider;
+        public Provider roomJoinRuleActivityProvider;
+        public Provider roomMemberProfileActivityProvider;
+        public Provider createRoomActivityProvider;
+        public Provider roomPreviewActivityProvider;
+        public Provider rageShakeProvider;
+        public Provider devicesTypeListActivityProvider;
+        public Provider roomProfileActivityProvider;
+        public Provider smDialActivityProvider;
+        public Provider editAgentPromptActivityProvider;
+        public Provider ssoRedirectRouterActivityProvider;
+        public Provider emojiReactionPickerActivityProvider;
+        public Provider searchActivityProvider;
+        public Provider expiredRedEnvelopeActivityProvider;
+        public Provider sharedSecureStorageActivityProvider;
+        public Provider signedOutActivityProvider;
+        public Provider face2FaceTranslateActivityProvider;
+        public Provider softLogoutActivityProvider;
+        public Provider feedbackActivityProvider;
+        public Provider spaceCreationActivityProvider;
+        public Provider filteredRoomsActivityProvider;
+        public Provider spaceExploreActivityProvider;
+        public Provider gptCallActivityProvider;
+        public Provider spaceLeaveAdvancedActivityProvider;
         /**
          * Source of every dependency that is not held in this component's own fields. It is final,
          * so one component never switches parents after construction.
@@ -4161,134 +4166,134 @@ public abstract class ActivityComponentBase {
      * object on every call. The injectX2 methods set members on an object they are handed.
      */
     public static abstract class ActivityInitializeComponent extends ActivityCreateComponent {
-        public Provider3 provider22;
-        public Provider3 provider74;
-        public Provider3 provider230;
-        public Provider3 provider23;
-        public Provider3 provider75;
-        public Provider3 provider231;
-        public Provider3 provider24;
-        public Provider3 provider76;
-        public Provider3 provider232;
-        public Provider3 provider25;
-        public Provider3 provider77;
-        public Provider3 provider233;
-        public Provider3 provider26;
-        public Provider3 provider78;
-        public Provider3 provider234;
-        public Provider3 provider27;
-        public Provider3 provider79;
-        public Provider3 provider235;
-        public Provider3 provider28;
-        public Provider3 provider80;
-        public Provider3 provider29;
-        public Provider3 provider81;
-        public Provider3 provider30;
-        public Provider3 provider82;
-        public Provider3 provider31;
-        public Provider3 provider83;
-        public Provider3 provider32;
-        public Provider3 provider84;
-        public Provider3 provider33;
-        public Provider3 provider85;
-        public Provider3 provider34;
-        public Provider3 provider86;
-        public Provider3 provider35;
-        public Provider3 provider87;
-        public Provider3 provider37;
-        public Provider3 provider88;
-        public Provider3 provider38;
-        public Provider3 provider89;
-        public Provider3 provider39;
-        public Provider3 provider90;
-        public Provider3 provider40;
-        public Provider3 provider91;
-        public Provider3 provider41;
-        public Provider3 provider92;
-        public Provider3 provider43;
-        public Provider3 provider93;
-        public Provider3 provider44;
-        public Provider3 provider94;
-        public Provider3 provider42;
-        public Provider3 provider95;
-        public Provider3 provider36;
-        public Provider3 provider96;
-        public Provider3 provider45;
-        public Provider3 provider97;
-        public Provider3 provider46;
-        public Provider3 provider98;
-        public Provider3 provider47;
-        public Provider3 provider99;
-        public Provider3 provider48;
-        public Provider3 provider49;
-        public Provider3 provider205;
-        public Provider3 provider50;
-        public Provider3 provider51;
-        public Provider3 provider207;
-        public Provider3 provider0;
-        public Provider3 provider52;
-        public Provider3 provider1;
-        public Provider3 provider53;
-        public Provider3 provider2;
-        public Provider3 provider54;
-        public Provider3 provider3;
-        public Provider3 provider55;
-        public Provider3 provider4;
-        public Provider3 provider56;
-        public Provider3 provider5;
-        public Provider3 provider57;
-        public Provider3 provider6;
-        public Provider3 provider58;
-        public Provider3 provider7;
-        public Provider3 provider59;
-        public Provider3 provider9;
-        public Provider3 provider60;
-        public Provider3 provider10;
-        public Provider3 provider61;
-        public Provider3 provider11;
-        public Provider3 provider62;
-        public Provider3 provider218;
-        public Provider3 provider12;
-        public Provider3 provider63;
-        public Provider3 provider8;
-        public Provider3 provider64;
-        public Provider3 provider13;
-        public Provider3 provider65;
-        public Provider3 provider14;
-        public Provider3 provider66;
-        public Provider3 provider15;
-        public Provider3 provider67;
-        public Provider3 provider223;
-        public Provider3 provider16;
-        public Provider3 provider68;
-        public Provider3 provider120;
-        public Provider3 provider172;
-        public Provider3 provider224;
-        public Provider3 provider17;
-        public Provider3 provider69;
-        public Provider3 provider121;
-        public Provider3 provider173;
-        public Provider3 provider225;
-        public Provider3 provider18;
-        public Provider3 provider70;
-        public Provider3 provider122;
-        public Provider3 provider174;
-        public Provider3 provider226;
-        public Provider3 provider19;
-        public Provider3 provider71;
-        public Provider3 provider123;
-        public Provider3 provider175;
-        public Provider3 provider227;
-        public Provider3 provider20;
-        public Provider3 provider72;
-        public Provider3 provider124;
-        public Provider3 provider176;
-        public Provider3 provider228;
-        public Provider3 provider21;
-        public Provider3 provider73;
-        public Provider3 provider125;
-        public Provider3 provider177;
-        public Provider3 provider229;
+        public Provider provider22;
+        public Provider provider74;
+        public Provider provider230;
+        public Provider provider23;
+        public Provider provider75;
+        public Provider provider231;
+        public Provider provider24;
+        public Provider provider76;
+        public Provider provider232;
+        public Provider provider25;
+        public Provider provider77;
+        public Provider provider233;
+        public Provider provider26;
+        public Provider provider78;
+        public Provider provider234;
+        public Provider provider27;
+        public Provider provider79;
+        public Provider provider235;
+        public Provider provider28;
+        public Provider provider80;
+        public Provider provider29;
+        public Provider provider81;
+        public Provider provider30;
+        public Provider provider82;
+        public Provider provider31;
+        public Provider provider83;
+        public Provider provider32;
+        public Provider provider84;
+        public Provider provider33;
+        public Provider provider85;
+        public Provider provider34;
+        public Provider provider86;
+        public Provider provider35;
+        public Provider provider87;
+        public Provider provider37;
+        public Provider provider88;
+        public Provider provider38;
+        public Provider provider89;
+        public Provider provider39;
+        public Provider provider90;
+        public Provider provider40;
+        public Provider provider91;
+        public Provider provider41;
+        public Provider provider92;
+        public Provider provider43;
+        public Provider provider93;
+        public Provider provider44;
+        public Provider provider94;
+        public Provider provider42;
+        public Provider provider95;
+        public Provider provider36;
+        public Provider provider96;
+        public Provider provider45;
+        public Provider provider97;
+        public Provider provider46;
+        public Provider provider98;
+        public Provider provider47;
+        public Provider provider99;
+        public Provider provider48;
+        public Provider provider49;
+        public Provider provider205;
+        public Provider provider50;
+        public Provider provider51;
+        public Provider provider207;
+        public Provider provider0;
+        public Provider provider52;
+        public Provider provider1;
+        public Provider provider53;
+        public Provider provider2;
+        public Provider provider54;
+        public Provider provider3;
+        public Provider provider55;
+        public Provider provider4;
+        public Provider provider56;
+        public Provider provider5;
+        public Provider provider57;
+        public Provider provider6;
+        public Provider provider58;
+        public Provider provider7;
+        public Provider provider59;
+        public Provider provider9;
+        public Provider provider60;
+        public Provider provider10;
+        public Provider provider61;
+        public Provider provider11;
+        public Provider provider62;
+        public Provider provider218;
+        public Provider provider12;
+        public Provider provider63;
+        public Provider provider8;
+        public Provider provider64;
+        public Provider provider13;
+        public Provider provider65;
+        public Provider provider14;
+        public Provider provider66;
+        public Provider provider15;
+        public Provider provider67;
+        public Provider provider223;
+        public Provider provider16;
+        public Provider provider68;
+        public Provider provider120;
+        public Provider provider172;
+        public Provider provider224;
+        public Provider provider17;
+        public Provider provider69;
+        public Provider provider121;
+        public Provider provider173;
+        public Provider provider225;
+        public Provider provider18;
+        public Provider provider70;
+        public Provider provider122;
+        public Provider provider174;
+        public Provider provider226;
+        public Provider provider19;
+        public Provider provider71;
+        public Provider provider123;
+        public Provider provider175;
+        public Provider provider227;
+        public Provider provider20;
+        public Provider provider72;
+        public Provider provider124;
+        public Provider provider176;
+        public Provider provider228;
+        public Provider provider21;
+        public Provider provider73;
+        public Provider provider125;
+        public Provider provider177;
+        public Provider provider229;
         /**
          * Assigned by a field initializer, so it is non-null before any initialize method runs. It
          * is how each FragmentFactoryProvider gets back to this component.
@@ -4419,7 +4424,7 @@ public abstract class ActivityComponentBase {
             // Wrapped and plain providers are mixed within one range. The wrapper belongs to the
             // binding at that index, so when a line is moved or renumbered its wrapper must move
             // with it.
-            provider0 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 0));
+            provider0 = SingleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 0));
             provider1 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 1);
             provider2 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 2);
             provider3 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 3);
@@ -4427,10 +4432,10 @@ public abstract class ActivityComponentBase {
             provider5 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 5);
             provider6 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 6);
             provider7 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 7);
-            provider9 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 9));
-            provider10 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 10));
-            provider11 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 11));
-            provider12 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 12));
+            provider9 = DoubleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 9));
+            provider10 = DoubleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 10));
+            provider11 = DoubleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 11));
+            provider12 = DoubleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 12));
             // provider8 is assigned after provider9 to provider12. This is harmless because
             // construction only stores references.
             provider8 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 8);
@@ -4489,8 +4494,8 @@ public abstract class ActivityComponentBase {
             provider231 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 231);
             provider232 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 232);
             provider233 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 233);
-            provider234 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 234));
-            providerF3 = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 235));
+            provider234 = SingleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 234));
+            providerF3 = DoubleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 235));
         }
 
         public final FeedbackActivity injectFeedbackActivity2(FeedbackActivity activity) {
@@ -4517,16 +4522,16 @@ public abstract class ActivityComponentBase {
             provider33 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 33);
             provider34 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 34);
             provider35 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 35);
-            contentUploadStateTrackerBinderProvider = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 37));
-            contentDownloadStateTrackerBinderProvider = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 38));
-            timelineMediaSizeProviderProvider = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 39));
-            reactionsSummaryFactoryProvider = ProviderUtil.doubleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 40));
-            provider41 = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 41));
-            autocompleteCommandFactory = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 43));
-            autocompleteMemberFactory = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 44));
+            contentUploadStateTrackerBinderProvider = DoubleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 37));
+            contentDownloadStateTrackerBinderProvider = DoubleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 38));
+            timelineMediaSizeProviderProvider = DoubleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 39));
+            reactionsSummaryFactoryProvider = DoubleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 40));
+            provider41 = SingleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 41));
+            autocompleteCommandFactory = SingleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 43));
+            autocompleteMemberFactory = SingleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 44));
             // provider42 comes after provider43 and provider44, and provider36 after provider37 to
             // provider44. Neither order matters, for the same reason as above.
-            autoCompleterFactory = SingleCheckProviders.singleCheck(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 42));
+            autoCompleterFactory = SingleCheck.provider(new FragmentFactoryProvider(parentComponent, parentComponent2, self, 42));
             provider36 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 36);
             provider45 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 45);
             provider46 = new FragmentFactoryProvider(parentComponent, parentComponent2, self, 46);
@@ -4633,7 +4638,7 @@ public abstract class ActivityComponentBase {
         }
 
         // Switching provider: the index selects which binding is created.
-        public static final class FragmentFactoryProvider extends ActivityCImpl.SwitchingProvider implements Provider3 {
+        public static final class FragmentFactoryProvider extends ActivityCImpl.SwitchingProvider implements Provider {
             public final ApplicationComponentImpl appComponent;
             public final ActivityComponentBase.ActivityComponentImpl2 activityComponent;
             /**
@@ -4674,68 +4679,68 @@ public abstract class ActivityComponentBase {
      * NullPointerException.
      */
     public static abstract class FragmentProviderComponent extends ActivitySubcomponent {
-        public na8 updateDeviceFragmentProvider;
-        public na8 editAgentPromptFragmentProvider;
-        public na8 addNxnDeviceFragmentProvider;
-        public na8 agentsListFragmentProvider;
-        public na8 powerTokensFragmentProvider;
-        public na8 createInviteFragmentProvider;
-        public na8 feedbackFragmentProvider;
-        public na8 timelineFragmentProvider;
+        public Provider updateDeviceFragmentProvider;
+        public Provider editAgentPromptFragmentProvider;
+        public Provider addNxnDeviceFragmentProvider;
+        public Provider agentsListFragmentProvider;
+        public Provider powerTokensFragmentProvider;
+        public Provider createInviteFragmentProvider;
+        public Provider feedbackFragmentProvider;
+        public Provider timelineFragmentProvider;
         /**
          * The numbered "Additional" fields are not read anywhere in this file, so their bindings
          * cannot be told from here. Check their assignments before reusing or reordering them.
          */
-        public na8 firstAdditionalProvider;
-        public na8 contentUploadStateTrackerBinderProvider;
-        public na8 contentDownloadStateTrackerBinderProvider;
-        public na8 reactionsSummaryFactoryProvider;
-        public na8 chatTtsManagerFactoryProvider;
+        public Provider firstAdditionalProvider;
+        public Provider contentUploadStateTrackerBinderProvider;
+        public Provider contentDownloadStateTrackerBinderProvider;
+        public Provider reactionsSummaryFactoryProvider;
+        public Provider chatTtsManagerFactoryProvider;
         /**
          * Read at create() time by the factory in case 42, so it must be assigned before any
          * AutoCompleter is built, not merely before the factory is.
          */
-        public na8 autocompleteCommandFactory;
-        public na8 secondAdditionalProvider;
+        public Provider autocompleteCommandFactory;
+        public Provider secondAdditionalProvider;
         /**
          * Like autocompleteCommandFactory, this is read at create() time by the factory in case
          * 42.
          */
-        public na8 autocompleteMemberFactory;
+        public Provider autocompleteMemberFactory;
         /**
          * Read directly by case 36. A TimelineFragment created while this is still null fails with
          * NullPointerException.
          */
-        public na8 autoCompleterFactory;
-        public na8 roomDirectoryPickerFragmentProvider;
-        public na8 thirdAdditionalProvider;
-        public na8 roomPreviewNoPreviewFragmentProvider;
-        public na8 loadingFragmentProvider;
-        public na8 roomListFragmentProvider;
-        public na8 localePickerFragmentProvider;
-        public na8 spaceListFragmentProvider;
-        public na8 loginCaptchaFragmentProvider;
-        public na8 aiMachineFragmentProvider;
-        public na8 aiTaskDetailFragmentProvider;
-        public na8 fourthAdditionalProvider;
-        public na8 homeDrawerMenuFragmentProvider;
-        public na8 regInfoFragmentProvider;
-        public na8 gptTimeLineFragmentProvider;
-        public na8 musicDownloadStateTrackerBinderProvider;
-        public na8 musicLeftDownloadStateTrackerBinderProvider;
-        public na8 videoDownloadStateTrackerBinderProvider;
-        public na8 loginSplashFragmentProvider;
-        public na8 pptDownloadStateTrackerBinderProvider;
-        public na8 gptCallFragmentProvider;
-        public na8 fifthAdditionalProvider;
-        public na8 createAIImageFragmentProvider;
-        public na8 loginWaitForEmailFragmentProvider;
-        public na8 aiImageShowFragmentProvider;
-        public na8 createAIVideoFragmentProvider;
-        public na8 createAIMusicFragmentProvider;
-        public na8 createAIPPtFragmentProvider;
-        public na8 sixthAdditionalProvider;
-        public na8 seventhAdditionalProvider;
+        public Provider autoCompleterFactory;
+        public Provider roomDirectoryPickerFragmentProvider;
+        public Provider thirdAdditionalProvider;
+        public Provider roomPreviewNoPreviewFragmentProvider;
+        public Provider loadingFragmentProvider;
+        public Provider roomListFragmentProvider;
+        public Provider localePickerFragmentProvider;
+        public Provider spaceListFragmentProvider;
+        public Provider loginCaptchaFragmentProvider;
+        public Provider aiMachineFragmentProvider;
+        public Provider aiTaskDetailFragmentProvider;
+        public Provider fourthAdditionalProvider;
+        public Provider homeDrawerMenuFragmentProvider;
+        public Provider regInfoFragmentProvider;
+        public Provider gptTimeLineFragmentProvider;
+        public Provider musicDownloadStateTrackerBinderProvider;
+        public Provider musicLeftDownloadStateTrackerBinderProvider;
+        public Provider videoDownloadStateTrackerBinderProvider;
+        public Provider loginSplashFragmentProvider;
+        public Provider pptDownloadStateTrackerBinderProvider;
+        public Provider gptCallFragmentProvider;
+        public Provider fifthAdditionalProvider;
+        public Provider createAIImageFragmentProvider;
+        public Provider loginWaitForEmailFragmentProvider;
+        public Provider aiImageShowFragmentProvider;
+        public Provider createAIVideoFragmentProvider;
+        public Provider createAIMusicFragmentProvider;
+        public Provider createAIPPtFragmentProvider;
+        public Provider sixthAdditionalProvider;
+        public Provider seventhAdditionalProvider;
         /**
          * Self reference assigned during field initialisation, so it is already set when the
          * constructor body runs.
@@ -4763,7 +4768,7 @@ public abstract class ActivityComponentBase {
          * case here caches the result. Every case that calls new therefore hands out a fresh
          * object per call, and two fragments built this way never share those dependencies.
          */
-        public static abstract class FragmentFactoryProvider implements na8 {
+        public static abstract class FragmentFactoryProvider implements Provider {
 
             /**
              * Source of the application-wide dependencies. Reached directly in most cases and
@@ -4968,7 +4973,7 @@ public abstract class ActivityComponentBase {
                                         getAppComponent(FragmentFactoryProvider.this).session(),
                                         (EventTextRenderer.Factory) getAppComponent(FragmentFactoryProvider.this).eventTextRendererFactoryProvider.get(),
                                         (VectorHtmlCompressor) getAppComponent(FragmentFactoryProvider.this).vectorHtmlCompressorProvider.get(),
-                                        eq2.b(getAppComponent(FragmentFactoryProvider.this).eventHtmlRendererProvider),
+                                        DoubleCheck.lazy(getAppComponent(FragmentFactoryProvider.this).eventHtmlRendererProvider),
                                         (PillsPostProcessor.Factory) getAppComponent(FragmentFactoryProvider.this).pillsPostProcessorFactoryProvider.get());
                             }
                         };
@@ -5054,103 +5059,103 @@ public abstract class ActivityComponentBase {
          * construction. Any of them read before assignment is null, and calling get() on it would
          * throw NullPointerException.
          */
-        public Provider3 providerA;
+        public Provider providerA;
 
-        public Provider3 providerA3;
+        public Provider providerA3;
 
-        public Provider3 providerB;
+        public Provider providerB;
 
-        public Provider3 providerB3;
+        public Provider providerB3;
 
-        public Provider3 providerC3;
+        public Provider providerC3;
 
-        public Provider3 providerE3;
+        public Provider providerE3;
 
-        public Provider3 providerF;
+        public Provider providerF;
 
-        public Provider3 providerF3;
+        public Provider providerF3;
 
-        public Provider3 providerN;
+        public Provider providerN;
 
-        public Provider3 providerO2;
+        public Provider providerO2;
 
-        public Provider3 providerP;
+        public Provider providerP;
 
-        public Provider3 providerP2;
+        public Provider providerP2;
 
-        public Provider3 providerQ2;
+        public Provider providerQ2;
 
-        public Provider3 providerS;
+        public Provider providerS;
 
-        public Provider3 providerT;
+        public Provider providerT;
 
-        public Provider3 providerV;
+        public Provider providerV;
 
-        public Provider3 providerX;
+        public Provider providerX;
 
-        public Provider3 providerZ;
+        public Provider providerZ;
 
-        public Provider3 providerLowerA0;
+        public Provider providerLowerA0;
 
-        public Provider3 providerLowerB0;
+        public Provider providerLowerB0;
 
-        public Provider3 providerLowerD0;
+        public Provider providerLowerD0;
 
-        public Provider3 providerLowerE0;
+        public Provider providerLowerE0;
 
-        public Provider3 providerLowerE3;
+        public Provider providerLowerE3;
 
-        public Provider3 providerLowerH3;
+        public Provider providerLowerH3;
 
-        public Provider3 providerLowerI;
+        public Provider providerLowerI;
 
-        public Provider3 providerLowerI3;
+        public Provider providerLowerI3;
 
-        public Provider3 providerLowerJ;
+        public Provider providerLowerJ;
 
-        public Provider3 providerLowerK;
+        public Provider providerLowerK;
 
-        public Provider3 providerLowerK3;
+        public Provider providerLowerK3;
 
-        public Provider3 providerLowerL3;
+        public Provider providerLowerL3;
 
-        public Provider3 providerLowerM0;
+        public Provider providerLowerM0;
 
-        public Provider3 providerLowerM3;
+        public Provider providerLowerM3;
 
-        public Provider3 providerLowerN3;
+        public Provider providerLowerN3;
 
-        public Provider3 providerLowerO;
+        public Provider providerLowerO;
 
-        public Provider3 providerLowerP;
+        public Provider providerLowerP;
 
-        public Provider3 providerLowerP0;
+        public Provider providerLowerP0;
 
-        public Provider3 providerLowerQ;
+        public Provider providerLowerQ;
 
-        public Provider3 providerLowerQ0;
+        public Provider providerLowerQ0;
 
-        public Provider3 providerLowerR3;
+        public Provider providerLowerR3;
 
-        public Provider3 providerLowerS;
+        public Provider providerLowerS;
 
-        public Provider3 providerLowerS0;
+        public Provider providerLowerS0;
 
-        public Provider3 providerLowerT0;
+        public Provider providerLowerT0;
 
-        public Provider3 providerLowerT3;
+        public Provider providerLowerT3;
 
-        public Provider3 providerLowerU;
+        public Provider providerLowerU;
 
-        public Provider3 providerLowerV3;
+        public Provider providerLowerV3;
 
-        public Provider3 providerLowerW;
+        public Provider providerLowerW;
 
-        public Provider3 providerLowerW3;
+        public Provider providerLowerW3;
 
-        public Provider3 providerLowerX;
+        public Provider providerLowerX;
 
-        public Provider3 providerLowerY;
+        public Provider providerLowerY;
 
         /**
          * Final alias to this instance, fixed at construction.
@@ -5178,7 +5183,7 @@ public abstract class ActivityComponentBase {
          * One provider class covers many bindings. Each instance is tied to a single index, and
          * createInstance dispatches on it to decide what to build.
          */
-        public static abstract class FragmentFactoryProvider extends FragmentProviderComponent.FragmentFactoryProvider implements Provider3 {
+        public static abstract class FragmentFactoryProvider extends FragmentProviderComponent.FragmentFactoryProvider implements Provider {
 
             /**
              * Source of app-wide objects such as the session holder, resources, app scope and the

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import im.vector.app.ActiveSessionDataSource;
 import im.vector.app.AppStateHandler;
@@ -205,39 +208,39 @@ public abstract class FragmentFactoryModule {
      * the SwitchingProvider ids below say how each binding is built.
      */
     public static final class ApplicationComponentImpl extends ActivityComponentImpl {
-        public Provider2 matrix;
-        public Provider2 activeSessionDataSource;
-        public Provider2 popupAlertManager;
-        public Provider2 keyRequestHandler;
-        public Provider2 activeSessionHolder;
-        public Provider2 matrixItemColorProvider;
-        public Provider2 avatarRenderer;
-        public Provider2 incomingVerificationRequestHandler;
-        public Provider2 analyticsTracker;
-        public Provider2 webRtcCallManager;
-        public Provider2 eventHtmlRenderer;
-        public Provider2 pillsPostProcessorFactory;
-        public Provider2 notificationBitmapLoader;
-        public Provider2 notificationDrawerManager;
-        public Provider2 pushRuleTriggerListener;
-        public Provider2 sessionListener;
-        public Provider2 vectorFileLogger;
-        public Provider2 bugReporter;
-        public Provider2 appStateHandler;
-        public Provider2 pinCodeStore;
-        public Provider2 pinLocker;
-        public Provider2 invitesAcceptor;
-        public Provider2 navigator;
-        public Provider2 coroutineScope;
-        public Provider2 audioMessagePlaybackTracker;
-        public Provider2 translateMessagePlaybackTracker;
-        public Provider2 createAiVideoStateTrackerBinder;
-        public Provider2 decryptionFailureTracker;
-        public Provider2 sseMultiSessionHandler;
-        public Provider2 nxnSseSessionHandler;
-        public Provider2 mcpSseHandler;
+        public Provider matrix;
+        public Provider activeSessionDataSource;
+        public Provider popupAlertManager;
+        public Provider keyRequestHandler;
+        public Provider activeSessionHolder;
+        public Provider matrixItemColorProvider;
+        public Provider avatarRenderer;
+        public Provider incomingVerificationRequestHandler;
+        public Provider analyticsTracker;
+        public Provider webRtcCallManager;
+        public Provider eventHtmlRenderer;
+        public Provider pillsPostProcessorFactory;
+        public Provider notificationBitmapLoader;
+        public Provider notificationDrawerManager;
+        public Provider pushRuleTriggerListener;
+        public Provider sessionListener;
+        public Provider vectorFileLogger;
+        public Provider bugReporter;
+        public Provider appStateHandler;
+        public Provider pinCodeStore;
+        public Provider pinLocker;
+        public Provider invitesAcceptor;
+        public Provider navigator;
+        public Provider coroutineScope;
+        public Provider audioMessagePlaybackTracker;
+        public Provider translateMessagePlaybackTracker;
+        public Provider createAiVideoStateTrackerBinder;
+        public Provider decryptionFailureTracker;
+        public Provider sseMultiSessionHandler;
+        public Provider nxnSseSessionHandler;
+        public Provider mcpSseHandler;
 
-        public Provider2 transientSseHandler;
+        public Provider transientSseHandler;
 
         /**
          * Reference to this component.
@@ -255,7 +258,7 @@ public abstract class FragmentFactoryModule {
          * Stands in for one provider class per binding: each instance carries its owning component
          * and a fixed id, and get dispatches on that id.
          */
-        public static class SwitchingProvider implements Provider2 {
+        public static class SwitchingProvider implements Provider {
             public final ActivityComponentImpl component;
 
             public final int id;
@@ -419,144 +422,144 @@ public abstract class FragmentFactoryModule {
      * here returns a fresh, unscoped object on each call.
      */
     public static final class AppViewModelFactories extends ActivityHelperComponent {
-        public Provider2 viewModelFactory1;
-        public Provider2 viewModelFactory2;
-        public Provider2 viewModelFactory3;
-        public Provider2 viewModelFactory4;
-        public Provider2 viewModelFactory5;
-        public Provider2 viewModelFactory6;
-        public Provider2 viewModelFactory7;
-        public Provider2 viewModelFactory8;
-        public Provider2 viewModelFactory9;
-        public Provider2 viewModelFactory10;
-        public Provider2 viewModelFactory11;
-        public Provider2 viewModelFactory12;
-        public Provider2 viewModelFactory13;
-        public Provider2 viewModelFactory14;
-        public Provider2 viewModelFactory15;
-        public Provider2 viewModelFactory16;
-        public Provider2 viewModelFactory17;
-        public Provider2 viewModelFactory18;
-        public Provider2 viewModelFactory19;
-        public Provider2 viewModelFactory20;
-        public Provider2 viewModelFactory21;
-        public Provider2 viewModelFactory22;
-        public Provider2 viewModelFactory23;
-        public Provider2 viewModelFactory24;
-        public Provider2 viewModelFactory25;
-        public Provider2 viewModelFactory26;
-        public Provider2 viewModelFactory27;
-        public Provider2 viewModelFactory28;
-        public Provider2 viewModelFactory29;
-        public Provider2 viewModelFactory30;
-        public Provider2 viewModelFactory31;
-        public Provider2 viewModelFactory32;
-        public Provider2 viewModelFactory33;
-        public Provider2 viewModelFactory34;
-        public Provider2 viewModelFactory35;
-        public Provider2 viewModelFactory36;
-        public Provider2 viewModelFactory37;
-        public Provider2 viewModelFactory38;
-        public Provider2 viewModelFactory39;
-        public Provider2 viewModelFactory40;
-        public Provider2 viewModelFactory41;
-        public Provider2 viewModelFactory42;
-        public Provider2 viewModelFactory43;
-        public Provider2 viewModelFactory44;
-        public Provider2 viewModelFactory45;
-        public Provider2 viewModelFactory46;
-        public Provider2 viewModelFactory47;
-        public Provider2 viewModelFactory48;
-        public Provider2 viewModelFactory49;
-        public Provider2 viewModelFactory50;
-        public Provider2 viewModelFactory51;
-        public Provider2 viewModelFactory52;
-        public Provider2 viewModelFactory53;
-        public Provider2 viewModelFactory54;
-        public Provider2 viewModelFactory55;
-        public Provider2 viewModelFactory56;
-        public Provider2 viewModelFactory57;
-        public Provider2 viewModelFactory58;
-        public Provider2 viewModelFactory59;
-        public Provider2 viewModelFactory60;
-        public Provider2 viewModelFactory61;
-        public Provider2 viewModelFactory62;
-        public Provider2 viewModelFactory63;
-        public Provider2 viewModelFactory64;
-        public Provider2 viewModelFactory65;
-        public Provider2 viewModelFactory66;
-        public Provider2 viewModelFactory67;
-        public Provider2 viewModelFactory68;
-        public Provider2 viewModelFactory69;
-        public Provider2 viewModelFactory70;
-        public Provider2 viewModelFactory71;
-        public Provider2 viewModelFactory72;
-        public Provider2 viewModelFactory73;
-        public Provider2 viewModelFactory74;
-        public Provider2 viewModelFactory75;
-        public Provider2 viewModelFactory76;
-        public Provider2 viewModelFactory77;
-        public Provider2 viewModelFactory78;
-        public Provider2 viewModelFactory79;
-        public Provider2 viewModelFactory80;
-        public Provider2 viewModelFactory81;
-        public Provider2 viewModelFactory82;
-        public Provider2 viewModelFactory83;
-        public Provider2 viewModelFactory84;
-        public Provider2 viewModelFactory85;
-        public Provider2 viewModelFactory86;
-        public Provider2 viewModelFactory87;
-        public Provider2 viewModelFactory88;
-        public Provider2 viewModelFactory89;
-        public Provider2 viewModelFactory90;
-        public Provider2 viewModelFactory91;
-        public Provider2 viewModelFactory92;
-        public Provider2 viewModelFactory93;
-        public Provider2 viewModelFactory94;
-        public Provider2 viewModelFactory95;
-        public Provider2 viewModelFactory96;
-        public Provider2 viewModelFactory97;
-        public Provider2 viewModelFactory98;
-        public Provider2 viewModelFactory99;
-        public Provider2 viewModelFactory100;
-        public Provider2 viewModelFactory101;
-        public Provider2 viewModelFactory102;
-        public Provider2 viewModelFactory103;
-        public Provider2 viewModelFactory104;
-        public Provider2 viewModelFactory105;
-        public Provider2 viewModelFactory106;
-        public Provider2 viewModelFactory107;
-        public Provider2 viewModelFactory108;
-        public Provider2 viewModelFactory109;
-        public Provider2 viewModelFactory110;
-        public Provider2 viewModelFactory111;
-        public Provider2 viewModelFactory112;
-        public Provider2 viewModelFactory113;
-        public Provider2 viewModelFactory114;
-        public Provider2 viewModelFactory115;
-        public Provider2 viewModelFactory116;
-        public Provider2 viewModelFactory117;
-        public Provider2 viewModelFactory118;
-        public Provider2 viewModelFactory119;
-        public Provider2 viewModelFactory120;
-        public Provider2 viewModelFactory121;
-        public Provider2 viewModelFactory122;
-        public Provider2 viewModelFactory123;
-        public Provider2 viewModelFactory124;
-        public Provider2 viewModelFactory125;
-        public Provider2 viewModelFactory126;
-        public Provider2 viewModelFactory127;
-        public Provider2 viewModelFactory128;
-        public Provider2 viewModelFactory129;
-        public Provider2 viewModelFactory130;
-        public Provider2 viewModelFactory131;
-        public Provider2 viewModelFactory132;
-        public Provider2 viewModelFactory133;
-        public Provider2 viewModelFactory134;
-        public Provider2 viewModelFactory135;
-        public Provider2 viewModelFactory136;
-        public Provider2 viewModelFactory137;
-        public Provider2 viewModelFactory138;
+        public Provider viewModelFactory1;
+        public Provider viewModelFactory2;
+        public Provider viewModelFactory3;
+        public Provider viewModelFactory4;
+        public Provider viewModelFactory5;
+        public Provider viewModelFactory6;
+        public Provider viewModelFactory7;
+        public Provider viewModelFactory8;
+        public Provider viewModelFactory9;
+        public Provider viewModelFactory10;
+        public Provider viewModelFactory11;
+        public Provider viewModelFactory12;
+        public Provider viewModelFactory13;
+        public Provider viewModelFactory14;
+        public Provider viewModelFactory15;
+        public Provider viewModelFactory16;
+        public Provider viewModelFactory17;
+        public Provider viewModelFactory18;
+        public Provider viewModelFactory19;
+        public Provider viewModelFactory20;
+        public Provider viewModelFactory21;
+        public Provider viewModelFactory22;
+        public Provider viewModelFactory23;
+        public Provider viewModelFactory24;
+        public Provider viewModelFactory25;
+        public Provider viewModelFactory26;
+        public Provider viewModelFactory27;
+        public Provider viewModelFactory28;
+        public Provider viewModelFactory29;
+        public Provider viewModelFactory30;
+        public Provider viewModelFactory31;
+        public Provider viewModelFactory32;
+        public Provider viewModelFactory33;
+        public Provider viewModelFactory34;
+        public Provider viewModelFactory35;
+        public Provider viewModelFactory36;
+        public Provider viewModelFactory37;
+        public Provider viewModelFactory38;
+        public Provider viewModelFactory39;
+        public Provider viewModelFactory40;
+        public Provider viewModelFactory41;
+        public Provider viewModelFactory42;
+        public Provider viewModelFactory43;
+        public Provider viewModelFactory44;
+        public Provider viewModelFactory45;
+        public Provider viewModelFactory46;
+        public Provider viewModelFactory47;
+        public Provider viewModelFactory48;
+        public Provider viewModelFactory49;
+        public Provider viewModelFactory50;
+        public Provider viewModelFactory51;
+        public Provider viewModelFactory52;
+        public Provider viewModelFactory53;
+        public Provider viewModelFactory54;
+        public Provider viewModelFactory55;
+        public Provider viewModelFactory56;
+        public Provider viewModelFactory57;
+        public Provider viewModelFactory58;
+        public Provider viewModelFactory59;
+        public Provider viewModelFactory60;
+        public Provider viewModelFactory61;
+        public Provider viewModelFactory62;
+        public Provider viewModelFactory63;
+        public Provider viewModelFactory64;
+        public Provider viewModelFactory65;
+        public Provider viewModelFactory66;
+        public Provider viewModelFactory67;
+        public Provider viewModelFactory68;
+        public Provider viewModelFactory69;
+        public Provider viewModelFactory70;
+        public Provider viewModelFactory71;
+        public Provider viewModelFactory72;
+        public Provider viewModelFactory73;
+        public Provider viewModelFactory74;
+        public Provider viewModelFactory75;
+        public Provider viewModelFactory76;
+        public Provider viewModelFactory77;
+        public Provider viewModelFactory78;
+        public Provider viewModelFactory79;
+        public Provider viewModelFactory80;
+        public Provider viewModelFactory81;
+        public Provider viewModelFactory82;
+        public Provider viewModelFactory83;
+        public Provider viewModelFactory84;
+        public Provider viewModelFactory85;
+        public Provider viewModelFactory86;
+        public Provider viewModelFactory87;
+        public Provider viewModelFactory88;
+        public Provider viewModelFactory89;
+        public Provider viewModelFactory90;
+        public Provider viewModelFactory91;
+        public Provider viewModelFactory92;
+        public Provider viewModelFactory93;
+        public Provider viewModelFactory94;
+        public Provider viewModelFactory95;
+        public Provider viewModelFactory96;
+        public Provider viewModelFactory97;
+        public Provider viewModelFactory98;
+        public Provider viewModelFactory99;
+        public Provider viewModelFactory100;
+        public Provider viewModelFactory101;
+        public Provider viewModelFactory102;
+        public Provider viewModelFactory103;
+        public Provider viewModelFactory104;
+        public Provider viewModelFactory105;
+        public Provider viewModelFactory106;
+        public Provider viewModelFactory107;
+        public Provider viewModelFactory108;
+        public Provider viewModelFactory109;
+        public Provider viewModelFactory110;
+        public Provider viewModelFactory111;
+        public Provider viewModelFactory112;
+        public Provider viewModelFactory113;
+        public Provider viewModelFactory114;
+        public Provider viewModelFactory115;
+        public Provider viewModelFactory116;
+        public Provider viewModelFactory117;
+        public Provider viewModelFactory118;
+        public Provider viewModelFactory119;
+        public Provider viewModelFactory120;
+        public Provider viewModelFactory121;
+        public Provider viewModelFactory122;
+        public Provider viewModelFactory123;
+        public Provider viewModelFactory124;
+        public Provider viewModelFactory125;
+        public Provider viewModelFactory126;
+        public Provider viewModelFactory127;
+        public Provider viewModelFactory128;
+        public Provider viewModelFactory129;
+        public Provider viewModelFactory130;
+        public Provider viewModelFactory131;
+        public Provider viewModelFactory132;
+        public Provider viewModelFactory133;
+        public Provider viewModelFactory134;
+        public Provider viewModelFactory135;
+        public Provider viewModelFactory136;
+        public Provider viewModelFactory137;
+        public Provider viewModelFactory138;
 
         public final AppViewModelFactories self = this;
 
@@ -660,48 +663,48 @@ public abstract class FragmentFactoryModule {
          * pairs with AiNavigationViewModel. Search by class name when matching a field to its
          * entry.
          */
-        public ViewModelFactoryProvider aiTaskDetailViewModelFactoryProvider;
+        public Provider aiTaskDetailViewModelFactoryProvider;
         /**
          * This field serves the imported contact-package UserListViewModel.
          */
-        public ViewModelFactoryProvider contactUserListViewModelFactoryProvider;
-        public ViewModelFactoryProvider userCodeSharedViewModelFactoryProvider;
-        public ViewModelFactoryProvider timelineViewModelFactoryProvider;
-        public ViewModelFactoryProvider gptTimeLineViewModelFactoryProvider;
-        public ViewModelFactoryProvider gptRecordViewModelFactoryProvider;
-        public ViewModelFactoryProvider pdaRecordViewModelFactoryProvider;
-        public ViewModelFactoryProvider createAIVideoViewModelFactoryProvider;
-        public ViewModelFactoryProvider createAIMusicViewModelFactoryProvider;
+        public Provider contactUserListViewModelFactoryProvider;
+        public Provider userCodeSharedViewModelFactoryProvider;
+        public Provider timelineViewModelFactoryProvider;
+        public Provider gptTimeLineViewModelFactoryProvider;
+        public Provider gptRecordViewModelFactoryProvider;
+        public Provider pdaRecordViewModelFactoryProvider;
+        public Provider createAIVideoViewModelFactoryProvider;
+        public Provider createAIMusicViewModelFactoryProvider;
         /**
          * This field serves CreateAIPPtViewModel, with that exact mixed casing in the class name.
          */
-        public ViewModelFactoryProvider createAIPPtViewModelFactoryProvider;
-        public ViewModelFactoryProvider createAIImageViewModelFactoryProvider;
-        public ViewModelFactoryProvider aiImageShowViewModelFactoryProvider;
-        public ViewModelFactoryProvider aiListViewModelFactoryProvider;
-        public ViewModelFactoryProvider aiNavigationViewModelFactoryProvider;
-        public ViewModelFactoryProvider devicesTypeListViewModelFactoryProvider;
-        public ViewModelFactoryProvider myDevicesListViewModelFactoryProvider;
-        public ViewModelFactoryProvider updateDeviceViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomListViewModelFactoryProvider;
-        public ViewModelFactoryProvider addDeviceViewModelFactoryProvider;
-        public ViewModelFactoryProvider mcpServerListViewModelFactoryProvider;
-        public ViewModelFactoryProvider addMcpServerViewModelFactoryProvider;
-        public ViewModelFactoryProvider editAgentPromptViewModelFactoryProvider;
-        public ViewModelFactoryProvider nxnDeviceListViewModelFactoryProvider;
-        public ViewModelFactoryProvider agentsListViewModelFactoryProvider;
-        public ViewModelFactoryProvider addNxnDeviceViewModelFactoryProvider;
-        public ViewModelFactoryProvider powerTokensViewModelFactoryProvider;
-        public ViewModelFactoryProvider powerTokensListViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomMemberProfileViewModelFactoryProvider;
-        public ViewModelFactoryProvider createInviteViewModelFactoryProvider;
-        public ViewModelFactoryProvider vectorMeViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomDirectoryViewModelFactoryProvider;
-        public ViewModelFactoryProvider createRoomViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomPreviewViewModelFactoryProvider;
-        public ViewModelFactoryProvider feedbackViewModelFactoryProvider;
-        public ViewModelFactoryProvider pay4InviteViewModelFactoryProvider;
-        public ViewModelFactoryProvider complaintsViewModelFactoryProvider;
+        public Provider createAIPPtViewModelFactoryProvider;
+        public Provider createAIImageViewModelFactoryProvider;
+        public Provider aiImageShowViewModelFactoryProvider;
+        public Provider aiListViewModelFactoryProvider;
+        public Provider aiNavigationViewModelFactoryProvider;
+        public Provider devicesTypeListViewModelFactoryProvider;
+        public Provider myDevicesListViewModelFactoryProvider;
+        public Provider updateDeviceViewModelFactoryProvider;
+        public Provider roomListViewModelFactoryProvider;
+        public Provider addDeviceViewModelFactoryProvider;
+        public Provider mcpServerListViewModelFactoryProvider;
+        public Provider addMcpServerViewModelFactoryProvider;
+        public Provider editAgentPromptViewModelFactoryProvider;
+        public Provider nxnDeviceListViewModelFactoryProvider;
+        public Provider agentsListViewModelFactoryProvider;
+        public Provider addNxnDeviceViewModelFactoryProvider;
+        public Provider powerTokensViewModelFactoryProvider;
+        public Provider powerTokensListViewModelFactoryProvider;
+        public Provider roomMemberProfileViewModelFactoryProvider;
+        public Provider createInviteViewModelFactoryProvider;
+        public Provider vectorMeViewModelFactoryProvider;
+        public Provider roomDirectoryViewModelFactoryProvider;
+        public Provider createRoomViewModelFactoryProvider;
+        public Provider roomPreviewViewModelFactoryProvider;
+        public Provider feedbackViewModelFactoryProvider;
+        public Provider pay4InviteViewModelFactoryProvider;
+        public Provider complaintsViewModelFactoryProvider;
         /**
          * This field serves TranslationLanguageViewModel.
          * face2FaceLanguageViewModelFactoryProvider serves Face2FaceLanguageViewModel from the
@@ -709,25 +712,25 @@ public abstract class FragmentFactoryModule {
          * Face2FaceTranslateSherpaViewModel from the translate package. All three are separate
          * keys.
          */
-        public ViewModelFactoryProvider translationLanguageViewModelFactoryProvider;
-        public ViewModelFactoryProvider face2FaceLanguageViewModelFactoryProvider;
-        public ViewModelFactoryProvider regInfoViewModelFactoryProvider;
-        public ViewModelFactoryProvider messageComposerViewModelFactoryProvider;
+        public Provider translationLanguageViewModelFactoryProvider;
+        public Provider face2FaceLanguageViewModelFactoryProvider;
+        public Provider regInfoViewModelFactoryProvider;
+        public Provider messageComposerViewModelFactoryProvider;
         /**
          * This field serves Face2FaceTranslateSherpaViewModel from the translate package, not
          * either of the language-package view models.
          */
-        public ViewModelFactoryProvider face2FaceTranslateSherpaViewModelFactoryProvider;
-        public ViewModelFactoryProvider contactsBookViewModelFactoryProvider;
-        public ViewModelFactoryProvider createDirectRoomViewModelFactoryProvider;
-        public ViewModelFactoryProvider onboardingViewModelFactoryProvider;
-        public ViewModelFactoryProvider roomNotificationSettingsViewModelFactoryProvider;
-        public ViewModelFactoryProvider loginViewModelFactoryProvider;
+        public Provider face2FaceTranslateSherpaViewModelFactoryProvider;
+        public Provider contactsBookViewModelFactoryProvider;
+        public Provider createDirectRoomViewModelFactoryProvider;
+        public Provider onboardingViewModelFactoryProvider;
+        public Provider roomNotificationSettingsViewModelFactoryProvider;
+        public Provider loginViewModelFactoryProvider;
         /**
          * This is the last field, and its entry is not last in the map. AIMachineViewModel is put
          * just before AITaskDetailViewModel.
          */
-        public ViewModelFactoryProvider aiMachineViewModelFactoryProvider;
+        public Provider aiMachineViewModelFactoryProvider;
 
         /**
          * Maps each view model class to the assisted factory that creates it.
@@ -799,7 +802,7 @@ public abstract class FragmentFactoryModule {
     }
 
     /**
-     * Holds one Provider2 per binding id from 0 to 137 and builds the objects that need the
+     * Holds one Provider per binding id from 0 to 137 and builds the objects that need the
      * session component directly. Each provider field stays null until the initProviders method
      * for its batch has run, so those methods must all run before any field is read.
      */
@@ -809,281 +812,281 @@ public abstract class FragmentFactoryModule {
          * argument given to SwitchingProvider in the init methods; for example, firstProvider is
          * id 0 and provider4 is id 1.
          */
-        public Provider2 firstProvider;
+        public Provider firstProvider;
 
-        public Provider2 provider4;
+        public Provider provider4;
 
-        public Provider2 provider2;
+        public Provider provider2;
 
-        public Provider2 compareLocationsUseCase;
+        public Provider compareLocationsUseCase;
 
-        public Provider2 contactsDataSource;
+        public Provider contactsDataSource;
 
-        public Provider2 provider5;
+        public Provider provider5;
 
-        public Provider2 jitsiCallFactory;
+        public Provider jitsiCallFactory;
 
-        public Provider2 provider7;
+        public Provider provider7;
 
-        public Provider2 directLoginUseCase;
+        public Provider directLoginUseCase;
 
-        public Provider2 provider9;
+        public Provider provider9;
 
-        public Provider2 provider10;
+        public Provider provider10;
 
-        public Provider2 analyticsTracker;
+        public Provider analyticsTracker;
 
-        public Provider2 provider12;
+        public Provider provider12;
 
-        public Provider2 provider13;
+        public Provider provider13;
 
-        public Provider2 provider14;
+        public Provider provider14;
 
-        public Provider2 provider15;
+        public Provider provider15;
 
-        public Provider2 migrateRoomFactory;
+        public Provider migrateRoomFactory;
 
-        public Provider2 ignoredUsersFactory;
+        public Provider ignoredUsersFactory;
 
-        public Provider2 callTransferFactory;
+        public Provider callTransferFactory;
 
-        public Provider2 contactsBookFactory;
+        public Provider contactsBookFactory;
 
-        public Provider2 createDirectRoomFactory;
+        public Provider createDirectRoomFactory;
 
-        public Provider2 provider21;
+        public Provider provider21;
 
-        public Provider2 provider22;
+        public Provider provider22;
 
-        public Provider2 keysBackupSettingsFactory;
+        public Provider keysBackupSettingsFactory;
 
-        public Provider2 appStateHandler;
+        public Provider appStateHandler;
 
-        public Provider2 provider25;
+        public Provider provider25;
 
-        public Provider2 provider26;
+        public Provider provider26;
 
-        public Provider2 provider27;
+        public Provider provider27;
 
-        public Provider2 provider28;
+        public Provider provider28;
 
-        public Provider2 provider29;
+        public Provider provider29;
 
-        public Provider2 provider30;
+        public Provider provider30;
 
-        public Provider2 provider31;
+        public Provider provider31;
 
-        public Provider2 provider32;
+        public Provider provider32;
 
-        public Provider2 provider33;
+        public Provider provider33;
 
-        public Provider2 provider34;
+        public Provider provider34;
 
-        public Provider2 provider35;
+        public Provider provider35;
 
-        public Provider2 provider36;
+        public Provider provider36;
 
-        public Provider2 provider37;
+        public Provider provider37;
 
-        public Provider2 provider38;
+        public Provider provider38;
 
-        public Provider2 provider39;
+        public Provider provider39;
 
-        public Provider2 provider40;
+        public Provider provider40;
 
-        public Provider2 provider41;
+        public Provider provider41;
 
-        public Provider2 provider42;
+        public Provider provider42;
 
-        public Provider2 provider43;
+        public Provider provider43;
 
-        public Provider2 provider44;
+        public Provider provider44;
 
-        public Provider2 provider45;
+        public Provider provider45;
 
-        public Provider2 provider46;
+        public Provider provider46;
 
-        public Provider2 provider47;
+        public Provider provider47;
 
-        public Provider2 provider48;
+        public Provider provider48;
 
-        public Provider2 provider49;
+        public Provider provider49;
 
-        public Provider2 provider50;
+        public Provider provider50;
 
-        public Provider2 provider51;
+        public Provider provider51;
 
-        public Provider2 provider52;
+        public Provider provider52;
 
-        public Provider2 provider53;
+        public Provider provider53;
 
-        public Provider2 provider54;
+        public Provider provider54;
 
-        public Provider2 provider55;
+        public Provider provider55;
 
-        public Provider2 provider56;
+        public Provider provider56;
 
-        public Provider2 provider57;
+        public Provider provider57;
 
-        public Provider2 provider58;
+        public Provider provider58;
 
-        public Provider2 provider59;
+        public Provider provider59;
 
-        public Provider2 provider60;
+        public Provider provider60;
 
-        public Provider2 provider61;
+        public Provider provider61;
 
-        public Provider2 provider62;
+        public Provider provider62;
 
-        public Provider2 provider63;
+        public Provider provider63;
 
-        public Provider2 provider64;
+        public Provider provider64;
 
-        public Provider2 provider65;
+        public Provider provider65;
 
-        public Provider2 provider66;
+        public Provider provider66;
 
-        public Provider2 provider67;
+        public Provider provider67;
 
-        public Provider2 provider68;
+        public Provider provider68;
 
-        public Provider2 provider69;
+        public Provider provider69;
 
-        public Provider2 provider70;
+        public Provider provider70;
 
-        public Provider2 provider71;
+        public Provider provider71;
 
-        public Provider2 provider72;
+        public Provider provider72;
 
-        public Provider2 provider73;
+        public Provider provider73;
 
-        public Provider2 provider74;
+        public Provider provider74;
 
-        public Provider2 provider75;
+        public Provider provider75;
 
-        public Provider2 provider76;
+        public Provider provider76;
 
-        public Provider2 provider77;
+        public Provider provider77;
 
-        public Provider2 provider78;
+        public Provider provider78;
 
-        public Provider2 provider79;
+        public Provider provider79;
 
-        public Provider2 provider80;
+        public Provider provider80;
 
-        public Provider2 provider81;
+        public Provider provider81;
 
-        public Provider2 provider82;
+        public Provider provider82;
 
-        public Provider2 provider83;
+        public Provider provider83;
 
-        public Provider2 provider84;
+        public Provider provider84;
 
-        public Provider2 provider85;
+        public Provider provider85;
 
-        public Provider2 provider86;
+        public Provider provider86;
 
-        public Provider2 provider87;
+        public Provider provider87;
 
-        public Provider2 provider88;
+        public Provider provider88;
 
-        public Provider2 provider89;
+        public Provider provider89;
 
-        public Provider2 provider90;
+        public Provider provider90;
 
-        public Provider2 provider91;
+        public Provider provider91;
 
-        public Provider2 provider92;
+        public Provider provider92;
 
-        public Provider2 pdaRecordFactory;
+        public Provider pdaRecordFactory;
 
-        public Provider2 provider94;
+        public Provider provider94;
 
-        public Provider2 provider95;
+        public Provider provider95;
 
-        public Provider2 provider96;
+        public Provider provider96;
 
-        public Provider2 provider97;
+        public Provider provider97;
 
-        public Provider2 provider98;
+        public Provider provider98;
 
-        public Provider2 provider99;
+        public Provider provider99;
 
-        public Provider2 provider100;
+        public Provider provider100;
 
-        public Provider2 provider101;
+        public Provider provider101;
 
-        public Provider2 provider102;
+        public Provider provider102;
 
-        public Provider2 provider103;
+        public Provider provider103;
 
-        public Provider2 provider104;
+        public Provider provider104;
 
-        public Provider2 provider105;
+        public Provider provider105;
 
-        public Provider2 provider106;
+        public Provider provider106;
 
-        public Provider2 provider107;
+        public Provider provider107;
 
-        public Provider2 provider108;
+        public Provider provider108;
 
-        public Provider2 provider109;
+        public Provider provider109;
 
-        public Provider2 provider110;
+        public Provider provider110;
 
-        public Provider2 provider111;
+        public Provider provider111;
 
-        public Provider2 provider112;
+        public Provider provider112;
 
-        public Provider2 provider113;
+        public Provider provider113;
 
-        public Provider2 provider114;
+        public Provider provider114;
 
-        public Provider2 provider115;
+        public Provider provider115;
 
-        public Provider2 provider116;
+        public Provider provider116;
 
-        public Provider2 provider117;
+        public Provider provider117;
 
-        public Provider2 provider118;
+        public Provider provider118;
 
-        public Provider2 provider119;
+        public Provider provider119;
 
-        public Provider2 provider120;
+        public Provider provider120;
 
-        public Provider2 provider121;
+        public Provider provider121;
 
-        public Provider2 provider122;
+        public Provider provider122;
 
-        public Provider2 provider123;
+        public Provider provider123;
 
-        public Provider2 provider124;
+        public Provider provider124;
 
-        public Provider2 provider125;
+        public Provider provider125;
 
-        public Provider2 provider126;
+        public Provider provider126;
 
-        public Provider2 provider127;
+        public Provider provider127;
 
-        public Provider2 provider128;
+        public Provider provider128;
 
-        public Provider2 provider129;
+        public Provider provider129;
 
-        public Provider2 provider130;
+        public Provider provider130;
 
-        public Provider2 provider131;
+        public Provider provider131;
 
-        public Provider2 provider132;
+        public Provider provider132;
 
-        public Provider2 provider133;
+        public Provider provider133;
 
-        public Provider2 provider134;
+        public Provider provider134;
 
-        public Provider2 provider135;
+        public Provider provider135;
 
-        public Provider2 provider136;
+        public Provider provider136;
 
-        public Provider2 provider137;
+        public Provider provider137;
 
         /**
          * This is the same object as this. It is handed to every SwitchingProvider so that a
@@ -1122,168 +1125,168 @@ public abstract class FragmentFactoryModule {
             // Binding ids run from 0 to 24 in this batch. Field assignments inside a batch do not
             // depend on each other, so putting analyticsTracker (id 11) before provider10 (id 10)
             // changes nothing.
-            this.roomListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 0));
-            this.provider4 = CachingProvider.of(new SwitchingProvider(component, self, 1));
-            this.provider2 = CachingProvider.of(new SwitchingProvider(component, self, 2));
-            this.compareLocationsUseCase = CachingProvider.of(new SwitchingProvider(component, self, 3));
-            this.contactsDataSource = CachingProvider.of(new SwitchingProvider(component, self, 4));
-            this.provider5 = CachingProvider.of(new SwitchingProvider(component, self, 5));
-            this.jitsiCallFactory = CachingProvider.of(new SwitchingProvider(component, self, 6));
-            this.roomDirectoryViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 7));
-            this.directLoginUseCase = CachingProvider.of(new SwitchingProvider(component, self, 8));
-            this.provider9 = CachingProvider.of(new SwitchingProvider(component, self, 9));
-            this.analyticsTracker = CachingProvider.of(new SwitchingProvider(component, self, 11));
-            this.provider10 = CachingProvider.of(new SwitchingProvider(component, self, 10));
-            this.provider12 = CachingProvider.of(new SwitchingProvider(component, self, 12));
-            this.provider13 = CachingProvider.of(new SwitchingProvider(component, self, 13));
-            this.provider14 = CachingProvider.of(new SwitchingProvider(component, self, 14));
-            this.provider15 = CachingProvider.of(new SwitchingProvider(component, self, 15));
-            this.migrateRoomFactory = CachingProvider.of(new SwitchingProvider(component, self, 16));
-            this.ignoredUsersFactory = CachingProvider.of(new SwitchingProvider(component, self, 17));
-            this.callTransferFactory = CachingProvider.of(new SwitchingProvider(component, self, 18));
-            this.contactsBookViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 19));
-            this.createDirectRoomViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 20));
-            this.provider21 = CachingProvider.of(new SwitchingProvider(component, self, 21));
-            this.roomNotificationSettingsViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 22));
-            this.keysBackupSettingsFactory = CachingProvider.of(new SwitchingProvider(component, self, 23));
-            this.appStateHandler = CachingProvider.of(new SwitchingProvider(component, self, 24));
+            this.roomListViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 0));
+            this.provider4 = DoubleCheck.provider(new SwitchingProvider(component, self, 1));
+            this.provider2 = DoubleCheck.provider(new SwitchingProvider(component, self, 2));
+            this.compareLocationsUseCase = DoubleCheck.provider(new SwitchingProvider(component, self, 3));
+            this.contactsDataSource = DoubleCheck.provider(new SwitchingProvider(component, self, 4));
+            this.provider5 = DoubleCheck.provider(new SwitchingProvider(component, self, 5));
+            this.jitsiCallFactory = DoubleCheck.provider(new SwitchingProvider(component, self, 6));
+            this.roomDirectoryViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 7));
+            this.directLoginUseCase = DoubleCheck.provider(new SwitchingProvider(component, self, 8));
+            this.provider9 = DoubleCheck.provider(new SwitchingProvider(component, self, 9));
+            this.analyticsTracker = DoubleCheck.provider(new SwitchingProvider(component, self, 11));
+            this.provider10 = DoubleCheck.provider(new SwitchingProvider(component, self, 10));
+            this.provider12 = DoubleCheck.provider(new SwitchingProvider(component, self, 12));
+            this.provider13 = DoubleCheck.provider(new SwitchingProvider(component, self, 13));
+            this.provider14 = DoubleCheck.provider(new SwitchingProvider(component, self, 14));
+            this.provider15 = DoubleCheck.provider(new SwitchingProvider(component, self, 15));
+            this.migrateRoomFactory = DoubleCheck.provider(new SwitchingProvider(component, self, 16));
+            this.ignoredUsersFactory = DoubleCheck.provider(new SwitchingProvider(component, self, 17));
+            this.callTransferFactory = DoubleCheck.provider(new SwitchingProvider(component, self, 18));
+            this.contactsBookViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 19));
+            this.createDirectRoomViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 20));
+            this.provider21 = DoubleCheck.provider(new SwitchingProvider(component, self, 21));
+            this.roomNotificationSettingsViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 22));
+            this.keysBackupSettingsFactory = DoubleCheck.provider(new SwitchingProvider(component, self, 23));
+            this.appStateHandler = DoubleCheck.provider(new SwitchingProvider(component, self, 24));
         }
 
         public final void initProviders1() {
             // This batch covers ids 25 to 49. Each batch sets a separate set of fields, so the
             // batches must all run, but any field is usable once its own batch has run.
-            this.provider25 = CachingProvider.of(new SwitchingProvider(component, self, 25));
-            this.contactUserListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 26));
-            this.userCodeSharedViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 27));
-            this.provider28 = CachingProvider.of(new SwitchingProvider(component, self, 28));
-            this.provider29 = CachingProvider.of(new SwitchingProvider(component, self, 29));
-            this.provider30 = CachingProvider.of(new SwitchingProvider(component, self, 30));
-            this.provider31 = CachingProvider.of(new SwitchingProvider(component, self, 31));
-            this.provider32 = CachingProvider.of(new SwitchingProvider(component, self, 32));
-            this.provider33 = CachingProvider.of(new SwitchingProvider(component, self, 33));
-            this.provider34 = CachingProvider.of(new SwitchingProvider(component, self, 34));
-            this.provider35 = CachingProvider.of(new SwitchingProvider(component, self, 35));
-            this.provider36 = CachingProvider.of(new SwitchingProvider(component, self, 36));
-            this.provider37 = CachingProvider.of(new SwitchingProvider(component, self, 37));
-            this.provider38 = CachingProvider.of(new SwitchingProvider(component, self, 38));
-            this.provider39 = CachingProvider.of(new SwitchingProvider(component, self, 39));
-            this.provider40 = CachingProvider.of(new SwitchingProvider(component, self, 40));
-            this.provider41 = CachingProvider.of(new SwitchingProvider(component, self, 41));
-            this.provider42 = CachingProvider.of(new SwitchingProvider(component, self, 42));
-            this.provider43 = CachingProvider.of(new SwitchingProvider(component, self, 43));
-            this.provider44 = CachingProvider.of(new SwitchingProvider(component, self, 44));
-            this.provider45 = CachingProvider.of(new SwitchingProvider(component, self, 45));
-            this.provider46 = CachingProvider.of(new SwitchingProvider(component, self, 46));
-            this.provider47 = CachingProvider.of(new SwitchingProvider(component, self, 47));
-            this.provider48 = CachingProvider.of(new SwitchingProvider(component, self, 48));
-            this.provider49 = CachingProvider.of(new SwitchingProvider(component, self, 49));
+            this.provider25 = DoubleCheck.provider(new SwitchingProvider(component, self, 25));
+            this.contactUserListViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 26));
+            this.userCodeSharedViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 27));
+            this.provider28 = DoubleCheck.provider(new SwitchingProvider(component, self, 28));
+            this.provider29 = DoubleCheck.provider(new SwitchingProvider(component, self, 29));
+            this.provider30 = DoubleCheck.provider(new SwitchingProvider(component, self, 30));
+            this.provider31 = DoubleCheck.provider(new SwitchingProvider(component, self, 31));
+            this.provider32 = DoubleCheck.provider(new SwitchingProvider(component, self, 32));
+            this.provider33 = DoubleCheck.provider(new SwitchingProvider(component, self, 33));
+            this.provider34 = DoubleCheck.provider(new SwitchingProvider(component, self, 34));
+            this.provider35 = DoubleCheck.provider(new SwitchingProvider(component, self, 35));
+            this.provider36 = DoubleCheck.provider(new SwitchingProvider(component, self, 36));
+            this.provider37 = DoubleCheck.provider(new SwitchingProvider(component, self, 37));
+            this.provider38 = DoubleCheck.provider(new SwitchingProvider(component, self, 38));
+            this.provider39 = DoubleCheck.provider(new SwitchingProvider(component, self, 39));
+            this.provider40 = DoubleCheck.provider(new SwitchingProvider(component, self, 40));
+            this.provider41 = DoubleCheck.provider(new SwitchingProvider(component, self, 41));
+            this.provider42 = DoubleCheck.provider(new SwitchingProvider(component, self, 42));
+            this.provider43 = DoubleCheck.provider(new SwitchingProvider(component, self, 43));
+            this.provider44 = DoubleCheck.provider(new SwitchingProvider(component, self, 44));
+            this.provider45 = DoubleCheck.provider(new SwitchingProvider(component, self, 45));
+            this.provider46 = DoubleCheck.provider(new SwitchingProvider(component, self, 46));
+            this.provider47 = DoubleCheck.provider(new SwitchingProvider(component, self, 47));
+            this.provider48 = DoubleCheck.provider(new SwitchingProvider(component, self, 48));
+            this.provider49 = DoubleCheck.provider(new SwitchingProvider(component, self, 49));
         }
 
         public final void initProviders2() {
             // This batch covers ids 50 to 74.
-            this.provider50 = CachingProvider.of(new SwitchingProvider(component, self, 50));
-            this.provider51 = CachingProvider.of(new SwitchingProvider(component, self, 51));
-            this.provider52 = CachingProvider.of(new SwitchingProvider(component, self, 52));
-            this.provider53 = CachingProvider.of(new SwitchingProvider(component, self, 53));
-            this.provider54 = CachingProvider.of(new SwitchingProvider(component, self, 54));
-            this.provider55 = CachingProvider.of(new SwitchingProvider(component, self, 55));
-            this.provider56 = CachingProvider.of(new SwitchingProvider(component, self, 56));
-            this.provider57 = CachingProvider.of(new SwitchingProvider(component, self, 57));
-            this.provider58 = CachingProvider.of(new SwitchingProvider(component, self, 58));
-            this.provider59 = CachingProvider.of(new SwitchingProvider(component, self, 59));
-            this.provider60 = CachingProvider.of(new SwitchingProvider(component, self, 60));
-            this.roomMemberProfileViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 61));
-            this.vectorMeViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 62));
-            this.pay4InviteViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 63));
-            this.provider64 = CachingProvider.of(new SwitchingProvider(component, self, 64));
-            this.roomPreviewViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 65));
-            this.createRoomViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 66));
-            this.regInfoViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 67));
-            this.provider68 = CachingProvider.of(new SwitchingProvider(component, self, 68));
-            this.provider69 = CachingProvider.of(new SwitchingProvider(component, self, 69));
-            this.provider70 = CachingProvider.of(new SwitchingProvider(component, self, 70));
-            this.provider71 = CachingProvider.of(new SwitchingProvider(component, self, 71));
-            this.provider72 = CachingProvider.of(new SwitchingProvider(component, self, 72));
-            this.onboardingViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 73));
-            this.provider74 = CachingProvider.of(new SwitchingProvider(component, self, 74));
+            this.provider50 = DoubleCheck.provider(new SwitchingProvider(component, self, 50));
+            this.provider51 = DoubleCheck.provider(new SwitchingProvider(component, self, 51));
+            this.provider52 = DoubleCheck.provider(new SwitchingProvider(component, self, 52));
+            this.provider53 = DoubleCheck.provider(new SwitchingProvider(component, self, 53));
+            this.provider54 = DoubleCheck.provider(new SwitchingProvider(component, self, 54));
+            this.provider55 = DoubleCheck.provider(new SwitchingProvider(component, self, 55));
+            this.provider56 = DoubleCheck.provider(new SwitchingProvider(component, self, 56));
+            this.provider57 = DoubleCheck.provider(new SwitchingProvider(component, self, 57));
+            this.provider58 = DoubleCheck.provider(new SwitchingProvider(component, self, 58));
+            this.provider59 = DoubleCheck.provider(new SwitchingProvider(component, self, 59));
+            this.provider60 = DoubleCheck.provider(new SwitchingProvider(component, self, 60));
+            this.roomMemberProfileViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 61));
+            this.vectorMeViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 62));
+            this.pay4InviteViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 63));
+            this.provider64 = DoubleCheck.provider(new SwitchingProvider(component, self, 64));
+            this.roomPreviewViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 65));
+            this.createRoomViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 66));
+            this.regInfoViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 67));
+            this.provider68 = DoubleCheck.provider(new SwitchingProvider(component, self, 68));
+            this.provider69 = DoubleCheck.provider(new SwitchingProvider(component, self, 69));
+            this.provider70 = DoubleCheck.provider(new SwitchingProvider(component, self, 70));
+            this.provider71 = DoubleCheck.provider(new SwitchingProvider(component, self, 71));
+            this.provider72 = DoubleCheck.provider(new SwitchingProvider(component, self, 72));
+            this.onboardingViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 73));
+            this.provider74 = DoubleCheck.provider(new SwitchingProvider(component, self, 74));
         }
 
         public final void initProviders3() {
             // This batch covers ids 75 to 99.
-            this.loginViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 75));
-            this.provider76 = CachingProvider.of(new SwitchingProvider(component, self, 76));
-            this.provider77 = CachingProvider.of(new SwitchingProvider(component, self, 77));
-            this.provider78 = CachingProvider.of(new SwitchingProvider(component, self, 78));
-            this.provider79 = CachingProvider.of(new SwitchingProvider(component, self, 79));
-            this.provider80 = CachingProvider.of(new SwitchingProvider(component, self, 80));
-            this.provider81 = CachingProvider.of(new SwitchingProvider(component, self, 81));
-            this.provider82 = CachingProvider.of(new SwitchingProvider(component, self, 82));
-            this.provider83 = CachingProvider.of(new SwitchingProvider(component, self, 83));
-            this.provider84 = CachingProvider.of(new SwitchingProvider(component, self, 84));
-            this.provider85 = CachingProvider.of(new SwitchingProvider(component, self, 85));
-            this.provider86 = CachingProvider.of(new SwitchingProvider(component, self, 86));
-            this.provider87 = CachingProvider.of(new SwitchingProvider(component, self, 87));
-            this.provider88 = CachingProvider.of(new SwitchingProvider(component, self, 88));
-            this.timelineViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 89));
-            this.chatTtsManagerFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 91));
-            this.gptTimeLineViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 90));
-            this.gptRecordViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 92));
+            this.loginViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 75));
+            this.provider76 = DoubleCheck.provider(new SwitchingProvider(component, self, 76));
+            this.provider77 = DoubleCheck.provider(new SwitchingProvider(component, self, 77));
+            this.provider78 = DoubleCheck.provider(new SwitchingProvider(component, self, 78));
+            this.provider79 = DoubleCheck.provider(new SwitchingProvider(component, self, 79));
+            this.provider80 = DoubleCheck.provider(new SwitchingProvider(component, self, 80));
+            this.provider81 = DoubleCheck.provider(new SwitchingProvider(component, self, 81));
+            this.provider82 = DoubleCheck.provider(new SwitchingProvider(component, self, 82));
+            this.provider83 = DoubleCheck.provider(new SwitchingProvider(component, self, 83));
+            this.provider84 = DoubleCheck.provider(new SwitchingProvider(component, self, 84));
+            this.provider85 = DoubleCheck.provider(new SwitchingProvider(component, self, 85));
+            this.provider86 = DoubleCheck.provider(new SwitchingProvider(component, self, 86));
+            this.provider87 = DoubleCheck.provider(new SwitchingProvider(component, self, 87));
+            this.provider88 = DoubleCheck.provider(new SwitchingProvider(component, self, 88));
+            this.timelineViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 89));
+            this.chatTtsManagerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 91));
+            this.gptTimeLineViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 90));
+            this.gptRecordViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 92));
             // pdaRecordFactory takes id 93, the slot between provider92 and provider94.
-            this.pdaRecordViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 93));
-            this.createAIVideoViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 94));
-            this.createAIMusicViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 95));
-            this.createAIPPtViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 96));
-            this.createAIImageViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 97));
-            this.aiImageShowViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 98));
-            this.aiListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 99));
+            this.pdaRecordViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 93));
+            this.createAIVideoViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 94));
+            this.createAIMusicViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 95));
+            this.createAIPPtViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 96));
+            this.createAIImageViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 97));
+            this.aiImageShowViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 98));
+            this.aiListViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 99));
         }
 
         public final void initProviders4() {
             // This batch covers ids 100 to 124.
-            this.aiNavigationViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 100));
-            this.devicesTypeListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 101));
-            this.myDevicesListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 102));
-            this.updateDeviceViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 103));
-            this.addDeviceViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 104));
-            this.mcpServerListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 105));
-            this.addMcpServerViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 106));
-            this.editAgentPromptViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 107));
-            this.nxnDeviceListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 108));
-            this.agentsListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 109));
-            this.addNxnDeviceViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 110));
-            this.powerTokensViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 111));
-            this.powerTokensListViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 112));
-            this.createInviteViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 113));
-            this.feedbackViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 114));
-            this.complaintsViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 115));
-            this.translationLanguageViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 116));
-            this.face2FaceLanguageViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 117));
-            this.provider118 = CachingProvider.of(new SwitchingProvider(component, self, 118));
-            this.messageComposerViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 119));
-            this.face2FaceTranslateSherpaViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 120));
-            this.provider121 = CachingProvider.of(new SwitchingProvider(component, self, 121));
-            this.provider122 = CachingProvider.of(new SwitchingProvider(component, self, 122));
-            this.provider123 = CachingProvider.of(new SwitchingProvider(component, self, 123));
-            this.provider124 = CachingProvider.of(new SwitchingProvider(component, self, 124));
+            this.aiNavigationViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 100));
+            this.devicesTypeListViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 101));
+            this.myDevicesListViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 102));
+            this.updateDeviceViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 103));
+            this.addDeviceViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 104));
+            this.mcpServerListViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 105));
+            this.addMcpServerViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 106));
+            this.editAgentPromptViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 107));
+            this.nxnDeviceListViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 108));
+            this.agentsListViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 109));
+            this.addNxnDeviceViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 110));
+            this.powerTokensViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 111));
+            this.powerTokensListViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 112));
+            this.createInviteViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 113));
+            this.feedbackViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 114));
+            this.complaintsViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 115));
+            this.translationLanguageViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 116));
+            this.face2FaceLanguageViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 117));
+            this.provider118 = DoubleCheck.provider(new SwitchingProvider(component, self, 118));
+            this.messageComposerViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 119));
+            this.face2FaceTranslateSherpaViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 120));
+            this.provider121 = DoubleCheck.provider(new SwitchingProvider(component, self, 121));
+            this.provider122 = DoubleCheck.provider(new SwitchingProvider(component, self, 122));
+            this.provider123 = DoubleCheck.provider(new SwitchingProvider(component, self, 123));
+            this.provider124 = DoubleCheck.provider(new SwitchingProvider(component, self, 124));
         }
 
         public final void initProviders5() {
             // The last batch is shorter and covers ids 125 to 137, giving 138 ids in all across
             // the six batches. A new binding needs an id, a field and a line in one of these
             // batches.
-            this.provider125 = CachingProvider.of(new SwitchingProvider(component, self, 125));
-            this.provider126 = CachingProvider.of(new SwitchingProvider(component, self, 126));
-            this.aiMachineViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 127));
-            this.aiTaskDetailViewModelFactoryProvider = CachingProvider.of(new SwitchingProvider(component, self, 128));
-            this.provider129 = CachingProvider.of(new SwitchingProvider(component, self, 129));
-            this.provider130 = CachingProvider.of(new SwitchingProvider(component, self, 130));
-            this.provider131 = CachingProvider.of(new SwitchingProvider(component, self, 131));
-            this.provider132 = CachingProvider.of(new SwitchingProvider(component, self, 132));
-            this.provider133 = CachingProvider.of(new SwitchingProvider(component, self, 133));
-            this.provider134 = CachingProvider.of(new SwitchingProvider(component, self, 134));
-            this.provider135 = CachingProvider.of(new SwitchingProvider(component, self, 135));
-            this.provider136 = CachingProvider.of(new SwitchingProvider(component, self, 136));
-            this.provider137 = CachingProvider.of(new SwitchingProvider(component, self, 137));
+            this.provider125 = DoubleCheck.provider(new SwitchingProvider(component, self, 125));
+            this.provider126 = DoubleCheck.provider(new SwitchingProvider(component, self, 126));
+            this.aiMachineViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 127));
+            this.aiTaskDetailViewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 128));
+            this.provider129 = DoubleCheck.provider(new SwitchingProvider(component, self, 129));
+            this.provider130 = DoubleCheck.provider(new SwitchingProvider(component, self, 130));
+            this.provider131 = DoubleCheck.provider(new SwitchingProvider(component, self, 131));
+            this.provider132 = DoubleCheck.provider(new SwitchingProvider(component, self, 132));
+            this.provider133 = DoubleCheck.provider(new SwitchingProvider(component, self, 133));
+            this.provider134 = DoubleCheck.provider(new SwitchingProvider(component, self, 134));
+            this.provider135 = DoubleCheck.provider(new SwitchingProvider(component, self, 135));
+            this.provider136 = DoubleCheck.provider(new SwitchingProvider(component, self, 136));
+            this.provider137 = DoubleCheck.provider(new SwitchingProvider(component, self, 137));
         }
 
         public JitsiService createJitsiService() {
@@ -1312,7 +1315,7 @@ public abstract class FragmentFactoryModule {
          * One class serves every binding id. factoryId picks which binding an instance stands for,
          * so two instances with the same id stand for the same binding, each behind its own cache.
          */
-        public static final class SwitchingProvider extends ActivityComponentBase.ViewModelFactoryBlocks.IndexedProvider implements Provider2 {
+        public static final class SwitchingProvider extends ActivityComponentBase.ViewModelFactoryBlocks.IndexedProvider implements Provider {
             /**
              * This is the session-level component. It is the same one that the owning
              * ActivityHelperComponent holds.
@@ -1363,15 +1366,15 @@ public abstract class FragmentFactoryModule {
    * each one holds null until it is assigned.
    */
   public static final class ActivityCImpl extends ActivityComponentBase.ActivityMembersComponent {
-    public na8 spaceSettingsFragmentProvider;
-    public na8 spaceManageRoomsFragmentProvider;
-    public na8 roomJoinRuleFragmentProvider;
-    public na8 roomJoinRuleChooseRestrictedFragmentProvider;
-    public na8 spaceLeaveAdvancedFragmentProvider;
-    public na8 threadListFragmentProvider;
-    public na8 createPollFragmentProvider;
-    public na8 locationSharingFragmentProvider;
-    public na8 locationPreviewFragmentProvider;
+    public Provider spaceSettingsFragmentProvider;
+    public Provider spaceManageRoomsFragmentProvider;
+    public Provider roomJoinRuleFragmentProvider;
+    public Provider roomJoinRuleChooseRestrictedFragmentProvider;
+    public Provider spaceLeaveAdvancedFragmentProvider;
+    public Provider threadListFragmentProvider;
+    public Provider createPollFragmentProvider;
+    public Provider locationSharingFragmentProvider;
+    public Provider locationPreviewFragmentProvider;
     public final ActivityCImpl activityCImpl = this;
     public final ActivityComponentImpl2 activityRetainedCImpl;
     public final Activity activity;
@@ -1388,7 +1391,7 @@ public abstract class FragmentFactoryModule {
      * runs its case again, and nothing in these switches keeps an earlier result, so callers
      * receive a newly built object unless the case reads one from elsewhere.
      */
-    public static class SwitchingProvider extends ActivityComponentBase.ViewModelInstanceComponent.FragmentFactoryProvider implements na8 {
+    public static class SwitchingProvider extends ActivityComponentBase.ViewModelInstanceComponent.FragmentFactoryProvider implements Provider {
       public final ApplicationComponentImpl singletonCImpl;
       public final FragmentFactoryModule.ActivityCImpl activityCImpl;
       public final int id;
@@ -1829,7 +1832,7 @@ public abstract class FragmentFactoryModule {
 
   /**
    * Call a(...) with the service before build(). The field starts null, and build() hands it to
-   * z28.a together with Service.class before the component is made.
+   * Preconditions.checkBuilderRequirement together with Service.class before the component is made.
    */
   public static final class ServiceCBuilder implements cga {
     public Service service;
@@ -1837,7 +1840,7 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ServiceC build() {
-      z28.a(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       // Each build() creates a new component, and the builder keeps its service. Calling build()
       // twice gives two components for the same service.
       return new ServiceComponentImpl(singletonCImpl, service);
@@ -1845,9 +1848,9 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ServiceCBuilder a(Service service) {
-      // The argument passes through z28.b before it is stored. The builder returns itself so the
+      // The argument passes through Preconditions.checkNotNull before it is stored. The builder returns itself so the
       // setter and build() can be chained.
-      this.service = (Service) z28.b(service);
+      this.service = (Service) Preconditions.checkNotNull(service);
       return this;
     }
 
@@ -1868,10 +1871,10 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ViewModelC build() {
-      // The handle is passed to z28.a before the lifecycle, and both are checked before the
+      // The handle is passed to Preconditions.checkBuilderRequirement before the lifecycle, and both are checked before the
       // component is constructed.
-      z28.a(savedStateHandle, SavedStateHandle.class);
-      z28.a(viewModelLifecycle, d3d.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, d3d.class);
       // The retained component is passed along with the two inputs, so view models built here sit
       // under that retained scope.
       return new EmptyMapBindings(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
@@ -1879,13 +1882,13 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ViewModelCBuilder a(SavedStateHandle handle) {
-      savedStateHandle = (SavedStateHandle) z28.b(handle);
+      savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
     public ViewModelCBuilder b(d3d lifecycle) {
-      viewModelLifecycle = (d3d) z28.b(lifecycle);
+      viewModelLifecycle = (d3d) Preconditions.checkNotNull(lifecycle);
       return this;
     }
 
@@ -1906,13 +1909,13 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ViewInjectors build() {
-      z28.a(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
 
     @Override
     public ViewCBuilder a(View view) {
-      this.view = (View) z28.b(view);
+      this.view = (View) Preconditions.checkNotNull(view);
       return this;
     }
 
@@ -1937,7 +1940,7 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ViewWithFragmentC build() {
-      z28.a(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       // All four parent components and the view are passed to the ViewWithFragmentCImpl
       // constructor.
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentComponentImpl, view);
@@ -1945,7 +1948,7 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ViewWithFragmentCBuilder a(View view) {
-      this.view = (View) z28.b(view);
+      this.view = (View) Preconditions.checkNotNull(view);
       return this;
     }
 
@@ -1971,7 +1974,7 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public FragmentC build() {
-      z28.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       // The fragment instance goes to the component constructor together with all three parent
       // components.
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
@@ -1979,7 +1982,7 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public FragmentCBuilder a(Fragment fragment) {
-      this.fragment = (Fragment) z28.b(fragment);
+      this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -2002,13 +2005,13 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ActivityCBuilder a(Activity activity) {
-      this.activity = (Activity) z28.b(activity);
+      this.activity = (Activity) Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public ActivityInjectorComponent build() {
-      z28.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       // Each build() creates a new activity component under the same retained component.
       // Activity-scoped providers are therefore not shared between two builds.
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
@@ -2030,7 +2033,7 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ActivityRetainedC build() {
-      z28.a(savedStateHolder, p5a.class);
+      Preconditions.checkBuilderRequirement(savedStateHolder, p5a.class);
       // The singleton component is shared by every retained component this builder creates. The
       // holder stays in the builder and is reused if build() is called again.
       return new ActivityComponentImpl2(singletonCImpl, savedStateHolder);
@@ -2038,7 +2041,7 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ActivityRetainedCBuilder a(p5a holder) {
-      savedStateHolder = (p5a) z28.b(holder);
+      savedStateHolder = (p5a) Preconditions.checkNotNull(holder);
       return this;
     }
 

@@ -1,8 +1,8 @@
 package org.galnevel;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public  final class ASRWebSocketHandler_Factory implements ProviderFactory {
+public  final class ASRWebSocketHandler_Factory implements Factory {
 
   /**
    * Always returns the one shared factory, created lazily and thread-safely when the holder class

@@ -1,8 +1,8 @@
 package org.galnevel;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public  final class NxnSseHandler_Factory implements ProviderFactory {
+public  final class NxnSseHandler_Factory implements Factory {
 
   /**
    * Shared factory from the holder idiom; each get() still builds a new handler.

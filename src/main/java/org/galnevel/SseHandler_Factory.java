@@ -1,8 +1,8 @@
 package org.galnevel;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public  final class SseHandler_Factory implements ProviderFactory {
+public  final class SseHandler_Factory implements Factory {
 
   public static SseHandler_Factory create() {
     return InstanceHolder.INSTANCE;

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.api.raw.RawService;
 
-import unnamed.ProviderFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public  final class SseMultiSessionHandler_Factory implements ProviderFactory {
+public  final class SseMultiSessionHandler_Factory implements Factory {
 
-  private final InstanceProvider contextProvider;
+  private final Provider contextProvider;
 
-  private final InstanceProvider rawServiceProvider;
+  private final Provider rawServiceProvider;
 
-  private SseMultiSessionHandler_Factory(InstanceProvider contextProvider,
-      InstanceProvider  rawServiceProvider) {
+  private SseMultiSessionHandler_Factory(Provider contextProvider,
+      Provider  rawServiceProvider) {
     this.contextProvider = contextProvider;
     this.rawServiceProvider = rawServiceProvider;
   }
@@ -24,7 +24,7 @@ public  final class SseMultiSessionHandler_Factory implements ProviderFactory {
    * Returns a new factory per call; the providers are stored here, not resolved.
    */
   public static SseMultiSessionHandler_Factory create(
-      InstanceProvider contextProvider, InstanceProvider  rawServiceProvider) {
+      Provider contextProvider, Provider  rawServiceProvider) {
     return new SseMultiSessionHandler_Factory(contextProvider,  rawServiceProvider);
   }
 

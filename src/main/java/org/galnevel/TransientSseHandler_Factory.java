@@ -2,21 +2,21 @@ package org.galnevel;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public  final class TransientSseHandler_Factory implements ProviderFactory {
+public  final class TransientSseHandler_Factory implements Factory {
 
-  private final InstanceProvider contextProvider;
+  private final Provider contextProvider;
 
-  private TransientSseHandler_Factory(InstanceProvider contextProvider) {
+  private TransientSseHandler_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   /**
    * Only stores the provider; the context is fetched later, in get().
    */
-  public static TransientSseHandler_Factory create(InstanceProvider contextProvider) {
+  public static TransientSseHandler_Factory create(Provider contextProvider) {
     return new TransientSseHandler_Factory(contextProvider);
   }
 

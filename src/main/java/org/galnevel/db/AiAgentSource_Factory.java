@@ -1,18 +1,18 @@
 package org.galnevel.db;
 
-import unnamed.ProviderFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
-public  final class AiAgentSource_Factory implements ProviderFactory {
+public  final class AiAgentSource_Factory implements Factory {
 
-  private final InstanceProvider monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private AiAgentSource_Factory(InstanceProvider monarchyProvider) {
+  private AiAgentSource_Factory(Provider monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
-  public static AiAgentSource_Factory create(InstanceProvider monarchyProvider) {
+  public static AiAgentSource_Factory create(Provider monarchyProvider) {
     return new AiAgentSource_Factory(monarchyProvider);
   }
 

@@ -1,21 +1,21 @@
 package org.galnevel.db;
 
-import unnamed.ProviderFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
-public  final class GptAgentSource_Factory implements ProviderFactory {
+public  final class GptAgentSource_Factory implements Factory {
 
-  private final InstanceProvider monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private GptAgentSource_Factory(InstanceProvider monarchyProvider) {
+  private GptAgentSource_Factory(Provider monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
   /**
    * New factory per call; the Monarchy provider is only stored until get() runs.
    */
-  public static GptAgentSource_Factory create(InstanceProvider monarchyProvider) {
+  public static GptAgentSource_Factory create(Provider monarchyProvider) {
     return new GptAgentSource_Factory(monarchyProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.galnevel.db;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public  final class GptDataMapper_Factory implements ProviderFactory {
+public  final class GptDataMapper_Factory implements Factory {
 
   public static GptDataMapper_Factory create() {
     // One shared factory via the holder idiom; get() creates a new mapper each time.

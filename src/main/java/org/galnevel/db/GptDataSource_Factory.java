@@ -1,23 +1,23 @@
 package org.galnevel.db;
 
-import unnamed.ProviderFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
-public  final class GptDataSource_Factory implements ProviderFactory {
+public  final class GptDataSource_Factory implements Factory {
 
-  private final InstanceProvider monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final InstanceProvider mapperProvider;
+  private final Provider mapperProvider;
 
-  private GptDataSource_Factory(InstanceProvider monarchyProvider,
-      InstanceProvider mapperProvider) {
+  private GptDataSource_Factory(Provider monarchyProvider,
+      Provider mapperProvider) {
     this.monarchyProvider = monarchyProvider;
     this.mapperProvider = mapperProvider;
   }
 
   public static GptDataSource_Factory create(
-      InstanceProvider monarchyProvider, InstanceProvider mapperProvider) {
+      Provider monarchyProvider, Provider mapperProvider) {
     return new GptDataSource_Factory(monarchyProvider, mapperProvider);
   }
 

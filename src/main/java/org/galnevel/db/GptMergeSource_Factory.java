@@ -1,30 +1,30 @@
 package org.galnevel.db;
 
-import unnamed.ProviderFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
-public  final class GptMergeSource_Factory implements ProviderFactory {
+public  final class GptMergeSource_Factory implements Factory {
 
-  private final InstanceProvider monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final InstanceProvider mapperProvider;
+  private final Provider mapperProvider;
 
   /**
    * Supplies the user id as a String, read again for every source built.
    */
-  private final InstanceProvider  userIdProvider;
+  private final Provider  userIdProvider;
 
-  private GptMergeSource_Factory(InstanceProvider monarchyProvider,
-      InstanceProvider mapperProvider, InstanceProvider  userIdProvider) {
+  private GptMergeSource_Factory(Provider monarchyProvider,
+      Provider mapperProvider, Provider  userIdProvider) {
     this.monarchyProvider = monarchyProvider;
     this.mapperProvider = mapperProvider;
     this.userIdProvider = userIdProvider;
   }
 
   public static GptMergeSource_Factory create(
-      InstanceProvider monarchyProvider, InstanceProvider mapperProvider,
-      InstanceProvider  userIdProvider) {
+      Provider monarchyProvider, Provider mapperProvider,
+      Provider  userIdProvider) {
     return new GptMergeSource_Factory(monarchyProvider, mapperProvider, userIdProvider);
   }
 

@@ -1,18 +1,18 @@
 package org.galnevel.db;
 
-import unnamed.ProviderFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
-public  final class McpServerSource_Factory implements ProviderFactory {
+public  final class McpServerSource_Factory implements Factory {
 
-  private final InstanceProvider monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private McpServerSource_Factory(InstanceProvider monarchyProvider) {
+  private McpServerSource_Factory(Provider monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
-  public static McpServerSource_Factory create(InstanceProvider monarchyProvider) {
+  public static McpServerSource_Factory create(Provider monarchyProvider) {
     return new McpServerSource_Factory(monarchyProvider);
   }
 

@@ -1,18 +1,18 @@
 package org.galnevel.db;
 
-import unnamed.ProviderFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
-public final class McpTooLogSource_Factory implements ProviderFactory {
+public final class McpTooLogSource_Factory implements Factory {
 
-    private final InstanceProvider monarchyProvider;
+    private final Provider monarchyProvider;
 
-    private McpTooLogSource_Factory(InstanceProvider monarchyProvider) {
+    private McpTooLogSource_Factory(Provider monarchyProvider) {
         this.monarchyProvider = monarchyProvider;
     }
 
-    public static McpTooLogSource_Factory create(InstanceProvider monarchyProvider) {
+    public static McpTooLogSource_Factory create(Provider monarchyProvider) {
         return new McpTooLogSource_Factory(monarchyProvider);
     }
 

@@ -1,18 +1,18 @@
 package org.galnevel.db;
 
-import unnamed.ProviderFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
-public  final class NxnHostSource_Factory implements ProviderFactory {
+public  final class NxnHostSource_Factory implements Factory {
 
-  private final InstanceProvider monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private NxnHostSource_Factory(InstanceProvider monarchyProvider) {
+  private NxnHostSource_Factory(Provider monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
-  public static NxnHostSource_Factory create(InstanceProvider monarchyProvider) {
+  public static NxnHostSource_Factory create(Provider monarchyProvider) {
     return new NxnHostSource_Factory(monarchyProvider);
   }
 

@@ -5,22 +5,22 @@ import android.content.Context;
 import im.vector.app.core.services.GuardServiceStarter;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the GuardServiceStarter that FlavorModule picks, without building one itself. Each
  * get() asks FlavorModule again.
  */
-public final class FlavorModule_ProvideGuardServiceStarterFactory implements ProviderFactory<GuardServiceStarter> {
-  private final Provider3<VectorPreferences> preferencesProvider;
+public final class FlavorModule_ProvideGuardServiceStarterFactory implements Factory<GuardServiceStarter> {
+  private final Provider<VectorPreferences> preferencesProvider;
 
-  private final Provider3<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
   private FlavorModule_ProvideGuardServiceStarterFactory(
-      Provider3<VectorPreferences> preferencesProvider,
-      Provider3<Context> appContextProvider) {
+      Provider<VectorPreferences> preferencesProvider,
+      Provider<Context> appContextProvider) {
     this.preferencesProvider = preferencesProvider;
     this.appContextProvider = appContextProvider;
   }
@@ -32,8 +32,8 @@ public final class FlavorModule_ProvideGuardServiceStarterFactory implements Pro
   }
 
   public static FlavorModule_ProvideGuardServiceStarterFactory create(
-      Provider3<VectorPreferences> preferencesProvider,
-      Provider3<Context> appContextProvider) {
+      Provider<VectorPreferences> preferencesProvider,
+      Provider<Context> appContextProvider) {
     return new FlavorModule_ProvideGuardServiceStarterFactory(preferencesProvider, appContextProvider);
   }
 
@@ -43,6 +43,6 @@ public final class FlavorModule_ProvideGuardServiceStarterFactory implements Pro
    */
   public static GuardServiceStarter provideGuardServiceStarter(VectorPreferences preferences,
       Context appContext) {
-    return Preconditions2.checkNotNull(FlavorModule.INSTANCE.provideGuardServiceStarter(preferences, appContext));
+    return Preconditions.checkNotNull(FlavorModule.INSTANCE.provideGuardServiceStarter(preferences, appContext));
   }
 }

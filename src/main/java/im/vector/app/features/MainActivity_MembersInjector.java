@@ -14,50 +14,50 @@ import im.vector.app.features.settings.VectorPreferences;
 import im.vector.app.features.ui.UiStateRepository;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets MainActivity's fields from providers. Each provider is read once per injectMembers call,
  * and nothing is cached between calls.
  */
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
-  private final Provider3<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final Provider3<NotificationDrawerManager> notificationDrawerManagerProvider;
+  private final Provider<NotificationDrawerManager> notificationDrawerManagerProvider;
 
-  private final Provider3<ActiveSessionHolder> sessionHolderProvider;
+  private final Provider<ActiveSessionHolder> sessionHolderProvider;
 
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<UiStateRepository> uiStateRepositoryProvider;
+  private final Provider<UiStateRepository> uiStateRepositoryProvider;
 
-  private final Provider3<ShortcutsHandler> shortcutsHandlerProvider;
+  private final Provider<ShortcutsHandler> shortcutsHandlerProvider;
 
-  private final Provider3<PinCodeStore> pinCodeStoreProvider;
+  private final Provider<PinCodeStore> pinCodeStoreProvider;
 
-  private final Provider3<PinLocker> pinLockerProvider;
+  private final Provider<PinLocker> pinLockerProvider;
 
-  private final Provider3<PopupAlertManager> popupAlertManagerProvider;
+  private final Provider<PopupAlertManager> popupAlertManagerProvider;
 
-  private final Provider3<VectorAnalytics> vectorAnalyticsProvider;
+  private final Provider<VectorAnalytics> vectorAnalyticsProvider;
 
   /**
    * Private, so instances come only from create(). Parameter order here, in create() and in the
    * fields must stay in step. Every provider has a different type argument, so a swap fails to
    * compile.
    */
-  private MainActivity_MembersInjector(Provider3<RageShake> rageShakeProvider,
-      Provider3<NotificationDrawerManager> notificationDrawerManagerProvider,
-      Provider3<ActiveSessionHolder> sessionHolderProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<UiStateRepository> uiStateRepositoryProvider,
-      Provider3<ShortcutsHandler> shortcutsHandlerProvider,
-      Provider3<PinCodeStore> pinCodeStoreProvider, Provider3<PinLocker> pinLockerProvider,
-      Provider3<PopupAlertManager> popupAlertManagerProvider,
-      Provider3<VectorAnalytics> vectorAnalyticsProvider) {
+  private MainActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<NotificationDrawerManager> notificationDrawerManagerProvider,
+      Provider<ActiveSessionHolder> sessionHolderProvider,
+      Provider<ErrorFormatter> errorFormatterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<UiStateRepository> uiStateRepositoryProvider,
+      Provider<ShortcutsHandler> shortcutsHandlerProvider,
+      Provider<PinCodeStore> pinCodeStoreProvider, Provider<PinLocker> pinLockerProvider,
+      Provider<PopupAlertManager> popupAlertManagerProvider,
+      Provider<VectorAnalytics> vectorAnalyticsProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.notificationDrawerManagerProvider = notificationDrawerManagerProvider;
     this.sessionHolderProvider = sessionHolderProvider;
@@ -92,16 +92,16 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    * Returned as MembersInjector, so callers see only injectMembers.
    */
   public static MembersInjector<MainActivity> create(
-      Provider3<RageShake> rageShakeProvider,
-      Provider3<NotificationDrawerManager> notificationDrawerManagerProvider,
-      Provider3<ActiveSessionHolder> sessionHolderProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<UiStateRepository> uiStateRepositoryProvider,
-      Provider3<ShortcutsHandler> shortcutsHandlerProvider,
-      Provider3<PinCodeStore> pinCodeStoreProvider, Provider3<PinLocker> pinLockerProvider,
-      Provider3<PopupAlertManager> popupAlertManagerProvider,
-      Provider3<VectorAnalytics> vectorAnalyticsProvider) {
+      Provider<RageShake> rageShakeProvider,
+      Provider<NotificationDrawerManager> notificationDrawerManagerProvider,
+      Provider<ActiveSessionHolder> sessionHolderProvider,
+      Provider<ErrorFormatter> errorFormatterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<UiStateRepository> uiStateRepositoryProvider,
+      Provider<ShortcutsHandler> shortcutsHandlerProvider,
+      Provider<PinCodeStore> pinCodeStoreProvider, Provider<PinLocker> pinLockerProvider,
+      Provider<PopupAlertManager> popupAlertManagerProvider,
+      Provider<VectorAnalytics> vectorAnalyticsProvider) {
     return new MainActivity_MembersInjector(rageShakeProvider, notificationDrawerManagerProvider, sessionHolderProvider, errorFormatterProvider, vectorPreferencesProvider, uiStateRepositoryProvider, shortcutsHandlerProvider, pinCodeStoreProvider, pinLockerProvider, popupAlertManagerProvider, vectorAnalyticsProvider);
   }
 

@@ -2,13 +2,13 @@ package im.vector.app.provide;
 
 import android.app.Application;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class MainChatDetailViewModel_Factory implements jc3 {
-    private final na8 applicationProvider;
+public final class MainChatDetailViewModel_Factory implements Factory {
+    private final Provider applicationProvider;
 
-    private MainChatDetailViewModel_Factory(na8 applicationProvider) {
+    private MainChatDetailViewModel_Factory(Provider applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
@@ -19,7 +19,7 @@ public final class MainChatDetailViewModel_Factory implements jc3 {
         return newInstance((Application) applicationProvider.get());
     }
 
-    public static MainChatDetailViewModel_Factory create(na8 applicationProvider) {
+    public static MainChatDetailViewModel_Factory create(Provider applicationProvider) {
         return new MainChatDetailViewModel_Factory(applicationProvider);
     }
 

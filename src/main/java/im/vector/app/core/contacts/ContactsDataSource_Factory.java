@@ -2,17 +2,17 @@ package im.vector.app.core.contacts;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ContactsDataSource objects. No caching: every get() asks contextProvider again and
  * returns a new instance.
  */
-public final class ContactsDataSource_Factory implements ProviderFactory<ContactsDataSource> {
-  private final Provider3<Context> contextProvider;
+public final class ContactsDataSource_Factory implements Factory<ContactsDataSource> {
+  private final Provider<Context> contextProvider;
 
-  private ContactsDataSource_Factory(Provider3<Context> contextProvider) {
+  private ContactsDataSource_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ContactsDataSource_Factory implements ProviderFactory<Contact
     return newInstance(contextProvider.get());
   }
 
-  public static ContactsDataSource_Factory create(Provider3<Context> contextProvider) {
+  public static ContactsDataSource_Factory create(Provider<Context> contextProvider) {
     return new ContactsDataSource_Factory(contextProvider);
   }
 

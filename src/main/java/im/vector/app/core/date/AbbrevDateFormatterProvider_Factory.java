@@ -2,17 +2,17 @@ package im.vector.app.core.date;
 
 import im.vector.app.core.resources.LocaleProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds AbbrevDateFormatterProvider objects. No caching: each get() queries localeProvider anew
  * and returns a new instance.
  */
-public final class AbbrevDateFormatterProvider_Factory implements ProviderFactory<AbbrevDateFormatterProvider> {
-  private final Provider3<LocaleProvider> localeProvider;
+public final class AbbrevDateFormatterProvider_Factory implements Factory<AbbrevDateFormatterProvider> {
+  private final Provider<LocaleProvider> localeProvider;
 
-  private AbbrevDateFormatterProvider_Factory(Provider3<LocaleProvider> localeProvider) {
+  private AbbrevDateFormatterProvider_Factory(Provider<LocaleProvider> localeProvider) {
     this.localeProvider = localeProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AbbrevDateFormatterProvider_Factory implements ProviderFactor
     return newInstance(localeProvider.get());
   }
 
-  public static AbbrevDateFormatterProvider_Factory create(Provider3<LocaleProvider> localeProvider) {
+  public static AbbrevDateFormatterProvider_Factory create(Provider<LocaleProvider> localeProvider) {
     return new AbbrevDateFormatterProvider_Factory(localeProvider);
   }
 

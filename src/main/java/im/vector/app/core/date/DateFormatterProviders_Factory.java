@@ -1,20 +1,20 @@
 package im.vector.app.core.date;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Combines the default and abbreviated formatter providers into one DateFormatterProviders per
  * get() call. Both inputs are fetched again on every call.
  */
-public final class DateFormatterProviders_Factory implements ProviderFactory<DateFormatterProviders> {
-  private final Provider3<DefaultDateFormatterProvider> defaultDateFormatterProvider;
+public final class DateFormatterProviders_Factory implements Factory<DateFormatterProviders> {
+  private final Provider<DefaultDateFormatterProvider> defaultDateFormatterProvider;
 
-  private final Provider3<AbbrevDateFormatterProvider> abbrevDateFormatterProvider;
+  private final Provider<AbbrevDateFormatterProvider> abbrevDateFormatterProvider;
 
   private DateFormatterProviders_Factory(
-      Provider3<DefaultDateFormatterProvider> defaultDateFormatterProvider,
-      Provider3<AbbrevDateFormatterProvider> abbrevDateFormatterProvider) {
+      Provider<DefaultDateFormatterProvider> defaultDateFormatterProvider,
+      Provider<AbbrevDateFormatterProvider> abbrevDateFormatterProvider) {
     this.defaultDateFormatterProvider = defaultDateFormatterProvider;
     this.abbrevDateFormatterProvider = abbrevDateFormatterProvider;
   }
@@ -27,8 +27,8 @@ public final class DateFormatterProviders_Factory implements ProviderFactory<Dat
   }
 
   public static DateFormatterProviders_Factory create(
-      Provider3<DefaultDateFormatterProvider> defaultDateFormatterProvider,
-      Provider3<AbbrevDateFormatterProvider> abbrevDateFormatterProvider) {
+      Provider<DefaultDateFormatterProvider> defaultDateFormatterProvider,
+      Provider<AbbrevDateFormatterProvider> abbrevDateFormatterProvider) {
     return new DateFormatterProviders_Factory(defaultDateFormatterProvider, abbrevDateFormatterProvider);
   }
 

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import im.vector.app.core.resources.LocaleProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultDateFormatterProvider objects from a Context and a LocaleProvider. Nothing is kept
  * between calls.
  */
-public final class DefaultDateFormatterProvider_Factory implements ProviderFactory<DefaultDateFormatterProvider> {
-  private final Provider3<Context> contextProvider;
+public final class DefaultDateFormatterProvider_Factory implements Factory<DefaultDateFormatterProvider> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
-  private DefaultDateFormatterProvider_Factory(Provider3<Context> contextProvider,
-      Provider3<LocaleProvider> localeProvider) {
+  private DefaultDateFormatterProvider_Factory(Provider<Context> contextProvider,
+      Provider<LocaleProvider> localeProvider) {
     this.contextProvider = contextProvider;
     this.localeProvider = localeProvider;
   }
@@ -29,8 +29,8 @@ public final class DefaultDateFormatterProvider_Factory implements ProviderFacto
     return newInstance(contextProvider.get(), localeProvider.get());
   }
 
-  public static DefaultDateFormatterProvider_Factory create(Provider3<Context> contextProvider,
-      Provider3<LocaleProvider> localeProvider) {
+  public static DefaultDateFormatterProvider_Factory create(Provider<Context> contextProvider,
+      Provider<LocaleProvider> localeProvider) {
     return new DefaultDateFormatterProvider_Factory(contextProvider, localeProvider);
   }
 

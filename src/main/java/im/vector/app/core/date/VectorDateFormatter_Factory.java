@@ -4,23 +4,23 @@ import android.content.Context;
 
 import im.vector.app.core.resources.LocaleProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds VectorDateFormatter objects. Each get() makes a new formatter and resolves all three
  * providers again.
  */
-public final class VectorDateFormatter_Factory implements ProviderFactory<VectorDateFormatter> {
-  private final Provider3<Context> contextProvider;
+public final class VectorDateFormatter_Factory implements Factory<VectorDateFormatter> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final Provider3<DateFormatterProviders> dateFormatterProvidersProvider;
+  private final Provider<DateFormatterProviders> dateFormatterProvidersProvider;
 
-  private VectorDateFormatter_Factory(Provider3<Context> contextProvider,
-      Provider3<LocaleProvider> localeProvider,
-      Provider3<DateFormatterProviders> dateFormatterProvidersProvider) {
+  private VectorDateFormatter_Factory(Provider<Context> contextProvider,
+      Provider<LocaleProvider> localeProvider,
+      Provider<DateFormatterProviders> dateFormatterProvidersProvider) {
     this.contextProvider = contextProvider;
     this.localeProvider = localeProvider;
     this.dateFormatterProvidersProvider = dateFormatterProvidersProvider;
@@ -33,9 +33,9 @@ public final class VectorDateFormatter_Factory implements ProviderFactory<Vector
     return newInstance(contextProvider.get(), localeProvider.get(), dateFormatterProvidersProvider.get());
   }
 
-  public static VectorDateFormatter_Factory create(Provider3<Context> contextProvider,
-      Provider3<LocaleProvider> localeProvider,
-      Provider3<DateFormatterProviders> dateFormatterProvidersProvider) {
+  public static VectorDateFormatter_Factory create(Provider<Context> contextProvider,
+      Provider<LocaleProvider> localeProvider,
+      Provider<DateFormatterProviders> dateFormatterProvidersProvider) {
     return new VectorDateFormatter_Factory(contextProvider, localeProvider, dateFormatterProvidersProvider);
   }
 

@@ -8,41 +8,41 @@ import im.vector.app.features.crypto.verification.IncomingVerificationRequestHan
 import im.vector.app.features.notifications.PushRuleTriggerListener;
 import im.vector.app.features.session.SessionListener;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ActiveSessionHolder objects from eight providers. Nothing is cached here, so each get()
  * returns a new holder with freshly resolved dependencies. Any scoping has to come from whoever
  * wraps this factory.
  */
-public final class ActiveSessionHolder_Factory implements ProviderFactory<ActiveSessionHolder> {
-  private final Provider3<ActiveSessionDataSource> activeSessionDataSourceProvider;
+public final class ActiveSessionHolder_Factory implements Factory<ActiveSessionHolder> {
+  private final Provider<ActiveSessionDataSource> activeSessionDataSourceProvider;
 
-  private final Provider3<KeyRequestHandler> keyRequestHandlerProvider;
+  private final Provider<KeyRequestHandler> keyRequestHandlerProvider;
 
-  private final Provider3<IncomingVerificationRequestHandler> incomingVerificationRequestHandlerProvider;
+  private final Provider<IncomingVerificationRequestHandler> incomingVerificationRequestHandlerProvider;
 
-  private final Provider3<WebRtcCallManager> callManagerProvider;
+  private final Provider<WebRtcCallManager> callManagerProvider;
 
-  private final Provider3<PushRuleTriggerListener> pushRuleTriggerListenerProvider;
+  private final Provider<PushRuleTriggerListener> pushRuleTriggerListenerProvider;
 
-  private final Provider3<SessionListener> sessionListenerProvider;
+  private final Provider<SessionListener> sessionListenerProvider;
 
-  private final Provider3<ImageManager> imageManagerProvider;
+  private final Provider<ImageManager> imageManagerProvider;
 
-  private final Provider3<GuardServiceStarter> guardServiceStarterProvider;
+  private final Provider<GuardServiceStarter> guardServiceStarterProvider;
 
   /**
    * Private; instances come only from create().
    */
-  private ActiveSessionHolder_Factory(Provider3<ActiveSessionDataSource> activeSessionDataSourceProvider,
-      Provider3<KeyRequestHandler> keyRequestHandlerProvider,
-      Provider3<IncomingVerificationRequestHandler> incomingVerificationRequestHandlerProvider,
-      Provider3<WebRtcCallManager> callManagerProvider,
-      Provider3<PushRuleTriggerListener> pushRuleTriggerListenerProvider,
-      Provider3<SessionListener> sessionListenerProvider, Provider3<ImageManager> imageManagerProvider,
-      Provider3<GuardServiceStarter> guardServiceStarterProvider) {
+  private ActiveSessionHolder_Factory(Provider<ActiveSessionDataSource> activeSessionDataSourceProvider,
+      Provider<KeyRequestHandler> keyRequestHandlerProvider,
+      Provider<IncomingVerificationRequestHandler> incomingVerificationRequestHandlerProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<PushRuleTriggerListener> pushRuleTriggerListenerProvider,
+      Provider<SessionListener> sessionListenerProvider, Provider<ImageManager> imageManagerProvider,
+      Provider<GuardServiceStarter> guardServiceStarterProvider) {
     this.activeSessionDataSourceProvider = activeSessionDataSourceProvider;
     this.keyRequestHandlerProvider = keyRequestHandlerProvider;
     this.incomingVerificationRequestHandlerProvider = incomingVerificationRequestHandlerProvider;
@@ -62,13 +62,13 @@ public final class ActiveSessionHolder_Factory implements ProviderFactory<Active
   }
 
   public static ActiveSessionHolder_Factory create(
-      Provider3<ActiveSessionDataSource> activeSessionDataSourceProvider,
-      Provider3<KeyRequestHandler> keyRequestHandlerProvider,
-      Provider3<IncomingVerificationRequestHandler> incomingVerificationRequestHandlerProvider,
-      Provider3<WebRtcCallManager> callManagerProvider,
-      Provider3<PushRuleTriggerListener> pushRuleTriggerListenerProvider,
-      Provider3<SessionListener> sessionListenerProvider, Provider3<ImageManager> imageManagerProvider,
-      Provider3<GuardServiceStarter> guardServiceStarterProvider) {
+      Provider<ActiveSessionDataSource> activeSessionDataSourceProvider,
+      Provider<KeyRequestHandler> keyRequestHandlerProvider,
+      Provider<IncomingVerificationRequestHandler> incomingVerificationRequestHandlerProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<PushRuleTriggerListener> pushRuleTriggerListenerProvider,
+      Provider<SessionListener> sessionListenerProvider, Provider<ImageManager> imageManagerProvider,
+      Provider<GuardServiceStarter> guardServiceStarterProvider) {
     return new ActiveSessionHolder_Factory(activeSessionDataSourceProvider, keyRequestHandlerProvider, incomingVerificationRequestHandlerProvider, callManagerProvider, pushRuleTriggerListenerProvider, sessionListenerProvider, imageManagerProvider, guardServiceStarterProvider);
   }
 

@@ -2,13 +2,13 @@ package im.vector.app.core.di;
 
 import im.vector.app.features.VectorFeatures;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies and keeps no state, so one shared instance is enough for every caller.
  */
-public final class FeaturesModule_ProvidesFeaturesFactory implements ProviderFactory<VectorFeatures> {
+public final class FeaturesModule_ProvidesFeaturesFactory implements Factory<VectorFeatures> {
   @Override
   public VectorFeatures get() {
     return providesFeatures();
@@ -20,7 +20,7 @@ public final class FeaturesModule_ProvidesFeaturesFactory implements ProviderFac
   }
 
   public static VectorFeatures providesFeatures() {
-    return Preconditions2.checkNotNull(FeaturesModule.INSTANCE.providesFeatures());
+    return Preconditions.checkNotNull(FeaturesModule.INSTANCE.providesFeatures());
   }
 
   public static final class InstanceHolder {

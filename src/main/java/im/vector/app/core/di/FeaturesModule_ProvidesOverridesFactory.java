@@ -2,13 +2,13 @@ package im.vector.app.core.di;
 
 import im.vector.app.features.VectorOverrides;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies and keeps no state, so a single shared instance serves every caller.
  */
-public final class FeaturesModule_ProvidesOverridesFactory implements ProviderFactory<VectorOverrides> {
+public final class FeaturesModule_ProvidesOverridesFactory implements Factory<VectorOverrides> {
   @Override
   public VectorOverrides get() {
     return providesOverrides();
@@ -20,7 +20,7 @@ public final class FeaturesModule_ProvidesOverridesFactory implements ProviderFa
   }
 
   public static VectorOverrides providesOverrides() {
-    return Preconditions2.checkNotNull(FeaturesModule.INSTANCE.providesOverrides());
+    return Preconditions.checkNotNull(FeaturesModule.INSTANCE.providesOverrides());
   }
 
   public static final class InstanceHolder {

@@ -2,13 +2,13 @@ package im.vector.app.core.di;
 
 import android.os.Handler;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so it is shared through InstanceHolder. Each get() asks HomeModule again.
  */
-public final class HomeModule_ProvidesTimelineBackgroundHandlerFactory implements ProviderFactory<Handler> {
+public final class HomeModule_ProvidesTimelineBackgroundHandlerFactory implements Factory<Handler> {
   @Override
   public Handler get() {
     return providesTimelineBackgroundHandler();
@@ -22,7 +22,7 @@ public final class HomeModule_ProvidesTimelineBackgroundHandlerFactory implement
    * Whether repeated calls return the same Handler depends on HomeModule, not on this class.
    */
   public static Handler providesTimelineBackgroundHandler() {
-    return Preconditions2.checkNotNull(HomeModule.INSTANCE.providesTimelineBackgroundHandler());
+    return Preconditions.checkNotNull(HomeModule.INSTANCE.providesTimelineBackgroundHandler());
   }
 
   public static final class InstanceHolder {

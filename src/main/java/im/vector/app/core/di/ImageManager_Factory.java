@@ -4,20 +4,20 @@ import android.content.Context;
 
 import im.vector.app.ActiveSessionDataSource;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ImageManager objects. Each get() resolves the Context and then the
  * ActiveSessionDataSource, and returns a new manager.
  */
-public final class ImageManager_Factory implements ProviderFactory<ImageManager> {
-  private final Provider3<Context> contextProvider;
+public final class ImageManager_Factory implements Factory<ImageManager> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<ActiveSessionDataSource> activeSessionDataSourceProvider;
+  private final Provider<ActiveSessionDataSource> activeSessionDataSourceProvider;
 
-  private ImageManager_Factory(Provider3<Context> contextProvider,
-      Provider3<ActiveSessionDataSource> activeSessionDataSourceProvider) {
+  private ImageManager_Factory(Provider<Context> contextProvider,
+      Provider<ActiveSessionDataSource> activeSessionDataSourceProvider) {
     this.contextProvider = contextProvider;
     this.activeSessionDataSourceProvider = activeSessionDataSourceProvider;
   }
@@ -27,8 +27,8 @@ public final class ImageManager_Factory implements ProviderFactory<ImageManager>
     return newInstance(contextProvider.get(), activeSessionDataSourceProvider.get());
   }
 
-  public static ImageManager_Factory create(Provider3<Context> contextProvider,
-      Provider3<ActiveSessionDataSource> activeSessionDataSourceProvider) {
+  public static ImageManager_Factory create(Provider<Context> contextProvider,
+      Provider<ActiveSessionDataSource> activeSessionDataSourceProvider) {
     return new ImageManager_Factory(contextProvider, activeSessionDataSourceProvider);
   }
 

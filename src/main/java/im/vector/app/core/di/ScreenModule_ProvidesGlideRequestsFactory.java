@@ -2,18 +2,18 @@ package im.vector.app.core.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * The declared type is Object, so callers must cast the result. The field holds an
  * AppCompatActivity despite its name.
  */
-public final class ScreenModule_ProvidesGlideRequestsFactory implements ProviderFactory<Object> {
-  private final Provider3<AppCompatActivity> contextProvider;
+public final class ScreenModule_ProvidesGlideRequestsFactory implements Factory<Object> {
+  private final Provider<AppCompatActivity> contextProvider;
 
-  private ScreenModule_ProvidesGlideRequestsFactory(Provider3<AppCompatActivity> contextProvider) {
+  private ScreenModule_ProvidesGlideRequestsFactory(Provider<AppCompatActivity> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ScreenModule_ProvidesGlideRequestsFactory implements Provider
   }
 
   public static ScreenModule_ProvidesGlideRequestsFactory create(
-      Provider3<AppCompatActivity> contextProvider) {
+      Provider<AppCompatActivity> contextProvider) {
     return new ScreenModule_ProvidesGlideRequestsFactory(contextProvider);
   }
 
@@ -31,6 +31,6 @@ public final class ScreenModule_ProvidesGlideRequestsFactory implements Provider
    * The activity is passed to ScreenModule unchanged.
    */
   public static Object providesGlideRequests(AppCompatActivity context) {
-    return Preconditions2.checkNotNull(ScreenModule.INSTANCE.providesGlideRequests(context));
+    return Preconditions.checkNotNull(ScreenModule.INSTANCE.providesGlideRequests(context));
   }
 }

@@ -2,13 +2,13 @@ package im.vector.app.core.di;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Stateless and shared through InstanceHolder. Each get() asks ScreenModule again for the pool.
  */
-public final class ScreenModule_ProvidesSharedViewPoolFactory implements ProviderFactory<RecyclerView.RecycledViewPool> {
+public final class ScreenModule_ProvidesSharedViewPoolFactory implements Factory<RecyclerView.RecycledViewPool> {
   @Override
   public RecyclerView.RecycledViewPool get() {
     return providesSharedViewPool();
@@ -22,7 +22,7 @@ public final class ScreenModule_ProvidesSharedViewPoolFactory implements Provide
    * Whether a pool is actually shared depends on ScreenModule.
    */
   public static RecyclerView.RecycledViewPool providesSharedViewPool() {
-    return Preconditions2.checkNotNull(ScreenModule.INSTANCE.providesSharedViewPool());
+    return Preconditions.checkNotNull(ScreenModule.INSTANCE.providesSharedViewPool());
   }
 
   public static final class InstanceHolder {

@@ -6,20 +6,19 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds VectorFragmentFactory objects from a map keyed by Fragment class.
  */
-public final class VectorFragmentFactory_Factory implements ProviderFactory<VectorFragmentFactory> {
+public final class VectorFragmentFactory_Factory implements Factory<VectorFragmentFactory> {
   /**
    * Map values are javax.inject Providers, so fetching the map does not build any fragment.
    */
-  private final Provider3<Map<Class<? extends Fragment>, Provider<Fragment>>> creatorsProvider;
+  private final dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> creatorsProvider;
 
   private VectorFragmentFactory_Factory(
-      Provider3<Map<Class<? extends Fragment>, Provider<Fragment>>> creatorsProvider) {
+      dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> creatorsProvider) {
     this.creatorsProvider = creatorsProvider;
   }
 
@@ -29,7 +28,7 @@ public final class VectorFragmentFactory_Factory implements ProviderFactory<Vect
   }
 
   public static VectorFragmentFactory_Factory create(
-      Provider3<Map<Class<? extends Fragment>, Provider<Fragment>>> creatorsProvider) {
+      dagger.internal.Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> creatorsProvider) {
     return new VectorFragmentFactory_Factory(creatorsProvider);
   }
 

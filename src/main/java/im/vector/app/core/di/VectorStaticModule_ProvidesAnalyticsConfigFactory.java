@@ -2,14 +2,14 @@ package im.vector.app.core.di;
 
 import im.vector.app.features.analytics.AnalyticsConfig;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Stateless and shared through InstanceHolder. Each get() asks VectorStaticModule for the config
  * again.
  */
-public final class VectorStaticModule_ProvidesAnalyticsConfigFactory implements ProviderFactory<AnalyticsConfig> {
+public final class VectorStaticModule_ProvidesAnalyticsConfigFactory implements Factory<AnalyticsConfig> {
   @Override
   public AnalyticsConfig get() {
     return providesAnalyticsConfig();
@@ -20,7 +20,7 @@ public final class VectorStaticModule_ProvidesAnalyticsConfigFactory implements 
   }
 
   public static AnalyticsConfig providesAnalyticsConfig() {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesAnalyticsConfig());
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesAnalyticsConfig());
   }
 
   public static final class InstanceHolder {

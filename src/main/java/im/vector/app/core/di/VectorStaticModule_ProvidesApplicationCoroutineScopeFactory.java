@@ -2,14 +2,14 @@ package im.vector.app.core.di;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Stateless and shared through InstanceHolder. Each get() asks VectorStaticModule for the scope,
  * so reuse depends on that module.
  */
-public final class VectorStaticModule_ProvidesApplicationCoroutineScopeFactory implements ProviderFactory<CoroutineScope> {
+public final class VectorStaticModule_ProvidesApplicationCoroutineScopeFactory implements Factory<CoroutineScope> {
   @Override
   public CoroutineScope get() {
     return providesApplicationCoroutineScope();
@@ -20,7 +20,7 @@ public final class VectorStaticModule_ProvidesApplicationCoroutineScopeFactory i
   }
 
   public static CoroutineScope providesApplicationCoroutineScope() {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesApplicationCoroutineScope());
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesApplicationCoroutineScope());
   }
 
   public static final class InstanceHolder {

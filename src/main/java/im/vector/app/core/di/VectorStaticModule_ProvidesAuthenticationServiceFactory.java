@@ -3,18 +3,18 @@ package im.vector.app.core.di;
 import org.gallarel.android.sdk.api.Matrix;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Resolves Matrix on every get() and asks VectorStaticModule for its AuthenticationService. This
  * class keeps no instance.
  */
-public final class VectorStaticModule_ProvidesAuthenticationServiceFactory implements ProviderFactory<AuthenticationService> {
-  private final Provider3<Matrix> matrixProvider;
+public final class VectorStaticModule_ProvidesAuthenticationServiceFactory implements Factory<AuthenticationService> {
+  private final Provider<Matrix> matrixProvider;
 
-  private VectorStaticModule_ProvidesAuthenticationServiceFactory(Provider3<Matrix> matrixProvider) {
+  private VectorStaticModule_ProvidesAuthenticationServiceFactory(Provider<Matrix> matrixProvider) {
     this.matrixProvider = matrixProvider;
   }
 
@@ -24,7 +24,7 @@ public final class VectorStaticModule_ProvidesAuthenticationServiceFactory imple
   }
 
   public static VectorStaticModule_ProvidesAuthenticationServiceFactory create(
-      Provider3<Matrix> matrixProvider) {
+      Provider<Matrix> matrixProvider) {
     return new VectorStaticModule_ProvidesAuthenticationServiceFactory(matrixProvider);
   }
 
@@ -32,6 +32,6 @@ public final class VectorStaticModule_ProvidesAuthenticationServiceFactory imple
    * Static, so callers holding a Matrix can skip the factory.
    */
   public static AuthenticationService providesAuthenticationService(Matrix matrix) {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesAuthenticationService(matrix));
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesAuthenticationService(matrix));
   }
 }

@@ -3,17 +3,17 @@ package im.vector.app.core.di;
 import android.app.Application;
 import android.content.Context;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Gets the Application on every get() and passes it to VectorStaticModule to obtain the Context.
  */
-public final class VectorStaticModule_ProvidesContextFactory implements ProviderFactory<Context> {
-  private final Provider3<Application> applicationProvider;
+public final class VectorStaticModule_ProvidesContextFactory implements Factory<Context> {
+  private final Provider<Application> applicationProvider;
 
-  private VectorStaticModule_ProvidesContextFactory(Provider3<Application> applicationProvider) {
+  private VectorStaticModule_ProvidesContextFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -23,7 +23,7 @@ public final class VectorStaticModule_ProvidesContextFactory implements Provider
   }
 
   public static VectorStaticModule_ProvidesContextFactory create(
-      Provider3<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new VectorStaticModule_ProvidesContextFactory(applicationProvider);
   }
 
@@ -31,6 +31,6 @@ public final class VectorStaticModule_ProvidesContextFactory implements Provider
    * Callers receive the Context type, not Application.
    */
   public static Context providesContext(Application application) {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesContext(application));
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesContext(application));
   }
 }

@@ -2,14 +2,14 @@ package im.vector.app.core.di;
 
 import im.vector.app.core.dispatchers.CoroutineDispatchers;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Stateless and shared through InstanceHolder. Each get() asks VectorStaticModule for the
  * dispatchers again.
  */
-public final class VectorStaticModule_ProvidesCoroutineDispatchersFactory implements ProviderFactory<CoroutineDispatchers> {
+public final class VectorStaticModule_ProvidesCoroutineDispatchersFactory implements Factory<CoroutineDispatchers> {
   @Override
   public CoroutineDispatchers get() {
     return providesCoroutineDispatchers();
@@ -20,7 +20,7 @@ public final class VectorStaticModule_ProvidesCoroutineDispatchersFactory implem
   }
 
   public static CoroutineDispatchers providesCoroutineDispatchers() {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesCoroutineDispatchers());
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesCoroutineDispatchers());
   }
 
   public static final class InstanceHolder {

@@ -2,19 +2,19 @@ package im.vector.app.core.di;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Nothing is stored here. Each get() resolves the holder and asks VectorStaticModule for the
  * session, so the result reflects the holder at call time.
  */
-public final class VectorStaticModule_ProvidesCurrentSessionFactory implements ProviderFactory<Session> {
-  private final Provider3<ActiveSessionHolder> activeSessionHolderProvider;
+public final class VectorStaticModule_ProvidesCurrentSessionFactory implements Factory<Session> {
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
   private VectorStaticModule_ProvidesCurrentSessionFactory(
-      Provider3<ActiveSessionHolder> activeSessionHolderProvider) {
+      Provider<ActiveSessionHolder> activeSessionHolderProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
   }
 
@@ -24,7 +24,7 @@ public final class VectorStaticModule_ProvidesCurrentSessionFactory implements P
   }
 
   public static VectorStaticModule_ProvidesCurrentSessionFactory create(
-      Provider3<ActiveSessionHolder> activeSessionHolderProvider) {
+      Provider<ActiveSessionHolder> activeSessionHolderProvider) {
     return new VectorStaticModule_ProvidesCurrentSessionFactory(activeSessionHolderProvider);
   }
 
@@ -32,6 +32,6 @@ public final class VectorStaticModule_ProvidesCurrentSessionFactory implements P
    * Static, so code that already has the holder can get the session directly.
    */
   public static Session providesCurrentSession(ActiveSessionHolder activeSessionHolder) {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesCurrentSession(activeSessionHolder));
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesCurrentSession(activeSessionHolder));
   }
 }

@@ -2,14 +2,14 @@ package im.vector.app.core.di;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Stateless and shared through InstanceHolder. Each get() asks VectorStaticModule for the global
  * scope.
  */
-public final class VectorStaticModule_ProvidesGlobalScopeFactory implements ProviderFactory<CoroutineScope> {
+public final class VectorStaticModule_ProvidesGlobalScopeFactory implements Factory<CoroutineScope> {
   @Override
   public CoroutineScope get() {
     return providesGlobalScope();
@@ -20,7 +20,7 @@ public final class VectorStaticModule_ProvidesGlobalScopeFactory implements Prov
   }
 
   public static CoroutineScope providesGlobalScope() {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesGlobalScope());
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesGlobalScope());
   }
 
   public static final class InstanceHolder {

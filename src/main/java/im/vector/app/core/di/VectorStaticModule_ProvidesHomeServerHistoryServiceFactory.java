@@ -3,14 +3,14 @@ package im.vector.app.core.di;
 import org.gallarel.android.sdk.api.Matrix;
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class VectorStaticModule_ProvidesHomeServerHistoryServiceFactory implements ProviderFactory<HomeServerHistoryService> {
-  private final Provider3<Matrix> matrixProvider;
+public final class VectorStaticModule_ProvidesHomeServerHistoryServiceFactory implements Factory<HomeServerHistoryService> {
+  private final Provider<Matrix> matrixProvider;
 
-  private VectorStaticModule_ProvidesHomeServerHistoryServiceFactory(Provider3<Matrix> matrixProvider) {
+  private VectorStaticModule_ProvidesHomeServerHistoryServiceFactory(Provider<Matrix> matrixProvider) {
     this.matrixProvider = matrixProvider;
   }
 
@@ -19,11 +19,11 @@ public final class VectorStaticModule_ProvidesHomeServerHistoryServiceFactory im
     return providesHomeServerHistoryService(matrixProvider.get());
   }
 
-  public static VectorStaticModule_ProvidesHomeServerHistoryServiceFactory create(Provider3<Matrix> matrixProvider) {
+  public static VectorStaticModule_ProvidesHomeServerHistoryServiceFactory create(Provider<Matrix> matrixProvider) {
     return new VectorStaticModule_ProvidesHomeServerHistoryServiceFactory(matrixProvider);
   }
 
   public static HomeServerHistoryService providesHomeServerHistoryService(Matrix matrix) {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesHomeServerHistoryService(matrix));
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesHomeServerHistoryService(matrix));
   }
 }

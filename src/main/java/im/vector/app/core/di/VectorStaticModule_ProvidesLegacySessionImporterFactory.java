@@ -3,14 +3,14 @@ package im.vector.app.core.di;
 import org.gallarel.android.sdk.api.Matrix;
 import org.gallarel.android.sdk.api.legacy.LegacySessionImporter;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class VectorStaticModule_ProvidesLegacySessionImporterFactory implements ProviderFactory<LegacySessionImporter> {
-  private final Provider3<Matrix> matrixProvider;
+public final class VectorStaticModule_ProvidesLegacySessionImporterFactory implements Factory<LegacySessionImporter> {
+  private final Provider<Matrix> matrixProvider;
 
-  private VectorStaticModule_ProvidesLegacySessionImporterFactory(Provider3<Matrix> matrixProvider) {
+  private VectorStaticModule_ProvidesLegacySessionImporterFactory(Provider<Matrix> matrixProvider) {
     this.matrixProvider = matrixProvider;
   }
 
@@ -19,11 +19,11 @@ public final class VectorStaticModule_ProvidesLegacySessionImporterFactory imple
     return providesLegacySessionImporter(matrixProvider.get());
   }
 
-  public static VectorStaticModule_ProvidesLegacySessionImporterFactory create(Provider3<Matrix> matrixProvider) {
+  public static VectorStaticModule_ProvidesLegacySessionImporterFactory create(Provider<Matrix> matrixProvider) {
     return new VectorStaticModule_ProvidesLegacySessionImporterFactory(matrixProvider);
   }
 
   public static LegacySessionImporter providesLegacySessionImporter(Matrix matrix) {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesLegacySessionImporter(matrix));
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesLegacySessionImporter(matrix));
   }
 }

@@ -3,14 +3,14 @@ package im.vector.app.core.di;
 import org.gallarel.android.sdk.api.Matrix;
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class VectorStaticModule_ProvidesLightweightSettingsStorageFactory implements ProviderFactory<LightweightSettingsStorage> {
-  private final Provider3<Matrix> matrixProvider;
+public final class VectorStaticModule_ProvidesLightweightSettingsStorageFactory implements Factory<LightweightSettingsStorage> {
+  private final Provider<Matrix> matrixProvider;
 
-  private VectorStaticModule_ProvidesLightweightSettingsStorageFactory(Provider3<Matrix> matrixProvider) {
+  private VectorStaticModule_ProvidesLightweightSettingsStorageFactory(Provider<Matrix> matrixProvider) {
     this.matrixProvider = matrixProvider;
   }
 
@@ -19,11 +19,11 @@ public final class VectorStaticModule_ProvidesLightweightSettingsStorageFactory 
     return providesLightweightSettingsStorage(matrixProvider.get());
   }
 
-  public static VectorStaticModule_ProvidesLightweightSettingsStorageFactory create(Provider3<Matrix> matrixProvider) {
+  public static VectorStaticModule_ProvidesLightweightSettingsStorageFactory create(Provider<Matrix> matrixProvider) {
     return new VectorStaticModule_ProvidesLightweightSettingsStorageFactory(matrixProvider);
   }
 
   public static LightweightSettingsStorage providesLightweightSettingsStorage(Matrix matrix) {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesLightweightSettingsStorage(matrix));
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesLightweightSettingsStorage(matrix));
   }
 }

@@ -4,16 +4,16 @@ import im.vector.app.features.room.VectorRoomDisplayNameFallbackProvider;
 import im.vector.app.features.settings.VectorPreferences;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class VectorStaticModule_ProvidesMatrixConfigurationFactory implements ProviderFactory<MatrixConfiguration> {
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+public final class VectorStaticModule_ProvidesMatrixConfigurationFactory implements Factory<MatrixConfiguration> {
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<VectorRoomDisplayNameFallbackProvider> vectorRoomDisplayNameFallbackProviderProvider;
+  private final Provider<VectorRoomDisplayNameFallbackProvider> vectorRoomDisplayNameFallbackProviderProvider;
 
-  private VectorStaticModule_ProvidesMatrixConfigurationFactory(Provider3<VectorPreferences> vectorPreferencesProvider, Provider3<VectorRoomDisplayNameFallbackProvider> vectorRoomDisplayNameFallbackProviderProvider) {
+  private VectorStaticModule_ProvidesMatrixConfigurationFactory(Provider<VectorPreferences> vectorPreferencesProvider, Provider<VectorRoomDisplayNameFallbackProvider> vectorRoomDisplayNameFallbackProviderProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.vectorRoomDisplayNameFallbackProviderProvider = vectorRoomDisplayNameFallbackProviderProvider;
   }
@@ -23,11 +23,11 @@ public final class VectorStaticModule_ProvidesMatrixConfigurationFactory impleme
     return providesMatrixConfiguration(vectorPreferencesProvider.get(), vectorRoomDisplayNameFallbackProviderProvider.get());
   }
 
-  public static VectorStaticModule_ProvidesMatrixConfigurationFactory create(Provider3<VectorPreferences> vectorPreferencesProvider, Provider3<VectorRoomDisplayNameFallbackProvider> vectorRoomDisplayNameFallbackProviderProvider) {
+  public static VectorStaticModule_ProvidesMatrixConfigurationFactory create(Provider<VectorPreferences> vectorPreferencesProvider, Provider<VectorRoomDisplayNameFallbackProvider> vectorRoomDisplayNameFallbackProviderProvider) {
     return new VectorStaticModule_ProvidesMatrixConfigurationFactory(vectorPreferencesProvider, vectorRoomDisplayNameFallbackProviderProvider);
   }
 
   public static MatrixConfiguration providesMatrixConfiguration(VectorPreferences vectorPreferences, VectorRoomDisplayNameFallbackProvider vectorRoomDisplayNameFallbackProvider) {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesMatrixConfiguration(vectorPreferences, vectorRoomDisplayNameFallbackProvider));
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesMatrixConfiguration(vectorPreferences, vectorRoomDisplayNameFallbackProvider));
   }
 }

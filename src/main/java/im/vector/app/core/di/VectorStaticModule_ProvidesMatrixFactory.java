@@ -4,16 +4,16 @@ import android.content.Context;
 import org.gallarel.android.sdk.api.Matrix;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class VectorStaticModule_ProvidesMatrixFactory implements ProviderFactory<Matrix> {
-  private final Provider3<Context> contextProvider;
+public final class VectorStaticModule_ProvidesMatrixFactory implements Factory<Matrix> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<MatrixConfiguration> configurationProvider;
+  private final Provider<MatrixConfiguration> configurationProvider;
 
-  private VectorStaticModule_ProvidesMatrixFactory(Provider3<Context> contextProvider, Provider3<MatrixConfiguration> configurationProvider) {
+  private VectorStaticModule_ProvidesMatrixFactory(Provider<Context> contextProvider, Provider<MatrixConfiguration> configurationProvider) {
     this.contextProvider = contextProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -23,11 +23,11 @@ public final class VectorStaticModule_ProvidesMatrixFactory implements ProviderF
     return providesMatrix(contextProvider.get(), configurationProvider.get());
   }
 
-  public static VectorStaticModule_ProvidesMatrixFactory create(Provider3<Context> contextProvider, Provider3<MatrixConfiguration> configurationProvider) {
+  public static VectorStaticModule_ProvidesMatrixFactory create(Provider<Context> contextProvider, Provider<MatrixConfiguration> configurationProvider) {
     return new VectorStaticModule_ProvidesMatrixFactory(contextProvider, configurationProvider);
   }
 
   public static Matrix providesMatrix(Context context, MatrixConfiguration configuration) {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesMatrix(context, configuration));
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesMatrix(context, configuration));
   }
 }

@@ -3,14 +3,14 @@ package im.vector.app.core.di;
 import org.gallarel.android.sdk.api.Matrix;
 import org.gallarel.android.sdk.api.raw.RawService;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class VectorStaticModule_ProvidesRawServiceFactory implements ProviderFactory<RawService> {
-  private final Provider3<Matrix> matrixProvider;
+public final class VectorStaticModule_ProvidesRawServiceFactory implements Factory<RawService> {
+  private final Provider<Matrix> matrixProvider;
 
-  private VectorStaticModule_ProvidesRawServiceFactory(Provider3<Matrix> matrixProvider) {
+  private VectorStaticModule_ProvidesRawServiceFactory(Provider<Matrix> matrixProvider) {
     this.matrixProvider = matrixProvider;
   }
 
@@ -19,11 +19,11 @@ public final class VectorStaticModule_ProvidesRawServiceFactory implements Provi
     return providesRawService(matrixProvider.get());
   }
 
-  public static VectorStaticModule_ProvidesRawServiceFactory create(Provider3<Matrix> matrixProvider) {
+  public static VectorStaticModule_ProvidesRawServiceFactory create(Provider<Matrix> matrixProvider) {
     return new VectorStaticModule_ProvidesRawServiceFactory(matrixProvider);
   }
 
   public static RawService providesRawService(Matrix matrix) {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesRawService(matrix));
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesRawService(matrix));
   }
 }

@@ -3,17 +3,17 @@ package im.vector.app.core.di;
 import android.content.Context;
 import android.content.res.Resources;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Gets the Context on every get() and passes it to VectorStaticModule to obtain its Resources.
  */
-public final class VectorStaticModule_ProvidesResourcesFactory implements ProviderFactory<Resources> {
-  private final Provider3<Context> contextProvider;
+public final class VectorStaticModule_ProvidesResourcesFactory implements Factory<Resources> {
+  private final Provider<Context> contextProvider;
 
-  private VectorStaticModule_ProvidesResourcesFactory(Provider3<Context> contextProvider) {
+  private VectorStaticModule_ProvidesResourcesFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,11 +22,11 @@ public final class VectorStaticModule_ProvidesResourcesFactory implements Provid
     return providesResources(contextProvider.get());
   }
 
-  public static VectorStaticModule_ProvidesResourcesFactory create(Provider3<Context> contextProvider) {
+  public static VectorStaticModule_ProvidesResourcesFactory create(Provider<Context> contextProvider) {
     return new VectorStaticModule_ProvidesResourcesFactory(contextProvider);
   }
 
   public static Resources providesResources(Context context) {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesResources(context));
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesResources(context));
   }
 }

@@ -3,17 +3,17 @@ package im.vector.app.core.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Gets the Context on every get() and passes it to VectorStaticModule to obtain the default SharedPreferences.
  */
-public final class VectorStaticModule_ProvidesSharedPreferencesFactory implements ProviderFactory<SharedPreferences> {
-  private final Provider3<Context> contextProvider;
+public final class VectorStaticModule_ProvidesSharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final Provider<Context> contextProvider;
 
-  private VectorStaticModule_ProvidesSharedPreferencesFactory(Provider3<Context> contextProvider) {
+  private VectorStaticModule_ProvidesSharedPreferencesFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,11 +22,11 @@ public final class VectorStaticModule_ProvidesSharedPreferencesFactory implement
     return providesSharedPreferences(contextProvider.get());
   }
 
-  public static VectorStaticModule_ProvidesSharedPreferencesFactory create(Provider3<Context> contextProvider) {
+  public static VectorStaticModule_ProvidesSharedPreferencesFactory create(Provider<Context> contextProvider) {
     return new VectorStaticModule_ProvidesSharedPreferencesFactory(contextProvider);
   }
 
   public static SharedPreferences providesSharedPreferences(Context context) {
-    return Preconditions2.checkNotNull(VectorStaticModule.INSTANCE.providesSharedPreferences(context));
+    return Preconditions.checkNotNull(VectorStaticModule.INSTANCE.providesSharedPreferences(context));
   }
 }

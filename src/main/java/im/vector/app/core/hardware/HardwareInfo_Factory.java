@@ -2,17 +2,17 @@ package im.vector.app.core.hardware;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies HardwareInfo from a Context provider; every get() queries the provider again and builds
  * a new instance, nothing is cached.
  */
-public final class HardwareInfo_Factory implements ProviderFactory<HardwareInfo> {
-  private final Provider3<Context> contextProvider;
+public final class HardwareInfo_Factory implements Factory<HardwareInfo> {
+  private final Provider<Context> contextProvider;
 
-  private HardwareInfo_Factory(Provider3<Context> contextProvider) {
+  private HardwareInfo_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class HardwareInfo_Factory implements ProviderFactory<HardwareInfo>
     return newInstance(contextProvider.get());
   }
 
-  public static HardwareInfo_Factory create(Provider3<Context> contextProvider) {
+  public static HardwareInfo_Factory create(Provider<Context> contextProvider) {
     return new HardwareInfo_Factory(contextProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.core.network;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies WifiDetector from a Context provider; every get() queries the provider again and builds
  * a new instance, nothing is cached.
  */
-public final class WifiDetector_Factory implements ProviderFactory<WifiDetector> {
-  private final Provider3<Context> contextProvider;
+public final class WifiDetector_Factory implements Factory<WifiDetector> {
+  private final Provider<Context> contextProvider;
 
-  private WifiDetector_Factory(Provider3<Context> contextProvider) {
+  private WifiDetector_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class WifiDetector_Factory implements ProviderFactory<WifiDetector>
     return newInstance(contextProvider.get());
   }
 
-  public static WifiDetector_Factory create(Provider3<Context> contextProvider) {
+  public static WifiDetector_Factory create(Provider<Context> contextProvider) {
     return new WifiDetector_Factory(contextProvider);
   }
 

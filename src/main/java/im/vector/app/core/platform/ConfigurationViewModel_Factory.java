@@ -2,17 +2,17 @@ package im.vector.app.core.platform;
 
 import im.vector.app.features.configuration.VectorConfiguration;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a fresh ConfigurationViewModel, so anyone needing one shared instance must
  * keep the first one themselves.
  */
-public final class ConfigurationViewModel_Factory implements ProviderFactory<ConfigurationViewModel> {
-  private final Provider3<VectorConfiguration> vectorConfigurationProvider;
+public final class ConfigurationViewModel_Factory implements Factory<ConfigurationViewModel> {
+  private final Provider<VectorConfiguration> vectorConfigurationProvider;
 
-  private ConfigurationViewModel_Factory(Provider3<VectorConfiguration> vectorConfigurationProvider) {
+  private ConfigurationViewModel_Factory(Provider<VectorConfiguration> vectorConfigurationProvider) {
     this.vectorConfigurationProvider = vectorConfigurationProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ConfigurationViewModel_Factory implements ProviderFactory<Con
   }
 
   public static ConfigurationViewModel_Factory create(
-      Provider3<VectorConfiguration> vectorConfigurationProvider) {
+      Provider<VectorConfiguration> vectorConfigurationProvider) {
     return new ConfigurationViewModel_Factory(vectorConfigurationProvider);
   }
 

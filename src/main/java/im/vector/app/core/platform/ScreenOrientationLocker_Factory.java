@@ -2,17 +2,17 @@ package im.vector.app.core.platform;
 
 import android.content.res.Resources;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ScreenOrientationLocker from a Resources provider; each get() asks the provider again
  * and returns a new locker.
  */
-public final class ScreenOrientationLocker_Factory implements ProviderFactory<ScreenOrientationLocker> {
-  private final Provider3<Resources> resourcesProvider;
+public final class ScreenOrientationLocker_Factory implements Factory<ScreenOrientationLocker> {
+  private final Provider<Resources> resourcesProvider;
 
-  private ScreenOrientationLocker_Factory(Provider3<Resources> resourcesProvider) {
+  private ScreenOrientationLocker_Factory(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ScreenOrientationLocker_Factory implements ProviderFactory<Sc
     return newInstance(resourcesProvider.get());
   }
 
-  public static ScreenOrientationLocker_Factory create(Provider3<Resources> resourcesProvider) {
+  public static ScreenOrientationLocker_Factory create(Provider<Resources> resourcesProvider) {
     return new ScreenOrientationLocker_Factory(resourcesProvider);
   }
 

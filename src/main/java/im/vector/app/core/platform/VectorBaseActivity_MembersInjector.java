@@ -3,7 +3,7 @@ package im.vector.app.core.platform;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -11,14 +11,14 @@ import androidx.viewbinding.ViewBinding;
  * this package.
  */
 public final class VectorBaseActivity_MembersInjector<VB extends ViewBinding> implements MembersInjector<VectorBaseActivity<VB>> {
-  private final Provider3<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private VectorBaseActivity_MembersInjector(Provider3<RageShake> rageShakeProvider) {
+  private VectorBaseActivity_MembersInjector(Provider<RageShake> rageShakeProvider) {
     this.rageShakeProvider = rageShakeProvider;
   }
 
   public static <VB extends ViewBinding> MembersInjector<VectorBaseActivity<VB>> create(
-      Provider3<RageShake> rageShakeProvider) {
+      Provider<RageShake> rageShakeProvider) {
     return new VectorBaseActivity_MembersInjector<>(rageShakeProvider);
   }
 

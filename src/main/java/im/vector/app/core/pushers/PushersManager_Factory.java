@@ -5,27 +5,27 @@ import im.vector.app.core.resources.AppNameProvider;
 import im.vector.app.core.resources.LocaleProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies PushersManager with its four collaborators, each taken from its own provider.
  */
-public final class PushersManager_Factory implements ProviderFactory<PushersManager> {
-  private final Provider3<ActiveSessionHolder> activeSessionHolderProvider;
+public final class PushersManager_Factory implements Factory<PushersManager> {
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
-  private final Provider3<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<AppNameProvider> appNameProvider;
+  private final Provider<AppNameProvider> appNameProvider;
 
   /**
    * Private, so instances only come through create().
    */
-  private PushersManager_Factory(Provider3<ActiveSessionHolder> activeSessionHolderProvider,
-      Provider3<LocaleProvider> localeProvider, Provider3<StringProvider> stringProvider,
-      Provider3<AppNameProvider> appNameProvider) {
+  private PushersManager_Factory(Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<LocaleProvider> localeProvider, Provider<StringProvider> stringProvider,
+      Provider<AppNameProvider> appNameProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.localeProvider = localeProvider;
     this.stringProvider = stringProvider;
@@ -40,9 +40,9 @@ public final class PushersManager_Factory implements ProviderFactory<PushersMana
   }
 
   public static PushersManager_Factory create(
-      Provider3<ActiveSessionHolder> activeSessionHolderProvider,
-      Provider3<LocaleProvider> localeProvider, Provider3<StringProvider> stringProvider,
-      Provider3<AppNameProvider> appNameProvider) {
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<LocaleProvider> localeProvider, Provider<StringProvider> stringProvider,
+      Provider<AppNameProvider> appNameProvider) {
     return new PushersManager_Factory(activeSessionHolderProvider, localeProvider, stringProvider, appNameProvider);
   }
 

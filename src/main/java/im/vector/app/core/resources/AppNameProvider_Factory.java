@@ -2,17 +2,17 @@ package im.vector.app.core.resources;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies AppNameProvider from a Context provider; every get() queries the provider again and
  * returns a new instance.
  */
-public final class AppNameProvider_Factory implements ProviderFactory<AppNameProvider> {
-  private final Provider3<Context> contextProvider;
+public final class AppNameProvider_Factory implements Factory<AppNameProvider> {
+  private final Provider<Context> contextProvider;
 
-  private AppNameProvider_Factory(Provider3<Context> contextProvider) {
+  private AppNameProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AppNameProvider_Factory implements ProviderFactory<AppNamePro
     return newInstance(contextProvider.get());
   }
 
-  public static AppNameProvider_Factory create(Provider3<Context> contextProvider) {
+  public static AppNameProvider_Factory create(Provider<Context> contextProvider) {
     return new AppNameProvider_Factory(contextProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.core.resources;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ColorProvider from a Context provider; every get() queries the provider again and
  * returns a new instance.
  */
-public final class ColorProvider_Factory implements ProviderFactory<ColorProvider> {
-  private final Provider3<Context> contextProvider;
+public final class ColorProvider_Factory implements Factory<ColorProvider> {
+  private final Provider<Context> contextProvider;
 
-  private ColorProvider_Factory(Provider3<Context> contextProvider) {
+  private ColorProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ColorProvider_Factory implements ProviderFactory<ColorProvide
     return newInstance(contextProvider.get());
   }
 
-  public static ColorProvider_Factory create(Provider3<Context> contextProvider) {
+  public static ColorProvider_Factory create(Provider<Context> contextProvider) {
     return new ColorProvider_Factory(contextProvider);
   }
 

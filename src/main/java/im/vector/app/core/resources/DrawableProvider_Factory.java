@@ -2,17 +2,17 @@ package im.vector.app.core.resources;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies DrawableProvider from a Context provider; every get() queries the provider again and
  * returns a new instance.
  */
-public final class DrawableProvider_Factory implements ProviderFactory<DrawableProvider> {
-  private final Provider3<Context> contextProvider;
+public final class DrawableProvider_Factory implements Factory<DrawableProvider> {
+  private final Provider<Context> contextProvider;
 
-  private DrawableProvider_Factory(Provider3<Context> contextProvider) {
+  private DrawableProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DrawableProvider_Factory implements ProviderFactory<DrawableP
     return newInstance(contextProvider.get());
   }
 
-  public static DrawableProvider_Factory create(Provider3<Context> contextProvider) {
+  public static DrawableProvider_Factory create(Provider<Context> contextProvider) {
     return new DrawableProvider_Factory(contextProvider);
   }
 

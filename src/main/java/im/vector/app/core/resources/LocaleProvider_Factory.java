@@ -2,17 +2,17 @@ package im.vector.app.core.resources;
 
 import android.content.res.Resources;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LocaleProvider from a Resources provider; every get() queries the provider again and
  * returns a new instance each time.
  */
-public final class LocaleProvider_Factory implements ProviderFactory<LocaleProvider> {
-  private final Provider3<Resources> resourcesProvider;
+public final class LocaleProvider_Factory implements Factory<LocaleProvider> {
+  private final Provider<Resources> resourcesProvider;
 
-  private LocaleProvider_Factory(Provider3<Resources> resourcesProvider) {
+  private LocaleProvider_Factory(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LocaleProvider_Factory implements ProviderFactory<LocaleProvi
     return newInstance(resourcesProvider.get());
   }
 
-  public static LocaleProvider_Factory create(Provider3<Resources> resourcesProvider) {
+  public static LocaleProvider_Factory create(Provider<Resources> resourcesProvider) {
     return new LocaleProvider_Factory(resourcesProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.core.resources;
 
 import android.content.res.Resources;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies StringArrayProvider from a Resources provider; every get() queries the provider again
  * and returns a new instance each time.
  */
-public final class StringArrayProvider_Factory implements ProviderFactory<StringArrayProvider> {
-  private final Provider3<Resources> resourcesProvider;
+public final class StringArrayProvider_Factory implements Factory<StringArrayProvider> {
+  private final Provider<Resources> resourcesProvider;
 
-  private StringArrayProvider_Factory(Provider3<Resources> resourcesProvider) {
+  private StringArrayProvider_Factory(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -21,7 +21,7 @@ public final class StringArrayProvider_Factory implements ProviderFactory<String
     return newInstance(resourcesProvider.get());
   }
 
-  public static StringArrayProvider_Factory create(Provider3<Resources> resourcesProvider) {
+  public static StringArrayProvider_Factory create(Provider<Resources> resourcesProvider) {
     return new StringArrayProvider_Factory(resourcesProvider);
   }
 

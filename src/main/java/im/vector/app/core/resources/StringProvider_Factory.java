@@ -2,17 +2,17 @@ package im.vector.app.core.resources;
 
 import android.content.res.Resources;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies StringProvider from a Resources provider; every get() queries the provider again and
  * returns a new instance each time.
  */
-public final class StringProvider_Factory implements ProviderFactory<StringProvider> {
-  private final Provider3<Resources> resourcesProvider;
+public final class StringProvider_Factory implements Factory<StringProvider> {
+  private final Provider<Resources> resourcesProvider;
 
-  private StringProvider_Factory(Provider3<Resources> resourcesProvider) {
+  private StringProvider_Factory(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -21,7 +21,7 @@ public final class StringProvider_Factory implements ProviderFactory<StringProvi
     return newInstance(resourcesProvider.get());
   }
 
-  public static StringProvider_Factory create(Provider3<Resources> resourcesProvider) {
+  public static StringProvider_Factory create(Provider<Resources> resourcesProvider) {
     return new StringProvider_Factory(resourcesProvider);
   }
 

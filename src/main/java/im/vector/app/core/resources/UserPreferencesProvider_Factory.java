@@ -2,17 +2,17 @@ package im.vector.app.core.resources;
 
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies UserPreferencesProvider wrapping VectorPreferences; each get() asks the preferences
  * provider again and builds a new wrapper.
  */
-public final class UserPreferencesProvider_Factory implements ProviderFactory<UserPreferencesProvider> {
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+public final class UserPreferencesProvider_Factory implements Factory<UserPreferencesProvider> {
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private UserPreferencesProvider_Factory(Provider3<VectorPreferences> vectorPreferencesProvider) {
+  private UserPreferencesProvider_Factory(Provider<VectorPreferences> vectorPreferencesProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
   }
 
@@ -22,7 +22,7 @@ public final class UserPreferencesProvider_Factory implements ProviderFactory<Us
   }
 
   public static UserPreferencesProvider_Factory create(
-      Provider3<VectorPreferences> vectorPreferencesProvider) {
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     return new UserPreferencesProvider_Factory(vectorPreferencesProvider);
   }
 

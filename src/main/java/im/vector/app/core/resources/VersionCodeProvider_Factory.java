@@ -2,17 +2,17 @@ package im.vector.app.core.resources;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies VersionCodeProvider from a Context provider; every get() queries the provider again and
  * returns a new instance each time.
  */
-public final class VersionCodeProvider_Factory implements ProviderFactory<VersionCodeProvider> {
-  private final Provider3<Context> contextProvider;
+public final class VersionCodeProvider_Factory implements Factory<VersionCodeProvider> {
+  private final Provider<Context> contextProvider;
 
-  private VersionCodeProvider_Factory(Provider3<Context> contextProvider) {
+  private VersionCodeProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class VersionCodeProvider_Factory implements ProviderFactory<Versio
     return newInstance(contextProvider.get());
   }
 
-  public static VersionCodeProvider_Factory create(Provider3<Context> contextProvider) {
+  public static VersionCodeProvider_Factory create(Provider<Context> contextProvider) {
     return new VersionCodeProvider_Factory(contextProvider);
   }
 

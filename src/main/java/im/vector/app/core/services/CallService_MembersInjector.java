@@ -6,25 +6,25 @@ import im.vector.app.features.notifications.NotificationUtils;
 import im.vector.app.features.popup.PopupAlertManager;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets four fields on an already constructed CallService; those fields must stay assignable from
  * this package for the static setters to compile.
  */
 public final class CallService_MembersInjector implements MembersInjector<CallService> {
-  private final Provider3<NotificationUtils> notificationUtilsProvider;
+  private final Provider<NotificationUtils> notificationUtilsProvider;
 
-  private final Provider3<WebRtcCallManager> callManagerProvider;
+  private final Provider<WebRtcCallManager> callManagerProvider;
 
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<PopupAlertManager> alertManagerProvider;
+  private final Provider<PopupAlertManager> alertManagerProvider;
 
-  private CallService_MembersInjector(Provider3<NotificationUtils> notificationUtilsProvider,
-      Provider3<WebRtcCallManager> callManagerProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<PopupAlertManager> alertManagerProvider) {
+  private CallService_MembersInjector(Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<PopupAlertManager> alertManagerProvider) {
     this.notificationUtilsProvider = notificationUtilsProvider;
     this.callManagerProvider = callManagerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
@@ -32,10 +32,10 @@ public final class CallService_MembersInjector implements MembersInjector<CallSe
   }
 
   public static MembersInjector<CallService> create(
-      Provider3<NotificationUtils> notificationUtilsProvider,
-      Provider3<WebRtcCallManager> callManagerProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<PopupAlertManager> alertManagerProvider) {
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<PopupAlertManager> alertManagerProvider) {
     return new CallService_MembersInjector(notificationUtilsProvider, callManagerProvider, avatarRendererProvider, alertManagerProvider);
   }
 

@@ -5,25 +5,25 @@ import im.vector.app.features.notifications.NotificationUtils;
 import org.gallarel.android.sdk.api.Matrix;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets notificationUtils and matrix on an already built VectorSyncService; both fields must stay
  * assignable from this package.
  */
 public final class VectorSyncService_MembersInjector implements MembersInjector<VectorSyncService> {
-  private final Provider3<NotificationUtils> notificationUtilsProvider;
+  private final Provider<NotificationUtils> notificationUtilsProvider;
 
-  private final Provider3<Matrix> matrixProvider;
+  private final Provider<Matrix> matrixProvider;
 
-  private VectorSyncService_MembersInjector(Provider3<NotificationUtils> notificationUtilsProvider,
-      Provider3<Matrix> matrixProvider) {
+  private VectorSyncService_MembersInjector(Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<Matrix> matrixProvider) {
     this.notificationUtilsProvider = notificationUtilsProvider;
     this.matrixProvider = matrixProvider;
   }
 
   public static MembersInjector<VectorSyncService> create(
-      Provider3<NotificationUtils> notificationUtilsProvider, Provider3<Matrix> matrixProvider) {
+      Provider<NotificationUtils> notificationUtilsProvider, Provider<Matrix> matrixProvider) {
     return new VectorSyncService_MembersInjector(notificationUtilsProvider, matrixProvider);
   }
 

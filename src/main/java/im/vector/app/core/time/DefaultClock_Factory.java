@@ -1,11 +1,11 @@
 package im.vector.app.core.time;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, but each get() still builds a new DefaultClock.
  */
-public final class DefaultClock_Factory implements ProviderFactory<DefaultClock> {
+public final class DefaultClock_Factory implements Factory<DefaultClock> {
   @Override
   public DefaultClock get() {
     return newInstance();

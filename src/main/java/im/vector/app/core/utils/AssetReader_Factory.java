@@ -2,16 +2,16 @@ package im.vector.app.core.utils;
 
 import android.content.Context;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get builds a new AssetReader from whatever Context the provider returns at that moment.
  */
-public final class AssetReader_Factory implements jc3 {
-  private final na8 contextProvider;
+public final class AssetReader_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private AssetReader_Factory(na8 contextProvider) {
+  private AssetReader_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AssetReader_Factory implements jc3 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static AssetReader_Factory create(na8 contextProvider) {
+  public static AssetReader_Factory create(Provider contextProvider) {
     return new AssetReader_Factory(contextProvider);
   }
 

@@ -2,16 +2,16 @@ package im.vector.app.core.utils;
 
 import android.content.res.Resources;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No instance is cached, so each get returns a fresh DimensionConverter.
  */
-public final class DimensionConverter_Factory implements jc3 {
-  private final na8 resourcesProvider;
+public final class DimensionConverter_Factory implements Factory {
+  private final Provider resourcesProvider;
 
-  private DimensionConverter_Factory(na8 resourcesProvider) {
+  private DimensionConverter_Factory(Provider resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DimensionConverter_Factory implements jc3 {
     return newInstance((Resources) resourcesProvider.get());
   }
 
-  public static DimensionConverter_Factory create(na8 resourcesProvider) {
+  public static DimensionConverter_Factory create(Provider resourcesProvider) {
     return new DimensionConverter_Factory(resourcesProvider);
   }
 

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds FDroidGuardServiceStarter directly, unlike the FlavorModule factory, which lets the
  * module pick the starter.
  */
-public final class FDroidGuardServiceStarter_Factory implements ProviderFactory<FDroidGuardServiceStarter> {
-  private final Provider3<VectorPreferences> preferencesProvider;
+public final class FDroidGuardServiceStarter_Factory implements Factory<FDroidGuardServiceStarter> {
+  private final Provider<VectorPreferences> preferencesProvider;
 
-  private final Provider3<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private FDroidGuardServiceStarter_Factory(Provider3<VectorPreferences> preferencesProvider,
-      Provider3<Context> appContextProvider) {
+  private FDroidGuardServiceStarter_Factory(Provider<VectorPreferences> preferencesProvider,
+      Provider<Context> appContextProvider) {
     this.preferencesProvider = preferencesProvider;
     this.appContextProvider = appContextProvider;
   }
@@ -28,8 +28,8 @@ public final class FDroidGuardServiceStarter_Factory implements ProviderFactory<
   }
 
   public static FDroidGuardServiceStarter_Factory create(
-      Provider3<VectorPreferences> preferencesProvider,
-      Provider3<Context> appContextProvider) {
+      Provider<VectorPreferences> preferencesProvider,
+      Provider<Context> appContextProvider) {
     return new FDroidGuardServiceStarter_Factory(preferencesProvider, appContextProvider);
   }
 

@@ -3,15 +3,15 @@ package im.vector.app.fdroid.service;
 import im.vector.app.features.notifications.NotificationUtils;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills GuardService fields after construction. The provider is read on every injectMembers call.
  */
 public final class GuardService_MembersInjector implements MembersInjector<GuardService> {
-  private final Provider3<NotificationUtils> notificationUtilsProvider;
+  private final Provider<NotificationUtils> notificationUtilsProvider;
 
-  private GuardService_MembersInjector(Provider3<NotificationUtils> notificationUtilsProvider) {
+  private GuardService_MembersInjector(Provider<NotificationUtils> notificationUtilsProvider) {
     this.notificationUtilsProvider = notificationUtilsProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GuardService_MembersInjector implements MembersInjector<Guard
   }
 
   public static MembersInjector<GuardService> create(
-      Provider3<NotificationUtils> notificationUtilsProvider) {
+      Provider<NotificationUtils> notificationUtilsProvider) {
     return new GuardService_MembersInjector(notificationUtilsProvider);
   }
 

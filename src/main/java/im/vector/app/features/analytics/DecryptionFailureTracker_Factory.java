@@ -2,16 +2,16 @@ package im.vector.app.features.analytics;
 
 import im.vector.app.core.time.Clock;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DecryptionFailureTracker_Factory implements ProviderFactory {
-  private final Provider3 analyticsTrackerProvider;
+public final class DecryptionFailureTracker_Factory implements Factory {
+  private final Provider analyticsTrackerProvider;
 
-  private final Provider3 clockProvider;
+  private final Provider clockProvider;
 
-  private DecryptionFailureTracker_Factory(Provider3 analyticsTrackerProvider,
-      Provider3 clockProvider) {
+  private DecryptionFailureTracker_Factory(Provider analyticsTrackerProvider,
+      Provider clockProvider) {
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.clockProvider = clockProvider;
   }
@@ -24,7 +24,7 @@ public final class DecryptionFailureTracker_Factory implements ProviderFactory {
   }
 
   public static DecryptionFailureTracker_Factory create(
-      Provider3 analyticsTrackerProvider, Provider3 clockProvider) {
+      Provider analyticsTrackerProvider, Provider clockProvider) {
     return new DecryptionFailureTracker_Factory(analyticsTrackerProvider, clockProvider);
   }
 

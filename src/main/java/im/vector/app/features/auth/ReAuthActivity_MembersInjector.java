@@ -5,19 +5,19 @@ import im.vector.app.features.rageshake.RageShake;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills ReAuthActivity's injected fields; each injection pulls a fresh value from each provider.
  */
 public final class ReAuthActivity_MembersInjector implements MembersInjector<ReAuthActivity> {
-  private final Provider3<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final Provider3<AuthenticationService> authenticationServiceProvider;
+  private final Provider<AuthenticationService> authenticationServiceProvider;
 
   private ReAuthActivity_MembersInjector(
-      Provider3<RageShake> rageShakeProvider,
-      Provider3<AuthenticationService> authenticationServiceProvider) {
+      Provider<RageShake> rageShakeProvider,
+      Provider<AuthenticationService> authenticationServiceProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.authenticationServiceProvider = authenticationServiceProvider;
   }
@@ -31,8 +31,8 @@ public final class ReAuthActivity_MembersInjector implements MembersInjector<ReA
   }
 
   public static MembersInjector<ReAuthActivity> create(
-      Provider3<RageShake> rageShakeProvider,
-      Provider3<AuthenticationService> authenticationServiceProvider) {
+      Provider<RageShake> rageShakeProvider,
+      Provider<AuthenticationService> authenticationServiceProvider) {
     return new ReAuthActivity_MembersInjector(rageShakeProvider, authenticationServiceProvider);}
 
   /**

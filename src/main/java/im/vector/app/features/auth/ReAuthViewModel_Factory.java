@@ -2,15 +2,15 @@ package im.vector.app.features.auth;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The initial state comes from the caller; only the session comes from the provider.
  */
 public final class ReAuthViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private ReAuthViewModel_Factory(Provider3<Session> sessionProvider) {
+  private ReAuthViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ReAuthViewModel_Factory {
     return newInstance(state, sessionProvider.get());
   }
 
-  public static ReAuthViewModel_Factory create(Provider3<Session> sessionProvider) {
+  public static ReAuthViewModel_Factory create(Provider<Session> sessionProvider) {
     return new ReAuthViewModel_Factory(sessionProvider);
   }
 

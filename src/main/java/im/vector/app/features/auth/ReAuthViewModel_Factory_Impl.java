@@ -2,8 +2,7 @@ package im.vector.app.features.auth;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the plain factory to ReAuthViewModel.Factory, the interface callers use to pass an
@@ -29,7 +28,7 @@ public final class ReAuthViewModel_Factory_Impl implements ReAuthViewModel.Facto
     return InstanceFactory.create(new ReAuthViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<ReAuthViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<ReAuthViewModel.Factory> createFactoryProvider(
       ReAuthViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new ReAuthViewModel_Factory_Impl(delegateFactory));}
 }

@@ -3,21 +3,21 @@ package im.vector.app.features.call;
 import im.vector.app.features.VectorFeatures;
 
 import dagger.MembersInjector;
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * Sets vectorFeatures on a sheet that already exists, replacing whatever value it held.
  */
 public final class CallControlsBottomSheet_MembersInjector implements MembersInjector<CallControlsBottomSheet> {
-  private final DaggerProvider<VectorFeatures> vectorFeaturesProvider;
+  private final Provider<VectorFeatures> vectorFeaturesProvider;
 
   private CallControlsBottomSheet_MembersInjector(
-      DaggerProvider<VectorFeatures> vectorFeaturesProvider) {
+      Provider<VectorFeatures> vectorFeaturesProvider) {
     this.vectorFeaturesProvider = vectorFeaturesProvider;
   }
 
   public static MembersInjector<CallControlsBottomSheet> create(
-      DaggerProvider<VectorFeatures> vectorFeaturesProvider) {
+      Provider<VectorFeatures> vectorFeaturesProvider) {
     return new CallControlsBottomSheet_MembersInjector(vectorFeaturesProvider);
   }
 

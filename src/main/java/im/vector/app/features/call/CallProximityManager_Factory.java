@@ -4,24 +4,24 @@ import android.content.Context;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.DaggerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Constructor injection of context and string resources. Each get() builds a new manager and asks
  * both providers again.
  */
-public final class CallProximityManager_Factory implements ProviderFactory<CallProximityManager> {
-  private final DaggerProvider<Context> contextProvider;
+public final class CallProximityManager_Factory implements Factory<CallProximityManager> {
+  private final Provider<Context> contextProvider;
 
   /**
    * This field is the provider of StringProvider, not the StringProvider itself. get() unwraps it
    * before construction.
    */
-  private final DaggerProvider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private CallProximityManager_Factory(DaggerProvider<Context> contextProvider,
-      DaggerProvider<StringProvider> stringProvider) {
+  private CallProximityManager_Factory(Provider<Context> contextProvider,
+      Provider<StringProvider> stringProvider) {
     this.contextProvider = contextProvider;
     this.stringProvider = stringProvider;
   }
@@ -31,8 +31,8 @@ public final class CallProximityManager_Factory implements ProviderFactory<CallP
     return newInstance(contextProvider.get(), stringProvider.get());
   }
 
-  public static CallProximityManager_Factory create(DaggerProvider<Context> contextProvider,
-      DaggerProvider<StringProvider> stringProvider) {
+  public static CallProximityManager_Factory create(Provider<Context> contextProvider,
+      Provider<StringProvider> stringProvider) {
     return new CallProximityManager_Factory(contextProvider, stringProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.call;
 
 import im.vector.app.features.call.webrtc.WebRtcCallManager;
 
-import unnamed.ProviderFactory;
-import unnamed.DaggerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new view model per get(), passing whatever WebRtcCallManager the provider returns at
  * that moment.
  */
-public final class SharedKnownCallsViewModel_Factory implements ProviderFactory<SharedKnownCallsViewModel> {
-  private final DaggerProvider<WebRtcCallManager> callManagerProvider;
+public final class SharedKnownCallsViewModel_Factory implements Factory<SharedKnownCallsViewModel> {
+  private final Provider<WebRtcCallManager> callManagerProvider;
 
-  private SharedKnownCallsViewModel_Factory(DaggerProvider<WebRtcCallManager> callManagerProvider) {
+  private SharedKnownCallsViewModel_Factory(Provider<WebRtcCallManager> callManagerProvider) {
     this.callManagerProvider = callManagerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SharedKnownCallsViewModel_Factory implements ProviderFactory<
   }
 
   public static SharedKnownCallsViewModel_Factory create(
-      DaggerProvider<WebRtcCallManager> callManagerProvider) {
+      Provider<WebRtcCallManager> callManagerProvider) {
     return new SharedKnownCallsViewModel_Factory(callManagerProvider);
   }
 

@@ -7,25 +7,25 @@ import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * Sets four fields. rageShake is handled by the base activity's injector; callManager,
  * avatarRenderer and screenCaptureServiceConnection are set here.
  */
 public final class VectorCallActivity_MembersInjector implements MembersInjector<VectorCallActivity> {
-  private final DaggerProvider<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final DaggerProvider<WebRtcCallManager> callManagerProvider;
+  private final Provider<WebRtcCallManager> callManagerProvider;
 
-  private final DaggerProvider<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final DaggerProvider<ScreenCaptureServiceConnection> screenCaptureServiceConnectionProvider;
+  private final Provider<ScreenCaptureServiceConnection> screenCaptureServiceConnectionProvider;
 
-  private VectorCallActivity_MembersInjector(DaggerProvider<RageShake> rageShakeProvider,
-      DaggerProvider<WebRtcCallManager> callManagerProvider,
-      DaggerProvider<AvatarRenderer> avatarRendererProvider,
-      DaggerProvider<ScreenCaptureServiceConnection> screenCaptureServiceConnectionProvider) {
+  private VectorCallActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ScreenCaptureServiceConnection> screenCaptureServiceConnectionProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.callManagerProvider = callManagerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
@@ -33,10 +33,10 @@ public final class VectorCallActivity_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<VectorCallActivity> create(
-      DaggerProvider<RageShake> rageShakeProvider,
-      DaggerProvider<WebRtcCallManager> callManagerProvider,
-      DaggerProvider<AvatarRenderer> avatarRendererProvider,
-      DaggerProvider<ScreenCaptureServiceConnection> screenCaptureServiceConnectionProvider) {
+      Provider<RageShake> rageShakeProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ScreenCaptureServiceConnection> screenCaptureServiceConnectionProvider) {
     return new VectorCallActivity_MembersInjector(rageShakeProvider, callManagerProvider, avatarRendererProvider, screenCaptureServiceConnectionProvider);
   }
 

@@ -6,25 +6,25 @@ import im.vector.app.features.createdirect.DirectRoomHelper;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * Assisted creation. initialState comes from the caller on every call, and the other four values
  * come from providers.
  */
 public final class VectorCallViewModel_Factory {
-  private final DaggerProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final DaggerProvider<WebRtcCallManager> callManagerProvider;
+  private final Provider<WebRtcCallManager> callManagerProvider;
 
-  private final DaggerProvider<DialPadLookup> dialPadLookupProvider;
+  private final Provider<DialPadLookup> dialPadLookupProvider;
 
-  private final DaggerProvider<DirectRoomHelper> directRoomHelperProvider;
+  private final Provider<DirectRoomHelper> directRoomHelperProvider;
 
-  private VectorCallViewModel_Factory(DaggerProvider<Session> sessionProvider,
-      DaggerProvider<WebRtcCallManager> callManagerProvider,
-      DaggerProvider<DialPadLookup> dialPadLookupProvider,
-      DaggerProvider<DirectRoomHelper> directRoomHelperProvider) {
+  private VectorCallViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<DialPadLookup> dialPadLookupProvider,
+      Provider<DirectRoomHelper> directRoomHelperProvider) {
     this.sessionProvider = sessionProvider;
     this.callManagerProvider = callManagerProvider;
     this.dialPadLookupProvider = dialPadLookupProvider;
@@ -36,10 +36,10 @@ public final class VectorCallViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), callManagerProvider.get(), dialPadLookupProvider.get(), directRoomHelperProvider.get());
   }
 
-  public static VectorCallViewModel_Factory create(DaggerProvider<Session> sessionProvider,
-      DaggerProvider<WebRtcCallManager> callManagerProvider,
-      DaggerProvider<DialPadLookup> dialPadLookupProvider,
-      DaggerProvider<DirectRoomHelper> directRoomHelperProvider) {
+  public static VectorCallViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<DialPadLookup> dialPadLookupProvider,
+      Provider<DirectRoomHelper> directRoomHelperProvider) {
     return new VectorCallViewModel_Factory(sessionProvider, callManagerProvider, dialPadLookupProvider, directRoomHelperProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.call;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes VectorCallViewModel.Factory, so callers supply only the initial state. create forwards
@@ -16,7 +15,7 @@ public final class VectorCallViewModel_Factory_Impl implements VectorCallViewMod
     this.delegateFactory = delegateFactory;
   }
 
-  public static DaggerProvider<VectorCallViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<VectorCallViewModel.Factory> createFactoryProvider(
       VectorCallViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new VectorCallViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,8 +1,8 @@
 package im.vector.app.features.command;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
-public final class CommandParser_Factory implements jc3 {
+public final class CommandParser_Factory implements Factory {
   @Override
   public CommandParser get() {
     return newInstance();

@@ -2,13 +2,13 @@ package im.vector.app.features.configuration;
 
 import android.content.Context;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class VectorConfiguration_Factory implements jc3 {
-  private final na8 contextProvider;
+public final class VectorConfiguration_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private VectorConfiguration_Factory(na8 contextProvider) {
+  private VectorConfiguration_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class VectorConfiguration_Factory implements jc3 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static VectorConfiguration_Factory create(na8 contextProvider) {
+  public static VectorConfiguration_Factory create(Provider contextProvider) {
     return new VectorConfiguration_Factory(contextProvider);
   }
 

@@ -4,22 +4,22 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-public final class ContactActivity_MembersInjector implements ee6 {
-  private final na8 rageShakeProvider;
+public final class ContactActivity_MembersInjector implements MembersInjector {
+  private final Provider rageShakeProvider;
 
-  private final na8 colorProvider;
+  private final Provider colorProvider;
 
-  private ContactActivity_MembersInjector(na8 rageShakeProvider,
-      na8 colorProvider) {
+  private ContactActivity_MembersInjector(Provider rageShakeProvider,
+      Provider colorProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.colorProvider = colorProvider;
   }
 
-  public static ee6 create(na8 rageShakeProvider,
-      na8 colorProvider) {
+  public static MembersInjector create(Provider rageShakeProvider,
+      Provider colorProvider) {
     return new ContactActivity_MembersInjector(rageShakeProvider, colorProvider);
   }
 

@@ -8,12 +8,12 @@ import im.vector.app.features.home.AvatarRenderer;
 import org.gallarel.android.sdk.api.session.Session;
 
 import javax.inject.Provider;
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * No caching: every get() builds a new UserListController.
  */
-public final class UserListController_Factory implements ProviderFactory {
+public final class UserListController_Factory implements Factory {
   private final Provider sessionProvider;
 
   private final Provider avatarRendererProvider;

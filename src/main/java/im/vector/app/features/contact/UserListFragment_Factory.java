@@ -3,9 +3,9 @@ package im.vector.app.features.contact;
 import im.vector.app.core.di.ActiveSessionHolder;
 
 import javax.inject.Provider;
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class UserListFragment_Factory implements ProviderFactory {
+public final class UserListFragment_Factory implements Factory {
   private final Provider userListControllerProvider;
 
   private final Provider activeSessionHolderProvider;

@@ -5,28 +5,28 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * Holds three providers and resolves all of them on every get call, so each call builds a new
  * UserListViewModel.
  */
 public final class UserListViewModel_Factory {
-  private final na8 stringProvider;
+  private final Provider stringProvider;
 
-  private final na8 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final na8 appStateHandlerProvider;
+  private final Provider appStateHandlerProvider;
 
-  private UserListViewModel_Factory(na8 stringProvider,
-      na8 sessionProvider, na8 appStateHandlerProvider) {
+  private UserListViewModel_Factory(Provider stringProvider,
+      Provider sessionProvider, Provider appStateHandlerProvider) {
     this.stringProvider = stringProvider;
     this.sessionProvider = sessionProvider;
     this.appStateHandlerProvider = appStateHandlerProvider;
   }
 
-  public static UserListViewModel_Factory create(na8 stringProvider,
-      na8 sessionProvider, na8 appStateHandlerProvider) {
+  public static UserListViewModel_Factory create(Provider stringProvider,
+      Provider sessionProvider, Provider appStateHandlerProvider) {
     return new UserListViewModel_Factory(stringProvider, sessionProvider, appStateHandlerProvider);
   }
 

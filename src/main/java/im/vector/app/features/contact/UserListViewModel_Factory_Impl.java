@@ -2,8 +2,7 @@ package im.vector.app.features.contact;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to UserListViewModel.Factory. create passes the initial state through
@@ -22,13 +21,13 @@ public final class UserListViewModel_Factory_Impl implements UserListViewModel.F
   }
 
   public static Provider<UserListViewModel.Factory> create(UserListViewModel_Factory delegateFactory) {
-    return pt4.a(new UserListViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new UserListViewModel_Factory_Impl(delegateFactory));
   }
 
   /**
    * Builds the same wrapper as create(delegateFactory). Only the declared return type differs.
    */
-  public static na8 createFactoryProvider(UserListViewModel_Factory delegateFactory) {
-    return pt4.a(new UserListViewModel_Factory_Impl(delegateFactory));
+  public static dagger.internal.Provider createFactoryProvider(UserListViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new UserListViewModel_Factory_Impl(delegateFactory));
   }
 }

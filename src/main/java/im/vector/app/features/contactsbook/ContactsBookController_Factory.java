@@ -4,23 +4,23 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ContactsBookController on each get, pulling fresh values from the three providers
  * every time.
  */
-public final class ContactsBookController_Factory implements ProviderFactory<ContactsBookController> {
-    private final InjectionProvider<AvatarRenderer> avatarRendererProvider;
-    private final InjectionProvider<ErrorFormatter> errorFormatterProvider;
-    private final InjectionProvider<StringProvider> stringProvider;
+public final class ContactsBookController_Factory implements Factory<ContactsBookController> {
+    private final Provider<AvatarRenderer> avatarRendererProvider;
+    private final Provider<ErrorFormatter> errorFormatterProvider;
+    private final Provider<StringProvider> stringProvider;
 
     /**
      * Parameter order is string, avatar, error, which is the order newInstance and the controller
      * constructor expect, not the order of the fields.
      */
-    private ContactsBookController_Factory(InjectionProvider<StringProvider> stringProvider, InjectionProvider<AvatarRenderer> avatarRendererProvider, InjectionProvider<ErrorFormatter> errorFormatterProvider) {
+    private ContactsBookController_Factory(Provider<StringProvider> stringProvider, Provider<AvatarRenderer> avatarRendererProvider, Provider<ErrorFormatter> errorFormatterProvider) {
         this.stringProvider = stringProvider;
         this.avatarRendererProvider = avatarRendererProvider;
         this.errorFormatterProvider = errorFormatterProvider;
@@ -31,7 +31,7 @@ public final class ContactsBookController_Factory implements ProviderFactory<Con
         return newInstance(this.stringProvider.get(), this.avatarRendererProvider.get(), this.errorFormatterProvider.get());
     }
 
-    public static ContactsBookController_Factory create(InjectionProvider<StringProvider> stringProvider, InjectionProvider<AvatarRenderer> avatarRendererProvider, InjectionProvider<ErrorFormatter> errorFormatterProvider) {
+    public static ContactsBookController_Factory create(Provider<StringProvider> stringProvider, Provider<AvatarRenderer> avatarRendererProvider, Provider<ErrorFormatter> errorFormatterProvider) {
         return new ContactsBookController_Factory(stringProvider, avatarRendererProvider, errorFormatterProvider);
     }
 

@@ -1,15 +1,15 @@
 package im.vector.app.features.contactsbook;
 
-import unnamed.ProviderFactory;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get yields a new fragment around whatever controller the provider hands out at that call.
  */
-public final class ContactsBookFragment_Factory implements ProviderFactory<ContactsBookFragment> {
-    private final InjectionProvider<ContactsBookController> contactsBookControllerProvider;
+public final class ContactsBookFragment_Factory implements Factory<ContactsBookFragment> {
+    private final Provider<ContactsBookController> contactsBookControllerProvider;
 
-    private ContactsBookFragment_Factory(InjectionProvider<ContactsBookController> contactsBookControllerProvider) {
+    private ContactsBookFragment_Factory(Provider<ContactsBookController> contactsBookControllerProvider) {
         this.contactsBookControllerProvider = contactsBookControllerProvider;
     }
 
@@ -18,7 +18,7 @@ public final class ContactsBookFragment_Factory implements ProviderFactory<Conta
         return newInstance(this.contactsBookControllerProvider.get());
     }
 
-    public static ContactsBookFragment_Factory create(InjectionProvider<ContactsBookController> contactsBookControllerProvider) {
+    public static ContactsBookFragment_Factory create(Provider<ContactsBookController> contactsBookControllerProvider) {
         return new ContactsBookFragment_Factory(contactsBookControllerProvider);
     }
 

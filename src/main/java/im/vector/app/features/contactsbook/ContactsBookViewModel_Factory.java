@@ -5,18 +5,18 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
 /**
  * Unlike the provider factories here, get takes the view state from the caller, because the
  * initial state is only known when the view model is built.
  */
 public final class ContactsBookViewModel_Factory {
-    private final InjectionProvider<ContactsDataSource> contactsDataSourceProvider;
-    private final InjectionProvider<Session> sessionProvider;
-    private final InjectionProvider<StringProvider> stringProvider;
+    private final Provider<ContactsDataSource> contactsDataSourceProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<StringProvider> stringProvider;
 
-    private ContactsBookViewModel_Factory(InjectionProvider<ContactsDataSource> contactsDataSourceProvider, InjectionProvider<StringProvider> stringProvider, InjectionProvider<Session> sessionProvider) {
+    private ContactsBookViewModel_Factory(Provider<ContactsDataSource> contactsDataSourceProvider, Provider<StringProvider> stringProvider, Provider<Session> sessionProvider) {
         this.contactsDataSourceProvider = contactsDataSourceProvider;
         this.stringProvider = stringProvider;
         this.sessionProvider = sessionProvider;
@@ -27,7 +27,7 @@ public final class ContactsBookViewModel_Factory {
         return newInstance(contactsBookViewState, this.contactsDataSourceProvider.get(), this.stringProvider.get(), this.sessionProvider.get());
     }
 
-    public static ContactsBookViewModel_Factory create(InjectionProvider<ContactsDataSource> contactsDataSourceProvider, InjectionProvider<StringProvider> stringProvider, InjectionProvider<Session> sessionProvider) {
+    public static ContactsBookViewModel_Factory create(Provider<ContactsDataSource> contactsDataSourceProvider, Provider<StringProvider> stringProvider, Provider<Session> sessionProvider) {
         return new ContactsBookViewModel_Factory(contactsDataSourceProvider, stringProvider, sessionProvider);
     }
 

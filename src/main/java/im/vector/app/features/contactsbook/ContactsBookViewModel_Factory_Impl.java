@@ -2,8 +2,7 @@ package im.vector.app.features.contactsbook;
 
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes the delegate's state-taking get through the ContactsBookViewModel.Factory interface.
@@ -28,7 +27,7 @@ public final class ContactsBookViewModel_Factory_Impl implements ContactsBookVie
         return InstanceFactory.create(new ContactsBookViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static InjectionProvider<ContactsBookViewModel.Factory> createFactoryProvider(ContactsBookViewModel_Factory delegateFactory) {
+    public static dagger.internal.Provider<ContactsBookViewModel.Factory> createFactoryProvider(ContactsBookViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new ContactsBookViewModel_Factory_Impl(delegateFactory));
     }
 }

@@ -7,18 +7,18 @@ import im.vector.app.features.rageshake.RageShake;
 import org.gallarel.android.sdk.api.session.Session;
 
 import dagger.MembersInjector;
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
 /**
  * Sets dependencies on an already-constructed activity instead of passing them through a
  * constructor.
  */
 public final class CreateDirectRoomActivity_MembersInjector implements MembersInjector<CreateDirectRoomActivity> {
-    private final InjectionProvider<ErrorFormatter> errorFormatterProvider;
-    private final InjectionProvider<RageShake> rageShakeProvider;
-    private final InjectionProvider<Session> sessionProvider;
+    private final Provider<ErrorFormatter> errorFormatterProvider;
+    private final Provider<RageShake> rageShakeProvider;
+    private final Provider<Session> sessionProvider;
 
-    private CreateDirectRoomActivity_MembersInjector(InjectionProvider<RageShake> rageShakeProvider, InjectionProvider<ErrorFormatter> errorFormatterProvider, InjectionProvider<Session> sessionProvider) {
+    private CreateDirectRoomActivity_MembersInjector(Provider<RageShake> rageShakeProvider, Provider<ErrorFormatter> errorFormatterProvider, Provider<Session> sessionProvider) {
         this.rageShakeProvider = rageShakeProvider;
         this.errorFormatterProvider = errorFormatterProvider;
         this.sessionProvider = sessionProvider;
@@ -32,7 +32,7 @@ public final class CreateDirectRoomActivity_MembersInjector implements MembersIn
         injectSession(createDirectRoomActivity, this.sessionProvider.get());
     }
 
-    public static MembersInjector<CreateDirectRoomActivity> create(InjectionProvider<RageShake> rageShakeProvider, InjectionProvider<ErrorFormatter> errorFormatterProvider, InjectionProvider<Session> sessionProvider) {
+    public static MembersInjector<CreateDirectRoomActivity> create(Provider<RageShake> rageShakeProvider, Provider<ErrorFormatter> errorFormatterProvider, Provider<Session> sessionProvider) {
         return new CreateDirectRoomActivity_MembersInjector(rageShakeProvider, errorFormatterProvider, sessionProvider);
     }
 

@@ -8,26 +8,26 @@ import im.vector.app.features.analytics.AnalyticsTracker;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
 /**
  * Its get takes the view state from the caller and fills the six other constructor arguments from
  * providers.
  */
 public final class CreateDirectRoomViewModel_Factory {
-    private final InjectionProvider<AnalyticsTracker> analyticsTrackerProvider;
-    private final InjectionProvider<Context> contextProvider;
-    private final InjectionProvider<DirectRoomHelper> directRoomHelperProvider;
-    private final InjectionProvider<ErrorFormatter> errorFormatterProvider;
-    private final InjectionProvider<RawService> rawServiceProvider;
-    private final InjectionProvider<Session> sessionProvider;
+    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<DirectRoomHelper> directRoomHelperProvider;
+    private final Provider<ErrorFormatter> errorFormatterProvider;
+    private final Provider<RawService> rawServiceProvider;
+    private final Provider<Session> sessionProvider;
 
     /**
      * The same raw service, session and analytics providers also feed DirectRoomHelper_Factory.
      * The helper handed in here therefore has its own copies of those dependencies as built by
      * that factory.
      */
-    private CreateDirectRoomViewModel_Factory(InjectionProvider<Context> contextProvider, InjectionProvider<ErrorFormatter> errorFormatterProvider, InjectionProvider<DirectRoomHelper> directRoomHelperProvider, InjectionProvider<RawService> rawServiceProvider, InjectionProvider<Session> sessionProvider, InjectionProvider<AnalyticsTracker> analyticsTrackerProvider) {
+    private CreateDirectRoomViewModel_Factory(Provider<Context> contextProvider, Provider<ErrorFormatter> errorFormatterProvider, Provider<DirectRoomHelper> directRoomHelperProvider, Provider<RawService> rawServiceProvider, Provider<Session> sessionProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
         this.contextProvider = contextProvider;
         this.errorFormatterProvider = errorFormatterProvider;
         this.directRoomHelperProvider = directRoomHelperProvider;
@@ -43,7 +43,7 @@ public final class CreateDirectRoomViewModel_Factory {
         return newInstance(createDirectRoomViewState, this.contextProvider.get(), this.errorFormatterProvider.get(), this.directRoomHelperProvider.get(), this.rawServiceProvider.get(), this.sessionProvider.get(), this.analyticsTrackerProvider.get());
     }
 
-    public static CreateDirectRoomViewModel_Factory create(InjectionProvider<Context> contextProvider, InjectionProvider<ErrorFormatter> errorFormatterProvider, InjectionProvider<DirectRoomHelper> directRoomHelperProvider, InjectionProvider<RawService> rawServiceProvider, InjectionProvider<Session> sessionProvider, InjectionProvider<AnalyticsTracker> analyticsTrackerProvider) {
+    public static CreateDirectRoomViewModel_Factory create(Provider<Context> contextProvider, Provider<ErrorFormatter> errorFormatterProvider, Provider<DirectRoomHelper> directRoomHelperProvider, Provider<RawService> rawServiceProvider, Provider<Session> sessionProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
         return new CreateDirectRoomViewModel_Factory(contextProvider, errorFormatterProvider, directRoomHelperProvider, rawServiceProvider, sessionProvider, analyticsTrackerProvider);
     }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.createdirect;
 
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate's get to the CreateDirectRoomViewModel.Factory interface, so callers supply
@@ -28,7 +27,7 @@ public final class CreateDirectRoomViewModel_Factory_Impl implements CreateDirec
         return InstanceFactory.create(new CreateDirectRoomViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static InjectionProvider<CreateDirectRoomViewModel.Factory> createFactoryProvider(CreateDirectRoomViewModel_Factory delegateFactory) {
+    public static dagger.internal.Provider<CreateDirectRoomViewModel.Factory> createFactoryProvider(CreateDirectRoomViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new CreateDirectRoomViewModel_Factory_Impl(delegateFactory));
     }
 }

@@ -5,19 +5,19 @@ import im.vector.app.features.analytics.AnalyticsTracker;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get builds a new DirectRoomHelper and never reuses one, drawing the raw service, session
  * and analytics tracker from their providers at that moment.
  */
-public final class DirectRoomHelper_Factory implements ProviderFactory<DirectRoomHelper> {
-    private final InjectionProvider<AnalyticsTracker> analyticsTrackerProvider;
-    private final InjectionProvider<RawService> rawServiceProvider;
-    private final InjectionProvider<Session> sessionProvider;
+public final class DirectRoomHelper_Factory implements Factory<DirectRoomHelper> {
+    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<RawService> rawServiceProvider;
+    private final Provider<Session> sessionProvider;
 
-    private DirectRoomHelper_Factory(InjectionProvider<RawService> rawServiceProvider, InjectionProvider<Session> sessionProvider, InjectionProvider<AnalyticsTracker> analyticsTrackerProvider) {
+    private DirectRoomHelper_Factory(Provider<RawService> rawServiceProvider, Provider<Session> sessionProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
         this.rawServiceProvider = rawServiceProvider;
         this.sessionProvider = sessionProvider;
         this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -28,7 +28,7 @@ public final class DirectRoomHelper_Factory implements ProviderFactory<DirectRoo
         return newInstance(this.rawServiceProvider.get(), this.sessionProvider.get(), this.analyticsTrackerProvider.get());
     }
 
-    public static DirectRoomHelper_Factory create(InjectionProvider<RawService> rawServiceProvider, InjectionProvider<Session> sessionProvider, InjectionProvider<AnalyticsTracker> analyticsTrackerProvider) {
+    public static DirectRoomHelper_Factory create(Provider<RawService> rawServiceProvider, Provider<Session> sessionProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
         return new DirectRoomHelper_Factory(rawServiceProvider, sessionProvider, analyticsTrackerProvider);
     }
 

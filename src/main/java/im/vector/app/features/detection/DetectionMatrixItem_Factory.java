@@ -4,20 +4,20 @@ import android.content.Context;
 
 import im.vector.app.core.di.ActiveSessionHolder;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DetectionMatrixItem instances. The session holder and context are taken from their
  * providers on every get(), not captured when the factory is created.
  */
-public final class DetectionMatrixItem_Factory implements ProviderFactory<DetectionMatrixItem> {
-  private final Provider3<ActiveSessionHolder> sessionHolderProvider;
+public final class DetectionMatrixItem_Factory implements Factory<DetectionMatrixItem> {
+  private final Provider<ActiveSessionHolder> sessionHolderProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private DetectionMatrixItem_Factory(Provider3<ActiveSessionHolder> sessionHolderProvider,
-      Provider3<Context> contextProvider) {
+  private DetectionMatrixItem_Factory(Provider<ActiveSessionHolder> sessionHolderProvider,
+      Provider<Context> contextProvider) {
     this.sessionHolderProvider = sessionHolderProvider;
     this.contextProvider = contextProvider;
   }
@@ -28,7 +28,7 @@ public final class DetectionMatrixItem_Factory implements ProviderFactory<Detect
   }
 
   public static DetectionMatrixItem_Factory create(
-      Provider3<ActiveSessionHolder> sessionHolderProvider, Provider3<Context> contextProvider) {
+      Provider<ActiveSessionHolder> sessionHolderProvider, Provider<Context> contextProvider) {
     return new DetectionMatrixItem_Factory(sessionHolderProvider, contextProvider);
   }
 

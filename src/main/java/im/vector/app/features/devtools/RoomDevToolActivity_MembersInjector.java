@@ -5,19 +5,19 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the injected fields of an existing RoomDevToolActivity, using the values its providers
  * return at injection time.
  */
 public final class RoomDevToolActivity_MembersInjector implements MembersInjector<RoomDevToolActivity> {
-  private final Provider3<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private RoomDevToolActivity_MembersInjector(Provider3<RageShake> rageShakeProvider,
-      Provider3<ColorProvider> colorProvider) {
+  private RoomDevToolActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<ColorProvider> colorProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.colorProvider = colorProvider;
   }
@@ -29,8 +29,8 @@ public final class RoomDevToolActivity_MembersInjector implements MembersInjecto
     injectColorProvider(instance, colorProvider.get());
   }
 
-  public static MembersInjector<RoomDevToolActivity> create(Provider3<RageShake> rageShakeProvider,
-      Provider3<ColorProvider> colorProvider) {
+  public static MembersInjector<RoomDevToolActivity> create(Provider<RageShake> rageShakeProvider,
+      Provider<ColorProvider> colorProvider) {
     return new RoomDevToolActivity_MembersInjector(rageShakeProvider, colorProvider);
   }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.devtools;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * The fragment needs no dependencies, so one shared factory is enough. get() still creates a new
  * fragment on each call.
  */
-public final class RoomDevToolEditFragment_Factory implements ProviderFactory<RoomDevToolEditFragment> {
+public final class RoomDevToolEditFragment_Factory implements Factory<RoomDevToolEditFragment> {
   @Override
   public RoomDevToolEditFragment get() {
     return newInstance();

@@ -1,17 +1,17 @@
 package im.vector.app.features.devtools;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies RoomDevToolFragment instances. The root controller is requested from its provider on
  * every get() call.
  */
-public final class RoomDevToolFragment_Factory implements ProviderFactory<RoomDevToolFragment> {
-  private final Provider3<RoomDevToolRootController> epoxyControllerProvider;
+public final class RoomDevToolFragment_Factory implements Factory<RoomDevToolFragment> {
+  private final Provider<RoomDevToolRootController> epoxyControllerProvider;
 
   private RoomDevToolFragment_Factory(
-      Provider3<RoomDevToolRootController> epoxyControllerProvider) {
+      Provider<RoomDevToolRootController> epoxyControllerProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RoomDevToolFragment_Factory implements ProviderFactory<RoomDe
   }
 
   public static RoomDevToolFragment_Factory create(
-      Provider3<RoomDevToolRootController> epoxyControllerProvider) {
+      Provider<RoomDevToolRootController> epoxyControllerProvider) {
     return new RoomDevToolFragment_Factory(epoxyControllerProvider);
   }
 

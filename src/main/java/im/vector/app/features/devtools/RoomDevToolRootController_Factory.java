@@ -2,17 +2,17 @@ package im.vector.app.features.devtools;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies RoomDevToolRootController instances. stringProvider is read on each get() call, not
  * once when the factory is created.
  */
-public final class RoomDevToolRootController_Factory implements ProviderFactory<RoomDevToolRootController> {
-  private final Provider3<StringProvider> stringProvider;
+public final class RoomDevToolRootController_Factory implements Factory<RoomDevToolRootController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private RoomDevToolRootController_Factory(Provider3<StringProvider> stringProvider) {
+  private RoomDevToolRootController_Factory(Provider<StringProvider> stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RoomDevToolRootController_Factory implements ProviderFactory<
   }
 
   public static RoomDevToolRootController_Factory create(
-      Provider3<StringProvider> stringProvider) {
+      Provider<StringProvider> stringProvider) {
     return new RoomDevToolRootController_Factory(stringProvider);
   }
 

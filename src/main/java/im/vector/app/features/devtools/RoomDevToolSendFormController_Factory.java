@@ -2,17 +2,17 @@ package im.vector.app.features.devtools;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies RoomDevToolSendFormController instances. The string source is obtained from its
  * provider on every get() call.
  */
-public final class RoomDevToolSendFormController_Factory implements ProviderFactory<RoomDevToolSendFormController> {
-  private final Provider3<StringProvider> stringProvider;
+public final class RoomDevToolSendFormController_Factory implements Factory<RoomDevToolSendFormController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private RoomDevToolSendFormController_Factory(Provider3<StringProvider> stringProvider) {
+  private RoomDevToolSendFormController_Factory(Provider<StringProvider> stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RoomDevToolSendFormController_Factory implements ProviderFact
   }
 
   public static RoomDevToolSendFormController_Factory create(
-      Provider3<StringProvider> stringProvider) {
+      Provider<StringProvider> stringProvider) {
     return new RoomDevToolSendFormController_Factory(stringProvider);
   }
 

@@ -1,17 +1,17 @@
 package im.vector.app.features.devtools;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies RoomDevToolSendFormFragment instances. Each get() requests a form controller from
  * epoxyControllerProvider, so sharing depends on that provider.
  */
-public final class RoomDevToolSendFormFragment_Factory implements ProviderFactory<RoomDevToolSendFormFragment> {
-  private final Provider3<RoomDevToolSendFormController> epoxyControllerProvider;
+public final class RoomDevToolSendFormFragment_Factory implements Factory<RoomDevToolSendFormFragment> {
+  private final Provider<RoomDevToolSendFormController> epoxyControllerProvider;
 
   private RoomDevToolSendFormFragment_Factory(
-      Provider3<RoomDevToolSendFormController> epoxyControllerProvider) {
+      Provider<RoomDevToolSendFormController> epoxyControllerProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RoomDevToolSendFormFragment_Factory implements ProviderFactor
   }
 
   public static RoomDevToolSendFormFragment_Factory create(
-      Provider3<RoomDevToolSendFormController> epoxyControllerProvider) {
+      Provider<RoomDevToolSendFormController> epoxyControllerProvider) {
     return new RoomDevToolSendFormFragment_Factory(epoxyControllerProvider);
   }
 

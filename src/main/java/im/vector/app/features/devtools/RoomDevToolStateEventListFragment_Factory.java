@@ -1,17 +1,17 @@
 package im.vector.app.features.devtools;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies RoomDevToolStateEventListFragment instances. Each get() takes a RoomStateListController
  * from epoxyControllerProvider, so fragments share one only if that provider does.
  */
-public final class RoomDevToolStateEventListFragment_Factory implements ProviderFactory<RoomDevToolStateEventListFragment> {
-  private final Provider3<RoomStateListController> epoxyControllerProvider;
+public final class RoomDevToolStateEventListFragment_Factory implements Factory<RoomDevToolStateEventListFragment> {
+  private final Provider<RoomStateListController> epoxyControllerProvider;
 
   private RoomDevToolStateEventListFragment_Factory(
-      Provider3<RoomStateListController> epoxyControllerProvider) {
+      Provider<RoomStateListController> epoxyControllerProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RoomDevToolStateEventListFragment_Factory implements Provider
   }
 
   public static RoomDevToolStateEventListFragment_Factory create(
-      Provider3<RoomStateListController> epoxyControllerProvider) {
+      Provider<RoomStateListController> epoxyControllerProvider) {
     return new RoomDevToolStateEventListFragment_Factory(epoxyControllerProvider);
   }
 

@@ -5,21 +5,21 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory, because the initial state comes from the caller on each call. The error
+ * Not a Factory, because the initial state comes from the caller on each call. The error
  * formatter, strings and session come from providers.
  */
 public final class RoomDevToolViewModel_Factory {
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RoomDevToolViewModel_Factory(Provider3<ErrorFormatter> errorFormatterProvider,
-      Provider3<StringProvider> stringProvider, Provider3<Session> sessionProvider) {
+  private RoomDevToolViewModel_Factory(Provider<ErrorFormatter> errorFormatterProvider,
+      Provider<StringProvider> stringProvider, Provider<Session> sessionProvider) {
     this.errorFormatterProvider = errorFormatterProvider;
     this.stringProvider = stringProvider;
     this.sessionProvider = sessionProvider;
@@ -34,8 +34,8 @@ public final class RoomDevToolViewModel_Factory {
   }
 
   public static RoomDevToolViewModel_Factory create(
-      Provider3<ErrorFormatter> errorFormatterProvider, Provider3<StringProvider> stringProvider,
-      Provider3<Session> sessionProvider) {
+      Provider<ErrorFormatter> errorFormatterProvider, Provider<StringProvider> stringProvider,
+      Provider<Session> sessionProvider) {
     return new RoomDevToolViewModel_Factory(errorFormatterProvider, stringProvider, sessionProvider);
   }
 

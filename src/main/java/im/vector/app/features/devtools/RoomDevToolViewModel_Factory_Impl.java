@@ -2,8 +2,7 @@ package im.vector.app.features.devtools;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements RoomDevToolViewModel.Factory by forwarding initialState to the delegate's get().
@@ -29,7 +28,7 @@ public final class RoomDevToolViewModel_Factory_Impl implements RoomDevToolViewM
     return InstanceFactory.create(new RoomDevToolViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<RoomDevToolViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<RoomDevToolViewModel.Factory> createFactoryProvider(
       RoomDevToolViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomDevToolViewModel_Factory_Impl(delegateFactory));
   }

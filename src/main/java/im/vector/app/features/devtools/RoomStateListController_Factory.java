@@ -3,20 +3,20 @@ package im.vector.app.features.devtools;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies RoomStateListController instances. Both the string and color providers are read again
  * on every get() call.
  */
-public final class RoomStateListController_Factory implements ProviderFactory<RoomStateListController> {
-  private final Provider3<StringProvider> stringProvider;
+public final class RoomStateListController_Factory implements Factory<RoomStateListController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private RoomStateListController_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<ColorProvider> colorProvider) {
+  private RoomStateListController_Factory(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
   }
@@ -26,8 +26,8 @@ public final class RoomStateListController_Factory implements ProviderFactory<Ro
     return newInstance(stringProvider.get(), colorProvider.get());
   }
 
-  public static RoomStateListController_Factory create(Provider3<StringProvider> stringProvider,
-      Provider3<ColorProvider> colorProvider) {
+  public static RoomStateListController_Factory create(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider) {
     return new RoomStateListController_Factory(stringProvider, colorProvider);
   }
 

@@ -4,7 +4,7 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 import dagger.internal.Factory;
 
 /**
@@ -12,18 +12,18 @@ import dagger.internal.Factory;
  * providers only when get() is called, not when the factory is created.
  */
 public final class DiscoverySettingsController_Factory implements Factory<DiscoverySettingsController> {
-  private final DependencyProvider<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final DependencyProvider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final DependencyProvider<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
   /**
    * Private; instances come from create().
    */
-  private DiscoverySettingsController_Factory(DependencyProvider<ColorProvider> colorProvider,
-      DependencyProvider<StringProvider> stringProvider,
-      DependencyProvider<ErrorFormatter> errorFormatterProvider) {
+  private DiscoverySettingsController_Factory(Provider<ColorProvider> colorProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.colorProvider = colorProvider;
     this.stringProvider = stringProvider;
     this.errorFormatterProvider = errorFormatterProvider;
@@ -37,8 +37,8 @@ public final class DiscoverySettingsController_Factory implements Factory<Discov
   }
 
   public static DiscoverySettingsController_Factory create(
-      DependencyProvider<ColorProvider> colorProvider, DependencyProvider<StringProvider> stringProvider,
-      DependencyProvider<ErrorFormatter> errorFormatterProvider) {
+      Provider<ColorProvider> colorProvider, Provider<StringProvider> stringProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     return new DiscoverySettingsController_Factory(colorProvider, stringProvider, errorFormatterProvider);
   }
 

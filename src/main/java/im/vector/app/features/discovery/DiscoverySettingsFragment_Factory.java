@@ -1,6 +1,6 @@
 package im.vector.app.features.discovery;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 import dagger.internal.Factory;
 
 /**
@@ -8,10 +8,10 @@ import dagger.internal.Factory;
  * a new fragment.
  */
 public final class DiscoverySettingsFragment_Factory implements Factory<DiscoverySettingsFragment> {
-  private final DependencyProvider<DiscoverySettingsController> controllerProvider;
+  private final Provider<DiscoverySettingsController> controllerProvider;
 
   private DiscoverySettingsFragment_Factory(
-      DependencyProvider<DiscoverySettingsController> controllerProvider) {
+      Provider<DiscoverySettingsController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DiscoverySettingsFragment_Factory implements Factory<Discover
   }
 
   public static DiscoverySettingsFragment_Factory create(
-      DependencyProvider<DiscoverySettingsController> controllerProvider) {
+      Provider<DiscoverySettingsController> controllerProvider) {
     return new DiscoverySettingsFragment_Factory(controllerProvider);
   }
 

@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
  * Not a plain Factory, because the view model needs an initial state given at call time. The
  * session and strings still come from providers.
  */
 public final class DiscoverySettingsViewModel_Factory {
-  private final DependencyProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final DependencyProvider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private DiscoverySettingsViewModel_Factory(DependencyProvider<Session> sessionProvider,
-      DependencyProvider<StringProvider> stringProvider) {
+  private DiscoverySettingsViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -29,8 +29,8 @@ public final class DiscoverySettingsViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), stringProvider.get());
   }
 
-  public static DiscoverySettingsViewModel_Factory create(DependencyProvider<Session> sessionProvider,
-      DependencyProvider<StringProvider> stringProvider) {
+  public static DiscoverySettingsViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     return new DiscoverySettingsViewModel_Factory(sessionProvider, stringProvider);
   }
 

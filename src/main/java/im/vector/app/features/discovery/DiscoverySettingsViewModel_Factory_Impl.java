@@ -2,8 +2,7 @@ package im.vector.app.features.discovery;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the DiscoverySettingsViewModel.Factory interface; create passes the state
@@ -30,7 +29,7 @@ public final class DiscoverySettingsViewModel_Factory_Impl implements DiscoveryS
     return InstanceFactory.create(new DiscoverySettingsViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static DependencyProvider<DiscoverySettingsViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<DiscoverySettingsViewModel.Factory> createFactoryProvider(
       DiscoverySettingsViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new DiscoverySettingsViewModel_Factory_Impl(delegateFactory));
   }

@@ -4,23 +4,23 @@ import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Reads all three providers on every get(), so each call builds a new AvatarRenderer. Any sharing
  * of instances is up to whoever holds this factory.
  */
-public final class AvatarRenderer_Factory implements jc3 {
-  private final na8 activeSessionHolderProvider;
+public final class AvatarRenderer_Factory implements Factory {
+  private final Provider activeSessionHolderProvider;
 
-  private final na8 matrixItemColorProvider;
+  private final Provider matrixItemColorProvider;
 
-  private final na8 dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private AvatarRenderer_Factory(na8 activeSessionHolderProvider,
-      na8 matrixItemColorProvider,
-      na8 dimensionConverterProvider) {
+  private AvatarRenderer_Factory(Provider activeSessionHolderProvider,
+      Provider matrixItemColorProvider,
+      Provider dimensionConverterProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.matrixItemColorProvider = matrixItemColorProvider;
     this.dimensionConverterProvider = dimensionConverterProvider;
@@ -34,9 +34,9 @@ public final class AvatarRenderer_Factory implements jc3 {
   }
 
   public static AvatarRenderer_Factory create(
-      na8 activeSessionHolderProvider,
-      na8 matrixItemColorProvider,
-      na8 dimensionConverterProvider) {
+      Provider activeSessionHolderProvider,
+      Provider matrixItemColorProvider,
+      Provider dimensionConverterProvider) {
     return new AvatarRenderer_Factory(activeSessionHolderProvider, matrixItemColorProvider, dimensionConverterProvider);
   }
 

@@ -8,30 +8,30 @@ import im.vector.app.features.login.ReAuthHelper;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * get() needs an initial state from the caller, so this class is not handed out alone.
  * BootstrapViewModel_Factory_Impl wraps it behind BootstrapViewModel.Factory.
  */
 public final class BootstrapViewModel_Factory {
-  private final na8 stringProvider;
+  private final Provider stringProvider;
 
-  private final na8 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private final na8 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final na8 reAuthHelperProvider;
+  private final Provider reAuthHelperProvider;
 
-  private final na8 bootstrapTaskProvider;
+  private final Provider bootstrapTaskProvider;
 
-  private final na8 migrationTaskProvider;
+  private final Provider migrationTaskProvider;
 
-  private BootstrapViewModel_Factory(na8 stringProvider,
-      na8 errorFormatterProvider, na8 sessionProvider,
-      na8 reAuthHelperProvider,
-      na8 bootstrapTaskProvider,
-      na8 migrationTaskProvider) {
+  private BootstrapViewModel_Factory(Provider stringProvider,
+      Provider errorFormatterProvider, Provider sessionProvider,
+      Provider reAuthHelperProvider,
+      Provider bootstrapTaskProvider,
+      Provider migrationTaskProvider) {
     this.stringProvider = stringProvider;
     this.errorFormatterProvider = errorFormatterProvider;
     this.sessionProvider = sessionProvider;
@@ -47,11 +47,11 @@ public final class BootstrapViewModel_Factory {
   }
 
   public static BootstrapViewModel_Factory create(
-      na8 stringProvider,
-      na8 errorFormatterProvider, na8 sessionProvider,
-      na8 reAuthHelperProvider,
-      na8 bootstrapTaskProvider,
-      na8 migrationTaskProvider) {
+      Provider stringProvider,
+      Provider errorFormatterProvider, Provider sessionProvider,
+      Provider reAuthHelperProvider,
+      Provider bootstrapTaskProvider,
+      Provider migrationTaskProvider) {
     return new BootstrapViewModel_Factory(stringProvider, errorFormatterProvider, sessionProvider, reAuthHelperProvider, bootstrapTaskProvider, migrationTaskProvider);
   }
 

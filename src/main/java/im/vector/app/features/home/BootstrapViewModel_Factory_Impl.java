@@ -2,8 +2,7 @@ package im.vector.app.features.home;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to BootstrapViewModel.Factory, passing the caller's initial state through
@@ -24,12 +23,12 @@ public final class BootstrapViewModel_Factory_Impl implements BootstrapViewModel
   /**
    * Wraps the same kind of adapter as create(); the two differ only in declared return type.
    */
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       BootstrapViewModel_Factory delegateFactory) {
-    return pt4.a(new BootstrapViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new BootstrapViewModel_Factory_Impl(delegateFactory));
   }
 
   public static Provider<BootstrapViewModel.Factory> create(BootstrapViewModel_Factory delegateFactory) {
-    return pt4.a(new BootstrapViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new BootstrapViewModel_Factory_Impl(delegateFactory));
   }
 }

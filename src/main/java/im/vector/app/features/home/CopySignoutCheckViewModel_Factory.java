@@ -4,19 +4,19 @@ import im.vector.app.features.crypto.keys.KeysExporter;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * get() takes the initial state from the caller. Session and KeysExporter are read from their
  * providers on every call.
  */
 public final class CopySignoutCheckViewModel_Factory {
-  private final na8 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final na8 keysExporterProvider;
+  private final Provider keysExporterProvider;
 
-  private CopySignoutCheckViewModel_Factory(na8 sessionProvider,
-      na8 keysExporterProvider) {
+  private CopySignoutCheckViewModel_Factory(Provider sessionProvider,
+      Provider keysExporterProvider) {
     this.sessionProvider = sessionProvider;
     this.keysExporterProvider = keysExporterProvider;
   }
@@ -25,8 +25,8 @@ public final class CopySignoutCheckViewModel_Factory {
     return newInstance(initialState, (Session) sessionProvider.get(), (KeysExporter) keysExporterProvider.get());
   }
 
-  public static CopySignoutCheckViewModel_Factory create(na8 sessionProvider,
-      na8 keysExporterProvider) {
+  public static CopySignoutCheckViewModel_Factory create(Provider sessionProvider,
+      Provider keysExporterProvider) {
     return new CopySignoutCheckViewModel_Factory(sessionProvider, keysExporterProvider);
   }
 

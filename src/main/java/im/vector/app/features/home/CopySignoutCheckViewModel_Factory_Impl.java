@@ -2,8 +2,7 @@ package im.vector.app.features.home;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to CopySignoutCheckViewModel.Factory. Each create() call yields a new view
@@ -25,13 +24,13 @@ public final class CopySignoutCheckViewModel_Factory_Impl implements CopySignout
    * Returns the same kind of wrapper as create(), typed for callers that expect the provider field
    * type.
    */
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       CopySignoutCheckViewModel_Factory delegateFactory) {
-    return pt4.a(new CopySignoutCheckViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CopySignoutCheckViewModel_Factory_Impl(delegateFactory));
   }
 
   public static Provider<CopySignoutCheckViewModel.Factory> create(
       CopySignoutCheckViewModel_Factory delegateFactory) {
-    return pt4.a(new CopySignoutCheckViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CopySignoutCheckViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,8 @@
 package im.vector.app.features.home;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
-public final class CurrentSpaceSuggestedRoomListDataSource_Factory implements jc3 {
+public final class CurrentSpaceSuggestedRoomListDataSource_Factory implements Factory {
   @Override
   public CurrentSpaceSuggestedRoomListDataSource get() {
     return newInstance();

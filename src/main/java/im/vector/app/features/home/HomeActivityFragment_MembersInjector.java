@@ -9,52 +9,52 @@ import im.vector.app.features.popup.PopupAlertManager;
 import im.vector.app.features.rageshake.VectorUncaughtExceptionHandler;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the injected fields of a HomeActivityFragment that already exists. This class never
  * creates the fragment, so those fields stay unset until injectMembers runs on it.
  */
-public final class HomeActivityFragment_MembersInjector implements ee6<HomeActivityFragment> {
-  private final na8<ActiveSessionHolder> activeSessionHolderProvider;
+public final class HomeActivityFragment_MembersInjector implements MembersInjector<HomeActivityFragment> {
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
-  private final na8<AppStateHandler> appStateHandlerProvider;
+  private final Provider<AppStateHandler> appStateHandlerProvider;
 
-  private final na8<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider;
+  private final Provider<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider;
 
-  private final na8<PushersManager> pushManagerProvider;
+  private final Provider<PushersManager> pushManagerProvider;
 
-  private final na8<NotificationDrawerManager> notificationDrawerManagerProvider;
+  private final Provider<NotificationDrawerManager> notificationDrawerManagerProvider;
 
-  private final na8<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final na8<PopupAlertManager> popupAlertManagerProvider;
+  private final Provider<PopupAlertManager> popupAlertManagerProvider;
 
-  private final na8<ShortcutsHandler> shortcutsHandlerProvider;
+  private final Provider<ShortcutsHandler> shortcutsHandlerProvider;
 
-  private final na8<PermalinkHandler> permalinkHandlerProvider;
+  private final Provider<PermalinkHandler> permalinkHandlerProvider;
 
-  private final na8<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final na8<InitSyncStepFormatter> initSyncStepFormatterProvider;
+  private final Provider<InitSyncStepFormatter> initSyncStepFormatterProvider;
 
   /**
    * Private, so instances come only from create. Parameters follow the same order as in create,
    * and each one feeds the field of the same name.
    */
   private HomeActivityFragment_MembersInjector(
-      na8<ActiveSessionHolder> activeSessionHolderProvider,
-      na8<AppStateHandler> appStateHandlerProvider,
-      na8<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider,
-      na8<PushersManager> pushManagerProvider,
-      na8<NotificationDrawerManager> notificationDrawerManagerProvider,
-      na8<VectorPreferences> vectorPreferencesProvider,
-      na8<PopupAlertManager> popupAlertManagerProvider,
-      na8<ShortcutsHandler> shortcutsHandlerProvider,
-      na8<PermalinkHandler> permalinkHandlerProvider,
-      na8<AvatarRenderer> avatarRendererProvider,
-      na8<InitSyncStepFormatter> initSyncStepFormatterProvider) {
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<AppStateHandler> appStateHandlerProvider,
+      Provider<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider,
+      Provider<PushersManager> pushManagerProvider,
+      Provider<NotificationDrawerManager> notificationDrawerManagerProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<PopupAlertManager> popupAlertManagerProvider,
+      Provider<ShortcutsHandler> shortcutsHandlerProvider,
+      Provider<PermalinkHandler> permalinkHandlerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<InitSyncStepFormatter> initSyncStepFormatterProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.appStateHandlerProvider = appStateHandlerProvider;
     this.vectorUncaughtExceptionHandlerProvider = vectorUncaughtExceptionHandlerProvider;
@@ -71,18 +71,18 @@ public final class HomeActivityFragment_MembersInjector implements ee6<HomeActiv
   /**
    * Only stores the providers. Nothing is fetched from them until injectMembers is called.
    */
-  public static ee6<HomeActivityFragment> create(
-      na8<ActiveSessionHolder> activeSessionHolderProvider,
-      na8<AppStateHandler> appStateHandlerProvider,
-      na8<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider,
-      na8<PushersManager> pushManagerProvider,
-      na8<NotificationDrawerManager> notificationDrawerManagerProvider,
-      na8<VectorPreferences> vectorPreferencesProvider,
-      na8<PopupAlertManager> popupAlertManagerProvider,
-      na8<ShortcutsHandler> shortcutsHandlerProvider,
-      na8<PermalinkHandler> permalinkHandlerProvider,
-      na8<AvatarRenderer> avatarRendererProvider,
-      na8<InitSyncStepFormatter> initSyncStepFormatterProvider) {
+  public static MembersInjector<HomeActivityFragment> create(
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<AppStateHandler> appStateHandlerProvider,
+      Provider<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider,
+      Provider<PushersManager> pushManagerProvider,
+      Provider<NotificationDrawerManager> notificationDrawerManagerProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<PopupAlertManager> popupAlertManagerProvider,
+      Provider<ShortcutsHandler> shortcutsHandlerProvider,
+      Provider<PermalinkHandler> permalinkHandlerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<InitSyncStepFormatter> initSyncStepFormatterProvider) {
     return new HomeActivityFragment_MembersInjector(activeSessionHolderProvider, appStateHandlerProvider, vectorUncaughtExceptionHandlerProvider, pushManagerProvider, notificationDrawerManagerProvider, vectorPreferencesProvider, popupAlertManagerProvider, shortcutsHandlerProvider, permalinkHandlerProvider, avatarRendererProvider, initSyncStepFormatterProvider);
   }
 

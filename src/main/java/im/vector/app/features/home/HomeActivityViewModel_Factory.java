@@ -10,7 +10,7 @@ import im.vector.app.features.settings.VectorPreferences;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * Builds HomeActivityViewModel objects. Each one needs an initial state supplied at call time as
@@ -18,26 +18,26 @@ import unnamed.na8;
  * no-argument get.
  */
 public final class HomeActivityViewModel_Factory {
-  private final na8<ActiveSessionHolder> activeSessionHolderProvider;
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
-  private final na8<RawService> rawServiceProvider;
+  private final Provider<RawService> rawServiceProvider;
 
-  private final na8<ReAuthHelper> reAuthHelperProvider;
+  private final Provider<ReAuthHelper> reAuthHelperProvider;
 
-  private final na8<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final na8<AnalyticsStore> analyticsStoreProvider;
+  private final Provider<AnalyticsStore> analyticsStoreProvider;
 
-  private final na8<LightweightSettingsStorage> lightweightSettingsStorageProvider;
+  private final Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider;
 
-  private final na8<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
   private HomeActivityViewModel_Factory(
-      na8<ActiveSessionHolder> activeSessionHolderProvider,
-      na8<RawService> rawServiceProvider, na8<ReAuthHelper> reAuthHelperProvider,
-      na8<Context> contextProvider, na8<AnalyticsStore> analyticsStoreProvider,
-      na8<LightweightSettingsStorage> lightweightSettingsStorageProvider,
-      na8<VectorPreferences> vectorPreferencesProvider) {
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<RawService> rawServiceProvider, Provider<ReAuthHelper> reAuthHelperProvider,
+      Provider<Context> contextProvider, Provider<AnalyticsStore> analyticsStoreProvider,
+      Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.rawServiceProvider = rawServiceProvider;
     this.reAuthHelperProvider = reAuthHelperProvider;
@@ -48,11 +48,11 @@ public final class HomeActivityViewModel_Factory {
   }
 
   public static HomeActivityViewModel_Factory create(
-      na8<ActiveSessionHolder> activeSessionHolderProvider,
-      na8<RawService> rawServiceProvider, na8<ReAuthHelper> reAuthHelperProvider,
-      na8<Context> contextProvider, na8<AnalyticsStore> analyticsStoreProvider,
-      na8<LightweightSettingsStorage> lightweightSettingsStorageProvider,
-      na8<VectorPreferences> vectorPreferencesProvider) {
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<RawService> rawServiceProvider, Provider<ReAuthHelper> reAuthHelperProvider,
+      Provider<Context> contextProvider, Provider<AnalyticsStore> analyticsStoreProvider,
+      Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     return new HomeActivityViewModel_Factory(activeSessionHolderProvider, rawServiceProvider, reAuthHelperProvider, contextProvider, analyticsStoreProvider, lightweightSettingsStorageProvider, vectorPreferencesProvider);
   }
 

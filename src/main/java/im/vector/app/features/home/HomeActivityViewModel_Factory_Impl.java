@@ -2,8 +2,7 @@ package im.vector.app.features.home;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate factory to HomeActivityViewModel.Factory. Each create call forwards
@@ -27,11 +26,11 @@ public final class HomeActivityViewModel_Factory_Impl implements HomeActivityVie
    */
   public static Provider<HomeActivityViewModel.Factory> create(
       HomeActivityViewModel_Factory delegateFactory) {
-    return pt4.a(new HomeActivityViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeActivityViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static na8<HomeActivityViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<HomeActivityViewModel.Factory> createFactoryProvider(
       HomeActivityViewModel_Factory delegateFactory) {
-    return pt4.a(new HomeActivityViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeActivityViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -11,55 +11,55 @@ import im.vector.app.features.rageshake.RageShake;
 import im.vector.app.features.rageshake.VectorUncaughtExceptionHandler;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the injected fields of an existing HomeActivity. This includes the RageShake field it
  * inherits, which is set through VectorBaseActivity_MembersInjector because this class has no
  * setter for it.
  */
-public final class HomeActivity_MembersInjector implements ee6<HomeActivity> {
-  private final na8<RageShake> rageShakeProvider;
+public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final na8<ActiveSessionHolder> activeSessionHolderProvider;
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
-  private final na8<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider;
+  private final Provider<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider;
 
-  private final na8<PushersManager> pushManagerProvider;
+  private final Provider<PushersManager> pushManagerProvider;
 
-  private final na8<NotificationDrawerManager> notificationDrawerManagerProvider;
+  private final Provider<NotificationDrawerManager> notificationDrawerManagerProvider;
 
-  private final na8<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final na8<PopupAlertManager> popupAlertManagerProvider;
+  private final Provider<PopupAlertManager> popupAlertManagerProvider;
 
-  private final na8<ShortcutsHandler> shortcutsHandlerProvider;
+  private final Provider<ShortcutsHandler> shortcutsHandlerProvider;
 
-  private final na8<PermalinkHandler> permalinkHandlerProvider;
+  private final Provider<PermalinkHandler> permalinkHandlerProvider;
 
-  private final na8<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final na8<InitSyncStepFormatter> initSyncStepFormatterProvider;
+  private final Provider<InitSyncStepFormatter> initSyncStepFormatterProvider;
 
-  private final na8<AppStateHandler> appStateHandlerProvider;
+  private final Provider<AppStateHandler> appStateHandlerProvider;
 
   /**
    * Private, so instances come only from create. The parameter order matches create, with
    * RageShake first and AppStateHandler last.
    */
-  private HomeActivity_MembersInjector(na8<RageShake> rageShakeProvider,
-      na8<ActiveSessionHolder> activeSessionHolderProvider,
-      na8<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider,
-      na8<PushersManager> pushManagerProvider,
-      na8<NotificationDrawerManager> notificationDrawerManagerProvider,
-      na8<VectorPreferences> vectorPreferencesProvider,
-      na8<PopupAlertManager> popupAlertManagerProvider,
-      na8<ShortcutsHandler> shortcutsHandlerProvider,
-      na8<PermalinkHandler> permalinkHandlerProvider,
-      na8<AvatarRenderer> avatarRendererProvider,
-      na8<InitSyncStepFormatter> initSyncStepFormatterProvider,
-      na8<AppStateHandler> appStateHandlerProvider) {
+  private HomeActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider,
+      Provider<PushersManager> pushManagerProvider,
+      Provider<NotificationDrawerManager> notificationDrawerManagerProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<PopupAlertManager> popupAlertManagerProvider,
+      Provider<ShortcutsHandler> shortcutsHandlerProvider,
+      Provider<PermalinkHandler> permalinkHandlerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<InitSyncStepFormatter> initSyncStepFormatterProvider,
+      Provider<AppStateHandler> appStateHandlerProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.vectorUncaughtExceptionHandlerProvider = vectorUncaughtExceptionHandlerProvider;
@@ -77,19 +77,19 @@ public final class HomeActivity_MembersInjector implements ee6<HomeActivity> {
   /**
    * Only stores the providers. None of them is asked for a value until injectMembers.
    */
-  public static ee6<HomeActivity> create(
-      na8<RageShake> rageShakeProvider,
-      na8<ActiveSessionHolder> activeSessionHolderProvider,
-      na8<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider,
-      na8<PushersManager> pushManagerProvider,
-      na8<NotificationDrawerManager> notificationDrawerManagerProvider,
-      na8<VectorPreferences> vectorPreferencesProvider,
-      na8<PopupAlertManager> popupAlertManagerProvider,
-      na8<ShortcutsHandler> shortcutsHandlerProvider,
-      na8<PermalinkHandler> permalinkHandlerProvider,
-      na8<AvatarRenderer> avatarRendererProvider,
-      na8<InitSyncStepFormatter> initSyncStepFormatterProvider,
-      na8<AppStateHandler> appStateHandlerProvider) {
+  public static MembersInjector<HomeActivity> create(
+      Provider<RageShake> rageShakeProvider,
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider,
+      Provider<PushersManager> pushManagerProvider,
+      Provider<NotificationDrawerManager> notificationDrawerManagerProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<PopupAlertManager> popupAlertManagerProvider,
+      Provider<ShortcutsHandler> shortcutsHandlerProvider,
+      Provider<PermalinkHandler> permalinkHandlerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<InitSyncStepFormatter> initSyncStepFormatterProvider,
+      Provider<AppStateHandler> appStateHandlerProvider) {
     return new HomeActivity_MembersInjector(rageShakeProvider, activeSessionHolderProvider, vectorUncaughtExceptionHandlerProvider, pushManagerProvider, notificationDrawerManagerProvider, vectorPreferencesProvider, popupAlertManagerProvider, shortcutsHandlerProvider, permalinkHandlerProvider, avatarRendererProvider, initSyncStepFormatterProvider, appStateHandlerProvider);
   }
 

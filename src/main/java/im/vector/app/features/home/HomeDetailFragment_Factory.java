@@ -6,35 +6,35 @@ import im.vector.app.features.call.webrtc.WebRtcCallManager;
 import im.vector.app.features.popup.PopupAlertManager;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Passes every dependency to the HomeDetailFragment constructor. Unlike the field-injected
  * HomeActivityFragment, the fragment therefore has its dependencies from the moment it exists.
  */
-public final class HomeDetailFragment_Factory implements jc3<HomeDetailFragment> {
-  private final na8<AvatarRenderer> avatarRendererProvider;
+public final class HomeDetailFragment_Factory implements Factory<HomeDetailFragment> {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
   /**
    * Named colorProvider, without the Provider suffix its siblings use, because ColorProvider is
    * already the type name. It still holds a provider of ColorProvider.
    */
-  private final na8<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final na8<PopupAlertManager> alertManagerProvider;
+  private final Provider<PopupAlertManager> alertManagerProvider;
 
-  private final na8<WebRtcCallManager> callManagerProvider;
+  private final Provider<WebRtcCallManager> callManagerProvider;
 
-  private final na8<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final na8<AppStateHandler> appStateHandlerProvider;
+  private final Provider<AppStateHandler> appStateHandlerProvider;
 
-  private HomeDetailFragment_Factory(na8<AvatarRenderer> avatarRendererProvider,
-      na8<ColorProvider> colorProvider, na8<PopupAlertManager> alertManagerProvider,
-      na8<WebRtcCallManager> callManagerProvider,
-      na8<VectorPreferences> vectorPreferencesProvider,
-      na8<AppStateHandler> appStateHandlerProvider) {
+  private HomeDetailFragment_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ColorProvider> colorProvider, Provider<PopupAlertManager> alertManagerProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<AppStateHandler> appStateHandlerProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.colorProvider = colorProvider;
     this.alertManagerProvider = alertManagerProvider;
@@ -44,11 +44,11 @@ public final class HomeDetailFragment_Factory implements jc3<HomeDetailFragment>
   }
 
   public static HomeDetailFragment_Factory create(
-      na8<AvatarRenderer> avatarRendererProvider, na8<ColorProvider> colorProvider,
-      na8<PopupAlertManager> alertManagerProvider,
-      na8<WebRtcCallManager> callManagerProvider,
-      na8<VectorPreferences> vectorPreferencesProvider,
-      na8<AppStateHandler> appStateHandlerProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<ColorProvider> colorProvider,
+      Provider<PopupAlertManager> alertManagerProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<AppStateHandler> appStateHandlerProvider) {
     return new HomeDetailFragment_Factory(avatarRendererProvider, colorProvider, alertManagerProvider, callManagerProvider, vectorPreferencesProvider, appStateHandlerProvider);
   }
 

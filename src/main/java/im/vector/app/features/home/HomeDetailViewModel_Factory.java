@@ -10,7 +10,7 @@ import im.vector.app.features.ui.UiStateRepository;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * Builds HomeDetailViewModel objects from a per-call initial state plus provided dependencies, so
@@ -21,30 +21,30 @@ public final class HomeDetailViewModel_Factory {
    * The Session is fetched only when get runs. Each view model receives whatever this provider
    * returns at that moment.
    */
-  private final na8<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final na8<UiStateRepository> uiStateRepositoryProvider;
+  private final Provider<UiStateRepository> uiStateRepositoryProvider;
 
-  private final na8<VectorDataStore> vectorDataStoreProvider;
+  private final Provider<VectorDataStore> vectorDataStoreProvider;
 
-  private final na8<WebRtcCallManager> callManagerProvider;
+  private final Provider<WebRtcCallManager> callManagerProvider;
 
-  private final na8<DirectRoomHelper> directRoomHelperProvider;
+  private final Provider<DirectRoomHelper> directRoomHelperProvider;
 
-  private final na8<AppStateHandler> appStateHandlerProvider;
+  private final Provider<AppStateHandler> appStateHandlerProvider;
 
-  private final na8<AutoAcceptInvites> autoAcceptInvitesProvider;
+  private final Provider<AutoAcceptInvites> autoAcceptInvitesProvider;
 
-  private final na8<VectorOverrides> vectorOverridesProvider;
+  private final Provider<VectorOverrides> vectorOverridesProvider;
 
-  private HomeDetailViewModel_Factory(na8<Session> sessionProvider,
-      na8<UiStateRepository> uiStateRepositoryProvider,
-      na8<VectorDataStore> vectorDataStoreProvider,
-      na8<WebRtcCallManager> callManagerProvider,
-      na8<DirectRoomHelper> directRoomHelperProvider,
-      na8<AppStateHandler> appStateHandlerProvider,
-      na8<AutoAcceptInvites> autoAcceptInvitesProvider,
-      na8<VectorOverrides> vectorOverridesProvider) {
+  private HomeDetailViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<UiStateRepository> uiStateRepositoryProvider,
+      Provider<VectorDataStore> vectorDataStoreProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<DirectRoomHelper> directRoomHelperProvider,
+      Provider<AppStateHandler> appStateHandlerProvider,
+      Provider<AutoAcceptInvites> autoAcceptInvitesProvider,
+      Provider<VectorOverrides> vectorOverridesProvider) {
     this.sessionProvider = sessionProvider;
     this.uiStateRepositoryProvider = uiStateRepositoryProvider;
     this.vectorDataStoreProvider = vectorDataStoreProvider;
@@ -55,14 +55,14 @@ public final class HomeDetailViewModel_Factory {
     this.vectorOverridesProvider = vectorOverridesProvider;
   }
 
-  public static HomeDetailViewModel_Factory create(na8<Session> sessionProvider,
-      na8<UiStateRepository> uiStateRepositoryProvider,
-      na8<VectorDataStore> vectorDataStoreProvider,
-      na8<WebRtcCallManager> callManagerProvider,
-      na8<DirectRoomHelper> directRoomHelperProvider,
-      na8<AppStateHandler> appStateHandlerProvider,
-      na8<AutoAcceptInvites> autoAcceptInvitesProvider,
-      na8<VectorOverrides> vectorOverridesProvider) {
+  public static HomeDetailViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<UiStateRepository> uiStateRepositoryProvider,
+      Provider<VectorDataStore> vectorDataStoreProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<DirectRoomHelper> directRoomHelperProvider,
+      Provider<AppStateHandler> appStateHandlerProvider,
+      Provider<AutoAcceptInvites> autoAcceptInvitesProvider,
+      Provider<VectorOverrides> vectorOverridesProvider) {
     return new HomeDetailViewModel_Factory(sessionProvider, uiStateRepositoryProvider, vectorDataStoreProvider, callManagerProvider, directRoomHelperProvider, appStateHandlerProvider, autoAcceptInvitesProvider, vectorOverridesProvider);
   }
 

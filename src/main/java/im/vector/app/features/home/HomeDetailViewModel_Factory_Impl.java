@@ -2,8 +2,7 @@ package im.vector.app.features.home;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate factory to HomeDetailViewModel.Factory. Each create call forwards
@@ -27,11 +26,11 @@ public final class HomeDetailViewModel_Factory_Impl implements HomeDetailViewMod
    */
   public static Provider<HomeDetailViewModel.Factory> create(
       HomeDetailViewModel_Factory delegateFactory) {
-    return pt4.a(new HomeDetailViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeDetailViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static na8<HomeDetailViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<HomeDetailViewModel.Factory> createFactoryProvider(
       HomeDetailViewModel_Factory delegateFactory) {
-    return pt4.a(new HomeDetailViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new HomeDetailViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -4,30 +4,30 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Passes the Session, preferences and avatar renderer to the HomeDrawerFragment constructor.
  */
-public final class HomeDrawerFragment_Factory implements jc3<HomeDrawerFragment> {
-  private final na8<Session> sessionProvider;
+public final class HomeDrawerFragment_Factory implements Factory<HomeDrawerFragment> {
+  private final Provider<Session> sessionProvider;
 
-  private final na8<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final na8<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private HomeDrawerFragment_Factory(na8<Session> sessionProvider,
-      na8<VectorPreferences> vectorPreferencesProvider,
-      na8<AvatarRenderer> avatarRendererProvider) {
+  private HomeDrawerFragment_Factory(Provider<Session> sessionProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<AvatarRenderer> avatarRendererProvider) {
     this.sessionProvider = sessionProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.avatarRendererProvider = avatarRendererProvider;
   }
 
-  public static HomeDrawerFragment_Factory create(na8<Session> sessionProvider,
-      na8<VectorPreferences> vectorPreferencesProvider,
-      na8<AvatarRenderer> avatarRendererProvider) {
+  public static HomeDrawerFragment_Factory create(Provider<Session> sessionProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<AvatarRenderer> avatarRendererProvider) {
     return new HomeDrawerFragment_Factory(sessionProvider, vectorPreferencesProvider, avatarRendererProvider);
   }
 

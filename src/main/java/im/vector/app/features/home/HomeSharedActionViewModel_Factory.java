@@ -2,17 +2,17 @@ package im.vector.app.features.home;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a HomeSharedActionViewModel from the session provider. Every get() returns a new view
  * model.
  */
-public final class HomeSharedActionViewModel_Factory implements ProviderFactory<HomeSharedActionViewModel> {
-  private final Provider3<Session> sessionProvider;
+public final class HomeSharedActionViewModel_Factory implements Factory<HomeSharedActionViewModel> {
+  private final Provider<Session> sessionProvider;
 
-  private HomeSharedActionViewModel_Factory(Provider3<Session> sessionProvider) {
+  private HomeSharedActionViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -22,7 +22,7 @@ public final class HomeSharedActionViewModel_Factory implements ProviderFactory<
     return newInstance(sessionProvider.get());
   }
 
-  public static HomeSharedActionViewModel_Factory create(Provider3<Session> sessionProvider) {
+  public static HomeSharedActionViewModel_Factory create(Provider<Session> sessionProvider) {
     return new HomeSharedActionViewModel_Factory(sessionProvider);
   }
 

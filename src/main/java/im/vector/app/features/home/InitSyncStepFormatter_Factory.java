@@ -2,16 +2,16 @@ package im.vector.app.features.home;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new InitSyncStepFormatter with a StringProvider fetched at that moment.
  */
-public final class InitSyncStepFormatter_Factory implements ProviderFactory<InitSyncStepFormatter> {
-  private final Provider3<StringProvider> stringProvider;
+public final class InitSyncStepFormatter_Factory implements Factory<InitSyncStepFormatter> {
+  private final Provider<StringProvider> stringProvider;
 
-  private InitSyncStepFormatter_Factory(Provider3<StringProvider> stringProvider) {
+  private InitSyncStepFormatter_Factory(Provider<StringProvider> stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -20,7 +20,7 @@ public final class InitSyncStepFormatter_Factory implements ProviderFactory<Init
     return newInstance(stringProvider.get());
   }
 
-  public static InitSyncStepFormatter_Factory create(Provider3<StringProvider> stringProvider) {
+  public static InitSyncStepFormatter_Factory create(Provider<StringProvider> stringProvider) {
     return new InitSyncStepFormatter_Factory(stringProvider);
   }
 

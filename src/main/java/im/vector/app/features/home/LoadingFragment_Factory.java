@@ -1,12 +1,12 @@
 package im.vector.app.features.home;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no fields, so one shared instance serves every caller. get() still returns a new fragment
  * each time.
  */
-public final class LoadingFragment_Factory implements ProviderFactory<LoadingFragment> {
+public final class LoadingFragment_Factory implements Factory<LoadingFragment> {
   @Override
   public LoadingFragment get() {
     return newInstance();

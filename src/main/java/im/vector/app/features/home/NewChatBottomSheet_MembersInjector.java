@@ -3,16 +3,16 @@ package im.vector.app.features.home;
 import im.vector.app.features.navigation.Navigator;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets fields on a sheet that is already constructed. This class does not set navigator until
  * injectMembers runs.
  */
 public final class NewChatBottomSheet_MembersInjector implements MembersInjector<NewChatBottomSheet> {
-  private final Provider3<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private NewChatBottomSheet_MembersInjector(Provider3<Navigator> navigatorProvider) {
+  private NewChatBottomSheet_MembersInjector(Provider<Navigator> navigatorProvider) {
     this.navigatorProvider = navigatorProvider;
   }
 
@@ -21,7 +21,7 @@ public final class NewChatBottomSheet_MembersInjector implements MembersInjector
     injectNavigator(instance, navigatorProvider.get());
   }
 
-  public static MembersInjector<NewChatBottomSheet> create(Provider3<Navigator> navigatorProvider) {
+  public static MembersInjector<NewChatBottomSheet> create(Provider<Navigator> navigatorProvider) {
     return new NewChatBottomSheet_MembersInjector(navigatorProvider);
   }
 

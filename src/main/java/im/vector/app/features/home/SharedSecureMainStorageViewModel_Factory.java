@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory, because the initial state comes from the caller. get() takes the state as
+ * Not a Factory, because the initial state comes from the caller. get() takes the state as
  * an argument, while the string provider and session come from providers.
  */
 public final class SharedSecureMainStorageViewModel_Factory {
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private SharedSecureMainStorageViewModel_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<Session> sessionProvider) {
+  private SharedSecureMainStorageViewModel_Factory(Provider<StringProvider> stringProvider,
+      Provider<Session> sessionProvider) {
     this.stringProvider = stringProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -26,7 +26,7 @@ public final class SharedSecureMainStorageViewModel_Factory {
   }
 
   public static SharedSecureMainStorageViewModel_Factory create(
-      Provider3<StringProvider> stringProvider, Provider3<Session> sessionProvider) {
+      Provider<StringProvider> stringProvider, Provider<Session> sessionProvider) {
     return new SharedSecureMainStorageViewModel_Factory(stringProvider, sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the view model's own Factory interface to the delegate, so callers see only
@@ -31,7 +30,7 @@ public final class SharedSecureMainStorageViewModel_Factory_Impl implements Shar
     return InstanceFactory.create(new SharedSecureMainStorageViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<SharedSecureMainStorageViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<SharedSecureMainStorageViewModel.Factory> createFactoryProvider(
       SharedSecureMainStorageViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new SharedSecureMainStorageViewModel_Factory_Impl(delegateFactory));
   }

@@ -5,25 +5,25 @@ import android.content.Context;
 import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ShortcutCreator on each get() from four providers.
  */
-public final class ShortcutCreator_Factory implements ProviderFactory<ShortcutCreator> {
-  private final Provider3<Context> contextProvider;
+public final class ShortcutCreator_Factory implements Factory<ShortcutCreator> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<ActiveSessionHolder> sessionHolderProvider;
+  private final Provider<ActiveSessionHolder> sessionHolderProvider;
 
-  private final Provider3<DimensionConverter> dimensionConverterProvider;
+  private final Provider<DimensionConverter> dimensionConverterProvider;
 
-  private ShortcutCreator_Factory(Provider3<Context> contextProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<ActiveSessionHolder> sessionHolderProvider,
-      Provider3<DimensionConverter> dimensionConverterProvider) {
+  private ShortcutCreator_Factory(Provider<Context> contextProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ActiveSessionHolder> sessionHolderProvider,
+      Provider<DimensionConverter> dimensionConverterProvider) {
     this.contextProvider = contextProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.sessionHolderProvider = sessionHolderProvider;
@@ -37,10 +37,10 @@ public final class ShortcutCreator_Factory implements ProviderFactory<ShortcutCr
     return newInstance(contextProvider.get(), avatarRendererProvider.get(), sessionHolderProvider.get(), dimensionConverterProvider.get());
   }
 
-  public static ShortcutCreator_Factory create(Provider3<Context> contextProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<ActiveSessionHolder> sessionHolderProvider,
-      Provider3<DimensionConverter> dimensionConverterProvider) {
+  public static ShortcutCreator_Factory create(Provider<Context> contextProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ActiveSessionHolder> sessionHolderProvider,
+      Provider<DimensionConverter> dimensionConverterProvider) {
     return new ShortcutCreator_Factory(contextProvider, avatarRendererProvider, sessionHolderProvider, dimensionConverterProvider);
   }
 

@@ -7,31 +7,31 @@ import im.vector.app.core.dispatchers.CoroutineDispatchers;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.pin.PinCodeStore;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() yields a new ShortcutsHandler. The ShortcutCreator is requested from its provider, so
  * that provider, not this factory, decides whether it is new or shared.
  */
-public final class ShortcutsHandler_Factory implements ProviderFactory<ShortcutsHandler> {
-  private final Provider3<Context> contextProvider;
+public final class ShortcutsHandler_Factory implements Factory<ShortcutsHandler> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<CoroutineDispatchers> appDispatchersProvider;
+  private final Provider<CoroutineDispatchers> appDispatchersProvider;
 
-  private final Provider3<ShortcutCreator> shortcutCreatorProvider;
+  private final Provider<ShortcutCreator> shortcutCreatorProvider;
 
-  private final Provider3<ActiveSessionHolder> activeSessionHolderProvider;
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
-  private final Provider3<PinCodeStore> pinCodeStoreProvider;
+  private final Provider<PinCodeStore> pinCodeStoreProvider;
 
-  private ShortcutsHandler_Factory(Provider3<Context> contextProvider,
-      Provider3<StringProvider> stringProvider, Provider3<CoroutineDispatchers> appDispatchersProvider,
-      Provider3<ShortcutCreator> shortcutCreatorProvider,
-      Provider3<ActiveSessionHolder> activeSessionHolderProvider,
-      Provider3<PinCodeStore> pinCodeStoreProvider) {
+  private ShortcutsHandler_Factory(Provider<Context> contextProvider,
+      Provider<StringProvider> stringProvider, Provider<CoroutineDispatchers> appDispatchersProvider,
+      Provider<ShortcutCreator> shortcutCreatorProvider,
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<PinCodeStore> pinCodeStoreProvider) {
     this.contextProvider = contextProvider;
     this.stringProvider = stringProvider;
     this.appDispatchersProvider = appDispatchersProvider;
@@ -47,12 +47,12 @@ public final class ShortcutsHandler_Factory implements ProviderFactory<Shortcuts
     return newInstance(contextProvider.get(), stringProvider.get(), appDispatchersProvider.get(), shortcutCreatorProvider.get(), activeSessionHolderProvider.get(), pinCodeStoreProvider.get());
   }
 
-  public static ShortcutsHandler_Factory create(Provider3<Context> contextProvider,
-      Provider3<StringProvider> stringProvider,
-      Provider3<CoroutineDispatchers> appDispatchersProvider,
-      Provider3<ShortcutCreator> shortcutCreatorProvider,
-      Provider3<ActiveSessionHolder> activeSessionHolderProvider,
-      Provider3<PinCodeStore> pinCodeStoreProvider) {
+  public static ShortcutsHandler_Factory create(Provider<Context> contextProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<CoroutineDispatchers> appDispatchersProvider,
+      Provider<ShortcutCreator> shortcutCreatorProvider,
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<PinCodeStore> pinCodeStoreProvider) {
     return new ShortcutsHandler_Factory(contextProvider, stringProvider, appDispatchersProvider, shortcutCreatorProvider, activeSessionHolderProvider, pinCodeStoreProvider);
   }
 

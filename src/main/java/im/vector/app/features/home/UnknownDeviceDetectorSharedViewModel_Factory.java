@@ -4,19 +4,19 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The initial UnknownDevicesState is supplied per call, so this class cannot act as a
- * ProviderFactory. It holds only the providers for session and preferences.
+ * Factory. It holds only the providers for session and preferences.
  */
 public final class UnknownDeviceDetectorSharedViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private UnknownDeviceDetectorSharedViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider) {
+  private UnknownDeviceDetectorSharedViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     this.sessionProvider = sessionProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
   }
@@ -27,7 +27,7 @@ public final class UnknownDeviceDetectorSharedViewModel_Factory {
   }
 
   public static UnknownDeviceDetectorSharedViewModel_Factory create(
-      Provider3<Session> sessionProvider, Provider3<VectorPreferences> vectorPreferencesProvider) {
+      Provider<Session> sessionProvider, Provider<VectorPreferences> vectorPreferencesProvider) {
     return new UnknownDeviceDetectorSharedViewModel_Factory(sessionProvider, vectorPreferencesProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * create(initialState) forwards to the delegate unchanged. This class holds no state beyond the
@@ -28,10 +27,10 @@ public final class UnknownDeviceDetectorSharedViewModel_Factory_Impl implements 
   }
 
   /**
-   * Same wrapper as create(delegateFactory), but typed as Provider3 instead of Provider. Each call
+   * Same wrapper as create(delegateFactory), but typed as dagger.internal.Provider instead of Provider. Each call
    * allocates its own Impl.
    */
-  public static Provider3<UnknownDeviceDetectorSharedViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<UnknownDeviceDetectorSharedViewModel.Factory> createFactoryProvider(
       UnknownDeviceDetectorSharedViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new UnknownDeviceDetectorSharedViewModel_Factory_Impl(delegateFactory));
   }

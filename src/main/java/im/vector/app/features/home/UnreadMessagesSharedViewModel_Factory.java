@@ -6,25 +6,25 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Holds four providers. The UnreadMessagesState is the only per-call input and comes first in the
  * constructor.
  */
 public final class UnreadMessagesSharedViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<AppStateHandler> appStateHandlerProvider;
+  private final Provider<AppStateHandler> appStateHandlerProvider;
 
-  private final Provider3<AutoAcceptInvites> autoAcceptInvitesProvider;
+  private final Provider<AutoAcceptInvites> autoAcceptInvitesProvider;
 
-  private UnreadMessagesSharedViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<AppStateHandler> appStateHandlerProvider,
-      Provider3<AutoAcceptInvites> autoAcceptInvitesProvider) {
+  private UnreadMessagesSharedViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<AppStateHandler> appStateHandlerProvider,
+      Provider<AutoAcceptInvites> autoAcceptInvitesProvider) {
     this.sessionProvider = sessionProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.appStateHandlerProvider = appStateHandlerProvider;
@@ -37,10 +37,10 @@ public final class UnreadMessagesSharedViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), vectorPreferencesProvider.get(), appStateHandlerProvider.get(), autoAcceptInvitesProvider.get());
   }
 
-  public static UnreadMessagesSharedViewModel_Factory create(Provider3<Session> sessionProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<AppStateHandler> appStateHandlerProvider,
-      Provider3<AutoAcceptInvites> autoAcceptInvitesProvider) {
+  public static UnreadMessagesSharedViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<AppStateHandler> appStateHandlerProvider,
+      Provider<AutoAcceptInvites> autoAcceptInvitesProvider) {
     return new UnreadMessagesSharedViewModel_Factory(sessionProvider, vectorPreferencesProvider, appStateHandlerProvider, autoAcceptInvitesProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapter from UnreadMessagesSharedViewModel.Factory to the delegate. initialState is passed
@@ -24,14 +23,14 @@ public final class UnreadMessagesSharedViewModel_Factory_Impl implements UnreadM
 
   /**
    * Returns a provider wrapping a new Impl. createFactoryProvider does the same under the
-   * Provider3 type.
+   * dagger.internal.Provider type.
    */
   public static Provider<UnreadMessagesSharedViewModel.Factory> create(
       UnreadMessagesSharedViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new UnreadMessagesSharedViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<UnreadMessagesSharedViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<UnreadMessagesSharedViewModel.Factory> createFactoryProvider(
       UnreadMessagesSharedViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new UnreadMessagesSharedViewModel_Factory_Impl(delegateFactory));
   }

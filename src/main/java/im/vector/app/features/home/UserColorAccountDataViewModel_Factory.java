@@ -5,19 +5,19 @@ import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorPr
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Takes a VectorDummyViewState as the initial state and passes it straight through. The session
  * and color provider come from providers.
  */
 public final class UserColorAccountDataViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<MatrixItemColorProvider> matrixItemColorProvider;
+  private final Provider<MatrixItemColorProvider> matrixItemColorProvider;
 
-  private UserColorAccountDataViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<MatrixItemColorProvider> matrixItemColorProvider) {
+  private UserColorAccountDataViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<MatrixItemColorProvider> matrixItemColorProvider) {
     this.sessionProvider = sessionProvider;
     this.matrixItemColorProvider = matrixItemColorProvider;
   }
@@ -27,8 +27,8 @@ public final class UserColorAccountDataViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), matrixItemColorProvider.get());
   }
 
-  public static UserColorAccountDataViewModel_Factory create(Provider3<Session> sessionProvider,
-      Provider3<MatrixItemColorProvider> matrixItemColorProvider) {
+  public static UserColorAccountDataViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<MatrixItemColorProvider> matrixItemColorProvider) {
     return new UserColorAccountDataViewModel_Factory(sessionProvider, matrixItemColorProvider);
   }
 

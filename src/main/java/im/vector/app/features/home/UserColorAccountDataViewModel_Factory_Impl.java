@@ -4,8 +4,7 @@ import im.vector.app.core.platform.VectorDummyViewState;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes UserColorAccountDataViewModel.Factory over the delegate, which holds the providers.
@@ -32,7 +31,7 @@ public final class UserColorAccountDataViewModel_Factory_Impl implements UserCol
    * Builds the same wrapper as create(delegateFactory). Keep the two methods in step if the
    * delegate changes.
    */
-  public static Provider3<UserColorAccountDataViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<UserColorAccountDataViewModel.Factory> createFactoryProvider(
       UserColorAccountDataViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new UserColorAccountDataViewModel_Factory_Impl(delegateFactory));
   }

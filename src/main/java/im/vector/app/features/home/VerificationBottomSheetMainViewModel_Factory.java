@@ -5,22 +5,22 @@ import im.vector.app.features.crypto.verification.SupportedVerificationMethodsPr
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The caller supplies the initial VerificationBottomSheetViewMainState. The other three
  * dependencies are pulled from providers on each get().
  */
 public final class VerificationBottomSheetMainViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<SupportedVerificationMethodsProvider> supportedVerificationMethodsProvider;
+  private final Provider<SupportedVerificationMethodsProvider> supportedVerificationMethodsProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private VerificationBottomSheetMainViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<SupportedVerificationMethodsProvider> supportedVerificationMethodsProvider,
-      Provider3<StringProvider> stringProvider) {
+  private VerificationBottomSheetMainViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<SupportedVerificationMethodsProvider> supportedVerificationMethodsProvider,
+      Provider<StringProvider> stringProvider) {
     this.sessionProvider = sessionProvider;
     this.supportedVerificationMethodsProvider = supportedVerificationMethodsProvider;
     this.stringProvider = stringProvider;
@@ -31,9 +31,9 @@ public final class VerificationBottomSheetMainViewModel_Factory {
   }
 
   public static VerificationBottomSheetMainViewModel_Factory create(
-      Provider3<Session> sessionProvider,
-      Provider3<SupportedVerificationMethodsProvider> supportedVerificationMethodsProvider,
-      Provider3<StringProvider> stringProvider) {
+      Provider<Session> sessionProvider,
+      Provider<SupportedVerificationMethodsProvider> supportedVerificationMethodsProvider,
+      Provider<StringProvider> stringProvider) {
     return new VerificationBottomSheetMainViewModel_Factory(sessionProvider, supportedVerificationMethodsProvider, stringProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Forwards create(initialState) to the delegate, so the view model receives exactly the state the
@@ -32,7 +31,7 @@ public final class VerificationBottomSheetMainViewModel_Factory_Impl implements 
     return InstanceFactory.create(new VerificationBottomSheetMainViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<VerificationBottomSheetMainViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<VerificationBottomSheetMainViewModel.Factory> createFactoryProvider(
       VerificationBottomSheetMainViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new VerificationBottomSheetMainViewModel_Factory_Impl(delegateFactory));
   }

@@ -3,19 +3,19 @@ package im.vector.app.features.homeserver;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The initial state is a get argument because only the caller has it. The session and raw service
  * come from providers on each call.
  */
 public final class HomeServerCapabilitiesViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<RawService> rawServiceProvider;
+  private final Provider<RawService> rawServiceProvider;
 
-  private HomeServerCapabilitiesViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<RawService> rawServiceProvider) {
+  private HomeServerCapabilitiesViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<RawService> rawServiceProvider) {
     this.sessionProvider = sessionProvider;
     this.rawServiceProvider = rawServiceProvider;
   }
@@ -25,7 +25,7 @@ public final class HomeServerCapabilitiesViewModel_Factory {
   }
 
   public static HomeServerCapabilitiesViewModel_Factory create(
-      Provider3<Session> sessionProvider, Provider3<RawService> rawServiceProvider) {
+      Provider<Session> sessionProvider, Provider<RawService> rawServiceProvider) {
     return new HomeServerCapabilitiesViewModel_Factory(sessionProvider, rawServiceProvider);
   }
 

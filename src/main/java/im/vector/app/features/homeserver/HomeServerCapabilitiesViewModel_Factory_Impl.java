@@ -2,8 +2,7 @@ package im.vector.app.features.homeserver;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes create(initialState) by forwarding to the delegate. It holds no state besides the
@@ -31,7 +30,7 @@ public final class HomeServerCapabilitiesViewModel_Factory_Impl implements HomeS
     return InstanceFactory.create(new HomeServerCapabilitiesViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<HomeServerCapabilitiesViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<HomeServerCapabilitiesViewModel.Factory> createFactoryProvider(
       HomeServerCapabilitiesViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new HomeServerCapabilitiesViewModel_Factory_Impl(delegateFactory));
   }

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an EventHtmlRenderer from the plugin configuration, a context and the user preferences.
  * All three providers are read on each get().
  */
-public final class EventHtmlRenderer_Factory implements ProviderFactory {
-  private final Provider3<MatrixHtmlPluginConfigure> htmlConfigureProvider;
+public final class EventHtmlRenderer_Factory implements Factory {
+  private final Provider<MatrixHtmlPluginConfigure> htmlConfigureProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private EventHtmlRenderer_Factory(Provider3<MatrixHtmlPluginConfigure> htmlConfigureProvider,
-      Provider3<Context> contextProvider, Provider3<VectorPreferences> vectorPreferencesProvider) {
+  private EventHtmlRenderer_Factory(Provider<MatrixHtmlPluginConfigure> htmlConfigureProvider,
+      Provider<Context> contextProvider, Provider<VectorPreferences> vectorPreferencesProvider) {
     this.htmlConfigureProvider = htmlConfigureProvider;
     this.contextProvider = contextProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -32,8 +32,8 @@ public final class EventHtmlRenderer_Factory implements ProviderFactory {
   }
 
   public static EventHtmlRenderer_Factory create(
-      Provider3<MatrixHtmlPluginConfigure> htmlConfigureProvider, Provider3<Context> contextProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider) {
+      Provider<MatrixHtmlPluginConfigure> htmlConfigureProvider, Provider<Context> contextProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     return new EventHtmlRenderer_Factory(htmlConfigureProvider, contextProvider, vectorPreferencesProvider);
   }
 

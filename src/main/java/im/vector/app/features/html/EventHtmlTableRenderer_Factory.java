@@ -2,20 +2,20 @@ package im.vector.app.features.html;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new EventHtmlTableRenderer on each get(). It shares whatever MatrixHtmlPluginConfigure
  * its provider hands out, so the table renderer and EventHtmlRenderer may use one configuration.
  */
-public final class EventHtmlTableRenderer_Factory implements ProviderFactory {
-  private final Provider3<MatrixHtmlPluginConfigure> htmlConfigureProvider;
+public final class EventHtmlTableRenderer_Factory implements Factory {
+  private final Provider<MatrixHtmlPluginConfigure> htmlConfigureProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private EventHtmlTableRenderer_Factory(Provider3<MatrixHtmlPluginConfigure> htmlConfigureProvider,
-      Provider3<Context> contextProvider) {
+  private EventHtmlTableRenderer_Factory(Provider<MatrixHtmlPluginConfigure> htmlConfigureProvider,
+      Provider<Context> contextProvider) {
     this.htmlConfigureProvider = htmlConfigureProvider;
     this.contextProvider = contextProvider;
   }
@@ -26,8 +26,8 @@ public final class EventHtmlTableRenderer_Factory implements ProviderFactory {
   }
 
   public static EventHtmlTableRenderer_Factory create(
-      Provider3<MatrixHtmlPluginConfigure> htmlConfigureProvider,
-      Provider3<Context> contextProvider) {
+      Provider<MatrixHtmlPluginConfigure> htmlConfigureProvider,
+      Provider<Context> contextProvider) {
     return new EventHtmlTableRenderer_Factory(htmlConfigureProvider, contextProvider);
   }
 

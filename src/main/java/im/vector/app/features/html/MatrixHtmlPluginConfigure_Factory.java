@@ -4,20 +4,20 @@ import android.content.res.Resources;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the HTML plugin configuration from colors and resources. The renderer factories take it
  * through a provider, so how often it is rebuilt depends on that binding.
  */
-public final class MatrixHtmlPluginConfigure_Factory implements ProviderFactory {
-  private final Provider3<ColorProvider> colorProvider;
+public final class MatrixHtmlPluginConfigure_Factory implements Factory {
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private MatrixHtmlPluginConfigure_Factory(Provider3<ColorProvider> colorProvider,
-      Provider3<Resources> resourcesProvider) {
+  private MatrixHtmlPluginConfigure_Factory(Provider<ColorProvider> colorProvider,
+      Provider<Resources> resourcesProvider) {
     this.colorProvider = colorProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -27,8 +27,8 @@ public final class MatrixHtmlPluginConfigure_Factory implements ProviderFactory 
     return newInstance(colorProvider.get(), resourcesProvider.get());
   }
 
-  public static MatrixHtmlPluginConfigure_Factory create(Provider3<ColorProvider> colorProvider,
-      Provider3<Resources> resourcesProvider) {
+  public static MatrixHtmlPluginConfigure_Factory create(Provider<ColorProvider> colorProvider,
+      Provider<Resources> resourcesProvider) {
     return new MatrixHtmlPluginConfigure_Factory(colorProvider, resourcesProvider);
   }
 

@@ -7,22 +7,22 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory because each post processor is tied to a matrixId and an isDM flag that
+ * Not a Factory because each post processor is tied to a matrixId and an isDM flag that
  * the caller supplies.
  */
 public final class PillsPostProcessor_Factory {
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<ActiveSessionHolder> sessionHolderProvider;
+  private final Provider<ActiveSessionHolder> sessionHolderProvider;
 
-  private PillsPostProcessor_Factory(Provider3<Context> contextProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<ActiveSessionHolder> sessionHolderProvider) {
+  private PillsPostProcessor_Factory(Provider<Context> contextProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ActiveSessionHolder> sessionHolderProvider) {
     this.contextProvider = contextProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.sessionHolderProvider = sessionHolderProvider;
@@ -36,9 +36,9 @@ public final class PillsPostProcessor_Factory {
     return newInstance(matrixId, isDM, contextProvider.get(), avatarRendererProvider.get(), sessionHolderProvider.get());
   }
 
-  public static PillsPostProcessor_Factory create(Provider3<Context> contextProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<ActiveSessionHolder> sessionHolderProvider) {
+  public static PillsPostProcessor_Factory create(Provider<Context> contextProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ActiveSessionHolder> sessionHolderProvider) {
     return new PillsPostProcessor_Factory(contextProvider, avatarRendererProvider, sessionHolderProvider);
   }
 

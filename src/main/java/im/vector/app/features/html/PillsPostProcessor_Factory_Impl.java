@@ -4,8 +4,7 @@ import javax.inject.Provider;
 
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Lets callers build a PillsPostProcessor from just matrixId and isDM, with the other dependencies
@@ -32,7 +31,7 @@ public final class PillsPostProcessor_Factory_Impl implements PillsPostProcessor
     return InstanceFactory.create(new PillsPostProcessor_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<PillsPostProcessor.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<PillsPostProcessor.Factory> createFactoryProvider(
       PillsPostProcessor_Factory delegateFactory) {
     return InstanceFactory.create(new PillsPostProcessor_Factory_Impl(delegateFactory));
   }

@@ -2,16 +2,16 @@ package im.vector.app.features.html;
 
 import im.vector.app.EmojiSpanify;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds SpanUtils with its emoji spanify dependency, which is resolved anew on every get() call.
  */
-public final class SpanUtils_Factory implements ProviderFactory {
-  private final Provider3<EmojiSpanify> emojiSpanifyProvider;
+public final class SpanUtils_Factory implements Factory {
+  private final Provider<EmojiSpanify> emojiSpanifyProvider;
 
-  private SpanUtils_Factory(Provider3<EmojiSpanify> emojiSpanifyProvider) {
+  private SpanUtils_Factory(Provider<EmojiSpanify> emojiSpanifyProvider) {
     this.emojiSpanifyProvider = emojiSpanifyProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SpanUtils_Factory implements ProviderFactory {
     return newInstance(emojiSpanifyProvider.get());
   }
 
-  public static SpanUtils_Factory create(Provider3<EmojiSpanify> emojiSpanifyProvider) {
+  public static SpanUtils_Factory create(Provider<EmojiSpanify> emojiSpanifyProvider) {
     return new SpanUtils_Factory(emojiSpanifyProvider);
   }
 

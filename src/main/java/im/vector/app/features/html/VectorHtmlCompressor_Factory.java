@@ -1,8 +1,8 @@
 package im.vector.app.features.html;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class VectorHtmlCompressor_Factory implements ProviderFactory {
+public final class VectorHtmlCompressor_Factory implements Factory {
   @Override
   public VectorHtmlCompressor get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package im.vector.app.features.invite;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * The factory has no dependencies, so create hands out one shared instance. Each get still builds
  * a new CompileTimeAutoAcceptInvites.
  */
-public final class CompileTimeAutoAcceptInvites_Factory implements ProviderFactory {
+public final class CompileTimeAutoAcceptInvites_Factory implements Factory {
   @Override
   public CompileTimeAutoAcceptInvites get() {
     return newInstance();

@@ -8,23 +8,23 @@ import im.vector.app.features.rageshake.RageShake;
 import org.gallarel.android.sdk.api.session.Session;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the activity's injected fields. Each provider's get is called once per injectMembers call.
  */
 public final class InviteUsersToRoomActivity_MembersInjector implements MembersInjector {
-  private final Provider3 rageShakeProvider;
+  private final Provider rageShakeProvider;
 
-  private final Provider3 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private InviteUsersToRoomActivity_MembersInjector(Provider3 rageShakeProvider,
-      Provider3 errorFormatterProvider, Provider3 sessionProvider,
-      Provider3 stringProvider) {
+  private InviteUsersToRoomActivity_MembersInjector(Provider rageShakeProvider,
+      Provider errorFormatterProvider, Provider sessionProvider,
+      Provider stringProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.errorFormatterProvider = errorFormatterProvider;
     this.sessionProvider = sessionProvider;
@@ -32,8 +32,8 @@ public final class InviteUsersToRoomActivity_MembersInjector implements MembersI
   }
 
   public static MembersInjector create(
-      Provider3 rageShakeProvider, Provider3 errorFormatterProvider,
-      Provider3 sessionProvider, Provider3 stringProvider) {
+      Provider rageShakeProvider, Provider errorFormatterProvider,
+      Provider sessionProvider, Provider stringProvider) {
     return new InviteUsersToRoomActivity_MembersInjector(rageShakeProvider, errorFormatterProvider, sessionProvider, stringProvider);
   }
 

@@ -8,26 +8,26 @@ import im.vector.app.features.createdirect.DirectRoomHelper;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * This class does not implement ProviderFactory. The view model needs an initial state that is
+ * This class does not implement Factory. The view model needs an initial state that is
  * only known at runtime, so get takes it as an argument.
  */
 public final class InviteUsersToRoomViewModel_Factory {
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 directRoomHelperProvider;
+  private final Provider directRoomHelperProvider;
 
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider3 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private InviteUsersToRoomViewModel_Factory(Provider3 sessionProvider,
-      Provider3 directRoomHelperProvider, Provider3 contextProvider,
-      Provider3 errorFormatterProvider, Provider3 stringProvider) {
+  private InviteUsersToRoomViewModel_Factory(Provider sessionProvider,
+      Provider directRoomHelperProvider, Provider contextProvider,
+      Provider errorFormatterProvider, Provider stringProvider) {
     this.sessionProvider = sessionProvider;
     this.directRoomHelperProvider = directRoomHelperProvider;
     this.contextProvider = contextProvider;
@@ -35,9 +35,9 @@ public final class InviteUsersToRoomViewModel_Factory {
     this.stringProvider = stringProvider;
   }
 
-  public static InviteUsersToRoomViewModel_Factory create(Provider3 sessionProvider,
-      Provider3 directRoomHelperProvider, Provider3 contextProvider,
-      Provider3 errorFormatterProvider, Provider3 stringProvider) {
+  public static InviteUsersToRoomViewModel_Factory create(Provider sessionProvider,
+      Provider directRoomHelperProvider, Provider contextProvider,
+      Provider errorFormatterProvider, Provider stringProvider) {
     return new InviteUsersToRoomViewModel_Factory(sessionProvider, directRoomHelperProvider, contextProvider, errorFormatterProvider, stringProvider);
   }
 

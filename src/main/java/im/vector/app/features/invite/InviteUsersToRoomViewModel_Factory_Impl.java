@@ -2,8 +2,7 @@ package im.vector.app.features.invite;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to InviteUsersToRoomViewModel.Factory, so callers supply only the initial
@@ -30,7 +29,7 @@ public final class InviteUsersToRoomViewModel_Factory_Impl implements InviteUser
     return InstanceFactory.create(new InviteUsersToRoomViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       InviteUsersToRoomViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new InviteUsersToRoomViewModel_Factory_Impl(delegateFactory));
   }

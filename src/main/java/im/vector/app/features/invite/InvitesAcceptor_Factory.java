@@ -2,20 +2,20 @@ package im.vector.app.features.invite;
 
 import im.vector.app.ActiveSessionDataSource;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Unlike the dependency-free factory, this one is not shared; every create call builds a new
  * factory.
  */
-public final class InvitesAcceptor_Factory implements ProviderFactory {
-  private final Provider3 sessionDataSourceProvider;
+public final class InvitesAcceptor_Factory implements Factory {
+  private final Provider sessionDataSourceProvider;
 
-  private final Provider3 autoAcceptInvitesProvider;
+  private final Provider autoAcceptInvitesProvider;
 
-  private InvitesAcceptor_Factory(Provider3 sessionDataSourceProvider,
-      Provider3 autoAcceptInvitesProvider) {
+  private InvitesAcceptor_Factory(Provider sessionDataSourceProvider,
+      Provider autoAcceptInvitesProvider) {
     this.sessionDataSourceProvider = sessionDataSourceProvider;
     this.autoAcceptInvitesProvider = autoAcceptInvitesProvider;
   }
@@ -27,8 +27,8 @@ public final class InvitesAcceptor_Factory implements ProviderFactory {
   }
 
   public static InvitesAcceptor_Factory create(
-      Provider3 sessionDataSourceProvider,
-      Provider3 autoAcceptInvitesProvider) {
+      Provider sessionDataSourceProvider,
+      Provider autoAcceptInvitesProvider) {
     return new InvitesAcceptor_Factory(sessionDataSourceProvider, autoAcceptInvitesProvider);
   }
 

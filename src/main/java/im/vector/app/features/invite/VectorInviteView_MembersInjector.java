@@ -3,20 +3,20 @@ package im.vector.app.features.invite;
 import im.vector.app.features.home.AvatarRenderer;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets VectorInviteView's single injected field, taking a renderer from the provider on each call.
  */
 public final class VectorInviteView_MembersInjector implements MembersInjector {
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private VectorInviteView_MembersInjector(Provider3 avatarRendererProvider) {
+  private VectorInviteView_MembersInjector(Provider avatarRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
   }
 
   public static MembersInjector create(
-      Provider3 avatarRendererProvider) {
+      Provider avatarRendererProvider) {
     return new VectorInviteView_MembersInjector(avatarRendererProvider);
   }
 

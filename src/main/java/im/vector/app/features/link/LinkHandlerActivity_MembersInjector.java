@@ -7,25 +7,25 @@ import im.vector.app.features.permalink.PermalinkHandler;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Copies one value from each provider into a LinkHandlerActivity. get() is called on every
  * injection, so provider scoping decides sharing.
  */
 public final class LinkHandlerActivity_MembersInjector implements MembersInjector {
-  private final Provider3 rageShakeProvider;
+  private final Provider rageShakeProvider;
 
-  private final Provider3 sessionHolderProvider;
+  private final Provider sessionHolderProvider;
 
-  private final Provider3 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private final Provider3 permalinkHandlerProvider;
+  private final Provider permalinkHandlerProvider;
 
   private LinkHandlerActivity_MembersInjector(
-      Provider3 rageShakeProvider, Provider3 sessionHolderProvider,
-      Provider3 errorFormatterProvider,
-      Provider3 permalinkHandlerProvider) {
+      Provider rageShakeProvider, Provider sessionHolderProvider,
+      Provider errorFormatterProvider,
+      Provider permalinkHandlerProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.sessionHolderProvider = sessionHolderProvider;
     this.errorFormatterProvider = errorFormatterProvider;
@@ -37,9 +37,9 @@ public final class LinkHandlerActivity_MembersInjector implements MembersInjecto
    * injectMembers.
    */
   public static MembersInjector create(
-      Provider3 rageShakeProvider, Provider3 sessionHolderProvider,
-      Provider3 errorFormatterProvider,
-      Provider3 permalinkHandlerProvider) {
+      Provider rageShakeProvider, Provider sessionHolderProvider,
+      Provider errorFormatterProvider,
+      Provider permalinkHandlerProvider) {
     return new LinkHandlerActivity_MembersInjector(rageShakeProvider, sessionHolderProvider, errorFormatterProvider, permalinkHandlerProvider);
   }
 

@@ -2,20 +2,20 @@ package im.vector.app.features.location;
 
 import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new fragment and asks both providers again. Whether their values are shared
  * depends on the providers.
  */
-public final class LocationPreviewFragment_Factory implements ProviderFactory {
-  private final Provider3 urlMapProvider;
+public final class LocationPreviewFragment_Factory implements Factory {
+  private final Provider urlMapProvider;
 
-  private final Provider3 locationPinProvider;
+  private final Provider locationPinProvider;
 
-  private LocationPreviewFragment_Factory(Provider3 urlMapProvider,
-      Provider3 locationPinProvider) {
+  private LocationPreviewFragment_Factory(Provider urlMapProvider,
+      Provider locationPinProvider) {
     this.urlMapProvider = urlMapProvider;
     this.locationPinProvider = locationPinProvider;
   }
@@ -27,8 +27,8 @@ public final class LocationPreviewFragment_Factory implements ProviderFactory {
   }
 
   public static LocationPreviewFragment_Factory create(
-      Provider3 urlMapProvider,
-      Provider3 locationPinProvider) {
+      Provider urlMapProvider,
+      Provider locationPinProvider) {
     return new LocationPreviewFragment_Factory(urlMapProvider, locationPinProvider);
   }
 

@@ -4,26 +4,26 @@ import im.vector.app.features.VectorFeatures;
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new LocationSharingFragment built from the current values of four
  * providers.
  */
-public final class LocationSharingFragment_Factory implements ProviderFactory {
-  private final Provider3 urlMapProvider;
+public final class LocationSharingFragment_Factory implements Factory {
+  private final Provider urlMapProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final Provider3 matrixItemColorProvider;
+  private final Provider matrixItemColorProvider;
 
-  private final Provider3 vectorFeaturesProvider;
+  private final Provider vectorFeaturesProvider;
 
-  private LocationSharingFragment_Factory(Provider3 urlMapProvider,
-      Provider3 avatarRendererProvider,
-      Provider3 matrixItemColorProvider,
-      Provider3 vectorFeaturesProvider) {
+  private LocationSharingFragment_Factory(Provider urlMapProvider,
+      Provider avatarRendererProvider,
+      Provider matrixItemColorProvider,
+      Provider vectorFeaturesProvider) {
     this.urlMapProvider = urlMapProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.matrixItemColorProvider = matrixItemColorProvider;
@@ -42,9 +42,9 @@ public final class LocationSharingFragment_Factory implements ProviderFactory {
    * only at the casts in get().
    */
   public static LocationSharingFragment_Factory create(
-      Provider3 urlMapProvider, Provider3 avatarRendererProvider,
-      Provider3 matrixItemColorProvider,
-      Provider3 vectorFeaturesProvider) {
+      Provider urlMapProvider, Provider avatarRendererProvider,
+      Provider matrixItemColorProvider,
+      Provider vectorFeaturesProvider) {
     return new LocationSharingFragment_Factory(urlMapProvider, avatarRendererProvider, matrixItemColorProvider, vectorFeaturesProvider);
   }
 

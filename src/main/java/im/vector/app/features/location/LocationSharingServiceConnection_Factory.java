@@ -2,16 +2,16 @@ package im.vector.app.features.location;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() makes a new connection from the provided Context.
  */
-public final class LocationSharingServiceConnection_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class LocationSharingServiceConnection_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private LocationSharingServiceConnection_Factory(Provider3 contextProvider) {
+  private LocationSharingServiceConnection_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LocationSharingServiceConnection_Factory implements ProviderF
   }
 
   public static LocationSharingServiceConnection_Factory create(
-      Provider3 contextProvider) {
+      Provider contextProvider) {
     return new LocationSharingServiceConnection_Factory(contextProvider);
   }
 

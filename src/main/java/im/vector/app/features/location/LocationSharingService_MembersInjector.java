@@ -5,26 +5,26 @@ import im.vector.app.core.time.Clock;
 import im.vector.app.features.notifications.NotificationUtils;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets four fields of a LocationSharingService from its providers, calling get() on each one per
  * injection.
  */
 public final class LocationSharingService_MembersInjector implements MembersInjector {
-  private final Provider3 notificationUtilsProvider;
+  private final Provider notificationUtilsProvider;
 
-  private final Provider3 locationTrackerProvider;
+  private final Provider locationTrackerProvider;
 
-  private final Provider3 activeSessionHolderProvider;
+  private final Provider activeSessionHolderProvider;
 
-  private final Provider3 clockProvider;
+  private final Provider clockProvider;
 
   private LocationSharingService_MembersInjector(
-      Provider3 notificationUtilsProvider,
-      Provider3 locationTrackerProvider,
-      Provider3 activeSessionHolderProvider,
-      Provider3 clockProvider) {
+      Provider notificationUtilsProvider,
+      Provider locationTrackerProvider,
+      Provider activeSessionHolderProvider,
+      Provider clockProvider) {
     this.notificationUtilsProvider = notificationUtilsProvider;
     this.locationTrackerProvider = locationTrackerProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
@@ -36,10 +36,10 @@ public final class LocationSharingService_MembersInjector implements MembersInje
    * injectMembers.
    */
   public static MembersInjector create(
-      Provider3 notificationUtilsProvider,
-      Provider3 locationTrackerProvider,
-      Provider3 activeSessionHolderProvider,
-      Provider3 clockProvider) {
+      Provider notificationUtilsProvider,
+      Provider locationTrackerProvider,
+      Provider activeSessionHolderProvider,
+      Provider clockProvider) {
     return new LocationSharingService_MembersInjector(notificationUtilsProvider, locationTrackerProvider, activeSessionHolderProvider, clockProvider);
   }
 

@@ -5,25 +5,25 @@ import im.vector.app.features.location.domain.usecase.CompareLocationsUseCase;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Not a provider factory: the caller supplies the initial state, and the other four dependencies
  * come from providers.
  */
 public final class LocationSharingViewModel_Factory {
-  private final Provider3 locationTrackerProvider;
+  private final Provider locationTrackerProvider;
 
-  private final Provider3 locationPinProvider;
+  private final Provider locationPinProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 compareLocationsUseCaseProvider;
+  private final Provider compareLocationsUseCaseProvider;
 
-  private LocationSharingViewModel_Factory(Provider3 locationTrackerProvider,
-      Provider3 locationPinProvider,
-      Provider3 sessionProvider,
-      Provider3 compareLocationsUseCaseProvider) {
+  private LocationSharingViewModel_Factory(Provider locationTrackerProvider,
+      Provider locationPinProvider,
+      Provider sessionProvider,
+      Provider compareLocationsUseCaseProvider) {
     this.locationTrackerProvider = locationTrackerProvider;
     this.locationPinProvider = locationPinProvider;
     this.sessionProvider = sessionProvider;
@@ -43,9 +43,9 @@ public final class LocationSharingViewModel_Factory {
    * get().
    */
   public static LocationSharingViewModel_Factory create(
-      Provider3 locationTrackerProvider,
-      Provider3 locationPinProvider, Provider3 sessionProvider,
-      Provider3 compareLocationsUseCaseProvider) {
+      Provider locationTrackerProvider,
+      Provider locationPinProvider, Provider sessionProvider,
+      Provider compareLocationsUseCaseProvider) {
     return new LocationSharingViewModel_Factory(locationTrackerProvider, locationPinProvider, sessionProvider, compareLocationsUseCaseProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.location;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Assisted factory of {@link LocationSharingViewModel} that passes the initial state to the delegate factory.
@@ -32,7 +31,7 @@ public final class LocationSharingViewModel_Factory_Impl implements LocationShar
     return InstanceFactory.create(new LocationSharingViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       LocationSharingViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new LocationSharingViewModel_Factory_Impl(delegateFactory));
   }

@@ -2,16 +2,16 @@ package im.vector.app.features.location;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new LocationTracker. Any sharing depends on how this factory is bound.
  */
-public final class LocationTracker_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class LocationTracker_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private LocationTracker_Factory(Provider3 contextProvider) {
+  private LocationTracker_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LocationTracker_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static LocationTracker_Factory create(Provider3 contextProvider) {
+  public static LocationTracker_Factory create(Provider contextProvider) {
     return new LocationTracker_Factory(contextProvider);
   }
 

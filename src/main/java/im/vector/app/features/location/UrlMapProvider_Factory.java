@@ -5,21 +5,21 @@ import im.vector.app.core.resources.LocaleProvider;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new UrlMapProvider, asking all three providers again.
  */
-public final class UrlMapProvider_Factory implements ProviderFactory {
-  private final Provider3 localeProvider;
+public final class UrlMapProvider_Factory implements Factory {
+  private final Provider localeProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 rawServiceProvider;
+  private final Provider rawServiceProvider;
 
-  private UrlMapProvider_Factory(Provider3 localeProvider,
-      Provider3 sessionProvider, Provider3 rawServiceProvider) {
+  private UrlMapProvider_Factory(Provider localeProvider,
+      Provider sessionProvider, Provider rawServiceProvider) {
     this.localeProvider = localeProvider;
     this.sessionProvider = sessionProvider;
     this.rawServiceProvider = rawServiceProvider;
@@ -35,8 +35,8 @@ public final class UrlMapProvider_Factory implements ProviderFactory {
   /**
    * Argument order must match the private constructor, and the compiler cannot catch a swap.
    */
-  public static UrlMapProvider_Factory create(Provider3 localeProvider,
-      Provider3 sessionProvider, Provider3 rawServiceProvider) {
+  public static UrlMapProvider_Factory create(Provider localeProvider,
+      Provider sessionProvider, Provider rawServiceProvider) {
     return new UrlMapProvider_Factory(localeProvider, sessionProvider, rawServiceProvider);
   }
 

@@ -1,8 +1,8 @@
 package im.vector.app.features.login;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class HomeServerConnectionConfigFactory_Factory implements ProviderFactory<HomeServerConnectionConfigFactory> {
+public final class HomeServerConnectionConfigFactory_Factory implements Factory<HomeServerConnectionConfigFactory> {
     @Override
     public HomeServerConnectionConfigFactory get() {
         // Each get() returns a new HomeServerConnectionConfigFactory; only the factory itself is

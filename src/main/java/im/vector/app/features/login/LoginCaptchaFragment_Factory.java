@@ -2,17 +2,17 @@ package im.vector.app.features.login;
 
 import im.vector.app.core.utils.AssetReader;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new LoginCaptchaFragment with an AssetReader fetched from the provider at
  * that call.
  */
-public final class LoginCaptchaFragment_Factory implements ProviderFactory<LoginCaptchaFragment> {
-    private final Provider3<AssetReader> assetReaderProvider;
+public final class LoginCaptchaFragment_Factory implements Factory<LoginCaptchaFragment> {
+    private final Provider<AssetReader> assetReaderProvider;
 
-    private LoginCaptchaFragment_Factory(Provider3<AssetReader> assetReaderProvider) {
+    private LoginCaptchaFragment_Factory(Provider<AssetReader> assetReaderProvider) {
         this.assetReaderProvider = assetReaderProvider;
     }
 
@@ -24,7 +24,7 @@ public final class LoginCaptchaFragment_Factory implements ProviderFactory<Login
     /**
      * Returns a new factory each time; providers are stored, not resolved, until get().
      */
-    public static LoginCaptchaFragment_Factory create(Provider3<AssetReader> assetReaderProvider) {
+    public static LoginCaptchaFragment_Factory create(Provider<AssetReader> assetReaderProvider) {
         return new LoginCaptchaFragment_Factory(assetReaderProvider);
     }
 

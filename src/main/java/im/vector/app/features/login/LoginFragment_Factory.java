@@ -1,8 +1,8 @@
 package im.vector.app.features.login;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class LoginFragment_Factory implements ProviderFactory<LoginFragment> {
+public final class LoginFragment_Factory implements Factory<LoginFragment> {
     @Override
     public LoginFragment get() {
         return newInstance();

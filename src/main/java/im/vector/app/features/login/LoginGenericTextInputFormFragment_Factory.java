@@ -1,11 +1,11 @@
 package im.vector.app.features.login;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: create() returns one shared instance, and every get() returns a new fragment.
  */
-public final class LoginGenericTextInputFormFragment_Factory implements ProviderFactory<LoginGenericTextInputFormFragment> {
+public final class LoginGenericTextInputFormFragment_Factory implements Factory<LoginGenericTextInputFormFragment> {
     @Override
     public LoginGenericTextInputFormFragment get() {
         return newInstance();

@@ -1,12 +1,12 @@
 package im.vector.app.features.login;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one factory is shared through InstanceHolder, and get() still builds a new
  * fragment each time.
  */
-public final class LoginResetPasswordFragment_Factory implements ProviderFactory<LoginResetPasswordFragment> {
+public final class LoginResetPasswordFragment_Factory implements Factory<LoginResetPasswordFragment> {
     @Override
     public LoginResetPasswordFragment get() {
         return newInstance();

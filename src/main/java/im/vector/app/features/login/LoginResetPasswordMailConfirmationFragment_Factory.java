@@ -1,12 +1,12 @@
 package im.vector.app.features.login;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory. The shared instance comes from InstanceHolder, which is loaded on first use,
  * and get() makes a new fragment per call.
  */
-public final class LoginResetPasswordMailConfirmationFragment_Factory implements ProviderFactory<LoginResetPasswordMailConfirmationFragment> {
+public final class LoginResetPasswordMailConfirmationFragment_Factory implements Factory<LoginResetPasswordMailConfirmationFragment> {
 
     @Override
     public LoginResetPasswordMailConfirmationFragment get() {

@@ -1,12 +1,12 @@
 package im.vector.app.features.login;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the same stateless factory. Each get() constructs a separate
  * LoginResetPasswordSuccessFragment.
  */
-public final class LoginResetPasswordSuccessFragment_Factory implements ProviderFactory<LoginResetPasswordSuccessFragment> {
+public final class LoginResetPasswordSuccessFragment_Factory implements Factory<LoginResetPasswordSuccessFragment> {
     @Override
     public LoginResetPasswordSuccessFragment get() {
         return newInstance();

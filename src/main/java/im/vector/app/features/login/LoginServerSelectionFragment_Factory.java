@@ -1,12 +1,12 @@
 package im.vector.app.features.login;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * One shared stateless factory is returned by create(). Each get() constructs a new
  * LoginServerSelectionFragment.
  */
-public final class LoginServerSelectionFragment_Factory implements ProviderFactory<LoginServerSelectionFragment> {
+public final class LoginServerSelectionFragment_Factory implements Factory<LoginServerSelectionFragment> {
     @Override
     public LoginServerSelectionFragment get() {
         return newInstance();

@@ -1,11 +1,11 @@
 package im.vector.app.features.login;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Shared stateless factory: get() creates a distinct LoginServerUrlFormFragment on every call.
  */
-public final class LoginServerUrlFormFragment_Factory implements ProviderFactory<LoginServerUrlFormFragment> {
+public final class LoginServerUrlFormFragment_Factory implements Factory<LoginServerUrlFormFragment> {
     @Override
     public LoginServerUrlFormFragment get() {
         return newInstance();

@@ -1,11 +1,11 @@
 package im.vector.app.features.login;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * create() returns the lazily built shared factory. get() builds a new fragment on each call.
  */
-public final class LoginSignUpSignInSelectionFragment_Factory implements ProviderFactory<LoginSignUpSignInSelectionFragment> {
+public final class LoginSignUpSignInSelectionFragment_Factory implements Factory<LoginSignUpSignInSelectionFragment> {
     @Override
     public LoginSignUpSignInSelectionFragment get() {
         return newInstance();

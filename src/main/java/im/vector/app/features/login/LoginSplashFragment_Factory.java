@@ -2,17 +2,17 @@ package im.vector.app.features.login;
 
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new LoginSplashFragment per get(), reading VectorPreferences from the provider each
  * time. create() makes a separate factory per call.
  */
-public final class LoginSplashFragment_Factory implements ProviderFactory<LoginSplashFragment> {
-    private final Provider3<VectorPreferences> vectorPreferencesProvider;
+public final class LoginSplashFragment_Factory implements Factory<LoginSplashFragment> {
+    private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-    private LoginSplashFragment_Factory(Provider3<VectorPreferences> vectorPreferencesProvider) {
+    private LoginSplashFragment_Factory(Provider<VectorPreferences> vectorPreferencesProvider) {
         this.vectorPreferencesProvider = vectorPreferencesProvider;
     }
 
@@ -21,7 +21,7 @@ public final class LoginSplashFragment_Factory implements ProviderFactory<LoginS
         return newInstance(vectorPreferencesProvider.get());
     }
 
-    public static LoginSplashFragment_Factory create(Provider3<VectorPreferences> vectorPreferencesProvider) {
+    public static LoginSplashFragment_Factory create(Provider<VectorPreferences> vectorPreferencesProvider) {
         return new LoginSplashFragment_Factory(vectorPreferencesProvider);
     }
 

@@ -8,37 +8,37 @@ import im.vector.app.core.resources.StringProvider;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Builds LoginViewModel from a caller-supplied initial state plus seven dependencies read from
- * providers. It is not a ProviderFactory because the state cannot come from a provider.
+ * providers. It is not a Factory because the state cannot come from a provider.
  */
 public final class LoginViewModel_Factory {
-    private final Provider3<Context> applicationContextProvider;
+    private final Provider<Context> applicationContextProvider;
 
-    private final Provider3<AuthenticationService> authenticationServiceProvider;
+    private final Provider<AuthenticationService> authenticationServiceProvider;
 
-    private final Provider3<ActiveSessionHolder> activeSessionHolderProvider;
+    private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
-    private final Provider3<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider;
+    private final Provider<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider;
 
-    private final Provider3<ReAuthHelper> reAuthHelperProvider;
+    private final Provider<ReAuthHelper> reAuthHelperProvider;
 
     /**
      * Despite its name, this field holds the provider of StringProvider, not a StringProvider.
      */
-    private final Provider3<StringProvider> stringProvider;
+    private final Provider<StringProvider> stringProvider;
 
-    private final Provider3<HomeServerHistoryService> homeServerHistoryServiceProvider;
+    private final Provider<HomeServerHistoryService> homeServerHistoryServiceProvider;
 
-    private LoginViewModel_Factory(Provider3<Context> applicationContextProvider,
-                                  Provider3<AuthenticationService> authenticationServiceProvider,
-                                  Provider3<ActiveSessionHolder> activeSessionHolderProvider,
-                                  Provider3<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider,
-                                  Provider3<ReAuthHelper> reAuthHelperProvider,
-                                  Provider3<StringProvider> stringProvider,
-                                  Provider3<HomeServerHistoryService> homeServerHistoryServiceProvider) {
+    private LoginViewModel_Factory(Provider<Context> applicationContextProvider,
+                                  Provider<AuthenticationService> authenticationServiceProvider,
+                                  Provider<ActiveSessionHolder> activeSessionHolderProvider,
+                                  Provider<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider,
+                                  Provider<ReAuthHelper> reAuthHelperProvider,
+                                  Provider<StringProvider> stringProvider,
+                                  Provider<HomeServerHistoryService> homeServerHistoryServiceProvider) {
         this.applicationContextProvider = applicationContextProvider;
         this.authenticationServiceProvider = authenticationServiceProvider;
         this.activeSessionHolderProvider = activeSessionHolderProvider;
@@ -66,13 +66,13 @@ public final class LoginViewModel_Factory {
     /**
      * Only stores the providers. Nothing is resolved until get() is called.
      */
-    public static LoginViewModel_Factory create(Provider3<Context> applicationContextProvider,
-                                                Provider3<AuthenticationService> authenticationServiceProvider,
-                                                Provider3<ActiveSessionHolder> activeSessionHolderProvider,
-                                                Provider3<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider,
-                                                Provider3<ReAuthHelper> reAuthHelperProvider,
-                                                Provider3<StringProvider> stringProvider,
-                                                Provider3<HomeServerHistoryService> homeServerHistoryServiceProvider) {
+    public static LoginViewModel_Factory create(Provider<Context> applicationContextProvider,
+                                                Provider<AuthenticationService> authenticationServiceProvider,
+                                                Provider<ActiveSessionHolder> activeSessionHolderProvider,
+                                                Provider<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider,
+                                                Provider<ReAuthHelper> reAuthHelperProvider,
+                                                Provider<StringProvider> stringProvider,
+                                                Provider<HomeServerHistoryService> homeServerHistoryServiceProvider) {
         return new LoginViewModel_Factory(
                 applicationContextProvider,
                 authenticationServiceProvider,

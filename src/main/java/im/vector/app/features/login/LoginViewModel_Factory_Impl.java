@@ -2,8 +2,7 @@ package im.vector.app.features.login;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts LoginViewModel_Factory to LoginViewModel.Factory, so callers only supply the initial
@@ -29,7 +28,7 @@ public final class LoginViewModel_Factory_Impl implements LoginViewModel.Factory
         return InstanceFactory.create(new LoginViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static Provider3<LoginViewModel.Factory> createFactoryProvider(LoginViewModel_Factory delegateFactory) {
+    public static dagger.internal.Provider<LoginViewModel.Factory> createFactoryProvider(LoginViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new LoginViewModel_Factory_Impl(delegateFactory));
     }
 }

@@ -1,12 +1,12 @@
 package im.vector.app.features.login;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * create() returns the shared stateless factory. Each get() constructs a new
  * LoginWaitForEmailFragment.
  */
-public final class LoginWaitForEmailFragment_Factory implements ProviderFactory<LoginWaitForEmailFragment> {
+public final class LoginWaitForEmailFragment_Factory implements Factory<LoginWaitForEmailFragment> {
     @Override
     public LoginWaitForEmailFragment get() {
         return newInstance();

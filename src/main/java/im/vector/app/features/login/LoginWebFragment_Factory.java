@@ -2,17 +2,17 @@ package im.vector.app.features.login;
 
 import im.vector.app.core.utils.AssetReader;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new LoginWebFragment with an AssetReader taken from the provider at that
  * moment.
  */
-public final class LoginWebFragment_Factory implements ProviderFactory<LoginWebFragment> {
-    private final Provider3<AssetReader> assetReaderProvider;
+public final class LoginWebFragment_Factory implements Factory<LoginWebFragment> {
+    private final Provider<AssetReader> assetReaderProvider;
 
-    private LoginWebFragment_Factory(Provider3<AssetReader> assetReaderProvider) {
+    private LoginWebFragment_Factory(Provider<AssetReader> assetReaderProvider) {
         this.assetReaderProvider = assetReaderProvider;
     }
 
@@ -21,7 +21,7 @@ public final class LoginWebFragment_Factory implements ProviderFactory<LoginWebF
         return newInstance(assetReaderProvider.get());
     }
 
-    public static LoginWebFragment_Factory create(Provider3<AssetReader> assetReaderProvider) {
+    public static LoginWebFragment_Factory create(Provider<AssetReader> assetReaderProvider) {
         return new LoginWebFragment_Factory(assetReaderProvider);
     }
 

@@ -1,11 +1,11 @@
 package im.vector.app.features.login;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through InstanceHolder. Each get() returns a new ReAuthHelper.
  */
-public final class ReAuthHelper_Factory implements ProviderFactory<ReAuthHelper> {
+public final class ReAuthHelper_Factory implements Factory<ReAuthHelper> {
 
     @Override
     public ReAuthHelper get() {

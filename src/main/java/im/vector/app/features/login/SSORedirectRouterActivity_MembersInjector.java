@@ -3,15 +3,15 @@ package im.vector.app.features.login;
 import im.vector.app.features.navigation.Navigator;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills injectable fields on an existing SSORedirectRouterActivity instead of constructing one.
  */
 public final class SSORedirectRouterActivity_MembersInjector implements MembersInjector<SSORedirectRouterActivity> {
-    private final Provider3<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private SSORedirectRouterActivity_MembersInjector(Provider3<Navigator> navigatorProvider) {
+    private SSORedirectRouterActivity_MembersInjector(Provider<Navigator> navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
@@ -30,7 +30,7 @@ public final class SSORedirectRouterActivity_MembersInjector implements MembersI
         instance.navigator = navigator;
     }
 
-    public static MembersInjector<SSORedirectRouterActivity> create(Provider3<Navigator> navigatorProvider) {
+    public static MembersInjector<SSORedirectRouterActivity> create(Provider<Navigator> navigatorProvider) {
         return new SSORedirectRouterActivity_MembersInjector(navigatorProvider);
     }
 }

@@ -2,22 +2,22 @@ package im.vector.app.features.login2;
 
 import im.vector.app.core.utils.AssetReader;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds LoginCaptchaFragment2 with an AssetReader fetched from the provider on each get. create
  * returns a new factory on every call.
  */
-public final class LoginCaptchaFragment2_Factory implements ProviderFactory {
-  private final Provider3<AssetReader> assetReaderProvider;
+public final class LoginCaptchaFragment2_Factory implements Factory {
+  private final Provider<AssetReader> assetReaderProvider;
 
-  private LoginCaptchaFragment2_Factory(Provider3<AssetReader> assetReaderProvider) {
+  private LoginCaptchaFragment2_Factory(Provider<AssetReader> assetReaderProvider) {
     this.assetReaderProvider = assetReaderProvider;
   }
 
   public static LoginCaptchaFragment2_Factory create(
-      Provider3<AssetReader> assetReaderProvider) {
+      Provider<AssetReader> assetReaderProvider) {
     return new LoginCaptchaFragment2_Factory(assetReaderProvider);
   }
 

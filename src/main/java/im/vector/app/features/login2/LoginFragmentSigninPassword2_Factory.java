@@ -2,23 +2,23 @@ package im.vector.app.features.login2;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * get fetches an AvatarRenderer from the provider on each call. newInstance takes one directly, so
  * callers can skip the provider altogether.
  */
-public final class LoginFragmentSigninPassword2_Factory implements ProviderFactory {
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+public final class LoginFragmentSigninPassword2_Factory implements Factory {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
   private LoginFragmentSigninPassword2_Factory(
-      Provider3<AvatarRenderer> avatarRendererProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
   }
 
   public static LoginFragmentSigninPassword2_Factory create(
-      Provider3<AvatarRenderer> avatarRendererProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider) {
     return new LoginFragmentSigninPassword2_Factory(avatarRendererProvider);
   }
 

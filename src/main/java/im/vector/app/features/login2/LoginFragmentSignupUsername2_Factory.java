@@ -1,8 +1,8 @@
 package im.vector.app.features.login2;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class LoginFragmentSignupUsername2_Factory implements ProviderFactory {
+public final class LoginFragmentSignupUsername2_Factory implements Factory {
   @Override
   public LoginFragmentSignupUsername2 get() {
     return newInstance();

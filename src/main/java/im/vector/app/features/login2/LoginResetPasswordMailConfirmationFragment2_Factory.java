@@ -1,9 +1,9 @@
 package im.vector.app.features.login2;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 public final class LoginResetPasswordMailConfirmationFragment2_Factory implements
-    ProviderFactory {
+    Factory {
   @Override
   public LoginResetPasswordMailConfirmationFragment2 get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package im.vector.app.features.login2;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class LoginServerSelectionFragment2_Factory implements ProviderFactory {
+public final class LoginServerSelectionFragment2_Factory implements Factory {
   @Override
   public LoginServerSelectionFragment2 get() {
     return newInstance();

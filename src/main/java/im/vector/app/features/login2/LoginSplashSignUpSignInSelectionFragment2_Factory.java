@@ -2,23 +2,23 @@ package im.vector.app.features.login2;
 
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds LoginSplashSignUpSignInSelectionFragment2 with VectorPreferences. create makes a new
  * factory on each call rather than sharing one.
  */
-public final class LoginSplashSignUpSignInSelectionFragment2_Factory implements ProviderFactory {
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+public final class LoginSplashSignUpSignInSelectionFragment2_Factory implements Factory {
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
   private LoginSplashSignUpSignInSelectionFragment2_Factory(
-      Provider3<VectorPreferences> vectorPreferencesProvider) {
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
   }
 
   public static LoginSplashSignUpSignInSelectionFragment2_Factory create(
-      Provider3<VectorPreferences> vectorPreferencesProvider) {
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     return new LoginSplashSignUpSignInSelectionFragment2_Factory(vectorPreferencesProvider);
   }
 

@@ -10,40 +10,40 @@ import im.vector.app.features.login.ReAuthHelper;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * Builds LoginViewModel2 objects. The initial state is passed in on each call; the other seven
- * dependencies come from the na8 fields.
+ * dependencies come from the Provider fields.
  */
 public final class LoginViewModel2_Factory {
-  private final na8<Context> applicationContextProvider;
+  private final Provider<Context> applicationContextProvider;
 
-  private final na8<AuthenticationService> authenticationServiceProvider;
+  private final Provider<AuthenticationService> authenticationServiceProvider;
 
-  private final na8<ActiveSessionHolder> activeSessionHolderProvider;
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
-  private final na8<HomeServerConnectionConfigFactory>
+  private final Provider<HomeServerConnectionConfigFactory>
       homeServerConnectionConfigFactoryProvider;
 
-  private final na8<ReAuthHelper> reAuthHelperProvider;
+  private final Provider<ReAuthHelper> reAuthHelperProvider;
 
-  private final na8<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final na8<HomeServerHistoryService> homeServerHistoryServiceProvider;
+  private final Provider<HomeServerHistoryService> homeServerHistoryServiceProvider;
 
   /**
    * Private, so the only way to get this factory is create(). Each argument is stored unchanged in
    * the field of the same name.
    */
   private LoginViewModel2_Factory(
-      na8<Context> applicationContextProvider,
-      na8<AuthenticationService> authenticationServiceProvider,
-      na8<ActiveSessionHolder> activeSessionHolderProvider,
-      na8<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider,
-      na8<ReAuthHelper> reAuthHelperProvider,
-      na8<StringProvider> stringProvider,
-      na8<HomeServerHistoryService> homeServerHistoryServiceProvider) {
+      Provider<Context> applicationContextProvider,
+      Provider<AuthenticationService> authenticationServiceProvider,
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider,
+      Provider<ReAuthHelper> reAuthHelperProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<HomeServerHistoryService> homeServerHistoryServiceProvider) {
     this.applicationContextProvider = applicationContextProvider;
     this.authenticationServiceProvider = authenticationServiceProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
@@ -54,13 +54,13 @@ public final class LoginViewModel2_Factory {
   }
 
   public static LoginViewModel2_Factory create(
-      na8<Context> applicationContextProvider,
-      na8<AuthenticationService> authenticationServiceProvider,
-      na8<ActiveSessionHolder> activeSessionHolderProvider,
-      na8<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider,
-      na8<ReAuthHelper> reAuthHelperProvider,
-      na8<StringProvider> stringProvider,
-      na8<HomeServerHistoryService> homeServerHistoryServiceProvider) {
+      Provider<Context> applicationContextProvider,
+      Provider<AuthenticationService> authenticationServiceProvider,
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider,
+      Provider<ReAuthHelper> reAuthHelperProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<HomeServerHistoryService> homeServerHistoryServiceProvider) {
     return new LoginViewModel2_Factory(
         applicationContextProvider,
         authenticationServiceProvider,
@@ -96,8 +96,8 @@ public final class LoginViewModel2_Factory {
   }
 
   /**
-   * Calls get() on every na8 field each time. Whether two view models share a dependency depends
-   * on what those na8 values return, not on this factory.
+   * Calls get() on every Provider field each time. Whether two view models share a dependency depends
+   * on what those Provider values return, not on this factory.
    */
   public LoginViewModel2 get(LoginViewState2 initialState) {
     return newInstance(

@@ -2,8 +2,7 @@ package im.vector.app.features.login2;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements LoginViewModel2.Factory by forwarding to the delegate. create() passes initialState
@@ -22,14 +21,14 @@ public final class LoginViewModel2_Factory_Impl implements LoginViewModel2.Facto
   }
 
   /**
-   * Wraps a new Impl with pt4.a, just as create() below does. The only difference is the declared
+   * Wraps a new Impl with InstanceFactory.create, just as create() below does. The only difference is the declared
    * return type.
    */
-  public static na8 createFactoryProvider(LoginViewModel2_Factory delegateFactory) {
-    return pt4.a(new LoginViewModel2_Factory_Impl(delegateFactory));
+  public static dagger.internal.Provider createFactoryProvider(LoginViewModel2_Factory delegateFactory) {
+    return InstanceFactory.create(new LoginViewModel2_Factory_Impl(delegateFactory));
   }
 
   public static Provider<LoginViewModel2.Factory> create(LoginViewModel2_Factory delegateFactory) {
-    return pt4.a(new LoginViewModel2_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new LoginViewModel2_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,8 @@
 package im.vector.app.features.login2;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
-public final class LoginWaitForEmailFragment2_Factory implements jc3 {
+public final class LoginWaitForEmailFragment2_Factory implements Factory {
   @Override
   public LoginWaitForEmailFragment2 get() {
     return newInstance();

@@ -2,13 +2,13 @@ package im.vector.app.features.login2;
 
 import im.vector.app.core.utils.AssetReader;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoginWebFragment2_Factory implements jc3 {
-  private final na8<AssetReader> assetReaderProvider;
+public final class LoginWebFragment2_Factory implements Factory {
+  private final Provider<AssetReader> assetReaderProvider;
 
-  private LoginWebFragment2_Factory(na8<AssetReader> assetReaderProvider) {
+  private LoginWebFragment2_Factory(Provider<AssetReader> assetReaderProvider) {
     this.assetReaderProvider = assetReaderProvider;
   }
 
@@ -22,9 +22,9 @@ public final class LoginWebFragment2_Factory implements jc3 {
   }
 
   /**
-   * Nothing is cached, so each call returns a separate factory over the na8 it is given.
+   * Nothing is cached, so each call returns a separate factory over the Provider it is given.
    */
-  public static LoginWebFragment2_Factory create(na8<AssetReader> assetReaderProvider) {
+  public static LoginWebFragment2_Factory create(Provider<AssetReader> assetReaderProvider) {
     return new LoginWebFragment2_Factory(assetReaderProvider);
   }
 

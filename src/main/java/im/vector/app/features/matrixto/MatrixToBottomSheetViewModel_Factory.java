@@ -6,26 +6,26 @@ import im.vector.app.features.createdirect.DirectRoomHelper;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * Builds MatrixToBottomSheetViewModel from an initial state passed in on each call plus four
- * dependencies held in na8 fields.
+ * dependencies held in Provider fields.
  */
 public final class MatrixToBottomSheetViewModel_Factory {
-  private final na8<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final na8<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final na8<DirectRoomHelper> directRoomHelperProvider;
+  private final Provider<DirectRoomHelper> directRoomHelperProvider;
 
-  private final na8<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
   private MatrixToBottomSheetViewModel_Factory(
-      na8<Session> sessionProvider,
-      na8<StringProvider> stringProvider,
-      na8<DirectRoomHelper> directRoomHelperProvider,
-      na8<ErrorFormatter> errorFormatterProvider) {
+      Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<DirectRoomHelper> directRoomHelperProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
     this.directRoomHelperProvider = directRoomHelperProvider;
@@ -33,10 +33,10 @@ public final class MatrixToBottomSheetViewModel_Factory {
   }
 
   public static MatrixToBottomSheetViewModel_Factory create(
-      na8<Session> sessionProvider,
-      na8<StringProvider> stringProvider,
-      na8<DirectRoomHelper> directRoomHelperProvider,
-      na8<ErrorFormatter> errorFormatterProvider) {
+      Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<DirectRoomHelper> directRoomHelperProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     return new MatrixToBottomSheetViewModel_Factory(
         sessionProvider, stringProvider, directRoomHelperProvider, errorFormatterProvider);
   }
@@ -56,7 +56,7 @@ public final class MatrixToBottomSheetViewModel_Factory {
   }
 
   /**
-   * All four na8 values are read again on every call, and the factory keeps no reference to the
+   * All four Provider values are read again on every call, and the factory keeps no reference to the
    * view models it creates.
    */
   public MatrixToBottomSheetViewModel get(MatrixToBottomSheetState initialState) {

@@ -2,8 +2,7 @@ package im.vector.app.features.matrixto;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements MatrixToBottomSheetViewModel.Factory by forwarding to the delegate. create() adds no
@@ -23,16 +22,16 @@ public final class MatrixToBottomSheetViewModel_Factory_Impl
   }
 
   /**
-   * Does the same wrapping as create() below, but the return type is a raw na8 rather than a
+   * Does the same wrapping as create() below, but the return type is a raw dagger.internal.Provider rather than a
    * Provider of the factory interface.
    */
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       MatrixToBottomSheetViewModel_Factory delegateFactory) {
-    return pt4.a(new MatrixToBottomSheetViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MatrixToBottomSheetViewModel_Factory_Impl(delegateFactory));
   }
 
   public static Provider<MatrixToBottomSheetViewModel.Factory> create(
       MatrixToBottomSheetViewModel_Factory delegateFactory) {
-    return pt4.a(new MatrixToBottomSheetViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MatrixToBottomSheetViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,17 +2,17 @@ package im.vector.app.features.matrixto;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets fields on MatrixToBottomSheet after it has been constructed, instead of passing them
  * through its constructor.
  */
-public final class MatrixToBottomSheet_MembersInjector implements ee6<MatrixToBottomSheet> {
-  private final na8<AvatarRenderer> avatarRendererProvider;
+public final class MatrixToBottomSheet_MembersInjector implements MembersInjector<MatrixToBottomSheet> {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private MatrixToBottomSheet_MembersInjector(na8<AvatarRenderer> avatarRendererProvider) {
+  private MatrixToBottomSheet_MembersInjector(Provider<AvatarRenderer> avatarRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
   }
 
@@ -20,7 +20,7 @@ public final class MatrixToBottomSheet_MembersInjector implements ee6<MatrixToBo
     injectAvatarRenderer(instance, avatarRendererProvider.get());
   }
 
-  public static ee6<MatrixToBottomSheet> create(na8<AvatarRenderer> avatarRendererProvider) {
+  public static MembersInjector<MatrixToBottomSheet> create(Provider<AvatarRenderer> avatarRendererProvider) {
     return new MatrixToBottomSheet_MembersInjector(avatarRendererProvider);
   }
 

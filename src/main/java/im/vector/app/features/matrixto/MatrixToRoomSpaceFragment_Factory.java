@@ -2,21 +2,21 @@ package im.vector.app.features.matrixto;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MatrixToRoomSpaceFragment with an AvatarRenderer and a SpaceCardRenderer, both read from
- * na8 fields.
+ * Provider fields.
  */
-public final class MatrixToRoomSpaceFragment_Factory implements jc3 {
-  private final na8<AvatarRenderer> avatarRendererProvider;
+public final class MatrixToRoomSpaceFragment_Factory implements Factory {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final na8<SpaceCardRenderer> spaceCardRendererProvider;
+  private final Provider<SpaceCardRenderer> spaceCardRendererProvider;
 
   private MatrixToRoomSpaceFragment_Factory(
-      na8<AvatarRenderer> avatarRendererProvider,
-      na8<SpaceCardRenderer> spaceCardRendererProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<SpaceCardRenderer> spaceCardRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.spaceCardRendererProvider = spaceCardRendererProvider;
   }
@@ -28,8 +28,8 @@ public final class MatrixToRoomSpaceFragment_Factory implements jc3 {
   }
 
   public static MatrixToRoomSpaceFragment_Factory create(
-      na8<AvatarRenderer> avatarRendererProvider,
-      na8<SpaceCardRenderer> spaceCardRendererProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<SpaceCardRenderer> spaceCardRendererProvider) {
     return new MatrixToRoomSpaceFragment_Factory(
         avatarRendererProvider, spaceCardRendererProvider);
   }

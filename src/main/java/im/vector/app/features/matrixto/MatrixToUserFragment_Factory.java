@@ -4,19 +4,19 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds MatrixToUserFragment with an avatar renderer and a Session, both read from na8 fields.
+ * Builds MatrixToUserFragment with an avatar renderer and a Session, both read from Provider fields.
  */
-public final class MatrixToUserFragment_Factory implements jc3 {
-  private final na8<AvatarRenderer> avatarRendererProvider;
+public final class MatrixToUserFragment_Factory implements Factory {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final na8<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
   private MatrixToUserFragment_Factory(
-      na8<AvatarRenderer> avatarRendererProvider, na8<Session> sessionProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<Session> sessionProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -29,7 +29,7 @@ public final class MatrixToUserFragment_Factory implements jc3 {
   }
 
   public static MatrixToUserFragment_Factory create(
-      na8<AvatarRenderer> avatarRendererProvider, na8<Session> sessionProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<Session> sessionProvider) {
     return new MatrixToUserFragment_Factory(avatarRendererProvider, sessionProvider);
   }
 

@@ -3,19 +3,19 @@ package im.vector.app.features.matrixto;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds SpaceCardRenderer from an AvatarRenderer and a StringProvider, both read from na8 fields.
+ * Builds SpaceCardRenderer from an AvatarRenderer and a StringProvider, both read from Provider fields.
  */
-public final class SpaceCardRenderer_Factory implements jc3 {
-  private final na8<AvatarRenderer> avatarRendererProvider;
+public final class SpaceCardRenderer_Factory implements Factory {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final na8<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
   private SpaceCardRenderer_Factory(
-      na8<AvatarRenderer> avatarRendererProvider, na8<StringProvider> stringProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<StringProvider> stringProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.stringProvider = stringProvider;
   }
@@ -27,7 +27,7 @@ public final class SpaceCardRenderer_Factory implements jc3 {
   }
 
   public static SpaceCardRenderer_Factory create(
-      na8<AvatarRenderer> avatarRendererProvider, na8<StringProvider> stringProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<StringProvider> stringProvider) {
     return new SpaceCardRenderer_Factory(avatarRendererProvider, stringProvider);
   }
 

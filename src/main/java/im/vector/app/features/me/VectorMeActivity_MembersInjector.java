@@ -13,42 +13,42 @@ import im.vector.app.features.roommemberprofile.RoomMemberProfileController;
 import org.gallarel.android.sdk.api.session.Session;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets VectorMeActivity's fields from providers. Each provider is read once per injectMembers
  * call, so whether instances are shared between activities depends on how each binding is scoped.
  */
 public final class VectorMeActivity_MembersInjector implements MembersInjector<VectorMeActivity> {
-  private final Provider3<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final Provider3<RoomMemberProfileController> roomMemberProfileControllerProvider;
+  private final Provider<RoomMemberProfileController> roomMemberProfileControllerProvider;
 
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<DirectRoomHelper> directRoomHelperProvider;
+  private final Provider<DirectRoomHelper> directRoomHelperProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider;
+  private final Provider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
   /**
    * Every parameter has a distinct type, so passing providers in the wrong order fails to compile
    * instead of wiring the wrong dependency.
    */
-  private VectorMeActivity_MembersInjector(Provider3<RageShake> rageShakeProvider,
-      Provider3<RoomMemberProfileController> roomMemberProfileControllerProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<DirectRoomHelper> directRoomHelperProvider, Provider3<StringProvider> stringProvider,
-      Provider3<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
-      Provider3<Session> sessionProvider, Provider3<ColorProvider> colorProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider) {
+  private VectorMeActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<RoomMemberProfileController> roomMemberProfileControllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<DirectRoomHelper> directRoomHelperProvider, Provider<StringProvider> stringProvider,
+      Provider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
+      Provider<Session> sessionProvider, Provider<ColorProvider> colorProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.roomMemberProfileControllerProvider = roomMemberProfileControllerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
@@ -61,14 +61,14 @@ public final class VectorMeActivity_MembersInjector implements MembersInjector<V
   }
 
   public static MembersInjector<VectorMeActivity> create(
-      Provider3<RageShake> rageShakeProvider,
-      Provider3<RoomMemberProfileController> roomMemberProfileControllerProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<DirectRoomHelper> directRoomHelperProvider,
-      Provider3<StringProvider> stringProvider,
-      Provider3<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
-      Provider3<Session> sessionProvider, Provider3<ColorProvider> colorProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider) {
+      Provider<RageShake> rageShakeProvider,
+      Provider<RoomMemberProfileController> roomMemberProfileControllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<DirectRoomHelper> directRoomHelperProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
+      Provider<Session> sessionProvider, Provider<ColorProvider> colorProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     return new VectorMeActivity_MembersInjector(rageShakeProvider, roomMemberProfileControllerProvider, avatarRendererProvider, directRoomHelperProvider, stringProvider, roomDetailPendingActionStoreProvider, sessionProvider, colorProvider, errorFormatterProvider);
   }
 

@@ -6,21 +6,21 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Creates a VectorMeViewModel. The initial state comes from the caller, and the session, context
  * and strings come from providers.
  */
 public final class VectorMeViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private VectorMeViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<Context> contextProvider, Provider3<StringProvider> stringProvider) {
+  private VectorMeViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<Context> contextProvider, Provider<StringProvider> stringProvider) {
     this.sessionProvider = sessionProvider;
     this.contextProvider = contextProvider;
     this.stringProvider = stringProvider;
@@ -33,8 +33,8 @@ public final class VectorMeViewModel_Factory {
     return newInstance(vectorMeViewState, sessionProvider.get(), contextProvider.get(), stringProvider.get());
   }
 
-  public static VectorMeViewModel_Factory create(Provider3<Session> sessionProvider,
-      Provider3<Context> contextProvider, Provider3<StringProvider> stringProvider) {
+  public static VectorMeViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<Context> contextProvider, Provider<StringProvider> stringProvider) {
     return new VectorMeViewModel_Factory(sessionProvider, contextProvider, stringProvider);
   }
 

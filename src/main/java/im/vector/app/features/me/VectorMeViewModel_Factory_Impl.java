@@ -2,8 +2,7 @@ package im.vector.app.features.me;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to VectorMeViewModel.Factory, so callers supply only the initial state.
@@ -29,7 +28,7 @@ public final class VectorMeViewModel_Factory_Impl implements VectorMeViewModel.F
     return InstanceFactory.create(new VectorMeViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<VectorMeViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<VectorMeViewModel.Factory> createFactoryProvider(
       VectorMeViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new VectorMeViewModel_Factory_Impl(delegateFactory));
   }

@@ -5,26 +5,26 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an AttachmentProviderFactory. Every get() returns a new instance and reads each of the
  * four providers once.
  */
-public final class AttachmentProviderFactory_Factory implements ProviderFactory<AttachmentProviderFactory> {
-  private final Provider3<ImageContentRenderer> imageContentRendererProvider;
+public final class AttachmentProviderFactory_Factory implements Factory<AttachmentProviderFactory> {
+  private final Provider<ImageContentRenderer> imageContentRendererProvider;
 
-  private final Provider3<VectorDateFormatter> vectorDateFormatterProvider;
+  private final Provider<VectorDateFormatter> vectorDateFormatterProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
   private AttachmentProviderFactory_Factory(
-      Provider3<ImageContentRenderer> imageContentRendererProvider,
-      Provider3<VectorDateFormatter> vectorDateFormatterProvider,
-      Provider3<StringProvider> stringProvider, Provider3<Session> sessionProvider) {
+      Provider<ImageContentRenderer> imageContentRendererProvider,
+      Provider<VectorDateFormatter> vectorDateFormatterProvider,
+      Provider<StringProvider> stringProvider, Provider<Session> sessionProvider) {
     this.imageContentRendererProvider = imageContentRendererProvider;
     this.vectorDateFormatterProvider = vectorDateFormatterProvider;
     this.stringProvider = stringProvider;
@@ -38,9 +38,9 @@ public final class AttachmentProviderFactory_Factory implements ProviderFactory<
   }
 
   public static AttachmentProviderFactory_Factory create(
-      Provider3<ImageContentRenderer> imageContentRendererProvider,
-      Provider3<VectorDateFormatter> vectorDateFormatterProvider,
-      Provider3<StringProvider> stringProvider, Provider3<Session> sessionProvider) {
+      Provider<ImageContentRenderer> imageContentRendererProvider,
+      Provider<VectorDateFormatter> vectorDateFormatterProvider,
+      Provider<StringProvider> stringProvider, Provider<Session> sessionProvider) {
     return new AttachmentProviderFactory_Factory(imageContentRendererProvider, vectorDateFormatterProvider, stringProvider, sessionProvider);
   }
 

@@ -5,24 +5,24 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets RageShake through the base-class injector, then sets the activity's sessionHolder.
  */
 public final class BigImageViewerActivity_MembersInjector implements MembersInjector<BigImageViewerActivity> {
-  private final Provider3<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final Provider3<ActiveSessionHolder> sessionHolderProvider;
+  private final Provider<ActiveSessionHolder> sessionHolderProvider;
 
-  private BigImageViewerActivity_MembersInjector(Provider3<RageShake> rageShakeProvider,
-      Provider3<ActiveSessionHolder> sessionHolderProvider) {
+  private BigImageViewerActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<ActiveSessionHolder> sessionHolderProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.sessionHolderProvider = sessionHolderProvider;
   }
 
   public static MembersInjector<BigImageViewerActivity> create(
-      Provider3<RageShake> rageShakeProvider, Provider3<ActiveSessionHolder> sessionHolderProvider) {
+      Provider<RageShake> rageShakeProvider, Provider<ActiveSessionHolder> sessionHolderProvider) {
     return new BigImageViewerActivity_MembersInjector(rageShakeProvider, sessionHolderProvider);
   }
 

@@ -4,23 +4,23 @@ import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.files.LocalFilesHelper;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an ImageContentRenderer. Each get() creates a new renderer, so whether one is shared
  * depends on the scope where this factory is bound.
  */
-public final class ImageContentRenderer_Factory implements ProviderFactory<ImageContentRenderer> {
-  private final Provider3<LocalFilesHelper> localFilesHelperProvider;
+public final class ImageContentRenderer_Factory implements Factory<ImageContentRenderer> {
+  private final Provider<LocalFilesHelper> localFilesHelperProvider;
 
-  private final Provider3<ActiveSessionHolder> activeSessionHolderProvider;
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
-  private final Provider3<DimensionConverter> dimensionConverterProvider;
+  private final Provider<DimensionConverter> dimensionConverterProvider;
 
-  private ImageContentRenderer_Factory(Provider3<LocalFilesHelper> localFilesHelperProvider,
-      Provider3<ActiveSessionHolder> activeSessionHolderProvider,
-      Provider3<DimensionConverter> dimensionConverterProvider) {
+  private ImageContentRenderer_Factory(Provider<LocalFilesHelper> localFilesHelperProvider,
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<DimensionConverter> dimensionConverterProvider) {
     this.localFilesHelperProvider = localFilesHelperProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.dimensionConverterProvider = dimensionConverterProvider;
@@ -33,9 +33,9 @@ public final class ImageContentRenderer_Factory implements ProviderFactory<Image
   }
 
   public static ImageContentRenderer_Factory create(
-      Provider3<LocalFilesHelper> localFilesHelperProvider,
-      Provider3<ActiveSessionHolder> activeSessionHolderProvider,
-      Provider3<DimensionConverter> dimensionConverterProvider) {
+      Provider<LocalFilesHelper> localFilesHelperProvider,
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<DimensionConverter> dimensionConverterProvider) {
     return new ImageContentRenderer_Factory(localFilesHelperProvider, activeSessionHolderProvider, dimensionConverterProvider);
   }
 

@@ -3,35 +3,35 @@ package im.vector.app.features.media;
 import im.vector.app.core.di.ActiveSessionHolder;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * This activity does not extend VectorBaseActivity, so unlike the other activities no RageShake is
  * set. Only its own three fields are set.
  */
 public final class VectorAttachmentViewerActivity_MembersInjector implements MembersInjector<VectorAttachmentViewerActivity> {
-  private final Provider3<ActiveSessionHolder> sessionHolderProvider;
+  private final Provider<ActiveSessionHolder> sessionHolderProvider;
 
   /**
    * This provider supplies the field named dataSourceFactory, not a field named after its type.
    */
-  private final Provider3<AttachmentProviderFactory> dataSourceFactoryProvider;
+  private final Provider<AttachmentProviderFactory> dataSourceFactoryProvider;
 
-  private final Provider3<ImageContentRenderer> imageContentRendererProvider;
+  private final Provider<ImageContentRenderer> imageContentRendererProvider;
 
   private VectorAttachmentViewerActivity_MembersInjector(
-      Provider3<ActiveSessionHolder> sessionHolderProvider,
-      Provider3<AttachmentProviderFactory> dataSourceFactoryProvider,
-      Provider3<ImageContentRenderer> imageContentRendererProvider) {
+      Provider<ActiveSessionHolder> sessionHolderProvider,
+      Provider<AttachmentProviderFactory> dataSourceFactoryProvider,
+      Provider<ImageContentRenderer> imageContentRendererProvider) {
     this.sessionHolderProvider = sessionHolderProvider;
     this.dataSourceFactoryProvider = dataSourceFactoryProvider;
     this.imageContentRendererProvider = imageContentRendererProvider;
   }
 
   public static MembersInjector<VectorAttachmentViewerActivity> create(
-      Provider3<ActiveSessionHolder> sessionHolderProvider,
-      Provider3<AttachmentProviderFactory> dataSourceFactoryProvider,
-      Provider3<ImageContentRenderer> imageContentRendererProvider) {
+      Provider<ActiveSessionHolder> sessionHolderProvider,
+      Provider<AttachmentProviderFactory> dataSourceFactoryProvider,
+      Provider<ImageContentRenderer> imageContentRendererProvider) {
     return new VectorAttachmentViewerActivity_MembersInjector(sessionHolderProvider, dataSourceFactoryProvider, imageContentRendererProvider);
   }
 

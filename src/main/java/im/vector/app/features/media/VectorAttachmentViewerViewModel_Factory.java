@@ -5,19 +5,19 @@ import im.vector.app.features.media.domain.usecase.DownloadMediaUseCase;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Creates the attachment viewer ViewModel. The caller supplies the placeholder state, and the
  * session and download use case come from providers.
  */
 public final class VectorAttachmentViewerViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<DownloadMediaUseCase> downloadMediaUseCaseProvider;
+  private final Provider<DownloadMediaUseCase> downloadMediaUseCaseProvider;
 
-  private VectorAttachmentViewerViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<DownloadMediaUseCase> downloadMediaUseCaseProvider) {
+  private VectorAttachmentViewerViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<DownloadMediaUseCase> downloadMediaUseCaseProvider) {
     this.sessionProvider = sessionProvider;
     this.downloadMediaUseCaseProvider = downloadMediaUseCaseProvider;
   }
@@ -29,8 +29,8 @@ public final class VectorAttachmentViewerViewModel_Factory {
   }
 
   public static VectorAttachmentViewerViewModel_Factory create(
-      Provider3<Session> sessionProvider,
-      Provider3<DownloadMediaUseCase> downloadMediaUseCaseProvider) {
+      Provider<Session> sessionProvider,
+      Provider<DownloadMediaUseCase> downloadMediaUseCaseProvider) {
     return new VectorAttachmentViewerViewModel_Factory(sessionProvider, downloadMediaUseCaseProvider);
   }
 

@@ -4,8 +4,7 @@ import im.vector.app.core.platform.VectorDummyViewState;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to VectorAttachmentViewerViewModel.Factory, so callers pass only the initial
@@ -33,7 +32,7 @@ public final class VectorAttachmentViewerViewModel_Factory_Impl implements Vecto
     return InstanceFactory.create(new VectorAttachmentViewerViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<VectorAttachmentViewerViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<VectorAttachmentViewerViewModel.Factory> createFactoryProvider(
       VectorAttachmentViewerViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new VectorAttachmentViewerViewModel_Factory_Impl(delegateFactory));
   }

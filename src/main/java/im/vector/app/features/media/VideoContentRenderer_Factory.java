@@ -4,26 +4,26 @@ import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.files.LocalFilesHelper;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a VideoContentRenderer from three providers. Nothing is cached here, so every get()
  * produces a new renderer.
  */
-public final class VideoContentRenderer_Factory implements ProviderFactory {
-  private final Provider3 localFilesHelperProvider;
+public final class VideoContentRenderer_Factory implements Factory {
+  private final Provider localFilesHelperProvider;
 
-  private final Provider3 activeSessionHolderProvider;
+  private final Provider activeSessionHolderProvider;
 
-  private final Provider3 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private VideoContentRenderer_Factory(Provider3 localFilesHelperProvider,
-      Provider3 activeSessionHolderProvider,
-      Provider3 errorFormatterProvider) {
+  private VideoContentRenderer_Factory(Provider localFilesHelperProvider,
+      Provider activeSessionHolderProvider,
+      Provider errorFormatterProvider) {
     this.localFilesHelperProvider = localFilesHelperProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.errorFormatterProvider = errorFormatterProvider;
@@ -37,9 +37,9 @@ public final class VideoContentRenderer_Factory implements ProviderFactory {
   }
 
   public static VideoContentRenderer_Factory create(
-      Provider3 localFilesHelperProvider,
-      Provider3 activeSessionHolderProvider,
-      Provider3 errorFormatterProvider) {
+      Provider localFilesHelperProvider,
+      Provider activeSessionHolderProvider,
+      Provider errorFormatterProvider) {
     return new VideoContentRenderer_Factory(localFilesHelperProvider, activeSessionHolderProvider, errorFormatterProvider);
   }
 

@@ -7,32 +7,32 @@ import im.vector.app.features.crypto.verification.SupportedVerificationMethodsPr
 import im.vector.app.features.settings.VectorPreferences;
 import im.vector.app.features.widgets.WidgetArgsBuilder;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a DefaultNavigator from six providers. Nothing is cached, so each get() yields a new
  * navigator and queries all six providers again.
  */
-public final class DefaultNavigator_Factory implements ProviderFactory {
-  private final Provider3 sessionHolderProvider;
+public final class DefaultNavigator_Factory implements Factory {
+  private final Provider sessionHolderProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final Provider3 widgetArgsBuilderProvider;
+  private final Provider widgetArgsBuilderProvider;
 
-  private final Provider3 appStateHandlerProvider;
+  private final Provider appStateHandlerProvider;
 
-  private final Provider3 supportedVerificationMethodsProvider;
+  private final Provider supportedVerificationMethodsProvider;
 
-  private final Provider3 featuresProvider;
+  private final Provider featuresProvider;
 
-  private DefaultNavigator_Factory(Provider3 sessionHolderProvider,
-      Provider3 vectorPreferencesProvider,
-      Provider3 widgetArgsBuilderProvider,
-      Provider3 appStateHandlerProvider,
-      Provider3 supportedVerificationMethodsProvider,
-      Provider3 featuresProvider) {
+  private DefaultNavigator_Factory(Provider sessionHolderProvider,
+      Provider vectorPreferencesProvider,
+      Provider widgetArgsBuilderProvider,
+      Provider appStateHandlerProvider,
+      Provider supportedVerificationMethodsProvider,
+      Provider featuresProvider) {
     this.sessionHolderProvider = sessionHolderProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.widgetArgsBuilderProvider = widgetArgsBuilderProvider;
@@ -50,16 +50,16 @@ public final class DefaultNavigator_Factory implements ProviderFactory {
 
   /**
    * Argument order must match get(): session holder, preferences, widget args builder, app state
-   * handler, verification methods, features. Every parameter is Provider3, so a misordering
+   * handler, verification methods, features. Every parameter is Provider, so a misordering
    * compiles and fails only at the casts in get().
    */
   public static DefaultNavigator_Factory create(
-      Provider3 sessionHolderProvider,
-      Provider3 vectorPreferencesProvider,
-      Provider3 widgetArgsBuilderProvider,
-      Provider3 appStateHandlerProvider,
-      Provider3 supportedVerificationMethodsProvider,
-      Provider3 featuresProvider) {
+      Provider sessionHolderProvider,
+      Provider vectorPreferencesProvider,
+      Provider widgetArgsBuilderProvider,
+      Provider appStateHandlerProvider,
+      Provider supportedVerificationMethodsProvider,
+      Provider featuresProvider) {
     return new DefaultNavigator_Factory(sessionHolderProvider, vectorPreferencesProvider, widgetArgsBuilderProvider, appStateHandlerProvider, supportedVerificationMethodsProvider, featuresProvider);
   }
 

@@ -2,21 +2,21 @@ package im.vector.app.features.notifications;
 
 import im.vector.app.features.invite.AutoAcceptInvites;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NotifiableEventProcessor on each get() from an OutdatedEventDetector and
  * AutoAcceptInvites.
  */
-public final class NotifiableEventProcessor_Factory implements ProviderFactory {
-  private final Provider3 outdatedDetectorProvider;
+public final class NotifiableEventProcessor_Factory implements Factory {
+  private final Provider outdatedDetectorProvider;
 
-  private final Provider3 autoAcceptInvitesProvider;
+  private final Provider autoAcceptInvitesProvider;
 
   private NotifiableEventProcessor_Factory(
-      Provider3 outdatedDetectorProvider,
-      Provider3 autoAcceptInvitesProvider) {
+      Provider outdatedDetectorProvider,
+      Provider autoAcceptInvitesProvider) {
     this.outdatedDetectorProvider = outdatedDetectorProvider;
     this.autoAcceptInvitesProvider = autoAcceptInvitesProvider;
   }
@@ -29,11 +29,11 @@ public final class NotifiableEventProcessor_Factory implements ProviderFactory {
   }
 
   /**
-   * Both parameters are Provider3, so swapping them compiles and fails only when get() casts.
+   * Both parameters are Provider, so swapping them compiles and fails only when get() casts.
    */
   public static NotifiableEventProcessor_Factory create(
-      Provider3 outdatedDetectorProvider,
-      Provider3 autoAcceptInvitesProvider) {
+      Provider outdatedDetectorProvider,
+      Provider autoAcceptInvitesProvider) {
     return new NotifiableEventProcessor_Factory(outdatedDetectorProvider, autoAcceptInvitesProvider);
   }
 

@@ -4,23 +4,23 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventFormatter;
 import im.vector.app.features.home.room.detail.timeline.format.NoticeEventFormatter;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new NotifiableEventResolver on every get(). The field named stringProvider holds a
  * provider of StringProvider, not a StringProvider itself.
  */
-public final class NotifiableEventResolver_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class NotifiableEventResolver_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final Provider3 noticeEventFormatterProvider;
+  private final Provider noticeEventFormatterProvider;
 
-  private final Provider3 displayableEventFormatterProvider;
+  private final Provider displayableEventFormatterProvider;
 
-  private NotifiableEventResolver_Factory(Provider3 stringProvider,
-      Provider3 noticeEventFormatterProvider,
-      Provider3 displayableEventFormatterProvider) {
+  private NotifiableEventResolver_Factory(Provider stringProvider,
+      Provider noticeEventFormatterProvider,
+      Provider displayableEventFormatterProvider) {
     this.stringProvider = stringProvider;
     this.noticeEventFormatterProvider = noticeEventFormatterProvider;
     this.displayableEventFormatterProvider = displayableEventFormatterProvider;
@@ -35,12 +35,12 @@ public final class NotifiableEventResolver_Factory implements ProviderFactory {
 
   /**
    * Arguments go in the same order as get() reads them. Swapped arguments compile because all of
-   * them are Provider3, and they fail only at the casts.
+   * them are Provider, and they fail only at the casts.
    */
   public static NotifiableEventResolver_Factory create(
-      Provider3 stringProvider,
-      Provider3 noticeEventFormatterProvider,
-      Provider3 displayableEventFormatterProvider) {
+      Provider stringProvider,
+      Provider noticeEventFormatterProvider,
+      Provider displayableEventFormatterProvider) {
     return new NotifiableEventResolver_Factory(stringProvider, noticeEventFormatterProvider, displayableEventFormatterProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.notifications;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new NotificationBitmapLoader from whatever Context the provider returns at
  * that moment.
  */
-public final class NotificationBitmapLoader_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class NotificationBitmapLoader_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private NotificationBitmapLoader_Factory(Provider3 contextProvider) {
+  private NotificationBitmapLoader_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class NotificationBitmapLoader_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static NotificationBitmapLoader_Factory create(Provider3 contextProvider) {
+  public static NotificationBitmapLoader_Factory create(Provider contextProvider) {
     return new NotificationBitmapLoader_Factory(contextProvider);
   }
 

@@ -4,32 +4,32 @@ import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.features.analytics.AnalyticsTracker;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the injectable fields of an existing NotificationBroadcastReceiver instead of constructing
  * one.
  */
 public final class NotificationBroadcastReceiver_MembersInjector implements MembersInjector {
-  private final Provider3 notificationDrawerManagerProvider;
+  private final Provider notificationDrawerManagerProvider;
 
-  private final Provider3 activeSessionHolderProvider;
+  private final Provider activeSessionHolderProvider;
 
-  private final Provider3 analyticsTrackerProvider;
+  private final Provider analyticsTrackerProvider;
 
   private NotificationBroadcastReceiver_MembersInjector(
-      Provider3 notificationDrawerManagerProvider,
-      Provider3 activeSessionHolderProvider,
-      Provider3 analyticsTrackerProvider) {
+      Provider notificationDrawerManagerProvider,
+      Provider activeSessionHolderProvider,
+      Provider analyticsTrackerProvider) {
     this.notificationDrawerManagerProvider = notificationDrawerManagerProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
   }
 
   public static MembersInjector create(
-      Provider3 notificationDrawerManagerProvider,
-      Provider3 activeSessionHolderProvider,
-      Provider3 analyticsTrackerProvider) {
+      Provider notificationDrawerManagerProvider,
+      Provider activeSessionHolderProvider,
+      Provider analyticsTrackerProvider) {
     return new NotificationBroadcastReceiver_MembersInjector(notificationDrawerManagerProvider, activeSessionHolderProvider, analyticsTrackerProvider);
   }
 

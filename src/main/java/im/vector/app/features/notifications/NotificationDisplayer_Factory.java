@@ -2,17 +2,17 @@ package im.vector.app.features.notifications;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new NotificationDisplayer per get() from the Context the provider returns at that
  * moment.
  */
-public final class NotificationDisplayer_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class NotificationDisplayer_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private NotificationDisplayer_Factory(Provider3 contextProvider) {
+  private NotificationDisplayer_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class NotificationDisplayer_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static NotificationDisplayer_Factory create(Provider3 contextProvider) {
+  public static NotificationDisplayer_Factory create(Provider contextProvider) {
     return new NotificationDisplayer_Factory(contextProvider);
   }
 

@@ -5,35 +5,35 @@ import android.content.Context;
 import im.vector.app.ActiveSessionDataSource;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Assembles a NotificationDrawerManager from seven providers. Nothing is cached here, so each
  * get() builds a separate manager.
  */
-public final class NotificationDrawerManager_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class NotificationDrawerManager_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final Provider3 notificationDisplayerProvider;
+  private final Provider notificationDisplayerProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final Provider3 activeSessionDataSourceProvider;
+  private final Provider activeSessionDataSourceProvider;
 
-  private final Provider3 notifiableEventProcessorProvider;
+  private final Provider notifiableEventProcessorProvider;
 
-  private final Provider3 notificationRendererProvider;
+  private final Provider notificationRendererProvider;
 
-  private final Provider3 notificationEventPersistenceProvider;
+  private final Provider notificationEventPersistenceProvider;
 
-  private NotificationDrawerManager_Factory(Provider3 contextProvider,
-      Provider3 notificationDisplayerProvider,
-      Provider3 vectorPreferencesProvider,
-      Provider3 activeSessionDataSourceProvider,
-      Provider3 notifiableEventProcessorProvider,
-      Provider3 notificationRendererProvider,
-      Provider3 notificationEventPersistenceProvider) {
+  private NotificationDrawerManager_Factory(Provider contextProvider,
+      Provider notificationDisplayerProvider,
+      Provider vectorPreferencesProvider,
+      Provider activeSessionDataSourceProvider,
+      Provider notifiableEventProcessorProvider,
+      Provider notificationRendererProvider,
+      Provider notificationEventPersistenceProvider) {
     this.contextProvider = contextProvider;
     this.notificationDisplayerProvider = notificationDisplayerProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -53,16 +53,16 @@ public final class NotificationDrawerManager_Factory implements ProviderFactory 
   }
 
   /**
-   * Seven parameters share the static type Provider3, so the compiler cannot catch a misordering.
+   * Seven parameters share the static type Provider, so the compiler cannot catch a misordering.
    * It shows up only as a ClassCastException in get().
    */
-  public static NotificationDrawerManager_Factory create(Provider3 contextProvider,
-      Provider3 notificationDisplayerProvider,
-      Provider3 vectorPreferencesProvider,
-      Provider3 activeSessionDataSourceProvider,
-      Provider3 notifiableEventProcessorProvider,
-      Provider3 notificationRendererProvider,
-      Provider3 notificationEventPersistenceProvider) {
+  public static NotificationDrawerManager_Factory create(Provider contextProvider,
+      Provider notificationDisplayerProvider,
+      Provider vectorPreferencesProvider,
+      Provider activeSessionDataSourceProvider,
+      Provider notifiableEventProcessorProvider,
+      Provider notificationRendererProvider,
+      Provider notificationEventPersistenceProvider) {
     return new NotificationDrawerManager_Factory(contextProvider, notificationDisplayerProvider, vectorPreferencesProvider, activeSessionDataSourceProvider, notifiableEventProcessorProvider, notificationRendererProvider, notificationEventPersistenceProvider);
   }
 

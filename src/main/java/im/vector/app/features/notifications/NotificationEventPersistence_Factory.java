@@ -2,17 +2,17 @@ package im.vector.app.features.notifications;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new NotificationEventPersistence per get() from the Context the provider currently
  * returns.
  */
-public final class NotificationEventPersistence_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class NotificationEventPersistence_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private NotificationEventPersistence_Factory(Provider3 contextProvider) {
+  private NotificationEventPersistence_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class NotificationEventPersistence_Factory implements ProviderFacto
     return newInstance((Context) contextProvider.get());
   }
 
-  public static NotificationEventPersistence_Factory create(Provider3 contextProvider) {
+  public static NotificationEventPersistence_Factory create(Provider contextProvider) {
     return new NotificationEventPersistence_Factory(contextProvider);
   }
 

@@ -1,22 +1,22 @@
 package im.vector.app.features.notifications;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NotificationFactory on each get() from NotificationUtils and the room and summary
  * message creators.
  */
-public final class NotificationFactory_Factory implements ProviderFactory {
-  private final Provider3 notificationUtilsProvider;
+public final class NotificationFactory_Factory implements Factory {
+  private final Provider notificationUtilsProvider;
 
-  private final Provider3 roomGroupMessageCreatorProvider;
+  private final Provider roomGroupMessageCreatorProvider;
 
-  private final Provider3 summaryGroupMessageCreatorProvider;
+  private final Provider summaryGroupMessageCreatorProvider;
 
-  private NotificationFactory_Factory(Provider3 notificationUtilsProvider,
-      Provider3 roomGroupMessageCreatorProvider,
-      Provider3 summaryGroupMessageCreatorProvider) {
+  private NotificationFactory_Factory(Provider notificationUtilsProvider,
+      Provider roomGroupMessageCreatorProvider,
+      Provider summaryGroupMessageCreatorProvider) {
     this.notificationUtilsProvider = notificationUtilsProvider;
     this.roomGroupMessageCreatorProvider = roomGroupMessageCreatorProvider;
     this.summaryGroupMessageCreatorProvider = summaryGroupMessageCreatorProvider;
@@ -31,13 +31,13 @@ public final class NotificationFactory_Factory implements ProviderFactory {
   }
 
   /**
-   * Order is utils, room creator, summary creator. All three are Provider3, so a misordering
+   * Order is utils, room creator, summary creator. All three are Provider, so a misordering
    * compiles and fails only at the casts.
    */
   public static NotificationFactory_Factory create(
-      Provider3 notificationUtilsProvider,
-      Provider3 roomGroupMessageCreatorProvider,
-      Provider3 summaryGroupMessageCreatorProvider) {
+      Provider notificationUtilsProvider,
+      Provider roomGroupMessageCreatorProvider,
+      Provider summaryGroupMessageCreatorProvider) {
     return new NotificationFactory_Factory(notificationUtilsProvider, roomGroupMessageCreatorProvider, summaryGroupMessageCreatorProvider);
   }
 

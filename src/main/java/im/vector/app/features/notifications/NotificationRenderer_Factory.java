@@ -2,23 +2,23 @@ package im.vector.app.features.notifications;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new NotificationRenderer per get(), combining the displayer, the notification factory
  * and the app context.
  */
-public final class NotificationRenderer_Factory implements ProviderFactory {
-  private final Provider3 notificationDisplayerProvider;
+public final class NotificationRenderer_Factory implements Factory {
+  private final Provider notificationDisplayerProvider;
 
-  private final Provider3 notificationFactoryProvider;
+  private final Provider notificationFactoryProvider;
 
-  private final Provider3 appContextProvider;
+  private final Provider appContextProvider;
 
-  private NotificationRenderer_Factory(Provider3 notificationDisplayerProvider,
-      Provider3 notificationFactoryProvider,
-      Provider3 appContextProvider) {
+  private NotificationRenderer_Factory(Provider notificationDisplayerProvider,
+      Provider notificationFactoryProvider,
+      Provider appContextProvider) {
     this.notificationDisplayerProvider = notificationDisplayerProvider;
     this.notificationFactoryProvider = notificationFactoryProvider;
     this.appContextProvider = appContextProvider;
@@ -32,9 +32,9 @@ public final class NotificationRenderer_Factory implements ProviderFactory {
   }
 
   public static NotificationRenderer_Factory create(
-      Provider3 notificationDisplayerProvider,
-      Provider3 notificationFactoryProvider,
-      Provider3 appContextProvider) {
+      Provider notificationDisplayerProvider,
+      Provider notificationFactoryProvider,
+      Provider appContextProvider) {
     return new NotificationRenderer_Factory(notificationDisplayerProvider, notificationFactoryProvider, appContextProvider);
   }
 

@@ -5,22 +5,22 @@ import android.content.Context;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NotificationUtils per get() from a Context, strings and the user preferences.
  */
-public final class NotificationUtils_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class NotificationUtils_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private NotificationUtils_Factory(Provider3 contextProvider,
-      Provider3 stringProvider,
-      Provider3 vectorPreferencesProvider) {
+  private NotificationUtils_Factory(Provider contextProvider,
+      Provider stringProvider,
+      Provider vectorPreferencesProvider) {
     this.contextProvider = contextProvider;
     this.stringProvider = stringProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -34,11 +34,11 @@ public final class NotificationUtils_Factory implements ProviderFactory {
   }
 
   /**
-   * Every parameter is Provider3, so swapping two compiles and fails only inside get().
+   * Every parameter is Provider, so swapping two compiles and fails only inside get().
    */
-  public static NotificationUtils_Factory create(Provider3 contextProvider,
-      Provider3 stringProvider,
-      Provider3 vectorPreferencesProvider) {
+  public static NotificationUtils_Factory create(Provider contextProvider,
+      Provider stringProvider,
+      Provider vectorPreferencesProvider) {
     return new NotificationUtils_Factory(contextProvider, stringProvider, vectorPreferencesProvider);
   }
 

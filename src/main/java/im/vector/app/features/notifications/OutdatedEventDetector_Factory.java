@@ -2,18 +2,18 @@ package im.vector.app.features.notifications;
 
 import im.vector.app.ActiveSessionDataSource;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new OutdatedEventDetector per get(), bound to the ActiveSessionDataSource its provider
  * returns. NotifiableEventProcessor_Factory takes this detector as a dependency.
  */
-public final class OutdatedEventDetector_Factory implements ProviderFactory {
-  private final Provider3 activeSessionDataSourceProvider;
+public final class OutdatedEventDetector_Factory implements Factory {
+  private final Provider activeSessionDataSourceProvider;
 
   private OutdatedEventDetector_Factory(
-      Provider3 activeSessionDataSourceProvider) {
+      Provider activeSessionDataSourceProvider) {
     this.activeSessionDataSourceProvider = activeSessionDataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class OutdatedEventDetector_Factory implements ProviderFactory {
   }
 
   public static OutdatedEventDetector_Factory create(
-      Provider3 activeSessionDataSourceProvider) {
+      Provider activeSessionDataSourceProvider) {
     return new OutdatedEventDetector_Factory(activeSessionDataSourceProvider);
   }
 

@@ -1,19 +1,19 @@
 package im.vector.app.features.notifications;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a PushRuleTriggerListener that links the event resolver to the drawer manager. Each get()
  * creates a new listener.
  */
-public final class PushRuleTriggerListener_Factory implements ProviderFactory {
-  private final Provider3 resolverProvider;
+public final class PushRuleTriggerListener_Factory implements Factory {
+  private final Provider resolverProvider;
 
-  private final Provider3 notificationDrawerManagerProvider;
+  private final Provider notificationDrawerManagerProvider;
 
-  private PushRuleTriggerListener_Factory(Provider3 resolverProvider,
-      Provider3 notificationDrawerManagerProvider) {
+  private PushRuleTriggerListener_Factory(Provider resolverProvider,
+      Provider notificationDrawerManagerProvider) {
     this.resolverProvider = resolverProvider;
     this.notificationDrawerManagerProvider = notificationDrawerManagerProvider;
   }
@@ -26,11 +26,11 @@ public final class PushRuleTriggerListener_Factory implements ProviderFactory {
   }
 
   /**
-   * Both arguments are Provider3, so swapping them compiles and fails only at the casts.
+   * Both arguments are Provider, so swapping them compiles and fails only at the casts.
    */
   public static PushRuleTriggerListener_Factory create(
-      Provider3 resolverProvider,
-      Provider3 notificationDrawerManagerProvider) {
+      Provider resolverProvider,
+      Provider notificationDrawerManagerProvider) {
     return new PushRuleTriggerListener_Factory(resolverProvider, notificationDrawerManagerProvider);
   }
 

@@ -2,23 +2,23 @@ package im.vector.app.features.notifications;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new RoomGroupMessageCreator per get() from the bitmap loader, strings and
  * NotificationUtils.
  */
-public final class RoomGroupMessageCreator_Factory implements ProviderFactory {
-  private final Provider3 bitmapLoaderProvider;
+public final class RoomGroupMessageCreator_Factory implements Factory {
+  private final Provider bitmapLoaderProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private final Provider3 notificationUtilsProvider;
+  private final Provider notificationUtilsProvider;
 
-  private RoomGroupMessageCreator_Factory(Provider3 bitmapLoaderProvider,
-      Provider3 stringProvider,
-      Provider3 notificationUtilsProvider) {
+  private RoomGroupMessageCreator_Factory(Provider bitmapLoaderProvider,
+      Provider stringProvider,
+      Provider notificationUtilsProvider) {
     this.bitmapLoaderProvider = bitmapLoaderProvider;
     this.stringProvider = stringProvider;
     this.notificationUtilsProvider = notificationUtilsProvider;
@@ -32,12 +32,12 @@ public final class RoomGroupMessageCreator_Factory implements ProviderFactory {
   }
 
   /**
-   * All three parameters are Provider3, so a misordering is caught only when get() casts.
+   * All three parameters are Provider, so a misordering is caught only when get() casts.
    */
   public static RoomGroupMessageCreator_Factory create(
-      Provider3 bitmapLoaderProvider,
-      Provider3 stringProvider,
-      Provider3 notificationUtilsProvider) {
+      Provider bitmapLoaderProvider,
+      Provider stringProvider,
+      Provider notificationUtilsProvider) {
     return new RoomGroupMessageCreator_Factory(bitmapLoaderProvider, stringProvider, notificationUtilsProvider);
   }
 

@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new DirectLoginUseCase on every get(). The authentication service, strings and uri
  * factory are looked up when get() is called, not when the factory is built.
  */
-public final class DirectLoginUseCase_Factory implements ProviderFactory<DirectLoginUseCase> {
-    private final Provider3<AuthenticationService> authenticationServiceProvider;
-    private final Provider3<StringProvider> stringProvider;
-    private final Provider3<UriFactory> uriFactoryProvider;
+public final class DirectLoginUseCase_Factory implements Factory<DirectLoginUseCase> {
+    private final Provider<AuthenticationService> authenticationServiceProvider;
+    private final Provider<StringProvider> stringProvider;
+    private final Provider<UriFactory> uriFactoryProvider;
 
-    private DirectLoginUseCase_Factory(Provider3<AuthenticationService> authenticationServiceProvider, Provider3<StringProvider> stringProvider, Provider3<UriFactory> uriFactoryProvider) {
+    private DirectLoginUseCase_Factory(Provider<AuthenticationService> authenticationServiceProvider, Provider<StringProvider> stringProvider, Provider<UriFactory> uriFactoryProvider) {
         this.authenticationServiceProvider = authenticationServiceProvider;
         this.stringProvider = stringProvider;
         this.uriFactoryProvider = uriFactoryProvider;
@@ -29,7 +29,7 @@ public final class DirectLoginUseCase_Factory implements ProviderFactory<DirectL
         return newInstance(this.authenticationServiceProvider.get(), this.stringProvider.get(), this.uriFactoryProvider.get());
     }
 
-    public static DirectLoginUseCase_Factory create(Provider3<AuthenticationService> authenticationServiceProvider, Provider3<StringProvider> stringProvider, Provider3<UriFactory> uriFactoryProvider) {
+    public static DirectLoginUseCase_Factory create(Provider<AuthenticationService> authenticationServiceProvider, Provider<StringProvider> stringProvider, Provider<UriFactory> uriFactoryProvider) {
         return new DirectLoginUseCase_Factory(authenticationServiceProvider, stringProvider, uriFactoryProvider);
     }
 

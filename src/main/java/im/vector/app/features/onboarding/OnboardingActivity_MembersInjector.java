@@ -4,17 +4,17 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the injectable fields of an OnboardingActivity: first the rage shake from the base
  * activity, then the onboarding variant factory.
  */
 public final class OnboardingActivity_MembersInjector implements MembersInjector<OnboardingActivity> {
-    private final Provider3<OnboardingVariantFactory> onboardingVariantFactoryProvider;
-    private final Provider3<RageShake> rageShakeProvider;
+    private final Provider<OnboardingVariantFactory> onboardingVariantFactoryProvider;
+    private final Provider<RageShake> rageShakeProvider;
 
-    private OnboardingActivity_MembersInjector(Provider3<RageShake> rageShakeProvider, Provider3<OnboardingVariantFactory> onboardingVariantFactoryProvider) {
+    private OnboardingActivity_MembersInjector(Provider<RageShake> rageShakeProvider, Provider<OnboardingVariantFactory> onboardingVariantFactoryProvider) {
         this.rageShakeProvider = rageShakeProvider;
         this.onboardingVariantFactoryProvider = onboardingVariantFactoryProvider;
     }
@@ -27,7 +27,7 @@ public final class OnboardingActivity_MembersInjector implements MembersInjector
         injectOnboardingVariantFactory(onboardingActivity, this.onboardingVariantFactoryProvider.get());
     }
 
-    public static MembersInjector<OnboardingActivity> create(Provider3<RageShake> rageShakeProvider, Provider3<OnboardingVariantFactory> onboardingVariantFactoryProvider) {
+    public static MembersInjector<OnboardingActivity> create(Provider<RageShake> rageShakeProvider, Provider<OnboardingVariantFactory> onboardingVariantFactoryProvider) {
         return new OnboardingActivity_MembersInjector(rageShakeProvider, onboardingVariantFactoryProvider);
     }
 

@@ -3,22 +3,22 @@ package im.vector.app.features.onboarding;
 import im.vector.app.core.platform.ScreenOrientationLocker;
 import im.vector.app.features.VectorFeatures;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates an OnboardingVariantFactory on every get(), using the current values from the features
  * and orientation locker providers.
  */
-public final class OnboardingVariantFactory_Factory implements ProviderFactory<OnboardingVariantFactory> {
-    private final Provider3<ScreenOrientationLocker> orientationLockerProvider;
-    private final Provider3<VectorFeatures> vectorFeaturesProvider;
+public final class OnboardingVariantFactory_Factory implements Factory<OnboardingVariantFactory> {
+    private final Provider<ScreenOrientationLocker> orientationLockerProvider;
+    private final Provider<VectorFeatures> vectorFeaturesProvider;
 
     /**
      * Features come before the orientation locker, the reverse of the field order; create() and
      * newInstance() use this same constructor order.
      */
-    private OnboardingVariantFactory_Factory(Provider3<VectorFeatures> vectorFeaturesProvider, Provider3<ScreenOrientationLocker> orientationLockerProvider) {
+    private OnboardingVariantFactory_Factory(Provider<VectorFeatures> vectorFeaturesProvider, Provider<ScreenOrientationLocker> orientationLockerProvider) {
         this.vectorFeaturesProvider = vectorFeaturesProvider;
         this.orientationLockerProvider = orientationLockerProvider;
     }
@@ -28,7 +28,7 @@ public final class OnboardingVariantFactory_Factory implements ProviderFactory<O
         return newInstance(this.vectorFeaturesProvider.get(), this.orientationLockerProvider.get());
     }
 
-    public static OnboardingVariantFactory_Factory create(Provider3<VectorFeatures> vectorFeaturesProvider, Provider3<ScreenOrientationLocker> orientationLockerProvider) {
+    public static OnboardingVariantFactory_Factory create(Provider<VectorFeatures> vectorFeaturesProvider, Provider<ScreenOrientationLocker> orientationLockerProvider) {
         return new OnboardingVariantFactory_Factory(vectorFeaturesProvider, orientationLockerProvider);
     }
 

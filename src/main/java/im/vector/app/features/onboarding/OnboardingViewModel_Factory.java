@@ -13,35 +13,35 @@ import im.vector.app.features.login.ReAuthHelper;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory. The view model needs an OnboardingViewState that only exists when
+ * This is not a Factory. The view model needs an OnboardingViewState that only exists when
  * it is created, so get() takes the state as an argument, and the other fourteen dependencies come
  * from providers.
  */
 public final class OnboardingViewModel_Factory {
-    private final Provider3<Context> applicationContextProvider;
-    private final Provider3<ActiveSessionHolder> activeSessionHolderProvider;
-    private final Provider3<AnalyticsTracker> analyticsTrackerProvider;
-    private final Provider3<AuthenticationService> authenticationServiceProvider;
-    private final Provider3<DirectLoginUseCase> directLoginUseCaseProvider;
-    private final Provider3<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider;
-    private final Provider3<HomeServerHistoryService> homeServerHistoryServiceProvider;
-    private final Provider3<ReAuthHelper> reAuthHelperProvider;
-    private final Provider3<RegistrationActionHandler> registrationActionHandlerProvider;
-    private final Provider3<StartAuthenticationFlowUseCase> startAuthenticationFlowUseCaseProvider;
-    private final Provider3<StringProvider> stringProvider;
-    private final Provider3<UriFilenameResolver> uriFilenameResolverProvider;
-    private final Provider3<VectorFeatures> vectorFeaturesProvider;
-    private final Provider3<VectorOverrides> vectorOverridesProvider;
+    private final Provider<Context> applicationContextProvider;
+    private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
+    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<AuthenticationService> authenticationServiceProvider;
+    private final Provider<DirectLoginUseCase> directLoginUseCaseProvider;
+    private final Provider<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider;
+    private final Provider<HomeServerHistoryService> homeServerHistoryServiceProvider;
+    private final Provider<ReAuthHelper> reAuthHelperProvider;
+    private final Provider<RegistrationActionHandler> registrationActionHandlerProvider;
+    private final Provider<StartAuthenticationFlowUseCase> startAuthenticationFlowUseCaseProvider;
+    private final Provider<StringProvider> stringProvider;
+    private final Provider<UriFilenameResolver> uriFilenameResolverProvider;
+    private final Provider<VectorFeatures> vectorFeaturesProvider;
+    private final Provider<VectorOverrides> vectorOverridesProvider;
 
     /**
      * The constructor, create() and newInstance() share one parameter order, which differs from
      * the field order. A new dependency must go at the same position in all three and in get(), or
      * the arguments will not match.
      */
-    private OnboardingViewModel_Factory(Provider3<Context> applicationContextProvider, Provider3<AuthenticationService> authenticationServiceProvider, Provider3<ActiveSessionHolder> activeSessionHolderProvider, Provider3<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider, Provider3<ReAuthHelper> reAuthHelperProvider, Provider3<StringProvider> stringProvider, Provider3<HomeServerHistoryService> homeServerHistoryServiceProvider, Provider3<VectorFeatures> vectorFeaturesProvider, Provider3<AnalyticsTracker> analyticsTrackerProvider, Provider3<UriFilenameResolver> uriFilenameResolverProvider, Provider3<RegistrationActionHandler> registrationActionHandlerProvider, Provider3<DirectLoginUseCase> directLoginUseCaseProvider, Provider3<StartAuthenticationFlowUseCase> startAuthenticationFlowUseCaseProvider, Provider3<VectorOverrides> vectorOverridesProvider) {
+    private OnboardingViewModel_Factory(Provider<Context> applicationContextProvider, Provider<AuthenticationService> authenticationServiceProvider, Provider<ActiveSessionHolder> activeSessionHolderProvider, Provider<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider, Provider<ReAuthHelper> reAuthHelperProvider, Provider<StringProvider> stringProvider, Provider<HomeServerHistoryService> homeServerHistoryServiceProvider, Provider<VectorFeatures> vectorFeaturesProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<UriFilenameResolver> uriFilenameResolverProvider, Provider<RegistrationActionHandler> registrationActionHandlerProvider, Provider<DirectLoginUseCase> directLoginUseCaseProvider, Provider<StartAuthenticationFlowUseCase> startAuthenticationFlowUseCaseProvider, Provider<VectorOverrides> vectorOverridesProvider) {
         // The providers are only stored here; nothing is resolved until get() is called.
         this.applicationContextProvider = applicationContextProvider;
         this.authenticationServiceProvider = authenticationServiceProvider;
@@ -68,7 +68,7 @@ public final class OnboardingViewModel_Factory {
         return newInstance(onboardingViewState, this.applicationContextProvider.get(), this.authenticationServiceProvider.get(), this.activeSessionHolderProvider.get(), this.homeServerConnectionConfigFactoryProvider.get(), this.reAuthHelperProvider.get(), this.stringProvider.get(), this.homeServerHistoryServiceProvider.get(), this.vectorFeaturesProvider.get(), this.analyticsTrackerProvider.get(), this.uriFilenameResolverProvider.get(), this.registrationActionHandlerProvider.get(), this.directLoginUseCaseProvider.get(), this.startAuthenticationFlowUseCaseProvider.get(), this.vectorOverridesProvider.get());
     }
 
-    public static OnboardingViewModel_Factory create(Provider3<Context> applicationContextProvider, Provider3<AuthenticationService> authenticationServiceProvider, Provider3<ActiveSessionHolder> activeSessionHolderProvider, Provider3<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider, Provider3<ReAuthHelper> reAuthHelperProvider, Provider3<StringProvider> stringProvider, Provider3<HomeServerHistoryService> homeServerHistoryServiceProvider, Provider3<VectorFeatures> vectorFeaturesProvider, Provider3<AnalyticsTracker> analyticsTrackerProvider, Provider3<UriFilenameResolver> uriFilenameResolverProvider, Provider3<RegistrationActionHandler> registrationActionHandlerProvider, Provider3<DirectLoginUseCase> directLoginUseCaseProvider, Provider3<StartAuthenticationFlowUseCase> startAuthenticationFlowUseCaseProvider, Provider3<VectorOverrides> vectorOverridesProvider) {
+    public static OnboardingViewModel_Factory create(Provider<Context> applicationContextProvider, Provider<AuthenticationService> authenticationServiceProvider, Provider<ActiveSessionHolder> activeSessionHolderProvider, Provider<HomeServerConnectionConfigFactory> homeServerConnectionConfigFactoryProvider, Provider<ReAuthHelper> reAuthHelperProvider, Provider<StringProvider> stringProvider, Provider<HomeServerHistoryService> homeServerHistoryServiceProvider, Provider<VectorFeatures> vectorFeaturesProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<UriFilenameResolver> uriFilenameResolverProvider, Provider<RegistrationActionHandler> registrationActionHandlerProvider, Provider<DirectLoginUseCase> directLoginUseCaseProvider, Provider<StartAuthenticationFlowUseCase> startAuthenticationFlowUseCaseProvider, Provider<VectorOverrides> vectorOverridesProvider) {
         return new OnboardingViewModel_Factory(applicationContextProvider, authenticationServiceProvider, activeSessionHolderProvider, homeServerConnectionConfigFactoryProvider, reAuthHelperProvider, stringProvider, homeServerHistoryServiceProvider, vectorFeaturesProvider, analyticsTrackerProvider, uriFilenameResolverProvider, registrationActionHandlerProvider, directLoginUseCaseProvider, startAuthenticationFlowUseCaseProvider, vectorOverridesProvider);
     }
 

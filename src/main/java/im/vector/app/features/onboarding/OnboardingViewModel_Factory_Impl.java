@@ -2,8 +2,7 @@ package im.vector.app.features.onboarding;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements OnboardingViewModel.Factory by passing each call to the delegate factory, so callers
@@ -23,13 +22,13 @@ public final class OnboardingViewModel_Factory_Impl implements OnboardingViewMod
 
     /**
      * Both static entry points wrap a fresh impl around the given delegate. They differ only in
-     * the provider type they return: javax.inject.Provider or Provider3.
+     * the provider type they return: javax.inject.Provider or dagger.internal.Provider.
      */
     public static Provider<OnboardingViewModel.Factory> create(OnboardingViewModel_Factory onboardingViewModel_Factory) {
         return InstanceFactory.create(new OnboardingViewModel_Factory_Impl(onboardingViewModel_Factory));
     }
 
-    public static Provider3<OnboardingViewModel.Factory> createFactoryProvider(OnboardingViewModel_Factory onboardingViewModel_Factory) {
+    public static dagger.internal.Provider<OnboardingViewModel.Factory> createFactoryProvider(OnboardingViewModel_Factory onboardingViewModel_Factory) {
         return InstanceFactory.create(new OnboardingViewModel_Factory_Impl(onboardingViewModel_Factory));
     }
 }

@@ -1,8 +1,8 @@
 package im.vector.app.features.onboarding;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class RegistrationActionHandler_Factory implements ProviderFactory<RegistrationActionHandler> {
+public final class RegistrationActionHandler_Factory implements Factory<RegistrationActionHandler> {
 
     /**
      * The holder class delays building the shared factory until create() is first called, and

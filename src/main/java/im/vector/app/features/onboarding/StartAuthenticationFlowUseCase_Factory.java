@@ -4,18 +4,18 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces a new StartAuthenticationFlowUseCase on every get(). The authentication service and
  * string provider are resolved at that moment, not when the factory is built.
  */
-public final class StartAuthenticationFlowUseCase_Factory implements ProviderFactory<StartAuthenticationFlowUseCase> {
-    private final Provider3<AuthenticationService> authenticationServiceProvider;
-    private final Provider3<StringProvider> stringProvider;
+public final class StartAuthenticationFlowUseCase_Factory implements Factory<StartAuthenticationFlowUseCase> {
+    private final Provider<AuthenticationService> authenticationServiceProvider;
+    private final Provider<StringProvider> stringProvider;
 
-    private StartAuthenticationFlowUseCase_Factory(Provider3<AuthenticationService> authenticationServiceProvider, Provider3<StringProvider> stringProvider) {
+    private StartAuthenticationFlowUseCase_Factory(Provider<AuthenticationService> authenticationServiceProvider, Provider<StringProvider> stringProvider) {
         this.authenticationServiceProvider = authenticationServiceProvider;
         this.stringProvider = stringProvider;
     }
@@ -27,7 +27,7 @@ public final class StartAuthenticationFlowUseCase_Factory implements ProviderFac
         return newInstance(this.authenticationServiceProvider.get(), this.stringProvider.get());
     }
 
-    public static StartAuthenticationFlowUseCase_Factory create(Provider3<AuthenticationService> authenticationServiceProvider, Provider3<StringProvider> stringProvider) {
+    public static StartAuthenticationFlowUseCase_Factory create(Provider<AuthenticationService> authenticationServiceProvider, Provider<StringProvider> stringProvider) {
         return new StartAuthenticationFlowUseCase_Factory(authenticationServiceProvider, stringProvider);
     }
 

@@ -1,8 +1,8 @@
 package im.vector.app.features.onboarding;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class UriFactory_Factory implements ProviderFactory<UriFactory> {
+public final class UriFactory_Factory implements Factory<UriFactory> {
 
     /**
      * Lazily holds the single factory instance; create() always returns that one, while get()

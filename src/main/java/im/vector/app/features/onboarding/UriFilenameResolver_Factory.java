@@ -2,17 +2,17 @@ package im.vector.app.features.onboarding;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Makes a UriFilenameResolver on every get(), reading the context from its provider each time, so
  * each resolver uses whatever context the provider supplies then.
  */
-public final class UriFilenameResolver_Factory implements ProviderFactory<UriFilenameResolver> {
-    private final Provider3<Context> contextProvider;
+public final class UriFilenameResolver_Factory implements Factory<UriFilenameResolver> {
+    private final Provider<Context> contextProvider;
 
-    private UriFilenameResolver_Factory(Provider3<Context> contextProvider) {
+    private UriFilenameResolver_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -21,7 +21,7 @@ public final class UriFilenameResolver_Factory implements ProviderFactory<UriFil
         return newInstance(this.contextProvider.get());
     }
 
-    public static UriFilenameResolver_Factory create(Provider3<Context> contextProvider) {
+    public static UriFilenameResolver_Factory create(Provider<Context> contextProvider) {
         return new UriFilenameResolver_Factory(contextProvider);
     }
 

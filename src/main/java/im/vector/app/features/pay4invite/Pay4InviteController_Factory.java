@@ -2,17 +2,17 @@ package im.vector.app.features.pay4invite;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new Pay4InviteController on each get(), fetching the AvatarRenderer from its provider
  * at that time. The cast fails if another type is supplied.
  */
-public final class Pay4InviteController_Factory implements ProviderFactory {
-  private final Provider3 avatarRendererProvider;
+public final class Pay4InviteController_Factory implements Factory {
+  private final Provider avatarRendererProvider;
 
-  private Pay4InviteController_Factory(Provider3 avatarRendererProvider) {
+  private Pay4InviteController_Factory(Provider avatarRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
   }
 
@@ -22,7 +22,7 @@ public final class Pay4InviteController_Factory implements ProviderFactory {
   }
 
   public static Pay4InviteController_Factory create(
-      Provider3 avatarRendererProvider) {
+      Provider avatarRendererProvider) {
     return new Pay4InviteController_Factory(avatarRendererProvider);
   }
 

@@ -2,21 +2,21 @@ package im.vector.app.features.pay4invite;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a Pay4InviteFragment on each get(). The controller and then the session are fetched from
  * their providers on every call, so each fragment gets the instances those providers return at
  * that moment.
  */
-public final class Pay4InviteFragment_Factory implements ProviderFactory {
-  private final Provider3 controllerProvider;
+public final class Pay4InviteFragment_Factory implements Factory {
+  private final Provider controllerProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private Pay4InviteFragment_Factory(Provider3 controllerProvider,
-      Provider3 sessionProvider) {
+  private Pay4InviteFragment_Factory(Provider controllerProvider,
+      Provider sessionProvider) {
     this.controllerProvider = controllerProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -27,7 +27,7 @@ public final class Pay4InviteFragment_Factory implements ProviderFactory {
   }
 
   public static Pay4InviteFragment_Factory create(
-      Provider3 controllerProvider, Provider3 sessionProvider) {
+      Provider controllerProvider, Provider sessionProvider) {
     return new Pay4InviteFragment_Factory(controllerProvider, sessionProvider);
   }
 

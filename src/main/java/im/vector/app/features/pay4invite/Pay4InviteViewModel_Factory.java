@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory: the view model needs an initial state from the caller, so get() takes it
+ * Not a Factory: the view model needs an initial state from the caller, so get() takes it
  * as an argument. The string provider and the session still come from providers.
  */
 public final class Pay4InviteViewModel_Factory {
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private Pay4InviteViewModel_Factory(Provider3 stringProvider,
-      Provider3 sessionProvider) {
+  private Pay4InviteViewModel_Factory(Provider stringProvider,
+      Provider sessionProvider) {
     this.stringProvider = stringProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -26,8 +26,8 @@ public final class Pay4InviteViewModel_Factory {
     return newInstance(initialState, (StringProvider) stringProvider.get(), (Session) sessionProvider.get());
   }
 
-  public static Pay4InviteViewModel_Factory create(Provider3 stringProvider,
-      Provider3 sessionProvider) {
+  public static Pay4InviteViewModel_Factory create(Provider stringProvider,
+      Provider sessionProvider) {
     return new Pay4InviteViewModel_Factory(stringProvider, sessionProvider);
   }
 

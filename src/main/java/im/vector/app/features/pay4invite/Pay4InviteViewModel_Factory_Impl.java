@@ -2,8 +2,7 @@ package im.vector.app.features.pay4invite;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to Pay4InviteViewModel.Factory, so callers pass only the initial state.
@@ -29,7 +28,7 @@ public final class Pay4InviteViewModel_Factory_Impl implements Pay4InviteViewMod
     return InstanceFactory.create(new Pay4InviteViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       Pay4InviteViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new Pay4InviteViewModel_Factory_Impl(delegateFactory));
   }

@@ -4,23 +4,23 @@ import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.resources.UserPreferencesProvider;
 import im.vector.app.features.navigation.Navigator;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a PermalinkHandler from three providers. Each get() call constructs a new handler, so
  * whether instances are shared depends on how the providers are scoped.
  */
-public final class PermalinkHandler_Factory implements ProviderFactory<PermalinkHandler> {
-  private final Provider3<ActiveSessionHolder> activeSessionHolderProvider;
+public final class PermalinkHandler_Factory implements Factory<PermalinkHandler> {
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
-  private final Provider3<UserPreferencesProvider> userPreferencesProvider;
+  private final Provider<UserPreferencesProvider> userPreferencesProvider;
 
-  private final Provider3<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private PermalinkHandler_Factory(Provider3<ActiveSessionHolder> activeSessionHolderProvider,
-      Provider3<UserPreferencesProvider> userPreferencesProvider,
-      Provider3<Navigator> navigatorProvider) {
+  private PermalinkHandler_Factory(Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<UserPreferencesProvider> userPreferencesProvider,
+      Provider<Navigator> navigatorProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.userPreferencesProvider = userPreferencesProvider;
     this.navigatorProvider = navigatorProvider;
@@ -37,9 +37,9 @@ public final class PermalinkHandler_Factory implements ProviderFactory<Permalink
    * Only stores the providers. Nothing is resolved until get() runs.
    */
   public static PermalinkHandler_Factory create(
-      Provider3<ActiveSessionHolder> activeSessionHolderProvider,
-      Provider3<UserPreferencesProvider> userPreferencesProvider,
-      Provider3<Navigator> navigatorProvider) {
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<UserPreferencesProvider> userPreferencesProvider,
+      Provider<Navigator> navigatorProvider) {
     return new PermalinkHandler_Factory(activeSessionHolderProvider, userPreferencesProvider, navigatorProvider);
   }
 

@@ -2,20 +2,20 @@ package im.vector.app.features.pin;
 
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a PinFragment built from a PinCodeStore and VectorPreferences. Every get() returns a
  * new fragment.
  */
-public final class PinFragment_Factory implements ProviderFactory<PinFragment> {
-  private final Provider3<PinCodeStore> pinCodeStoreProvider;
+public final class PinFragment_Factory implements Factory<PinFragment> {
+  private final Provider<PinCodeStore> pinCodeStoreProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private PinFragment_Factory(Provider3<PinCodeStore> pinCodeStoreProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider) {
+  private PinFragment_Factory(Provider<PinCodeStore> pinCodeStoreProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     this.pinCodeStoreProvider = pinCodeStoreProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
   }
@@ -25,8 +25,8 @@ public final class PinFragment_Factory implements ProviderFactory<PinFragment> {
     return newInstance(pinCodeStoreProvider.get(), vectorPreferencesProvider.get());
   }
 
-  public static PinFragment_Factory create(Provider3<PinCodeStore> pinCodeStoreProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider) {
+  public static PinFragment_Factory create(Provider<PinCodeStore> pinCodeStoreProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     return new PinFragment_Factory(pinCodeStoreProvider, vectorPreferencesProvider);
   }
 

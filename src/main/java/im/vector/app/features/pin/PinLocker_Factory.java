@@ -2,20 +2,20 @@ package im.vector.app.features.pin;
 
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a PinLocker. Every get() resolves both providers and builds a fresh instance, so a
  * single shared locker relies on scoping outside this factory.
  */
-public final class PinLocker_Factory implements ProviderFactory<PinLocker> {
-  private final Provider3<PinCodeStore> pinCodeStoreProvider;
+public final class PinLocker_Factory implements Factory<PinLocker> {
+  private final Provider<PinCodeStore> pinCodeStoreProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private PinLocker_Factory(Provider3<PinCodeStore> pinCodeStoreProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider) {
+  private PinLocker_Factory(Provider<PinCodeStore> pinCodeStoreProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     this.pinCodeStoreProvider = pinCodeStoreProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
   }
@@ -25,8 +25,8 @@ public final class PinLocker_Factory implements ProviderFactory<PinLocker> {
     return newInstance(pinCodeStoreProvider.get(), vectorPreferencesProvider.get());
   }
 
-  public static PinLocker_Factory create(Provider3<PinCodeStore> pinCodeStoreProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider) {
+  public static PinLocker_Factory create(Provider<PinCodeStore> pinCodeStoreProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     return new PinLocker_Factory(pinCodeStoreProvider, vectorPreferencesProvider);
   }
 

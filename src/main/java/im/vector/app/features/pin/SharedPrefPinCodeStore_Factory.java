@@ -2,18 +2,18 @@ package im.vector.app.features.pin;
 
 import android.content.SharedPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces a SharedPrefPinCodeStore over whatever SharedPreferences the provider returns. The
  * provider, not this factory, decides which preferences instance backs the store.
  */
-public final class SharedPrefPinCodeStore_Factory implements ProviderFactory<SharedPrefPinCodeStore> {
-  private final Provider3<SharedPreferences> sharedPreferencesProvider;
+public final class SharedPrefPinCodeStore_Factory implements Factory<SharedPrefPinCodeStore> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   private SharedPrefPinCodeStore_Factory(
-      Provider3<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SharedPrefPinCodeStore_Factory implements ProviderFactory<Sha
   }
 
   public static SharedPrefPinCodeStore_Factory create(
-      Provider3<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new SharedPrefPinCodeStore_Factory(sharedPreferencesProvider);
   }
 

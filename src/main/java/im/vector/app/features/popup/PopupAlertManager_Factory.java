@@ -1,8 +1,8 @@
 package im.vector.app.features.popup;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class PopupAlertManager_Factory implements ProviderFactory {
+public final class PopupAlertManager_Factory implements Factory {
   @Override
   public PopupAlertManager get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package im.vector.app.features.qrcode;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class QrCodeScannerFragment_Factory implements ProviderFactory {
+public final class QrCodeScannerFragment_Factory implements Factory {
   @Override
   public QrCodeScannerFragment get() {
     return newInstance();

@@ -4,16 +4,16 @@ import im.vector.app.core.platform.VectorDummyViewState;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 
 public final class QrCodeScannerViewModel_Factory {
-  private final DependencyProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private QrCodeScannerViewModel_Factory(DependencyProvider sessionProvider) {
+  private QrCodeScannerViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
-  public static QrCodeScannerViewModel_Factory create(DependencyProvider sessionProvider) {
+  public static QrCodeScannerViewModel_Factory create(Provider sessionProvider) {
     return new QrCodeScannerViewModel_Factory(sessionProvider);
   }
 

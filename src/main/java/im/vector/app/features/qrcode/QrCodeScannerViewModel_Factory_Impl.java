@@ -4,8 +4,7 @@ import im.vector.app.core.platform.VectorDummyViewState;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the concrete factory to QrCodeScannerViewModel.Factory. create passes initialState
@@ -32,7 +31,7 @@ public final class QrCodeScannerViewModel_Factory_Impl implements QrCodeScannerV
     return InstanceFactory.create(new QrCodeScannerViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static DependencyProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       QrCodeScannerViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new QrCodeScannerViewModel_Factory_Impl(delegateFactory));
   }

@@ -2,17 +2,17 @@ package im.vector.app.features.rageshake;
 
 import im.vector.app.core.di.ActiveSessionHolder;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 
 public final class BugReportViewModel_Factory {
-  private final DependencyProvider activeSessionHolderProvider;
+  private final Provider activeSessionHolderProvider;
 
-  private BugReportViewModel_Factory(DependencyProvider activeSessionHolderProvider) {
+  private BugReportViewModel_Factory(Provider activeSessionHolderProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
   }
 
   public static BugReportViewModel_Factory create(
-      DependencyProvider activeSessionHolderProvider) {
+      Provider activeSessionHolderProvider) {
     return new BugReportViewModel_Factory(activeSessionHolderProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.rageshake;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes the concrete factory through BugReportViewModel.Factory. Each create call forwards to
@@ -29,7 +28,7 @@ public final class BugReportViewModel_Factory_Impl implements BugReportViewModel
     return InstanceFactory.create(new BugReportViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static DependencyProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       BugReportViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new BugReportViewModel_Factory_Impl(delegateFactory));
   }

@@ -9,37 +9,37 @@ import im.vector.app.features.version.VersionProvider;
 
 import org.gallarel.android.sdk.api.Matrix;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Keeps one provider per BugReporter constructor argument. Each get() builds a new BugReporter
  * rather than reusing one.
  */
-public final class BugReporter_Factory implements ProviderFactory {
-  private final DependencyProvider contextProvider;
+public final class BugReporter_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final DependencyProvider activeSessionHolderProvider;
+  private final Provider activeSessionHolderProvider;
 
-  private final DependencyProvider versionProvider;
+  private final Provider versionProvider;
 
-  private final DependencyProvider vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final DependencyProvider vectorFileLoggerProvider;
+  private final Provider vectorFileLoggerProvider;
 
-  private final DependencyProvider systemLocaleProvider;
+  private final Provider systemLocaleProvider;
 
-  private final DependencyProvider matrixProvider;
+  private final Provider matrixProvider;
 
   /**
    * The parameter order must match create and newInstance. Every parameter is a
-   * DependencyProvider, so swapping two still compiles and fails only at the casts in get().
+   * Provider, so swapping two still compiles and fails only at the casts in get().
    */
-  private BugReporter_Factory(DependencyProvider contextProvider,
-      DependencyProvider activeSessionHolderProvider, DependencyProvider versionProvider,
-      DependencyProvider vectorPreferencesProvider,
-      DependencyProvider vectorFileLoggerProvider,
-      DependencyProvider systemLocaleProvider, DependencyProvider matrixProvider) {
+  private BugReporter_Factory(Provider contextProvider,
+      Provider activeSessionHolderProvider, Provider versionProvider,
+      Provider vectorPreferencesProvider,
+      Provider vectorFileLoggerProvider,
+      Provider systemLocaleProvider, Provider matrixProvider) {
     this.contextProvider = contextProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.versionProvider = versionProvider;
@@ -59,11 +59,11 @@ public final class BugReporter_Factory implements ProviderFactory {
   /**
    * This only stores the providers. Nothing is resolved until get() runs.
    */
-  public static BugReporter_Factory create(DependencyProvider contextProvider,
-      DependencyProvider activeSessionHolderProvider, DependencyProvider versionProvider,
-      DependencyProvider vectorPreferencesProvider,
-      DependencyProvider vectorFileLoggerProvider,
-      DependencyProvider systemLocaleProvider, DependencyProvider matrixProvider) {
+  public static BugReporter_Factory create(Provider contextProvider,
+      Provider activeSessionHolderProvider, Provider versionProvider,
+      Provider vectorPreferencesProvider,
+      Provider vectorFileLoggerProvider,
+      Provider systemLocaleProvider, Provider matrixProvider) {
     return new BugReporter_Factory(contextProvider, activeSessionHolderProvider, versionProvider, vectorPreferencesProvider, vectorFileLoggerProvider, systemLocaleProvider, matrixProvider);
   }
 

@@ -6,32 +6,32 @@ import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.features.navigation.Navigator;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new RageShake from five providers on each get(). activityProvider decides which
  * FragmentActivity each instance is tied to.
  */
-public final class RageShake_Factory implements ProviderFactory {
-  private final DependencyProvider activityProvider;
+public final class RageShake_Factory implements Factory {
+  private final Provider activityProvider;
 
-  private final DependencyProvider bugReporterProvider;
+  private final Provider bugReporterProvider;
 
-  private final DependencyProvider navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final DependencyProvider sessionHolderProvider;
+  private final Provider sessionHolderProvider;
 
-  private final DependencyProvider vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
   /**
    * The parameter order must match create and newInstance. All parameters share one type, so a
    * swap compiles and fails only at the casts in get().
    */
-  private RageShake_Factory(DependencyProvider activityProvider,
-      DependencyProvider bugReporterProvider, DependencyProvider navigatorProvider,
-      DependencyProvider sessionHolderProvider,
-      DependencyProvider vectorPreferencesProvider) {
+  private RageShake_Factory(Provider activityProvider,
+      Provider bugReporterProvider, Provider navigatorProvider,
+      Provider sessionHolderProvider,
+      Provider vectorPreferencesProvider) {
     this.activityProvider = activityProvider;
     this.bugReporterProvider = bugReporterProvider;
     this.navigatorProvider = navigatorProvider;
@@ -48,10 +48,10 @@ public final class RageShake_Factory implements ProviderFactory {
   /**
    * This stores the providers without resolving them.
    */
-  public static RageShake_Factory create(DependencyProvider activityProvider,
-      DependencyProvider bugReporterProvider, DependencyProvider navigatorProvider,
-      DependencyProvider sessionHolderProvider,
-      DependencyProvider vectorPreferencesProvider) {
+  public static RageShake_Factory create(Provider activityProvider,
+      Provider bugReporterProvider, Provider navigatorProvider,
+      Provider sessionHolderProvider,
+      Provider vectorPreferencesProvider) {
     return new RageShake_Factory(activityProvider, bugReporterProvider, navigatorProvider, sessionHolderProvider, vectorPreferencesProvider);
   }
 

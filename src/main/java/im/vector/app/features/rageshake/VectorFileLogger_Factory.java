@@ -4,24 +4,24 @@ import android.content.Context;
 
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new VectorFileLogger. Whether loggers are shared is decided outside this
  * class.
  */
-public final class VectorFileLogger_Factory implements ProviderFactory {
-  private final DependencyProvider contextProvider;
+public final class VectorFileLogger_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final DependencyProvider vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
   /**
    * Keep this order in step with create and newInstance. The two providers share a type, so
    * swapping them only fails at runtime.
    */
-  private VectorFileLogger_Factory(DependencyProvider contextProvider,
-      DependencyProvider vectorPreferencesProvider) {
+  private VectorFileLogger_Factory(Provider contextProvider,
+      Provider vectorPreferencesProvider) {
     this.contextProvider = contextProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
   }
@@ -32,8 +32,8 @@ public final class VectorFileLogger_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get(), (VectorPreferences) vectorPreferencesProvider.get());
   }
 
-  public static VectorFileLogger_Factory create(DependencyProvider contextProvider,
-      DependencyProvider vectorPreferencesProvider) {
+  public static VectorFileLogger_Factory create(Provider contextProvider,
+      Provider vectorPreferencesProvider) {
     return new VectorFileLogger_Factory(contextProvider, vectorPreferencesProvider);
   }
 

@@ -5,28 +5,28 @@ import android.content.Context;
 import im.vector.app.core.resources.VersionCodeProvider;
 import im.vector.app.features.version.VersionProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new handler from four providers, read again on every call.
  */
-public final class VectorUncaughtExceptionHandler_Factory implements ProviderFactory {
-  private final DependencyProvider contextProvider;
+public final class VectorUncaughtExceptionHandler_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final DependencyProvider bugReporterProvider;
+  private final Provider bugReporterProvider;
 
-  private final DependencyProvider versionProvider;
+  private final Provider versionProvider;
 
-  private final DependencyProvider versionCodeProvider;
+  private final Provider versionCodeProvider;
 
   /**
    * The parameter order must match create and newInstance. A swap compiles, since all parameters
-   * are DependencyProvider, and fails only at the casts in get().
+   * are Provider, and fails only at the casts in get().
    */
-  private VectorUncaughtExceptionHandler_Factory(DependencyProvider contextProvider,
-      DependencyProvider bugReporterProvider, DependencyProvider versionProvider,
-      DependencyProvider versionCodeProvider) {
+  private VectorUncaughtExceptionHandler_Factory(Provider contextProvider,
+      Provider bugReporterProvider, Provider versionProvider,
+      Provider versionCodeProvider) {
     this.contextProvider = contextProvider;
     this.bugReporterProvider = bugReporterProvider;
     this.versionProvider = versionProvider;
@@ -40,9 +40,9 @@ public final class VectorUncaughtExceptionHandler_Factory implements ProviderFac
     return newInstance((Context) contextProvider.get(), (BugReporter) bugReporterProvider.get(), (VersionProvider) versionProvider.get(), (VersionCodeProvider) versionCodeProvider.get());
   }
 
-  public static VectorUncaughtExceptionHandler_Factory create(DependencyProvider contextProvider,
-      DependencyProvider bugReporterProvider, DependencyProvider versionProvider,
-      DependencyProvider versionCodeProvider) {
+  public static VectorUncaughtExceptionHandler_Factory create(Provider contextProvider,
+      Provider bugReporterProvider, Provider versionProvider,
+      Provider versionCodeProvider) {
     return new VectorUncaughtExceptionHandler_Factory(contextProvider, bugReporterProvider, versionProvider, versionCodeProvider);
   }
 

@@ -1,16 +1,16 @@
 package im.vector.app.features.reactions;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an EmojiChooserFragment from a provided EmojiRecyclerAdapter. Each get() call asks the
  * provider again and constructs a new fragment.
  */
-public final class EmojiChooserFragment_Factory implements ProviderFactory {
-    private final Provider3 emojiRecyclerAdapterProvider;
+public final class EmojiChooserFragment_Factory implements Factory {
+    private final Provider emojiRecyclerAdapterProvider;
 
-    private EmojiChooserFragment_Factory(Provider3 emojiRecyclerAdapterProvider) {
+    private EmojiChooserFragment_Factory(Provider emojiRecyclerAdapterProvider) {
         this.emojiRecyclerAdapterProvider = emojiRecyclerAdapterProvider;
     }
 
@@ -22,7 +22,7 @@ public final class EmojiChooserFragment_Factory implements ProviderFactory {
     }
 
     public static EmojiChooserFragment_Factory create(
-            Provider3 emojiRecyclerAdapterProvider) {
+            Provider emojiRecyclerAdapterProvider) {
         return new EmojiChooserFragment_Factory(emojiRecyclerAdapterProvider);
     }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.reactions;
 
 import im.vector.app.features.reactions.data.EmojiDataSource;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new EmojiChooserViewModel on every get() call, resolving its EmojiDataSource from the
  * provider each time.
  */
-public final class EmojiChooserViewModel_Factory implements ProviderFactory {
-    private final Provider3 emojiDataSourceProvider;
+public final class EmojiChooserViewModel_Factory implements Factory {
+    private final Provider emojiDataSourceProvider;
 
-    private EmojiChooserViewModel_Factory(Provider3 emojiDataSourceProvider) {
+    private EmojiChooserViewModel_Factory(Provider emojiDataSourceProvider) {
         this.emojiDataSourceProvider = emojiDataSourceProvider;
     }
 
@@ -24,7 +24,7 @@ public final class EmojiChooserViewModel_Factory implements ProviderFactory {
     }
 
     public static EmojiChooserViewModel_Factory create(
-            Provider3 emojiDataSourceProvider) {
+            Provider emojiDataSourceProvider) {
         return new EmojiChooserViewModel_Factory(emojiDataSourceProvider);
     }
 

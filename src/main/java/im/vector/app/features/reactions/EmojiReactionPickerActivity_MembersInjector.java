@@ -6,23 +6,23 @@ import im.vector.app.features.rageshake.RageShake;
 import im.vector.app.features.reactions.data.EmojiDataSource;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Writes the activity's injectable fields after construction; nothing here goes through the
  * constructor.
  */
 public final class EmojiReactionPickerActivity_MembersInjector implements MembersInjector {
-    private final Provider3 rageShakeProvider;
+    private final Provider rageShakeProvider;
 
-    private final Provider3 emojiCompatFontProvider;
+    private final Provider emojiCompatFontProvider;
 
-    private final Provider3 emojiDataSourceProvider;
+    private final Provider emojiDataSourceProvider;
 
     private EmojiReactionPickerActivity_MembersInjector(
-            Provider3 rageShakeProvider,
-            Provider3 emojiCompatFontProvider,
-            Provider3 emojiDataSourceProvider) {
+            Provider rageShakeProvider,
+            Provider emojiCompatFontProvider,
+            Provider emojiDataSourceProvider) {
         this.rageShakeProvider = rageShakeProvider;
         this.emojiCompatFontProvider = emojiCompatFontProvider;
         this.emojiDataSourceProvider = emojiDataSourceProvider;
@@ -46,9 +46,9 @@ public final class EmojiReactionPickerActivity_MembersInjector implements Member
     }
 
     public static MembersInjector create(
-            Provider3 rageShakeProvider,
-            Provider3 emojiCompatFontProvider,
-            Provider3 emojiDataSourceProvider) {
+            Provider rageShakeProvider,
+            Provider emojiCompatFontProvider,
+            Provider emojiDataSourceProvider) {
         return new EmojiReactionPickerActivity_MembersInjector(
                 rageShakeProvider, emojiCompatFontProvider, emojiDataSourceProvider);
     }

@@ -1,8 +1,8 @@
 package im.vector.app.features.reactions;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class EmojiRecyclerAdapter_Factory implements ProviderFactory {
+public final class EmojiRecyclerAdapter_Factory implements Factory {
     @Override
     public EmojiRecyclerAdapter get() {
         return newInstance();

@@ -3,21 +3,21 @@ package im.vector.app.features.reactions;
 import im.vector.app.EmojiCompatFontProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an EmojiSearchResultController from a StringProvider and an EmojiCompatFontProvider,
  * resolving both providers on every get().
  */
-public final class EmojiSearchResultController_Factory implements ProviderFactory {
-    private final Provider3 stringProvider;
+public final class EmojiSearchResultController_Factory implements Factory {
+    private final Provider stringProvider;
 
-    private final Provider3 fontProvider;
+    private final Provider fontProvider;
 
     private EmojiSearchResultController_Factory(
-            Provider3 stringProvider,
-            Provider3 fontProvider) {
+            Provider stringProvider,
+            Provider fontProvider) {
         this.stringProvider = stringProvider;
         this.fontProvider = fontProvider;
     }
@@ -30,8 +30,8 @@ public final class EmojiSearchResultController_Factory implements ProviderFactor
     }
 
     public static EmojiSearchResultController_Factory create(
-            Provider3 stringProvider,
-            Provider3 fontProvider) {
+            Provider stringProvider,
+            Provider fontProvider) {
         return new EmojiSearchResultController_Factory(stringProvider, fontProvider);
     }
 

@@ -1,17 +1,17 @@
 package im.vector.app.features.reactions;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an EmojiSearchResultFragment around the controller from epoxyControllerProvider, fetched
  * again on each get().
  */
-public final class EmojiSearchResultFragment_Factory implements ProviderFactory {
-    private final Provider3 epoxyControllerProvider;
+public final class EmojiSearchResultFragment_Factory implements Factory {
+    private final Provider epoxyControllerProvider;
 
     private EmojiSearchResultFragment_Factory(
-            Provider3 epoxyControllerProvider) {
+            Provider epoxyControllerProvider) {
         this.epoxyControllerProvider = epoxyControllerProvider;
     }
 
@@ -22,7 +22,7 @@ public final class EmojiSearchResultFragment_Factory implements ProviderFactory 
     }
 
     public static EmojiSearchResultFragment_Factory create(
-            Provider3 epoxyControllerProvider) {
+            Provider epoxyControllerProvider) {
         return new EmojiSearchResultFragment_Factory(epoxyControllerProvider);
     }
 

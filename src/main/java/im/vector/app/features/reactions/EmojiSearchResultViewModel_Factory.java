@@ -2,16 +2,16 @@ package im.vector.app.features.reactions;
 
 import im.vector.app.features.reactions.data.EmojiDataSource;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory: the initial state comes from the caller at creation time, and only the
+ * Not a Factory: the initial state comes from the caller at creation time, and only the
  * EmojiDataSource is resolved from the provider.
  */
 public final class EmojiSearchResultViewModel_Factory {
-    private final Provider3 dataSourceProvider;
+    private final Provider dataSourceProvider;
 
-    private EmojiSearchResultViewModel_Factory(Provider3 dataSourceProvider) {
+    private EmojiSearchResultViewModel_Factory(Provider dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 
@@ -23,7 +23,7 @@ public final class EmojiSearchResultViewModel_Factory {
     }
 
     public static EmojiSearchResultViewModel_Factory create(
-            Provider3 dataSourceProvider) {
+            Provider dataSourceProvider) {
         return new EmojiSearchResultViewModel_Factory(dataSourceProvider);
     }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.reactions;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the generated factory to EmojiSearchResultViewModel.Factory, passing the caller's initial
@@ -30,7 +29,7 @@ public final class EmojiSearchResultViewModel_Factory_Impl implements EmojiSearc
         return InstanceFactory.create(new EmojiSearchResultViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static Provider3 createFactoryProvider(
+    public static dagger.internal.Provider createFactoryProvider(
             EmojiSearchResultViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new EmojiSearchResultViewModel_Factory_Impl(delegateFactory));
     }

@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory because get() needs the initial state from the caller. The string provider
+ * Not a Factory because get() needs the initial state from the caller. The string provider
  * and session are fetched from their providers on every call.
  */
 public final class RequireActiveMembershipViewModel_Factory {
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RequireActiveMembershipViewModel_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<Session> sessionProvider) {
+  private RequireActiveMembershipViewModel_Factory(Provider<StringProvider> stringProvider,
+      Provider<Session> sessionProvider) {
     this.stringProvider = stringProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -26,7 +26,7 @@ public final class RequireActiveMembershipViewModel_Factory {
   }
 
   public static RequireActiveMembershipViewModel_Factory create(
-      Provider3<StringProvider> stringProvider, Provider3<Session> sessionProvider) {
+      Provider<StringProvider> stringProvider, Provider<Session> sessionProvider) {
     return new RequireActiveMembershipViewModel_Factory(stringProvider, sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.room;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to RequireActiveMembershipViewModel.Factory. create() forwards the same
@@ -31,7 +30,7 @@ public final class RequireActiveMembershipViewModel_Factory_Impl implements Requ
     return InstanceFactory.create(new RequireActiveMembershipViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<RequireActiveMembershipViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<RequireActiveMembershipViewModel.Factory> createFactoryProvider(
       RequireActiveMembershipViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RequireActiveMembershipViewModel_Factory_Impl(delegateFactory));
   }

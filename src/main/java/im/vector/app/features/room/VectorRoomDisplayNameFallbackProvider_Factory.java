@@ -2,17 +2,17 @@ package im.vector.app.features.room;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new VectorRoomDisplayNameFallbackProvider and reads the Context from its
  * provider at that moment.
  */
-public final class VectorRoomDisplayNameFallbackProvider_Factory implements ProviderFactory<VectorRoomDisplayNameFallbackProvider> {
-  private final Provider3<Context> contextProvider;
+public final class VectorRoomDisplayNameFallbackProvider_Factory implements Factory<VectorRoomDisplayNameFallbackProvider> {
+  private final Provider<Context> contextProvider;
 
-  private VectorRoomDisplayNameFallbackProvider_Factory(Provider3<Context> contextProvider) {
+  private VectorRoomDisplayNameFallbackProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class VectorRoomDisplayNameFallbackProvider_Factory implements Prov
   }
 
   public static VectorRoomDisplayNameFallbackProvider_Factory create(
-      Provider3<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new VectorRoomDisplayNameFallbackProvider_Factory(contextProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.roomdirectory;
 
 import im.vector.app.core.utils.AssetReader;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ExplicitTermFilter around the AssetReader that the provider returns at
  * that moment.
  */
-public final class ExplicitTermFilter_Factory implements ProviderFactory<ExplicitTermFilter> {
-  private final Provider3<AssetReader> assetReaderProvider;
+public final class ExplicitTermFilter_Factory implements Factory<ExplicitTermFilter> {
+  private final Provider<AssetReader> assetReaderProvider;
 
-  private ExplicitTermFilter_Factory(Provider3<AssetReader> assetReaderProvider) {
+  private ExplicitTermFilter_Factory(Provider<AssetReader> assetReaderProvider) {
     this.assetReaderProvider = assetReaderProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ExplicitTermFilter_Factory implements ProviderFactory<Explici
     return newInstance(assetReaderProvider.get());
   }
 
-  public static ExplicitTermFilter_Factory create(Provider3<AssetReader> assetReaderProvider) {
+  public static ExplicitTermFilter_Factory create(Provider<AssetReader> assetReaderProvider) {
     return new ExplicitTermFilter_Factory(assetReaderProvider);
   }
 

@@ -4,23 +4,23 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new PublicRoomsController. Its three dependencies are fetched in constructor
  * order: strings, avatar renderer, error formatter.
  */
-public final class PublicRoomsController_Factory implements ProviderFactory<PublicRoomsController> {
-  private final Provider3<StringProvider> stringProvider;
+public final class PublicRoomsController_Factory implements Factory<PublicRoomsController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private PublicRoomsController_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider) {
+  private PublicRoomsController_Factory(Provider<StringProvider> stringProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.stringProvider = stringProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.errorFormatterProvider = errorFormatterProvider;
@@ -31,9 +31,9 @@ public final class PublicRoomsController_Factory implements ProviderFactory<Publ
     return newInstance(stringProvider.get(), avatarRendererProvider.get(), errorFormatterProvider.get());
   }
 
-  public static PublicRoomsController_Factory create(Provider3<StringProvider> stringProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider) {
+  public static PublicRoomsController_Factory create(Provider<StringProvider> stringProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     return new PublicRoomsController_Factory(stringProvider, avatarRendererProvider, errorFormatterProvider);
   }
 

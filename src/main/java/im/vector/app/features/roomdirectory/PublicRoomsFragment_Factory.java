@@ -5,25 +5,25 @@ import im.vector.app.features.permalink.PermalinkHandler;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new PublicRoomsFragment on every get call, pulling each of its four dependencies fresh
  * from its provider.
  */
-public final class PublicRoomsFragment_Factory implements ProviderFactory {
-  private final Provider3 publicRoomsControllerProvider;
+public final class PublicRoomsFragment_Factory implements Factory {
+  private final Provider publicRoomsControllerProvider;
 
-  private final Provider3 permalinkHandlerProvider;
+  private final Provider permalinkHandlerProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
-  private PublicRoomsFragment_Factory(Provider3 publicRoomsControllerProvider,
-      Provider3 permalinkHandlerProvider, Provider3 sessionProvider,
-      Provider3 colorProvider) {
+  private PublicRoomsFragment_Factory(Provider publicRoomsControllerProvider,
+      Provider permalinkHandlerProvider, Provider sessionProvider,
+      Provider colorProvider) {
     this.publicRoomsControllerProvider = publicRoomsControllerProvider;
     this.permalinkHandlerProvider = permalinkHandlerProvider;
     this.sessionProvider = sessionProvider;
@@ -31,9 +31,9 @@ public final class PublicRoomsFragment_Factory implements ProviderFactory {
   }
 
   public static PublicRoomsFragment_Factory create(
-      Provider3 publicRoomsControllerProvider,
-      Provider3 permalinkHandlerProvider, Provider3 sessionProvider,
-      Provider3 colorProvider) {
+      Provider publicRoomsControllerProvider,
+      Provider permalinkHandlerProvider, Provider sessionProvider,
+      Provider colorProvider) {
     return new PublicRoomsFragment_Factory(publicRoomsControllerProvider, permalinkHandlerProvider, sessionProvider, colorProvider);
   }
 

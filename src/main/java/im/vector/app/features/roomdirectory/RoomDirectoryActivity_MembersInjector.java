@@ -4,26 +4,26 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the injectable fields of an already constructed RoomDirectoryActivity rather than creating
  * one.
  */
 public final class RoomDirectoryActivity_MembersInjector implements MembersInjector {
-  private final Provider3 rageShakeProvider;
+  private final Provider rageShakeProvider;
 
-  private final Provider3 roomDirectoryViewModelFactoryProvider;
+  private final Provider roomDirectoryViewModelFactoryProvider;
 
-  private RoomDirectoryActivity_MembersInjector(Provider3 rageShakeProvider,
-      Provider3 roomDirectoryViewModelFactoryProvider) {
+  private RoomDirectoryActivity_MembersInjector(Provider rageShakeProvider,
+      Provider roomDirectoryViewModelFactoryProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.roomDirectoryViewModelFactoryProvider = roomDirectoryViewModelFactoryProvider;
   }
 
   public static MembersInjector create(
-      Provider3 rageShakeProvider,
-      Provider3 roomDirectoryViewModelFactoryProvider) {
+      Provider rageShakeProvider,
+      Provider roomDirectoryViewModelFactoryProvider) {
     return new RoomDirectoryActivity_MembersInjector(rageShakeProvider, roomDirectoryViewModelFactoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.roomdirectory;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * With no dependencies, create always returns the one shared factory, while get still builds a new
  * view model each call.
  */
-public final class RoomDirectorySharedActionViewModel_Factory implements ProviderFactory {
+public final class RoomDirectorySharedActionViewModel_Factory implements Factory {
   @Override
   public RoomDirectorySharedActionViewModel get() {
     return newInstance();

@@ -5,24 +5,24 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Does not implement the provider interface because the initial view state comes from each caller.
  * Only the other four constructor arguments come from providers.
  */
 public final class RoomDirectoryViewModel_Factory {
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 analyticsTrackerProvider;
+  private final Provider analyticsTrackerProvider;
 
-  private final Provider3 explicitTermFilterProvider;
+  private final Provider explicitTermFilterProvider;
 
-  private RoomDirectoryViewModel_Factory(Provider3 vectorPreferencesProvider,
-      Provider3 sessionProvider, Provider3 analyticsTrackerProvider,
-      Provider3 explicitTermFilterProvider) {
+  private RoomDirectoryViewModel_Factory(Provider vectorPreferencesProvider,
+      Provider sessionProvider, Provider analyticsTrackerProvider,
+      Provider explicitTermFilterProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.sessionProvider = sessionProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -30,9 +30,9 @@ public final class RoomDirectoryViewModel_Factory {
   }
 
   public static RoomDirectoryViewModel_Factory create(
-      Provider3 vectorPreferencesProvider, Provider3 sessionProvider,
-      Provider3 analyticsTrackerProvider,
-      Provider3 explicitTermFilterProvider) {
+      Provider vectorPreferencesProvider, Provider sessionProvider,
+      Provider analyticsTrackerProvider,
+      Provider explicitTermFilterProvider) {
     return new RoomDirectoryViewModel_Factory(vectorPreferencesProvider, sessionProvider, analyticsTrackerProvider, explicitTermFilterProvider);
   }
 

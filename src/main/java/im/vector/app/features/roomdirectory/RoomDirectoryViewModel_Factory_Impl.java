@@ -2,8 +2,7 @@ package im.vector.app.features.roomdirectory;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to RoomDirectoryViewModel.Factory, the type the activity's factory field is
@@ -30,7 +29,7 @@ public final class RoomDirectoryViewModel_Factory_Impl implements RoomDirectoryV
     return InstanceFactory.create(new RoomDirectoryViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       RoomDirectoryViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomDirectoryViewModel_Factory_Impl(delegateFactory));
   }

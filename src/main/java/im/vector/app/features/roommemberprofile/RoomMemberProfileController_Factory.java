@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for RoomMemberProfileController. Every get() resolves both dependencies again and
  * returns a new controller; nothing is cached here.
  */
-public final class RoomMemberProfileController_Factory implements ProviderFactory {
-  private final DaggerProvider stringProvider;
+public final class RoomMemberProfileController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private RoomMemberProfileController_Factory(DaggerProvider stringProvider, DaggerProvider sessionProvider) {
+  private RoomMemberProfileController_Factory(Provider stringProvider, Provider sessionProvider) {
     this.stringProvider = stringProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -26,7 +26,7 @@ public final class RoomMemberProfileController_Factory implements ProviderFactor
     return newInstance((StringProvider) stringProvider.get(), (Session) sessionProvider.get());
   }
 
-  public static RoomMemberProfileController_Factory create(DaggerProvider stringProvider, DaggerProvider sessionProvider) {
+  public static RoomMemberProfileController_Factory create(Provider stringProvider, Provider sessionProvider) {
     return new RoomMemberProfileController_Factory(stringProvider, sessionProvider);
   }
 

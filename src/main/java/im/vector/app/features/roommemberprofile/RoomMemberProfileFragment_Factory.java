@@ -6,27 +6,27 @@ import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorPr
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for RoomMemberProfileFragment. Each get() reads all five providers and builds a new
  * fragment, so scoping is decided by the providers passed in.
  */
-public final class RoomMemberProfileFragment_Factory implements ProviderFactory {
-  private final DaggerProvider roomMemberProfileControllerProvider;
+public final class RoomMemberProfileFragment_Factory implements Factory {
+  private final Provider roomMemberProfileControllerProvider;
 
-  private final DaggerProvider avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final DaggerProvider roomDetailPendingActionStoreProvider;
+  private final Provider roomDetailPendingActionStoreProvider;
 
-  private final DaggerProvider matrixItemColorProvider;
+  private final Provider matrixItemColorProvider;
 
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private RoomMemberProfileFragment_Factory(DaggerProvider roomMemberProfileControllerProvider,
-      DaggerProvider avatarRendererProvider, DaggerProvider roomDetailPendingActionStoreProvider,
-      DaggerProvider matrixItemColorProvider, DaggerProvider sessionProvider) {
+  private RoomMemberProfileFragment_Factory(Provider roomMemberProfileControllerProvider,
+      Provider avatarRendererProvider, Provider roomDetailPendingActionStoreProvider,
+      Provider matrixItemColorProvider, Provider sessionProvider) {
     this.roomMemberProfileControllerProvider = roomMemberProfileControllerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.roomDetailPendingActionStoreProvider = roomDetailPendingActionStoreProvider;
@@ -42,9 +42,9 @@ public final class RoomMemberProfileFragment_Factory implements ProviderFactory 
   }
 
   public static RoomMemberProfileFragment_Factory create(
-      DaggerProvider roomMemberProfileControllerProvider, DaggerProvider avatarRendererProvider,
-      DaggerProvider roomDetailPendingActionStoreProvider, DaggerProvider matrixItemColorProvider,
-      DaggerProvider sessionProvider) {
+      Provider roomMemberProfileControllerProvider, Provider avatarRendererProvider,
+      Provider roomDetailPendingActionStoreProvider, Provider matrixItemColorProvider,
+      Provider sessionProvider) {
     return new RoomMemberProfileFragment_Factory(roomMemberProfileControllerProvider, avatarRendererProvider, roomDetailPendingActionStoreProvider, matrixItemColorProvider, sessionProvider);
   }
 

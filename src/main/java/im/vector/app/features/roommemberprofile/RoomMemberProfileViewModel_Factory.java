@@ -8,29 +8,29 @@ import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorPr
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
- * Unlike the other factories, this does not implement ProviderFactory. The view model needs an
+ * Unlike the other factories, this does not implement Factory. The view model needs an
  * initial state that exists only at runtime, so get() takes it as a parameter, while the six
  * services still come from providers.
  */
 public final class RoomMemberProfileViewModel_Factory {
-  private final DaggerProvider stringProvider;
+  private final Provider stringProvider;
 
-  private final DaggerProvider matrixItemColorProvider;
+  private final Provider matrixItemColorProvider;
 
-  private final DaggerProvider directRoomHelperProvider;
+  private final Provider directRoomHelperProvider;
 
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private final DaggerProvider contactsDataSourceProvider;
+  private final Provider contactsDataSourceProvider;
 
-  private final DaggerProvider rawServiceProvider;
+  private final Provider rawServiceProvider;
 
-  private RoomMemberProfileViewModel_Factory(DaggerProvider stringProvider,
-      DaggerProvider matrixItemColorProvider, DaggerProvider directRoomHelperProvider,
-      DaggerProvider sessionProvider, DaggerProvider contactsDataSourceProvider, DaggerProvider rawServiceProvider) {
+  private RoomMemberProfileViewModel_Factory(Provider stringProvider,
+      Provider matrixItemColorProvider, Provider directRoomHelperProvider,
+      Provider sessionProvider, Provider contactsDataSourceProvider, Provider rawServiceProvider) {
     this.stringProvider = stringProvider;
     this.matrixItemColorProvider = matrixItemColorProvider;
     this.directRoomHelperProvider = directRoomHelperProvider;
@@ -45,10 +45,10 @@ public final class RoomMemberProfileViewModel_Factory {
     return newInstance(initialState, (StringProvider) stringProvider.get(), (MatrixItemColorProvider) matrixItemColorProvider.get(), (DirectRoomHelper) directRoomHelperProvider.get(), (Session) sessionProvider.get(), (ContactsDataSource) contactsDataSourceProvider.get(), (RawService) rawServiceProvider.get());
   }
 
-  public static RoomMemberProfileViewModel_Factory create(DaggerProvider stringProvider,
-      DaggerProvider matrixItemColorProvider, DaggerProvider directRoomHelperProvider,
-      DaggerProvider sessionProvider, DaggerProvider contactsDataSourceProvider,
-      DaggerProvider rawServiceProvider) {
+  public static RoomMemberProfileViewModel_Factory create(Provider stringProvider,
+      Provider matrixItemColorProvider, Provider directRoomHelperProvider,
+      Provider sessionProvider, Provider contactsDataSourceProvider,
+      Provider rawServiceProvider) {
     return new RoomMemberProfileViewModel_Factory(stringProvider, matrixItemColorProvider, directRoomHelperProvider, sessionProvider, contactsDataSourceProvider, rawServiceProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.roommemberprofile;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts RoomMemberProfileViewModel.Factory onto the delegate, so callers supply only the initial
@@ -30,7 +29,7 @@ public final class RoomMemberProfileViewModel_Factory_Impl implements RoomMember
     return InstanceFactory.create(new RoomMemberProfileViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static DaggerProvider createFactoryProvider(RoomMemberProfileViewModel_Factory delegateFactory) {
+  public static dagger.internal.Provider createFactoryProvider(RoomMemberProfileViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomMemberProfileViewModel_Factory_Impl(delegateFactory));
   }
 }

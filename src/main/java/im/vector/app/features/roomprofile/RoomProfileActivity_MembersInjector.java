@@ -5,26 +5,26 @@ import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.BindingProvider;
+import dagger.internal.Provider;
 
 /**
  * Sets the injected fields of a RoomProfileActivity. The field declared on VectorBaseActivity is
  * set through that class's own injector.
  */
 public final class RoomProfileActivity_MembersInjector implements MembersInjector<RoomProfileActivity> {
-  private final BindingProvider<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final BindingProvider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider;
+  private final Provider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider;
 
-  private RoomProfileActivity_MembersInjector(BindingProvider<RageShake> rageShakeProvider,
-      BindingProvider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider) {
+  private RoomProfileActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.roomDetailPendingActionStoreProvider = roomDetailPendingActionStoreProvider;
   }
 
   public static MembersInjector<RoomProfileActivity> create(
-      BindingProvider<RageShake> rageShakeProvider,
-      BindingProvider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider) {
+      Provider<RageShake> rageShakeProvider,
+      Provider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider) {
     return new RoomProfileActivity_MembersInjector(rageShakeProvider, roomDetailPendingActionStoreProvider);
   }
 

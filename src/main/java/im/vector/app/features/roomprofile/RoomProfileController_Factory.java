@@ -8,30 +8,30 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.BindingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps providers rather than instances, so nothing is resolved when the factory is created. Every
  * get() asks all six providers again and builds a new controller.
  */
-public final class RoomProfileController_Factory implements ProviderFactory<RoomProfileController> {
-  private final BindingProvider<StringProvider> stringProvider;
+public final class RoomProfileController_Factory implements Factory<RoomProfileController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final BindingProvider<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final BindingProvider<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final BindingProvider<DrawableProvider> drawableProvider;
+  private final Provider<DrawableProvider> drawableProvider;
 
-  private final BindingProvider<ShortcutCreator> shortcutCreatorProvider;
+  private final Provider<ShortcutCreator> shortcutCreatorProvider;
 
-  private final BindingProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RoomProfileController_Factory(BindingProvider<StringProvider> stringProvider,
-      BindingProvider<ColorProvider> colorProvider, BindingProvider<VectorPreferences> vectorPreferencesProvider,
-      BindingProvider<DrawableProvider> drawableProvider, BindingProvider<ShortcutCreator> shortcutCreatorProvider,
-      BindingProvider<Session> sessionProvider) {
+  private RoomProfileController_Factory(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider, Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<DrawableProvider> drawableProvider, Provider<ShortcutCreator> shortcutCreatorProvider,
+      Provider<Session> sessionProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -50,10 +50,10 @@ public final class RoomProfileController_Factory implements ProviderFactory<Room
   /**
    * Only stores the providers. A missing binding surfaces on the first get(), not here.
    */
-  public static RoomProfileController_Factory create(BindingProvider<StringProvider> stringProvider,
-      BindingProvider<ColorProvider> colorProvider, BindingProvider<VectorPreferences> vectorPreferencesProvider,
-      BindingProvider<DrawableProvider> drawableProvider, BindingProvider<ShortcutCreator> shortcutCreatorProvider,
-      BindingProvider<Session> sessionProvider) {
+  public static RoomProfileController_Factory create(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider, Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<DrawableProvider> drawableProvider, Provider<ShortcutCreator> shortcutCreatorProvider,
+      Provider<Session> sessionProvider) {
     return new RoomProfileController_Factory(stringProvider, colorProvider, vectorPreferencesProvider, drawableProvider, shortcutCreatorProvider, sessionProvider);
   }
 

@@ -6,28 +6,28 @@ import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.BindingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a RoomProfileFragment from five providers. Each get() resolves all of them again, so the
  * fragment gets a new controller unless that binding is scoped.
  */
-public final class RoomProfileFragment_Factory implements ProviderFactory<RoomProfileFragment> {
-  private final BindingProvider<RoomProfileController> roomProfileControllerProvider;
+public final class RoomProfileFragment_Factory implements Factory<RoomProfileFragment> {
+  private final Provider<RoomProfileController> roomProfileControllerProvider;
 
-  private final BindingProvider<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final BindingProvider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider;
+  private final Provider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider;
 
-  private final BindingProvider<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final BindingProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RoomProfileFragment_Factory(BindingProvider<RoomProfileController> roomProfileControllerProvider,
-      BindingProvider<AvatarRenderer> avatarRendererProvider,
-      BindingProvider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
-      BindingProvider<ColorProvider> colorProvider, BindingProvider<Session> sessionProvider) {
+  private RoomProfileFragment_Factory(Provider<RoomProfileController> roomProfileControllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
+      Provider<ColorProvider> colorProvider, Provider<Session> sessionProvider) {
     this.roomProfileControllerProvider = roomProfileControllerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.roomDetailPendingActionStoreProvider = roomDetailPendingActionStoreProvider;
@@ -42,10 +42,10 @@ public final class RoomProfileFragment_Factory implements ProviderFactory<RoomPr
   }
 
   public static RoomProfileFragment_Factory create(
-      BindingProvider<RoomProfileController> roomProfileControllerProvider,
-      BindingProvider<AvatarRenderer> avatarRendererProvider,
-      BindingProvider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
-      BindingProvider<ColorProvider> colorProvider, BindingProvider<Session> sessionProvider) {
+      Provider<RoomProfileController> roomProfileControllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
+      Provider<ColorProvider> colorProvider, Provider<Session> sessionProvider) {
     // No provider is invoked here; resolution is deferred to get().
     return new RoomProfileFragment_Factory(roomProfileControllerProvider, avatarRendererProvider, roomDetailPendingActionStoreProvider, colorProvider, sessionProvider);
   }

@@ -1,8 +1,8 @@
 package im.vector.app.features.roomprofile;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class RoomProfileSharedActionViewModel_Factory implements ProviderFactory<RoomProfileSharedActionViewModel> {
+public final class RoomProfileSharedActionViewModel_Factory implements Factory<RoomProfileSharedActionViewModel> {
   @Override
   public RoomProfileSharedActionViewModel get() {
     // The factory is shared, but each call still returns a new view model.

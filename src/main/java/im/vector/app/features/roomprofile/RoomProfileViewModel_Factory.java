@@ -6,24 +6,24 @@ import im.vector.app.features.home.ShortcutCreator;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.BindingProvider;
+import dagger.internal.Provider;
 
 /**
  * Has no no-argument get(), because the initial state is supplied by the caller rather than by a
  * provider. RoomProfileViewModel_Factory_Impl adapts it to RoomProfileViewModel.Factory.
  */
 public final class RoomProfileViewModel_Factory {
-  private final BindingProvider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final BindingProvider<ShortcutCreator> shortcutCreatorProvider;
+  private final Provider<ShortcutCreator> shortcutCreatorProvider;
 
-  private final BindingProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final BindingProvider<AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private RoomProfileViewModel_Factory(BindingProvider<StringProvider> stringProvider,
-      BindingProvider<ShortcutCreator> shortcutCreatorProvider, BindingProvider<Session> sessionProvider,
-      BindingProvider<AnalyticsTracker> analyticsTrackerProvider) {
+  private RoomProfileViewModel_Factory(Provider<StringProvider> stringProvider,
+      Provider<ShortcutCreator> shortcutCreatorProvider, Provider<Session> sessionProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider) {
     this.stringProvider = stringProvider;
     this.shortcutCreatorProvider = shortcutCreatorProvider;
     this.sessionProvider = sessionProvider;
@@ -37,9 +37,9 @@ public final class RoomProfileViewModel_Factory {
     return newInstance(initialState, stringProvider.get(), shortcutCreatorProvider.get(), sessionProvider.get(), analyticsTrackerProvider.get());
   }
 
-  public static RoomProfileViewModel_Factory create(BindingProvider<StringProvider> stringProvider,
-      BindingProvider<ShortcutCreator> shortcutCreatorProvider, BindingProvider<Session> sessionProvider,
-      BindingProvider<AnalyticsTracker> analyticsTrackerProvider) {
+  public static RoomProfileViewModel_Factory create(Provider<StringProvider> stringProvider,
+      Provider<ShortcutCreator> shortcutCreatorProvider, Provider<Session> sessionProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider) {
     return new RoomProfileViewModel_Factory(stringProvider, shortcutCreatorProvider, sessionProvider, analyticsTrackerProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.roomprofile;
 
 import javax.inject.Provider;
 
-import unnamed.BindingProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to RoomProfileViewModel.Factory, so callers pass only the initial state.
@@ -29,7 +28,7 @@ public final class RoomProfileViewModel_Factory_Impl implements RoomProfileViewM
     return InstanceFactory.create(new RoomProfileViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static BindingProvider<RoomProfileViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<RoomProfileViewModel.Factory> createFactoryProvider(
       RoomProfileViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomProfileViewModel_Factory_Impl(delegateFactory));
   }

@@ -2,13 +2,13 @@ package im.vector.app.features.session;
 
 import im.vector.app.features.analytics.AnalyticsTracker;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SessionListener_Factory implements ProviderFactory {
-  private final Provider3 analyticsTrackerProvider;
+public final class SessionListener_Factory implements Factory {
+  private final Provider analyticsTrackerProvider;
 
-  private SessionListener_Factory(Provider3 analyticsTrackerProvider) {
+  private SessionListener_Factory(Provider analyticsTrackerProvider) {
     this.analyticsTrackerProvider = analyticsTrackerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SessionListener_Factory implements ProviderFactory {
     return newInstance((AnalyticsTracker) analyticsTrackerProvider.get());
   }
 
-  public static SessionListener_Factory create(Provider3 analyticsTrackerProvider) {
+  public static SessionListener_Factory create(Provider analyticsTrackerProvider) {
     return new SessionListener_Factory(analyticsTrackerProvider);
   }
 

@@ -2,13 +2,13 @@ package im.vector.app.features.settings;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class VectorDataStore_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class VectorDataStore_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private VectorDataStore_Factory(Provider3 contextProvider) {
+  private VectorDataStore_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +19,7 @@ public final class VectorDataStore_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static VectorDataStore_Factory create(Provider3 contextProvider) {
+  public static VectorDataStore_Factory create(Provider contextProvider) {
     return new VectorDataStore_Factory(contextProvider);
   }
 

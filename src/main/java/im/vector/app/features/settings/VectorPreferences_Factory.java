@@ -2,13 +2,13 @@ package im.vector.app.features.settings;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class VectorPreferences_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class VectorPreferences_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private VectorPreferences_Factory(Provider3 contextProvider) {
+  private VectorPreferences_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +19,7 @@ public final class VectorPreferences_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static VectorPreferences_Factory create(Provider3 contextProvider) {
+  public static VectorPreferences_Factory create(Provider contextProvider) {
     return new VectorPreferences_Factory(contextProvider);
   }
 

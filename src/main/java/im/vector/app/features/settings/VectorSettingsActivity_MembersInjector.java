@@ -6,15 +6,15 @@ import im.vector.app.features.rageshake.RageShake;
 import org.gallarel.android.sdk.api.session.Session;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 public final class VectorSettingsActivity_MembersInjector implements MembersInjector {
-  private final Provider3 rageShakeProvider;
+  private final Provider rageShakeProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
   private VectorSettingsActivity_MembersInjector(
-      Provider3 rageShakeProvider, Provider3 sessionProvider) {
+      Provider rageShakeProvider, Provider sessionProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -32,7 +32,7 @@ public final class VectorSettingsActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector create(
-      Provider3 rageShakeProvider, Provider3 sessionProvider) {
+      Provider rageShakeProvider, Provider sessionProvider) {
     return new VectorSettingsActivity_MembersInjector(rageShakeProvider, sessionProvider);
   }
 

@@ -2,13 +2,13 @@ package im.vector.app.features.settings;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class VectorSettingsGeneralFragment_Factory implements ProviderFactory {
-  private final Provider3 colorProvider;
+public final class VectorSettingsGeneralFragment_Factory implements Factory {
+  private final Provider colorProvider;
 
-  private VectorSettingsGeneralFragment_Factory(Provider3 colorProvider) {
+  private VectorSettingsGeneralFragment_Factory(Provider colorProvider) {
     this.colorProvider = colorProvider;
   }
 
@@ -19,7 +19,7 @@ public final class VectorSettingsGeneralFragment_Factory implements ProviderFact
     return newInstance((ColorProvider) colorProvider.get());
   }
 
-  public static VectorSettingsGeneralFragment_Factory create(Provider3 colorProvider) {
+  public static VectorSettingsGeneralFragment_Factory create(Provider colorProvider) {
     return new VectorSettingsGeneralFragment_Factory(colorProvider);
   }
 

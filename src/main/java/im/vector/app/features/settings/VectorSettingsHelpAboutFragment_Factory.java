@@ -2,13 +2,13 @@ package im.vector.app.features.settings;
 
 import im.vector.app.features.version.VersionProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class VectorSettingsHelpAboutFragment_Factory implements ProviderFactory {
-  private final Provider3 versionProvider;
+public final class VectorSettingsHelpAboutFragment_Factory implements Factory {
+  private final Provider versionProvider;
 
-  private VectorSettingsHelpAboutFragment_Factory(Provider3 versionProvider) {
+  private VectorSettingsHelpAboutFragment_Factory(Provider versionProvider) {
     this.versionProvider = versionProvider;
   }
 
@@ -19,7 +19,7 @@ public final class VectorSettingsHelpAboutFragment_Factory implements ProviderFa
     return newInstance((VersionProvider) versionProvider.get());
   }
 
-  public static VectorSettingsHelpAboutFragment_Factory create(Provider3 versionProvider) {
+  public static VectorSettingsHelpAboutFragment_Factory create(Provider versionProvider) {
     return new VectorSettingsHelpAboutFragment_Factory(versionProvider);
   }
 

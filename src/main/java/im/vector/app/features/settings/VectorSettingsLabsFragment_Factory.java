@@ -4,23 +4,23 @@ import im.vector.app.features.home.room.threads.ThreadsManager;
 
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class VectorSettingsLabsFragment_Factory implements ProviderFactory {
-  private final Provider3 vectorPreferencesProvider;
+public final class VectorSettingsLabsFragment_Factory implements Factory {
+  private final Provider vectorPreferencesProvider;
 
-  private final Provider3 lightweightSettingsStorageProvider;
+  private final Provider lightweightSettingsStorageProvider;
 
-  private final Provider3 threadsManagerProvider;
+  private final Provider threadsManagerProvider;
 
   /**
    * Only create calls this constructor; the providers are stored unresolved until get.
    */
   private VectorSettingsLabsFragment_Factory(
-      Provider3 vectorPreferencesProvider,
-      Provider3 lightweightSettingsStorageProvider,
-      Provider3 threadsManagerProvider) {
+      Provider vectorPreferencesProvider,
+      Provider lightweightSettingsStorageProvider,
+      Provider threadsManagerProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.lightweightSettingsStorageProvider = lightweightSettingsStorageProvider;
     this.threadsManagerProvider = threadsManagerProvider;
@@ -37,9 +37,9 @@ public final class VectorSettingsLabsFragment_Factory implements ProviderFactory
   }
 
   public static VectorSettingsLabsFragment_Factory create(
-      Provider3 vectorPreferencesProvider,
-      Provider3 lightweightSettingsStorageProvider,
-      Provider3 threadsManagerProvider) {
+      Provider vectorPreferencesProvider,
+      Provider lightweightSettingsStorageProvider,
+      Provider threadsManagerProvider) {
     return new VectorSettingsLabsFragment_Factory(
         vectorPreferencesProvider, lightweightSettingsStorageProvider, threadsManagerProvider);
   }

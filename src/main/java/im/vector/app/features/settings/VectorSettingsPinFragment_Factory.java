@@ -4,20 +4,20 @@ import im.vector.app.features.navigation.Navigator;
 import im.vector.app.features.notifications.NotificationDrawerManager;
 import im.vector.app.features.pin.PinCodeStore;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class VectorSettingsPinFragment_Factory implements ProviderFactory {
-  private final Provider3 pinCodeStoreProvider;
+public final class VectorSettingsPinFragment_Factory implements Factory {
+  private final Provider pinCodeStoreProvider;
 
-  private final Provider3 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final Provider3 notificationDrawerManagerProvider;
+  private final Provider notificationDrawerManagerProvider;
 
   private VectorSettingsPinFragment_Factory(
-      Provider3 pinCodeStoreProvider,
-      Provider3 navigatorProvider,
-      Provider3 notificationDrawerManagerProvider) {
+      Provider pinCodeStoreProvider,
+      Provider navigatorProvider,
+      Provider notificationDrawerManagerProvider) {
     this.pinCodeStoreProvider = pinCodeStoreProvider;
     this.navigatorProvider = navigatorProvider;
     this.notificationDrawerManagerProvider = notificationDrawerManagerProvider;
@@ -37,9 +37,9 @@ public final class VectorSettingsPinFragment_Factory implements ProviderFactory 
    * Stores the providers only; none is resolved until get is called.
    */
   public static VectorSettingsPinFragment_Factory create(
-      Provider3 pinCodeStoreProvider,
-      Provider3 navigatorProvider,
-      Provider3 notificationDrawerManagerProvider) {
+      Provider pinCodeStoreProvider,
+      Provider navigatorProvider,
+      Provider notificationDrawerManagerProvider) {
     return new VectorSettingsPinFragment_Factory(
         pinCodeStoreProvider, navigatorProvider, notificationDrawerManagerProvider);
   }

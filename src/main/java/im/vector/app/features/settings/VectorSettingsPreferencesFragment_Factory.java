@@ -2,23 +2,23 @@ package im.vector.app.features.settings;
 
 import im.vector.app.features.configuration.VectorConfiguration;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class VectorSettingsPreferencesFragment_Factory implements ProviderFactory {
-  private final Provider3 vectorConfigurationProvider;
+public final class VectorSettingsPreferencesFragment_Factory implements Factory {
+  private final Provider vectorConfigurationProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
   private VectorSettingsPreferencesFragment_Factory(
-      Provider3 vectorConfigurationProvider, Provider3 vectorPreferencesProvider) {
+      Provider vectorConfigurationProvider, Provider vectorPreferencesProvider) {
     this.vectorConfigurationProvider = vectorConfigurationProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
   }
 
   @Override
   public VectorSettingsPreferencesFragment get() {
-    // Configuration comes first, then preferences. Both providers are untyped Provider3, so
+    // Configuration comes first, then preferences. Both providers are untyped Provider, so
     // swapping them in create compiles and fails only here, at the casts.
     return newInstance(
         (VectorConfiguration) vectorConfigurationProvider.get(),
@@ -26,7 +26,7 @@ public final class VectorSettingsPreferencesFragment_Factory implements Provider
   }
 
   public static VectorSettingsPreferencesFragment_Factory create(
-      Provider3 vectorConfigurationProvider, Provider3 vectorPreferencesProvider) {
+      Provider vectorConfigurationProvider, Provider vectorPreferencesProvider) {
     return new VectorSettingsPreferencesFragment_Factory(
         vectorConfigurationProvider, vectorPreferencesProvider);
   }

@@ -1,8 +1,8 @@
 package im.vector.app.features.settings;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class VectorSettingsRootFragment_Factory implements ProviderFactory {
+public final class VectorSettingsRootFragment_Factory implements Factory {
   @Override
   public VectorSettingsRootFragment get() {
     return newInstance();

@@ -8,29 +8,29 @@ import im.vector.app.features.pin.PinCodeStore;
 
 import org.gallarel.android.sdk.api.raw.RawService;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class VectorSettingsSecurityPrivacyFragment_Factory implements ProviderFactory {
-  private final Provider3 activeSessionHolderProvider;
+public final class VectorSettingsSecurityPrivacyFragment_Factory implements Factory {
+  private final Provider activeSessionHolderProvider;
 
-  private final Provider3 pinCodeStoreProvider;
+  private final Provider pinCodeStoreProvider;
 
-  private final Provider3 keysExporterProvider;
+  private final Provider keysExporterProvider;
 
-  private final Provider3 keysImporterProvider;
+  private final Provider keysImporterProvider;
 
-  private final Provider3 rawServiceProvider;
+  private final Provider rawServiceProvider;
 
-  private final Provider3 navigatorProvider;
+  private final Provider navigatorProvider;
 
   private VectorSettingsSecurityPrivacyFragment_Factory(
-      Provider3 activeSessionHolderProvider,
-      Provider3 pinCodeStoreProvider,
-      Provider3 keysExporterProvider,
-      Provider3 keysImporterProvider,
-      Provider3 rawServiceProvider,
-      Provider3 navigatorProvider) {
+      Provider activeSessionHolderProvider,
+      Provider pinCodeStoreProvider,
+      Provider keysExporterProvider,
+      Provider keysImporterProvider,
+      Provider rawServiceProvider,
+      Provider navigatorProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.pinCodeStoreProvider = pinCodeStoreProvider;
     this.keysExporterProvider = keysExporterProvider;
@@ -57,12 +57,12 @@ public final class VectorSettingsSecurityPrivacyFragment_Factory implements Prov
    * importer, raw service, navigator.
    */
   public static VectorSettingsSecurityPrivacyFragment_Factory create(
-      Provider3 activeSessionHolderProvider,
-      Provider3 pinCodeStoreProvider,
-      Provider3 keysExporterProvider,
-      Provider3 keysImporterProvider,
-      Provider3 rawServiceProvider,
-      Provider3 navigatorProvider) {
+      Provider activeSessionHolderProvider,
+      Provider pinCodeStoreProvider,
+      Provider keysExporterProvider,
+      Provider keysImporterProvider,
+      Provider rawServiceProvider,
+      Provider navigatorProvider) {
     return new VectorSettingsSecurityPrivacyFragment_Factory(
         activeSessionHolderProvider,
         pinCodeStoreProvider,

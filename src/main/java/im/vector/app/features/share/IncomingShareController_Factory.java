@@ -3,21 +3,21 @@ package im.vector.app.features.share;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.room.list.RoomSummaryItemFactory;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds IncomingShareController from a room summary item factory and strings. Both providers are
  * asked again on each get(), giving a new controller per call.
  */
-public final class IncomingShareController_Factory implements ProviderFactory {
-  private final Provider3 roomSummaryItemFactoryProvider;
+public final class IncomingShareController_Factory implements Factory {
+  private final Provider roomSummaryItemFactoryProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
   private IncomingShareController_Factory(
-      Provider3 roomSummaryItemFactoryProvider,
-      Provider3 stringProvider) {
+      Provider roomSummaryItemFactoryProvider,
+      Provider stringProvider) {
     this.roomSummaryItemFactoryProvider = roomSummaryItemFactoryProvider;
     this.stringProvider = stringProvider;
   }
@@ -31,8 +31,8 @@ public final class IncomingShareController_Factory implements ProviderFactory {
   }
 
   public static IncomingShareController_Factory create(
-      Provider3 roomSummaryItemFactoryProvider,
-      Provider3 stringProvider) {
+      Provider roomSummaryItemFactoryProvider,
+      Provider stringProvider) {
     return new IncomingShareController_Factory(roomSummaryItemFactoryProvider, stringProvider);
   }
 

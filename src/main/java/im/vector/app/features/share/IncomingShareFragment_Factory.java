@@ -3,24 +3,24 @@ package im.vector.app.features.share;
 import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds IncomingShareFragment with its controller, session holder and colors, taking each one
  * from its provider on every get().
  */
-public final class IncomingShareFragment_Factory implements ProviderFactory {
-  private final Provider3 incomingShareControllerProvider;
+public final class IncomingShareFragment_Factory implements Factory {
+  private final Provider incomingShareControllerProvider;
 
-  private final Provider3 sessionHolderProvider;
+  private final Provider sessionHolderProvider;
 
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
   private IncomingShareFragment_Factory(
-      Provider3 incomingShareControllerProvider,
-      Provider3 sessionHolderProvider,
-      Provider3 colorProvider) {
+      Provider incomingShareControllerProvider,
+      Provider sessionHolderProvider,
+      Provider colorProvider) {
     this.incomingShareControllerProvider = incomingShareControllerProvider;
     this.sessionHolderProvider = sessionHolderProvider;
     this.colorProvider = colorProvider;
@@ -35,9 +35,9 @@ public final class IncomingShareFragment_Factory implements ProviderFactory {
   }
 
   public static IncomingShareFragment_Factory create(
-      Provider3 incomingShareControllerProvider,
-      Provider3 sessionHolderProvider,
-      Provider3 colorProvider) {
+      Provider incomingShareControllerProvider,
+      Provider sessionHolderProvider,
+      Provider colorProvider) {
     return new IncomingShareFragment_Factory(incomingShareControllerProvider, sessionHolderProvider, colorProvider);
   }
 

@@ -4,19 +4,19 @@ import im.vector.app.features.home.room.list.BreadcrumbsRoomComparator;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory. The view model needs an initial state known only at call time, so
+ * This is not a Factory. The view model needs an initial state known only at call time, so
  * get() takes it alongside the injected dependencies.
  */
 public final class IncomingShareViewModel_Factory {
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 breadcrumbsRoomComparatorProvider;
+  private final Provider breadcrumbsRoomComparatorProvider;
 
-  private IncomingShareViewModel_Factory(Provider3 sessionProvider,
-      Provider3 breadcrumbsRoomComparatorProvider) {
+  private IncomingShareViewModel_Factory(Provider sessionProvider,
+      Provider breadcrumbsRoomComparatorProvider) {
     this.sessionProvider = sessionProvider;
     this.breadcrumbsRoomComparatorProvider = breadcrumbsRoomComparatorProvider;
   }
@@ -28,8 +28,8 @@ public final class IncomingShareViewModel_Factory {
         (BreadcrumbsRoomComparator) breadcrumbsRoomComparatorProvider.get());
   }
 
-  public static IncomingShareViewModel_Factory create(Provider3 sessionProvider,
-      Provider3 breadcrumbsRoomComparatorProvider) {
+  public static IncomingShareViewModel_Factory create(Provider sessionProvider,
+      Provider breadcrumbsRoomComparatorProvider) {
     return new IncomingShareViewModel_Factory(sessionProvider, breadcrumbsRoomComparatorProvider);
   }
 

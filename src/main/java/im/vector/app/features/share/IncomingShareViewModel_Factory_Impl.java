@@ -2,8 +2,7 @@ package im.vector.app.features.share;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts IncomingShareViewModel.Factory to the delegate, passing the caller's initial state
@@ -23,15 +22,15 @@ public final class IncomingShareViewModel_Factory_Impl implements IncomingShareV
 
   public static Provider<IncomingShareViewModel.Factory> create(
       IncomingShareViewModel_Factory delegateFactory) {
-    return InstanceFactory.of(new IncomingShareViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new IncomingShareViewModel_Factory_Impl(delegateFactory));
   }
 
   /**
    * This builds the same wrapper as create(delegateFactory), returned untyped for wiring that
-   * expects Provider3. Each call builds a new adapter.
+   * expects dagger.internal.Provider. Each call builds a new adapter.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       IncomingShareViewModel_Factory delegateFactory) {
-    return InstanceFactory.of(new IncomingShareViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new IncomingShareViewModel_Factory_Impl(delegateFactory));
   }
 }

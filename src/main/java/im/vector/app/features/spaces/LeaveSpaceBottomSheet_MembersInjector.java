@@ -4,25 +4,25 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.resources.ColorProvider;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets the colorProvider and errorFormatter fields on a LeaveSpaceBottomSheet that already exists.
  * It never creates the sheet itself.
  */
 public final class LeaveSpaceBottomSheet_MembersInjector implements MembersInjector<LeaveSpaceBottomSheet> {
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private LeaveSpaceBottomSheet_MembersInjector(Provider3<ColorProvider> colorProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider) {
+  private LeaveSpaceBottomSheet_MembersInjector(Provider<ColorProvider> colorProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.colorProvider = colorProvider;
     this.errorFormatterProvider = errorFormatterProvider;
   }
 
   public static MembersInjector<LeaveSpaceBottomSheet> create(
-      Provider3<ColorProvider> colorProvider, Provider3<ErrorFormatter> errorFormatterProvider) {
+      Provider<ColorProvider> colorProvider, Provider<ErrorFormatter> errorFormatterProvider) {
     return new LeaveSpaceBottomSheet_MembersInjector(colorProvider, errorFormatterProvider);
   }
 

@@ -1,16 +1,16 @@
 package im.vector.app.features.spaces;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get builds a new SpaceListFragment with a controller taken from the provider. Nothing is
  * cached here.
  */
-public final class SpaceListFragment_Factory implements ProviderFactory<SpaceListFragment> {
-  private final Provider3<SpaceSummaryController> spaceControllerProvider;
+public final class SpaceListFragment_Factory implements Factory<SpaceListFragment> {
+  private final Provider<SpaceSummaryController> spaceControllerProvider;
 
-  private SpaceListFragment_Factory(Provider3<SpaceSummaryController> spaceControllerProvider) {
+  private SpaceListFragment_Factory(Provider<SpaceSummaryController> spaceControllerProvider) {
     this.spaceControllerProvider = spaceControllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SpaceListFragment_Factory implements ProviderFactory<SpaceLis
   }
 
   public static SpaceListFragment_Factory create(
-      Provider3<SpaceSummaryController> spaceControllerProvider) {
+      Provider<SpaceSummaryController> spaceControllerProvider) {
     return new SpaceListFragment_Factory(spaceControllerProvider);
   }
 

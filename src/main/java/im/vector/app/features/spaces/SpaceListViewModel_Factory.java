@@ -7,28 +7,28 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * get takes the initial state from the caller because no provider can supply it. The other five
  * dependencies come from providers.
  */
 public final class SpaceListViewModel_Factory {
-  private final Provider3<AppStateHandler> appStateHandlerProvider;
+  private final Provider<AppStateHandler> appStateHandlerProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<AutoAcceptInvites> autoAcceptInvitesProvider;
+  private final Provider<AutoAcceptInvites> autoAcceptInvitesProvider;
 
-  private final Provider3<AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private SpaceListViewModel_Factory(Provider3<AppStateHandler> appStateHandlerProvider,
-      Provider3<Session> sessionProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<AutoAcceptInvites> autoAcceptInvitesProvider,
-      Provider3<AnalyticsTracker> analyticsTrackerProvider) {
+  private SpaceListViewModel_Factory(Provider<AppStateHandler> appStateHandlerProvider,
+      Provider<Session> sessionProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<AutoAcceptInvites> autoAcceptInvitesProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider) {
     this.appStateHandlerProvider = appStateHandlerProvider;
     this.sessionProvider = sessionProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -44,10 +44,10 @@ public final class SpaceListViewModel_Factory {
     return newInstance(initialState, appStateHandlerProvider.get(), sessionProvider.get(), vectorPreferencesProvider.get(), autoAcceptInvitesProvider.get(), analyticsTrackerProvider.get());
   }
 
-  public static SpaceListViewModel_Factory create(Provider3<AppStateHandler> appStateHandlerProvider,
-      Provider3<Session> sessionProvider, Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<AutoAcceptInvites> autoAcceptInvitesProvider,
-      Provider3<AnalyticsTracker> analyticsTrackerProvider) {
+  public static SpaceListViewModel_Factory create(Provider<AppStateHandler> appStateHandlerProvider,
+      Provider<Session> sessionProvider, Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<AutoAcceptInvites> autoAcceptInvitesProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider) {
     return new SpaceListViewModel_Factory(appStateHandlerProvider, sessionProvider, vectorPreferencesProvider, autoAcceptInvitesProvider, analyticsTrackerProvider);
   }
 

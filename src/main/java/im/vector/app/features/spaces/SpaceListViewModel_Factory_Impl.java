@@ -2,8 +2,7 @@ package im.vector.app.features.spaces;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to SpaceListViewModel.Factory so callers only supply the initial state.
@@ -29,7 +28,7 @@ public final class SpaceListViewModel_Factory_Impl implements SpaceListViewModel
     return InstanceFactory.create(new SpaceListViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<SpaceListViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<SpaceListViewModel.Factory> createFactoryProvider(
       SpaceListViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new SpaceListViewModel_Factory_Impl(delegateFactory));
   }

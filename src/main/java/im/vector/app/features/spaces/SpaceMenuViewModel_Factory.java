@@ -4,19 +4,19 @@ import im.vector.app.AppStateHandler;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * get takes the initial state from the caller. The session and the app state handler are read from
  * their providers anew on each call.
  */
 public final class SpaceMenuViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<AppStateHandler> appStateHandlerProvider;
+  private final Provider<AppStateHandler> appStateHandlerProvider;
 
-  private SpaceMenuViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<AppStateHandler> appStateHandlerProvider) {
+  private SpaceMenuViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<AppStateHandler> appStateHandlerProvider) {
     this.sessionProvider = sessionProvider;
     this.appStateHandlerProvider = appStateHandlerProvider;
   }
@@ -25,8 +25,8 @@ public final class SpaceMenuViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), appStateHandlerProvider.get());
   }
 
-  public static SpaceMenuViewModel_Factory create(Provider3<Session> sessionProvider,
-      Provider3<AppStateHandler> appStateHandlerProvider) {
+  public static SpaceMenuViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<AppStateHandler> appStateHandlerProvider) {
     return new SpaceMenuViewModel_Factory(sessionProvider, appStateHandlerProvider);
   }
 

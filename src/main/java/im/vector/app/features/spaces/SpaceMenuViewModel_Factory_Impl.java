@@ -2,8 +2,7 @@ package im.vector.app.features.spaces;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to SpaceMenuViewModel.Factory so callers only supply the initial state.
@@ -29,7 +28,7 @@ public final class SpaceMenuViewModel_Factory_Impl implements SpaceMenuViewModel
     return InstanceFactory.create(new SpaceMenuViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<SpaceMenuViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<SpaceMenuViewModel.Factory> createFactoryProvider(
       SpaceMenuViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new SpaceMenuViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,12 +1,12 @@
 package im.vector.app.features.spaces;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so one shared instance serves every caller. Each get still returns a
  * new view model.
  */
-public final class SpacePreviewSharedActionViewModel_Factory implements ProviderFactory<SpacePreviewSharedActionViewModel> {
+public final class SpacePreviewSharedActionViewModel_Factory implements Factory<SpacePreviewSharedActionViewModel> {
   @Override
   public SpacePreviewSharedActionViewModel get() {
     return newInstance();

@@ -5,29 +5,29 @@ import im.vector.app.features.navigation.Navigator;
 import im.vector.app.features.rageshake.BugReporter;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets navigator, avatarRenderer and bugReporter on a sheet that already exists. It never creates
  * the sheet.
  */
 public final class SpaceSettingsMenuBottomSheet_MembersInjector implements MembersInjector<SpaceSettingsMenuBottomSheet> {
-  private final Provider3<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<BugReporter> bugReporterProvider;
+  private final Provider<BugReporter> bugReporterProvider;
 
-  private SpaceSettingsMenuBottomSheet_MembersInjector(Provider3<Navigator> navigatorProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider, Provider3<BugReporter> bugReporterProvider) {
+  private SpaceSettingsMenuBottomSheet_MembersInjector(Provider<Navigator> navigatorProvider,
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<BugReporter> bugReporterProvider) {
     this.navigatorProvider = navigatorProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.bugReporterProvider = bugReporterProvider;
   }
 
   public static MembersInjector<SpaceSettingsMenuBottomSheet> create(
-      Provider3<Navigator> navigatorProvider, Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<BugReporter> bugReporterProvider) {
+      Provider<Navigator> navigatorProvider, Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<BugReporter> bugReporterProvider) {
     return new SpaceSettingsMenuBottomSheet_MembersInjector(navigatorProvider, avatarRendererProvider, bugReporterProvider);
   }
 

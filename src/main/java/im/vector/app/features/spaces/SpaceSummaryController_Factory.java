@@ -4,22 +4,22 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a SpaceSummaryController from three providers. Every get() call reads each provider
  * again and builds a new controller.
  */
-public final class SpaceSummaryController_Factory implements ProviderFactory {
-  private final Provider3 avatarRendererProvider;
+public final class SpaceSummaryController_Factory implements Factory {
+  private final Provider avatarRendererProvider;
 
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private SpaceSummaryController_Factory(Provider3 avatarRendererProvider, Provider3 colorProvider,
-      Provider3 stringProvider) {
+  private SpaceSummaryController_Factory(Provider avatarRendererProvider, Provider colorProvider,
+      Provider stringProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.colorProvider = colorProvider;
     this.stringProvider = stringProvider;
@@ -32,8 +32,8 @@ public final class SpaceSummaryController_Factory implements ProviderFactory {
     return newInstance((AvatarRenderer)avatarRendererProvider.get(), (ColorProvider)colorProvider.get(), (StringProvider)stringProvider.get());
   }
 
-  public static SpaceSummaryController_Factory create(Provider3 avatarRendererProvider,
-      Provider3 colorProvider, Provider3 stringProvider) {
+  public static SpaceSummaryController_Factory create(Provider avatarRendererProvider,
+      Provider colorProvider, Provider stringProvider) {
     return new SpaceSummaryController_Factory(avatarRendererProvider, colorProvider, stringProvider);
   }
 

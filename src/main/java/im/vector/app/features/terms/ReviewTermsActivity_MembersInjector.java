@@ -4,7 +4,7 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -12,18 +12,18 @@ import dagger.MembersInjector;
  * injector, then errorFormatter is set directly.
  */
 public final class ReviewTermsActivity_MembersInjector implements MembersInjector {
-  private final DependencyProvider rageShakeProvider;
+  private final Provider rageShakeProvider;
 
-  private final DependencyProvider errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private ReviewTermsActivity_MembersInjector(DependencyProvider rageShakeProvider,
-      DependencyProvider errorFormatterProvider) {
+  private ReviewTermsActivity_MembersInjector(Provider rageShakeProvider,
+      Provider errorFormatterProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.errorFormatterProvider = errorFormatterProvider;
   }
 
-  public static MembersInjector create(DependencyProvider rageShakeProvider,
-      DependencyProvider errorFormatterProvider) {
+  public static MembersInjector create(Provider rageShakeProvider,
+      Provider errorFormatterProvider) {
     return new ReviewTermsActivity_MembersInjector(rageShakeProvider, errorFormatterProvider);}
 
   public void injectMembers(Object instance) {

@@ -1,15 +1,15 @@
 package im.vector.app.features.terms;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ReviewTermsFragment with a TermsController taken from the provider on every get().
  */
-public final class ReviewTermsFragment_Factory implements ProviderFactory {
-  private final DependencyProvider termsControllerProvider;
+public final class ReviewTermsFragment_Factory implements Factory {
+  private final Provider termsControllerProvider;
 
-  private ReviewTermsFragment_Factory(DependencyProvider termsControllerProvider) {
+  private ReviewTermsFragment_Factory(Provider termsControllerProvider) {
     this.termsControllerProvider = termsControllerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ReviewTermsFragment_Factory implements ProviderFactory {
   }
 
   public static ReviewTermsFragment_Factory create(
-      DependencyProvider termsControllerProvider) {
+      Provider termsControllerProvider) {
     return new ReviewTermsFragment_Factory(termsControllerProvider);
   }
 

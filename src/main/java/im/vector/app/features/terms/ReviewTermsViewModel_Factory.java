@@ -2,16 +2,16 @@ package im.vector.app.features.terms;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
  * The initial state is passed in on each call and the Session comes from the provider, so every
  * view model starts from the state it was given.
  */
 public final class ReviewTermsViewModel_Factory {
-  private final DependencyProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private ReviewTermsViewModel_Factory(DependencyProvider sessionProvider) {
+  private ReviewTermsViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ReviewTermsViewModel_Factory {
     return newInstance(initialState, (Session) sessionProvider.get());
   }
 
-  public static ReviewTermsViewModel_Factory create(DependencyProvider sessionProvider) {
+  public static ReviewTermsViewModel_Factory create(Provider sessionProvider) {
     return new ReviewTermsViewModel_Factory(sessionProvider);
   }
 

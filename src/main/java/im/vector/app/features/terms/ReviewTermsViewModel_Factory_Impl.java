@@ -2,8 +2,7 @@ package im.vector.app.features.terms;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements ReviewTermsViewModel.Factory by handing the state unchanged to the delegate factory.
@@ -30,7 +29,7 @@ public final class ReviewTermsViewModel_Factory_Impl implements ReviewTermsViewM
     return InstanceFactory.create(new ReviewTermsViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static DependencyProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       ReviewTermsViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new ReviewTermsViewModel_Factory_Impl(delegateFactory));
   }

@@ -2,8 +2,8 @@ package im.vector.app.features.terms;
 
 import im.vector.app.core.error.ErrorFormatter;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a TermsController from an ErrorFormatter. Each get() constructs a new controller and asks
@@ -15,10 +15,10 @@ import unnamed.ProviderFactory;
     "dagger.dagger",
     "dagger.nullable",
 })
-public final class TermsController_Factory implements ProviderFactory {
-  private final DependencyProvider errorFormatterProvider;
+public final class TermsController_Factory implements Factory {
+  private final Provider errorFormatterProvider;
 
-  private TermsController_Factory(DependencyProvider errorFormatterProvider) {
+  private TermsController_Factory(Provider errorFormatterProvider) {
     this.errorFormatterProvider = errorFormatterProvider;
   }
 
@@ -28,7 +28,7 @@ public final class TermsController_Factory implements ProviderFactory {
   }
 
   public static TermsController_Factory create(
-      DependencyProvider errorFormatterProvider) {
+      Provider errorFormatterProvider) {
     return new TermsController_Factory(errorFormatterProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.themes;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ThemeProvider from the context provider. The cast in get() fails at runtime if that
  * provider yields something other than a Context.
  */
-public final class ThemeProvider_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class ThemeProvider_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private ThemeProvider_Factory(Provider3 contextProvider) {
+  private ThemeProvider_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ThemeProvider_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static ThemeProvider_Factory create(Provider3 contextProvider) {
+  public static ThemeProvider_Factory create(Provider contextProvider) {
     return new ThemeProvider_Factory(contextProvider);
   }
 

@@ -5,23 +5,23 @@ import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessageP
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 public final class Face2FaceTranslateActivity_MembersInjector implements MembersInjector {
-  private final Provider3 rageShakeProvider;
+  private final Provider rageShakeProvider;
 
-  private final Provider3 translateMessagePlaybackTrackerProvider;
+  private final Provider translateMessagePlaybackTrackerProvider;
 
   private Face2FaceTranslateActivity_MembersInjector(
-      Provider3 rageShakeProvider,
-      Provider3 translateMessagePlaybackTrackerProvider) {
+      Provider rageShakeProvider,
+      Provider translateMessagePlaybackTrackerProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.translateMessagePlaybackTrackerProvider = translateMessagePlaybackTrackerProvider;
   }
 
   public static MembersInjector create(
-      Provider3 rageShakeProvider,
-      Provider3 translateMessagePlaybackTrackerProvider) {
+      Provider rageShakeProvider,
+      Provider translateMessagePlaybackTrackerProvider) {
     return new Face2FaceTranslateActivity_MembersInjector(rageShakeProvider, translateMessagePlaybackTrackerProvider);
   }
 

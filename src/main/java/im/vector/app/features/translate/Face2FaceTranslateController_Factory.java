@@ -7,28 +7,28 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a Face2FaceTranslateController from five providers. The argument order must match the
  * controller constructor, so get() and newInstance change together with it.
  */
-public final class Face2FaceTranslateController_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class Face2FaceTranslateController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider3 converterProvider;
+  private final Provider converterProvider;
 
-  private final Provider3 translateMessagePlaybackTrackerProvider;
+  private final Provider translateMessagePlaybackTrackerProvider;
 
-  private final Provider3 backgroundHandlerProvider;
+  private final Provider backgroundHandlerProvider;
 
-  private Face2FaceTranslateController_Factory(Provider3 stringProvider,
-      Provider3 contextProvider, Provider3 converterProvider,
-      Provider3 translateMessagePlaybackTrackerProvider,
-      Provider3 backgroundHandlerProvider) {
+  private Face2FaceTranslateController_Factory(Provider stringProvider,
+      Provider contextProvider, Provider converterProvider,
+      Provider translateMessagePlaybackTrackerProvider,
+      Provider backgroundHandlerProvider) {
     this.stringProvider = stringProvider;
     this.contextProvider = contextProvider;
     this.converterProvider = converterProvider;
@@ -47,10 +47,10 @@ public final class Face2FaceTranslateController_Factory implements ProviderFacto
   }
 
   public static Face2FaceTranslateController_Factory create(
-      Provider3 stringProvider, Provider3 contextProvider,
-      Provider3 converterProvider,
-      Provider3 translateMessagePlaybackTrackerProvider,
-      Provider3 backgroundHandlerProvider) {
+      Provider stringProvider, Provider contextProvider,
+      Provider converterProvider,
+      Provider translateMessagePlaybackTrackerProvider,
+      Provider backgroundHandlerProvider) {
     return new Face2FaceTranslateController_Factory(stringProvider, contextProvider, converterProvider, translateMessagePlaybackTrackerProvider, backgroundHandlerProvider);
   }
 

@@ -4,28 +4,28 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 public final class Face2FaceTranslateFragment_MembersInjector implements MembersInjector {
-  private final Provider3 faceTranslateControllerProvider;
+  private final Provider faceTranslateControllerProvider;
 
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
-  private final Provider3 translateMessagePlaybackTrackerProvider;
+  private final Provider translateMessagePlaybackTrackerProvider;
 
   private Face2FaceTranslateFragment_MembersInjector(
-      Provider3 faceTranslateControllerProvider,
-      Provider3 colorProvider,
-      Provider3 translateMessagePlaybackTrackerProvider) {
+      Provider faceTranslateControllerProvider,
+      Provider colorProvider,
+      Provider translateMessagePlaybackTrackerProvider) {
     this.faceTranslateControllerProvider = faceTranslateControllerProvider;
     this.colorProvider = colorProvider;
     this.translateMessagePlaybackTrackerProvider = translateMessagePlaybackTrackerProvider;
   }
 
   public static MembersInjector create(
-      Provider3 faceTranslateControllerProvider,
-      Provider3 colorProvider,
-      Provider3 translateMessagePlaybackTrackerProvider) {
+      Provider faceTranslateControllerProvider,
+      Provider colorProvider,
+      Provider translateMessagePlaybackTrackerProvider) {
     return new Face2FaceTranslateFragment_MembersInjector(faceTranslateControllerProvider, colorProvider, translateMessagePlaybackTrackerProvider);
   }
 

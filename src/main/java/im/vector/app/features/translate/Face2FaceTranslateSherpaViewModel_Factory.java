@@ -2,16 +2,16 @@ package im.vector.app.features.translate;
 
 import android.content.Context;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The view state is supplied by the caller on each call, and only the Context comes from a
- * provider. Because get() needs that state, this is not a ProviderFactory.
+ * provider. Because get() needs that state, this is not a Factory.
  */
 public final class Face2FaceTranslateSherpaViewModel_Factory {
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private Face2FaceTranslateSherpaViewModel_Factory(Provider3 contextProvider) {
+  private Face2FaceTranslateSherpaViewModel_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class Face2FaceTranslateSherpaViewModel_Factory {
   }
 
   public static Face2FaceTranslateSherpaViewModel_Factory create(
-      Provider3 contextProvider) {
+      Provider contextProvider) {
     return new Face2FaceTranslateSherpaViewModel_Factory(contextProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.translate;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the view model's Factory interface, forwarding the state unchanged.
@@ -30,7 +29,7 @@ public final class Face2FaceTranslateSherpaViewModel_Factory_Impl implements Fac
     return InstanceFactory.create(new Face2FaceTranslateSherpaViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       Face2FaceTranslateSherpaViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new Face2FaceTranslateSherpaViewModel_Factory_Impl(delegateFactory));
   }

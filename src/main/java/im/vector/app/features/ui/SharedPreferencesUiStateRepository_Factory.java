@@ -4,21 +4,21 @@ import android.content.SharedPreferences;
 
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SharedPreferencesUiStateRepository on each get(). Nothing is cached here, so
  * whether instances are shared depends on how this factory is scoped.
  */
-public final class SharedPreferencesUiStateRepository_Factory implements ProviderFactory {
-  private final Provider3<SharedPreferences> sharedPreferencesProvider;
+public final class SharedPreferencesUiStateRepository_Factory implements Factory {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
   private SharedPreferencesUiStateRepository_Factory(
-      Provider3<SharedPreferences> sharedPreferencesProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
   }
@@ -31,8 +31,8 @@ public final class SharedPreferencesUiStateRepository_Factory implements Provide
   }
 
   public static SharedPreferencesUiStateRepository_Factory create(
-      Provider3<SharedPreferences> sharedPreferencesProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     return new SharedPreferencesUiStateRepository_Factory(sharedPreferencesProvider, vectorPreferencesProvider);
   }
 

@@ -3,20 +3,20 @@ package im.vector.app.features.usercode;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new ShowUserCodeFragment on every get(), passing the renderer and the color provider
  * into its constructor.
  */
-public final class ShowUserCodeFragment_Factory implements ProviderFactory {
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+public final class ShowUserCodeFragment_Factory implements Factory {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private ShowUserCodeFragment_Factory(Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<ColorProvider> colorProvider) {
+  private ShowUserCodeFragment_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ColorProvider> colorProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.colorProvider = colorProvider;
   }
@@ -27,7 +27,7 @@ public final class ShowUserCodeFragment_Factory implements ProviderFactory {
   }
 
   public static ShowUserCodeFragment_Factory create(
-      Provider3<AvatarRenderer> avatarRendererProvider, Provider3<ColorProvider> colorProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<ColorProvider> colorProvider) {
     return new ShowUserCodeFragment_Factory(avatarRendererProvider, colorProvider);
   }
 

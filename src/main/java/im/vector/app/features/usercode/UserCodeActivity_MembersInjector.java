@@ -7,21 +7,21 @@ import im.vector.app.features.rageshake.RageShake;
 import org.gallarel.android.sdk.api.session.Session;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the injectable fields of UserCodeActivity after construction, because an activity is
  * created by the system rather than through an injected constructor.
  */
 public final class UserCodeActivity_MembersInjector implements MembersInjector<UserCodeActivity> {
-  private final Provider3<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private UserCodeActivity_MembersInjector(Provider3<RageShake> rageShakeProvider,
-      Provider3<Session> sessionProvider, Provider3<ErrorFormatter> errorFormatterProvider) {
+  private UserCodeActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<Session> sessionProvider, Provider<ErrorFormatter> errorFormatterProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.sessionProvider = sessionProvider;
     this.errorFormatterProvider = errorFormatterProvider;
@@ -36,8 +36,8 @@ public final class UserCodeActivity_MembersInjector implements MembersInjector<U
     injectErrorFormatter(instance, errorFormatterProvider.get());
   }
 
-  public static MembersInjector<UserCodeActivity> create(Provider3<RageShake> rageShakeProvider,
-      Provider3<Session> sessionProvider, Provider3<ErrorFormatter> errorFormatterProvider) {
+  public static MembersInjector<UserCodeActivity> create(Provider<RageShake> rageShakeProvider,
+      Provider<Session> sessionProvider, Provider<ErrorFormatter> errorFormatterProvider) {
     return new UserCodeActivity_MembersInjector(rageShakeProvider, sessionProvider, errorFormatterProvider);
   }
 

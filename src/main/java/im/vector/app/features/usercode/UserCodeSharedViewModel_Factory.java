@@ -7,28 +7,28 @@ import im.vector.app.features.detection.DetectionMatrixItem;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Holds providers for the fixed dependencies. The initial state cannot be injected, so the caller
  * supplies it to get().
  */
 public final class UserCodeSharedViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<DetectionMatrixItem> matrixItemProvider;
+  private final Provider<DetectionMatrixItem> matrixItemProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<DirectRoomHelper> directRoomHelperProvider;
+  private final Provider<DirectRoomHelper> directRoomHelperProvider;
 
-  private final Provider3<RawService> rawServiceProvider;
+  private final Provider<RawService> rawServiceProvider;
 
-  private UserCodeSharedViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<DetectionMatrixItem> matrixItemProvider,
-      Provider3<StringProvider> stringProvider,
-      Provider3<DirectRoomHelper> directRoomHelperProvider,
-      Provider3<RawService> rawServiceProvider) {
+  private UserCodeSharedViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<DetectionMatrixItem> matrixItemProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<DirectRoomHelper> directRoomHelperProvider,
+      Provider<RawService> rawServiceProvider) {
     this.sessionProvider = sessionProvider;
     this.matrixItemProvider = matrixItemProvider;
     this.stringProvider = stringProvider;
@@ -42,11 +42,11 @@ public final class UserCodeSharedViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), matrixItemProvider.get(), stringProvider.get(), directRoomHelperProvider.get(), rawServiceProvider.get());
   }
 
-  public static UserCodeSharedViewModel_Factory create(Provider3<Session> sessionProvider,
-      Provider3<DetectionMatrixItem> matrixItemProvider,
-      Provider3<StringProvider> stringProvider,
-      Provider3<DirectRoomHelper> directRoomHelperProvider,
-      Provider3<RawService> rawServiceProvider) {
+  public static UserCodeSharedViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<DetectionMatrixItem> matrixItemProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<DirectRoomHelper> directRoomHelperProvider,
+      Provider<RawService> rawServiceProvider) {
     return new UserCodeSharedViewModel_Factory(sessionProvider, matrixItemProvider, stringProvider, directRoomHelperProvider, rawServiceProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.usercode;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the UserCodeSharedViewModel.Factory interface. create(initialState) just
@@ -25,7 +24,7 @@ public final class UserCodeSharedViewModel_Factory_Impl implements UserCodeShare
    * Both static methods wrap one fixed Impl instance and differ only in the provider type they
    * return.
    */
-  public static Provider3<UserCodeSharedViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<UserCodeSharedViewModel.Factory> createFactoryProvider(
       UserCodeSharedViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new UserCodeSharedViewModel_Factory_Impl(delegateFactory));
   }

@@ -7,30 +7,30 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() pulls all five dependencies again and builds a new UserListController. Instances are
  * not shared.
  */
-public final class UserListController_Factory implements ProviderFactory {
-  private final Provider3 sessionProvider;
+public final class UserListController_Factory implements Factory {
+  private final Provider sessionProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
-  private final Provider3 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
   /**
    * Private. Instances come only from create.
    */
-  private UserListController_Factory(Provider3 sessionProvider,
-      Provider3 avatarRendererProvider, Provider3 stringProvider,
-      Provider3 colorProvider, Provider3 errorFormatterProvider) {
+  private UserListController_Factory(Provider sessionProvider,
+      Provider avatarRendererProvider, Provider stringProvider,
+      Provider colorProvider, Provider errorFormatterProvider) {
     this.sessionProvider = sessionProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.stringProvider = stringProvider;
@@ -47,9 +47,9 @@ public final class UserListController_Factory implements ProviderFactory {
         (ErrorFormatter) errorFormatterProvider.get());
   }
 
-  public static UserListController_Factory create(Provider3 sessionProvider,
-      Provider3 avatarRendererProvider, Provider3 stringProvider,
-      Provider3 colorProvider, Provider3 errorFormatterProvider) {
+  public static UserListController_Factory create(Provider sessionProvider,
+      Provider avatarRendererProvider, Provider stringProvider,
+      Provider colorProvider, Provider errorFormatterProvider) {
     return new UserListController_Factory(sessionProvider, avatarRendererProvider, stringProvider, colorProvider, errorFormatterProvider);
   }
 

@@ -3,22 +3,22 @@ package im.vector.app.features.userdirectory;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks all three providers and builds a new UserListFragment.
  */
-public final class UserListFragment_Factory implements ProviderFactory {
-  private final Provider3 userListControllerProvider;
+public final class UserListFragment_Factory implements Factory {
+  private final Provider userListControllerProvider;
 
-  private final Provider3 dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
-  private UserListFragment_Factory(Provider3 userListControllerProvider,
-      Provider3 dimensionConverterProvider,
-      Provider3 colorProvider) {
+  private UserListFragment_Factory(Provider userListControllerProvider,
+      Provider dimensionConverterProvider,
+      Provider colorProvider) {
     this.userListControllerProvider = userListControllerProvider;
     this.dimensionConverterProvider = dimensionConverterProvider;
     this.colorProvider = colorProvider;
@@ -32,9 +32,9 @@ public final class UserListFragment_Factory implements ProviderFactory {
         (DimensionConverter) dimensionConverterProvider.get(), (ColorProvider) colorProvider.get());
   }
 
-  public static UserListFragment_Factory create(Provider3 userListControllerProvider,
-      Provider3 dimensionConverterProvider,
-      Provider3 colorProvider) {
+  public static UserListFragment_Factory create(Provider userListControllerProvider,
+      Provider dimensionConverterProvider,
+      Provider colorProvider) {
     return new UserListFragment_Factory(userListControllerProvider, dimensionConverterProvider, colorProvider);
   }
 

@@ -1,8 +1,8 @@
 package im.vector.app.features.userdirectory;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class UserListSharedActionViewModel_Factory implements ProviderFactory {
+public final class UserListSharedActionViewModel_Factory implements Factory {
   @Override
   public UserListSharedActionViewModel get() {
     // Each call returns a new view model; only the factory itself is shared.

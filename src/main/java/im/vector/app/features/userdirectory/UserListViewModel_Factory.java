@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The initial state comes from the caller, while the string provider and session come from
  * providers.
  */
 public final class UserListViewModel_Factory {
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private UserListViewModel_Factory(Provider3 stringProvider,
-      Provider3 sessionProvider) {
+  private UserListViewModel_Factory(Provider stringProvider,
+      Provider sessionProvider) {
     this.stringProvider = stringProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -27,8 +27,8 @@ public final class UserListViewModel_Factory {
     return newInstance(initialState, (StringProvider) stringProvider.get(), (Session) sessionProvider.get());
   }
 
-  public static UserListViewModel_Factory create(Provider3 stringProvider,
-      Provider3 sessionProvider) {
+  public static UserListViewModel_Factory create(Provider stringProvider,
+      Provider sessionProvider) {
     return new UserListViewModel_Factory(stringProvider, sessionProvider);
   }
 

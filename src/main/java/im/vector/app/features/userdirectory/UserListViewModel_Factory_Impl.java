@@ -2,8 +2,7 @@ package im.vector.app.features.userdirectory;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Wraps UserListViewModel_Factory so callers of UserListViewModel.Factory pass only the initial
@@ -26,10 +25,10 @@ public final class UserListViewModel_Factory_Impl implements UserListViewModel.F
   }
 
   /**
-   * Same as create, but typed as Provider3. Both return a provider that always hands back the same
+   * Same as create, but typed as dagger.internal.Provider. Both return a provider that always hands back the same
    * wrapper instance.
    */
-  public static Provider3 createFactoryProvider(UserListViewModel_Factory delegateFactory) {
+  public static dagger.internal.Provider createFactoryProvider(UserListViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new UserListViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,13 +2,13 @@ package im.vector.app.features.version;
 
 import im.vector.app.core.resources.VersionCodeProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class VersionProvider_Factory implements ProviderFactory {
-  private final Provider3 versionCodeProvider;
+public final class VersionProvider_Factory implements Factory {
+  private final Provider versionCodeProvider;
 
-  private VersionProvider_Factory(Provider3 versionCodeProvider) {
+  private VersionProvider_Factory(Provider versionCodeProvider) {
     this.versionCodeProvider = versionCodeProvider;
   }
 
@@ -20,7 +20,7 @@ public final class VersionProvider_Factory implements ProviderFactory {
   }
 
   public static VersionProvider_Factory create(
-      Provider3 versionCodeProvider) {
+      Provider versionCodeProvider) {
     return new VersionProvider_Factory(versionCodeProvider);
   }
 

@@ -2,13 +2,13 @@ package im.vector.app.features.voice;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class VoicePlayerHelper_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class VoicePlayerHelper_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private VoicePlayerHelper_Factory(Provider3 contextProvider) {
+  private VoicePlayerHelper_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class VoicePlayerHelper_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static VoicePlayerHelper_Factory create(Provider3 contextProvider) {
+  public static VoicePlayerHelper_Factory create(Provider contextProvider) {
     return new VoicePlayerHelper_Factory(contextProvider);
   }
 

@@ -2,14 +2,14 @@ package im.vector.app.features.voice;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class VoiceRecorderProvider_Factory implements ProviderFactory {
+public final class VoiceRecorderProvider_Factory implements Factory {
 
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private VoiceRecorderProvider_Factory(Provider3 contextProvider) {
+  private VoiceRecorderProvider_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class VoiceRecorderProvider_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static VoiceRecorderProvider_Factory create(Provider3 contextProvider) {
+  public static VoiceRecorderProvider_Factory create(Provider contextProvider) {
     return new VoiceRecorderProvider_Factory(contextProvider);
   }
 

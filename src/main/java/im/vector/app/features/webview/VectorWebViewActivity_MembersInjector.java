@@ -4,7 +4,7 @@ import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -12,20 +12,20 @@ import dagger.MembersInjector;
  */
 public final class VectorWebViewActivity_MembersInjector implements
     MembersInjector {
-  private final InternalProvider rageShakeProvider;
+  private final Provider rageShakeProvider;
 
-  private final InternalProvider activeSessionHolderProvider;
+  private final Provider activeSessionHolderProvider;
 
   private VectorWebViewActivity_MembersInjector(
-      InternalProvider rageShakeProvider,
-      InternalProvider activeSessionHolderProvider) {
+      Provider rageShakeProvider,
+      Provider activeSessionHolderProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
   }
 
   public static MembersInjector create(
-      InternalProvider rageShakeProvider,
-      InternalProvider activeSessionHolderProvider) {
+      Provider rageShakeProvider,
+      Provider activeSessionHolderProvider) {
     return new VectorWebViewActivity_MembersInjector(rageShakeProvider, activeSessionHolderProvider);
     }
 

@@ -3,19 +3,19 @@ package im.vector.app.features.widgets;
 import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.features.themes.ThemeProvider;
 
-import unnamed.InternalProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new WidgetArgsBuilder on every get(); no instance is cached.
  */
-public final class WidgetArgsBuilder_Factory implements ProviderFactory {
-  private final InternalProvider sessionHolderProvider;
+public final class WidgetArgsBuilder_Factory implements Factory {
+  private final Provider sessionHolderProvider;
 
-  private final InternalProvider themeProvider;
+  private final Provider themeProvider;
 
-  private WidgetArgsBuilder_Factory(InternalProvider sessionHolderProvider,
-      InternalProvider themeProvider) {
+  private WidgetArgsBuilder_Factory(Provider sessionHolderProvider,
+      Provider themeProvider) {
     this.sessionHolderProvider = sessionHolderProvider;
     this.themeProvider = themeProvider;
   }
@@ -28,8 +28,8 @@ public final class WidgetArgsBuilder_Factory implements ProviderFactory {
   }
 
   public static WidgetArgsBuilder_Factory create(
-      InternalProvider sessionHolderProvider,
-      InternalProvider themeProvider) {
+      Provider sessionHolderProvider,
+      Provider themeProvider) {
     return new WidgetArgsBuilder_Factory(sessionHolderProvider, themeProvider);
   }
 

@@ -1,8 +1,8 @@
 package im.vector.app.features.widgets;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class WidgetFragment_Factory implements ProviderFactory {
+public final class WidgetFragment_Factory implements Factory {
   @Override
   public WidgetFragment get() {
     return newInstance();

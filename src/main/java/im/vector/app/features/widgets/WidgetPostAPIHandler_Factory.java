@@ -4,18 +4,18 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 
 /**
  * The widget id is passed per call; only the string provider and session come from providers.
  */
 public final class WidgetPostAPIHandler_Factory {
-  private final InternalProvider stringProvider;
+  private final Provider stringProvider;
 
-  private final InternalProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private WidgetPostAPIHandler_Factory(InternalProvider stringProvider,
-      InternalProvider sessionProvider) {
+  private WidgetPostAPIHandler_Factory(Provider stringProvider,
+      Provider sessionProvider) {
     this.stringProvider = stringProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -27,8 +27,8 @@ public final class WidgetPostAPIHandler_Factory {
     return newInstance(widgetId, (StringProvider) stringProvider.get(), (Session) sessionProvider.get());
   }
 
-  public static WidgetPostAPIHandler_Factory create(InternalProvider stringProvider,
-      InternalProvider sessionProvider) {
+  public static WidgetPostAPIHandler_Factory create(Provider stringProvider,
+      Provider sessionProvider) {
     return new WidgetPostAPIHandler_Factory(stringProvider, sessionProvider);
   }
 

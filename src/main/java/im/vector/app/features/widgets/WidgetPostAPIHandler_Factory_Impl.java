@@ -2,8 +2,7 @@ package im.vector.app.features.widgets;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.InternalProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to WidgetPostAPIHandler.Factory, so callers supply only the widget id.
@@ -28,7 +27,7 @@ public final class WidgetPostAPIHandler_Factory_Impl implements WidgetPostAPIHan
     return InstanceFactory.create(new WidgetPostAPIHandler_Factory_Impl(delegateFactory));
   }
 
-  public static InternalProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       WidgetPostAPIHandler_Factory delegateFactory) {
     return InstanceFactory.create(new WidgetPostAPIHandler_Factory_Impl(delegateFactory));
   }

@@ -4,21 +4,21 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Pairs a caller-supplied initial state, which no provider can give, with injected dependencies.
  */
 public final class WidgetViewModel_Factory {
-  private final InternalProvider widgetPostAPIHandlerFactoryProvider;
+  private final Provider widgetPostAPIHandlerFactoryProvider;
 
-  private final InternalProvider stringProvider;
+  private final Provider stringProvider;
 
-  private final InternalProvider sessionProvider;
+  private final Provider sessionProvider;
 
   private WidgetViewModel_Factory(
-      InternalProvider widgetPostAPIHandlerFactoryProvider,
-      InternalProvider stringProvider, InternalProvider sessionProvider) {
+      Provider widgetPostAPIHandlerFactoryProvider,
+      Provider stringProvider, Provider sessionProvider) {
     this.widgetPostAPIHandlerFactoryProvider = widgetPostAPIHandlerFactoryProvider;
     this.stringProvider = stringProvider;
     this.sessionProvider = sessionProvider;
@@ -31,8 +31,8 @@ public final class WidgetViewModel_Factory {
   }
 
   public static WidgetViewModel_Factory create(
-      InternalProvider widgetPostAPIHandlerFactoryProvider,
-      InternalProvider stringProvider, InternalProvider sessionProvider) {
+      Provider widgetPostAPIHandlerFactoryProvider,
+      Provider stringProvider, Provider sessionProvider) {
     return new WidgetViewModel_Factory(widgetPostAPIHandlerFactoryProvider, stringProvider, sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.widgets;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.InternalProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes the delegate through WidgetViewModel.Factory, so a view model is made from its initial
@@ -26,9 +25,9 @@ public final class WidgetViewModel_Factory_Impl implements WidgetViewModel.Facto
   }
 
   /**
-   * Same as create, but returned as an InternalProvider rather than a typed Provider.
+   * Same as create, but returned as an dagger.internal.Provider rather than a typed Provider.
    */
-  public static InternalProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       WidgetViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new WidgetViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,12 +1,12 @@
 package im.vector.app.provide.log;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 public final class DefaultAdInfoService_Factory {
-    private final na8 monarchyProvider;
+    private final Provider monarchyProvider;
 
-    private DefaultAdInfoService_Factory(na8 monarchyProvider) {
+    private DefaultAdInfoService_Factory(Provider monarchyProvider) {
         this.monarchyProvider = monarchyProvider;
     }
 
@@ -18,7 +18,7 @@ public final class DefaultAdInfoService_Factory {
         return newInstance(roomId, (qu6) monarchyProvider.get());
     }
 
-    public static DefaultAdInfoService_Factory create(na8 monarchyProvider) {
+    public static DefaultAdInfoService_Factory create(Provider monarchyProvider) {
         return new DefaultAdInfoService_Factory(monarchyProvider);
     }
 

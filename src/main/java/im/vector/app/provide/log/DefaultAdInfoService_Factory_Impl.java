@@ -2,8 +2,7 @@ package im.vector.app.provide.log;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 public final class DefaultAdInfoService_Factory_Impl implements DefaultAdInfoService.Factory {
   private final DefaultAdInfoService_Factory delegateFactory;
@@ -21,15 +20,15 @@ public final class DefaultAdInfoService_Factory_Impl implements DefaultAdInfoSer
 
   public static Provider<DefaultAdInfoService.Factory> create(
       DefaultAdInfoService_Factory delegateFactory) {
-    return pt4.a(new DefaultAdInfoService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultAdInfoService_Factory_Impl(delegateFactory));
   }
 
   /**
-   * Wraps the same way as create, but is typed as na8 for callers that take that type rather than
+   * Wraps the same way as create, but is typed as dagger.internal.Provider for callers that take that type rather than
    * Provider.
    */
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultAdInfoService_Factory delegateFactory) {
-    return pt4.a(new DefaultAdInfoService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultAdInfoService_Factory_Impl(delegateFactory));
   }
 }

@@ -1,12 +1,12 @@
 package im.vector.app.provide.log;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 public final class ReadySource_Factory {
-    private final na8 monarchyProvider;
+    private final Provider monarchyProvider;
 
-    private ReadySource_Factory(na8 monarchyProvider) {
+    private ReadySource_Factory(Provider monarchyProvider) {
         this.monarchyProvider = monarchyProvider;
     }
 
@@ -16,7 +16,7 @@ public final class ReadySource_Factory {
         return newInstance(roomId, (qu6) monarchyProvider.get());
     }
 
-    public static ReadySource_Factory create(na8 monarchyProvider) {
+    public static ReadySource_Factory create(Provider monarchyProvider) {
         return new ReadySource_Factory(monarchyProvider);
     }
 

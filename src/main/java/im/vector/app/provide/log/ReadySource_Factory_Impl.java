@@ -2,8 +2,7 @@ package im.vector.app.provide.log;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 public final class ReadySource_Factory_Impl implements ReadySource.Factory {
   private final ReadySource_Factory delegateFactory;
@@ -20,15 +19,15 @@ public final class ReadySource_Factory_Impl implements ReadySource.Factory {
   }
 
   public static Provider<ReadySource.Factory> create(ReadySource_Factory delegateFactory) {
-    return pt4.a(new ReadySource_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ReadySource_Factory_Impl(delegateFactory));
   }
 
   /**
-   * Wraps the same way as create, but is typed as na8 for callers that need that type instead of
+   * Wraps the same way as create, but is typed as dagger.internal.Provider for callers that need that type instead of
    * Provider.
    */
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       ReadySource_Factory delegateFactory) {
-    return pt4.a(new ReadySource_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ReadySource_Factory_Impl(delegateFactory));
   }
 }

@@ -9,42 +9,42 @@ import im.vector.app.features.settings.troubleshoot.TestNotification;
 import im.vector.app.features.settings.troubleshoot.TestPushRulesSettings;
 import im.vector.app.features.settings.troubleshoot.TestSystemSettings;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider per troubleshoot test and builds a NotificationTroubleshootTestManagerFactory
  * from them on each get().
  */
-public final class NotificationTroubleshootTestManagerFactory_Factory implements jc3 {
-    private final na8 testSystemSettingsProvider;
+public final class NotificationTroubleshootTestManagerFactory_Factory implements Factory {
+    private final Provider testSystemSettingsProvider;
 
-    private final na8 testAccountSettingsProvider;
+    private final Provider testAccountSettingsProvider;
 
-    private final na8 testDeviceSettingsProvider;
+    private final Provider testDeviceSettingsProvider;
 
-    private final na8 testPushRulesSettingsProvider;
+    private final Provider testPushRulesSettingsProvider;
 
-    private final na8 testAutoStartBootProvider;
+    private final Provider testAutoStartBootProvider;
 
-    private final na8 testBackgroundRestrictionsProvider;
+    private final Provider testBackgroundRestrictionsProvider;
 
-    private final na8 testBatteryOptimizationProvider;
+    private final Provider testBatteryOptimizationProvider;
 
-    private final na8 testNotificationProvider;
+    private final Provider testNotificationProvider;
 
     /**
-     * Arguments are stored by position, and all of them are na8. Swapping two still compiles, but
+     * Arguments are stored by position, and all of them are Provider. Swapping two still compiles, but
      * it only fails later, in the casts inside get().
      */
-    private NotificationTroubleshootTestManagerFactory_Factory(na8 testSystemSettingsProvider,
-            na8 testAccountSettingsProvider,
-            na8 testDeviceSettingsProvider,
-            na8 testPushRulesSettingsProvider,
-            na8 testAutoStartBootProvider,
-            na8 testBackgroundRestrictionsProvider,
-            na8 testBatteryOptimizationProvider,
-            na8 testNotificationProvider) {
+    private NotificationTroubleshootTestManagerFactory_Factory(Provider testSystemSettingsProvider,
+            Provider testAccountSettingsProvider,
+            Provider testDeviceSettingsProvider,
+            Provider testPushRulesSettingsProvider,
+            Provider testAutoStartBootProvider,
+            Provider testBackgroundRestrictionsProvider,
+            Provider testBatteryOptimizationProvider,
+            Provider testNotificationProvider) {
         this.testSystemSettingsProvider = testSystemSettingsProvider;
         this.testAccountSettingsProvider = testAccountSettingsProvider;
         this.testDeviceSettingsProvider = testDeviceSettingsProvider;
@@ -63,14 +63,14 @@ public final class NotificationTroubleshootTestManagerFactory_Factory implements
     }
 
     public static NotificationTroubleshootTestManagerFactory_Factory create(
-            na8 testSystemSettingsProvider,
-            na8 testAccountSettingsProvider,
-            na8 testDeviceSettingsProvider,
-            na8 testPushRulesSettingsProvider,
-            na8 testAutoStartBootProvider,
-            na8 testBackgroundRestrictionsProvider,
-            na8 testBatteryOptimizationProvider,
-            na8 testNotificationProvider) {
+            Provider testSystemSettingsProvider,
+            Provider testAccountSettingsProvider,
+            Provider testDeviceSettingsProvider,
+            Provider testPushRulesSettingsProvider,
+            Provider testAutoStartBootProvider,
+            Provider testBackgroundRestrictionsProvider,
+            Provider testBatteryOptimizationProvider,
+            Provider testNotificationProvider) {
         return new NotificationTroubleshootTestManagerFactory_Factory(testSystemSettingsProvider, testAccountSettingsProvider, testDeviceSettingsProvider, testPushRulesSettingsProvider, testAutoStartBootProvider, testBackgroundRestrictionsProvider, testBatteryOptimizationProvider, testNotificationProvider);
     }
 

@@ -14,43 +14,43 @@ import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
 import org.gallarel.android.sdk.internal.worker.MatrixWorkerFactory;
 import org.gallarel.olm.OlmManager;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets the eleven injected fields of an already built Matrix, in declaration order.
  */
 public final class Matrix_MembersInjector implements MembersInjector<Matrix> {
-  private final Provider3<DefaultLegacySessionImporter> legacySessionImporterProvider;
+  private final Provider<DefaultLegacySessionImporter> legacySessionImporterProvider;
 
-  private final Provider3<AuthenticationService> authenticationServiceProvider;
+  private final Provider<AuthenticationService> authenticationServiceProvider;
 
-  private final Provider3<RawService> rawServiceProvider;
+  private final Provider<RawService> rawServiceProvider;
 
-  private final Provider3<UserAgentHolder> userAgentHolderProvider;
+  private final Provider<UserAgentHolder> userAgentHolderProvider;
 
-  private final Provider3<BackgroundDetectionObserver> backgroundDetectionObserverProvider;
+  private final Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider;
 
-  private final Provider3<OlmManager> olmManagerProvider;
+  private final Provider<OlmManager> olmManagerProvider;
 
-  private final Provider3<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final Provider3<HomeServerHistoryService> homeServerHistoryServiceProvider;
+  private final Provider<HomeServerHistoryService> homeServerHistoryServiceProvider;
 
-  private final Provider3<ApiInterceptor> apiInterceptorProvider;
+  private final Provider<ApiInterceptor> apiInterceptorProvider;
 
-  private final Provider3<MatrixWorkerFactory> matrixWorkerFactoryProvider;
+  private final Provider<MatrixWorkerFactory> matrixWorkerFactoryProvider;
 
-  private final Provider3<LightweightSettingsStorage> lightweightSettingsStorageProvider;
+  private final Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider;
 
-  private Matrix_MembersInjector(Provider3<DefaultLegacySessionImporter> legacySessionImporterProvider,
-      Provider3<AuthenticationService> authenticationServiceProvider,
-      Provider3<RawService> rawServiceProvider, Provider3<UserAgentHolder> userAgentHolderProvider,
-      Provider3<BackgroundDetectionObserver> backgroundDetectionObserverProvider,
-      Provider3<OlmManager> olmManagerProvider, Provider3<SessionManager> sessionManagerProvider,
-      Provider3<HomeServerHistoryService> homeServerHistoryServiceProvider,
-      Provider3<ApiInterceptor> apiInterceptorProvider,
-      Provider3<MatrixWorkerFactory> matrixWorkerFactoryProvider,
-      Provider3<LightweightSettingsStorage> lightweightSettingsStorageProvider) {
+  private Matrix_MembersInjector(Provider<DefaultLegacySessionImporter> legacySessionImporterProvider,
+      Provider<AuthenticationService> authenticationServiceProvider,
+      Provider<RawService> rawServiceProvider, Provider<UserAgentHolder> userAgentHolderProvider,
+      Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider,
+      Provider<OlmManager> olmManagerProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<HomeServerHistoryService> homeServerHistoryServiceProvider,
+      Provider<ApiInterceptor> apiInterceptorProvider,
+      Provider<MatrixWorkerFactory> matrixWorkerFactoryProvider,
+      Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider) {
     this.legacySessionImporterProvider = legacySessionImporterProvider;
     this.authenticationServiceProvider = authenticationServiceProvider;
     this.rawServiceProvider = rawServiceProvider;
@@ -65,15 +65,15 @@ public final class Matrix_MembersInjector implements MembersInjector<Matrix> {
   }
 
   public static MembersInjector<Matrix> create(
-      Provider3<DefaultLegacySessionImporter> legacySessionImporterProvider,
-      Provider3<AuthenticationService> authenticationServiceProvider,
-      Provider3<RawService> rawServiceProvider, Provider3<UserAgentHolder> userAgentHolderProvider,
-      Provider3<BackgroundDetectionObserver> backgroundDetectionObserverProvider,
-      Provider3<OlmManager> olmManagerProvider, Provider3<SessionManager> sessionManagerProvider,
-      Provider3<HomeServerHistoryService> homeServerHistoryServiceProvider,
-      Provider3<ApiInterceptor> apiInterceptorProvider,
-      Provider3<MatrixWorkerFactory> matrixWorkerFactoryProvider,
-      Provider3<LightweightSettingsStorage> lightweightSettingsStorageProvider) {
+      Provider<DefaultLegacySessionImporter> legacySessionImporterProvider,
+      Provider<AuthenticationService> authenticationServiceProvider,
+      Provider<RawService> rawServiceProvider, Provider<UserAgentHolder> userAgentHolderProvider,
+      Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider,
+      Provider<OlmManager> olmManagerProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<HomeServerHistoryService> homeServerHistoryServiceProvider,
+      Provider<ApiInterceptor> apiInterceptorProvider,
+      Provider<MatrixWorkerFactory> matrixWorkerFactoryProvider,
+      Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider) {
     return new Matrix_MembersInjector(legacySessionImporterProvider, authenticationServiceProvider, rawServiceProvider, userAgentHolderProvider, backgroundDetectionObserverProvider, olmManagerProvider, sessionManagerProvider, homeServerHistoryServiceProvider, apiInterceptorProvider, matrixWorkerFactoryProvider, lightweightSettingsStorageProvider);
   }
 

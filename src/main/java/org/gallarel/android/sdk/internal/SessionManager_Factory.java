@@ -3,18 +3,18 @@ package org.gallarel.android.sdk.internal;
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
 import org.gallarel.android.sdk.internal.di.MatrixComponent;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SessionManager from a MatrixComponent provider and a SessionParamsStore provider.
  */
-public final class SessionManager_Factory implements ProviderFactory {
-   private final Provider3 matrixComponentProvider;
+public final class SessionManager_Factory implements Factory {
+   private final Provider matrixComponentProvider;
 
-   private final Provider3 sessionParamsStoreProvider;
+   private final Provider sessionParamsStoreProvider;
 
-   private SessionManager_Factory(Provider3 matrixComponentProvider, Provider3 sessionParamsStoreProvider) {
+   private SessionManager_Factory(Provider matrixComponentProvider, Provider sessionParamsStoreProvider) {
       this.matrixComponentProvider = matrixComponentProvider;
       this.sessionParamsStoreProvider = sessionParamsStoreProvider;
    }
@@ -28,7 +28,7 @@ public final class SessionManager_Factory implements ProviderFactory {
       return newInstance((MatrixComponent) this.matrixComponentProvider.get(), (SessionParamsStore) this.sessionParamsStoreProvider.get());
    }
 
-   public static SessionManager_Factory create(Provider3 matrixComponentProvider, Provider3 sessionParamsStoreProvider) {
+   public static SessionManager_Factory create(Provider matrixComponentProvider, Provider sessionParamsStoreProvider) {
       return new SessionManager_Factory( matrixComponentProvider,  sessionParamsStoreProvider);
    }
 

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ChatServer
 import server.UtilsServer
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 /** The contacts page's view model and list, as their factories build them, on the chat and app server stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,7 +111,7 @@ class ContactsTest {
         val holder = ActiveSessionHolder(ActiveSessionDataSource(), null, null, null, null, null, null, object : GuardServiceStarter {})
         val appStateHandler = AppStateHandler(ActiveSessionDataSource(), proxy(UiStateRepository::class.java), holder, proxy(AnalyticsTracker::class.java))
         val viewModel = UserListViewModel_Factory_Impl(UserListViewModel_Factory.create(
-                pt4.a(StringProvider(context.resources)), pt4.a(alice), pt4.a(appStateHandler))).create(UserListViewState())
+                InstanceFactory.create(StringProvider(context.resources)), InstanceFactory.create(alice), InstanceFactory.create(appStateHandler))).create(UserListViewState())
         val contacts = await { withState(viewModel) { it.contacts() }?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("@bob:localhost"), contacts.map { it.id })
         val (controller, recyclerView) = list(alice)

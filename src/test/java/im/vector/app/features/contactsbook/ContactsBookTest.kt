@@ -57,7 +57,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ChatServer
 import server.UtilsServer
-import unnamed.InjectionProvider
+import dagger.internal.Provider
 
 /** The phone's contacts, as ContactBookActivity shows them, against the app server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,7 +127,7 @@ class ContactsBookTest {
         utils.phones["13800000001"] = "@bob:localhost"
         val strings = StringProvider(context.resources)
         val viewModel = ContactsBookViewModel_Factory_Impl(ContactsBookViewModel_Factory.create(
-                InjectionProvider { ContactsDataSource(context) }, InjectionProvider { strings }, InjectionProvider { alice }
+                Provider { ContactsDataSource(context) }, Provider { strings }, Provider { alice }
         )).create(ContactsBookViewState(UserListFragmentArgs("", 0)))
         await { withState(viewModel) { it.takeIf { s -> s.isBoundRetrieved } } }
 

@@ -41,7 +41,7 @@ class VectorMeViewModelTest {
             authenticationService.getLoginWizard().login("ivan", "secret", "phone")
         }
         val viewModel = VectorMeViewModel_Factory_Impl(VectorMeViewModel_Factory.create(
-                unnamed.pt4.a(session), unnamed.pt4.a(context), unnamed.pt4.a(StringProvider(context.resources))
+                dagger.internal.InstanceFactory.create(session), dagger.internal.InstanceFactory.create(context), dagger.internal.InstanceFactory.create(StringProvider(context.resources))
         )).create(VectorMeViewState())
         val events = viewModel.events()
 

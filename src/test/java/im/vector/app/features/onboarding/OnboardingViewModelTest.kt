@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ChatServer
 import unnamed.ActivityUtils
 import unnamed.AiMeTipsDialogFragment
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingViewModelTest {
@@ -103,12 +103,12 @@ class OnboardingViewModelTest {
         val auth: AuthenticationService = authenticationService
         val history = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(HomeServerHistoryService::class.java)) { _, _, _ -> null }
         return OnboardingViewModel_Factory_Impl(OnboardingViewModel_Factory.create(
-                pt4.a(context), pt4.a(auth), pt4.a(sessions), pt4.a(HomeServerConnectionConfigFactory_Factory.newInstance()),
-                pt4.a(reAuthHelper), pt4.a(strings), pt4.a(history as HomeServerHistoryService), pt4.a(object : VectorFeatures {}),
-                pt4.a(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null } as AnalyticsTracker),
-                pt4.a(UriFilenameResolver(context)), pt4.a(RegistrationActionHandler()),
-                pt4.a(DirectLoginUseCase(auth, strings, UriFactory())), pt4.a(StartAuthenticationFlowUseCase(auth, strings)),
-                pt4.a(object : VectorOverrides {})
+                InstanceFactory.create(context), InstanceFactory.create(auth), InstanceFactory.create(sessions), InstanceFactory.create(HomeServerConnectionConfigFactory_Factory.newInstance()),
+                InstanceFactory.create(reAuthHelper), InstanceFactory.create(strings), InstanceFactory.create(history as HomeServerHistoryService), InstanceFactory.create(object : VectorFeatures {}),
+                InstanceFactory.create(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null } as AnalyticsTracker),
+                InstanceFactory.create(UriFilenameResolver(context)), InstanceFactory.create(RegistrationActionHandler()),
+                InstanceFactory.create(DirectLoginUseCase(auth, strings, UriFactory())), InstanceFactory.create(StartAuthenticationFlowUseCase(auth, strings)),
+                InstanceFactory.create(object : VectorOverrides {})
         )).create(OnboardingViewState())
     }
 
@@ -255,7 +255,7 @@ class OnboardingViewModelTest {
         val phone = "13800000005"
         val onboarding = viewModel()
         val strings = StringProvider(context.resources)
-        val form: RegInfoViewModel = RegInfoViewModel_Factory_Impl(RegInfoViewModel_Factory.create(pt4.a(strings))).create(RegInfoState())
+        val form: RegInfoViewModel = RegInfoViewModel_Factory_Impl(RegInfoViewModel_Factory.create(InstanceFactory.create(strings))).create(RegInfoState())
         val controller = RegInfoController_Factory.newInstance(ColorProvider(context), DimensionConverter(context.resources), strings)
         val fragment: RegInfoFragment = RegInfoFragment_Factory.newInstance(controller)
         val host = show(fragment, onboarding) { if (it === fragment) it.holdViewModel(form) }

@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ChatServer
 import unnamed.ActivityUtils
 import unnamed.AiMeTipsDialogFragment
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneOnboardingVariantTest {
@@ -93,7 +93,7 @@ class PhoneOnboardingVariantTest {
 
         override fun onCreate(savedInstanceState: Bundle?) {
             val strings = StringProvider(resources)
-            form = RegInfoViewModel_Factory_Impl(RegInfoViewModel_Factory.create(pt4.a(strings))).create(RegInfoState())
+            form = RegInfoViewModel_Factory_Impl(RegInfoViewModel_Factory.create(InstanceFactory.create(strings))).create(RegInfoState())
             val controller = RegInfoController_Factory.newInstance(ColorProvider(this), DimensionConverter(resources), strings)
             supportFragmentManager.fragmentFactory = VectorFragmentFactory(mapOf(RegInfoFragment::class.java to javax.inject.Provider<Fragment> {
                 RegInfoFragment_Factory.newInstance(controller)
@@ -187,12 +187,12 @@ class PhoneOnboardingVariantTest {
             val auth = app.authenticationService
             val history = Proxy.newProxyInstance(Host::class.java.classLoader, arrayOf(HomeServerHistoryService::class.java)) { _, _, _ -> null }
             return OnboardingViewModel_Factory_Impl(OnboardingViewModel_Factory.create(
-                    pt4.a(app), pt4.a(auth), pt4.a(app.activeSessionHolder), pt4.a(HomeServerConnectionConfigFactory_Factory.newInstance()),
-                    pt4.a(ReAuthHelper()), pt4.a(strings), pt4.a(history as HomeServerHistoryService), pt4.a(object : VectorFeatures {}),
-                    pt4.a(Proxy.newProxyInstance(Host::class.java.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null } as AnalyticsTracker),
-                    pt4.a(UriFilenameResolver(app)), pt4.a(RegistrationActionHandler()),
-                    pt4.a(DirectLoginUseCase(auth, strings, UriFactory())), pt4.a(StartAuthenticationFlowUseCase(auth, strings)),
-                    pt4.a(object : VectorOverrides {})
+                    InstanceFactory.create(app), InstanceFactory.create(auth), InstanceFactory.create(app.activeSessionHolder), InstanceFactory.create(HomeServerConnectionConfigFactory_Factory.newInstance()),
+                    InstanceFactory.create(ReAuthHelper()), InstanceFactory.create(strings), InstanceFactory.create(history as HomeServerHistoryService), InstanceFactory.create(object : VectorFeatures {}),
+                    InstanceFactory.create(Proxy.newProxyInstance(Host::class.java.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null } as AnalyticsTracker),
+                    InstanceFactory.create(UriFilenameResolver(app)), InstanceFactory.create(RegistrationActionHandler()),
+                    InstanceFactory.create(DirectLoginUseCase(auth, strings, UriFactory())), InstanceFactory.create(StartAuthenticationFlowUseCase(auth, strings)),
+                    InstanceFactory.create(object : VectorOverrides {})
             )).create(OnboardingViewState())
         }
 

@@ -28,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 /**
  * The room directory, the new-room form and the room preview on a signed-in session syncing with the
@@ -45,7 +45,7 @@ class RoomDirectoryTest {
     fun tearDown() = chat.close()
 
     private fun directory(session: Session) = RoomDirectoryViewModel_Factory_Impl(RoomDirectoryViewModel_Factory.create(
-            pt4.a(VectorPreferences(context)), pt4.a(session), pt4.a(tracker), pt4.a(ExplicitTermFilter(AssetReader(context)))
+            InstanceFactory.create(VectorPreferences(context)), InstanceFactory.create(session), InstanceFactory.create(tracker), InstanceFactory.create(ExplicitTermFilter(AssetReader(context)))
     )).create(PublicRoomsViewState())
 
     /** The names of the rooms listed once the directory has answered [filter]. */
@@ -89,7 +89,7 @@ class RoomDirectoryTest {
     fun theFormRefusesAnEmptyNameAndMakesAPublicRoomWithItsTopic() = runBlocking<Unit> {
         val alice = chat.signIn("alice")
         val form = CreateRoomViewModel_Factory_Impl(CreateRoomViewModel_Factory.create(
-                pt4.a(alice), pt4.a(AiScreens.rawService()), pt4.a(AiScreens.appStateHandler()), pt4.a(tracker)
+                InstanceFactory.create(alice), InstanceFactory.create(AiScreens.rawService()), InstanceFactory.create(AiScreens.appStateHandler()), InstanceFactory.create(tracker)
         )).create(CreateRoomViewState())
         val events = form.events()
 
@@ -109,7 +109,7 @@ class RoomDirectoryTest {
     fun thePreviewsJoinJoinsTheRoomAndOpensIt() = runBlocking<Unit> {
         val alice = chat.signIn("alice")
         val garden = chat.publicRoom("bob", "Garden", "Plants and seeds")
-        val preview = RoomPreviewViewModel_Factory_Impl(RoomPreviewViewModel_Factory.create(pt4.a(tracker), pt4.a(alice)))
+        val preview = RoomPreviewViewModel_Factory_Impl(RoomPreviewViewModel_Factory.create(InstanceFactory.create(tracker), InstanceFactory.create(alice)))
                 .create(RoomPreviewViewState(RoomPreviewData(garden, "Garden", "Plants and seeds")))
         val events = preview.events()
 

@@ -75,7 +75,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ChatServer
 import server.UtilsServer
-import unnamed.DaggerProvider
+import dagger.internal.Provider
 
 /** The member profile, as its activity hosts it, on sessions signed in against the chat and app server stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,8 +127,8 @@ class RoomMemberProfileTest {
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null } as AnalyticsTracker
         val directRoomHelper = DirectRoomHelper_Factory.newInstance(AiScreens.rawService(), alice, tracker)
         return RoomMemberProfileViewModel_Factory_Impl(RoomMemberProfileViewModel_Factory.create(
-                DaggerProvider { strings }, DaggerProvider { MatrixItemColorProvider(ColorProvider(context)) }, DaggerProvider { directRoomHelper },
-                DaggerProvider { alice }, DaggerProvider { ContactsDataSource(context) }, DaggerProvider { AiScreens.rawService() }
+                Provider { strings }, Provider { MatrixItemColorProvider(ColorProvider(context)) }, Provider { directRoomHelper },
+                Provider { alice }, Provider { ContactsDataSource(context) }, Provider { AiScreens.rawService() }
         ))
     }
 

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ChatServer
-import unnamed.Provider3
+import dagger.internal.Provider
 
 /** The user's code, as its activity hosts it, on a session signed in against the chat server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,8 +84,8 @@ class UserCodeTest {
         holder.setActiveSession(session)
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null } as AnalyticsTracker
         val viewModel = UserCodeSharedViewModel_Factory_Impl(UserCodeSharedViewModel_Factory.create(
-                Provider3 { session }, Provider3 { DetectionMatrixItem(holder, context) }, Provider3 { StringProvider(context.resources) },
-                Provider3 { DirectRoomHelper_Factory.newInstance(AiScreens.rawService(), session, tracker) }, Provider3 { AiScreens.rawService() }
+                Provider { session }, Provider { DetectionMatrixItem(holder, context) }, Provider { StringProvider(context.resources) },
+                Provider { DirectRoomHelper_Factory.newInstance(AiScreens.rawService(), session, tracker) }, Provider { AiScreens.rawService() }
         )).create(UserCodeState(UserCodeArgs(session.myUserId, 1)))
         val fragment = ShowUserCodeFragment_Factory.newInstance(
                 AvatarRenderer_Factory.newInstance(holder, MatrixItemColorProvider(ColorProvider(context)), DimensionConverter(context.resources)), ColorProvider(context))

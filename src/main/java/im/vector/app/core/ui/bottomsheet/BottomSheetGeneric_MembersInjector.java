@@ -3,22 +3,22 @@ package im.vector.app.core.ui.bottomsheet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Injects only sharedViewPool. STATE and ACTION just carry the sheet's type parameters through.
  */
 public final class BottomSheetGeneric_MembersInjector<STATE extends BottomSheetGenericState,
         ACTION extends BottomSheetGenericRadioAction> implements MembersInjector<BottomSheetGeneric<STATE, ACTION>> {
-  private final Provider3<RecyclerView.RecycledViewPool> sharedViewPoolProvider;
+  private final Provider<RecyclerView.RecycledViewPool> sharedViewPoolProvider;
 
-  private BottomSheetGeneric_MembersInjector(Provider3<RecyclerView.RecycledViewPool> sharedViewPoolProvider) {
+  private BottomSheetGeneric_MembersInjector(Provider<RecyclerView.RecycledViewPool> sharedViewPoolProvider) {
     this.sharedViewPoolProvider = sharedViewPoolProvider;
   }
 
   public static <STATE extends BottomSheetGenericState,
           ACTION extends BottomSheetGenericRadioAction> MembersInjector<BottomSheetGeneric<STATE, ACTION>> create(
-      Provider3<RecyclerView.RecycledViewPool> sharedViewPoolProvider) {
+      Provider<RecyclerView.RecycledViewPool> sharedViewPoolProvider) {
     return new BottomSheetGeneric_MembersInjector<STATE, ACTION>(sharedViewPoolProvider);
   }
 

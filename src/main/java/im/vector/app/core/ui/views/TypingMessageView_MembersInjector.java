@@ -2,21 +2,21 @@ package im.vector.app.core.ui.views;
 
 import im.vector.app.features.home.room.typing.TypingHelper;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills TypingMessageView.typingHelper, asking the provider once per injectMembers call.
  */
-public final class TypingMessageView_MembersInjector implements ee6 {
-  private final na8 typingHelperProvider;
+public final class TypingMessageView_MembersInjector implements MembersInjector {
+  private final Provider typingHelperProvider;
 
-  private TypingMessageView_MembersInjector(na8 typingHelperProvider) {
+  private TypingMessageView_MembersInjector(Provider typingHelperProvider) {
     this.typingHelperProvider = typingHelperProvider;
   }
 
-  public static ee6 create(
-      na8 typingHelperProvider) {
+  public static MembersInjector create(
+      Provider typingHelperProvider) {
     return new TypingMessageView_MembersInjector(typingHelperProvider);
   }
 

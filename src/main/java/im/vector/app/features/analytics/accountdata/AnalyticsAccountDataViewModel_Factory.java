@@ -5,19 +5,19 @@ import im.vector.app.features.analytics.VectorAnalytics;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory because the caller must supply the initial state; only the session
+ * This is not a Factory because the caller must supply the initial state; only the session
  * and the analytics come from providers.
  */
 public final class AnalyticsAccountDataViewModel_Factory {
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private AnalyticsAccountDataViewModel_Factory(Provider3 sessionProvider,
-      Provider3 analyticsProvider) {
+  private AnalyticsAccountDataViewModel_Factory(Provider sessionProvider,
+      Provider analyticsProvider) {
     this.sessionProvider = sessionProvider;
     this.analyticsProvider = analyticsProvider;
   }
@@ -29,7 +29,7 @@ public final class AnalyticsAccountDataViewModel_Factory {
   }
 
   public static AnalyticsAccountDataViewModel_Factory create(
-      Provider3 sessionProvider, Provider3 analyticsProvider) {
+      Provider sessionProvider, Provider analyticsProvider) {
     return new AnalyticsAccountDataViewModel_Factory(sessionProvider, analyticsProvider);
   }
 

@@ -4,8 +4,7 @@ import im.vector.app.core.platform.VectorDummyViewState;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the view model's own Factory interface, passing each initial state
@@ -29,10 +28,10 @@ public final class AnalyticsAccountDataViewModel_Factory_Impl implements Analyti
   }
 
   /**
-   * This is the same adapter as create, typed as Provider3. Each call wraps a new adapter around
+   * This is the same adapter as create, typed as dagger.internal.Provider. Each call wraps a new adapter around
    * the given delegate.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       AnalyticsAccountDataViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new AnalyticsAccountDataViewModel_Factory_Impl(delegateFactory));
   }

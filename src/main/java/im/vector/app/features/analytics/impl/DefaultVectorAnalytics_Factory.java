@@ -5,29 +5,29 @@ import im.vector.app.features.analytics.store.AnalyticsStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * All three entry points take the five providers in the same order. The providers are untyped, so
  * a swap in one of them still compiles.
  */
-public final class DefaultVectorAnalytics_Factory implements ProviderFactory {
-  private final Provider3 postHogFactoryProvider;
+public final class DefaultVectorAnalytics_Factory implements Factory {
+  private final Provider postHogFactoryProvider;
 
-  private final Provider3 analyticsConfigProvider;
+  private final Provider analyticsConfigProvider;
 
-  private final Provider3 analyticsStoreProvider;
+  private final Provider analyticsStoreProvider;
 
-  private final Provider3 lateInitUserPropertiesFactoryProvider;
+  private final Provider lateInitUserPropertiesFactoryProvider;
 
-  private final Provider3 globalScopeProvider;
+  private final Provider globalScopeProvider;
 
-  private DefaultVectorAnalytics_Factory(Provider3 postHogFactoryProvider,
-      Provider3 analyticsConfigProvider,
-      Provider3 analyticsStoreProvider,
-      Provider3 lateInitUserPropertiesFactoryProvider,
-      Provider3 globalScopeProvider) {
+  private DefaultVectorAnalytics_Factory(Provider postHogFactoryProvider,
+      Provider analyticsConfigProvider,
+      Provider analyticsStoreProvider,
+      Provider lateInitUserPropertiesFactoryProvider,
+      Provider globalScopeProvider) {
     this.postHogFactoryProvider = postHogFactoryProvider;
     this.analyticsConfigProvider = analyticsConfigProvider;
     this.analyticsStoreProvider = analyticsStoreProvider;
@@ -43,11 +43,11 @@ public final class DefaultVectorAnalytics_Factory implements ProviderFactory {
   }
 
   public static DefaultVectorAnalytics_Factory create(
-      Provider3 postHogFactoryProvider,
-      Provider3 analyticsConfigProvider,
-      Provider3 analyticsStoreProvider,
-      Provider3 lateInitUserPropertiesFactoryProvider,
-      Provider3 globalScopeProvider) {
+      Provider postHogFactoryProvider,
+      Provider analyticsConfigProvider,
+      Provider analyticsStoreProvider,
+      Provider lateInitUserPropertiesFactoryProvider,
+      Provider globalScopeProvider) {
     return new DefaultVectorAnalytics_Factory(postHogFactoryProvider, analyticsConfigProvider, analyticsStoreProvider, lateInitUserPropertiesFactoryProvider, globalScopeProvider);
   }
 

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import im.vector.app.ActiveSessionDataSource;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the late-init user properties factory from the active session source and an Android
  * Context. Both are fetched again on every get.
  */
-public final class LateInitUserPropertiesFactory_Factory implements ProviderFactory {
-  private final Provider3 activeSessionDataSourceProvider;
+public final class LateInitUserPropertiesFactory_Factory implements Factory {
+  private final Provider activeSessionDataSourceProvider;
 
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
   private LateInitUserPropertiesFactory_Factory(
-      Provider3 activeSessionDataSourceProvider,
-      Provider3 contextProvider) {
+      Provider activeSessionDataSourceProvider,
+      Provider contextProvider) {
     this.activeSessionDataSourceProvider = activeSessionDataSourceProvider;
     this.contextProvider = contextProvider;
   }
@@ -31,8 +31,8 @@ public final class LateInitUserPropertiesFactory_Factory implements ProviderFact
   }
 
   public static LateInitUserPropertiesFactory_Factory create(
-      Provider3 activeSessionDataSourceProvider,
-      Provider3 contextProvider) {
+      Provider activeSessionDataSourceProvider,
+      Provider contextProvider) {
     return new LateInitUserPropertiesFactory_Factory(activeSessionDataSourceProvider, contextProvider);
   }
 

@@ -2,13 +2,13 @@ package im.vector.app.features.analytics.impl;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class PostHogFactory_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class PostHogFactory_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private PostHogFactory_Factory(Provider3 contextProvider) {
+  private PostHogFactory_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class PostHogFactory_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static PostHogFactory_Factory create(Provider3 contextProvider) {
+  public static PostHogFactory_Factory create(Provider contextProvider) {
     return new PostHogFactory_Factory(contextProvider);
   }
 

@@ -1,11 +1,11 @@
 package im.vector.app.features.attachments.preview;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new controller; only the factory object itself is shared.
  */
-public final class AttachmentBigPreviewController_Factory implements ProviderFactory {
+public final class AttachmentBigPreviewController_Factory implements Factory {
   @Override
   public AttachmentBigPreviewController get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package im.vector.app.features.attachments.preview;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new controller; only this factory instance is shared through create().
  */
-public final class AttachmentMiniaturePreviewController_Factory implements ProviderFactory {
+public final class AttachmentMiniaturePreviewController_Factory implements Factory {
   @Override
   public AttachmentMiniaturePreviewController get() {
     return newInstance();

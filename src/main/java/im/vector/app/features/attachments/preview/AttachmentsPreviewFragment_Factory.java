@@ -3,7 +3,7 @@ package im.vector.app.features.attachments.preview;
 import im.vector.app.core.resources.ColorProvider;
 
 import javax.inject.Provider;
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Providers are held instead of instances, so every get() asks each provider again. The casts
@@ -13,7 +13,7 @@ import unnamed.ProviderFactory;
     "unchecked",
     "rawtypes"
 })
-public final class AttachmentsPreviewFragment_Factory implements ProviderFactory {
+public final class AttachmentsPreviewFragment_Factory implements Factory {
   private final Provider attachmentMiniaturePreviewControllerProvider;
 
   private final Provider attachmentBigPreviewControllerProvider;

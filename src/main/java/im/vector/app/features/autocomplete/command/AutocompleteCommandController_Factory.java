@@ -2,17 +2,17 @@ package im.vector.app.features.autocomplete.command;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get call builds a new controller with a fresh value from the provider; nothing is cached
  * here.
  */
-public final class AutocompleteCommandController_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class AutocompleteCommandController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private AutocompleteCommandController_Factory(Provider3 stringProvider) {
+  private AutocompleteCommandController_Factory(Provider stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AutocompleteCommandController_Factory implements ProviderFact
   }
 
   public static AutocompleteCommandController_Factory create(
-      Provider3 stringProvider) {
+      Provider stringProvider) {
     return new AutocompleteCommandController_Factory(stringProvider);
   }
 

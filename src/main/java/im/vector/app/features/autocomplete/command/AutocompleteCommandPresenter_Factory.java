@@ -4,22 +4,22 @@ import android.content.Context;
 
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Only enabled comes from the caller when the presenter is created. Context, controller and
  * preferences are taken from providers.
  */
 public final class AutocompleteCommandPresenter_Factory {
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider3 controllerProvider;
+  private final Provider controllerProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private AutocompleteCommandPresenter_Factory(Provider3 contextProvider,
-      Provider3 controllerProvider,
-      Provider3 vectorPreferencesProvider) {
+  private AutocompleteCommandPresenter_Factory(Provider contextProvider,
+      Provider controllerProvider,
+      Provider vectorPreferencesProvider) {
     this.contextProvider = contextProvider;
     this.controllerProvider = controllerProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -35,9 +35,9 @@ public final class AutocompleteCommandPresenter_Factory {
         (VectorPreferences) vectorPreferencesProvider.get());
   }
 
-  public static AutocompleteCommandPresenter_Factory create(Provider3 contextProvider,
-      Provider3 controllerProvider,
-      Provider3 vectorPreferencesProvider) {
+  public static AutocompleteCommandPresenter_Factory create(Provider contextProvider,
+      Provider controllerProvider,
+      Provider vectorPreferencesProvider) {
     return new AutocompleteCommandPresenter_Factory(contextProvider, controllerProvider, vectorPreferencesProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.autocomplete.command;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the presenter factory to AutocompleteCommandPresenter.Factory, so callers supply only
@@ -17,9 +16,9 @@ public final class AutocompleteCommandPresenter_Factory_Impl implements Autocomp
   }
 
   /**
-   * Wraps the same adapter as create below, but exposes it under the untyped Provider3 type.
+   * Wraps the same adapter as create below, but exposes it under the untyped dagger.internal.Provider type.
    */
-  public static Provider3 createFactoryProvider(AutocompleteCommandPresenter_Factory delegateFactory) {
+  public static dagger.internal.Provider createFactoryProvider(AutocompleteCommandPresenter_Factory delegateFactory) {
     return InstanceFactory.create(new AutocompleteCommandPresenter_Factory_Impl(delegateFactory));
   }
 

@@ -1,8 +1,8 @@
 package im.vector.app.features.autocomplete.command;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class CommandAutocompletePolicy_Factory implements ProviderFactory {
+public final class CommandAutocompletePolicy_Factory implements Factory {
   @Override
   public CommandAutocompletePolicy get() {
     return newInstance();

@@ -2,17 +2,17 @@ package im.vector.app.features.autocomplete.emoji;
 
 import im.vector.app.EmojiCompatFontProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies AutocompleteEmojiController instances. Each get() builds a new controller from whatever
  * the font provider returns at that moment.
  */
-public final class AutocompleteEmojiController_Factory implements ProviderFactory {
-    private final Provider3 fontProvider;
+public final class AutocompleteEmojiController_Factory implements Factory {
+    private final Provider fontProvider;
 
-    private AutocompleteEmojiController_Factory(Provider3 fontProvider) {
+    private AutocompleteEmojiController_Factory(Provider fontProvider) {
         this.fontProvider = fontProvider;
     }
 
@@ -23,7 +23,7 @@ public final class AutocompleteEmojiController_Factory implements ProviderFactor
         return newInstance((EmojiCompatFontProvider) fontProvider.get());
     }
 
-    public static AutocompleteEmojiController_Factory create(Provider3 fontProvider) {
+    public static AutocompleteEmojiController_Factory create(Provider fontProvider) {
         return new AutocompleteEmojiController_Factory(fontProvider);
     }
 

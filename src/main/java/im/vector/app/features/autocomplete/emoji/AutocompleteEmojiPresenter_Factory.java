@@ -4,23 +4,23 @@ import android.content.Context;
 
 import im.vector.app.features.reactions.data.EmojiDataSource;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AutocompleteEmojiPresenter on each get(). It pulls a Context, an EmojiDataSource
  * and a controller from the three providers in that order.
  */
-public final class AutocompleteEmojiPresenter_Factory implements ProviderFactory {
-    private final Provider3 contextProvider;
+public final class AutocompleteEmojiPresenter_Factory implements Factory {
+    private final Provider contextProvider;
 
-    private final Provider3 emojiDataSourceProvider;
+    private final Provider emojiDataSourceProvider;
 
-    private final Provider3 controllerProvider;
+    private final Provider controllerProvider;
 
-    private AutocompleteEmojiPresenter_Factory(Provider3 contextProvider,
-                                               Provider3 emojiDataSourceProvider,
-                                               Provider3 controllerProvider) {
+    private AutocompleteEmojiPresenter_Factory(Provider contextProvider,
+                                               Provider emojiDataSourceProvider,
+                                               Provider controllerProvider) {
         this.contextProvider = contextProvider;
         this.emojiDataSourceProvider = emojiDataSourceProvider;
         this.controllerProvider = controllerProvider;
@@ -37,8 +37,8 @@ public final class AutocompleteEmojiPresenter_Factory implements ProviderFactory
     /**
      * Only wraps the providers. Nothing is fetched until get() is called.
      */
-    public static AutocompleteEmojiPresenter_Factory create(Provider3 contextProvider,
-                                                            Provider3 emojiDataSourceProvider, Provider3 controllerProvider) {
+    public static AutocompleteEmojiPresenter_Factory create(Provider contextProvider,
+                                                            Provider emojiDataSourceProvider, Provider controllerProvider) {
         return new AutocompleteEmojiPresenter_Factory(contextProvider, emojiDataSourceProvider, controllerProvider);
     }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.autocomplete.group;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.DaggerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the controller through its no-argument constructor, then sets avatarRenderer as a field.
  * Calling newInstance directly skips that step, so the renderer stays unset.
  */
-public final class AutocompleteGroupController_Factory implements ProviderFactory<AutocompleteGroupController> {
-  private final DaggerProvider<AvatarRenderer> avatarRendererProvider;
+public final class AutocompleteGroupController_Factory implements Factory<AutocompleteGroupController> {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private AutocompleteGroupController_Factory(DaggerProvider<AvatarRenderer> avatarRendererProvider) {
+  private AutocompleteGroupController_Factory(Provider<AvatarRenderer> avatarRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
   }
 
@@ -26,7 +26,7 @@ public final class AutocompleteGroupController_Factory implements ProviderFactor
   }
 
   public static AutocompleteGroupController_Factory create(
-      DaggerProvider<AvatarRenderer> avatarRendererProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider) {
     return new AutocompleteGroupController_Factory(avatarRendererProvider);
   }
 

@@ -3,22 +3,22 @@ package im.vector.app.features.autocomplete.group;
 import im.vector.app.features.home.AvatarRenderer;
 
 import dagger.MembersInjector;
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * Sets avatarRenderer on a controller that already exists. The factory calls the static setter
  * directly, so both paths assign the same field.
  */
 public final class AutocompleteGroupController_MembersInjector implements MembersInjector<AutocompleteGroupController> {
-  private final DaggerProvider<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
   private AutocompleteGroupController_MembersInjector(
-      DaggerProvider<AvatarRenderer> avatarRendererProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
   }
 
   public static MembersInjector<AutocompleteGroupController> create(
-      DaggerProvider<AvatarRenderer> avatarRendererProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider) {
     return new AutocompleteGroupController_MembersInjector(avatarRendererProvider);
   }
 

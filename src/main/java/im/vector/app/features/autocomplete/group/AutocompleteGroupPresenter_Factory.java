@@ -4,23 +4,23 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.DaggerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * All three values go through the presenter constructor, in the order context, controller,
  * session.
  */
-public final class AutocompleteGroupPresenter_Factory implements ProviderFactory<AutocompleteGroupPresenter> {
-  private final DaggerProvider<Context> contextProvider;
+public final class AutocompleteGroupPresenter_Factory implements Factory<AutocompleteGroupPresenter> {
+  private final Provider<Context> contextProvider;
 
-  private final DaggerProvider<AutocompleteGroupController> controllerProvider;
+  private final Provider<AutocompleteGroupController> controllerProvider;
 
-  private final DaggerProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private AutocompleteGroupPresenter_Factory(DaggerProvider<Context> contextProvider,
-      DaggerProvider<AutocompleteGroupController> controllerProvider,
-      DaggerProvider<Session> sessionProvider) {
+  private AutocompleteGroupPresenter_Factory(Provider<Context> contextProvider,
+      Provider<AutocompleteGroupController> controllerProvider,
+      Provider<Session> sessionProvider) {
     this.contextProvider = contextProvider;
     this.controllerProvider = controllerProvider;
     this.sessionProvider = sessionProvider;
@@ -33,9 +33,9 @@ public final class AutocompleteGroupPresenter_Factory implements ProviderFactory
     return newInstance(contextProvider.get(), controllerProvider.get(), sessionProvider.get());
   }
 
-  public static AutocompleteGroupPresenter_Factory create(DaggerProvider<Context> contextProvider,
-      DaggerProvider<AutocompleteGroupController> controllerProvider,
-      DaggerProvider<Session> sessionProvider) {
+  public static AutocompleteGroupPresenter_Factory create(Provider<Context> contextProvider,
+      Provider<AutocompleteGroupController> controllerProvider,
+      Provider<Session> sessionProvider) {
     return new AutocompleteGroupPresenter_Factory(contextProvider, controllerProvider, sessionProvider);
   }
 

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.DaggerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Mixed injection. The context goes through the constructor, and avatarRenderer is assigned
  * afterwards as a field.
  */
-public final class AutocompleteMemberController_Factory implements ProviderFactory<AutocompleteMemberController> {
-  private final DaggerProvider<Context> contextProvider;
+public final class AutocompleteMemberController_Factory implements Factory<AutocompleteMemberController> {
+  private final Provider<Context> contextProvider;
 
-  private final DaggerProvider<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private AutocompleteMemberController_Factory(DaggerProvider<Context> contextProvider,
-      DaggerProvider<AvatarRenderer> avatarRendererProvider) {
+  private AutocompleteMemberController_Factory(Provider<Context> contextProvider,
+      Provider<AvatarRenderer> avatarRendererProvider) {
     this.contextProvider = contextProvider;
     this.avatarRendererProvider = avatarRendererProvider;
   }
@@ -32,7 +32,7 @@ public final class AutocompleteMemberController_Factory implements ProviderFacto
   }
 
   public static AutocompleteMemberController_Factory create(
-      DaggerProvider<Context> contextProvider, DaggerProvider<AvatarRenderer> avatarRendererProvider) {
+      Provider<Context> contextProvider, Provider<AvatarRenderer> avatarRendererProvider) {
     return new AutocompleteMemberController_Factory(contextProvider, avatarRendererProvider);
   }
 

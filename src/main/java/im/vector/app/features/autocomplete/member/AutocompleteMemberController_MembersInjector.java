@@ -3,22 +3,22 @@ package im.vector.app.features.autocomplete.member;
 import im.vector.app.features.home.AvatarRenderer;
 
 import dagger.MembersInjector;
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * Field injector for avatarRenderer. The static setter is shared with
  * AutocompleteMemberController_Factory.get, so both paths set the field the same way.
  */
 public final class AutocompleteMemberController_MembersInjector implements MembersInjector<AutocompleteMemberController> {
-  private final DaggerProvider<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
   private AutocompleteMemberController_MembersInjector(
-      DaggerProvider<AvatarRenderer> avatarRendererProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
   }
 
   public static MembersInjector<AutocompleteMemberController> create(
-      DaggerProvider<AvatarRenderer> avatarRendererProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider) {
     return new AutocompleteMemberController_MembersInjector(avatarRendererProvider);
   }
 

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * Not a no-argument provider. The room id comes from the caller on each call, so this class offers
  * get(String) instead.
  */
 public final class AutocompleteMemberPresenter_Factory {
-  private final DaggerProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DaggerProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final DaggerProvider<AutocompleteMemberController> controllerProvider;
+  private final Provider<AutocompleteMemberController> controllerProvider;
 
-  private AutocompleteMemberPresenter_Factory(DaggerProvider<Context> contextProvider,
-      DaggerProvider<Session> sessionProvider, DaggerProvider<AutocompleteMemberController> controllerProvider) {
+  private AutocompleteMemberPresenter_Factory(Provider<Context> contextProvider,
+      Provider<Session> sessionProvider, Provider<AutocompleteMemberController> controllerProvider) {
     this.contextProvider = contextProvider;
     this.sessionProvider = sessionProvider;
     this.controllerProvider = controllerProvider;
@@ -30,8 +30,8 @@ public final class AutocompleteMemberPresenter_Factory {
     return newInstance(contextProvider.get(), roomId, sessionProvider.get(), controllerProvider.get());
   }
 
-  public static AutocompleteMemberPresenter_Factory create(DaggerProvider<Context> contextProvider,
-      DaggerProvider<Session> sessionProvider, DaggerProvider<AutocompleteMemberController> controllerProvider) {
+  public static AutocompleteMemberPresenter_Factory create(Provider<Context> contextProvider,
+      Provider<Session> sessionProvider, Provider<AutocompleteMemberController> controllerProvider) {
     return new AutocompleteMemberPresenter_Factory(contextProvider, sessionProvider, controllerProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.autocomplete.member;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to AutocompleteMemberPresenter.Factory, so callers pass only the room id.
@@ -15,7 +14,7 @@ public final class AutocompleteMemberPresenter_Factory_Impl implements Autocompl
     this.delegateFactory = delegateFactory;
   }
 
-  public static DaggerProvider<AutocompleteMemberPresenter.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<AutocompleteMemberPresenter.Factory> createFactoryProvider(
       AutocompleteMemberPresenter_Factory delegateFactory) {
     return InstanceFactory.create(new AutocompleteMemberPresenter_Factory_Impl(delegateFactory));
   }

@@ -2,17 +2,17 @@ package im.vector.app.features.autocomplete.room;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.DaggerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unlike the group and member controllers, the renderer arrives through the constructor. No field
  * is set after construction here.
  */
-public final class AutocompleteRoomController_Factory implements ProviderFactory<AutocompleteRoomController> {
-  private final DaggerProvider<AvatarRenderer> avatarRendererProvider;
+public final class AutocompleteRoomController_Factory implements Factory<AutocompleteRoomController> {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private AutocompleteRoomController_Factory(DaggerProvider<AvatarRenderer> avatarRendererProvider) {
+  private AutocompleteRoomController_Factory(Provider<AvatarRenderer> avatarRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AutocompleteRoomController_Factory implements ProviderFactory
   }
 
   public static AutocompleteRoomController_Factory create(
-      DaggerProvider<AvatarRenderer> avatarRendererProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider) {
     return new AutocompleteRoomController_Factory(avatarRendererProvider);
   }
 

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.DaggerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Same shape as the group presenter factory: context, controller and session are passed to the
  * constructor in that order.
  */
-public final class AutocompleteRoomPresenter_Factory implements ProviderFactory<AutocompleteRoomPresenter> {
-  private final DaggerProvider<Context> contextProvider;
+public final class AutocompleteRoomPresenter_Factory implements Factory<AutocompleteRoomPresenter> {
+  private final Provider<Context> contextProvider;
 
-  private final DaggerProvider<AutocompleteRoomController> controllerProvider;
+  private final Provider<AutocompleteRoomController> controllerProvider;
 
-  private final DaggerProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private AutocompleteRoomPresenter_Factory(DaggerProvider<Context> contextProvider,
-      DaggerProvider<AutocompleteRoomController> controllerProvider,
-      DaggerProvider<Session> sessionProvider) {
+  private AutocompleteRoomPresenter_Factory(Provider<Context> contextProvider,
+      Provider<AutocompleteRoomController> controllerProvider,
+      Provider<Session> sessionProvider) {
     this.contextProvider = contextProvider;
     this.controllerProvider = controllerProvider;
     this.sessionProvider = sessionProvider;
@@ -33,9 +33,9 @@ public final class AutocompleteRoomPresenter_Factory implements ProviderFactory<
     return newInstance(contextProvider.get(), controllerProvider.get(), sessionProvider.get());
   }
 
-  public static AutocompleteRoomPresenter_Factory create(DaggerProvider<Context> contextProvider,
-      DaggerProvider<AutocompleteRoomController> controllerProvider,
-      DaggerProvider<Session> sessionProvider) {
+  public static AutocompleteRoomPresenter_Factory create(Provider<Context> contextProvider,
+      Provider<AutocompleteRoomController> controllerProvider,
+      Provider<Session> sessionProvider) {
     return new AutocompleteRoomPresenter_Factory(contextProvider, controllerProvider, sessionProvider);
   }
 

@@ -2,25 +2,25 @@ package im.vector.app.features.call.conference;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Takes the initial view state per call, so it is not a plain provider; session and service are
  * fetched fresh on each get().
  */
 public final class JitsiCallViewModel_Factory {
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 jitsiServiceProvider;
+  private final Provider jitsiServiceProvider;
 
-  private JitsiCallViewModel_Factory(Provider3 sessionProvider,
-      Provider3 jitsiServiceProvider) {
+  private JitsiCallViewModel_Factory(Provider sessionProvider,
+      Provider jitsiServiceProvider) {
     this.sessionProvider = sessionProvider;
     this.jitsiServiceProvider = jitsiServiceProvider;
   }
 
-  public static JitsiCallViewModel_Factory create(Provider3 sessionProvider,
-      Provider3 jitsiServiceProvider) {
+  public static JitsiCallViewModel_Factory create(Provider sessionProvider,
+      Provider jitsiServiceProvider) {
     return new JitsiCallViewModel_Factory(sessionProvider, jitsiServiceProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.call.conference;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the view model's Factory interface by forwarding the initial state
@@ -25,7 +24,7 @@ public final class JitsiCallViewModel_Factory_Impl implements JitsiCallViewModel
    * Every get() on the returned provider yields this one adapter instance; the two methods differ
    * only in declared type.
    */
-  public static Provider3 createFactoryProvider(JitsiCallViewModel_Factory delegateFactory) {
+  public static dagger.internal.Provider createFactoryProvider(JitsiCallViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new JitsiCallViewModel_Factory_Impl(delegateFactory));
   }
 

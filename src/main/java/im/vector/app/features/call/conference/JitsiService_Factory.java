@@ -7,25 +7,25 @@ import im.vector.app.features.themes.ThemeProvider;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new service from five providers.
  */
-public final class JitsiService_Factory implements ProviderFactory {
-  private final Provider3 sessionProvider;
+public final class JitsiService_Factory implements Factory {
+  private final Provider sessionProvider;
 
-  private final Provider3 rawServiceProvider;
+  private final Provider rawServiceProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private final Provider3 themeProvider;
+  private final Provider themeProvider;
 
-  private final Provider3 jitsiJWTFactoryProvider;
+  private final Provider jitsiJWTFactoryProvider;
 
-  private JitsiService_Factory(Provider3 sessionProvider, Provider3 rawServiceProvider,
-      Provider3 stringProvider, Provider3 themeProvider, Provider3 jitsiJWTFactoryProvider) {
+  private JitsiService_Factory(Provider sessionProvider, Provider rawServiceProvider,
+      Provider stringProvider, Provider themeProvider, Provider jitsiJWTFactoryProvider) {
     this.sessionProvider = sessionProvider;
     this.rawServiceProvider = rawServiceProvider;
     this.stringProvider = stringProvider;
@@ -33,8 +33,8 @@ public final class JitsiService_Factory implements ProviderFactory {
     this.jitsiJWTFactoryProvider = jitsiJWTFactoryProvider;
   }
 
-  public static JitsiService_Factory create(Provider3 sessionProvider, Provider3 rawServiceProvider,
-      Provider3 stringProvider, Provider3 themeProvider, Provider3 jitsiJWTFactoryProvider) {
+  public static JitsiService_Factory create(Provider sessionProvider, Provider rawServiceProvider,
+      Provider stringProvider, Provider themeProvider, Provider jitsiJWTFactoryProvider) {
     return new JitsiService_Factory(sessionProvider, rawServiceProvider, stringProvider, themeProvider, jitsiJWTFactoryProvider);
   }
 

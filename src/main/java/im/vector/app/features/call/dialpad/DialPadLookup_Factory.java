@@ -5,29 +5,29 @@ import im.vector.app.features.createdirect.DirectRoomHelper;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new lookup on each get(). Its session, call manager and direct-room helper are pulled
  * from their providers every time.
  */
-public final class DialPadLookup_Factory implements ProviderFactory {
-  private final Provider3 sessionProvider;
+public final class DialPadLookup_Factory implements Factory {
+  private final Provider sessionProvider;
 
-  private final Provider3 webRtcCallManagerProvider;
+  private final Provider webRtcCallManagerProvider;
 
-  private final Provider3 directRoomHelperProvider;
+  private final Provider directRoomHelperProvider;
 
-  private DialPadLookup_Factory(Provider3 sessionProvider,
-      Provider3 webRtcCallManagerProvider, Provider3 directRoomHelperProvider) {
+  private DialPadLookup_Factory(Provider sessionProvider,
+      Provider webRtcCallManagerProvider, Provider directRoomHelperProvider) {
     this.sessionProvider = sessionProvider;
     this.webRtcCallManagerProvider = webRtcCallManagerProvider;
     this.directRoomHelperProvider = directRoomHelperProvider;
   }
 
-  public static DialPadLookup_Factory create(Provider3 sessionProvider,
-      Provider3 webRtcCallManagerProvider, Provider3 directRoomHelperProvider) {
+  public static DialPadLookup_Factory create(Provider sessionProvider,
+      Provider webRtcCallManagerProvider, Provider directRoomHelperProvider) {
     return new DialPadLookup_Factory(sessionProvider, webRtcCallManagerProvider, directRoomHelperProvider);
   }
 

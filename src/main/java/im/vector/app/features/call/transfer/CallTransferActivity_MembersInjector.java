@@ -4,27 +4,27 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the injected fields of a CallTransferActivity that already exists. It never creates the
  * activity itself.
  */
 public final class CallTransferActivity_MembersInjector
-    implements ee6 {
-  private final na8 rageShakeProvider;
+    implements MembersInjector {
+  private final Provider rageShakeProvider;
 
-  private final na8 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private CallTransferActivity_MembersInjector(na8 rageShakeProvider,
-      na8 errorFormatterProvider) {
+  private CallTransferActivity_MembersInjector(Provider rageShakeProvider,
+      Provider errorFormatterProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.errorFormatterProvider = errorFormatterProvider;
   }
 
-  public static ee6 create(na8 rageShakeProvider,
-      na8 errorFormatterProvider) {
+  public static MembersInjector create(Provider rageShakeProvider,
+      Provider errorFormatterProvider) {
     return new CallTransferActivity_MembersInjector(rageShakeProvider, errorFormatterProvider);
   }
 

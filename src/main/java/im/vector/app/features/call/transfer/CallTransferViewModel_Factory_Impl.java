@@ -2,8 +2,7 @@ package im.vector.app.features.call.transfer;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 public final class CallTransferViewModel_Factory_Impl implements CallTransferViewModel.Factory {
   private final CallTransferViewModel_Factory delegateFactory;
@@ -21,13 +20,13 @@ public final class CallTransferViewModel_Factory_Impl implements CallTransferVie
    * This does the same as create below, and only the declared return type differs. Each call wraps
    * a new Impl around the same delegate.
    */
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       CallTransferViewModel_Factory delegateFactory) {
-    return pt4.a(new CallTransferViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CallTransferViewModel_Factory_Impl(delegateFactory));
   }
 
   public static Provider<CallTransferViewModel.Factory> create(
       CallTransferViewModel_Factory delegateFactory) {
-    return pt4.a(new CallTransferViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CallTransferViewModel_Factory_Impl(delegateFactory));
   }
 }

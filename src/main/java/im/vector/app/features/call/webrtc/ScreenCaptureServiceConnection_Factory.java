@@ -2,19 +2,19 @@ package im.vector.app.features.call.webrtc;
 
 import android.content.Context;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ScreenCaptureServiceConnection_Factory
-    implements jc3 {
-  private final na8 contextProvider;
+    implements Factory {
+  private final Provider contextProvider;
 
-  private ScreenCaptureServiceConnection_Factory(na8
+  private ScreenCaptureServiceConnection_Factory(Provider
       contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ScreenCaptureServiceConnection_Factory create(na8 contextProvider) {
+  public static ScreenCaptureServiceConnection_Factory create(Provider contextProvider) {
     return new ScreenCaptureServiceConnection_Factory(contextProvider);
   }
 

@@ -2,23 +2,23 @@ package im.vector.app.features.call.webrtc;
 
 import im.vector.app.features.notifications.NotificationUtils;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills only notificationUtils on an existing ScreenCaptureService. The value is fetched from the
  * provider again on every injectMembers call.
  */
 public final class ScreenCaptureService_MembersInjector
-    implements ee6 {
-  private final na8 notificationUtilsProvider;
+    implements MembersInjector {
+  private final Provider notificationUtilsProvider;
 
-  private ScreenCaptureService_MembersInjector(na8
+  private ScreenCaptureService_MembersInjector(Provider
       notificationUtilsProvider) {
     this.notificationUtilsProvider = notificationUtilsProvider;
   }
 
-  public static ee6 create(na8 notificationUtilsProvider) {
+  public static MembersInjector create(Provider notificationUtilsProvider) {
     return new ScreenCaptureService_MembersInjector(notificationUtilsProvider);
   }
 

@@ -6,32 +6,32 @@ import im.vector.app.ActiveSessionDataSource;
 import im.vector.app.features.analytics.AnalyticsTracker;
 import im.vector.app.features.call.CallProximityManager;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class WebRtcCallManager_Factory implements jc3 {
-  private final na8 contextProvider;
+public final class WebRtcCallManager_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final na8 proximityManagerProvider;
+  private final Provider proximityManagerProvider;
 
-  private final na8 activeSessionDataSourceProvider;
+  private final Provider activeSessionDataSourceProvider;
 
-  private final na8 analyticsTrackerProvider;
+  private final Provider analyticsTrackerProvider;
 
-  private WebRtcCallManager_Factory(na8 contextProvider,
-      na8 proximityManagerProvider,
-      na8 activeSessionDataSourceProvider,
-      na8 analyticsTrackerProvider) {
+  private WebRtcCallManager_Factory(Provider contextProvider,
+      Provider proximityManagerProvider,
+      Provider activeSessionDataSourceProvider,
+      Provider analyticsTrackerProvider) {
     this.contextProvider = contextProvider;
     this.proximityManagerProvider = proximityManagerProvider;
     this.activeSessionDataSourceProvider = activeSessionDataSourceProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
   }
 
-  public static WebRtcCallManager_Factory create(na8 contextProvider,
-      na8 proximityManagerProvider,
-      na8 activeSessionDataSourceProvider,
-      na8 analyticsTrackerProvider) {
+  public static WebRtcCallManager_Factory create(Provider contextProvider,
+      Provider proximityManagerProvider,
+      Provider activeSessionDataSourceProvider,
+      Provider analyticsTrackerProvider) {
     return new WebRtcCallManager_Factory(contextProvider, proximityManagerProvider, activeSessionDataSourceProvider, analyticsTrackerProvider);
   }
 

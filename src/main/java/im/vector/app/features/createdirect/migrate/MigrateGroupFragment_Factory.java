@@ -2,17 +2,17 @@ package im.vector.app.features.createdirect.migrate;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a MigrateGroupFragment. colorProvider is queried on every get(), not when the factory is
  * created.
  */
-public final class MigrateGroupFragment_Factory implements ProviderFactory {
-  private final DependencyProvider colorProvider;
+public final class MigrateGroupFragment_Factory implements Factory {
+  private final Provider colorProvider;
 
-  private MigrateGroupFragment_Factory(DependencyProvider colorProvider) {
+  private MigrateGroupFragment_Factory(Provider colorProvider) {
     this.colorProvider = colorProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MigrateGroupFragment_Factory implements ProviderFactory {
     return newInstance((ColorProvider) colorProvider.get());
   }
 
-  public static MigrateGroupFragment_Factory create(DependencyProvider colorProvider) {
+  public static MigrateGroupFragment_Factory create(Provider colorProvider) {
     return new MigrateGroupFragment_Factory(colorProvider);
   }
 

@@ -9,30 +9,30 @@ import im.vector.app.features.analytics.AnalyticsTracker;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
- * Unlike the other factories here, this one does not implement ProviderFactory. Its get() needs an
+ * Unlike the other factories here, this one does not implement Factory. Its get() needs an
  * initial state from the caller, and the other six dependencies come from providers.
  */
 public final class MigrateGroupViewModel_Factory {
-  private final DependencyProvider activeSessionHolderProvider;
+  private final Provider activeSessionHolderProvider;
 
-  private final DependencyProvider contextProvider;
+  private final Provider contextProvider;
 
-  private final DependencyProvider errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private final DependencyProvider rawServiceProvider;
+  private final Provider rawServiceProvider;
 
-  private final DependencyProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private final DependencyProvider analyticsTrackerProvider;
+  private final Provider analyticsTrackerProvider;
 
   private MigrateGroupViewModel_Factory(
-      DependencyProvider activeSessionHolderProvider,
-      DependencyProvider contextProvider, DependencyProvider errorFormatterProvider,
-      DependencyProvider rawServiceProvider, DependencyProvider sessionProvider,
-      DependencyProvider analyticsTrackerProvider) {
+      Provider activeSessionHolderProvider,
+      Provider contextProvider, Provider errorFormatterProvider,
+      Provider rawServiceProvider, Provider sessionProvider,
+      Provider analyticsTrackerProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.contextProvider = contextProvider;
     this.errorFormatterProvider = errorFormatterProvider;
@@ -51,10 +51,10 @@ public final class MigrateGroupViewModel_Factory {
   }
 
   public static MigrateGroupViewModel_Factory create(
-      DependencyProvider activeSessionHolderProvider,
-      DependencyProvider contextProvider, DependencyProvider errorFormatterProvider,
-      DependencyProvider rawServiceProvider, DependencyProvider sessionProvider,
-      DependencyProvider analyticsTrackerProvider) {
+      Provider activeSessionHolderProvider,
+      Provider contextProvider, Provider errorFormatterProvider,
+      Provider rawServiceProvider, Provider sessionProvider,
+      Provider analyticsTrackerProvider) {
     return new MigrateGroupViewModel_Factory(activeSessionHolderProvider, contextProvider, errorFormatterProvider, rawServiceProvider, sessionProvider, analyticsTrackerProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.createdirect.migrate;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts MigrateGroupViewModel_Factory to the MigrateGroupViewModel.Factory interface by passing
@@ -30,7 +29,7 @@ public final class MigrateGroupViewModel_Factory_Impl implements MigrateGroupVie
     return InstanceFactory.create(new MigrateGroupViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static DependencyProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       MigrateGroupViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new MigrateGroupViewModel_Factory_Impl(delegateFactory));
   }

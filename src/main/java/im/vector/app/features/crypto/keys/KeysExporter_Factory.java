@@ -6,21 +6,21 @@ import im.vector.app.core.dispatchers.CoroutineDispatchers;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds KeysExporter. All three providers are queried on each get(), not at construction.
  */
-public final class KeysExporter_Factory implements ProviderFactory {
-  private final DependencyProvider sessionProvider;
+public final class KeysExporter_Factory implements Factory {
+  private final Provider sessionProvider;
 
-  private final DependencyProvider contextProvider;
+  private final Provider contextProvider;
 
-  private final DependencyProvider dispatchersProvider;
+  private final Provider dispatchersProvider;
 
-  private KeysExporter_Factory(DependencyProvider sessionProvider, DependencyProvider contextProvider,
-      DependencyProvider dispatchersProvider) {
+  private KeysExporter_Factory(Provider sessionProvider, Provider contextProvider,
+      Provider dispatchersProvider) {
     this.sessionProvider = sessionProvider;
     this.contextProvider = contextProvider;
     this.dispatchersProvider = dispatchersProvider;
@@ -33,8 +33,8 @@ public final class KeysExporter_Factory implements ProviderFactory {
     return newInstance((Session) sessionProvider.get(), (Context) contextProvider.get(), (CoroutineDispatchers) dispatchersProvider.get());
   }
 
-  public static KeysExporter_Factory create(DependencyProvider sessionProvider,
-      DependencyProvider contextProvider, DependencyProvider dispatchersProvider) {
+  public static KeysExporter_Factory create(Provider sessionProvider,
+      Provider contextProvider, Provider dispatchersProvider) {
     return new KeysExporter_Factory(sessionProvider, contextProvider, dispatchersProvider);
   }
 

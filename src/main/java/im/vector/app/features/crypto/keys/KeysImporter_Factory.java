@@ -4,21 +4,21 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds KeysImporter. Parameter order is context then session, the reverse of
  * KeysExporter_Factory. Swapped providers compile, because they share one type, and then fail with
  * ClassCastException at get().
  */
-public final class KeysImporter_Factory implements ProviderFactory {
-  private final DependencyProvider contextProvider;
+public final class KeysImporter_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final DependencyProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private KeysImporter_Factory(DependencyProvider contextProvider,
-      DependencyProvider sessionProvider) {
+  private KeysImporter_Factory(Provider contextProvider,
+      Provider sessionProvider) {
     this.contextProvider = contextProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -28,8 +28,8 @@ public final class KeysImporter_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get(), (Session) sessionProvider.get());
   }
 
-  public static KeysImporter_Factory create(DependencyProvider contextProvider,
-      DependencyProvider sessionProvider) {
+  public static KeysImporter_Factory create(Provider contextProvider,
+      Provider sessionProvider) {
     return new KeysImporter_Factory(contextProvider, sessionProvider);
   }
 

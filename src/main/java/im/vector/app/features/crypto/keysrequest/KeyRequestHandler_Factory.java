@@ -5,23 +5,23 @@ import android.content.Context;
 import im.vector.app.core.date.VectorDateFormatter;
 import im.vector.app.features.popup.PopupAlertManager;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a KeyRequestHandler from three providers. Each get() fetches fresh values and constructs
  * a new handler, so keeping a single instance is up to the caller's scope.
  */
-public final class KeyRequestHandler_Factory implements ProviderFactory<KeyRequestHandler> {
-  private final Provider3<Context> contextProvider;
+public final class KeyRequestHandler_Factory implements Factory<KeyRequestHandler> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<PopupAlertManager> popupAlertManagerProvider;
+  private final Provider<PopupAlertManager> popupAlertManagerProvider;
 
-  private final Provider3<VectorDateFormatter> dateFormatterProvider;
+  private final Provider<VectorDateFormatter> dateFormatterProvider;
 
-  private KeyRequestHandler_Factory(Provider3<Context> contextProvider,
-      Provider3<PopupAlertManager> popupAlertManagerProvider,
-      Provider3<VectorDateFormatter> dateFormatterProvider) {
+  private KeyRequestHandler_Factory(Provider<Context> contextProvider,
+      Provider<PopupAlertManager> popupAlertManagerProvider,
+      Provider<VectorDateFormatter> dateFormatterProvider) {
     this.contextProvider = contextProvider;
     this.popupAlertManagerProvider = popupAlertManagerProvider;
     this.dateFormatterProvider = dateFormatterProvider;
@@ -32,9 +32,9 @@ public final class KeyRequestHandler_Factory implements ProviderFactory<KeyReque
     return newInstance(contextProvider.get(), popupAlertManagerProvider.get(), dateFormatterProvider.get());
   }
 
-  public static KeyRequestHandler_Factory create(Provider3<Context> contextProvider,
-      Provider3<PopupAlertManager> popupAlertManagerProvider,
-      Provider3<VectorDateFormatter> dateFormatterProvider) {
+  public static KeyRequestHandler_Factory create(Provider<Context> contextProvider,
+      Provider<PopupAlertManager> popupAlertManagerProvider,
+      Provider<VectorDateFormatter> dateFormatterProvider) {
     return new KeyRequestHandler_Factory(contextProvider, popupAlertManagerProvider, dateFormatterProvider);
   }
 

@@ -5,25 +5,25 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets the injected fields of SharedSecureStorageActivity, fetching each value from its provider
  * on every call.
  */
 public final class SharedSecureStorageActivity_MembersInjector implements MembersInjector<SharedSecureStorageActivity> {
-  private final Provider3<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private SharedSecureStorageActivity_MembersInjector(Provider3<RageShake> rageShakeProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider) {
+  private SharedSecureStorageActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.errorFormatterProvider = errorFormatterProvider;
   }
 
   public static MembersInjector<SharedSecureStorageActivity> create(
-      Provider3<RageShake> rageShakeProvider, Provider3<ErrorFormatter> errorFormatterProvider) {
+      Provider<RageShake> rageShakeProvider, Provider<ErrorFormatter> errorFormatterProvider) {
     return new SharedSecureStorageActivity_MembersInjector(rageShakeProvider, errorFormatterProvider);
   }
 

@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory. initialState is given by the caller when the view model is
+ * This is not a Factory. initialState is given by the caller when the view model is
  * created, while the strings and the session come from providers.
  */
 public final class SharedSecureStorageViewModel_Factory {
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private SharedSecureStorageViewModel_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<Session> sessionProvider) {
+  private SharedSecureStorageViewModel_Factory(Provider<StringProvider> stringProvider,
+      Provider<Session> sessionProvider) {
     this.stringProvider = stringProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -30,7 +30,7 @@ public final class SharedSecureStorageViewModel_Factory {
   }
 
   public static SharedSecureStorageViewModel_Factory create(
-      Provider3<StringProvider> stringProvider, Provider3<Session> sessionProvider) {
+      Provider<StringProvider> stringProvider, Provider<Session> sessionProvider) {
     return new SharedSecureStorageViewModel_Factory(stringProvider, sessionProvider);
   }
 

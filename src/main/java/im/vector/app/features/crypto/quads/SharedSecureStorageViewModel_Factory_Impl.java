@@ -2,8 +2,7 @@ package im.vector.app.features.crypto.quads;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements the view model's Factory interface by passing initialState unchanged to the delegate.
@@ -30,7 +29,7 @@ public final class SharedSecureStorageViewModel_Factory_Impl implements SharedSe
     return InstanceFactory.create(new SharedSecureStorageViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<SharedSecureStorageViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<SharedSecureStorageViewModel.Factory> createFactoryProvider(
       SharedSecureStorageViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new SharedSecureStorageViewModel_Factory_Impl(delegateFactory));
   }

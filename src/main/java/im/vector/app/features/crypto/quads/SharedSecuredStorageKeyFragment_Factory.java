@@ -1,8 +1,8 @@
 package im.vector.app.features.crypto.quads;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class SharedSecuredStorageKeyFragment_Factory implements ProviderFactory<SharedSecuredStorageKeyFragment> {
+public final class SharedSecuredStorageKeyFragment_Factory implements Factory<SharedSecuredStorageKeyFragment> {
   @Override
   public SharedSecuredStorageKeyFragment get() {
     return newInstance();

@@ -2,18 +2,18 @@ package im.vector.app.features.crypto.quads;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This fragment needs a ColorProvider, so there is no shared singleton here. Each create() makes a
  * new factory, and each get() a new fragment.
  */
-public final class SharedSecuredStoragePassphraseFragment_Factory implements ProviderFactory<SharedSecuredStoragePassphraseFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+public final class SharedSecuredStoragePassphraseFragment_Factory implements Factory<SharedSecuredStoragePassphraseFragment> {
+  private final Provider<ColorProvider> colorProvider;
 
   private SharedSecuredStoragePassphraseFragment_Factory(
-      Provider3<ColorProvider> colorProvider) {
+      Provider<ColorProvider> colorProvider) {
     this.colorProvider = colorProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SharedSecuredStoragePassphraseFragment_Factory implements Pro
   }
 
   public static SharedSecuredStoragePassphraseFragment_Factory create(
-      Provider3<ColorProvider> colorProvider) {
+      Provider<ColorProvider> colorProvider) {
     return new SharedSecuredStoragePassphraseFragment_Factory(colorProvider);
   }
 

@@ -1,8 +1,8 @@
 package im.vector.app.features.crypto.quads;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class SharedSecuredStorageResetAllFragment_Factory implements ProviderFactory<SharedSecuredStorageResetAllFragment> {
+public final class SharedSecuredStorageResetAllFragment_Factory implements Factory<SharedSecuredStorageResetAllFragment> {
   @Override
   public SharedSecuredStorageResetAllFragment get() {
     return newInstance();

@@ -4,20 +4,20 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new BackupToQuadSMigrationTask on each get(). The task is built from whatever Session
  * and StringProvider the providers give at that moment.
  */
-public final class BackupToQuadSMigrationTask_Factory implements ProviderFactory<BackupToQuadSMigrationTask> {
-  private final Provider3<Session> sessionProvider;
+public final class BackupToQuadSMigrationTask_Factory implements Factory<BackupToQuadSMigrationTask> {
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private BackupToQuadSMigrationTask_Factory(Provider3<Session> sessionProvider,
-      Provider3<StringProvider> stringProvider) {
+  private BackupToQuadSMigrationTask_Factory(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -27,8 +27,8 @@ public final class BackupToQuadSMigrationTask_Factory implements ProviderFactory
     return newInstance(sessionProvider.get(), stringProvider.get());
   }
 
-  public static BackupToQuadSMigrationTask_Factory create(Provider3<Session> sessionProvider,
-      Provider3<StringProvider> stringProvider) {
+  public static BackupToQuadSMigrationTask_Factory create(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     return new BackupToQuadSMigrationTask_Factory(sessionProvider, stringProvider);
   }
 

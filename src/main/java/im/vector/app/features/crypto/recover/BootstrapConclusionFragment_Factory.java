@@ -2,17 +2,17 @@ package im.vector.app.features.crypto.recover;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new BootstrapConclusionFragment on each get(). The ColorProvider is read from its
  * provider at that moment.
  */
-public final class BootstrapConclusionFragment_Factory implements ProviderFactory<BootstrapConclusionFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+public final class BootstrapConclusionFragment_Factory implements Factory<BootstrapConclusionFragment> {
+  private final Provider<ColorProvider> colorProvider;
 
-  private BootstrapConclusionFragment_Factory(Provider3<ColorProvider> colorProvider) {
+  private BootstrapConclusionFragment_Factory(Provider<ColorProvider> colorProvider) {
     this.colorProvider = colorProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BootstrapConclusionFragment_Factory implements ProviderFactor
   }
 
   public static BootstrapConclusionFragment_Factory create(
-      Provider3<ColorProvider> colorProvider) {
+      Provider<ColorProvider> colorProvider) {
     return new BootstrapConclusionFragment_Factory(colorProvider);
   }
 

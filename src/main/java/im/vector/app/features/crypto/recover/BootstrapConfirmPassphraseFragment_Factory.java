@@ -1,8 +1,8 @@
 package im.vector.app.features.crypto.recover;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class BootstrapConfirmPassphraseFragment_Factory implements ProviderFactory<BootstrapConfirmPassphraseFragment> {
+public final class BootstrapConfirmPassphraseFragment_Factory implements Factory<BootstrapConfirmPassphraseFragment> {
   @Override
   public BootstrapConfirmPassphraseFragment get() {
     return newInstance();

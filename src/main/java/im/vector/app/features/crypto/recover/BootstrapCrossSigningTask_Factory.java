@@ -4,20 +4,20 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new BootstrapCrossSigningTask on each get(). It uses the Session and StringProvider
  * the providers return at that time.
  */
-public final class BootstrapCrossSigningTask_Factory implements ProviderFactory<BootstrapCrossSigningTask> {
-  private final Provider3<Session> sessionProvider;
+public final class BootstrapCrossSigningTask_Factory implements Factory<BootstrapCrossSigningTask> {
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private BootstrapCrossSigningTask_Factory(Provider3<Session> sessionProvider,
-      Provider3<StringProvider> stringProvider) {
+  private BootstrapCrossSigningTask_Factory(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -27,8 +27,8 @@ public final class BootstrapCrossSigningTask_Factory implements ProviderFactory<
     return newInstance(sessionProvider.get(), stringProvider.get());
   }
 
-  public static BootstrapCrossSigningTask_Factory create(Provider3<Session> sessionProvider,
-      Provider3<StringProvider> stringProvider) {
+  public static BootstrapCrossSigningTask_Factory create(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     return new BootstrapCrossSigningTask_Factory(sessionProvider, stringProvider);
   }
 

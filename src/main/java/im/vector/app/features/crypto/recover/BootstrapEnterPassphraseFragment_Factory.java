@@ -1,8 +1,8 @@
 package im.vector.app.features.crypto.recover;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class BootstrapEnterPassphraseFragment_Factory implements ProviderFactory<BootstrapEnterPassphraseFragment> {
+public final class BootstrapEnterPassphraseFragment_Factory implements Factory<BootstrapEnterPassphraseFragment> {
   @Override
   public BootstrapEnterPassphraseFragment get() {
     return newInstance();

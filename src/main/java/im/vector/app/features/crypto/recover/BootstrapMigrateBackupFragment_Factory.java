@@ -2,17 +2,17 @@ package im.vector.app.features.crypto.recover;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new BootstrapMigrateBackupFragment for every get(). Its ColorProvider is fetched from
  * the provider each time.
  */
-public final class BootstrapMigrateBackupFragment_Factory implements ProviderFactory<BootstrapMigrateBackupFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+public final class BootstrapMigrateBackupFragment_Factory implements Factory<BootstrapMigrateBackupFragment> {
+  private final Provider<ColorProvider> colorProvider;
 
-  private BootstrapMigrateBackupFragment_Factory(Provider3<ColorProvider> colorProvider) {
+  private BootstrapMigrateBackupFragment_Factory(Provider<ColorProvider> colorProvider) {
     this.colorProvider = colorProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BootstrapMigrateBackupFragment_Factory implements ProviderFac
   }
 
   public static BootstrapMigrateBackupFragment_Factory create(
-      Provider3<ColorProvider> colorProvider) {
+      Provider<ColorProvider> colorProvider) {
     return new BootstrapMigrateBackupFragment_Factory(colorProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.crypto.recover;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Returns a new BootstrapReAuthFragment per get(). The ColorProvider is resolved through its
  * provider on each call.
  */
-public final class BootstrapReAuthFragment_Factory implements ProviderFactory<BootstrapReAuthFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+public final class BootstrapReAuthFragment_Factory implements Factory<BootstrapReAuthFragment> {
+  private final Provider<ColorProvider> colorProvider;
 
-  private BootstrapReAuthFragment_Factory(Provider3<ColorProvider> colorProvider) {
+  private BootstrapReAuthFragment_Factory(Provider<ColorProvider> colorProvider) {
     this.colorProvider = colorProvider;
   }
 
@@ -21,7 +21,7 @@ public final class BootstrapReAuthFragment_Factory implements ProviderFactory<Bo
     return newInstance(colorProvider.get());
   }
 
-  public static BootstrapReAuthFragment_Factory create(Provider3<ColorProvider> colorProvider) {
+  public static BootstrapReAuthFragment_Factory create(Provider<ColorProvider> colorProvider) {
     return new BootstrapReAuthFragment_Factory(colorProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.crypto.recover;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Produces a new BootstrapSaveRecoveryKeyFragment on each get(). The ColorProvider is taken from
  * its provider at call time.
  */
-public final class BootstrapSaveRecoveryKeyFragment_Factory implements ProviderFactory<BootstrapSaveRecoveryKeyFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+public final class BootstrapSaveRecoveryKeyFragment_Factory implements Factory<BootstrapSaveRecoveryKeyFragment> {
+  private final Provider<ColorProvider> colorProvider;
 
-  private BootstrapSaveRecoveryKeyFragment_Factory(Provider3<ColorProvider> colorProvider) {
+  private BootstrapSaveRecoveryKeyFragment_Factory(Provider<ColorProvider> colorProvider) {
     this.colorProvider = colorProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BootstrapSaveRecoveryKeyFragment_Factory implements ProviderF
   }
 
   public static BootstrapSaveRecoveryKeyFragment_Factory create(
-      Provider3<ColorProvider> colorProvider) {
+      Provider<ColorProvider> colorProvider) {
     return new BootstrapSaveRecoveryKeyFragment_Factory(colorProvider);
   }
 

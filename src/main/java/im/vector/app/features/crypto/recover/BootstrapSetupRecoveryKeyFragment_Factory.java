@@ -1,8 +1,8 @@
 package im.vector.app.features.crypto.recover;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class BootstrapSetupRecoveryKeyFragment_Factory implements ProviderFactory<BootstrapSetupRecoveryKeyFragment> {
+public final class BootstrapSetupRecoveryKeyFragment_Factory implements Factory<BootstrapSetupRecoveryKeyFragment> {
   @Override
   public BootstrapSetupRecoveryKeyFragment get() {
     return newInstance();

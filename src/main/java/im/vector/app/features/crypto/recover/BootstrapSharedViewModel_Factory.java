@@ -5,27 +5,27 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Unlike the other factories, this is not a ProviderFactory. Its get() needs the initial view
+ * Unlike the other factories, this is not a Factory. Its get() needs the initial view
  * state, and only the caller can supply that, not a provider.
  */
 public final class BootstrapSharedViewModel_Factory {
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<BootstrapCrossSigningTask> bootstrapTaskProvider;
+  private final Provider<BootstrapCrossSigningTask> bootstrapTaskProvider;
 
-  private final Provider3<BackupToQuadSMigrationTask> migrationTaskProvider;
+  private final Provider<BackupToQuadSMigrationTask> migrationTaskProvider;
 
-  private BootstrapSharedViewModel_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider, Provider3<Session> sessionProvider,
-      Provider3<BootstrapCrossSigningTask> bootstrapTaskProvider,
-      Provider3<BackupToQuadSMigrationTask> migrationTaskProvider) {
+  private BootstrapSharedViewModel_Factory(Provider<StringProvider> stringProvider,
+      Provider<ErrorFormatter> errorFormatterProvider, Provider<Session> sessionProvider,
+      Provider<BootstrapCrossSigningTask> bootstrapTaskProvider,
+      Provider<BackupToQuadSMigrationTask> migrationTaskProvider) {
     this.stringProvider = stringProvider;
     this.errorFormatterProvider = errorFormatterProvider;
     this.sessionProvider = sessionProvider;
@@ -41,10 +41,10 @@ public final class BootstrapSharedViewModel_Factory {
     return newInstance(initialState, stringProvider.get(), errorFormatterProvider.get(), sessionProvider.get(), bootstrapTaskProvider.get(), migrationTaskProvider.get());
   }
 
-  public static BootstrapSharedViewModel_Factory create(Provider3<StringProvider> stringProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider, Provider3<Session> sessionProvider,
-      Provider3<BootstrapCrossSigningTask> bootstrapTaskProvider,
-      Provider3<BackupToQuadSMigrationTask> migrationTaskProvider) {
+  public static BootstrapSharedViewModel_Factory create(Provider<StringProvider> stringProvider,
+      Provider<ErrorFormatter> errorFormatterProvider, Provider<Session> sessionProvider,
+      Provider<BootstrapCrossSigningTask> bootstrapTaskProvider,
+      Provider<BackupToQuadSMigrationTask> migrationTaskProvider) {
     return new BootstrapSharedViewModel_Factory(stringProvider, errorFormatterProvider, sessionProvider, bootstrapTaskProvider, migrationTaskProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.crypto.recover;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceProvider;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate factory to BootstrapSharedViewModel.Factory, so callers pass only the
@@ -26,11 +25,11 @@ public final class BootstrapSharedViewModel_Factory_Impl implements BootstrapSha
    * type they return.
    */
   public static Provider<BootstrapSharedViewModel.Factory> create(BootstrapSharedViewModel_Factory delegateFactory) {
-    return InstanceProvider.create(new BootstrapSharedViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new BootstrapSharedViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<BootstrapSharedViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<BootstrapSharedViewModel.Factory> createFactoryProvider(
       BootstrapSharedViewModel_Factory delegateFactory) {
-    return InstanceProvider.create(new BootstrapSharedViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new BootstrapSharedViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,8 @@
 package im.vector.app.features.crypto.recover;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class BootstrapWaitingFragment_Factory implements ProviderFactory<BootstrapWaitingFragment> {
+public final class BootstrapWaitingFragment_Factory implements Factory<BootstrapWaitingFragment> {
   @Override
   public BootstrapWaitingFragment get() {
     return newInstance();

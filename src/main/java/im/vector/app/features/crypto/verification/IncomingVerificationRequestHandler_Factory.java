@@ -7,22 +7,21 @@ import im.vector.app.features.popup.PopupAlertManager;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
 
 /**
  * Builds an IncomingVerificationRequestHandler from its three providers. Each get() yields a new
  * handler.
  */
-public final class IncomingVerificationRequestHandler_Factory implements ProviderFactory {
-    private final Provider3 contextProvider;
+public final class IncomingVerificationRequestHandler_Factory implements Factory {
+    private final dagger.internal.Provider contextProvider;
 
-    private final Provider3 avatarRendererProvider;
+    private final dagger.internal.Provider avatarRendererProvider;
 
-    private final Provider3 popupAlertManagerProvider;
+    private final dagger.internal.Provider popupAlertManagerProvider;
 
-    private IncomingVerificationRequestHandler_Factory(Provider3 contextProvider,
-            Provider3 avatarRendererProvider, Provider3 popupAlertManagerProvider) {
+    private IncomingVerificationRequestHandler_Factory(dagger.internal.Provider contextProvider,
+            dagger.internal.Provider avatarRendererProvider, dagger.internal.Provider popupAlertManagerProvider) {
         this.contextProvider = contextProvider;
         this.avatarRendererProvider = avatarRendererProvider;
         this.popupAlertManagerProvider = popupAlertManagerProvider;
@@ -36,8 +35,8 @@ public final class IncomingVerificationRequestHandler_Factory implements Provide
                 (PopupAlertManager) popupAlertManagerProvider.get());
     }
 
-    public static IncomingVerificationRequestHandler_Factory create(Provider3 contextProvider,
-            Provider3 avatarRendererProvider, Provider3 popupAlertManagerProvider) {
+    public static IncomingVerificationRequestHandler_Factory create(dagger.internal.Provider contextProvider,
+            dagger.internal.Provider avatarRendererProvider, dagger.internal.Provider popupAlertManagerProvider) {
         return new IncomingVerificationRequestHandler_Factory(contextProvider, avatarRendererProvider, popupAlertManagerProvider);
     }
 

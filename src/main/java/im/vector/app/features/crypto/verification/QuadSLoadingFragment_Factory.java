@@ -1,8 +1,8 @@
 package im.vector.app.features.crypto.verification;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class QuadSLoadingFragment_Factory implements ProviderFactory {
+public final class QuadSLoadingFragment_Factory implements Factory {
     @Override
     public QuadSLoadingFragment get() {
         return newInstance();

@@ -2,17 +2,17 @@ package im.vector.app.features.crypto.verification;
 
 import im.vector.app.core.hardware.HardwareInfo;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks hardwareInfoProvider again and builds a fresh
  * SupportedVerificationMethodsProvider. Whether HardwareInfo is shared depends on that provider.
  */
-public final class SupportedVerificationMethodsProvider_Factory implements ProviderFactory {
-    private final Provider3 hardwareInfoProvider;
+public final class SupportedVerificationMethodsProvider_Factory implements Factory {
+    private final Provider hardwareInfoProvider;
 
-    private SupportedVerificationMethodsProvider_Factory(Provider3 hardwareInfoProvider) {
+    private SupportedVerificationMethodsProvider_Factory(Provider hardwareInfoProvider) {
         this.hardwareInfoProvider = hardwareInfoProvider;
     }
 
@@ -21,7 +21,7 @@ public final class SupportedVerificationMethodsProvider_Factory implements Provi
         return newInstance((HardwareInfo) hardwareInfoProvider.get());
     }
 
-    public static SupportedVerificationMethodsProvider_Factory create(Provider3 hardwareInfoProvider) {
+    public static SupportedVerificationMethodsProvider_Factory create(Provider hardwareInfoProvider) {
         return new SupportedVerificationMethodsProvider_Factory(hardwareInfoProvider);
     }
 

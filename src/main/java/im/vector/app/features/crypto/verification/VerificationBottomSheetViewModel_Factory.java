@@ -4,22 +4,22 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory because the view model needs an initial state that only the caller
+ * This is not a Factory because the view model needs an initial state that only the caller
  * has. get() takes that state and resolves the other three dependencies on every call.
  */
 public final class VerificationBottomSheetViewModel_Factory {
-    private final Provider3 sessionProvider;
+    private final Provider sessionProvider;
 
-    private final Provider3 supportedVerificationMethodsProvider;
+    private final Provider supportedVerificationMethodsProvider;
 
-    private final Provider3 stringProvider;
+    private final Provider stringProvider;
 
-    private VerificationBottomSheetViewModel_Factory(Provider3 sessionProvider,
-            Provider3 supportedVerificationMethodsProvider,
-            Provider3 stringProvider) {
+    private VerificationBottomSheetViewModel_Factory(Provider sessionProvider,
+            Provider supportedVerificationMethodsProvider,
+            Provider stringProvider) {
         this.sessionProvider = sessionProvider;
         this.supportedVerificationMethodsProvider = supportedVerificationMethodsProvider;
         this.stringProvider = stringProvider;
@@ -31,9 +31,9 @@ public final class VerificationBottomSheetViewModel_Factory {
                 (StringProvider) stringProvider.get());
     }
 
-    public static VerificationBottomSheetViewModel_Factory create(Provider3 sessionProvider,
-            Provider3 supportedVerificationMethodsProvider,
-            Provider3 stringProvider) {
+    public static VerificationBottomSheetViewModel_Factory create(Provider sessionProvider,
+            Provider supportedVerificationMethodsProvider,
+            Provider stringProvider) {
         return new VerificationBottomSheetViewModel_Factory(sessionProvider, supportedVerificationMethodsProvider, stringProvider);
     }
 

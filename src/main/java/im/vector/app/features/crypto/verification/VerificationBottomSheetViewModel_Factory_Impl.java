@@ -2,8 +2,7 @@ package im.vector.app.features.crypto.verification;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to VerificationBottomSheetViewModel.Factory, so callers supply only the
@@ -25,13 +24,13 @@ public final class VerificationBottomSheetViewModel_Factory_Impl implements Veri
      * Both methods wrap one Impl in an InstanceFactory, so every get() returns that same instance.
      * They differ only in their declared return type.
      */
-    public static Provider3 createFactoryProvider(
+    public static dagger.internal.Provider createFactoryProvider(
             VerificationBottomSheetViewModel_Factory delegateFactory) {
-        return InstanceFactory.of(new VerificationBottomSheetViewModel_Factory_Impl(delegateFactory));
+        return InstanceFactory.create(new VerificationBottomSheetViewModel_Factory_Impl(delegateFactory));
     }
 
     public static Provider<VerificationBottomSheetViewModel.Factory> create(
             VerificationBottomSheetViewModel_Factory delegateFactory) {
-        return InstanceFactory.of(new VerificationBottomSheetViewModel_Factory_Impl(delegateFactory));
+        return InstanceFactory.create(new VerificationBottomSheetViewModel_Factory_Impl(delegateFactory));
     }
 }

@@ -3,20 +3,20 @@ package im.vector.app.features.crypto.verification;
 import im.vector.app.features.home.AvatarRenderer;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets fields the fragment does not receive through its constructor, here only avatarRenderer.
  */
 public final class VerificationBottomSheet_MembersInjector implements MembersInjector {
-    private final Provider3 avatarRendererProvider;
+    private final Provider avatarRendererProvider;
 
-    private VerificationBottomSheet_MembersInjector(Provider3 avatarRendererProvider) {
+    private VerificationBottomSheet_MembersInjector(Provider avatarRendererProvider) {
         this.avatarRendererProvider = avatarRendererProvider;
     }
 
     public static MembersInjector create(
-            Provider3 avatarRendererProvider) {
+            Provider avatarRendererProvider) {
         return new VerificationBottomSheet_MembersInjector(avatarRendererProvider);
     }
 

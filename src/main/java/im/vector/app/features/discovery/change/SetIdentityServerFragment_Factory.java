@@ -2,17 +2,17 @@ package im.vector.app.features.discovery.change;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new fragment and asks colorProvider again; nothing here is cached between
  * calls.
  */
-public final class SetIdentityServerFragment_Factory implements ProviderFactory<SetIdentityServerFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+public final class SetIdentityServerFragment_Factory implements Factory<SetIdentityServerFragment> {
+  private final Provider<ColorProvider> colorProvider;
 
-  private SetIdentityServerFragment_Factory(Provider3<ColorProvider> colorProvider) {
+  private SetIdentityServerFragment_Factory(Provider<ColorProvider> colorProvider) {
     this.colorProvider = colorProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SetIdentityServerFragment_Factory implements ProviderFactory<
     return newInstance(colorProvider.get());
   }
 
-  public static SetIdentityServerFragment_Factory create(Provider3<ColorProvider> colorProvider) {
+  public static SetIdentityServerFragment_Factory create(Provider<ColorProvider> colorProvider) {
     return new SetIdentityServerFragment_Factory(colorProvider);
   }
 

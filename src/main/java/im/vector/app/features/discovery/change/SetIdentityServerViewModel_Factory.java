@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory, because the initial state can only come from the caller. Each get() takes
+ * Not a Factory, because the initial state can only come from the caller. Each get() takes
  * the state, while the session and strings come from providers.
  */
 public final class SetIdentityServerViewModel_Factory {
-  private final Provider3<Session> mxSessionProvider;
+  private final Provider<Session> mxSessionProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private SetIdentityServerViewModel_Factory(Provider3<Session> mxSessionProvider,
-      Provider3<StringProvider> stringProvider) {
+  private SetIdentityServerViewModel_Factory(Provider<Session> mxSessionProvider,
+      Provider<StringProvider> stringProvider) {
     this.mxSessionProvider = mxSessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -26,8 +26,8 @@ public final class SetIdentityServerViewModel_Factory {
     return newInstance(initialState, mxSessionProvider.get(), stringProvider.get());
   }
 
-  public static SetIdentityServerViewModel_Factory create(Provider3<Session> mxSessionProvider,
-      Provider3<StringProvider> stringProvider) {
+  public static SetIdentityServerViewModel_Factory create(Provider<Session> mxSessionProvider,
+      Provider<StringProvider> stringProvider) {
     return new SetIdentityServerViewModel_Factory(mxSessionProvider, stringProvider);
   }
 

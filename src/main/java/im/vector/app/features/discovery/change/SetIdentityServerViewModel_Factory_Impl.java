@@ -2,8 +2,7 @@ package im.vector.app.features.discovery.change;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to SetIdentityServerViewModel.Factory; create(state) forwards straight to
@@ -21,7 +20,7 @@ public final class SetIdentityServerViewModel_Factory_Impl implements SetIdentit
     return delegateFactory.get(initialState);
   }
 
-  public static Provider3<SetIdentityServerViewModel.Factory> createFactoryProvider(SetIdentityServerViewModel_Factory delegateFactory) {
+  public static dagger.internal.Provider<SetIdentityServerViewModel.Factory> createFactoryProvider(SetIdentityServerViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new SetIdentityServerViewModel_Factory_Impl(delegateFactory));
   }
 

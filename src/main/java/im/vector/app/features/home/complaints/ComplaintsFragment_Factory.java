@@ -1,11 +1,11 @@
 package im.vector.app.features.home.complaints;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * The fragment has no injected dependencies, so the factory only constructs it.
  */
-public final class ComplaintsFragment_Factory implements ProviderFactory {
+public final class ComplaintsFragment_Factory implements Factory {
   @Override
   public ComplaintsFragment get() {
     // Each call builds a new fragment. Nothing is cached.

@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory because the initial state must come from the caller. Only the session and
+ * Not a Factory because the initial state must come from the caller. Only the session and
  * strings come from providers.
  */
 public final class ComplaintsViewModel_Factory {
-  private final InternalProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private final InternalProvider stringProvider;
+  private final Provider stringProvider;
 
-  private ComplaintsViewModel_Factory(InternalProvider sessionProvider,
-      InternalProvider stringProvider) {
+  private ComplaintsViewModel_Factory(Provider sessionProvider,
+      Provider stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -28,8 +28,8 @@ public final class ComplaintsViewModel_Factory {
   }
 
   public static ComplaintsViewModel_Factory create(
-      InternalProvider sessionProvider,
-      InternalProvider stringProvider) {
+      Provider sessionProvider,
+      Provider stringProvider) {
     return new ComplaintsViewModel_Factory(sessionProvider, stringProvider);
   }
 

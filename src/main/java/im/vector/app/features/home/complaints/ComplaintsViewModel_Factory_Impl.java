@@ -2,8 +2,7 @@ package im.vector.app.features.home.complaints;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.InternalProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to ComplaintsViewModel.Factory, passing the initial state straight through.
@@ -26,10 +25,10 @@ public final class ComplaintsViewModel_Factory_Impl implements ComplaintsViewMod
   }
 
   /**
-   * Same as create() but typed as InternalProvider. Both wrap a new adapter around the given
+   * Same as create() but typed as dagger.internal.Provider. Both wrap a new adapter around the given
    * delegate.
    */
-  public static InternalProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       ComplaintsViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new ComplaintsViewModel_Factory_Impl(delegateFactory));
   }

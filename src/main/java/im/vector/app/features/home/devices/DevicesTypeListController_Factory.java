@@ -3,20 +3,20 @@ package im.vector.app.features.home.devices;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.InternalProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new controller on every get(). Neither the controller nor its dependencies are cached
  * here.
  */
-public final class DevicesTypeListController_Factory implements ProviderFactory {
-  private final InternalProvider converterProvider;
+public final class DevicesTypeListController_Factory implements Factory {
+  private final Provider converterProvider;
 
-  private final InternalProvider colorProvider;
+  private final Provider colorProvider;
 
-  private DevicesTypeListController_Factory(InternalProvider converterProvider,
-      InternalProvider colorProvider) {
+  private DevicesTypeListController_Factory(Provider converterProvider,
+      Provider colorProvider) {
     this.converterProvider = converterProvider;
     this.colorProvider = colorProvider;
   }
@@ -29,7 +29,7 @@ public final class DevicesTypeListController_Factory implements ProviderFactory 
   }
 
   public static DevicesTypeListController_Factory create(
-      InternalProvider converterProvider, InternalProvider colorProvider) {
+      Provider converterProvider, Provider colorProvider) {
     return new DevicesTypeListController_Factory(converterProvider, colorProvider);
   }
 

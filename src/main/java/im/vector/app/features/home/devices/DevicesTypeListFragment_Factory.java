@@ -1,15 +1,15 @@
 package im.vector.app.features.home.devices;
 
-import unnamed.InternalProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Unlike ComplaintsFragment, this fragment needs its controller field set after construction.
  */
-public final class DevicesTypeListFragment_Factory implements ProviderFactory {
-  private final InternalProvider controllerProvider;
+public final class DevicesTypeListFragment_Factory implements Factory {
+  private final Provider controllerProvider;
 
-  private DevicesTypeListFragment_Factory(InternalProvider controllerProvider) {
+  private DevicesTypeListFragment_Factory(Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DevicesTypeListFragment_Factory implements ProviderFactory {
   }
 
   public static DevicesTypeListFragment_Factory create(
-      InternalProvider controllerProvider) {
+      Provider controllerProvider) {
     return new DevicesTypeListFragment_Factory(controllerProvider);
   }
 

@@ -1,13 +1,13 @@
 package im.vector.app.features.home.devices;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 public final class DevicesTypeListFragment_MembersInjector implements MembersInjector {
-  private final InternalProvider controllerProvider;
+  private final Provider controllerProvider;
 
   private DevicesTypeListFragment_MembersInjector(
-      InternalProvider controllerProvider) {
+      Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DevicesTypeListFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector create(
-      InternalProvider controllerProvider) {
+      Provider controllerProvider) {
     return new DevicesTypeListFragment_MembersInjector(controllerProvider);
   }
 

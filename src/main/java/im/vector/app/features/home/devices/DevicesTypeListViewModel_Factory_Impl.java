@@ -2,8 +2,7 @@ package im.vector.app.features.home.devices;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.InternalProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to DevicesTypeListViewModel.Factory, passing the initial state straight
@@ -27,10 +26,10 @@ public final class DevicesTypeListViewModel_Factory_Impl implements DevicesTypeL
   }
 
   /**
-   * Same as create() but typed as InternalProvider. Both wrap a new adapter around the given
+   * Same as create() but typed as dagger.internal.Provider. Both wrap a new adapter around the given
    * delegate.
    */
-  public static InternalProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DevicesTypeListViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new DevicesTypeListViewModel_Factory_Impl(delegateFactory));
   }

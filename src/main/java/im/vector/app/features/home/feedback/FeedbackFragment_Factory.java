@@ -1,8 +1,8 @@
 package im.vector.app.features.home.feedback;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
-public final class FeedbackFragment_Factory implements jc3 {
+public final class FeedbackFragment_Factory implements Factory {
   @Override
   public FeedbackFragment get() {
     return newInstance();

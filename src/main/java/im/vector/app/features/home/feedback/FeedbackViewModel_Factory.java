@@ -4,18 +4,18 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * The initial view state is only known at the call site, so get() takes it as an argument.
  */
 public final class FeedbackViewModel_Factory {
-  private final na8 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final na8 stringProvider;
+  private final Provider stringProvider;
 
-  private FeedbackViewModel_Factory(na8 sessionProvider,
-      na8 stringProvider) {
+  private FeedbackViewModel_Factory(Provider sessionProvider,
+      Provider stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -28,8 +28,8 @@ public final class FeedbackViewModel_Factory {
         (StringProvider) stringProvider.get());
   }
 
-  public static FeedbackViewModel_Factory create(na8 sessionProvider,
-      na8 stringProvider) {
+  public static FeedbackViewModel_Factory create(Provider sessionProvider,
+      Provider stringProvider) {
     return new FeedbackViewModel_Factory(sessionProvider, stringProvider);
   }
 

@@ -3,16 +3,16 @@ package im.vector.app.features.home.mcpserver;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class McpServerListController_Factory implements jc3 {
-  private final na8 converterProvider;
+public final class McpServerListController_Factory implements Factory {
+  private final Provider converterProvider;
 
-  private final na8 colorProvider;
+  private final Provider colorProvider;
 
-  private McpServerListController_Factory(na8 converterProvider,
-      na8 colorProvider) {
+  private McpServerListController_Factory(Provider converterProvider,
+      Provider colorProvider) {
     this.converterProvider = converterProvider;
     this.colorProvider = colorProvider;
   }
@@ -26,8 +26,8 @@ public final class McpServerListController_Factory implements jc3 {
   }
 
   public static McpServerListController_Factory create(
-      na8 converterProvider,
-      na8 colorProvider) {
+      Provider converterProvider,
+      Provider colorProvider) {
     return new McpServerListController_Factory(converterProvider, colorProvider);
   }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.home.mcpserver;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class McpServerListFragment_Factory implements jc3 {
-  private final na8 controllerProvider;
+public final class McpServerListFragment_Factory implements Factory {
+  private final Provider controllerProvider;
 
-  private McpServerListFragment_Factory(na8 controllerProvider) {
+  private McpServerListFragment_Factory(Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class McpServerListFragment_Factory implements jc3 {
   }
 
   public static McpServerListFragment_Factory create(
-      na8 controllerProvider) {
+      Provider controllerProvider) {
     return new McpServerListFragment_Factory(controllerProvider);
   }
 

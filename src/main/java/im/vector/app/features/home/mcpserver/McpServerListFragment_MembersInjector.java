@@ -1,13 +1,13 @@
 package im.vector.app.features.home.mcpserver;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-public final class McpServerListFragment_MembersInjector implements ee6 {
-  private final na8 controllerProvider;
+public final class McpServerListFragment_MembersInjector implements MembersInjector {
+  private final Provider controllerProvider;
 
   private McpServerListFragment_MembersInjector(
-      na8 controllerProvider) {
+      Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -23,8 +23,8 @@ public final class McpServerListFragment_MembersInjector implements ee6 {
     injectController(instance, (McpServerListController) controllerProvider.get());
   }
 
-  public static ee6 create(
-      na8 controllerProvider) {
+  public static MembersInjector create(
+      Provider controllerProvider) {
     return new McpServerListFragment_MembersInjector(controllerProvider);
   }
 

@@ -5,20 +5,20 @@ import im.vector.app.core.resources.StringProvider;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * The initial view state is only known at the call site, so get() takes it as an argument.
  */
 public final class McpServerListViewModel_Factory {
-  private final na8 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final na8 rawServiceProvider;
+  private final Provider rawServiceProvider;
 
-  private final na8 stringProvider;
+  private final Provider stringProvider;
 
-  private McpServerListViewModel_Factory(na8 sessionProvider,
-      na8 rawServiceProvider, na8 stringProvider) {
+  private McpServerListViewModel_Factory(Provider sessionProvider,
+      Provider rawServiceProvider, Provider stringProvider) {
     this.sessionProvider = sessionProvider;
     this.rawServiceProvider = rawServiceProvider;
     this.stringProvider = stringProvider;
@@ -32,8 +32,8 @@ public final class McpServerListViewModel_Factory {
         (RawService) rawServiceProvider.get(), (StringProvider) stringProvider.get());
   }
 
-  public static McpServerListViewModel_Factory create(na8 sessionProvider,
-      na8 rawServiceProvider, na8 stringProvider) {
+  public static McpServerListViewModel_Factory create(Provider sessionProvider,
+      Provider rawServiceProvider, Provider stringProvider) {
     return new McpServerListViewModel_Factory(sessionProvider, rawServiceProvider, stringProvider);
   }
 

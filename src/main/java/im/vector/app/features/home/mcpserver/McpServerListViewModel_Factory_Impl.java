@@ -2,8 +2,7 @@ package im.vector.app.features.home.mcpserver;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to McpServerListViewModel.Factory; create() forwards the state unchanged.
@@ -22,14 +21,14 @@ public final class McpServerListViewModel_Factory_Impl implements McpServerListV
 
   public static Provider<McpServerListViewModel.Factory> create(
       McpServerListViewModel_Factory delegateFactory) {
-    return pt4.a(new McpServerListViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new McpServerListViewModel_Factory_Impl(delegateFactory));
   }
 
   /**
-   * Same wrapper as create(delegateFactory), returned as na8 rather than Provider.
+   * Same wrapper as create(delegateFactory), returned as dagger.internal.Provider rather than Provider.
    */
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       McpServerListViewModel_Factory delegateFactory) {
-    return pt4.a(new McpServerListViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new McpServerListViewModel_Factory_Impl(delegateFactory));
   }
 }

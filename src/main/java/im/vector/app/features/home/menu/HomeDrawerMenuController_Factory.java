@@ -6,25 +6,25 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.InternalProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new HomeDrawerMenuController on every get(). Each dependency is pulled from its
  * provider at that moment, and nothing is cached.
  */
-public final class HomeDrawerMenuController_Factory implements ProviderFactory<HomeDrawerMenuController> {
-  private final InternalProvider<ColorProvider> colorProvider;
+public final class HomeDrawerMenuController_Factory implements Factory<HomeDrawerMenuController> {
+  private final Provider<ColorProvider> colorProvider;
 
-  private final InternalProvider<DimensionConverter> converterProvider;
+  private final Provider<DimensionConverter> converterProvider;
 
-  private final InternalProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final InternalProvider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private HomeDrawerMenuController_Factory(InternalProvider<ColorProvider> colorProvider,
-      InternalProvider<DimensionConverter> converterProvider, InternalProvider<Context> contextProvider,
-      InternalProvider<StringProvider> stringProvider) {
+  private HomeDrawerMenuController_Factory(Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> converterProvider, Provider<Context> contextProvider,
+      Provider<StringProvider> stringProvider) {
     this.colorProvider = colorProvider;
     this.converterProvider = converterProvider;
     this.contextProvider = contextProvider;
@@ -39,9 +39,9 @@ public final class HomeDrawerMenuController_Factory implements ProviderFactory<H
   /**
    * This only stores the providers. None of them is resolved until get() is called.
    */
-  public static HomeDrawerMenuController_Factory create(InternalProvider<ColorProvider> colorProvider,
-      InternalProvider<DimensionConverter> converterProvider, InternalProvider<Context> contextProvider,
-      InternalProvider<StringProvider> stringProvider) {
+  public static HomeDrawerMenuController_Factory create(Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> converterProvider, Provider<Context> contextProvider,
+      Provider<StringProvider> stringProvider) {
     return new HomeDrawerMenuController_Factory(colorProvider, converterProvider, contextProvider, stringProvider);
   }
 

@@ -2,20 +2,20 @@ package im.vector.app.features.home.menu;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InternalProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each create() call returns a new factory bound to the given providers. No shared instance is
  * kept.
  */
-public final class HomeDrawerMenuFragment_Factory implements ProviderFactory<HomeDrawerMenuFragment> {
-  private final InternalProvider<HomeDrawerMenuController> controllerProvider;
+public final class HomeDrawerMenuFragment_Factory implements Factory<HomeDrawerMenuFragment> {
+  private final Provider<HomeDrawerMenuController> controllerProvider;
 
-  private final InternalProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private HomeDrawerMenuFragment_Factory(InternalProvider<HomeDrawerMenuController> controllerProvider,
-      InternalProvider<Session> sessionProvider) {
+  private HomeDrawerMenuFragment_Factory(Provider<HomeDrawerMenuController> controllerProvider,
+      Provider<Session> sessionProvider) {
     this.controllerProvider = controllerProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -28,7 +28,7 @@ public final class HomeDrawerMenuFragment_Factory implements ProviderFactory<Hom
   }
 
   public static HomeDrawerMenuFragment_Factory create(
-      InternalProvider<HomeDrawerMenuController> controllerProvider, InternalProvider<Session> sessionProvider) {
+      Provider<HomeDrawerMenuController> controllerProvider, Provider<Session> sessionProvider) {
     return new HomeDrawerMenuFragment_Factory(controllerProvider, sessionProvider);
   }
 

@@ -3,18 +3,18 @@ package im.vector.app.features.home.nxnos;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new controller from whatever the converter and color providers return at
  * that call.
  */
-public final class NxnDeviceListController_Factory implements ProviderFactory<NxnDeviceListController> {
-    private final Provider3<DimensionConverter> converterProvider;
-    private final Provider3<ColorProvider> colorProvider;
+public final class NxnDeviceListController_Factory implements Factory<NxnDeviceListController> {
+    private final Provider<DimensionConverter> converterProvider;
+    private final Provider<ColorProvider> colorProvider;
 
-    private NxnDeviceListController_Factory(Provider3<DimensionConverter> converterProvider, Provider3<ColorProvider> colorProvider) {
+    private NxnDeviceListController_Factory(Provider<DimensionConverter> converterProvider, Provider<ColorProvider> colorProvider) {
         this.converterProvider = converterProvider;
         this.colorProvider = colorProvider;
     }
@@ -24,7 +24,7 @@ public final class NxnDeviceListController_Factory implements ProviderFactory<Nx
         return newInstance(converterProvider.get(), colorProvider.get());
     }
 
-    public static NxnDeviceListController_Factory create(Provider3<DimensionConverter> converterProvider, Provider3<ColorProvider> colorProvider) {
+    public static NxnDeviceListController_Factory create(Provider<DimensionConverter> converterProvider, Provider<ColorProvider> colorProvider) {
         return new NxnDeviceListController_Factory(converterProvider, colorProvider);
     }
 

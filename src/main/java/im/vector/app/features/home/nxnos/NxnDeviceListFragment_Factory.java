@@ -1,15 +1,15 @@
 package im.vector.app.features.home.nxnos;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() returns a new fragment with a controller taken from the provider.
  */
-public final class NxnDeviceListFragment_Factory implements ProviderFactory<NxnDeviceListFragment> {
-    private final Provider3<NxnDeviceListController> controllerProvider;
+public final class NxnDeviceListFragment_Factory implements Factory<NxnDeviceListFragment> {
+    private final Provider<NxnDeviceListController> controllerProvider;
 
-    private NxnDeviceListFragment_Factory(Provider3<NxnDeviceListController> controllerProvider) {
+    private NxnDeviceListFragment_Factory(Provider<NxnDeviceListController> controllerProvider) {
         this.controllerProvider = controllerProvider;
     }
 
@@ -24,7 +24,7 @@ public final class NxnDeviceListFragment_Factory implements ProviderFactory<NxnD
         return fragment;
     }
 
-    public static NxnDeviceListFragment_Factory create(Provider3<NxnDeviceListController> controllerProvider) {
+    public static NxnDeviceListFragment_Factory create(Provider<NxnDeviceListController> controllerProvider) {
         return new NxnDeviceListFragment_Factory(controllerProvider);
     }
 

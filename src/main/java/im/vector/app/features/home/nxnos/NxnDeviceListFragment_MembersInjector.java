@@ -1,12 +1,12 @@
 package im.vector.app.features.home.nxnos;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 public final class NxnDeviceListFragment_MembersInjector implements MembersInjector<NxnDeviceListFragment> {
-    private final Provider3<NxnDeviceListController> controllerProvider;
+    private final Provider<NxnDeviceListController> controllerProvider;
 
-    private NxnDeviceListFragment_MembersInjector(Provider3<NxnDeviceListController> controllerProvider) {
+    private NxnDeviceListFragment_MembersInjector(Provider<NxnDeviceListController> controllerProvider) {
         this.controllerProvider = controllerProvider;
     }
 
@@ -17,7 +17,7 @@ public final class NxnDeviceListFragment_MembersInjector implements MembersInjec
     }
 
     public static MembersInjector<NxnDeviceListFragment> create(
-            Provider3<NxnDeviceListController> controllerProvider) {
+            Provider<NxnDeviceListController> controllerProvider) {
         return new NxnDeviceListFragment_MembersInjector(controllerProvider);
     }
 

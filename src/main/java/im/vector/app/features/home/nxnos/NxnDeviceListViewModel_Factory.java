@@ -5,18 +5,18 @@ import im.vector.app.core.resources.StringProvider;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Not a provider. The initial state comes per call, while session, raw service and strings are
  * read from providers.
  */
 public final class NxnDeviceListViewModel_Factory {
-    private final Provider3<Session> sessionProvider;
-    private final Provider3<RawService> rawServiceProvider;
-    private final Provider3<StringProvider> stringProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<RawService> rawServiceProvider;
+    private final Provider<StringProvider> stringProvider;
 
-    private NxnDeviceListViewModel_Factory(Provider3<Session> sessionProvider, Provider3<RawService> rawServiceProvider, Provider3<StringProvider> stringProvider) {
+    private NxnDeviceListViewModel_Factory(Provider<Session> sessionProvider, Provider<RawService> rawServiceProvider, Provider<StringProvider> stringProvider) {
         this.sessionProvider = sessionProvider;
         this.rawServiceProvider = rawServiceProvider;
         this.stringProvider = stringProvider;
@@ -30,7 +30,7 @@ public final class NxnDeviceListViewModel_Factory {
         return newInstance(initialState, sessionProvider.get(), rawServiceProvider.get(), stringProvider.get());
     }
 
-    public static NxnDeviceListViewModel_Factory create(Provider3<Session> sessionProvider, Provider3<RawService> rawServiceProvider, Provider3<StringProvider> stringProvider) {
+    public static NxnDeviceListViewModel_Factory create(Provider<Session> sessionProvider, Provider<RawService> rawServiceProvider, Provider<StringProvider> stringProvider) {
         return new NxnDeviceListViewModel_Factory(sessionProvider, rawServiceProvider, stringProvider);
     }
 

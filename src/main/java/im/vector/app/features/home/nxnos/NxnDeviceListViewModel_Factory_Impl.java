@@ -2,8 +2,7 @@ package im.vector.app.features.home.nxnos;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the view model's Factory interface, so callers pass only the initial
@@ -29,7 +28,7 @@ public final class NxnDeviceListViewModel_Factory_Impl implements NxnDeviceListV
         return InstanceFactory.create(new NxnDeviceListViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static Provider3<NxnDeviceListViewModel.Factory> createFactoryProvider(NxnDeviceListViewModel_Factory delegateFactory) {
+    public static dagger.internal.Provider<NxnDeviceListViewModel.Factory> createFactoryProvider(NxnDeviceListViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new NxnDeviceListViewModel_Factory_Impl(delegateFactory));
     }
 }

@@ -3,21 +3,21 @@ package im.vector.app.features.home.powertoken;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PowerTokensController_Factory implements ProviderFactory<PowerTokensController> {
+public final class PowerTokensController_Factory implements Factory<PowerTokensController> {
   // Providers are stored, not values, so each get() can obtain the dependencies afresh.
-  private final Provider3<DimensionConverter> converterProvider;
+  private final Provider<DimensionConverter> converterProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private PowerTokensController_Factory(Provider3<DimensionConverter> converterProvider,
-      Provider3<ColorProvider> colorProvider) {
+  private PowerTokensController_Factory(Provider<DimensionConverter> converterProvider,
+      Provider<ColorProvider> colorProvider) {
     this.converterProvider = converterProvider;
     this.colorProvider = colorProvider;
   }
@@ -29,8 +29,8 @@ public final class PowerTokensController_Factory implements ProviderFactory<Powe
   }
 
   public static PowerTokensController_Factory create(
-      Provider3<DimensionConverter> converterProvider,
-      Provider3<ColorProvider> colorProvider) {
+      Provider<DimensionConverter> converterProvider,
+      Provider<ColorProvider> colorProvider) {
     return new PowerTokensController_Factory(converterProvider, colorProvider);
   }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.home.powertoken;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PowerTokensFragment_Factory implements ProviderFactory<PowerTokensFragment> {
+public final class PowerTokensFragment_Factory implements Factory<PowerTokensFragment> {
   @Override
   public PowerTokensFragment get() {
     // Every call returns a new fragment, even though the factory itself is shared.

@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class PowerTokensViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private PowerTokensViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<StringProvider> stringProvider) {
+  private PowerTokensViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -27,8 +27,8 @@ public final class PowerTokensViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), stringProvider.get());
   }
 
-  public static PowerTokensViewModel_Factory create(Provider3<Session> sessionProvider,
-      Provider3<StringProvider> stringProvider) {
+  public static PowerTokensViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     return new PowerTokensViewModel_Factory(sessionProvider, stringProvider);
   }
 

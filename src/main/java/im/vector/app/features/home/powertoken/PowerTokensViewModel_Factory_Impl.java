@@ -2,8 +2,7 @@ package im.vector.app.features.home.powertoken;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 @SuppressWarnings({
     "unchecked",
@@ -28,7 +27,7 @@ public final class PowerTokensViewModel_Factory_Impl implements PowerTokensViewM
     return InstanceFactory.create(new PowerTokensViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<PowerTokensViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<PowerTokensViewModel.Factory> createFactoryProvider(
       PowerTokensViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new PowerTokensViewModel_Factory_Impl(delegateFactory));
   }

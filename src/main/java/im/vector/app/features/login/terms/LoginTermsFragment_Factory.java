@@ -1,21 +1,21 @@
 package im.vector.app.features.login.terms;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LoginTermsFragment and asks the provider for a PolicyController on every get call.
  * Nothing is cached in this factory.
  */
-public final class LoginTermsFragment_Factory implements ProviderFactory {
-  private final Provider3<PolicyController> policyControllerProvider;
+public final class LoginTermsFragment_Factory implements Factory {
+  private final Provider<PolicyController> policyControllerProvider;
 
-  private LoginTermsFragment_Factory(Provider3<PolicyController> policyControllerProvider) {
+  private LoginTermsFragment_Factory(Provider<PolicyController> policyControllerProvider) {
     this.policyControllerProvider = policyControllerProvider;
   }
 
   public static LoginTermsFragment_Factory create(
-      Provider3<PolicyController> policyControllerProvider) {
+      Provider<PolicyController> policyControllerProvider) {
     return new LoginTermsFragment_Factory(policyControllerProvider);
   }
 

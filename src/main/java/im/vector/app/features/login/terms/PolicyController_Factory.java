@@ -1,8 +1,8 @@
 package im.vector.app.features.login.terms;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class PolicyController_Factory implements ProviderFactory {
+public final class PolicyController_Factory implements Factory {
   @Override
   public PolicyController get() {
     return newInstance();

@@ -5,27 +5,27 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds AccountCreatedFragment from four dependencies. Each one is read from its na8 field on
+ * Builds AccountCreatedFragment from four dependencies. Each one is read from its Provider field on
  * every get().
  */
-public final class AccountCreatedFragment_Factory implements jc3 {
-  private final na8<AvatarRenderer> avatarRendererProvider;
+public final class AccountCreatedFragment_Factory implements Factory {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final na8<VectorDateFormatter> dateFormatterProvider;
+  private final Provider<VectorDateFormatter> dateFormatterProvider;
 
-  private final na8<MatrixItemColorProvider> matrixItemColorProvider;
+  private final Provider<MatrixItemColorProvider> matrixItemColorProvider;
 
-  private final na8<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
   private AccountCreatedFragment_Factory(
-      na8<AvatarRenderer> avatarRendererProvider,
-      na8<VectorDateFormatter> dateFormatterProvider,
-      na8<MatrixItemColorProvider> matrixItemColorProvider,
-      na8<ColorProvider> colorProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<VectorDateFormatter> dateFormatterProvider,
+      Provider<MatrixItemColorProvider> matrixItemColorProvider,
+      Provider<ColorProvider> colorProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.dateFormatterProvider = dateFormatterProvider;
     this.matrixItemColorProvider = matrixItemColorProvider;
@@ -48,10 +48,10 @@ public final class AccountCreatedFragment_Factory implements jc3 {
    * The constructor is private, so this is the only way to build the factory.
    */
   public static AccountCreatedFragment_Factory create(
-      na8<AvatarRenderer> avatarRendererProvider,
-      na8<VectorDateFormatter> dateFormatterProvider,
-      na8<MatrixItemColorProvider> matrixItemColorProvider,
-      na8<ColorProvider> colorProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<VectorDateFormatter> dateFormatterProvider,
+      Provider<MatrixItemColorProvider> matrixItemColorProvider,
+      Provider<ColorProvider> colorProvider) {
     return new AccountCreatedFragment_Factory(
         avatarRendererProvider, dateFormatterProvider, matrixItemColorProvider, colorProvider);
   }

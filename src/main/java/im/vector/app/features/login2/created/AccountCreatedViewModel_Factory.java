@@ -2,20 +2,20 @@ package im.vector.app.features.login2.created;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * get() takes the initial state as an argument, so this class implements no interface with a
  * no-argument get().
  */
 public final class AccountCreatedViewModel_Factory {
-  private final na8<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private AccountCreatedViewModel_Factory(na8<Session> sessionProvider) {
+  private AccountCreatedViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
-  public static AccountCreatedViewModel_Factory create(na8<Session> sessionProvider) {
+  public static AccountCreatedViewModel_Factory create(Provider<Session> sessionProvider) {
     return new AccountCreatedViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.login2.created;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements AccountCreatedViewModel.Factory by forwarding to the delegate. create() passes
@@ -23,15 +22,15 @@ public final class AccountCreatedViewModel_Factory_Impl
   }
 
   /**
-   * Does the same wrapping with pt4.a as create() below, but the return type is a raw na8 rather
+   * Does the same wrapping with InstanceFactory.create as create() below, but the return type is a raw dagger.internal.Provider rather
    * than a Provider.
    */
-  public static na8 createFactoryProvider(AccountCreatedViewModel_Factory delegateFactory) {
-    return pt4.a(new AccountCreatedViewModel_Factory_Impl(delegateFactory));
+  public static dagger.internal.Provider createFactoryProvider(AccountCreatedViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new AccountCreatedViewModel_Factory_Impl(delegateFactory));
   }
 
   public static Provider<AccountCreatedViewModel.Factory> create(
       AccountCreatedViewModel_Factory delegateFactory) {
-    return pt4.a(new AccountCreatedViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AccountCreatedViewModel_Factory_Impl(delegateFactory));
   }
 }

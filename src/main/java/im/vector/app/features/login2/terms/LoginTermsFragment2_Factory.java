@@ -2,16 +2,16 @@ package im.vector.app.features.login2.terms;
 
 import im.vector.app.features.login.terms.PolicyController;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds LoginTermsFragment2 with a PolicyController read from its na8 on each get().
+ * Builds LoginTermsFragment2 with a PolicyController read from its Provider on each get().
  */
-public final class LoginTermsFragment2_Factory implements jc3 {
-  private final na8<PolicyController> policyControllerProvider;
+public final class LoginTermsFragment2_Factory implements Factory {
+  private final Provider<PolicyController> policyControllerProvider;
 
-  private LoginTermsFragment2_Factory(na8<PolicyController> policyControllerProvider) {
+  private LoginTermsFragment2_Factory(Provider<PolicyController> policyControllerProvider) {
     this.policyControllerProvider = policyControllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LoginTermsFragment2_Factory implements jc3 {
     return newInstance(policyControllerProvider.get());
   }
 
-  public static LoginTermsFragment2_Factory create(na8<PolicyController> policyControllerProvider) {
+  public static LoginTermsFragment2_Factory create(Provider<PolicyController> policyControllerProvider) {
     return new LoginTermsFragment2_Factory(policyControllerProvider);
   }
 

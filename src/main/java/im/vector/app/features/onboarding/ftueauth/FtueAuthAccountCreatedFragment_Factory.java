@@ -2,18 +2,18 @@ package im.vector.app.features.onboarding.ftueauth;
 
 import im.vector.app.core.di.ActiveSessionHolder;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for an ActiveSessionHolder and builds a new fragment. Whether the
  * holder is shared between fragments depends on the provider.
  */
-public final class FtueAuthAccountCreatedFragment_Factory implements ProviderFactory<FtueAuthAccountCreatedFragment> {
-  private final DependencyProvider<ActiveSessionHolder> activeSessionHolderProvider;
+public final class FtueAuthAccountCreatedFragment_Factory implements Factory<FtueAuthAccountCreatedFragment> {
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
   private FtueAuthAccountCreatedFragment_Factory(
-      DependencyProvider<ActiveSessionHolder> activeSessionHolderProvider) {
+      Provider<ActiveSessionHolder> activeSessionHolderProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
   }
 
@@ -23,7 +23,7 @@ public final class FtueAuthAccountCreatedFragment_Factory implements ProviderFac
   }
 
   public static FtueAuthAccountCreatedFragment_Factory create(
-      DependencyProvider<ActiveSessionHolder> activeSessionHolderProvider) {
+      Provider<ActiveSessionHolder> activeSessionHolderProvider) {
     return new FtueAuthAccountCreatedFragment_Factory(activeSessionHolderProvider);
   }
 

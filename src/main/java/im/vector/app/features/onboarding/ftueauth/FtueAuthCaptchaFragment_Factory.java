@@ -1,16 +1,16 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Takes the CaptchaWebview from the provider when get() is called, so each fragment receives
  * whatever the provider returns at that moment.
  */
-public final class FtueAuthCaptchaFragment_Factory implements ProviderFactory<FtueAuthCaptchaFragment> {
-  private final DependencyProvider<CaptchaWebview> captchaWebviewProvider;
+public final class FtueAuthCaptchaFragment_Factory implements Factory<FtueAuthCaptchaFragment> {
+  private final Provider<CaptchaWebview> captchaWebviewProvider;
 
-  private FtueAuthCaptchaFragment_Factory(DependencyProvider<CaptchaWebview> captchaWebviewProvider) {
+  private FtueAuthCaptchaFragment_Factory(Provider<CaptchaWebview> captchaWebviewProvider) {
     this.captchaWebviewProvider = captchaWebviewProvider;
   }
 
@@ -23,7 +23,7 @@ public final class FtueAuthCaptchaFragment_Factory implements ProviderFactory<Ft
    * The private constructor makes this the sole entry point.
    */
   public static FtueAuthCaptchaFragment_Factory create(
-      DependencyProvider<CaptchaWebview> captchaWebviewProvider) {
+      Provider<CaptchaWebview> captchaWebviewProvider) {
     return new FtueAuthCaptchaFragment_Factory(captchaWebviewProvider);
   }
 

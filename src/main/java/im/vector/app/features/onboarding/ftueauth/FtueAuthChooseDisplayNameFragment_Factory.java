@@ -1,11 +1,11 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * There is nothing to inject, so one shared factory instance serves every caller.
  */
-public final class FtueAuthChooseDisplayNameFragment_Factory implements ProviderFactory<FtueAuthChooseDisplayNameFragment> {
+public final class FtueAuthChooseDisplayNameFragment_Factory implements Factory<FtueAuthChooseDisplayNameFragment> {
   @Override
   public FtueAuthChooseDisplayNameFragment get() {
     return newInstance();

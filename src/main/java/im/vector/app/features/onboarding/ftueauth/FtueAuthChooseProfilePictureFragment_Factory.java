@@ -3,21 +3,21 @@ package im.vector.app.features.onboarding.ftueauth;
 import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds two providers and resolves both on each get(), in constructor order: the session holder
  * first, then the colors.
  */
-public final class FtueAuthChooseProfilePictureFragment_Factory implements ProviderFactory<FtueAuthChooseProfilePictureFragment> {
-  private final DependencyProvider<ActiveSessionHolder> activeSessionHolderProvider;
+public final class FtueAuthChooseProfilePictureFragment_Factory implements Factory<FtueAuthChooseProfilePictureFragment> {
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
-  private final DependencyProvider<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
   private FtueAuthChooseProfilePictureFragment_Factory(
-      DependencyProvider<ActiveSessionHolder> activeSessionHolderProvider,
-      DependencyProvider<ColorProvider> colorProvider) {
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<ColorProvider> colorProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.colorProvider = colorProvider;
   }
@@ -34,8 +34,8 @@ public final class FtueAuthChooseProfilePictureFragment_Factory implements Provi
    * only entry point.
    */
   public static FtueAuthChooseProfilePictureFragment_Factory create(
-      DependencyProvider<ActiveSessionHolder> activeSessionHolderProvider,
-      DependencyProvider<ColorProvider> colorProvider) {
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<ColorProvider> colorProvider) {
     return new FtueAuthChooseProfilePictureFragment_Factory(activeSessionHolderProvider, colorProvider);
   }
 

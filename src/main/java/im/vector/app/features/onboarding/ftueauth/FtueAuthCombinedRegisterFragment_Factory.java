@@ -1,12 +1,12 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies. create() always returns the same instance, while get() still
  * builds a new fragment each time.
  */
-public final class FtueAuthCombinedRegisterFragment_Factory implements ProviderFactory<FtueAuthCombinedRegisterFragment> {
+public final class FtueAuthCombinedRegisterFragment_Factory implements Factory<FtueAuthCombinedRegisterFragment> {
   @Override
   public FtueAuthCombinedRegisterFragment get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * No constructor arguments are needed, so one factory is reused. Each get() still returns a new
  * fragment.
  */
-public final class FtueAuthCombinedServerSelectionFragment_Factory implements ProviderFactory<FtueAuthCombinedServerSelectionFragment> {
+public final class FtueAuthCombinedServerSelectionFragment_Factory implements Factory<FtueAuthCombinedServerSelectionFragment> {
   @Override
   public FtueAuthCombinedServerSelectionFragment get() {
     return newInstance();

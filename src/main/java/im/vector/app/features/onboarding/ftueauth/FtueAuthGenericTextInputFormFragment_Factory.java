@@ -1,12 +1,12 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * create() returns a shared singleton because there is nothing to inject. Each get() still
  * constructs a new fragment.
  */
-public final class FtueAuthGenericTextInputFormFragment_Factory implements ProviderFactory<FtueAuthGenericTextInputFormFragment> {
+public final class FtueAuthGenericTextInputFormFragment_Factory implements Factory<FtueAuthGenericTextInputFormFragment> {
   @Override
   public FtueAuthGenericTextInputFormFragment get() {
     return newInstance();

@@ -1,17 +1,17 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same wiring as FtueAuthCaptchaFragment_Factory: a CaptchaWebview provider that is resolved on
  * every get().
  */
-public final class FtueAuthLegacyStyleCaptchaFragment_Factory implements ProviderFactory<FtueAuthLegacyStyleCaptchaFragment> {
-  private final DependencyProvider<CaptchaWebview> captchaWebviewProvider;
+public final class FtueAuthLegacyStyleCaptchaFragment_Factory implements Factory<FtueAuthLegacyStyleCaptchaFragment> {
+  private final Provider<CaptchaWebview> captchaWebviewProvider;
 
   private FtueAuthLegacyStyleCaptchaFragment_Factory(
-      DependencyProvider<CaptchaWebview> captchaWebviewProvider) {
+      Provider<CaptchaWebview> captchaWebviewProvider) {
     this.captchaWebviewProvider = captchaWebviewProvider;
   }
 
@@ -21,7 +21,7 @@ public final class FtueAuthLegacyStyleCaptchaFragment_Factory implements Provide
   }
 
   public static FtueAuthLegacyStyleCaptchaFragment_Factory create(
-      DependencyProvider<CaptchaWebview> captchaWebviewProvider) {
+      Provider<CaptchaWebview> captchaWebviewProvider) {
     return new FtueAuthLegacyStyleCaptchaFragment_Factory(captchaWebviewProvider);
   }
 

@@ -1,11 +1,11 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * A stateless singleton factory. get() always constructs a new FtueAuthLoginFragment.
  */
-public final class FtueAuthLoginFragment_Factory implements ProviderFactory<FtueAuthLoginFragment> {
+public final class FtueAuthLoginFragment_Factory implements Factory<FtueAuthLoginFragment> {
   @Override
   public FtueAuthLoginFragment get() {
     return newInstance();

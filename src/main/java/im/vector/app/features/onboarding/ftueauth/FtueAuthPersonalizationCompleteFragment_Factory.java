@@ -1,12 +1,12 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Without dependencies this factory can be a singleton. Only the fragments it returns are new on
  * each call.
  */
-public final class FtueAuthPersonalizationCompleteFragment_Factory implements ProviderFactory<FtueAuthPersonalizationCompleteFragment> {
+public final class FtueAuthPersonalizationCompleteFragment_Factory implements Factory<FtueAuthPersonalizationCompleteFragment> {
   @Override
   public FtueAuthPersonalizationCompleteFragment get() {
     return newInstance();

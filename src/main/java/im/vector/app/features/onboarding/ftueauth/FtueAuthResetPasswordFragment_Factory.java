@@ -1,11 +1,11 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance is enough because no providers are held. Fragments are not cached.
  */
-public final class FtueAuthResetPasswordFragment_Factory implements ProviderFactory<FtueAuthResetPasswordFragment> {
+public final class FtueAuthResetPasswordFragment_Factory implements Factory<FtueAuthResetPasswordFragment> {
   @Override
   public FtueAuthResetPasswordFragment get() {
     return newInstance();

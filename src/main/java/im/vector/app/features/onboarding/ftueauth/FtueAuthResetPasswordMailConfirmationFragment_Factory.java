@@ -1,12 +1,12 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * create() always yields the same object because there is nothing to inject. get() never reuses a
  * fragment.
  */
-public final class FtueAuthResetPasswordMailConfirmationFragment_Factory implements ProviderFactory<FtueAuthResetPasswordMailConfirmationFragment> {
+public final class FtueAuthResetPasswordMailConfirmationFragment_Factory implements Factory<FtueAuthResetPasswordMailConfirmationFragment> {
   @Override
   public FtueAuthResetPasswordMailConfirmationFragment get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * A dependency-free factory that is shared through the holder. Each get() call constructs a new
  * fragment.
  */
-public final class FtueAuthResetPasswordSuccessFragment_Factory implements ProviderFactory<FtueAuthResetPasswordSuccessFragment> {
+public final class FtueAuthResetPasswordSuccessFragment_Factory implements Factory<FtueAuthResetPasswordSuccessFragment> {
   @Override
   public FtueAuthResetPasswordSuccessFragment get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * No providers are needed, so create() returns one shared factory. get() still builds a new
  * fragment each time.
  */
-public final class FtueAuthServerSelectionFragment_Factory implements ProviderFactory<FtueAuthServerSelectionFragment> {
+public final class FtueAuthServerSelectionFragment_Factory implements Factory<FtueAuthServerSelectionFragment> {
   @Override
   public FtueAuthServerSelectionFragment get() {
     return newInstance();

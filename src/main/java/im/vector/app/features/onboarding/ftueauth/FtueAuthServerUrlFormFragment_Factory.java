@@ -1,12 +1,12 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * A singleton factory because there is nothing to inject. A new fragment is returned on every
  * get().
  */
-public final class FtueAuthServerUrlFormFragment_Factory implements ProviderFactory<FtueAuthServerUrlFormFragment> {
+public final class FtueAuthServerUrlFormFragment_Factory implements Factory<FtueAuthServerUrlFormFragment> {
   @Override
   public FtueAuthServerUrlFormFragment get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Without dependencies one factory instance is reused by all callers. Fragments are never cached
  * here.
  */
-public final class FtueAuthSignUpSignInSelectionFragment_Factory implements ProviderFactory<FtueAuthSignUpSignInSelectionFragment> {
+public final class FtueAuthSignUpSignInSelectionFragment_Factory implements Factory<FtueAuthSignUpSignInSelectionFragment> {
   @Override
   public FtueAuthSignUpSignInSelectionFragment get() {
     return newInstance();

@@ -3,27 +3,27 @@ package im.vector.app.features.onboarding.ftueauth;
 import im.vector.app.features.VectorFeatures;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wires four providers into the fragment and resolves all four on each get(). Nothing is cached
  * between calls, so any sharing of these objects comes from the providers themselves.
  */
-public final class FtueAuthSplashCarouselFragment_Factory implements ProviderFactory<FtueAuthSplashCarouselFragment> {
-  private final DependencyProvider<VectorPreferences> vectorPreferencesProvider;
+public final class FtueAuthSplashCarouselFragment_Factory implements Factory<FtueAuthSplashCarouselFragment> {
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final DependencyProvider<VectorFeatures> vectorFeaturesProvider;
+  private final Provider<VectorFeatures> vectorFeaturesProvider;
 
-  private final DependencyProvider<SplashCarouselController> carouselControllerProvider;
+  private final Provider<SplashCarouselController> carouselControllerProvider;
 
-  private final DependencyProvider<SplashCarouselStateFactory> carouselStateFactoryProvider;
+  private final Provider<SplashCarouselStateFactory> carouselStateFactoryProvider;
 
   private FtueAuthSplashCarouselFragment_Factory(
-      DependencyProvider<VectorPreferences> vectorPreferencesProvider,
-      DependencyProvider<VectorFeatures> vectorFeaturesProvider,
-      DependencyProvider<SplashCarouselController> carouselControllerProvider,
-      DependencyProvider<SplashCarouselStateFactory> carouselStateFactoryProvider) {
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<VectorFeatures> vectorFeaturesProvider,
+      Provider<SplashCarouselController> carouselControllerProvider,
+      Provider<SplashCarouselStateFactory> carouselStateFactoryProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.vectorFeaturesProvider = vectorFeaturesProvider;
     this.carouselControllerProvider = carouselControllerProvider;
@@ -43,10 +43,10 @@ public final class FtueAuthSplashCarouselFragment_Factory implements ProviderFac
    * same order as the fields.
    */
   public static FtueAuthSplashCarouselFragment_Factory create(
-      DependencyProvider<VectorPreferences> vectorPreferencesProvider,
-      DependencyProvider<VectorFeatures> vectorFeaturesProvider,
-      DependencyProvider<SplashCarouselController> carouselControllerProvider,
-      DependencyProvider<SplashCarouselStateFactory> carouselStateFactoryProvider) {
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<VectorFeatures> vectorFeaturesProvider,
+      Provider<SplashCarouselController> carouselControllerProvider,
+      Provider<SplashCarouselStateFactory> carouselStateFactoryProvider) {
     return new FtueAuthSplashCarouselFragment_Factory(vectorPreferencesProvider, vectorFeaturesProvider, carouselControllerProvider, carouselStateFactoryProvider);
   }
 

@@ -3,20 +3,20 @@ package im.vector.app.features.onboarding.ftueauth;
 import im.vector.app.features.VectorFeatures;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * A subset of the carousel factory's wiring: only preferences and features, each resolved again on
  * every get().
  */
-public final class FtueAuthSplashFragment_Factory implements ProviderFactory<FtueAuthSplashFragment> {
-  private final DependencyProvider<VectorPreferences> vectorPreferencesProvider;
+public final class FtueAuthSplashFragment_Factory implements Factory<FtueAuthSplashFragment> {
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final DependencyProvider<VectorFeatures> vectorFeaturesProvider;
+  private final Provider<VectorFeatures> vectorFeaturesProvider;
 
-  private FtueAuthSplashFragment_Factory(DependencyProvider<VectorPreferences> vectorPreferencesProvider,
-      DependencyProvider<VectorFeatures> vectorFeaturesProvider) {
+  private FtueAuthSplashFragment_Factory(Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<VectorFeatures> vectorFeaturesProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.vectorFeaturesProvider = vectorFeaturesProvider;
   }
@@ -32,8 +32,8 @@ public final class FtueAuthSplashFragment_Factory implements ProviderFactory<Ftu
    * The constructor is private, so every factory instance comes from here.
    */
   public static FtueAuthSplashFragment_Factory create(
-      DependencyProvider<VectorPreferences> vectorPreferencesProvider,
-      DependencyProvider<VectorFeatures> vectorFeaturesProvider) {
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<VectorFeatures> vectorFeaturesProvider) {
     return new FtueAuthSplashFragment_Factory(vectorPreferencesProvider, vectorFeaturesProvider);
   }
 

@@ -2,16 +2,16 @@ package im.vector.app.features.onboarding.ftueauth;
 
 import im.vector.app.features.themes.ThemeProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Resolves the ThemeProvider on each get() and passes it to a new fragment.
  */
-public final class FtueAuthUseCaseFragment_Factory implements ProviderFactory<FtueAuthUseCaseFragment> {
-  private final DependencyProvider<ThemeProvider> themeProvider;
+public final class FtueAuthUseCaseFragment_Factory implements Factory<FtueAuthUseCaseFragment> {
+  private final Provider<ThemeProvider> themeProvider;
 
-  private FtueAuthUseCaseFragment_Factory(DependencyProvider<ThemeProvider> themeProvider) {
+  private FtueAuthUseCaseFragment_Factory(Provider<ThemeProvider> themeProvider) {
     this.themeProvider = themeProvider;
   }
 
@@ -21,7 +21,7 @@ public final class FtueAuthUseCaseFragment_Factory implements ProviderFactory<Ft
   }
 
   public static FtueAuthUseCaseFragment_Factory create(
-      DependencyProvider<ThemeProvider> themeProvider) {
+      Provider<ThemeProvider> themeProvider) {
     return new FtueAuthUseCaseFragment_Factory(themeProvider);
   }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * No providers are needed, so create() returns one shared factory. Each get() still returns a new
  * fragment.
  */
-public final class FtueAuthWaitForEmailFragment_Factory implements ProviderFactory<FtueAuthWaitForEmailFragment> {
+public final class FtueAuthWaitForEmailFragment_Factory implements Factory<FtueAuthWaitForEmailFragment> {
   @Override
   public FtueAuthWaitForEmailFragment get() {
     return newInstance();

@@ -2,17 +2,17 @@ package im.vector.app.features.onboarding.ftueauth;
 
 import im.vector.app.core.utils.AssetReader;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Gets an AssetReader from the provider on every get(). CaptchaWebview_Factory takes the same
  * dependency.
  */
-public final class FtueAuthWebFragment_Factory implements ProviderFactory<FtueAuthWebFragment> {
-  private final DependencyProvider<AssetReader> assetReaderProvider;
+public final class FtueAuthWebFragment_Factory implements Factory<FtueAuthWebFragment> {
+  private final Provider<AssetReader> assetReaderProvider;
 
-  private FtueAuthWebFragment_Factory(DependencyProvider<AssetReader> assetReaderProvider) {
+  private FtueAuthWebFragment_Factory(Provider<AssetReader> assetReaderProvider) {
     this.assetReaderProvider = assetReaderProvider;
   }
 
@@ -21,7 +21,7 @@ public final class FtueAuthWebFragment_Factory implements ProviderFactory<FtueAu
     return newInstance(assetReaderProvider.get());
   }
 
-  public static FtueAuthWebFragment_Factory create(DependencyProvider<AssetReader> assetReaderProvider) {
+  public static FtueAuthWebFragment_Factory create(Provider<AssetReader> assetReaderProvider) {
     return new FtueAuthWebFragment_Factory(assetReaderProvider);
   }
 

@@ -1,11 +1,11 @@
 package im.vector.app.features.onboarding.ftueauth;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * A dependency-free singleton factory. Each get() creates a new controller instead of sharing one.
  */
-public final class SplashCarouselController_Factory implements ProviderFactory<SplashCarouselController> {
+public final class SplashCarouselController_Factory implements Factory<SplashCarouselController> {
   @Override
   public SplashCarouselController get() {
     return newInstance();

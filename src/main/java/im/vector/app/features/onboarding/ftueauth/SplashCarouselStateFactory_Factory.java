@@ -6,25 +6,25 @@ import im.vector.app.core.resources.LocaleProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.themes.ThemeProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() pulls the four dependencies from their providers and builds a new
  * SplashCarouselStateFactory. Nothing is cached here.
  */
-public final class SplashCarouselStateFactory_Factory implements ProviderFactory<SplashCarouselStateFactory> {
-    private final Provider3<Context> contextProvider;
+public final class SplashCarouselStateFactory_Factory implements Factory<SplashCarouselStateFactory> {
+    private final Provider<Context> contextProvider;
 
-    private final Provider3<StringProvider> stringProvider;
+    private final Provider<StringProvider> stringProvider;
 
-    private final Provider3<LocaleProvider> localeProvider;
+    private final Provider<LocaleProvider> localeProvider;
 
-    private final Provider3<ThemeProvider> themeProvider;
+    private final Provider<ThemeProvider> themeProvider;
 
-    private SplashCarouselStateFactory_Factory(Provider3<Context> contextProvider,
-            Provider3<StringProvider> stringProvider, Provider3<LocaleProvider> localeProvider,
-            Provider3<ThemeProvider> themeProvider) {
+    private SplashCarouselStateFactory_Factory(Provider<Context> contextProvider,
+            Provider<StringProvider> stringProvider, Provider<LocaleProvider> localeProvider,
+            Provider<ThemeProvider> themeProvider) {
         this.contextProvider = contextProvider;
         this.stringProvider = stringProvider;
         this.localeProvider = localeProvider;
@@ -37,9 +37,9 @@ public final class SplashCarouselStateFactory_Factory implements ProviderFactory
         return newInstance(contextProvider.get(), stringProvider.get(), localeProvider.get(), themeProvider.get());
     }
 
-    public static SplashCarouselStateFactory_Factory create(Provider3<Context> contextProvider,
-            Provider3<StringProvider> stringProvider, Provider3<LocaleProvider> localeProvider,
-            Provider3<ThemeProvider> themeProvider) {
+    public static SplashCarouselStateFactory_Factory create(Provider<Context> contextProvider,
+            Provider<StringProvider> stringProvider, Provider<LocaleProvider> localeProvider,
+            Provider<ThemeProvider> themeProvider) {
         return new SplashCarouselStateFactory_Factory(contextProvider, stringProvider, localeProvider, themeProvider);
     }
 

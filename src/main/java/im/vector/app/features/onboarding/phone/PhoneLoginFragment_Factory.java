@@ -1,12 +1,12 @@
 package im.vector.app.features.onboarding.phone;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so create() hands back one shared instance, while get() still builds
  * a new fragment each time.
  */
-public final class PhoneLoginFragment_Factory implements ProviderFactory<PhoneLoginFragment> {
+public final class PhoneLoginFragment_Factory implements Factory<PhoneLoginFragment> {
     @Override
     public PhoneLoginFragment get() {
         return newInstance();

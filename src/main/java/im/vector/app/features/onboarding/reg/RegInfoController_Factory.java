@@ -4,23 +4,23 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new RegInfoController on each get(). The three providers are read at that moment, not
  * when the factory is built, so each controller gets whatever they return then.
  */
-public final class RegInfoController_Factory implements ProviderFactory {
-  private final Provider3 colorProvider;
+public final class RegInfoController_Factory implements Factory {
+  private final Provider colorProvider;
 
-  private final Provider3 converterProvider;
+  private final Provider converterProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
   private RegInfoController_Factory(
-      Provider3 colorProvider, Provider3 converterProvider,
-      Provider3 stringProvider) {
+      Provider colorProvider, Provider converterProvider,
+      Provider stringProvider) {
     this.colorProvider = colorProvider;
     this.converterProvider = converterProvider;
     this.stringProvider = stringProvider;
@@ -34,8 +34,8 @@ public final class RegInfoController_Factory implements ProviderFactory {
         (StringProvider) stringProvider.get());
   }
 
-  public static RegInfoController_Factory create(Provider3 colorProvider,
-      Provider3 converterProvider, Provider3 stringProvider) {
+  public static RegInfoController_Factory create(Provider colorProvider,
+      Provider converterProvider, Provider stringProvider) {
     return new RegInfoController_Factory(colorProvider, converterProvider, stringProvider);
   }
 

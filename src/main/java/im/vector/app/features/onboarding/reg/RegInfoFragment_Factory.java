@@ -1,16 +1,16 @@
 package im.vector.app.features.onboarding.reg;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a RegInfoFragment on each get(), pulling the controller from its provider every time. The
  * cast fails if the provider yields another type.
  */
-public final class RegInfoFragment_Factory implements ProviderFactory {
-  private final Provider3 controllerProvider;
+public final class RegInfoFragment_Factory implements Factory {
+  private final Provider controllerProvider;
 
-  private RegInfoFragment_Factory(Provider3 controllerProvider) {
+  private RegInfoFragment_Factory(Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class RegInfoFragment_Factory implements ProviderFactory {
   }
 
   public static RegInfoFragment_Factory create(
-      Provider3 controllerProvider) {
+      Provider controllerProvider) {
     return new RegInfoFragment_Factory(controllerProvider);
   }
 

@@ -3,20 +3,20 @@ package im.vector.app.features.poll.create;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CreatePollController from string and color resources. Each get() returns a new
  * controller.
  */
-public final class CreatePollController_Factory implements ProviderFactory<CreatePollController> {
-  private final Provider3<StringProvider> stringProvider;
+public final class CreatePollController_Factory implements Factory<CreatePollController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private CreatePollController_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<ColorProvider> colorProvider) {
+  private CreatePollController_Factory(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
   }
@@ -27,8 +27,8 @@ public final class CreatePollController_Factory implements ProviderFactory<Creat
     return newInstance(stringProvider.get(), colorProvider.get());
   }
 
-  public static CreatePollController_Factory create(Provider3<StringProvider> stringProvider,
-      Provider3<ColorProvider> colorProvider) {
+  public static CreatePollController_Factory create(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider) {
     return new CreatePollController_Factory(stringProvider, colorProvider);
   }
 

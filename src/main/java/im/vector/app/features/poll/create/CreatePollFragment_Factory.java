@@ -2,19 +2,19 @@ package im.vector.app.features.poll.create;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Combines constructor injection for the controller with field injection for colorProvider.
  */
-public final class CreatePollFragment_Factory implements ProviderFactory<CreatePollFragment> {
-  private final Provider3<CreatePollController> controllerProvider;
+public final class CreatePollFragment_Factory implements Factory<CreatePollFragment> {
+  private final Provider<CreatePollController> controllerProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private CreatePollFragment_Factory(Provider3<CreatePollController> controllerProvider,
-      Provider3<ColorProvider> colorProvider) {
+  private CreatePollFragment_Factory(Provider<CreatePollController> controllerProvider,
+      Provider<ColorProvider> colorProvider) {
     this.controllerProvider = controllerProvider;
     this.colorProvider = colorProvider;
   }
@@ -31,8 +31,8 @@ public final class CreatePollFragment_Factory implements ProviderFactory<CreateP
   }
 
   public static CreatePollFragment_Factory create(
-      Provider3<CreatePollController> controllerProvider,
-      Provider3<ColorProvider> colorProvider) {
+      Provider<CreatePollController> controllerProvider,
+      Provider<ColorProvider> colorProvider) {
     return new CreatePollFragment_Factory(controllerProvider, colorProvider);
   }
 

@@ -3,15 +3,15 @@ package im.vector.app.features.poll.create;
 import im.vector.app.core.resources.ColorProvider;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets colorProvider on a CreatePollFragment that has already been constructed.
  */
 public final class CreatePollFragment_MembersInjector implements MembersInjector<CreatePollFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private CreatePollFragment_MembersInjector(Provider3<ColorProvider> colorProvider) {
+  private CreatePollFragment_MembersInjector(Provider<ColorProvider> colorProvider) {
     this.colorProvider = colorProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CreatePollFragment_MembersInjector implements MembersInjector
     injectColorProvider(instance, colorProvider.get());
   }
 
-  public static MembersInjector<CreatePollFragment> create(Provider3<ColorProvider> colorProvider) {
+  public static MembersInjector<CreatePollFragment> create(Provider<ColorProvider> colorProvider) {
     return new CreatePollFragment_MembersInjector(colorProvider);
   }
 

@@ -2,16 +2,16 @@ package im.vector.app.features.poll.create;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory. The initial state comes from the caller at creation time, while the
+ * Not a Factory. The initial state comes from the caller at creation time, while the
  * Session is taken from the provider on each get().
  */
 public final class CreatePollViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private CreatePollViewModel_Factory(Provider3<Session> sessionProvider) {
+  private CreatePollViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -19,7 +19,7 @@ public final class CreatePollViewModel_Factory {
     return newInstance(initialState, sessionProvider.get());
   }
 
-  public static CreatePollViewModel_Factory create(Provider3<Session> sessionProvider) {
+  public static CreatePollViewModel_Factory create(Provider<Session> sessionProvider) {
     return new CreatePollViewModel_Factory(sessionProvider);
   }
 

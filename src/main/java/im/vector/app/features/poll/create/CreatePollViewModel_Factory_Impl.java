@@ -2,8 +2,7 @@ package im.vector.app.features.poll.create;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to CreatePollViewModel.Factory so callers pass only the initial state.
@@ -29,7 +28,7 @@ public final class CreatePollViewModel_Factory_Impl implements CreatePollViewMod
     return InstanceFactory.create(new CreatePollViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<CreatePollViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<CreatePollViewModel.Factory> createFactoryProvider(
       CreatePollViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new CreatePollViewModel_Factory_Impl(delegateFactory));
   }

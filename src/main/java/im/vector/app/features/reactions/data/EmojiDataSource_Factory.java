@@ -4,20 +4,20 @@ import android.content.res.Resources;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new EmojiDataSource and asks both providers again; nothing is cached between
  * calls.
  */
-public final class EmojiDataSource_Factory implements ProviderFactory<EmojiDataSource> {
-  private final Provider3<CoroutineScope> appScopeProvider;
+public final class EmojiDataSource_Factory implements Factory<EmojiDataSource> {
+  private final Provider<CoroutineScope> appScopeProvider;
 
-  private final Provider3<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private EmojiDataSource_Factory(Provider3<CoroutineScope> appScopeProvider,
-      Provider3<Resources> resourcesProvider) {
+  private EmojiDataSource_Factory(Provider<CoroutineScope> appScopeProvider,
+      Provider<Resources> resourcesProvider) {
     this.appScopeProvider = appScopeProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -27,8 +27,8 @@ public final class EmojiDataSource_Factory implements ProviderFactory<EmojiDataS
     return newInstance(appScopeProvider.get(), resourcesProvider.get());
   }
 
-  public static EmojiDataSource_Factory create(Provider3<CoroutineScope> appScopeProvider,
-      Provider3<Resources> resourcesProvider) {
+  public static EmojiDataSource_Factory create(Provider<CoroutineScope> appScopeProvider,
+      Provider<Resources> resourcesProvider) {
     return new EmojiDataSource_Factory(appScopeProvider, resourcesProvider);
   }
 

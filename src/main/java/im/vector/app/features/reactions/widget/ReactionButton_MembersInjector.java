@@ -3,16 +3,16 @@ package im.vector.app.features.reactions.widget;
 import im.vector.app.EmojiSpanify;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets ReactionButton's emojiSpanify from the provider, calling get() again for every instance
  * injected.
  */
 public final class ReactionButton_MembersInjector implements MembersInjector<ReactionButton> {
-  private final Provider3<EmojiSpanify> emojiSpanifyProvider;
+  private final Provider<EmojiSpanify> emojiSpanifyProvider;
 
-  private ReactionButton_MembersInjector(Provider3<EmojiSpanify> emojiSpanifyProvider) {
+  private ReactionButton_MembersInjector(Provider<EmojiSpanify> emojiSpanifyProvider) {
     this.emojiSpanifyProvider = emojiSpanifyProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ReactionButton_MembersInjector implements MembersInjector<Rea
   }
 
   public static MembersInjector<ReactionButton> create(
-      Provider3<EmojiSpanify> emojiSpanifyProvider) {
+      Provider<EmojiSpanify> emojiSpanifyProvider) {
     return new ReactionButton_MembersInjector(emojiSpanifyProvider);
   }
 

@@ -4,28 +4,28 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CreateRoomController from five injected dependencies. Each get() calls get() on every
  * field again, so whether instances are shared depends on how those fields were bound.
  */
-public final class CreateRoomController_Factory implements jc3 {
-    private final na8 stringProvider;
+public final class CreateRoomController_Factory implements Factory {
+    private final Provider stringProvider;
 
-    private final na8 roomAliasErrorFormatterProvider;
+    private final Provider roomAliasErrorFormatterProvider;
 
-    private final na8 roomNameErrorFormatterProvider;
+    private final Provider roomNameErrorFormatterProvider;
 
-    private final na8 colorProvider;
+    private final Provider colorProvider;
 
-    private final na8 converterProvider;
+    private final Provider converterProvider;
 
-    private CreateRoomController_Factory(na8 stringProvider,
-            na8 roomAliasErrorFormatterProvider,
-            na8 roomNameErrorFormatterProvider,
-            na8 colorProvider, na8 converterProvider) {
+    private CreateRoomController_Factory(Provider stringProvider,
+            Provider roomAliasErrorFormatterProvider,
+            Provider roomNameErrorFormatterProvider,
+            Provider colorProvider, Provider converterProvider) {
         this.stringProvider = stringProvider;
         this.roomAliasErrorFormatterProvider = roomAliasErrorFormatterProvider;
         this.roomNameErrorFormatterProvider = roomNameErrorFormatterProvider;
@@ -40,11 +40,11 @@ public final class CreateRoomController_Factory implements jc3 {
         return newInstance((StringProvider) stringProvider.get(), (RoomAliasErrorFormatter) roomAliasErrorFormatterProvider.get(), (RoomNameErrorFormatter) roomNameErrorFormatterProvider.get(), (ColorProvider) colorProvider.get(), (DimensionConverter) converterProvider.get());
     }
 
-    public static CreateRoomController_Factory create(na8 stringProvider,
-            na8 roomAliasErrorFormatterProvider,
-            na8 roomNameErrorFormatterProvider,
-            na8 colorProvider,
-            na8 converterProvider) {
+    public static CreateRoomController_Factory create(Provider stringProvider,
+            Provider roomAliasErrorFormatterProvider,
+            Provider roomNameErrorFormatterProvider,
+            Provider colorProvider,
+            Provider converterProvider) {
         return new CreateRoomController_Factory(stringProvider, roomAliasErrorFormatterProvider, roomNameErrorFormatterProvider, colorProvider, converterProvider);
     }
 

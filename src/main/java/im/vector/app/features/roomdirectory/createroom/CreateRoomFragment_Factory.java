@@ -2,23 +2,23 @@ package im.vector.app.features.roomdirectory.createroom;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Returns a new CreateRoomFragment on each get(), fetching both controllers and the color provider
  * at that moment.
  */
-public final class CreateRoomFragment_Factory implements jc3 {
-    private final na8 createRoomControllerProvider;
+public final class CreateRoomFragment_Factory implements Factory {
+    private final Provider createRoomControllerProvider;
 
-    private final na8 createSpaceControllerProvider;
+    private final Provider createSpaceControllerProvider;
 
-    private final na8 colorProvider;
+    private final Provider colorProvider;
 
-    private CreateRoomFragment_Factory(na8 createRoomControllerProvider,
-            na8 createSpaceControllerProvider,
-            na8 colorProvider) {
+    private CreateRoomFragment_Factory(Provider createRoomControllerProvider,
+            Provider createSpaceControllerProvider,
+            Provider colorProvider) {
         this.createRoomControllerProvider = createRoomControllerProvider;
         this.createSpaceControllerProvider = createSpaceControllerProvider;
         this.colorProvider = colorProvider;
@@ -31,9 +31,9 @@ public final class CreateRoomFragment_Factory implements jc3 {
         return newInstance((CreateRoomController) createRoomControllerProvider.get(), (CreateSubSpaceController) createSpaceControllerProvider.get(), (ColorProvider) colorProvider.get());
     }
 
-    public static CreateRoomFragment_Factory create(na8 createRoomControllerProvider,
-            na8 createSpaceControllerProvider,
-            na8 colorProvider) {
+    public static CreateRoomFragment_Factory create(Provider createRoomControllerProvider,
+            Provider createSpaceControllerProvider,
+            Provider colorProvider) {
         return new CreateRoomFragment_Factory(createRoomControllerProvider, createSpaceControllerProvider, colorProvider);
     }
 

@@ -6,24 +6,24 @@ import im.vector.app.features.analytics.AnalyticsTracker;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * This factory has no no-argument get() because the view state comes from the caller on every
  * call.
  */
 public final class CreateRoomViewModel_Factory {
-    private final na8 sessionProvider;
+    private final Provider sessionProvider;
 
-    private final na8 rawServiceProvider;
+    private final Provider rawServiceProvider;
 
-    private final na8 appStateHandlerProvider;
+    private final Provider appStateHandlerProvider;
 
-    private final na8 analyticsTrackerProvider;
+    private final Provider analyticsTrackerProvider;
 
-    private CreateRoomViewModel_Factory(na8 sessionProvider,
-            na8 rawServiceProvider, na8 appStateHandlerProvider,
-            na8 analyticsTrackerProvider) {
+    private CreateRoomViewModel_Factory(Provider sessionProvider,
+            Provider rawServiceProvider, Provider appStateHandlerProvider,
+            Provider analyticsTrackerProvider) {
         this.sessionProvider = sessionProvider;
         this.rawServiceProvider = rawServiceProvider;
         this.appStateHandlerProvider = appStateHandlerProvider;
@@ -37,9 +37,9 @@ public final class CreateRoomViewModel_Factory {
         return newInstance(initialState, (Session) sessionProvider.get(), (RawService) rawServiceProvider.get(), (AppStateHandler) appStateHandlerProvider.get(), (AnalyticsTracker) analyticsTrackerProvider.get());
     }
 
-    public static CreateRoomViewModel_Factory create(na8 sessionProvider,
-            na8 rawServiceProvider, na8 appStateHandlerProvider,
-            na8 analyticsTrackerProvider) {
+    public static CreateRoomViewModel_Factory create(Provider sessionProvider,
+            Provider rawServiceProvider, Provider appStateHandlerProvider,
+            Provider analyticsTrackerProvider) {
         return new CreateRoomViewModel_Factory(sessionProvider, rawServiceProvider, appStateHandlerProvider, analyticsTrackerProvider);
     }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.roomdirectory.createroom;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to CreateRoomViewModel.Factory, so callers supply only the initial state.
@@ -25,11 +24,11 @@ public final class CreateRoomViewModel_Factory_Impl implements CreateRoomViewMod
      * return type.
      */
     public static Provider<CreateRoomViewModel.Factory> create(CreateRoomViewModel_Factory delegateFactory) {
-        return pt4.a(new CreateRoomViewModel_Factory_Impl(delegateFactory));
+        return InstanceFactory.create(new CreateRoomViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static na8 createFactoryProvider(
+    public static dagger.internal.Provider createFactoryProvider(
             CreateRoomViewModel_Factory delegateFactory) {
-        return pt4.a(new CreateRoomViewModel_Factory_Impl(delegateFactory));
+        return InstanceFactory.create(new CreateRoomViewModel_Factory_Impl(delegateFactory));
     }
 }

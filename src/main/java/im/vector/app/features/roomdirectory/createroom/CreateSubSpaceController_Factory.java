@@ -2,20 +2,20 @@ package im.vector.app.features.roomdirectory.createroom;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Same shape as the room controller factory, but with only the string provider and the alias
  * formatter. No name formatter, colors or converter are passed.
  */
-public final class CreateSubSpaceController_Factory implements jc3 {
-    private final na8 stringProvider;
+public final class CreateSubSpaceController_Factory implements Factory {
+    private final Provider stringProvider;
 
-    private final na8 roomAliasErrorFormatterProvider;
+    private final Provider roomAliasErrorFormatterProvider;
 
-    private CreateSubSpaceController_Factory(na8 stringProvider,
-            na8 roomAliasErrorFormatterProvider) {
+    private CreateSubSpaceController_Factory(Provider stringProvider,
+            Provider roomAliasErrorFormatterProvider) {
         this.stringProvider = stringProvider;
         this.roomAliasErrorFormatterProvider = roomAliasErrorFormatterProvider;
     }
@@ -26,8 +26,8 @@ public final class CreateSubSpaceController_Factory implements jc3 {
         return newInstance((StringProvider) stringProvider.get(), (RoomAliasErrorFormatter) roomAliasErrorFormatterProvider.get());
     }
 
-    public static CreateSubSpaceController_Factory create(na8 stringProvider,
-            na8 roomAliasErrorFormatterProvider) {
+    public static CreateSubSpaceController_Factory create(Provider stringProvider,
+            Provider roomAliasErrorFormatterProvider) {
         return new CreateSubSpaceController_Factory(stringProvider, roomAliasErrorFormatterProvider);
     }
 

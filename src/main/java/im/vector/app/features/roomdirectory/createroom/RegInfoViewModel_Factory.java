@@ -3,16 +3,16 @@ package im.vector.app.features.roomdirectory.createroom;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.onboarding.reg.RegInfoState;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * Builds a RegInfoViewModel from a caller-supplied RegInfoState plus the string provider, which is
  * fetched again on every call.
  */
 public final class RegInfoViewModel_Factory {
-    private final na8 stringProvider;
+    private final Provider stringProvider;
 
-    private RegInfoViewModel_Factory(na8 stringProvider) {
+    private RegInfoViewModel_Factory(Provider stringProvider) {
         this.stringProvider = stringProvider;
     }
 
@@ -20,7 +20,7 @@ public final class RegInfoViewModel_Factory {
         return newInstance(initialState, (StringProvider) stringProvider.get());
     }
 
-    public static RegInfoViewModel_Factory create(na8 stringProvider) {
+    public static RegInfoViewModel_Factory create(Provider stringProvider) {
         return new RegInfoViewModel_Factory(stringProvider);
     }
 

@@ -4,8 +4,7 @@ import im.vector.app.features.onboarding.reg.RegInfoState;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to RegInfoViewModel.Factory, so callers pass only the initial state.
@@ -27,11 +26,11 @@ public final class RegInfoViewModel_Factory_Impl implements RegInfoViewModel.Fac
      * object under different declared types.
      */
     public static Provider<RegInfoViewModel.Factory> create(RegInfoViewModel_Factory delegateFactory) {
-        return pt4.a(new RegInfoViewModel_Factory_Impl(delegateFactory));
+        return InstanceFactory.create(new RegInfoViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static na8 createFactoryProvider(
+    public static dagger.internal.Provider createFactoryProvider(
             RegInfoViewModel_Factory delegateFactory) {
-        return pt4.a(new RegInfoViewModel_Factory_Impl(delegateFactory));
+        return InstanceFactory.create(new RegInfoViewModel_Factory_Impl(delegateFactory));
     }
 }

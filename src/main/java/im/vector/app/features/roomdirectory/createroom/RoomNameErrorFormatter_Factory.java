@@ -2,17 +2,17 @@ package im.vector.app.features.roomdirectory.createroom;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps nothing between calls, so every get() builds a new RoomNameErrorFormatter from whatever
  * the string field yields then.
  */
-public final class RoomNameErrorFormatter_Factory implements jc3 {
-    private final na8 stringProvider;
+public final class RoomNameErrorFormatter_Factory implements Factory {
+    private final Provider stringProvider;
 
-    private RoomNameErrorFormatter_Factory(na8 stringProvider) {
+    private RoomNameErrorFormatter_Factory(Provider stringProvider) {
         this.stringProvider = stringProvider;
     }
 
@@ -21,7 +21,7 @@ public final class RoomNameErrorFormatter_Factory implements jc3 {
         return newInstance((StringProvider) stringProvider.get());
     }
 
-    public static RoomNameErrorFormatter_Factory create(na8 stringProvider) {
+    public static RoomNameErrorFormatter_Factory create(Provider stringProvider) {
         return new RoomNameErrorFormatter_Factory(stringProvider);
     }
 

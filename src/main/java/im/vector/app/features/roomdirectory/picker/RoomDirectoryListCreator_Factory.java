@@ -4,20 +4,20 @@ import im.vector.app.core.resources.StringArrayProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds RoomDirectoryListCreator from two providers. Instances come only through create(),
  * because the constructor is private.
  */
-public final class RoomDirectoryListCreator_Factory implements ProviderFactory<RoomDirectoryListCreator> {
-  private final DependencyProvider<StringArrayProvider> stringArrayProvider;
+public final class RoomDirectoryListCreator_Factory implements Factory<RoomDirectoryListCreator> {
+  private final Provider<StringArrayProvider> stringArrayProvider;
 
-  private final DependencyProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RoomDirectoryListCreator_Factory(DependencyProvider<StringArrayProvider> stringArrayProvider,
-      DependencyProvider<Session> sessionProvider) {
+  private RoomDirectoryListCreator_Factory(Provider<StringArrayProvider> stringArrayProvider,
+      Provider<Session> sessionProvider) {
     this.stringArrayProvider = stringArrayProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -29,7 +29,7 @@ public final class RoomDirectoryListCreator_Factory implements ProviderFactory<R
   }
 
   public static RoomDirectoryListCreator_Factory create(
-      DependencyProvider<StringArrayProvider> stringArrayProvider, DependencyProvider<Session> sessionProvider) {
+      Provider<StringArrayProvider> stringArrayProvider, Provider<Session> sessionProvider) {
     return new RoomDirectoryListCreator_Factory(stringArrayProvider, sessionProvider);
   }
 

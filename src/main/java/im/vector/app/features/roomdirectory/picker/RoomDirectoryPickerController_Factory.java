@@ -5,26 +5,26 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies RoomDirectoryPickerController. The four providers are kept and only resolved when get()
  * is called.
  */
-public final class RoomDirectoryPickerController_Factory implements ProviderFactory<RoomDirectoryPickerController> {
-  private final DependencyProvider<StringProvider> stringProvider;
+public final class RoomDirectoryPickerController_Factory implements Factory<RoomDirectoryPickerController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final DependencyProvider<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final DependencyProvider<DimensionConverter> dimensionConverterProvider;
+  private final Provider<DimensionConverter> dimensionConverterProvider;
 
-  private final DependencyProvider<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private RoomDirectoryPickerController_Factory(DependencyProvider<StringProvider> stringProvider,
-      DependencyProvider<ColorProvider> colorProvider,
-      DependencyProvider<DimensionConverter> dimensionConverterProvider,
-      DependencyProvider<ErrorFormatter> errorFormatterProvider) {
+  private RoomDirectoryPickerController_Factory(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> dimensionConverterProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
     this.dimensionConverterProvider = dimensionConverterProvider;
@@ -39,9 +39,9 @@ public final class RoomDirectoryPickerController_Factory implements ProviderFact
   }
 
   public static RoomDirectoryPickerController_Factory create(
-      DependencyProvider<StringProvider> stringProvider, DependencyProvider<ColorProvider> colorProvider,
-      DependencyProvider<DimensionConverter> dimensionConverterProvider,
-      DependencyProvider<ErrorFormatter> errorFormatterProvider) {
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> dimensionConverterProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     return new RoomDirectoryPickerController_Factory(stringProvider, colorProvider, dimensionConverterProvider, errorFormatterProvider);
   }
 

@@ -1,16 +1,16 @@
 package im.vector.app.features.roomdirectory.picker;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies RoomDirectoryPickerFragment with its controller, taking it from the stored provider.
  */
-public final class RoomDirectoryPickerFragment_Factory implements ProviderFactory<RoomDirectoryPickerFragment> {
-  private final DependencyProvider<RoomDirectoryPickerController> roomDirectoryPickerControllerProvider;
+public final class RoomDirectoryPickerFragment_Factory implements Factory<RoomDirectoryPickerFragment> {
+  private final Provider<RoomDirectoryPickerController> roomDirectoryPickerControllerProvider;
 
   private RoomDirectoryPickerFragment_Factory(
-      DependencyProvider<RoomDirectoryPickerController> roomDirectoryPickerControllerProvider) {
+      Provider<RoomDirectoryPickerController> roomDirectoryPickerControllerProvider) {
     this.roomDirectoryPickerControllerProvider = roomDirectoryPickerControllerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RoomDirectoryPickerFragment_Factory implements ProviderFactor
   }
 
   public static RoomDirectoryPickerFragment_Factory create(
-      DependencyProvider<RoomDirectoryPickerController> roomDirectoryPickerControllerProvider) {
+      Provider<RoomDirectoryPickerController> roomDirectoryPickerControllerProvider) {
     return new RoomDirectoryPickerFragment_Factory(roomDirectoryPickerControllerProvider);
   }
 

@@ -5,25 +5,25 @@ import im.vector.app.features.ui.UiStateRepository;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
- * Unlike the other factories, this one does not implement ProviderFactory. Its get() needs an
+ * Unlike the other factories, this one does not implement Factory. Its get() needs an
  * initial state that the caller passes in at creation time.
  */
 public final class RoomDirectoryPickerViewModel_Factory {
-  private final DependencyProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final DependencyProvider<UiStateRepository> uiStateRepositoryProvider;
+  private final Provider<UiStateRepository> uiStateRepositoryProvider;
 
-  private final DependencyProvider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final DependencyProvider<RoomDirectoryListCreator> roomDirectoryListCreatorProvider;
+  private final Provider<RoomDirectoryListCreator> roomDirectoryListCreatorProvider;
 
-  private RoomDirectoryPickerViewModel_Factory(DependencyProvider<Session> sessionProvider,
-      DependencyProvider<UiStateRepository> uiStateRepositoryProvider,
-      DependencyProvider<StringProvider> stringProvider,
-      DependencyProvider<RoomDirectoryListCreator> roomDirectoryListCreatorProvider) {
+  private RoomDirectoryPickerViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<UiStateRepository> uiStateRepositoryProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<RoomDirectoryListCreator> roomDirectoryListCreatorProvider) {
     this.sessionProvider = sessionProvider;
     this.uiStateRepositoryProvider = uiStateRepositoryProvider;
     this.stringProvider = stringProvider;
@@ -38,10 +38,10 @@ public final class RoomDirectoryPickerViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), uiStateRepositoryProvider.get(), stringProvider.get(), roomDirectoryListCreatorProvider.get());
   }
 
-  public static RoomDirectoryPickerViewModel_Factory create(DependencyProvider<Session> sessionProvider,
-      DependencyProvider<UiStateRepository> uiStateRepositoryProvider,
-      DependencyProvider<StringProvider> stringProvider,
-      DependencyProvider<RoomDirectoryListCreator> roomDirectoryListCreatorProvider) {
+  public static RoomDirectoryPickerViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<UiStateRepository> uiStateRepositoryProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<RoomDirectoryListCreator> roomDirectoryListCreatorProvider) {
     return new RoomDirectoryPickerViewModel_Factory(sessionProvider, uiStateRepositoryProvider, stringProvider, roomDirectoryListCreatorProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.roomdirectory.picker;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate factory to RoomDirectoryPickerViewModel.Factory, forwarding create() to the
@@ -24,14 +23,14 @@ public final class RoomDirectoryPickerViewModel_Factory_Impl implements RoomDire
 
   /**
    * Both static methods wrap a new adapter. This one returns a javax.inject Provider and the next
-   * returns a DependencyProvider.
+   * returns a dagger.internal.Provider.
    */
   public static Provider<RoomDirectoryPickerViewModel.Factory> create(
       RoomDirectoryPickerViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomDirectoryPickerViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static DependencyProvider<RoomDirectoryPickerViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<RoomDirectoryPickerViewModel.Factory> createFactoryProvider(
       RoomDirectoryPickerViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomDirectoryPickerViewModel_Factory_Impl(delegateFactory));
   }

@@ -5,27 +5,27 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.DaggerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds RoomPreviewNoPreviewFragment from three providers.
  */
 public final class RoomPreviewNoPreviewFragment_Factory
-    implements ProviderFactory {
-  private final DaggerProvider avatarRendererProvider;
+    implements Factory {
+  private final Provider avatarRendererProvider;
 
-  private final DaggerProvider colorProvider;
+  private final Provider colorProvider;
 
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
   /**
    * Private; instances come from create.
    */
   private RoomPreviewNoPreviewFragment_Factory(
-      DaggerProvider avatarRendererProvider,
-      DaggerProvider colorProvider,
-      DaggerProvider sessionProvider) {
+      Provider avatarRendererProvider,
+      Provider colorProvider,
+      Provider sessionProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.colorProvider = colorProvider;
     this.sessionProvider = sessionProvider;
@@ -44,10 +44,10 @@ public final class RoomPreviewNoPreviewFragment_Factory
   public static
       RoomPreviewNoPreviewFragment_Factory
       create(
-          DaggerProvider
+          Provider
               avatarRendererProvider,
-          DaggerProvider colorProvider,
-          DaggerProvider sessionProvider) {
+          Provider colorProvider,
+          Provider sessionProvider) {
     return new RoomPreviewNoPreviewFragment_Factory(
         avatarRendererProvider, colorProvider, sessionProvider);
   }

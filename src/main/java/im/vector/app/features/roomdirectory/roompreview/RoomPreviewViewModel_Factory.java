@@ -4,19 +4,19 @@ import im.vector.app.features.analytics.AnalyticsTracker;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * Pairs a caller-supplied initial state with injected dependencies.
  */
 public final class RoomPreviewViewModel_Factory {
-  private final DaggerProvider analyticsTrackerProvider;
+  private final Provider analyticsTrackerProvider;
 
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
   private RoomPreviewViewModel_Factory(
-      DaggerProvider analyticsTrackerProvider,
-      DaggerProvider sessionProvider) {
+      Provider analyticsTrackerProvider,
+      Provider sessionProvider) {
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -33,8 +33,8 @@ public final class RoomPreviewViewModel_Factory {
   }
 
   public static RoomPreviewViewModel_Factory create(
-      DaggerProvider analyticsTrackerProvider,
-      DaggerProvider sessionProvider) {
+      Provider analyticsTrackerProvider,
+      Provider sessionProvider) {
     return new RoomPreviewViewModel_Factory(analyticsTrackerProvider, sessionProvider);
   }
 

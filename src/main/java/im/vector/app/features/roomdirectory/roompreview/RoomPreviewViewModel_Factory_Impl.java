@@ -2,8 +2,7 @@ package im.vector.app.features.roomdirectory.roompreview;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Puts RoomPreviewViewModel.Factory in front of the delegate factory.
@@ -21,7 +20,7 @@ public final class RoomPreviewViewModel_Factory_Impl
     return delegateFactory.get(initialState);
   }
 
-  public static DaggerProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       RoomPreviewViewModel_Factory delegateFactory) {
     // InstanceFactory wraps one adapter instance, so every get returns the same object.
     return InstanceFactory.create(new RoomPreviewViewModel_Factory_Impl(delegateFactory));

@@ -7,27 +7,27 @@ import im.vector.app.features.roommemberprofile.RoomMemberProfileController;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for CusRoomMemberProfileFragment. It resolves five dependencies on each get(). Here the
  * string provider sits third, so the order differs from RoomMemberProfileFragment_Factory.
  */
-public final class CusRoomMemberProfileFragment_Factory implements ProviderFactory {
-  private final DaggerProvider roomMemberProfileControllerProvider;
+public final class CusRoomMemberProfileFragment_Factory implements Factory {
+  private final Provider roomMemberProfileControllerProvider;
 
-  private final DaggerProvider avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final DaggerProvider stringProvider;
+  private final Provider stringProvider;
 
-  private final DaggerProvider roomDetailPendingActionStoreProvider;
+  private final Provider roomDetailPendingActionStoreProvider;
 
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private CusRoomMemberProfileFragment_Factory(DaggerProvider roomMemberProfileControllerProvider,
-      DaggerProvider avatarRendererProvider, DaggerProvider stringProvider,
-      DaggerProvider roomDetailPendingActionStoreProvider, DaggerProvider sessionProvider) {
+  private CusRoomMemberProfileFragment_Factory(Provider roomMemberProfileControllerProvider,
+      Provider avatarRendererProvider, Provider stringProvider,
+      Provider roomDetailPendingActionStoreProvider, Provider sessionProvider) {
     this.roomMemberProfileControllerProvider = roomMemberProfileControllerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.stringProvider = stringProvider;
@@ -43,9 +43,9 @@ public final class CusRoomMemberProfileFragment_Factory implements ProviderFacto
   }
 
   public static CusRoomMemberProfileFragment_Factory create(
-      DaggerProvider roomMemberProfileControllerProvider, DaggerProvider avatarRendererProvider,
-      DaggerProvider stringProvider, DaggerProvider roomDetailPendingActionStoreProvider,
-      DaggerProvider sessionProvider) {
+      Provider roomMemberProfileControllerProvider, Provider avatarRendererProvider,
+      Provider stringProvider, Provider roomDetailPendingActionStoreProvider,
+      Provider sessionProvider) {
     return new CusRoomMemberProfileFragment_Factory(roomMemberProfileControllerProvider, avatarRendererProvider, stringProvider, roomDetailPendingActionStoreProvider, sessionProvider);
   }
 

@@ -2,16 +2,16 @@ package im.vector.app.features.roommemberprofile.devices;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * This takes the initial state per call, so it cannot be a plain provider. Only the session comes
  * from a provider.
  */
 public final class DeviceListBottomSheetViewModel_Factory {
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private DeviceListBottomSheetViewModel_Factory(DaggerProvider sessionProvider) {
+  private DeviceListBottomSheetViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DeviceListBottomSheetViewModel_Factory {
     return newInstance(initialState, (Session) sessionProvider.get());
   }
 
-  public static DeviceListBottomSheetViewModel_Factory create(DaggerProvider sessionProvider) {
+  public static DeviceListBottomSheetViewModel_Factory create(Provider sessionProvider) {
     return new DeviceListBottomSheetViewModel_Factory(sessionProvider);
   }
 

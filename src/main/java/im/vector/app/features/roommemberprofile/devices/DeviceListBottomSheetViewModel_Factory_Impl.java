@@ -2,8 +2,7 @@ package im.vector.app.features.roommemberprofile.devices;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements DeviceListBottomSheetViewModel.Factory by forwarding the initial state to the
@@ -31,7 +30,7 @@ public final class DeviceListBottomSheetViewModel_Factory_Impl implements Device
     return InstanceFactory.create(new DeviceListBottomSheetViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static DaggerProvider createFactoryProvider(DeviceListBottomSheetViewModel_Factory delegateFactory) {
+  public static dagger.internal.Provider createFactoryProvider(DeviceListBottomSheetViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new DeviceListBottomSheetViewModel_Factory_Impl(delegateFactory));
   }
 }

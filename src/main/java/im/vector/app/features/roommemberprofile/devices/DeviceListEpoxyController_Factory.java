@@ -5,24 +5,24 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for DeviceListEpoxyController. Each get() resolves string, color, dimension and
  * preference dependencies and returns a new controller.
  */
-public final class DeviceListEpoxyController_Factory implements ProviderFactory {
-  private final DaggerProvider stringProvider;
+public final class DeviceListEpoxyController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final DaggerProvider colorProvider;
+  private final Provider colorProvider;
 
-  private final DaggerProvider dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final DaggerProvider vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private DeviceListEpoxyController_Factory(DaggerProvider stringProvider, DaggerProvider colorProvider,
-      DaggerProvider dimensionConverterProvider, DaggerProvider vectorPreferencesProvider) {
+  private DeviceListEpoxyController_Factory(Provider stringProvider, Provider colorProvider,
+      Provider dimensionConverterProvider, Provider vectorPreferencesProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
     this.dimensionConverterProvider = dimensionConverterProvider;
@@ -36,9 +36,9 @@ public final class DeviceListEpoxyController_Factory implements ProviderFactory 
     return newInstance((StringProvider) stringProvider.get(), (ColorProvider) colorProvider.get(), (DimensionConverter) dimensionConverterProvider.get(), (VectorPreferences) vectorPreferencesProvider.get());
   }
 
-  public static DeviceListEpoxyController_Factory create(DaggerProvider stringProvider,
-      DaggerProvider colorProvider, DaggerProvider dimensionConverterProvider,
-      DaggerProvider vectorPreferencesProvider) {
+  public static DeviceListEpoxyController_Factory create(Provider stringProvider,
+      Provider colorProvider, Provider dimensionConverterProvider,
+      Provider vectorPreferencesProvider) {
     return new DeviceListEpoxyController_Factory(stringProvider, colorProvider, dimensionConverterProvider, vectorPreferencesProvider);
   }
 

@@ -2,23 +2,23 @@ package im.vector.app.features.roommemberprofile.devices;
 
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for DeviceListFragment. Each get() resolves both dependencies and builds a new
  * fragment.
  */
-public final class DeviceListFragment_Factory implements ProviderFactory {
-  private final DaggerProvider dimensionConverterProvider;
+public final class DeviceListFragment_Factory implements Factory {
+  private final Provider dimensionConverterProvider;
 
   /**
    * This must supply a DeviceListEpoxyController; get() casts it to that type.
    */
-  private final DaggerProvider epoxyControllerProvider;
+  private final Provider epoxyControllerProvider;
 
-  private DeviceListFragment_Factory(DaggerProvider dimensionConverterProvider,
-      DaggerProvider epoxyControllerProvider) {
+  private DeviceListFragment_Factory(Provider dimensionConverterProvider,
+      Provider epoxyControllerProvider) {
     this.dimensionConverterProvider = dimensionConverterProvider;
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
@@ -28,8 +28,8 @@ public final class DeviceListFragment_Factory implements ProviderFactory {
     return newInstance((DimensionConverter) dimensionConverterProvider.get(), (DeviceListEpoxyController) epoxyControllerProvider.get());
   }
 
-  public static DeviceListFragment_Factory create(DaggerProvider dimensionConverterProvider,
-      DaggerProvider epoxyControllerProvider) {
+  public static DeviceListFragment_Factory create(Provider dimensionConverterProvider,
+      Provider epoxyControllerProvider) {
     return new DeviceListFragment_Factory(dimensionConverterProvider, epoxyControllerProvider);
   }
 

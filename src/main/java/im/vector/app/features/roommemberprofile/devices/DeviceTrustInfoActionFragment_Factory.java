@@ -2,24 +2,24 @@ package im.vector.app.features.roommemberprofile.devices;
 
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for DeviceTrustInfoActionFragment. It is built like DeviceListFragment_Factory, but its
  * controller is a DeviceTrustInfoEpoxyController.
  */
-public final class DeviceTrustInfoActionFragment_Factory implements ProviderFactory {
-  private final DaggerProvider dimensionConverterProvider;
+public final class DeviceTrustInfoActionFragment_Factory implements Factory {
+  private final Provider dimensionConverterProvider;
 
   /**
    * The value obtained here is cast to DeviceTrustInfoEpoxyController, so it fails if bound to the
    * device list controller.
    */
-  private final DaggerProvider epoxyControllerProvider;
+  private final Provider epoxyControllerProvider;
 
-  private DeviceTrustInfoActionFragment_Factory(DaggerProvider dimensionConverterProvider,
-      DaggerProvider epoxyControllerProvider) {
+  private DeviceTrustInfoActionFragment_Factory(Provider dimensionConverterProvider,
+      Provider epoxyControllerProvider) {
     this.dimensionConverterProvider = dimensionConverterProvider;
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
@@ -29,8 +29,8 @@ public final class DeviceTrustInfoActionFragment_Factory implements ProviderFact
     return newInstance((DimensionConverter) dimensionConverterProvider.get(), (DeviceTrustInfoEpoxyController) epoxyControllerProvider.get());
   }
 
-  public static DeviceTrustInfoActionFragment_Factory create(DaggerProvider dimensionConverterProvider,
-      DaggerProvider epoxyControllerProvider) {
+  public static DeviceTrustInfoActionFragment_Factory create(Provider dimensionConverterProvider,
+      Provider epoxyControllerProvider) {
     return new DeviceTrustInfoActionFragment_Factory(dimensionConverterProvider, epoxyControllerProvider);
   }
 

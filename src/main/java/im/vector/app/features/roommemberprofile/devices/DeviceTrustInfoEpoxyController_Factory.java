@@ -5,25 +5,25 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for DeviceTrustInfoEpoxyController. It takes the same four dependencies, in the same
  * order, as DeviceListEpoxyController_Factory.
  */
-public final class DeviceTrustInfoEpoxyController_Factory implements ProviderFactory {
-  private final DaggerProvider stringProvider;
+public final class DeviceTrustInfoEpoxyController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final DaggerProvider colorProvider;
+  private final Provider colorProvider;
 
-  private final DaggerProvider dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final DaggerProvider vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private DeviceTrustInfoEpoxyController_Factory(DaggerProvider stringProvider,
-      DaggerProvider colorProvider, DaggerProvider dimensionConverterProvider,
-      DaggerProvider vectorPreferencesProvider) {
+  private DeviceTrustInfoEpoxyController_Factory(Provider stringProvider,
+      Provider colorProvider, Provider dimensionConverterProvider,
+      Provider vectorPreferencesProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
     this.dimensionConverterProvider = dimensionConverterProvider;
@@ -36,9 +36,9 @@ public final class DeviceTrustInfoEpoxyController_Factory implements ProviderFac
     return newInstance((StringProvider) stringProvider.get(), (ColorProvider) colorProvider.get(), (DimensionConverter) dimensionConverterProvider.get(), (VectorPreferences) vectorPreferencesProvider.get());
   }
 
-  public static DeviceTrustInfoEpoxyController_Factory create(DaggerProvider stringProvider,
-      DaggerProvider colorProvider, DaggerProvider dimensionConverterProvider,
-      DaggerProvider vectorPreferencesProvider) {
+  public static DeviceTrustInfoEpoxyController_Factory create(Provider stringProvider,
+      Provider colorProvider, Provider dimensionConverterProvider,
+      Provider vectorPreferencesProvider) {
     return new DeviceTrustInfoEpoxyController_Factory(stringProvider, colorProvider, dimensionConverterProvider, vectorPreferencesProvider);
   }
 

@@ -5,24 +5,24 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter;
 
-import unnamed.ProviderFactory;
-import unnamed.BindingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a RoomAliasController from four providers and resolves each of them again on every get().
  */
-public final class RoomAliasController_Factory implements ProviderFactory<RoomAliasController> {
-  private final BindingProvider<StringProvider> stringProvider;
+public final class RoomAliasController_Factory implements Factory<RoomAliasController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final BindingProvider<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private final BindingProvider<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final BindingProvider<RoomAliasErrorFormatter> roomAliasErrorFormatterProvider;
+  private final Provider<RoomAliasErrorFormatter> roomAliasErrorFormatterProvider;
 
-  private RoomAliasController_Factory(BindingProvider<StringProvider> stringProvider,
-      BindingProvider<ErrorFormatter> errorFormatterProvider, BindingProvider<ColorProvider> colorProvider,
-      BindingProvider<RoomAliasErrorFormatter> roomAliasErrorFormatterProvider) {
+  private RoomAliasController_Factory(Provider<StringProvider> stringProvider,
+      Provider<ErrorFormatter> errorFormatterProvider, Provider<ColorProvider> colorProvider,
+      Provider<RoomAliasErrorFormatter> roomAliasErrorFormatterProvider) {
     this.stringProvider = stringProvider;
     this.errorFormatterProvider = errorFormatterProvider;
     this.colorProvider = colorProvider;
@@ -36,9 +36,9 @@ public final class RoomAliasController_Factory implements ProviderFactory<RoomAl
     return newInstance(stringProvider.get(), errorFormatterProvider.get(), colorProvider.get(), roomAliasErrorFormatterProvider.get());
   }
 
-  public static RoomAliasController_Factory create(BindingProvider<StringProvider> stringProvider,
-      BindingProvider<ErrorFormatter> errorFormatterProvider, BindingProvider<ColorProvider> colorProvider,
-      BindingProvider<RoomAliasErrorFormatter> roomAliasErrorFormatterProvider) {
+  public static RoomAliasController_Factory create(Provider<StringProvider> stringProvider,
+      Provider<ErrorFormatter> errorFormatterProvider, Provider<ColorProvider> colorProvider,
+      Provider<RoomAliasErrorFormatter> roomAliasErrorFormatterProvider) {
     // Stores the providers only; nothing is resolved until get().
     return new RoomAliasController_Factory(stringProvider, errorFormatterProvider, colorProvider, roomAliasErrorFormatterProvider);
   }

@@ -2,19 +2,19 @@ package im.vector.app.features.roomprofile.alias;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.BindingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() creates a new fragment and asks both providers again.
  */
-public final class RoomAliasFragment_Factory implements ProviderFactory<RoomAliasFragment> {
-  private final BindingProvider<RoomAliasController> controllerProvider;
+public final class RoomAliasFragment_Factory implements Factory<RoomAliasFragment> {
+  private final Provider<RoomAliasController> controllerProvider;
 
-  private final BindingProvider<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private RoomAliasFragment_Factory(BindingProvider<RoomAliasController> controllerProvider,
-      BindingProvider<AvatarRenderer> avatarRendererProvider) {
+  private RoomAliasFragment_Factory(Provider<RoomAliasController> controllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider) {
     this.controllerProvider = controllerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
   }
@@ -24,8 +24,8 @@ public final class RoomAliasFragment_Factory implements ProviderFactory<RoomAlia
     return newInstance(controllerProvider.get(), avatarRendererProvider.get());
   }
 
-  public static RoomAliasFragment_Factory create(BindingProvider<RoomAliasController> controllerProvider,
-      BindingProvider<AvatarRenderer> avatarRendererProvider) {
+  public static RoomAliasFragment_Factory create(Provider<RoomAliasController> controllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider) {
     return new RoomAliasFragment_Factory(controllerProvider, avatarRendererProvider);
   }
 

@@ -2,15 +2,15 @@ package im.vector.app.features.roomprofile.alias;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.BindingProvider;
+import dagger.internal.Provider;
 
 /**
  * Takes the initial state per call, so it cannot act as a plain provider.
  */
 public final class RoomAliasViewModel_Factory {
-  private final BindingProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RoomAliasViewModel_Factory(BindingProvider<Session> sessionProvider) {
+  private RoomAliasViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RoomAliasViewModel_Factory {
     return newInstance(initialState, sessionProvider.get());
   }
 
-  public static RoomAliasViewModel_Factory create(BindingProvider<Session> sessionProvider) {
+  public static RoomAliasViewModel_Factory create(Provider<Session> sessionProvider) {
     return new RoomAliasViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.roomprofile.alias;
 
 import javax.inject.Provider;
 
-import unnamed.BindingProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Lets callers create a RoomAliasViewModel from its initial state alone.
@@ -28,7 +27,7 @@ public final class RoomAliasViewModel_Factory_Impl implements RoomAliasViewModel
     return InstanceFactory.create(new RoomAliasViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static BindingProvider<RoomAliasViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<RoomAliasViewModel.Factory> createFactoryProvider(
       RoomAliasViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomAliasViewModel_Factory_Impl(delegateFactory));
   }

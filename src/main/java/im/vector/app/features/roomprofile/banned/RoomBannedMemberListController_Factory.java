@@ -4,8 +4,8 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.roomprofile.members.RoomMemberSummaryFilter;
 
-import unnamed.ProviderFactory;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,18 +13,18 @@ import unnamed.InjectionProvider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RoomBannedMemberListController_Factory implements ProviderFactory<RoomBannedMemberListController> {
-  private final InjectionProvider<AvatarRenderer> avatarRendererProvider;
+public final class RoomBannedMemberListController_Factory implements Factory<RoomBannedMemberListController> {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final InjectionProvider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final InjectionProvider<RoomMemberSummaryFilter> roomMemberSummaryFilterProvider;
+  private final Provider<RoomMemberSummaryFilter> roomMemberSummaryFilterProvider;
 
   // The providers are stored as given, without null checks. They are only resolved when get()
   // runs.
-  private RoomBannedMemberListController_Factory(InjectionProvider<AvatarRenderer> avatarRendererProvider,
-      InjectionProvider<StringProvider> stringProvider,
-      InjectionProvider<RoomMemberSummaryFilter> roomMemberSummaryFilterProvider) {
+  private RoomBannedMemberListController_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<RoomMemberSummaryFilter> roomMemberSummaryFilterProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.stringProvider = stringProvider;
     this.roomMemberSummaryFilterProvider = roomMemberSummaryFilterProvider;
@@ -38,8 +38,8 @@ public final class RoomBannedMemberListController_Factory implements ProviderFac
   }
 
   public static RoomBannedMemberListController_Factory create(
-      InjectionProvider<AvatarRenderer> avatarRendererProvider, InjectionProvider<StringProvider> stringProvider,
-      InjectionProvider<RoomMemberSummaryFilter> roomMemberSummaryFilterProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<StringProvider> stringProvider,
+      Provider<RoomMemberSummaryFilter> roomMemberSummaryFilterProvider) {
     return new RoomBannedMemberListController_Factory(avatarRendererProvider, stringProvider, roomMemberSummaryFilterProvider);
   }
 

@@ -3,8 +3,8 @@ package im.vector.app.features.roomprofile.banned;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,18 +12,18 @@ import unnamed.InjectionProvider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RoomBannedMemberListFragment_Factory implements ProviderFactory<RoomBannedMemberListFragment> {
-  private final InjectionProvider<RoomBannedMemberListController> roomMemberListControllerProvider;
+public final class RoomBannedMemberListFragment_Factory implements Factory<RoomBannedMemberListFragment> {
+  private final Provider<RoomBannedMemberListController> roomMemberListControllerProvider;
 
-  private final InjectionProvider<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final InjectionProvider<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
   // Nothing is resolved here. Each provider is asked for a value only when get() builds a
   // fragment.
   private RoomBannedMemberListFragment_Factory(
-      InjectionProvider<RoomBannedMemberListController> roomMemberListControllerProvider,
-      InjectionProvider<AvatarRenderer> avatarRendererProvider, InjectionProvider<ColorProvider> colorProvider) {
+      Provider<RoomBannedMemberListController> roomMemberListControllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<ColorProvider> colorProvider) {
     this.roomMemberListControllerProvider = roomMemberListControllerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.colorProvider = colorProvider;
@@ -37,8 +37,8 @@ public final class RoomBannedMemberListFragment_Factory implements ProviderFacto
   }
 
   public static RoomBannedMemberListFragment_Factory create(
-      InjectionProvider<RoomBannedMemberListController> roomMemberListControllerProvider,
-      InjectionProvider<AvatarRenderer> avatarRendererProvider, InjectionProvider<ColorProvider> colorProvider) {
+      Provider<RoomBannedMemberListController> roomMemberListControllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<ColorProvider> colorProvider) {
     return new RoomBannedMemberListFragment_Factory(roomMemberListControllerProvider, avatarRendererProvider, colorProvider);
   }
 

@@ -4,7 +4,7 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,12 +13,12 @@ import unnamed.InjectionProvider;
     "KotlinInternalInJava"
 })
 public final class RoomBannedMemberListViewModel_Factory {
-  private final InjectionProvider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final InjectionProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RoomBannedMemberListViewModel_Factory(InjectionProvider<StringProvider> stringProvider,
-      InjectionProvider<Session> sessionProvider) {
+  private RoomBannedMemberListViewModel_Factory(Provider<StringProvider> stringProvider,
+      Provider<Session> sessionProvider) {
     this.stringProvider = stringProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -30,7 +30,7 @@ public final class RoomBannedMemberListViewModel_Factory {
   }
 
   public static RoomBannedMemberListViewModel_Factory create(
-      InjectionProvider<StringProvider> stringProvider, InjectionProvider<Session> sessionProvider) {
+      Provider<StringProvider> stringProvider, Provider<Session> sessionProvider) {
     return new RoomBannedMemberListViewModel_Factory(stringProvider, sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.roomprofile.banned;
 
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 @SuppressWarnings({
     "unchecked",
@@ -27,7 +26,7 @@ public final class RoomBannedMemberListViewModel_Factory_Impl implements RoomBan
   }
 
   // The provider always returns the same Impl, while each create(state) builds a new view model.
-  public static InjectionProvider<RoomBannedMemberListViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<RoomBannedMemberListViewModel.Factory> createFactoryProvider(
       RoomBannedMemberListViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomBannedMemberListViewModel_Factory_Impl(delegateFactory));
   }

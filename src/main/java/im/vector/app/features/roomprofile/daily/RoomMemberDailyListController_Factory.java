@@ -4,25 +4,25 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RoomMemberDailyListController from four providers. Every get() asks each provider again
  * and always constructs a new controller, so nothing is cached at this level.
  */
-public final class RoomMemberDailyListController_Factory implements ProviderFactory {
-    private final Provider3 avatarRendererProvider;
+public final class RoomMemberDailyListController_Factory implements Factory {
+    private final Provider avatarRendererProvider;
 
-    private final Provider3 stringProvider;
+    private final Provider stringProvider;
 
-    private final Provider3 colorProvider;
+    private final Provider colorProvider;
 
-    private final Provider3 roomMemberSummaryFilterProvider;
+    private final Provider roomMemberSummaryFilterProvider;
 
-    private RoomMemberDailyListController_Factory(Provider3 avatarRendererProvider,
-                                                 Provider3 stringProvider, Provider3 colorProvider,
-                                                 Provider3 roomMemberSummaryFilterProvider) {
+    private RoomMemberDailyListController_Factory(Provider avatarRendererProvider,
+                                                 Provider stringProvider, Provider colorProvider,
+                                                 Provider roomMemberSummaryFilterProvider) {
 
         this.avatarRendererProvider = avatarRendererProvider;
         this.stringProvider = stringProvider;
@@ -37,9 +37,9 @@ public final class RoomMemberDailyListController_Factory implements ProviderFact
         return newInstance((AvatarRenderer) avatarRendererProvider.get(), (StringProvider) stringProvider.get(), (ColorProvider) colorProvider.get(), (RoomMemberDailySummaryFilter) roomMemberSummaryFilterProvider.get());
     }
 
-    public static RoomMemberDailyListController_Factory create(Provider3 avatarRendererProvider,
-                                                               Provider3 stringProvider, Provider3 colorProvider,
-                                        Provider3 roomMemberSummaryFilterProvider) {
+    public static RoomMemberDailyListController_Factory create(Provider avatarRendererProvider,
+                                                               Provider stringProvider, Provider colorProvider,
+                                        Provider roomMemberSummaryFilterProvider) {
 
         return new RoomMemberDailyListController_Factory(avatarRendererProvider, stringProvider, colorProvider, roomMemberSummaryFilterProvider);
     }

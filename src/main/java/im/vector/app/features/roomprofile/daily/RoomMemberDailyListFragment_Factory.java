@@ -5,25 +5,25 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RoomMemberDailyListFragment with all dependencies passed through its constructor. Each
  * get() returns a new fragment.
  */
-public final class RoomMemberDailyListFragment_Factory implements ProviderFactory {
-    private final Provider3 roomMemberListControllerProvider;
+public final class RoomMemberDailyListFragment_Factory implements Factory {
+    private final Provider roomMemberListControllerProvider;
 
-    private final Provider3 avatarRendererProvider;
+    private final Provider avatarRendererProvider;
 
-    private final Provider3 sessionProvider;
+    private final Provider sessionProvider;
 
-    private final Provider3 colorProvider;
+    private final Provider colorProvider;
 
-    private RoomMemberDailyListFragment_Factory(Provider3 roomMemberListControllerProvider,
-                                                Provider3 avatarRendererProvider, Provider3 sessionProvider,
-                                                Provider3 colorProvider) {
+    private RoomMemberDailyListFragment_Factory(Provider roomMemberListControllerProvider,
+                                                Provider avatarRendererProvider, Provider sessionProvider,
+                                                Provider colorProvider) {
 
         this.roomMemberListControllerProvider = roomMemberListControllerProvider;
         this.avatarRendererProvider = avatarRendererProvider;
@@ -40,9 +40,9 @@ public final class RoomMemberDailyListFragment_Factory implements ProviderFactor
     }
 
     public static RoomMemberDailyListFragment_Factory create(
-                                              Provider3 roomMemberListControllerProvider,
-                                              Provider3 avatarRendererProvider, Provider3 sessionProvider,
-                                              Provider3 colorProvider) {
+                                              Provider roomMemberListControllerProvider,
+                                              Provider avatarRendererProvider, Provider sessionProvider,
+                                              Provider colorProvider) {
 
         return new RoomMemberDailyListFragment_Factory(roomMemberListControllerProvider, avatarRendererProvider, sessionProvider, colorProvider);
     }

@@ -2,18 +2,18 @@ package im.vector.app.features.roomprofile.daily;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory because get() needs the initial state, which only the caller has.
+ * This is not a Factory because get() needs the initial state, which only the caller has.
  * The comparator and session still come from providers on every call.
  */
 public final class RoomMemberDailyListViewModel_Factory {
-    private final Provider3 roomMemberSummaryComparatorProvider;
+    private final Provider roomMemberSummaryComparatorProvider;
 
-    private final Provider3 sessionProvider;
+    private final Provider sessionProvider;
 
-    private RoomMemberDailyListViewModel_Factory(Provider3 roomMemberSummaryComparatorProvider, Provider3 sessionProvider) {
+    private RoomMemberDailyListViewModel_Factory(Provider roomMemberSummaryComparatorProvider, Provider sessionProvider) {
         this.roomMemberSummaryComparatorProvider = roomMemberSummaryComparatorProvider;
         this.sessionProvider = sessionProvider;
     }
@@ -23,7 +23,7 @@ public final class RoomMemberDailyListViewModel_Factory {
         return newInstance(initialState, (RoomMemberDailySummaryComparator) roomMemberSummaryComparatorProvider.get(), (Session) sessionProvider.get());
     }
 
-    public static RoomMemberDailyListViewModel_Factory create(Provider3 roomMemberSummaryComparatorProvider, Provider3 sessionProvider) {
+    public static RoomMemberDailyListViewModel_Factory create(Provider roomMemberSummaryComparatorProvider, Provider sessionProvider) {
         return new RoomMemberDailyListViewModel_Factory(roomMemberSummaryComparatorProvider, sessionProvider);
     }
 

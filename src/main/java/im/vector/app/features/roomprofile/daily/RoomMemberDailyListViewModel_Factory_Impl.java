@@ -2,8 +2,7 @@ package im.vector.app.features.roomprofile.daily;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate's get(initialState) to the RoomMemberDailyListViewModel.Factory interface.
@@ -21,13 +20,13 @@ public final class RoomMemberDailyListViewModel_Factory_Impl implements RoomMemb
     }
 
     public static Provider<RoomMemberDailyListViewModel.Factory> create(RoomMemberDailyListViewModel_Factory delegateFactory) {
-        return InstanceFactory.of(new RoomMemberDailyListViewModel_Factory_Impl(delegateFactory));
+        return InstanceFactory.create(new RoomMemberDailyListViewModel_Factory_Impl(delegateFactory));
     }
     /**
-     * Builds the same kind of adapter as create() but returns it typed as Provider3. Each call
+     * Builds the same kind of adapter as create() but returns it typed as dagger.internal.Provider. Each call
      * wraps a new adapter.
      */
-    public static Provider3 createFactoryProvider( RoomMemberDailyListViewModel_Factory delegateFactory) {
-        return InstanceFactory.of(new RoomMemberDailyListViewModel_Factory_Impl(delegateFactory));
+    public static dagger.internal.Provider createFactoryProvider( RoomMemberDailyListViewModel_Factory delegateFactory) {
+        return InstanceFactory.create(new RoomMemberDailyListViewModel_Factory_Impl(delegateFactory));
     }
 }

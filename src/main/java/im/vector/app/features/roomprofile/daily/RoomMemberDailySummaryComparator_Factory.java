@@ -1,12 +1,12 @@
 package im.vector.app.features.roomprofile.daily;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create() hands out one shared factory. get() still returns a new
  * comparator on every call.
  */
-public final class RoomMemberDailySummaryComparator_Factory implements ProviderFactory {
+public final class RoomMemberDailySummaryComparator_Factory implements Factory {
 
     public RoomMemberDailySummaryComparator_Factory() { }
 

@@ -1,11 +1,11 @@
 package im.vector.app.features.roomprofile.daily;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() shares one factory. get() still builds a new filter on every call.
  */
-public final class RoomMemberDailySummaryFilter_Factory implements ProviderFactory {
+public final class RoomMemberDailySummaryFilter_Factory implements Factory {
 
     public RoomMemberDailySummaryFilter_Factory() { }
 

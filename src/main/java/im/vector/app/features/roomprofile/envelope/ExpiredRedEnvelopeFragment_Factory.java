@@ -4,19 +4,19 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * The session goes in through the constructor, while the avatar renderer is set on a field
  * afterwards.
  */
-public final class ExpiredRedEnvelopeFragment_Factory implements ProviderFactory {
-    private final Provider3 sessionProvider;
+public final class ExpiredRedEnvelopeFragment_Factory implements Factory {
+    private final Provider sessionProvider;
 
-    private final Provider3 avatarRendererProvider;
+    private final Provider avatarRendererProvider;
 
-    private ExpiredRedEnvelopeFragment_Factory(Provider3 sessionProvider, Provider3 avatarRendererProvider) {
+    private ExpiredRedEnvelopeFragment_Factory(Provider sessionProvider, Provider avatarRendererProvider) {
         this.sessionProvider = sessionProvider;
         this.avatarRendererProvider = avatarRendererProvider;
     }
@@ -30,7 +30,7 @@ public final class ExpiredRedEnvelopeFragment_Factory implements ProviderFactory
         return instance;
     }
 
-    public static ExpiredRedEnvelopeFragment_Factory create(Provider3 sessionProvider, Provider3 avatarRendererProvider) {
+    public static ExpiredRedEnvelopeFragment_Factory create(Provider sessionProvider, Provider avatarRendererProvider) {
         return new ExpiredRedEnvelopeFragment_Factory(sessionProvider, avatarRendererProvider);
     }
 

@@ -3,12 +3,12 @@ package im.vector.app.features.roomprofile.envelope;
 import im.vector.app.features.home.AvatarRenderer;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 public final class ExpiredRedEnvelopeFragment_MembersInjector implements MembersInjector {
-    private final Provider3 avatarRendererProvider;
+    private final Provider avatarRendererProvider;
 
-    private ExpiredRedEnvelopeFragment_MembersInjector(Provider3 avatarRendererProvider) {
+    private ExpiredRedEnvelopeFragment_MembersInjector(Provider avatarRendererProvider) {
         this.avatarRendererProvider = avatarRendererProvider;
     }
 
@@ -32,7 +32,7 @@ public final class ExpiredRedEnvelopeFragment_MembersInjector implements Members
         instance.avatarRenderer = avatarRenderer;
     }
 
-    public static MembersInjector create(Provider3 avatarRendererProvider) {
+    public static MembersInjector create(Provider avatarRendererProvider) {
         return new ExpiredRedEnvelopeFragment_MembersInjector(avatarRendererProvider);
     }
 }

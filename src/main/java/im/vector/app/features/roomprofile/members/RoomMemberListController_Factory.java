@@ -5,28 +5,28 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a RoomMemberListController from five providers. Nothing here caches the controller, so
  * one factory serves many get() calls.
  */
-public final class RoomMemberListController_Factory implements ProviderFactory {
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+public final class RoomMemberListController_Factory implements Factory {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<RoomMemberSummaryFilter> roomMemberSummaryFilterProvider;
+  private final Provider<RoomMemberSummaryFilter> roomMemberSummaryFilterProvider;
 
-  private final Provider3<DimensionConverter> converterProvider;
+  private final Provider<DimensionConverter> converterProvider;
 
-  private RoomMemberListController_Factory(Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider,
-      Provider3<RoomMemberSummaryFilter> roomMemberSummaryFilterProvider,
-      Provider3<DimensionConverter> converterProvider) {
+  private RoomMemberListController_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider,
+      Provider<RoomMemberSummaryFilter> roomMemberSummaryFilterProvider,
+      Provider<DimensionConverter> converterProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
@@ -47,10 +47,10 @@ public final class RoomMemberListController_Factory implements ProviderFactory {
    * The constructor is private, so this is the only way to obtain the factory. The providers are
    * stored as given.
    */
-  public static RoomMemberListController_Factory create(Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider,
-      Provider3<RoomMemberSummaryFilter> roomMemberSummaryFilterProvider,
-      Provider3<DimensionConverter> converterProvider) {
+  public static RoomMemberListController_Factory create(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider,
+      Provider<RoomMemberSummaryFilter> roomMemberSummaryFilterProvider,
+      Provider<DimensionConverter> converterProvider) {
     return new RoomMemberListController_Factory(avatarRendererProvider, stringProvider, colorProvider, roomMemberSummaryFilterProvider, converterProvider);
   }
 

@@ -5,26 +5,26 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies RoomMemberListFragment instances. Its list controller comes from its own provider
  * rather than being built here.
  */
-public final class RoomMemberListFragment_Factory implements ProviderFactory {
-  private final Provider3<RoomMemberListController> roomMemberListControllerProvider;
+public final class RoomMemberListFragment_Factory implements Factory {
+  private final Provider<RoomMemberListController> roomMemberListControllerProvider;
 
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
   private RoomMemberListFragment_Factory(
-      Provider3<RoomMemberListController> roomMemberListControllerProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider, Provider3<Session> sessionProvider,
-      Provider3<ColorProvider> colorProvider) {
+      Provider<RoomMemberListController> roomMemberListControllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<Session> sessionProvider,
+      Provider<ColorProvider> colorProvider) {
     this.roomMemberListControllerProvider = roomMemberListControllerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.sessionProvider = sessionProvider;
@@ -41,9 +41,9 @@ public final class RoomMemberListFragment_Factory implements ProviderFactory {
   }
 
   public static RoomMemberListFragment_Factory create(
-      Provider3<RoomMemberListController> roomMemberListControllerProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider, Provider3<Session> sessionProvider,
-      Provider3<ColorProvider> colorProvider) {
+      Provider<RoomMemberListController> roomMemberListControllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<Session> sessionProvider,
+      Provider<ColorProvider> colorProvider) {
     return new RoomMemberListFragment_Factory(roomMemberListControllerProvider, avatarRendererProvider, sessionProvider, colorProvider);
   }
 

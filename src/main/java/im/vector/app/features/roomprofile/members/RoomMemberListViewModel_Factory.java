@@ -2,20 +2,20 @@ package im.vector.app.features.roomprofile.members;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory, because the view model needs an initial state known only at the
+ * This is not a Factory, because the view model needs an initial state known only at the
  * call site. The comparator and session still come from providers.
  */
 public final class RoomMemberListViewModel_Factory {
-  private final Provider3<RoomMemberSummaryComparator> roomMemberSummaryComparatorProvider;
+  private final Provider<RoomMemberSummaryComparator> roomMemberSummaryComparatorProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
   private RoomMemberListViewModel_Factory(
-      Provider3<RoomMemberSummaryComparator> roomMemberSummaryComparatorProvider,
-      Provider3<Session> sessionProvider) {
+      Provider<RoomMemberSummaryComparator> roomMemberSummaryComparatorProvider,
+      Provider<Session> sessionProvider) {
     this.roomMemberSummaryComparatorProvider = roomMemberSummaryComparatorProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -28,8 +28,8 @@ public final class RoomMemberListViewModel_Factory {
   }
 
   public static RoomMemberListViewModel_Factory create(
-      Provider3<RoomMemberSummaryComparator> roomMemberSummaryComparatorProvider,
-      Provider3<Session> sessionProvider) {
+      Provider<RoomMemberSummaryComparator> roomMemberSummaryComparatorProvider,
+      Provider<Session> sessionProvider) {
     return new RoomMemberListViewModel_Factory(roomMemberSummaryComparatorProvider, sessionProvider);
   }
 

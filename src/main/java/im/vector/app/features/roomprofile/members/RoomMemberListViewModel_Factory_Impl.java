@@ -2,8 +2,7 @@ package im.vector.app.features.roomprofile.members;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the view model's Factory interface to the delegate, so callers supply only the initial
@@ -25,7 +24,7 @@ public final class RoomMemberListViewModel_Factory_Impl implements RoomMemberLis
    * This and create both wrap a new adapter around the same delegate. They differ only in the
    * declared provider type.
    */
-  public static Provider3<RoomMemberListViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<RoomMemberListViewModel.Factory> createFactoryProvider(
       RoomMemberListViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomMemberListViewModel_Factory_Impl(delegateFactory));
   }

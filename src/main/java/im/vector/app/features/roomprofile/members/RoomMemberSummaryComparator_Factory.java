@@ -1,8 +1,8 @@
 package im.vector.app.features.roomprofile.members;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class RoomMemberSummaryComparator_Factory implements ProviderFactory {
+public final class RoomMemberSummaryComparator_Factory implements Factory {
   /**
    * The factory is shared, but each call still returns a new comparator.
    */

@@ -1,8 +1,8 @@
 package im.vector.app.features.roomprofile.members;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class RoomMemberSummaryFilter_Factory implements ProviderFactory {
+public final class RoomMemberSummaryFilter_Factory implements Factory {
   /**
    * The factory itself is shared, yet each call returns a new filter.
    */

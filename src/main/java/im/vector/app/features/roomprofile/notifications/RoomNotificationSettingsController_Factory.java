@@ -2,16 +2,16 @@ package im.vector.app.features.roomprofile.notifications;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The color provider is resolved anew on each get(), and each call returns a new controller.
  */
-public final class RoomNotificationSettingsController_Factory implements ProviderFactory {
-  private final Provider3<ColorProvider> colorProvider;
+public final class RoomNotificationSettingsController_Factory implements Factory {
+  private final Provider<ColorProvider> colorProvider;
 
-  private RoomNotificationSettingsController_Factory(Provider3<ColorProvider> colorProvider) {
+  private RoomNotificationSettingsController_Factory(Provider<ColorProvider> colorProvider) {
     this.colorProvider = colorProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RoomNotificationSettingsController_Factory implements Provide
   }
 
   public static RoomNotificationSettingsController_Factory create(
-      Provider3<ColorProvider> colorProvider) {
+      Provider<ColorProvider> colorProvider) {
     return new RoomNotificationSettingsController_Factory(colorProvider);
   }
 

@@ -3,26 +3,26 @@ package im.vector.app.features.roomprofile.notifications;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The fragment receives a view-model Factory rather than a view model. The view model needs an
  * initial state that is not available at this point.
  */
-public final class RoomNotificationSettingsFragment_Factory implements ProviderFactory {
-  private final Provider3<RoomNotificationSettingsViewModel.Factory> viewModelFactoryProvider;
+public final class RoomNotificationSettingsFragment_Factory implements Factory {
+  private final Provider<RoomNotificationSettingsViewModel.Factory> viewModelFactoryProvider;
 
-  private final Provider3<RoomNotificationSettingsController> roomNotificationSettingsControllerProvider;
+  private final Provider<RoomNotificationSettingsController> roomNotificationSettingsControllerProvider;
 
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
   private RoomNotificationSettingsFragment_Factory(
-      Provider3<RoomNotificationSettingsViewModel.Factory> viewModelFactoryProvider,
-      Provider3<RoomNotificationSettingsController> roomNotificationSettingsControllerProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider, Provider3<ColorProvider> colorProvider) {
+      Provider<RoomNotificationSettingsViewModel.Factory> viewModelFactoryProvider,
+      Provider<RoomNotificationSettingsController> roomNotificationSettingsControllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<ColorProvider> colorProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.roomNotificationSettingsControllerProvider = roomNotificationSettingsControllerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
@@ -39,9 +39,9 @@ public final class RoomNotificationSettingsFragment_Factory implements ProviderF
   }
 
   public static RoomNotificationSettingsFragment_Factory create(
-      Provider3<RoomNotificationSettingsViewModel.Factory> viewModelFactoryProvider,
-      Provider3<RoomNotificationSettingsController> roomNotificationSettingsControllerProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider, Provider3<ColorProvider> colorProvider) {
+      Provider<RoomNotificationSettingsViewModel.Factory> viewModelFactoryProvider,
+      Provider<RoomNotificationSettingsController> roomNotificationSettingsControllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<ColorProvider> colorProvider) {
     return new RoomNotificationSettingsFragment_Factory(viewModelFactoryProvider, roomNotificationSettingsControllerProvider, avatarRendererProvider, colorProvider);
   }
 

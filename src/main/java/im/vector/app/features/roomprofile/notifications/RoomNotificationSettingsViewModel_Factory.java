@@ -2,16 +2,16 @@ package im.vector.app.features.roomprofile.notifications;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The initial state is taken per call and only the session comes from a provider. This is why the
  * class cannot offer a no-argument get().
  */
 public final class RoomNotificationSettingsViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RoomNotificationSettingsViewModel_Factory(Provider3<Session> sessionProvider) {
+  private RoomNotificationSettingsViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -23,7 +23,7 @@ public final class RoomNotificationSettingsViewModel_Factory {
   }
 
   public static RoomNotificationSettingsViewModel_Factory create(
-      Provider3<Session> sessionProvider) {
+      Provider<Session> sessionProvider) {
     return new RoomNotificationSettingsViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.roomprofile.notifications;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Lets callers use RoomNotificationSettingsViewModel.Factory without seeing the delegate. create
@@ -24,10 +23,10 @@ public final class RoomNotificationSettingsViewModel_Factory_Impl implements Roo
   }
 
   /**
-   * This is the same adapter as create below, exposed as Provider3 instead of
+   * This is the same adapter as create below, exposed as dagger.internal.Provider instead of
    * javax.inject.Provider. Each call wraps a new adapter around the given delegate.
    */
-  public static Provider3<RoomNotificationSettingsViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<RoomNotificationSettingsViewModel.Factory> createFactoryProvider(
       RoomNotificationSettingsViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomNotificationSettingsViewModel_Factory_Impl(delegateFactory));
   }

@@ -2,17 +2,17 @@ package im.vector.app.features.roomprofile.permissions;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * RoleFormatter depends only on StringProvider, which is resolved on every get(). Each call yields
  * a new formatter.
  */
-public final class RoleFormatter_Factory implements ProviderFactory {
-  private final Provider3<StringProvider> stringProvider;
+public final class RoleFormatter_Factory implements Factory {
+  private final Provider<StringProvider> stringProvider;
 
-  private RoleFormatter_Factory(Provider3<StringProvider> stringProvider) {
+  private RoleFormatter_Factory(Provider<StringProvider> stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RoleFormatter_Factory implements ProviderFactory {
   /**
    * This is the only way to obtain this factory, since the constructor is private.
    */
-  public static RoleFormatter_Factory create(Provider3<StringProvider> stringProvider) {
+  public static RoleFormatter_Factory create(Provider<StringProvider> stringProvider) {
     return new RoleFormatter_Factory(stringProvider);
   }
 

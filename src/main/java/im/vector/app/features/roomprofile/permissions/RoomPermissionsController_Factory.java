@@ -5,25 +5,25 @@ import android.content.Context;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the permissions list controller. Of the factories here, it is the only one that also
  * takes an Android Context.
  */
-public final class RoomPermissionsController_Factory implements ProviderFactory {
-  private final Provider3<StringProvider> stringProvider;
+public final class RoomPermissionsController_Factory implements Factory {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<RoleFormatter> roleFormatterProvider;
+  private final Provider<RoleFormatter> roleFormatterProvider;
 
-  private final Provider3<DimensionConverter> converterProvider;
+  private final Provider<DimensionConverter> converterProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private RoomPermissionsController_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<RoleFormatter> roleFormatterProvider,
-      Provider3<DimensionConverter> converterProvider, Provider3<Context> contextProvider) {
+  private RoomPermissionsController_Factory(Provider<StringProvider> stringProvider,
+      Provider<RoleFormatter> roleFormatterProvider,
+      Provider<DimensionConverter> converterProvider, Provider<Context> contextProvider) {
     this.stringProvider = stringProvider;
     this.roleFormatterProvider = roleFormatterProvider;
     this.converterProvider = converterProvider;
@@ -39,9 +39,9 @@ public final class RoomPermissionsController_Factory implements ProviderFactory 
     return newInstance(stringProvider.get(), roleFormatterProvider.get(), converterProvider.get(), contextProvider.get());
   }
 
-  public static RoomPermissionsController_Factory create(Provider3<StringProvider> stringProvider,
-      Provider3<RoleFormatter> roleFormatterProvider,
-      Provider3<DimensionConverter> converterProvider, Provider3<Context> contextProvider) {
+  public static RoomPermissionsController_Factory create(Provider<StringProvider> stringProvider,
+      Provider<RoleFormatter> roleFormatterProvider,
+      Provider<DimensionConverter> converterProvider, Provider<Context> contextProvider) {
     return new RoomPermissionsController_Factory(stringProvider, roleFormatterProvider, converterProvider, contextProvider);
   }
 

@@ -3,22 +3,22 @@ package im.vector.app.features.roomprofile.permissions;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The fragment's controller comes from a provider, so the fragment gets whatever controller that
  * provider returns at get() time.
  */
-public final class RoomPermissionsFragment_Factory implements ProviderFactory {
-  private final Provider3<RoomPermissionsController> controllerProvider;
+public final class RoomPermissionsFragment_Factory implements Factory {
+  private final Provider<RoomPermissionsController> controllerProvider;
 
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private RoomPermissionsFragment_Factory(Provider3<RoomPermissionsController> controllerProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider, Provider3<ColorProvider> colorProvider) {
+  private RoomPermissionsFragment_Factory(Provider<RoomPermissionsController> controllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<ColorProvider> colorProvider) {
     this.controllerProvider = controllerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.colorProvider = colorProvider;
@@ -33,8 +33,8 @@ public final class RoomPermissionsFragment_Factory implements ProviderFactory {
   }
 
   public static RoomPermissionsFragment_Factory create(
-      Provider3<RoomPermissionsController> controllerProvider,
-      Provider3<AvatarRenderer> avatarRendererProvider, Provider3<ColorProvider> colorProvider) {
+      Provider<RoomPermissionsController> controllerProvider,
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<ColorProvider> colorProvider) {
     return new RoomPermissionsFragment_Factory(controllerProvider, avatarRendererProvider, colorProvider);
   }
 

@@ -2,16 +2,16 @@ package im.vector.app.features.roomprofile.permissions;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * An initial state is needed per call, so get() takes it as an argument and only the session comes
  * from a provider.
  */
 public final class RoomPermissionsViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RoomPermissionsViewModel_Factory(Provider3<Session> sessionProvider) {
+  private RoomPermissionsViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RoomPermissionsViewModel_Factory {
     return newInstance(initialState, sessionProvider.get());
   }
 
-  public static RoomPermissionsViewModel_Factory create(Provider3<Session> sessionProvider) {
+  public static RoomPermissionsViewModel_Factory create(Provider<Session> sessionProvider) {
     return new RoomPermissionsViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.roomprofile.permissions;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements RoomPermissionsViewModel.Factory by forwarding the initial state to the delegate.
@@ -21,10 +20,10 @@ public final class RoomPermissionsViewModel_Factory_Impl implements RoomPermissi
   }
 
   /**
-   * This is the same wrapper as create, typed as Provider3. Each call builds a new adapter over
+   * This is the same wrapper as create, typed as dagger.internal.Provider. Each call builds a new adapter over
    * the one delegate.
    */
-  public static Provider3<RoomPermissionsViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<RoomPermissionsViewModel.Factory> createFactoryProvider(
       RoomPermissionsViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomPermissionsViewModel_Factory_Impl(delegateFactory));
   }

@@ -6,29 +6,29 @@ import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a RoomSettingsController from five providers. Every get() asks each provider again, so
  * whether dependencies are shared between controllers depends on the providers passed to create.
  */
-public final class RoomSettingsController_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class RoomSettingsController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final Provider3 dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final Provider3 roomHistoryVisibilityFormatterProvider;
+  private final Provider roomHistoryVisibilityFormatterProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private RoomSettingsController_Factory(Provider3 stringProvider,
-      Provider3 avatarRendererProvider,
-      Provider3 dimensionConverterProvider,
-      Provider3 roomHistoryVisibilityFormatterProvider,
-      Provider3 vectorPreferencesProvider) {
+  private RoomSettingsController_Factory(Provider stringProvider,
+      Provider avatarRendererProvider,
+      Provider dimensionConverterProvider,
+      Provider roomHistoryVisibilityFormatterProvider,
+      Provider vectorPreferencesProvider) {
     this.stringProvider = stringProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.dimensionConverterProvider = dimensionConverterProvider;
@@ -47,11 +47,11 @@ public final class RoomSettingsController_Factory implements ProviderFactory {
   /**
    * The constructor is private, so providers can only be bound through this method.
    */
-  public static RoomSettingsController_Factory create(Provider3 stringProvider,
-      Provider3 avatarRendererProvider,
-      Provider3 dimensionConverterProvider,
-      Provider3 roomHistoryVisibilityFormatterProvider,
-      Provider3 vectorPreferencesProvider) {
+  public static RoomSettingsController_Factory create(Provider stringProvider,
+      Provider avatarRendererProvider,
+      Provider dimensionConverterProvider,
+      Provider roomHistoryVisibilityFormatterProvider,
+      Provider vectorPreferencesProvider) {
     return new RoomSettingsController_Factory(stringProvider, avatarRendererProvider, dimensionConverterProvider, roomHistoryVisibilityFormatterProvider, vectorPreferencesProvider);
   }
 

@@ -4,25 +4,25 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies RoomSettingsFragment with its controller plus colour, avatar and dimension helpers, all
  * fetched fresh from the providers on each get().
  */
-public final class RoomSettingsFragment_Factory implements ProviderFactory {
-  private final Provider3 controllerProvider;
+public final class RoomSettingsFragment_Factory implements Factory {
+  private final Provider controllerProvider;
 
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final Provider3 dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private RoomSettingsFragment_Factory(Provider3 controllerProvider,
-      Provider3 colorProvider, Provider3 avatarRendererProvider,
-      Provider3 dimensionConverterProvider) {
+  private RoomSettingsFragment_Factory(Provider controllerProvider,
+      Provider colorProvider, Provider avatarRendererProvider,
+      Provider dimensionConverterProvider) {
     this.controllerProvider = controllerProvider;
     this.colorProvider = colorProvider;
     this.avatarRendererProvider = avatarRendererProvider;
@@ -37,9 +37,9 @@ public final class RoomSettingsFragment_Factory implements ProviderFactory {
   }
 
   public static RoomSettingsFragment_Factory create(
-      Provider3 controllerProvider, Provider3 colorProvider,
-      Provider3 avatarRendererProvider,
-      Provider3 dimensionConverterProvider) {
+      Provider controllerProvider, Provider colorProvider,
+      Provider avatarRendererProvider,
+      Provider dimensionConverterProvider) {
     return new RoomSettingsFragment_Factory(controllerProvider, colorProvider, avatarRendererProvider, dimensionConverterProvider);
   }
 

@@ -4,19 +4,19 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory: the view model needs an initial state per call, so get takes it as an
+ * Not a Factory: the view model needs an initial state per call, so get takes it as an
  * argument next to the two providers.
  */
 public final class RoomSettingsViewModel_Factory {
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private RoomSettingsViewModel_Factory(Provider3 vectorPreferencesProvider,
-      Provider3 sessionProvider) {
+  private RoomSettingsViewModel_Factory(Provider vectorPreferencesProvider,
+      Provider sessionProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -28,7 +28,7 @@ public final class RoomSettingsViewModel_Factory {
   }
 
   public static RoomSettingsViewModel_Factory create(
-      Provider3 vectorPreferencesProvider, Provider3 sessionProvider) {
+      Provider vectorPreferencesProvider, Provider sessionProvider) {
     return new RoomSettingsViewModel_Factory(vectorPreferencesProvider, sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.roomprofile.settings;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to RoomSettingsViewModel.Factory, so callers only supply initialState.
@@ -25,10 +24,10 @@ public final class RoomSettingsViewModel_Factory_Impl implements RoomSettingsVie
   }
 
   /**
-   * Same wrapping as create, but typed as Provider3. Each call wraps a new Impl around the same
+   * Same wrapping as create, but typed as dagger.internal.Provider. Each call wraps a new Impl around the same
    * delegate.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       RoomSettingsViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomSettingsViewModel_Factory_Impl(delegateFactory));
   }

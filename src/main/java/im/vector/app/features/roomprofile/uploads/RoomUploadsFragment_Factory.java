@@ -4,23 +4,23 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.notifications.NotificationUtils;
 
-import unnamed.ProviderFactory;
-import unnamed.InternalProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() creates a new RoomUploadsFragment. The avatar renderer, notification utils and color
  * provider are passed in constructor order.
  */
-public final class RoomUploadsFragment_Factory implements ProviderFactory {
-  private final InternalProvider avatarRendererProvider;
+public final class RoomUploadsFragment_Factory implements Factory {
+  private final Provider avatarRendererProvider;
 
-  private final InternalProvider notificationUtilsProvider;
+  private final Provider notificationUtilsProvider;
 
-  private final InternalProvider colorProvider;
+  private final Provider colorProvider;
 
-  private RoomUploadsFragment_Factory(InternalProvider avatarRendererProvider,
-      InternalProvider notificationUtilsProvider,
-      InternalProvider colorProvider) {
+  private RoomUploadsFragment_Factory(Provider avatarRendererProvider,
+      Provider notificationUtilsProvider,
+      Provider colorProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.notificationUtilsProvider = notificationUtilsProvider;
     this.colorProvider = colorProvider;
@@ -35,9 +35,9 @@ public final class RoomUploadsFragment_Factory implements ProviderFactory {
   }
 
   public static RoomUploadsFragment_Factory create(
-      InternalProvider avatarRendererProvider,
-      InternalProvider notificationUtilsProvider,
-      InternalProvider colorProvider) {
+      Provider avatarRendererProvider,
+      Provider notificationUtilsProvider,
+      Provider colorProvider) {
     return new RoomUploadsFragment_Factory(avatarRendererProvider, notificationUtilsProvider, colorProvider);
   }
 

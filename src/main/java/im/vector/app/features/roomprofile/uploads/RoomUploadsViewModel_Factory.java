@@ -2,16 +2,16 @@ package im.vector.app.features.roomprofile.uploads;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Only the Session comes from a provider. The initial state must come from the caller, which is
  * why there is no no-argument get().
  */
 public final class RoomUploadsViewModel_Factory {
-  private final InternalProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private RoomUploadsViewModel_Factory(InternalProvider sessionProvider) {
+  private RoomUploadsViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -19,7 +19,7 @@ public final class RoomUploadsViewModel_Factory {
     return newInstance(initialState, (Session) sessionProvider.get());
   }
 
-  public static RoomUploadsViewModel_Factory create(InternalProvider sessionProvider) {
+  public static RoomUploadsViewModel_Factory create(Provider sessionProvider) {
     return new RoomUploadsViewModel_Factory(sessionProvider);
   }
 

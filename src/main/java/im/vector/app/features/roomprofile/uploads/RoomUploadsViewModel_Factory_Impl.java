@@ -2,8 +2,7 @@ package im.vector.app.features.roomprofile.uploads;
 
 import javax.inject.Provider;
 
-import unnamed.InternalProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Bridges RoomUploadsViewModel.Factory to the delegate. Every create(state) builds a new view
@@ -22,9 +21,9 @@ public final class RoomUploadsViewModel_Factory_Impl implements RoomUploadsViewM
   }
 
   /**
-   * Wraps the same kind of adapter as create(), but exposes it as an InternalProvider.
+   * Wraps the same kind of adapter as create(), but exposes it as an dagger.internal.Provider.
    */
-  public static InternalProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       RoomUploadsViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomUploadsViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,11 +1,11 @@
 package im.vector.app.features.settings.about;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new fragment, but the factory itself is shared through InstanceHolder.
  */
-public final class VectorAboutFragment_Factory implements ProviderFactory {
+public final class VectorAboutFragment_Factory implements Factory {
   @Override
   public VectorAboutFragment get() {
     return newInstance();

@@ -4,23 +4,23 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached in a holder here: each create() call builds a new factory bound to the given
  * providers.
  */
-public final class CrossSigningSettingsController_Factory implements ProviderFactory {
-  private final Provider3<StringProvider> stringProvider;
+public final class CrossSigningSettingsController_Factory implements Factory {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<DimensionConverter> dimensionConverterProvider;
+  private final Provider<DimensionConverter> dimensionConverterProvider;
 
-  private CrossSigningSettingsController_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> dimensionConverterProvider) {
+  private CrossSigningSettingsController_Factory(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> dimensionConverterProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
     this.dimensionConverterProvider = dimensionConverterProvider;
@@ -34,8 +34,8 @@ public final class CrossSigningSettingsController_Factory implements ProviderFac
   }
 
   public static CrossSigningSettingsController_Factory create(
-      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> dimensionConverterProvider) {
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> dimensionConverterProvider) {
     return new CrossSigningSettingsController_Factory(stringProvider, colorProvider, dimensionConverterProvider);
   }
 

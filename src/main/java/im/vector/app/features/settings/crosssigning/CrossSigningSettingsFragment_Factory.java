@@ -1,13 +1,13 @@
 package im.vector.app.features.settings.crosssigning;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class CrossSigningSettingsFragment_Factory implements ProviderFactory {
-  private final Provider3<CrossSigningSettingsController> controllerProvider;
+public final class CrossSigningSettingsFragment_Factory implements Factory {
+  private final Provider<CrossSigningSettingsController> controllerProvider;
 
   private CrossSigningSettingsFragment_Factory(
-      Provider3<CrossSigningSettingsController> controllerProvider) {
+      Provider<CrossSigningSettingsController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class CrossSigningSettingsFragment_Factory implements ProviderFacto
   }
 
   public static CrossSigningSettingsFragment_Factory create(
-      Provider3<CrossSigningSettingsController> controllerProvider) {
+      Provider<CrossSigningSettingsController> controllerProvider) {
     return new CrossSigningSettingsFragment_Factory(controllerProvider);
   }
 

@@ -5,21 +5,21 @@ import im.vector.app.features.login.ReAuthHelper;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Takes the initial state on each call instead of implementing ProviderFactory, and resolves the
+ * Takes the initial state on each call instead of implementing Factory, and resolves the
  * three injected dependencies from providers on each get().
  */
 public final class CrossSigningSettingsViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<ReAuthHelper> reAuthHelperProvider;
+  private final Provider<ReAuthHelper> reAuthHelperProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private CrossSigningSettingsViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<ReAuthHelper> reAuthHelperProvider, Provider3<StringProvider> stringProvider) {
+  private CrossSigningSettingsViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<ReAuthHelper> reAuthHelperProvider, Provider<StringProvider> stringProvider) {
     this.sessionProvider = sessionProvider;
     this.reAuthHelperProvider = reAuthHelperProvider;
     this.stringProvider = stringProvider;
@@ -29,8 +29,8 @@ public final class CrossSigningSettingsViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), reAuthHelperProvider.get(), stringProvider.get());
   }
 
-  public static CrossSigningSettingsViewModel_Factory create(Provider3<Session> sessionProvider,
-      Provider3<ReAuthHelper> reAuthHelperProvider, Provider3<StringProvider> stringProvider) {
+  public static CrossSigningSettingsViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<ReAuthHelper> reAuthHelperProvider, Provider<StringProvider> stringProvider) {
     return new CrossSigningSettingsViewModel_Factory(sessionProvider, reAuthHelperProvider, stringProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.settings.crosssigning;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Bridges CrossSigningSettingsViewModel.Factory to the delegate, so each create() call yields a
@@ -22,14 +21,14 @@ public final class CrossSigningSettingsViewModel_Factory_Impl implements CrossSi
     return delegateFactory.get(initialState);
   }
 
-  public static Provider3<CrossSigningSettingsViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<CrossSigningSettingsViewModel.Factory> createFactoryProvider(
       CrossSigningSettingsViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new CrossSigningSettingsViewModel_Factory_Impl(delegateFactory));
   }
 
   /**
    * Gives the same result as createFactoryProvider, typed as a javax.inject Provider instead of
-   * Provider3.
+   * dagger.internal.Provider.
    */
   public static Provider<CrossSigningSettingsViewModel.Factory> create(
       CrossSigningSettingsViewModel_Factory delegateFactory) {

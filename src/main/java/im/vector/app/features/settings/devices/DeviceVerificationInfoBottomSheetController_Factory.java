@@ -3,20 +3,20 @@ package im.vector.app.features.settings.devices;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each create() call returns a new factory, and each get() builds a new controller from the
  * current values of the string and color providers.
  */
-public final class DeviceVerificationInfoBottomSheetController_Factory implements ProviderFactory {
-  private final Provider3<StringProvider> stringProvider;
+public final class DeviceVerificationInfoBottomSheetController_Factory implements Factory {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
   private DeviceVerificationInfoBottomSheetController_Factory(
-      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider) {
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
   }
@@ -27,7 +27,7 @@ public final class DeviceVerificationInfoBottomSheetController_Factory implement
   }
 
   public static DeviceVerificationInfoBottomSheetController_Factory create(
-      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider) {
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider) {
     return new DeviceVerificationInfoBottomSheetController_Factory(stringProvider, colorProvider);
   }
 

@@ -2,16 +2,16 @@ package im.vector.app.features.settings.devices;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The caller supplies the initial state to get(). Only the session is injected, and it is fetched
  * afresh on each call.
  */
 public final class DeviceVerificationInfoBottomSheetViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private DeviceVerificationInfoBottomSheetViewModel_Factory(Provider3<Session> sessionProvider) {
+  private DeviceVerificationInfoBottomSheetViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DeviceVerificationInfoBottomSheetViewModel_Factory {
   }
 
   public static DeviceVerificationInfoBottomSheetViewModel_Factory create(
-      Provider3<Session> sessionProvider) {
+      Provider<Session> sessionProvider) {
     return new DeviceVerificationInfoBottomSheetViewModel_Factory(sessionProvider);
   }
 

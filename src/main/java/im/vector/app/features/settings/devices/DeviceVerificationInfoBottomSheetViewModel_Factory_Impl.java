@@ -2,8 +2,7 @@ package im.vector.app.features.settings.devices;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate factory to the Factory interface, so callers pass only the initial state and
@@ -32,7 +31,7 @@ public final class DeviceVerificationInfoBottomSheetViewModel_Factory_Impl imple
     return InstanceFactory.create(new DeviceVerificationInfoBottomSheetViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static DaggerProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DeviceVerificationInfoBottomSheetViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new DeviceVerificationInfoBottomSheetViewModel_Factory_Impl(delegateFactory));
   }

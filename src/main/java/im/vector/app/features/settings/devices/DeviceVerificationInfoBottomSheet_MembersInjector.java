@@ -1,6 +1,6 @@
 package im.vector.app.features.settings.devices;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -8,15 +8,15 @@ import dagger.MembersInjector;
  * a constructor.
  */
 public final class DeviceVerificationInfoBottomSheet_MembersInjector implements MembersInjector {
-  private final DaggerProvider controllerProvider;
+  private final Provider controllerProvider;
 
   private DeviceVerificationInfoBottomSheet_MembersInjector(
-      DaggerProvider controllerProvider) {
+      Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
   public static MembersInjector create(
-      DaggerProvider controllerProvider) {
+      Provider controllerProvider) {
     return new DeviceVerificationInfoBottomSheet_MembersInjector(controllerProvider);
   }
 

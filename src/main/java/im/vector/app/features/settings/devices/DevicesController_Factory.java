@@ -7,31 +7,31 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a DevicesController from six providers. Each get() asks every provider once, in
  * constructor-parameter order.
  */
-public final class DevicesController_Factory implements ProviderFactory {
-  private final DaggerProvider errorFormatterProvider;
+public final class DevicesController_Factory implements Factory {
+  private final Provider errorFormatterProvider;
 
-  private final DaggerProvider stringProvider;
+  private final Provider stringProvider;
 
-  private final DaggerProvider colorProvider;
+  private final Provider colorProvider;
 
-  private final DaggerProvider dateFormatterProvider;
+  private final Provider dateFormatterProvider;
 
-  private final DaggerProvider dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final DaggerProvider vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private DevicesController_Factory(DaggerProvider errorFormatterProvider,
-      DaggerProvider stringProvider, DaggerProvider colorProvider,
-      DaggerProvider dateFormatterProvider,
-      DaggerProvider dimensionConverterProvider,
-      DaggerProvider vectorPreferencesProvider) {
+  private DevicesController_Factory(Provider errorFormatterProvider,
+      Provider stringProvider, Provider colorProvider,
+      Provider dateFormatterProvider,
+      Provider dimensionConverterProvider,
+      Provider vectorPreferencesProvider) {
     this.errorFormatterProvider = errorFormatterProvider;
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
@@ -49,11 +49,11 @@ public final class DevicesController_Factory implements ProviderFactory {
   }
 
   public static DevicesController_Factory create(
-      DaggerProvider errorFormatterProvider,
-      DaggerProvider stringProvider, DaggerProvider colorProvider,
-      DaggerProvider dateFormatterProvider,
-      DaggerProvider dimensionConverterProvider,
-      DaggerProvider vectorPreferencesProvider) {
+      Provider errorFormatterProvider,
+      Provider stringProvider, Provider colorProvider,
+      Provider dateFormatterProvider,
+      Provider dimensionConverterProvider,
+      Provider vectorPreferencesProvider) {
     return new DevicesController_Factory(errorFormatterProvider, stringProvider, colorProvider, dateFormatterProvider, dimensionConverterProvider, vectorPreferencesProvider);
   }
 

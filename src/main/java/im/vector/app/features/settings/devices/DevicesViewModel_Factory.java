@@ -5,22 +5,22 @@ import im.vector.app.features.login.ReAuthHelper;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory because the view model needs an initial state that is known only
+ * This is not a Factory because the view model needs an initial state that is known only
  * at creation time. get therefore takes that state as an argument alongside the injected
  * dependencies.
  */
 public final class DevicesViewModel_Factory {
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private final DaggerProvider reAuthHelperProvider;
+  private final Provider reAuthHelperProvider;
 
-  private final DaggerProvider stringProvider;
+  private final Provider stringProvider;
 
-  private DevicesViewModel_Factory(DaggerProvider sessionProvider,
-      DaggerProvider reAuthHelperProvider, DaggerProvider stringProvider) {
+  private DevicesViewModel_Factory(Provider sessionProvider,
+      Provider reAuthHelperProvider, Provider stringProvider) {
     this.sessionProvider = sessionProvider;
     this.reAuthHelperProvider = reAuthHelperProvider;
     this.stringProvider = stringProvider;
@@ -33,9 +33,9 @@ public final class DevicesViewModel_Factory {
   }
 
   public static DevicesViewModel_Factory create(
-      DaggerProvider sessionProvider,
-      DaggerProvider reAuthHelperProvider,
-      DaggerProvider stringProvider) {
+      Provider sessionProvider,
+      Provider reAuthHelperProvider,
+      Provider stringProvider) {
     return new DevicesViewModel_Factory(sessionProvider, reAuthHelperProvider, stringProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.settings.devices;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes the delegate through DevicesViewModel.Factory, so callers only see create(initialState).
@@ -25,10 +24,10 @@ public final class DevicesViewModel_Factory_Impl implements DevicesViewModel.Fac
   }
 
   /**
-   * Builds the same adapter as create above, but typed as DaggerProvider for callers that hold
+   * Builds the same adapter as create above, but typed as dagger.internal.Provider for callers that hold
    * untyped providers.
    */
-  public static DaggerProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DevicesViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new DevicesViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,16 +1,16 @@
 package im.vector.app.features.settings.devices;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * The fragment takes its DevicesController through the constructor, so each get() builds a new
  * fragment with whatever controller the provider returns.
  */
-public final class VectorSettingsDevicesFragment_Factory implements ProviderFactory {
-  private final DaggerProvider devicesControllerProvider;
+public final class VectorSettingsDevicesFragment_Factory implements Factory {
+  private final Provider devicesControllerProvider;
 
-  private VectorSettingsDevicesFragment_Factory(DaggerProvider devicesControllerProvider) {
+  private VectorSettingsDevicesFragment_Factory(Provider devicesControllerProvider) {
     this.devicesControllerProvider = devicesControllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class VectorSettingsDevicesFragment_Factory implements ProviderFact
   }
 
   public static VectorSettingsDevicesFragment_Factory create(
-      DaggerProvider devicesControllerProvider) {
+      Provider devicesControllerProvider) {
     return new VectorSettingsDevicesFragment_Factory(devicesControllerProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.settings.devtools;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new controller; only the StringProvider comes from the provider, and it is
  * fetched on every call.
  */
-public final class AccountDataEpoxyController_Factory implements ProviderFactory {
-  private final DaggerProvider stringProvider;
+public final class AccountDataEpoxyController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private AccountDataEpoxyController_Factory(DaggerProvider stringProvider) {
+  private AccountDataEpoxyController_Factory(Provider stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AccountDataEpoxyController_Factory implements ProviderFactory
   }
 
   public static AccountDataEpoxyController_Factory create(
-      DaggerProvider stringProvider) {
+      Provider stringProvider) {
     return new AccountDataEpoxyController_Factory(stringProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.settings.devtools;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class AccountDataFragment_Factory implements ProviderFactory {
-  private final DaggerProvider epoxyControllerProvider;
+public final class AccountDataFragment_Factory implements Factory {
+  private final Provider epoxyControllerProvider;
 
-  private final DaggerProvider colorProvider;
+  private final Provider colorProvider;
 
   private AccountDataFragment_Factory(
-      DaggerProvider epoxyControllerProvider,
-      DaggerProvider colorProvider) {
+      Provider epoxyControllerProvider,
+      Provider colorProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
     this.colorProvider = colorProvider;
   }
@@ -25,8 +25,8 @@ public final class AccountDataFragment_Factory implements ProviderFactory {
   }
 
   public static AccountDataFragment_Factory create(
-      DaggerProvider epoxyControllerProvider,
-      DaggerProvider colorProvider) {
+      Provider epoxyControllerProvider,
+      Provider colorProvider) {
     return new AccountDataFragment_Factory(epoxyControllerProvider, colorProvider);
   }
 

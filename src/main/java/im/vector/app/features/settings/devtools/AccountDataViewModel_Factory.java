@@ -2,16 +2,16 @@ package im.vector.app.features.settings.devtools;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * Takes the initial state on each call because it is only known when the view model is created;
  * the Session comes from the provider.
  */
 public final class AccountDataViewModel_Factory {
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private AccountDataViewModel_Factory(DaggerProvider sessionProvider) {
+  private AccountDataViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AccountDataViewModel_Factory {
   }
 
   public static AccountDataViewModel_Factory create(
-      DaggerProvider sessionProvider) {
+      Provider sessionProvider) {
     return new AccountDataViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.settings.devtools;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Hides the delegate behind AccountDataViewModel.Factory. Both static creators wrap a new adapter
@@ -26,7 +25,7 @@ public final class AccountDataViewModel_Factory_Impl implements AccountDataViewM
     return InstanceFactory.create(new AccountDataViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static DaggerProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       AccountDataViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new AccountDataViewModel_Factory_Impl(delegateFactory));
   }

@@ -2,17 +2,17 @@ package im.vector.app.features.settings.devtools;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class GossipingEventsPaperTrailFragment_Factory implements ProviderFactory {
-  private final DaggerProvider epoxyControllerProvider;
+public final class GossipingEventsPaperTrailFragment_Factory implements Factory {
+  private final Provider epoxyControllerProvider;
 
-  private final DaggerProvider colorProvider;
+  private final Provider colorProvider;
 
   private GossipingEventsPaperTrailFragment_Factory(
-      DaggerProvider epoxyControllerProvider,
-      DaggerProvider colorProvider) {
+      Provider epoxyControllerProvider,
+      Provider colorProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
     this.colorProvider = colorProvider;
   }
@@ -26,8 +26,8 @@ public final class GossipingEventsPaperTrailFragment_Factory implements Provider
   }
 
   public static GossipingEventsPaperTrailFragment_Factory create(
-      DaggerProvider epoxyControllerProvider,
-      DaggerProvider colorProvider) {
+      Provider epoxyControllerProvider,
+      Provider colorProvider) {
     return new GossipingEventsPaperTrailFragment_Factory(epoxyControllerProvider, colorProvider);
   }
 

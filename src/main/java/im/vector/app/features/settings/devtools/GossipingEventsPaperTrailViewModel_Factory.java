@@ -2,16 +2,16 @@ package im.vector.app.features.settings.devtools;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * The caller supplies the initial state on each get. Only the Session is injected, and it is
  * requested again on every call.
  */
 public final class GossipingEventsPaperTrailViewModel_Factory {
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private GossipingEventsPaperTrailViewModel_Factory(DaggerProvider sessionProvider) {
+  private GossipingEventsPaperTrailViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GossipingEventsPaperTrailViewModel_Factory {
   }
 
   public static GossipingEventsPaperTrailViewModel_Factory create(
-      DaggerProvider sessionProvider) {
+      Provider sessionProvider) {
     return new GossipingEventsPaperTrailViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.settings.devtools;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate's get(initialState) to GossipingEventsPaperTrailViewModel.Factory.create.
@@ -27,10 +26,10 @@ public final class GossipingEventsPaperTrailViewModel_Factory_Impl implements Go
   }
 
   /**
-   * Builds the same kind of adapter as create, but returns it as an untyped DaggerProvider rather
+   * Builds the same kind of adapter as create, but returns it as an untyped dagger.internal.Provider rather
    * than a typed Provider.
    */
-  public static DaggerProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       GossipingEventsPaperTrailViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new GossipingEventsPaperTrailViewModel_Factory_Impl(delegateFactory));
   }

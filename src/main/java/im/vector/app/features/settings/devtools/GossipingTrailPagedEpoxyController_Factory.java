@@ -3,21 +3,21 @@ package im.vector.app.features.settings.devtools;
 import im.vector.app.core.date.VectorDateFormatter;
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new paged controller on each get, requesting the date formatter and the color provider
  * from their providers in constructor order.
  */
-public final class GossipingTrailPagedEpoxyController_Factory implements ProviderFactory {
-  private final DaggerProvider vectorDateFormatterProvider;
+public final class GossipingTrailPagedEpoxyController_Factory implements Factory {
+  private final Provider vectorDateFormatterProvider;
 
-  private final DaggerProvider colorProvider;
+  private final Provider colorProvider;
 
   private GossipingTrailPagedEpoxyController_Factory(
-      DaggerProvider vectorDateFormatterProvider,
-      DaggerProvider colorProvider) {
+      Provider vectorDateFormatterProvider,
+      Provider colorProvider) {
     this.vectorDateFormatterProvider = vectorDateFormatterProvider;
     this.colorProvider = colorProvider;
   }
@@ -28,8 +28,8 @@ public final class GossipingTrailPagedEpoxyController_Factory implements Provide
   }
 
   public static GossipingTrailPagedEpoxyController_Factory create(
-      DaggerProvider vectorDateFormatterProvider,
-      DaggerProvider colorProvider) {
+      Provider vectorDateFormatterProvider,
+      Provider colorProvider) {
     return new GossipingTrailPagedEpoxyController_Factory(vectorDateFormatterProvider, colorProvider);
   }
 

@@ -1,17 +1,17 @@
 package im.vector.app.features.settings.devtools;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * The fragment receives its IncomingKeyRequestPagedController through the constructor; whether
  * that controller is shared across fragments depends on the provider.
  */
-public final class IncomingKeyRequestListFragment_Factory implements ProviderFactory {
-  private final DaggerProvider epoxyControllerProvider;
+public final class IncomingKeyRequestListFragment_Factory implements Factory {
+  private final Provider epoxyControllerProvider;
 
   private IncomingKeyRequestListFragment_Factory(
-      DaggerProvider epoxyControllerProvider) {
+      Provider epoxyControllerProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class IncomingKeyRequestListFragment_Factory implements ProviderFac
   }
 
   public static IncomingKeyRequestListFragment_Factory create(
-      DaggerProvider epoxyControllerProvider) {
+      Provider epoxyControllerProvider) {
     return new IncomingKeyRequestListFragment_Factory(epoxyControllerProvider);
   }
 

@@ -2,18 +2,18 @@ package im.vector.app.features.settings.devtools;
 
 import im.vector.app.core.date.VectorDateFormatter;
 
-import unnamed.DaggerProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get builds a new controller around the formatter the provider returns; the cast fails with
  * ClassCastException if the binding yields another type.
  */
-public final class IncomingKeyRequestPagedController_Factory implements ProviderFactory {
-  private final DaggerProvider vectorDateFormatterProvider;
+public final class IncomingKeyRequestPagedController_Factory implements Factory {
+  private final Provider vectorDateFormatterProvider;
 
   private IncomingKeyRequestPagedController_Factory(
-      DaggerProvider vectorDateFormatterProvider) {
+      Provider vectorDateFormatterProvider) {
     this.vectorDateFormatterProvider = vectorDateFormatterProvider;
   }
 
@@ -23,7 +23,7 @@ public final class IncomingKeyRequestPagedController_Factory implements Provider
   }
 
   public static IncomingKeyRequestPagedController_Factory create(
-      DaggerProvider vectorDateFormatterProvider) {
+      Provider vectorDateFormatterProvider) {
     return new IncomingKeyRequestPagedController_Factory(vectorDateFormatterProvider);
   }
 

@@ -2,16 +2,16 @@ package im.vector.app.features.settings.devtools;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * The initial state comes from the caller and is passed straight through; the Session is requested
  * from the provider on every get.
  */
 public final class KeyRequestListViewModel_Factory {
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private KeyRequestListViewModel_Factory(DaggerProvider sessionProvider) {
+  private KeyRequestListViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -20,7 +20,7 @@ public final class KeyRequestListViewModel_Factory {
   }
 
   public static KeyRequestListViewModel_Factory create(
-      DaggerProvider sessionProvider) {
+      Provider sessionProvider) {
     return new KeyRequestListViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.settings.devtools;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Lets callers use KeyRequestListViewModel.Factory without seeing the delegate. The two static
@@ -26,7 +25,7 @@ public final class KeyRequestListViewModel_Factory_Impl implements KeyRequestLis
     return InstanceFactory.create(new KeyRequestListViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static DaggerProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       KeyRequestListViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new KeyRequestListViewModel_Factory_Impl(delegateFactory));
   }

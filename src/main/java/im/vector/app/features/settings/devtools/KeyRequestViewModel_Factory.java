@@ -2,16 +2,16 @@ package im.vector.app.features.settings.devtools;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory because creation needs an initial state from the caller. Only the
+ * This is not a Factory because creation needs an initial state from the caller. Only the
  * Session is injected, and it is fetched anew on each call.
  */
 public final class KeyRequestViewModel_Factory {
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private KeyRequestViewModel_Factory(DaggerProvider sessionProvider) {
+  private KeyRequestViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -20,7 +20,7 @@ public final class KeyRequestViewModel_Factory {
   }
 
   public static KeyRequestViewModel_Factory create(
-      DaggerProvider sessionProvider) {
+      Provider sessionProvider) {
     return new KeyRequestViewModel_Factory(sessionProvider);
   }
 

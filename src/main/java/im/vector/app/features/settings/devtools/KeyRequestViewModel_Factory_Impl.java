@@ -2,8 +2,7 @@ package im.vector.app.features.settings.devtools;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts KeyRequestViewModel_Factory to KeyRequestViewModel.Factory, so callers pass only the
@@ -27,9 +26,9 @@ public final class KeyRequestViewModel_Factory_Impl implements KeyRequestViewMod
   }
 
   /**
-   * Same result as create, but typed as Provider3. Each call wraps a new Impl around the delegate.
+   * Same result as create, but typed as dagger.internal.Provider. Each call wraps a new Impl around the delegate.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       KeyRequestViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new KeyRequestViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,12 +1,12 @@
 package im.vector.app.features.settings.devtools;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Holds no dependencies, so create always returns the one shared INSTANCE, while get builds a new
  * fragment on every call.
  */
-public final class KeyRequestsFragment_Factory implements ProviderFactory {
+public final class KeyRequestsFragment_Factory implements Factory {
   @Override
   public KeyRequestsFragment get() {
     return newInstance();

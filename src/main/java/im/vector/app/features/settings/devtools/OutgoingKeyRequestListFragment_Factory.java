@@ -1,12 +1,12 @@
 package im.vector.app.features.settings.devtools;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class OutgoingKeyRequestListFragment_Factory implements ProviderFactory {
-  private final Provider3 epoxyControllerProvider;
+public final class OutgoingKeyRequestListFragment_Factory implements Factory {
+  private final Provider epoxyControllerProvider;
 
-  private OutgoingKeyRequestListFragment_Factory(Provider3 epoxyControllerProvider) {
+  private OutgoingKeyRequestListFragment_Factory(Provider epoxyControllerProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
@@ -18,7 +18,7 @@ public final class OutgoingKeyRequestListFragment_Factory implements ProviderFac
   }
 
   public static OutgoingKeyRequestListFragment_Factory create(
-      Provider3 epoxyControllerProvider) {
+      Provider epoxyControllerProvider) {
     return new OutgoingKeyRequestListFragment_Factory(epoxyControllerProvider);
   }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.settings.devtools;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Holds no dependencies, so create always hands back the shared INSTANCE. Each get still builds a
  * new controller.
  */
-public final class OutgoingKeyRequestPagedController_Factory implements ProviderFactory {
+public final class OutgoingKeyRequestPagedController_Factory implements Factory {
   @Override
   public OutgoingKeyRequestPagedController get() {
     return newInstance();

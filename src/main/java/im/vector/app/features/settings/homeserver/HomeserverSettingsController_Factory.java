@@ -4,23 +4,23 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps providers rather than values, so all three dependencies are fetched again on each get, not
  * once when the factory is created.
  */
-public final class HomeserverSettingsController_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class HomeserverSettingsController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final Provider3 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private HomeserverSettingsController_Factory(Provider3 stringProvider,
-      Provider3 errorFormatterProvider,
-      Provider3 vectorPreferencesProvider) {
+  private HomeserverSettingsController_Factory(Provider stringProvider,
+      Provider errorFormatterProvider,
+      Provider vectorPreferencesProvider) {
     this.stringProvider = stringProvider;
     this.errorFormatterProvider = errorFormatterProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -34,9 +34,9 @@ public final class HomeserverSettingsController_Factory implements ProviderFacto
   }
 
   public static HomeserverSettingsController_Factory create(
-      Provider3 stringProvider,
-      Provider3 errorFormatterProvider,
-      Provider3 vectorPreferencesProvider) {
+      Provider stringProvider,
+      Provider errorFormatterProvider,
+      Provider vectorPreferencesProvider) {
     return new HomeserverSettingsController_Factory(stringProvider, errorFormatterProvider, vectorPreferencesProvider);
   }
 

@@ -1,16 +1,16 @@
 package im.vector.app.features.settings.homeserver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get builds a new fragment and asks the provider for its controller at that call, not when
  * the factory is created.
  */
-public final class HomeserverSettingsFragment_Factory implements ProviderFactory {
-  private final Provider3 homeserverSettingsControllerProvider;
+public final class HomeserverSettingsFragment_Factory implements Factory {
+  private final Provider homeserverSettingsControllerProvider;
 
-  private HomeserverSettingsFragment_Factory(Provider3 homeserverSettingsControllerProvider) {
+  private HomeserverSettingsFragment_Factory(Provider homeserverSettingsControllerProvider) {
     this.homeserverSettingsControllerProvider = homeserverSettingsControllerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class HomeserverSettingsFragment_Factory implements ProviderFactory
   }
 
   public static HomeserverSettingsFragment_Factory create(
-      Provider3 homeserverSettingsControllerProvider) {
+      Provider homeserverSettingsControllerProvider) {
     return new HomeserverSettingsFragment_Factory(homeserverSettingsControllerProvider);
   }
 

@@ -2,16 +2,16 @@ package im.vector.app.features.settings.homeserver;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory, because the view model needs a caller-supplied initial state. Get takes
+ * Not a Factory, because the view model needs a caller-supplied initial state. Get takes
  * that state, and only the session comes from the provider.
  */
 public final class HomeserverSettingsViewModel_Factory {
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private HomeserverSettingsViewModel_Factory(Provider3 sessionProvider) {
+  private HomeserverSettingsViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -20,7 +20,7 @@ public final class HomeserverSettingsViewModel_Factory {
   }
 
   public static HomeserverSettingsViewModel_Factory create(
-      Provider3 sessionProvider) {
+      Provider sessionProvider) {
     return new HomeserverSettingsViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.settings.homeserver;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes HomeserverSettingsViewModel.Factory over the delegate. Create passes the initial state
@@ -27,9 +26,9 @@ public final class HomeserverSettingsViewModel_Factory_Impl implements Homeserve
   }
 
   /**
-   * Same as create, but typed as Provider3. Each call builds a new Impl.
+   * Same as create, but typed as dagger.internal.Provider. Each call builds a new Impl.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       HomeserverSettingsViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new HomeserverSettingsViewModel_Factory_Impl(delegateFactory));
   }

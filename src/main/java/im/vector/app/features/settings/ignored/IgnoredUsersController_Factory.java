@@ -3,20 +3,20 @@ package im.vector.app.features.settings.ignored;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stores providers, not instances, so each get reads both again and builds a new controller.
  * Argument order must match the IgnoredUsersController constructor.
  */
-public final class IgnoredUsersController_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class IgnoredUsersController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private IgnoredUsersController_Factory(Provider3 stringProvider,
-      Provider3 avatarRendererProvider) {
+  private IgnoredUsersController_Factory(Provider stringProvider,
+      Provider avatarRendererProvider) {
     this.stringProvider = stringProvider;
     this.avatarRendererProvider = avatarRendererProvider;
   }
@@ -28,7 +28,7 @@ public final class IgnoredUsersController_Factory implements ProviderFactory {
   }
 
   public static IgnoredUsersController_Factory create(
-      Provider3 stringProvider, Provider3 avatarRendererProvider) {
+      Provider stringProvider, Provider avatarRendererProvider) {
     return new IgnoredUsersController_Factory(stringProvider, avatarRendererProvider);
   }
 

@@ -2,16 +2,16 @@ package im.vector.app.features.settings.ignored;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The initial state comes from the caller on each get. Only the session is taken from the
  * provider, and it is read again on every call.
  */
 public final class IgnoredUsersViewModel_Factory {
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private IgnoredUsersViewModel_Factory(Provider3 sessionProvider) {
+  private IgnoredUsersViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -20,7 +20,7 @@ public final class IgnoredUsersViewModel_Factory {
   }
 
   public static IgnoredUsersViewModel_Factory create(
-      Provider3 sessionProvider) {
+      Provider sessionProvider) {
     return new IgnoredUsersViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.settings.ignored;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Lets callers build an IgnoredUsersViewModel from the initial state alone by forwarding to the
@@ -27,9 +26,9 @@ public final class IgnoredUsersViewModel_Factory_Impl implements IgnoredUsersVie
   }
 
   /**
-   * Like create, but typed as Provider3. A new Impl is built on each call.
+   * Like create, but typed as dagger.internal.Provider. A new Impl is built on each call.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       IgnoredUsersViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new IgnoredUsersViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,16 +1,16 @@
 package im.vector.app.features.settings.ignored;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get builds a new fragment with the controller the provider returns at that call. A provider
  * of another type fails at the cast.
  */
-public final class VectorSettingsIgnoredUsersFragment_Factory implements ProviderFactory {
-  private final Provider3 ignoredUsersControllerProvider;
+public final class VectorSettingsIgnoredUsersFragment_Factory implements Factory {
+  private final Provider ignoredUsersControllerProvider;
 
-  private VectorSettingsIgnoredUsersFragment_Factory(Provider3 ignoredUsersControllerProvider) {
+  private VectorSettingsIgnoredUsersFragment_Factory(Provider ignoredUsersControllerProvider) {
     this.ignoredUsersControllerProvider = ignoredUsersControllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class VectorSettingsIgnoredUsersFragment_Factory implements Provide
   }
 
   public static VectorSettingsIgnoredUsersFragment_Factory create(
-      Provider3 ignoredUsersControllerProvider) {
+      Provider ignoredUsersControllerProvider) {
     return new VectorSettingsIgnoredUsersFragment_Factory(ignoredUsersControllerProvider);
   }
 

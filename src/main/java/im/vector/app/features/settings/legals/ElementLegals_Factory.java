@@ -2,17 +2,17 @@ package im.vector.app.features.settings.legals;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new ElementLegals. Nothing is cached here, so any sharing of one instance
  * has to happen outside this class.
  */
-public final class ElementLegals_Factory implements jc3<ElementLegals> {
-  private final na8<StringProvider> stringProvider;
+public final class ElementLegals_Factory implements Factory<ElementLegals> {
+  private final Provider<StringProvider> stringProvider;
 
-  private ElementLegals_Factory(na8<StringProvider> stringProvider) {
+  private ElementLegals_Factory(Provider<StringProvider> stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ElementLegals_Factory implements jc3<ElementLegals> {
     return newInstance(stringProvider.get());
   }
 
-  public static ElementLegals_Factory create(na8<StringProvider> stringProvider) {
+  public static ElementLegals_Factory create(Provider<StringProvider> stringProvider) {
     return new ElementLegals_Factory(stringProvider);
   }
 

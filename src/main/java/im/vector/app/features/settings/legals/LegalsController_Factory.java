@@ -5,24 +5,24 @@ import android.content.res.Resources;
 import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() fetches all four dependencies again and builds a new LegalsController.
  */
-public final class LegalsController_Factory implements jc3<LegalsController> {
-  private final na8<StringProvider> stringProvider;
+public final class LegalsController_Factory implements Factory<LegalsController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final na8<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final na8<ElementLegals> elementLegalsProvider;
+  private final Provider<ElementLegals> elementLegalsProvider;
 
-  private final na8<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private LegalsController_Factory(na8<StringProvider> stringProvider,
-      na8<Resources> resourcesProvider, na8<ElementLegals> elementLegalsProvider,
-      na8<ErrorFormatter> errorFormatterProvider) {
+  private LegalsController_Factory(Provider<StringProvider> stringProvider,
+      Provider<Resources> resourcesProvider, Provider<ElementLegals> elementLegalsProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.stringProvider = stringProvider;
     this.resourcesProvider = resourcesProvider;
     this.elementLegalsProvider = elementLegalsProvider;
@@ -36,9 +36,9 @@ public final class LegalsController_Factory implements jc3<LegalsController> {
     return newInstance(stringProvider.get(), resourcesProvider.get(), elementLegalsProvider.get(), errorFormatterProvider.get());
   }
 
-  public static LegalsController_Factory create(na8<StringProvider> stringProvider,
-      na8<Resources> resourcesProvider, na8<ElementLegals> elementLegalsProvider,
-      na8<ErrorFormatter> errorFormatterProvider) {
+  public static LegalsController_Factory create(Provider<StringProvider> stringProvider,
+      Provider<Resources> resourcesProvider, Provider<ElementLegals> elementLegalsProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     return new LegalsController_Factory(stringProvider, resourcesProvider, elementLegalsProvider, errorFormatterProvider);
   }
 

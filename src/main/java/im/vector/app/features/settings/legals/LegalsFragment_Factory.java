@@ -1,16 +1,16 @@
 package im.vector.app.features.settings.legals;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new fragment around a controller fetched at that moment. The fragment takes
  * the controller through its constructor.
  */
-public final class LegalsFragment_Factory implements jc3<LegalsFragment> {
-  private final na8<LegalsController> controllerProvider;
+public final class LegalsFragment_Factory implements Factory<LegalsFragment> {
+  private final Provider<LegalsController> controllerProvider;
 
-  private LegalsFragment_Factory(na8<LegalsController> controllerProvider) {
+  private LegalsFragment_Factory(Provider<LegalsController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class LegalsFragment_Factory implements jc3<LegalsFragment> {
     return newInstance(controllerProvider.get());
   }
 
-  public static LegalsFragment_Factory create(na8<LegalsController> controllerProvider) {
+  public static LegalsFragment_Factory create(Provider<LegalsController> controllerProvider) {
     return new LegalsFragment_Factory(controllerProvider);
   }
 

@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
- * This does not implement jc3, because get() needs an initial state that only the caller can
+ * This does not implement Factory, because get() needs an initial state that only the caller can
  * supply.
  */
 public final class LegalsViewModel_Factory {
-  private final na8<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final na8<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private LegalsViewModel_Factory(na8<Session> sessionProvider,
-      na8<StringProvider> stringProvider) {
+  private LegalsViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -29,8 +29,8 @@ public final class LegalsViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), stringProvider.get());
   }
 
-  public static LegalsViewModel_Factory create(na8<Session> sessionProvider,
-      na8<StringProvider> stringProvider) {
+  public static LegalsViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     return new LegalsViewModel_Factory(sessionProvider, stringProvider);
   }
 

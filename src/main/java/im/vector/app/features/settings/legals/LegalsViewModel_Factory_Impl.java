@@ -2,8 +2,7 @@ package im.vector.app.features.settings.legals;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the state-taking get() of LegalsViewModel_Factory to the LegalsViewModel.Factory
@@ -25,12 +24,12 @@ public final class LegalsViewModel_Factory_Impl implements LegalsViewModel.Facto
    * Both static methods wrap a new Impl around the given delegate and differ only in their
    * declared return type.
    */
-  public static na8<LegalsViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<LegalsViewModel.Factory> createFactoryProvider(
       LegalsViewModel_Factory delegateFactory) {
-    return pt4.a(new LegalsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new LegalsViewModel_Factory_Impl(delegateFactory));
   }
 
   public static Provider<LegalsViewModel.Factory> create(LegalsViewModel_Factory delegateFactory) {
-    return pt4.a(new LegalsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new LegalsViewModel_Factory_Impl(delegateFactory));
   }
 }

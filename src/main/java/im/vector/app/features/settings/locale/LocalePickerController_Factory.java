@@ -4,22 +4,22 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() fetches the preferences, string provider and error formatter again. It passes them
  * in that order to the LocalePickerController constructor.
  */
-public final class LocalePickerController_Factory implements jc3<LocalePickerController> {
-  private final na8<VectorPreferences> vectorPreferencesProvider;
+public final class LocalePickerController_Factory implements Factory<LocalePickerController> {
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final na8<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final na8<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private LocalePickerController_Factory(na8<VectorPreferences> vectorPreferencesProvider,
-      na8<StringProvider> stringProvider, na8<ErrorFormatter> errorFormatterProvider) {
+  private LocalePickerController_Factory(Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<StringProvider> stringProvider, Provider<ErrorFormatter> errorFormatterProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.stringProvider = stringProvider;
     this.errorFormatterProvider = errorFormatterProvider;
@@ -31,8 +31,8 @@ public final class LocalePickerController_Factory implements jc3<LocalePickerCon
   }
 
   public static LocalePickerController_Factory create(
-      na8<VectorPreferences> vectorPreferencesProvider,
-      na8<StringProvider> stringProvider, na8<ErrorFormatter> errorFormatterProvider) {
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<StringProvider> stringProvider, Provider<ErrorFormatter> errorFormatterProvider) {
     return new LocalePickerController_Factory(vectorPreferencesProvider, stringProvider, errorFormatterProvider);
   }
 

@@ -1,15 +1,15 @@
 package im.vector.app.features.settings.locale;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new LocalePickerFragment and hands it a controller fetched at that moment.
  */
-public final class LocalePickerFragment_Factory implements jc3<LocalePickerFragment> {
-  private final na8<LocalePickerController> controllerProvider;
+public final class LocalePickerFragment_Factory implements Factory<LocalePickerFragment> {
+  private final Provider<LocalePickerController> controllerProvider;
 
-  private LocalePickerFragment_Factory(na8<LocalePickerController> controllerProvider) {
+  private LocalePickerFragment_Factory(Provider<LocalePickerController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class LocalePickerFragment_Factory implements jc3<LocalePickerFragm
   }
 
   public static LocalePickerFragment_Factory create(
-      na8<LocalePickerController> controllerProvider) {
+      Provider<LocalePickerController> controllerProvider) {
     return new LocalePickerFragment_Factory(controllerProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.settings.locale;
 
 import im.vector.app.features.configuration.VectorConfiguration;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * The initial view state is taken per call rather than injected. Only the configuration comes from
  * vectorConfigurationProvider, fetched again on each get().
  */
 public final class LocalePickerViewModel_Factory {
-  private final na8<VectorConfiguration> vectorConfigurationProvider;
+  private final Provider<VectorConfiguration> vectorConfigurationProvider;
 
   private LocalePickerViewModel_Factory(
-      na8<VectorConfiguration> vectorConfigurationProvider) {
+      Provider<VectorConfiguration> vectorConfigurationProvider) {
     this.vectorConfigurationProvider = vectorConfigurationProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LocalePickerViewModel_Factory {
   }
 
   public static LocalePickerViewModel_Factory create(
-      na8<VectorConfiguration> vectorConfigurationProvider) {
+      Provider<VectorConfiguration> vectorConfigurationProvider) {
     return new LocalePickerViewModel_Factory(vectorConfigurationProvider);
   }
 

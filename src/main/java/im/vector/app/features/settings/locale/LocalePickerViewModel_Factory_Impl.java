@@ -2,8 +2,7 @@ package im.vector.app.features.settings.locale;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Bridges LocalePickerViewModel.Factory to the delegate. create passes the state through
@@ -22,15 +21,15 @@ public final class LocalePickerViewModel_Factory_Impl implements LocalePickerVie
   }
 
   /**
-   * Both static methods wrap a new Impl in pt4.a and differ only in their declared return type.
+   * Both static methods wrap a new Impl in InstanceFactory.create and differ only in their declared return type.
    */
-  public static na8<LocalePickerViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<LocalePickerViewModel.Factory> createFactoryProvider(
       LocalePickerViewModel_Factory delegateFactory) {
-    return pt4.a(new LocalePickerViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new LocalePickerViewModel_Factory_Impl(delegateFactory));
   }
 
   public static Provider<LocalePickerViewModel.Factory> create(
       LocalePickerViewModel_Factory delegateFactory) {
-    return pt4.a(new LocalePickerViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new LocalePickerViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,16 +2,16 @@ package im.vector.app.features.settings.locale;
 
 import android.content.Context;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new SystemLocaleProvider from the Context fetched on that call.
  */
-public final class SystemLocaleProvider_Factory implements jc3<SystemLocaleProvider> {
-  private final na8<Context> contextProvider;
+public final class SystemLocaleProvider_Factory implements Factory<SystemLocaleProvider> {
+  private final Provider<Context> contextProvider;
 
-  private SystemLocaleProvider_Factory(na8<Context> contextProvider) {
+  private SystemLocaleProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SystemLocaleProvider_Factory implements jc3<SystemLocaleProvi
     return newInstance(contextProvider.get());
   }
 
-  public static SystemLocaleProvider_Factory create(na8<Context> contextProvider) {
+  public static SystemLocaleProvider_Factory create(Provider<Context> contextProvider) {
     return new SystemLocaleProvider_Factory(contextProvider);
   }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.settings.notifications;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so one shared factory is enough. get() still builds a new fragment on
  * every call.
  */
-public final class VectorSettingsAdvancedNotificationPreferenceFragment_Factory implements ProviderFactory {
+public final class VectorSettingsAdvancedNotificationPreferenceFragment_Factory implements Factory {
   @Override
   public VectorSettingsAdvancedNotificationPreferenceFragment get() {
     return newInstance();

@@ -6,28 +6,28 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.services.GuardServiceStarter;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds the fragment from five providers that all share the type Provider3. If two are passed to
+ * Builds the fragment from five providers that all share the type Provider. If two are passed to
  * create in the wrong order, it still compiles, but the casts in get() throw ClassCastException at
  * run time.
  */
-public final class VectorSettingsNotificationPreferenceFragment_Factory implements ProviderFactory {
-  private final Provider3 pushManagerProvider;
+public final class VectorSettingsNotificationPreferenceFragment_Factory implements Factory {
+  private final Provider pushManagerProvider;
 
-  private final Provider3 activeSessionHolderProvider;
+  private final Provider activeSessionHolderProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private final Provider3 guardServiceStarterProvider;
+  private final Provider guardServiceStarterProvider;
 
-  private VectorSettingsNotificationPreferenceFragment_Factory(Provider3 pushManagerProvider,
-      Provider3 activeSessionHolderProvider, Provider3 vectorPreferencesProvider,
-      Provider3 stringProvider, Provider3 guardServiceStarterProvider) {
+  private VectorSettingsNotificationPreferenceFragment_Factory(Provider pushManagerProvider,
+      Provider activeSessionHolderProvider, Provider vectorPreferencesProvider,
+      Provider stringProvider, Provider guardServiceStarterProvider) {
     this.pushManagerProvider = pushManagerProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -45,9 +45,9 @@ public final class VectorSettingsNotificationPreferenceFragment_Factory implemen
   }
 
   public static VectorSettingsNotificationPreferenceFragment_Factory create(
-      Provider3 pushManagerProvider, Provider3 activeSessionHolderProvider,
-      Provider3 vectorPreferencesProvider, Provider3 stringProvider,
-      Provider3 guardServiceStarterProvider) {
+      Provider pushManagerProvider, Provider activeSessionHolderProvider,
+      Provider vectorPreferencesProvider, Provider stringProvider,
+      Provider guardServiceStarterProvider) {
     return new VectorSettingsNotificationPreferenceFragment_Factory(pushManagerProvider, activeSessionHolderProvider, vectorPreferencesProvider, stringProvider, guardServiceStarterProvider);
   }
 

@@ -3,21 +3,21 @@ package im.vector.app.features.settings.notifications;
 import im.vector.app.features.rageshake.BugReporter;
 import im.vector.app.push.fcm.NotificationTroubleshootTestManagerFactory;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Takes two same-typed providers, bug reporter first and test manager factory second. Swapping
  * them in create compiles, but the casts in get() then fail.
  */
-public final class VectorSettingsNotificationsTroubleshootFragment_Factory implements ProviderFactory {
-  private final Provider3 bugReporterProvider;
+public final class VectorSettingsNotificationsTroubleshootFragment_Factory implements Factory {
+  private final Provider bugReporterProvider;
 
-  private final Provider3 testManagerFactoryProvider;
+  private final Provider testManagerFactoryProvider;
 
   private VectorSettingsNotificationsTroubleshootFragment_Factory(
-      Provider3 bugReporterProvider,
-      Provider3 testManagerFactoryProvider) {
+      Provider bugReporterProvider,
+      Provider testManagerFactoryProvider) {
     this.bugReporterProvider = bugReporterProvider;
     this.testManagerFactoryProvider = testManagerFactoryProvider;
   }
@@ -31,8 +31,8 @@ public final class VectorSettingsNotificationsTroubleshootFragment_Factory imple
   }
 
   public static VectorSettingsNotificationsTroubleshootFragment_Factory create(
-      Provider3 bugReporterProvider,
-      Provider3 testManagerFactoryProvider) {
+      Provider bugReporterProvider,
+      Provider testManagerFactoryProvider) {
     return new VectorSettingsNotificationsTroubleshootFragment_Factory(bugReporterProvider, testManagerFactoryProvider);
   }
 

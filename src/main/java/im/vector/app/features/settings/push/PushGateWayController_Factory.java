@@ -2,17 +2,17 @@ package im.vector.app.features.settings.push;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * A new controller is built on each get(). The provider must yield a StringProvider, or the cast
  * throws ClassCastException.
  */
-public final class PushGateWayController_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class PushGateWayController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private PushGateWayController_Factory(Provider3 stringProvider) {
+  private PushGateWayController_Factory(Provider stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PushGateWayController_Factory implements ProviderFactory {
     return newInstance((StringProvider) stringProvider.get());
   }
 
-  public static PushGateWayController_Factory create(Provider3 stringProvider) {
+  public static PushGateWayController_Factory create(Provider stringProvider) {
     return new PushGateWayController_Factory(stringProvider);
   }
 

@@ -1,16 +1,16 @@
 package im.vector.app.features.settings.push;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The provider must yield a PushGateWayController, or the cast in get() throws ClassCastException.
  * A new fragment is built on each call.
  */
-public final class PushGatewaysFragment_Factory implements ProviderFactory {
-  private final Provider3 epoxyControllerProvider;
+public final class PushGatewaysFragment_Factory implements Factory {
+  private final Provider epoxyControllerProvider;
 
-  private PushGatewaysFragment_Factory(Provider3 epoxyControllerProvider) {
+  private PushGatewaysFragment_Factory(Provider epoxyControllerProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PushGatewaysFragment_Factory implements ProviderFactory {
   }
 
   public static PushGatewaysFragment_Factory create(
-      Provider3 epoxyControllerProvider) {
+      Provider epoxyControllerProvider) {
     return new PushGatewaysFragment_Factory(epoxyControllerProvider);
   }
 

@@ -2,16 +2,16 @@ package im.vector.app.features.settings.push;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory because the initial state is known only at call time. get takes it
+ * This is not a Factory because the initial state is known only at call time. get takes it
  * as an argument and fetches the Session on each call.
  */
 public final class PushGatewaysViewModel_Factory {
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private PushGatewaysViewModel_Factory(Provider3 sessionProvider) {
+  private PushGatewaysViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -19,7 +19,7 @@ public final class PushGatewaysViewModel_Factory {
     return newInstance(initialState, (Session) sessionProvider.get());
   }
 
-  public static PushGatewaysViewModel_Factory create(Provider3 sessionProvider) {
+  public static PushGatewaysViewModel_Factory create(Provider sessionProvider) {
     return new PushGatewaysViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.settings.push;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes the delegate as PushGatewaysViewModel.Factory. Each create call yields a new view model.
@@ -16,10 +15,10 @@ public final class PushGatewaysViewModel_Factory_Impl implements PushGatewaysVie
   }
 
   /**
-   * Does the same as create below but is typed as Provider3. Both wrap a new Impl around the given
+   * Does the same as create below but is typed as dagger.internal.Provider. Both wrap a new Impl around the given
    * delegate.
    */
-  public static Provider3 createFactoryProvider(PushGatewaysViewModel_Factory delegateFactory) {
+  public static dagger.internal.Provider createFactoryProvider(PushGatewaysViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new PushGatewaysViewModel_Factory_Impl(delegateFactory));
   }
 

@@ -1,16 +1,16 @@
 package im.vector.app.features.settings.push;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The provider must yield a PushRulesController, or the cast in get() throws ClassCastException. A
  * new fragment is built on each call.
  */
-public final class PushRulesFragment_Factory implements ProviderFactory {
-  private final Provider3 epoxyControllerProvider;
+public final class PushRulesFragment_Factory implements Factory {
+  private final Provider epoxyControllerProvider;
 
-  private PushRulesFragment_Factory(Provider3 epoxyControllerProvider) {
+  private PushRulesFragment_Factory(Provider epoxyControllerProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PushRulesFragment_Factory implements ProviderFactory {
   }
 
   public static PushRulesFragment_Factory create(
-      Provider3 epoxyControllerProvider) {
+      Provider epoxyControllerProvider) {
     return new PushRulesFragment_Factory(epoxyControllerProvider);
   }
 

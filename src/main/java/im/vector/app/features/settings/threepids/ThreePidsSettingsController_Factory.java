@@ -4,25 +4,25 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get builds a new controller, resolving all three providers on every call.
  */
-public final class ThreePidsSettingsController_Factory implements ProviderFactory {
+public final class ThreePidsSettingsController_Factory implements Factory {
 
-    private final Provider3 stringProvider;
-    private final Provider3 colorProvider;
-    private final Provider3 errorFormatterProvider;
+    private final Provider stringProvider;
+    private final Provider colorProvider;
+    private final Provider errorFormatterProvider;
 
-    private ThreePidsSettingsController_Factory(Provider3 stringProvider, Provider3 colorProvider, Provider3 errorFormatterProvider) {
+    private ThreePidsSettingsController_Factory(Provider stringProvider, Provider colorProvider, Provider errorFormatterProvider) {
         this.stringProvider = stringProvider;
         this.colorProvider = colorProvider;
         this.errorFormatterProvider = errorFormatterProvider;
     }
 
-    public static ThreePidsSettingsController_Factory create(Provider3 stringProvider, Provider3 colorProvider, Provider3 errorFormatterProvider) {
+    public static ThreePidsSettingsController_Factory create(Provider stringProvider, Provider colorProvider, Provider errorFormatterProvider) {
         return new ThreePidsSettingsController_Factory(stringProvider, colorProvider, errorFormatterProvider);
     }
 

@@ -1,20 +1,20 @@
 package im.vector.app.features.settings.threepids;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get builds a new fragment around whatever controller the provider returns at that moment.
  */
-public final class ThreePidsSettingsFragment_Factory implements ProviderFactory {
+public final class ThreePidsSettingsFragment_Factory implements Factory {
 
-    private final Provider3 epoxyControllerProvider;
+    private final Provider epoxyControllerProvider;
 
-    private ThreePidsSettingsFragment_Factory(Provider3 epoxyControllerProvider) {
+    private ThreePidsSettingsFragment_Factory(Provider epoxyControllerProvider) {
         this.epoxyControllerProvider = epoxyControllerProvider;
     }
 
-    public static ThreePidsSettingsFragment_Factory create(Provider3 epoxyControllerProvider) {
+    public static ThreePidsSettingsFragment_Factory create(Provider epoxyControllerProvider) {
         return new ThreePidsSettingsFragment_Factory(epoxyControllerProvider);
     }
 

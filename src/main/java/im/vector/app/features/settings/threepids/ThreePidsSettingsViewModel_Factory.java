@@ -4,7 +4,7 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The initial state is not provided by a provider. The caller passes it to get, while the session
@@ -12,15 +12,15 @@ import unnamed.Provider3;
  */
 public final class ThreePidsSettingsViewModel_Factory {
 
-    private final Provider3 sessionProvider;
-    private final Provider3 stringProvider;
+    private final Provider sessionProvider;
+    private final Provider stringProvider;
 
-    private ThreePidsSettingsViewModel_Factory(Provider3 sessionProvider, Provider3 stringProvider) {
+    private ThreePidsSettingsViewModel_Factory(Provider sessionProvider, Provider stringProvider) {
         this.sessionProvider = sessionProvider;
         this.stringProvider = stringProvider;
     }
 
-    public static ThreePidsSettingsViewModel_Factory create(Provider3 sessionProvider, Provider3 stringProvider) {
+    public static ThreePidsSettingsViewModel_Factory create(Provider sessionProvider, Provider stringProvider) {
         return new ThreePidsSettingsViewModel_Factory(sessionProvider, stringProvider);
     }
 

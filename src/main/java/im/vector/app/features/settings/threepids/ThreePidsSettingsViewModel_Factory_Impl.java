@@ -2,8 +2,7 @@ package im.vector.app.features.settings.threepids;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate factory to ThreePidsSettingsViewModel.Factory, passing only the initial
@@ -21,7 +20,7 @@ public final class ThreePidsSettingsViewModel_Factory_Impl implements ThreePidsS
      * This method and create below are interchangeable. Both wrap a new adapter around the same
      * delegate.
      */
-    public static Provider3 createFactoryProvider(ThreePidsSettingsViewModel_Factory delegateFactory) {
+    public static dagger.internal.Provider createFactoryProvider(ThreePidsSettingsViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new ThreePidsSettingsViewModel_Factory_Impl(delegateFactory));
     }
 

@@ -3,20 +3,20 @@ package im.vector.app.features.settings.troubleshoot;
 import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds TestAccountSettings from two untyped providers. Each get() asks both providers again and
  * returns a new instance.
  */
-public final class TestAccountSettings_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class TestAccountSettings_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final Provider3 activeSessionHolderProvider;
+  private final Provider activeSessionHolderProvider;
 
-  private TestAccountSettings_Factory(Provider3 stringProvider,
-      Provider3 activeSessionHolderProvider) {
+  private TestAccountSettings_Factory(Provider stringProvider,
+      Provider activeSessionHolderProvider) {
     this.stringProvider = stringProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
   }
@@ -29,8 +29,8 @@ public final class TestAccountSettings_Factory implements ProviderFactory {
         (ActiveSessionHolder) activeSessionHolderProvider.get());
   }
 
-  public static TestAccountSettings_Factory create(Provider3 stringProvider,
-      Provider3 activeSessionHolderProvider) {
+  public static TestAccountSettings_Factory create(Provider stringProvider,
+      Provider activeSessionHolderProvider) {
     return new TestAccountSettings_Factory(stringProvider, activeSessionHolderProvider);
   }
 

@@ -3,20 +3,20 @@ package im.vector.app.features.settings.troubleshoot;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds TestDeviceSettings. Each get() pulls preferences and strings from the providers again and
  * constructs a fresh instance.
  */
-public final class TestDeviceSettings_Factory implements ProviderFactory {
-  private final Provider3 vectorPreferencesProvider;
+public final class TestDeviceSettings_Factory implements Factory {
+  private final Provider vectorPreferencesProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private TestDeviceSettings_Factory(Provider3 vectorPreferencesProvider,
-      Provider3 stringProvider) {
+  private TestDeviceSettings_Factory(Provider vectorPreferencesProvider,
+      Provider stringProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.stringProvider = stringProvider;
   }
@@ -30,8 +30,8 @@ public final class TestDeviceSettings_Factory implements ProviderFactory {
   }
 
   public static TestDeviceSettings_Factory create(
-      Provider3 vectorPreferencesProvider,
-      Provider3 stringProvider) {
+      Provider vectorPreferencesProvider,
+      Provider stringProvider) {
     return new TestDeviceSettings_Factory(vectorPreferencesProvider, stringProvider);
   }
 

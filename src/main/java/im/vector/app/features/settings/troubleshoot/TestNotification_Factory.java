@@ -5,23 +5,23 @@ import android.content.Context;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.notifications.NotificationUtils;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds TestNotification from a context, notification utilities and strings. All three providers
  * are resolved again on every get().
  */
-public final class TestNotification_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class TestNotification_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final Provider3 notificationUtilsProvider;
+  private final Provider notificationUtilsProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private TestNotification_Factory(Provider3 contextProvider,
-      Provider3 notificationUtilsProvider,
-      Provider3 stringProvider) {
+  private TestNotification_Factory(Provider contextProvider,
+      Provider notificationUtilsProvider,
+      Provider stringProvider) {
     this.contextProvider = contextProvider;
     this.notificationUtilsProvider = notificationUtilsProvider;
     this.stringProvider = stringProvider;
@@ -35,9 +35,9 @@ public final class TestNotification_Factory implements ProviderFactory {
         (NotificationUtils) notificationUtilsProvider.get(), (StringProvider) stringProvider.get());
   }
 
-  public static TestNotification_Factory create(Provider3 contextProvider,
-      Provider3 notificationUtilsProvider,
-      Provider3 stringProvider) {
+  public static TestNotification_Factory create(Provider contextProvider,
+      Provider notificationUtilsProvider,
+      Provider stringProvider) {
     return new TestNotification_Factory(contextProvider, notificationUtilsProvider, stringProvider);
   }
 

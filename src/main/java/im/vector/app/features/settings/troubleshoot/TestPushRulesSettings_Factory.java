@@ -3,21 +3,21 @@ package im.vector.app.features.settings.troubleshoot;
 import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds TestPushRulesSettings. Unlike TestAccountSettings_Factory, the session holder comes first
  * and the strings second.
  */
-public final class TestPushRulesSettings_Factory implements ProviderFactory {
-  private final Provider3 activeSessionHolderProvider;
+public final class TestPushRulesSettings_Factory implements Factory {
+  private final Provider activeSessionHolderProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
   private TestPushRulesSettings_Factory(
-      Provider3 activeSessionHolderProvider,
-      Provider3 stringProvider) {
+      Provider activeSessionHolderProvider,
+      Provider stringProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.stringProvider = stringProvider;
   }
@@ -31,8 +31,8 @@ public final class TestPushRulesSettings_Factory implements ProviderFactory {
   }
 
   public static TestPushRulesSettings_Factory create(
-      Provider3 activeSessionHolderProvider,
-      Provider3 stringProvider) {
+      Provider activeSessionHolderProvider,
+      Provider stringProvider) {
     return new TestPushRulesSettings_Factory(activeSessionHolderProvider, stringProvider);
   }
 

@@ -4,19 +4,19 @@ import androidx.fragment.app.FragmentActivity;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds TestSystemSettings, which needs an activity rather than any Context.
  */
-public final class TestSystemSettings_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class TestSystemSettings_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private TestSystemSettings_Factory(Provider3 contextProvider,
-      Provider3 stringProvider) {
+  private TestSystemSettings_Factory(Provider contextProvider,
+      Provider stringProvider) {
     this.contextProvider = contextProvider;
     this.stringProvider = stringProvider;
   }
@@ -28,8 +28,8 @@ public final class TestSystemSettings_Factory implements ProviderFactory {
     return newInstance((FragmentActivity) contextProvider.get(), (StringProvider) stringProvider.get());
   }
 
-  public static TestSystemSettings_Factory create(Provider3 contextProvider,
-      Provider3 stringProvider) {
+  public static TestSystemSettings_Factory create(Provider contextProvider,
+      Provider stringProvider) {
     return new TestSystemSettings_Factory(contextProvider, stringProvider);
   }
 

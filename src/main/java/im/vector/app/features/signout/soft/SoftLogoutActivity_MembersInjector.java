@@ -7,28 +7,28 @@ import im.vector.app.features.rageshake.RageShake;
 import org.gallarel.android.sdk.api.session.Session;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets a SoftLogoutActivity's fields from providers. Every injectMembers call asks each provider
  * again, so the providers decide whether instances are shared.
  */
 public final class SoftLogoutActivity_MembersInjector implements MembersInjector<SoftLogoutActivity> {
-  private final Provider3<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private SoftLogoutActivity_MembersInjector(Provider3<RageShake> rageShakeProvider,
-      Provider3<Session> sessionProvider, Provider3<ErrorFormatter> errorFormatterProvider) {
+  private SoftLogoutActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<Session> sessionProvider, Provider<ErrorFormatter> errorFormatterProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.sessionProvider = sessionProvider;
     this.errorFormatterProvider = errorFormatterProvider;
   }
 
-  public static MembersInjector<SoftLogoutActivity> create(Provider3<RageShake> rageShakeProvider,
-      Provider3<Session> sessionProvider, Provider3<ErrorFormatter> errorFormatterProvider) {
+  public static MembersInjector<SoftLogoutActivity> create(Provider<RageShake> rageShakeProvider,
+      Provider<Session> sessionProvider, Provider<ErrorFormatter> errorFormatterProvider) {
     return new SoftLogoutActivity_MembersInjector(rageShakeProvider, sessionProvider, errorFormatterProvider);
   }
 

@@ -3,20 +3,20 @@ package im.vector.app.features.signout.soft;
 import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new SoftLogoutController and asks both providers again. Scoping is up to
  * the providers, not this factory.
  */
-public final class SoftLogoutController_Factory implements ProviderFactory<SoftLogoutController> {
-  private final Provider3<StringProvider> stringProvider;
+public final class SoftLogoutController_Factory implements Factory<SoftLogoutController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private SoftLogoutController_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider) {
+  private SoftLogoutController_Factory(Provider<StringProvider> stringProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.stringProvider = stringProvider;
     this.errorFormatterProvider = errorFormatterProvider;
   }
@@ -26,8 +26,8 @@ public final class SoftLogoutController_Factory implements ProviderFactory<SoftL
     return newInstance(stringProvider.get(), errorFormatterProvider.get());
   }
 
-  public static SoftLogoutController_Factory create(Provider3<StringProvider> stringProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider) {
+  public static SoftLogoutController_Factory create(Provider<StringProvider> stringProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     return new SoftLogoutController_Factory(stringProvider, errorFormatterProvider);
   }
 

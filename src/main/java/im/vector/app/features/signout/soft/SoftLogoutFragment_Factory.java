@@ -1,16 +1,16 @@
 package im.vector.app.features.signout.soft;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new fragment. Two fragments share a controller only if the provider returns
  * the same one.
  */
-public final class SoftLogoutFragment_Factory implements ProviderFactory<SoftLogoutFragment> {
-  private final Provider3<SoftLogoutController> softLogoutControllerProvider;
+public final class SoftLogoutFragment_Factory implements Factory<SoftLogoutFragment> {
+  private final Provider<SoftLogoutController> softLogoutControllerProvider;
 
-  private SoftLogoutFragment_Factory(Provider3<SoftLogoutController> softLogoutControllerProvider) {
+  private SoftLogoutFragment_Factory(Provider<SoftLogoutController> softLogoutControllerProvider) {
     this.softLogoutControllerProvider = softLogoutControllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SoftLogoutFragment_Factory implements ProviderFactory<SoftLog
   }
 
   public static SoftLogoutFragment_Factory create(
-      Provider3<SoftLogoutController> softLogoutControllerProvider) {
+      Provider<SoftLogoutController> softLogoutControllerProvider) {
     return new SoftLogoutFragment_Factory(softLogoutControllerProvider);
   }
 

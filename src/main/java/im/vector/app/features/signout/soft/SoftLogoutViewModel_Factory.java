@@ -5,22 +5,22 @@ import im.vector.app.core.di.ActiveSessionHolder;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * This is not a provider type because the view model also needs an initial state that only the
  * caller has. The other three arguments come from providers on every get call.
  */
 public final class SoftLogoutViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<ActiveSessionHolder> activeSessionHolderProvider;
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
-  private final Provider3<AuthenticationService> authenticationServiceProvider;
+  private final Provider<AuthenticationService> authenticationServiceProvider;
 
-  private SoftLogoutViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<ActiveSessionHolder> activeSessionHolderProvider,
-      Provider3<AuthenticationService> authenticationServiceProvider) {
+  private SoftLogoutViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<AuthenticationService> authenticationServiceProvider) {
     this.sessionProvider = sessionProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.authenticationServiceProvider = authenticationServiceProvider;
@@ -33,9 +33,9 @@ public final class SoftLogoutViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), activeSessionHolderProvider.get(), authenticationServiceProvider.get());
   }
 
-  public static SoftLogoutViewModel_Factory create(Provider3<Session> sessionProvider,
-      Provider3<ActiveSessionHolder> activeSessionHolderProvider,
-      Provider3<AuthenticationService> authenticationServiceProvider) {
+  public static SoftLogoutViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<ActiveSessionHolder> activeSessionHolderProvider,
+      Provider<AuthenticationService> authenticationServiceProvider) {
     return new SoftLogoutViewModel_Factory(sessionProvider, activeSessionHolderProvider, authenticationServiceProvider);
   }
 

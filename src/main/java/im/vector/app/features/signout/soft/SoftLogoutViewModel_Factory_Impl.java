@@ -2,8 +2,7 @@ package im.vector.app.features.signout.soft;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Connects the SoftLogoutViewModel.Factory interface to the delegate, whose get takes the initial
@@ -30,7 +29,7 @@ public final class SoftLogoutViewModel_Factory_Impl implements SoftLogoutViewMod
     return InstanceFactory.create(new SoftLogoutViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<SoftLogoutViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<SoftLogoutViewModel.Factory> createFactoryProvider(
       SoftLogoutViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new SoftLogoutViewModel_Factory_Impl(delegateFactory));
   }

@@ -2,7 +2,7 @@ package im.vector.app.features.spaces.create;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to CreateSpaceViewModel.Factory, so callers pass only the state.

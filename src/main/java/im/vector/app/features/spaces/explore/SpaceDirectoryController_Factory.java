@@ -5,25 +5,25 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SpaceDirectoryController from four dependencies. Every get() asks all four sources
  * again and constructs a new controller, so nothing is cached here.
  */
-public final class SpaceDirectoryController_Factory implements jc3<SpaceDirectoryController> {
-  private final na8<AvatarRenderer> avatarRendererProvider;
+public final class SpaceDirectoryController_Factory implements Factory<SpaceDirectoryController> {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final na8<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final na8<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final na8<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private SpaceDirectoryController_Factory(na8<AvatarRenderer> avatarRendererProvider,
-      na8<StringProvider> stringProvider, na8<ColorProvider> colorProvider,
-      na8<ErrorFormatter> errorFormatterProvider) {
+  private SpaceDirectoryController_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
@@ -38,8 +38,8 @@ public final class SpaceDirectoryController_Factory implements jc3<SpaceDirector
   }
 
   public static SpaceDirectoryController_Factory create(
-      na8<AvatarRenderer> avatarRendererProvider, na8<StringProvider> stringProvider,
-      na8<ColorProvider> colorProvider, na8<ErrorFormatter> errorFormatterProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider, Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider, Provider<ErrorFormatter> errorFormatterProvider) {
     return new SpaceDirectoryController_Factory(avatarRendererProvider, stringProvider, colorProvider, errorFormatterProvider);
   }
 

@@ -4,25 +4,25 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.matrixto.SpaceCardRenderer;
 import im.vector.app.features.permalink.PermalinkHandler;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for SpaceDirectoryFragment. Each get() builds a new fragment from whatever the four
  * sources return at that moment, including a controller from its own source.
  */
-public final class SpaceDirectoryFragment_Factory implements jc3<SpaceDirectoryFragment> {
-  private final na8<SpaceDirectoryController> epoxyControllerProvider;
+public final class SpaceDirectoryFragment_Factory implements Factory<SpaceDirectoryFragment> {
+  private final Provider<SpaceDirectoryController> epoxyControllerProvider;
 
-  private final na8<PermalinkHandler> permalinkHandlerProvider;
+  private final Provider<PermalinkHandler> permalinkHandlerProvider;
 
-  private final na8<SpaceCardRenderer> spaceCardRendererProvider;
+  private final Provider<SpaceCardRenderer> spaceCardRendererProvider;
 
-  private final na8<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private SpaceDirectoryFragment_Factory(na8<SpaceDirectoryController> epoxyControllerProvider,
-      na8<PermalinkHandler> permalinkHandlerProvider,
-      na8<SpaceCardRenderer> spaceCardRendererProvider, na8<ColorProvider> colorProvider) {
+  private SpaceDirectoryFragment_Factory(Provider<SpaceDirectoryController> epoxyControllerProvider,
+      Provider<PermalinkHandler> permalinkHandlerProvider,
+      Provider<SpaceCardRenderer> spaceCardRendererProvider, Provider<ColorProvider> colorProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
     this.permalinkHandlerProvider = permalinkHandlerProvider;
     this.spaceCardRendererProvider = spaceCardRendererProvider;
@@ -37,9 +37,9 @@ public final class SpaceDirectoryFragment_Factory implements jc3<SpaceDirectoryF
   }
 
   public static SpaceDirectoryFragment_Factory create(
-      na8<SpaceDirectoryController> epoxyControllerProvider,
-      na8<PermalinkHandler> permalinkHandlerProvider,
-      na8<SpaceCardRenderer> spaceCardRendererProvider, na8<ColorProvider> colorProvider) {
+      Provider<SpaceDirectoryController> epoxyControllerProvider,
+      Provider<PermalinkHandler> permalinkHandlerProvider,
+      Provider<SpaceCardRenderer> spaceCardRendererProvider, Provider<ColorProvider> colorProvider) {
     return new SpaceDirectoryFragment_Factory(epoxyControllerProvider, permalinkHandlerProvider, spaceCardRendererProvider, colorProvider);
   }
 

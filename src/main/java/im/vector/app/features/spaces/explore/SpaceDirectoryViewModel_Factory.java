@@ -2,16 +2,16 @@ package im.vector.app.features.spaces.explore;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
- * Not a jc3. The initial state comes from the caller on every get(), and only the Session is read
+ * Not a Factory. The initial state comes from the caller on every get(), and only the Session is read
  * from a source.
  */
 public final class SpaceDirectoryViewModel_Factory {
-  private final na8<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private SpaceDirectoryViewModel_Factory(na8<Session> sessionProvider) {
+  private SpaceDirectoryViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SpaceDirectoryViewModel_Factory {
     return newInstance(initialState, sessionProvider.get());
   }
 
-  public static SpaceDirectoryViewModel_Factory create(na8<Session> sessionProvider) {
+  public static SpaceDirectoryViewModel_Factory create(Provider<Session> sessionProvider) {
     return new SpaceDirectoryViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.spaces.explore;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts SpaceDirectoryViewModel.Factory.create to the delegate's get(initialState), passing the
@@ -22,16 +21,16 @@ public final class SpaceDirectoryViewModel_Factory_Impl implements SpaceDirector
   }
 
   /**
-   * Both static methods pass a new instance to pt4.a. They differ only in declared return type,
-   * Provider or na8.
+   * Both static methods pass a new instance to InstanceFactory.create. They differ only in declared return type,
+   * Provider or dagger.internal.Provider.
    */
   public static Provider<SpaceDirectoryViewModel.Factory> create(
       SpaceDirectoryViewModel_Factory delegateFactory) {
-    return pt4.a(new SpaceDirectoryViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SpaceDirectoryViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static na8<SpaceDirectoryViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<SpaceDirectoryViewModel.Factory> createFactoryProvider(
       SpaceDirectoryViewModel_Factory delegateFactory) {
-    return pt4.a(new SpaceDirectoryViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SpaceDirectoryViewModel_Factory_Impl(delegateFactory));
   }
 }

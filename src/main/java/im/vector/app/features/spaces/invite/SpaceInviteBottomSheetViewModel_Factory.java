@@ -4,19 +4,19 @@ import im.vector.app.core.error.ErrorFormatter;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * Takes the initial state per call. Session and ErrorFormatter are read from their sources on
  * every get(), and each call yields a new view model.
  */
 public final class SpaceInviteBottomSheetViewModel_Factory {
-  private final na8<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final na8<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private SpaceInviteBottomSheetViewModel_Factory(na8<Session> sessionProvider,
-      na8<ErrorFormatter> errorFormatterProvider) {
+  private SpaceInviteBottomSheetViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.sessionProvider = sessionProvider;
     this.errorFormatterProvider = errorFormatterProvider;
   }
@@ -25,8 +25,8 @@ public final class SpaceInviteBottomSheetViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), errorFormatterProvider.get());
   }
 
-  public static SpaceInviteBottomSheetViewModel_Factory create(na8<Session> sessionProvider,
-      na8<ErrorFormatter> errorFormatterProvider) {
+  public static SpaceInviteBottomSheetViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     return new SpaceInviteBottomSheetViewModel_Factory(sessionProvider, errorFormatterProvider);
   }
 

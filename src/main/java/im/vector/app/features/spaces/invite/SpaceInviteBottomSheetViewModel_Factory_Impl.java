@@ -2,8 +2,7 @@ package im.vector.app.features.spaces.invite;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Bridges SpaceInviteBottomSheetViewModel.Factory to the delegate, passing the initial state
@@ -23,16 +22,16 @@ public final class SpaceInviteBottomSheetViewModel_Factory_Impl implements Space
   }
 
   /**
-   * create and createFactoryProvider build identical objects through pt4.a. Only the declared
+   * create and createFactoryProvider build identical objects through InstanceFactory.create. Only the declared
    * result type differs.
    */
   public static Provider<SpaceInviteBottomSheetViewModel.Factory> create(
       SpaceInviteBottomSheetViewModel_Factory delegateFactory) {
-    return pt4.a(new SpaceInviteBottomSheetViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SpaceInviteBottomSheetViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static na8<SpaceInviteBottomSheetViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<SpaceInviteBottomSheetViewModel.Factory> createFactoryProvider(
       SpaceInviteBottomSheetViewModel_Factory delegateFactory) {
-    return pt4.a(new SpaceInviteBottomSheetViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SpaceInviteBottomSheetViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -3,26 +3,26 @@ package im.vector.app.features.spaces.invite;
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.matrixto.SpaceCardRenderer;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Assigns two fields on a SpaceInviteBottomSheet that was built elsewhere. The assignments take
  * effect only when injectMembers runs.
  */
-public final class SpaceInviteBottomSheet_MembersInjector implements ee6<SpaceInviteBottomSheet> {
-  private final na8<AvatarRenderer> avatarRendererProvider;
+public final class SpaceInviteBottomSheet_MembersInjector implements MembersInjector<SpaceInviteBottomSheet> {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final na8<SpaceCardRenderer> spaceCardRendererProvider;
+  private final Provider<SpaceCardRenderer> spaceCardRendererProvider;
 
-  private SpaceInviteBottomSheet_MembersInjector(na8<AvatarRenderer> avatarRendererProvider,
-      na8<SpaceCardRenderer> spaceCardRendererProvider) {
+  private SpaceInviteBottomSheet_MembersInjector(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<SpaceCardRenderer> spaceCardRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.spaceCardRendererProvider = spaceCardRendererProvider;
   }
 
-  public static ee6<SpaceInviteBottomSheet> create(na8<AvatarRenderer> avatarRendererProvider,
-      na8<SpaceCardRenderer> spaceCardRendererProvider) {
+  public static MembersInjector<SpaceInviteBottomSheet> create(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<SpaceCardRenderer> spaceCardRendererProvider) {
     return new SpaceInviteBottomSheet_MembersInjector(avatarRendererProvider, spaceCardRendererProvider);
   }
 

@@ -3,17 +3,17 @@ package im.vector.app.features.spaces.leave;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.InternalProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds SelectChildrenController. get() asks both providers for fresh values on each call.
  */
-public final class SelectChildrenController_Factory implements ProviderFactory {
-    private final InternalProvider avatarRendererProvider;
-    private final InternalProvider stringProvider;
+public final class SelectChildrenController_Factory implements Factory {
+    private final Provider avatarRendererProvider;
+    private final Provider stringProvider;
 
-    private SelectChildrenController_Factory(InternalProvider provider, InternalProvider provider2) {
+    private SelectChildrenController_Factory(Provider provider, Provider provider2) {
         this.avatarRendererProvider = provider;
         this.stringProvider = provider2;
     }
@@ -22,7 +22,7 @@ public final class SelectChildrenController_Factory implements ProviderFactory {
      * Argument order matters. The first provider must yield AvatarRenderer and the second
      * StringProvider, or the casts in get() fail.
      */
-    public static SelectChildrenController_Factory create(InternalProvider provider, InternalProvider provider2) {
+    public static SelectChildrenController_Factory create(Provider provider, Provider provider2) {
         return new SelectChildrenController_Factory(provider, provider2);
     }
 

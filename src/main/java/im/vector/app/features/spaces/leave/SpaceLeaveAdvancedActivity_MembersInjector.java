@@ -4,23 +4,23 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 public final class SpaceLeaveAdvancedActivity_MembersInjector implements MembersInjector {
-    private final InternalProvider errorFormatterProvider;
-    private final InternalProvider rageShakeProvider;
+    private final Provider errorFormatterProvider;
+    private final Provider rageShakeProvider;
 
     /**
      * Order matters here. The first provider supplies RageShake and the second supplies
      * ErrorFormatter, which is the reverse of the field declarations.
      */
-    private SpaceLeaveAdvancedActivity_MembersInjector(InternalProvider provider, InternalProvider provider2) {
+    private SpaceLeaveAdvancedActivity_MembersInjector(Provider provider, Provider provider2) {
         this.rageShakeProvider = provider;
         this.errorFormatterProvider = provider2;
     }
 
-    public static MembersInjector create(InternalProvider provider, InternalProvider provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new SpaceLeaveAdvancedActivity_MembersInjector(provider, provider2);
     }
 

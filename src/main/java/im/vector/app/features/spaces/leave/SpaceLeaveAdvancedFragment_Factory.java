@@ -1,20 +1,20 @@
 package im.vector.app.features.spaces.leave;
 
-import unnamed.InternalProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds SpaceLeaveAdvancedFragment, handing the SelectChildrenController in through its
  * constructor.
  */
-public final class SpaceLeaveAdvancedFragment_Factory implements ProviderFactory {
-    private final InternalProvider controllerProvider;
+public final class SpaceLeaveAdvancedFragment_Factory implements Factory {
+    private final Provider controllerProvider;
 
-    private SpaceLeaveAdvancedFragment_Factory(InternalProvider provider) {
+    private SpaceLeaveAdvancedFragment_Factory(Provider provider) {
         this.controllerProvider = provider;
     }
 
-    public static SpaceLeaveAdvancedFragment_Factory create(InternalProvider provider) {
+    public static SpaceLeaveAdvancedFragment_Factory create(Provider provider) {
         return new SpaceLeaveAdvancedFragment_Factory(provider);
     }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.spaces.leave;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.InternalProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to SpaceLeaveAdvancedViewModel.Factory, so callers pass only the view state
@@ -24,7 +23,7 @@ public final class SpaceLeaveAdvancedViewModel_Factory_Impl implements SpaceLeav
         return InstanceFactory.create(new SpaceLeaveAdvancedViewModel_Factory_Impl(spaceLeaveAdvancedViewModel_Factory));
     }
 
-    public static InternalProvider createFactoryProvider(SpaceLeaveAdvancedViewModel_Factory spaceLeaveAdvancedViewModel_Factory) {
+    public static dagger.internal.Provider createFactoryProvider(SpaceLeaveAdvancedViewModel_Factory spaceLeaveAdvancedViewModel_Factory) {
         return InstanceFactory.create(new SpaceLeaveAdvancedViewModel_Factory_Impl(spaceLeaveAdvancedViewModel_Factory));
     }
 

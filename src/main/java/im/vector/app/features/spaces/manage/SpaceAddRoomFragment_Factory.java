@@ -1,23 +1,23 @@
 package im.vector.app.features.spaces.manage;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SpaceAddRoomFragment with three controllers of the same type. Each provider is asked once
  * per get().
  */
-public final class SpaceAddRoomFragment_Factory implements ProviderFactory<SpaceAddRoomFragment> {
-  private final Provider3<AddRoomListController> spaceEpoxyControllerProvider;
+public final class SpaceAddRoomFragment_Factory implements Factory<SpaceAddRoomFragment> {
+  private final Provider<AddRoomListController> spaceEpoxyControllerProvider;
 
-  private final Provider3<AddRoomListController> roomEpoxyControllerProvider;
+  private final Provider<AddRoomListController> roomEpoxyControllerProvider;
 
-  private final Provider3<AddRoomListController> dmEpoxyControllerProvider;
+  private final Provider<AddRoomListController> dmEpoxyControllerProvider;
 
   private SpaceAddRoomFragment_Factory(
-      Provider3<AddRoomListController> spaceEpoxyControllerProvider,
-      Provider3<AddRoomListController> roomEpoxyControllerProvider,
-      Provider3<AddRoomListController> dmEpoxyControllerProvider) {
+      Provider<AddRoomListController> spaceEpoxyControllerProvider,
+      Provider<AddRoomListController> roomEpoxyControllerProvider,
+      Provider<AddRoomListController> dmEpoxyControllerProvider) {
     this.spaceEpoxyControllerProvider = spaceEpoxyControllerProvider;
     this.roomEpoxyControllerProvider = roomEpoxyControllerProvider;
     this.dmEpoxyControllerProvider = dmEpoxyControllerProvider;
@@ -31,9 +31,9 @@ public final class SpaceAddRoomFragment_Factory implements ProviderFactory<Space
   }
 
   public static SpaceAddRoomFragment_Factory create(
-      Provider3<AddRoomListController> spaceEpoxyControllerProvider,
-      Provider3<AddRoomListController> roomEpoxyControllerProvider,
-      Provider3<AddRoomListController> dmEpoxyControllerProvider) {
+      Provider<AddRoomListController> spaceEpoxyControllerProvider,
+      Provider<AddRoomListController> roomEpoxyControllerProvider,
+      Provider<AddRoomListController> dmEpoxyControllerProvider) {
     // Only stores the providers. Nothing is fetched until get().
     return new SpaceAddRoomFragment_Factory(spaceEpoxyControllerProvider, roomEpoxyControllerProvider, dmEpoxyControllerProvider);
   }

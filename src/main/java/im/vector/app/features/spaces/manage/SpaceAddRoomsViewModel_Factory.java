@@ -2,15 +2,15 @@ package im.vector.app.features.spaces.manage;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Combines a caller-supplied initial state with a Session taken from the provider.
  */
 public final class SpaceAddRoomsViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private SpaceAddRoomsViewModel_Factory(Provider3<Session> sessionProvider) {
+  private SpaceAddRoomsViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SpaceAddRoomsViewModel_Factory {
     return newInstance(assistedArg, sessionProvider.get());
   }
 
-  public static SpaceAddRoomsViewModel_Factory create(Provider3<Session> sessionProvider) {
+  public static SpaceAddRoomsViewModel_Factory create(Provider<Session> sessionProvider) {
     return new SpaceAddRoomsViewModel_Factory(sessionProvider);
   }
 

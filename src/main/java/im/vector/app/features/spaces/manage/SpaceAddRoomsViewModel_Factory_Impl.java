@@ -2,8 +2,7 @@ package im.vector.app.features.spaces.manage;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts SpaceAddRoomsViewModel.Factory to the delegate factory. create(...) forwards the initial
@@ -19,7 +18,7 @@ public final class SpaceAddRoomsViewModel_Factory_Impl implements SpaceAddRoomsV
   /**
    * Same instance wrapping as create(...) below. Only the declared provider type differs.
    */
-  public static Provider3<SpaceAddRoomsViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<SpaceAddRoomsViewModel.Factory> createFactoryProvider(
       SpaceAddRoomsViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new SpaceAddRoomsViewModel_Factory_Impl(delegateFactory));
   }

@@ -4,23 +4,23 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SpaceManageRoomsController from three providers. Each get() fetches every dependency
  * anew.
  */
-public final class SpaceManageRoomsController_Factory implements ProviderFactory<SpaceManageRoomsController> {
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+public final class SpaceManageRoomsController_Factory implements Factory<SpaceManageRoomsController> {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private SpaceManageRoomsController_Factory(Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider,
-      Provider3<StringProvider> stringProvider) {
+  private SpaceManageRoomsController_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ErrorFormatter> errorFormatterProvider,
+      Provider<StringProvider> stringProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.errorFormatterProvider = errorFormatterProvider;
     this.stringProvider = stringProvider;
@@ -34,9 +34,9 @@ public final class SpaceManageRoomsController_Factory implements ProviderFactory
   }
 
   public static SpaceManageRoomsController_Factory create(
-      Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider,
-      Provider3<StringProvider> stringProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<ErrorFormatter> errorFormatterProvider,
+      Provider<StringProvider> stringProvider) {
     // Only stores the providers. No dependency is resolved here.
     return new SpaceManageRoomsController_Factory(avatarRendererProvider, errorFormatterProvider, stringProvider);
   }

@@ -1,16 +1,16 @@
 package im.vector.app.features.spaces.manage;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SpaceManageRoomsFragment around a controller taken from the provider on each get().
  */
-public final class SpaceManageRoomsFragment_Factory implements ProviderFactory<SpaceManageRoomsFragment> {
-  private final Provider3<SpaceManageRoomsController> epoxyControllerProvider;
+public final class SpaceManageRoomsFragment_Factory implements Factory<SpaceManageRoomsFragment> {
+  private final Provider<SpaceManageRoomsController> epoxyControllerProvider;
 
   private SpaceManageRoomsFragment_Factory(
-      Provider3<SpaceManageRoomsController> epoxyControllerProvider) {
+      Provider<SpaceManageRoomsController> epoxyControllerProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SpaceManageRoomsFragment_Factory implements ProviderFactory<S
   }
 
   public static SpaceManageRoomsFragment_Factory create(
-      Provider3<SpaceManageRoomsController> epoxyControllerProvider) {
+      Provider<SpaceManageRoomsController> epoxyControllerProvider) {
     // Only stores the provider. Nothing is fetched until get().
     return new SpaceManageRoomsFragment_Factory(epoxyControllerProvider);
   }

@@ -2,15 +2,15 @@ package im.vector.app.features.spaces.manage;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Pairs a caller-supplied initial view state with a Session fetched from the provider.
  */
 public final class SpaceManageRoomsViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private SpaceManageRoomsViewModel_Factory(Provider3<Session> sessionProvider) {
+  private SpaceManageRoomsViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SpaceManageRoomsViewModel_Factory {
     return newInstance(assistedArg, sessionProvider.get());
   }
 
-  public static SpaceManageRoomsViewModel_Factory create(Provider3<Session> sessionProvider) {
+  public static SpaceManageRoomsViewModel_Factory create(Provider<Session> sessionProvider) {
     return new SpaceManageRoomsViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.spaces.manage;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements SpaceManageRoomsViewModel.Factory by forwarding the initial state unchanged to the
@@ -19,7 +18,7 @@ public final class SpaceManageRoomsViewModel_Factory_Impl implements SpaceManage
   /**
    * Same instance wrapping as create(...) below. Only the declared provider type differs.
    */
-  public static Provider3<SpaceManageRoomsViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<SpaceManageRoomsViewModel.Factory> createFactoryProvider(
       SpaceManageRoomsViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new SpaceManageRoomsViewModel_Factory_Impl(delegateFactory));
   }

@@ -2,15 +2,15 @@ package im.vector.app.features.spaces.manage;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Pairs a caller-supplied SpaceManageViewState with a Session from the provider.
  */
 public final class SpaceManageSharedViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private SpaceManageSharedViewModel_Factory(Provider3<Session> sessionProvider) {
+  private SpaceManageSharedViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SpaceManageSharedViewModel_Factory {
     return newInstance(assistedArg, sessionProvider.get());
   }
 
-  public static SpaceManageSharedViewModel_Factory create(Provider3<Session> sessionProvider) {
+  public static SpaceManageSharedViewModel_Factory create(Provider<Session> sessionProvider) {
     return new SpaceManageSharedViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.spaces.manage;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements SpaceManageSharedViewModel.Factory by forwarding to the delegate. The initial state
@@ -25,11 +24,11 @@ public final class SpaceManageSharedViewModel_Factory_Impl implements SpaceManag
       SpaceManageSharedViewModel_Factory delegateFactory) {
     // Both static methods wrap a new instance around the same delegate and differ only in return
     // type.
-    return pt4.a(new SpaceManageSharedViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SpaceManageSharedViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       SpaceManageSharedViewModel_Factory delegateFactory) {
-    return pt4.a(new SpaceManageSharedViewModel_Factory_Impl(delegateFactory)) ;
+    return InstanceFactory.create(new SpaceManageSharedViewModel_Factory_Impl(delegateFactory)) ;
   }
 }

@@ -4,25 +4,25 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SpaceSettingsController on every get(). No controller instance is cached here.
  */
-public final class SpaceSettingsController_Factory implements jc3 {
-  private final na8 stringProvider;
+public final class SpaceSettingsController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final na8 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final na8 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
   /**
    * Private, so instances come only from create().
    */
-  private SpaceSettingsController_Factory(na8 stringProvider,
-      na8 avatarRendererProvider,
-      na8 vectorPreferencesProvider) {
+  private SpaceSettingsController_Factory(Provider stringProvider,
+      Provider avatarRendererProvider,
+      Provider vectorPreferencesProvider) {
     this.stringProvider = stringProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -35,9 +35,9 @@ public final class SpaceSettingsController_Factory implements jc3 {
     return newInstance((StringProvider) stringProvider.get(), (AvatarRenderer) avatarRendererProvider.get(), (VectorPreferences) vectorPreferencesProvider.get());
   }
 
-  public static SpaceSettingsController_Factory create(na8 stringProvider,
-      na8 avatarRendererProvider,
-      na8 vectorPreferencesProvider) {
+  public static SpaceSettingsController_Factory create(Provider stringProvider,
+      Provider avatarRendererProvider,
+      Provider vectorPreferencesProvider) {
     return new SpaceSettingsController_Factory(stringProvider, avatarRendererProvider, vectorPreferencesProvider);
   }
 

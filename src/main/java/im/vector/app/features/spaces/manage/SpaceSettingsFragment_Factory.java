@@ -4,25 +4,25 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.DrawableProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SpaceSettingsFragment on every get(), taking a fresh value from each of the four
  * providers.
  */
-public final class SpaceSettingsFragment_Factory implements jc3 {
-  private final na8 epoxyControllerProvider;
+public final class SpaceSettingsFragment_Factory implements Factory {
+  private final Provider epoxyControllerProvider;
 
-  private final na8 colorProvider;
+  private final Provider colorProvider;
 
-  private final na8 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final na8 drawableProvider;
+  private final Provider drawableProvider;
 
-  private SpaceSettingsFragment_Factory(na8 epoxyControllerProvider,
-      na8 colorProvider, na8 avatarRendererProvider,
-      na8 drawableProvider) {
+  private SpaceSettingsFragment_Factory(Provider epoxyControllerProvider,
+      Provider colorProvider, Provider avatarRendererProvider,
+      Provider drawableProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
     this.colorProvider = colorProvider;
     this.avatarRendererProvider = avatarRendererProvider;
@@ -37,9 +37,9 @@ public final class SpaceSettingsFragment_Factory implements jc3 {
   }
 
   public static SpaceSettingsFragment_Factory create(
-      na8 epoxyControllerProvider,
-      na8 colorProvider, na8 avatarRendererProvider,
-      na8 drawableProvider) {
+      Provider epoxyControllerProvider,
+      Provider colorProvider, Provider avatarRendererProvider,
+      Provider drawableProvider) {
     return new SpaceSettingsFragment_Factory(epoxyControllerProvider, colorProvider, avatarRendererProvider, drawableProvider);
   }
 

@@ -3,22 +3,22 @@ package im.vector.app.features.spaces.people;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.DrawableProvider;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Returns a new SpacePeopleFragment on each get(). Nothing is cached.
  */
-public final class SpacePeopleFragment_Factory implements jc3 {
-  private final na8 drawableProvider;
+public final class SpacePeopleFragment_Factory implements Factory {
+  private final Provider drawableProvider;
 
-  private final na8 colorProvider;
+  private final Provider colorProvider;
 
-  private final na8 epoxyControllerProvider;
+  private final Provider epoxyControllerProvider;
 
-  private SpacePeopleFragment_Factory(na8 drawableProvider,
-      na8 colorProvider,
-      na8 epoxyControllerProvider) {
+  private SpacePeopleFragment_Factory(Provider drawableProvider,
+      Provider colorProvider,
+      Provider epoxyControllerProvider) {
     this.drawableProvider = drawableProvider;
     this.colorProvider = colorProvider;
     this.epoxyControllerProvider = epoxyControllerProvider;
@@ -31,9 +31,9 @@ public final class SpacePeopleFragment_Factory implements jc3 {
     return newInstance((DrawableProvider) drawableProvider.get(), (ColorProvider) colorProvider.get(), (SpacePeopleListController) epoxyControllerProvider.get());
   }
 
-  public static SpacePeopleFragment_Factory create(na8 drawableProvider,
-      na8 colorProvider,
-      na8 epoxyControllerProvider) {
+  public static SpacePeopleFragment_Factory create(Provider drawableProvider,
+      Provider colorProvider,
+      Provider epoxyControllerProvider) {
     return new SpacePeopleFragment_Factory(drawableProvider, colorProvider, epoxyControllerProvider);
   }
 

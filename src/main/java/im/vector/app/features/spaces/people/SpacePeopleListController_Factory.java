@@ -6,28 +6,28 @@ import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.roomprofile.members.RoomMemberSummaryFilter;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces a new SpacePeopleListController on every get(). All five providers are queried again on
  * each call, so whether dependencies are shared depends on how those providers are bound.
  */
-public final class SpacePeopleListController_Factory implements jc3 {
-  private final na8 avatarRendererProvider;
+public final class SpacePeopleListController_Factory implements Factory {
+  private final Provider avatarRendererProvider;
 
-  private final na8 colorProvider;
+  private final Provider colorProvider;
 
-  private final na8 stringProvider;
+  private final Provider stringProvider;
 
-  private final na8 dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final na8 roomMemberSummaryFilterProvider;
+  private final Provider roomMemberSummaryFilterProvider;
 
-  private SpacePeopleListController_Factory(na8 avatarRendererProvider,
-      na8 colorProvider, na8 stringProvider,
-      na8 dimensionConverterProvider,
-      na8 roomMemberSummaryFilterProvider) {
+  private SpacePeopleListController_Factory(Provider avatarRendererProvider,
+      Provider colorProvider, Provider stringProvider,
+      Provider dimensionConverterProvider,
+      Provider roomMemberSummaryFilterProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.colorProvider = colorProvider;
     this.stringProvider = stringProvider;
@@ -43,10 +43,10 @@ public final class SpacePeopleListController_Factory implements jc3 {
   }
 
   public static SpacePeopleListController_Factory create(
-      na8 avatarRendererProvider, na8 colorProvider,
-      na8 stringProvider,
-      na8 dimensionConverterProvider,
-      na8 roomMemberSummaryFilterProvider) {
+      Provider avatarRendererProvider, Provider colorProvider,
+      Provider stringProvider,
+      Provider dimensionConverterProvider,
+      Provider roomMemberSummaryFilterProvider) {
     return new SpacePeopleListController_Factory(avatarRendererProvider, colorProvider, stringProvider, dimensionConverterProvider, roomMemberSummaryFilterProvider);
   }
 

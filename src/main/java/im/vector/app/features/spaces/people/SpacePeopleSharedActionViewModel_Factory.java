@@ -1,12 +1,12 @@
 package im.vector.app.features.spaces.people;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the one shared factory held in InstanceHolder, while get() builds a new
  * view model on every call.
  */
-public final class SpacePeopleSharedActionViewModel_Factory implements jc3 {
+public final class SpacePeopleSharedActionViewModel_Factory implements Factory {
   @Override
   public SpacePeopleSharedActionViewModel get() {
     return newInstance();

@@ -5,21 +5,21 @@ import im.vector.app.features.analytics.AnalyticsTracker;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * Unlike the other factories, get() takes the initial view state. It is reached through
  * SpacePeopleViewModel_Factory_Impl rather than called with no arguments.
  */
 public final class SpacePeopleViewModel_Factory {
-  private final na8 rawServiceProvider;
+  private final Provider rawServiceProvider;
 
-  private final na8 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final na8 analyticsTrackerProvider;
+  private final Provider analyticsTrackerProvider;
 
-  private SpacePeopleViewModel_Factory(na8 rawServiceProvider,
-      na8 sessionProvider, na8 analyticsTrackerProvider) {
+  private SpacePeopleViewModel_Factory(Provider rawServiceProvider,
+      Provider sessionProvider, Provider analyticsTrackerProvider) {
     this.rawServiceProvider = rawServiceProvider;
     this.sessionProvider = sessionProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -31,8 +31,8 @@ public final class SpacePeopleViewModel_Factory {
     return newInstance(initialState, (RawService) rawServiceProvider.get(), (Session) sessionProvider.get(), (AnalyticsTracker) analyticsTrackerProvider.get());
   }
 
-  public static SpacePeopleViewModel_Factory create(na8 rawServiceProvider,
-      na8 sessionProvider, na8 analyticsTrackerProvider) {
+  public static SpacePeopleViewModel_Factory create(Provider rawServiceProvider,
+      Provider sessionProvider, Provider analyticsTrackerProvider) {
     return new SpacePeopleViewModel_Factory(rawServiceProvider, sessionProvider, analyticsTrackerProvider);
   }
 

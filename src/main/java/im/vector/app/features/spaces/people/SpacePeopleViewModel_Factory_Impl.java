@@ -2,8 +2,7 @@ package im.vector.app.features.spaces.people;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Bridges SpacePeopleViewModel.Factory to the delegate and passes the initial state through on
@@ -25,11 +24,11 @@ public final class SpacePeopleViewModel_Factory_Impl implements SpacePeopleViewM
       SpacePeopleViewModel_Factory delegateFactory) {
     // Each call wraps a new instance around the given delegate. The two methods differ only in
     // return type.
-    return pt4.a(new SpacePeopleViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SpacePeopleViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       SpacePeopleViewModel_Factory delegateFactory) {
-    return pt4.a(new SpacePeopleViewModel_Factory_Impl(delegateFactory)) ;
+    return InstanceFactory.create(new SpacePeopleViewModel_Factory_Impl(delegateFactory)) ;
   }
 }

@@ -3,23 +3,23 @@ package im.vector.app.features.spaces.preview;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SpacePreviewController from its two providers. Each get() call asks both providers
  * again and creates a new controller.
  */
-public final class SpacePreviewController_Factory implements ProviderFactory<SpacePreviewController> {
-    private final Provider3<AvatarRenderer> avatarRendererProvider;
+public final class SpacePreviewController_Factory implements Factory<SpacePreviewController> {
+    private final Provider<AvatarRenderer> avatarRendererProvider;
 
-    private final Provider3<StringProvider> stringProvider;
+    private final Provider<StringProvider> stringProvider;
 
     /**
      * Private, so instances come only from create.
      */
-    private SpacePreviewController_Factory(Provider3<AvatarRenderer> avatarRendererProvider,
-            Provider3<StringProvider> stringProvider) {
+    private SpacePreviewController_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+            Provider<StringProvider> stringProvider) {
 
         this.avatarRendererProvider = avatarRendererProvider;
         this.stringProvider = stringProvider;
@@ -31,7 +31,7 @@ public final class SpacePreviewController_Factory implements ProviderFactory<Spa
     }
 
     public static SpacePreviewController_Factory create(
-            Provider3<AvatarRenderer> avatarRendererProvider, Provider3<StringProvider> stringProvider) {
+            Provider<AvatarRenderer> avatarRendererProvider, Provider<StringProvider> stringProvider) {
         return new SpacePreviewController_Factory(avatarRendererProvider, stringProvider);
     }
 

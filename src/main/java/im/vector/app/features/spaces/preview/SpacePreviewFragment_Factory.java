@@ -2,23 +2,23 @@ package im.vector.app.features.spaces.preview;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SpacePreviewFragment instances. Each get() pulls a renderer and a controller from the
  * providers and builds a new fragment.
  */
-public final class SpacePreviewFragment_Factory implements ProviderFactory<SpacePreviewFragment> {
-    private final Provider3<AvatarRenderer> avatarRendererProvider;
+public final class SpacePreviewFragment_Factory implements Factory<SpacePreviewFragment> {
+    private final Provider<AvatarRenderer> avatarRendererProvider;
 
-    private final Provider3<SpacePreviewController> epoxyControllerProvider;
+    private final Provider<SpacePreviewController> epoxyControllerProvider;
 
     /**
      * Private, so instances come only from create.
      */
-    private SpacePreviewFragment_Factory(Provider3<AvatarRenderer> avatarRendererProvider,
-            Provider3<SpacePreviewController> epoxyControllerProvider) {
+    private SpacePreviewFragment_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+            Provider<SpacePreviewController> epoxyControllerProvider) {
 
         this.avatarRendererProvider = avatarRendererProvider;
         this.epoxyControllerProvider = epoxyControllerProvider;
@@ -30,8 +30,8 @@ public final class SpacePreviewFragment_Factory implements ProviderFactory<Space
     }
 
     public static SpacePreviewFragment_Factory create(
-            Provider3<AvatarRenderer> avatarRendererProvider,
-            Provider3<SpacePreviewController> epoxyControllerProvider) {
+            Provider<AvatarRenderer> avatarRendererProvider,
+            Provider<SpacePreviewController> epoxyControllerProvider) {
         return new SpacePreviewFragment_Factory(avatarRendererProvider, epoxyControllerProvider);
     }
 

@@ -4,19 +4,19 @@ import im.vector.app.core.error.ErrorFormatter;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory: the initial state is only known at call time, so get takes it as an
+ * Not a Factory: the initial state is only known at call time, so get takes it as an
  * argument and only the formatter and session come from providers.
  */
 public final class SpacePreviewViewModel_Factory {
-    private final Provider3<ErrorFormatter> errorFormatterProvider;
+    private final Provider<ErrorFormatter> errorFormatterProvider;
 
-    private final Provider3<Session> sessionProvider;
+    private final Provider<Session> sessionProvider;
 
-    private SpacePreviewViewModel_Factory(Provider3<ErrorFormatter> errorFormatterProvider,
-            Provider3<Session> sessionProvider) {
+    private SpacePreviewViewModel_Factory(Provider<ErrorFormatter> errorFormatterProvider,
+            Provider<Session> sessionProvider) {
 
         this.errorFormatterProvider = errorFormatterProvider;
         this.sessionProvider = sessionProvider;
@@ -30,8 +30,8 @@ public final class SpacePreviewViewModel_Factory {
     }
 
     public static SpacePreviewViewModel_Factory create(
-            Provider3<ErrorFormatter> errorFormatterProvider,
-            Provider3<Session> sessionProvider) {
+            Provider<ErrorFormatter> errorFormatterProvider,
+            Provider<Session> sessionProvider) {
         return new SpacePreviewViewModel_Factory(errorFormatterProvider, sessionProvider);
     }
 

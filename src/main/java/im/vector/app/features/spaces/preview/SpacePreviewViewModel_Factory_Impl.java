@@ -2,8 +2,7 @@ package im.vector.app.features.spaces.preview;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the SpacePreviewViewModel.Factory interface by forwarding create to get.
@@ -28,7 +27,7 @@ public final class SpacePreviewViewModel_Factory_Impl implements SpacePreviewVie
         return InstanceFactory.create(new SpacePreviewViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static Provider3<SpacePreviewViewModel.Factory> createFactoryProvider(
+    public static dagger.internal.Provider<SpacePreviewViewModel.Factory> createFactoryProvider(
             SpacePreviewViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new SpacePreviewViewModel_Factory_Impl(delegateFactory));
     }

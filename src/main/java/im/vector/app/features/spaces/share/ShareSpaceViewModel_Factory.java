@@ -2,12 +2,12 @@ package im.vector.app.features.spaces.share;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 public final class ShareSpaceViewModel_Factory {
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private ShareSpaceViewModel_Factory(Provider3 sessionProvider) {
+  private ShareSpaceViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ShareSpaceViewModel_Factory {
     return newInstance(initialState, (Session) sessionProvider.get());
   }
 
-  public static ShareSpaceViewModel_Factory create(Provider3 sessionProvider) {
+  public static ShareSpaceViewModel_Factory create(Provider sessionProvider) {
     return new ShareSpaceViewModel_Factory(sessionProvider);
   }
 

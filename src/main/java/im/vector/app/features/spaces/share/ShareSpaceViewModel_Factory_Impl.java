@@ -2,8 +2,7 @@ package im.vector.app.features.spaces.share;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 public final class ShareSpaceViewModel_Factory_Impl implements ShareSpaceViewModel.Factory {
   private final ShareSpaceViewModel_Factory delegateFactory;
@@ -21,7 +20,7 @@ public final class ShareSpaceViewModel_Factory_Impl implements ShareSpaceViewMod
    * Both static methods wrap one new instance. Every get() on the returned provider yields that
    * same object.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       ShareSpaceViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new ShareSpaceViewModel_Factory_Impl(delegateFactory));
   }

@@ -3,20 +3,20 @@ package im.vector.app.features.translate.view;
 import im.vector.app.core.resources.ColorProvider;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class Face2FaceTranslateView_MembersInjector implements MembersInjector {
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
-  private Face2FaceTranslateView_MembersInjector(Provider3 colorProvider) {
+  private Face2FaceTranslateView_MembersInjector(Provider colorProvider) {
     this.colorProvider = colorProvider;
   }
 
-  public static MembersInjector create(Provider3 colorProvider) {
+  public static MembersInjector create(Provider colorProvider) {
     return new Face2FaceTranslateView_MembersInjector(colorProvider);
   }
 

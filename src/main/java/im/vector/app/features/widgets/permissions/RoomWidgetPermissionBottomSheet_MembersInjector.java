@@ -3,21 +3,21 @@ package im.vector.app.features.widgets.permissions;
 import im.vector.app.features.home.AvatarRenderer;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the fields of RoomWidgetPermissionBottomSheet that are set after construction rather than
  * through its constructor.
  */
 public final class RoomWidgetPermissionBottomSheet_MembersInjector implements MembersInjector<RoomWidgetPermissionBottomSheet> {
-    private final Provider3<AvatarRenderer> avatarRendererProvider;
+    private final Provider<AvatarRenderer> avatarRendererProvider;
 
-    private RoomWidgetPermissionBottomSheet_MembersInjector(Provider3<AvatarRenderer> avatarRendererProvider) {
+    private RoomWidgetPermissionBottomSheet_MembersInjector(Provider<AvatarRenderer> avatarRendererProvider) {
         this.avatarRendererProvider = avatarRendererProvider;
     }
 
     public static MembersInjector<RoomWidgetPermissionBottomSheet> create(
-            Provider3<AvatarRenderer> avatarRendererProvider) {
+            Provider<AvatarRenderer> avatarRendererProvider) {
         return new RoomWidgetPermissionBottomSheet_MembersInjector(avatarRendererProvider);
     }
 

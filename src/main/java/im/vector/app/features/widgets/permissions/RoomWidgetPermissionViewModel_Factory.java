@@ -2,21 +2,21 @@ package im.vector.app.features.widgets.permissions;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Builds RoomWidgetPermissionViewModel from an initial state supplied by the caller plus a Session
  * taken from the provider.
  */
 public final class RoomWidgetPermissionViewModel_Factory {
-    private final Provider3<Session> sessionProvider;
+    private final Provider<Session> sessionProvider;
 
-    private RoomWidgetPermissionViewModel_Factory(Provider3<Session> sessionProvider) {
+    private RoomWidgetPermissionViewModel_Factory(Provider<Session> sessionProvider) {
         this.sessionProvider = sessionProvider;
     }
 
     public static RoomWidgetPermissionViewModel_Factory create(
-            Provider3<Session> sessionProvider) {
+            Provider<Session> sessionProvider) {
         return new RoomWidgetPermissionViewModel_Factory(sessionProvider);
     }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.widgets.permissions;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to RoomWidgetPermissionViewModel.Factory, so callers supply only the initial
@@ -18,10 +17,10 @@ public final class RoomWidgetPermissionViewModel_Factory_Impl implements RoomWid
     }
 
     /**
-     * Same result as create below, typed as Provider3. Both wrap one new Impl around the given
+     * Same result as create below, typed as dagger.internal.Provider. Both wrap one new Impl around the given
      * delegate.
      */
-    public static Provider3<RoomWidgetPermissionViewModel.Factory> createFactoryProvider(
+    public static dagger.internal.Provider<RoomWidgetPermissionViewModel.Factory> createFactoryProvider(
             RoomWidgetPermissionViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new RoomWidgetPermissionViewModel_Factory_Impl(delegateFactory));
     }

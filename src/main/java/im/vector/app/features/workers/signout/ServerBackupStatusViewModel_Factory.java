@@ -2,20 +2,20 @@ package im.vector.app.features.workers.signout;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Builds ServerBackupStatusViewModel from an initial state supplied by the caller plus a Session
  * from the provider.
  */
 public final class ServerBackupStatusViewModel_Factory {
-    private final Provider3<Session> sessionProvider;
+    private final Provider<Session> sessionProvider;
 
-    private ServerBackupStatusViewModel_Factory(Provider3<Session> sessionProvider) {
+    private ServerBackupStatusViewModel_Factory(Provider<Session> sessionProvider) {
         this.sessionProvider = sessionProvider;
     }
 
-    public static ServerBackupStatusViewModel_Factory create(Provider3<Session> sessionProvider) {
+    public static ServerBackupStatusViewModel_Factory create(Provider<Session> sessionProvider) {
         return new ServerBackupStatusViewModel_Factory(sessionProvider);
     }
 

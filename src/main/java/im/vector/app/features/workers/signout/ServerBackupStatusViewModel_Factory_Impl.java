@@ -2,8 +2,7 @@ package im.vector.app.features.workers.signout;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to ServerBackupStatusViewModel.Factory, so callers supply only the initial
@@ -19,10 +18,10 @@ public final class ServerBackupStatusViewModel_Factory_Impl implements
     }
 
     /**
-     * Same result as create below, typed as Provider3. Both wrap one new Impl around the given
+     * Same result as create below, typed as dagger.internal.Provider. Both wrap one new Impl around the given
      * delegate.
      */
-    public static Provider3<ServerBackupStatusViewModel.Factory> createFactoryProvider(
+    public static dagger.internal.Provider<ServerBackupStatusViewModel.Factory> createFactoryProvider(
             ServerBackupStatusViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new ServerBackupStatusViewModel_Factory_Impl(delegateFactory));
     }

@@ -4,25 +4,25 @@ import im.vector.app.features.crypto.keys.KeysExporter;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Builds SignoutCheckViewModel from an initial state supplied by the caller, plus a Session and a
  * KeysExporter from their providers.
  */
 public final class SignoutCheckViewModel_Factory {
-    private final Provider3<Session> sessionProvider;
+    private final Provider<Session> sessionProvider;
 
-    private final Provider3<KeysExporter> keysExporterProvider;
+    private final Provider<KeysExporter> keysExporterProvider;
 
-    private SignoutCheckViewModel_Factory(Provider3<Session> sessionProvider,
-                                          Provider3<KeysExporter> keysExporterProvider) {
+    private SignoutCheckViewModel_Factory(Provider<Session> sessionProvider,
+                                          Provider<KeysExporter> keysExporterProvider) {
         this.sessionProvider = sessionProvider;
         this.keysExporterProvider = keysExporterProvider;
     }
 
-    public static SignoutCheckViewModel_Factory create(Provider3<Session> sessionProvider,
-                                                       Provider3<KeysExporter> keysExporterProvider) {
+    public static SignoutCheckViewModel_Factory create(Provider<Session> sessionProvider,
+                                                       Provider<KeysExporter> keysExporterProvider) {
         return new SignoutCheckViewModel_Factory(sessionProvider, keysExporterProvider);
     }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.workers.signout;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to SignoutCheckViewModel.Factory, so callers supply only the initial state.
@@ -16,10 +15,10 @@ public final class SignoutCheckViewModel_Factory_Impl implements SignoutCheckVie
     }
 
     /**
-     * Same result as create below, typed as Provider3. Both wrap one new Impl around the given
+     * Same result as create below, typed as dagger.internal.Provider. Both wrap one new Impl around the given
      * delegate.
      */
-    public static Provider3<SignoutCheckViewModel.Factory> createFactoryProvider(
+    public static dagger.internal.Provider<SignoutCheckViewModel.Factory> createFactoryProvider(
             SignoutCheckViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new SignoutCheckViewModel_Factory_Impl(delegateFactory));
     }

@@ -7,22 +7,22 @@ import io.realm.RealmConfiguration;
 import org.gallarel.android.sdk.internal.auth.db.AuthRealmMigration;
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RealmConfiguration built by AuthModule.Companion. The sibling factory calls
  * AuthModule directly instead, so keep the two apart when changing either.
  */
-public final class AuthModule_Companion_ProvidesRealmConfigurationFactory implements ProviderFactory {
-   private final Provider3 contextProvider;
+public final class AuthModule_Companion_ProvidesRealmConfigurationFactory implements Factory {
+   private final Provider contextProvider;
 
-   private final Provider3 realmKeysUtilsProvider;
+   private final Provider realmKeysUtilsProvider;
 
-   private final Provider3 authRealmMigrationProvider;
+   private final Provider authRealmMigrationProvider;
 
-   private AuthModule_Companion_ProvidesRealmConfigurationFactory(Provider3 contextProvider, Provider3 realmKeysUtilsProvider, Provider3 authRealmMigrationProvider) {
+   private AuthModule_Companion_ProvidesRealmConfigurationFactory(Provider contextProvider, Provider realmKeysUtilsProvider, Provider authRealmMigrationProvider) {
       this.contextProvider = contextProvider;
       this.realmKeysUtilsProvider = realmKeysUtilsProvider;
       this.authRealmMigrationProvider = authRealmMigrationProvider;
@@ -37,15 +37,15 @@ public final class AuthModule_Companion_ProvidesRealmConfigurationFactory implem
       return providesRealmConfiguration((Context) this.contextProvider.get(), (RealmKeysUtils) this.realmKeysUtilsProvider.get(), (AuthRealmMigration) this.authRealmMigrationProvider.get());
    }
 
-   public static AuthModule_Companion_ProvidesRealmConfigurationFactory create(Provider3 contextProvider, Provider3 realmKeysUtilsProvider, Provider3 authRealmMigrationProvider) {
+   public static AuthModule_Companion_ProvidesRealmConfigurationFactory create(Provider contextProvider, Provider realmKeysUtilsProvider, Provider authRealmMigrationProvider) {
       return new AuthModule_Companion_ProvidesRealmConfigurationFactory( contextProvider,  realmKeysUtilsProvider,  authRealmMigrationProvider);
    }
 
    /**
-    * The module's result goes through Preconditions2.checkNotNull and is cast back to
+    * The module's result goes through Preconditions.checkNotNull and is cast back to
     * RealmConfiguration. The cast fails at run time if that call returns another type.
     */
    public static RealmConfiguration providesRealmConfiguration(Context context, RealmKeysUtils realmKeysUtils, AuthRealmMigration authRealmMigration) {
-      return (RealmConfiguration) Preconditions2.checkNotNull(AuthModule.Companion.providesRealmConfiguration( context,  realmKeysUtils,  authRealmMigration));
+      return (RealmConfiguration) Preconditions.checkNotNull(AuthModule.Companion.providesRealmConfiguration( context,  realmKeysUtils,  authRealmMigration));
    }
 }

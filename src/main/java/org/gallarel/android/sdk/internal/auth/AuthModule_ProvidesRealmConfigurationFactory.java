@@ -7,22 +7,22 @@ import io.realm.RealmConfiguration;
 import org.gallarel.android.sdk.internal.auth.db.AuthRealmMigration;
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RealmConfiguration from the static AuthModule method, not from
  * AuthModule.Companion.
  */
-public final class AuthModule_ProvidesRealmConfigurationFactory implements ProviderFactory {
-   private final Provider3 contextProvider;
+public final class AuthModule_ProvidesRealmConfigurationFactory implements Factory {
+   private final Provider contextProvider;
 
-   private final Provider3 realmKeysUtilsProvider;
+   private final Provider realmKeysUtilsProvider;
 
-   private final Provider3 authRealmMigrationProvider;
+   private final Provider authRealmMigrationProvider;
 
-   private AuthModule_ProvidesRealmConfigurationFactory(Provider3 contextProvider, Provider3 realmKeysUtilsProvider, Provider3 authRealmMigrationProvider) {
+   private AuthModule_ProvidesRealmConfigurationFactory(Provider contextProvider, Provider realmKeysUtilsProvider, Provider authRealmMigrationProvider) {
       this.contextProvider = contextProvider;
       this.realmKeysUtilsProvider = realmKeysUtilsProvider;
       this.authRealmMigrationProvider = authRealmMigrationProvider;
@@ -36,15 +36,15 @@ public final class AuthModule_ProvidesRealmConfigurationFactory implements Provi
       return providesRealmConfiguration((Context) this.contextProvider.get(), (RealmKeysUtils) this.realmKeysUtilsProvider.get(), (AuthRealmMigration) this.authRealmMigrationProvider.get());
    }
 
-   public static AuthModule_ProvidesRealmConfigurationFactory create(Provider3 contextProvider, Provider3 realmKeysUtilsProvider, Provider3 authRealmMigrationProvider) {
+   public static AuthModule_ProvidesRealmConfigurationFactory create(Provider contextProvider, Provider realmKeysUtilsProvider, Provider authRealmMigrationProvider) {
       return new AuthModule_ProvidesRealmConfigurationFactory( contextProvider,  realmKeysUtilsProvider,  authRealmMigrationProvider);
    }
 
    /**
     * Follows the same path as the companion variant: the result is passed through
-    * Preconditions2.checkNotNull, then cast to RealmConfiguration.
+    * Preconditions.checkNotNull, then cast to RealmConfiguration.
     */
    public static RealmConfiguration providesRealmConfiguration(Context context, RealmKeysUtils realmKeysUtils, AuthRealmMigration authRealmMigration) {
-      return (RealmConfiguration) Preconditions2.checkNotNull(AuthModule.providesRealmConfiguration( context,  realmKeysUtils,  authRealmMigration));
+      return (RealmConfiguration) Preconditions.checkNotNull(AuthModule.providesRealmConfiguration( context,  realmKeysUtils,  authRealmMigration));
    }
 }

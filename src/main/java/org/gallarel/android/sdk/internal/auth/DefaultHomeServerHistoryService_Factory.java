@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.auth;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 /**
  * Builds a DefaultHomeServerHistoryService from a single provider whose value is cast to qu6.
  */
-public final class DefaultHomeServerHistoryService_Factory implements ProviderFactory {
-   private final Provider3 monarchyProvider;
+public final class DefaultHomeServerHistoryService_Factory implements Factory {
+   private final Provider monarchyProvider;
 
-   private DefaultHomeServerHistoryService_Factory(Provider3 monarchyProvider) {
+   private DefaultHomeServerHistoryService_Factory(Provider monarchyProvider) {
       this.monarchyProvider = monarchyProvider;
    }
 
@@ -22,7 +22,7 @@ public final class DefaultHomeServerHistoryService_Factory implements ProviderFa
       return newInstance((qu6) this.monarchyProvider.get());
    }
 
-   public static DefaultHomeServerHistoryService_Factory create(Provider3 monarchyProvider) {
+   public static DefaultHomeServerHistoryService_Factory create(Provider monarchyProvider) {
       return new DefaultHomeServerHistoryService_Factory(monarchyProvider);
    }
 

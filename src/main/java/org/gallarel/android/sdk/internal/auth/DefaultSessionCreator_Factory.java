@@ -2,22 +2,22 @@ package org.gallarel.android.sdk.internal.auth;
 
 import org.gallarel.android.sdk.internal.SessionManager;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultSessionCreator from four providers, held in the order newInstance expects.
  */
-public final class DefaultSessionCreator_Factory implements ProviderFactory {
-   private final Provider3 sessionParamsStoreProvider;
+public final class DefaultSessionCreator_Factory implements Factory {
+   private final Provider sessionParamsStoreProvider;
 
-   private final Provider3 sessionManagerProvider;
+   private final Provider sessionManagerProvider;
 
-   private final Provider3 pendingSessionStoreProvider;
+   private final Provider pendingSessionStoreProvider;
 
-   private final Provider3 isValidClientServerApiTaskProvider;
+   private final Provider isValidClientServerApiTaskProvider;
 
-   private DefaultSessionCreator_Factory(Provider3 sessionParamsStoreProvider, Provider3 sessionManagerProvider, Provider3 pendingSessionStoreProvider, Provider3 isValidClientServerApiTaskProvider) {
+   private DefaultSessionCreator_Factory(Provider sessionParamsStoreProvider, Provider sessionManagerProvider, Provider pendingSessionStoreProvider, Provider isValidClientServerApiTaskProvider) {
       this.sessionParamsStoreProvider = sessionParamsStoreProvider;
       this.sessionManagerProvider = sessionManagerProvider;
       this.pendingSessionStoreProvider = pendingSessionStoreProvider;
@@ -33,7 +33,7 @@ public final class DefaultSessionCreator_Factory implements ProviderFactory {
       return newInstance((SessionParamsStore) this.sessionParamsStoreProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (PendingSessionStore) this.pendingSessionStoreProvider.get(), (IsValidClientServerApiTask) this.isValidClientServerApiTaskProvider.get());
    }
 
-   public static DefaultSessionCreator_Factory create(Provider3 sessionParamsStoreProvider, Provider3 sessionManagerProvider, Provider3 pendingSessionStoreProvider, Provider3 isValidClientServerApiTaskProvider) {
+   public static DefaultSessionCreator_Factory create(Provider sessionParamsStoreProvider, Provider sessionManagerProvider, Provider pendingSessionStoreProvider, Provider isValidClientServerApiTaskProvider) {
       return new DefaultSessionCreator_Factory( sessionParamsStoreProvider,  sessionManagerProvider,  pendingSessionStoreProvider,  isValidClientServerApiTaskProvider);
    }
 

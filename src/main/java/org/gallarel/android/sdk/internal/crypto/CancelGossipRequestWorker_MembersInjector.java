@@ -5,35 +5,35 @@ import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Внедряет зависимости в поля CancelGossipRequestWorker.
  */
 public final class CancelGossipRequestWorker_MembersInjector implements MembersInjector {
-  private final Provider3 sendToDeviceTaskProvider;
+  private final Provider sendToDeviceTaskProvider;
 
-  private final Provider3 cryptoStoreProvider;
+  private final Provider cryptoStoreProvider;
 
-  private final Provider3 credentialsProvider;
+  private final Provider credentialsProvider;
 
   /**
    * The three providers must yield a SendToDeviceTask, an IMXCryptoStore and Credentials. The
    * casts in injectMembers are the only check.
    */
   private CancelGossipRequestWorker_MembersInjector(
-      Provider3 sendToDeviceTaskProvider,
-      Provider3 cryptoStoreProvider,
-      Provider3 credentialsProvider) {
+      Provider sendToDeviceTaskProvider,
+      Provider cryptoStoreProvider,
+      Provider credentialsProvider) {
     this.sendToDeviceTaskProvider = sendToDeviceTaskProvider;
     this.cryptoStoreProvider = cryptoStoreProvider;
     this.credentialsProvider = credentialsProvider;
   }
 
   public static MembersInjector create(
-      Provider3 sendToDeviceTaskProvider,
-      Provider3 cryptoStoreProvider,
-      Provider3 credentialsProvider) {
+      Provider sendToDeviceTaskProvider,
+      Provider cryptoStoreProvider,
+      Provider credentialsProvider) {
     return new CancelGossipRequestWorker_MembersInjector(sendToDeviceTaskProvider, cryptoStoreProvider, credentialsProvider);
   }
 

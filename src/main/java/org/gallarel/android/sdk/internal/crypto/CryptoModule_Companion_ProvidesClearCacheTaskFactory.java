@@ -4,27 +4,27 @@ import io.realm.RealmConfiguration;
 
 import org.gallarel.android.sdk.internal.session.cache.ClearCacheTask;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * CryptoModule_Companion_ProvidesClearCacheTaskFactory создает фабрику для получения ClearCacheTask.
  * Статический метод create() создает и возвращает экземпляр фабрики, статический метод providesClearCacheTask() возвращает объект
  * ClearCacheTask, который используется для очистки кеша.
  */
-public final class CryptoModule_Companion_ProvidesClearCacheTaskFactory implements ProviderFactory {
+public final class CryptoModule_Companion_ProvidesClearCacheTaskFactory implements Factory {
   /**
    * This must yield a RealmConfiguration. Only the cast in get() checks that.
    */
-  private final Provider3 realmConfigurationProvider;
+  private final Provider realmConfigurationProvider;
 
   /**
    * Создаёт фабрику.
    *
    * @param realmConfigurationProvider Поставщик конфигурации Realm.
    */
-  private CryptoModule_Companion_ProvidesClearCacheTaskFactory(Provider3 realmConfigurationProvider) {
+  private CryptoModule_Companion_ProvidesClearCacheTaskFactory(Provider realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -36,7 +36,7 @@ public final class CryptoModule_Companion_ProvidesClearCacheTaskFactory implemen
    * @return фабрика.
    */
   public static CryptoModule_Companion_ProvidesClearCacheTaskFactory create(
-      Provider3 realmConfigurationProvider) {
+      Provider realmConfigurationProvider) {
     return new CryptoModule_Companion_ProvidesClearCacheTaskFactory(realmConfigurationProvider);
   }
 
@@ -50,8 +50,8 @@ public final class CryptoModule_Companion_ProvidesClearCacheTaskFactory implemen
   public static ClearCacheTask providesClearCacheTask(RealmConfiguration realmConfiguration) {
     // This calls CryptoModule.Companion, while CryptoModule_ProvidesClearCacheTaskFactory calls
     // CryptoModule. The two use different entry points. The result passes through
-    // Preconditions2.checkNotNull before the cast.
-    return (ClearCacheTask) Preconditions2.checkNotNull(CryptoModule.Companion.providesClearCacheTask(realmConfiguration));
+    // Preconditions.checkNotNull before the cast.
+    return (ClearCacheTask) Preconditions.checkNotNull(CryptoModule.Companion.providesClearCacheTask(realmConfiguration));
   }
 
   /**

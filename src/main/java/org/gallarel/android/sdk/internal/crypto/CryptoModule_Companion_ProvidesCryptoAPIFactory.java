@@ -4,21 +4,21 @@ import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * CryptoModule_Companion_ProvidesCryptoAPIFactory является фабрикой для создания CryptoApi.
  * Она принимает в качестве аргумента Retrofit и возвращает созданный CryptoApi.
  */
-public final class CryptoModule_Companion_ProvidesCryptoAPIFactory implements ProviderFactory {
+public final class CryptoModule_Companion_ProvidesCryptoAPIFactory implements Factory {
   /**
    * This must yield a Retrofit. The cast in get() is the only type check.
    */
-  private final Provider3 retrofitProvider;
+  private final Provider retrofitProvider;
 
-  private CryptoModule_Companion_ProvidesCryptoAPIFactory(Provider3 retrofitProvider) {
+  private CryptoModule_Companion_ProvidesCryptoAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -30,7 +30,7 @@ public final class CryptoModule_Companion_ProvidesCryptoAPIFactory implements Pr
    * @return Новый CryptoModule_Companion_ProvidesCryptoAPIFactory.
    */
   public static CryptoModule_Companion_ProvidesCryptoAPIFactory create(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     return new CryptoModule_Companion_ProvidesCryptoAPIFactory(retrofitProvider);
   }
 
@@ -43,9 +43,9 @@ public final class CryptoModule_Companion_ProvidesCryptoAPIFactory implements Pr
    */
   public static CryptoApi providesCryptoAPI(Retrofit retrofit) {
     // This calls CryptoModule.Companion, unlike CryptoModule_ProvidesCryptoAPIFactory, which calls
-    // CryptoModule directly. The value passes through Preconditions2.checkNotNull and is then
+    // CryptoModule directly. The value passes through Preconditions.checkNotNull and is then
     // cast.
-    return (CryptoApi) Preconditions2.checkNotNull(CryptoModule.Companion.providesCryptoAPI(retrofit));
+    return (CryptoApi) Preconditions.checkNotNull(CryptoModule.Companion.providesCryptoAPI(retrofit));
   }
 
   /**

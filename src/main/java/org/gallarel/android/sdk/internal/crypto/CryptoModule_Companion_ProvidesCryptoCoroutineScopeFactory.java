@@ -2,11 +2,11 @@ package org.gallarel.android.sdk.internal.crypto;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.ProviderFactory;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Фабрика для возврата CoroutineScope, используемой в CryptoModule. */
-public final class CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory implements ProviderFactory {
+public final class CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory implements Factory {
   /** Возвращает единственный экземпляр CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory. */
   public static CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory create() {
     // The factory has no fields, so one shared instance serves every caller.
@@ -17,7 +17,7 @@ public final class CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory im
   public static CoroutineScope providesCryptoCoroutineScope() {
     // This takes no inputs. Whether callers share one scope is decided in CryptoModule.Companion,
     // not here.
-    return (CoroutineScope) Preconditions2.checkNotNull(CryptoModule.Companion.providesCryptoCoroutineScope());
+    return (CoroutineScope) Preconditions.checkNotNull(CryptoModule.Companion.providesCryptoCoroutineScope());
   }
 
   /** Возвращает CoroutineScope, предоставленную CryptoModule. */

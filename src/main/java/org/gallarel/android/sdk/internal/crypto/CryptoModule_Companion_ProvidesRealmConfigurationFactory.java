@@ -7,9 +7,9 @@ import java.io.File;
 import org.gallarel.android.sdk.internal.crypto.store.db.RealmCryptoStoreMigration;
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Фабрика для создания экземпляров конфигурации Realm.
@@ -24,28 +24,28 @@ import unnamed.Preconditions2;
  *
  * Метод get() возвращает экземпляр RealmConfiguration, созданный с помощью providesRealmConfiguration().
  */
-public final class CryptoModule_Companion_ProvidesRealmConfigurationFactory implements ProviderFactory {
+public final class CryptoModule_Companion_ProvidesRealmConfigurationFactory implements Factory {
   /**
-   * This must yield a File. All four providers are Provider3, so only the casts in get() catch a
+   * This must yield a File. All four providers are Provider, so only the casts in get() catch a
    * mix-up.
    */
-  private final Provider3 directoryProvider;
+  private final Provider directoryProvider;
 
-  private final Provider3 userMd5Provider;
+  private final Provider userMd5Provider;
 
-  private final Provider3 realmKeysUtilsProvider;
+  private final Provider realmKeysUtilsProvider;
 
-  private final Provider3 realmCryptoStoreMigrationProvider;
+  private final Provider realmCryptoStoreMigrationProvider;
 
   /**
    * The order is directory, userMd5, realmKeysUtils, realmCryptoStoreMigration. Swapping any two
    * still compiles, then fails with a ClassCastException on the first get().
    */
   private CryptoModule_Companion_ProvidesRealmConfigurationFactory(
-      Provider3 directoryProvider,
-      Provider3 userMd5Provider,
-      Provider3 realmKeysUtilsProvider,
-      Provider3 realmCryptoStoreMigrationProvider) {
+      Provider directoryProvider,
+      Provider userMd5Provider,
+      Provider realmKeysUtilsProvider,
+      Provider realmCryptoStoreMigrationProvider) {
     this.directoryProvider = directoryProvider;
     this.userMd5Provider = userMd5Provider;
     this.realmKeysUtilsProvider = realmKeysUtilsProvider;
@@ -62,10 +62,10 @@ public final class CryptoModule_Companion_ProvidesRealmConfigurationFactory impl
    * @return экземпляр класса с заданными параметрами
    */
   public static CryptoModule_Companion_ProvidesRealmConfigurationFactory create(
-      Provider3 directoryProvider,
-      Provider3 userMd5Provider,
-      Provider3 realmKeysUtilsProvider,
-      Provider3 realmCryptoStoreMigrationProvider) {
+      Provider directoryProvider,
+      Provider userMd5Provider,
+      Provider realmKeysUtilsProvider,
+      Provider realmCryptoStoreMigrationProvider) {
     return new CryptoModule_Companion_ProvidesRealmConfigurationFactory(directoryProvider, userMd5Provider, realmKeysUtilsProvider, realmCryptoStoreMigrationProvider);
   }
 
@@ -83,8 +83,8 @@ public final class CryptoModule_Companion_ProvidesRealmConfigurationFactory impl
       RealmCryptoStoreMigration realmCryptoStoreMigration) {
     // This delegates to CryptoModule.Companion, while
     // CryptoModule_ProvidesRealmConfigurationFactory calls CryptoModule. The result passes through
-    // Preconditions2.checkNotNull before the cast.
-    return (RealmConfiguration) Preconditions2.checkNotNull(CryptoModule.Companion.providesRealmConfiguration(directory, userMd5, realmKeysUtils, realmCryptoStoreMigration));
+    // Preconditions.checkNotNull before the cast.
+    return (RealmConfiguration) Preconditions.checkNotNull(CryptoModule.Companion.providesRealmConfiguration(directory, userMd5, realmKeysUtils, realmCryptoStoreMigration));
   }
 
   @Override

@@ -4,21 +4,21 @@ import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * CryptoModule_Companion_ProvidesRoomKeysAPIFactory — это фабрика, которая предоставляет метод,
  * возвращающий экземпляр RoomKeysApi.
  */
-public final class CryptoModule_Companion_ProvidesRoomKeysAPIFactory implements ProviderFactory {
+public final class CryptoModule_Companion_ProvidesRoomKeysAPIFactory implements Factory {
   /**
    * This must yield a Retrofit. Only the cast in get() checks that.
    */
-  private final Provider3 retrofitProvider;
+  private final Provider retrofitProvider;
 
-  private CryptoModule_Companion_ProvidesRoomKeysAPIFactory(Provider3 retrofitProvider) {
+  private CryptoModule_Companion_ProvidesRoomKeysAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -30,7 +30,7 @@ public final class CryptoModule_Companion_ProvidesRoomKeysAPIFactory implements 
    * @return экземпляр CryptoModule_Companion_ProvidesRoomKeysAPIFactory.
    */
   public static CryptoModule_Companion_ProvidesRoomKeysAPIFactory create(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     return new CryptoModule_Companion_ProvidesRoomKeysAPIFactory(retrofitProvider);
   }
 
@@ -43,8 +43,8 @@ public final class CryptoModule_Companion_ProvidesRoomKeysAPIFactory implements 
    */
   public static RoomKeysApi providesRoomKeysAPI(Retrofit retrofit) {
     // This uses CryptoModule.Companion, whereas CryptoModule_ProvidesRoomKeysAPIFactory uses
-    // CryptoModule. The value passes through Preconditions2.checkNotNull.
-    return (RoomKeysApi) Preconditions2.checkNotNull(CryptoModule.Companion.providesRoomKeysAPI(retrofit));
+    // CryptoModule. The value passes through Preconditions.checkNotNull.
+    return (RoomKeysApi) Preconditions.checkNotNull(CryptoModule.Companion.providesRoomKeysAPI(retrofit));
   }
 
   /**

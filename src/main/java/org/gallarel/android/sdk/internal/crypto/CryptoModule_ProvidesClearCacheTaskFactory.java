@@ -4,22 +4,22 @@ import io.realm.RealmConfiguration;
 
 import org.gallarel.android.sdk.internal.session.cache.ClearCacheTask;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * CryptoModule_ProvidesClearCacheTaskFactory — это фабрика для создания экземпляра ClearCacheTask.
  * Фабрика принимает в качестве аргумента поставщика realmConfiguration и возвращает ClearCacheTask.
  * ClearCacheTask — это задача, которая очищает кэш.
  */
-public final class CryptoModule_ProvidesClearCacheTaskFactory implements ProviderFactory {
+public final class CryptoModule_ProvidesClearCacheTaskFactory implements Factory {
   /**
    * This must yield a RealmConfiguration. The cast in get() is the only check on its type.
    */
-  private final Provider3 realmConfigurationProvider;
+  private final Provider realmConfigurationProvider;
 
-  private CryptoModule_ProvidesClearCacheTaskFactory(Provider3 realmConfigurationProvider) {
+  private CryptoModule_ProvidesClearCacheTaskFactory(Provider realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -31,7 +31,7 @@ public final class CryptoModule_ProvidesClearCacheTaskFactory implements Provide
    * @return экземпляр CryptoModule_ProvidesClearCacheTaskFactory.
    */
   public static CryptoModule_ProvidesClearCacheTaskFactory create(
-      Provider3 realmConfigurationProvider) {
+      Provider realmConfigurationProvider) {
     return new CryptoModule_ProvidesClearCacheTaskFactory(realmConfigurationProvider);
   }
 
@@ -45,8 +45,8 @@ public final class CryptoModule_ProvidesClearCacheTaskFactory implements Provide
   public static ClearCacheTask providesClearCacheTask(RealmConfiguration realmConfiguration) {
     // This calls the static CryptoModule.providesClearCacheTask, not the Companion variant used by
     // CryptoModule_Companion_ProvidesClearCacheTaskFactory. The result passes through
-    // Preconditions2.checkNotNull first.
-    return (ClearCacheTask) Preconditions2.checkNotNull(CryptoModule.providesClearCacheTask(realmConfiguration));
+    // Preconditions.checkNotNull first.
+    return (ClearCacheTask) Preconditions.checkNotNull(CryptoModule.providesClearCacheTask(realmConfiguration));
   }
 
   /**

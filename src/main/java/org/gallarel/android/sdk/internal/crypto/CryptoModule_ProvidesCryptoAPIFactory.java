@@ -4,22 +4,22 @@ import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * CryptoModule_ProvidesCryptoAPIFactory — это фабрика для создания CryptoApi.
  *
  * Она принимает поставщика Retrofit и возвращает экземпляр CryptoApi, созданный из полученного Retrofit.
  */
-public final class CryptoModule_ProvidesCryptoAPIFactory implements ProviderFactory {
+public final class CryptoModule_ProvidesCryptoAPIFactory implements Factory {
   /**
    * This must yield a Retrofit, and only the cast in get() enforces that.
    */
-  private final Provider3 retrofitProvider;
+  private final Provider retrofitProvider;
 
-  private CryptoModule_ProvidesCryptoAPIFactory(Provider3 retrofitProvider) {
+  private CryptoModule_ProvidesCryptoAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -31,7 +31,7 @@ public final class CryptoModule_ProvidesCryptoAPIFactory implements ProviderFact
    * @return CryptoModule_ProvidesCryptoAPIFactory.
    */
   public static CryptoModule_ProvidesCryptoAPIFactory create(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     return new CryptoModule_ProvidesCryptoAPIFactory(retrofitProvider);
   }
 
@@ -44,8 +44,8 @@ public final class CryptoModule_ProvidesCryptoAPIFactory implements ProviderFact
    */
   public static CryptoApi providesCryptoAPI(Retrofit retrofit) {
     // This goes to CryptoModule directly, not to CryptoModule.Companion. The result passes through
-    // Preconditions2.checkNotNull.
-    return (CryptoApi) Preconditions2.checkNotNull(CryptoModule.providesCryptoAPI(retrofit));
+    // Preconditions.checkNotNull.
+    return (CryptoApi) Preconditions.checkNotNull(CryptoModule.providesCryptoAPI(retrofit));
   }
 
   /**

@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.crypto;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.ProviderFactory;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * CryptoModule_ProvidesCryptoCoroutineScopeFactory — это фабрика, которая предоставляет экземпляр CoroutineScope для
@@ -16,7 +16,7 @@ import unnamed.Preconditions2;
  *
  * Кроме того, в этом классе есть вложенный класс InstanceHolder, который хранит единственный экземпляр фабрики.
  */
-public final class CryptoModule_ProvidesCryptoCoroutineScopeFactory implements ProviderFactory {
+public final class CryptoModule_ProvidesCryptoCoroutineScopeFactory implements Factory {
   /**
    * Возвращает единственный экземпляр CryptoModule_ProvidesCryptoCoroutineScopeFactory.
    *
@@ -35,7 +35,7 @@ public final class CryptoModule_ProvidesCryptoCoroutineScopeFactory implements P
   public static CoroutineScope providesCryptoCoroutineScope() {
     // This takes no inputs and keeps nothing. Any sharing of the scope between calls is up to
     // CryptoModule.
-    return (CoroutineScope) Preconditions2.checkNotNull(CryptoModule.providesCryptoCoroutineScope());
+    return (CoroutineScope) Preconditions.checkNotNull(CryptoModule.providesCryptoCoroutineScope());
   }
 
   /**

@@ -7,35 +7,35 @@ import java.io.File;
 import org.gallarel.android.sdk.internal.crypto.store.db.RealmCryptoStoreMigration;
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Фабрика для создания конфигурации Realm.
  */
-public final class CryptoModule_ProvidesRealmConfigurationFactory implements ProviderFactory {
+public final class CryptoModule_ProvidesRealmConfigurationFactory implements Factory {
   /**
    * This must yield a File. Like the other three providers, only the cast in get() checks its
    * type.
    */
-  private final Provider3 directoryProvider;
+  private final Provider directoryProvider;
 
-  private final Provider3 userMd5Provider;
+  private final Provider userMd5Provider;
 
-  private final Provider3 realmKeysUtilsProvider;
+  private final Provider realmKeysUtilsProvider;
 
-  private final Provider3 realmCryptoStoreMigrationProvider;
+  private final Provider realmCryptoStoreMigrationProvider;
 
   /**
-   * The order is directory, userMd5, realmKeysUtils, realmCryptoStoreMigration. All are Provider3,
+   * The order is directory, userMd5, realmKeysUtils, realmCryptoStoreMigration. All are Provider,
    * so a swap compiles and fails only at get().
    */
   private CryptoModule_ProvidesRealmConfigurationFactory(
-      Provider3 directoryProvider,
-      Provider3 userMd5Provider,
-      Provider3 realmKeysUtilsProvider,
-      Provider3 realmCryptoStoreMigrationProvider) {
+      Provider directoryProvider,
+      Provider userMd5Provider,
+      Provider realmKeysUtilsProvider,
+      Provider realmCryptoStoreMigrationProvider) {
     this.directoryProvider = directoryProvider;
     this.userMd5Provider = userMd5Provider;
     this.realmKeysUtilsProvider = realmKeysUtilsProvider;
@@ -53,10 +53,10 @@ public final class CryptoModule_ProvidesRealmConfigurationFactory implements Pro
    * @return Экземпляр CryptoModule_ProvidesRealmConfigurationFactory.
    */
   public static CryptoModule_ProvidesRealmConfigurationFactory create(
-      Provider3 directoryProvider,
-      Provider3 userMd5Provider,
-      Provider3 realmKeysUtilsProvider,
-      Provider3 realmCryptoStoreMigrationProvider) {
+      Provider directoryProvider,
+      Provider userMd5Provider,
+      Provider realmKeysUtilsProvider,
+      Provider realmCryptoStoreMigrationProvider) {
     return new CryptoModule_ProvidesRealmConfigurationFactory(directoryProvider, userMd5Provider,
         realmKeysUtilsProvider, realmCryptoStoreMigrationProvider);
   }
@@ -75,8 +75,8 @@ public final class CryptoModule_ProvidesRealmConfigurationFactory implements Pro
       String userMd5, RealmKeysUtils realmKeysUtils,
       RealmCryptoStoreMigration realmCryptoStoreMigration) {
     // This uses CryptoModule rather than CryptoModule.Companion. The result passes through
-    // Preconditions2.checkNotNull before the cast.
-    return (RealmConfiguration) Preconditions2.checkNotNull(
+    // Preconditions.checkNotNull before the cast.
+    return (RealmConfiguration) Preconditions.checkNotNull(
         CryptoModule.providesRealmConfiguration(directory, userMd5, realmKeysUtils, realmCryptoStoreMigration));
   }
 

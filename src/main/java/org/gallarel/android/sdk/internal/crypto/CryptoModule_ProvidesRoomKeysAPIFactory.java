@@ -4,18 +4,18 @@ import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * CryptoModule_ProvidesRoomKeysAPIFactory — это фабрика, которая создаёт и возвращает экземпляр RoomKeysApi.
  * CryptoModule_ProvidesRoomKeysAPIFactory требует Retrofit для создания RoomKeysApi и возвращает его.
  */
-public final class CryptoModule_ProvidesRoomKeysAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class CryptoModule_ProvidesRoomKeysAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private CryptoModule_ProvidesRoomKeysAPIFactory(Provider3 retrofitProvider) {
+  private CryptoModule_ProvidesRoomKeysAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -27,7 +27,7 @@ public final class CryptoModule_ProvidesRoomKeysAPIFactory implements ProviderFa
    * @return Экземпляр CryptoModule_ProvidesRoomKeysAPIFactory.
    */
   public static CryptoModule_ProvidesRoomKeysAPIFactory create(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     return new CryptoModule_ProvidesRoomKeysAPIFactory(retrofitProvider);
   }
 
@@ -39,7 +39,7 @@ public final class CryptoModule_ProvidesRoomKeysAPIFactory implements ProviderFa
    * @return Экземпляр RoomKeysApi.
    */
   public static RoomKeysApi providesRoomKeysAPI(Retrofit retrofit) {
-    return (RoomKeysApi) Preconditions2.checkNotNull(CryptoModule.providesRoomKeysAPI(retrofit));
+    return (RoomKeysApi) Preconditions.checkNotNull(CryptoModule.providesRoomKeysAPI(retrofit));
   }
 
   /**

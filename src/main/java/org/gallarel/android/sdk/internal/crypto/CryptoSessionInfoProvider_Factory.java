@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
 /**
@@ -11,17 +11,17 @@ import com.zhuinden.monarchy.Monarchy;
  * Функция create() принимает monarchyProvider и возвращает новую CryptoSessionInfoProvider_Factory.
  * Функция newInstance() принимает monarchy и возвращает новый CryptoSessionInfoProvider.
  */
-public final class CryptoSessionInfoProvider_Factory implements ProviderFactory {
+public final class CryptoSessionInfoProvider_Factory implements Factory {
   /**
    * This must yield a Monarchy. Only the cast in get() checks that.
    */
-  private final Provider3 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private CryptoSessionInfoProvider_Factory(Provider3 monarchyProvider) {
+  private CryptoSessionInfoProvider_Factory(Provider monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
-  public static CryptoSessionInfoProvider_Factory create(Provider3 monarchyProvider) {
+  public static CryptoSessionInfoProvider_Factory create(Provider monarchyProvider) {
     return new CryptoSessionInfoProvider_Factory(monarchyProvider);
   }
 

@@ -23,133 +23,133 @@ import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembers
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 import org.gallarel.olm.OlmManager;
 
-import unnamed.LazyValue;
-import unnamed.LazyValues;
-import unnamed.ObjectFactory;
-import unnamed.ObjectProvider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultCryptoService from thirty-four providers. Each field holds a provider, not a
  * value, so nothing is resolved until get() runs. Each get() call asks every provider again, so
  * whether dependencies are shared or fresh depends on each provider, not on this class.
  */
-public final class DefaultCryptoService_Factory implements ObjectFactory {
-  private final ObjectProvider olmManagerProvider;
+public final class DefaultCryptoService_Factory implements Factory {
+  private final Provider olmManagerProvider;
 
   /**
    * userIdProvider and deviceIdProvider both yield String, so the compiler cannot catch a swap
    * between them in any parameter list below. Keep their positions aligned with the
    * DefaultCryptoService constructor.
    */
-  private final ObjectProvider userIdProvider;
+  private final Provider userIdProvider;
 
-  private final ObjectProvider deviceIdProvider;
+  private final Provider deviceIdProvider;
 
   /**
    * Unlike most fields, get() never calls this provider. It is handed to the service wrapped as a
-   * LazyValue instead.
+   * Lazy instead.
    */
-  private final ObjectProvider myDeviceInfoHolderProvider;
+  private final Provider myDeviceInfoHolderProvider;
 
-  private final ObjectProvider cryptoStoreProvider;
+  private final Provider cryptoStoreProvider;
 
-  private final ObjectProvider roomEncryptorsStoreProvider;
+  private final Provider roomEncryptorsStoreProvider;
 
-  private final ObjectProvider olmDeviceProvider;
+  private final Provider olmDeviceProvider;
 
-  private final ObjectProvider mxCryptoConfigProvider;
+  private final Provider mxCryptoConfigProvider;
 
-  private final ObjectProvider deviceListManagerProvider;
+  private final Provider deviceListManagerProvider;
 
-  private final ObjectProvider keysBackupServiceProvider;
+  private final Provider keysBackupServiceProvider;
 
-  private final ObjectProvider objectSignerProvider;
+  private final Provider objectSignerProvider;
 
-  private final ObjectProvider oneTimeKeysUploaderProvider;
+  private final Provider oneTimeKeysUploaderProvider;
 
-  private final ObjectProvider roomDecryptorProvider;
+  private final Provider roomDecryptorProvider;
 
-  private final ObjectProvider verificationServiceProvider;
+  private final Provider verificationServiceProvider;
 
-  private final ObjectProvider crossSigningServiceProvider;
+  private final Provider crossSigningServiceProvider;
 
-  private final ObjectProvider incomingGossipingRequestManagerProvider;
+  private final Provider incomingGossipingRequestManagerProvider;
 
-  private final ObjectProvider outgoingGossipingRequestManagerProvider;
+  private final Provider outgoingGossipingRequestManagerProvider;
 
-  private final ObjectProvider setDeviceVerificationActionProvider;
+  private final Provider setDeviceVerificationActionProvider;
 
-  private final ObjectProvider megolmSessionDataImporterProvider;
+  private final Provider megolmSessionDataImporterProvider;
 
-  private final ObjectProvider warnOnUnknownDevicesRepositoryProvider;
+  private final Provider warnOnUnknownDevicesRepositoryProvider;
 
-  private final ObjectProvider megolmEncryptionFactoryProvider;
+  private final Provider megolmEncryptionFactoryProvider;
 
-  private final ObjectProvider olmEncryptionFactoryProvider;
+  private final Provider olmEncryptionFactoryProvider;
 
-  private final ObjectProvider deleteDeviceTaskProvider;
+  private final Provider deleteDeviceTaskProvider;
 
-  private final ObjectProvider getDevicesTaskProvider;
+  private final Provider getDevicesTaskProvider;
 
-  private final ObjectProvider getDeviceInfoTaskProvider;
+  private final Provider getDeviceInfoTaskProvider;
 
-  private final ObjectProvider setDeviceNameTaskProvider;
+  private final Provider setDeviceNameTaskProvider;
 
-  private final ObjectProvider uploadKeysTaskProvider;
+  private final Provider uploadKeysTaskProvider;
 
-  private final ObjectProvider loadRoomMembersTaskProvider;
+  private final Provider loadRoomMembersTaskProvider;
 
-  private final ObjectProvider cryptoSessionInfoProvider;
+  private final Provider cryptoSessionInfoProvider;
 
-  private final ObjectProvider coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private final ObjectProvider taskExecutorProvider;
+  private final Provider taskExecutorProvider;
 
-  private final ObjectProvider cryptoCoroutineScopeProvider;
+  private final Provider cryptoCoroutineScopeProvider;
 
-  private final ObjectProvider eventDecryptorProvider;
+  private final Provider eventDecryptorProvider;
 
   /**
-   * Wrapped as a LazyValue like myDeviceInfoHolderProvider, so get() itself never calls this
+   * Wrapped as a Lazy like myDeviceInfoHolderProvider, so get() itself never calls this
    * provider.
    */
-  private final ObjectProvider liveEventManagerProvider;
+  private final Provider liveEventManagerProvider;
 
   /**
-   * Private, so instances come only through create(). Every parameter is an ObjectProvider, so a
+   * Private, so instances come only through create(). Every parameter is an Provider, so a
    * misordered argument still compiles and only fails later as a ClassCastException in get(). Keep
    * this order identical to create() and to the field reads in get().
    */
-  private DefaultCryptoService_Factory(ObjectProvider olmManagerProvider,
-      ObjectProvider userIdProvider, ObjectProvider deviceIdProvider,
-      ObjectProvider myDeviceInfoHolderProvider, ObjectProvider cryptoStoreProvider,
-      ObjectProvider roomEncryptorsStoreProvider,
-      ObjectProvider olmDeviceProvider, ObjectProvider mxCryptoConfigProvider,
-      ObjectProvider deviceListManagerProvider,
-      ObjectProvider keysBackupServiceProvider,
-      ObjectProvider objectSignerProvider,
-      ObjectProvider oneTimeKeysUploaderProvider,
-      ObjectProvider roomDecryptorProvider,
-      ObjectProvider verificationServiceProvider,
-      ObjectProvider crossSigningServiceProvider,
-      ObjectProvider incomingGossipingRequestManagerProvider,
-      ObjectProvider outgoingGossipingRequestManagerProvider,
-      ObjectProvider setDeviceVerificationActionProvider,
-      ObjectProvider megolmSessionDataImporterProvider,
-      ObjectProvider warnOnUnknownDevicesRepositoryProvider,
-      ObjectProvider megolmEncryptionFactoryProvider,
-      ObjectProvider olmEncryptionFactoryProvider,
-      ObjectProvider deleteDeviceTaskProvider,
-      ObjectProvider getDevicesTaskProvider,
-      ObjectProvider getDeviceInfoTaskProvider,
-      ObjectProvider setDeviceNameTaskProvider,
-      ObjectProvider uploadKeysTaskProvider,
-      ObjectProvider loadRoomMembersTaskProvider,
-      ObjectProvider cryptoSessionInfoProvider,
-      ObjectProvider coroutineDispatchersProvider,
-      ObjectProvider taskExecutorProvider, ObjectProvider cryptoCoroutineScopeProvider,
-      ObjectProvider eventDecryptorProvider,
-      ObjectProvider liveEventManagerProvider) {
+  private DefaultCryptoService_Factory(Provider olmManagerProvider,
+      Provider userIdProvider, Provider deviceIdProvider,
+      Provider myDeviceInfoHolderProvider, Provider cryptoStoreProvider,
+      Provider roomEncryptorsStoreProvider,
+      Provider olmDeviceProvider, Provider mxCryptoConfigProvider,
+      Provider deviceListManagerProvider,
+      Provider keysBackupServiceProvider,
+      Provider objectSignerProvider,
+      Provider oneTimeKeysUploaderProvider,
+      Provider roomDecryptorProvider,
+      Provider verificationServiceProvider,
+      Provider crossSigningServiceProvider,
+      Provider incomingGossipingRequestManagerProvider,
+      Provider outgoingGossipingRequestManagerProvider,
+      Provider setDeviceVerificationActionProvider,
+      Provider megolmSessionDataImporterProvider,
+      Provider warnOnUnknownDevicesRepositoryProvider,
+      Provider megolmEncryptionFactoryProvider,
+      Provider olmEncryptionFactoryProvider,
+      Provider deleteDeviceTaskProvider,
+      Provider getDevicesTaskProvider,
+      Provider getDeviceInfoTaskProvider,
+      Provider setDeviceNameTaskProvider,
+      Provider uploadKeysTaskProvider,
+      Provider loadRoomMembersTaskProvider,
+      Provider cryptoSessionInfoProvider,
+      Provider coroutineDispatchersProvider,
+      Provider taskExecutorProvider, Provider cryptoCoroutineScopeProvider,
+      Provider eventDecryptorProvider,
+      Provider liveEventManagerProvider) {
     this.olmManagerProvider = olmManagerProvider;
     this.userIdProvider = userIdProvider;
     this.deviceIdProvider = deviceIdProvider;
@@ -191,10 +191,10 @@ public final class DefaultCryptoService_Factory implements ObjectFactory {
     // Java evaluates these arguments left to right, so providers are resolved in parameter order,
     // and one that throws stops the rest from being resolved. Each cast assumes its provider
     // yields exactly that type. A mismatch throws ClassCastException here rather than when the
-    // providers were wired. The two LazyValues.lazy calls pass the providers themselves, not their
+    // providers were wired. The two DoubleCheck.lazy calls pass the providers themselves, not their
     // results.
     return newInstance((OlmManager) olmManagerProvider.get(), (String) userIdProvider.get(),
-        (String) deviceIdProvider.get(), LazyValues.lazy(myDeviceInfoHolderProvider),
+        (String) deviceIdProvider.get(), DoubleCheck.lazy(myDeviceInfoHolderProvider),
         (IMXCryptoStore) cryptoStoreProvider.get(), (RoomEncryptorsStore) roomEncryptorsStoreProvider.get(),
         (MXOlmDevice) olmDeviceProvider.get(), (MXCryptoConfig) mxCryptoConfigProvider.get(),
         (DeviceListManager) deviceListManagerProvider.get(),
@@ -217,48 +217,48 @@ public final class DefaultCryptoService_Factory implements ObjectFactory {
         (CryptoSessionInfoProvider) cryptoSessionInfoProvider.get(),
         (MatrixCoroutineDispatchers) coroutineDispatchersProvider.get(),
         (TaskExecutor) taskExecutorProvider.get(), (CoroutineScope) cryptoCoroutineScopeProvider.get(),
-        (EventDecryptor) eventDecryptorProvider.get(), LazyValues.lazy(liveEventManagerProvider));
+        (EventDecryptor) eventDecryptorProvider.get(), DoubleCheck.lazy(liveEventManagerProvider));
   }
 
   /**
    * The only way to obtain this factory. It stores the providers as given and resolves none of
    * them.
    */
-  public static DefaultCryptoService_Factory create(ObjectProvider olmManagerProvider,
-      ObjectProvider userIdProvider, ObjectProvider deviceIdProvider,
-      ObjectProvider myDeviceInfoHolderProvider, ObjectProvider cryptoStoreProvider,
-      ObjectProvider roomEncryptorsStoreProvider,
-      ObjectProvider olmDeviceProvider, ObjectProvider mxCryptoConfigProvider,
-      ObjectProvider deviceListManagerProvider,
-      ObjectProvider keysBackupServiceProvider,
-      ObjectProvider objectSignerProvider,
-      ObjectProvider oneTimeKeysUploaderProvider,
-      ObjectProvider roomDecryptorProvider,
-      ObjectProvider verificationServiceProvider,
-      ObjectProvider crossSigningServiceProvider,
-      ObjectProvider incomingGossipingRequestManagerProvider,
-      ObjectProvider outgoingGossipingRequestManagerProvider,
-      ObjectProvider setDeviceVerificationActionProvider,
-      ObjectProvider megolmSessionDataImporterProvider,
-      ObjectProvider warnOnUnknownDevicesRepositoryProvider,
-      ObjectProvider megolmEncryptionFactoryProvider,
-      ObjectProvider olmEncryptionFactoryProvider,
-      ObjectProvider deleteDeviceTaskProvider,
-      ObjectProvider getDevicesTaskProvider,
-      ObjectProvider getDeviceInfoTaskProvider,
-      ObjectProvider setDeviceNameTaskProvider,
-      ObjectProvider uploadKeysTaskProvider,
-      ObjectProvider loadRoomMembersTaskProvider,
-      ObjectProvider cryptoSessionInfoProvider,
-      ObjectProvider coroutineDispatchersProvider,
-      ObjectProvider taskExecutorProvider, ObjectProvider cryptoCoroutineScopeProvider,
-      ObjectProvider eventDecryptorProvider,
-      ObjectProvider liveEventManagerProvider) {
+  public static DefaultCryptoService_Factory create(Provider olmManagerProvider,
+      Provider userIdProvider, Provider deviceIdProvider,
+      Provider myDeviceInfoHolderProvider, Provider cryptoStoreProvider,
+      Provider roomEncryptorsStoreProvider,
+      Provider olmDeviceProvider, Provider mxCryptoConfigProvider,
+      Provider deviceListManagerProvider,
+      Provider keysBackupServiceProvider,
+      Provider objectSignerProvider,
+      Provider oneTimeKeysUploaderProvider,
+      Provider roomDecryptorProvider,
+      Provider verificationServiceProvider,
+      Provider crossSigningServiceProvider,
+      Provider incomingGossipingRequestManagerProvider,
+      Provider outgoingGossipingRequestManagerProvider,
+      Provider setDeviceVerificationActionProvider,
+      Provider megolmSessionDataImporterProvider,
+      Provider warnOnUnknownDevicesRepositoryProvider,
+      Provider megolmEncryptionFactoryProvider,
+      Provider olmEncryptionFactoryProvider,
+      Provider deleteDeviceTaskProvider,
+      Provider getDevicesTaskProvider,
+      Provider getDeviceInfoTaskProvider,
+      Provider setDeviceNameTaskProvider,
+      Provider uploadKeysTaskProvider,
+      Provider loadRoomMembersTaskProvider,
+      Provider cryptoSessionInfoProvider,
+      Provider coroutineDispatchersProvider,
+      Provider taskExecutorProvider, Provider cryptoCoroutineScopeProvider,
+      Provider eventDecryptorProvider,
+      Provider liveEventManagerProvider) {
     return new DefaultCryptoService_Factory(olmManagerProvider, userIdProvider, deviceIdProvider, myDeviceInfoHolderProvider, cryptoStoreProvider, roomEncryptorsStoreProvider, olmDeviceProvider, mxCryptoConfigProvider, deviceListManagerProvider, keysBackupServiceProvider, objectSignerProvider, oneTimeKeysUploaderProvider, roomDecryptorProvider, verificationServiceProvider, crossSigningServiceProvider, incomingGossipingRequestManagerProvider, outgoingGossipingRequestManagerProvider, setDeviceVerificationActionProvider, megolmSessionDataImporterProvider, warnOnUnknownDevicesRepositoryProvider, megolmEncryptionFactoryProvider, olmEncryptionFactoryProvider, deleteDeviceTaskProvider, getDevicesTaskProvider, getDeviceInfoTaskProvider, setDeviceNameTaskProvider, uploadKeysTaskProvider, loadRoomMembersTaskProvider, cryptoSessionInfoProvider, coroutineDispatchersProvider, taskExecutorProvider, cryptoCoroutineScopeProvider, eventDecryptorProvider, liveEventManagerProvider);
   }
 
   public static DefaultCryptoService newInstance(OlmManager olmManager, String userId,
-      @Nullable String deviceId, LazyValue myDeviceInfoHolder, IMXCryptoStore cryptoStore,
+      @Nullable String deviceId, Lazy myDeviceInfoHolder, IMXCryptoStore cryptoStore,
       RoomEncryptorsStore roomEncryptorsStore, MXOlmDevice olmDevice,
       MXCryptoConfig mxCryptoConfig, DeviceListManager deviceListManager,
       DefaultKeysBackupService keysBackupService, ObjectSigner objectSigner,
@@ -276,7 +276,7 @@ public final class DefaultCryptoService_Factory implements ObjectFactory {
       LoadRoomMembersTask loadRoomMembersTask, CryptoSessionInfoProvider cryptoSessionInfoProvider,
       MatrixCoroutineDispatchers coroutineDispatchers, TaskExecutor taskExecutor,
       CoroutineScope cryptoCoroutineScope, EventDecryptor eventDecryptor,
-      LazyValue liveEventManager) {
+      Lazy liveEventManager) {
     // The argument order mirrors the DefaultCryptoService constructor position by position. userId
     // and deviceId are both String, so swapping them would compile without complaint.
     return new DefaultCryptoService(olmManager, userId, deviceId, myDeviceInfoHolder, cryptoStore, roomEncryptorsStore, olmDevice, mxCryptoConfig, deviceListManager, keysBackupService, objectSigner, oneTimeKeysUploader, roomDecryptor, verificationService, crossSigningService, incomingGossipingRequestManager, outgoingGossipingRequestManager, setDeviceVerificationAction, megolmSessionDataImporter, warnOnUnknownDeviceRepository, megolmEncryptionFactory, olmEncryptionFactory, deleteDeviceTask, getDevicesTask, getDeviceInfoTask, setDeviceNameTask, uploadKeysTask, loadRoomMembersTask, cryptoSessionInfoProvider, coroutineDispatchers, taskExecutor, cryptoCoroutineScope, eventDecryptor, liveEventManager);

@@ -7,42 +7,42 @@ import org.gallarel.android.sdk.internal.crypto.tasks.DownloadKeysForUsersTask;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.ObjectFactory;
-import unnamed.ObjectProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DeviceListManager from eight providers and resolves all of them on every get() call. The
  * DefaultCryptoService and EventDecryptor factories both take a DeviceListManager. Whether they
  * share one instance depends on the provider handed to them, not on this class.
  */
-public final class DeviceListManager_Factory implements ObjectFactory {
-  private final ObjectProvider cryptoStoreProvider;
+public final class DeviceListManager_Factory implements Factory {
+  private final Provider cryptoStoreProvider;
 
-  private final ObjectProvider olmDeviceProvider;
+  private final Provider olmDeviceProvider;
 
-  private final ObjectProvider syncTokenStoreProvider;
+  private final Provider syncTokenStoreProvider;
 
-  private final ObjectProvider credentialsProvider;
+  private final Provider credentialsProvider;
 
-  private final ObjectProvider downloadKeysForUsersTaskProvider;
+  private final Provider downloadKeysForUsersTaskProvider;
 
-  private final ObjectProvider cryptoSessionInfoProvider;
+  private final Provider cryptoSessionInfoProvider;
 
-  private final ObjectProvider coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private final ObjectProvider taskExecutorProvider;
+  private final Provider taskExecutorProvider;
 
   /**
-   * Private, so use create(). Every parameter is an ObjectProvider, so argument order is the only
+   * Private, so use create(). Every parameter is an Provider, so argument order is the only
    * thing tying each provider to its cast in get().
    */
-  private DeviceListManager_Factory(ObjectProvider cryptoStoreProvider,
-      ObjectProvider olmDeviceProvider, ObjectProvider syncTokenStoreProvider,
-      ObjectProvider credentialsProvider,
-      ObjectProvider downloadKeysForUsersTaskProvider,
-      ObjectProvider cryptoSessionInfoProvider,
-      ObjectProvider coroutineDispatchersProvider,
-      ObjectProvider taskExecutorProvider) {
+  private DeviceListManager_Factory(Provider cryptoStoreProvider,
+      Provider olmDeviceProvider, Provider syncTokenStoreProvider,
+      Provider credentialsProvider,
+      Provider downloadKeysForUsersTaskProvider,
+      Provider cryptoSessionInfoProvider,
+      Provider coroutineDispatchersProvider,
+      Provider taskExecutorProvider) {
     this.cryptoStoreProvider = cryptoStoreProvider;
     this.olmDeviceProvider = olmDeviceProvider;
     this.syncTokenStoreProvider = syncTokenStoreProvider;
@@ -65,13 +65,13 @@ public final class DeviceListManager_Factory implements ObjectFactory {
         (TaskExecutor) taskExecutorProvider.get());
   }
 
-  public static DeviceListManager_Factory create(ObjectProvider cryptoStoreProvider,
-      ObjectProvider olmDeviceProvider, ObjectProvider syncTokenStoreProvider,
-      ObjectProvider credentialsProvider,
-      ObjectProvider downloadKeysForUsersTaskProvider,
-      ObjectProvider cryptoSessionInfoProvider,
-      ObjectProvider coroutineDispatchersProvider,
-      ObjectProvider taskExecutorProvider) {
+  public static DeviceListManager_Factory create(Provider cryptoStoreProvider,
+      Provider olmDeviceProvider, Provider syncTokenStoreProvider,
+      Provider credentialsProvider,
+      Provider downloadKeysForUsersTaskProvider,
+      Provider cryptoSessionInfoProvider,
+      Provider coroutineDispatchersProvider,
+      Provider taskExecutorProvider) {
     return new DeviceListManager_Factory(cryptoStoreProvider, olmDeviceProvider, syncTokenStoreProvider, credentialsProvider, downloadKeysForUsersTaskProvider, cryptoSessionInfoProvider, coroutineDispatchersProvider, taskExecutorProvider);
   }
 

@@ -8,43 +8,43 @@ import org.gallarel.android.sdk.internal.crypto.actions.MessageEncrypter;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask;
 
-import unnamed.ObjectFactory;
-import unnamed.ObjectProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds EventDecryptor from eight providers, resolved afresh on each get(). The field
- * roomDecryptorProvider is an ObjectProvider. In newInstance, a parameter with the same name is an
+ * roomDecryptorProvider is an Provider. In newInstance, a parameter with the same name is an
  * already-resolved RoomDecryptorProvider object.
  */
-public final class EventDecryptor_Factory implements ObjectFactory {
-  private final ObjectProvider cryptoCoroutineScopeProvider;
+public final class EventDecryptor_Factory implements Factory {
+  private final Provider cryptoCoroutineScopeProvider;
 
-  private final ObjectProvider coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private final ObjectProvider roomDecryptorProvider;
+  private final Provider roomDecryptorProvider;
 
-  private final ObjectProvider messageEncrypterProvider;
+  private final Provider messageEncrypterProvider;
 
-  private final ObjectProvider sendToDeviceTaskProvider;
+  private final Provider sendToDeviceTaskProvider;
 
-  private final ObjectProvider deviceListManagerProvider;
+  private final Provider deviceListManagerProvider;
 
-  private final ObjectProvider ensureOlmSessionsForDevicesActionProvider;
+  private final Provider ensureOlmSessionsForDevicesActionProvider;
 
-  private final ObjectProvider cryptoStoreProvider;
+  private final Provider cryptoStoreProvider;
 
   /**
-   * Private, so use create(). All parameters share the ObjectProvider type, so a reordering
+   * Private, so use create(). All parameters share the Provider type, so a reordering
    * compiles and only surfaces as a ClassCastException in get().
    */
-  private EventDecryptor_Factory(ObjectProvider cryptoCoroutineScopeProvider,
-      ObjectProvider coroutineDispatchersProvider,
-      ObjectProvider roomDecryptorProvider,
-      ObjectProvider messageEncrypterProvider,
-      ObjectProvider sendToDeviceTaskProvider,
-      ObjectProvider deviceListManagerProvider,
-      ObjectProvider ensureOlmSessionsForDevicesActionProvider,
-      ObjectProvider cryptoStoreProvider) {
+  private EventDecryptor_Factory(Provider cryptoCoroutineScopeProvider,
+      Provider coroutineDispatchersProvider,
+      Provider roomDecryptorProvider,
+      Provider messageEncrypterProvider,
+      Provider sendToDeviceTaskProvider,
+      Provider deviceListManagerProvider,
+      Provider ensureOlmSessionsForDevicesActionProvider,
+      Provider cryptoStoreProvider) {
     this.cryptoCoroutineScopeProvider = cryptoCoroutineScopeProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     this.roomDecryptorProvider = roomDecryptorProvider;
@@ -68,20 +68,20 @@ public final class EventDecryptor_Factory implements ObjectFactory {
   }
 
   public static EventDecryptor_Factory create(
-      ObjectProvider cryptoCoroutineScopeProvider,
-      ObjectProvider coroutineDispatchersProvider,
-      ObjectProvider roomDecryptorProvider,
-      ObjectProvider messageEncrypterProvider,
-      ObjectProvider sendToDeviceTaskProvider,
-      ObjectProvider deviceListManagerProvider,
-      ObjectProvider ensureOlmSessionsForDevicesActionProvider,
-      ObjectProvider cryptoStoreProvider) {
+      Provider cryptoCoroutineScopeProvider,
+      Provider coroutineDispatchersProvider,
+      Provider roomDecryptorProvider,
+      Provider messageEncrypterProvider,
+      Provider sendToDeviceTaskProvider,
+      Provider deviceListManagerProvider,
+      Provider ensureOlmSessionsForDevicesActionProvider,
+      Provider cryptoStoreProvider) {
     return new EventDecryptor_Factory(cryptoCoroutineScopeProvider, coroutineDispatchersProvider, roomDecryptorProvider, messageEncrypterProvider, sendToDeviceTaskProvider, deviceListManagerProvider, ensureOlmSessionsForDevicesActionProvider, cryptoStoreProvider);
   }
 
   /**
    * Here roomDecryptorProvider is the resolved RoomDecryptorProvider, passed straight to the
-   * constructor. Nothing in this method calls an ObjectProvider.
+   * constructor. Nothing in this method calls an Provider.
    */
   public static EventDecryptor newInstance(CoroutineScope cryptoCoroutineScope,
       MatrixCoroutineDispatchers coroutineDispatchers, RoomDecryptorProvider roomDecryptorProvider,

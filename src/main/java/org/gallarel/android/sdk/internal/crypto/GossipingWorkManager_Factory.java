@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.crypto;
 
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 
-import unnamed.ObjectFactory;
-import unnamed.ObjectProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds GossipingWorkManager. WorkManagerProvider is a separate type, not an ObjectProvider.
+ * Builds GossipingWorkManager. WorkManagerProvider is a separate type, not an Provider.
  * get() resolves one and hands it to the constructor as is.
  */
-public final class GossipingWorkManager_Factory implements ObjectFactory {
-  private final ObjectProvider workManagerProvider;
+public final class GossipingWorkManager_Factory implements Factory {
+  private final Provider workManagerProvider;
 
-  private GossipingWorkManager_Factory(ObjectProvider workManagerProvider) {
+  private GossipingWorkManager_Factory(Provider workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GossipingWorkManager_Factory implements ObjectFactory {
   }
 
   public static GossipingWorkManager_Factory create(
-      ObjectProvider workManagerProvider) {
+      Provider workManagerProvider) {
     return new GossipingWorkManager_Factory(workManagerProvider);
   }
 

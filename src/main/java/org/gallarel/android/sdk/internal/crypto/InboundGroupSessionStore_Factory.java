@@ -5,24 +5,24 @@ import kotlinx.coroutines.CoroutineScope;
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 
-import unnamed.ObjectFactory;
-import unnamed.ObjectProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds InboundGroupSessionStore from the crypto store, a coroutine scope and dispatchers,
  * resolving all three on every get(). The store parameter is named store here, not cryptoStore as
  * in the sibling factories.
  */
-public final class InboundGroupSessionStore_Factory implements ObjectFactory {
-  private final ObjectProvider storeProvider;
+public final class InboundGroupSessionStore_Factory implements Factory {
+  private final Provider storeProvider;
 
-  private final ObjectProvider cryptoCoroutineScopeProvider;
+  private final Provider cryptoCoroutineScopeProvider;
 
-  private final ObjectProvider coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private InboundGroupSessionStore_Factory(ObjectProvider storeProvider,
-      ObjectProvider cryptoCoroutineScopeProvider,
-      ObjectProvider coroutineDispatchersProvider) {
+  private InboundGroupSessionStore_Factory(Provider storeProvider,
+      Provider cryptoCoroutineScopeProvider,
+      Provider coroutineDispatchersProvider) {
     this.storeProvider = storeProvider;
     this.cryptoCoroutineScopeProvider = cryptoCoroutineScopeProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
@@ -36,9 +36,9 @@ public final class InboundGroupSessionStore_Factory implements ObjectFactory {
         (MatrixCoroutineDispatchers) coroutineDispatchersProvider.get());
   }
 
-  public static InboundGroupSessionStore_Factory create(ObjectProvider storeProvider,
-      ObjectProvider cryptoCoroutineScopeProvider,
-      ObjectProvider coroutineDispatchersProvider) {
+  public static InboundGroupSessionStore_Factory create(Provider storeProvider,
+      Provider cryptoCoroutineScopeProvider,
+      Provider coroutineDispatchersProvider) {
     return new InboundGroupSessionStore_Factory(storeProvider, cryptoCoroutineScopeProvider, coroutineDispatchersProvider);
   }
 

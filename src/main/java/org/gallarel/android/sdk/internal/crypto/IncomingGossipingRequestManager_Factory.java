@@ -7,37 +7,37 @@ import org.gallarel.android.sdk.api.auth.data.Credentials;
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies IncomingGossipingRequestManager instances from nine providers, one per constructor
  * argument. Nothing is cached here, so every get() builds a new manager.
  */
-public final class IncomingGossipingRequestManager_Factory implements ProviderFactory {
-  private final Provider3 sessionIdProvider;
+public final class IncomingGossipingRequestManager_Factory implements Factory {
+  private final Provider sessionIdProvider;
 
-  private final Provider3 credentialsProvider;
+  private final Provider credentialsProvider;
 
-  private final Provider3 cryptoStoreProvider;
+  private final Provider cryptoStoreProvider;
 
-  private final Provider3 cryptoConfigProvider;
+  private final Provider cryptoConfigProvider;
 
-  private final Provider3 gossipingWorkManagerProvider;
+  private final Provider gossipingWorkManagerProvider;
 
-  private final Provider3 roomEncryptorsStoreProvider;
+  private final Provider roomEncryptorsStoreProvider;
 
-  private final Provider3 roomDecryptorProvider;
+  private final Provider roomDecryptorProvider;
 
-  private final Provider3 coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private final Provider3 cryptoCoroutineScopeProvider;
+  private final Provider cryptoCoroutineScopeProvider;
 
-  private IncomingGossipingRequestManager_Factory(Provider3 sessionIdProvider,
-      Provider3 credentialsProvider, Provider3 cryptoStoreProvider,
-      Provider3 cryptoConfigProvider, Provider3 gossipingWorkManagerProvider,
-      Provider3 roomEncryptorsStoreProvider, Provider3 roomDecryptorProvider,
-      Provider3 coroutineDispatchersProvider, Provider3 cryptoCoroutineScopeProvider) {
+  private IncomingGossipingRequestManager_Factory(Provider sessionIdProvider,
+      Provider credentialsProvider, Provider cryptoStoreProvider,
+      Provider cryptoConfigProvider, Provider gossipingWorkManagerProvider,
+      Provider roomEncryptorsStoreProvider, Provider roomDecryptorProvider,
+      Provider coroutineDispatchersProvider, Provider cryptoCoroutineScopeProvider) {
     this.sessionIdProvider = sessionIdProvider;
     this.credentialsProvider = credentialsProvider;
     this.cryptoStoreProvider = cryptoStoreProvider;
@@ -50,14 +50,14 @@ public final class IncomingGossipingRequestManager_Factory implements ProviderFa
   }
 
   /**
-   * All nine parameters share the type Provider3, so passing two of them in the wrong order still
+   * All nine parameters share the type Provider, so passing two of them in the wrong order still
    * compiles. The mistake only shows up as a ClassCastException in get().
    */
-  public static IncomingGossipingRequestManager_Factory create(Provider3 sessionIdProvider,
-      Provider3 credentialsProvider, Provider3 cryptoStoreProvider,
-      Provider3 cryptoConfigProvider, Provider3 gossipingWorkManagerProvider,
-      Provider3 roomEncryptorsStoreProvider, Provider3 roomDecryptorProvider,
-      Provider3 coroutineDispatchersProvider, Provider3 cryptoCoroutineScopeProvider) {
+  public static IncomingGossipingRequestManager_Factory create(Provider sessionIdProvider,
+      Provider credentialsProvider, Provider cryptoStoreProvider,
+      Provider cryptoConfigProvider, Provider gossipingWorkManagerProvider,
+      Provider roomEncryptorsStoreProvider, Provider roomDecryptorProvider,
+      Provider coroutineDispatchersProvider, Provider cryptoCoroutineScopeProvider) {
     return new IncomingGossipingRequestManager_Factory(sessionIdProvider, credentialsProvider, cryptoStoreProvider, cryptoConfigProvider, gossipingWorkManagerProvider, roomEncryptorsStoreProvider, roomDecryptorProvider, coroutineDispatchersProvider, cryptoCoroutineScopeProvider);
   }
 

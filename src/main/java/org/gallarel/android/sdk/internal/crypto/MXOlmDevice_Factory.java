@@ -2,29 +2,29 @@ package org.gallarel.android.sdk.internal.crypto;
 
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies MXOlmDevice instances wired to the crypto store and the two session stores. No result
  * is kept here, so each get() yields a new device object.
  */
-public final class MXOlmDevice_Factory implements ProviderFactory {
-  private final Provider3 storeProvider;
+public final class MXOlmDevice_Factory implements Factory {
+  private final Provider storeProvider;
 
-  private final Provider3 olmSessionStoreProvider;
+  private final Provider olmSessionStoreProvider;
 
-  private final Provider3 inboundGroupSessionStoreProvider;
+  private final Provider inboundGroupSessionStoreProvider;
 
-  private MXOlmDevice_Factory(Provider3 storeProvider, Provider3 olmSessionStoreProvider,
-      Provider3 inboundGroupSessionStoreProvider) {
+  private MXOlmDevice_Factory(Provider storeProvider, Provider olmSessionStoreProvider,
+      Provider inboundGroupSessionStoreProvider) {
     this.storeProvider = storeProvider;
     this.olmSessionStoreProvider = olmSessionStoreProvider;
     this.inboundGroupSessionStoreProvider = inboundGroupSessionStoreProvider;
   }
 
-  public static MXOlmDevice_Factory create(Provider3 storeProvider,
-      Provider3 olmSessionStoreProvider, Provider3 inboundGroupSessionStoreProvider) {
+  public static MXOlmDevice_Factory create(Provider storeProvider,
+      Provider olmSessionStoreProvider, Provider inboundGroupSessionStoreProvider) {
     return new MXOlmDevice_Factory(storeProvider, olmSessionStoreProvider, inboundGroupSessionStoreProvider);
   }
 

@@ -3,22 +3,22 @@ package org.gallarel.android.sdk.internal.crypto;
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies MyDeviceInfoHolder from credentials, the crypto store and the olm device. Whatever
  * olmDeviceProvider returns is handed over unchanged, and each get() builds a new holder.
  */
-public final class MyDeviceInfoHolder_Factory implements ProviderFactory {
-  private final Provider3 credentialsProvider;
+public final class MyDeviceInfoHolder_Factory implements Factory {
+  private final Provider credentialsProvider;
 
-  private final Provider3 cryptoStoreProvider;
+  private final Provider cryptoStoreProvider;
 
-  private final Provider3 olmDeviceProvider;
+  private final Provider olmDeviceProvider;
 
-  private MyDeviceInfoHolder_Factory(Provider3 credentialsProvider,
-      Provider3 cryptoStoreProvider, Provider3 olmDeviceProvider) {
+  private MyDeviceInfoHolder_Factory(Provider credentialsProvider,
+      Provider cryptoStoreProvider, Provider olmDeviceProvider) {
     this.credentialsProvider = credentialsProvider;
     this.cryptoStoreProvider = cryptoStoreProvider;
     this.olmDeviceProvider = olmDeviceProvider;
@@ -28,8 +28,8 @@ public final class MyDeviceInfoHolder_Factory implements ProviderFactory {
    * The three providers are untyped, so their order here is the only guard that each cast in get()
    * succeeds.
    */
-  public static MyDeviceInfoHolder_Factory create(Provider3 credentialsProvider,
-      Provider3 cryptoStoreProvider, Provider3 olmDeviceProvider) {
+  public static MyDeviceInfoHolder_Factory create(Provider credentialsProvider,
+      Provider cryptoStoreProvider, Provider olmDeviceProvider) {
     return new MyDeviceInfoHolder_Factory(credentialsProvider, cryptoStoreProvider, olmDeviceProvider);
   }
 

@@ -2,27 +2,27 @@ package org.gallarel.android.sdk.internal.crypto;
 
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies ObjectSigner from credentials and the olm device. A new signer is built on every get().
  */
-public final class ObjectSigner_Factory implements ProviderFactory {
-  private final Provider3 credentialsProvider;
+public final class ObjectSigner_Factory implements Factory {
+  private final Provider credentialsProvider;
 
-  private final Provider3 olmDeviceProvider;
+  private final Provider olmDeviceProvider;
 
-  private ObjectSigner_Factory(Provider3 credentialsProvider, Provider3 olmDeviceProvider) {
+  private ObjectSigner_Factory(Provider credentialsProvider, Provider olmDeviceProvider) {
     this.credentialsProvider = credentialsProvider;
     this.olmDeviceProvider = olmDeviceProvider;
   }
 
   /**
-   * Both parameters are Provider3, so swapping them compiles but fails at the casts in get().
+   * Both parameters are Provider, so swapping them compiles but fails at the casts in get().
    */
-  public static ObjectSigner_Factory create(Provider3 credentialsProvider,
-      Provider3 olmDeviceProvider) {
+  public static ObjectSigner_Factory create(Provider credentialsProvider,
+      Provider olmDeviceProvider) {
     return new ObjectSigner_Factory(credentialsProvider, olmDeviceProvider);
   }
 

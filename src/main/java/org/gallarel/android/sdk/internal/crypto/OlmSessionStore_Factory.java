@@ -2,21 +2,21 @@ package org.gallarel.android.sdk.internal.crypto;
 
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Single-dependency factory: each get() wraps whatever the crypto store provider returns in a new
  * OlmSessionStore.
  */
-public final class OlmSessionStore_Factory implements ProviderFactory {
-  private final Provider3 storeProvider;
+public final class OlmSessionStore_Factory implements Factory {
+  private final Provider storeProvider;
 
-  private OlmSessionStore_Factory(Provider3 storeProvider) {
+  private OlmSessionStore_Factory(Provider storeProvider) {
     this.storeProvider = storeProvider;
   }
 
-  public static OlmSessionStore_Factory create(Provider3 storeProvider) {
+  public static OlmSessionStore_Factory create(Provider storeProvider) {
     return new OlmSessionStore_Factory(storeProvider);
   }
 

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.internal.crypto.tasks.UploadKeysTask;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies OneTimeKeysUploader, which needs an Android Context alongside the olm device, object
  * signer and upload task. A new uploader is built on each get().
  */
-public final class OneTimeKeysUploader_Factory implements ProviderFactory {
-  private final Provider3 olmDeviceProvider;
+public final class OneTimeKeysUploader_Factory implements Factory {
+  private final Provider olmDeviceProvider;
 
-  private final Provider3 objectSignerProvider;
+  private final Provider objectSignerProvider;
 
-  private final Provider3 uploadKeysTaskProvider;
+  private final Provider uploadKeysTaskProvider;
 
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private OneTimeKeysUploader_Factory(Provider3 olmDeviceProvider,
-      Provider3 objectSignerProvider, Provider3 uploadKeysTaskProvider,
-      Provider3 contextProvider) {
+  private OneTimeKeysUploader_Factory(Provider olmDeviceProvider,
+      Provider objectSignerProvider, Provider uploadKeysTaskProvider,
+      Provider contextProvider) {
     this.olmDeviceProvider = olmDeviceProvider;
     this.objectSignerProvider = objectSignerProvider;
     this.uploadKeysTaskProvider = uploadKeysTaskProvider;
@@ -33,9 +33,9 @@ public final class OneTimeKeysUploader_Factory implements ProviderFactory {
    * The four untyped providers must arrive in this order, or get() fails with a
    * ClassCastException.
    */
-  public static OneTimeKeysUploader_Factory create(Provider3 olmDeviceProvider,
-      Provider3 objectSignerProvider, Provider3 uploadKeysTaskProvider,
-      Provider3 contextProvider) {
+  public static OneTimeKeysUploader_Factory create(Provider olmDeviceProvider,
+      Provider objectSignerProvider, Provider uploadKeysTaskProvider,
+      Provider contextProvider) {
     return new OneTimeKeysUploader_Factory(olmDeviceProvider, objectSignerProvider, uploadKeysTaskProvider, contextProvider);
   }
 

@@ -5,28 +5,28 @@ import kotlinx.coroutines.CoroutineScope;
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies OutgoingGossipingRequestManager. Its parameter order is not the incoming manager's: the
  * dispatchers and coroutine scope come before the gossiping work manager, and there are no
  * credentials.
  */
-public final class OutgoingGossipingRequestManager_Factory implements ProviderFactory {
-  private final Provider3 sessionIdProvider;
+public final class OutgoingGossipingRequestManager_Factory implements Factory {
+  private final Provider sessionIdProvider;
 
-  private final Provider3 cryptoStoreProvider;
+  private final Provider cryptoStoreProvider;
 
-  private final Provider3 coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private final Provider3 cryptoCoroutineScopeProvider;
+  private final Provider cryptoCoroutineScopeProvider;
 
-  private final Provider3 gossipingWorkManagerProvider;
+  private final Provider gossipingWorkManagerProvider;
 
-  private OutgoingGossipingRequestManager_Factory(Provider3 sessionIdProvider,
-      Provider3 cryptoStoreProvider, Provider3 coroutineDispatchersProvider,
-      Provider3 cryptoCoroutineScopeProvider, Provider3 gossipingWorkManagerProvider) {
+  private OutgoingGossipingRequestManager_Factory(Provider sessionIdProvider,
+      Provider cryptoStoreProvider, Provider coroutineDispatchersProvider,
+      Provider cryptoCoroutineScopeProvider, Provider gossipingWorkManagerProvider) {
     this.sessionIdProvider = sessionIdProvider;
     this.cryptoStoreProvider = cryptoStoreProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
@@ -35,12 +35,12 @@ public final class OutgoingGossipingRequestManager_Factory implements ProviderFa
   }
 
   /**
-   * Callers must pass providers in exactly this order. Because every parameter is Provider3, a
+   * Callers must pass providers in exactly this order. Because every parameter is Provider, a
    * swap compiles and only fails when get() casts the values.
    */
-  public static OutgoingGossipingRequestManager_Factory create(Provider3 sessionIdProvider,
-      Provider3 cryptoStoreProvider, Provider3 coroutineDispatchersProvider,
-      Provider3 cryptoCoroutineScopeProvider, Provider3 gossipingWorkManagerProvider) {
+  public static OutgoingGossipingRequestManager_Factory create(Provider sessionIdProvider,
+      Provider cryptoStoreProvider, Provider coroutineDispatchersProvider,
+      Provider cryptoCoroutineScopeProvider, Provider gossipingWorkManagerProvider) {
     return new OutgoingGossipingRequestManager_Factory(sessionIdProvider, cryptoStoreProvider, coroutineDispatchersProvider, cryptoCoroutineScopeProvider, gossipingWorkManagerProvider);
   }
 

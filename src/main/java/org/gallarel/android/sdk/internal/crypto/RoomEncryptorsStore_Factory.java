@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory serves all callers. get() still returns a new store
  * on every call.
  */
-public final class RoomEncryptorsStore_Factory implements ProviderFactory {
+public final class RoomEncryptorsStore_Factory implements Factory {
   @Override
   public RoomEncryptorsStore get() {
     return newInstance();

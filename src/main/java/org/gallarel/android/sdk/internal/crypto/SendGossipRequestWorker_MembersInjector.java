@@ -4,29 +4,29 @@ import org.gallarel.android.sdk.api.auth.data.Credentials;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask;
 
-import unnamed.Provider3;
-import unnamed.ee6;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a SendGossipRequestWorker that has already been constructed, rather than
  * building one. Those fields are unset until injectMembers runs.
  */
-public final class SendGossipRequestWorker_MembersInjector implements ee6 {
-  private final Provider3 sendToDeviceTaskProvider;
+public final class SendGossipRequestWorker_MembersInjector implements MembersInjector {
+  private final Provider sendToDeviceTaskProvider;
 
-  private final Provider3 cryptoStoreProvider;
+  private final Provider cryptoStoreProvider;
 
-  private final Provider3 credentialsProvider;
+  private final Provider credentialsProvider;
 
-  private SendGossipRequestWorker_MembersInjector(Provider3 sendToDeviceTaskProvider,
-      Provider3 cryptoStoreProvider, Provider3 credentialsProvider) {
+  private SendGossipRequestWorker_MembersInjector(Provider sendToDeviceTaskProvider,
+      Provider cryptoStoreProvider, Provider credentialsProvider) {
     this.sendToDeviceTaskProvider = sendToDeviceTaskProvider;
     this.cryptoStoreProvider = cryptoStoreProvider;
     this.credentialsProvider = credentialsProvider;
   }
 
-  public static ee6 create(Provider3 sendToDeviceTaskProvider,
-      Provider3 cryptoStoreProvider, Provider3 credentialsProvider) {
+  public static MembersInjector create(Provider sendToDeviceTaskProvider,
+      Provider cryptoStoreProvider, Provider credentialsProvider) {
     return new SendGossipRequestWorker_MembersInjector(sendToDeviceTaskProvider, cryptoStoreProvider, credentialsProvider);
   }
 

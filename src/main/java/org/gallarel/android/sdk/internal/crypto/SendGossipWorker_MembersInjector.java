@@ -6,28 +6,28 @@ import org.gallarel.android.sdk.internal.crypto.actions.MessageEncrypter;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask;
 
-import unnamed.Provider3;
-import unnamed.ee6;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of an already constructed SendGossipWorker. It needs everything the request
  * worker needs plus the message encrypter and the olm session action.
  */
-public final class SendGossipWorker_MembersInjector implements ee6 {
-  private final Provider3 sendToDeviceTaskProvider;
+public final class SendGossipWorker_MembersInjector implements MembersInjector {
+  private final Provider sendToDeviceTaskProvider;
 
-  private final Provider3 cryptoStoreProvider;
+  private final Provider cryptoStoreProvider;
 
-  private final Provider3 credentialsProvider;
+  private final Provider credentialsProvider;
 
-  private final Provider3 messageEncrypterProvider;
+  private final Provider messageEncrypterProvider;
 
-  private final Provider3 ensureOlmSessionsForDevicesActionProvider;
+  private final Provider ensureOlmSessionsForDevicesActionProvider;
 
-  private SendGossipWorker_MembersInjector(Provider3 sendToDeviceTaskProvider,
-      Provider3 cryptoStoreProvider, Provider3 credentialsProvider,
-      Provider3 messageEncrypterProvider,
-      Provider3 ensureOlmSessionsForDevicesActionProvider) {
+  private SendGossipWorker_MembersInjector(Provider sendToDeviceTaskProvider,
+      Provider cryptoStoreProvider, Provider credentialsProvider,
+      Provider messageEncrypterProvider,
+      Provider ensureOlmSessionsForDevicesActionProvider) {
     this.sendToDeviceTaskProvider = sendToDeviceTaskProvider;
     this.cryptoStoreProvider = cryptoStoreProvider;
     this.credentialsProvider = credentialsProvider;
@@ -39,10 +39,10 @@ public final class SendGossipWorker_MembersInjector implements ee6 {
    * Five providers of the same type: their order must match the fields injectMembers assigns, or
    * the casts there fail.
    */
-  public static ee6 create(Provider3 sendToDeviceTaskProvider,
-      Provider3 cryptoStoreProvider, Provider3 credentialsProvider,
-      Provider3 messageEncrypterProvider,
-      Provider3 ensureOlmSessionsForDevicesActionProvider) {
+  public static MembersInjector create(Provider sendToDeviceTaskProvider,
+      Provider cryptoStoreProvider, Provider credentialsProvider,
+      Provider messageEncrypterProvider,
+      Provider ensureOlmSessionsForDevicesActionProvider) {
     return new SendGossipWorker_MembersInjector(sendToDeviceTaskProvider, cryptoStoreProvider, credentialsProvider, messageEncrypterProvider, ensureOlmSessionsForDevicesActionProvider);
   }
 

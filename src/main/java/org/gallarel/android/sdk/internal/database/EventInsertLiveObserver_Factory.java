@@ -6,20 +6,20 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an EventInsertLiveObserver from two providers. Nothing is resolved until get() is called,
  * so creating the factory never reads the Realm configuration or the processor set.
  */
-public final class EventInsertLiveObserver_Factory implements ProviderFactory<EventInsertLiveObserver> {
-  private final Provider3<RealmConfiguration> realmConfigurationProvider;
+public final class EventInsertLiveObserver_Factory implements Factory<EventInsertLiveObserver> {
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  private final Provider3<Set<EventInsertLiveProcessor>> processorsProvider;
+  private final Provider<Set<EventInsertLiveProcessor>> processorsProvider;
 
-  private EventInsertLiveObserver_Factory(Provider3<RealmConfiguration> realmConfigurationProvider,
-      Provider3<Set<EventInsertLiveProcessor>> processorsProvider) {
+  private EventInsertLiveObserver_Factory(Provider<RealmConfiguration> realmConfigurationProvider,
+      Provider<Set<EventInsertLiveProcessor>> processorsProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
     this.processorsProvider = processorsProvider;
   }
@@ -32,8 +32,8 @@ public final class EventInsertLiveObserver_Factory implements ProviderFactory<Ev
   }
 
   public static EventInsertLiveObserver_Factory create(
-      Provider3<RealmConfiguration> realmConfigurationProvider,
-      Provider3<Set<EventInsertLiveProcessor>> processorsProvider) {
+      Provider<RealmConfiguration> realmConfigurationProvider,
+      Provider<Set<EventInsertLiveProcessor>> processorsProvider) {
     return new EventInsertLiveObserver_Factory(realmConfigurationProvider, processorsProvider);
   }
 

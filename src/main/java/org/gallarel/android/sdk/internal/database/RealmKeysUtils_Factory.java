@@ -4,20 +4,20 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.internal.session.securestorage.SecretStoringUtils;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies RealmKeysUtils built from a Context and SecretStoringUtils. Both are taken from their
  * providers only when get() runs.
  */
-public final class RealmKeysUtils_Factory implements ProviderFactory<RealmKeysUtils> {
-  private final Provider3<Context> contextProvider;
+public final class RealmKeysUtils_Factory implements Factory<RealmKeysUtils> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<SecretStoringUtils> secretStoringUtilsProvider;
+  private final Provider<SecretStoringUtils> secretStoringUtilsProvider;
 
-  private RealmKeysUtils_Factory(Provider3<Context> contextProvider,
-      Provider3<SecretStoringUtils> secretStoringUtilsProvider) {
+  private RealmKeysUtils_Factory(Provider<Context> contextProvider,
+      Provider<SecretStoringUtils> secretStoringUtilsProvider) {
     this.contextProvider = contextProvider;
     this.secretStoringUtilsProvider = secretStoringUtilsProvider;
   }
@@ -29,8 +29,8 @@ public final class RealmKeysUtils_Factory implements ProviderFactory<RealmKeysUt
     return newInstance(contextProvider.get(), secretStoringUtilsProvider.get());
   }
 
-  public static RealmKeysUtils_Factory create(Provider3<Context> contextProvider,
-      Provider3<SecretStoringUtils> secretStoringUtilsProvider) {
+  public static RealmKeysUtils_Factory create(Provider<Context> contextProvider,
+      Provider<SecretStoringUtils> secretStoringUtilsProvider) {
     return new RealmKeysUtils_Factory(contextProvider, secretStoringUtilsProvider);
   }
 

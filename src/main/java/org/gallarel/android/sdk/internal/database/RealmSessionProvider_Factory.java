@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.database;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import unnamed.qu6;
 
 /**
  * Creates a RealmSessionProvider from the qu6 its provider yields. The provider is asked again on
  * every get().
  */
-public final class RealmSessionProvider_Factory implements ProviderFactory<RealmSessionProvider> {
-  private final Provider3<qu6> monarchyProvider;
+public final class RealmSessionProvider_Factory implements Factory<RealmSessionProvider> {
+  private final Provider<qu6> monarchyProvider;
 
-  private RealmSessionProvider_Factory(Provider3<qu6> monarchyProvider) {
+  private RealmSessionProvider_Factory(Provider<qu6> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -20,7 +20,7 @@ public final class RealmSessionProvider_Factory implements ProviderFactory<Realm
     return newInstance(monarchyProvider.get());
   }
 
-  public static RealmSessionProvider_Factory create(Provider3<qu6> monarchyProvider) {
+  public static RealmSessionProvider_Factory create(Provider<qu6> monarchyProvider) {
     return new RealmSessionProvider_Factory(monarchyProvider);
   }
 

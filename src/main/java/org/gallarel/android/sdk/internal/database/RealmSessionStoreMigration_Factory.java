@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.database;
 
 import org.gallarel.android.sdk.internal.util.Normalizer;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the session store migration with its Normalizer. A new migration object is built on
  * every get(), so the factory itself keeps no migration state.
  */
-public final class RealmSessionStoreMigration_Factory implements ProviderFactory<RealmSessionStoreMigration> {
-  private final Provider3<Normalizer> normalizerProvider;
+public final class RealmSessionStoreMigration_Factory implements Factory<RealmSessionStoreMigration> {
+  private final Provider<Normalizer> normalizerProvider;
 
-  private RealmSessionStoreMigration_Factory(Provider3<Normalizer> normalizerProvider) {
+  private RealmSessionStoreMigration_Factory(Provider<Normalizer> normalizerProvider) {
     this.normalizerProvider = normalizerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RealmSessionStoreMigration_Factory implements ProviderFactory
   }
 
   public static RealmSessionStoreMigration_Factory create(
-      Provider3<Normalizer> normalizerProvider) {
+      Provider<Normalizer> normalizerProvider) {
     return new RealmSessionStoreMigration_Factory(normalizerProvider);
   }
 

@@ -4,31 +4,31 @@ import android.content.Context;
 
 import java.io.File;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds six providers. get() resolves all six in declaration order and passes them to the
  * constructor by position.
  */
-public final class SessionRealmConfigurationFactory_Factory implements ProviderFactory<SessionRealmConfigurationFactory> {
-  private final Provider3<RealmKeysUtils> realmKeysUtilsProvider;
+public final class SessionRealmConfigurationFactory_Factory implements Factory<SessionRealmConfigurationFactory> {
+  private final Provider<RealmKeysUtils> realmKeysUtilsProvider;
 
-  private final Provider3<RealmSessionStoreMigration> realmSessionStoreMigrationProvider;
+  private final Provider<RealmSessionStoreMigration> realmSessionStoreMigrationProvider;
 
-  private final Provider3<File> directoryProvider;
+  private final Provider<File> directoryProvider;
 
-  private final Provider3<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final Provider3<String> userMd5Provider;
+  private final Provider<String> userMd5Provider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private SessionRealmConfigurationFactory_Factory(
-      Provider3<RealmKeysUtils> realmKeysUtilsProvider,
-      Provider3<RealmSessionStoreMigration> realmSessionStoreMigrationProvider,
-      Provider3<File> directoryProvider, Provider3<String> sessionIdProvider,
-      Provider3<String> userMd5Provider, Provider3<Context> contextProvider) {
+      Provider<RealmKeysUtils> realmKeysUtilsProvider,
+      Provider<RealmSessionStoreMigration> realmSessionStoreMigrationProvider,
+      Provider<File> directoryProvider, Provider<String> sessionIdProvider,
+      Provider<String> userMd5Provider, Provider<Context> contextProvider) {
     this.realmKeysUtilsProvider = realmKeysUtilsProvider;
     this.realmSessionStoreMigrationProvider = realmSessionStoreMigrationProvider;
     this.directoryProvider = directoryProvider;
@@ -39,17 +39,17 @@ public final class SessionRealmConfigurationFactory_Factory implements ProviderF
 
   @Override
   public SessionRealmConfigurationFactory get() {
-    // sessionIdProvider and userMd5Provider are both Provider3<String>, so swapping them here or
+    // sessionIdProvider and userMd5Provider are both Provider<String>, so swapping them here or
     // in create() still compiles. Keep the order: realm keys, migration, directory, session id,
     // user md5, context.
     return newInstance(realmKeysUtilsProvider.get(), realmSessionStoreMigrationProvider.get(), directoryProvider.get(), sessionIdProvider.get(), userMd5Provider.get(), contextProvider.get());
   }
 
   public static SessionRealmConfigurationFactory_Factory create(
-      Provider3<RealmKeysUtils> realmKeysUtilsProvider,
-      Provider3<RealmSessionStoreMigration> realmSessionStoreMigrationProvider,
-      Provider3<File> directoryProvider, Provider3<String> sessionIdProvider,
-      Provider3<String> userMd5Provider, Provider3<Context> contextProvider) {
+      Provider<RealmKeysUtils> realmKeysUtilsProvider,
+      Provider<RealmSessionStoreMigration> realmSessionStoreMigrationProvider,
+      Provider<File> directoryProvider, Provider<String> sessionIdProvider,
+      Provider<String> userMd5Provider, Provider<Context> contextProvider) {
     return new SessionRealmConfigurationFactory_Factory(realmKeysUtilsProvider, realmSessionStoreMigrationProvider, directoryProvider, sessionIdProvider, userMd5Provider, contextProvider);
   }
 

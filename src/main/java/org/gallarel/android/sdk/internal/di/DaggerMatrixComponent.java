@@ -80,12 +80,11 @@ import org.galnevel.db.McpServerSource;
 import org.galnevel.db.McpTooLogSource;
 import org.galnevel.db.NxnHostSource;
 
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderUtil;
-import unnamed.na8;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Entry point for the SDK's root dependency graph. Obtain it through factory(); the class itself
@@ -116,8 +115,8 @@ public final class DaggerMatrixComponent {
 
             // Both arguments are checked here, before any provider is built, so a missing context
             // or configuration fails at creation time rather than later on first use.
-            Preconditions2.requireNonNull(appContext);
-            Preconditions2.requireNonNull(matrixConfiguration);
+            Preconditions.checkNotNull(appContext);
+            Preconditions.checkNotNull(matrixConfiguration);
             return new MatrixComponentImpl(appContext, matrixConfiguration);
         }
 
@@ -125,7 +124,7 @@ public final class DaggerMatrixComponent {
     }
 
     /**
-     * Root component. Objects that must be shared sit behind the Provider3 fields set up in
+     * Root component. Objects that must be shared sit behind the Provider fields set up in
      * initialize(). Every public helper method below builds a fresh instance on each call instead.
      */
     public static final class MatrixComponentImpl implements MatrixComponent {
@@ -138,47 +137,47 @@ public final class DaggerMatrixComponent {
 
         private final Context context;
 
-        Provider3 providesMatrixCoroutineDispatchersProvider;
+        Provider providesMatrixCoroutineDispatchersProvider;
 
-        Provider3 matrixConfigurationProvider;
+        Provider matrixConfigurationProvider;
 
-        Provider3 contextProvider;
+        Provider contextProvider;
 
-        Provider3 userAgentInterceptorProvider;
+        Provider userAgentInterceptorProvider;
 
-        Provider3 apiInterceptorProvider;
+        Provider apiInterceptorProvider;
 
-        Provider3 providesOkHttpClientProvider;
+        Provider providesOkHttpClientProvider;
 
-        Provider3 userAgentHolderProvider;
+        Provider userAgentHolderProvider;
 
-        Provider3 matrixComponentProvider;
+        Provider matrixComponentProvider;
 
-        Provider3 sessionParamsMapperProvider;
+        Provider sessionParamsMapperProvider;
 
-        Provider3 secretStoringUtilsProvider;
+        Provider secretStoringUtilsProvider;
 
-        Provider3 realmKeysUtilsProvider;
+        Provider realmKeysUtilsProvider;
 
-        Provider3 providesRealmConfigurationProvider;
+        Provider providesRealmConfigurationProvider;
 
-        Provider3 realmSessionParamsStoreProvider;
+        Provider realmSessionParamsStoreProvider;
 
-        Provider3 sessionManagerProvider;
+        Provider sessionManagerProvider;
 
-        Provider3 defaultGptTimeLineProvider;
+        Provider defaultGptTimeLineProvider;
 
-        Provider3 providesRealmConfigurationProvider2;
+        Provider providesRealmConfigurationProvider2;
 
-        Provider3 providesMonarchyProvider;
+        Provider providesMonarchyProvider;
 
-        Provider3 providesOlmManagerProvider;
+        Provider providesOlmManagerProvider;
 
-        Provider3 taskExecutorProvider;
+        Provider taskExecutorProvider;
 
-        Provider3 providesBackgroundDetectionObserverProvider;
+        Provider providesBackgroundDetectionObserverProvider;
 
-        Provider3 matrixWorkerFactoryProvider;
+        Provider matrixWorkerFactoryProvider;
 
         private final MatrixConfiguration matrixConfiguration;
 
@@ -200,28 +199,28 @@ public final class DaggerMatrixComponent {
          * Moving a line upward would hand null to that factory.
          */
         private void initialize(Context appContext, MatrixConfiguration matrixConfiguration) {
-            this.providesMatrixCoroutineDispatchersProvider = ProviderUtil.cached(MatrixModule_ProvidesMatrixCoroutineDispatchersFactory.create());
+            this.providesMatrixCoroutineDispatchersProvider = DoubleCheck.provider(MatrixModule_ProvidesMatrixCoroutineDispatchersFactory.create());
             // The configuration is wrapped once. The same provider feeds both the user agent
             // holder and the OkHttp client.
-            Provider3 create = InstanceFactory.create(matrixConfiguration);
+            Provider create = InstanceFactory.create(matrixConfiguration);
             this.matrixConfigurationProvider = create;
             this.contextProvider = InstanceFactory.create(appContext);
             UserAgentHolder_Factory create2 = UserAgentHolder_Factory.create(this.contextProvider, create);
-            this.userAgentHolderProvider = ProviderUtil.cached(create2);
-            Provider3 create3 = UserAgentInterceptor_Factory.create(this.userAgentHolderProvider);
+            this.userAgentHolderProvider = DoubleCheck.provider(create2);
+            Provider create3 = UserAgentInterceptor_Factory.create(this.userAgentHolderProvider);
             this.userAgentInterceptorProvider = create3;
-            Provider3 create4 = ProviderUtil.cached(ApiInterceptor_Factory.create());
+            Provider create4 = DoubleCheck.provider(ApiInterceptor_Factory.create());
             this.apiInterceptorProvider = create4;
             // The client is built from the configuration plus an interceptor chain. create3 and
             // create4 are the same providers stored in userAgentInterceptorProvider and
             // apiInterceptorProvider. The ApiInterceptor injected into Matrix therefore comes from
             // the same provider the client was built with.
-            this.providesOkHttpClientProvider = ProviderUtil.cached(NetworkModule_ProvidesOkHttpClientFactory.create(this.matrixConfigurationProvider, NetworkModule_ProvidesStethoInterceptorFactory.create(), TimeOutInterceptor_Factory.create(), create3, NetworkModule_ProvidesHttpLoggingInterceptorFactory.create(), NetworkModule_ProvidesCurlLoggingInterceptorFactory.create(), create4));
+            this.providesOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvidesOkHttpClientFactory.create(this.matrixConfigurationProvider, NetworkModule_ProvidesStethoInterceptorFactory.create(), TimeOutInterceptor_Factory.create(), create3, NetworkModule_ProvidesHttpLoggingInterceptorFactory.create(), NetworkModule_ProvidesCurlLoggingInterceptorFactory.create(), create4));
             // The component itself becomes a dependency of SessionManager.
             this.matrixComponentProvider = InstanceFactory.create(this.matrixComponentImpl);
             SessionParamsMapper_Factory create5 = SessionParamsMapper_Factory.create(NetworkModule_ProvidesMoshiFactory.create());
             this.sessionParamsMapperProvider = create5;
-            SecretStoringUtils_Factory create6 = SecretStoringUtils_Factory.create(this.contextProvider, (Provider3) DefaultBuildVersionSdkIntProvider_Factory.create());
+            SecretStoringUtils_Factory create6 = SecretStoringUtils_Factory.create(this.contextProvider, (Provider) DefaultBuildVersionSdkIntProvider_Factory.create());
             this.secretStoringUtilsProvider = create6;
             RealmKeysUtils_Factory create7 = RealmKeysUtils_Factory.create(this.contextProvider, create6);
             this.realmKeysUtilsProvider = create7;
@@ -230,19 +229,19 @@ public final class DaggerMatrixComponent {
             this.providesRealmConfigurationProvider = create8;
             RealmSessionParamsStore_Factory create9 = RealmSessionParamsStore_Factory.create(create5, create8);
             this.realmSessionParamsStoreProvider = create9;
-            this.sessionManagerProvider = ProviderUtil.cached(SessionManager_Factory.create(this.matrixComponentProvider, create9));
+            this.sessionManagerProvider = DoubleCheck.provider(SessionManager_Factory.create(this.matrixComponentProvider, create9));
             // Configuration for the global database: realm keys and GlobalRealmMigration, with no
             // context. Every Monarchy and every data source below is built on it.
-            this.providesRealmConfigurationProvider2 = ProviderUtil.cached(RawModule_ProvidesRealmConfigurationFactory.create((na8) this.realmKeysUtilsProvider, GlobalRealmMigration_Factory.create()));
+            this.providesRealmConfigurationProvider2 = DoubleCheck.provider(RawModule_ProvidesRealmConfigurationFactory.create((Provider) this.realmKeysUtilsProvider, GlobalRealmMigration_Factory.create()));
             // Feeds only the GPT time line. globalDatabaseMonarchy() reads the configuration
             // provider directly instead.
-            this.providesMonarchyProvider = RawModule_ProvidesMonarchyFactory.create((na8) this.providesRealmConfigurationProvider2);
+            this.providesMonarchyProvider = RawModule_ProvidesMonarchyFactory.create((Provider) this.providesRealmConfigurationProvider2);
             DefaultGptTimeLine_Factory create10 = DefaultGptTimeLine_Factory.create(this.providesMonarchyProvider, GptDataMapper_Factory.create());
             this.defaultGptTimeLineProvider = create10;
-            this.providesOlmManagerProvider = ProviderUtil.cached(MatrixModule_ProvidesOlmManagerFactory.create());
-            this.taskExecutorProvider = ProviderUtil.cached(TaskExecutor_Factory.create(this.providesMatrixCoroutineDispatchersProvider));
-            this.providesBackgroundDetectionObserverProvider = ProviderUtil.cached(NoOpTestModule_ProvidesBackgroundDetectionObserverFactory.create());
-            this.matrixWorkerFactoryProvider = ProviderUtil.cached(MatrixWorkerFactory_Factory.create(this.sessionManagerProvider));
+            this.providesOlmManagerProvider = DoubleCheck.provider(MatrixModule_ProvidesOlmManagerFactory.create());
+            this.taskExecutorProvider = DoubleCheck.provider(TaskExecutor_Factory.create(this.providesMatrixCoroutineDispatchersProvider));
+            this.providesBackgroundDetectionObserverProvider = DoubleCheck.provider(NoOpTestModule_ProvidesBackgroundDetectionObserverFactory.create());
+            this.matrixWorkerFactoryProvider = DoubleCheck.provider(MatrixWorkerFactory_Factory.create(this.sessionManagerProvider));
         }
 
 
@@ -388,8 +387,8 @@ public final class DaggerMatrixComponent {
          * SessionManager are shared.
          */
         public DefaultAuthenticationService defaultAuthenticationService() {
-            // The OkHttp client is passed through ProviderUtil.lazy instead of being fetched here.
-            return new DefaultAuthenticationService(ProviderUtil.lazy(this.providesOkHttpClientProvider), retrofitFactory(), realmSessionParamsStore(), (SessionManager) this.sessionManagerProvider.get(), defaultSessionCreator(), realmPendingSessionStore(), defaultGetWellknownTask(), defaultDirectLoginTask(), realmKeysUtils());
+            // The OkHttp client is passed through DoubleCheck.lazy instead of being fetched here.
+            return new DefaultAuthenticationService(DoubleCheck.lazy(this.providesOkHttpClientProvider), retrofitFactory(), realmSessionParamsStore(), (SessionManager) this.sessionManagerProvider.get(), defaultSessionCreator(), realmPendingSessionStore(), defaultGetWellknownTask(), defaultDirectLoginTask(), realmKeysUtils());
         }
 
         public DefaultCleanRawCacheTask defaultCleanRawCacheTask() {
@@ -397,7 +396,7 @@ public final class DaggerMatrixComponent {
         }
 
         public DefaultDirectLoginTask defaultDirectLoginTask() {
-            return new DefaultDirectLoginTask(ProviderUtil.lazy(this.providesOkHttpClientProvider), retrofitFactory(), defaultSessionCreator());
+            return new DefaultDirectLoginTask(DoubleCheck.lazy(this.providesOkHttpClientProvider), retrofitFactory(), defaultSessionCreator());
         }
 
         public DefaultGetUrlTask defaultGetUrlTask() {
@@ -406,7 +405,7 @@ public final class DaggerMatrixComponent {
 
 
         public DefaultGetWellknownTask defaultGetWellknownTask() {
-            return new DefaultGetWellknownTask(ProviderUtil.lazy(this.providesOkHttpClientProvider), retrofitFactory());
+            return new DefaultGetWellknownTask(DoubleCheck.lazy(this.providesOkHttpClientProvider), retrofitFactory());
         }
 
         public DefaultHomeServerHistoryService defaultHomeServerHistoryService() {
@@ -415,7 +414,7 @@ public final class DaggerMatrixComponent {
 
 
         public DefaultIsValidClientServerApiTask defaultIsValidClientServerApiTask() {
-            return new DefaultIsValidClientServerApiTask(ProviderUtil.lazy(this.providesOkHttpClientProvider), retrofitFactory());
+            return new DefaultIsValidClientServerApiTask(DoubleCheck.lazy(this.providesOkHttpClientProvider), retrofitFactory());
         }
 
 
@@ -474,7 +473,7 @@ public final class DaggerMatrixComponent {
         }
 
         public RawAPI rawAPI() {
-            return RawModule_ProvidesRawAPIFactory.providesRawAPI(ProviderUtil.lazy(this.providesOkHttpClientProvider), retrofitFactory());
+            return RawModule_ProvidesRawAPIFactory.providesRawAPI(DoubleCheck.lazy(this.providesOkHttpClientProvider), retrofitFactory());
         }
 
 

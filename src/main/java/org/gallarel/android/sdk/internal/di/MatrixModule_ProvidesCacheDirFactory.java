@@ -4,22 +4,22 @@ import android.content.Context;
 
 import java.io.File;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for the cache directory. get() reads the context from its provider on each call.
  */
-public final class MatrixModule_ProvidesCacheDirFactory implements ProviderFactory {
+public final class MatrixModule_ProvidesCacheDirFactory implements Factory {
 
-    private final Provider3 contextProvider;
+    private final Provider contextProvider;
 
-    private MatrixModule_ProvidesCacheDirFactory(Provider3 provider) {
+    private MatrixModule_ProvidesCacheDirFactory(Provider provider) {
         this.contextProvider = provider;
     }
 
-    public static MatrixModule_ProvidesCacheDirFactory create(Provider3 provider) {
+    public static MatrixModule_ProvidesCacheDirFactory create(Provider provider) {
         return new MatrixModule_ProvidesCacheDirFactory(provider);
     }
 
@@ -29,7 +29,7 @@ public final class MatrixModule_ProvidesCacheDirFactory implements ProviderFacto
      * returned.
      */
     public static File providesCacheDir(Context context) {
-        return (File) Preconditions2.checkNotNull(MatrixModule.providesCacheDir(context));
+        return (File) Preconditions.checkNotNull(MatrixModule.providesCacheDir(context));
     }
 
     @Override

@@ -2,13 +2,13 @@ package org.gallarel.android.sdk.internal.di;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves every caller.
  */
-public final class MatrixModule_ProvidesMatrixCoroutineDispatchersFactory implements ProviderFactory {
+public final class MatrixModule_ProvidesMatrixCoroutineDispatchersFactory implements Factory {
 
     public static MatrixModule_ProvidesMatrixCoroutineDispatchersFactory create() {
         // INSTANCE is created when InstanceHolder is first accessed. Java class initialization
@@ -21,7 +21,7 @@ public final class MatrixModule_ProvidesMatrixCoroutineDispatchersFactory implem
      * this factory.
      */
     public static MatrixCoroutineDispatchers providesMatrixCoroutineDispatchers() {
-        return (MatrixCoroutineDispatchers) Preconditions2.checkNotNull(MatrixModule.providesMatrixCoroutineDispatchers());
+        return (MatrixCoroutineDispatchers) Preconditions.checkNotNull(MatrixModule.providesMatrixCoroutineDispatchers());
     }
 
     @Override

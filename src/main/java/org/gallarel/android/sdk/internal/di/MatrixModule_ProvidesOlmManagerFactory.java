@@ -2,13 +2,13 @@ package org.gallarel.android.sdk.internal.di;
 
 import org.gallarel.olm.OlmManager;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves every caller.
  */
-public final class MatrixModule_ProvidesOlmManagerFactory implements ProviderFactory {
+public final class MatrixModule_ProvidesOlmManagerFactory implements Factory {
 
     public static MatrixModule_ProvidesOlmManagerFactory create() {
         return InstanceHolder.INSTANCE;
@@ -16,10 +16,10 @@ public final class MatrixModule_ProvidesOlmManagerFactory implements ProviderFac
 
     /**
      * Each call asks MatrixModule again. The component wraps this factory with
-     * ProviderUtil.cached.
+     * DoubleCheck.provider.
      */
     public static OlmManager providesOlmManager() {
-        return (OlmManager) Preconditions2.checkNotNull(MatrixModule.providesOlmManager());
+        return (OlmManager) Preconditions.checkNotNull(MatrixModule.providesOlmManager());
     }
 
     @Override

@@ -3,22 +3,22 @@ package org.gallarel.android.sdk.internal.di;
 import android.content.Context;
 import android.content.res.Resources;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for Resources. get() reads the context from its provider on each call.
  */
-public final class MatrixModule_ProvidesResourcesFactory implements ProviderFactory {
+public final class MatrixModule_ProvidesResourcesFactory implements Factory {
 
-    private final Provider3 contextProvider;
+    private final Provider contextProvider;
 
-    private MatrixModule_ProvidesResourcesFactory(Provider3 provider) {
+    private MatrixModule_ProvidesResourcesFactory(Provider provider) {
         this.contextProvider = provider;
     }
 
-    public static MatrixModule_ProvidesResourcesFactory create(Provider3 provider) {
+    public static MatrixModule_ProvidesResourcesFactory create(Provider provider) {
         return new MatrixModule_ProvidesResourcesFactory(provider);
     }
 
@@ -27,7 +27,7 @@ public final class MatrixModule_ProvidesResourcesFactory implements ProviderFact
      * module's result goes through checkNotNull before it is returned.
      */
     public static Resources providesResources(Context context) {
-        return (Resources) Preconditions2.checkNotNull(MatrixModule.providesResources(context));
+        return (Resources) Preconditions.checkNotNull(MatrixModule.providesResources(context));
     }
 
     @Override

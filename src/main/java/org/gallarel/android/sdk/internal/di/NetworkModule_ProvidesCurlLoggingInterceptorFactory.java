@@ -2,13 +2,13 @@ package org.gallarel.android.sdk.internal.di;
 
 import org.gallarel.android.sdk.internal.network.interceptors.CurlLoggingInterceptor;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves every caller.
  */
-public final class NetworkModule_ProvidesCurlLoggingInterceptorFactory implements ProviderFactory {
+public final class NetworkModule_ProvidesCurlLoggingInterceptorFactory implements Factory {
 
     public static NetworkModule_ProvidesCurlLoggingInterceptorFactory create() {
         return InstanceHolder.INSTANCE;
@@ -19,7 +19,7 @@ public final class NetworkModule_ProvidesCurlLoggingInterceptorFactory implement
      * the OkHttp client's interceptor chain.
      */
     public static CurlLoggingInterceptor providesCurlLoggingInterceptor() {
-        return (CurlLoggingInterceptor) Preconditions2.checkNotNull(NetworkModule.providesCurlLoggingInterceptor());
+        return (CurlLoggingInterceptor) Preconditions.checkNotNull(NetworkModule.providesCurlLoggingInterceptor());
     }
 
     @Override

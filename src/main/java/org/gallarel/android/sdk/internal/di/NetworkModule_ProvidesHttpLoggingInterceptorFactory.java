@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.di;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns the same shared instance instead of building a new
  * factory.
  */
-public final class NetworkModule_ProvidesHttpLoggingInterceptorFactory implements ProviderFactory {
+public final class NetworkModule_ProvidesHttpLoggingInterceptorFactory implements Factory {
   public static NetworkModule_ProvidesHttpLoggingInterceptorFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static HttpLoggingInterceptor providesHttpLoggingInterceptor() {
-    return (HttpLoggingInterceptor) Preconditions2.checkNotNull(NetworkModule.providesHttpLoggingInterceptor());
+    return (HttpLoggingInterceptor) Preconditions.checkNotNull(NetworkModule.providesHttpLoggingInterceptor());
   }
 
   /**

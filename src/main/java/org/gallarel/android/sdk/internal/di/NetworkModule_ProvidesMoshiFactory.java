@@ -2,16 +2,16 @@ package org.gallarel.android.sdk.internal.di;
 
 import com.squareup.moshi.Moshi;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NetworkModule_ProvidesMoshiFactory implements ProviderFactory {
+public final class NetworkModule_ProvidesMoshiFactory implements Factory {
   public static NetworkModule_ProvidesMoshiFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static Moshi providesMoshi() {
-    return (Moshi) Preconditions2.checkNotNull(NetworkModule.providesMoshi());
+    return (Moshi) Preconditions.checkNotNull(NetworkModule.providesMoshi());
   }
 
   @Override public Moshi get() {

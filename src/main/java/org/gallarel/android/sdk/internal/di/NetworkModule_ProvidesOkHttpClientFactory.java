@@ -11,41 +11,41 @@ import org.gallarel.android.sdk.internal.network.TimeOutInterceptor;
 import org.gallarel.android.sdk.internal.network.UserAgentInterceptor;
 import org.gallarel.android.sdk.internal.network.interceptors.CurlLoggingInterceptor;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the client from seven providers. Every get() pulls a fresh value from each of them, left
  * to right in argument order, before calling NetworkModule.
  */
-public final class NetworkModule_ProvidesOkHttpClientFactory implements ProviderFactory {
+public final class NetworkModule_ProvidesOkHttpClientFactory implements Factory {
   /**
-   * The providers are raw Provider3, so their types are checked only by the casts in get(). A
+   * The providers are raw Provider, so their types are checked only by the casts in get(). A
    * provider wired to the wrong type fails there with ClassCastException.
    */
-  private final Provider3 matrixConfigurationProvider;
+  private final Provider matrixConfigurationProvider;
 
-  private final Provider3 stethoInterceptorProvider;
+  private final Provider stethoInterceptorProvider;
 
-  private final Provider3 timeoutInterceptorProvider;
+  private final Provider timeoutInterceptorProvider;
 
-  private final Provider3 userAgentInterceptorProvider;
+  private final Provider userAgentInterceptorProvider;
 
-  private final Provider3 httpLoggingInterceptorProvider;
+  private final Provider httpLoggingInterceptorProvider;
 
-  private final Provider3 curlLoggingInterceptorProvider;
+  private final Provider curlLoggingInterceptorProvider;
 
-  private final Provider3 apiInterceptorProvider;
+  private final Provider apiInterceptorProvider;
 
   /**
    * Fields are assigned one-to-one from the parameters, and create() must pass the providers in
    * this order. All seven share one type, so a swap compiles and only fails at a cast in get().
    */
-  private NetworkModule_ProvidesOkHttpClientFactory(Provider3 matrixConfigurationProvider,
-      Provider3 stethoInterceptorProvider, Provider3 timeoutInterceptorProvider,
-      Provider3 userAgentInterceptorProvider, Provider3 httpLoggingInterceptorProvider,
-      Provider3 curlLoggingInterceptorProvider, Provider3 apiInterceptorProvider) {
+  private NetworkModule_ProvidesOkHttpClientFactory(Provider matrixConfigurationProvider,
+      Provider stethoInterceptorProvider, Provider timeoutInterceptorProvider,
+      Provider userAgentInterceptorProvider, Provider httpLoggingInterceptorProvider,
+      Provider curlLoggingInterceptorProvider, Provider apiInterceptorProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
     this.stethoInterceptorProvider = stethoInterceptorProvider;
     this.timeoutInterceptorProvider = timeoutInterceptorProvider;
@@ -56,10 +56,10 @@ public final class NetworkModule_ProvidesOkHttpClientFactory implements Provider
   }
 
   public static NetworkModule_ProvidesOkHttpClientFactory create(
-      Provider3 matrixConfigurationProvider, Provider3 stethoInterceptorProvider,
-      Provider3 timeoutInterceptorProvider, Provider3 userAgentInterceptorProvider,
-      Provider3 httpLoggingInterceptorProvider, Provider3 curlLoggingInterceptorProvider,
-      Provider3 apiInterceptorProvider) {
+      Provider matrixConfigurationProvider, Provider stethoInterceptorProvider,
+      Provider timeoutInterceptorProvider, Provider userAgentInterceptorProvider,
+      Provider httpLoggingInterceptorProvider, Provider curlLoggingInterceptorProvider,
+      Provider apiInterceptorProvider) {
     return new NetworkModule_ProvidesOkHttpClientFactory(matrixConfigurationProvider, stethoInterceptorProvider, timeoutInterceptorProvider, userAgentInterceptorProvider, httpLoggingInterceptorProvider, curlLoggingInterceptorProvider, apiInterceptorProvider);
   }
 
@@ -71,7 +71,7 @@ public final class NetworkModule_ProvidesOkHttpClientFactory implements Provider
       StethoInterceptor stethoInterceptor, TimeOutInterceptor timeoutInterceptor,
       UserAgentInterceptor userAgentInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
       CurlLoggingInterceptor curlLoggingInterceptor, ApiInterceptor apiInterceptor) {
-    return (OkHttpClient) Preconditions2.checkNotNull(NetworkModule.providesOkHttpClient(matrixConfiguration, stethoInterceptor, timeoutInterceptor, userAgentInterceptor, httpLoggingInterceptor, curlLoggingInterceptor, apiInterceptor));
+    return (OkHttpClient) Preconditions.checkNotNull(NetworkModule.providesOkHttpClient(matrixConfiguration, stethoInterceptor, timeoutInterceptor, userAgentInterceptor, httpLoggingInterceptor, curlLoggingInterceptor, apiInterceptor));
   }
 
   @Override public OkHttpClient get() {

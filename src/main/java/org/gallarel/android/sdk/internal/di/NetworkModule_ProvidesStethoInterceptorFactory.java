@@ -2,16 +2,16 @@ package org.gallarel.android.sdk.internal.di;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class NetworkModule_ProvidesStethoInterceptorFactory implements ProviderFactory {
+public final class NetworkModule_ProvidesStethoInterceptorFactory implements Factory {
   public static NetworkModule_ProvidesStethoInterceptorFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static StethoInterceptor providesStethoInterceptor() {
-    return (StethoInterceptor) Preconditions2.checkNotNull(NetworkModule.providesStethoInterceptor());
+    return (StethoInterceptor) Preconditions.checkNotNull(NetworkModule.providesStethoInterceptor());
   }
 
   /**

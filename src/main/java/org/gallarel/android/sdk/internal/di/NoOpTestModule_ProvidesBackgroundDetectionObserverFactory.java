@@ -2,21 +2,21 @@ package org.gallarel.android.sdk.internal.di;
 
 import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the BackgroundDetectionObserver from NoOpTestModule through one shared, stateless
  * factory instance. As in the network factories, the result goes through
- * Preconditions2.checkNotNull.
+ * Preconditions.checkNotNull.
  */
-public final class NoOpTestModule_ProvidesBackgroundDetectionObserverFactory implements ProviderFactory {
+public final class NoOpTestModule_ProvidesBackgroundDetectionObserverFactory implements Factory {
   public static NoOpTestModule_ProvidesBackgroundDetectionObserverFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static BackgroundDetectionObserver providesBackgroundDetectionObserver() {
-    return (BackgroundDetectionObserver) Preconditions2.checkNotNull(NoOpTestModule.providesBackgroundDetectionObserver());
+    return (BackgroundDetectionObserver) Preconditions.checkNotNull(NoOpTestModule.providesBackgroundDetectionObserver());
   }
 
   @Override public BackgroundDetectionObserver get() {

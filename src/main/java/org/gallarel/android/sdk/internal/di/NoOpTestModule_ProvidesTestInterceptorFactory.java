@@ -3,15 +3,15 @@ package org.gallarel.android.sdk.internal.di;
 import org.jetbrains.annotations.Nullable;
 import org.gallarel.android.sdk.internal.session.TestInterceptor;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class NoOpTestModule_ProvidesTestInterceptorFactory implements ProviderFactory {
+public final class NoOpTestModule_ProvidesTestInterceptorFactory implements Factory {
   public static NoOpTestModule_ProvidesTestInterceptorFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   /**
-   * Unlike the other factories, this result skips Preconditions2.checkNotNull. Null is a permitted
+   * Unlike the other factories, this result skips Preconditions.checkNotNull. Null is a permitted
    * value and callers must handle it.
    */
   @Nullable

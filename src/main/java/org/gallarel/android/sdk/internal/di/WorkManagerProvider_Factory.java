@@ -6,33 +6,33 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() constructs a new WorkManagerProvider. Nothing is cached here, so two calls yield two
  * distinct instances.
  */
-public final class WorkManagerProvider_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class WorkManagerProvider_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final Provider3 sessionIdProvider;
+  private final Provider sessionIdProvider;
 
-  private final Provider3 coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private final Provider3 sessionScopeProvider;
+  private final Provider sessionScopeProvider;
 
-  private WorkManagerProvider_Factory(Provider3 contextProvider, Provider3 sessionIdProvider,
-      Provider3 coroutineDispatchersProvider, Provider3 sessionScopeProvider) {
+  private WorkManagerProvider_Factory(Provider contextProvider, Provider sessionIdProvider,
+      Provider coroutineDispatchersProvider, Provider sessionScopeProvider) {
     this.contextProvider = contextProvider;
     this.sessionIdProvider = sessionIdProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     this.sessionScopeProvider = sessionScopeProvider;
   }
 
-  public static WorkManagerProvider_Factory create(Provider3 contextProvider,
-      Provider3 sessionIdProvider, Provider3 coroutineDispatchersProvider,
-      Provider3 sessionScopeProvider) {
+  public static WorkManagerProvider_Factory create(Provider contextProvider,
+      Provider sessionIdProvider, Provider coroutineDispatchersProvider,
+      Provider sessionScopeProvider) {
     return new WorkManagerProvider_Factory(contextProvider, sessionIdProvider, coroutineDispatchersProvider, sessionScopeProvider);
   }
 

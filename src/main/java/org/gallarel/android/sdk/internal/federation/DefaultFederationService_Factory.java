@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.federation;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class DefaultFederationService_Factory implements ProviderFactory {
-  private final Provider3 getFederationVersionTaskProvider;
+public final class DefaultFederationService_Factory implements Factory {
+  private final Provider getFederationVersionTaskProvider;
 
-  private DefaultFederationService_Factory(Provider3 getFederationVersionTaskProvider) {
+  private DefaultFederationService_Factory(Provider getFederationVersionTaskProvider) {
     this.getFederationVersionTaskProvider = getFederationVersionTaskProvider;
   }
 
-  public static DefaultFederationService_Factory create(Provider3 getFederationVersionTaskProvider) {
+  public static DefaultFederationService_Factory create(Provider getFederationVersionTaskProvider) {
     return new DefaultFederationService_Factory(getFederationVersionTaskProvider);
   }
 

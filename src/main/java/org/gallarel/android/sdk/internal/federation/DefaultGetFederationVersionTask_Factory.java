@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.federation;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class DefaultGetFederationVersionTask_Factory implements ProviderFactory {
-  private final Provider3 federationAPIProvider;
+public final class DefaultGetFederationVersionTask_Factory implements Factory {
+  private final Provider federationAPIProvider;
 
-  private DefaultGetFederationVersionTask_Factory(Provider3 federationAPIProvider) {
+  private DefaultGetFederationVersionTask_Factory(Provider federationAPIProvider) {
     this.federationAPIProvider = federationAPIProvider;
   }
 
-  public static DefaultGetFederationVersionTask_Factory create(Provider3 federationAPIProvider) {
+  public static DefaultGetFederationVersionTask_Factory create(Provider federationAPIProvider) {
     return new DefaultGetFederationVersionTask_Factory(federationAPIProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.network;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ApiInterceptor_Factory implements ProviderFactory<ApiInterceptor> {
+public final class ApiInterceptor_Factory implements Factory<ApiInterceptor> {
   @Override
   public ApiInterceptor get() {
     return newInstance();

@@ -3,24 +3,24 @@ package org.gallarel.android.sdk.internal.network;
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerPinger;
 import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves all three providers again and builds a new checker. No instance is cached
  * here.
  */
-public final class DefaultNetworkConnectivityChecker_Factory implements ProviderFactory<DefaultNetworkConnectivityChecker> {
-  private final Provider3<HomeServerPinger> homeServerPingerProvider;
+public final class DefaultNetworkConnectivityChecker_Factory implements Factory<DefaultNetworkConnectivityChecker> {
+  private final Provider<HomeServerPinger> homeServerPingerProvider;
 
-  private final Provider3<BackgroundDetectionObserver> backgroundDetectionObserverProvider;
+  private final Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider;
 
-  private final Provider3<NetworkCallbackStrategy> networkCallbackStrategyProvider;
+  private final Provider<NetworkCallbackStrategy> networkCallbackStrategyProvider;
 
   private DefaultNetworkConnectivityChecker_Factory(
-      Provider3<HomeServerPinger> homeServerPingerProvider,
-      Provider3<BackgroundDetectionObserver> backgroundDetectionObserverProvider,
-      Provider3<NetworkCallbackStrategy> networkCallbackStrategyProvider) {
+      Provider<HomeServerPinger> homeServerPingerProvider,
+      Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider,
+      Provider<NetworkCallbackStrategy> networkCallbackStrategyProvider) {
     this.homeServerPingerProvider = homeServerPingerProvider;
     this.backgroundDetectionObserverProvider = backgroundDetectionObserverProvider;
     this.networkCallbackStrategyProvider = networkCallbackStrategyProvider;
@@ -41,9 +41,9 @@ public final class DefaultNetworkConnectivityChecker_Factory implements Provider
    * given providers.
    */
   public static DefaultNetworkConnectivityChecker_Factory create(
-      Provider3<HomeServerPinger> homeServerPingerProvider,
-      Provider3<BackgroundDetectionObserver> backgroundDetectionObserverProvider,
-      Provider3<NetworkCallbackStrategy> networkCallbackStrategyProvider) {
+      Provider<HomeServerPinger> homeServerPingerProvider,
+      Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider,
+      Provider<NetworkCallbackStrategy> networkCallbackStrategyProvider) {
     return new DefaultNetworkConnectivityChecker_Factory(
         homeServerPingerProvider,
         backgroundDetectionObserverProvider,

@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.network;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds a context provider and a receiver provider. get() asks both each time and builds a new
  * strategy.
  */
-public final class FallbackNetworkCallbackStrategy_Factory implements ProviderFactory<FallbackNetworkCallbackStrategy> {
-  private final Provider3<Context> contextProvider;
+public final class FallbackNetworkCallbackStrategy_Factory implements Factory<FallbackNetworkCallbackStrategy> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<NetworkInfoReceiver> networkInfoReceiverProvider;
+  private final Provider<NetworkInfoReceiver> networkInfoReceiverProvider;
 
-  private FallbackNetworkCallbackStrategy_Factory(Provider3<Context> contextProvider,
-      Provider3<NetworkInfoReceiver> networkInfoReceiverProvider) {
+  private FallbackNetworkCallbackStrategy_Factory(Provider<Context> contextProvider,
+      Provider<NetworkInfoReceiver> networkInfoReceiverProvider) {
     this.contextProvider = contextProvider;
     this.networkInfoReceiverProvider = networkInfoReceiverProvider;
   }
@@ -27,7 +27,7 @@ public final class FallbackNetworkCallbackStrategy_Factory implements ProviderFa
   }
 
   public static FallbackNetworkCallbackStrategy_Factory create(
-      Provider3<Context> contextProvider, Provider3<NetworkInfoReceiver> networkInfoReceiverProvider) {
+      Provider<Context> contextProvider, Provider<NetworkInfoReceiver> networkInfoReceiverProvider) {
     return new FallbackNetworkCallbackStrategy_Factory(contextProvider, networkInfoReceiverProvider);
   }
 

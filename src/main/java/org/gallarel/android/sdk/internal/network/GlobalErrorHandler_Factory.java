@@ -3,23 +3,23 @@ package org.gallarel.android.sdk.internal.network;
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The session id comes from a plain String provider, so whatever String is wired in becomes the
  * handler's session id.
  */
-public final class GlobalErrorHandler_Factory implements ProviderFactory<GlobalErrorHandler> {
-  private final Provider3<TaskExecutor> taskExecutorProvider;
+public final class GlobalErrorHandler_Factory implements Factory<GlobalErrorHandler> {
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final Provider3<SessionParamsStore> sessionParamsStoreProvider;
+  private final Provider<SessionParamsStore> sessionParamsStoreProvider;
 
-  private final Provider3<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private GlobalErrorHandler_Factory(Provider3<TaskExecutor> taskExecutorProvider,
-      Provider3<SessionParamsStore> sessionParamsStoreProvider,
-      Provider3<String> sessionIdProvider) {
+  private GlobalErrorHandler_Factory(Provider<TaskExecutor> taskExecutorProvider,
+      Provider<SessionParamsStore> sessionParamsStoreProvider,
+      Provider<String> sessionIdProvider) {
     this.taskExecutorProvider = taskExecutorProvider;
     this.sessionParamsStoreProvider = sessionParamsStoreProvider;
     this.sessionIdProvider = sessionIdProvider;
@@ -31,9 +31,9 @@ public final class GlobalErrorHandler_Factory implements ProviderFactory<GlobalE
     return newInstance(taskExecutorProvider.get(), sessionParamsStoreProvider.get(), sessionIdProvider.get());
   }
 
-  public static GlobalErrorHandler_Factory create(Provider3<TaskExecutor> taskExecutorProvider,
-      Provider3<SessionParamsStore> sessionParamsStoreProvider,
-      Provider3<String> sessionIdProvider) {
+  public static GlobalErrorHandler_Factory create(Provider<TaskExecutor> taskExecutorProvider,
+      Provider<SessionParamsStore> sessionParamsStoreProvider,
+      Provider<String> sessionIdProvider) {
     return new GlobalErrorHandler_Factory(taskExecutorProvider, sessionParamsStoreProvider, sessionIdProvider);
   }
 

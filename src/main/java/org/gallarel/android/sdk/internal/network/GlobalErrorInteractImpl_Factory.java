@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.network;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class GlobalErrorInteractImpl_Factory implements ProviderFactory<GlobalErrorInteractImpl> {
+public final class GlobalErrorInteractImpl_Factory implements Factory<GlobalErrorInteractImpl> {
   @Override
   public GlobalErrorInteractImpl get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.network;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class NetworkInfoReceiver_Factory implements ProviderFactory<NetworkInfoReceiver> {
+public final class NetworkInfoReceiver_Factory implements Factory<NetworkInfoReceiver> {
   @Override
   public NetworkInfoReceiver get() {
     // Returns a new receiver on each call. Only the factory itself is shared through

@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.network;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Only needs a context. get() resolves the context provider each time and returns a new strategy,
  * and create() returns a new factory on each call.
  */
-public final class PreferredNetworkCallbackStrategy_Factory implements ProviderFactory<PreferredNetworkCallbackStrategy> {
-  private final Provider3<Context> contextProvider;
+public final class PreferredNetworkCallbackStrategy_Factory implements Factory<PreferredNetworkCallbackStrategy> {
+  private final Provider<Context> contextProvider;
 
-  private PreferredNetworkCallbackStrategy_Factory(Provider3<Context> contextProvider) {
+  private PreferredNetworkCallbackStrategy_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PreferredNetworkCallbackStrategy_Factory implements ProviderF
     return newInstance(contextProvider.get());
   }
 
-  public static PreferredNetworkCallbackStrategy_Factory create(Provider3<Context> contextProvider) {
+  public static PreferredNetworkCallbackStrategy_Factory create(Provider<Context> contextProvider) {
     return new PreferredNetworkCallbackStrategy_Factory(contextProvider);
   }
 

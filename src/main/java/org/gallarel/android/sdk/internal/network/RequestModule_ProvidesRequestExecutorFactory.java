@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.network;
 
-import unnamed.ProviderFactory;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RequestModule_ProvidesRequestExecutorFactory implements ProviderFactory<RequestExecutor> {
+public final class RequestModule_ProvidesRequestExecutorFactory implements Factory<RequestExecutor> {
   @Override
   public RequestExecutor get() {
     return providesRequestExecutor();
@@ -15,8 +15,8 @@ public final class RequestModule_ProvidesRequestExecutorFactory implements Provi
 
   public static RequestExecutor providesRequestExecutor() {
     // Delegates to the shared RequestModule instance and passes its result through
-    // Preconditions2.checkNotNull before handing it out.
-    return Preconditions2.checkNotNull(RequestModule.INSTANCE.providesRequestExecutor());
+    // Preconditions.checkNotNull before handing it out.
+    return Preconditions.checkNotNull(RequestModule.INSTANCE.providesRequestExecutor());
   }
 
   public static final class InstanceHolder {

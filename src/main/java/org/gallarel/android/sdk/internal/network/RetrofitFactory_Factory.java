@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.network;
 
 import com.squareup.moshi.Moshi;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * get() fetches the Moshi instance from its provider on each call and wraps it in a new
  * RetrofitFactory.
  */
-public final class RetrofitFactory_Factory implements ProviderFactory<RetrofitFactory> {
-  private final Provider3<Moshi> moshiProvider;
+public final class RetrofitFactory_Factory implements Factory<RetrofitFactory> {
+  private final Provider<Moshi> moshiProvider;
 
-  private RetrofitFactory_Factory(Provider3<Moshi> moshiProvider) {
+  private RetrofitFactory_Factory(Provider<Moshi> moshiProvider) {
     this.moshiProvider = moshiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RetrofitFactory_Factory implements ProviderFactory<RetrofitFa
     return newInstance(moshiProvider.get());
   }
 
-  public static RetrofitFactory_Factory create(Provider3<Moshi> moshiProvider) {
+  public static RetrofitFactory_Factory create(Provider<Moshi> moshiProvider) {
     return new RetrofitFactory_Factory(moshiProvider);
   }
 

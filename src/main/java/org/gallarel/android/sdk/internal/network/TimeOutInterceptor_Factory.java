@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.network;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class TimeOutInterceptor_Factory implements ProviderFactory<TimeOutInterceptor> {
+public final class TimeOutInterceptor_Factory implements Factory<TimeOutInterceptor> {
   @Override
   public TimeOutInterceptor get() {
     return newInstance();

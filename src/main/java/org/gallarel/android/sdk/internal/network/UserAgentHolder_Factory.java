@@ -4,20 +4,20 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Needs both a context and the Matrix configuration. Both providers are queried on every get(), so
  * each call yields a new holder.
  */
-public final class UserAgentHolder_Factory implements ProviderFactory<UserAgentHolder> {
-  private final Provider3<Context> contextProvider;
+public final class UserAgentHolder_Factory implements Factory<UserAgentHolder> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  private UserAgentHolder_Factory(Provider3<Context> contextProvider,
-      Provider3<MatrixConfiguration> matrixConfigurationProvider) {
+  private UserAgentHolder_Factory(Provider<Context> contextProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.contextProvider = contextProvider;
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
@@ -27,8 +27,8 @@ public final class UserAgentHolder_Factory implements ProviderFactory<UserAgentH
     return newInstance(contextProvider.get(), matrixConfigurationProvider.get());
   }
 
-  public static UserAgentHolder_Factory create(Provider3<Context> contextProvider,
-      Provider3<MatrixConfiguration> matrixConfigurationProvider) {
+  public static UserAgentHolder_Factory create(Provider<Context> contextProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new UserAgentHolder_Factory(contextProvider, matrixConfigurationProvider);
   }
 

@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.network;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The interceptor depends only on a UserAgentHolder. Each get() asks the provider for one, so
  * whether holders are shared depends on how that provider is bound.
  */
-public final class UserAgentInterceptor_Factory implements ProviderFactory<UserAgentInterceptor> {
-  private final Provider3<UserAgentHolder> userAgentHolderProvider;
+public final class UserAgentInterceptor_Factory implements Factory<UserAgentInterceptor> {
+  private final Provider<UserAgentHolder> userAgentHolderProvider;
 
-  private UserAgentInterceptor_Factory(Provider3<UserAgentHolder> userAgentHolderProvider) {
+  private UserAgentInterceptor_Factory(Provider<UserAgentHolder> userAgentHolderProvider) {
     this.userAgentHolderProvider = userAgentHolderProvider;
   }
 
@@ -20,7 +20,7 @@ public final class UserAgentInterceptor_Factory implements ProviderFactory<UserA
   }
 
   public static UserAgentInterceptor_Factory create(
-      Provider3<UserAgentHolder> userAgentHolderProvider) {
+      Provider<UserAgentHolder> userAgentHolderProvider) {
     return new UserAgentInterceptor_Factory(userAgentHolderProvider);
   }
 

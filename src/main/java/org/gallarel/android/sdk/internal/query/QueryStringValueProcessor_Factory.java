@@ -2,21 +2,21 @@ package org.gallarel.android.sdk.internal.query;
 
 import org.gallarel.android.sdk.internal.util.Normalizer;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks normalizerProvider for a Normalizer and wraps it in a new
  * QueryStringValueProcessor. Whether that Normalizer is shared depends on the provider.
  */
-public final class QueryStringValueProcessor_Factory implements jc3 {
-    private final na8 normalizerProvider;
+public final class QueryStringValueProcessor_Factory implements Factory {
+    private final Provider normalizerProvider;
 
-    private QueryStringValueProcessor_Factory(na8 normalizerProvider) {
+    private QueryStringValueProcessor_Factory(Provider normalizerProvider) {
         this.normalizerProvider = normalizerProvider;
     }
 
-    public static QueryStringValueProcessor_Factory create(na8 normalizerProvider) {
+    public static QueryStringValueProcessor_Factory create(Provider normalizerProvider) {
         return new QueryStringValueProcessor_Factory(normalizerProvider);
     }
 

@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.raw;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 /**
  * Each get() creates a new DefaultCleanRawCacheTask around the qu6 that monarchyProvider returns
  * at that moment.
  */
-public final class DefaultCleanRawCacheTask_Factory implements jc3 {
-    private final na8 monarchyProvider;
+public final class DefaultCleanRawCacheTask_Factory implements Factory {
+    private final Provider monarchyProvider;
 
-    private DefaultCleanRawCacheTask_Factory(na8 monarchyProvider) {
+    private DefaultCleanRawCacheTask_Factory(Provider monarchyProvider) {
         this.monarchyProvider = monarchyProvider;
     }
 
-    public static DefaultCleanRawCacheTask_Factory create(na8 monarchyProvider) {
+    public static DefaultCleanRawCacheTask_Factory create(Provider monarchyProvider) {
         return new DefaultCleanRawCacheTask_Factory(monarchyProvider);
     }
 

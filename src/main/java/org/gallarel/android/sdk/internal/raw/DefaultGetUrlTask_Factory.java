@@ -1,26 +1,26 @@
 package org.gallarel.android.sdk.internal.raw;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 /**
  * Builds a new DefaultGetUrlTask on each get() from a RawAPI and a qu6.
  */
-public final class DefaultGetUrlTask_Factory implements jc3 {
-    private final na8 monarchyProvider;
-    private final na8 rawAPIProvider;
+public final class DefaultGetUrlTask_Factory implements Factory {
+    private final Provider monarchyProvider;
+    private final Provider rawAPIProvider;
 
     /**
      * The parameter order is rawAPIProvider, then monarchyProvider, the reverse of the field
      * order. Callers of create() must follow the parameter order.
      */
-    private DefaultGetUrlTask_Factory(na8 rawAPIProvider, na8 monarchyProvider) {
+    private DefaultGetUrlTask_Factory(Provider rawAPIProvider, Provider monarchyProvider) {
         this.rawAPIProvider = rawAPIProvider;
         this.monarchyProvider = monarchyProvider;
     }
 
-    public static DefaultGetUrlTask_Factory create(na8 rawAPIProvider, na8 monarchyProvider) {
+    public static DefaultGetUrlTask_Factory create(Provider rawAPIProvider, Provider monarchyProvider) {
         return new DefaultGetUrlTask_Factory(rawAPIProvider, monarchyProvider);
     }
 

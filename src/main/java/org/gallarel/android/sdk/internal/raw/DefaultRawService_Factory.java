@@ -12,30 +12,29 @@ import org.galnevel.db.McpServerService;
 import org.galnevel.db.McpToolLogService;
 import org.galnevel.db.NxnHostService;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
 
 /**
  * Assembles DefaultRawService from ten dependencies. Every get() resolves nine of them immediately
  * and returns a new service.
  */
-public final class DefaultRawService_Factory implements jc3 {
-    private final na8 aiAgentServiceProvider;
-    private final na8 cleanRawCacheTaskProvider;
-    private final na8 getUrlTaskProvider;
-    private final na8 gptAgentServiceProvider;
-    private final na8 gptDataServiceProvider;
-    private final na8 gptTimeLineProvider;
-    private final na8 mcpServerServiceProvider;
-    private final na8 mcpToolLogServiceProvider;
-    private final na8 nxnHostServiceProvider;
-    private final na8 realmConfigurationProvider;
+public final class DefaultRawService_Factory implements Factory {
+    private final dagger.internal.Provider aiAgentServiceProvider;
+    private final dagger.internal.Provider cleanRawCacheTaskProvider;
+    private final dagger.internal.Provider getUrlTaskProvider;
+    private final dagger.internal.Provider gptAgentServiceProvider;
+    private final dagger.internal.Provider gptDataServiceProvider;
+    private final dagger.internal.Provider gptTimeLineProvider;
+    private final dagger.internal.Provider mcpServerServiceProvider;
+    private final dagger.internal.Provider mcpToolLogServiceProvider;
+    private final dagger.internal.Provider nxnHostServiceProvider;
+    private final dagger.internal.Provider realmConfigurationProvider;
 
     /**
      * The argument order here, in create() and in newInstance() must stay identical. All ten have
      * the same type, so a swapped pair compiles and only fails at a cast in get().
      */
-    private DefaultRawService_Factory(na8 getUrlTaskProvider, na8 cleanRawCacheTaskProvider, na8 gptTimeLineProvider, na8 gptDataServiceProvider, na8 mcpToolLogServiceProvider, na8 mcpServerServiceProvider, na8 nxnHostServiceProvider, na8 aiAgentServiceProvider, na8 gptAgentServiceProvider, na8 realmConfigurationProvider) {
+    private DefaultRawService_Factory(dagger.internal.Provider getUrlTaskProvider, dagger.internal.Provider cleanRawCacheTaskProvider, dagger.internal.Provider gptTimeLineProvider, dagger.internal.Provider gptDataServiceProvider, dagger.internal.Provider mcpToolLogServiceProvider, dagger.internal.Provider mcpServerServiceProvider, dagger.internal.Provider nxnHostServiceProvider, dagger.internal.Provider aiAgentServiceProvider, dagger.internal.Provider gptAgentServiceProvider, dagger.internal.Provider realmConfigurationProvider) {
         this.getUrlTaskProvider = getUrlTaskProvider;
         this.cleanRawCacheTaskProvider = cleanRawCacheTaskProvider;
         this.gptTimeLineProvider = gptTimeLineProvider;
@@ -48,7 +47,7 @@ public final class DefaultRawService_Factory implements jc3 {
         this.realmConfigurationProvider = realmConfigurationProvider;
     }
 
-    public static DefaultRawService_Factory create(na8 getUrlTaskProvider, na8 cleanRawCacheTaskProvider, na8 gptTimeLineProvider, na8 gptDataServiceProvider, na8 mcpToolLogServiceProvider, na8 mcpServerServiceProvider, na8 nxnHostServiceProvider, na8 aiAgentServiceProvider, na8 gptAgentServiceProvider, na8 realmConfigurationProvider) {
+    public static DefaultRawService_Factory create(dagger.internal.Provider getUrlTaskProvider, dagger.internal.Provider cleanRawCacheTaskProvider, dagger.internal.Provider gptTimeLineProvider, dagger.internal.Provider gptDataServiceProvider, dagger.internal.Provider mcpToolLogServiceProvider, dagger.internal.Provider mcpServerServiceProvider, dagger.internal.Provider nxnHostServiceProvider, dagger.internal.Provider aiAgentServiceProvider, dagger.internal.Provider gptAgentServiceProvider, dagger.internal.Provider realmConfigurationProvider) {
         return new DefaultRawService_Factory(getUrlTaskProvider, cleanRawCacheTaskProvider, gptTimeLineProvider, gptDataServiceProvider, mcpToolLogServiceProvider, mcpServerServiceProvider, nxnHostServiceProvider, aiAgentServiceProvider, gptAgentServiceProvider, realmConfigurationProvider);
     }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.raw;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
 /**
  * create() hands out one shared factory, but each get() still returns a new GlobalRealmMigration
  * with no dependencies.
  */
-public final class GlobalRealmMigration_Factory implements jc3 {
+public final class GlobalRealmMigration_Factory implements Factory {
 
     public static final class InstanceHolder {
         static final GlobalRealmMigration_Factory INSTANCE = new GlobalRealmMigration_Factory();

@@ -2,28 +2,28 @@ package org.gallarel.android.sdk.internal.raw;
 
 import io.realm.RealmConfiguration;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
-import unnamed.z28;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to RawModule.Companion.providesMonarchy with the current RealmConfiguration. The
- * result passes through z28.e before the cast to qu6.
+ * result passes through Preconditions.checkNotNullFromProvides before the cast to qu6.
  */
-public final class RawModule_Companion_ProvidesMonarchyFactory implements jc3 {
-    private final na8 realmConfigurationProvider;
+public final class RawModule_Companion_ProvidesMonarchyFactory implements Factory {
+    private final Provider realmConfigurationProvider;
 
-    private RawModule_Companion_ProvidesMonarchyFactory(na8 realmConfigurationProvider) {
+    private RawModule_Companion_ProvidesMonarchyFactory(Provider realmConfigurationProvider) {
         this.realmConfigurationProvider = realmConfigurationProvider;
     }
 
-    public static RawModule_Companion_ProvidesMonarchyFactory create(na8 realmConfigurationProvider) {
+    public static RawModule_Companion_ProvidesMonarchyFactory create(Provider realmConfigurationProvider) {
         return new RawModule_Companion_ProvidesMonarchyFactory(realmConfigurationProvider);
     }
 
     public static qu6 providesMonarchy(RealmConfiguration realmConfiguration) {
-        return (qu6) z28.e(RawModule.Companion.providesMonarchy(realmConfiguration));
+        return (qu6) Preconditions.checkNotNullFromProvides(RawModule.Companion.providesMonarchy(realmConfiguration));
     }
 
     @Override

@@ -2,36 +2,36 @@ package org.gallarel.android.sdk.internal.raw;
 
 import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 
-import unnamed.eq2;
-import unnamed.hk5;
-import unnamed.jc3;
-import unnamed.na8;
-import unnamed.z28;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
- * Obtains RawAPI through RawModule.Companion.providesRawAPI from an hk5 and a RetrofitFactory.
+ * Obtains RawAPI through RawModule.Companion.providesRawAPI from an Lazy and a RetrofitFactory.
  */
-public final class RawModule_Companion_ProvidesRawAPIFactory implements jc3 {
-    private final na8 okHttpClientProvider;
-    private final na8 retrofitFactoryProvider;
+public final class RawModule_Companion_ProvidesRawAPIFactory implements Factory {
+    private final Provider okHttpClientProvider;
+    private final Provider retrofitFactoryProvider;
 
-    private RawModule_Companion_ProvidesRawAPIFactory(na8 okHttpClientProvider, na8 retrofitFactoryProvider) {
+    private RawModule_Companion_ProvidesRawAPIFactory(Provider okHttpClientProvider, Provider retrofitFactoryProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.retrofitFactoryProvider = retrofitFactoryProvider;
     }
 
-    public static RawModule_Companion_ProvidesRawAPIFactory create(na8 okHttpClientProvider, na8 retrofitFactoryProvider) {
+    public static RawModule_Companion_ProvidesRawAPIFactory create(Provider okHttpClientProvider, Provider retrofitFactoryProvider) {
         return new RawModule_Companion_ProvidesRawAPIFactory(okHttpClientProvider, retrofitFactoryProvider);
     }
 
-    public static RawAPI providesRawAPI(hk5 okHttpClient, RetrofitFactory retrofitFactory) {
-        return (RawAPI) z28.e(RawModule.Companion.providesRawAPI(okHttpClient, retrofitFactory));
+    public static RawAPI providesRawAPI(Lazy okHttpClient, RetrofitFactory retrofitFactory) {
+        return (RawAPI) Preconditions.checkNotNullFromProvides(RawModule.Companion.providesRawAPI(okHttpClient, retrofitFactory));
     }
 
     @Override
     public RawAPI get() {
-        // The okHttpClientProvider itself goes to eq2.b instead of having get() called on it as
-        // retrofitFactoryProvider does, so the hk5 is whatever eq2.b returns for it.
-        return providesRawAPI(eq2.b(this.okHttpClientProvider), (RetrofitFactory) this.retrofitFactoryProvider.get());
+        // The okHttpClientProvider itself goes to DoubleCheck.lazy instead of having get() called on it as
+        // retrofitFactoryProvider does, so the Lazy is whatever DoubleCheck.lazy returns for it.
+        return providesRawAPI(DoubleCheck.lazy(this.okHttpClientProvider), (RetrofitFactory) this.retrofitFactoryProvider.get());
     }
 }

@@ -4,33 +4,33 @@ import io.realm.RealmConfiguration;
 
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 
-import unnamed.jc3;
-import unnamed.na8;
-import unnamed.z28;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Produces a RealmConfiguration from RealmKeysUtils and a GlobalRealmMigration via
  * RawModule.Companion. It builds one again on every get(), with no caching here.
  */
-public final class RawModule_Companion_ProvidesRealmConfigurationFactory implements jc3 {
-    private final na8 globalRealmMigrationProvider;
-    private final na8 realmKeysUtilsProvider;
+public final class RawModule_Companion_ProvidesRealmConfigurationFactory implements Factory {
+    private final Provider globalRealmMigrationProvider;
+    private final Provider realmKeysUtilsProvider;
 
     /**
      * Keys come first and migration second, though the fields are declared the other way round.
      * Both have the same type, so create() callers must keep this order.
      */
-    private RawModule_Companion_ProvidesRealmConfigurationFactory(na8 realmKeysUtilsProvider, na8 globalRealmMigrationProvider) {
+    private RawModule_Companion_ProvidesRealmConfigurationFactory(Provider realmKeysUtilsProvider, Provider globalRealmMigrationProvider) {
         this.realmKeysUtilsProvider = realmKeysUtilsProvider;
         this.globalRealmMigrationProvider = globalRealmMigrationProvider;
     }
 
-    public static RawModule_Companion_ProvidesRealmConfigurationFactory create(na8 realmKeysUtilsProvider, na8 globalRealmMigrationProvider) {
+    public static RawModule_Companion_ProvidesRealmConfigurationFactory create(Provider realmKeysUtilsProvider, Provider globalRealmMigrationProvider) {
         return new RawModule_Companion_ProvidesRealmConfigurationFactory(realmKeysUtilsProvider, globalRealmMigrationProvider);
     }
 
     public static RealmConfiguration providesRealmConfiguration(RealmKeysUtils realmKeysUtils, GlobalRealmMigration globalRealmMigration) {
-        return (RealmConfiguration) z28.e(RawModule.Companion.providesRealmConfiguration(realmKeysUtils, globalRealmMigration));
+        return (RealmConfiguration) Preconditions.checkNotNullFromProvides(RawModule.Companion.providesRealmConfiguration(realmKeysUtils, globalRealmMigration));
     }
 
     @Override

@@ -4,33 +4,33 @@ import io.realm.RealmConfiguration;
 
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 
-import unnamed.jc3;
-import unnamed.na8;
-import unnamed.z28;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Static-module counterpart of the Companion factory. It builds a RealmConfiguration from
  * RealmKeysUtils and a GlobalRealmMigration again on every get().
  */
-public final class RawModule_ProvidesRealmConfigurationFactory implements jc3 {
-    private final na8 globalRealmMigrationProvider;
-    private final na8 realmKeysUtilsProvider;
+public final class RawModule_ProvidesRealmConfigurationFactory implements Factory {
+    private final Provider globalRealmMigrationProvider;
+    private final Provider realmKeysUtilsProvider;
 
     /**
      * Keys come first and migration second, the reverse of the field order. Both have the same
      * type, so swapped arguments fail only at the casts.
      */
-    private RawModule_ProvidesRealmConfigurationFactory(na8 realmKeysUtilsProvider, na8 globalRealmMigrationProvider) {
+    private RawModule_ProvidesRealmConfigurationFactory(Provider realmKeysUtilsProvider, Provider globalRealmMigrationProvider) {
         this.realmKeysUtilsProvider = realmKeysUtilsProvider;
         this.globalRealmMigrationProvider = globalRealmMigrationProvider;
     }
 
-    public static RawModule_ProvidesRealmConfigurationFactory create(na8 realmKeysUtilsProvider, na8 globalRealmMigrationProvider) {
+    public static RawModule_ProvidesRealmConfigurationFactory create(Provider realmKeysUtilsProvider, Provider globalRealmMigrationProvider) {
         return new RawModule_ProvidesRealmConfigurationFactory(realmKeysUtilsProvider, globalRealmMigrationProvider);
     }
 
     public static RealmConfiguration providesRealmConfiguration(RealmKeysUtils realmKeysUtils, GlobalRealmMigration globalRealmMigration) {
-        return (RealmConfiguration) z28.e(RawModule.providesRealmConfiguration(realmKeysUtils, globalRealmMigration));
+        return (RealmConfiguration) Preconditions.checkNotNullFromProvides(RawModule.providesRealmConfiguration(realmKeysUtils, globalRealmMigration));
     }
 
     @Override

@@ -139,10 +139,10 @@ import org.galnevel.db.GptDataMapper;
 import org.galnevel.db.GptMergeSource;
 
 import retrofit2.Retrofit;
-import unnamed.InstanceFactory;
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderUtil;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import unnamed.RealmAccessor;
 
 /**
@@ -165,14 +165,14 @@ public final class DaggerSessionComponent {
 
         @Override
         public SessionComponent create(MatrixComponent matrixComponent, SessionParams sessionParams) {
-            Preconditions2.requireNonNull(matrixComponent);
-            Preconditions2.requireNonNull(sessionParams);
+            Preconditions.checkNotNull(matrixComponent);
+            Preconditions.checkNotNull(sessionParams);
             return new SessionComponentImpl(matrixComponent, sessionParams);
         }
     }
 
     /**
-     * What lives as long as the session sits behind the cached Provider3 fields set up in
+     * What lives as long as the session sits behind the cached Provider fields set up in
      * initialize(); every helper method below builds a fresh instance on each call.
      */
     private static final class SessionComponentImpl implements SessionComponent {
@@ -181,63 +181,63 @@ public final class DaggerSessionComponent {
 
         private final SessionParams sessionParams;
 
-        Provider3 sessionParamsProvider;
+        Provider sessionParamsProvider;
 
-        Provider3 sessionCoroutineScopeHolderProvider;
+        Provider sessionCoroutineScopeHolderProvider;
 
-        Provider3 providesRealmConfigurationProvider;
+        Provider providesRealmConfigurationProvider;
 
-        Provider3 providesOkHttpClientProvider;
+        Provider providesOkHttpClientProvider;
 
-        Provider3 providesOkHttpClientNoLogProvider;
+        Provider providesOkHttpClientNoLogProvider;
 
-        Provider3 providesOkHttpClientNoLogNoArgsProvider;
+        Provider providesOkHttpClientNoLogNoArgsProvider;
 
-        Provider3 providesVoiceServerOkHttpClientProvider;
+        Provider providesVoiceServerOkHttpClientProvider;
 
-        Provider3 providesUtilsAPIProvider;
+        Provider providesUtilsAPIProvider;
 
-        Provider3 providesUtilsAPINoLogProvider;
+        Provider providesUtilsAPINoLogProvider;
 
-        Provider3 providesUtilsAPINoLog2Provider;
+        Provider providesUtilsAPINoLog2Provider;
 
-        Provider3 providesDmVoiceAPIProvider;
+        Provider providesDmVoiceAPIProvider;
 
-        Provider3 defaultUtilsServiceProvider;
+        Provider defaultUtilsServiceProvider;
 
-        Provider3 defaultDmVoiceServiceProvider;
+        Provider defaultDmVoiceServiceProvider;
 
-        Provider3 providesRoomAPIProvider;
+        Provider providesRoomAPIProvider;
 
-        Provider3 providesPushRulesApiProvider;
+        Provider providesPushRulesApiProvider;
 
-        Provider3 defaultRoomServiceProvider;
+        Provider defaultRoomServiceProvider;
 
-        Provider3 eventSenderProcessorProvider;
+        Provider eventSenderProcessorProvider;
 
-        Provider3 gptMergeSourceProvider;
+        Provider gptMergeSourceProvider;
 
-        Provider3 defaultSessionProvider;
+        Provider defaultSessionProvider;
 
-        Provider3 socketIoManagerProvider;
-        Provider3 contentUrlResolverProvider;
+        Provider socketIoManagerProvider;
+        Provider contentUrlResolverProvider;
 
-        Provider3 contentDownloadStateTrackerProvider;
+        Provider contentDownloadStateTrackerProvider;
 
-        Provider3 typingUsersTrackerProvider;
-        Provider3 timelineInputProvider;
+        Provider typingUsersTrackerProvider;
+        Provider timelineInputProvider;
 
-        Provider3 providesAccountDataAPIProvider;
+        Provider providesAccountDataAPIProvider;
 
-        Provider3 providesProfileAPIProvider;
+        Provider providesProfileAPIProvider;
 
-        Provider3 defaultUserServiceProvider;
+        Provider defaultUserServiceProvider;
 
-        Provider3 defaultProfileServiceProvider;
+        Provider defaultProfileServiceProvider;
 
-        Provider3 defaultRemarkManagerProvider;
+        Provider defaultRemarkManagerProvider;
 
-        Provider3 defaultFileServiceProvider;
+        Provider defaultFileServiceProvider;
 
         SessionComponentImpl(MatrixComponent matrixComponent, SessionParams sessionParams) {
             this.matrixComponent = matrixComponent;
@@ -247,38 +247,38 @@ public final class DaggerSessionComponent {
 
         private void initialize() {
             this.sessionParamsProvider = InstanceFactory.create(sessionParams);
-            this.sessionCoroutineScopeHolderProvider = ProviderUtil.cached(SessionCoroutineScopeHolder::new);
-            this.providesRealmConfigurationProvider = ProviderUtil.cached(() -> SessionModule.providesRealmConfiguration(sessionRealmConfigurationFactory()));
-            this.providesOkHttpClientProvider = ProviderUtil.cached(() -> SessionModule.providesOkHttpClient(matrixComponent.okHttpClient(), homeserverAccessTokenProvider(), sessionId(), matrixComponent.testInterceptor()));
-            this.providesOkHttpClientNoLogProvider = ProviderUtil.cached(() -> SessionModule.providesOkHttpClientNoLog(matrixComponent.okHttpClient(), homeserverAccessTokenProvider(), sessionId(), matrixComponent.testInterceptor()));
-            this.providesOkHttpClientNoLogNoArgsProvider = ProviderUtil.cached(() -> SessionModule.providesOkHttpClientNoLogNoArgs(matrixComponent.okHttpClient()));
-            this.providesVoiceServerOkHttpClientProvider = ProviderUtil.cached(() -> SessionModule.providesVoiceServerOkHttpClient(matrixComponent.okHttpClient(), dmVoiceServerAccessTokenProvider()));
+            this.sessionCoroutineScopeHolderProvider = DoubleCheck.provider(SessionCoroutineScopeHolder::new);
+            this.providesRealmConfigurationProvider = DoubleCheck.provider(() -> SessionModule.providesRealmConfiguration(sessionRealmConfigurationFactory()));
+            this.providesOkHttpClientProvider = DoubleCheck.provider(() -> SessionModule.providesOkHttpClient(matrixComponent.okHttpClient(), homeserverAccessTokenProvider(), sessionId(), matrixComponent.testInterceptor()));
+            this.providesOkHttpClientNoLogProvider = DoubleCheck.provider(() -> SessionModule.providesOkHttpClientNoLog(matrixComponent.okHttpClient(), homeserverAccessTokenProvider(), sessionId(), matrixComponent.testInterceptor()));
+            this.providesOkHttpClientNoLogNoArgsProvider = DoubleCheck.provider(() -> SessionModule.providesOkHttpClientNoLogNoArgs(matrixComponent.okHttpClient()));
+            this.providesVoiceServerOkHttpClientProvider = DoubleCheck.provider(() -> SessionModule.providesVoiceServerOkHttpClient(matrixComponent.okHttpClient(), dmVoiceServerAccessTokenProvider()));
             // The utils endpoints stand on the app server: their API is re-based from the session's
             // Retrofit. The uploads take the Retrofits whose clients log no bodies.
-            this.providesUtilsAPIProvider = ProviderUtil.cached(() -> UtilsModule.providesUtilsAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
-            this.providesUtilsAPINoLogProvider = ProviderUtil.cached(() -> UtilsModuleNoLog.providesUtilsAPI(SessionModule.providesRetrofitNoLog(ProviderUtil.lazy(providesOkHttpClientNoLogProvider), sessionParams, retrofitFactory())));
-            this.providesUtilsAPINoLog2Provider = ProviderUtil.cached(() -> UtilsModuleNoLog2.providesUtilsAPI(SessionModule.providesRetrofitNoLogNoArgs(ProviderUtil.lazy(providesOkHttpClientNoLogNoArgsProvider), sessionParams, retrofitFactory())));
-            this.providesDmVoiceAPIProvider = ProviderUtil.cached(() -> DmVoiceModule.providesDmVoiceAPI(SessionModule.providesDmVoiceRetrofit(ProviderUtil.lazy(providesVoiceServerOkHttpClientProvider), sessionParams, retrofitFactory())));
-            this.defaultUtilsServiceProvider = ProviderUtil.cached(this::defaultUtilsService);
-            this.defaultDmVoiceServiceProvider = ProviderUtil.cached(this::defaultDmVoiceService);
-            this.providesRoomAPIProvider = ProviderUtil.cached(() -> RoomModule.providesRoomAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
-            this.providesPushRulesApiProvider = ProviderUtil.cached(() -> PushersModule.providesPushRulesApi(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
-            this.defaultRoomServiceProvider = ProviderUtil.cached(this::defaultRoomService);
-            this.eventSenderProcessorProvider = ProviderUtil.cached(() -> new EventSenderProcessorCoroutine(new QueuedTaskFactory(new DefaultSendEventTask(localEchoRepository(), (RoomAPI) this.providesRoomAPIProvider.get(), globalErrorHandler()), localEchoRepository(),
+            this.providesUtilsAPIProvider = DoubleCheck.provider(() -> UtilsModule.providesUtilsAPI(SessionModule.providesRetrofit(DoubleCheck.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
+            this.providesUtilsAPINoLogProvider = DoubleCheck.provider(() -> UtilsModuleNoLog.providesUtilsAPI(SessionModule.providesRetrofitNoLog(DoubleCheck.lazy(providesOkHttpClientNoLogProvider), sessionParams, retrofitFactory())));
+            this.providesUtilsAPINoLog2Provider = DoubleCheck.provider(() -> UtilsModuleNoLog2.providesUtilsAPI(SessionModule.providesRetrofitNoLogNoArgs(DoubleCheck.lazy(providesOkHttpClientNoLogNoArgsProvider), sessionParams, retrofitFactory())));
+            this.providesDmVoiceAPIProvider = DoubleCheck.provider(() -> DmVoiceModule.providesDmVoiceAPI(SessionModule.providesDmVoiceRetrofit(DoubleCheck.lazy(providesVoiceServerOkHttpClientProvider), sessionParams, retrofitFactory())));
+            this.defaultUtilsServiceProvider = DoubleCheck.provider(this::defaultUtilsService);
+            this.defaultDmVoiceServiceProvider = DoubleCheck.provider(this::defaultDmVoiceService);
+            this.providesRoomAPIProvider = DoubleCheck.provider(() -> RoomModule.providesRoomAPI(SessionModule.providesRetrofit(DoubleCheck.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
+            this.providesPushRulesApiProvider = DoubleCheck.provider(() -> PushersModule.providesPushRulesApi(SessionModule.providesRetrofit(DoubleCheck.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
+            this.defaultRoomServiceProvider = DoubleCheck.provider(this::defaultRoomService);
+            this.eventSenderProcessorProvider = DoubleCheck.provider(() -> new EventSenderProcessorCoroutine(new QueuedTaskFactory(new DefaultSendEventTask(localEchoRepository(), (RoomAPI) this.providesRoomAPIProvider.get(), globalErrorHandler()), localEchoRepository(),
                     new FileUploader((OkHttpClient) this.providesOkHttpClientNoLogProvider.get(), globalErrorHandler(), matrixComponent.context(), (DefaultContentUrlResolver) this.contentUrlResolverProvider.get(), NetworkModule_ProvidesMoshiFactory.providesMoshi())), matrixComponent.taskExecutor()));
-            this.gptMergeSourceProvider = ProviderUtil.cached(() -> new GptMergeSource(sessionMonarchy(), new GptDataMapper(), SessionModule.providesUserId(credentials())));
-            this.defaultSessionProvider = ProviderUtil.cached(this::defaultSession);
-            this.socketIoManagerProvider = ProviderUtil.cached(this::socketIoManager);
-            this.contentUrlResolverProvider = ProviderUtil.cached(() -> new DefaultContentUrlResolver(sessionParams.getHomeServerConnectionConfig(), new DisabledContentScannerService()));
-            this.contentDownloadStateTrackerProvider = ProviderUtil.cached(DefaultContentDownloadStateTracker::new);
-            this.typingUsersTrackerProvider = ProviderUtil.cached(DefaultTypingUsersTracker::new);
-            this.timelineInputProvider = ProviderUtil.cached(TimelineInput::new);
-            this.providesAccountDataAPIProvider = ProviderUtil.cached(() -> AccountDataModule.providesAccountDataAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
-            this.providesProfileAPIProvider = ProviderUtil.cached(() -> ProfileModule.providesProfileAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
-            this.defaultUserServiceProvider = ProviderUtil.cached(this::defaultUserService);
-            this.defaultProfileServiceProvider = ProviderUtil.cached(this::defaultProfileService);
-            this.defaultRemarkManagerProvider = ProviderUtil.cached(() -> new DefaultRemarkManager(new RemarkCache(sessionMonarchy(), realmSessionProvider(), new RemarkMapper(realmSessionProvider()))));
-            this.defaultFileServiceProvider = ProviderUtil.cached(this::defaultFileService);
+            this.gptMergeSourceProvider = DoubleCheck.provider(() -> new GptMergeSource(sessionMonarchy(), new GptDataMapper(), SessionModule.providesUserId(credentials())));
+            this.defaultSessionProvider = DoubleCheck.provider(this::defaultSession);
+            this.socketIoManagerProvider = DoubleCheck.provider(this::socketIoManager);
+            this.contentUrlResolverProvider = DoubleCheck.provider(() -> new DefaultContentUrlResolver(sessionParams.getHomeServerConnectionConfig(), new DisabledContentScannerService()));
+            this.contentDownloadStateTrackerProvider = DoubleCheck.provider(DefaultContentDownloadStateTracker::new);
+            this.typingUsersTrackerProvider = DoubleCheck.provider(DefaultTypingUsersTracker::new);
+            this.timelineInputProvider = DoubleCheck.provider(TimelineInput::new);
+            this.providesAccountDataAPIProvider = DoubleCheck.provider(() -> AccountDataModule.providesAccountDataAPI(SessionModule.providesRetrofit(DoubleCheck.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
+            this.providesProfileAPIProvider = DoubleCheck.provider(() -> ProfileModule.providesProfileAPI(SessionModule.providesRetrofit(DoubleCheck.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())));
+            this.defaultUserServiceProvider = DoubleCheck.provider(this::defaultUserService);
+            this.defaultProfileServiceProvider = DoubleCheck.provider(this::defaultProfileService);
+            this.defaultRemarkManagerProvider = DoubleCheck.provider(() -> new DefaultRemarkManager(new RemarkCache(sessionMonarchy(), realmSessionProvider(), new RemarkMapper(realmSessionProvider()))));
+            this.defaultFileServiceProvider = DoubleCheck.provider(this::defaultFileService);
         }
 
         @Override
@@ -301,31 +301,31 @@ public final class DaggerSessionComponent {
                     realmConfiguration(),
                     lifecycleObservers(),
                     new SessionListeners(),
-                    ProviderUtil.lazy(this.defaultRoomServiceProvider),
-                    ProviderUtil.lazy(ProviderUtil.cached(this::defaultRoomDirectoryService)),
-                    ProviderUtil.lazy(notInThisBuild("GroupService")),
-                    ProviderUtil.lazy(this.defaultUtilsServiceProvider),
-                    ProviderUtil.lazy(this.defaultUtilsServiceProvider),
-                    ProviderUtil.lazy(this.defaultDmVoiceServiceProvider),
-                    ProviderUtil.lazy(notInThisBuild("ErrorHandler")),
-                    ProviderUtil.lazy(this.defaultUserServiceProvider),
-                    ProviderUtil.lazy(notInThisBuild("TtsService")),
-                    ProviderUtil.lazy(notInThisBuild("ChatPhoneLogService")),
-                    ProviderUtil.lazy(notInThisBuild("FilterService")),
-                    ProviderUtil.lazy(notInThisBuild("FederationService")),
-                    ProviderUtil.lazy(notInThisBuild("CacheService")),
-                    ProviderUtil.lazy(notInThisBuild("SignOutService")),
-                    ProviderUtil.lazy(notInThisBuild("PushRuleService")),
-                    ProviderUtil.lazy(notInThisBuild("PushersService")),
-                    ProviderUtil.lazy(notInThisBuild("TermsService")),
-                    ProviderUtil.lazy(notInThisBuild("SearchService")),
-                    ProviderUtil.lazy(notInThisBuild("CryptoService")),
-                    ProviderUtil.lazy(this.defaultFileServiceProvider),
-                    ProviderUtil.lazy(() -> new DefaultPermalinkService(new PermalinkFactory(), matrixComponent.context())),
-                    ProviderUtil.lazy(notInThisBuild("SecureStorageService")),
-                    ProviderUtil.lazy(this.defaultProfileServiceProvider),
-                    ProviderUtil.lazy(notInThisBuild("MediaService")),
-                    ProviderUtil.lazy(notInThisBuild("WidgetService")),
+                    DoubleCheck.lazy(this.defaultRoomServiceProvider),
+                    DoubleCheck.lazy(DoubleCheck.provider(this::defaultRoomDirectoryService)),
+                    DoubleCheck.lazy(notInThisBuild("GroupService")),
+                    DoubleCheck.lazy(this.defaultUtilsServiceProvider),
+                    DoubleCheck.lazy(this.defaultUtilsServiceProvider),
+                    DoubleCheck.lazy(this.defaultDmVoiceServiceProvider),
+                    DoubleCheck.lazy(notInThisBuild("ErrorHandler")),
+                    DoubleCheck.lazy(this.defaultUserServiceProvider),
+                    DoubleCheck.lazy(notInThisBuild("TtsService")),
+                    DoubleCheck.lazy(notInThisBuild("ChatPhoneLogService")),
+                    DoubleCheck.lazy(notInThisBuild("FilterService")),
+                    DoubleCheck.lazy(notInThisBuild("FederationService")),
+                    DoubleCheck.lazy(notInThisBuild("CacheService")),
+                    DoubleCheck.lazy(notInThisBuild("SignOutService")),
+                    DoubleCheck.lazy(notInThisBuild("PushRuleService")),
+                    DoubleCheck.lazy(notInThisBuild("PushersService")),
+                    DoubleCheck.lazy(notInThisBuild("TermsService")),
+                    DoubleCheck.lazy(notInThisBuild("SearchService")),
+                    DoubleCheck.lazy(notInThisBuild("CryptoService")),
+                    DoubleCheck.lazy(this.defaultFileServiceProvider),
+                    DoubleCheck.lazy(() -> new DefaultPermalinkService(new PermalinkFactory(), matrixComponent.context())),
+                    DoubleCheck.lazy(notInThisBuild("SecureStorageService")),
+                    DoubleCheck.lazy(this.defaultProfileServiceProvider),
+                    DoubleCheck.lazy(notInThisBuild("MediaService")),
+                    DoubleCheck.lazy(notInThisBuild("WidgetService")),
                     this::syncThread,
                     (DefaultContentUrlResolver) this.contentUrlResolverProvider.get(),
                     syncTokenStore(),
@@ -333,27 +333,27 @@ public final class DaggerSessionComponent {
                     new DefaultContentUploadStateTracker(),
                     (DefaultTypingUsersTracker) this.typingUsersTrackerProvider.get(),
                     (DefaultContentDownloadStateTracker) this.contentDownloadStateTrackerProvider.get(),
-                    ProviderUtil.lazy(notInThisBuild("SyncStatusService")),
-                    ProviderUtil.lazy(notInThisBuild("HomeServerCapabilitiesService")),
-                    ProviderUtil.lazy(notInThisBuild("SessionAccountDataService")),
-                    ProviderUtil.lazy(notInThisBuild("SharedSecretStorageService")),
-                    ProviderUtil.lazy(notInThisBuild("AccountService")),
-                    ProviderUtil.lazy(notInThisBuild("EventService")),
-                    ProviderUtil.lazy(notInThisBuild("ContentScannerService")),
+                    DoubleCheck.lazy(notInThisBuild("SyncStatusService")),
+                    DoubleCheck.lazy(notInThisBuild("HomeServerCapabilitiesService")),
+                    DoubleCheck.lazy(notInThisBuild("SessionAccountDataService")),
+                    DoubleCheck.lazy(notInThisBuild("SharedSecretStorageService")),
+                    DoubleCheck.lazy(notInThisBuild("AccountService")),
+                    DoubleCheck.lazy(notInThisBuild("EventService")),
+                    DoubleCheck.lazy(notInThisBuild("ContentScannerService")),
                     null,
                     null,
-                    ProviderUtil.lazy(notInThisBuild("ThirdPartyService")),
-                    ProviderUtil.lazy(notInThisBuild("CallSignalingService")),
-                    ProviderUtil.lazy(notInThisBuild("SpaceService")),
-                    ProviderUtil.lazy(notInThisBuild("OpenIdService")),
-                    ProviderUtil.lazy(this.gptMergeSourceProvider),
-                    ProviderUtil.lazy(notInThisBuild("PresenceService")),
-                    ProviderUtil.lazy(notInThisBuild("ToDeviceService")),
-                    ProviderUtil.lazy(notInThisBuild("EventStreamService")),
-                    ProviderUtil.lazy(this.defaultRemarkManagerProvider),
-                    ProviderUtil.lazy(notInThisBuild("ChainUploadService")),
+                    DoubleCheck.lazy(notInThisBuild("ThirdPartyService")),
+                    DoubleCheck.lazy(notInThisBuild("CallSignalingService")),
+                    DoubleCheck.lazy(notInThisBuild("SpaceService")),
+                    DoubleCheck.lazy(notInThisBuild("OpenIdService")),
+                    DoubleCheck.lazy(this.gptMergeSourceProvider),
+                    DoubleCheck.lazy(notInThisBuild("PresenceService")),
+                    DoubleCheck.lazy(notInThisBuild("ToDeviceService")),
+                    DoubleCheck.lazy(notInThisBuild("EventStreamService")),
+                    DoubleCheck.lazy(this.defaultRemarkManagerProvider),
+                    DoubleCheck.lazy(notInThisBuild("ChainUploadService")),
                     roomVoiceEventHandler(),
-                    ProviderUtil.lazy(this.providesOkHttpClientNoLogNoArgsProvider));
+                    DoubleCheck.lazy(this.providesOkHttpClientNoLogNoArgsProvider));
         }
 
         /**
@@ -371,7 +371,7 @@ public final class DaggerSessionComponent {
 
         public DefaultSyncTask defaultSyncTask() {
             return new DefaultSyncTask(
-                    SyncModule.providesSyncAPI(SessionModule.providesRetrofit(ProviderUtil.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())),
+                    SyncModule.providesSyncAPI(SessionModule.providesRetrofit(DoubleCheck.lazy(providesOkHttpClientProvider), sessionParams, retrofitFactory())),
                     new SyncResponseHandler(sessionMonarchy(), roomSyncHandler(), new UserAccountDataSyncHandler(), syncTokenStore()),
                     syncTokenStore(),
                     globalErrorHandler());
@@ -619,7 +619,7 @@ public final class DaggerSessionComponent {
         /**
          * A binding whose class this build does not hold: it fails when first asked, naming it.
          */
-        private static Provider3 notInThisBuild(String binding) {
+        private static Provider notInThisBuild(String binding) {
             return () -> {
                 throw new IllegalStateException(binding + " is not in this build");
             };

@@ -1,20 +1,20 @@
 package org.gallarel.android.sdk.internal.session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultEventStreamService from one provider. Each get() constructs a new service and
  * nothing is cached.
  */
-public final class DefaultEventStreamService_Factory implements ProviderFactory {
-  private final Provider3 streamEventsManagerProvider;
+public final class DefaultEventStreamService_Factory implements Factory {
+  private final Provider streamEventsManagerProvider;
 
-  private DefaultEventStreamService_Factory(Provider3 streamEventsManagerProvider) {
+  private DefaultEventStreamService_Factory(Provider streamEventsManagerProvider) {
     this.streamEventsManagerProvider = streamEventsManagerProvider;
   }
 
-  public static DefaultEventStreamService_Factory create(Provider3 streamEventsManagerProvider) {
+  public static DefaultEventStreamService_Factory create(Provider streamEventsManagerProvider) {
     return new DefaultEventStreamService_Factory(streamEventsManagerProvider);
   }
 

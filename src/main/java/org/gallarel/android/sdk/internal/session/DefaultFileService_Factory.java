@@ -10,37 +10,37 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver;
 import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultFileService from six providers. Every get() reads all six and constructs a fresh
  * service, keeping nothing between calls.
  */
-public final class DefaultFileService_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class DefaultFileService_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final Provider3 sessionCacheDirectoryProvider;
+  private final Provider sessionCacheDirectoryProvider;
 
-  private final Provider3 contentUrlResolverProvider;
+  private final Provider contentUrlResolverProvider;
 
-  private final Provider3 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 accessTokenProvider;
+  private final Provider accessTokenProvider;
 
-  private final Provider3 coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
   /**
-   * All six parameters share the type Provider3, so the compiler cannot catch two swapped
+   * All six parameters share the type Provider, so the compiler cannot catch two swapped
    * arguments. The order here must match create() and the field each one is stored in.
    */
   private DefaultFileService_Factory(
-      Provider3 contextProvider,
-      Provider3 sessionCacheDirectoryProvider,
-      Provider3 contentUrlResolverProvider,
-      Provider3 okHttpClientProvider,
-      Provider3 accessTokenProvider,
-      Provider3 coroutineDispatchersProvider) {
+      Provider contextProvider,
+      Provider sessionCacheDirectoryProvider,
+      Provider contentUrlResolverProvider,
+      Provider okHttpClientProvider,
+      Provider accessTokenProvider,
+      Provider coroutineDispatchersProvider) {
     this.contextProvider = contextProvider;
     this.sessionCacheDirectoryProvider = sessionCacheDirectoryProvider;
     this.contentUrlResolverProvider = contentUrlResolverProvider;
@@ -50,12 +50,12 @@ public final class DefaultFileService_Factory implements ProviderFactory {
   }
 
   public static DefaultFileService_Factory create(
-      Provider3 contextProvider,
-      Provider3 sessionCacheDirectoryProvider,
-      Provider3 contentUrlResolverProvider,
-      Provider3 okHttpClientProvider,
-      Provider3 accessTokenProvider,
-      Provider3 coroutineDispatchersProvider) {
+      Provider contextProvider,
+      Provider sessionCacheDirectoryProvider,
+      Provider contentUrlResolverProvider,
+      Provider okHttpClientProvider,
+      Provider accessTokenProvider,
+      Provider coroutineDispatchersProvider) {
     return new DefaultFileService_Factory(
         contextProvider,
         sessionCacheDirectoryProvider,

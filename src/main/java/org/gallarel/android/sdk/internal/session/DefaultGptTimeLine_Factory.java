@@ -3,27 +3,27 @@ package org.gallarel.android.sdk.internal.session;
 import org.galnevel.db.GptDataMapper;
 
 import unnamed.qu6;
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Builds DefaultGptTimeLine from a Monarchy and a GptDataMapper. Each get() resolves both and
  * makes a new instance.
  */
-public final class DefaultGptTimeLine_Factory implements ProviderFactory {
-  private final Provider3 monarchyProvider;
+public final class DefaultGptTimeLine_Factory implements Factory {
+  private final Provider monarchyProvider;
 
-  private final Provider3 mapperProvider;
+  private final Provider mapperProvider;
 
   private DefaultGptTimeLine_Factory(
-      Provider3 monarchyProvider, Provider3 mapperProvider) {
+      Provider monarchyProvider, Provider mapperProvider) {
     this.monarchyProvider = monarchyProvider;
     this.mapperProvider = mapperProvider;
   }
 
   public static DefaultGptTimeLine_Factory create(
-      Provider3 monarchyProvider, Provider3 mapperProvider) {
+      Provider monarchyProvider, Provider mapperProvider) {
     return new DefaultGptTimeLine_Factory(monarchyProvider, mapperProvider);
   }
 

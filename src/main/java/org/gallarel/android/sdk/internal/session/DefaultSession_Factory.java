@@ -22,215 +22,214 @@ import org.gallarel.android.sdk.internal.session.room.membership.RoomVoiceEventH
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 import org.gallarel.android.sdk.internal.session.sync.job.SyncThread;
 
-import unnamed.ProviderUtil;
-import unnamed.HtmlRenderer2;
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.internal.Factory;
 
 /**
  * Wires DefaultSession from 61 providers. In get(), 17 are resolved and cast on the spot, 43 are
- * handed over as ProviderUtil.lazy wrappers, and syncThreadProvider is passed through untouched.
+ * handed over as DoubleCheck.lazy wrappers, and syncThreadProvider is passed through untouched.
  */
-public final class DefaultSession_Factory implements ProviderFactory {
-  private final Provider3 sessionParamsProvider;
+public final class DefaultSession_Factory implements Factory {
+  private final dagger.internal.Provider sessionParamsProvider;
 
-  private final Provider3 workManagerProvider;
+  private final dagger.internal.Provider workManagerProvider;
 
-  private final Provider3 globalErrorHandlerProvider;
+  private final dagger.internal.Provider globalErrorHandlerProvider;
 
-  private final Provider3 sessionIdProvider;
+  private final dagger.internal.Provider sessionIdProvider;
 
-  private final Provider3 coroutineDispatchersProvider;
+  private final dagger.internal.Provider coroutineDispatchersProvider;
 
-  private final Provider3 realmConfigurationProvider;
+  private final dagger.internal.Provider realmConfigurationProvider;
 
   /**
    * Must supply a Set of SessionLifecycleObserver. The cast in get() is to the raw Set, so it
    * checks only the collection type, not its elements.
    */
-  private final Provider3 lifecycleObserversProvider;
+  private final dagger.internal.Provider lifecycleObserversProvider;
 
-  private final Provider3 sessionListenersProvider;
+  private final dagger.internal.Provider sessionListenersProvider;
 
-  private final Provider3 roomServiceProvider;
+  private final dagger.internal.Provider roomServiceProvider;
 
-  private final Provider3 roomDirectoryServiceProvider;
+  private final dagger.internal.Provider roomDirectoryServiceProvider;
 
-  private final Provider3 groupServiceProvider;
+  private final dagger.internal.Provider groupServiceProvider;
 
-  private final Provider3 utilsServiceProvider;
+  private final dagger.internal.Provider utilsServiceProvider;
 
-  private final Provider3 utilsServiceNoLogProvider;
+  private final dagger.internal.Provider utilsServiceNoLogProvider;
 
-  private final Provider3 dmVoiceServiceProvider;
+  private final dagger.internal.Provider dmVoiceServiceProvider;
 
-  private final Provider3 errorHandlerProvider;
+  private final dagger.internal.Provider errorHandlerProvider;
 
-  private final Provider3 userServiceProvider;
+  private final dagger.internal.Provider userServiceProvider;
 
-  private final Provider3 ttsServiceProvider;
+  private final dagger.internal.Provider ttsServiceProvider;
 
-  private final Provider3 chatPhoneLogServiceProvider;
+  private final dagger.internal.Provider chatPhoneLogServiceProvider;
 
-  private final Provider3 filterServiceProvider;
+  private final dagger.internal.Provider filterServiceProvider;
 
-  private final Provider3 federationServiceProvider;
+  private final dagger.internal.Provider federationServiceProvider;
 
-  private final Provider3 cacheServiceProvider;
+  private final dagger.internal.Provider cacheServiceProvider;
 
-  private final Provider3 signOutServiceProvider;
+  private final dagger.internal.Provider signOutServiceProvider;
 
-  private final Provider3 pushRuleServiceProvider;
+  private final dagger.internal.Provider pushRuleServiceProvider;
 
-  private final Provider3 pushersServiceProvider;
+  private final dagger.internal.Provider pushersServiceProvider;
 
-  private final Provider3 termsServiceProvider;
+  private final dagger.internal.Provider termsServiceProvider;
 
-  private final Provider3 searchServiceProvider;
+  private final dagger.internal.Provider searchServiceProvider;
 
-  private final Provider3 cryptoServiceProvider;
+  private final dagger.internal.Provider cryptoServiceProvider;
 
-  private final Provider3 defaultFileServiceProvider;
+  private final dagger.internal.Provider defaultFileServiceProvider;
 
-  private final Provider3 permalinkServiceProvider;
+  private final dagger.internal.Provider permalinkServiceProvider;
 
-  private final Provider3 secureStorageServiceProvider;
+  private final dagger.internal.Provider secureStorageServiceProvider;
 
-  private final Provider3 profileServiceProvider;
+  private final dagger.internal.Provider profileServiceProvider;
 
-  private final Provider3 mediaServiceProvider;
+  private final dagger.internal.Provider mediaServiceProvider;
 
-  private final Provider3 widgetServiceProvider;
+  private final dagger.internal.Provider widgetServiceProvider;
 
   /**
    * The only provider that reaches DefaultSession as a provider. DefaultSession receives a
    * Provider<SyncThread> and asks it for a thread itself, so get() never reads it here.
    */
-  private final Provider3 syncThreadProvider;
+  private final dagger.internal.Provider syncThreadProvider;
 
-  private final Provider3 contentUrlResolverProvider;
+  private final dagger.internal.Provider contentUrlResolverProvider;
 
-  private final Provider3 syncTokenStoreProvider;
+  private final dagger.internal.Provider syncTokenStoreProvider;
 
-  private final Provider3 sessionParamsStoreProvider;
+  private final dagger.internal.Provider sessionParamsStoreProvider;
 
-  private final Provider3 contentUploadProgressTrackerProvider;
+  private final dagger.internal.Provider contentUploadProgressTrackerProvider;
 
-  private final Provider3 typingUsersTrackerProvider;
+  private final dagger.internal.Provider typingUsersTrackerProvider;
 
-  private final Provider3 contentDownloadStateTrackerProvider;
+  private final dagger.internal.Provider contentDownloadStateTrackerProvider;
 
-  private final Provider3 syncStatusServiceProvider;
+  private final dagger.internal.Provider syncStatusServiceProvider;
 
-  private final Provider3 homeServerCapabilitiesServiceProvider;
+  private final dagger.internal.Provider homeServerCapabilitiesServiceProvider;
 
-  private final Provider3 accountDataServiceProvider;
+  private final dagger.internal.Provider accountDataServiceProvider;
 
-  private final Provider3 _sharedSecretStorageServiceProvider;
+  private final dagger.internal.Provider _sharedSecretStorageServiceProvider;
 
-  private final Provider3 accountServiceProvider;
+  private final dagger.internal.Provider accountServiceProvider;
 
-  private final Provider3 eventServiceProvider;
+  private final dagger.internal.Provider eventServiceProvider;
 
-  private final Provider3 contentScannerServiceProvider;
+  private final dagger.internal.Provider contentScannerServiceProvider;
 
-  private final Provider3 identityServiceProvider;
+  private final dagger.internal.Provider identityServiceProvider;
 
-  private final Provider3 integrationManagerServiceProvider;
+  private final dagger.internal.Provider integrationManagerServiceProvider;
 
-  private final Provider3 thirdPartyServiceProvider;
+  private final dagger.internal.Provider thirdPartyServiceProvider;
 
-  private final Provider3 callSignalingServiceProvider;
+  private final dagger.internal.Provider callSignalingServiceProvider;
 
-  private final Provider3 spaceServiceProvider;
+  private final dagger.internal.Provider spaceServiceProvider;
 
-  private final Provider3 openIdServiceProvider;
+  private final dagger.internal.Provider openIdServiceProvider;
 
-  private final Provider3 gptMergeServiceProvider;
+  private final dagger.internal.Provider gptMergeServiceProvider;
 
-  private final Provider3 presenceServiceProvider;
+  private final dagger.internal.Provider presenceServiceProvider;
 
-  private final Provider3 toDeviceServiceProvider;
+  private final dagger.internal.Provider toDeviceServiceProvider;
 
-  private final Provider3 eventStreamServiceProvider;
+  private final dagger.internal.Provider eventStreamServiceProvider;
 
-  private final Provider3 remarkManagerProvider;
+  private final dagger.internal.Provider remarkManagerProvider;
 
-  private final Provider3 chainUploadServiceProvider;
+  private final dagger.internal.Provider chainUploadServiceProvider;
 
-  private final Provider3 roomVoiceEventHandlerProvider;
+  private final dagger.internal.Provider roomVoiceEventHandlerProvider;
 
-  private final Provider3 unauthenticatedWithCertificateOkHttpClientProvider;
+  private final dagger.internal.Provider unauthenticatedWithCertificateOkHttpClientProvider;
 
   /**
-   * Every argument is a positional Provider3. Adding, removing or reordering one has to be done
+   * Every argument is a positional dagger.internal.Provider. Adding, removing or reordering one has to be done
    * the same way in the field list, this constructor, create(), newInstance() and get(). A shift
    * still compiles. It shows up as a ClassCastException only where get() casts, and not in get()
-   * at all for the services passed through ProviderUtil.lazy, since no cast is applied to those
+   * at all for the services passed through DoubleCheck.lazy, since no cast is applied to those
    * here.
    */
   private DefaultSession_Factory(
-      Provider3 sessionParamsProvider,
-      Provider3 workManagerProvider,
-      Provider3 globalErrorHandlerProvider,
-      Provider3 sessionIdProvider,
-      Provider3 coroutineDispatchersProvider,
-      Provider3 realmConfigurationProvider,
-      Provider3 lifecycleObserversProvider,
-      Provider3 sessionListenersProvider,
-      Provider3 roomServiceProvider,
-      Provider3 roomDirectoryServiceProvider,
-      Provider3 groupServiceProvider,
-      Provider3 utilsServiceProvider,
-      Provider3 utilsServiceNoLogProvider,
-      Provider3 dmVoiceServiceProvider,
-      Provider3 errorHandlerProvider,
-      Provider3 userServiceProvider,
-      Provider3 ttsServiceProvider,
-      Provider3 chatPhoneLogServiceProvider,
-      Provider3 filterServiceProvider,
-      Provider3 federationServiceProvider,
-      Provider3 cacheServiceProvider,
-      Provider3 signOutServiceProvider,
-      Provider3 pushRuleServiceProvider,
-      Provider3 pushersServiceProvider,
-      Provider3 termsServiceProvider,
-      Provider3 searchServiceProvider,
-      Provider3 cryptoServiceProvider,
-      Provider3 defaultFileServiceProvider,
-      Provider3 permalinkServiceProvider,
-      Provider3 secureStorageServiceProvider,
-      Provider3 profileServiceProvider,
-      Provider3 mediaServiceProvider,
-      Provider3 widgetServiceProvider,
-      Provider3 syncThreadProvider,
-      Provider3 contentUrlResolverProvider,
-      Provider3 syncTokenStoreProvider,
-      Provider3 sessionParamsStoreProvider,
-      Provider3 contentUploadProgressTrackerProvider,
-      Provider3 typingUsersTrackerProvider,
-      Provider3 contentDownloadStateTrackerProvider,
-      Provider3 syncStatusServiceProvider,
-      Provider3 homeServerCapabilitiesServiceProvider,
-      Provider3 accountDataServiceProvider,
-      Provider3 sharedSecretStorageServiceProvider,
-      Provider3 accountServiceProvider,
-      Provider3 eventServiceProvider,
-      Provider3 contentScannerServiceProvider,
-      Provider3 identityServiceProvider,
-      Provider3 integrationManagerServiceProvider,
-      Provider3 thirdPartyServiceProvider,
-      Provider3 callSignalingServiceProvider,
-      Provider3 spaceServiceProvider,
-      Provider3 openIdServiceProvider,
-      Provider3 gptMergeServiceProvider,
-      Provider3 presenceServiceProvider,
-      Provider3 toDeviceServiceProvider,
-      Provider3 eventStreamServiceProvider,
-      Provider3 remarkManagerProvider,
-      Provider3 chainUploadServiceProvider,
-      Provider3 roomVoiceEventHandlerProvider,
-      Provider3 unauthenticatedWithCertificateOkHttpClientProvider) {
+      dagger.internal.Provider sessionParamsProvider,
+      dagger.internal.Provider workManagerProvider,
+      dagger.internal.Provider globalErrorHandlerProvider,
+      dagger.internal.Provider sessionIdProvider,
+      dagger.internal.Provider coroutineDispatchersProvider,
+      dagger.internal.Provider realmConfigurationProvider,
+      dagger.internal.Provider lifecycleObserversProvider,
+      dagger.internal.Provider sessionListenersProvider,
+      dagger.internal.Provider roomServiceProvider,
+      dagger.internal.Provider roomDirectoryServiceProvider,
+      dagger.internal.Provider groupServiceProvider,
+      dagger.internal.Provider utilsServiceProvider,
+      dagger.internal.Provider utilsServiceNoLogProvider,
+      dagger.internal.Provider dmVoiceServiceProvider,
+      dagger.internal.Provider errorHandlerProvider,
+      dagger.internal.Provider userServiceProvider,
+      dagger.internal.Provider ttsServiceProvider,
+      dagger.internal.Provider chatPhoneLogServiceProvider,
+      dagger.internal.Provider filterServiceProvider,
+      dagger.internal.Provider federationServiceProvider,
+      dagger.internal.Provider cacheServiceProvider,
+      dagger.internal.Provider signOutServiceProvider,
+      dagger.internal.Provider pushRuleServiceProvider,
+      dagger.internal.Provider pushersServiceProvider,
+      dagger.internal.Provider termsServiceProvider,
+      dagger.internal.Provider searchServiceProvider,
+      dagger.internal.Provider cryptoServiceProvider,
+      dagger.internal.Provider defaultFileServiceProvider,
+      dagger.internal.Provider permalinkServiceProvider,
+      dagger.internal.Provider secureStorageServiceProvider,
+      dagger.internal.Provider profileServiceProvider,
+      dagger.internal.Provider mediaServiceProvider,
+      dagger.internal.Provider widgetServiceProvider,
+      dagger.internal.Provider syncThreadProvider,
+      dagger.internal.Provider contentUrlResolverProvider,
+      dagger.internal.Provider syncTokenStoreProvider,
+      dagger.internal.Provider sessionParamsStoreProvider,
+      dagger.internal.Provider contentUploadProgressTrackerProvider,
+      dagger.internal.Provider typingUsersTrackerProvider,
+      dagger.internal.Provider contentDownloadStateTrackerProvider,
+      dagger.internal.Provider syncStatusServiceProvider,
+      dagger.internal.Provider homeServerCapabilitiesServiceProvider,
+      dagger.internal.Provider accountDataServiceProvider,
+      dagger.internal.Provider sharedSecretStorageServiceProvider,
+      dagger.internal.Provider accountServiceProvider,
+      dagger.internal.Provider eventServiceProvider,
+      dagger.internal.Provider contentScannerServiceProvider,
+      dagger.internal.Provider identityServiceProvider,
+      dagger.internal.Provider integrationManagerServiceProvider,
+      dagger.internal.Provider thirdPartyServiceProvider,
+      dagger.internal.Provider callSignalingServiceProvider,
+      dagger.internal.Provider spaceServiceProvider,
+      dagger.internal.Provider openIdServiceProvider,
+      dagger.internal.Provider gptMergeServiceProvider,
+      dagger.internal.Provider presenceServiceProvider,
+      dagger.internal.Provider toDeviceServiceProvider,
+      dagger.internal.Provider eventStreamServiceProvider,
+      dagger.internal.Provider remarkManagerProvider,
+      dagger.internal.Provider chainUploadServiceProvider,
+      dagger.internal.Provider roomVoiceEventHandlerProvider,
+      dagger.internal.Provider unauthenticatedWithCertificateOkHttpClientProvider) {
     this.sessionParamsProvider = sessionParamsProvider;
     this.workManagerProvider = workManagerProvider;
     this.globalErrorHandlerProvider = globalErrorHandlerProvider;
@@ -301,67 +300,67 @@ public final class DefaultSession_Factory implements ProviderFactory {
    * Same positional order as the private constructor, which this method is the only way to reach.
    */
   public static DefaultSession_Factory create(
-      Provider3 sessionParamsProvider,
-      Provider3 workManagerProvider,
-      Provider3 globalErrorHandlerProvider,
-      Provider3 sessionIdProvider,
-      Provider3 coroutineDispatchersProvider,
-      Provider3 realmConfigurationProvider,
-      Provider3 lifecycleObserversProvider,
-      Provider3 sessionListenersProvider,
-      Provider3 roomServiceProvider,
-      Provider3 roomDirectoryServiceProvider,
-      Provider3 groupServiceProvider,
-      Provider3 utilsServiceProvider,
-      Provider3 utilsServiceNoLogProvider,
-      Provider3 dmVoiceServiceProvider,
-      Provider3 errorHandlerProvider,
-      Provider3 userServiceProvider,
-      Provider3 ttsServiceProvider,
-      Provider3 chatPhoneLogServiceProvider,
-      Provider3 filterServiceProvider,
-      Provider3 federationServiceProvider,
-      Provider3 cacheServiceProvider,
-      Provider3 signOutServiceProvider,
-      Provider3 pushRuleServiceProvider,
-      Provider3 pushersServiceProvider,
-      Provider3 termsServiceProvider,
-      Provider3 searchServiceProvider,
-      Provider3 cryptoServiceProvider,
-      Provider3 defaultFileServiceProvider,
-      Provider3 permalinkServiceProvider,
-      Provider3 secureStorageServiceProvider,
-      Provider3 profileServiceProvider,
-      Provider3 mediaServiceProvider,
-      Provider3 widgetServiceProvider,
-      Provider3 syncThreadProvider,
-      Provider3 contentUrlResolverProvider,
-      Provider3 syncTokenStoreProvider,
-      Provider3 sessionParamsStoreProvider,
-      Provider3 contentUploadProgressTrackerProvider,
-      Provider3 typingUsersTrackerProvider,
-      Provider3 contentDownloadStateTrackerProvider,
-      Provider3 syncStatusServiceProvider,
-      Provider3 homeServerCapabilitiesServiceProvider,
-      Provider3 accountDataServiceProvider,
-      Provider3 sharedSecretStorageServiceProvider,
-      Provider3 accountServiceProvider,
-      Provider3 eventServiceProvider,
-      Provider3 contentScannerServiceProvider,
-      Provider3 identityServiceProvider,
-      Provider3 integrationManagerServiceProvider,
-      Provider3 thirdPartyServiceProvider,
-      Provider3 callSignalingServiceProvider,
-      Provider3 spaceServiceProvider,
-      Provider3 openIdServiceProvider,
-      Provider3 gptMergeServiceProvider,
-      Provider3 presenceServiceProvider,
-      Provider3 toDeviceServiceProvider,
-      Provider3 eventStreamServiceProvider,
-      Provider3 remarkManagerProvider,
-      Provider3 chainUploadServiceProvider,
-      Provider3 roomVoiceEventHandlerProvider,
-      Provider3 unauthenticatedWithCertificateOkHttpClientProvider) {
+      dagger.internal.Provider sessionParamsProvider,
+      dagger.internal.Provider workManagerProvider,
+      dagger.internal.Provider globalErrorHandlerProvider,
+      dagger.internal.Provider sessionIdProvider,
+      dagger.internal.Provider coroutineDispatchersProvider,
+      dagger.internal.Provider realmConfigurationProvider,
+      dagger.internal.Provider lifecycleObserversProvider,
+      dagger.internal.Provider sessionListenersProvider,
+      dagger.internal.Provider roomServiceProvider,
+      dagger.internal.Provider roomDirectoryServiceProvider,
+      dagger.internal.Provider groupServiceProvider,
+      dagger.internal.Provider utilsServiceProvider,
+      dagger.internal.Provider utilsServiceNoLogProvider,
+      dagger.internal.Provider dmVoiceServiceProvider,
+      dagger.internal.Provider errorHandlerProvider,
+      dagger.internal.Provider userServiceProvider,
+      dagger.internal.Provider ttsServiceProvider,
+      dagger.internal.Provider chatPhoneLogServiceProvider,
+      dagger.internal.Provider filterServiceProvider,
+      dagger.internal.Provider federationServiceProvider,
+      dagger.internal.Provider cacheServiceProvider,
+      dagger.internal.Provider signOutServiceProvider,
+      dagger.internal.Provider pushRuleServiceProvider,
+      dagger.internal.Provider pushersServiceProvider,
+      dagger.internal.Provider termsServiceProvider,
+      dagger.internal.Provider searchServiceProvider,
+      dagger.internal.Provider cryptoServiceProvider,
+      dagger.internal.Provider defaultFileServiceProvider,
+      dagger.internal.Provider permalinkServiceProvider,
+      dagger.internal.Provider secureStorageServiceProvider,
+      dagger.internal.Provider profileServiceProvider,
+      dagger.internal.Provider mediaServiceProvider,
+      dagger.internal.Provider widgetServiceProvider,
+      dagger.internal.Provider syncThreadProvider,
+      dagger.internal.Provider contentUrlResolverProvider,
+      dagger.internal.Provider syncTokenStoreProvider,
+      dagger.internal.Provider sessionParamsStoreProvider,
+      dagger.internal.Provider contentUploadProgressTrackerProvider,
+      dagger.internal.Provider typingUsersTrackerProvider,
+      dagger.internal.Provider contentDownloadStateTrackerProvider,
+      dagger.internal.Provider syncStatusServiceProvider,
+      dagger.internal.Provider homeServerCapabilitiesServiceProvider,
+      dagger.internal.Provider accountDataServiceProvider,
+      dagger.internal.Provider sharedSecretStorageServiceProvider,
+      dagger.internal.Provider accountServiceProvider,
+      dagger.internal.Provider eventServiceProvider,
+      dagger.internal.Provider contentScannerServiceProvider,
+      dagger.internal.Provider identityServiceProvider,
+      dagger.internal.Provider integrationManagerServiceProvider,
+      dagger.internal.Provider thirdPartyServiceProvider,
+      dagger.internal.Provider callSignalingServiceProvider,
+      dagger.internal.Provider spaceServiceProvider,
+      dagger.internal.Provider openIdServiceProvider,
+      dagger.internal.Provider gptMergeServiceProvider,
+      dagger.internal.Provider presenceServiceProvider,
+      dagger.internal.Provider toDeviceServiceProvider,
+      dagger.internal.Provider eventStreamServiceProvider,
+      dagger.internal.Provider remarkManagerProvider,
+      dagger.internal.Provider chainUploadServiceProvider,
+      dagger.internal.Provider roomVoiceEventHandlerProvider,
+      dagger.internal.Provider unauthenticatedWithCertificateOkHttpClientProvider) {
     return new DefaultSession_Factory(
         sessionParamsProvider,
         workManagerProvider,
@@ -427,9 +426,9 @@ public final class DefaultSession_Factory implements ProviderFactory {
   }
 
   /**
-   * Takes resolved values and HtmlRenderer2 wrappers directly, for callers that already hold them.
+   * Takes resolved values and Lazy wrappers directly, for callers that already hold them.
    * syncThread stays a Provider<SyncThread> rather than a single SyncThread, matching what get()
-   * passes. Most parameters share the type HtmlRenderer2, so only their position ties each one to
+   * passes. Most parameters share the type Lazy, so only their position ties each one to
    * the right service.
    */
   public static DefaultSession newInstance(
@@ -441,31 +440,31 @@ public final class DefaultSession_Factory implements ProviderFactory {
       RealmConfiguration realmConfiguration,
       Set<SessionLifecycleObserver> lifecycleObservers,
       SessionListeners sessionListeners,
-      HtmlRenderer2 roomService,
-      HtmlRenderer2 roomDirectoryService,
-      HtmlRenderer2 groupService,
-      HtmlRenderer2 utilsService,
-      HtmlRenderer2 utilsServiceNoLog,
-      HtmlRenderer2 dmVoiceService,
-      HtmlRenderer2 errorHandler,
-      HtmlRenderer2 userService,
-      HtmlRenderer2 ttsService,
-      HtmlRenderer2 chatPhoneLogService,
-      HtmlRenderer2 filterService,
-      HtmlRenderer2 federationService,
-      HtmlRenderer2 cacheService,
-      HtmlRenderer2 signOutService,
-      HtmlRenderer2 pushRuleService,
-      HtmlRenderer2 pushersService,
-      HtmlRenderer2 termsService,
-      HtmlRenderer2 searchService,
-      HtmlRenderer2 cryptoService,
-      HtmlRenderer2 defaultFileService,
-      HtmlRenderer2 permalinkService,
-      HtmlRenderer2 secureStorageService,
-      HtmlRenderer2 profileService,
-      HtmlRenderer2 mediaService,
-      HtmlRenderer2 widgetService,
+      Lazy roomService,
+      Lazy roomDirectoryService,
+      Lazy groupService,
+      Lazy utilsService,
+      Lazy utilsServiceNoLog,
+      Lazy dmVoiceService,
+      Lazy errorHandler,
+      Lazy userService,
+      Lazy ttsService,
+      Lazy chatPhoneLogService,
+      Lazy filterService,
+      Lazy federationService,
+      Lazy cacheService,
+      Lazy signOutService,
+      Lazy pushRuleService,
+      Lazy pushersService,
+      Lazy termsService,
+      Lazy searchService,
+      Lazy cryptoService,
+      Lazy defaultFileService,
+      Lazy permalinkService,
+      Lazy secureStorageService,
+      Lazy profileService,
+      Lazy mediaService,
+      Lazy widgetService,
       Provider<SyncThread> syncThread,
       ContentUrlResolver contentUrlResolver,
       SyncTokenStore syncTokenStore,
@@ -473,27 +472,27 @@ public final class DefaultSession_Factory implements ProviderFactory {
       ContentUploadStateTracker contentUploadProgressTracker,
       TypingUsersTracker typingUsersTracker,
       ContentDownloadStateTracker contentDownloadStateTracker,
-      HtmlRenderer2 syncStatusService,
-      HtmlRenderer2 homeServerCapabilitiesService,
-      HtmlRenderer2 accountDataService,
-      HtmlRenderer2 _sharedSecretStorageService,
-      HtmlRenderer2 accountService,
-      HtmlRenderer2 eventService,
-      HtmlRenderer2 contentScannerService,
+      Lazy syncStatusService,
+      Lazy homeServerCapabilitiesService,
+      Lazy accountDataService,
+      Lazy _sharedSecretStorageService,
+      Lazy accountService,
+      Lazy eventService,
+      Lazy contentScannerService,
       IdentityService identityService,
       IntegrationManagerService integrationManagerService,
-      HtmlRenderer2 thirdPartyService,
-      HtmlRenderer2 callSignalingService,
-      HtmlRenderer2 spaceService,
-      HtmlRenderer2 openIdService,
-      HtmlRenderer2 gptMergeService,
-      HtmlRenderer2 presenceService,
-      HtmlRenderer2 toDeviceService,
-      HtmlRenderer2 eventStreamService,
-      HtmlRenderer2 remarkManager,
-      HtmlRenderer2 chainUploadService,
+      Lazy thirdPartyService,
+      Lazy callSignalingService,
+      Lazy spaceService,
+      Lazy openIdService,
+      Lazy gptMergeService,
+      Lazy presenceService,
+      Lazy toDeviceService,
+      Lazy eventStreamService,
+      Lazy remarkManager,
+      Lazy chainUploadService,
       RoomVoiceEventHandler roomVoiceEventHandler,
-      HtmlRenderer2 unauthenticatedWithCertificateOkHttpClient) {
+      Lazy unauthenticatedWithCertificateOkHttpClient) {
     // Argument order must mirror the DefaultSession constructor. With over forty arguments of one
     // type, the compiler cannot detect a swap between two services.
     return new DefaultSession(
@@ -569,7 +568,7 @@ public final class DefaultSession_Factory implements ProviderFactory {
     // Casts fail with ClassCastException when a provider returns the wrong type. The raw (Set)
     // cast is unchecked for its elements, so a set holding anything but SessionLifecycleObserver
     // fails only when DefaultSession reads an element. Moving a service between the resolved group
-    // and the ProviderUtil.lazy group changes its parameter type in newInstance() and
+    // and the DoubleCheck.lazy group changes its parameter type in newInstance() and
     // DefaultSession, so all three must change together.
     return newInstance(
         (SessionParams) sessionParamsProvider.get(),
@@ -580,31 +579,31 @@ public final class DefaultSession_Factory implements ProviderFactory {
         (RealmConfiguration) realmConfigurationProvider.get(),
         (Set) lifecycleObserversProvider.get(),
         (SessionListeners) sessionListenersProvider.get(),
-        ProviderUtil.lazy(roomServiceProvider),
-        ProviderUtil.lazy(roomDirectoryServiceProvider),
-        ProviderUtil.lazy(groupServiceProvider),
-        ProviderUtil.lazy(utilsServiceProvider),
-        ProviderUtil.lazy(utilsServiceNoLogProvider),
-        ProviderUtil.lazy(dmVoiceServiceProvider),
-        ProviderUtil.lazy(errorHandlerProvider),
-        ProviderUtil.lazy(userServiceProvider),
-        ProviderUtil.lazy(ttsServiceProvider),
-        ProviderUtil.lazy(chatPhoneLogServiceProvider),
-        ProviderUtil.lazy(filterServiceProvider),
-        ProviderUtil.lazy(federationServiceProvider),
-        ProviderUtil.lazy(cacheServiceProvider),
-        ProviderUtil.lazy(signOutServiceProvider),
-        ProviderUtil.lazy(pushRuleServiceProvider),
-        ProviderUtil.lazy(pushersServiceProvider),
-        ProviderUtil.lazy(termsServiceProvider),
-        ProviderUtil.lazy(searchServiceProvider),
-        ProviderUtil.lazy(cryptoServiceProvider),
-        ProviderUtil.lazy(defaultFileServiceProvider),
-        ProviderUtil.lazy(permalinkServiceProvider),
-        ProviderUtil.lazy(secureStorageServiceProvider),
-        ProviderUtil.lazy(profileServiceProvider),
-        ProviderUtil.lazy(mediaServiceProvider),
-        ProviderUtil.lazy(widgetServiceProvider),
+        DoubleCheck.lazy(roomServiceProvider),
+        DoubleCheck.lazy(roomDirectoryServiceProvider),
+        DoubleCheck.lazy(groupServiceProvider),
+        DoubleCheck.lazy(utilsServiceProvider),
+        DoubleCheck.lazy(utilsServiceNoLogProvider),
+        DoubleCheck.lazy(dmVoiceServiceProvider),
+        DoubleCheck.lazy(errorHandlerProvider),
+        DoubleCheck.lazy(userServiceProvider),
+        DoubleCheck.lazy(ttsServiceProvider),
+        DoubleCheck.lazy(chatPhoneLogServiceProvider),
+        DoubleCheck.lazy(filterServiceProvider),
+        DoubleCheck.lazy(federationServiceProvider),
+        DoubleCheck.lazy(cacheServiceProvider),
+        DoubleCheck.lazy(signOutServiceProvider),
+        DoubleCheck.lazy(pushRuleServiceProvider),
+        DoubleCheck.lazy(pushersServiceProvider),
+        DoubleCheck.lazy(termsServiceProvider),
+        DoubleCheck.lazy(searchServiceProvider),
+        DoubleCheck.lazy(cryptoServiceProvider),
+        DoubleCheck.lazy(defaultFileServiceProvider),
+        DoubleCheck.lazy(permalinkServiceProvider),
+        DoubleCheck.lazy(secureStorageServiceProvider),
+        DoubleCheck.lazy(profileServiceProvider),
+        DoubleCheck.lazy(mediaServiceProvider),
+        DoubleCheck.lazy(widgetServiceProvider),
         syncThreadProvider,
         (ContentUrlResolver) contentUrlResolverProvider.get(),
         (SyncTokenStore) syncTokenStoreProvider.get(),
@@ -612,26 +611,26 @@ public final class DefaultSession_Factory implements ProviderFactory {
         (ContentUploadStateTracker) contentUploadProgressTrackerProvider.get(),
         (TypingUsersTracker) typingUsersTrackerProvider.get(),
         (ContentDownloadStateTracker) contentDownloadStateTrackerProvider.get(),
-        ProviderUtil.lazy(syncStatusServiceProvider),
-        ProviderUtil.lazy(homeServerCapabilitiesServiceProvider),
-        ProviderUtil.lazy(accountDataServiceProvider),
-        ProviderUtil.lazy(_sharedSecretStorageServiceProvider),
-        ProviderUtil.lazy(accountServiceProvider),
-        ProviderUtil.lazy(eventServiceProvider),
-        ProviderUtil.lazy(contentScannerServiceProvider),
+        DoubleCheck.lazy(syncStatusServiceProvider),
+        DoubleCheck.lazy(homeServerCapabilitiesServiceProvider),
+        DoubleCheck.lazy(accountDataServiceProvider),
+        DoubleCheck.lazy(_sharedSecretStorageServiceProvider),
+        DoubleCheck.lazy(accountServiceProvider),
+        DoubleCheck.lazy(eventServiceProvider),
+        DoubleCheck.lazy(contentScannerServiceProvider),
         (IdentityService) identityServiceProvider.get(),
         (IntegrationManagerService) integrationManagerServiceProvider.get(),
-        ProviderUtil.lazy(thirdPartyServiceProvider),
-        ProviderUtil.lazy(callSignalingServiceProvider),
-        ProviderUtil.lazy(spaceServiceProvider),
-        ProviderUtil.lazy(openIdServiceProvider),
-        ProviderUtil.lazy(gptMergeServiceProvider),
-        ProviderUtil.lazy(presenceServiceProvider),
-        ProviderUtil.lazy(toDeviceServiceProvider),
-        ProviderUtil.lazy(eventStreamServiceProvider),
-        ProviderUtil.lazy(remarkManagerProvider),
-        ProviderUtil.lazy(chainUploadServiceProvider),
+        DoubleCheck.lazy(thirdPartyServiceProvider),
+        DoubleCheck.lazy(callSignalingServiceProvider),
+        DoubleCheck.lazy(spaceServiceProvider),
+        DoubleCheck.lazy(openIdServiceProvider),
+        DoubleCheck.lazy(gptMergeServiceProvider),
+        DoubleCheck.lazy(presenceServiceProvider),
+        DoubleCheck.lazy(toDeviceServiceProvider),
+        DoubleCheck.lazy(eventStreamServiceProvider),
+        DoubleCheck.lazy(remarkManagerProvider),
+        DoubleCheck.lazy(chainUploadServiceProvider),
         (RoomVoiceEventHandler) roomVoiceEventHandlerProvider.get(),
-        ProviderUtil.lazy(unauthenticatedWithCertificateOkHttpClientProvider));
+        DoubleCheck.lazy(unauthenticatedWithCertificateOkHttpClientProvider));
   }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class SessionCoroutineScopeHolder_Factory implements ProviderFactory {
+public final class SessionCoroutineScopeHolder_Factory implements Factory {
   /**
    * Returns a new SessionCoroutineScopeHolder on every call. Only the factory itself is shared.
    */

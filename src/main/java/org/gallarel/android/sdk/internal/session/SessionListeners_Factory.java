@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class SessionListeners_Factory implements ProviderFactory {
+public final class SessionListeners_Factory implements Factory {
   @Override
   public SessionListeners get() {
     return newInstance();

@@ -3,18 +3,18 @@ package org.gallarel.android.sdk.internal.session;
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 import org.gallarel.android.sdk.api.auth.data.SessionParams;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() reads SessionParams again and derives Credentials through SessionModule.Companion.
  * Nothing is cached in this class.
  */
-public final class SessionModule_Companion_ProvidesCredentialsFactory implements ProviderFactory {
-  private final Provider3 sessionParamsProvider;
+public final class SessionModule_Companion_ProvidesCredentialsFactory implements Factory {
+  private final Provider sessionParamsProvider;
 
-  private SessionModule_Companion_ProvidesCredentialsFactory(Provider3 sessionParamsProvider) {
+  private SessionModule_Companion_ProvidesCredentialsFactory(Provider sessionParamsProvider) {
     this.sessionParamsProvider = sessionParamsProvider;
   }
 
@@ -26,12 +26,12 @@ public final class SessionModule_Companion_ProvidesCredentialsFactory implements
   }
 
   public static SessionModule_Companion_ProvidesCredentialsFactory create(
-      Provider3 sessionParamsProvider) {
+      Provider sessionParamsProvider) {
     return new SessionModule_Companion_ProvidesCredentialsFactory(sessionParamsProvider);
   }
 
   public static Credentials providesCredentials(SessionParams sessionParams) {
-    return (Credentials) Preconditions2.checkNotNull(
+    return (Credentials) Preconditions.checkNotNull(
       SessionModule.Companion.providesCredentials(sessionParams));
   }
 }

@@ -3,13 +3,13 @@ package org.gallarel.android.sdk.internal.session;
 import org.jetbrains.annotations.Nullable;
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SessionModule_Companion_ProvidesDeviceIdFactory implements ProviderFactory {
-  private final Provider3 credentialsProvider;
+public final class SessionModule_Companion_ProvidesDeviceIdFactory implements Factory {
+  private final Provider credentialsProvider;
 
-  private SessionModule_Companion_ProvidesDeviceIdFactory(Provider3 credentialsProvider) {
+  private SessionModule_Companion_ProvidesDeviceIdFactory(Provider credentialsProvider) {
     this.credentialsProvider = credentialsProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SessionModule_Companion_ProvidesDeviceIdFactory implements Pr
   }
 
   public static SessionModule_Companion_ProvidesDeviceIdFactory create(
-      Provider3 credentialsProvider) {
+      Provider credentialsProvider) {
     return new SessionModule_Companion_ProvidesDeviceIdFactory(credentialsProvider);
   }
 

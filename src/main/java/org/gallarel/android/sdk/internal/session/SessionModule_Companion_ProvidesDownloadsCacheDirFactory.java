@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session;
 
 import java.io.File;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class SessionModule_Companion_ProvidesDownloadsCacheDirFactory implements ProviderFactory {
-  private final Provider3 sessionIdProvider;
+public final class SessionModule_Companion_ProvidesDownloadsCacheDirFactory implements Factory {
+  private final Provider sessionIdProvider;
 
-  private final Provider3 cacheFileProvider;
+  private final Provider cacheFileProvider;
 
-  private SessionModule_Companion_ProvidesDownloadsCacheDirFactory(Provider3 sessionIdProvider,
-      Provider3 cacheFileProvider) {
+  private SessionModule_Companion_ProvidesDownloadsCacheDirFactory(Provider sessionIdProvider,
+      Provider cacheFileProvider) {
     this.sessionIdProvider = sessionIdProvider;
     this.cacheFileProvider = cacheFileProvider;
   }
@@ -25,7 +25,7 @@ public final class SessionModule_Companion_ProvidesDownloadsCacheDirFactory impl
   }
 
   public static SessionModule_Companion_ProvidesDownloadsCacheDirFactory create(
-      Provider3 sessionIdProvider, Provider3 cacheFileProvider) {
+      Provider sessionIdProvider, Provider cacheFileProvider) {
     return new SessionModule_Companion_ProvidesDownloadsCacheDirFactory(sessionIdProvider, cacheFileProvider);
   }
 
@@ -34,6 +34,6 @@ public final class SessionModule_Companion_ProvidesDownloadsCacheDirFactory impl
    * this class creates it on disk.
    */
   public static File providesDownloadsCacheDir(String sessionId, File cacheFile) {
-    return (File) Preconditions2.checkNotNull(SessionModule.Companion.providesDownloadsCacheDir(sessionId, cacheFile));
+    return (File) Preconditions.checkNotNull(SessionModule.Companion.providesDownloadsCacheDir(sessionId, cacheFile));
   }
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import java.io.File;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class SessionModule_Companion_ProvidesFilesDirFactory implements ProviderFactory {
-  private final Provider3 userMd5Provider;
+public final class SessionModule_Companion_ProvidesFilesDirFactory implements Factory {
+  private final Provider userMd5Provider;
 
-  private final Provider3 sessionIdProvider;
+  private final Provider sessionIdProvider;
 
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private SessionModule_Companion_ProvidesFilesDirFactory(Provider3 userMd5Provider,
-      Provider3 sessionIdProvider, Provider3 contextProvider) {
+  private SessionModule_Companion_ProvidesFilesDirFactory(Provider userMd5Provider,
+      Provider sessionIdProvider, Provider contextProvider) {
     this.userMd5Provider = userMd5Provider;
     this.sessionIdProvider = sessionIdProvider;
     this.contextProvider = contextProvider;
@@ -29,8 +29,8 @@ public final class SessionModule_Companion_ProvidesFilesDirFactory implements Pr
     return providesFilesDir((String) userMd5Provider.get(), (String) sessionIdProvider.get(), (Context) contextProvider.get());
   }
 
-  public static SessionModule_Companion_ProvidesFilesDirFactory create(Provider3 userMd5Provider,
-      Provider3 sessionIdProvider, Provider3 contextProvider) {
+  public static SessionModule_Companion_ProvidesFilesDirFactory create(Provider userMd5Provider,
+      Provider sessionIdProvider, Provider contextProvider) {
     return new SessionModule_Companion_ProvidesFilesDirFactory(userMd5Provider, sessionIdProvider, contextProvider);
   }
 
@@ -39,6 +39,6 @@ public final class SessionModule_Companion_ProvidesFilesDirFactory implements Pr
    * argument order.
    */
   public static File providesFilesDir(String userMd5, String sessionId, Context context) {
-    return (File) Preconditions2.checkNotNull(SessionModule.Companion.providesFilesDir(userMd5, sessionId, context));
+    return (File) Preconditions.checkNotNull(SessionModule.Companion.providesFilesDir(userMd5, sessionId, context));
   }
 }

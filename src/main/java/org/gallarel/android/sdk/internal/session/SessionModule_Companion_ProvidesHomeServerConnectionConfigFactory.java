@@ -3,18 +3,18 @@ package org.gallarel.android.sdk.internal.session;
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
 import org.gallarel.android.sdk.api.auth.data.SessionParams;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * SessionParams is read on every get(). The config is whatever SessionModule.Companion derives
- * from it, passed through Preconditions2.checkNotNull.
+ * from it, passed through Preconditions.checkNotNull.
  */
-public final class SessionModule_Companion_ProvidesHomeServerConnectionConfigFactory implements ProviderFactory {
-  private final Provider3 sessionParamsProvider;
+public final class SessionModule_Companion_ProvidesHomeServerConnectionConfigFactory implements Factory {
+  private final Provider sessionParamsProvider;
 
-  private SessionModule_Companion_ProvidesHomeServerConnectionConfigFactory(Provider3 sessionParamsProvider) {
+  private SessionModule_Companion_ProvidesHomeServerConnectionConfigFactory(Provider sessionParamsProvider) {
     this.sessionParamsProvider = sessionParamsProvider;
   }
 
@@ -25,11 +25,11 @@ public final class SessionModule_Companion_ProvidesHomeServerConnectionConfigFac
   }
 
   public static SessionModule_Companion_ProvidesHomeServerConnectionConfigFactory create(
-      Provider3 sessionParamsProvider) {
+      Provider sessionParamsProvider) {
     return new SessionModule_Companion_ProvidesHomeServerConnectionConfigFactory(sessionParamsProvider);
   }
 
   public static HomeServerConnectionConfig providesHomeServerConnectionConfig(SessionParams sessionParams) {
-    return (HomeServerConnectionConfig) Preconditions2.checkNotNull(SessionModule.Companion.providesHomeServerConnectionConfig(sessionParams));
+    return (HomeServerConnectionConfig) Preconditions.checkNotNull(SessionModule.Companion.providesHomeServerConnectionConfig(sessionParams));
   }
 }

@@ -2,15 +2,15 @@ package org.gallarel.android.sdk.internal.session;
 
 import io.realm.RealmConfiguration;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.Preconditions2;
+import dagger.internal.Preconditions;
 
-public final class SessionModule_Companion_ProvidesMonarchyFactory implements ProviderFactory {
-  private final Provider3 realmConfigurationProvider;
+public final class SessionModule_Companion_ProvidesMonarchyFactory implements Factory {
+  private final Provider realmConfigurationProvider;
 
-  private SessionModule_Companion_ProvidesMonarchyFactory(Provider3 realmConfigurationProvider) {
+  private SessionModule_Companion_ProvidesMonarchyFactory(Provider realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -22,12 +22,12 @@ public final class SessionModule_Companion_ProvidesMonarchyFactory implements Pr
   }
 
   public static SessionModule_Companion_ProvidesMonarchyFactory create(
-      Provider3 realmConfigurationProvider) {
+      Provider realmConfigurationProvider) {
     return new SessionModule_Companion_ProvidesMonarchyFactory(realmConfigurationProvider);
   }
 
   public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
-    return (Monarchy) Preconditions2.checkNotNull(
+    return (Monarchy) Preconditions.checkNotNull(
       SessionModule.Companion.providesMonarchy(realmConfiguration));
   }
 }

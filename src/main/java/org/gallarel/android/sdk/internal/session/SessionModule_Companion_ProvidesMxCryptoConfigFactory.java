@@ -3,14 +3,14 @@ package org.gallarel.android.sdk.internal.session;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class SessionModule_Companion_ProvidesMxCryptoConfigFactory implements ProviderFactory {
-  private final Provider3 matrixConfigurationProvider;
+public final class SessionModule_Companion_ProvidesMxCryptoConfigFactory implements Factory {
+  private final Provider matrixConfigurationProvider;
 
-  private SessionModule_Companion_ProvidesMxCryptoConfigFactory(Provider3 matrixConfigurationProvider) {
+  private SessionModule_Companion_ProvidesMxCryptoConfigFactory(Provider matrixConfigurationProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
 
@@ -22,13 +22,13 @@ public final class SessionModule_Companion_ProvidesMxCryptoConfigFactory impleme
   }
 
   public static SessionModule_Companion_ProvidesMxCryptoConfigFactory create(
-      Provider3 matrixConfigurationProvider) {
+      Provider matrixConfigurationProvider) {
     return new SessionModule_Companion_ProvidesMxCryptoConfigFactory(matrixConfigurationProvider);
   }
 
   public static MXCryptoConfig providesMxCryptoConfig(
       MatrixConfiguration matrixConfiguration) {
-    return (MXCryptoConfig) Preconditions2.checkNotNull(
+    return (MXCryptoConfig) Preconditions.checkNotNull(
       SessionModule.Companion.providesMxCryptoConfig(matrixConfiguration));
   }
 }

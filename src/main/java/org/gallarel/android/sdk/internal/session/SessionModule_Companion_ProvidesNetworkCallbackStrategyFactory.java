@@ -6,18 +6,17 @@ import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy
 import org.gallarel.android.sdk.internal.network.NetworkCallbackStrategy;
 import org.gallarel.android.sdk.internal.network.PreferredNetworkCallbackStrategy;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SessionModule_Companion_ProvidesNetworkCallbackStrategyFactory implements ProviderFactory {
-  private final Provider3 fallbackNetworkCallbackStrategyProvider;
+public final class SessionModule_Companion_ProvidesNetworkCallbackStrategyFactory implements Factory {
+  private final dagger.internal.Provider fallbackNetworkCallbackStrategyProvider;
 
-  private final Provider3 preferredNetworkCallbackStrategyProvider;
+  private final dagger.internal.Provider preferredNetworkCallbackStrategyProvider;
 
   private SessionModule_Companion_ProvidesNetworkCallbackStrategyFactory(
-      Provider3 fallbackNetworkCallbackStrategyProvider,
-      Provider3 preferredNetworkCallbackStrategyProvider) {
+      dagger.internal.Provider fallbackNetworkCallbackStrategyProvider,
+      dagger.internal.Provider preferredNetworkCallbackStrategyProvider) {
     this.fallbackNetworkCallbackStrategyProvider = fallbackNetworkCallbackStrategyProvider;
     this.preferredNetworkCallbackStrategyProvider = preferredNetworkCallbackStrategyProvider;
   }
@@ -30,19 +29,19 @@ public final class SessionModule_Companion_ProvidesNetworkCallbackStrategyFactor
   }
 
   public static SessionModule_Companion_ProvidesNetworkCallbackStrategyFactory create(
-      Provider3 fallbackNetworkCallbackStrategyProvider,
-      Provider3 preferredNetworkCallbackStrategyProvider) {
+      dagger.internal.Provider fallbackNetworkCallbackStrategyProvider,
+      dagger.internal.Provider preferredNetworkCallbackStrategyProvider) {
     return new SessionModule_Companion_ProvidesNetworkCallbackStrategyFactory(fallbackNetworkCallbackStrategyProvider, preferredNetworkCallbackStrategyProvider);
   }
 
   /**
-   * The fields are typed Provider3 but arrive here as javax.inject.Provider. Provider3 must stay
+   * The fields are typed dagger.internal.Provider but arrive here as javax.inject.Provider. dagger.internal.Provider must stay
    * assignable to it or this class stops compiling.
    */
   public static NetworkCallbackStrategy providesNetworkCallbackStrategy(
     Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategy,
     Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategy) {
-    return (NetworkCallbackStrategy) Preconditions2.checkNotNull(
+    return (NetworkCallbackStrategy) Preconditions.checkNotNull(
       SessionModule.Companion.providesNetworkCallbackStrategy(fallbackNetworkCallbackStrategy, preferredNetworkCallbackStrategy));
   }
 }

@@ -5,22 +5,22 @@ import okhttp3.OkHttpClient;
 import org.jetbrains.annotations.Nullable;
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class SessionModule_Companion_ProvidesOkHttpClientFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_Companion_ProvidesOkHttpClientFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 accessTokenProvider;
+  private final Provider accessTokenProvider;
 
-  private final Provider3 sessionIdProvider;
+  private final Provider sessionIdProvider;
 
-  private final Provider3 testInterceptorProvider;
+  private final Provider testInterceptorProvider;
 
-  private SessionModule_Companion_ProvidesOkHttpClientFactory(Provider3 okHttpClientProvider,
-      Provider3 accessTokenProvider, Provider3 sessionIdProvider,
-      Provider3 testInterceptorProvider) {
+  private SessionModule_Companion_ProvidesOkHttpClientFactory(Provider okHttpClientProvider,
+      Provider accessTokenProvider, Provider sessionIdProvider,
+      Provider testInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.accessTokenProvider = accessTokenProvider;
     this.sessionIdProvider = sessionIdProvider;
@@ -35,8 +35,8 @@ public final class SessionModule_Companion_ProvidesOkHttpClientFactory implement
   }
 
   public static SessionModule_Companion_ProvidesOkHttpClientFactory create(
-      Provider3 okHttpClientProvider, Provider3 accessTokenProvider,
-      Provider3 sessionIdProvider, Provider3 testInterceptorProvider) {
+      Provider okHttpClientProvider, Provider accessTokenProvider,
+      Provider sessionIdProvider, Provider testInterceptorProvider) {
     return new SessionModule_Companion_ProvidesOkHttpClientFactory(okHttpClientProvider, accessTokenProvider, sessionIdProvider, testInterceptorProvider);
   }
 
@@ -47,6 +47,6 @@ public final class SessionModule_Companion_ProvidesOkHttpClientFactory implement
   public static OkHttpClient providesOkHttpClient(OkHttpClient okHttpClient,
       AccessTokenProvider accessTokenProvider, String sessionId,
       @Nullable TestInterceptor testInterceptor) {
-    return (OkHttpClient) Preconditions2.checkNotNull(SessionModule.Companion.providesOkHttpClient(okHttpClient, accessTokenProvider, sessionId, testInterceptor));
+    return (OkHttpClient) Preconditions.checkNotNull(SessionModule.Companion.providesOkHttpClient(okHttpClient, accessTokenProvider, sessionId, testInterceptor));
   }
 }

@@ -5,26 +5,26 @@ import okhttp3.OkHttpClient;
 import org.jetbrains.annotations.Nullable;
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Takes the same four inputs as SessionModule_Companion_ProvidesOkHttpClientFactory. Only the
  * SessionModule.Companion method it calls differs.
  */
-public final class SessionModule_Companion_ProvidesOkHttpClientNoLogFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_Companion_ProvidesOkHttpClientNoLogFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 accessTokenProvider;
+  private final Provider accessTokenProvider;
 
-  private final Provider3 sessionIdProvider;
+  private final Provider sessionIdProvider;
 
-  private final Provider3 testInterceptorProvider;
+  private final Provider testInterceptorProvider;
 
-  private SessionModule_Companion_ProvidesOkHttpClientNoLogFactory(Provider3 okHttpClientProvider,
-      Provider3 accessTokenProvider, Provider3 sessionIdProvider,
-      Provider3 testInterceptorProvider) {
+  private SessionModule_Companion_ProvidesOkHttpClientNoLogFactory(Provider okHttpClientProvider,
+      Provider accessTokenProvider, Provider sessionIdProvider,
+      Provider testInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.accessTokenProvider = accessTokenProvider;
     this.sessionIdProvider = sessionIdProvider;
@@ -37,8 +37,8 @@ public final class SessionModule_Companion_ProvidesOkHttpClientNoLogFactory impl
   }
 
   public static SessionModule_Companion_ProvidesOkHttpClientNoLogFactory create(
-      Provider3 okHttpClientProvider, Provider3 accessTokenProvider,
-      Provider3 sessionIdProvider, Provider3 testInterceptorProvider) {
+      Provider okHttpClientProvider, Provider accessTokenProvider,
+      Provider sessionIdProvider, Provider testInterceptorProvider) {
     return new SessionModule_Companion_ProvidesOkHttpClientNoLogFactory(okHttpClientProvider, accessTokenProvider, sessionIdProvider, testInterceptorProvider);
   }
 
@@ -49,6 +49,6 @@ public final class SessionModule_Companion_ProvidesOkHttpClientNoLogFactory impl
   public static OkHttpClient providesOkHttpClientNoLog(OkHttpClient okHttpClient,
       AccessTokenProvider accessTokenProvider, String sessionId,
       @Nullable TestInterceptor testInterceptor) {
-    return (OkHttpClient) Preconditions2.checkNotNull(SessionModule.Companion.providesOkHttpClientNoLog(okHttpClient, accessTokenProvider, sessionId, testInterceptor));
+    return (OkHttpClient) Preconditions.checkNotNull(SessionModule.Companion.providesOkHttpClientNoLog(okHttpClient, accessTokenProvider, sessionId, testInterceptor));
   }
 }

@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.internal.session;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class SessionModule_Companion_ProvidesOkHttpClientNoLogNoArgsFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_Companion_ProvidesOkHttpClientNoLogNoArgsFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private SessionModule_Companion_ProvidesOkHttpClientNoLogNoArgsFactory(Provider3 okHttpClientProvider) {
+  private SessionModule_Companion_ProvidesOkHttpClientNoLogNoArgsFactory(Provider okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SessionModule_Companion_ProvidesOkHttpClientNoLogNoArgsFactor
   }
 
   public static SessionModule_Companion_ProvidesOkHttpClientNoLogNoArgsFactory create(
-      Provider3 okHttpClientProvider) {
+      Provider okHttpClientProvider) {
     return new SessionModule_Companion_ProvidesOkHttpClientNoLogNoArgsFactory(okHttpClientProvider);
   }
 
@@ -28,6 +28,6 @@ public final class SessionModule_Companion_ProvidesOkHttpClientNoLogNoArgsFactor
    * interceptor is supplied.
    */
   public static OkHttpClient providesOkHttpClientNoLogNoArgs(OkHttpClient okHttpClient) {
-    return (OkHttpClient) Preconditions2.checkNotNull(SessionModule.Companion.providesOkHttpClientNoLogNoArgs(okHttpClient));
+    return (OkHttpClient) Preconditions.checkNotNull(SessionModule.Companion.providesOkHttpClientNoLogNoArgs(okHttpClient));
   }
 }

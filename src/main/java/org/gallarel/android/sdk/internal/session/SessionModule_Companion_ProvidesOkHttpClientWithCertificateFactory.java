@@ -4,17 +4,17 @@ import okhttp3.OkHttpClient;
 
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class SessionModule_Companion_ProvidesOkHttpClientWithCertificateFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_Companion_ProvidesOkHttpClientWithCertificateFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 homeServerConnectionConfigProvider;
+  private final Provider homeServerConnectionConfigProvider;
 
   private SessionModule_Companion_ProvidesOkHttpClientWithCertificateFactory(
-      Provider3 okHttpClientProvider, Provider3 homeServerConnectionConfigProvider) {
+      Provider okHttpClientProvider, Provider homeServerConnectionConfigProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.homeServerConnectionConfigProvider = homeServerConnectionConfigProvider;
   }
@@ -27,12 +27,12 @@ public final class SessionModule_Companion_ProvidesOkHttpClientWithCertificateFa
   }
 
   public static SessionModule_Companion_ProvidesOkHttpClientWithCertificateFactory create(
-      Provider3 okHttpClientProvider, Provider3 homeServerConnectionConfigProvider) {
+      Provider okHttpClientProvider, Provider homeServerConnectionConfigProvider) {
     return new SessionModule_Companion_ProvidesOkHttpClientWithCertificateFactory(okHttpClientProvider, homeServerConnectionConfigProvider);
   }
 
   public static OkHttpClient providesOkHttpClientWithCertificate(OkHttpClient okHttpClient,
       HomeServerConnectionConfig homeServerConnectionConfig) {
-    return (OkHttpClient) Preconditions2.checkNotNull(SessionModule.Companion.providesOkHttpClientWithCertificate(okHttpClient, homeServerConnectionConfig));
+    return (OkHttpClient) Preconditions.checkNotNull(SessionModule.Companion.providesOkHttpClientWithCertificate(okHttpClient, homeServerConnectionConfig));
   }
 }

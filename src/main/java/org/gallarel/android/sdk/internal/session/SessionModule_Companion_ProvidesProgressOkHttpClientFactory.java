@@ -4,17 +4,17 @@ import okhttp3.OkHttpClient;
 
 import org.gallarel.android.sdk.internal.session.download.DownloadProgressInterceptor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class SessionModule_Companion_ProvidesProgressOkHttpClientFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_Companion_ProvidesProgressOkHttpClientFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 downloadProgressInterceptorProvider;
+  private final Provider downloadProgressInterceptorProvider;
 
   private SessionModule_Companion_ProvidesProgressOkHttpClientFactory(
-      Provider3 okHttpClientProvider, Provider3 downloadProgressInterceptorProvider) {
+      Provider okHttpClientProvider, Provider downloadProgressInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.downloadProgressInterceptorProvider = downloadProgressInterceptorProvider;
   }
@@ -27,16 +27,16 @@ public final class SessionModule_Companion_ProvidesProgressOkHttpClientFactory i
   }
 
   public static SessionModule_Companion_ProvidesProgressOkHttpClientFactory create(
-      Provider3 okHttpClientProvider, Provider3 downloadProgressInterceptorProvider) {
+      Provider okHttpClientProvider, Provider downloadProgressInterceptorProvider) {
     return new SessionModule_Companion_ProvidesProgressOkHttpClientFactory(okHttpClientProvider, downloadProgressInterceptorProvider);
   }
 
   /**
    * The interceptor is handed to SessionModule.Companion together with the base client. The result
-   * goes through Preconditions2.checkNotNull before being returned.
+   * goes through Preconditions.checkNotNull before being returned.
    */
   public static OkHttpClient providesProgressOkHttpClient(OkHttpClient okHttpClient,
       DownloadProgressInterceptor downloadProgressInterceptor) {
-    return (OkHttpClient) Preconditions2.checkNotNull(SessionModule.Companion.providesProgressOkHttpClient(okHttpClient, downloadProgressInterceptor));
+    return (OkHttpClient) Preconditions.checkNotNull(SessionModule.Companion.providesProgressOkHttpClient(okHttpClient, downloadProgressInterceptor));
   }
 }

@@ -4,18 +4,18 @@ import io.realm.RealmConfiguration;
 
 import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFactory;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * The constructor is private, so instances come only from create().
  */
-public final class SessionModule_Companion_ProvidesRealmConfigurationFactory implements ProviderFactory {
-  private final Provider3 realmConfigurationFactoryProvider;
+public final class SessionModule_Companion_ProvidesRealmConfigurationFactory implements Factory {
+  private final Provider realmConfigurationFactoryProvider;
 
   private SessionModule_Companion_ProvidesRealmConfigurationFactory(
-      Provider3 realmConfigurationFactoryProvider) {
+      Provider realmConfigurationFactoryProvider) {
     this.realmConfigurationFactoryProvider = realmConfigurationFactoryProvider;
   }
 
@@ -27,13 +27,13 @@ public final class SessionModule_Companion_ProvidesRealmConfigurationFactory imp
   }
 
   public static SessionModule_Companion_ProvidesRealmConfigurationFactory create(
-      Provider3 realmConfigurationFactoryProvider) {
+      Provider realmConfigurationFactoryProvider) {
     return new SessionModule_Companion_ProvidesRealmConfigurationFactory(realmConfigurationFactoryProvider);
   }
 
   public static RealmConfiguration providesRealmConfiguration(
       SessionRealmConfigurationFactory realmConfigurationFactory) {
-    return (RealmConfiguration) Preconditions2.checkNotNull(
+    return (RealmConfiguration) Preconditions.checkNotNull(
       SessionModule.Companion.providesRealmConfiguration(realmConfigurationFactory));
   }
 }

@@ -5,26 +5,26 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 
 import retrofit2.Retrofit;
 
-import unnamed.HtmlRenderer2;
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
-import unnamed.ProviderUtil;
+import dagger.Lazy;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 /**
  * Same shape as the no-log Retrofit factory but routed to providesRetrofitNoLogNoArgs; every get()
  * repeats the full lookup.
  */
-public final class SessionModule_Companion_ProvidesRetrofitNoLogNoArgsFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_Companion_ProvidesRetrofitNoLogNoArgsFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 sessionParamsProvider;
+  private final Provider sessionParamsProvider;
 
-  private final Provider3 retrofitFactoryProvider;
+  private final Provider retrofitFactoryProvider;
 
   private SessionModule_Companion_ProvidesRetrofitNoLogNoArgsFactory(
-      Provider3 okHttpClientProvider, Provider3 sessionParamsProvider,
-      Provider3 retrofitFactoryProvider) {
+      Provider okHttpClientProvider, Provider sessionParamsProvider,
+      Provider retrofitFactoryProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.sessionParamsProvider = sessionParamsProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
@@ -33,20 +33,20 @@ public final class SessionModule_Companion_ProvidesRetrofitNoLogNoArgsFactory im
   @Override
   public Retrofit get() {
     // Session params and the Retrofit factory are fetched now, left to right. Only the client
-    // stays behind ProviderUtil.lazy. A provider yielding another type throws ClassCastException
+    // stays behind DoubleCheck.lazy. A provider yielding another type throws ClassCastException
     // at the cast.
-    return providesRetrofitNoLogNoArgs(ProviderUtil.lazy(okHttpClientProvider), (SessionParams) sessionParamsProvider.get(), (RetrofitFactory) retrofitFactoryProvider.get());
+    return providesRetrofitNoLogNoArgs(DoubleCheck.lazy(okHttpClientProvider), (SessionParams) sessionParamsProvider.get(), (RetrofitFactory) retrofitFactoryProvider.get());
   }
 
   public static SessionModule_Companion_ProvidesRetrofitNoLogNoArgsFactory create(
-      Provider3 okHttpClientProvider, Provider3 sessionParamsProvider,
-      Provider3 retrofitFactoryProvider) {
+      Provider okHttpClientProvider, Provider sessionParamsProvider,
+      Provider retrofitFactoryProvider) {
     return new SessionModule_Companion_ProvidesRetrofitNoLogNoArgsFactory(okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
   }
 
-  public static Retrofit providesRetrofitNoLogNoArgs(HtmlRenderer2 okHttpClient,
+  public static Retrofit providesRetrofitNoLogNoArgs(Lazy okHttpClient,
       SessionParams sessionParams, RetrofitFactory retrofitFactory) {
-    // Result goes through Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(SessionModule.Companion.providesRetrofitNoLogNoArgs(okHttpClient, sessionParams, retrofitFactory));
+    // Result goes through Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(SessionModule.Companion.providesRetrofitNoLogNoArgs(okHttpClient, sessionParams, retrofitFactory));
   }
 }

@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session;
 
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Session id derived from Credentials; the credentials provider is queried again on every get().
  */
-public final class SessionModule_Companion_ProvidesSessionIdFactory implements ProviderFactory {
-  private final Provider3 credentialsProvider;
+public final class SessionModule_Companion_ProvidesSessionIdFactory implements Factory {
+  private final Provider credentialsProvider;
 
-  private SessionModule_Companion_ProvidesSessionIdFactory(Provider3 credentialsProvider) {
+  private SessionModule_Companion_ProvidesSessionIdFactory(Provider credentialsProvider) {
     this.credentialsProvider = credentialsProvider;
   }
 
@@ -22,13 +22,13 @@ public final class SessionModule_Companion_ProvidesSessionIdFactory implements P
   }
 
   public static SessionModule_Companion_ProvidesSessionIdFactory create(
-      Provider3 credentialsProvider) {
+      Provider credentialsProvider) {
     return new SessionModule_Companion_ProvidesSessionIdFactory(credentialsProvider);
   }
 
   public static String providesSessionId(Credentials credentials) {
-    // Passed through Preconditions2.checkNotNull, so dependents of this binding are not meant to
+    // Passed through Preconditions.checkNotNull, so dependents of this binding are not meant to
     // receive null.
-    return Preconditions2.checkNotNull(SessionModule.Companion.providesSessionId(credentials));
+    return Preconditions.checkNotNull(SessionModule.Companion.providesSessionId(credentials));
   }
 }

@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.session;
 
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * User id derived from Credentials by the companion method; no caching, each get() re-reads the
  * credentials.
  */
-public final class SessionModule_Companion_ProvidesUserIdFactory implements ProviderFactory {
-  private final Provider3 credentialsProvider;
+public final class SessionModule_Companion_ProvidesUserIdFactory implements Factory {
+  private final Provider credentialsProvider;
 
-  private SessionModule_Companion_ProvidesUserIdFactory(Provider3 credentialsProvider) {
+  private SessionModule_Companion_ProvidesUserIdFactory(Provider credentialsProvider) {
     this.credentialsProvider = credentialsProvider;
   }
 
@@ -23,13 +23,13 @@ public final class SessionModule_Companion_ProvidesUserIdFactory implements Prov
   }
 
   public static SessionModule_Companion_ProvidesUserIdFactory create(
-      Provider3 credentialsProvider) {
+      Provider credentialsProvider) {
     return new SessionModule_Companion_ProvidesUserIdFactory(credentialsProvider);
   }
 
   public static String providesUserId(Credentials credentials) {
-    // Non-null binding: the result goes through Preconditions2.checkNotNull, unlike the device id
+    // Non-null binding: the result goes through Preconditions.checkNotNull, unlike the device id
     // binding.
-    return Preconditions2.checkNotNull(SessionModule.Companion.providesUserId(credentials));
+    return Preconditions.checkNotNull(SessionModule.Companion.providesUserId(credentials));
   }
 }

@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Depends on the user id binding, not on Credentials directly. The provider must yield a String or
  * the cast throws.
  */
-public final class SessionModule_Companion_ProvidesUserMd5Factory implements ProviderFactory {
-  private final Provider3 userIdProvider;
+public final class SessionModule_Companion_ProvidesUserMd5Factory implements Factory {
+  private final Provider userIdProvider;
 
-  private SessionModule_Companion_ProvidesUserMd5Factory(Provider3 userIdProvider) {
+  private SessionModule_Companion_ProvidesUserMd5Factory(Provider userIdProvider) {
     this.userIdProvider = userIdProvider;
   }
 
@@ -21,12 +21,12 @@ public final class SessionModule_Companion_ProvidesUserMd5Factory implements Pro
   }
 
   public static SessionModule_Companion_ProvidesUserMd5Factory create(
-      Provider3 userIdProvider) {
+      Provider userIdProvider) {
     return new SessionModule_Companion_ProvidesUserMd5Factory(userIdProvider);
   }
 
   public static String providesUserMd5(String userId) {
-    // Result checked with Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(SessionModule.Companion.providesUserMd5(userId));
+    // Result checked with Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(SessionModule.Companion.providesUserMd5(userId));
   }
 }

@@ -3,18 +3,18 @@ package org.gallarel.android.sdk.internal.session;
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 import org.gallarel.android.sdk.api.auth.data.SessionParams;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Credentials come from SessionParams via SessionModule itself, not its companion. Each get() asks
  * for the params again.
  */
-public final class SessionModule_ProvidesCredentialsFactory implements ProviderFactory {
-  private final Provider3 sessionParamsProvider;
+public final class SessionModule_ProvidesCredentialsFactory implements Factory {
+  private final Provider sessionParamsProvider;
 
-  private SessionModule_ProvidesCredentialsFactory(Provider3 sessionParamsProvider) {
+  private SessionModule_ProvidesCredentialsFactory(Provider sessionParamsProvider) {
     this.sessionParamsProvider = sessionParamsProvider;
   }
 
@@ -24,12 +24,12 @@ public final class SessionModule_ProvidesCredentialsFactory implements ProviderF
   }
 
   public static SessionModule_ProvidesCredentialsFactory create(
-      Provider3 sessionParamsProvider) {
+      Provider sessionParamsProvider) {
     return new SessionModule_ProvidesCredentialsFactory(sessionParamsProvider);
   }
 
   public static Credentials providesCredentials(SessionParams sessionParams) {
-    // Result goes through Preconditions2.checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(SessionModule.providesCredentials(sessionParams));
+    // Result goes through Preconditions.checkNotNull before it is returned.
+    return Preconditions.checkNotNull(SessionModule.providesCredentials(sessionParams));
   }
 }

@@ -3,13 +3,13 @@ package org.gallarel.android.sdk.internal.session;
 import org.jetbrains.annotations.Nullable;
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class SessionModule_ProvidesDeviceIdFactory implements ProviderFactory {
-  private final Provider3 credentialsProvider;
+public final class SessionModule_ProvidesDeviceIdFactory implements Factory {
+  private final Provider credentialsProvider;
 
-  private SessionModule_ProvidesDeviceIdFactory(Provider3 credentialsProvider) {
+  private SessionModule_ProvidesDeviceIdFactory(Provider credentialsProvider) {
     this.credentialsProvider = credentialsProvider;
   }
 
@@ -19,13 +19,13 @@ public final class SessionModule_ProvidesDeviceIdFactory implements ProviderFact
     return providesDeviceId((Credentials) credentialsProvider.get());
   }
 
-  public static SessionModule_ProvidesDeviceIdFactory create(Provider3 credentialsProvider) {
+  public static SessionModule_ProvidesDeviceIdFactory create(Provider credentialsProvider) {
     return new SessionModule_ProvidesDeviceIdFactory(credentialsProvider);
   }
 
   @Nullable
   public static String providesDeviceId(Credentials credentials) {
-    // No Preconditions2.checkNotNull here: a null device id is returned as is.
+    // No Preconditions.checkNotNull here: a null device id is returned as is.
     return SessionModule.providesDeviceId(credentials);
   }
 }

@@ -2,21 +2,21 @@ package org.gallarel.android.sdk.internal.session;
 
 import java.io.File;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Downloads cache directory derived from the session id and the cache File; both inputs are
  * resolved again on each get().
  */
-public final class SessionModule_ProvidesDownloadsCacheDirFactory implements ProviderFactory {
-  private final Provider3 sessionIdProvider;
+public final class SessionModule_ProvidesDownloadsCacheDirFactory implements Factory {
+  private final Provider sessionIdProvider;
 
-  private final Provider3 cacheFileProvider;
+  private final Provider cacheFileProvider;
 
-  private SessionModule_ProvidesDownloadsCacheDirFactory(Provider3 sessionIdProvider,
-      Provider3 cacheFileProvider) {
+  private SessionModule_ProvidesDownloadsCacheDirFactory(Provider sessionIdProvider,
+      Provider cacheFileProvider) {
     this.sessionIdProvider = sessionIdProvider;
     this.cacheFileProvider = cacheFileProvider;
   }
@@ -27,12 +27,12 @@ public final class SessionModule_ProvidesDownloadsCacheDirFactory implements Pro
   }
 
   public static SessionModule_ProvidesDownloadsCacheDirFactory create(
-      Provider3 sessionIdProvider, Provider3 cacheFileProvider) {
+      Provider sessionIdProvider, Provider cacheFileProvider) {
     return new SessionModule_ProvidesDownloadsCacheDirFactory(sessionIdProvider, cacheFileProvider);
   }
 
   public static File providesDownloadsCacheDir(String sessionId, File cacheFile) {
-    // Result passed through Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(SessionModule.providesDownloadsCacheDir(sessionId, cacheFile));
+    // Result passed through Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(SessionModule.providesDownloadsCacheDir(sessionId, cacheFile));
   }
 }

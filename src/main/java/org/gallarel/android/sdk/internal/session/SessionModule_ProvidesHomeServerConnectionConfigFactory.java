@@ -3,19 +3,19 @@ package org.gallarel.android.sdk.internal.session;
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
 import org.gallarel.android.sdk.api.auth.data.SessionParams;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Connection config taken from SessionParams through SessionModule. No caching: each get() reads
  * the params and calls the module again.
  */
-public final class SessionModule_ProvidesHomeServerConnectionConfigFactory implements ProviderFactory {
-  private final Provider3 sessionParamsProvider;
+public final class SessionModule_ProvidesHomeServerConnectionConfigFactory implements Factory {
+  private final Provider sessionParamsProvider;
 
   private SessionModule_ProvidesHomeServerConnectionConfigFactory(
-      Provider3 sessionParamsProvider) {
+      Provider sessionParamsProvider) {
     this.sessionParamsProvider = sessionParamsProvider;
   }
 
@@ -25,13 +25,13 @@ public final class SessionModule_ProvidesHomeServerConnectionConfigFactory imple
   }
 
   public static SessionModule_ProvidesHomeServerConnectionConfigFactory create(
-      Provider3 sessionParamsProvider) {
+      Provider sessionParamsProvider) {
     return new SessionModule_ProvidesHomeServerConnectionConfigFactory(sessionParamsProvider);
   }
 
   public static HomeServerConnectionConfig providesHomeServerConnectionConfig(
       SessionParams sessionParams) {
-    // Result goes through Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(SessionModule.providesHomeServerConnectionConfig(sessionParams));
+    // Result goes through Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(SessionModule.providesHomeServerConnectionConfig(sessionParams));
   }
 }

@@ -2,19 +2,19 @@ package org.gallarel.android.sdk.internal.session;
 
 import io.realm.RealmConfiguration;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import unnamed.RealmAccessor;
 
 /**
  * Exposes a RealmAccessor built from the session's RealmConfiguration. This class keeps no
  * instance, so every get() calls the module again.
  */
-public final class SessionModule_ProvidesMonarchyFactory implements ProviderFactory {
-  private final Provider3 realmConfigurationProvider;
+public final class SessionModule_ProvidesMonarchyFactory implements Factory {
+  private final Provider realmConfigurationProvider;
 
-  private SessionModule_ProvidesMonarchyFactory(Provider3 realmConfigurationProvider) {
+  private SessionModule_ProvidesMonarchyFactory(Provider realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -24,12 +24,12 @@ public final class SessionModule_ProvidesMonarchyFactory implements ProviderFact
   }
 
   public static SessionModule_ProvidesMonarchyFactory create(
-      Provider3 realmConfigurationProvider) {
+      Provider realmConfigurationProvider) {
     return new SessionModule_ProvidesMonarchyFactory(realmConfigurationProvider);
   }
 
   public static RealmAccessor providesMonarchy(RealmConfiguration realmConfiguration) {
-    // Result checked with Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(SessionModule.providesMonarchy(realmConfiguration));
+    // Result checked with Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(SessionModule.providesMonarchy(realmConfiguration));
   }
 }

@@ -3,18 +3,18 @@ package org.gallarel.android.sdk.internal.session;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Crypto config read from MatrixConfiguration; the configuration provider is queried on every
  * get().
  */
-public final class SessionModule_ProvidesMxCryptoConfigFactory implements ProviderFactory {
-  private final Provider3 matrixConfigurationProvider;
+public final class SessionModule_ProvidesMxCryptoConfigFactory implements Factory {
+  private final Provider matrixConfigurationProvider;
 
-  private SessionModule_ProvidesMxCryptoConfigFactory(Provider3 matrixConfigurationProvider) {
+  private SessionModule_ProvidesMxCryptoConfigFactory(Provider matrixConfigurationProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
 
@@ -24,12 +24,12 @@ public final class SessionModule_ProvidesMxCryptoConfigFactory implements Provid
   }
 
   public static SessionModule_ProvidesMxCryptoConfigFactory create(
-      Provider3 matrixConfigurationProvider) {
+      Provider matrixConfigurationProvider) {
     return new SessionModule_ProvidesMxCryptoConfigFactory(matrixConfigurationProvider);
   }
 
   public static MXCryptoConfig providesMxCryptoConfig(MatrixConfiguration matrixConfiguration) {
-    // The module's result goes through Preconditions2.checkNotNull before reaching callers.
-    return Preconditions2.checkNotNull(SessionModule.providesMxCryptoConfig(matrixConfiguration));
+    // The module's result goes through Preconditions.checkNotNull before reaching callers.
+    return Preconditions.checkNotNull(SessionModule.providesMxCryptoConfig(matrixConfiguration));
   }
 }

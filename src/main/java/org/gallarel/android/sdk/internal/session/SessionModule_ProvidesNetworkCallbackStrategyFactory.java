@@ -6,21 +6,20 @@ import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy
 import org.gallarel.android.sdk.internal.network.NetworkCallbackStrategy;
 import org.gallarel.android.sdk.internal.network.PreferredNetworkCallbackStrategy;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Yields a NetworkCallbackStrategy chosen from two candidates, the fallback and the preferred one.
  */
-public final class SessionModule_ProvidesNetworkCallbackStrategyFactory implements ProviderFactory {
-  private final Provider3 fallbackNetworkCallbackStrategyProvider;
+public final class SessionModule_ProvidesNetworkCallbackStrategyFactory implements Factory {
+  private final dagger.internal.Provider fallbackNetworkCallbackStrategyProvider;
 
-  private final Provider3 preferredNetworkCallbackStrategyProvider;
+  private final dagger.internal.Provider preferredNetworkCallbackStrategyProvider;
 
   private SessionModule_ProvidesNetworkCallbackStrategyFactory(
-      Provider3 fallbackNetworkCallbackStrategyProvider,
-      Provider3 preferredNetworkCallbackStrategyProvider) {
+      dagger.internal.Provider fallbackNetworkCallbackStrategyProvider,
+      dagger.internal.Provider preferredNetworkCallbackStrategyProvider) {
     this.fallbackNetworkCallbackStrategyProvider = fallbackNetworkCallbackStrategyProvider;
     this.preferredNetworkCallbackStrategyProvider = preferredNetworkCallbackStrategyProvider;
   }
@@ -33,15 +32,15 @@ public final class SessionModule_ProvidesNetworkCallbackStrategyFactory implemen
   }
 
   public static SessionModule_ProvidesNetworkCallbackStrategyFactory create(
-      Provider3 fallbackNetworkCallbackStrategyProvider,
-      Provider3 preferredNetworkCallbackStrategyProvider) {
+      dagger.internal.Provider fallbackNetworkCallbackStrategyProvider,
+      dagger.internal.Provider preferredNetworkCallbackStrategyProvider) {
     return new SessionModule_ProvidesNetworkCallbackStrategyFactory(fallbackNetworkCallbackStrategyProvider, preferredNetworkCallbackStrategyProvider);
   }
 
   public static NetworkCallbackStrategy providesNetworkCallbackStrategy(
       Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider,
       Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider) {
-    // Result checked with Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(SessionModule.providesNetworkCallbackStrategy(fallbackNetworkCallbackStrategyProvider, preferredNetworkCallbackStrategyProvider));
+    // Result checked with Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(SessionModule.providesNetworkCallbackStrategy(fallbackNetworkCallbackStrategyProvider, preferredNetworkCallbackStrategyProvider));
   }
 }

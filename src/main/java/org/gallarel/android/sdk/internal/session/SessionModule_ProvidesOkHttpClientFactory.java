@@ -5,26 +5,26 @@ import okhttp3.OkHttpClient;
 import org.jetbrains.annotations.Nullable;
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Session OkHttpClient built from the base client, the access token source, the session id and an
  * optional TestInterceptor.
  */
-public final class SessionModule_ProvidesOkHttpClientFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_ProvidesOkHttpClientFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 accessTokenProvider;
+  private final Provider accessTokenProvider;
 
-  private final Provider3 sessionIdProvider;
+  private final Provider sessionIdProvider;
 
-  private final Provider3 testInterceptorProvider;
+  private final Provider testInterceptorProvider;
 
-  private SessionModule_ProvidesOkHttpClientFactory(Provider3 okHttpClientProvider,
-      Provider3 accessTokenProvider, Provider3 sessionIdProvider,
-      Provider3 testInterceptorProvider) {
+  private SessionModule_ProvidesOkHttpClientFactory(Provider okHttpClientProvider,
+      Provider accessTokenProvider, Provider sessionIdProvider,
+      Provider testInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.accessTokenProvider = accessTokenProvider;
     this.sessionIdProvider = sessionIdProvider;
@@ -38,15 +38,15 @@ public final class SessionModule_ProvidesOkHttpClientFactory implements Provider
     return providesOkHttpClient((OkHttpClient) okHttpClientProvider.get(), (AccessTokenProvider) accessTokenProvider.get(), (String) sessionIdProvider.get(), (TestInterceptor) testInterceptorProvider.get());
   }
 
-  public static SessionModule_ProvidesOkHttpClientFactory create(Provider3 okHttpClientProvider,
-      Provider3 accessTokenProvider, Provider3 sessionIdProvider,
-      Provider3 testInterceptorProvider) {
+  public static SessionModule_ProvidesOkHttpClientFactory create(Provider okHttpClientProvider,
+      Provider accessTokenProvider, Provider sessionIdProvider,
+      Provider testInterceptorProvider) {
     return new SessionModule_ProvidesOkHttpClientFactory(okHttpClientProvider, accessTokenProvider, sessionIdProvider, testInterceptorProvider);
   }
 
   public static OkHttpClient providesOkHttpClient(OkHttpClient okHttpClient,
       AccessTokenProvider accessTokenProvider, String sessionId, @Nullable TestInterceptor testInterceptor) {
-    // Result goes through Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(SessionModule.providesOkHttpClient(okHttpClient, accessTokenProvider, sessionId, testInterceptor));
+    // Result goes through Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(SessionModule.providesOkHttpClient(okHttpClient, accessTokenProvider, sessionId, testInterceptor));
   }
 }

@@ -5,26 +5,26 @@ import okhttp3.OkHttpClient;
 import org.jetbrains.annotations.Nullable;
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * No-log counterpart of the session OkHttpClient factory, taking the same four inputs and
  * resolving them on each get().
  */
-public final class SessionModule_ProvidesOkHttpClientNoLogFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_ProvidesOkHttpClientNoLogFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 accessTokenProvider;
+  private final Provider accessTokenProvider;
 
-  private final Provider3 sessionIdProvider;
+  private final Provider sessionIdProvider;
 
-  private final Provider3 testInterceptorProvider;
+  private final Provider testInterceptorProvider;
 
-  private SessionModule_ProvidesOkHttpClientNoLogFactory(Provider3 okHttpClientProvider,
-      Provider3 accessTokenProvider, Provider3 sessionIdProvider,
-      Provider3 testInterceptorProvider) {
+  private SessionModule_ProvidesOkHttpClientNoLogFactory(Provider okHttpClientProvider,
+      Provider accessTokenProvider, Provider sessionIdProvider,
+      Provider testInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.accessTokenProvider = accessTokenProvider;
     this.sessionIdProvider = sessionIdProvider;
@@ -38,15 +38,15 @@ public final class SessionModule_ProvidesOkHttpClientNoLogFactory implements Pro
   }
 
   public static SessionModule_ProvidesOkHttpClientNoLogFactory create(
-      Provider3 okHttpClientProvider, Provider3 accessTokenProvider,
-      Provider3 sessionIdProvider, Provider3 testInterceptorProvider) {
+      Provider okHttpClientProvider, Provider accessTokenProvider,
+      Provider sessionIdProvider, Provider testInterceptorProvider) {
     return new SessionModule_ProvidesOkHttpClientNoLogFactory(okHttpClientProvider, accessTokenProvider, sessionIdProvider, testInterceptorProvider);
   }
 
   public static OkHttpClient providesOkHttpClientNoLog(OkHttpClient okHttpClient,
       AccessTokenProvider accessTokenProvider, String sessionId,
       @Nullable TestInterceptor testInterceptor) {
-    // Result checked with Preconditions2.checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(SessionModule.providesOkHttpClientNoLog(okHttpClient, accessTokenProvider, sessionId, testInterceptor));
+    // Result checked with Preconditions.checkNotNull before it is returned.
+    return Preconditions.checkNotNull(SessionModule.providesOkHttpClientNoLog(okHttpClient, accessTokenProvider, sessionId, testInterceptor));
   }
 }

@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.session;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Needs only the base client: no access token, session id or interceptor.
  */
-public final class SessionModule_ProvidesOkHttpClientNoLogNoArgsFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_ProvidesOkHttpClientNoLogNoArgsFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
   private SessionModule_ProvidesOkHttpClientNoLogNoArgsFactory(
-      Provider3 okHttpClientProvider) {
+      Provider okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -23,12 +23,12 @@ public final class SessionModule_ProvidesOkHttpClientNoLogNoArgsFactory implemen
   }
 
   public static SessionModule_ProvidesOkHttpClientNoLogNoArgsFactory create(
-      Provider3 okHttpClientProvider) {
+      Provider okHttpClientProvider) {
     return new SessionModule_ProvidesOkHttpClientNoLogNoArgsFactory(okHttpClientProvider);
   }
 
   public static OkHttpClient providesOkHttpClientNoLogNoArgs(OkHttpClient okHttpClient) {
-    // Result goes through Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(SessionModule.providesOkHttpClientNoLogNoArgs(okHttpClient));
+    // Result goes through Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(SessionModule.providesOkHttpClientNoLogNoArgs(okHttpClient));
   }
 }

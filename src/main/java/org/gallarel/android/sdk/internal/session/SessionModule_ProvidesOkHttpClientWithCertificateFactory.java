@@ -4,38 +4,38 @@ import okhttp3.OkHttpClient;
 
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an OkHttpClient built from a base client and the home server connection config. Nothing
  * is cached, so every get() call builds through SessionModule again.
  */
-public final class SessionModule_ProvidesOkHttpClientWithCertificateFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_ProvidesOkHttpClientWithCertificateFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 homeServerConnectionConfigProvider;
+  private final Provider homeServerConnectionConfigProvider;
 
   private SessionModule_ProvidesOkHttpClientWithCertificateFactory(
-      Provider3 okHttpClientProvider, Provider3 homeServerConnectionConfigProvider) {
+      Provider okHttpClientProvider, Provider homeServerConnectionConfigProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.homeServerConnectionConfigProvider = homeServerConnectionConfigProvider;
   }
 
   public static SessionModule_ProvidesOkHttpClientWithCertificateFactory create(
-      Provider3 okHttpClientProvider, Provider3 homeServerConnectionConfigProvider) {
+      Provider okHttpClientProvider, Provider homeServerConnectionConfigProvider) {
     return new SessionModule_ProvidesOkHttpClientWithCertificateFactory(
         okHttpClientProvider, homeServerConnectionConfigProvider);
   }
 
   /**
    * Lets callers that already hold both values skip the providers. The SessionModule result passes
-   * through Preconditions2.checkNotNull before it is returned.
+   * through Preconditions.checkNotNull before it is returned.
    */
   public static OkHttpClient providesOkHttpClientWithCertificate(
       OkHttpClient okHttpClient, HomeServerConnectionConfig homeServerConnectionConfig) {
-    return (OkHttpClient) Preconditions2.checkNotNull(
+    return (OkHttpClient) Preconditions.checkNotNull(
         SessionModule.providesOkHttpClientWithCertificate(
             okHttpClient, homeServerConnectionConfig));
   }

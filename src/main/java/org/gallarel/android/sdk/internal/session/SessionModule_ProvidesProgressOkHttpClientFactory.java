@@ -4,34 +4,34 @@ import okhttp3.OkHttpClient;
 
 import org.gallarel.android.sdk.internal.session.download.DownloadProgressInterceptor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an OkHttpClient that combines a base client with a DownloadProgressInterceptor. A new
  * one is built on every get() call.
  */
-public final class SessionModule_ProvidesProgressOkHttpClientFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_ProvidesProgressOkHttpClientFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 downloadProgressInterceptorProvider;
+  private final Provider downloadProgressInterceptorProvider;
 
   private SessionModule_ProvidesProgressOkHttpClientFactory(
-      Provider3 okHttpClientProvider, Provider3 downloadProgressInterceptorProvider) {
+      Provider okHttpClientProvider, Provider downloadProgressInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.downloadProgressInterceptorProvider = downloadProgressInterceptorProvider;
   }
 
   public static SessionModule_ProvidesProgressOkHttpClientFactory create(
-      Provider3 okHttpClientProvider, Provider3 downloadProgressInterceptorProvider) {
+      Provider okHttpClientProvider, Provider downloadProgressInterceptorProvider) {
     return new SessionModule_ProvidesProgressOkHttpClientFactory(
         okHttpClientProvider, downloadProgressInterceptorProvider);
   }
 
   public static OkHttpClient providesProgressOkHttpClient(
       OkHttpClient okHttpClient, DownloadProgressInterceptor downloadProgressInterceptor) {
-    return (OkHttpClient) Preconditions2.checkNotNull(
+    return (OkHttpClient) Preconditions.checkNotNull(
         SessionModule.providesProgressOkHttpClient(okHttpClient, downloadProgressInterceptor));
   }
 

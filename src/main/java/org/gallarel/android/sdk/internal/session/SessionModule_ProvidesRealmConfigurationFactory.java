@@ -4,32 +4,32 @@ import io.realm.RealmConfiguration;
 
 import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFactory;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the session RealmConfiguration from a SessionRealmConfigurationFactory. Nothing is
  * cached here, so each get() asks the provider and SessionModule again.
  */
-public final class SessionModule_ProvidesRealmConfigurationFactory implements ProviderFactory {
-  private final Provider3 realmConfigurationFactoryProvider;
+public final class SessionModule_ProvidesRealmConfigurationFactory implements Factory {
+  private final Provider realmConfigurationFactoryProvider;
 
   private SessionModule_ProvidesRealmConfigurationFactory(
-      Provider3 realmConfigurationFactoryProvider) {
+      Provider realmConfigurationFactoryProvider) {
     this.realmConfigurationFactoryProvider = realmConfigurationFactoryProvider;
   }
 
   public static SessionModule_ProvidesRealmConfigurationFactory create(
-      Provider3 realmConfigurationFactoryProvider) {
+      Provider realmConfigurationFactoryProvider) {
     return new SessionModule_ProvidesRealmConfigurationFactory(realmConfigurationFactoryProvider);
   }
 
   public static RealmConfiguration providesRealmConfiguration(
       SessionRealmConfigurationFactory realmConfigurationFactory) {
-    // The value from SessionModule passes through Preconditions2.checkNotNull before it is
+    // The value from SessionModule passes through Preconditions.checkNotNull before it is
     // returned.
-    return (RealmConfiguration) Preconditions2.checkNotNull(
+    return (RealmConfiguration) Preconditions.checkNotNull(
         SessionModule.providesRealmConfiguration(realmConfigurationFactory));
   }
 

@@ -5,43 +5,43 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderUtil;
-import unnamed.HtmlRenderer2;
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the session Retrofit from a client, session params and a RetrofitFactory. SessionModule
  * supplies a new instance on every get() call.
  */
-public final class SessionModule_ProvidesRetrofitFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_ProvidesRetrofitFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 sessionParamsProvider;
+  private final Provider sessionParamsProvider;
 
-  private final Provider3 retrofitFactoryProvider;
+  private final Provider retrofitFactoryProvider;
 
   private SessionModule_ProvidesRetrofitFactory(
-      Provider3 okHttpClientProvider,
-      Provider3 sessionParamsProvider,
-      Provider3 retrofitFactoryProvider) {
+      Provider okHttpClientProvider,
+      Provider sessionParamsProvider,
+      Provider retrofitFactoryProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.sessionParamsProvider = sessionParamsProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
   }
 
   public static SessionModule_ProvidesRetrofitFactory create(
-      Provider3 okHttpClientProvider,
-      Provider3 sessionParamsProvider,
-      Provider3 retrofitFactoryProvider) {
+      Provider okHttpClientProvider,
+      Provider sessionParamsProvider,
+      Provider retrofitFactoryProvider) {
     return new SessionModule_ProvidesRetrofitFactory(
         okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
   }
 
   public static Retrofit providesRetrofit(
-      HtmlRenderer2 okHttpClient, SessionParams sessionParams, RetrofitFactory retrofitFactory) {
-    return (Retrofit) Preconditions2.checkNotNull(
+      Lazy okHttpClient, SessionParams sessionParams, RetrofitFactory retrofitFactory) {
+    return (Retrofit) Preconditions.checkNotNull(
         SessionModule.providesRetrofit(
             okHttpClient,
             sessionParams,
@@ -50,10 +50,10 @@ public final class SessionModule_ProvidesRetrofitFactory implements ProviderFact
 
   @Override
   public Retrofit get() {
-    // Only the client provider is wrapped with ProviderUtil.lazy instead of being fetched with
+    // Only the client provider is wrapped with DoubleCheck.lazy instead of being fetched with
     // get(). The params and the factory are resolved right away.
     return providesRetrofit(
-        ProviderUtil.lazy(okHttpClientProvider),
+        DoubleCheck.lazy(okHttpClientProvider),
         (SessionParams) sessionParamsProvider.get(),
         (RetrofitFactory) retrofitFactoryProvider.get());
   }

@@ -5,43 +5,43 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderUtil;
-import unnamed.HtmlRenderer2;
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Same wiring as the plain Retrofit factory, but routed to SessionModule.providesRetrofitNoLog.
  * Which client backs it depends on the binding behind okHttpClientProvider.
  */
-public final class SessionModule_ProvidesRetrofitNoLogFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_ProvidesRetrofitNoLogFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 sessionParamsProvider;
+  private final Provider sessionParamsProvider;
 
-  private final Provider3 retrofitFactoryProvider;
+  private final Provider retrofitFactoryProvider;
 
   private SessionModule_ProvidesRetrofitNoLogFactory(
-      Provider3 okHttpClientProvider,
-      Provider3 sessionParamsProvider,
-      Provider3 retrofitFactoryProvider) {
+      Provider okHttpClientProvider,
+      Provider sessionParamsProvider,
+      Provider retrofitFactoryProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.sessionParamsProvider = sessionParamsProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
   }
 
   public static SessionModule_ProvidesRetrofitNoLogFactory create(
-      Provider3 okHttpClientProvider,
-      Provider3 sessionParamsProvider,
-      Provider3 retrofitFactoryProvider) {
+      Provider okHttpClientProvider,
+      Provider sessionParamsProvider,
+      Provider retrofitFactoryProvider) {
     return new SessionModule_ProvidesRetrofitNoLogFactory(
         okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
   }
 
   public static Retrofit providesRetrofitNoLog(
-      HtmlRenderer2 okHttpClient, SessionParams sessionParams, RetrofitFactory retrofitFactory) {
-    return (Retrofit) Preconditions2.checkNotNull(
+      Lazy okHttpClient, SessionParams sessionParams, RetrofitFactory retrofitFactory) {
+    return (Retrofit) Preconditions.checkNotNull(
         SessionModule.providesRetrofitNoLog(
             okHttpClient,
             sessionParams,
@@ -50,10 +50,10 @@ public final class SessionModule_ProvidesRetrofitNoLogFactory implements Provide
 
   @Override
   public Retrofit get() {
-    // The client is passed wrapped by ProviderUtil.lazy, not fetched. Params and factory are
+    // The client is passed wrapped by DoubleCheck.lazy, not fetched. Params and factory are
     // fetched before the call, left to right.
     return providesRetrofitNoLog(
-        ProviderUtil.lazy(okHttpClientProvider),
+        DoubleCheck.lazy(okHttpClientProvider),
         (SessionParams) sessionParamsProvider.get(),
         (RetrofitFactory) retrofitFactoryProvider.get());
   }

@@ -5,47 +5,47 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderUtil;
-import unnamed.HtmlRenderer2;
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Routes to SessionModule.providesRetrofitNoLogNoArgs with the same three inputs as the other
  * Retrofit factories. Only the SessionModule method differs.
  */
-public final class SessionModule_ProvidesRetrofitNoLogNoArgsFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_ProvidesRetrofitNoLogNoArgsFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 sessionParamsProvider;
+  private final Provider sessionParamsProvider;
 
-  private final Provider3 retrofitFactoryProvider;
+  private final Provider retrofitFactoryProvider;
 
   private SessionModule_ProvidesRetrofitNoLogNoArgsFactory(
-      Provider3 okHttpClientProvider,
-      Provider3 sessionParamsProvider,
-      Provider3 retrofitFactoryProvider) {
+      Provider okHttpClientProvider,
+      Provider sessionParamsProvider,
+      Provider retrofitFactoryProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.sessionParamsProvider = sessionParamsProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
   }
 
   public static SessionModule_ProvidesRetrofitNoLogNoArgsFactory create(
-      Provider3 okHttpClientProvider,
-      Provider3 sessionParamsProvider,
-      Provider3 retrofitFactoryProvider) {
+      Provider okHttpClientProvider,
+      Provider sessionParamsProvider,
+      Provider retrofitFactoryProvider) {
     return new SessionModule_ProvidesRetrofitNoLogNoArgsFactory(
         okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
   }
 
   /**
    * Takes already resolved values, including the wrapped client. The SessionModule result passes
-   * Preconditions2.checkNotNull before it is returned.
+   * Preconditions.checkNotNull before it is returned.
    */
   public static Retrofit providesRetrofitNoLogNoArgs(
-      HtmlRenderer2 okHttpClient, SessionParams sessionParams, RetrofitFactory retrofitFactory) {
-    return (Retrofit) Preconditions2.checkNotNull(
+      Lazy okHttpClient, SessionParams sessionParams, RetrofitFactory retrofitFactory) {
+    return (Retrofit) Preconditions.checkNotNull(
         SessionModule.providesRetrofitNoLogNoArgs(
             okHttpClient,
             sessionParams,
@@ -54,10 +54,10 @@ public final class SessionModule_ProvidesRetrofitNoLogNoArgsFactory implements P
 
   @Override
   public Retrofit get() {
-    // The client provider is wrapped with ProviderUtil.lazy rather than called, unlike the other
+    // The client provider is wrapped with DoubleCheck.lazy rather than called, unlike the other
     // two arguments.
     return providesRetrofitNoLogNoArgs(
-        ProviderUtil.lazy(okHttpClientProvider),
+        DoubleCheck.lazy(okHttpClientProvider),
         (SessionParams) sessionParamsProvider.get(),
         (RetrofitFactory) retrofitFactoryProvider.get());
   }

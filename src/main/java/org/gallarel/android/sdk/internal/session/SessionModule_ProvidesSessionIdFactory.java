@@ -2,30 +2,30 @@ package org.gallarel.android.sdk.internal.session;
 
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the session id that SessionModule derives from Credentials. The credentials provider is
  * asked again on every get() call.
  */
-public final class SessionModule_ProvidesSessionIdFactory implements ProviderFactory {
-  private final Provider3 credentialsProvider;
+public final class SessionModule_ProvidesSessionIdFactory implements Factory {
+  private final Provider credentialsProvider;
 
   private SessionModule_ProvidesSessionIdFactory(
-      Provider3 credentialsProvider) {
+      Provider credentialsProvider) {
     this.credentialsProvider = credentialsProvider;
   }
 
   public static SessionModule_ProvidesSessionIdFactory create(
-      Provider3 credentialsProvider) {
+      Provider credentialsProvider) {
     return new SessionModule_ProvidesSessionIdFactory(credentialsProvider);
   }
 
   public static String providesSessionId(Credentials credentials) {
-    // The result passes Preconditions2.checkNotNull before it is returned.
-    return (String) Preconditions2.checkNotNull(SessionModule.providesSessionId(credentials));
+    // The result passes Preconditions.checkNotNull before it is returned.
+    return (String) Preconditions.checkNotNull(SessionModule.providesSessionId(credentials));
   }
 
   @Override

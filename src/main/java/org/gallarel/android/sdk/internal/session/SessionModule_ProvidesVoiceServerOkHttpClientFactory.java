@@ -4,34 +4,34 @@ import okhttp3.OkHttpClient;
 
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an OkHttpClient built from a base client and an AccessTokenProvider. A new one is built
  * on every get() call.
  */
-public final class SessionModule_ProvidesVoiceServerOkHttpClientFactory implements ProviderFactory {
-  private final Provider3 okHttpClientProvider;
+public final class SessionModule_ProvidesVoiceServerOkHttpClientFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 accessTokenProvider;
+  private final Provider accessTokenProvider;
 
   private SessionModule_ProvidesVoiceServerOkHttpClientFactory(
-      Provider3 okHttpClientProvider, Provider3 accessTokenProvider) {
+      Provider okHttpClientProvider, Provider accessTokenProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.accessTokenProvider = accessTokenProvider;
   }
 
   public static SessionModule_ProvidesVoiceServerOkHttpClientFactory create(
-      Provider3 okHttpClientProvider, Provider3 accessTokenProvider) {
+      Provider okHttpClientProvider, Provider accessTokenProvider) {
     return new SessionModule_ProvidesVoiceServerOkHttpClientFactory(
         okHttpClientProvider, accessTokenProvider);
   }
 
   public static OkHttpClient providesVoiceServerOkHttpClient(
       OkHttpClient okHttpClient, AccessTokenProvider accessTokenProvider) {
-    return (OkHttpClient) Preconditions2.checkNotNull(
+    return (OkHttpClient) Preconditions.checkNotNull(
         SessionModule.providesVoiceServerOkHttpClient(okHttpClient, accessTokenProvider));
   }
 

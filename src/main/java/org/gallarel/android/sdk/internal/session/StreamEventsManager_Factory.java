@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class StreamEventsManager_Factory implements ProviderFactory {
+public final class StreamEventsManager_Factory implements Factory {
 
   /**
    * INSTANCE is created on first use of InstanceHolder, so create() always returns that one

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Needs an Android Context and the MatrixConfiguration; neither is read until get is called.
  */
-public final class DefaultLightweightSettingsStorage_Factory implements ProviderFactory<DefaultLightweightSettingsStorage> {
-  private final Provider3<Context> contextProvider;
+public final class DefaultLightweightSettingsStorage_Factory implements Factory<DefaultLightweightSettingsStorage> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  private DefaultLightweightSettingsStorage_Factory(Provider3<Context> contextProvider,
-      Provider3<MatrixConfiguration> matrixConfigurationProvider) {
+  private DefaultLightweightSettingsStorage_Factory(Provider<Context> contextProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.contextProvider = contextProvider;
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
 
-  public static DefaultLightweightSettingsStorage_Factory create(Provider3<Context> contextProvider,
-      Provider3<MatrixConfiguration> matrixConfigurationProvider) {
+  public static DefaultLightweightSettingsStorage_Factory create(Provider<Context> contextProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new DefaultLightweightSettingsStorage_Factory(contextProvider, matrixConfigurationProvider);
   }
 

@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.task;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class TaskExecutor_Factory implements ProviderFactory<TaskExecutor> {
-  private final Provider3<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+public final class TaskExecutor_Factory implements Factory<TaskExecutor> {
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private TaskExecutor_Factory(Provider3<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
+  private TaskExecutor_Factory(Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
   }
 
   public static TaskExecutor_Factory create(
-      Provider3<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     return new TaskExecutor_Factory(coroutineDispatchersProvider);
   }
 

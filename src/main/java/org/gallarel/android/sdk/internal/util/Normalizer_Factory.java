@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.util;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class Normalizer_Factory implements ProviderFactory<Normalizer> {
+public final class Normalizer_Factory implements Factory<Normalizer> {
   public static Normalizer_Factory create() {
     // Always returns the one factory in InstanceHolder; it has no state to vary.
     return Normalizer_Factory.InstanceHolder.INSTANCE;

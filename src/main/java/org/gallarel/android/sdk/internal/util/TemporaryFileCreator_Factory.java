@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.util;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class TemporaryFileCreator_Factory implements ProviderFactory<TemporaryFileCreator> {
-  private final Provider3<Context> contextProvider;
+public final class TemporaryFileCreator_Factory implements Factory<TemporaryFileCreator> {
+  private final Provider<Context> contextProvider;
 
-  private TemporaryFileCreator_Factory(Provider3<Context> contextProvider) {
+  private TemporaryFileCreator_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static TemporaryFileCreator_Factory create(Provider3<Context> contextProvider) {
+  public static TemporaryFileCreator_Factory create(Provider<Context> contextProvider) {
     return new TemporaryFileCreator_Factory(contextProvider);
   }
 

@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.worker;
 
 import org.gallarel.android.sdk.internal.SessionManager;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class MatrixWorkerFactory_Factory implements ProviderFactory<MatrixWorkerFactory> {
-  private final Provider3<SessionManager> sessionManagerProvider;
+public final class MatrixWorkerFactory_Factory implements Factory<MatrixWorkerFactory> {
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private MatrixWorkerFactory_Factory(Provider3<SessionManager> sessionManagerProvider) {
+  private MatrixWorkerFactory_Factory(Provider<SessionManager> sessionManagerProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
   }
 
   public static MatrixWorkerFactory_Factory create(
-      Provider3<SessionManager> sessionManagerProvider) {
+      Provider<SessionManager> sessionManagerProvider) {
     return new MatrixWorkerFactory_Factory(sessionManagerProvider);
   }
 

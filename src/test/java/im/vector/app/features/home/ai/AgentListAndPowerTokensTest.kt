@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.UtilsServer
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class AgentListAndPowerTokensTest {
@@ -42,7 +42,7 @@ class AgentListAndPowerTokensTest {
     @Test
     fun powerTokensShowTheBalanceAndRechargeOpensTheMiniProgram() {
         server.balances["@me:localhost"] = 7
-        val factory = PowerTokensViewModel_Factory_Impl(PowerTokensViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+        val factory = PowerTokensViewModel_Factory_Impl(PowerTokensViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings)))
         val viewModel = factory.create(PowerTokensViewState())
         val events = viewModel.events()
 
@@ -59,7 +59,7 @@ class AgentListAndPowerTokensTest {
             JsonObject().apply { addProperty("id", i); addProperty("created_at", 1700000000L + i); addProperty("content", "use $i"); addProperty("type", 2) }
         }
         server.tokenRecords["@me:localhost"] = records.toMutableList()
-        val viewModel = PowerTokensListViewModel_Factory_Impl(PowerTokensListViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+        val viewModel = PowerTokensListViewModel_Factory_Impl(PowerTokensListViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings)))
                 .create(PowerTokensListViewState(PowerTokenListArgs(tabType = 2)))
         val events = viewModel.events()
 
@@ -75,7 +75,7 @@ class AgentListAndPowerTokensTest {
     @Test
     fun powerTokenRecordsFailingFirstPageEndsTheWaiting() {
         server.close()
-        val viewModel = PowerTokensListViewModel_Factory_Impl(PowerTokensListViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+        val viewModel = PowerTokensListViewModel_Factory_Impl(PowerTokensListViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings)))
                 .create(PowerTokensListViewState(PowerTokenListArgs(tabType = 2)))
         val events = viewModel.events()
 
@@ -98,8 +98,8 @@ class AgentListAndPowerTokensTest {
                 })
             }
         }
-        val discover = AiNavigationViewModel_Factory_Impl(AiNavigationViewModel_Factory.create(pt4.a(AiScreens.context), pt4.a(session), pt4.a(strings),
-                pt4.a(AiScreens.rawService()))).create(AiNavigationViewState(ad = null, category = null))
+        val discover = AiNavigationViewModel_Factory_Impl(AiNavigationViewModel_Factory.create(InstanceFactory.create(AiScreens.context), InstanceFactory.create(session), InstanceFactory.create(strings),
+                InstanceFactory.create(AiScreens.rawService()))).create(AiNavigationViewState(ad = null, category = null))
         val events = discover.events()
         discover.handle(AiNavigationLineAction.RefreshData())
         await { withState(discover) { it.list }.takeIf { it.size == 30 } }

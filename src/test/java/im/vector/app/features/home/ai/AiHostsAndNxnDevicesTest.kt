@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AgentServer
 import server.UtilsServer
 import unnamed.gua
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class AiHostsAndNxnDevicesTest {
@@ -52,13 +52,13 @@ class AiHostsAndNxnDevicesTest {
         utils.dvms["@me:localhost"] = mutableListOf(JsonObject().apply { addProperty("PeerId", "peer-1"); addProperty("Ip", "10.0.0.2") })
         utils.aiTasks["@me:localhost"] = mutableListOf(JsonObject().apply { addProperty("id", "t1"); addProperty("content", "sum up the week") })
         gua.hostUrl = utils.url("/agent/")
-        val hosts = AIMachineViewModel_Factory_Impl(AIMachineViewModel_Factory.create(pt4.a(session), pt4.a(strings))).create(AIMachineViewState())
+        val hosts = AIMachineViewModel_Factory_Impl(AIMachineViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings))).create(AIMachineViewState())
 
         assertEquals(listOf("peer-1"), await { withState(hosts) { it.dvmList } }.map { it.PeerId })
         val task = await { withState(hosts) { it.taskData } }.single()
         val token = withState(hosts) { it.accessToken }!!
 
-        val detail = AITaskDetailViewModel_Factory_Impl(AITaskDetailViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+        val detail = AITaskDetailViewModel_Factory_Impl(AITaskDetailViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings)))
                 .create(AITaskDetailViewState(AiTaskDetailArgs(gua.p(), token, task.id!!)))
         assertEquals("sum up the week", await { withState(detail) { it.taskData } }.content)
     }
@@ -67,7 +67,7 @@ class AiHostsAndNxnDevicesTest {
     fun nxnDeviceIsSavedOnlyWhenItAnswersThenListedAndDeleted() {
         val host = AgentServer().start()
         val rawService = AiScreens.rawService()
-        fun add(url: String) = AddNxnDeviceViewModel_Factory_Impl(AddNxnDeviceViewModel_Factory.create(pt4.a(session), pt4.a(strings), pt4.a(rawService)))
+        fun add(url: String) = AddNxnDeviceViewModel_Factory_Impl(AddNxnDeviceViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings), InstanceFactory.create(rawService)))
                 .create(AddNxnDeviceViewState()).let { viewModel ->
                     viewModel.events().also { viewModel.handle(AddNxnDeviceLineAction.AddOrUpdateMcpServer("Desk", url, "")) }
                 }
@@ -78,7 +78,7 @@ class AiHostsAndNxnDevicesTest {
             val refused = add("http://127.0.0.1:1/")
             await { refused.firstOrNull { it is AddNxnDeviceViewEvents.McpServerUnRechableAlert } }
 
-            val list = NxnDeviceListViewModel_Factory_Impl(NxnDeviceListViewModel_Factory.create(pt4.a(session), pt4.a(rawService), pt4.a(strings)))
+            val list = NxnDeviceListViewModel_Factory_Impl(NxnDeviceListViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(rawService), InstanceFactory.create(strings)))
                     .create(NxnDeviceListViewState())
             val events = list.events()
             list.handle(NxnDeviceListLineAction.RefreshData)
@@ -100,7 +100,7 @@ class AiHostsAndNxnDevicesTest {
         utils.nxnAgents["key-1"] = mutableListOf(JsonObject().apply {
             addProperty("id", "a1"); addProperty("mode", "workflow"); addProperty("token", "tok-1"); addProperty("name", "Reporter"); addProperty("desc", "Writes reports")
         })
-        fun agentsOf(accessKey: String) = AgentsListViewModel_Factory_Impl(AgentsListViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+        fun agentsOf(accessKey: String) = AgentsListViewModel_Factory_Impl(AgentsListViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings)))
                 .create(AgentsListViewState(url = utils.url("/nxnos"), accessKey = accessKey))
         val agents = agentsOf("key-1")
         val events = agents.events()

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AgentServer
 import server.UtilsServer
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class CreationScreensTest {
@@ -69,7 +69,7 @@ class CreationScreensTest {
     @Test
     fun videoAskUploadsBothFramesAndRefusesASecondFrameOfAnotherSize() {
         agent.styles["video"] = JSONArray().put(JSONObject().put("key", "ratio").put("name", "Ratio").put("type", "1").put("value", JSONArray().put("16:9").put("9:16")))
-        val viewModel = CreateAIVideoViewModel_Factory_Impl(CreateAIVideoViewModel_Factory.create(pt4.a(session), pt4.a(AiScreens.context)))
+        val viewModel = CreateAIVideoViewModel_Factory_Impl(CreateAIVideoViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(AiScreens.context)))
                 .create(CreateAIVideoViewState(CreateAIVideoArgs("Director", "${agent.url}/video/")))
         val events = viewModel.events()
 
@@ -91,7 +91,7 @@ class CreationScreensTest {
     @Test
     fun musicLyricsAreRewrittenOnceTokensArePaidAndTheSampleIsUploaded() {
         val host = "${agent.url}/music/"
-        val viewModel = CreateAIMusicViewModel_Factory_Impl(CreateAIMusicViewModel_Factory.create(pt4.a(session), pt4.a(transient), pt4.a(AiScreens.context)))
+        val viewModel = CreateAIMusicViewModel_Factory_Impl(CreateAIMusicViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(transient), InstanceFactory.create(AiScreens.context)))
                 .create(CreateAIMusicViewState(CreateAIMusicArgs("Composer", host)))
         agent.topUp(shopToken(), 1)
 
@@ -111,7 +111,7 @@ class CreationScreensTest {
     @Test
     fun pptTakesDocumentsOnlyUploadsThemAndPreselectsTheFirstStyle() {
         agent.styles["ppt"] = JSONArray().put(style("p1", "Business")).put(style("p2", "Kids"))
-        val viewModel = CreateAIPPtViewModel_Factory_Impl(CreateAIPPtViewModel_Factory.create(pt4.a(transient), pt4.a(session), pt4.a(AiScreens.context)))
+        val viewModel = CreateAIPPtViewModel_Factory_Impl(CreateAIPPtViewModel_Factory.create(InstanceFactory.create(transient), InstanceFactory.create(session), InstanceFactory.create(AiScreens.context)))
                 .create(CreateAIPPtViewState(CreateAIPPtArgs("Slides", "${agent.url}/ppt/")))
         val events = viewModel.events()
 

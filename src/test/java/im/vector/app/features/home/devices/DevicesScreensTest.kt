@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ChatServer
 import server.DmVoiceServer
 import server.UtilsServer
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class DevicesScreensTest {
@@ -84,10 +84,10 @@ class DevicesScreensTest {
 
     /** The add screen's view model as the component hands it to the fragment. */
     private fun addScreen() = AddDeviceViewModel_Factory_Impl(AddDeviceViewModel_Factory.create(
-            pt4.a(RuntimeEnvironment.getApplication()), pt4.a(session), pt4.a(strings)
+            InstanceFactory.create(RuntimeEnvironment.getApplication()), InstanceFactory.create(session), InstanceFactory.create(strings)
     )).create(AddDeviceViewState(AddDeviceArgs("speaker", "Speaker")))
 
-    private fun updateScreen() = UpdateDeviceViewModel_Factory_Impl(UpdateDeviceViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+    private fun updateScreen() = UpdateDeviceViewModel_Factory_Impl(UpdateDeviceViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings)))
             .create(UpdateDeviceViewState(UpdateDeviceArgs(runBlocking { session.getMyDeviceList("speaker") }.single())))
 
     private fun bindKitchen() {
@@ -102,7 +102,7 @@ class DevicesScreensTest {
     @Test
     fun typesListTheLocalAiHostFirstThenTheServerTypes() {
         UtilsRpcUrl.updateDmVoiceAccessToken(user, "stale")
-        val viewModel = DevicesTypeListViewModel_Factory_Impl(DevicesTypeListViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+        val viewModel = DevicesTypeListViewModel_Factory_Impl(DevicesTypeListViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings)))
                 .create(DevicesTypeListViewState())
         val events = viewModel.events()
 
@@ -133,7 +133,7 @@ class DevicesScreensTest {
     @Test
     fun myDevicesListsTheBoundDevicesOfTheType() {
         bindKitchen()
-        val viewModel = MyDevicesListViewModel_Factory_Impl(MyDevicesListViewModel_Factory.create(pt4.a(session), pt4.a(strings)))
+        val viewModel = MyDevicesListViewModel_Factory_Impl(MyDevicesListViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings)))
                 .create(MyDevicesListViewState(MyDevicesListArgs("speaker", "Speaker")))
         val events = viewModel.events()
 

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import server.UtilsServer
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class FeedbackAndComplaintsTest {
@@ -76,7 +76,7 @@ class FeedbackAndComplaintsTest {
     @Test
     fun feedbackIsSavedUnderATimestampedKey() {
         val viewModel = FeedbackViewModel_Factory_Impl(
-                FeedbackViewModel_Factory.create(pt4.a(session("token-alice")), pt4.a(strings))
+                FeedbackViewModel_Factory.create(InstanceFactory.create(session("token-alice")), InstanceFactory.create(strings))
         ).create(FeedbackViewState())
         val events = viewModel.events()
 
@@ -92,7 +92,7 @@ class FeedbackAndComplaintsTest {
     @Test
     fun complaintRefusedByTheServerIsReportedAsFailure() {
         val viewModel = ComplaintsViewModel_Factory_Impl(
-                ComplaintsViewModel_Factory.create(pt4.a(session("token-unknown")), pt4.a(strings))
+                ComplaintsViewModel_Factory.create(InstanceFactory.create(session("token-unknown")), InstanceFactory.create(strings))
         ).create(ComplaintsViewState())
         val events = viewModel.events()
 

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.McpSseServer
 import unnamed.ActivityUtils
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class McpServerScreensTest {
@@ -78,7 +78,7 @@ class McpServerScreensTest {
 
     /** The add screen's view model as the component hands it to the fragment. */
     private fun addScreen(id: Long? = null) = AddMcpServerViewModel_Factory_Impl(
-        AddMcpServerViewModel_Factory.create(pt4.a(session), pt4.a(strings), pt4.a(rawService))
+        AddMcpServerViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings), InstanceFactory.create(rawService))
     ).create(AddMcpServerViewState(AddMcpServerArgs("agent1", "agent1", id)))
 
     @Test
@@ -87,7 +87,7 @@ class McpServerScreensTest {
         servers.insertOrUpdate(McpServerEntity(name = "elsewhere", url = "${mcp.url}/sse/fetch", owner = "agent2", extra = "agent2"))
         val args = McpServerListArgs("agent1", "agent1", "", "${mcp.url}/sse/fetch", "fetches pages")
         val viewModel = McpServerListViewModel_Factory_Impl(
-            McpServerListViewModel_Factory.create(pt4.a(session), pt4.a(rawService), pt4.a(strings))
+            McpServerListViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(rawService), InstanceFactory.create(strings))
         ).create(McpServerListViewState(args))
         val events = viewModel.events()
 

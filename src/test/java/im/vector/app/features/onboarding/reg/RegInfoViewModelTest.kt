@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class RegInfoViewModelTest {
@@ -48,7 +48,7 @@ class RegInfoViewModelTest {
 
     @Test
     fun formAsksForTheCodeThenTheFormOnlyOnceEachCheckPasses() {
-        val viewModel: RegInfoViewModel = RegInfoViewModel_Factory_Impl(RegInfoViewModel_Factory.create(pt4.a(strings))).create(RegInfoState())
+        val viewModel: RegInfoViewModel = RegInfoViewModel_Factory_Impl(RegInfoViewModel_Factory.create(InstanceFactory.create(strings))).create(RegInfoState())
         val events = CopyOnWriteArrayList<RegInfoViewEvents>()
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.viewEvents.stream().collect { events.add(it) } }
         fun state() = withState(viewModel) { it }

@@ -3,20 +3,20 @@ package im.vector.app.fdroid.features.settings.troubleshoot;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new TestAutoStartBoot on every get() and keeps no instance. Whoever holds this factory
  * must arrange any sharing.
  */
-public final class TestAutoStartBoot_Factory implements ProviderFactory<TestAutoStartBoot> {
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+public final class TestAutoStartBoot_Factory implements Factory<TestAutoStartBoot> {
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private TestAutoStartBoot_Factory(Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<StringProvider> stringProvider) {
+  private TestAutoStartBoot_Factory(Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<StringProvider> stringProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.stringProvider = stringProvider;
   }
@@ -27,8 +27,8 @@ public final class TestAutoStartBoot_Factory implements ProviderFactory<TestAuto
   }
 
   public static TestAutoStartBoot_Factory create(
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<StringProvider> stringProvider) {
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<StringProvider> stringProvider) {
     return new TestAutoStartBoot_Factory(vectorPreferencesProvider, stringProvider);
   }
 

@@ -4,20 +4,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the FragmentActivity provider anew. The test is bound to whichever activity
  * that provider yields at call time, not at create() time.
  */
-public final class TestBackgroundRestrictions_Factory implements ProviderFactory<TestBackgroundRestrictions> {
-  private final Provider3<FragmentActivity> contextProvider;
+public final class TestBackgroundRestrictions_Factory implements Factory<TestBackgroundRestrictions> {
+  private final Provider<FragmentActivity> contextProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private TestBackgroundRestrictions_Factory(Provider3<FragmentActivity> contextProvider,
-      Provider3<StringProvider> stringProvider) {
+  private TestBackgroundRestrictions_Factory(Provider<FragmentActivity> contextProvider,
+      Provider<StringProvider> stringProvider) {
     this.contextProvider = contextProvider;
     this.stringProvider = stringProvider;
   }
@@ -28,7 +28,7 @@ public final class TestBackgroundRestrictions_Factory implements ProviderFactory
   }
 
   public static TestBackgroundRestrictions_Factory create(
-      Provider3<FragmentActivity> contextProvider, Provider3<StringProvider> stringProvider) {
+      Provider<FragmentActivity> contextProvider, Provider<StringProvider> stringProvider) {
     return new TestBackgroundRestrictions_Factory(contextProvider, stringProvider);
   }
 

@@ -4,19 +4,19 @@ import androidx.fragment.app.FragmentActivity;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * A fresh TestBatteryOptimization is built per get(), with the activity resolved at that moment.
  */
-public final class TestBatteryOptimization_Factory implements ProviderFactory<TestBatteryOptimization> {
-  private final Provider3<FragmentActivity> contextProvider;
+public final class TestBatteryOptimization_Factory implements Factory<TestBatteryOptimization> {
+  private final Provider<FragmentActivity> contextProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private TestBatteryOptimization_Factory(Provider3<FragmentActivity> contextProvider,
-      Provider3<StringProvider> stringProvider) {
+  private TestBatteryOptimization_Factory(Provider<FragmentActivity> contextProvider,
+      Provider<StringProvider> stringProvider) {
     this.contextProvider = contextProvider;
     this.stringProvider = stringProvider;
   }
@@ -27,7 +27,7 @@ public final class TestBatteryOptimization_Factory implements ProviderFactory<Te
   }
 
   public static TestBatteryOptimization_Factory create(
-      Provider3<FragmentActivity> contextProvider, Provider3<StringProvider> stringProvider) {
+      Provider<FragmentActivity> contextProvider, Provider<StringProvider> stringProvider) {
     return new TestBatteryOptimization_Factory(contextProvider, stringProvider);
   }
 

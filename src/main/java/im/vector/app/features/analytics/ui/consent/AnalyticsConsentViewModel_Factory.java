@@ -2,16 +2,16 @@ package im.vector.app.features.analytics.ui.consent;
 
 import im.vector.app.features.analytics.VectorAnalytics;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The initial state comes from the caller on each get and only the analytics comes from a
  * provider, so this class cannot serve as a plain provider.
  */
 public final class AnalyticsConsentViewModel_Factory {
-  private final Provider3 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private AnalyticsConsentViewModel_Factory(Provider3 analyticsProvider) {
+  private AnalyticsConsentViewModel_Factory(Provider analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AnalyticsConsentViewModel_Factory {
   }
 
   public static AnalyticsConsentViewModel_Factory create(
-      Provider3 analyticsProvider) {
+      Provider analyticsProvider) {
     return new AnalyticsConsentViewModel_Factory(analyticsProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.analytics.ui.consent;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes the delegate through AnalyticsConsentViewModel.Factory and forwards the initial state
@@ -27,10 +26,10 @@ public final class AnalyticsConsentViewModel_Factory_Impl implements AnalyticsCo
   }
 
   /**
-   * This is the same adapter as create, typed as Provider3. Both methods wrap a new adapter around
+   * This is the same adapter as create, typed as dagger.internal.Provider. Both methods wrap a new adapter around
    * the given delegate in an instance provider.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       AnalyticsConsentViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new AnalyticsConsentViewModel_Factory_Impl(delegateFactory));
   }

@@ -5,15 +5,15 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 public final class AnalyticsOptInActivity_MembersInjector implements MembersInjector {
-  private final Provider3 rageShakeProvider;
+  private final Provider rageShakeProvider;
 
-  private final Provider3 orientationLockerProvider;
+  private final Provider orientationLockerProvider;
 
-  private AnalyticsOptInActivity_MembersInjector(Provider3 rageShakeProvider,
-      Provider3 orientationLockerProvider) {
+  private AnalyticsOptInActivity_MembersInjector(Provider rageShakeProvider,
+      Provider orientationLockerProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.orientationLockerProvider = orientationLockerProvider;
   }
@@ -34,8 +34,8 @@ public final class AnalyticsOptInActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector create(
-      Provider3 rageShakeProvider,
-      Provider3 orientationLockerProvider) {
+      Provider rageShakeProvider,
+      Provider orientationLockerProvider) {
     return new AnalyticsOptInActivity_MembersInjector(rageShakeProvider, orientationLockerProvider);
   }
 

@@ -1,8 +1,8 @@
 package im.vector.app.features.analytics.ui.consent;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class AnalyticsOptInFragment_Factory implements ProviderFactory {
+public final class AnalyticsOptInFragment_Factory implements Factory {
   @Override
   public AnalyticsOptInFragment get() {
     return newInstance();

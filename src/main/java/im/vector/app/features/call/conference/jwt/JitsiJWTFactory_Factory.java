@@ -1,8 +1,8 @@
 package im.vector.app.features.call.conference.jwt;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class JitsiJWTFactory_Factory implements ProviderFactory {
+public final class JitsiJWTFactory_Factory implements Factory {
   public static JitsiJWTFactory_Factory create() {
     // The factory holds no state, so one shared instance serves every caller. Its get() still
     // builds a new JWT factory each time.

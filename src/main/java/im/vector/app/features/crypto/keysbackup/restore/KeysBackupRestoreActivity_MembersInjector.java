@@ -5,25 +5,25 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
  * Writes the dependencies of KeysBackupRestoreActivity into its fields after construction.
  */
 public final class KeysBackupRestoreActivity_MembersInjector implements MembersInjector {
-  private final DependencyProvider rageShakeProvider;
+  private final Provider rageShakeProvider;
 
-  private final DependencyProvider activeSessionHolderProvider;
+  private final Provider activeSessionHolderProvider;
 
-  private KeysBackupRestoreActivity_MembersInjector(DependencyProvider rageShakeProvider,
-      DependencyProvider activeSessionHolderProvider) {
+  private KeysBackupRestoreActivity_MembersInjector(Provider rageShakeProvider,
+      Provider activeSessionHolderProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
   }
 
   public static MembersInjector create(
-      DependencyProvider rageShakeProvider,
-      DependencyProvider activeSessionHolderProvider) {
+      Provider rageShakeProvider,
+      Provider activeSessionHolderProvider) {
     return new KeysBackupRestoreActivity_MembersInjector(rageShakeProvider, activeSessionHolderProvider);
   }
 

@@ -1,11 +1,11 @@
 package im.vector.app.features.crypto.keysbackup.restore;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves all callers. create() never allocates.
  */
-public final class KeysBackupRestoreFromKeyFragment_Factory implements ProviderFactory {
+public final class KeysBackupRestoreFromKeyFragment_Factory implements Factory {
   @Override
   public KeysBackupRestoreFromKeyFragment get() {
     // Each get() still returns a new fragment.

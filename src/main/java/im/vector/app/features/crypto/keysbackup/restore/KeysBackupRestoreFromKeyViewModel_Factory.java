@@ -2,17 +2,17 @@ package im.vector.app.features.crypto.keysbackup.restore;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds KeysBackupRestoreFromKeyViewModel. stringProvider is queried on each get(), so each view
  * model receives whatever the provider returns at that moment.
  */
-public final class KeysBackupRestoreFromKeyViewModel_Factory implements ProviderFactory {
-  private final DependencyProvider stringProvider;
+public final class KeysBackupRestoreFromKeyViewModel_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private KeysBackupRestoreFromKeyViewModel_Factory(DependencyProvider stringProvider) {
+  private KeysBackupRestoreFromKeyViewModel_Factory(Provider stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -23,7 +23,7 @@ public final class KeysBackupRestoreFromKeyViewModel_Factory implements Provider
   }
 
   public static KeysBackupRestoreFromKeyViewModel_Factory create(
-      DependencyProvider stringProvider) {
+      Provider stringProvider) {
     return new KeysBackupRestoreFromKeyViewModel_Factory(stringProvider);
   }
 

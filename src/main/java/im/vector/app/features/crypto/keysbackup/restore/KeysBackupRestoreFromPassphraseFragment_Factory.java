@@ -1,11 +1,11 @@
 package im.vector.app.features.crypto.keysbackup.restore;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always hands out the same shared instance rather than a new factory.
  */
-public final class KeysBackupRestoreFromPassphraseFragment_Factory implements ProviderFactory {
+public final class KeysBackupRestoreFromPassphraseFragment_Factory implements Factory {
   @Override
   public KeysBackupRestoreFromPassphraseFragment get() {
     // Returns a new fragment on every call, even though the factory itself is shared.

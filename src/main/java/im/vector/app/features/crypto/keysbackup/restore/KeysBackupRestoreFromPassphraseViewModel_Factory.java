@@ -2,18 +2,18 @@ package im.vector.app.features.crypto.keysbackup.restore;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds KeysBackupRestoreFromPassphraseViewModel. The string provider is resolved per get() call,
  * never cached by this factory.
  */
-public final class KeysBackupRestoreFromPassphraseViewModel_Factory implements ProviderFactory {
-  private final DependencyProvider stringProvider;
+public final class KeysBackupRestoreFromPassphraseViewModel_Factory implements Factory {
+  private final Provider stringProvider;
 
   private KeysBackupRestoreFromPassphraseViewModel_Factory(
-      DependencyProvider stringProvider) {
+      Provider stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -24,7 +24,7 @@ public final class KeysBackupRestoreFromPassphraseViewModel_Factory implements P
   }
 
   public static KeysBackupRestoreFromPassphraseViewModel_Factory create(
-      DependencyProvider stringProvider) {
+      Provider stringProvider) {
     return new KeysBackupRestoreFromPassphraseViewModel_Factory(stringProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.crypto.keysbackup.restore;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds KeysBackupRestoreSharedViewModel. stringProvider.get() runs on each call, and this
  * factory keeps no view model itself.
  */
-public final class KeysBackupRestoreSharedViewModel_Factory implements ProviderFactory {
-  private final DependencyProvider stringProvider;
+public final class KeysBackupRestoreSharedViewModel_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private KeysBackupRestoreSharedViewModel_Factory(DependencyProvider stringProvider) {
+  private KeysBackupRestoreSharedViewModel_Factory(Provider stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -23,7 +23,7 @@ public final class KeysBackupRestoreSharedViewModel_Factory implements ProviderF
   }
 
   public static KeysBackupRestoreSharedViewModel_Factory create(
-      DependencyProvider stringProvider) {
+      Provider stringProvider) {
     return new KeysBackupRestoreSharedViewModel_Factory(stringProvider);
   }
 

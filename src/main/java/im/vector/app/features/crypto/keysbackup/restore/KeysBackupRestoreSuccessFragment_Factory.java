@@ -1,11 +1,11 @@
 package im.vector.app.features.crypto.keysbackup.restore;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so create() returns a single shared factory and never allocates a new one.
  */
-public final class KeysBackupRestoreSuccessFragment_Factory implements ProviderFactory {
+public final class KeysBackupRestoreSuccessFragment_Factory implements Factory {
   @Override
   public KeysBackupRestoreSuccessFragment get() {
     // Each call creates a new KeysBackupRestoreSuccessFragment.

@@ -1,20 +1,20 @@
 package im.vector.app.features.crypto.keysbackup.settings;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds KeysBackupSettingsFragment with its controller. get() asks the provider on every call, so
  * each fragment receives whatever instance that provider hands out.
  */
-public final class KeysBackupSettingsFragment_Factory implements ProviderFactory {
-    private final Provider3 keysBackupSettingsRecyclerViewControllerProvider;
+public final class KeysBackupSettingsFragment_Factory implements Factory {
+    private final Provider keysBackupSettingsRecyclerViewControllerProvider;
 
-    private KeysBackupSettingsFragment_Factory(Provider3 keysBackupSettingsRecyclerViewControllerProvider) {
+    private KeysBackupSettingsFragment_Factory(Provider keysBackupSettingsRecyclerViewControllerProvider) {
         this.keysBackupSettingsRecyclerViewControllerProvider = keysBackupSettingsRecyclerViewControllerProvider;
     }
 
-    public static KeysBackupSettingsFragment_Factory create(Provider3 keysBackupSettingsRecyclerViewControllerProvider) {
+    public static KeysBackupSettingsFragment_Factory create(Provider keysBackupSettingsRecyclerViewControllerProvider) {
         return new KeysBackupSettingsFragment_Factory(keysBackupSettingsRecyclerViewControllerProvider);
     }
 

@@ -5,29 +5,29 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds KeysBackupSettingsRecyclerViewController from a string provider, preferences and the
  * session.
  */
-public final class KeysBackupSettingsRecyclerViewController_Factory implements ProviderFactory {
-    private final Provider3 sessionProvider;
-    private final Provider3 stringProvider;
-    private final Provider3 vectorPreferencesProvider;
+public final class KeysBackupSettingsRecyclerViewController_Factory implements Factory {
+    private final Provider sessionProvider;
+    private final Provider stringProvider;
+    private final Provider vectorPreferencesProvider;
 
     /**
      * Argument order here and in create is strings, preferences, session, which differs from the
      * field declaration order. Callers must keep this order.
      */
-    private KeysBackupSettingsRecyclerViewController_Factory(Provider3 stringProvider, Provider3 vectorPreferencesProvider, Provider3 sessionProvider) {
+    private KeysBackupSettingsRecyclerViewController_Factory(Provider stringProvider, Provider vectorPreferencesProvider, Provider sessionProvider) {
         this.stringProvider = stringProvider;
         this.vectorPreferencesProvider = vectorPreferencesProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static KeysBackupSettingsRecyclerViewController_Factory create(Provider3 stringProvider, Provider3 vectorPreferencesProvider, Provider3 sessionProvider) {
+    public static KeysBackupSettingsRecyclerViewController_Factory create(Provider stringProvider, Provider vectorPreferencesProvider, Provider sessionProvider) {
         return new KeysBackupSettingsRecyclerViewController_Factory(stringProvider, vectorPreferencesProvider, sessionProvider);
     }
 

@@ -2,20 +2,20 @@ package im.vector.app.features.crypto.keysbackup.settings;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The view state varies per creation and is passed in by the caller. Only the session comes from a
  * provider, which is why get takes an argument.
  */
 public final class KeysBackupSettingsViewModel_Factory {
-    private final Provider3 sessionProvider;
+    private final Provider sessionProvider;
 
-    private KeysBackupSettingsViewModel_Factory(Provider3 sessionProvider) {
+    private KeysBackupSettingsViewModel_Factory(Provider sessionProvider) {
         this.sessionProvider = sessionProvider;
     }
 
-    public static KeysBackupSettingsViewModel_Factory create(Provider3 sessionProvider) {
+    public static KeysBackupSettingsViewModel_Factory create(Provider sessionProvider) {
         return new KeysBackupSettingsViewModel_Factory(sessionProvider);
     }
 

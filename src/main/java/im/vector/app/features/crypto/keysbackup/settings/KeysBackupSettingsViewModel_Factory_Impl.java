@@ -2,8 +2,7 @@ package im.vector.app.features.crypto.keysbackup.settings;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the view-model factory to KeysBackupSettingsViewModel.Factory and forwards the caller's
@@ -19,7 +18,7 @@ public final class KeysBackupSettingsViewModel_Factory_Impl implements KeysBacku
     /**
      * Gives the same result as create(...) below. The two differ only in declared return type.
      */
-    public static Provider3 createFactoryProvider(KeysBackupSettingsViewModel_Factory keysBackupSettingsViewModel_Factory) {
+    public static dagger.internal.Provider createFactoryProvider(KeysBackupSettingsViewModel_Factory keysBackupSettingsViewModel_Factory) {
         return InstanceFactory.create(new KeysBackupSettingsViewModel_Factory_Impl(keysBackupSettingsViewModel_Factory));
     }
 

@@ -6,30 +6,30 @@ import im.vector.app.features.crypto.keys.KeysExporter;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets the injected fields of KeysBackupSetupActivity. Each injectMembers call reads every
  * provider again, so the values come from the providers at that moment.
  */
 public final class KeysBackupSetupActivity_MembersInjector implements MembersInjector<KeysBackupSetupActivity> {
-  private final Provider3<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final Provider3<KeysExporter> keysExporterProvider;
+  private final Provider<KeysExporter> keysExporterProvider;
 
-  private final Provider3<ActiveSessionHolder> activeSessionHolderProvider;
+  private final Provider<ActiveSessionHolder> activeSessionHolderProvider;
 
-  private KeysBackupSetupActivity_MembersInjector(Provider3<RageShake> rageShakeProvider,
-      Provider3<KeysExporter> keysExporterProvider,
-      Provider3<ActiveSessionHolder> activeSessionHolderProvider) {
+  private KeysBackupSetupActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<KeysExporter> keysExporterProvider,
+      Provider<ActiveSessionHolder> activeSessionHolderProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.keysExporterProvider = keysExporterProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
   }
 
   public static MembersInjector<KeysBackupSetupActivity> create(
-      Provider3<RageShake> rageShakeProvider, Provider3<KeysExporter> keysExporterProvider,
-      Provider3<ActiveSessionHolder> activeSessionHolderProvider) {
+      Provider<RageShake> rageShakeProvider, Provider<KeysExporter> keysExporterProvider,
+      Provider<ActiveSessionHolder> activeSessionHolderProvider) {
     return new KeysBackupSetupActivity_MembersInjector(rageShakeProvider, keysExporterProvider, activeSessionHolderProvider);
   }
 

@@ -1,8 +1,8 @@
 package im.vector.app.features.crypto.keysbackup.setup;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class KeysBackupSetupSharedViewModel_Factory implements ProviderFactory<KeysBackupSetupSharedViewModel> {
+public final class KeysBackupSetupSharedViewModel_Factory implements Factory<KeysBackupSetupSharedViewModel> {
   @Override
   public KeysBackupSetupSharedViewModel get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package im.vector.app.features.crypto.keysbackup.setup;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class KeysBackupSetupStep1Fragment_Factory implements ProviderFactory<KeysBackupSetupStep1Fragment> {
+public final class KeysBackupSetupStep1Fragment_Factory implements Factory<KeysBackupSetupStep1Fragment> {
   @Override
   public KeysBackupSetupStep1Fragment get() {
     return newInstance();

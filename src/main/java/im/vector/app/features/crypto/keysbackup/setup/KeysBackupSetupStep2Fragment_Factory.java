@@ -1,8 +1,8 @@
 package im.vector.app.features.crypto.keysbackup.setup;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class KeysBackupSetupStep2Fragment_Factory implements ProviderFactory<KeysBackupSetupStep2Fragment> {
+public final class KeysBackupSetupStep2Fragment_Factory implements Factory<KeysBackupSetupStep2Fragment> {
   @Override
   public KeysBackupSetupStep2Fragment get() {
     return newInstance();

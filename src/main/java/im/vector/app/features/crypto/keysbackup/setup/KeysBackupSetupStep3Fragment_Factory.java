@@ -1,8 +1,8 @@
 package im.vector.app.features.crypto.keysbackup.setup;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class KeysBackupSetupStep3Fragment_Factory implements ProviderFactory<KeysBackupSetupStep3Fragment> {
+public final class KeysBackupSetupStep3Fragment_Factory implements Factory<KeysBackupSetupStep3Fragment> {
   @Override
   public KeysBackupSetupStep3Fragment get() {
     return newInstance();

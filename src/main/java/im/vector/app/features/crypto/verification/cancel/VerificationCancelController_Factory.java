@@ -3,20 +3,20 @@ package im.vector.app.features.crypto.verification.cancel;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new VerificationCancelController from whatever StringProvider and
  * ColorProvider the providers return.
  */
-public final class VerificationCancelController_Factory implements ProviderFactory {
-    private final Provider3 stringProvider;
+public final class VerificationCancelController_Factory implements Factory {
+    private final Provider stringProvider;
 
-    private final Provider3 colorProvider;
+    private final Provider colorProvider;
 
-    private VerificationCancelController_Factory(Provider3 stringProvider,
-            Provider3 colorProvider) {
+    private VerificationCancelController_Factory(Provider stringProvider,
+            Provider colorProvider) {
         this.stringProvider = stringProvider;
         this.colorProvider = colorProvider;
     }
@@ -26,8 +26,8 @@ public final class VerificationCancelController_Factory implements ProviderFacto
         return newInstance((StringProvider) stringProvider.get(), (ColorProvider) colorProvider.get());
     }
 
-    public static VerificationCancelController_Factory create(Provider3 stringProvider,
-            Provider3 colorProvider) {
+    public static VerificationCancelController_Factory create(Provider stringProvider,
+            Provider colorProvider) {
         return new VerificationCancelController_Factory(stringProvider, colorProvider);
     }
 

@@ -1,17 +1,17 @@
 package im.vector.app.features.crypto.verification.cancel;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The fragment takes its controller through its constructor, so each get() builds a fresh fragment
  * around the controller the provider returns.
  */
-public final class VerificationCancelFragment_Factory implements ProviderFactory {
-    private final Provider3 controllerProvider;
+public final class VerificationCancelFragment_Factory implements Factory {
+    private final Provider controllerProvider;
 
     private VerificationCancelFragment_Factory(
-            Provider3 controllerProvider) {
+            Provider controllerProvider) {
         this.controllerProvider = controllerProvider;
     }
 
@@ -21,7 +21,7 @@ public final class VerificationCancelFragment_Factory implements ProviderFactory
     }
 
     public static VerificationCancelFragment_Factory create(
-            Provider3 controllerProvider) {
+            Provider controllerProvider) {
         return new VerificationCancelFragment_Factory(controllerProvider);
     }
 

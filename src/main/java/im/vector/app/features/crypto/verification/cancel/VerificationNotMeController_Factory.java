@@ -4,22 +4,22 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.html.EventHtmlRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves all three dependencies and builds a new VerificationNotMeController.
  */
-public final class VerificationNotMeController_Factory implements ProviderFactory {
-    private final Provider3 stringProvider;
+public final class VerificationNotMeController_Factory implements Factory {
+    private final Provider stringProvider;
 
-    private final Provider3 colorProvider;
+    private final Provider colorProvider;
 
-    private final Provider3 eventHtmlRendererProvider;
+    private final Provider eventHtmlRendererProvider;
 
-    private VerificationNotMeController_Factory(Provider3 stringProvider,
-            Provider3 colorProvider,
-            Provider3 eventHtmlRendererProvider) {
+    private VerificationNotMeController_Factory(Provider stringProvider,
+            Provider colorProvider,
+            Provider eventHtmlRendererProvider) {
         this.stringProvider = stringProvider;
         this.colorProvider = colorProvider;
         this.eventHtmlRendererProvider = eventHtmlRendererProvider;
@@ -31,9 +31,9 @@ public final class VerificationNotMeController_Factory implements ProviderFactor
                 (EventHtmlRenderer) eventHtmlRendererProvider.get());
     }
 
-    public static VerificationNotMeController_Factory create(Provider3 stringProvider,
-            Provider3 colorProvider,
-            Provider3 eventHtmlRendererProvider) {
+    public static VerificationNotMeController_Factory create(Provider stringProvider,
+            Provider colorProvider,
+            Provider eventHtmlRendererProvider) {
         return new VerificationNotMeController_Factory(stringProvider, colorProvider, eventHtmlRendererProvider);
     }
 

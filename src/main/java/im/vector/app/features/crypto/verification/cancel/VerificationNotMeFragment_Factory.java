@@ -1,17 +1,17 @@
 package im.vector.app.features.crypto.verification.cancel;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The controller is a constructor argument, as in VerificationCancelFragment_Factory, and every
  * get() yields a new fragment.
  */
-public final class VerificationNotMeFragment_Factory implements ProviderFactory {
-    private final Provider3 controllerProvider;
+public final class VerificationNotMeFragment_Factory implements Factory {
+    private final Provider controllerProvider;
 
     private VerificationNotMeFragment_Factory(
-            Provider3 controllerProvider) {
+            Provider controllerProvider) {
         this.controllerProvider = controllerProvider;
     }
 
@@ -21,7 +21,7 @@ public final class VerificationNotMeFragment_Factory implements ProviderFactory 
     }
 
     public static VerificationNotMeFragment_Factory create(
-            Provider3 controllerProvider) {
+            Provider controllerProvider) {
         return new VerificationNotMeFragment_Factory(controllerProvider);
     }
 

@@ -3,20 +3,20 @@ package im.vector.app.features.crypto.verification.choose;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a VerificationChooseMethodController from a string provider and a color provider, both
- * held as Provider3 references.
+ * held as Provider references.
  */
-public final class VerificationChooseMethodController_Factory implements ProviderFactory<VerificationChooseMethodController> {
-  private final Provider3<StringProvider> stringProvider;
+public final class VerificationChooseMethodController_Factory implements Factory<VerificationChooseMethodController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private VerificationChooseMethodController_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<ColorProvider> colorProvider) {
+  private VerificationChooseMethodController_Factory(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
   }
@@ -29,7 +29,7 @@ public final class VerificationChooseMethodController_Factory implements Provide
   }
 
   public static VerificationChooseMethodController_Factory create(
-      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider) {
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider) {
     return new VerificationChooseMethodController_Factory(stringProvider, colorProvider);
   }
 

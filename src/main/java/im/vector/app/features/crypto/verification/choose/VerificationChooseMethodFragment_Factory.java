@@ -1,17 +1,17 @@
 package im.vector.app.features.crypto.verification.choose;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerificationChooseMethodFragment instances, each wrapping a controller taken from
  * controllerProvider.
  */
-public final class VerificationChooseMethodFragment_Factory implements ProviderFactory<VerificationChooseMethodFragment> {
-  private final Provider3<VerificationChooseMethodController> controllerProvider;
+public final class VerificationChooseMethodFragment_Factory implements Factory<VerificationChooseMethodFragment> {
+  private final Provider<VerificationChooseMethodController> controllerProvider;
 
   private VerificationChooseMethodFragment_Factory(
-      Provider3<VerificationChooseMethodController> controllerProvider) {
+      Provider<VerificationChooseMethodController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class VerificationChooseMethodFragment_Factory implements ProviderF
   }
 
   public static VerificationChooseMethodFragment_Factory create(
-      Provider3<VerificationChooseMethodController> controllerProvider) {
+      Provider<VerificationChooseMethodController> controllerProvider) {
     return new VerificationChooseMethodFragment_Factory(controllerProvider);
   }
 

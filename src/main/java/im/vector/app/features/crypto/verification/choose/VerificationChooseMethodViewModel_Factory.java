@@ -2,16 +2,16 @@ package im.vector.app.features.crypto.verification.choose;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory, because the view model needs an initial state that only the caller has,
+ * Not a Factory, because the view model needs an initial state that only the caller has,
  * so get takes it as an argument.
  */
 public final class VerificationChooseMethodViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private VerificationChooseMethodViewModel_Factory(Provider3<Session> sessionProvider) {
+  private VerificationChooseMethodViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -21,7 +21,7 @@ public final class VerificationChooseMethodViewModel_Factory {
   }
 
   public static VerificationChooseMethodViewModel_Factory create(
-      Provider3<Session> sessionProvider) {
+      Provider<Session> sessionProvider) {
     return new VerificationChooseMethodViewModel_Factory(sessionProvider);
   }
 

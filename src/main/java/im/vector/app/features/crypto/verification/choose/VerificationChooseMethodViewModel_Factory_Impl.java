@@ -2,8 +2,7 @@ package im.vector.app.features.crypto.verification.choose;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to VerificationChooseMethodViewModel.Factory, so callers can create view
@@ -28,10 +27,10 @@ public final class VerificationChooseMethodViewModel_Factory_Impl implements Ver
   }
 
   /**
-   * Builds the same kind of wrapper as create, but typed as Provider3 instead of
+   * Builds the same kind of wrapper as create, but typed as dagger.internal.Provider instead of
    * javax.inject.Provider; each call wraps the given delegate anew.
    */
-  public static Provider3<VerificationChooseMethodViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<VerificationChooseMethodViewModel.Factory> createFactoryProvider(
       VerificationChooseMethodViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new VerificationChooseMethodViewModel_Factory_Impl(delegateFactory));
   }

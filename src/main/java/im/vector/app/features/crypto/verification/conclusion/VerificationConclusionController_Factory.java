@@ -4,23 +4,23 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.html.EventHtmlRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a VerificationConclusionController from string, color and EventHtmlRenderer providers,
- * held as Provider3 references.
+ * held as Provider references.
  */
-public final class VerificationConclusionController_Factory implements ProviderFactory<VerificationConclusionController> {
-  private final Provider3<StringProvider> stringProvider;
+public final class VerificationConclusionController_Factory implements Factory<VerificationConclusionController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<EventHtmlRenderer> eventHtmlRendererProvider;
+  private final Provider<EventHtmlRenderer> eventHtmlRendererProvider;
 
-  private VerificationConclusionController_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<ColorProvider> colorProvider,
-      Provider3<EventHtmlRenderer> eventHtmlRendererProvider) {
+  private VerificationConclusionController_Factory(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider,
+      Provider<EventHtmlRenderer> eventHtmlRendererProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
     this.eventHtmlRendererProvider = eventHtmlRendererProvider;
@@ -34,8 +34,8 @@ public final class VerificationConclusionController_Factory implements ProviderF
   }
 
   public static VerificationConclusionController_Factory create(
-      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider,
-      Provider3<EventHtmlRenderer> eventHtmlRendererProvider) {
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider,
+      Provider<EventHtmlRenderer> eventHtmlRendererProvider) {
     return new VerificationConclusionController_Factory(stringProvider, colorProvider, eventHtmlRendererProvider);
   }
 

@@ -1,17 +1,17 @@
 package im.vector.app.features.crypto.verification.conclusion;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerificationConclusionFragment instances, each built around a controller from
  * controllerProvider.
  */
-public final class VerificationConclusionFragment_Factory implements ProviderFactory<VerificationConclusionFragment> {
-  private final Provider3<VerificationConclusionController> controllerProvider;
+public final class VerificationConclusionFragment_Factory implements Factory<VerificationConclusionFragment> {
+  private final Provider<VerificationConclusionController> controllerProvider;
 
   private VerificationConclusionFragment_Factory(
-      Provider3<VerificationConclusionController> controllerProvider) {
+      Provider<VerificationConclusionController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class VerificationConclusionFragment_Factory implements ProviderFac
   }
 
   public static VerificationConclusionFragment_Factory create(
-      Provider3<VerificationConclusionController> controllerProvider) {
+      Provider<VerificationConclusionController> controllerProvider) {
     return new VerificationConclusionFragment_Factory(controllerProvider);
   }
 

@@ -4,23 +4,23 @@ import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a VerificationEmojiCodeController from string, color and ErrorFormatter providers, held
- * as Provider3 references.
+ * as Provider references.
  */
-public final class VerificationEmojiCodeController_Factory implements ProviderFactory<VerificationEmojiCodeController> {
-  private final Provider3<StringProvider> stringProvider;
+public final class VerificationEmojiCodeController_Factory implements Factory<VerificationEmojiCodeController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private VerificationEmojiCodeController_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<ColorProvider> colorProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider) {
+  private VerificationEmojiCodeController_Factory(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
     this.errorFormatterProvider = errorFormatterProvider;
@@ -34,8 +34,8 @@ public final class VerificationEmojiCodeController_Factory implements ProviderFa
   }
 
   public static VerificationEmojiCodeController_Factory create(
-      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider) {
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider,
+      Provider<ErrorFormatter> errorFormatterProvider) {
     return new VerificationEmojiCodeController_Factory(stringProvider, colorProvider, errorFormatterProvider);
   }
 

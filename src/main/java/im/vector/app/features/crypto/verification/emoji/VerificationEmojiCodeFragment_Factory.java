@@ -1,17 +1,17 @@
 package im.vector.app.features.crypto.verification.emoji;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerificationEmojiCodeFragment instances, each wrapping a controller from
  * controllerProvider.
  */
-public final class VerificationEmojiCodeFragment_Factory implements ProviderFactory<VerificationEmojiCodeFragment> {
-  private final Provider3<VerificationEmojiCodeController> controllerProvider;
+public final class VerificationEmojiCodeFragment_Factory implements Factory<VerificationEmojiCodeFragment> {
+  private final Provider<VerificationEmojiCodeController> controllerProvider;
 
   private VerificationEmojiCodeFragment_Factory(
-      Provider3<VerificationEmojiCodeController> controllerProvider) {
+      Provider<VerificationEmojiCodeController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class VerificationEmojiCodeFragment_Factory implements ProviderFact
   }
 
   public static VerificationEmojiCodeFragment_Factory create(
-      Provider3<VerificationEmojiCodeController> controllerProvider) {
+      Provider<VerificationEmojiCodeController> controllerProvider) {
     return new VerificationEmojiCodeFragment_Factory(controllerProvider);
   }
 

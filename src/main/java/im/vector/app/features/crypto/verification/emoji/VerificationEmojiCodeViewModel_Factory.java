@@ -2,16 +2,16 @@ package im.vector.app.features.crypto.verification.emoji;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Takes the initial state as a get argument because only the caller has it, so this class does not
- * implement ProviderFactory.
+ * implement Factory.
  */
 public final class VerificationEmojiCodeViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private VerificationEmojiCodeViewModel_Factory(Provider3<Session> sessionProvider) {
+  private VerificationEmojiCodeViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -20,7 +20,7 @@ public final class VerificationEmojiCodeViewModel_Factory {
     return newInstance(initialState, sessionProvider.get());
   }
 
-  public static VerificationEmojiCodeViewModel_Factory create(Provider3<Session> sessionProvider) {
+  public static VerificationEmojiCodeViewModel_Factory create(Provider<Session> sessionProvider) {
     return new VerificationEmojiCodeViewModel_Factory(sessionProvider);
   }
 

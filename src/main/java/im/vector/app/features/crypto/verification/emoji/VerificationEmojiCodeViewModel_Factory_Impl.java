@@ -2,8 +2,7 @@ package im.vector.app.features.crypto.verification.emoji;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to VerificationEmojiCodeViewModel.Factory, so a view model can be created
@@ -28,10 +27,10 @@ public final class VerificationEmojiCodeViewModel_Factory_Impl implements Verifi
   }
 
   /**
-   * Builds the same kind of wrapper as create, but typed as Provider3 instead of
+   * Builds the same kind of wrapper as create, but typed as dagger.internal.Provider instead of
    * javax.inject.Provider, with a new wrapper each call.
    */
-  public static Provider3<VerificationEmojiCodeViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<VerificationEmojiCodeViewModel.Factory> createFactoryProvider(
       VerificationEmojiCodeViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new VerificationEmojiCodeViewModel_Factory_Impl(delegateFactory));
   }

@@ -3,21 +3,21 @@ package im.vector.app.features.crypto.verification.qrconfirmation;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerificationQRWaitingController instances. Each get() reads both providers again, so
  * whether controllers share a string or color source depends on how those providers hand out
  * instances.
  */
-public final class VerificationQRWaitingController_Factory implements ProviderFactory<VerificationQRWaitingController> {
-  private final Provider3<StringProvider> stringProvider;
+public final class VerificationQRWaitingController_Factory implements Factory<VerificationQRWaitingController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private VerificationQRWaitingController_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<ColorProvider> colorProvider) {
+  private VerificationQRWaitingController_Factory(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
   }
@@ -28,7 +28,7 @@ public final class VerificationQRWaitingController_Factory implements ProviderFa
   }
 
   public static VerificationQRWaitingController_Factory create(
-      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider) {
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider) {
     return new VerificationQRWaitingController_Factory(stringProvider, colorProvider);
   }
 

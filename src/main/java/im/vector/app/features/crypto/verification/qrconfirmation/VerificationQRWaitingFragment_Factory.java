@@ -1,17 +1,17 @@
 package im.vector.app.features.crypto.verification.qrconfirmation;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies fragments that wrap a controller. Every get() asks controllerProvider for one, so two
  * fragments share a controller only if that provider returns the same instance.
  */
-public final class VerificationQRWaitingFragment_Factory implements ProviderFactory<VerificationQRWaitingFragment> {
-  private final Provider3<VerificationQRWaitingController> controllerProvider;
+public final class VerificationQRWaitingFragment_Factory implements Factory<VerificationQRWaitingFragment> {
+  private final Provider<VerificationQRWaitingController> controllerProvider;
 
   private VerificationQRWaitingFragment_Factory(
-      Provider3<VerificationQRWaitingController> controllerProvider) {
+      Provider<VerificationQRWaitingController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class VerificationQRWaitingFragment_Factory implements ProviderFact
   }
 
   public static VerificationQRWaitingFragment_Factory create(
-      Provider3<VerificationQRWaitingController> controllerProvider) {
+      Provider<VerificationQRWaitingController> controllerProvider) {
     return new VerificationQRWaitingFragment_Factory(controllerProvider);
   }
 

@@ -3,20 +3,20 @@ package im.vector.app.features.crypto.verification.qrconfirmation;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerificationQrScannedByOtherController instances. Each get() reads the string and color
  * providers anew, so any sharing between controllers comes only from how those providers behave.
  */
-public final class VerificationQrScannedByOtherController_Factory implements ProviderFactory<VerificationQrScannedByOtherController> {
-  private final Provider3<StringProvider> stringProvider;
+public final class VerificationQrScannedByOtherController_Factory implements Factory<VerificationQrScannedByOtherController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
   private VerificationQrScannedByOtherController_Factory(
-      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider) {
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
   }
@@ -27,7 +27,7 @@ public final class VerificationQrScannedByOtherController_Factory implements Pro
   }
 
   public static VerificationQrScannedByOtherController_Factory create(
-      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider) {
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider) {
     return new VerificationQrScannedByOtherController_Factory(stringProvider, colorProvider);
   }
 

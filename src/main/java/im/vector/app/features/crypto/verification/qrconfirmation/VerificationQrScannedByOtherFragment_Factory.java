@@ -1,17 +1,17 @@
 package im.vector.app.features.crypto.verification.qrconfirmation;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerificationQrScannedByOtherFragment instances. Each get() pulls a controller from
  * controllerProvider, so fragments get separate controllers unless that provider reuses one.
  */
-public final class VerificationQrScannedByOtherFragment_Factory implements ProviderFactory<VerificationQrScannedByOtherFragment> {
-  private final Provider3<VerificationQrScannedByOtherController> controllerProvider;
+public final class VerificationQrScannedByOtherFragment_Factory implements Factory<VerificationQrScannedByOtherFragment> {
+  private final Provider<VerificationQrScannedByOtherController> controllerProvider;
 
   private VerificationQrScannedByOtherFragment_Factory(
-      Provider3<VerificationQrScannedByOtherController> controllerProvider) {
+      Provider<VerificationQrScannedByOtherController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class VerificationQrScannedByOtherFragment_Factory implements Provi
   }
 
   public static VerificationQrScannedByOtherFragment_Factory create(
-      Provider3<VerificationQrScannedByOtherController> controllerProvider) {
+      Provider<VerificationQrScannedByOtherController> controllerProvider) {
     return new VerificationQrScannedByOtherFragment_Factory(controllerProvider);
   }
 

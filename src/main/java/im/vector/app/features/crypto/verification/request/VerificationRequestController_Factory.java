@@ -3,20 +3,20 @@ package im.vector.app.features.crypto.verification.request;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerificationRequestController instances. The string and color providers are read on
  * every get() call, not once when the factory is created.
  */
-public final class VerificationRequestController_Factory implements ProviderFactory<VerificationRequestController> {
-  private final Provider3<StringProvider> stringProvider;
+public final class VerificationRequestController_Factory implements Factory<VerificationRequestController> {
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private VerificationRequestController_Factory(Provider3<StringProvider> stringProvider,
-      Provider3<ColorProvider> colorProvider) {
+  private VerificationRequestController_Factory(Provider<StringProvider> stringProvider,
+      Provider<ColorProvider> colorProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
   }
@@ -27,7 +27,7 @@ public final class VerificationRequestController_Factory implements ProviderFact
   }
 
   public static VerificationRequestController_Factory create(
-      Provider3<StringProvider> stringProvider, Provider3<ColorProvider> colorProvider) {
+      Provider<StringProvider> stringProvider, Provider<ColorProvider> colorProvider) {
     return new VerificationRequestController_Factory(stringProvider, colorProvider);
   }
 

@@ -1,17 +1,17 @@
 package im.vector.app.features.crypto.verification.request;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies VerificationRequestFragment instances. Each get() requests a controller anew from
  * controllerProvider.
  */
-public final class VerificationRequestFragment_Factory implements ProviderFactory<VerificationRequestFragment> {
-  private final Provider3<VerificationRequestController> controllerProvider;
+public final class VerificationRequestFragment_Factory implements Factory<VerificationRequestFragment> {
+  private final Provider<VerificationRequestController> controllerProvider;
 
   private VerificationRequestFragment_Factory(
-      Provider3<VerificationRequestController> controllerProvider) {
+      Provider<VerificationRequestController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class VerificationRequestFragment_Factory implements ProviderFactor
   }
 
   public static VerificationRequestFragment_Factory create(
-      Provider3<VerificationRequestController> controllerProvider) {
+      Provider<VerificationRequestController> controllerProvider) {
     return new VerificationRequestFragment_Factory(controllerProvider);
   }
 

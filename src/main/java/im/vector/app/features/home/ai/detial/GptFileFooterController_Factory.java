@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.detial;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import unnamed.jc3;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GptFileFooterController_Factory implements jc3 {
+public final class GptFileFooterController_Factory implements Factory {
   @Override
   public GptFileFooterController get() {
     return newInstance();

@@ -7,8 +7,8 @@ import im.vector.app.features.rageshake.RageShake;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -16,30 +16,30 @@ import unnamed.na8;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GptTimeLineActivity_MembersInjector implements ee6 {
-  private final na8 rageShakeProvider;
+public final class GptTimeLineActivity_MembersInjector implements MembersInjector {
+  private final Provider rageShakeProvider;
 
-  private final na8 playbackTrackerProvider;
+  private final Provider playbackTrackerProvider;
 
-  private final na8 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final na8 translateMessagePlaybackTrackerProvider;
+  private final Provider translateMessagePlaybackTrackerProvider;
 
-  private GptTimeLineActivity_MembersInjector(na8 rageShakeProvider,
-      na8 playbackTrackerProvider,
-      na8 sessionProvider,
-      na8 translateMessagePlaybackTrackerProvider) {
+  private GptTimeLineActivity_MembersInjector(Provider rageShakeProvider,
+      Provider playbackTrackerProvider,
+      Provider sessionProvider,
+      Provider translateMessagePlaybackTrackerProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.playbackTrackerProvider = playbackTrackerProvider;
     this.sessionProvider = sessionProvider;
     this.translateMessagePlaybackTrackerProvider = translateMessagePlaybackTrackerProvider;
   }
 
-  public static ee6 create(
-      na8 rageShakeProvider,
-      na8 playbackTrackerProvider,
-      na8 sessionProvider,
-      na8 translateMessagePlaybackTrackerProvider) {
+  public static MembersInjector create(
+      Provider rageShakeProvider,
+      Provider playbackTrackerProvider,
+      Provider sessionProvider,
+      Provider translateMessagePlaybackTrackerProvider) {
     return new GptTimeLineActivity_MembersInjector(rageShakeProvider, playbackTrackerProvider, sessionProvider, translateMessagePlaybackTrackerProvider);
   }
 

@@ -17,8 +17,8 @@ import im.vector.app.features.html.EventHtmlTableRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -26,54 +26,54 @@ import unnamed.na8;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GptTimeLineController_Factory implements jc3 {
-  private final na8 backgroundHandlerProvider;
+public final class GptTimeLineController_Factory implements Factory {
+  private final Provider backgroundHandlerProvider;
 
   // Despite the field name, get() casts this value to EventHtmlTableRenderer.
-  private final na8 markdownRendererProvider;
+  private final Provider markdownRendererProvider;
 
-  private final na8 dateFormatterProvider;
+  private final Provider dateFormatterProvider;
 
-  private final na8 sessionProvider;
+  private final Provider sessionProvider;
 
   // get() casts this value to MusicDownloadStateTrackerBinder.
-  private final na8 contentDownloadStateTrackerBinderProvider;
+  private final Provider contentDownloadStateTrackerBinderProvider;
 
-  private final na8 musicLeftDownloadStateTrackerBinderProvider;
+  private final Provider musicLeftDownloadStateTrackerBinderProvider;
 
-  private final na8 videoDownloadStateTrackerBinderProvider;
+  private final Provider videoDownloadStateTrackerBinderProvider;
 
-  private final na8 pptDownloadStateTrackerBinderProvider;
+  private final Provider pptDownloadStateTrackerBinderProvider;
 
-  private final na8 audioMessagePlaybackTrackerProvider;
+  private final Provider audioMessagePlaybackTrackerProvider;
 
-  private final na8 translateMessagePlaybackTrackerProvider;
+  private final Provider translateMessagePlaybackTrackerProvider;
 
   // get() casts this value to CreateAiImageStateTrackerBinder. The video and PPT counterparts
   // follow it in the same order.
-  private final na8 stateTrackerBinderProvider;
+  private final Provider stateTrackerBinderProvider;
 
-  private final na8 videoStateTrackerBinderProvider;
+  private final Provider videoStateTrackerBinderProvider;
 
-  private final na8 pptStateTrackerBinderProvider;
+  private final Provider pptStateTrackerBinderProvider;
 
-  private final na8 converterProvider;
+  private final Provider converterProvider;
 
-  // All fourteen parameters share the type na8, so this order must match create and newInstance
+  // All fourteen parameters share the type Provider, so this order must match create and newInstance
   // exactly. A swap still compiles and only fails at runtime as a ClassCastException in get().
-  private GptTimeLineController_Factory(na8 backgroundHandlerProvider,
-      na8 markdownRendererProvider,
-      na8 dateFormatterProvider, na8 sessionProvider,
-      na8 contentDownloadStateTrackerBinderProvider,
-      na8 musicLeftDownloadStateTrackerBinderProvider,
-      na8 videoDownloadStateTrackerBinderProvider,
-      na8 pptDownloadStateTrackerBinderProvider,
-      na8 audioMessagePlaybackTrackerProvider,
-      na8 translateMessagePlaybackTrackerProvider,
-      na8 stateTrackerBinderProvider,
-      na8 videoStateTrackerBinderProvider,
-      na8 pptStateTrackerBinderProvider,
-      na8 converterProvider) {
+  private GptTimeLineController_Factory(Provider backgroundHandlerProvider,
+      Provider markdownRendererProvider,
+      Provider dateFormatterProvider, Provider sessionProvider,
+      Provider contentDownloadStateTrackerBinderProvider,
+      Provider musicLeftDownloadStateTrackerBinderProvider,
+      Provider videoDownloadStateTrackerBinderProvider,
+      Provider pptDownloadStateTrackerBinderProvider,
+      Provider audioMessagePlaybackTrackerProvider,
+      Provider translateMessagePlaybackTrackerProvider,
+      Provider stateTrackerBinderProvider,
+      Provider videoStateTrackerBinderProvider,
+      Provider pptStateTrackerBinderProvider,
+      Provider converterProvider) {
     this.backgroundHandlerProvider = backgroundHandlerProvider;
     this.markdownRendererProvider = markdownRendererProvider;
     this.dateFormatterProvider = dateFormatterProvider;
@@ -100,19 +100,19 @@ public final class GptTimeLineController_Factory implements jc3 {
   // Returns a new factory on each call, unlike the parameterless factories, which share one
   // instance.
   public static GptTimeLineController_Factory create(
-      na8 backgroundHandlerProvider,
-      na8 markdownRendererProvider,
-      na8 dateFormatterProvider, na8 sessionProvider,
-      na8 contentDownloadStateTrackerBinderProvider,
-      na8 musicLeftDownloadStateTrackerBinderProvider,
-      na8 videoDownloadStateTrackerBinderProvider,
-      na8 pptDownloadStateTrackerBinderProvider,
-      na8 audioMessagePlaybackTrackerProvider,
-      na8 translateMessagePlaybackTrackerProvider,
-      na8 stateTrackerBinderProvider,
-      na8 videoStateTrackerBinderProvider,
-      na8 pptStateTrackerBinderProvider,
-      na8 converterProvider) {
+      Provider backgroundHandlerProvider,
+      Provider markdownRendererProvider,
+      Provider dateFormatterProvider, Provider sessionProvider,
+      Provider contentDownloadStateTrackerBinderProvider,
+      Provider musicLeftDownloadStateTrackerBinderProvider,
+      Provider videoDownloadStateTrackerBinderProvider,
+      Provider pptDownloadStateTrackerBinderProvider,
+      Provider audioMessagePlaybackTrackerProvider,
+      Provider translateMessagePlaybackTrackerProvider,
+      Provider stateTrackerBinderProvider,
+      Provider videoStateTrackerBinderProvider,
+      Provider pptStateTrackerBinderProvider,
+      Provider converterProvider) {
     return new GptTimeLineController_Factory(backgroundHandlerProvider, markdownRendererProvider, dateFormatterProvider, sessionProvider, contentDownloadStateTrackerBinderProvider, musicLeftDownloadStateTrackerBinderProvider, videoDownloadStateTrackerBinderProvider, pptDownloadStateTrackerBinderProvider, audioMessagePlaybackTrackerProvider, translateMessagePlaybackTrackerProvider, stateTrackerBinderProvider, videoStateTrackerBinderProvider, pptStateTrackerBinderProvider, converterProvider);
   }
 

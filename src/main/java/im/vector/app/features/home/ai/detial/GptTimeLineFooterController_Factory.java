@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.detial;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import unnamed.jc3;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GptTimeLineFooterController_Factory implements jc3 {
+public final class GptTimeLineFooterController_Factory implements Factory {
   @Override
   public GptTimeLineFooterController get() {
     return newInstance();

@@ -7,8 +7,8 @@ import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlayb
 import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -16,34 +16,34 @@ import unnamed.na8;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GptTimeLineFragment_Factory implements jc3 {
-  private final na8 colorProvider;
+public final class GptTimeLineFragment_Factory implements Factory {
+  private final Provider colorProvider;
 
-  private final na8 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final na8 controllerProvider;
+  private final Provider controllerProvider;
 
-  private final na8 controllerFooterProvider;
+  private final Provider controllerFooterProvider;
 
-  private final na8 fileFooterControllerProvider;
+  private final Provider fileFooterControllerProvider;
 
-  private final na8 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final na8 dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final na8 audioMessagePlaybackTrackerProvider;
+  private final Provider audioMessagePlaybackTrackerProvider;
 
-  private final na8 translateMessagePlaybackTrackerProvider;
+  private final Provider translateMessagePlaybackTrackerProvider;
 
-  private GptTimeLineFragment_Factory(na8 colorProvider,
-      na8 vectorPreferencesProvider,
-      na8 controllerProvider,
-      na8 controllerFooterProvider,
-      na8 fileFooterControllerProvider,
-      na8 avatarRendererProvider,
-      na8 dimensionConverterProvider,
-      na8 audioMessagePlaybackTrackerProvider,
-      na8 translateMessagePlaybackTrackerProvider) {
+  private GptTimeLineFragment_Factory(Provider colorProvider,
+      Provider vectorPreferencesProvider,
+      Provider controllerProvider,
+      Provider controllerFooterProvider,
+      Provider fileFooterControllerProvider,
+      Provider avatarRendererProvider,
+      Provider dimensionConverterProvider,
+      Provider audioMessagePlaybackTrackerProvider,
+      Provider translateMessagePlaybackTrackerProvider) {
     this.colorProvider = colorProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.controllerProvider = controllerProvider;
@@ -74,15 +74,15 @@ public final class GptTimeLineFragment_Factory implements jc3 {
     return instance;
   }
 
-  public static GptTimeLineFragment_Factory create(na8 colorProvider,
-      na8 vectorPreferencesProvider,
-      na8 controllerProvider,
-      na8 controllerFooterProvider,
-      na8 fileFooterControllerProvider,
-      na8 avatarRendererProvider,
-      na8 dimensionConverterProvider,
-      na8 audioMessagePlaybackTrackerProvider,
-      na8 translateMessagePlaybackTrackerProvider) {
+  public static GptTimeLineFragment_Factory create(Provider colorProvider,
+      Provider vectorPreferencesProvider,
+      Provider controllerProvider,
+      Provider controllerFooterProvider,
+      Provider fileFooterControllerProvider,
+      Provider avatarRendererProvider,
+      Provider dimensionConverterProvider,
+      Provider audioMessagePlaybackTrackerProvider,
+      Provider translateMessagePlaybackTrackerProvider) {
     return new GptTimeLineFragment_Factory(colorProvider, vectorPreferencesProvider, controllerProvider, controllerFooterProvider, fileFooterControllerProvider, avatarRendererProvider, dimensionConverterProvider, audioMessagePlaybackTrackerProvider, translateMessagePlaybackTrackerProvider);
   }
 

@@ -7,8 +7,8 @@ import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlayb
 import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -16,36 +16,36 @@ import unnamed.na8;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GptTimeLineFragment_MembersInjector implements ee6 {
-  private final na8 colorProvider;
+public final class GptTimeLineFragment_MembersInjector implements MembersInjector {
+  private final Provider colorProvider;
 
-  private final na8 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final na8 controllerProvider;
+  private final Provider controllerProvider;
 
-  private final na8 controllerFooterProvider;
+  private final Provider controllerFooterProvider;
 
-  private final na8 fileFooterControllerProvider;
+  private final Provider fileFooterControllerProvider;
 
-  private final na8 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final na8 dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final na8 audioMessagePlaybackTrackerProvider;
+  private final Provider audioMessagePlaybackTrackerProvider;
 
-  private final na8 translateMessagePlaybackTrackerProvider;
+  private final Provider translateMessagePlaybackTrackerProvider;
 
-  // All parameters share the type na8, so the order here, in create and in the fragment factory
+  // All parameters share the type Provider, so the order here, in create and in the fragment factory
   // must line up. A swap compiles and only surfaces as a ClassCastException during injection.
-  private GptTimeLineFragment_MembersInjector(na8 colorProvider,
-      na8 vectorPreferencesProvider,
-      na8 controllerProvider,
-      na8 controllerFooterProvider,
-      na8 fileFooterControllerProvider,
-      na8 avatarRendererProvider,
-      na8 dimensionConverterProvider,
-      na8 audioMessagePlaybackTrackerProvider,
-      na8 translateMessagePlaybackTrackerProvider) {
+  private GptTimeLineFragment_MembersInjector(Provider colorProvider,
+      Provider vectorPreferencesProvider,
+      Provider controllerProvider,
+      Provider controllerFooterProvider,
+      Provider fileFooterControllerProvider,
+      Provider avatarRendererProvider,
+      Provider dimensionConverterProvider,
+      Provider audioMessagePlaybackTrackerProvider,
+      Provider translateMessagePlaybackTrackerProvider) {
     this.colorProvider = colorProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.controllerProvider = controllerProvider;
@@ -57,16 +57,16 @@ public final class GptTimeLineFragment_MembersInjector implements ee6 {
     this.translateMessagePlaybackTrackerProvider = translateMessagePlaybackTrackerProvider;
   }
 
-  public static ee6 create(
-      na8 colorProvider,
-      na8 vectorPreferencesProvider,
-      na8 controllerProvider,
-      na8 controllerFooterProvider,
-      na8 fileFooterControllerProvider,
-      na8 avatarRendererProvider,
-      na8 dimensionConverterProvider,
-      na8 audioMessagePlaybackTrackerProvider,
-      na8 translateMessagePlaybackTrackerProvider) {
+  public static MembersInjector create(
+      Provider colorProvider,
+      Provider vectorPreferencesProvider,
+      Provider controllerProvider,
+      Provider controllerFooterProvider,
+      Provider fileFooterControllerProvider,
+      Provider avatarRendererProvider,
+      Provider dimensionConverterProvider,
+      Provider audioMessagePlaybackTrackerProvider,
+      Provider translateMessagePlaybackTrackerProvider) {
     return new GptTimeLineFragment_MembersInjector(colorProvider, vectorPreferencesProvider, controllerProvider, controllerFooterProvider, fileFooterControllerProvider, avatarRendererProvider, dimensionConverterProvider, audioMessagePlaybackTrackerProvider, translateMessagePlaybackTrackerProvider);
   }
 

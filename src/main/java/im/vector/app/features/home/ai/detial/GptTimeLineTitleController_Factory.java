@@ -5,8 +5,8 @@ import android.content.Context;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,17 +14,17 @@ import unnamed.na8;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GptTimeLineTitleController_Factory implements jc3 {
-  private final na8 contextProvider;
+public final class GptTimeLineTitleController_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final na8 converterProvider;
+  private final Provider converterProvider;
 
-  private final na8 colorProvider;
+  private final Provider colorProvider;
 
   // Keep the order context, converter, color in create and newInstance as well. All three
-  // parameters are na8, so a swap still compiles.
-  private GptTimeLineTitleController_Factory(na8 contextProvider,
-      na8 converterProvider, na8 colorProvider) {
+  // parameters are Provider, so a swap still compiles.
+  private GptTimeLineTitleController_Factory(Provider contextProvider,
+      Provider converterProvider, Provider colorProvider) {
     this.contextProvider = contextProvider;
     this.converterProvider = converterProvider;
     this.colorProvider = colorProvider;
@@ -35,8 +35,8 @@ public final class GptTimeLineTitleController_Factory implements jc3 {
     return newInstance((Context) contextProvider.get(), (DimensionConverter) converterProvider.get(), (ColorProvider) colorProvider.get());
   }
 
-  public static GptTimeLineTitleController_Factory create(na8 contextProvider,
-      na8 converterProvider, na8 colorProvider) {
+  public static GptTimeLineTitleController_Factory create(Provider contextProvider,
+      Provider converterProvider, Provider colorProvider) {
     return new GptTimeLineTitleController_Factory(contextProvider, converterProvider, colorProvider);
   }
 

@@ -17,60 +17,60 @@ import org.galnevel.ASRWebSocketHandler;
 import org.galnevel.NxnSseSessionHandler;
 import org.galnevel.SseMultiSessionHandler;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Factory for GptTimeLineViewModel that keeps one Provider3 per dependency. The initial view state
+ * Factory for GptTimeLineViewModel that keeps one Provider per dependency. The initial view state
  * is the only argument not taken from a provider; callers pass it to get each time.
  */
 public final class GptTimeLineViewModel_Factory {
-  private final Provider3<SseMultiSessionHandler> sseHandlerProvider;
+  private final Provider<SseMultiSessionHandler> sseHandlerProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<ChatTtsManager.Factory> ttsManagerFactoryProvider;
+  private final Provider<ChatTtsManager.Factory> ttsManagerFactoryProvider;
 
-  private final Provider3<NxnSseSessionHandler> nxnSseHandlerProvider;
+  private final Provider<NxnSseSessionHandler> nxnSseHandlerProvider;
 
-  private final Provider3<McpSseHandler> mcpSseHandlerProvider;
+  private final Provider<McpSseHandler> mcpSseHandlerProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<VoicePlayerHelper> voicePlayerHelperProvider;
+  private final Provider<VoicePlayerHelper> voicePlayerHelperProvider;
 
-  private final Provider3<AudioMessageHelper> audioMessageHelperProvider;
+  private final Provider<AudioMessageHelper> audioMessageHelperProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<ASRWebSocketHandler> asrWebSocketHandlerProvider;
+  private final Provider<ASRWebSocketHandler> asrWebSocketHandlerProvider;
 
-  private final Provider3<TranslateMessagePlaybackTracker> trackerProvider;
+  private final Provider<TranslateMessagePlaybackTracker> trackerProvider;
 
-  private final Provider3<LocationTracker> locationTrackerProvider;
+  private final Provider<LocationTracker> locationTrackerProvider;
 
-  private final Provider3<EventHtmlTableRenderer> eventHtmlTableRendererProvider;
+  private final Provider<EventHtmlTableRenderer> eventHtmlTableRendererProvider;
 
-  private final Provider3<RawService> rawServiceProvider;
+  private final Provider<RawService> rawServiceProvider;
 
   /**
    * Private, so instances come only from create. Providers are stored unresolved, so no dependency
    * is built until get runs.
    */
-  private GptTimeLineViewModel_Factory(Provider3<SseMultiSessionHandler> sseHandlerProvider,
-      Provider3<Session> sessionProvider, Provider3<Context> contextProvider,
-      Provider3<ChatTtsManager.Factory> ttsManagerFactoryProvider,
-      Provider3<NxnSseSessionHandler> nxnSseHandlerProvider,
-      Provider3<McpSseHandler> mcpSseHandlerProvider, Provider3<StringProvider> stringProvider,
-      Provider3<VoicePlayerHelper> voicePlayerHelperProvider,
-      Provider3<AudioMessageHelper> audioMessageHelperProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<ASRWebSocketHandler> asrWebSocketHandlerProvider,
-      Provider3<TranslateMessagePlaybackTracker> trackerProvider,
-      Provider3<LocationTracker> locationTrackerProvider,
-      Provider3<EventHtmlTableRenderer> eventHtmlTableRendererProvider,
-      Provider3<RawService> rawServiceProvider) {
+  private GptTimeLineViewModel_Factory(Provider<SseMultiSessionHandler> sseHandlerProvider,
+      Provider<Session> sessionProvider, Provider<Context> contextProvider,
+      Provider<ChatTtsManager.Factory> ttsManagerFactoryProvider,
+      Provider<NxnSseSessionHandler> nxnSseHandlerProvider,
+      Provider<McpSseHandler> mcpSseHandlerProvider, Provider<StringProvider> stringProvider,
+      Provider<VoicePlayerHelper> voicePlayerHelperProvider,
+      Provider<AudioMessageHelper> audioMessageHelperProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<ASRWebSocketHandler> asrWebSocketHandlerProvider,
+      Provider<TranslateMessagePlaybackTracker> trackerProvider,
+      Provider<LocationTracker> locationTrackerProvider,
+      Provider<EventHtmlTableRenderer> eventHtmlTableRendererProvider,
+      Provider<RawService> rawServiceProvider) {
     this.sseHandlerProvider = sseHandlerProvider;
     this.sessionProvider = sessionProvider;
     this.contextProvider = contextProvider;
@@ -92,21 +92,21 @@ public final class GptTimeLineViewModel_Factory {
    * Returns a new factory on every call. Nothing is cached at this level.
    */
   public static GptTimeLineViewModel_Factory create(
-      Provider3<SseMultiSessionHandler> sseHandlerProvider,
-      Provider3<Session> sessionProvider,
-      Provider3<Context> contextProvider,
-      Provider3<ChatTtsManager.Factory> ttsManagerFactoryProvider,
-      Provider3<NxnSseSessionHandler> nxnSseHandlerProvider,
-      Provider3<McpSseHandler> mcpSseHandlerProvider,
-      Provider3<StringProvider> stringProvider,
-      Provider3<VoicePlayerHelper> voicePlayerHelperProvider,
-      Provider3<AudioMessageHelper> audioMessageHelperProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<ASRWebSocketHandler> asrWebSocketHandlerProvider,
-      Provider3<TranslateMessagePlaybackTracker> trackerProvider,
-      Provider3<LocationTracker> locationTrackerProvider,
-      Provider3<EventHtmlTableRenderer> eventHtmlTableRendererProvider,
-      Provider3<RawService> rawServiceProvider) {
+      Provider<SseMultiSessionHandler> sseHandlerProvider,
+      Provider<Session> sessionProvider,
+      Provider<Context> contextProvider,
+      Provider<ChatTtsManager.Factory> ttsManagerFactoryProvider,
+      Provider<NxnSseSessionHandler> nxnSseHandlerProvider,
+      Provider<McpSseHandler> mcpSseHandlerProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<VoicePlayerHelper> voicePlayerHelperProvider,
+      Provider<AudioMessageHelper> audioMessageHelperProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<ASRWebSocketHandler> asrWebSocketHandlerProvider,
+      Provider<TranslateMessagePlaybackTracker> trackerProvider,
+      Provider<LocationTracker> locationTrackerProvider,
+      Provider<EventHtmlTableRenderer> eventHtmlTableRendererProvider,
+      Provider<RawService> rawServiceProvider) {
     return new GptTimeLineViewModel_Factory(sseHandlerProvider, sessionProvider, contextProvider, ttsManagerFactoryProvider, nxnSseHandlerProvider, mcpSseHandlerProvider, stringProvider, voicePlayerHelperProvider, audioMessageHelperProvider, vectorPreferencesProvider, asrWebSocketHandlerProvider, trackerProvider, locationTrackerProvider, eventHtmlTableRendererProvider, rawServiceProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.ai.detial;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to GptTimeLineViewModel.Factory. create passes the initial state through
@@ -23,15 +22,15 @@ public final class GptTimeLineViewModel_Factory_Impl implements GptTimeLineViewM
 
   /**
    * Both static methods wrap a single new adapter in InstanceFactory. They differ only in the
-   * declared provider type: javax.inject.Provider versus Provider3.
+   * declared provider type: javax.inject.Provider versus dagger.internal.Provider.
    */
   public static Provider<GptTimeLineViewModel.Factory> create(
       GptTimeLineViewModel_Factory delegateFactory) {
-    return InstanceFactory.of(new GptTimeLineViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new GptTimeLineViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<GptTimeLineViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<GptTimeLineViewModel.Factory> createFactoryProvider(
       GptTimeLineViewModel_Factory delegateFactory) {
-    return InstanceFactory.of(new GptTimeLineViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new GptTimeLineViewModel_Factory_Impl(delegateFactory));
   }
 }

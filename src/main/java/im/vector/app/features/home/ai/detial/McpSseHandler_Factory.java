@@ -4,21 +4,21 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.api.raw.RawService;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new McpSseHandler on every get and resolves both the context and the RawService
  * provider each time. This class caches nothing, so any sharing depends on how the factory is
  * bound.
  */
-public final class McpSseHandler_Factory implements ProviderFactory {
-  private final Provider3<Context> contextProvider;
+public final class McpSseHandler_Factory implements Factory {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<RawService> rawServiceProvider;
+  private final Provider<RawService> rawServiceProvider;
 
-  private McpSseHandler_Factory(Provider3<Context> contextProvider,
-      Provider3<RawService> rawServiceProvider) {
+  private McpSseHandler_Factory(Provider<Context> contextProvider,
+      Provider<RawService> rawServiceProvider) {
     this.contextProvider = contextProvider;
     this.rawServiceProvider = rawServiceProvider;
   }
@@ -28,8 +28,8 @@ public final class McpSseHandler_Factory implements ProviderFactory {
     return newInstance(contextProvider.get(), rawServiceProvider.get());
   }
 
-  public static McpSseHandler_Factory create(Provider3<Context> contextProvider,
-      Provider3<RawService> rawServiceProvider) {
+  public static McpSseHandler_Factory create(Provider<Context> contextProvider,
+      Provider<RawService> rawServiceProvider) {
     return new McpSseHandler_Factory(contextProvider, rawServiceProvider);
   }
 

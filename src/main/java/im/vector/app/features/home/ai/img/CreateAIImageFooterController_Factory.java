@@ -1,11 +1,11 @@
 package im.vector.app.features.home.ai.img;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so one shared factory serves all callers. Each get still returns a new controller.
  */
-public final class CreateAIImageFooterController_Factory implements ProviderFactory<CreateAIImageFooterController> {
+public final class CreateAIImageFooterController_Factory implements Factory<CreateAIImageFooterController> {
   @Override
   public CreateAIImageFooterController get() {
     return newInstance();

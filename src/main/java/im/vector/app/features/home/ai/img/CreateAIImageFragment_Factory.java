@@ -4,26 +4,26 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the fragment with its no-argument constructor and then sets its fields, so the fragment
  * class needs no constructor parameters.
  */
-public final class CreateAIImageFragment_Factory implements ProviderFactory<CreateAIImageFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+public final class CreateAIImageFragment_Factory implements Factory<CreateAIImageFragment> {
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<DimensionConverter> converterProvider;
+  private final Provider<DimensionConverter> converterProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<CreateAIImageFooterController> controllerFooterProvider;
+  private final Provider<CreateAIImageFooterController> controllerFooterProvider;
 
-  private CreateAIImageFragment_Factory(Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> converterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<CreateAIImageFooterController> controllerFooterProvider) {
+  private CreateAIImageFragment_Factory(Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> converterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<CreateAIImageFooterController> controllerFooterProvider) {
     this.colorProvider = colorProvider;
     this.converterProvider = converterProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -43,10 +43,10 @@ public final class CreateAIImageFragment_Factory implements ProviderFactory<Crea
     return instance;
   }
 
-  public static CreateAIImageFragment_Factory create(Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> converterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<CreateAIImageFooterController> controllerFooterProvider) {
+  public static CreateAIImageFragment_Factory create(Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> converterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<CreateAIImageFooterController> controllerFooterProvider) {
     return new CreateAIImageFragment_Factory(colorProvider, converterProvider, vectorPreferencesProvider, controllerFooterProvider);
   }
 

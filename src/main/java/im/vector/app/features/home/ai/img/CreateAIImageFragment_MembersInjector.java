@@ -5,25 +5,25 @@ import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.settings.VectorPreferences;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Assigns the fragment's four fields directly, so those fields must stay reachable from this
  * package.
  */
 public final class CreateAIImageFragment_MembersInjector implements MembersInjector<CreateAIImageFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<DimensionConverter> converterProvider;
+  private final Provider<DimensionConverter> converterProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<CreateAIImageFooterController> controllerFooterProvider;
+  private final Provider<CreateAIImageFooterController> controllerFooterProvider;
 
-  private CreateAIImageFragment_MembersInjector(Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> converterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<CreateAIImageFooterController> controllerFooterProvider) {
+  private CreateAIImageFragment_MembersInjector(Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> converterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<CreateAIImageFooterController> controllerFooterProvider) {
     this.colorProvider = colorProvider;
     this.converterProvider = converterProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -31,9 +31,9 @@ public final class CreateAIImageFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<CreateAIImageFragment> create(
-      Provider3<ColorProvider> colorProvider, Provider3<DimensionConverter> converterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<CreateAIImageFooterController> controllerFooterProvider) {
+      Provider<ColorProvider> colorProvider, Provider<DimensionConverter> converterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<CreateAIImageFooterController> controllerFooterProvider) {
     return new CreateAIImageFragment_MembersInjector(colorProvider, converterProvider, vectorPreferencesProvider, controllerFooterProvider);
   }
 

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Combines an initial state given on each call with the session and context read from providers.
  */
 public final class CreateAIImageViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private CreateAIImageViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<Context> contextProvider) {
+  private CreateAIImageViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<Context> contextProvider) {
     this.sessionProvider = sessionProvider;
     this.contextProvider = contextProvider;
   }
 
-  public static CreateAIImageViewModel_Factory create(Provider3<Session> sessionProvider,
-      Provider3<Context> contextProvider) {
+  public static CreateAIImageViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<Context> contextProvider) {
     return new CreateAIImageViewModel_Factory(sessionProvider, contextProvider);
   }
 

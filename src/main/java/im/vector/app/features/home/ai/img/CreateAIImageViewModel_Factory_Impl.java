@@ -2,8 +2,7 @@ package im.vector.app.features.home.ai.img;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Lets callers create the view model from the state alone, with the delegate filling in the
@@ -29,7 +28,7 @@ public final class CreateAIImageViewModel_Factory_Impl implements CreateAIImageV
     return InstanceFactory.create(new CreateAIImageViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<CreateAIImageViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<CreateAIImageViewModel.Factory> createFactoryProvider(
       CreateAIImageViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new CreateAIImageViewModel_Factory_Impl(delegateFactory));
   }

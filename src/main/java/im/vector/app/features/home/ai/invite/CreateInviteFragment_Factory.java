@@ -1,8 +1,8 @@
 package im.vector.app.features.home.ai.invite;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class CreateInviteFragment_Factory implements ProviderFactory<CreateInviteFragment> {
+public final class CreateInviteFragment_Factory implements Factory<CreateInviteFragment> {
     @Override
     public CreateInviteFragment get() {
         // CreateInviteFragment takes no dependencies, so every get() returns a new fragment.

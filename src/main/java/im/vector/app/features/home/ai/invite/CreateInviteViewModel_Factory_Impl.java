@@ -2,8 +2,7 @@ package im.vector.app.features.home.ai.invite;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to CreateInviteViewModel.Factory, so callers pass only the initial state.
@@ -36,7 +35,7 @@ public final class CreateInviteViewModel_Factory_Impl implements CreateInviteVie
     return InstanceFactory.create(new CreateInviteViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<CreateInviteViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<CreateInviteViewModel.Factory> createFactoryProvider(
       CreateInviteViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new CreateInviteViewModel_Factory_Impl(delegateFactory));
   }

@@ -3,19 +3,19 @@ package im.vector.app.features.home.ai.list;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new AIListController from the current provider values. No instance is kept.
  */
-public final class AIListController_Factory implements ProviderFactory<AIListController> {
-    private final Provider3<DimensionConverter> converterProvider;
+public final class AIListController_Factory implements Factory<AIListController> {
+    private final Provider<DimensionConverter> converterProvider;
 
-    private final Provider3<ColorProvider> colorProvider;
+    private final Provider<ColorProvider> colorProvider;
 
-    private AIListController_Factory(Provider3<DimensionConverter> converterProvider,
-                                     Provider3<ColorProvider> colorProvider) {
+    private AIListController_Factory(Provider<DimensionConverter> converterProvider,
+                                     Provider<ColorProvider> colorProvider) {
         this.converterProvider = converterProvider;
         this.colorProvider = colorProvider;
     }
@@ -25,8 +25,8 @@ public final class AIListController_Factory implements ProviderFactory<AIListCon
         return newInstance(converterProvider.get(), colorProvider.get());
     }
 
-    public static AIListController_Factory create(Provider3<DimensionConverter> converterProvider,
-                                                  Provider3<ColorProvider> colorProvider) {
+    public static AIListController_Factory create(Provider<DimensionConverter> converterProvider,
+                                                  Provider<ColorProvider> colorProvider) {
         return new AIListController_Factory(converterProvider, colorProvider);
     }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.home.ai.list;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class AIListFragment_Factory implements ProviderFactory<AIListFragment> {
-    private final Provider3<AIListController> controllerProvider;
+public final class AIListFragment_Factory implements Factory<AIListFragment> {
+    private final Provider<AIListController> controllerProvider;
 
-    private AIListFragment_Factory(Provider3<AIListController> controllerProvider) {
+    private AIListFragment_Factory(Provider<AIListController> controllerProvider) {
         this.controllerProvider = controllerProvider;
     }
 
@@ -19,7 +19,7 @@ public final class AIListFragment_Factory implements ProviderFactory<AIListFragm
         return instance;
     }
 
-    public static AIListFragment_Factory create(Provider3<AIListController> controllerProvider) {
+    public static AIListFragment_Factory create(Provider<AIListController> controllerProvider) {
         return new AIListFragment_Factory(controllerProvider);
     }
 

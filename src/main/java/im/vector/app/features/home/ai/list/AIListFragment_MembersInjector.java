@@ -1,7 +1,7 @@
 package im.vector.app.features.home.ai.list;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
         "unchecked",
@@ -13,9 +13,9 @@ import unnamed.Provider3;
         "nullness:initialization.field.uninitialized"
 })
 public final class AIListFragment_MembersInjector implements MembersInjector<AIListFragment> {
-    private final Provider3<AIListController> controllerProvider;
+    private final Provider<AIListController> controllerProvider;
 
-    private AIListFragment_MembersInjector(Provider3<AIListController> controllerProvider) {
+    private AIListFragment_MembersInjector(Provider<AIListController> controllerProvider) {
         this.controllerProvider = controllerProvider;
     }
 
@@ -24,7 +24,7 @@ public final class AIListFragment_MembersInjector implements MembersInjector<AIL
         injectController(instance, controllerProvider.get());
     }
 
-    public static MembersInjector<AIListFragment> create(Provider3<AIListController> controllerProvider) {
+    public static MembersInjector<AIListFragment> create(Provider<AIListController> controllerProvider) {
         return new AIListFragment_MembersInjector(controllerProvider);
     }
 

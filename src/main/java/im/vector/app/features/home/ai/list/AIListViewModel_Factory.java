@@ -4,7 +4,7 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * initialState comes from the caller. Session and StringProvider are read from the providers on
@@ -20,18 +20,18 @@ import unnamed.Provider3;
         "nullness:initialization.field.uninitialized"
 })
 public final class AIListViewModel_Factory {
-    private final Provider3<Session> sessionProvider;
+    private final Provider<Session> sessionProvider;
 
-    private final Provider3<StringProvider> stringProvider;
+    private final Provider<StringProvider> stringProvider;
 
-    private AIListViewModel_Factory(Provider3<Session> sessionProvider,
-                                    Provider3<StringProvider> stringProvider) {
+    private AIListViewModel_Factory(Provider<Session> sessionProvider,
+                                    Provider<StringProvider> stringProvider) {
         this.sessionProvider = sessionProvider;
         this.stringProvider = stringProvider;
     }
 
-    public static AIListViewModel_Factory create(Provider3<Session> sessionProvider,
-                                                 Provider3<StringProvider> stringProvider) {
+    public static AIListViewModel_Factory create(Provider<Session> sessionProvider,
+                                                 Provider<StringProvider> stringProvider) {
         return new AIListViewModel_Factory(sessionProvider, stringProvider);
     }
 

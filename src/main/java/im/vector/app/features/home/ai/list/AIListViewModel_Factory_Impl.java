@@ -2,8 +2,7 @@ package im.vector.app.features.home.ai.list;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to AIListViewModel.Factory, so callers supply only the initial state.
@@ -35,7 +34,7 @@ public final class AIListViewModel_Factory_Impl implements AIListViewModel.Facto
         return InstanceFactory.create(new AIListViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static Provider3<AIListViewModel.Factory> createFactoryProvider(
+    public static dagger.internal.Provider<AIListViewModel.Factory> createFactoryProvider(
             AIListViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new AIListViewModel_Factory_Impl(delegateFactory));
     }

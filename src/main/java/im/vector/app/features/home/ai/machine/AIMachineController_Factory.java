@@ -3,16 +3,16 @@ package im.vector.app.features.home.ai.machine;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 import dagger.internal.Factory;
 
 public final class AIMachineController_Factory implements Factory {
-  private final DaggerProvider converterProvider;
+  private final Provider converterProvider;
 
-  private final DaggerProvider colorProvider;
+  private final Provider colorProvider;
 
-  private AIMachineController_Factory(DaggerProvider converterProvider,
-      DaggerProvider colorProvider) {
+  private AIMachineController_Factory(Provider converterProvider,
+      Provider colorProvider) {
     this.converterProvider = converterProvider;
     this.colorProvider = colorProvider;
   }
@@ -28,7 +28,7 @@ public final class AIMachineController_Factory implements Factory {
    * Only stores the providers; nothing is resolved until get().
    */
   public static AIMachineController_Factory create(
-      DaggerProvider converterProvider, DaggerProvider colorProvider) {
+      Provider converterProvider, Provider colorProvider) {
     return new AIMachineController_Factory(converterProvider, colorProvider);
   }
 

@@ -3,16 +3,16 @@ package im.vector.app.features.home.ai.machine;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 import dagger.internal.Factory;
 
 public final class AIMachineDvmController_Factory implements Factory {
-  private final DaggerProvider converterProvider;
+  private final Provider converterProvider;
 
-  private final DaggerProvider colorProvider;
+  private final Provider colorProvider;
 
-  private AIMachineDvmController_Factory(DaggerProvider converterProvider,
-      DaggerProvider colorProvider) {
+  private AIMachineDvmController_Factory(Provider converterProvider,
+      Provider colorProvider) {
     this.converterProvider = converterProvider;
     this.colorProvider = colorProvider;
   }
@@ -25,7 +25,7 @@ public final class AIMachineDvmController_Factory implements Factory {
   }
 
   public static AIMachineDvmController_Factory create(
-      DaggerProvider converterProvider, DaggerProvider colorProvider) {
+      Provider converterProvider, Provider colorProvider) {
     // Only stores the providers; nothing is resolved until get().
     return new AIMachineDvmController_Factory(converterProvider, colorProvider);
   }

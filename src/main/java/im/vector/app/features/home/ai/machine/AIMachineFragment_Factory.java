@@ -1,12 +1,12 @@
 package im.vector.app.features.home.ai.machine;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 import dagger.internal.Factory;
 
 public final class AIMachineFragment_Factory implements Factory {
-  private final DaggerProvider controllerProvider;
+  private final Provider controllerProvider;
 
-  private AIMachineFragment_Factory(DaggerProvider controllerProvider) {
+  private AIMachineFragment_Factory(Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AIMachineFragment_Factory implements Factory {
   }
 
   public static AIMachineFragment_Factory create(
-      DaggerProvider controllerProvider) {
+      Provider controllerProvider) {
     return new AIMachineFragment_Factory(controllerProvider);
   }
 

@@ -1,17 +1,17 @@
 package im.vector.app.features.home.ai.machine;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 public final class AIMachineFragment_MembersInjector implements MembersInjector {
-  private final DaggerProvider controllerProvider;
+  private final Provider controllerProvider;
 
-  private AIMachineFragment_MembersInjector(DaggerProvider controllerProvider) {
+  private AIMachineFragment_MembersInjector(Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
   public static MembersInjector create(
-      DaggerProvider controllerProvider) {
+      Provider controllerProvider) {
     return new AIMachineFragment_MembersInjector(controllerProvider);
   }
 

@@ -4,18 +4,18 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * Not a Factory itself. get needs an initial state that only the caller can supply.
  */
 public final class AIMachineViewModel_Factory {
-  private final DaggerProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private final DaggerProvider stringProvider;
+  private final Provider stringProvider;
 
-  private AIMachineViewModel_Factory(DaggerProvider sessionProvider,
-      DaggerProvider stringProvider) {
+  private AIMachineViewModel_Factory(Provider sessionProvider,
+      Provider stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -28,8 +28,8 @@ public final class AIMachineViewModel_Factory {
     return newInstance(initialState, (Session) sessionProvider.get(), (StringProvider) stringProvider.get());
   }
 
-  public static AIMachineViewModel_Factory create(DaggerProvider sessionProvider,
-      DaggerProvider stringProvider) {
+  public static AIMachineViewModel_Factory create(Provider sessionProvider,
+      Provider stringProvider) {
     return new AIMachineViewModel_Factory(sessionProvider, stringProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.ai.machine;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 public final class AIMachineViewModel_Factory_Impl implements AIMachineViewModel.Factory {
   private final AIMachineViewModel_Factory delegateFactory;
@@ -24,7 +23,7 @@ public final class AIMachineViewModel_Factory_Impl implements AIMachineViewModel
     return InstanceFactory.create(new AIMachineViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static DaggerProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       AIMachineViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new AIMachineViewModel_Factory_Impl(delegateFactory));
   }

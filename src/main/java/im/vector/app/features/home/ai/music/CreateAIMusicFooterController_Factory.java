@@ -1,8 +1,8 @@
 package im.vector.app.features.home.ai.music;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class CreateAIMusicFooterController_Factory implements ProviderFactory<CreateAIMusicFooterController> {
+public final class CreateAIMusicFooterController_Factory implements Factory<CreateAIMusicFooterController> {
   @Override
   public CreateAIMusicFooterController get() {
     return newInstance();

@@ -4,29 +4,29 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the fragment with its no-argument constructor, then sets its four fields from the
  * providers.
  */
-public final class CreateAIMusicFragment_Factory implements ProviderFactory<CreateAIMusicFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+public final class CreateAIMusicFragment_Factory implements Factory<CreateAIMusicFragment> {
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<DimensionConverter> converterProvider;
+  private final Provider<DimensionConverter> converterProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<CreateAIMusicFooterController> controllerFooterProvider;
+  private final Provider<CreateAIMusicFooterController> controllerFooterProvider;
 
   /**
    * The constructor is private, so create() is the only way to build this factory.
    */
-  private CreateAIMusicFragment_Factory(Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> converterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<CreateAIMusicFooterController> controllerFooterProvider) {
+  private CreateAIMusicFragment_Factory(Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> converterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<CreateAIMusicFooterController> controllerFooterProvider) {
     this.colorProvider = colorProvider;
     this.converterProvider = converterProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -46,9 +46,9 @@ public final class CreateAIMusicFragment_Factory implements ProviderFactory<Crea
   }
 
   public static CreateAIMusicFragment_Factory create(
-      Provider3<ColorProvider> colorProvider, Provider3<DimensionConverter> converterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<CreateAIMusicFooterController> controllerFooterProvider) {
+      Provider<ColorProvider> colorProvider, Provider<DimensionConverter> converterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<CreateAIMusicFooterController> controllerFooterProvider) {
     return new CreateAIMusicFragment_Factory(colorProvider, converterProvider, vectorPreferencesProvider, controllerFooterProvider);
   }
 

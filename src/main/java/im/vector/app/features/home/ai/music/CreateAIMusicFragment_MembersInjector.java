@@ -5,25 +5,25 @@ import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.settings.VectorPreferences;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the four fields of a fragment that already exists. CreateAIMusicFragment_Factory also uses
  * the static inject methods below.
  */
 public final class CreateAIMusicFragment_MembersInjector implements MembersInjector<CreateAIMusicFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<DimensionConverter> converterProvider;
+  private final Provider<DimensionConverter> converterProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<CreateAIMusicFooterController> controllerFooterProvider;
+  private final Provider<CreateAIMusicFooterController> controllerFooterProvider;
 
-  private CreateAIMusicFragment_MembersInjector(Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> converterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<CreateAIMusicFooterController> controllerFooterProvider) {
+  private CreateAIMusicFragment_MembersInjector(Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> converterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<CreateAIMusicFooterController> controllerFooterProvider) {
     this.colorProvider = colorProvider;
     this.converterProvider = converterProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -31,9 +31,9 @@ public final class CreateAIMusicFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<CreateAIMusicFragment> create(
-      Provider3<ColorProvider> colorProvider, Provider3<DimensionConverter> converterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<CreateAIMusicFooterController> controllerFooterProvider) {
+      Provider<ColorProvider> colorProvider, Provider<DimensionConverter> converterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<CreateAIMusicFooterController> controllerFooterProvider) {
     return new CreateAIMusicFragment_MembersInjector(colorProvider, converterProvider, vectorPreferencesProvider, controllerFooterProvider);
   }
 

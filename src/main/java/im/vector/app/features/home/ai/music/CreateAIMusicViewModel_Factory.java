@@ -5,22 +5,22 @@ import android.content.Context;
 import org.gallarel.android.sdk.api.session.Session;
 import org.galnevel.TransientSseHandler;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * This does not implement a provider interface because the view model needs an initial state that
  * is known only when it is created. Callers pass that state to get().
  */
 public final class CreateAIMusicViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<TransientSseHandler> transientSseHandlerProvider;
+  private final Provider<TransientSseHandler> transientSseHandlerProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private CreateAIMusicViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<TransientSseHandler> transientSseHandlerProvider,
-      Provider3<Context> contextProvider) {
+  private CreateAIMusicViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<TransientSseHandler> transientSseHandlerProvider,
+      Provider<Context> contextProvider) {
     this.sessionProvider = sessionProvider;
     this.transientSseHandlerProvider = transientSseHandlerProvider;
     this.contextProvider = contextProvider;
@@ -34,9 +34,9 @@ public final class CreateAIMusicViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), transientSseHandlerProvider.get(), contextProvider.get());
   }
 
-  public static CreateAIMusicViewModel_Factory create(Provider3<Session> sessionProvider,
-      Provider3<TransientSseHandler> transientSseHandlerProvider,
-      Provider3<Context> contextProvider) {
+  public static CreateAIMusicViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<TransientSseHandler> transientSseHandlerProvider,
+      Provider<Context> contextProvider) {
     return new CreateAIMusicViewModel_Factory(sessionProvider, transientSseHandlerProvider, contextProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.ai.music;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to CreateAIMusicViewModel.Factory. create() passes the state on unchanged.
@@ -28,7 +27,7 @@ public final class CreateAIMusicViewModel_Factory_Impl implements CreateAIMusicV
     return InstanceFactory.create(new CreateAIMusicViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<CreateAIMusicViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<CreateAIMusicViewModel.Factory> createFactoryProvider(
       CreateAIMusicViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new CreateAIMusicViewModel_Factory_Impl(delegateFactory));
   }

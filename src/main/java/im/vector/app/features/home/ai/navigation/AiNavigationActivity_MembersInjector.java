@@ -5,25 +5,25 @@ import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets the activity's fields from two providers, and asks both providers again on every
  * injectMembers call.
  */
 public final class AiNavigationActivity_MembersInjector implements MembersInjector<AiNavigationActivity> {
-  private final Provider3<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final Provider3<DimensionConverter> converterProvider;
+  private final Provider<DimensionConverter> converterProvider;
 
-  private AiNavigationActivity_MembersInjector(Provider3<RageShake> rageShakeProvider,
-      Provider3<DimensionConverter> converterProvider) {
+  private AiNavigationActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<DimensionConverter> converterProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.converterProvider = converterProvider;
   }
 
   public static MembersInjector<AiNavigationActivity> create(
-      Provider3<RageShake> rageShakeProvider, Provider3<DimensionConverter> converterProvider) {
+      Provider<RageShake> rageShakeProvider, Provider<DimensionConverter> converterProvider) {
     return new AiNavigationActivity_MembersInjector(rageShakeProvider, converterProvider);
   }
 

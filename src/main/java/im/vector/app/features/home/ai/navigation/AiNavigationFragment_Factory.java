@@ -1,8 +1,8 @@
 package im.vector.app.features.home.ai.navigation;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class AiNavigationFragment_Factory implements ProviderFactory<AiNavigationFragment> {
+public final class AiNavigationFragment_Factory implements Factory<AiNavigationFragment> {
   @Override
   public AiNavigationFragment get() {
     return newInstance();

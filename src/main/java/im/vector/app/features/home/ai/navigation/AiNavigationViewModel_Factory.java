@@ -7,33 +7,33 @@ import im.vector.app.core.resources.StringProvider;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * initialState comes from the caller; context, session, string provider and raw service come from
  * providers.
  */
 public final class AiNavigationViewModel_Factory {
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<RawService> rawServiceProvider;
+  private final Provider<RawService> rawServiceProvider;
 
-  private AiNavigationViewModel_Factory(Provider3<Context> contextProvider,
-      Provider3<Session> sessionProvider, Provider3<StringProvider> stringProvider,
-      Provider3<RawService> rawServiceProvider) {
+  private AiNavigationViewModel_Factory(Provider<Context> contextProvider,
+      Provider<Session> sessionProvider, Provider<StringProvider> stringProvider,
+      Provider<RawService> rawServiceProvider) {
     this.contextProvider = contextProvider;
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
     this.rawServiceProvider = rawServiceProvider;
   }
 
-  public static AiNavigationViewModel_Factory create(Provider3<Context> contextProvider,
-      Provider3<Session> sessionProvider, Provider3<StringProvider> stringProvider,
-      Provider3<RawService> rawServiceProvider) {
+  public static AiNavigationViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<Session> sessionProvider, Provider<StringProvider> stringProvider,
+      Provider<RawService> rawServiceProvider) {
     return new AiNavigationViewModel_Factory(contextProvider, sessionProvider, stringProvider, rawServiceProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.ai.navigation;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Lets callers build the view model from an initial state alone, through
@@ -19,7 +18,7 @@ public final class AiNavigationViewModel_Factory_Impl implements AiNavigationVie
   /**
    * Wraps the delegate the same way create() does; only the declared return type differs.
    */
-  public static Provider3<AiNavigationViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<AiNavigationViewModel.Factory> createFactoryProvider(
       AiNavigationViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new AiNavigationViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,11 +1,11 @@
 package im.vector.app.features.home.ai.ppt;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new controller; no dependencies are set on it.
  */
-public final class CreateAIPPtFooterController_Factory implements ProviderFactory<CreateAIPPtFooterController> {
+public final class CreateAIPPtFooterController_Factory implements Factory<CreateAIPPtFooterController> {
   @Override
   public CreateAIPPtFooterController get() {
     return newInstance();

@@ -5,28 +5,28 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the fragment and sets all five fields, so callers receive a fully injected instance.
  */
-public final class CreateAIPPtFragment_Factory implements ProviderFactory<CreateAIPPtFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+public final class CreateAIPPtFragment_Factory implements Factory<CreateAIPPtFragment> {
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<DimensionConverter> converterProvider;
+  private final Provider<DimensionConverter> converterProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<CreateAIPPtFooterController> controllerFooterProvider;
+  private final Provider<CreateAIPPtFooterController> controllerFooterProvider;
 
-  private CreateAIPPtFragment_Factory(Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> converterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<StringProvider> stringProvider,
-      Provider3<CreateAIPPtFooterController> controllerFooterProvider) {
+  private CreateAIPPtFragment_Factory(Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> converterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<CreateAIPPtFooterController> controllerFooterProvider) {
     this.colorProvider = colorProvider;
     this.converterProvider = converterProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -48,11 +48,11 @@ public final class CreateAIPPtFragment_Factory implements ProviderFactory<Create
     return instance;
   }
 
-  public static CreateAIPPtFragment_Factory create(Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> converterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<StringProvider> stringProvider,
-      Provider3<CreateAIPPtFooterController> controllerFooterProvider) {
+  public static CreateAIPPtFragment_Factory create(Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> converterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<CreateAIPPtFooterController> controllerFooterProvider) {
     return new CreateAIPPtFragment_Factory(colorProvider, converterProvider, vectorPreferencesProvider, stringProvider, controllerFooterProvider);
   }
 

@@ -6,28 +6,28 @@ import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.settings.VectorPreferences;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets five fields on an existing fragment; CreateAIPPtFragment_Factory also calls these static
  * setters.
  */
 public final class CreateAIPPtFragment_MembersInjector implements MembersInjector<CreateAIPPtFragment> {
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<DimensionConverter> converterProvider;
+  private final Provider<DimensionConverter> converterProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<CreateAIPPtFooterController> controllerFooterProvider;
+  private final Provider<CreateAIPPtFooterController> controllerFooterProvider;
 
-  private CreateAIPPtFragment_MembersInjector(Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> converterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<StringProvider> stringProvider,
-      Provider3<CreateAIPPtFooterController> controllerFooterProvider) {
+  private CreateAIPPtFragment_MembersInjector(Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> converterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<CreateAIPPtFooterController> controllerFooterProvider) {
     this.colorProvider = colorProvider;
     this.converterProvider = converterProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -35,11 +35,11 @@ public final class CreateAIPPtFragment_MembersInjector implements MembersInjecto
     this.controllerFooterProvider = controllerFooterProvider;
   }
 
-  public static MembersInjector<CreateAIPPtFragment> create(Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> converterProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<StringProvider> stringProvider,
-      Provider3<CreateAIPPtFooterController> controllerFooterProvider) {
+  public static MembersInjector<CreateAIPPtFragment> create(Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> converterProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<CreateAIPPtFooterController> controllerFooterProvider) {
     return new CreateAIPPtFragment_MembersInjector(colorProvider, converterProvider, vectorPreferencesProvider, stringProvider, controllerFooterProvider);
   }
 

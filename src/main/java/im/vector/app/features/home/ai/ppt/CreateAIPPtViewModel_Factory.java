@@ -5,29 +5,29 @@ import android.content.Context;
 import org.gallarel.android.sdk.api.session.Session;
 import org.galnevel.TransientSseHandler;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * initialState comes from the caller; the SSE handler, session and context come from providers.
  */
 public final class CreateAIPPtViewModel_Factory {
-  private final Provider3<TransientSseHandler> transientSseHandlerProvider;
+  private final Provider<TransientSseHandler> transientSseHandlerProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private CreateAIPPtViewModel_Factory(
-      Provider3<TransientSseHandler> transientSseHandlerProvider,
-      Provider3<Session> sessionProvider, Provider3<Context> contextProvider) {
+      Provider<TransientSseHandler> transientSseHandlerProvider,
+      Provider<Session> sessionProvider, Provider<Context> contextProvider) {
     this.transientSseHandlerProvider = transientSseHandlerProvider;
     this.sessionProvider = sessionProvider;
     this.contextProvider = contextProvider;
   }
 
   public static CreateAIPPtViewModel_Factory create(
-      Provider3<TransientSseHandler> transientSseHandlerProvider,
-      Provider3<Session> sessionProvider, Provider3<Context> contextProvider) {
+      Provider<TransientSseHandler> transientSseHandlerProvider,
+      Provider<Session> sessionProvider, Provider<Context> contextProvider) {
     return new CreateAIPPtViewModel_Factory(transientSseHandlerProvider, sessionProvider, contextProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.ai.ppt;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Lets callers build the view model from an initial state alone, through
@@ -16,7 +15,7 @@ public final class CreateAIPPtViewModel_Factory_Impl implements CreateAIPPtViewM
     this.delegateFactory = delegateFactory;
   }
 
-  public static Provider3<CreateAIPPtViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<CreateAIPPtViewModel.Factory> createFactoryProvider(
       CreateAIPPtViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new CreateAIPPtViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,11 +1,11 @@
 package im.vector.app.features.home.ai.rec;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new fragment, and nothing is cached.
  */
-public final class AiRecordFragment_Factory implements jc3 {
+public final class AiRecordFragment_Factory implements Factory {
   @Override
   public AiRecordFragment get() {
     return newInstance();

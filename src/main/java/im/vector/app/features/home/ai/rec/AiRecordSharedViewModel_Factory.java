@@ -1,8 +1,8 @@
 package im.vector.app.features.home.ai.rec;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
-public final class AiRecordSharedViewModel_Factory implements jc3 {
+public final class AiRecordSharedViewModel_Factory implements Factory {
   @Override
   public AiRecordSharedViewModel get() {
     // Returns a fresh view model on every call. Only the factory itself is shared through the

@@ -1,8 +1,8 @@
 package im.vector.app.features.home.ai.video;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
-public final class CreateAIVideoFooterController_Factory implements jc3 {
+public final class CreateAIVideoFooterController_Factory implements Factory {
   @Override
   public CreateAIVideoFooterController get() {
     return newInstance();

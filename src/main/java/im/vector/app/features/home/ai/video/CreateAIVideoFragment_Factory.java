@@ -4,25 +4,25 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a fragment and fills its four fields from the na8 providers passed to create().
+ * Builds a fragment and fills its four fields from the Provider providers passed to create().
  */
-public final class CreateAIVideoFragment_Factory implements jc3 {
-  private final na8 colorProvider;
+public final class CreateAIVideoFragment_Factory implements Factory {
+  private final Provider colorProvider;
 
-  private final na8 converterProvider;
+  private final Provider converterProvider;
 
-  private final na8 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final na8 controllerFooterProvider;
+  private final Provider controllerFooterProvider;
 
-  private CreateAIVideoFragment_Factory(na8 colorProvider,
-      na8 converterProvider,
-      na8 vectorPreferencesProvider,
-      na8 controllerFooterProvider) {
+  private CreateAIVideoFragment_Factory(Provider colorProvider,
+      Provider converterProvider,
+      Provider vectorPreferencesProvider,
+      Provider controllerFooterProvider) {
     this.colorProvider = colorProvider;
     this.converterProvider = converterProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -42,10 +42,10 @@ public final class CreateAIVideoFragment_Factory implements jc3 {
   }
 
   public static CreateAIVideoFragment_Factory create(
-      na8 colorProvider,
-      na8 converterProvider,
-      na8 vectorPreferencesProvider,
-      na8 controllerFooterProvider) {
+      Provider colorProvider,
+      Provider converterProvider,
+      Provider vectorPreferencesProvider,
+      Provider controllerFooterProvider) {
     return new CreateAIVideoFragment_Factory(colorProvider, converterProvider, vectorPreferencesProvider, controllerFooterProvider);
   }
 

@@ -4,26 +4,26 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the four fields of a fragment that already exists. The factory above uses the same static
  * setters right after construction.
  */
-public final class CreateAIVideoFragment_MembersInjector implements ee6 {
-  private final na8 colorProvider;
+public final class CreateAIVideoFragment_MembersInjector implements MembersInjector {
+  private final Provider colorProvider;
 
-  private final na8 converterProvider;
+  private final Provider converterProvider;
 
-  private final na8 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final na8 controllerFooterProvider;
+  private final Provider controllerFooterProvider;
 
-  private CreateAIVideoFragment_MembersInjector(na8 colorProvider,
-      na8 converterProvider,
-      na8 vectorPreferencesProvider,
-      na8 controllerFooterProvider) {
+  private CreateAIVideoFragment_MembersInjector(Provider colorProvider,
+      Provider converterProvider,
+      Provider vectorPreferencesProvider,
+      Provider controllerFooterProvider) {
     this.colorProvider = colorProvider;
     this.converterProvider = converterProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
@@ -49,11 +49,11 @@ public final class CreateAIVideoFragment_MembersInjector implements ee6 {
     injectControllerFooter(instance, (CreateAIVideoFooterController) controllerFooterProvider.get());
   }
 
-  public static ee6 create(
-      na8 colorProvider,
-      na8 converterProvider,
-      na8 vectorPreferencesProvider,
-      na8 controllerFooterProvider) {
+  public static MembersInjector create(
+      Provider colorProvider,
+      Provider converterProvider,
+      Provider vectorPreferencesProvider,
+      Provider controllerFooterProvider) {
     return new CreateAIVideoFragment_MembersInjector(colorProvider, converterProvider, vectorPreferencesProvider, controllerFooterProvider);
   }
 

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
- * This is not a jc3, because the initial state differs per request and get() must take it as an
+ * This is not a Factory, because the initial state differs per request and get() must take it as an
  * argument.
  */
 public final class CreateAIVideoViewModel_Factory {
-  private final na8 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final na8 contextProvider;
+  private final Provider contextProvider;
 
-  private CreateAIVideoViewModel_Factory(na8 sessionProvider,
-      na8 contextProvider) {
+  private CreateAIVideoViewModel_Factory(Provider sessionProvider,
+      Provider contextProvider) {
     this.sessionProvider = sessionProvider;
     this.contextProvider = contextProvider;
   }
@@ -29,8 +29,8 @@ public final class CreateAIVideoViewModel_Factory {
     return newInstance(initialState, (Session) sessionProvider.get(), (Context) contextProvider.get());
   }
 
-  public static CreateAIVideoViewModel_Factory create(na8 sessionProvider,
-      na8 contextProvider) {
+  public static CreateAIVideoViewModel_Factory create(Provider sessionProvider,
+      Provider contextProvider) {
     return new CreateAIVideoViewModel_Factory(sessionProvider, contextProvider);
   }
 

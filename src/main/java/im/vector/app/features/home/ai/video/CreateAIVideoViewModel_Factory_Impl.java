@@ -2,8 +2,7 @@ package im.vector.app.features.home.ai.video;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to CreateAIVideoViewModel.Factory, and create() forwards initialState
@@ -17,11 +16,11 @@ public final class CreateAIVideoViewModel_Factory_Impl implements CreateAIVideoV
   }
 
   /**
-   * Both static methods wrap a new adapter with pt4.a and differ only in their declared return
+   * Both static methods wrap a new adapter with InstanceFactory.create and differ only in their declared return
    * type.
    */
-  public static na8 createFactoryProvider(CreateAIVideoViewModel_Factory delegateFactory) {
-    return pt4.a(new CreateAIVideoViewModel_Factory_Impl(delegateFactory));
+  public static dagger.internal.Provider createFactoryProvider(CreateAIVideoViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new CreateAIVideoViewModel_Factory_Impl(delegateFactory));
   }
 
   @Override
@@ -30,6 +29,6 @@ public final class CreateAIVideoViewModel_Factory_Impl implements CreateAIVideoV
   }
 
   public static Provider<CreateAIVideoViewModel.Factory> create(CreateAIVideoViewModel_Factory delegateFactory) {
-      return pt4.a(new CreateAIVideoViewModel_Factory_Impl(delegateFactory));
+      return InstanceFactory.create(new CreateAIVideoViewModel_Factory_Impl(delegateFactory));
   }
 }

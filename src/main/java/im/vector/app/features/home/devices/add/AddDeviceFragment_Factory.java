@@ -1,8 +1,8 @@
 package im.vector.app.features.home.devices.add;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class AddDeviceFragment_Factory implements ProviderFactory {
+public final class AddDeviceFragment_Factory implements Factory {
   @Override
   public AddDeviceFragment get() {
     // Each get() builds a new fragment. Only the factory itself is shared.

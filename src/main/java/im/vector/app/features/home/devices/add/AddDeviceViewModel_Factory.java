@@ -6,21 +6,21 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The initial state is only known at runtime, so this factory takes it per call and draws the
  * other dependencies from providers.
  */
 public final class AddDeviceViewModel_Factory {
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private AddDeviceViewModel_Factory(Provider3 contextProvider,
-      Provider3 sessionProvider, Provider3 stringProvider) {
+  private AddDeviceViewModel_Factory(Provider contextProvider,
+      Provider sessionProvider, Provider stringProvider) {
     this.contextProvider = contextProvider;
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
@@ -33,8 +33,8 @@ public final class AddDeviceViewModel_Factory {
         (StringProvider) stringProvider.get());
   }
 
-  public static AddDeviceViewModel_Factory create(Provider3 contextProvider,
-      Provider3 sessionProvider, Provider3 stringProvider) {
+  public static AddDeviceViewModel_Factory create(Provider contextProvider,
+      Provider sessionProvider, Provider stringProvider) {
     return new AddDeviceViewModel_Factory(contextProvider, sessionProvider, stringProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.devices.add;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the view model's Factory interface to the delegate, passing the initial state through
@@ -27,10 +26,10 @@ public final class AddDeviceViewModel_Factory_Impl implements AddDeviceViewModel
   }
 
   /**
-   * Same kind of wrapped instance as create(), typed as Provider3. Each call wraps a new adapter
+   * Same kind of wrapped instance as create(), typed as dagger.internal.Provider. Each call wraps a new adapter
    * around the same delegate.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       AddDeviceViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new AddDeviceViewModel_Factory_Impl(delegateFactory));
   }

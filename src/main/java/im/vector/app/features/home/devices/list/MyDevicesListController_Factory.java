@@ -3,20 +3,20 @@ package im.vector.app.features.home.devices.list;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.InternalProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MyDevicesListController on every get and caches nothing. Each call asks both
  * providers again.
  */
-public final class MyDevicesListController_Factory implements ProviderFactory<MyDevicesListController> {
-  private final InternalProvider<DimensionConverter> converterProvider;
+public final class MyDevicesListController_Factory implements Factory<MyDevicesListController> {
+  private final Provider<DimensionConverter> converterProvider;
 
-  private final InternalProvider<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private MyDevicesListController_Factory(InternalProvider<DimensionConverter> converterProvider,
-      InternalProvider<ColorProvider> colorProvider) {
+  private MyDevicesListController_Factory(Provider<DimensionConverter> converterProvider,
+      Provider<ColorProvider> colorProvider) {
     this.converterProvider = converterProvider;
     this.colorProvider = colorProvider;
   }
@@ -30,7 +30,7 @@ public final class MyDevicesListController_Factory implements ProviderFactory<My
    * The constructor is private, so create is the only way to get a factory.
    */
   public static MyDevicesListController_Factory create(
-      InternalProvider<DimensionConverter> converterProvider, InternalProvider<ColorProvider> colorProvider) {
+      Provider<DimensionConverter> converterProvider, Provider<ColorProvider> colorProvider) {
     return new MyDevicesListController_Factory(converterProvider, colorProvider);
   }
 

@@ -1,15 +1,15 @@
 package im.vector.app.features.home.devices.list;
 
-import unnamed.InternalProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * The fragment is built with no arguments. Its controller arrives later by field injection.
  */
-public final class MyDevicesListFragment_Factory implements ProviderFactory<MyDevicesListFragment> {
-  private final InternalProvider<MyDevicesListController> controllerProvider;
+public final class MyDevicesListFragment_Factory implements Factory<MyDevicesListFragment> {
+  private final Provider<MyDevicesListController> controllerProvider;
 
-  private MyDevicesListFragment_Factory(InternalProvider<MyDevicesListController> controllerProvider) {
+  private MyDevicesListFragment_Factory(Provider<MyDevicesListController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MyDevicesListFragment_Factory implements ProviderFactory<MyDe
   }
 
   public static MyDevicesListFragment_Factory create(
-      InternalProvider<MyDevicesListController> controllerProvider) {
+      Provider<MyDevicesListController> controllerProvider) {
     return new MyDevicesListFragment_Factory(controllerProvider);
   }
 

@@ -1,15 +1,15 @@
 package im.vector.app.features.home.devices.list;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**
  * Sets the fragment's controller field on an instance that was created elsewhere.
  */
 public final class MyDevicesListFragment_MembersInjector implements MembersInjector<MyDevicesListFragment> {
-  private final InternalProvider<MyDevicesListController> controllerProvider;
+  private final Provider<MyDevicesListController> controllerProvider;
 
-  private MyDevicesListFragment_MembersInjector(InternalProvider<MyDevicesListController> controllerProvider) {
+  private MyDevicesListFragment_MembersInjector(Provider<MyDevicesListController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class MyDevicesListFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<MyDevicesListFragment> create(
-      InternalProvider<MyDevicesListController> controllerProvider) {
+      Provider<MyDevicesListController> controllerProvider) {
     return new MyDevicesListFragment_MembersInjector(controllerProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.devices.list;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.InternalProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements MyDevicesListViewModel.Factory by passing the initial state straight to the delegate.
@@ -29,7 +28,7 @@ public final class MyDevicesListViewModel_Factory_Impl implements MyDevicesListV
     return InstanceFactory.create(new MyDevicesListViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InternalProvider<MyDevicesListViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<MyDevicesListViewModel.Factory> createFactoryProvider(
       MyDevicesListViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new MyDevicesListViewModel_Factory_Impl(delegateFactory));
   }

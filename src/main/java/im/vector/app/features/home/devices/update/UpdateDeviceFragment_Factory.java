@@ -1,11 +1,11 @@
 package im.vector.app.features.home.devices.update;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so every caller shares one instance. Each get still builds a new fragment.
  */
-public final class UpdateDeviceFragment_Factory implements ProviderFactory<UpdateDeviceFragment> {
+public final class UpdateDeviceFragment_Factory implements Factory<UpdateDeviceFragment> {
   @Override
   public UpdateDeviceFragment get() {
     return newInstance();

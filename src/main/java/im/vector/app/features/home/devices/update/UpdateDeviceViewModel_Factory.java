@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory, because get needs the initial view state, which no provider supplies.
+ * Not a Factory, because get needs the initial view state, which no provider supplies.
  * Session and strings still come from providers.
  */
 public final class UpdateDeviceViewModel_Factory {
-  private final InternalProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final InternalProvider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private UpdateDeviceViewModel_Factory(InternalProvider<Session> sessionProvider,
-      InternalProvider<StringProvider> stringProvider) {
+  private UpdateDeviceViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -28,8 +28,8 @@ public final class UpdateDeviceViewModel_Factory {
     return newInstance(updateDeviceViewState, sessionProvider.get(), stringProvider.get());
   }
 
-  public static UpdateDeviceViewModel_Factory create(InternalProvider<Session> sessionProvider,
-      InternalProvider<StringProvider> stringProvider) {
+  public static UpdateDeviceViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     return new UpdateDeviceViewModel_Factory(sessionProvider, stringProvider);
   }
 

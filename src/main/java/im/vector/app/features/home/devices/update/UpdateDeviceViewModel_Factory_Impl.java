@@ -2,8 +2,7 @@ package im.vector.app.features.home.devices.update;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.InternalProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements UpdateDeviceViewModel.Factory by passing the initial state straight to the delegate.
@@ -29,7 +28,7 @@ public final class UpdateDeviceViewModel_Factory_Impl implements UpdateDeviceVie
     return InstanceFactory.create(new UpdateDeviceViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InternalProvider<UpdateDeviceViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<UpdateDeviceViewModel.Factory> createFactoryProvider(
       UpdateDeviceViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new UpdateDeviceViewModel_Factory_Impl(delegateFactory));
   }

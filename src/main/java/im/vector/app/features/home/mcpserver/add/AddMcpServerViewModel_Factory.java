@@ -5,20 +5,20 @@ import im.vector.app.core.resources.StringProvider;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 
 public final class AddMcpServerViewModel_Factory {
-  private final InternalProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private final InternalProvider stringProviderProvider;
+  private final Provider stringProviderProvider;
 
-  private final InternalProvider rawServiceProvider;
+  private final Provider rawServiceProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private AddMcpServerViewModel_Factory(InternalProvider sessionProvider,
-      InternalProvider stringProviderProvider, InternalProvider rawServiceProvider) {
+  private AddMcpServerViewModel_Factory(Provider sessionProvider,
+      Provider stringProviderProvider, Provider rawServiceProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProviderProvider = stringProviderProvider;
     this.rawServiceProvider = rawServiceProvider;
@@ -34,8 +34,8 @@ public final class AddMcpServerViewModel_Factory {
         (StringProvider) stringProviderProvider.get(), (RawService) rawServiceProvider.get());
   }
 
-  public static AddMcpServerViewModel_Factory create(InternalProvider sessionProvider,
-      InternalProvider stringProviderProvider, InternalProvider rawServiceProvider) {
+  public static AddMcpServerViewModel_Factory create(Provider sessionProvider,
+      Provider stringProviderProvider, Provider rawServiceProvider) {
     return new AddMcpServerViewModel_Factory(sessionProvider, stringProviderProvider, rawServiceProvider);
   }
 

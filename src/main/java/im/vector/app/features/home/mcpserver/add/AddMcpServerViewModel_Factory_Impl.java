@@ -2,8 +2,7 @@ package im.vector.app.features.home.mcpserver.add;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.InternalProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the assisted AddMcpServerViewModel.Factory interface to the delegate, which supplies the
@@ -30,7 +29,7 @@ public final class AddMcpServerViewModel_Factory_Impl implements AddMcpServerVie
     return InstanceFactory.create(new AddMcpServerViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InternalProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       AddMcpServerViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new AddMcpServerViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,12 +1,12 @@
 package im.vector.app.features.home.mcpserver.prompt;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies EditAgentPromptFragment instances. The fragment has no dependencies, so every get()
  * builds a new one.
  */
-public final class EditAgentPromptFragment_Factory implements ProviderFactory<EditAgentPromptFragment> {
+public final class EditAgentPromptFragment_Factory implements Factory<EditAgentPromptFragment> {
   @Override
   public EditAgentPromptFragment get() {
     return newInstance();

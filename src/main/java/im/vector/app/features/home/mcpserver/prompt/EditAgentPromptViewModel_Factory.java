@@ -5,28 +5,28 @@ import im.vector.app.core.resources.StringProvider;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 
 /**
  * The view model needs an initial state when it is created, so get() takes that state as an
  * argument. Session, RawService and StringProvider still come from providers.
  */
 public final class EditAgentPromptViewModel_Factory {
-  private final InternalProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final InternalProvider<RawService> rawServiceProvider;
+  private final Provider<RawService> rawServiceProvider;
 
-  private final InternalProvider<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private EditAgentPromptViewModel_Factory(InternalProvider<Session> sessionProvider,
-      InternalProvider<RawService> rawServiceProvider, InternalProvider<StringProvider> stringProvider) {
+  private EditAgentPromptViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<RawService> rawServiceProvider, Provider<StringProvider> stringProvider) {
     this.sessionProvider = sessionProvider;
     this.rawServiceProvider = rawServiceProvider;
     this.stringProvider = stringProvider;
   }
 
-  public static EditAgentPromptViewModel_Factory create(InternalProvider<Session> sessionProvider,
-      InternalProvider<RawService> rawServiceProvider, InternalProvider<StringProvider> stringProvider) {
+  public static EditAgentPromptViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<RawService> rawServiceProvider, Provider<StringProvider> stringProvider) {
     return new EditAgentPromptViewModel_Factory(sessionProvider, rawServiceProvider, stringProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.mcpserver.prompt;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.InternalProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate factory to EditAgentPromptViewModel.Factory, so callers pass only the
@@ -30,7 +29,7 @@ public final class EditAgentPromptViewModel_Factory_Impl implements EditAgentPro
     return InstanceFactory.create(new EditAgentPromptViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InternalProvider<EditAgentPromptViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<EditAgentPromptViewModel.Factory> createFactoryProvider(
       EditAgentPromptViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new EditAgentPromptViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,8 +1,8 @@
 package im.vector.app.features.home.nxnos.add;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class AddNxnDeviceFragment_Factory implements ProviderFactory<AddNxnDeviceFragment> {
+public final class AddNxnDeviceFragment_Factory implements Factory<AddNxnDeviceFragment> {
     @Override
     public AddNxnDeviceFragment get() {
         return newInstance();

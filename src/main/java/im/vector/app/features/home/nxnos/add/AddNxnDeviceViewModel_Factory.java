@@ -5,18 +5,18 @@ import im.vector.app.core.resources.StringProvider;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Initial state is supplied per call. Session, strings and raw service come from providers on each
  * get().
  */
 public final class AddNxnDeviceViewModel_Factory {
-    private final Provider3<Session> sessionProvider;
-    private final Provider3<StringProvider> stringProvider;
-    private final Provider3<RawService> rawServiceProvider;
+    private final Provider<Session> sessionProvider;
+    private final Provider<StringProvider> stringProvider;
+    private final Provider<RawService> rawServiceProvider;
 
-    private AddNxnDeviceViewModel_Factory(Provider3<Session> sessionProvider, Provider3<StringProvider> stringProvider, Provider3<RawService> rawServiceProvider) {
+    private AddNxnDeviceViewModel_Factory(Provider<Session> sessionProvider, Provider<StringProvider> stringProvider, Provider<RawService> rawServiceProvider) {
         this.sessionProvider = sessionProvider;
         this.stringProvider = stringProvider;
         this.rawServiceProvider = rawServiceProvider;
@@ -29,7 +29,7 @@ public final class AddNxnDeviceViewModel_Factory {
         return newInstance(initialState, sessionProvider.get(), stringProvider.get(), rawServiceProvider.get());
     }
 
-    public static AddNxnDeviceViewModel_Factory create(Provider3<Session> sessionProvider, Provider3<StringProvider> stringProvider, Provider3<RawService> rawServiceProvider) {
+    public static AddNxnDeviceViewModel_Factory create(Provider<Session> sessionProvider, Provider<StringProvider> stringProvider, Provider<RawService> rawServiceProvider) {
         return new AddNxnDeviceViewModel_Factory(sessionProvider, stringProvider, rawServiceProvider);
     }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.nxnos.add;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Lets callers build the view model from its initial state alone.
@@ -27,7 +26,7 @@ public final class AddNxnDeviceViewModel_Factory_Impl implements AddNxnDeviceVie
         return InstanceFactory.create(new AddNxnDeviceViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static Provider3<AddNxnDeviceViewModel.Factory> createFactoryProvider(AddNxnDeviceViewModel_Factory delegateFactory) {
+    public static dagger.internal.Provider<AddNxnDeviceViewModel.Factory> createFactoryProvider(AddNxnDeviceViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new AddNxnDeviceViewModel_Factory_Impl(delegateFactory));
     }
 }

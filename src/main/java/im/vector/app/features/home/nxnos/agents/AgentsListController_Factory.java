@@ -3,19 +3,19 @@ package im.vector.app.features.home.nxnos.agents;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.InstanceProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new AgentsListController, and nothing here caches it.
  */
-public final class AgentsListController_Factory implements ProviderFactory {
-  private final InstanceProvider converterProvider;
+public final class AgentsListController_Factory implements Factory {
+  private final Provider converterProvider;
 
-  private final InstanceProvider colorProvider;
+  private final Provider colorProvider;
 
-  private AgentsListController_Factory(InstanceProvider converterProvider,
-      InstanceProvider colorProvider) {
+  private AgentsListController_Factory(Provider converterProvider,
+      Provider colorProvider) {
     this.converterProvider = converterProvider;
     this.colorProvider = colorProvider;
   }
@@ -28,7 +28,7 @@ public final class AgentsListController_Factory implements ProviderFactory {
   }
 
   public static AgentsListController_Factory create(
-      InstanceProvider converterProvider, InstanceProvider colorProvider) {
+      Provider converterProvider, Provider colorProvider) {
     return new AgentsListController_Factory(converterProvider, colorProvider);
   }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.home.nxnos.agents;
 
-import unnamed.InstanceProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class AgentsListFragment_Factory implements ProviderFactory {
-  private final InstanceProvider controllerProvider;
+public final class AgentsListFragment_Factory implements Factory {
+  private final Provider controllerProvider;
 
-  private AgentsListFragment_Factory(InstanceProvider controllerProvider) {
+  private AgentsListFragment_Factory(Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AgentsListFragment_Factory implements ProviderFactory {
   }
 
   public static AgentsListFragment_Factory create(
-      InstanceProvider controllerProvider) {
+      Provider controllerProvider) {
     return new AgentsListFragment_Factory(controllerProvider);
   }
 

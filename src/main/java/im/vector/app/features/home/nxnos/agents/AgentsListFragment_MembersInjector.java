@@ -1,13 +1,13 @@
 package im.vector.app.features.home.nxnos.agents;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 public final class AgentsListFragment_MembersInjector implements MembersInjector {
-  private final InstanceProvider controllerProvider;
+  private final Provider controllerProvider;
 
   private AgentsListFragment_MembersInjector(
-      InstanceProvider controllerProvider) {
+      Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AgentsListFragment_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector create(
-      InstanceProvider controllerProvider) {
+      Provider controllerProvider) {
     return new AgentsListFragment_MembersInjector(controllerProvider);
   }
 

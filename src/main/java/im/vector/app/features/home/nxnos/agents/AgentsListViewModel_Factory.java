@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory because the view model needs an initial state at creation, which
+ * This is not a Factory because the view model needs an initial state at creation, which
  * get() takes from the caller.
  */
 public final class AgentsListViewModel_Factory {
-  private final InstanceProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private final InstanceProvider stringProvider;
+  private final Provider stringProvider;
 
-  private AgentsListViewModel_Factory(InstanceProvider sessionProvider,
-      InstanceProvider stringProvider) {
+  private AgentsListViewModel_Factory(Provider sessionProvider,
+      Provider stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -27,8 +27,8 @@ public final class AgentsListViewModel_Factory {
     return newInstance(initialState, (Session) sessionProvider.get(), (StringProvider) stringProvider.get());
   }
 
-  public static AgentsListViewModel_Factory create(InstanceProvider sessionProvider,
-      InstanceProvider stringProvider) {
+  public static AgentsListViewModel_Factory create(Provider sessionProvider,
+      Provider stringProvider) {
     return new AgentsListViewModel_Factory(sessionProvider, stringProvider);
   }
 

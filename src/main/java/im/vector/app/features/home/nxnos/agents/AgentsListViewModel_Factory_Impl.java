@@ -2,8 +2,7 @@ package im.vector.app.features.home.nxnos.agents;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to AgentsListViewModel.Factory, so callers pass only the initial state.
@@ -28,7 +27,7 @@ public final class AgentsListViewModel_Factory_Impl implements AgentsListViewMod
     return InstanceFactory.create(new AgentsListViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InstanceProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       AgentsListViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new AgentsListViewModel_Factory_Impl(delegateFactory));
   }

@@ -3,20 +3,20 @@ package im.vector.app.features.home.powertoken.list;
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a PowerTokensListController. Each get() asks both providers again, and this factory keeps
  * no instance of its own.
  */
-public final class PowerTokensListController_Factory implements ProviderFactory<PowerTokensListController> {
-  private final Provider3<DimensionConverter> converterProvider;
+public final class PowerTokensListController_Factory implements Factory<PowerTokensListController> {
+  private final Provider<DimensionConverter> converterProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private PowerTokensListController_Factory(Provider3<DimensionConverter> converterProvider,
-      Provider3<ColorProvider> colorProvider) {
+  private PowerTokensListController_Factory(Provider<DimensionConverter> converterProvider,
+      Provider<ColorProvider> colorProvider) {
     this.converterProvider = converterProvider;
     this.colorProvider = colorProvider;
   }
@@ -27,7 +27,7 @@ public final class PowerTokensListController_Factory implements ProviderFactory<
   }
 
   public static PowerTokensListController_Factory create(
-      Provider3<DimensionConverter> converterProvider, Provider3<ColorProvider> colorProvider) {
+      Provider<DimensionConverter> converterProvider, Provider<ColorProvider> colorProvider) {
     return new PowerTokensListController_Factory(converterProvider, colorProvider);
   }
 

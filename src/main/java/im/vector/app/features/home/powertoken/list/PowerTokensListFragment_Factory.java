@@ -1,12 +1,12 @@
 package im.vector.app.features.home.powertoken.list;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class PowerTokensListFragment_Factory implements ProviderFactory<PowerTokensListFragment> {
-  private final Provider3<PowerTokensListController> controllerProvider;
+public final class PowerTokensListFragment_Factory implements Factory<PowerTokensListFragment> {
+  private final Provider<PowerTokensListController> controllerProvider;
 
-  private PowerTokensListFragment_Factory(Provider3<PowerTokensListController> controllerProvider) {
+  private PowerTokensListFragment_Factory(Provider<PowerTokensListController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PowerTokensListFragment_Factory implements ProviderFactory<Po
   }
 
   public static PowerTokensListFragment_Factory create(
-      Provider3<PowerTokensListController> controllerProvider) {
+      Provider<PowerTokensListController> controllerProvider) {
     return new PowerTokensListFragment_Factory(controllerProvider);
   }
 

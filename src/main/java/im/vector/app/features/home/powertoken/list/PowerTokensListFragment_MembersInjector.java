@@ -1,22 +1,22 @@
 package im.vector.app.features.home.powertoken.list;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the controller of a fragment that already exists. Calling it again replaces the earlier
  * controller.
  */
 public final class PowerTokensListFragment_MembersInjector implements MembersInjector<PowerTokensListFragment> {
-  private final Provider3<PowerTokensListController> controllerProvider;
+  private final Provider<PowerTokensListController> controllerProvider;
 
   private PowerTokensListFragment_MembersInjector(
-      Provider3<PowerTokensListController> controllerProvider) {
+      Provider<PowerTokensListController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
   public static MembersInjector<PowerTokensListFragment> create(
-      Provider3<PowerTokensListController> controllerProvider) {
+      Provider<PowerTokensListController> controllerProvider) {
     return new PowerTokensListFragment_MembersInjector(controllerProvider);
   }
 

@@ -4,19 +4,19 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Does not implement ProviderFactory because the view model needs an initial state at call time.
+ * Does not implement Factory because the view model needs an initial state at call time.
  * Only the session and string provider come from providers.
  */
 public final class PowerTokensListViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private PowerTokensListViewModel_Factory(Provider3<Session> sessionProvider,
-      Provider3<StringProvider> stringProvider) {
+  private PowerTokensListViewModel_Factory(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -28,8 +28,8 @@ public final class PowerTokensListViewModel_Factory {
     return newInstance(initialState, sessionProvider.get(), stringProvider.get());
   }
 
-  public static PowerTokensListViewModel_Factory create(Provider3<Session> sessionProvider,
-      Provider3<StringProvider> stringProvider) {
+  public static PowerTokensListViewModel_Factory create(Provider<Session> sessionProvider,
+      Provider<StringProvider> stringProvider) {
     return new PowerTokensListViewModel_Factory(sessionProvider, stringProvider);
   }
 

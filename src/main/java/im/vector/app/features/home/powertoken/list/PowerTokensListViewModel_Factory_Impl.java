@@ -2,8 +2,7 @@ package im.vector.app.features.home.powertoken.list;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts PowerTokensListViewModel_Factory to PowerTokensListViewModel.Factory by forwarding
@@ -31,7 +30,7 @@ public final class PowerTokensListViewModel_Factory_Impl implements PowerTokensL
     return InstanceFactory.create(new PowerTokensListViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<PowerTokensListViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<PowerTokensListViewModel.Factory> createFactoryProvider(
       PowerTokensListViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new PowerTokensListViewModel_Factory_Impl(delegateFactory));
   }

@@ -4,20 +4,20 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InternalProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RoomApplyFragment in two steps: the Session goes through the constructor, then
  * avatarRenderer is set as a field.
  */
-public final class RoomApplyFragment_Factory implements ProviderFactory {
-  private final InternalProvider sessionProvider;
+public final class RoomApplyFragment_Factory implements Factory {
+  private final Provider sessionProvider;
 
-  private final InternalProvider avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private RoomApplyFragment_Factory(InternalProvider sessionProvider,
-      InternalProvider avatarRendererProvider) {
+  private RoomApplyFragment_Factory(Provider sessionProvider,
+      Provider avatarRendererProvider) {
     this.sessionProvider = sessionProvider;
     this.avatarRendererProvider = avatarRendererProvider;
   }
@@ -30,8 +30,8 @@ public final class RoomApplyFragment_Factory implements ProviderFactory {
     return instance;
   }
 
-  public static RoomApplyFragment_Factory create(InternalProvider sessionProvider,
-      InternalProvider avatarRendererProvider) {
+  public static RoomApplyFragment_Factory create(Provider sessionProvider,
+      Provider avatarRendererProvider) {
     return new RoomApplyFragment_Factory(sessionProvider, avatarRendererProvider);
   }
 

@@ -2,21 +2,21 @@ package im.vector.app.features.home.room.apply;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**
  * Sets the avatarRenderer field on a fragment that already exists, rather than constructing one.
  */
 public final class RoomApplyFragment_MembersInjector implements MembersInjector {
-  private final InternalProvider avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private RoomApplyFragment_MembersInjector(InternalProvider avatarRendererProvider) {
+  private RoomApplyFragment_MembersInjector(Provider avatarRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
   }
 
   public static MembersInjector create(
-      InternalProvider avatarRendererProvider) {
+      Provider avatarRendererProvider) {
     return new RoomApplyFragment_MembersInjector(avatarRendererProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.home.room.breadcrumbs;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.InternalProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new BreadcrumbsController, using an AvatarRenderer taken from the provider
  * at that moment.
  */
-public final class BreadcrumbsController_Factory implements ProviderFactory {
-  private final InternalProvider avatarRendererProvider;
+public final class BreadcrumbsController_Factory implements Factory {
+  private final Provider avatarRendererProvider;
 
-  private BreadcrumbsController_Factory(InternalProvider avatarRendererProvider) {
+  private BreadcrumbsController_Factory(Provider avatarRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BreadcrumbsController_Factory implements ProviderFactory {
   }
 
   public static BreadcrumbsController_Factory create(
-      InternalProvider avatarRendererProvider) {
+      Provider avatarRendererProvider) {
     return new BreadcrumbsController_Factory(avatarRendererProvider);
   }
 

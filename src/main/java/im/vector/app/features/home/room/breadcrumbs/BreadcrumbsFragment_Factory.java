@@ -1,17 +1,17 @@
 package im.vector.app.features.home.room.breadcrumbs;
 
-import unnamed.InternalProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new BreadcrumbsFragment. Its controller comes from the provider at call
  * time, so sharing depends on that provider.
  */
-public final class BreadcrumbsFragment_Factory implements ProviderFactory {
-  private final InternalProvider breadcrumbsControllerProvider;
+public final class BreadcrumbsFragment_Factory implements Factory {
+  private final Provider breadcrumbsControllerProvider;
 
   private BreadcrumbsFragment_Factory(
-      InternalProvider breadcrumbsControllerProvider) {
+      Provider breadcrumbsControllerProvider) {
     this.breadcrumbsControllerProvider = breadcrumbsControllerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class BreadcrumbsFragment_Factory implements ProviderFactory {
   }
 
   public static BreadcrumbsFragment_Factory create(
-      InternalProvider breadcrumbsControllerProvider) {
+      Provider breadcrumbsControllerProvider) {
     return new BreadcrumbsFragment_Factory(breadcrumbsControllerProvider);
   }
 

@@ -2,16 +2,16 @@ package im.vector.app.features.home.room.breadcrumbs;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Not a provider itself. The initial view state is supplied by the caller for each call, and the
  * Session comes from the provider.
  */
 public final class BreadcrumbsViewModel_Factory {
-  private final InternalProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private BreadcrumbsViewModel_Factory(InternalProvider sessionProvider) {
+  private BreadcrumbsViewModel_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -20,7 +20,7 @@ public final class BreadcrumbsViewModel_Factory {
     return newInstance(state, (Session) sessionProvider.get());
   }
 
-  public static BreadcrumbsViewModel_Factory create(InternalProvider sessionProvider) {
+  public static BreadcrumbsViewModel_Factory create(Provider sessionProvider) {
     return new BreadcrumbsViewModel_Factory(sessionProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.breadcrumbs;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.InternalProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to BreadcrumbsViewModel.Factory, so callers pass only the initial state.
@@ -27,11 +26,11 @@ public final class BreadcrumbsViewModel_Factory_Impl implements BreadcrumbsViewM
    */
   public static Provider<BreadcrumbsViewModel.Factory> create(
       BreadcrumbsViewModel_Factory delegateFactory) {
-    return InstanceFactory.instance(new BreadcrumbsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new BreadcrumbsViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InternalProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       BreadcrumbsViewModel_Factory delegateFactory) {
-    return InstanceFactory.instance(new BreadcrumbsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new BreadcrumbsViewModel_Factory_Impl(delegateFactory));
   }
 }

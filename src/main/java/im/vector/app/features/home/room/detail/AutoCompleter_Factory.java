@@ -8,37 +8,37 @@ import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter;
 import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Builds AutoCompleter with roomId and isDm passed per call and every other dependency taken from
  * a provider.
  */
 public final class AutoCompleter_Factory {
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<CommandAutocompletePolicy> commandAutocompletePolicyProvider;
+  private final Provider<CommandAutocompletePolicy> commandAutocompletePolicyProvider;
 
-  private final Provider3<AutocompleteCommandPresenter.Factory> autocompleteCommandPresenterFactoryProvider;
+  private final Provider<AutocompleteCommandPresenter.Factory> autocompleteCommandPresenterFactoryProvider;
 
-  private final Provider3<AutocompleteMemberPresenter.Factory> autocompleteMemberPresenterFactoryProvider;
+  private final Provider<AutocompleteMemberPresenter.Factory> autocompleteMemberPresenterFactoryProvider;
 
-  private final Provider3<AutocompleteRoomPresenter> autocompleteRoomPresenterProvider;
+  private final Provider<AutocompleteRoomPresenter> autocompleteRoomPresenterProvider;
 
-  private final Provider3<AutocompleteGroupPresenter> autocompleteGroupPresenterProvider;
+  private final Provider<AutocompleteGroupPresenter> autocompleteGroupPresenterProvider;
 
-  private final Provider3<AutocompleteEmojiPresenter> autocompleteEmojiPresenterProvider;
+  private final Provider<AutocompleteEmojiPresenter> autocompleteEmojiPresenterProvider;
 
   /**
    * Private, so instances come only from create.
    */
-  private AutoCompleter_Factory(Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<CommandAutocompletePolicy> commandAutocompletePolicyProvider,
-      Provider3<AutocompleteCommandPresenter.Factory> autocompleteCommandPresenterFactoryProvider,
-      Provider3<AutocompleteMemberPresenter.Factory> autocompleteMemberPresenterFactoryProvider,
-      Provider3<AutocompleteRoomPresenter> autocompleteRoomPresenterProvider,
-      Provider3<AutocompleteGroupPresenter> autocompleteGroupPresenterProvider,
-      Provider3<AutocompleteEmojiPresenter> autocompleteEmojiPresenterProvider) {
+  private AutoCompleter_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<CommandAutocompletePolicy> commandAutocompletePolicyProvider,
+      Provider<AutocompleteCommandPresenter.Factory> autocompleteCommandPresenterFactoryProvider,
+      Provider<AutocompleteMemberPresenter.Factory> autocompleteMemberPresenterFactoryProvider,
+      Provider<AutocompleteRoomPresenter> autocompleteRoomPresenterProvider,
+      Provider<AutocompleteGroupPresenter> autocompleteGroupPresenterProvider,
+      Provider<AutocompleteEmojiPresenter> autocompleteEmojiPresenterProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.commandAutocompletePolicyProvider = commandAutocompletePolicyProvider;
     this.autocompleteCommandPresenterFactoryProvider = autocompleteCommandPresenterFactoryProvider;
@@ -56,13 +56,13 @@ public final class AutoCompleter_Factory {
     return newInstance(roomId, isDm, avatarRendererProvider.get(), commandAutocompletePolicyProvider.get(), autocompleteCommandPresenterFactoryProvider.get(), autocompleteMemberPresenterFactoryProvider.get(), autocompleteRoomPresenterProvider.get(), autocompleteGroupPresenterProvider.get(), autocompleteEmojiPresenterProvider.get());
   }
 
-  public static AutoCompleter_Factory create(Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<CommandAutocompletePolicy> commandAutocompletePolicyProvider,
-      Provider3<AutocompleteCommandPresenter.Factory> autocompleteCommandPresenterFactoryProvider,
-      Provider3<AutocompleteMemberPresenter.Factory> autocompleteMemberPresenterFactoryProvider,
-      Provider3<AutocompleteRoomPresenter> autocompleteRoomPresenterProvider,
-      Provider3<AutocompleteGroupPresenter> autocompleteGroupPresenterProvider,
-      Provider3<AutocompleteEmojiPresenter> autocompleteEmojiPresenterProvider) {
+  public static AutoCompleter_Factory create(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<CommandAutocompletePolicy> commandAutocompletePolicyProvider,
+      Provider<AutocompleteCommandPresenter.Factory> autocompleteCommandPresenterFactoryProvider,
+      Provider<AutocompleteMemberPresenter.Factory> autocompleteMemberPresenterFactoryProvider,
+      Provider<AutocompleteRoomPresenter> autocompleteRoomPresenterProvider,
+      Provider<AutocompleteGroupPresenter> autocompleteGroupPresenterProvider,
+      Provider<AutocompleteEmojiPresenter> autocompleteEmojiPresenterProvider) {
     return new AutoCompleter_Factory(avatarRendererProvider, commandAutocompletePolicyProvider, autocompleteCommandPresenterFactoryProvider, autocompleteMemberPresenterFactoryProvider, autocompleteRoomPresenterProvider, autocompleteGroupPresenterProvider, autocompleteEmojiPresenterProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.detail;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements AutoCompleter.Factory by forwarding the per-call arguments unchanged to the delegate.
@@ -29,7 +28,7 @@ public final class AutoCompleter_Factory_Impl implements AutoCompleter.Factory {
     return InstanceFactory.create(new AutoCompleter_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<AutoCompleter.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<AutoCompleter.Factory> createFactoryProvider(
       AutoCompleter_Factory delegateFactory) {
     return InstanceFactory.create(new AutoCompleter_Factory_Impl(delegateFactory));
   }

@@ -1,12 +1,12 @@
 package im.vector.app.features.home.room.detail;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller. get still builds a new ChatEffectManager
  * on each call.
  */
-public final class ChatEffectManager_Factory implements ProviderFactory<ChatEffectManager> {
+public final class ChatEffectManager_Factory implements Factory<ChatEffectManager> {
   @Override
   public ChatEffectManager get() {
     return newInstance();

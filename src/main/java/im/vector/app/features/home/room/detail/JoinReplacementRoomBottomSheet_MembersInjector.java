@@ -3,17 +3,17 @@ package im.vector.app.features.home.room.detail;
 import im.vector.app.core.error.ErrorFormatter;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the errorFormatter field of JoinReplacementRoomBottomSheet from its provider. Each
  * injectMembers call fetches a value again.
  */
 public final class JoinReplacementRoomBottomSheet_MembersInjector implements MembersInjector<JoinReplacementRoomBottomSheet> {
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
   private JoinReplacementRoomBottomSheet_MembersInjector(
-      Provider3<ErrorFormatter> errorFormatterProvider) {
+      Provider<ErrorFormatter> errorFormatterProvider) {
     this.errorFormatterProvider = errorFormatterProvider;
   }
 
@@ -23,7 +23,7 @@ public final class JoinReplacementRoomBottomSheet_MembersInjector implements Mem
   }
 
   public static MembersInjector<JoinReplacementRoomBottomSheet> create(
-      Provider3<ErrorFormatter> errorFormatterProvider) {
+      Provider<ErrorFormatter> errorFormatterProvider) {
     return new JoinReplacementRoomBottomSheet_MembersInjector(errorFormatterProvider);
   }
 

@@ -6,22 +6,22 @@ import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessageP
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the base activity's rageShake first and then RoomDetailActivity's own tracker fields. Each
  * provider is queried once per injectMembers call.
  */
 public final class RoomDetailActivity_MembersInjector implements MembersInjector<RoomDetailActivity> {
-  private final Provider3<RageShake> rageShakeProvider;
+  private final Provider<RageShake> rageShakeProvider;
 
-  private final Provider3<AudioMessagePlaybackTracker> playbackTrackerProvider;
+  private final Provider<AudioMessagePlaybackTracker> playbackTrackerProvider;
 
-  private final Provider3<TranslateMessagePlaybackTracker> translateMessagePlaybackTrackerProvider;
+  private final Provider<TranslateMessagePlaybackTracker> translateMessagePlaybackTrackerProvider;
 
-  private RoomDetailActivity_MembersInjector(Provider3<RageShake> rageShakeProvider,
-      Provider3<AudioMessagePlaybackTracker> playbackTrackerProvider,
-      Provider3<TranslateMessagePlaybackTracker> translateMessagePlaybackTrackerProvider) {
+  private RoomDetailActivity_MembersInjector(Provider<RageShake> rageShakeProvider,
+      Provider<AudioMessagePlaybackTracker> playbackTrackerProvider,
+      Provider<TranslateMessagePlaybackTracker> translateMessagePlaybackTrackerProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.playbackTrackerProvider = playbackTrackerProvider;
     this.translateMessagePlaybackTrackerProvider = translateMessagePlaybackTrackerProvider;
@@ -37,9 +37,9 @@ public final class RoomDetailActivity_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<RoomDetailActivity> create(
-      Provider3<RageShake> rageShakeProvider,
-      Provider3<AudioMessagePlaybackTracker> playbackTrackerProvider,
-      Provider3<TranslateMessagePlaybackTracker> translateMessagePlaybackTrackerProvider) {
+      Provider<RageShake> rageShakeProvider,
+      Provider<AudioMessagePlaybackTracker> playbackTrackerProvider,
+      Provider<TranslateMessagePlaybackTracker> translateMessagePlaybackTrackerProvider) {
     return new RoomDetailActivity_MembersInjector(rageShakeProvider, playbackTrackerProvider, translateMessagePlaybackTrackerProvider);
   }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.home.room.detail;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory instance is used because it holds no state. get returns a new
  * RoomDetailPendingActionStore on every call.
  */
-public final class RoomDetailPendingActionStore_Factory implements ProviderFactory<RoomDetailPendingActionStore> {
+public final class RoomDetailPendingActionStore_Factory implements Factory<RoomDetailPendingActionStore> {
   @Override
   public RoomDetailPendingActionStore get() {
     return newInstance();

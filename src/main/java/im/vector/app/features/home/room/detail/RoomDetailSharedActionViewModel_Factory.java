@@ -1,12 +1,12 @@
 package im.vector.app.features.home.room.detail;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory instance is used because it holds no state. get returns a new
  * RoomDetailSharedActionViewModel on every call.
  */
-public final class RoomDetailSharedActionViewModel_Factory implements ProviderFactory<RoomDetailSharedActionViewModel> {
+public final class RoomDetailSharedActionViewModel_Factory implements Factory<RoomDetailSharedActionViewModel> {
   @Override
   public RoomDetailSharedActionViewModel get() {
     return newInstance();

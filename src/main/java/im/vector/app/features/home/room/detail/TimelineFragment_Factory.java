@@ -22,83 +22,83 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a TimelineFragment from twenty-two dependencies. It stores providers rather than resolved
  * objects, so no dependency is fetched until get() is called.
  */
-public final class TimelineFragment_Factory implements ProviderFactory<TimelineFragment> {
-  private final Provider3<DirectRoomHelper> directRoomHelperProvider;
+public final class TimelineFragment_Factory implements Factory<TimelineFragment> {
+  private final Provider<DirectRoomHelper> directRoomHelperProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<TimelineEventController> timelineEventControllerProvider;
+  private final Provider<TimelineEventController> timelineEventControllerProvider;
 
-  private final Provider3<AutoCompleter.Factory> autoCompleterFactoryProvider;
+  private final Provider<AutoCompleter.Factory> autoCompleterFactoryProvider;
 
-  private final Provider3<PermalinkHandler> permalinkHandlerProvider;
+  private final Provider<PermalinkHandler> permalinkHandlerProvider;
 
-  private final Provider3<NotificationDrawerManager> notificationDrawerManagerProvider;
+  private final Provider<NotificationDrawerManager> notificationDrawerManagerProvider;
 
-  private final Provider3<EventHtmlRenderer> eventHtmlRendererProvider;
+  private final Provider<EventHtmlRenderer> eventHtmlRendererProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<ThreadsManager> threadsManagerProvider;
+  private final Provider<ThreadsManager> threadsManagerProvider;
 
-  private final Provider3<ColorProvider> colorProvider;
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<DimensionConverter> dimensionConverterProvider;
+  private final Provider<DimensionConverter> dimensionConverterProvider;
 
-  private final Provider3<UserPreferencesProvider> userPreferencesProvider;
+  private final Provider<UserPreferencesProvider> userPreferencesProvider;
 
-  private final Provider3<NotificationUtils> notificationUtilsProvider;
+  private final Provider<NotificationUtils> notificationUtilsProvider;
 
-  private final Provider3<MatrixItemColorProvider> matrixItemColorProvider;
+  private final Provider<MatrixItemColorProvider> matrixItemColorProvider;
 
-  private final Provider3<ImageContentRenderer> imageContentRendererProvider;
+  private final Provider<ImageContentRenderer> imageContentRendererProvider;
 
-  private final Provider3<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider;
+  private final Provider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider;
 
-  private final Provider3<PillsPostProcessor.Factory> pillsPostProcessorFactoryProvider;
+  private final Provider<PillsPostProcessor.Factory> pillsPostProcessorFactoryProvider;
 
-  private final Provider3<WebRtcCallManager> callManagerProvider;
+  private final Provider<WebRtcCallManager> callManagerProvider;
 
-  private final Provider3<AudioMessagePlaybackTracker> audioMessagePlaybackTrackerProvider;
+  private final Provider<AudioMessagePlaybackTracker> audioMessagePlaybackTrackerProvider;
 
-  private final Provider3<TranslateMessagePlaybackTracker> translateMessagePlaybackTrackerProvider;
+  private final Provider<TranslateMessagePlaybackTracker> translateMessagePlaybackTrackerProvider;
 
-  private final Provider3<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   /**
    * Private so instances come only through create(). Arguments are stored as given with no null
    * check, so a null provider only fails later, when get() dereferences it.
    */
-  private TimelineFragment_Factory(Provider3<DirectRoomHelper> directRoomHelperProvider,
-      Provider3<Session> sessionProvider, Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<TimelineEventController> timelineEventControllerProvider,
-      Provider3<AutoCompleter.Factory> autoCompleterFactoryProvider,
-      Provider3<PermalinkHandler> permalinkHandlerProvider,
-      Provider3<NotificationDrawerManager> notificationDrawerManagerProvider,
-      Provider3<EventHtmlRenderer> eventHtmlRendererProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<ThreadsManager> threadsManagerProvider,
-      Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> dimensionConverterProvider,
-      Provider3<UserPreferencesProvider> userPreferencesProvider,
-      Provider3<NotificationUtils> notificationUtilsProvider,
-      Provider3<MatrixItemColorProvider> matrixItemColorProvider,
-      Provider3<ImageContentRenderer> imageContentRendererProvider,
-      Provider3<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
-      Provider3<PillsPostProcessor.Factory> pillsPostProcessorFactoryProvider,
-      Provider3<WebRtcCallManager> callManagerProvider,
-      Provider3<AudioMessagePlaybackTracker> audioMessagePlaybackTrackerProvider,
-      Provider3<TranslateMessagePlaybackTracker> translateMessagePlaybackTrackerProvider,
-      Provider3<Clock> clockProvider) {
+  private TimelineFragment_Factory(Provider<DirectRoomHelper> directRoomHelperProvider,
+      Provider<Session> sessionProvider, Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<TimelineEventController> timelineEventControllerProvider,
+      Provider<AutoCompleter.Factory> autoCompleterFactoryProvider,
+      Provider<PermalinkHandler> permalinkHandlerProvider,
+      Provider<NotificationDrawerManager> notificationDrawerManagerProvider,
+      Provider<EventHtmlRenderer> eventHtmlRendererProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<ThreadsManager> threadsManagerProvider,
+      Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> dimensionConverterProvider,
+      Provider<UserPreferencesProvider> userPreferencesProvider,
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<MatrixItemColorProvider> matrixItemColorProvider,
+      Provider<ImageContentRenderer> imageContentRendererProvider,
+      Provider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
+      Provider<PillsPostProcessor.Factory> pillsPostProcessorFactoryProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<AudioMessagePlaybackTracker> audioMessagePlaybackTrackerProvider,
+      Provider<TranslateMessagePlaybackTracker> translateMessagePlaybackTrackerProvider,
+      Provider<Clock> clockProvider) {
     this.directRoomHelperProvider = directRoomHelperProvider;
     this.sessionProvider = sessionProvider;
     this.avatarRendererProvider = avatarRendererProvider;
@@ -139,27 +139,27 @@ public final class TimelineFragment_Factory implements ProviderFactory<TimelineF
    * The only public way to get a factory. The parameter order must match the private constructor
    * exactly.
    */
-  public static TimelineFragment_Factory create(Provider3<DirectRoomHelper> directRoomHelperProvider,
-      Provider3<Session> sessionProvider, Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<TimelineEventController> timelineEventControllerProvider,
-      Provider3<AutoCompleter.Factory> autoCompleterFactoryProvider,
-      Provider3<PermalinkHandler> permalinkHandlerProvider,
-      Provider3<NotificationDrawerManager> notificationDrawerManagerProvider,
-      Provider3<EventHtmlRenderer> eventHtmlRendererProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<ThreadsManager> threadsManagerProvider,
-      Provider3<ColorProvider> colorProvider,
-      Provider3<DimensionConverter> dimensionConverterProvider,
-      Provider3<UserPreferencesProvider> userPreferencesProvider,
-      Provider3<NotificationUtils> notificationUtilsProvider,
-      Provider3<MatrixItemColorProvider> matrixItemColorProvider,
-      Provider3<ImageContentRenderer> imageContentRendererProvider,
-      Provider3<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
-      Provider3<PillsPostProcessor.Factory> pillsPostProcessorFactoryProvider,
-      Provider3<WebRtcCallManager> callManagerProvider,
-      Provider3<AudioMessagePlaybackTracker> audioMessagePlaybackTrackerProvider,
-      Provider3<TranslateMessagePlaybackTracker> translateMessagePlaybackTrackerProvider,
-      Provider3<Clock> clockProvider) {
+  public static TimelineFragment_Factory create(Provider<DirectRoomHelper> directRoomHelperProvider,
+      Provider<Session> sessionProvider, Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<TimelineEventController> timelineEventControllerProvider,
+      Provider<AutoCompleter.Factory> autoCompleterFactoryProvider,
+      Provider<PermalinkHandler> permalinkHandlerProvider,
+      Provider<NotificationDrawerManager> notificationDrawerManagerProvider,
+      Provider<EventHtmlRenderer> eventHtmlRendererProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<ThreadsManager> threadsManagerProvider,
+      Provider<ColorProvider> colorProvider,
+      Provider<DimensionConverter> dimensionConverterProvider,
+      Provider<UserPreferencesProvider> userPreferencesProvider,
+      Provider<NotificationUtils> notificationUtilsProvider,
+      Provider<MatrixItemColorProvider> matrixItemColorProvider,
+      Provider<ImageContentRenderer> imageContentRendererProvider,
+      Provider<RoomDetailPendingActionStore> roomDetailPendingActionStoreProvider,
+      Provider<PillsPostProcessor.Factory> pillsPostProcessorFactoryProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<AudioMessagePlaybackTracker> audioMessagePlaybackTrackerProvider,
+      Provider<TranslateMessagePlaybackTracker> translateMessagePlaybackTrackerProvider,
+      Provider<Clock> clockProvider) {
     return new TimelineFragment_Factory(directRoomHelperProvider, sessionProvider, avatarRendererProvider, timelineEventControllerProvider, autoCompleterFactoryProvider, permalinkHandlerProvider, notificationDrawerManagerProvider, eventHtmlRendererProvider, vectorPreferencesProvider, threadsManagerProvider, colorProvider, dimensionConverterProvider, userPreferencesProvider, notificationUtilsProvider, matrixItemColorProvider, imageContentRendererProvider, roomDetailPendingActionStoreProvider, pillsPostProcessorFactoryProvider, callManagerProvider, audioMessagePlaybackTrackerProvider, translateMessagePlaybackTrackerProvider, clockProvider);
   }
 

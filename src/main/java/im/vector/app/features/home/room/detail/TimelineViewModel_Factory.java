@@ -21,7 +21,7 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Unlike the fragment factory, this one has no no-argument get(). Each view model needs a
@@ -29,66 +29,66 @@ import unnamed.Provider3;
  * argument and everything else comes from stored providers.
  */
 public final class TimelineViewModel_Factory {
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<VectorDataStore> vectorDataStoreProvider;
+  private final Provider<VectorDataStore> vectorDataStoreProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<SupportedVerificationMethodsProvider> supportedVerificationMethodsProvider;
+  private final Provider<SupportedVerificationMethodsProvider> supportedVerificationMethodsProvider;
 
-  private final Provider3<StickerPickerActionHandler> stickerPickerActionHandlerProvider;
+  private final Provider<StickerPickerActionHandler> stickerPickerActionHandlerProvider;
 
-  private final Provider3<TypingHelper> typingHelperProvider;
+  private final Provider<TypingHelper> typingHelperProvider;
 
-  private final Provider3<WebRtcCallManager> callManagerProvider;
+  private final Provider<WebRtcCallManager> callManagerProvider;
 
-  private final Provider3<ChatEffectManager> chatEffectManagerProvider;
+  private final Provider<ChatEffectManager> chatEffectManagerProvider;
 
-  private final Provider3<JitsiService> jitsiServiceProvider;
+  private final Provider<JitsiService> jitsiServiceProvider;
 
-  private final Provider3<AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private final Provider3<ErrorFormatter> errorFormatterProvider;
+  private final Provider<ErrorFormatter> errorFormatterProvider;
 
-  private final Provider3<JitsiActiveConferenceHolder> activeConferenceHolderProvider;
+  private final Provider<JitsiActiveConferenceHolder> activeConferenceHolderProvider;
 
-  private final Provider3<DecryptionFailureTracker> decryptionFailureTrackerProvider;
+  private final Provider<DecryptionFailureTracker> decryptionFailureTrackerProvider;
 
-  private final Provider3<NotificationDrawerManager> notificationDrawerManagerProvider;
+  private final Provider<NotificationDrawerManager> notificationDrawerManagerProvider;
 
-  private final Provider3<LocationSharingServiceConnection> locationSharingServiceConnectionProvider;
+  private final Provider<LocationSharingServiceConnection> locationSharingServiceConnectionProvider;
 
-  private final Provider3<TimelineFactory> timelineFactoryProvider;
+  private final Provider<TimelineFactory> timelineFactoryProvider;
 
-  private final Provider3<AppStateHandler> appStateHandlerProvider;
+  private final Provider<AppStateHandler> appStateHandlerProvider;
 
   /**
    * Private so instances come only through create(). The nineteen providers are kept without null
    * checks, so a missing one fails only when get() runs.
    */
-  private TimelineViewModel_Factory(Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<VectorDataStore> vectorDataStoreProvider,
-      Provider3<StringProvider> stringProvider, Provider3<Session> sessionProvider,
-      Provider3<Context> contextProvider,
-      Provider3<SupportedVerificationMethodsProvider> supportedVerificationMethodsProvider,
-      Provider3<StickerPickerActionHandler> stickerPickerActionHandlerProvider,
-      Provider3<TypingHelper> typingHelperProvider,
-      Provider3<WebRtcCallManager> callManagerProvider,
-      Provider3<ChatEffectManager> chatEffectManagerProvider,
-      Provider3<JitsiService> jitsiServiceProvider,
-      Provider3<AnalyticsTracker> analyticsTrackerProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider,
-      Provider3<JitsiActiveConferenceHolder> activeConferenceHolderProvider,
-      Provider3<DecryptionFailureTracker> decryptionFailureTrackerProvider,
-      Provider3<NotificationDrawerManager> notificationDrawerManagerProvider,
-      Provider3<LocationSharingServiceConnection> locationSharingServiceConnectionProvider,
-      Provider3<TimelineFactory> timelineFactoryProvider,
-      Provider3<AppStateHandler> appStateHandlerProvider) {
+  private TimelineViewModel_Factory(Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<VectorDataStore> vectorDataStoreProvider,
+      Provider<StringProvider> stringProvider, Provider<Session> sessionProvider,
+      Provider<Context> contextProvider,
+      Provider<SupportedVerificationMethodsProvider> supportedVerificationMethodsProvider,
+      Provider<StickerPickerActionHandler> stickerPickerActionHandlerProvider,
+      Provider<TypingHelper> typingHelperProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<ChatEffectManager> chatEffectManagerProvider,
+      Provider<JitsiService> jitsiServiceProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<ErrorFormatter> errorFormatterProvider,
+      Provider<JitsiActiveConferenceHolder> activeConferenceHolderProvider,
+      Provider<DecryptionFailureTracker> decryptionFailureTrackerProvider,
+      Provider<NotificationDrawerManager> notificationDrawerManagerProvider,
+      Provider<LocationSharingServiceConnection> locationSharingServiceConnectionProvider,
+      Provider<TimelineFactory> timelineFactoryProvider,
+      Provider<AppStateHandler> appStateHandlerProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.vectorDataStoreProvider = vectorDataStoreProvider;
     this.stringProvider = stringProvider;
@@ -126,24 +126,24 @@ public final class TimelineViewModel_Factory {
    * constructor.
    */
   public static TimelineViewModel_Factory create(
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<VectorDataStore> vectorDataStoreProvider,
-      Provider3<StringProvider> stringProvider, Provider3<Session> sessionProvider,
-      Provider3<Context> contextProvider,
-      Provider3<SupportedVerificationMethodsProvider> supportedVerificationMethodsProvider,
-      Provider3<StickerPickerActionHandler> stickerPickerActionHandlerProvider,
-      Provider3<TypingHelper> typingHelperProvider,
-      Provider3<WebRtcCallManager> callManagerProvider,
-      Provider3<ChatEffectManager> chatEffectManagerProvider,
-      Provider3<JitsiService> jitsiServiceProvider,
-      Provider3<AnalyticsTracker> analyticsTrackerProvider,
-      Provider3<ErrorFormatter> errorFormatterProvider,
-      Provider3<JitsiActiveConferenceHolder> activeConferenceHolderProvider,
-      Provider3<DecryptionFailureTracker> decryptionFailureTrackerProvider,
-      Provider3<NotificationDrawerManager> notificationDrawerManagerProvider,
-      Provider3<LocationSharingServiceConnection> locationSharingServiceConnectionProvider,
-      Provider3<TimelineFactory> timelineFactoryProvider,
-      Provider3<AppStateHandler> appStateHandlerProvider) {
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<VectorDataStore> vectorDataStoreProvider,
+      Provider<StringProvider> stringProvider, Provider<Session> sessionProvider,
+      Provider<Context> contextProvider,
+      Provider<SupportedVerificationMethodsProvider> supportedVerificationMethodsProvider,
+      Provider<StickerPickerActionHandler> stickerPickerActionHandlerProvider,
+      Provider<TypingHelper> typingHelperProvider,
+      Provider<WebRtcCallManager> callManagerProvider,
+      Provider<ChatEffectManager> chatEffectManagerProvider,
+      Provider<JitsiService> jitsiServiceProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<ErrorFormatter> errorFormatterProvider,
+      Provider<JitsiActiveConferenceHolder> activeConferenceHolderProvider,
+      Provider<DecryptionFailureTracker> decryptionFailureTrackerProvider,
+      Provider<NotificationDrawerManager> notificationDrawerManagerProvider,
+      Provider<LocationSharingServiceConnection> locationSharingServiceConnectionProvider,
+      Provider<TimelineFactory> timelineFactoryProvider,
+      Provider<AppStateHandler> appStateHandlerProvider) {
     return new TimelineViewModel_Factory(vectorPreferencesProvider, vectorDataStoreProvider, stringProvider, sessionProvider, contextProvider, supportedVerificationMethodsProvider, stickerPickerActionHandlerProvider, typingHelperProvider, callManagerProvider, chatEffectManagerProvider, jitsiServiceProvider, analyticsTrackerProvider, errorFormatterProvider, activeConferenceHolderProvider, decryptionFailureTrackerProvider, notificationDrawerManagerProvider, locationSharingServiceConnectionProvider, timelineFactoryProvider, appStateHandlerProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.detail;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the TimelineViewModel.Factory interface onto the stored delegate, so callers depend only
@@ -22,9 +21,9 @@ public final class TimelineViewModel_Factory_Impl implements TimelineViewModel.F
   }
 
   /**
-   * Declared to return Provider3.
+   * Declared to return dagger.internal.Provider.
    */
-  public static Provider3<TimelineViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<TimelineViewModel.Factory> createFactoryProvider(
       TimelineViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new TimelineViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,12 +1,12 @@
 package im.vector.app.features.home.room.list;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so create() hands out one shared instance from InstanceHolder, while get()
  * builds a new comparator on every call.
  */
-public final class AlphabeticalRoomComparator_Factory implements ProviderFactory {
+public final class AlphabeticalRoomComparator_Factory implements Factory {
   @Override
   public AlphabeticalRoomComparator get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package im.vector.app.features.home.room.list;
 
 import javax.inject.Provider;
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BreadcrumbsRoomComparator around a ChronologicalRoomComparator taken from the provider.
  */
-public final class BreadcrumbsRoomComparator_Factory implements ProviderFactory {
+public final class BreadcrumbsRoomComparator_Factory implements Factory {
   private final Provider chronologicalRoomComparatorProvider;
 
   private BreadcrumbsRoomComparator_Factory(

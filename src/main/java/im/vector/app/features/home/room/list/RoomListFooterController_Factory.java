@@ -3,19 +3,19 @@ package im.vector.app.features.home.room.list;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.resources.UserPreferencesProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new RoomListFooterController on every get(). Nothing is cached.
  */
-public final class RoomListFooterController_Factory implements ProviderFactory {
-  private final InstanceProvider stringProvider;
+public final class RoomListFooterController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final InstanceProvider userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
-  private RoomListFooterController_Factory(InstanceProvider stringProvider,
-      InstanceProvider userPreferencesProvider) {
+  private RoomListFooterController_Factory(Provider stringProvider,
+      Provider userPreferencesProvider) {
     this.stringProvider = stringProvider;
     this.userPreferencesProvider = userPreferencesProvider;
   }
@@ -27,8 +27,8 @@ public final class RoomListFooterController_Factory implements ProviderFactory {
     return newInstance((StringProvider) stringProvider.get(), (UserPreferencesProvider) userPreferencesProvider.get());
   }
 
-  public static RoomListFooterController_Factory create(InstanceProvider stringProvider,
-      InstanceProvider userPreferencesProvider) {
+  public static RoomListFooterController_Factory create(Provider stringProvider,
+      Provider userPreferencesProvider) {
     return new RoomListFooterController_Factory(stringProvider, userPreferencesProvider);
   }
 

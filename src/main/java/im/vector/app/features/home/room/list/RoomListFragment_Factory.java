@@ -6,30 +6,30 @@ import im.vector.app.features.notifications.NotificationDrawerManager;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new RoomListFragment on every get(). Each dependency is fetched from its provider at
  * that moment.
  */
-public final class RoomListFragment_Factory implements ProviderFactory {
-  private final InstanceProvider pagedControllerFactoryProvider;
+public final class RoomListFragment_Factory implements Factory {
+  private final Provider pagedControllerFactoryProvider;
 
-  private final InstanceProvider notificationDrawerManagerProvider;
+  private final Provider notificationDrawerManagerProvider;
 
-  private final InstanceProvider footerControllerProvider;
+  private final Provider footerControllerProvider;
 
-  private final InstanceProvider userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
-  private final InstanceProvider dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final InstanceProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private RoomListFragment_Factory(InstanceProvider pagedControllerFactoryProvider,
-      InstanceProvider notificationDrawerManagerProvider, InstanceProvider footerControllerProvider,
-      InstanceProvider userPreferencesProvider, InstanceProvider dimensionConverterProvider,
-      InstanceProvider sessionProvider) {
+  private RoomListFragment_Factory(Provider pagedControllerFactoryProvider,
+      Provider notificationDrawerManagerProvider, Provider footerControllerProvider,
+      Provider userPreferencesProvider, Provider dimensionConverterProvider,
+      Provider sessionProvider) {
     this.pagedControllerFactoryProvider = pagedControllerFactoryProvider;
     this.notificationDrawerManagerProvider = notificationDrawerManagerProvider;
     this.footerControllerProvider = footerControllerProvider;
@@ -45,10 +45,10 @@ public final class RoomListFragment_Factory implements ProviderFactory {
     return newInstance((RoomSummaryPagedControllerFactory) pagedControllerFactoryProvider.get(), (NotificationDrawerManager) notificationDrawerManagerProvider.get(), (RoomListFooterController) footerControllerProvider.get(), (UserPreferencesProvider) userPreferencesProvider.get(), (DimensionConverter) dimensionConverterProvider.get(), (Session) sessionProvider.get());
   }
 
-  public static RoomListFragment_Factory create(InstanceProvider pagedControllerFactoryProvider,
-      InstanceProvider notificationDrawerManagerProvider, InstanceProvider footerControllerProvider,
-      InstanceProvider userPreferencesProvider, InstanceProvider dimensionConverterProvider,
-      InstanceProvider sessionProvider) {
+  public static RoomListFragment_Factory create(Provider pagedControllerFactoryProvider,
+      Provider notificationDrawerManagerProvider, Provider footerControllerProvider,
+      Provider userPreferencesProvider, Provider dimensionConverterProvider,
+      Provider sessionProvider) {
     // Provider order must match the constructor parameter order. Swapping two providers would only
     // fail at the cast in get.
     return new RoomListFragment_Factory(pagedControllerFactoryProvider, notificationDrawerManagerProvider, footerControllerProvider, userPreferencesProvider, dimensionConverterProvider, sessionProvider);

@@ -1,8 +1,8 @@
 package im.vector.app.features.home.room.list;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class RoomListNameFilter_Factory implements ProviderFactory {
+public final class RoomListNameFilter_Factory implements Factory {
   @Override
   public RoomListNameFilter get() {
     return newInstance();

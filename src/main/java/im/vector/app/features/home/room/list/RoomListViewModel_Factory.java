@@ -9,31 +9,31 @@ import im.vector.app.features.settings.VectorPreferences;
 import org.gallarel.android.sdk.api.raw.RawService;
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider per dependency and builds a RoomListViewModel for a caller-supplied initial
  * state. The initial state is the only argument that does not come from a provider.
  */
 public final class RoomListViewModel_Factory {
-  private final Provider3 activeSessionHolderProvider;
+  private final Provider activeSessionHolderProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 stringProviderProvider;
+  private final Provider stringProviderProvider;
 
-  private final Provider3 appStateHandlerProvider;
+  private final Provider appStateHandlerProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final Provider3 autoAcceptInvitesProvider;
+  private final Provider autoAcceptInvitesProvider;
 
-  private final Provider3 rawServiceProvider;
+  private final Provider rawServiceProvider;
 
-  private RoomListViewModel_Factory(Provider3 activeSessionHolderProvider,
-      Provider3 sessionProvider, Provider3 stringProviderProvider,
-      Provider3 appStateHandlerProvider, Provider3 vectorPreferencesProvider,
-      Provider3 autoAcceptInvitesProvider, Provider3 rawServiceProvider) {
+  private RoomListViewModel_Factory(Provider activeSessionHolderProvider,
+      Provider sessionProvider, Provider stringProviderProvider,
+      Provider appStateHandlerProvider, Provider vectorPreferencesProvider,
+      Provider autoAcceptInvitesProvider, Provider rawServiceProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.sessionProvider = sessionProvider;
     this.stringProviderProvider = stringProviderProvider;
@@ -56,10 +56,10 @@ public final class RoomListViewModel_Factory {
    * All seven parameters have the same type, so swapping two still compiles. The mistake only
    * shows up as a ClassCastException the first time get runs.
    */
-  public static RoomListViewModel_Factory create(Provider3 activeSessionHolderProvider,
-      Provider3 sessionProvider, Provider3 stringProviderProvider,
-      Provider3 appStateHandlerProvider, Provider3 vectorPreferencesProvider,
-      Provider3 autoAcceptInvitesProvider, Provider3 rawServiceProvider) {
+  public static RoomListViewModel_Factory create(Provider activeSessionHolderProvider,
+      Provider sessionProvider, Provider stringProviderProvider,
+      Provider appStateHandlerProvider, Provider vectorPreferencesProvider,
+      Provider autoAcceptInvitesProvider, Provider rawServiceProvider) {
     return new RoomListViewModel_Factory(activeSessionHolderProvider, sessionProvider, stringProviderProvider, appStateHandlerProvider, vectorPreferencesProvider, autoAcceptInvitesProvider, rawServiceProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.list;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to RoomListViewModel.Factory so callers pass only the initial state.
@@ -28,7 +27,7 @@ public final class RoomListViewModel_Factory_Impl implements RoomListViewModel.F
     return InstanceFactory.create(new RoomListViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3 createFactoryProvider(RoomListViewModel_Factory delegateFactory) {
+  public static dagger.internal.Provider createFactoryProvider(RoomListViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomListViewModel_Factory_Impl(delegateFactory));
   }
 }

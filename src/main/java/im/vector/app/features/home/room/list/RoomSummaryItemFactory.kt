@@ -17,7 +17,7 @@ import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.util.toMatrixItem
-import unnamed.HtmlRenderer2
+import dagger.Lazy
 
 /**
  * Makes the room list's row of a room: an invitation with its buttons, or a room with its latest
@@ -32,7 +32,7 @@ class RoomSummaryItemFactory @Inject constructor(
         private val typingHelper: TypingHelper,
         private val avatarRenderer: AvatarRenderer,
         private val errorFormatter: ErrorFormatter,
-        private val htmlRenderer: HtmlRenderer2<EventHtmlRenderer>
+        private val htmlRenderer: Lazy<EventHtmlRenderer>
 ) {
 
     fun create(

@@ -10,42 +10,42 @@ import im.vector.app.features.home.room.typing.TypingHelper;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.HtmlRenderer2;
-import unnamed.ProviderFactory;
-import unnamed.ProviderUtil;
-import unnamed.Provider3;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Builds a RoomSummaryItemFactory from nine providers, one per constructor argument.
  */
-public final class RoomSummaryItemFactory_Factory implements ProviderFactory {
-  private final Provider3 sessionProvider;
+public final class RoomSummaryItemFactory_Factory implements Factory {
+  private final Provider sessionProvider;
 
-  private final Provider3 displayableEventFormatterProvider;
+  private final Provider displayableEventFormatterProvider;
 
-  private final Provider3 dateFormatterProvider;
+  private final Provider dateFormatterProvider;
 
   /**
    * Despite lacking the Provider suffix, this holds the provider of the StringProvider, not a
    * StringProvider itself.
    */
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private final Provider3 dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final Provider3 typingHelperProvider;
+  private final Provider typingHelperProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final Provider3 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private final Provider3 htmlRendererProvider;
+  private final Provider htmlRendererProvider;
 
-  private RoomSummaryItemFactory_Factory(Provider3 sessionProvider,
-      Provider3 displayableEventFormatterProvider, Provider3 dateFormatterProvider,
-      Provider3 stringProvider, Provider3 dimensionConverterProvider,
-      Provider3 typingHelperProvider, Provider3 avatarRendererProvider,
-      Provider3 errorFormatterProvider, Provider3 htmlRendererProvider) {
+  private RoomSummaryItemFactory_Factory(Provider sessionProvider,
+      Provider displayableEventFormatterProvider, Provider dateFormatterProvider,
+      Provider stringProvider, Provider dimensionConverterProvider,
+      Provider typingHelperProvider, Provider avatarRendererProvider,
+      Provider errorFormatterProvider, Provider htmlRendererProvider) {
     this.sessionProvider = sessionProvider;
     this.displayableEventFormatterProvider = displayableEventFormatterProvider;
     this.dateFormatterProvider = dateFormatterProvider;
@@ -60,19 +60,19 @@ public final class RoomSummaryItemFactory_Factory implements ProviderFactory {
   @Override
   public RoomSummaryItemFactory get() {
     // Eight dependencies are fetched with get and cast. The HTML renderer is never fetched here;
-    // its provider goes to ProviderUtil.wrap, and newInstance receives the result of that call.
-    return newInstance((Session) sessionProvider.get(), (DisplayableEventFormatter) displayableEventFormatterProvider.get(), (VectorDateFormatter) dateFormatterProvider.get(), (StringProvider) stringProvider.get(), (DimensionConverter) dimensionConverterProvider.get(), (TypingHelper) typingHelperProvider.get(), (AvatarRenderer) avatarRendererProvider.get(), (ErrorFormatter) errorFormatterProvider.get(), ProviderUtil.wrap(htmlRendererProvider));
+    // its provider goes to DoubleCheck.provider, and newInstance receives the result of that call.
+    return newInstance((Session) sessionProvider.get(), (DisplayableEventFormatter) displayableEventFormatterProvider.get(), (VectorDateFormatter) dateFormatterProvider.get(), (StringProvider) stringProvider.get(), (DimensionConverter) dimensionConverterProvider.get(), (TypingHelper) typingHelperProvider.get(), (AvatarRenderer) avatarRendererProvider.get(), (ErrorFormatter) errorFormatterProvider.get(), DoubleCheck.provider(htmlRendererProvider));
   }
 
   /**
    * All nine parameters share one type, so a swapped argument compiles and fails only as a
    * ClassCastException in get.
    */
-  public static RoomSummaryItemFactory_Factory create(Provider3 sessionProvider,
-      Provider3 displayableEventFormatterProvider, Provider3 dateFormatterProvider,
-      Provider3 stringProvider, Provider3 dimensionConverterProvider,
-      Provider3 typingHelperProvider, Provider3 avatarRendererProvider,
-      Provider3 errorFormatterProvider, Provider3 htmlRendererProvider) {
+  public static RoomSummaryItemFactory_Factory create(Provider sessionProvider,
+      Provider displayableEventFormatterProvider, Provider dateFormatterProvider,
+      Provider stringProvider, Provider dimensionConverterProvider,
+      Provider typingHelperProvider, Provider avatarRendererProvider,
+      Provider errorFormatterProvider, Provider htmlRendererProvider) {
     return new RoomSummaryItemFactory_Factory(sessionProvider, displayableEventFormatterProvider, dateFormatterProvider, stringProvider, dimensionConverterProvider, typingHelperProvider, avatarRendererProvider, errorFormatterProvider, htmlRendererProvider);
   }
 
@@ -83,7 +83,7 @@ public final class RoomSummaryItemFactory_Factory implements ProviderFactory {
       DisplayableEventFormatter displayableEventFormatter, VectorDateFormatter dateFormatter,
       StringProvider stringProvider, DimensionConverter dimensionConverter,
       TypingHelper typingHelper, AvatarRenderer avatarRenderer, ErrorFormatter errorFormatter,
-      HtmlRenderer2 htmlRenderer) {
+      Lazy htmlRenderer) {
     return new RoomSummaryItemFactory(session, displayableEventFormatter, dateFormatter, stringProvider, dimensionConverter, typingHelper, avatarRenderer, errorFormatter, htmlRenderer);
   }
 }

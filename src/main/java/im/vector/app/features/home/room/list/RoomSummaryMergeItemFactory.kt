@@ -11,7 +11,7 @@ import im.vector.app.features.home.room.typing.TypingHelper
 import im.vector.app.features.html.EventHtmlRenderer
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.Session
-import unnamed.LazyValue
+import dagger.Lazy
 
 /**
  * Would make the rows of rooms merged with the AI store's rooms. The session gives the room list
@@ -27,5 +27,5 @@ class RoomSummaryMergeItemFactory @Inject constructor(
         private val typingHelper: TypingHelper,
         private val avatarRenderer: AvatarRenderer,
         private val errorFormatter: ErrorFormatter,
-        private val htmlRenderer: LazyValue<EventHtmlRenderer>
+        private val htmlRenderer: Lazy<EventHtmlRenderer>
 )

@@ -12,82 +12,82 @@ import im.vector.app.features.home.room.typing.TypingHelper;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InstanceProvider;
-import unnamed.LazyValue;
-import unnamed.ProviderFactory;
-import unnamed.ProviderUtil;
+import dagger.internal.Provider;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 /**
  * Provider for RoomSummaryMergeItemFactory. Each get() builds a new instance and asks every
  * dependency provider for its value at that moment. Whether those dependencies are shared across
  * instances therefore depends on the providers passed in, not on this class.
  */
-public final class RoomSummaryMergeItemFactory_Factory implements ProviderFactory {
+public final class RoomSummaryMergeItemFactory_Factory implements Factory {
 
     /**
      * {@link Session}
      */
-    private final InstanceProvider sessionProvider;
+    private final Provider sessionProvider;
 
     /**
      * {@link Context}
      */
-    private final InstanceProvider contextProvider;
+    private final Provider contextProvider;
 
     /**
      * {@link DisplayableEventFormatter}
      */
-    private final InstanceProvider displayableEventFormatterProvider;
+    private final Provider displayableEventFormatterProvider;
 
     /**
      * {@link VectorDateFormatter}
      */
-    private final InstanceProvider dateFormatterProvider;
+    private final Provider dateFormatterProvider;
 
     /**
      * {@link StringProvider}
      */
-    private final InstanceProvider stringProvider;
+    private final Provider stringProvider;
 
     /**
      * {@link DimensionConverter}
      */
-    private final InstanceProvider dimensionConverterProvider;
+    private final Provider dimensionConverterProvider;
 
     /**
      * {@link TypingHelper}
      */
-    private final InstanceProvider typingHelperProvider;
+    private final Provider typingHelperProvider;
 
     /**
      * {@link im.vector.app.features.home.AvatarRenderer}
      */
-    private final InstanceProvider avatarRendererProvider;
+    private final Provider avatarRendererProvider;
 
     /**
      * {@link im.vector.app.core.error.ErrorFormatter}
      */
-    private final InstanceProvider errorFormatterProvider;
+    private final Provider errorFormatterProvider;
 
     /**
      * Resolved lazily, see {@link #get()}.
      */
-    private final InstanceProvider htmlRendererProvider;
+    private final Provider htmlRendererProvider;
 
     /**
      * Only stores the providers; nothing is resolved here. A provider whose value is not yet
      * available can still be passed in, as long as it can deliver by the time get() runs.
      */
-    private RoomSummaryMergeItemFactory_Factory(InstanceProvider sessionProvider,
-                                                InstanceProvider contextProvider,
-                                                InstanceProvider displayableEventFormatterProvider,
-                                                InstanceProvider dateFormatterProvider,
-                                                InstanceProvider stringProvider,
-                                                InstanceProvider dimensionConverterProvider,
-                                                InstanceProvider typingHelperProvider,
-                                                InstanceProvider avatarRendererProvider,
-                                                InstanceProvider errorFormatterProvider,
-                                                InstanceProvider htmlRendererProvider) {
+    private RoomSummaryMergeItemFactory_Factory(Provider sessionProvider,
+                                                Provider contextProvider,
+                                                Provider displayableEventFormatterProvider,
+                                                Provider dateFormatterProvider,
+                                                Provider stringProvider,
+                                                Provider dimensionConverterProvider,
+                                                Provider typingHelperProvider,
+                                                Provider avatarRendererProvider,
+                                                Provider errorFormatterProvider,
+                                                Provider htmlRendererProvider) {
 
         this.sessionProvider = sessionProvider;
         this.contextProvider = contextProvider;
@@ -106,16 +106,16 @@ public final class RoomSummaryMergeItemFactory_Factory implements ProviderFactor
      * swap only shows up later, as a ClassCastException inside get(). Keep the order identical to
      * the constructor and to newInstance.
      */
-    public static RoomSummaryMergeItemFactory_Factory create(InstanceProvider sessionProvider,
-                                                             InstanceProvider contextProvider,
-                                                             InstanceProvider displayableEventFormatterProvider,
-                                                             InstanceProvider dateFormatterProvider,
-                                                             InstanceProvider stringProvider,
-                                                             InstanceProvider dimensionConverterProvider,
-                                                             InstanceProvider typingHelperProvider,
-                                                             InstanceProvider avatarRendererProvider,
-                                                             InstanceProvider errorFormatterProvider,
-                                                             InstanceProvider htmlRendererProvider) {
+    public static RoomSummaryMergeItemFactory_Factory create(Provider sessionProvider,
+                                                             Provider contextProvider,
+                                                             Provider displayableEventFormatterProvider,
+                                                             Provider dateFormatterProvider,
+                                                             Provider stringProvider,
+                                                             Provider dimensionConverterProvider,
+                                                             Provider typingHelperProvider,
+                                                             Provider avatarRendererProvider,
+                                                             Provider errorFormatterProvider,
+                                                             Provider htmlRendererProvider) {
 
         return new RoomSummaryMergeItemFactory_Factory(sessionProvider,
                 contextProvider,
@@ -131,7 +131,7 @@ public final class RoomSummaryMergeItemFactory_Factory implements ProviderFactor
 
     /**
      * Builds the factory straight from resolved values, without going through providers.
-     * htmlRenderer is a LazyValue rather than a resolved object, so its creation can wait until
+     * htmlRenderer is a Lazy rather than a resolved object, so its creation can wait until
      * the factory first needs it.
      */
     public static RoomSummaryMergeItemFactory newInstance(Session session,
@@ -143,7 +143,7 @@ public final class RoomSummaryMergeItemFactory_Factory implements ProviderFactor
                                                           TypingHelper typingHelper,
                                                           AvatarRenderer avatarRenderer,
                                                           ErrorFormatter errorFormatter,
-                                                          LazyValue htmlRenderer) {
+                                                          Lazy htmlRenderer) {
 
         return new RoomSummaryMergeItemFactory(session,
                 context,
@@ -161,7 +161,7 @@ public final class RoomSummaryMergeItemFactory_Factory implements ProviderFactor
     public RoomSummaryMergeItemFactory get() {
         // Each cast assumes its provider yields the type named in the field's comment; a mismatch
         // fails here with ClassCastException. htmlRendererProvider is wrapped with
-        // ProviderUtil.toLazy instead of being called, so it is not resolved when get() runs. The
+        // DoubleCheck.lazy instead of being called, so it is not resolved when get() runs. The
         // argument order must mirror newInstance.
         return newInstance((Session) sessionProvider.get(),
                 (Context) contextProvider.get(),
@@ -172,7 +172,7 @@ public final class RoomSummaryMergeItemFactory_Factory implements ProviderFactor
                 (TypingHelper) typingHelperProvider.get(),
                 (AvatarRenderer) avatarRendererProvider.get(),
                 (ErrorFormatter) errorFormatterProvider.get(),
-                ProviderUtil.toLazy(htmlRendererProvider));
+                DoubleCheck.lazy(htmlRendererProvider));
     }
 
 }

@@ -1,27 +1,27 @@
 package im.vector.app.features.home.room.list;
 
-import unnamed.InstanceProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for RoomSummaryPagedControllerFactory. Each get() returns a new instance built from the
  * two item-factory providers.
  */
-public final class RoomSummaryPagedControllerFactory_Factory implements ProviderFactory {
+public final class RoomSummaryPagedControllerFactory_Factory implements Factory {
 
-    private final InstanceProvider roomSummaryItemFactoryProvider;
+    private final Provider roomSummaryItemFactoryProvider;
 
-    private final InstanceProvider roomSummaryMergeItemFactoryProvider;
+    private final Provider roomSummaryMergeItemFactoryProvider;
 
-    private RoomSummaryPagedControllerFactory_Factory(InstanceProvider roomSummaryItemFactoryProvider,
-                                                      InstanceProvider roomSummaryMergeItemFactoryProvider) {
+    private RoomSummaryPagedControllerFactory_Factory(Provider roomSummaryItemFactoryProvider,
+                                                      Provider roomSummaryMergeItemFactoryProvider) {
 
         this.roomSummaryItemFactoryProvider = roomSummaryItemFactoryProvider;
         this.roomSummaryMergeItemFactoryProvider = roomSummaryMergeItemFactoryProvider;
     }
 
-    public static RoomSummaryPagedControllerFactory_Factory create(InstanceProvider roomSummaryItemFactoryProvider,
-                                                                   InstanceProvider roomSummaryMergeItemFactoryProvider) {
+    public static RoomSummaryPagedControllerFactory_Factory create(Provider roomSummaryItemFactoryProvider,
+                                                                   Provider roomSummaryMergeItemFactoryProvider) {
 
         return new RoomSummaryPagedControllerFactory_Factory(roomSummaryItemFactoryProvider,
                 roomSummaryMergeItemFactoryProvider);

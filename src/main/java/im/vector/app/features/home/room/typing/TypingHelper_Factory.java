@@ -2,17 +2,17 @@ package im.vector.app.features.home.room.typing;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a TypingHelper whose only dependency is the string provider, which is read again on every
  * get() call.
  */
-public final class TypingHelper_Factory implements ProviderFactory {
-  private final Provider3<StringProvider> stringProvider;
+public final class TypingHelper_Factory implements Factory {
+  private final Provider<StringProvider> stringProvider;
 
-  private TypingHelper_Factory(Provider3<StringProvider> stringProvider) {
+  private TypingHelper_Factory(Provider<StringProvider> stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -21,7 +21,7 @@ public final class TypingHelper_Factory implements ProviderFactory {
     return newInstance(stringProvider.get());
   }
 
-  public static TypingHelper_Factory create(Provider3<StringProvider> stringProvider) {
+  public static TypingHelper_Factory create(Provider<StringProvider> stringProvider) {
     return new TypingHelper_Factory(stringProvider);
   }
 

@@ -2,21 +2,21 @@ package im.vector.app.features.location.domain.usecase;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new CompareLocationsUseCase on every get(), each built with the Session the provider
  * returns at that moment.
  */
-public final class CompareLocationsUseCase_Factory implements ProviderFactory<CompareLocationsUseCase> {
-    private final Provider3<Session> sessionProvider;
+public final class CompareLocationsUseCase_Factory implements Factory<CompareLocationsUseCase> {
+    private final Provider<Session> sessionProvider;
 
-    private CompareLocationsUseCase_Factory(Provider3<Session> sessionProvider) {
+    private CompareLocationsUseCase_Factory(Provider<Session> sessionProvider) {
         this.sessionProvider = sessionProvider;
     }
 
-    public static CompareLocationsUseCase_Factory create(Provider3<Session> sessionProvider) {
+    public static CompareLocationsUseCase_Factory create(Provider<Session> sessionProvider) {
         return new CompareLocationsUseCase_Factory(sessionProvider);
     }
 

@@ -6,22 +6,22 @@ import im.vector.app.features.notifications.NotificationUtils;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new DownloadMediaUseCase on each get(). The Session is fetched from its provider at
  * that moment.
  */
-public final class DownloadMediaUseCase_Factory implements ProviderFactory {
-  private final Provider3 appContextProvider;
+public final class DownloadMediaUseCase_Factory implements Factory {
+  private final Provider appContextProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 notificationUtilsProvider;
+  private final Provider notificationUtilsProvider;
 
-  private DownloadMediaUseCase_Factory(Provider3 appContextProvider,
-      Provider3 sessionProvider, Provider3 notificationUtilsProvider) {
+  private DownloadMediaUseCase_Factory(Provider appContextProvider,
+      Provider sessionProvider, Provider notificationUtilsProvider) {
     this.appContextProvider = appContextProvider;
     this.sessionProvider = sessionProvider;
     this.notificationUtilsProvider = notificationUtilsProvider;
@@ -35,11 +35,11 @@ public final class DownloadMediaUseCase_Factory implements ProviderFactory {
   }
 
   /**
-   * All three parameters are Provider3, so swapping two of them still compiles. The mismatch only
+   * All three parameters are Provider, so swapping two of them still compiles. The mismatch only
    * shows up when get() casts.
    */
-  public static DownloadMediaUseCase_Factory create(Provider3 appContextProvider,
-      Provider3 sessionProvider, Provider3 notificationUtilsProvider) {
+  public static DownloadMediaUseCase_Factory create(Provider appContextProvider,
+      Provider sessionProvider, Provider notificationUtilsProvider) {
     return new DownloadMediaUseCase_Factory(appContextProvider, sessionProvider, notificationUtilsProvider);
   }
 

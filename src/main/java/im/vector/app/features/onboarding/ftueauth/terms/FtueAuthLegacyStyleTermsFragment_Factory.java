@@ -2,18 +2,18 @@ package im.vector.app.features.onboarding.ftueauth.terms;
 
 import im.vector.app.features.login.terms.PolicyController;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new fragment, built with the PolicyController the provider supplies at that
  * moment.
  */
-public final class FtueAuthLegacyStyleTermsFragment_Factory implements ProviderFactory<FtueAuthLegacyStyleTermsFragment> {
-    private final Provider3<PolicyController> policyControllerProvider;
+public final class FtueAuthLegacyStyleTermsFragment_Factory implements Factory<FtueAuthLegacyStyleTermsFragment> {
+    private final Provider<PolicyController> policyControllerProvider;
 
     private FtueAuthLegacyStyleTermsFragment_Factory(
-            Provider3<PolicyController> policyControllerProvider) {
+            Provider<PolicyController> policyControllerProvider) {
         this.policyControllerProvider = policyControllerProvider;
     }
 
@@ -26,7 +26,7 @@ public final class FtueAuthLegacyStyleTermsFragment_Factory implements ProviderF
      * The constructor is private, so create is the only way to obtain this factory.
      */
     public static FtueAuthLegacyStyleTermsFragment_Factory create(
-            Provider3<PolicyController> policyControllerProvider) {
+            Provider<PolicyController> policyControllerProvider) {
         return new FtueAuthLegacyStyleTermsFragment_Factory(policyControllerProvider);
     }
 

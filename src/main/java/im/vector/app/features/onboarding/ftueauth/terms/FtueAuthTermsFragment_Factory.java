@@ -2,17 +2,17 @@ package im.vector.app.features.onboarding.ftueauth.terms;
 
 import im.vector.app.features.login.terms.PolicyController;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new fragment, built with a PolicyController taken from the provider at call
  * time.
  */
-public final class FtueAuthTermsFragment_Factory implements ProviderFactory<FtueAuthTermsFragment> {
-    private final Provider3<PolicyController> policyControllerProvider;
+public final class FtueAuthTermsFragment_Factory implements Factory<FtueAuthTermsFragment> {
+    private final Provider<PolicyController> policyControllerProvider;
 
-    private FtueAuthTermsFragment_Factory(Provider3<PolicyController> policyControllerProvider) {
+    private FtueAuthTermsFragment_Factory(Provider<PolicyController> policyControllerProvider) {
         this.policyControllerProvider = policyControllerProvider;
     }
 
@@ -22,7 +22,7 @@ public final class FtueAuthTermsFragment_Factory implements ProviderFactory<Ftue
     }
 
     public static FtueAuthTermsFragment_Factory create(
-            Provider3<PolicyController> policyControllerProvider) {
+            Provider<PolicyController> policyControllerProvider) {
         return new FtueAuthTermsFragment_Factory(policyControllerProvider);
     }
 

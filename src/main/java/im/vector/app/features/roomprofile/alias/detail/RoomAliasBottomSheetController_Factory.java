@@ -1,6 +1,6 @@
 package im.vector.app.features.roomprofile.alias.detail;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import unnamed.ProviderFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RoomAliasBottomSheetController_Factory implements ProviderFactory<RoomAliasBottomSheetController> {
+public final class RoomAliasBottomSheetController_Factory implements Factory<RoomAliasBottomSheetController> {
   @Override
   public RoomAliasBottomSheetController get() {
     // Each call builds a new controller; nothing is cached.

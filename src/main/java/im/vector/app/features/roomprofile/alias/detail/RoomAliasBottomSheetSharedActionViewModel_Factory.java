@@ -1,6 +1,6 @@
 package im.vector.app.features.roomprofile.alias.detail;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import unnamed.ProviderFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RoomAliasBottomSheetSharedActionViewModel_Factory implements ProviderFactory<RoomAliasBottomSheetSharedActionViewModel> {
+public final class RoomAliasBottomSheetSharedActionViewModel_Factory implements Factory<RoomAliasBottomSheetSharedActionViewModel> {
   @Override
   public RoomAliasBottomSheetSharedActionViewModel get() {
     // Each call returns a fresh view model; the same instance is not reused.

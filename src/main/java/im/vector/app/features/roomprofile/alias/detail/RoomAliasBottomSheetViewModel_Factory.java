@@ -2,7 +2,7 @@ package im.vector.app.features.roomprofile.alias.detail;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -11,9 +11,9 @@ import unnamed.InjectionProvider;
     "KotlinInternalInJava"
 })
 public final class RoomAliasBottomSheetViewModel_Factory {
-  private final InjectionProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private RoomAliasBottomSheetViewModel_Factory(InjectionProvider<Session> sessionProvider) {
+  private RoomAliasBottomSheetViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -23,7 +23,7 @@ public final class RoomAliasBottomSheetViewModel_Factory {
     return newInstance(state, sessionProvider.get());
   }
 
-  public static RoomAliasBottomSheetViewModel_Factory create(InjectionProvider<Session> sessionProvider) {
+  public static RoomAliasBottomSheetViewModel_Factory create(Provider<Session> sessionProvider) {
     return new RoomAliasBottomSheetViewModel_Factory(sessionProvider);
   }
 

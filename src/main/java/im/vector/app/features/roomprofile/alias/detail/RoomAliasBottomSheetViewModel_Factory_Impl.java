@@ -2,8 +2,7 @@ package im.vector.app.features.roomprofile.alias.detail;
 
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 @SuppressWarnings({
     "unchecked",
@@ -27,7 +26,7 @@ public final class RoomAliasBottomSheetViewModel_Factory_Impl implements RoomAli
 
   // The provider always hands back the same Impl instance. Each create(state) call still builds a
   // new view model.
-  public static InjectionProvider<RoomAliasBottomSheetViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<RoomAliasBottomSheetViewModel.Factory> createFactoryProvider(
       RoomAliasBottomSheetViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomAliasBottomSheetViewModel_Factory_Impl(delegateFactory));
   }

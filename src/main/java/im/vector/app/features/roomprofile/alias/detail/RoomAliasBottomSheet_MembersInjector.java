@@ -2,7 +2,7 @@ package im.vector.app.features.roomprofile.alias.detail;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 @SuppressWarnings({
@@ -12,12 +12,12 @@ import dagger.MembersInjector;
     "KotlinInternalInJava"
 })
 public final class RoomAliasBottomSheet_MembersInjector implements MembersInjector {
-  private final InjectionProvider<RecyclerView.RecycledViewPool> sharedViewPoolProvider;
+  private final Provider<RecyclerView.RecycledViewPool> sharedViewPoolProvider;
 
-  private final InjectionProvider<RoomAliasBottomSheetController> controllerProvider;
+  private final Provider<RoomAliasBottomSheetController> controllerProvider;
 
-  private RoomAliasBottomSheet_MembersInjector(InjectionProvider<RecyclerView.RecycledViewPool> sharedViewPoolProvider,
-      InjectionProvider<RoomAliasBottomSheetController> controllerProvider) {
+  private RoomAliasBottomSheet_MembersInjector(Provider<RecyclerView.RecycledViewPool> sharedViewPoolProvider,
+      Provider<RoomAliasBottomSheetController> controllerProvider) {
     this.sharedViewPoolProvider = sharedViewPoolProvider;
     this.controllerProvider = controllerProvider;
   }
@@ -34,8 +34,8 @@ public final class RoomAliasBottomSheet_MembersInjector implements MembersInject
     injectController(instance, controllerProvider.get());
   }
 
-  public static MembersInjector create(InjectionProvider<RecyclerView.RecycledViewPool> sharedViewPoolProvider,
-      InjectionProvider<RoomAliasBottomSheetController> controllerProvider) {
+  public static MembersInjector create(Provider<RecyclerView.RecycledViewPool> sharedViewPoolProvider,
+      Provider<RoomAliasBottomSheetController> controllerProvider) {
     return new RoomAliasBottomSheet_MembersInjector(sharedViewPoolProvider, controllerProvider);
   }
 

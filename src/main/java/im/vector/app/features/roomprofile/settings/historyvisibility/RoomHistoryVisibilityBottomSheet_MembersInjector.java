@@ -5,27 +5,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import im.vector.app.core.ui.bottomsheet.BottomSheetGeneric_MembersInjector;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills RoomHistoryVisibilityBottomSheet fields: the base sheet's shared view pool first, then the
  * controller.
  */
 public final class RoomHistoryVisibilityBottomSheet_MembersInjector implements MembersInjector {
-  private final Provider3 sharedViewPoolProvider;
+  private final Provider sharedViewPoolProvider;
 
-  private final Provider3 controllerProvider;
+  private final Provider controllerProvider;
 
   private RoomHistoryVisibilityBottomSheet_MembersInjector(
-      Provider3 sharedViewPoolProvider,
-      Provider3 controllerProvider) {
+      Provider sharedViewPoolProvider,
+      Provider controllerProvider) {
     this.sharedViewPoolProvider = sharedViewPoolProvider;
     this.controllerProvider = controllerProvider;
   }
 
   public static MembersInjector create(
-      Provider3 sharedViewPoolProvider,
-      Provider3 controllerProvider) {
+      Provider sharedViewPoolProvider,
+      Provider controllerProvider) {
     return new RoomHistoryVisibilityBottomSheet_MembersInjector(sharedViewPoolProvider, controllerProvider);
   }
 

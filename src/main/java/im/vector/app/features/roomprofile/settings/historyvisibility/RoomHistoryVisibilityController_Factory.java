@@ -3,21 +3,21 @@ package im.vector.app.features.roomprofile.settings.historyvisibility;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new RoomHistoryVisibilityController on each get(), using whatever formatter and string
  * provider the providers return at that moment.
  */
-public final class RoomHistoryVisibilityController_Factory implements ProviderFactory {
-  private final Provider3 historyVisibilityFormatterProvider;
+public final class RoomHistoryVisibilityController_Factory implements Factory {
+  private final Provider historyVisibilityFormatterProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
   private RoomHistoryVisibilityController_Factory(
-      Provider3 historyVisibilityFormatterProvider,
-      Provider3 stringProvider) {
+      Provider historyVisibilityFormatterProvider,
+      Provider stringProvider) {
     this.historyVisibilityFormatterProvider = historyVisibilityFormatterProvider;
     this.stringProvider = stringProvider;
   }
@@ -30,8 +30,8 @@ public final class RoomHistoryVisibilityController_Factory implements ProviderFa
   }
 
   public static RoomHistoryVisibilityController_Factory create(
-      Provider3 historyVisibilityFormatterProvider,
-      Provider3 stringProvider) {
+      Provider historyVisibilityFormatterProvider,
+      Provider stringProvider) {
     return new RoomHistoryVisibilityController_Factory(historyVisibilityFormatterProvider, stringProvider);
   }
 

@@ -1,11 +1,11 @@
 package im.vector.app.features.roomprofile.settings.historyvisibility;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create hands every caller the same factory.
  */
-public final class RoomHistoryVisibilitySharedActionViewModel_Factory implements ProviderFactory {
+public final class RoomHistoryVisibilitySharedActionViewModel_Factory implements Factory {
   @Override
   public RoomHistoryVisibilitySharedActionViewModel get() {
     // Only the factory is shared; each call still returns a new view model.

@@ -5,24 +5,24 @@ import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills RoomJoinRuleActivity's injectable fields from the given providers.
  */
 public final class RoomJoinRuleActivity_MembersInjector implements MembersInjector {
-  private final Provider3 rageShakeProvider;
+  private final Provider rageShakeProvider;
 
-  private final Provider3 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private RoomJoinRuleActivity_MembersInjector(Provider3 rageShakeProvider,
-      Provider3 errorFormatterProvider) {
+  private RoomJoinRuleActivity_MembersInjector(Provider rageShakeProvider,
+      Provider errorFormatterProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.errorFormatterProvider = errorFormatterProvider;
   }
 
   public static MembersInjector create(
-      Provider3 rageShakeProvider, Provider3 errorFormatterProvider) {
+      Provider rageShakeProvider, Provider errorFormatterProvider) {
     return new RoomJoinRuleActivity_MembersInjector(rageShakeProvider, errorFormatterProvider);}
 
   public void injectMembers(Object instance) {

@@ -4,22 +4,22 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new RoomJoinRuleAdvancedController. Every dependency is drawn from its
  * provider at that moment, and nothing is cached.
  */
-public final class RoomJoinRuleAdvancedController_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class RoomJoinRuleAdvancedController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private RoomJoinRuleAdvancedController_Factory(Provider3 stringProvider,
-      Provider3 colorProvider, Provider3 avatarRendererProvider) {
+  private RoomJoinRuleAdvancedController_Factory(Provider stringProvider,
+      Provider colorProvider, Provider avatarRendererProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
     this.avatarRendererProvider = avatarRendererProvider;
@@ -34,8 +34,8 @@ public final class RoomJoinRuleAdvancedController_Factory implements ProviderFac
   }
 
   public static RoomJoinRuleAdvancedController_Factory create(
-      Provider3 stringProvider, Provider3 colorProvider,
-      Provider3 avatarRendererProvider) {
+      Provider stringProvider, Provider colorProvider,
+      Provider avatarRendererProvider) {
     return new RoomJoinRuleAdvancedController_Factory(stringProvider, colorProvider, avatarRendererProvider);
   }
 

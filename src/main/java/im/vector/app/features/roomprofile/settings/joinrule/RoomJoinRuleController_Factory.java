@@ -3,19 +3,19 @@ package im.vector.app.features.roomprofile.settings.joinrule;
 import im.vector.app.core.resources.DrawableProvider;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() returns a new RoomJoinRuleController built from current provider values.
  */
-public final class RoomJoinRuleController_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class RoomJoinRuleController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final Provider3 drawableProvider;
+  private final Provider drawableProvider;
 
-  private RoomJoinRuleController_Factory(Provider3 stringProvider,
-      Provider3 drawableProvider) {
+  private RoomJoinRuleController_Factory(Provider stringProvider,
+      Provider drawableProvider) {
     this.stringProvider = stringProvider;
     this.drawableProvider = drawableProvider;
   }
@@ -26,8 +26,8 @@ public final class RoomJoinRuleController_Factory implements ProviderFactory {
     return newInstance((StringProvider) stringProvider.get(), (DrawableProvider) drawableProvider.get());
   }
 
-  public static RoomJoinRuleController_Factory create(Provider3 stringProvider,
-      Provider3 drawableProvider) {
+  public static RoomJoinRuleController_Factory create(Provider stringProvider,
+      Provider drawableProvider) {
     return new RoomJoinRuleController_Factory(stringProvider, drawableProvider);
   }
 

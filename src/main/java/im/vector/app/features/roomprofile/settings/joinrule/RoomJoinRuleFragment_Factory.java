@@ -2,20 +2,20 @@ package im.vector.app.features.roomprofile.settings.joinrule;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * RoomJoinRuleFragment receives its controller and avatar renderer through its constructor. Each
  * get() yields a new fragment.
  */
-public final class RoomJoinRuleFragment_Factory implements ProviderFactory {
-  private final Provider3 controllerProvider;
+public final class RoomJoinRuleFragment_Factory implements Factory {
+  private final Provider controllerProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private RoomJoinRuleFragment_Factory(Provider3 controllerProvider,
-      Provider3 avatarRendererProvider) {
+  private RoomJoinRuleFragment_Factory(Provider controllerProvider,
+      Provider avatarRendererProvider) {
     this.controllerProvider = controllerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
   }
@@ -28,8 +28,8 @@ public final class RoomJoinRuleFragment_Factory implements ProviderFactory {
   }
 
   public static RoomJoinRuleFragment_Factory create(
-      Provider3 controllerProvider,
-      Provider3 avatarRendererProvider) {
+      Provider controllerProvider,
+      Provider avatarRendererProvider) {
     return new RoomJoinRuleFragment_Factory(controllerProvider, avatarRendererProvider);
   }
 

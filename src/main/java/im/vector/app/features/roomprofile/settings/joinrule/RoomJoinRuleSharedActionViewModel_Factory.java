@@ -1,11 +1,11 @@
 package im.vector.app.features.roomprofile.settings.joinrule;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * The factory has no dependencies, so one shared instance serves every caller.
  */
-public final class RoomJoinRuleSharedActionViewModel_Factory implements ProviderFactory {
+public final class RoomJoinRuleSharedActionViewModel_Factory implements Factory {
   @Override
   public RoomJoinRuleSharedActionViewModel get() {
     return newInstance();

@@ -1,16 +1,16 @@
 package im.vector.app.features.roomprofile.uploads.files;
 
-import unnamed.ProviderFactory;
-import unnamed.InternalProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() wraps whatever controller the provider returns. Whether fragments share a controller
  * depends on that provider's scope.
  */
-public final class RoomUploadsFilesFragment_Factory implements ProviderFactory {
-  private final InternalProvider controllerProvider;
+public final class RoomUploadsFilesFragment_Factory implements Factory {
+  private final Provider controllerProvider;
 
-  private RoomUploadsFilesFragment_Factory(InternalProvider controllerProvider) {
+  private RoomUploadsFilesFragment_Factory(Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class RoomUploadsFilesFragment_Factory implements ProviderFactory {
   }
 
   public static RoomUploadsFilesFragment_Factory create(
-      InternalProvider controllerProvider) {
+      Provider controllerProvider) {
     return new RoomUploadsFilesFragment_Factory(controllerProvider);
   }
 

@@ -3,20 +3,20 @@ package im.vector.app.features.roomprofile.uploads.files;
 import im.vector.app.core.date.VectorDateFormatter;
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.InternalProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() produces a new UploadsFileController. Its string provider and date formatter are read
  * from the providers at call time.
  */
-public final class UploadsFileController_Factory implements ProviderFactory {
-  private final InternalProvider stringProvider;
+public final class UploadsFileController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final InternalProvider dateFormatterProvider;
+  private final Provider dateFormatterProvider;
 
-  private UploadsFileController_Factory(InternalProvider stringProvider,
-      InternalProvider dateFormatterProvider) {
+  private UploadsFileController_Factory(Provider stringProvider,
+      Provider dateFormatterProvider) {
     this.stringProvider = stringProvider;
     this.dateFormatterProvider = dateFormatterProvider;
   }
@@ -28,8 +28,8 @@ public final class UploadsFileController_Factory implements ProviderFactory {
         (VectorDateFormatter) dateFormatterProvider.get());
   }
 
-  public static UploadsFileController_Factory create(InternalProvider stringProvider,
-      InternalProvider dateFormatterProvider) {
+  public static UploadsFileController_Factory create(Provider stringProvider,
+      Provider dateFormatterProvider) {
     return new UploadsFileController_Factory(stringProvider, dateFormatterProvider);
   }
 

@@ -2,19 +2,19 @@ package im.vector.app.features.roomprofile.uploads.media;
 
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds RoomUploadsMediaFragment from two providers. The constructor is private, so the only way
  * to get a factory is create.
  */
-public final class RoomUploadsMediaFragment_Factory implements ProviderFactory<RoomUploadsMediaFragment> {
-    private final Provider3<UploadsMediaController> controllerProvider;
+public final class RoomUploadsMediaFragment_Factory implements Factory<RoomUploadsMediaFragment> {
+    private final Provider<UploadsMediaController> controllerProvider;
 
-    private final Provider3<DimensionConverter> dimensionConverterProvider;
+    private final Provider<DimensionConverter> dimensionConverterProvider;
 
-    private RoomUploadsMediaFragment_Factory(Provider3<UploadsMediaController> controllerProvider, Provider3<DimensionConverter> dimensionConverterProvider) {
+    private RoomUploadsMediaFragment_Factory(Provider<UploadsMediaController> controllerProvider, Provider<DimensionConverter> dimensionConverterProvider) {
         this.controllerProvider = controllerProvider;
         this.dimensionConverterProvider = dimensionConverterProvider;
     }
@@ -26,7 +26,7 @@ public final class RoomUploadsMediaFragment_Factory implements ProviderFactory<R
         return newInstance(controllerProvider.get(), dimensionConverterProvider.get());
     }
 
-    public static RoomUploadsMediaFragment_Factory create(Provider3<UploadsMediaController> controllerProvider, Provider3<DimensionConverter> dimensionConverterProvider) {
+    public static RoomUploadsMediaFragment_Factory create(Provider<UploadsMediaController> controllerProvider, Provider<DimensionConverter> dimensionConverterProvider) {
         return new RoomUploadsMediaFragment_Factory(controllerProvider, dimensionConverterProvider);
     }
 

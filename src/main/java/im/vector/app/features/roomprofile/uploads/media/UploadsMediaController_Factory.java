@@ -5,23 +5,23 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.media.ImageContentRenderer;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds UploadsMediaController from four providers. The constructor is private, so the only way
  * to get a factory is create.
  */
-public final class UploadsMediaController_Factory implements ProviderFactory<UploadsMediaController> {
-    private final Provider3<ErrorFormatter> errorFormatterProvider;
+public final class UploadsMediaController_Factory implements Factory<UploadsMediaController> {
+    private final Provider<ErrorFormatter> errorFormatterProvider;
 
-    private final Provider3<ImageContentRenderer> imageContentRendererProvider;
+    private final Provider<ImageContentRenderer> imageContentRendererProvider;
 
-    private final Provider3<StringProvider> stringProvider;
+    private final Provider<StringProvider> stringProvider;
 
-    private final Provider3<DimensionConverter> dimensionConverterProvider;
+    private final Provider<DimensionConverter> dimensionConverterProvider;
 
-    private UploadsMediaController_Factory(Provider3<ErrorFormatter> errorFormatterProvider, Provider3<ImageContentRenderer> imageContentRendererProvider, Provider3<StringProvider> stringProvider, Provider3<DimensionConverter> dimensionConverterProvider) {
+    private UploadsMediaController_Factory(Provider<ErrorFormatter> errorFormatterProvider, Provider<ImageContentRenderer> imageContentRendererProvider, Provider<StringProvider> stringProvider, Provider<DimensionConverter> dimensionConverterProvider) {
         this.errorFormatterProvider = errorFormatterProvider;
         this.imageContentRendererProvider = imageContentRendererProvider;
         this.stringProvider = stringProvider;
@@ -35,7 +35,7 @@ public final class UploadsMediaController_Factory implements ProviderFactory<Upl
         return newInstance(errorFormatterProvider.get(), imageContentRendererProvider.get(), stringProvider.get(), dimensionConverterProvider.get());
     }
 
-    public static UploadsMediaController_Factory create(Provider3<ErrorFormatter> errorFormatterProvider, Provider3<ImageContentRenderer> imageContentRendererProvider, Provider3<StringProvider> stringProvider, Provider3<DimensionConverter> dimensionConverterProvider) {
+    public static UploadsMediaController_Factory create(Provider<ErrorFormatter> errorFormatterProvider, Provider<ImageContentRenderer> imageContentRendererProvider, Provider<StringProvider> stringProvider, Provider<DimensionConverter> dimensionConverterProvider) {
         return new UploadsMediaController_Factory(errorFormatterProvider, imageContentRendererProvider, stringProvider, dimensionConverterProvider);
     }
 

@@ -1,8 +1,8 @@
 package im.vector.app.features.settings.account.deactivation;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class DeactivateAccountFragment_Factory implements ProviderFactory {
+public final class DeactivateAccountFragment_Factory implements Factory {
   @Override
   public DeactivateAccountFragment get() {
     return newInstance();

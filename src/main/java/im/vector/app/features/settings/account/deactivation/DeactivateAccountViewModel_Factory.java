@@ -2,16 +2,16 @@ package im.vector.app.features.settings.account.deactivation;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory, because every view model needs an initial state from the caller,
+ * This is not a Factory, because every view model needs an initial state from the caller,
  * which get() takes as an argument.
  */
 public final class DeactivateAccountViewModel_Factory {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private DeactivateAccountViewModel_Factory(Provider3<Session> sessionProvider) {
+  private DeactivateAccountViewModel_Factory(Provider<Session> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DeactivateAccountViewModel_Factory {
     return newInstance(initialState, sessionProvider.get());
   }
 
-  public static DeactivateAccountViewModel_Factory create(Provider3<Session> sessionProvider) {
+  public static DeactivateAccountViewModel_Factory create(Provider<Session> sessionProvider) {
     return new DeactivateAccountViewModel_Factory(sessionProvider);
   }
 

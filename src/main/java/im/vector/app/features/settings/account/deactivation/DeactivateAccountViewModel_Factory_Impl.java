@@ -2,8 +2,7 @@ package im.vector.app.features.settings.account.deactivation;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the DeactivateAccountViewModel.Factory interface, and create() passes the
@@ -25,7 +24,7 @@ public final class DeactivateAccountViewModel_Factory_Impl implements Deactivate
    * Both static builders wrap a new adapter in an InstanceFactory and differ only in the provider
    * type they return.
    */
-  public static Provider3<DeactivateAccountViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<DeactivateAccountViewModel.Factory> createFactoryProvider(
       DeactivateAccountViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new DeactivateAccountViewModel_Factory_Impl(delegateFactory));
   }

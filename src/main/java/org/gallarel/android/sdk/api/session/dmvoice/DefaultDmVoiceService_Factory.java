@@ -7,31 +7,31 @@ import org.gallarel.android.sdk.api.session.dmvoice.model.GetDeviceVoicesTask;
 import org.gallarel.android.sdk.api.session.dmvoice.model.MyDeviceListTask;
 import org.gallarel.android.sdk.api.session.dmvoice.model.UpdateDeviceTask;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultDmVoiceService from six task providers. Only the providers are stored, so no task
  * is fetched until get() runs.
  */
-public final class DefaultDmVoiceService_Factory implements ProviderFactory {
-  private final Provider3<DeviceTypeListTask> deviceTypeListTaskProvider;
+public final class DefaultDmVoiceService_Factory implements Factory {
+  private final Provider<DeviceTypeListTask> deviceTypeListTaskProvider;
 
-  private final Provider3<MyDeviceListTask> myDeviceListTaskProvider;
+  private final Provider<MyDeviceListTask> myDeviceListTaskProvider;
 
-  private final Provider3<AddDeviceTask> addDeviceTaskProvider;
+  private final Provider<AddDeviceTask> addDeviceTaskProvider;
 
-  private final Provider3<UpdateDeviceTask> updateDeviceTaskProvider;
+  private final Provider<UpdateDeviceTask> updateDeviceTaskProvider;
 
-  private final Provider3<DelDeviceTask> delDeviceTaskProvider;
+  private final Provider<DelDeviceTask> delDeviceTaskProvider;
 
-  private final Provider3<GetDeviceVoicesTask> getDeviceVoicesTaskProvider;
+  private final Provider<GetDeviceVoicesTask> getDeviceVoicesTaskProvider;
 
   /**
    * Private, so create() is the only way to obtain a factory. The six providers are stored as
    * given, with no null check here.
    */
-  private DefaultDmVoiceService_Factory(Provider3<DeviceTypeListTask> deviceTypeListTaskProvider, Provider3<MyDeviceListTask> myDeviceListTaskProvider, Provider3<AddDeviceTask> addDeviceTaskProvider, Provider3<UpdateDeviceTask> updateDeviceTaskProvider, Provider3<DelDeviceTask> delDeviceTaskProvider, Provider3<GetDeviceVoicesTask> getDeviceVoicesTaskProvider) {
+  private DefaultDmVoiceService_Factory(Provider<DeviceTypeListTask> deviceTypeListTaskProvider, Provider<MyDeviceListTask> myDeviceListTaskProvider, Provider<AddDeviceTask> addDeviceTaskProvider, Provider<UpdateDeviceTask> updateDeviceTaskProvider, Provider<DelDeviceTask> delDeviceTaskProvider, Provider<GetDeviceVoicesTask> getDeviceVoicesTaskProvider) {
     this.deviceTypeListTaskProvider = deviceTypeListTaskProvider;
     this.myDeviceListTaskProvider = myDeviceListTaskProvider;
     this.addDeviceTaskProvider = addDeviceTaskProvider;
@@ -40,7 +40,7 @@ public final class DefaultDmVoiceService_Factory implements ProviderFactory {
     this.getDeviceVoicesTaskProvider = getDeviceVoicesTaskProvider;
   }
 
-  public static DefaultDmVoiceService_Factory create(Provider3<DeviceTypeListTask> deviceTypeListTaskProvider, Provider3<MyDeviceListTask> myDeviceListTaskProvider, Provider3<AddDeviceTask> addDeviceTaskProvider, Provider3<UpdateDeviceTask> updateDeviceTaskProvider, Provider3<DelDeviceTask> delDeviceTaskProvider, Provider3<GetDeviceVoicesTask> getDeviceVoicesTaskProvider) {
+  public static DefaultDmVoiceService_Factory create(Provider<DeviceTypeListTask> deviceTypeListTaskProvider, Provider<MyDeviceListTask> myDeviceListTaskProvider, Provider<AddDeviceTask> addDeviceTaskProvider, Provider<UpdateDeviceTask> updateDeviceTaskProvider, Provider<DelDeviceTask> delDeviceTaskProvider, Provider<GetDeviceVoicesTask> getDeviceVoicesTaskProvider) {
     return new DefaultDmVoiceService_Factory(deviceTypeListTaskProvider, myDeviceListTaskProvider, addDeviceTaskProvider, updateDeviceTaskProvider, delDeviceTaskProvider, getDeviceVoicesTaskProvider);
   }
 

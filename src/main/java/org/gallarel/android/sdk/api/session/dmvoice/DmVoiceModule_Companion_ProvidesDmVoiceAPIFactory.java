@@ -2,30 +2,30 @@ package org.gallarel.android.sdk.api.session.dmvoice;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies DmVoiceAPI through DmVoiceModule.Companion.providesDmVoiceAPI, not the static
  * DmVoiceModule.providesDmVoiceAPI used by the sibling factory.
  */
-public final class DmVoiceModule_Companion_ProvidesDmVoiceAPIFactory implements ProviderFactory {
-  private final Provider3<Retrofit> retrofitProvider;
+public final class DmVoiceModule_Companion_ProvidesDmVoiceAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  private DmVoiceModule_Companion_ProvidesDmVoiceAPIFactory(Provider3<Retrofit> retrofitProvider) {
+  private DmVoiceModule_Companion_ProvidesDmVoiceAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static DmVoiceModule_Companion_ProvidesDmVoiceAPIFactory create(Provider3<Retrofit> retrofitProvider) {
+  public static DmVoiceModule_Companion_ProvidesDmVoiceAPIFactory create(Provider<Retrofit> retrofitProvider) {
     return new DmVoiceModule_Companion_ProvidesDmVoiceAPIFactory(retrofitProvider);
   }
 
   /**
-   * The module's result is passed through Preconditions2.checkNotNull before it is returned.
+   * The module's result is passed through Preconditions.checkNotNull before it is returned.
    */
   public static DmVoiceAPI providesDmVoiceAPI(Retrofit retrofit) {
-    return Preconditions2.checkNotNull(DmVoiceModule.Companion.providesDmVoiceAPI(retrofit));
+    return Preconditions.checkNotNull(DmVoiceModule.Companion.providesDmVoiceAPI(retrofit));
   }
 
   /**

@@ -42,162 +42,162 @@ import org.gallarel.android.sdk.api.session.utils.model.UserLevelTask;
 import org.gallarel.android.sdk.api.session.utils.model.UserLimitByAddrTask;
 import org.gallarel.android.sdk.api.session.utils.model.WxParamTask;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
- * Builds DefaultUtilsService from 41 task providers. Each provider is held as a raw Provider3, so
+ * Builds DefaultUtilsService from 41 task providers. Each provider is held as a raw Provider, so
  * nothing checks at compile time that it yields the task type its slot needs. The casts in get()
  * are the only type check, and they run when an instance is requested, not when the factory is
  * wired.
  */
-public final class DefaultUtilsService_Factory implements ProviderFactory {
+public final class DefaultUtilsService_Factory implements Factory {
   /**
    * Fields, constructor parameters, create() parameters and newInstance() arguments all keep one
    * order, pledgeBeanTask first and correctionTask last. Adding, removing or reordering a task
    * means editing all four lists together, because every one of them is matched by position only.
    */
-  private final Provider3 pledgeBeanTaskProvider;
+  private final Provider pledgeBeanTaskProvider;
 
-  private final Provider3 searchUserByPhoneTaskProvider;
+  private final Provider searchUserByPhoneTaskProvider;
 
-  private final Provider3 inviteRoomPayStatusTaskProvider;
+  private final Provider inviteRoomPayStatusTaskProvider;
 
-  private final Provider3 userLevelTaskProvider;
+  private final Provider userLevelTaskProvider;
 
   /**
    * This provider must yield a UserInfoTask, the type get() casts it to.
    */
-  private final Provider3 infoTaskProvider;
+  private final Provider infoTaskProvider;
 
-  private final Provider3 mediaInfoTaskProvider;
+  private final Provider mediaInfoTaskProvider;
 
-  private final Provider3 userLimitByAddrTaskProvider;
+  private final Provider userLimitByAddrTaskProvider;
 
-  private final Provider3 roomOwnerTaskProvider;
+  private final Provider roomOwnerTaskProvider;
 
-  private final Provider3 aiInfoListTaskProvider;
+  private final Provider aiInfoListTaskProvider;
 
-  private final Provider3 aICreateRoomTaskProvider;
+  private final Provider aICreateRoomTaskProvider;
 
-  private final Provider3 todayIsActiveTaskProvider;
+  private final Provider todayIsActiveTaskProvider;
 
-  private final Provider3 recent7DayActiveTaskProvider;
+  private final Provider recent7DayActiveTaskProvider;
 
-  private final Provider3 getMyJoinedRoomsTaskProvider;
+  private final Provider getMyJoinedRoomsTaskProvider;
 
-  private final Provider3 autoJoinRoomTaskProvider;
+  private final Provider autoJoinRoomTaskProvider;
 
-  private final Provider3 queryRoomInactiveUsersTaskProvider;
+  private final Provider queryRoomInactiveUsersTaskProvider;
 
-  private final Provider3 getTodayActiveTimeTaskProvider;
+  private final Provider getTodayActiveTimeTaskProvider;
 
-  private final Provider3 wxParamTaskProvider;
+  private final Provider wxParamTaskProvider;
 
-  private final Provider3 adJumpParamTaskProvider;
+  private final Provider adJumpParamTaskProvider;
 
-  private final Provider3 aIInfoTaskProvider;
+  private final Provider aIInfoTaskProvider;
 
   /**
    * Must yield a DefaultGetDmDeviceTokenTask, since get() casts to that concrete type.
    */
-  private final Provider3 getDmDeviceTokenTaskProvider;
+  private final Provider getDmDeviceTokenTaskProvider;
 
-  private final Provider3 aiTaskListTaskProvider;
+  private final Provider aiTaskListTaskProvider;
 
-  private final Provider3 aiTaskDetailTaskProvider;
+  private final Provider aiTaskDetailTaskProvider;
 
-  private final Provider3 aiDvmListTaskProvider;
+  private final Provider aiDvmListTaskProvider;
 
-  private final Provider3 saveMyKeyValueTaskProvider;
+  private final Provider saveMyKeyValueTaskProvider;
 
-  private final Provider3 hasAIDvmTaskProvider;
+  private final Provider hasAIDvmTaskProvider;
 
-  private final Provider3 oneApiKeyTaskProvider;
+  private final Provider oneApiKeyTaskProvider;
 
-  private final Provider3 oneApiTokenRecordTaskProvider;
+  private final Provider oneApiTokenRecordTaskProvider;
 
-  private final Provider3 oneApiBalanceTaskProvider;
+  private final Provider oneApiBalanceTaskProvider;
 
-  private final Provider3 getImagStyleListTaskProvider;
+  private final Provider getImagStyleListTaskProvider;
 
-  private final Provider3 getMusicStyleListTaskProvider;
+  private final Provider getMusicStyleListTaskProvider;
 
   /**
    * Despite the field name, get() casts this provider's value to GenerateAIPPtTask, so that is the
    * type it must supply. Any other object fails with ClassCastException only when get() runs.
    */
-  private final Provider3 getPPtStyleListTaskProvider;
+  private final Provider getPPtStyleListTaskProvider;
 
   /**
    * Likewise cast to GenerateAIVideoTask, not to a style-list task type.
    */
-  private final Provider3 getVideoStyleListTaskProvider;
+  private final Provider getVideoStyleListTaskProvider;
 
-  private final Provider3 getNxnNodeAgentListTaskProvider;
+  private final Provider getNxnNodeAgentListTaskProvider;
 
-  private final Provider3 uploadImageTaskProvider;
+  private final Provider uploadImageTaskProvider;
 
-  private final Provider3 cancelImageGenerateTaskProvider;
+  private final Provider cancelImageGenerateTaskProvider;
 
-  private final Provider3 queryNxnAgentsTaskProvider;
+  private final Provider queryNxnAgentsTaskProvider;
 
-  private final Provider3 queryNxnosDeviceInfoTaskProvider;
+  private final Provider queryNxnosDeviceInfoTaskProvider;
 
-  private final Provider3 createCusAiBotTaskProvider;
+  private final Provider createCusAiBotTaskProvider;
 
-  private final Provider3 ossUploadTaskProvider;
+  private final Provider ossUploadTaskProvider;
 
-  private final Provider3 crmContactTaskProvider;
+  private final Provider crmContactTaskProvider;
 
   /**
    * Cast to DefaultCorrectionTask in get().
    */
-  private final Provider3 correctionTaskProvider;
+  private final Provider correctionTaskProvider;
 
   /**
    * Private, so instances come only from create(). The providers are stored without being called,
    * so building the factory creates no tasks and checks nothing for null. A null provider shows up
    * only as a NullPointerException once get() runs.
    */
-  private DefaultUtilsService_Factory(Provider3 pledgeBeanTaskProvider,
-      Provider3 searchUserByPhoneTaskProvider,
-      Provider3 inviteRoomPayStatusTaskProvider,
-      Provider3 userLevelTaskProvider, Provider3 infoTaskProvider,
-      Provider3 mediaInfoTaskProvider,
-      Provider3 userLimitByAddrTaskProvider,
-      Provider3 roomOwnerTaskProvider,
-      Provider3 aiInfoListTaskProvider,
-      Provider3 aICreateRoomTaskProvider,
-      Provider3 todayIsActiveTaskProvider,
-      Provider3 recent7DayActiveTaskProvider,
-      Provider3 getMyJoinedRoomsTaskProvider,
-      Provider3 autoJoinRoomTaskProvider,
-      Provider3 queryRoomInactiveUsersTaskProvider,
-      Provider3 getTodayActiveTimeTaskProvider,
-      Provider3 wxParamTaskProvider,
-      Provider3 adJumpParamTaskProvider, Provider3 aIInfoTaskProvider,
-      Provider3 getDmDeviceTokenTaskProvider,
-      Provider3 aiTaskListTaskProvider,
-      Provider3 aiTaskDetailTaskProvider,
-      Provider3 aiDvmListTaskProvider,
-      Provider3 saveMyKeyValueTaskProvider,
-      Provider3 hasAIDvmTaskProvider,
-      Provider3 oneApiKeyTaskProvider,
-      Provider3 oneApiTokenRecordTaskProvider,
-      Provider3 oneApiBalanceTaskProvider,
-      Provider3 getImagStyleListTaskProvider,
-      Provider3 getMusicStyleListTaskProvider,
-      Provider3 getPPtStyleListTaskProvider,
-      Provider3 getVideoStyleListTaskProvider,
-      Provider3 getNxnNodeAgentListTaskProvider,
-      Provider3 uploadImageTaskProvider,
-      Provider3 cancelImageGenerateTaskProvider,
-      Provider3 queryNxnAgentsTaskProvider,
-      Provider3 queryNxnosDeviceInfoTaskProvider,
-      Provider3 createCusAiBotTaskProvider,
-      Provider3 ossUploadTaskProvider, Provider3 crmContactTaskProvider,
-      Provider3 correctionTaskProvider) {
+  private DefaultUtilsService_Factory(Provider pledgeBeanTaskProvider,
+      Provider searchUserByPhoneTaskProvider,
+      Provider inviteRoomPayStatusTaskProvider,
+      Provider userLevelTaskProvider, Provider infoTaskProvider,
+      Provider mediaInfoTaskProvider,
+      Provider userLimitByAddrTaskProvider,
+      Provider roomOwnerTaskProvider,
+      Provider aiInfoListTaskProvider,
+      Provider aICreateRoomTaskProvider,
+      Provider todayIsActiveTaskProvider,
+      Provider recent7DayActiveTaskProvider,
+      Provider getMyJoinedRoomsTaskProvider,
+      Provider autoJoinRoomTaskProvider,
+      Provider queryRoomInactiveUsersTaskProvider,
+      Provider getTodayActiveTimeTaskProvider,
+      Provider wxParamTaskProvider,
+      Provider adJumpParamTaskProvider, Provider aIInfoTaskProvider,
+      Provider getDmDeviceTokenTaskProvider,
+      Provider aiTaskListTaskProvider,
+      Provider aiTaskDetailTaskProvider,
+      Provider aiDvmListTaskProvider,
+      Provider saveMyKeyValueTaskProvider,
+      Provider hasAIDvmTaskProvider,
+      Provider oneApiKeyTaskProvider,
+      Provider oneApiTokenRecordTaskProvider,
+      Provider oneApiBalanceTaskProvider,
+      Provider getImagStyleListTaskProvider,
+      Provider getMusicStyleListTaskProvider,
+      Provider getPPtStyleListTaskProvider,
+      Provider getVideoStyleListTaskProvider,
+      Provider getNxnNodeAgentListTaskProvider,
+      Provider uploadImageTaskProvider,
+      Provider cancelImageGenerateTaskProvider,
+      Provider queryNxnAgentsTaskProvider,
+      Provider queryNxnosDeviceInfoTaskProvider,
+      Provider createCusAiBotTaskProvider,
+      Provider ossUploadTaskProvider, Provider crmContactTaskProvider,
+      Provider correctionTaskProvider) {
     this.pledgeBeanTaskProvider = pledgeBeanTaskProvider;
     this.searchUserByPhoneTaskProvider = searchUserByPhoneTaskProvider;
     this.inviteRoomPayStatusTaskProvider = inviteRoomPayStatusTaskProvider;
@@ -257,50 +257,50 @@ public final class DefaultUtilsService_Factory implements ProviderFactory {
 
   /**
    * Static wiring entry point that only forwards its arguments, in the same positional order as
-   * the constructor. Swapping two of these same-typed Provider3 arguments still compiles but
+   * the constructor. Swapping two of these same-typed Provider arguments still compiles but
    * breaks, or feeds the wrong task, at get().
    */
   public static DefaultUtilsService_Factory create(
-      Provider3 pledgeBeanTaskProvider,
-      Provider3 searchUserByPhoneTaskProvider,
-      Provider3 inviteRoomPayStatusTaskProvider,
-      Provider3 userLevelTaskProvider, Provider3 infoTaskProvider,
-      Provider3 mediaInfoTaskProvider,
-      Provider3 userLimitByAddrTaskProvider,
-      Provider3 roomOwnerTaskProvider,
-      Provider3 aiInfoListTaskProvider,
-      Provider3 aICreateRoomTaskProvider,
-      Provider3 todayIsActiveTaskProvider,
-      Provider3 recent7DayActiveTaskProvider,
-      Provider3 getMyJoinedRoomsTaskProvider,
-      Provider3 autoJoinRoomTaskProvider,
-      Provider3 queryRoomInactiveUsersTaskProvider,
-      Provider3 getTodayActiveTimeTaskProvider,
-      Provider3 wxParamTaskProvider,
-      Provider3 adJumpParamTaskProvider,
-      Provider3 aIInfoTaskProvider,
-      Provider3 getDmDeviceTokenTaskProvider,
-      Provider3 aiTaskListTaskProvider,
-      Provider3 aiTaskDetailTaskProvider,
-      Provider3 aiDvmListTaskProvider,
-      Provider3 saveMyKeyValueTaskProvider,
-      Provider3 hasAIDvmTaskProvider,
-      Provider3 oneApiKeyTaskProvider,
-      Provider3 oneApiTokenRecordTaskProvider,
-      Provider3 oneApiBalanceTaskProvider,
-      Provider3 getImagStyleListTaskProvider,
-      Provider3 getMusicStyleListTaskProvider,
-      Provider3 getPPtStyleListTaskProvider,
-      Provider3 getVideoStyleListTaskProvider,
-      Provider3 getNxnNodeAgentListTaskProvider,
-      Provider3 uploadImageTaskProvider,
-      Provider3 cancelImageGenerateTaskProvider,
-      Provider3 queryNxnAgentsTaskProvider,
-      Provider3 queryNxnosDeviceInfoTaskProvider,
-      Provider3 createCusAiBotTaskProvider,
-      Provider3 ossUploadTaskProvider,
-      Provider3 crmContactTaskProvider,
-      Provider3 correctionTaskProvider) {
+      Provider pledgeBeanTaskProvider,
+      Provider searchUserByPhoneTaskProvider,
+      Provider inviteRoomPayStatusTaskProvider,
+      Provider userLevelTaskProvider, Provider infoTaskProvider,
+      Provider mediaInfoTaskProvider,
+      Provider userLimitByAddrTaskProvider,
+      Provider roomOwnerTaskProvider,
+      Provider aiInfoListTaskProvider,
+      Provider aICreateRoomTaskProvider,
+      Provider todayIsActiveTaskProvider,
+      Provider recent7DayActiveTaskProvider,
+      Provider getMyJoinedRoomsTaskProvider,
+      Provider autoJoinRoomTaskProvider,
+      Provider queryRoomInactiveUsersTaskProvider,
+      Provider getTodayActiveTimeTaskProvider,
+      Provider wxParamTaskProvider,
+      Provider adJumpParamTaskProvider,
+      Provider aIInfoTaskProvider,
+      Provider getDmDeviceTokenTaskProvider,
+      Provider aiTaskListTaskProvider,
+      Provider aiTaskDetailTaskProvider,
+      Provider aiDvmListTaskProvider,
+      Provider saveMyKeyValueTaskProvider,
+      Provider hasAIDvmTaskProvider,
+      Provider oneApiKeyTaskProvider,
+      Provider oneApiTokenRecordTaskProvider,
+      Provider oneApiBalanceTaskProvider,
+      Provider getImagStyleListTaskProvider,
+      Provider getMusicStyleListTaskProvider,
+      Provider getPPtStyleListTaskProvider,
+      Provider getVideoStyleListTaskProvider,
+      Provider getNxnNodeAgentListTaskProvider,
+      Provider uploadImageTaskProvider,
+      Provider cancelImageGenerateTaskProvider,
+      Provider queryNxnAgentsTaskProvider,
+      Provider queryNxnosDeviceInfoTaskProvider,
+      Provider createCusAiBotTaskProvider,
+      Provider ossUploadTaskProvider,
+      Provider crmContactTaskProvider,
+      Provider correctionTaskProvider) {
     return new DefaultUtilsService_Factory(pledgeBeanTaskProvider, searchUserByPhoneTaskProvider, inviteRoomPayStatusTaskProvider, userLevelTaskProvider, infoTaskProvider, mediaInfoTaskProvider, userLimitByAddrTaskProvider, roomOwnerTaskProvider, aiInfoListTaskProvider, aICreateRoomTaskProvider, todayIsActiveTaskProvider, recent7DayActiveTaskProvider, getMyJoinedRoomsTaskProvider, autoJoinRoomTaskProvider, queryRoomInactiveUsersTaskProvider, getTodayActiveTimeTaskProvider, wxParamTaskProvider, adJumpParamTaskProvider, aIInfoTaskProvider, getDmDeviceTokenTaskProvider, aiTaskListTaskProvider, aiTaskDetailTaskProvider, aiDvmListTaskProvider, saveMyKeyValueTaskProvider, hasAIDvmTaskProvider, oneApiKeyTaskProvider, oneApiTokenRecordTaskProvider, oneApiBalanceTaskProvider, getImagStyleListTaskProvider, getMusicStyleListTaskProvider, getPPtStyleListTaskProvider, getVideoStyleListTaskProvider, getNxnNodeAgentListTaskProvider, uploadImageTaskProvider, cancelImageGenerateTaskProvider, queryNxnAgentsTaskProvider, queryNxnosDeviceInfoTaskProvider, createCusAiBotTaskProvider, ossUploadTaskProvider, crmContactTaskProvider, correctionTaskProvider);
   }
 

@@ -2,15 +2,15 @@ package org.gallarel.android.sdk.api.session.utils;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class UtilsModuleNoLog2_Companion_ProvidesUtilsAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class UtilsModuleNoLog2_Companion_ProvidesUtilsAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
   private UtilsModuleNoLog2_Companion_ProvidesUtilsAPIFactory(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,13 +22,13 @@ public final class UtilsModuleNoLog2_Companion_ProvidesUtilsAPIFactory implement
   }
 
   public static UtilsModuleNoLog2_Companion_ProvidesUtilsAPIFactory create(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     return new UtilsModuleNoLog2_Companion_ProvidesUtilsAPIFactory(retrofitProvider);
   }
 
   public static UtilsAPINoLog2 providesUtilsAPI(Retrofit retrofit) {
     // Goes through UtilsModuleNoLog2.Companion. A null result would pass the cast, so any
     // rejection of null rests on checkNotNullFromProvides.
-    return (UtilsAPINoLog2) Preconditions2.checkNotNullFromProvides(UtilsModuleNoLog2.Companion.providesUtilsAPI(retrofit));
+    return (UtilsAPINoLog2) Preconditions.checkNotNullFromProvides(UtilsModuleNoLog2.Companion.providesUtilsAPI(retrofit));
   }
 }

@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.api.session.utils;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class UtilsModuleNoLog2_ProvidesUtilsAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class UtilsModuleNoLog2_ProvidesUtilsAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private UtilsModuleNoLog2_ProvidesUtilsAPIFactory(Provider3 retrofitProvider) {
+  private UtilsModuleNoLog2_ProvidesUtilsAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -20,13 +20,13 @@ public final class UtilsModuleNoLog2_ProvidesUtilsAPIFactory implements Provider
   }
 
   public static UtilsModuleNoLog2_ProvidesUtilsAPIFactory create(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     return new UtilsModuleNoLog2_ProvidesUtilsAPIFactory(retrofitProvider);
   }
 
   public static UtilsAPINoLog2 providesUtilsAPI(Retrofit retrofit) {
     // Calls the static UtilsModuleNoLog2.providesUtilsAPI rather than the Companion. Casting null
     // succeeds, so null handling rests on checkNotNullFromProvides.
-    return (UtilsAPINoLog2) Preconditions2.checkNotNullFromProvides(UtilsModuleNoLog2.providesUtilsAPI(retrofit));
+    return (UtilsAPINoLog2) Preconditions.checkNotNullFromProvides(UtilsModuleNoLog2.providesUtilsAPI(retrofit));
   }
 }

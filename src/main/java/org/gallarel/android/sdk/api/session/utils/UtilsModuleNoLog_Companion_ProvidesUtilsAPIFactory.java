@@ -2,15 +2,15 @@ package org.gallarel.android.sdk.api.session.utils;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class UtilsModuleNoLog_Companion_ProvidesUtilsAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class UtilsModuleNoLog_Companion_ProvidesUtilsAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
   private UtilsModuleNoLog_Companion_ProvidesUtilsAPIFactory(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,13 +22,13 @@ public final class UtilsModuleNoLog_Companion_ProvidesUtilsAPIFactory implements
   }
 
   public static UtilsModuleNoLog_Companion_ProvidesUtilsAPIFactory create(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     return new UtilsModuleNoLog_Companion_ProvidesUtilsAPIFactory(retrofitProvider);
   }
 
   public static UtilsAPINoLog providesUtilsAPI(Retrofit retrofit) {
     // Reaches providesUtilsAPI through UtilsModuleNoLog.Companion. Casting to UtilsAPINoLog lets
     // null through, so null handling rests on checkNotNullFromProvides.
-    return (UtilsAPINoLog) Preconditions2.checkNotNullFromProvides(UtilsModuleNoLog.Companion.providesUtilsAPI(retrofit));
+    return (UtilsAPINoLog) Preconditions.checkNotNullFromProvides(UtilsModuleNoLog.Companion.providesUtilsAPI(retrofit));
   }
 }

@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.api.session.utils;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class UtilsModuleNoLog_ProvidesUtilsAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class UtilsModuleNoLog_ProvidesUtilsAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private UtilsModuleNoLog_ProvidesUtilsAPIFactory(Provider3 retrofitProvider) {
+  private UtilsModuleNoLog_ProvidesUtilsAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -20,13 +20,13 @@ public final class UtilsModuleNoLog_ProvidesUtilsAPIFactory implements ProviderF
   }
 
   public static UtilsModuleNoLog_ProvidesUtilsAPIFactory create(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     return new UtilsModuleNoLog_ProvidesUtilsAPIFactory(retrofitProvider);
   }
 
   public static UtilsAPINoLog providesUtilsAPI(Retrofit retrofit) {
     // Calls the static UtilsModuleNoLog.providesUtilsAPI. A null result passes this cast, so only
     // checkNotNullFromProvides stands between it and the caller.
-    return (UtilsAPINoLog) Preconditions2.checkNotNullFromProvides(UtilsModuleNoLog.providesUtilsAPI(retrofit));
+    return (UtilsAPINoLog) Preconditions.checkNotNullFromProvides(UtilsModuleNoLog.providesUtilsAPI(retrofit));
   }
 }

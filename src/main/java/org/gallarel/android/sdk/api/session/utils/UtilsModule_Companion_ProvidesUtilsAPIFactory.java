@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.api.session.utils;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class UtilsModule_Companion_ProvidesUtilsAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class UtilsModule_Companion_ProvidesUtilsAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private UtilsModule_Companion_ProvidesUtilsAPIFactory(Provider3 retrofitProvider) {
+  private UtilsModule_Companion_ProvidesUtilsAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -20,13 +20,13 @@ public final class UtilsModule_Companion_ProvidesUtilsAPIFactory implements Prov
   }
 
   public static UtilsModule_Companion_ProvidesUtilsAPIFactory create(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     return new UtilsModule_Companion_ProvidesUtilsAPIFactory(retrofitProvider);
   }
 
   public static UtilsAPI providesUtilsAPI(Retrofit retrofit) {
     // Goes through UtilsModule.Companion. Null would pass the cast to UtilsAPI, so rejecting it
     // rests on checkNotNullFromProvides.
-    return (UtilsAPI) Preconditions2.checkNotNullFromProvides(UtilsModule.Companion.providesUtilsAPI(retrofit));
+    return (UtilsAPI) Preconditions.checkNotNullFromProvides(UtilsModule.Companion.providesUtilsAPI(retrofit));
   }
 }

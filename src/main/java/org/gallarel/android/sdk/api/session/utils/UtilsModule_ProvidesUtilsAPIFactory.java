@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.api.session.utils;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class UtilsModule_ProvidesUtilsAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class UtilsModule_ProvidesUtilsAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private UtilsModule_ProvidesUtilsAPIFactory(Provider3 retrofitProvider) {
+  private UtilsModule_ProvidesUtilsAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,13 +19,13 @@ public final class UtilsModule_ProvidesUtilsAPIFactory implements ProviderFactor
     return providesUtilsAPI((Retrofit) retrofitProvider.get());
   }
 
-  public static UtilsModule_ProvidesUtilsAPIFactory create(Provider3 retrofitProvider) {
+  public static UtilsModule_ProvidesUtilsAPIFactory create(Provider retrofitProvider) {
     return new UtilsModule_ProvidesUtilsAPIFactory(retrofitProvider);
   }
 
   public static UtilsAPI providesUtilsAPI(Retrofit retrofit) {
     // Calls the static UtilsModule.providesUtilsAPI. Casting null succeeds, so null handling
     // depends on checkNotNullFromProvides.
-    return (UtilsAPI) Preconditions2.checkNotNullFromProvides(UtilsModule.providesUtilsAPI(retrofit));
+    return (UtilsAPI) Preconditions.checkNotNullFromProvides(UtilsModule.providesUtilsAPI(retrofit));
   }
 }

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.auth.db;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * AuthRealmMigration_Factory — фабричный класс для создания объектов `AuthRealmMigration`.
  * Этот класс предоставляет методы для создания новых экземпляров `AuthRealmMigration`.
  */
-public final class AuthRealmMigration_Factory implements ProviderFactory {
+public final class AuthRealmMigration_Factory implements Factory {
   /**
    * Возвращает единственный экземпляр класса `AuthRealmMigration_Factory`.
    *

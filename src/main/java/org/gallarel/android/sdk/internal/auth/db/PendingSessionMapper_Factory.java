@@ -2,25 +2,25 @@ package org.gallarel.android.sdk.internal.auth.db;
 
 import com.squareup.moshi.Moshi;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * PendingSessionMapper_Factory - фабрика для создания экземпляров класса PendingSessionMapper.
  * Этот класс предоставляет методы для создания новых экземпляров PendingSessionMapper.
  */
-public final class PendingSessionMapper_Factory implements ProviderFactory {
+public final class PendingSessionMapper_Factory implements Factory {
   /**
-   * This is typed only as Provider3, so the cast in get() is the only check that it yields a
+   * This is typed only as Provider, so the cast in get() is the only check that it yields a
    * Moshi.
    */
-  private final Provider3 moshiProvider;
+  private final Provider moshiProvider;
 
-  private PendingSessionMapper_Factory(Provider3 moshiProvider) {
+  private PendingSessionMapper_Factory(Provider moshiProvider) {
     this.moshiProvider = moshiProvider;
   }
 
-  public static PendingSessionMapper_Factory create(Provider3 moshiProvider) {
+  public static PendingSessionMapper_Factory create(Provider moshiProvider) {
     return new PendingSessionMapper_Factory(moshiProvider);
   }
 

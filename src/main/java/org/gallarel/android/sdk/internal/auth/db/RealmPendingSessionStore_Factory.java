@@ -2,30 +2,30 @@ package org.gallarel.android.sdk.internal.auth.db;
 
 import io.realm.RealmConfiguration;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Фабрика, предоставляющая функции для создания и возвращения экземпляров RealmPendingSessionStore. */
-public final class RealmPendingSessionStore_Factory implements ProviderFactory {
-  private final Provider3 mapperProvider;
+public final class RealmPendingSessionStore_Factory implements Factory {
+  private final Provider mapperProvider;
 
-  private final Provider3 realmConfigurationProvider;
+  private final Provider realmConfigurationProvider;
 
   /**
-   * Both parameters are Provider3, so swapping them still compiles. The mistake shows up only as a
+   * Both parameters are Provider, so swapping them still compiles. The mistake shows up only as a
    * ClassCastException in get().
    */
   private RealmPendingSessionStore_Factory(
-      Provider3 mapperProvider,
-      Provider3 realmConfigurationProvider) {
+      Provider mapperProvider,
+      Provider realmConfigurationProvider) {
     this.mapperProvider = mapperProvider;
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
   /** Создаёт и возвращает новый экземпляр RealmPendingSessionStore_Factory. */
   public static RealmPendingSessionStore_Factory create(
-      Provider3 mapperProvider,
-      Provider3 realmConfigurationProvider) {
+      Provider mapperProvider,
+      Provider realmConfigurationProvider) {
     return new RealmPendingSessionStore_Factory(mapperProvider, realmConfigurationProvider);
   }
 

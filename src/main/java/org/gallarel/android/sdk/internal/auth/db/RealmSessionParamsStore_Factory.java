@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.auth.db;
 
 import io.realm.RealmConfiguration;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * RealmSessionParamsStore_Factory — это фабричный класс, который позволяет создавать и возвращать экземпляр класса RealmSessionParamsStore.
@@ -11,28 +11,28 @@ import unnamed.Provider3;
  * Метод newInstance возвращает новый экземпляр класса RealmSessionParamsStore, используя параметры mapper и
  * realmConfiguration.
  */
-public final class RealmSessionParamsStore_Factory implements ProviderFactory {
+public final class RealmSessionParamsStore_Factory implements Factory {
   /**
    * This must yield a SessionParamsMapper. The cast in get() is the only type check.
    */
-  private final Provider3 mapperProvider;
+  private final Provider mapperProvider;
 
-  private final Provider3 realmConfigurationProvider;
+  private final Provider realmConfigurationProvider;
 
   private RealmSessionParamsStore_Factory(
-      Provider3 mapperProvider,
-      Provider3 realmConfigurationProvider) {
+      Provider mapperProvider,
+      Provider realmConfigurationProvider) {
     this.mapperProvider = mapperProvider;
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
   /**
-   * Pass the mapper first, then the configuration. Both are Provider3, so a swapped call compiles
+   * Pass the mapper first, then the configuration. Both are Provider, so a swapped call compiles
    * and fails later.
    */
   public static RealmSessionParamsStore_Factory create(
-      Provider3 mapperProvider,
-      Provider3 realmConfigurationProvider) {
+      Provider mapperProvider,
+      Provider realmConfigurationProvider) {
     return new RealmSessionParamsStore_Factory(mapperProvider, realmConfigurationProvider);
   }
 

@@ -4,23 +4,23 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.MXOlmDevice;
 import org.gallarel.android.sdk.internal.crypto.tasks.ClaimOneTimeKeysForUsersDeviceTask;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds EnsureOlmSessionsForDevicesAction from three providers. The providers are untyped, so
  * each value is cast in get(), and a provider bound to the wrong type fails only at that point,
  * with a ClassCastException.
  */
-public final class EnsureOlmSessionsForDevicesAction_Factory implements ProviderFactory {
-  private final Provider3 olmDeviceProvider;
+public final class EnsureOlmSessionsForDevicesAction_Factory implements Factory {
+  private final Provider olmDeviceProvider;
 
-  private final Provider3 coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private final Provider3 oneTimeKeysForUsersDeviceTaskProvider;
+  private final Provider oneTimeKeysForUsersDeviceTaskProvider;
 
-  private EnsureOlmSessionsForDevicesAction_Factory(Provider3 olmDeviceProvider,
-      Provider3 coroutineDispatchersProvider, Provider3 oneTimeKeysForUsersDeviceTaskProvider) {
+  private EnsureOlmSessionsForDevicesAction_Factory(Provider olmDeviceProvider,
+      Provider coroutineDispatchersProvider, Provider oneTimeKeysForUsersDeviceTaskProvider) {
     this.olmDeviceProvider = olmDeviceProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     this.oneTimeKeysForUsersDeviceTaskProvider = oneTimeKeysForUsersDeviceTaskProvider;
@@ -33,8 +33,8 @@ public final class EnsureOlmSessionsForDevicesAction_Factory implements Provider
     return newInstance((MXOlmDevice) olmDeviceProvider.get(), (MatrixCoroutineDispatchers) coroutineDispatchersProvider.get(), (ClaimOneTimeKeysForUsersDeviceTask) oneTimeKeysForUsersDeviceTaskProvider.get());
   }
 
-  public static EnsureOlmSessionsForDevicesAction_Factory create(Provider3 olmDeviceProvider,
-      Provider3 coroutineDispatchersProvider, Provider3 oneTimeKeysForUsersDeviceTaskProvider) {
+  public static EnsureOlmSessionsForDevicesAction_Factory create(Provider olmDeviceProvider,
+      Provider coroutineDispatchersProvider, Provider oneTimeKeysForUsersDeviceTaskProvider) {
     return new EnsureOlmSessionsForDevicesAction_Factory(olmDeviceProvider, coroutineDispatchersProvider, oneTimeKeysForUsersDeviceTaskProvider);
   }
 

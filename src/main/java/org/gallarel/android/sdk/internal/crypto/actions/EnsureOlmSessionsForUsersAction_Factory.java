@@ -3,22 +3,22 @@ package org.gallarel.android.sdk.internal.crypto.actions;
 import org.gallarel.android.sdk.internal.crypto.MXOlmDevice;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds EnsureOlmSessionsForUsersAction. Its third dependency is itself an
  * EnsureOlmSessionsForDevicesAction, obtained through its own provider each time get() runs.
  */
-public final class EnsureOlmSessionsForUsersAction_Factory implements ProviderFactory {
-  private final Provider3 olmDeviceProvider;
+public final class EnsureOlmSessionsForUsersAction_Factory implements Factory {
+  private final Provider olmDeviceProvider;
 
-  private final Provider3 cryptoStoreProvider;
+  private final Provider cryptoStoreProvider;
 
-  private final Provider3 ensureOlmSessionsForDevicesActionProvider;
+  private final Provider ensureOlmSessionsForDevicesActionProvider;
 
-  private EnsureOlmSessionsForUsersAction_Factory(Provider3 olmDeviceProvider,
-      Provider3 cryptoStoreProvider, Provider3 ensureOlmSessionsForDevicesActionProvider) {
+  private EnsureOlmSessionsForUsersAction_Factory(Provider olmDeviceProvider,
+      Provider cryptoStoreProvider, Provider ensureOlmSessionsForDevicesActionProvider) {
     this.olmDeviceProvider = olmDeviceProvider;
     this.cryptoStoreProvider = cryptoStoreProvider;
     this.ensureOlmSessionsForDevicesActionProvider = ensureOlmSessionsForDevicesActionProvider;
@@ -31,8 +31,8 @@ public final class EnsureOlmSessionsForUsersAction_Factory implements ProviderFa
     return newInstance((MXOlmDevice) olmDeviceProvider.get(), (IMXCryptoStore) cryptoStoreProvider.get(), (EnsureOlmSessionsForDevicesAction) ensureOlmSessionsForDevicesActionProvider.get());
   }
 
-  public static EnsureOlmSessionsForUsersAction_Factory create(Provider3 olmDeviceProvider,
-      Provider3 cryptoStoreProvider, Provider3 ensureOlmSessionsForDevicesActionProvider) {
+  public static EnsureOlmSessionsForUsersAction_Factory create(Provider olmDeviceProvider,
+      Provider cryptoStoreProvider, Provider ensureOlmSessionsForDevicesActionProvider) {
     return new EnsureOlmSessionsForUsersAction_Factory(olmDeviceProvider, cryptoStoreProvider, ensureOlmSessionsForDevicesActionProvider);
   }
 

@@ -5,26 +5,26 @@ import org.gallarel.android.sdk.internal.crypto.OutgoingGossipingRequestManager;
 import org.gallarel.android.sdk.internal.crypto.RoomDecryptorProvider;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds MegolmSessionDataImporter from four providers. The field roomDecryptorProvider is a
- * Provider3 that yields a RoomDecryptorProvider, not the RoomDecryptorProvider itself, and get()
+ * Provider that yields a RoomDecryptorProvider, not the RoomDecryptorProvider itself, and get()
  * unwraps it with the cast.
  */
-public final class MegolmSessionDataImporter_Factory implements ProviderFactory {
-  private final Provider3 olmDeviceProvider;
+public final class MegolmSessionDataImporter_Factory implements Factory {
+  private final Provider olmDeviceProvider;
 
-  private final Provider3 roomDecryptorProvider;
+  private final Provider roomDecryptorProvider;
 
-  private final Provider3 outgoingGossipingRequestManagerProvider;
+  private final Provider outgoingGossipingRequestManagerProvider;
 
-  private final Provider3 cryptoStoreProvider;
+  private final Provider cryptoStoreProvider;
 
-  private MegolmSessionDataImporter_Factory(Provider3 olmDeviceProvider,
-      Provider3 roomDecryptorProvider, Provider3 outgoingGossipingRequestManagerProvider,
-      Provider3 cryptoStoreProvider) {
+  private MegolmSessionDataImporter_Factory(Provider olmDeviceProvider,
+      Provider roomDecryptorProvider, Provider outgoingGossipingRequestManagerProvider,
+      Provider cryptoStoreProvider) {
     this.olmDeviceProvider = olmDeviceProvider;
     this.roomDecryptorProvider = roomDecryptorProvider;
     this.outgoingGossipingRequestManagerProvider = outgoingGossipingRequestManagerProvider;
@@ -39,9 +39,9 @@ public final class MegolmSessionDataImporter_Factory implements ProviderFactory 
     return newInstance((MXOlmDevice) olmDeviceProvider.get(), (RoomDecryptorProvider) roomDecryptorProvider.get(), (OutgoingGossipingRequestManager) outgoingGossipingRequestManagerProvider.get(), (IMXCryptoStore) cryptoStoreProvider.get());
   }
 
-  public static MegolmSessionDataImporter_Factory create(Provider3 olmDeviceProvider,
-      Provider3 roomDecryptorProvider, Provider3 outgoingGossipingRequestManagerProvider,
-      Provider3 cryptoStoreProvider) {
+  public static MegolmSessionDataImporter_Factory create(Provider olmDeviceProvider,
+      Provider roomDecryptorProvider, Provider outgoingGossipingRequestManagerProvider,
+      Provider cryptoStoreProvider) {
     return new MegolmSessionDataImporter_Factory(olmDeviceProvider, roomDecryptorProvider, outgoingGossipingRequestManagerProvider, cryptoStoreProvider);
   }
 

@@ -3,18 +3,18 @@ package org.gallarel.android.sdk.internal.crypto.actions;
 import org.jetbrains.annotations.Nullable;
 import org.gallarel.android.sdk.internal.crypto.MXOlmDevice;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class MessageEncrypter_Factory implements ProviderFactory {
-  private final Provider3 userIdProvider;
+public final class MessageEncrypter_Factory implements Factory {
+  private final Provider userIdProvider;
 
-  private final Provider3 deviceIdProvider;
+  private final Provider deviceIdProvider;
 
-  private final Provider3 olmDeviceProvider;
+  private final Provider olmDeviceProvider;
 
-  private MessageEncrypter_Factory(Provider3 userIdProvider, Provider3 deviceIdProvider,
-      Provider3 olmDeviceProvider) {
+  private MessageEncrypter_Factory(Provider userIdProvider, Provider deviceIdProvider,
+      Provider olmDeviceProvider) {
     this.userIdProvider = userIdProvider;
     this.deviceIdProvider = deviceIdProvider;
     this.olmDeviceProvider = olmDeviceProvider;
@@ -27,8 +27,8 @@ public final class MessageEncrypter_Factory implements ProviderFactory {
     return newInstance((String) userIdProvider.get(), (String) deviceIdProvider.get(), (MXOlmDevice) olmDeviceProvider.get());
   }
 
-  public static MessageEncrypter_Factory create(Provider3 userIdProvider,
-      Provider3 deviceIdProvider, Provider3 olmDeviceProvider) {
+  public static MessageEncrypter_Factory create(Provider userIdProvider,
+      Provider deviceIdProvider, Provider olmDeviceProvider) {
     return new MessageEncrypter_Factory(userIdProvider, deviceIdProvider, olmDeviceProvider);
   }
 

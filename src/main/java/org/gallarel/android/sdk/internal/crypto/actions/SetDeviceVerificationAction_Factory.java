@@ -3,23 +3,23 @@ package org.gallarel.android.sdk.internal.crypto.actions;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.DefaultKeysBackupService;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds SetDeviceVerificationAction from the store, the user id and DefaultKeysBackupService. The
  * provider must yield a DefaultKeysBackupService or a subtype, or the cast in get() throws a
  * ClassCastException.
  */
-public final class SetDeviceVerificationAction_Factory implements ProviderFactory {
-  private final Provider3 cryptoStoreProvider;
+public final class SetDeviceVerificationAction_Factory implements Factory {
+  private final Provider cryptoStoreProvider;
 
-  private final Provider3 userIdProvider;
+  private final Provider userIdProvider;
 
-  private final Provider3 defaultKeysBackupServiceProvider;
+  private final Provider defaultKeysBackupServiceProvider;
 
-  private SetDeviceVerificationAction_Factory(Provider3 cryptoStoreProvider,
-      Provider3 userIdProvider, Provider3 defaultKeysBackupServiceProvider) {
+  private SetDeviceVerificationAction_Factory(Provider cryptoStoreProvider,
+      Provider userIdProvider, Provider defaultKeysBackupServiceProvider) {
     this.cryptoStoreProvider = cryptoStoreProvider;
     this.userIdProvider = userIdProvider;
     this.defaultKeysBackupServiceProvider = defaultKeysBackupServiceProvider;
@@ -32,8 +32,8 @@ public final class SetDeviceVerificationAction_Factory implements ProviderFactor
     return newInstance((IMXCryptoStore) cryptoStoreProvider.get(), (String) userIdProvider.get(), (DefaultKeysBackupService) defaultKeysBackupServiceProvider.get());
   }
 
-  public static SetDeviceVerificationAction_Factory create(Provider3 cryptoStoreProvider,
-      Provider3 userIdProvider, Provider3 defaultKeysBackupServiceProvider) {
+  public static SetDeviceVerificationAction_Factory create(Provider cryptoStoreProvider,
+      Provider userIdProvider, Provider defaultKeysBackupServiceProvider) {
     return new SetDeviceVerificationAction_Factory(cryptoStoreProvider, userIdProvider, defaultKeysBackupServiceProvider);
   }
 

@@ -10,31 +10,31 @@ import org.gallarel.android.sdk.internal.crypto.tasks.UploadSignaturesTask;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DefaultCrossSigningService instances with eleven dependencies. Every get() constructs a
  * new service, so any sharing of one instance has to be arranged by the caller.
  */
-public final class DefaultCrossSigningService_Factory implements ProviderFactory {
-    private final Provider3 coroutineDispatchersProvider;
-    private final Provider3 cryptoCoroutineScopeProvider;
-    private final Provider3 cryptoStoreProvider;
-    private final Provider3 deviceListManagerProvider;
-    private final Provider3 initializeCrossSigningTaskProvider;
-    private final Provider3 sessionIdProvider;
-    private final Provider3 taskExecutorProvider;
-    private final Provider3 updateTrustWorkerDataRepositoryProvider;
-    private final Provider3 uploadSignaturesTaskProvider;
-    private final Provider3 userIdProvider;
-    private final Provider3 workManagerProvider;
+public final class DefaultCrossSigningService_Factory implements Factory {
+    private final Provider coroutineDispatchersProvider;
+    private final Provider cryptoCoroutineScopeProvider;
+    private final Provider cryptoStoreProvider;
+    private final Provider deviceListManagerProvider;
+    private final Provider initializeCrossSigningTaskProvider;
+    private final Provider sessionIdProvider;
+    private final Provider taskExecutorProvider;
+    private final Provider updateTrustWorkerDataRepositoryProvider;
+    private final Provider uploadSignaturesTaskProvider;
+    private final Provider userIdProvider;
+    private final Provider workManagerProvider;
 
     /**
      * userIdProvider and sessionIdProvider both yield String, so swapping them compiles and passes
      * the casts silently. Keep the first two arguments in this order everywhere.
      */
-    private DefaultCrossSigningService_Factory(Provider3 userIdProvider, Provider3 sessionIdProvider, Provider3 cryptoStoreProvider, Provider3 deviceListManagerProvider, Provider3 initializeCrossSigningTaskProvider, Provider3 uploadSignaturesTaskProvider, Provider3 taskExecutorProvider, Provider3 coroutineDispatchersProvider, Provider3 cryptoCoroutineScopeProvider, Provider3 workManagerProvider, Provider3 updateTrustWorkerDataRepositoryProvider) {
+    private DefaultCrossSigningService_Factory(Provider userIdProvider, Provider sessionIdProvider, Provider cryptoStoreProvider, Provider deviceListManagerProvider, Provider initializeCrossSigningTaskProvider, Provider uploadSignaturesTaskProvider, Provider taskExecutorProvider, Provider coroutineDispatchersProvider, Provider cryptoCoroutineScopeProvider, Provider workManagerProvider, Provider updateTrustWorkerDataRepositoryProvider) {
         this.userIdProvider = userIdProvider;
         this.sessionIdProvider = sessionIdProvider;
         this.cryptoStoreProvider = cryptoStoreProvider;
@@ -50,9 +50,9 @@ public final class DefaultCrossSigningService_Factory implements ProviderFactory
 
     /**
      * Arguments follow the constructor's order, not the alphabetical field order above. Every one
-     * is a Provider3, so the compiler cannot catch a misplaced provider.
+     * is a Provider, so the compiler cannot catch a misplaced provider.
      */
-    public static DefaultCrossSigningService_Factory create(Provider3 userIdProvider, Provider3 sessionIdProvider, Provider3 cryptoStoreProvider, Provider3 deviceListManagerProvider, Provider3 initializeCrossSigningTaskProvider, Provider3 uploadSignaturesTaskProvider, Provider3 taskExecutorProvider, Provider3 coroutineDispatchersProvider, Provider3 cryptoCoroutineScopeProvider, Provider3 workManagerProvider, Provider3 updateTrustWorkerDataRepositoryProvider) {
+    public static DefaultCrossSigningService_Factory create(Provider userIdProvider, Provider sessionIdProvider, Provider cryptoStoreProvider, Provider deviceListManagerProvider, Provider initializeCrossSigningTaskProvider, Provider uploadSignaturesTaskProvider, Provider taskExecutorProvider, Provider coroutineDispatchersProvider, Provider cryptoCoroutineScopeProvider, Provider workManagerProvider, Provider updateTrustWorkerDataRepositoryProvider) {
         return new DefaultCrossSigningService_Factory(userIdProvider, sessionIdProvider, cryptoStoreProvider, deviceListManagerProvider, initializeCrossSigningTaskProvider, uploadSignaturesTaskProvider, taskExecutorProvider, coroutineDispatchersProvider, cryptoCoroutineScopeProvider, workManagerProvider, updateTrustWorkerDataRepositoryProvider);
     }
 

@@ -2,21 +2,21 @@ package org.gallarel.android.sdk.internal.crypto.crosssigning;
 
 import java.io.File;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps a single File provider. Each get() reads the directory again and builds a fresh repository
  * around it.
  */
-public final class UpdateTrustWorkerDataRepository_Factory implements ProviderFactory {
-    private final Provider3 parentDirProvider;
+public final class UpdateTrustWorkerDataRepository_Factory implements Factory {
+    private final Provider parentDirProvider;
 
-    private UpdateTrustWorkerDataRepository_Factory(Provider3 parentDirProvider) {
+    private UpdateTrustWorkerDataRepository_Factory(Provider parentDirProvider) {
         this.parentDirProvider = parentDirProvider;
     }
 
-    public static UpdateTrustWorkerDataRepository_Factory create(Provider3 parentDirProvider) {
+    public static UpdateTrustWorkerDataRepository_Factory create(Provider parentDirProvider) {
         return new UpdateTrustWorkerDataRepository_Factory(parentDirProvider);
     }
 

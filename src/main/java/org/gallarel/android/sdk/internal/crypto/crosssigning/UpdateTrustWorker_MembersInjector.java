@@ -9,26 +9,26 @@ import org.gallarel.android.sdk.internal.di.SessionDatabase;
 import org.gallarel.android.sdk.internal.di.UserId;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the fields of an UpdateTrustWorker that was constructed elsewhere, instead of building
  * one.
  */
 public final class UpdateTrustWorker_MembersInjector implements MembersInjector {
-    private final Provider3 crossSigningKeysMapperProvider;
-    private final Provider3 crossSigningServiceProvider;
-    private final Provider3 cryptoRealmConfigurationProvider;
-    private final Provider3 cryptoStoreProvider;
-    private final Provider3 myUserIdProvider;
-    private final Provider3 sessionRealmConfigurationProvider;
-    private final Provider3 updateTrustWorkerDataRepositoryProvider;
+    private final Provider crossSigningKeysMapperProvider;
+    private final Provider crossSigningServiceProvider;
+    private final Provider cryptoRealmConfigurationProvider;
+    private final Provider cryptoStoreProvider;
+    private final Provider myUserIdProvider;
+    private final Provider sessionRealmConfigurationProvider;
+    private final Provider updateTrustWorkerDataRepositoryProvider;
 
     /**
      * create() arguments and the injection sequence in injectMembers follow this same order. Both
      * realm providers produce p, so swapping them would not fail the cast.
      */
-    private UpdateTrustWorker_MembersInjector(Provider3 crossSigningServiceProvider, Provider3 cryptoRealmConfigurationProvider, Provider3 sessionRealmConfigurationProvider, Provider3 myUserIdProvider, Provider3 crossSigningKeysMapperProvider, Provider3 updateTrustWorkerDataRepositoryProvider, Provider3 cryptoStoreProvider) {
+    private UpdateTrustWorker_MembersInjector(Provider crossSigningServiceProvider, Provider cryptoRealmConfigurationProvider, Provider sessionRealmConfigurationProvider, Provider myUserIdProvider, Provider crossSigningKeysMapperProvider, Provider updateTrustWorkerDataRepositoryProvider, Provider cryptoStoreProvider) {
         this.crossSigningServiceProvider = crossSigningServiceProvider;
         this.cryptoRealmConfigurationProvider = cryptoRealmConfigurationProvider;
         this.sessionRealmConfigurationProvider = sessionRealmConfigurationProvider;
@@ -38,7 +38,7 @@ public final class UpdateTrustWorker_MembersInjector implements MembersInjector 
         this.cryptoStoreProvider = cryptoStoreProvider;
     }
 
-    public static MembersInjector create(Provider3 crossSigningServiceProvider, Provider3 cryptoRealmConfigurationProvider, Provider3 sessionRealmConfigurationProvider, Provider3 myUserIdProvider, Provider3 crossSigningKeysMapperProvider, Provider3 updateTrustWorkerDataRepositoryProvider, Provider3 cryptoStoreProvider) {
+    public static MembersInjector create(Provider crossSigningServiceProvider, Provider cryptoRealmConfigurationProvider, Provider sessionRealmConfigurationProvider, Provider myUserIdProvider, Provider crossSigningKeysMapperProvider, Provider updateTrustWorkerDataRepositoryProvider, Provider cryptoStoreProvider) {
         return new UpdateTrustWorker_MembersInjector(crossSigningServiceProvider, cryptoRealmConfigurationProvider, sessionRealmConfigurationProvider, myUserIdProvider, crossSigningKeysMapperProvider, updateTrustWorkerDataRepositoryProvider, cryptoStoreProvider);
     }
 

@@ -24,91 +24,91 @@ import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.UpdateKeysBacku
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultKeysBackupService from twenty-three providers, one for each constructor argument.
- * Every field is an untyped Provider3 and is cast in get(), so a provider wired to the wrong slot
+ * Every field is an untyped Provider and is cast in get(), so a provider wired to the wrong slot
  * still compiles and only fails with a ClassCastException when get() runs.
  */
-public final class DefaultKeysBackupService_Factory implements ProviderFactory {
-  private final Provider3 userIdProvider;
+public final class DefaultKeysBackupService_Factory implements Factory {
+  private final Provider userIdProvider;
 
-  private final Provider3 credentialsProvider;
+  private final Provider credentialsProvider;
 
-  private final Provider3 cryptoStoreProvider;
+  private final Provider cryptoStoreProvider;
 
-  private final Provider3 olmDeviceProvider;
+  private final Provider olmDeviceProvider;
 
-  private final Provider3 objectSignerProvider;
+  private final Provider objectSignerProvider;
 
-  private final Provider3 megolmSessionDataImporterProvider;
+  private final Provider megolmSessionDataImporterProvider;
 
-  private final Provider3 createKeysBackupVersionTaskProvider;
+  private final Provider createKeysBackupVersionTaskProvider;
 
-  private final Provider3 deleteBackupTaskProvider;
+  private final Provider deleteBackupTaskProvider;
 
-  private final Provider3 deleteRoomSessionDataTaskProvider;
+  private final Provider deleteRoomSessionDataTaskProvider;
 
-  private final Provider3 deleteRoomSessionsDataTaskProvider;
+  private final Provider deleteRoomSessionsDataTaskProvider;
 
-  private final Provider3 deleteSessionDataTaskProvider;
+  private final Provider deleteSessionDataTaskProvider;
 
-  private final Provider3 getKeysBackupLastVersionTaskProvider;
+  private final Provider getKeysBackupLastVersionTaskProvider;
 
-  private final Provider3 getKeysBackupVersionTaskProvider;
+  private final Provider getKeysBackupVersionTaskProvider;
 
-  private final Provider3 getRoomSessionDataTaskProvider;
+  private final Provider getRoomSessionDataTaskProvider;
 
-  private final Provider3 getRoomSessionsDataTaskProvider;
+  private final Provider getRoomSessionsDataTaskProvider;
 
-  private final Provider3 getSessionsDataTaskProvider;
+  private final Provider getSessionsDataTaskProvider;
 
-  private final Provider3 storeRoomSessionDataTaskProvider;
+  private final Provider storeRoomSessionDataTaskProvider;
 
   /**
    * This provider supplies the StoreRoomSessionsDataTask argument, and the next one supplies
    * StoreSessionsDataTask. Slots are matched by position, not by name, so reorder fields,
    * parameters and get() arguments together.
    */
-  private final Provider3 storeSessionsDataTaskProvider;
+  private final Provider storeSessionsDataTaskProvider;
 
-  private final Provider3 storeSessionDataTaskProvider;
+  private final Provider storeSessionDataTaskProvider;
 
-  private final Provider3 updateKeysBackupVersionTaskProvider;
+  private final Provider updateKeysBackupVersionTaskProvider;
 
-  private final Provider3 taskExecutorProvider;
+  private final Provider taskExecutorProvider;
 
-  private final Provider3 coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private final Provider3 cryptoCoroutineScopeProvider;
+  private final Provider cryptoCoroutineScopeProvider;
 
   /**
    * Private, so create is the only way to obtain a factory. Providers are stored as given with no
    * null check. A null provider surfaces as a NullPointerException on the first get(), not here.
    */
-  private DefaultKeysBackupService_Factory(Provider3 userIdProvider,
-      Provider3 credentialsProvider, Provider3 cryptoStoreProvider,
-      Provider3 olmDeviceProvider, Provider3 objectSignerProvider,
-      Provider3 megolmSessionDataImporterProvider,
-      Provider3 createKeysBackupVersionTaskProvider,
-      Provider3 deleteBackupTaskProvider,
-      Provider3 deleteRoomSessionDataTaskProvider,
-      Provider3 deleteRoomSessionsDataTaskProvider,
-      Provider3 deleteSessionDataTaskProvider,
-      Provider3 getKeysBackupLastVersionTaskProvider,
-      Provider3 getKeysBackupVersionTaskProvider,
-      Provider3 getRoomSessionDataTaskProvider,
-      Provider3 getRoomSessionsDataTaskProvider,
-      Provider3 getSessionsDataTaskProvider,
-      Provider3 storeRoomSessionDataTaskProvider,
-      Provider3 storeSessionsDataTaskProvider,
-      Provider3 storeSessionDataTaskProvider,
-      Provider3 updateKeysBackupVersionTaskProvider,
-      Provider3 taskExecutorProvider,
-      Provider3 coroutineDispatchersProvider,
-      Provider3 cryptoCoroutineScopeProvider) {
+  private DefaultKeysBackupService_Factory(Provider userIdProvider,
+      Provider credentialsProvider, Provider cryptoStoreProvider,
+      Provider olmDeviceProvider, Provider objectSignerProvider,
+      Provider megolmSessionDataImporterProvider,
+      Provider createKeysBackupVersionTaskProvider,
+      Provider deleteBackupTaskProvider,
+      Provider deleteRoomSessionDataTaskProvider,
+      Provider deleteRoomSessionsDataTaskProvider,
+      Provider deleteSessionDataTaskProvider,
+      Provider getKeysBackupLastVersionTaskProvider,
+      Provider getKeysBackupVersionTaskProvider,
+      Provider getRoomSessionDataTaskProvider,
+      Provider getRoomSessionsDataTaskProvider,
+      Provider getSessionsDataTaskProvider,
+      Provider storeRoomSessionDataTaskProvider,
+      Provider storeSessionsDataTaskProvider,
+      Provider storeSessionDataTaskProvider,
+      Provider updateKeysBackupVersionTaskProvider,
+      Provider taskExecutorProvider,
+      Provider coroutineDispatchersProvider,
+      Provider cryptoCoroutineScopeProvider) {
     // Fields are final and assigned only here, so a factory keeps the same providers for its whole
     // life.
     this.userIdProvider = userIdProvider;
@@ -151,27 +151,27 @@ public final class DefaultKeysBackupService_Factory implements ProviderFactory {
    * so swapping two still compiles and shows up only as a ClassCastException or a miswired task
    * when get() runs.
    */
-  public static DefaultKeysBackupService_Factory create(Provider3 userIdProvider,
-      Provider3 credentialsProvider, Provider3 cryptoStoreProvider,
-      Provider3 olmDeviceProvider, Provider3 objectSignerProvider,
-      Provider3 megolmSessionDataImporterProvider,
-      Provider3 createKeysBackupVersionTaskProvider,
-      Provider3 deleteBackupTaskProvider,
-      Provider3 deleteRoomSessionDataTaskProvider,
-      Provider3 deleteRoomSessionsDataTaskProvider,
-      Provider3 deleteSessionDataTaskProvider,
-      Provider3 getKeysBackupLastVersionTaskProvider,
-      Provider3 getKeysBackupVersionTaskProvider,
-      Provider3 getRoomSessionDataTaskProvider,
-      Provider3 getRoomSessionsDataTaskProvider,
-      Provider3 getSessionsDataTaskProvider,
-      Provider3 storeRoomSessionDataTaskProvider,
-      Provider3 storeSessionsDataTaskProvider,
-      Provider3 storeSessionDataTaskProvider,
-      Provider3 updateKeysBackupVersionTaskProvider,
-      Provider3 taskExecutorProvider,
-      Provider3 coroutineDispatchersProvider,
-      Provider3 cryptoCoroutineScopeProvider) {
+  public static DefaultKeysBackupService_Factory create(Provider userIdProvider,
+      Provider credentialsProvider, Provider cryptoStoreProvider,
+      Provider olmDeviceProvider, Provider objectSignerProvider,
+      Provider megolmSessionDataImporterProvider,
+      Provider createKeysBackupVersionTaskProvider,
+      Provider deleteBackupTaskProvider,
+      Provider deleteRoomSessionDataTaskProvider,
+      Provider deleteRoomSessionsDataTaskProvider,
+      Provider deleteSessionDataTaskProvider,
+      Provider getKeysBackupLastVersionTaskProvider,
+      Provider getKeysBackupVersionTaskProvider,
+      Provider getRoomSessionDataTaskProvider,
+      Provider getRoomSessionsDataTaskProvider,
+      Provider getSessionsDataTaskProvider,
+      Provider storeRoomSessionDataTaskProvider,
+      Provider storeSessionsDataTaskProvider,
+      Provider storeSessionDataTaskProvider,
+      Provider updateKeysBackupVersionTaskProvider,
+      Provider taskExecutorProvider,
+      Provider coroutineDispatchersProvider,
+      Provider cryptoCoroutineScopeProvider) {
     return new DefaultKeysBackupService_Factory(userIdProvider, credentialsProvider, cryptoStoreProvider, olmDeviceProvider, objectSignerProvider, megolmSessionDataImporterProvider, createKeysBackupVersionTaskProvider, deleteBackupTaskProvider, deleteRoomSessionDataTaskProvider, deleteRoomSessionsDataTaskProvider, deleteSessionDataTaskProvider, getKeysBackupLastVersionTaskProvider, getKeysBackupVersionTaskProvider, getRoomSessionDataTaskProvider, getRoomSessionsDataTaskProvider, getSessionsDataTaskProvider, storeRoomSessionDataTaskProvider, storeSessionsDataTaskProvider, storeSessionDataTaskProvider, updateKeysBackupVersionTaskProvider, taskExecutorProvider, coroutineDispatchersProvider, cryptoCoroutineScopeProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.repository;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class WarnOnUnknownDeviceRepository_Factory implements ProviderFactory {
+public final class WarnOnUnknownDeviceRepository_Factory implements Factory {
 
     /**
      * INSTANCE is created when create() first reads it; class initialization makes this happen

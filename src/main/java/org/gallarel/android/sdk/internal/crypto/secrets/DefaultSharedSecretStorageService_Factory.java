@@ -6,26 +6,26 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataService;
 import org.gallarel.android.sdk.internal.crypto.OutgoingGossipingRequestManager;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Assembles DefaultSharedSecretStorageService from five providers, stored in the same order as the
  * service constructor's parameters.
  */
-public final class DefaultSharedSecretStorageService_Factory implements ProviderFactory {
-    private final Provider3 userIdProvider;
-    private final Provider3 accountDataServiceProvider;
-    private final Provider3 outgoingGossipingRequestManagerProvider;
-    private final Provider3 coroutineDispatchersProvider;
-    private final Provider3 cryptoCoroutineScopeProvider;
+public final class DefaultSharedSecretStorageService_Factory implements Factory {
+    private final Provider userIdProvider;
+    private final Provider accountDataServiceProvider;
+    private final Provider outgoingGossipingRequestManagerProvider;
+    private final Provider coroutineDispatchersProvider;
+    private final Provider cryptoCoroutineScopeProvider;
 
     private DefaultSharedSecretStorageService_Factory(
-            final Provider3 userIdProvider,
-            final Provider3 accountDataServiceProvider,
-            final Provider3 outgoingGossipingRequestManagerProvider,
-            final Provider3 coroutineDispatchersProvider,
-            final Provider3 cryptoCoroutineScopeProvider) {
+            final Provider userIdProvider,
+            final Provider accountDataServiceProvider,
+            final Provider outgoingGossipingRequestManagerProvider,
+            final Provider coroutineDispatchersProvider,
+            final Provider cryptoCoroutineScopeProvider) {
         this.userIdProvider = userIdProvider;
         this.accountDataServiceProvider = accountDataServiceProvider;
         this.outgoingGossipingRequestManagerProvider = outgoingGossipingRequestManagerProvider;
@@ -34,16 +34,16 @@ public final class DefaultSharedSecretStorageService_Factory implements Provider
     }
 
     /**
-     * All five parameters are Provider3, so their order must match the constructor by convention
+     * All five parameters are Provider, so their order must match the constructor by convention
      * alone; a swapped pair compiles and only fails as a ClassCastException when get() casts the
      * provided values.
      */
     public static DefaultSharedSecretStorageService_Factory create(
-            final Provider3 userIdProvider,
-            final Provider3 accountDataServiceProvider,
-            final Provider3 outgoingGossipingRequestManagerProvider,
-            final Provider3 coroutineDispatchersProvider,
-            final Provider3 cryptoCoroutineScopeProvider) {
+            final Provider userIdProvider,
+            final Provider accountDataServiceProvider,
+            final Provider outgoingGossipingRequestManagerProvider,
+            final Provider coroutineDispatchersProvider,
+            final Provider cryptoCoroutineScopeProvider) {
         return new DefaultSharedSecretStorageService_Factory(userIdProvider, accountDataServiceProvider, outgoingGossipingRequestManagerProvider, coroutineDispatchersProvider, cryptoCoroutineScopeProvider);
     }
 

@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.crypto.tasks;
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stores the two providers untouched. Nothing is resolved until get(), so a null provider fails
  * only there, with a NullPointerException.
  */
-public final class DefaultClaimOneTimeKeysForUsersDevice_Factory implements ProviderFactory<DefaultClaimOneTimeKeysForUsersDevice> {
-  private final Provider3<CryptoApi> cryptoApiProvider;
+public final class DefaultClaimOneTimeKeysForUsersDevice_Factory implements Factory<DefaultClaimOneTimeKeysForUsersDevice> {
+  private final Provider<CryptoApi> cryptoApiProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultClaimOneTimeKeysForUsersDevice_Factory(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultClaimOneTimeKeysForUsersDevice_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.cryptoApiProvider = cryptoApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -29,8 +29,8 @@ public final class DefaultClaimOneTimeKeysForUsersDevice_Factory implements Prov
   }
 
   public static DefaultClaimOneTimeKeysForUsersDevice_Factory create(
-      Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultClaimOneTimeKeysForUsersDevice_Factory(cryptoApiProvider, globalErrorReceiverProvider);
   }
 

@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.crypto.tasks;
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a newly constructed task. Whether the CryptoApi and GlobalErrorReceiver
  * inside it are shared depends on the providers, not on this class.
  */
-public final class DefaultDeleteDeviceTask_Factory implements ProviderFactory<DefaultDeleteDeviceTask> {
-  private final Provider3<CryptoApi> cryptoApiProvider;
+public final class DefaultDeleteDeviceTask_Factory implements Factory<DefaultDeleteDeviceTask> {
+  private final Provider<CryptoApi> cryptoApiProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultDeleteDeviceTask_Factory(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultDeleteDeviceTask_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.cryptoApiProvider = cryptoApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultDeleteDeviceTask_Factory implements ProviderFactory<De
     return newInstance(cryptoApiProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultDeleteDeviceTask_Factory create(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultDeleteDeviceTask_Factory create(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultDeleteDeviceTask_Factory(cryptoApiProvider, globalErrorReceiverProvider);
   }
 

@@ -3,19 +3,19 @@ package org.gallarel.android.sdk.internal.crypto.tasks;
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class DefaultDownloadKeysForUsers_Factory implements ProviderFactory<DefaultDownloadKeysForUsers> {
-  private final Provider3<CryptoApi> cryptoApiProvider;
+public final class DefaultDownloadKeysForUsers_Factory implements Factory<DefaultDownloadKeysForUsers> {
+  private final Provider<CryptoApi> cryptoApiProvider;
 
   /**
    * Fields are final, so the providers chosen in create() stay fixed for the life of this factory.
    */
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultDownloadKeysForUsers_Factory(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultDownloadKeysForUsers_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.cryptoApiProvider = cryptoApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -29,8 +29,8 @@ public final class DefaultDownloadKeysForUsers_Factory implements ProviderFactor
    * The constructor is private, so this is the only way to obtain the factory. Neither argument is
    * checked for null here.
    */
-  public static DefaultDownloadKeysForUsers_Factory create(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultDownloadKeysForUsers_Factory create(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultDownloadKeysForUsers_Factory(cryptoApiProvider, globalErrorReceiverProvider);
   }
 

@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.crypto.tasks;
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Neither dependency is fetched until get() runs, so each built task gets whatever the providers
  * return at that call.
  */
-public final class DefaultEncryptEventTask_Factory implements ProviderFactory<DefaultEncryptEventTask> {
-  private final Provider3<LocalEchoRepository> localEchoRepositoryProvider;
+public final class DefaultEncryptEventTask_Factory implements Factory<DefaultEncryptEventTask> {
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final Provider3<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private DefaultEncryptEventTask_Factory(Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<CryptoService> cryptoServiceProvider) {
+  private DefaultEncryptEventTask_Factory(Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<CryptoService> cryptoServiceProvider) {
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
   }
@@ -29,8 +29,8 @@ public final class DefaultEncryptEventTask_Factory implements ProviderFactory<De
   }
 
   public static DefaultEncryptEventTask_Factory create(
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<CryptoService> cryptoServiceProvider) {
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<CryptoService> cryptoServiceProvider) {
     return new DefaultEncryptEventTask_Factory(localEchoRepositoryProvider, cryptoServiceProvider);
   }
 

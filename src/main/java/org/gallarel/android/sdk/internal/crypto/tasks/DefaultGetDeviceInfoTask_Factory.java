@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.crypto.tasks;
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * A new task object is created per get(). Callers that need one shared instance have to keep the
  * result themselves.
  */
-public final class DefaultGetDeviceInfoTask_Factory implements ProviderFactory<DefaultGetDeviceInfoTask> {
-  private final Provider3<CryptoApi> cryptoApiProvider;
+public final class DefaultGetDeviceInfoTask_Factory implements Factory<DefaultGetDeviceInfoTask> {
+  private final Provider<CryptoApi> cryptoApiProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultGetDeviceInfoTask_Factory(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultGetDeviceInfoTask_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.cryptoApiProvider = cryptoApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultGetDeviceInfoTask_Factory implements ProviderFactory<D
     return newInstance(cryptoApiProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetDeviceInfoTask_Factory create(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultGetDeviceInfoTask_Factory create(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetDeviceInfoTask_Factory(cryptoApiProvider, globalErrorReceiverProvider);
   }
 

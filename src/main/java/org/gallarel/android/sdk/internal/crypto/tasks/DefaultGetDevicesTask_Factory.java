@@ -3,19 +3,19 @@ package org.gallarel.android.sdk.internal.crypto.tasks;
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds providers, not instances, so building this factory does no work and creates no dependency.
  */
-public final class DefaultGetDevicesTask_Factory implements ProviderFactory<DefaultGetDevicesTask> {
-  private final Provider3<CryptoApi> cryptoApiProvider;
+public final class DefaultGetDevicesTask_Factory implements Factory<DefaultGetDevicesTask> {
+  private final Provider<CryptoApi> cryptoApiProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultGetDevicesTask_Factory(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultGetDevicesTask_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.cryptoApiProvider = cryptoApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -25,8 +25,8 @@ public final class DefaultGetDevicesTask_Factory implements ProviderFactory<Defa
     return newInstance(cryptoApiProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetDevicesTask_Factory create(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultGetDevicesTask_Factory create(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetDevicesTask_Factory(cryptoApiProvider, globalErrorReceiverProvider);
   }
 

@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.crypto.tasks;
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * get() calls each provider exactly once, API first and then the error receiver, and passes the
  * results to a new task.
  */
-public final class DefaultGetKeyChangesTask_Factory implements ProviderFactory<DefaultGetKeyChangesTask> {
-  private final Provider3<CryptoApi> cryptoApiProvider;
+public final class DefaultGetKeyChangesTask_Factory implements Factory<DefaultGetKeyChangesTask> {
+  private final Provider<CryptoApi> cryptoApiProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultGetKeyChangesTask_Factory(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultGetKeyChangesTask_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.cryptoApiProvider = cryptoApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -29,8 +29,8 @@ public final class DefaultGetKeyChangesTask_Factory implements ProviderFactory<D
   /**
    * Static entry point. The private constructor means instances come only from here.
    */
-  public static DefaultGetKeyChangesTask_Factory create(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultGetKeyChangesTask_Factory create(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetKeyChangesTask_Factory(cryptoApiProvider, globalErrorReceiverProvider);
   }
 

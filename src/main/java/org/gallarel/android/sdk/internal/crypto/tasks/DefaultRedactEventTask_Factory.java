@@ -3,19 +3,19 @@ package org.gallarel.android.sdk.internal.crypto.tasks;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Built from the room API rather than CryptoApi, paired with the same error receiver type.
  */
-public final class DefaultRedactEventTask_Factory implements ProviderFactory<DefaultRedactEventTask> {
-  private final Provider3<RoomAPI> roomAPIProvider;
+public final class DefaultRedactEventTask_Factory implements Factory<DefaultRedactEventTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultRedactEventTask_Factory(Provider3<RoomAPI> roomAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultRedactEventTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -27,8 +27,8 @@ public final class DefaultRedactEventTask_Factory implements ProviderFactory<Def
     return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultRedactEventTask_Factory create(Provider3<RoomAPI> roomAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultRedactEventTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultRedactEventTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -5,28 +5,28 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembersTask;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class DefaultSendEventTask_Factory implements ProviderFactory<DefaultSendEventTask> {
-  private final Provider3<LocalEchoRepository> localEchoRepositoryProvider;
+public final class DefaultSendEventTask_Factory implements Factory<DefaultSendEventTask> {
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final Provider3<EncryptEventTask> encryptEventTaskProvider;
+  private final Provider<EncryptEventTask> encryptEventTaskProvider;
 
-  private final Provider3<LoadRoomMembersTask> loadRoomMembersTaskProvider;
+  private final Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider;
 
-  private final Provider3<RoomAPI> roomAPIProvider;
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   /**
    * Stores all five providers as given. None is called or null-checked until get().
    */
-  private DefaultSendEventTask_Factory(Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<EncryptEventTask> encryptEventTaskProvider,
-      Provider3<LoadRoomMembersTask> loadRoomMembersTaskProvider,
-      Provider3<RoomAPI> roomAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultSendEventTask_Factory(Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EncryptEventTask> encryptEventTaskProvider,
+      Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
+      Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
     this.encryptEventTaskProvider = encryptEventTaskProvider;
     this.loadRoomMembersTaskProvider = loadRoomMembersTaskProvider;
@@ -43,11 +43,11 @@ public final class DefaultSendEventTask_Factory implements ProviderFactory<Defau
   }
 
   public static DefaultSendEventTask_Factory create(
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<EncryptEventTask> encryptEventTaskProvider,
-      Provider3<LoadRoomMembersTask> loadRoomMembersTaskProvider,
-      Provider3<RoomAPI> roomAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EncryptEventTask> encryptEventTaskProvider,
+      Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
+      Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultSendEventTask_Factory(localEchoRepositoryProvider, encryptEventTaskProvider, loadRoomMembersTaskProvider, roomAPIProvider, globalErrorReceiverProvider);
   }
 

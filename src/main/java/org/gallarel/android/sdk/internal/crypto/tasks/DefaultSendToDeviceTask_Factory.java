@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.crypto.tasks;
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() gives a new task built from the current provider results. The factory itself keeps
  * no task.
  */
-public final class DefaultSendToDeviceTask_Factory implements ProviderFactory<DefaultSendToDeviceTask> {
-  private final Provider3<CryptoApi> cryptoApiProvider;
+public final class DefaultSendToDeviceTask_Factory implements Factory<DefaultSendToDeviceTask> {
+  private final Provider<CryptoApi> cryptoApiProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultSendToDeviceTask_Factory(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultSendToDeviceTask_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.cryptoApiProvider = cryptoApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultSendToDeviceTask_Factory implements ProviderFactory<De
     return newInstance(cryptoApiProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultSendToDeviceTask_Factory create(Provider3<CryptoApi> cryptoApiProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultSendToDeviceTask_Factory create(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultSendToDeviceTask_Factory(cryptoApiProvider, globalErrorReceiverProvider);
   }
 

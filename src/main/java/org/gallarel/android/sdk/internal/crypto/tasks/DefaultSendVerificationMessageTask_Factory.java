@@ -5,30 +5,30 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class DefaultSendVerificationMessageTask_Factory implements ProviderFactory<DefaultSendVerificationMessageTask> {
-  private final Provider3<LocalEchoRepository> localEchoRepositoryProvider;
+public final class DefaultSendVerificationMessageTask_Factory implements Factory<DefaultSendVerificationMessageTask> {
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final Provider3<EncryptEventTask> encryptEventTaskProvider;
+  private final Provider<EncryptEventTask> encryptEventTaskProvider;
 
-  private final Provider3<RoomAPI> roomAPIProvider;
+  private final Provider<RoomAPI> roomAPIProvider;
 
   /**
    * This field's name lacks the usual Provider suffix because the dependency type itself is
-   * CryptoSessionInfoProvider. It still holds a Provider3 and is read via get().
+   * CryptoSessionInfoProvider. It still holds a Provider and is read via get().
    */
-  private final Provider3<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
+  private final Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   private DefaultSendVerificationMessageTask_Factory(
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<EncryptEventTask> encryptEventTaskProvider,
-      Provider3<RoomAPI> roomAPIProvider,
-      Provider3<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EncryptEventTask> encryptEventTaskProvider,
+      Provider<RoomAPI> roomAPIProvider,
+      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
     this.encryptEventTaskProvider = encryptEventTaskProvider;
     this.roomAPIProvider = roomAPIProvider;
@@ -45,15 +45,15 @@ public final class DefaultSendVerificationMessageTask_Factory implements Provide
   }
 
   public static DefaultSendVerificationMessageTask_Factory create(
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<EncryptEventTask> encryptEventTaskProvider,
-      Provider3<RoomAPI> roomAPIProvider, Provider3<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EncryptEventTask> encryptEventTaskProvider,
+      Provider<RoomAPI> roomAPIProvider, Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultSendVerificationMessageTask_Factory(localEchoRepositoryProvider, encryptEventTaskProvider, roomAPIProvider, cryptoSessionInfoProvider, globalErrorReceiverProvider);
   }
 
   /**
-   * Takes cryptoSessionInfoProvider as a resolved value, not a Provider3, despite the name.
+   * Takes cryptoSessionInfoProvider as a resolved value, not a Provider, despite the name.
    */
   public static DefaultSendVerificationMessageTask newInstance(
       LocalEchoRepository localEchoRepository, EncryptEventTask encryptEventTask, RoomAPI roomAPI,

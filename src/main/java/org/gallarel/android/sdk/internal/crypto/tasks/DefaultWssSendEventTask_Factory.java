@@ -4,26 +4,26 @@ import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembers
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 import org.gallarel.android.sdk.internal.session.sync.job.ws.SocketIoManager;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultWssSendEventTask from four providers that are kept for the factory's lifetime.
  * Factories are obtained only through create.
  */
-public final class DefaultWssSendEventTask_Factory implements ProviderFactory<DefaultWssSendEventTask> {
-  private final Provider3<LocalEchoRepository> localEchoRepositoryProvider;
+public final class DefaultWssSendEventTask_Factory implements Factory<DefaultWssSendEventTask> {
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final Provider3<EncryptEventTask> encryptEventTaskProvider;
+  private final Provider<EncryptEventTask> encryptEventTaskProvider;
 
-  private final Provider3<LoadRoomMembersTask> loadRoomMembersTaskProvider;
+  private final Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider;
 
-  private final Provider3<SocketIoManager> ioManagerProvider;
+  private final Provider<SocketIoManager> ioManagerProvider;
 
-  private DefaultWssSendEventTask_Factory(Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<EncryptEventTask> encryptEventTaskProvider,
-      Provider3<LoadRoomMembersTask> loadRoomMembersTaskProvider,
-      Provider3<SocketIoManager> ioManagerProvider) {
+  private DefaultWssSendEventTask_Factory(Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EncryptEventTask> encryptEventTaskProvider,
+      Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
+      Provider<SocketIoManager> ioManagerProvider) {
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
     this.encryptEventTaskProvider = encryptEventTaskProvider;
     this.loadRoomMembersTaskProvider = loadRoomMembersTaskProvider;
@@ -40,10 +40,10 @@ public final class DefaultWssSendEventTask_Factory implements ProviderFactory<De
   }
 
   public static DefaultWssSendEventTask_Factory create(
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<EncryptEventTask> encryptEventTaskProvider,
-      Provider3<LoadRoomMembersTask> loadRoomMembersTaskProvider,
-      Provider3<SocketIoManager> ioManagerProvider) {
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EncryptEventTask> encryptEventTaskProvider,
+      Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
+      Provider<SocketIoManager> ioManagerProvider) {
     return new DefaultWssSendEventTask_Factory(localEchoRepositoryProvider, encryptEventTaskProvider, loadRoomMembersTaskProvider, ioManagerProvider);
   }
 

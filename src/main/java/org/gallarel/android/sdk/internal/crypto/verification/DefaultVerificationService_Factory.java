@@ -12,62 +12,62 @@ import org.gallarel.android.sdk.internal.crypto.actions.SetDeviceVerificationAct
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.ProviderUtil;
-import unnamed.HtmlRenderer2;
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultVerificationService from fourteen providers. userIdProvider and deviceIdProvider
- * share the type Provider3<String>, so the compiler cannot catch them being swapped. Keep their
+ * share the type Provider<String>, so the compiler cannot catch them being swapped. Keep their
  * positions in step across the constructor, create and newInstance.
  */
-public final class DefaultVerificationService_Factory implements ProviderFactory<DefaultVerificationService> {
-  private final Provider3<String> userIdProvider;
+public final class DefaultVerificationService_Factory implements Factory<DefaultVerificationService> {
+  private final Provider<String> userIdProvider;
 
-  private final Provider3<String> deviceIdProvider;
+  private final Provider<String> deviceIdProvider;
 
-  private final Provider3<IMXCryptoStore> cryptoStoreProvider;
+  private final Provider<IMXCryptoStore> cryptoStoreProvider;
 
-  private final Provider3<OutgoingGossipingRequestManager> outgoingGossipingRequestManagerProvider;
+  private final Provider<OutgoingGossipingRequestManager> outgoingGossipingRequestManagerProvider;
 
-  private final Provider3<IncomingGossipingRequestManager> incomingGossipingRequestManagerProvider;
+  private final Provider<IncomingGossipingRequestManager> incomingGossipingRequestManagerProvider;
 
-  private final Provider3<HtmlRenderer2> myDeviceInfoHolderProvider;
+  private final Provider<Lazy> myDeviceInfoHolderProvider;
 
-  private final Provider3<DeviceListManager> deviceListManagerProvider;
+  private final Provider<DeviceListManager> deviceListManagerProvider;
 
-  private final Provider3<SetDeviceVerificationAction> setDeviceVerificationActionProvider;
+  private final Provider<SetDeviceVerificationAction> setDeviceVerificationActionProvider;
 
-  private final Provider3<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final Provider3<VerificationTransportRoomMessageFactory> verificationTransportRoomMessageFactoryProvider;
+  private final Provider<VerificationTransportRoomMessageFactory> verificationTransportRoomMessageFactoryProvider;
 
-  private final Provider3<VerificationTransportToDeviceFactory> verificationTransportToDeviceFactoryProvider;
+  private final Provider<VerificationTransportToDeviceFactory> verificationTransportToDeviceFactoryProvider;
 
-  private final Provider3<CrossSigningService> crossSigningServiceProvider;
+  private final Provider<CrossSigningService> crossSigningServiceProvider;
 
-  private final Provider3<CoroutineScope> cryptoCoroutineScopeProvider;
+  private final Provider<CoroutineScope> cryptoCoroutineScopeProvider;
 
-  private final Provider3<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
   /**
    * This only stores the providers. None of them is queried until get() runs, so building the
    * factory constructs no dependency.
    */
-  private DefaultVerificationService_Factory(Provider3<String> userIdProvider,
-      Provider3<String> deviceIdProvider, Provider3<IMXCryptoStore> cryptoStoreProvider,
-      Provider3<OutgoingGossipingRequestManager> outgoingGossipingRequestManagerProvider,
-      Provider3<IncomingGossipingRequestManager> incomingGossipingRequestManagerProvider,
-      Provider3<HtmlRenderer2> myDeviceInfoHolderProvider,
-      Provider3<DeviceListManager> deviceListManagerProvider,
-      Provider3<SetDeviceVerificationAction> setDeviceVerificationActionProvider,
-      Provider3<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      Provider3<VerificationTransportRoomMessageFactory> verificationTransportRoomMessageFactoryProvider,
-      Provider3<VerificationTransportToDeviceFactory> verificationTransportToDeviceFactoryProvider,
-      Provider3<CrossSigningService> crossSigningServiceProvider,
-      Provider3<CoroutineScope> cryptoCoroutineScopeProvider,
-      Provider3<TaskExecutor> taskExecutorProvider) {
+  private DefaultVerificationService_Factory(Provider<String> userIdProvider,
+      Provider<String> deviceIdProvider, Provider<IMXCryptoStore> cryptoStoreProvider,
+      Provider<OutgoingGossipingRequestManager> outgoingGossipingRequestManagerProvider,
+      Provider<IncomingGossipingRequestManager> incomingGossipingRequestManagerProvider,
+      Provider<Lazy> myDeviceInfoHolderProvider,
+      Provider<DeviceListManager> deviceListManagerProvider,
+      Provider<SetDeviceVerificationAction> setDeviceVerificationActionProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<VerificationTransportRoomMessageFactory> verificationTransportRoomMessageFactoryProvider,
+      Provider<VerificationTransportToDeviceFactory> verificationTransportToDeviceFactoryProvider,
+      Provider<CrossSigningService> crossSigningServiceProvider,
+      Provider<CoroutineScope> cryptoCoroutineScopeProvider,
+      Provider<TaskExecutor> taskExecutorProvider) {
     this.userIdProvider = userIdProvider;
     this.deviceIdProvider = deviceIdProvider;
     this.cryptoStoreProvider = cryptoStoreProvider;
@@ -91,26 +91,26 @@ public final class DefaultVerificationService_Factory implements ProviderFactory
   @Override
   public DefaultVerificationService get() {
     // The device info holder is handed over lazily, wrapped around its provider
-    return newInstance(userIdProvider.get(), deviceIdProvider.get(), cryptoStoreProvider.get(), outgoingGossipingRequestManagerProvider.get(), incomingGossipingRequestManagerProvider.get(), ProviderUtil.lazy(myDeviceInfoHolderProvider), deviceListManagerProvider.get(), setDeviceVerificationActionProvider.get(), coroutineDispatchersProvider.get(), verificationTransportRoomMessageFactoryProvider.get(), verificationTransportToDeviceFactoryProvider.get(), crossSigningServiceProvider.get(), cryptoCoroutineScopeProvider.get(), taskExecutorProvider.get());
+    return newInstance(userIdProvider.get(), deviceIdProvider.get(), cryptoStoreProvider.get(), outgoingGossipingRequestManagerProvider.get(), incomingGossipingRequestManagerProvider.get(), DoubleCheck.lazy(myDeviceInfoHolderProvider), deviceListManagerProvider.get(), setDeviceVerificationActionProvider.get(), coroutineDispatchersProvider.get(), verificationTransportRoomMessageFactoryProvider.get(), verificationTransportToDeviceFactoryProvider.get(), crossSigningServiceProvider.get(), cryptoCoroutineScopeProvider.get(), taskExecutorProvider.get());
   }
 
   /**
    * The parameter order here matches the constructor's. The first two are both string providers,
    * so reordering them would still compile.
    */
-  public static DefaultVerificationService_Factory create(Provider3<String> userIdProvider,
-      Provider3<String> deviceIdProvider, Provider3<IMXCryptoStore> cryptoStoreProvider,
-      Provider3<OutgoingGossipingRequestManager> outgoingGossipingRequestManagerProvider,
-      Provider3<IncomingGossipingRequestManager> incomingGossipingRequestManagerProvider,
-      Provider3<HtmlRenderer2> myDeviceInfoHolderProvider,
-      Provider3<DeviceListManager> deviceListManagerProvider,
-      Provider3<SetDeviceVerificationAction> setDeviceVerificationActionProvider,
-      Provider3<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      Provider3<VerificationTransportRoomMessageFactory> verificationTransportRoomMessageFactoryProvider,
-      Provider3<VerificationTransportToDeviceFactory> verificationTransportToDeviceFactoryProvider,
-      Provider3<CrossSigningService> crossSigningServiceProvider,
-      Provider3<CoroutineScope> cryptoCoroutineScopeProvider,
-      Provider3<TaskExecutor> taskExecutorProvider) {
+  public static DefaultVerificationService_Factory create(Provider<String> userIdProvider,
+      Provider<String> deviceIdProvider, Provider<IMXCryptoStore> cryptoStoreProvider,
+      Provider<OutgoingGossipingRequestManager> outgoingGossipingRequestManagerProvider,
+      Provider<IncomingGossipingRequestManager> incomingGossipingRequestManagerProvider,
+      Provider<Lazy> myDeviceInfoHolderProvider,
+      Provider<DeviceListManager> deviceListManagerProvider,
+      Provider<SetDeviceVerificationAction> setDeviceVerificationActionProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<VerificationTransportRoomMessageFactory> verificationTransportRoomMessageFactoryProvider,
+      Provider<VerificationTransportToDeviceFactory> verificationTransportToDeviceFactoryProvider,
+      Provider<CrossSigningService> crossSigningServiceProvider,
+      Provider<CoroutineScope> cryptoCoroutineScopeProvider,
+      Provider<TaskExecutor> taskExecutorProvider) {
     return new DefaultVerificationService_Factory(userIdProvider, deviceIdProvider, cryptoStoreProvider, outgoingGossipingRequestManagerProvider, incomingGossipingRequestManagerProvider, myDeviceInfoHolderProvider, deviceListManagerProvider, setDeviceVerificationActionProvider, coroutineDispatchersProvider, verificationTransportRoomMessageFactoryProvider, verificationTransportToDeviceFactoryProvider, crossSigningServiceProvider, cryptoCoroutineScopeProvider, taskExecutorProvider);
   }
 
@@ -122,7 +122,7 @@ public final class DefaultVerificationService_Factory implements ProviderFactory
   public static DefaultVerificationService newInstance(String userId, @Nullable String deviceId,
       IMXCryptoStore cryptoStore, OutgoingGossipingRequestManager outgoingGossipingRequestManager,
       IncomingGossipingRequestManager incomingGossipingRequestManager,
-      HtmlRenderer2 myDeviceInfoHolder, DeviceListManager deviceListManager,
+      Lazy myDeviceInfoHolder, DeviceListManager deviceListManager,
       SetDeviceVerificationAction setDeviceVerificationAction,
       MatrixCoroutineDispatchers coroutineDispatchers,
       VerificationTransportRoomMessageFactory verificationTransportRoomMessageFactory,

@@ -5,32 +5,32 @@ import org.gallarel.android.sdk.internal.session.room.send.CancelSendTracker;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the three fields of a SendVerificationMessageWorker that already exists. It never creates
  * the worker itself.
  */
 public final class SendVerificationMessageWorker_MembersInjector implements MembersInjector<SendVerificationMessageWorker> {
-  private final Provider3<SendVerificationMessageTask> sendVerificationMessageTaskProvider;
+  private final Provider<SendVerificationMessageTask> sendVerificationMessageTaskProvider;
 
-  private final Provider3<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final Provider3<CancelSendTracker> cancelSendTrackerProvider;
+  private final Provider<CancelSendTracker> cancelSendTrackerProvider;
 
   private SendVerificationMessageWorker_MembersInjector(
-      Provider3<SendVerificationMessageTask> sendVerificationMessageTaskProvider,
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<CancelSendTracker> cancelSendTrackerProvider) {
+      Provider<SendVerificationMessageTask> sendVerificationMessageTaskProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider) {
     this.sendVerificationMessageTaskProvider = sendVerificationMessageTaskProvider;
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
     this.cancelSendTrackerProvider = cancelSendTrackerProvider;
   }
 
   public static MembersInjector<SendVerificationMessageWorker> create(
-      Provider3<SendVerificationMessageTask> sendVerificationMessageTaskProvider,
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<CancelSendTracker> cancelSendTrackerProvider) {
+      Provider<SendVerificationMessageTask> sendVerificationMessageTaskProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider) {
     return new SendVerificationMessageWorker_MembersInjector(sendVerificationMessageTaskProvider, localEchoRepositoryProvider, cancelSendTrackerProvider);
   }
 

@@ -3,25 +3,25 @@ package org.gallarel.android.sdk.internal.crypto.verification;
 import org.jetbrains.annotations.Nullable;
 import org.gallarel.android.sdk.internal.crypto.EventDecryptor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds VerificationMessageProcessor. userIdProvider and deviceIdProvider are both string
  * providers, so their order in each call could be swapped without a compile error.
  */
-public final class VerificationMessageProcessor_Factory implements ProviderFactory<VerificationMessageProcessor> {
-  private final Provider3<EventDecryptor> eventDecryptorProvider;
+public final class VerificationMessageProcessor_Factory implements Factory<VerificationMessageProcessor> {
+  private final Provider<EventDecryptor> eventDecryptorProvider;
 
-  private final Provider3<DefaultVerificationService> verificationServiceProvider;
+  private final Provider<DefaultVerificationService> verificationServiceProvider;
 
-  private final Provider3<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final Provider3<String> deviceIdProvider;
+  private final Provider<String> deviceIdProvider;
 
-  private VerificationMessageProcessor_Factory(Provider3<EventDecryptor> eventDecryptorProvider,
-      Provider3<DefaultVerificationService> verificationServiceProvider,
-      Provider3<String> userIdProvider, Provider3<String> deviceIdProvider) {
+  private VerificationMessageProcessor_Factory(Provider<EventDecryptor> eventDecryptorProvider,
+      Provider<DefaultVerificationService> verificationServiceProvider,
+      Provider<String> userIdProvider, Provider<String> deviceIdProvider) {
     this.eventDecryptorProvider = eventDecryptorProvider;
     this.verificationServiceProvider = verificationServiceProvider;
     this.userIdProvider = userIdProvider;
@@ -34,9 +34,9 @@ public final class VerificationMessageProcessor_Factory implements ProviderFacto
   }
 
   public static VerificationMessageProcessor_Factory create(
-      Provider3<EventDecryptor> eventDecryptorProvider,
-      Provider3<DefaultVerificationService> verificationServiceProvider,
-      Provider3<String> userIdProvider, Provider3<String> deviceIdProvider) {
+      Provider<EventDecryptor> eventDecryptorProvider,
+      Provider<DefaultVerificationService> verificationServiceProvider,
+      Provider<String> userIdProvider, Provider<String> deviceIdProvider) {
     return new VerificationMessageProcessor_Factory(eventDecryptorProvider, verificationServiceProvider, userIdProvider, deviceIdProvider);
   }
 

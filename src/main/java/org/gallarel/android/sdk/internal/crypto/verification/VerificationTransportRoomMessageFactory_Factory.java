@@ -5,32 +5,32 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds VerificationTransportRoomMessageFactory. Three of its providers (session ID, user ID,
- * device ID) have the same type Provider3<String>, so only their position keeps them apart.
+ * device ID) have the same type Provider<String>, so only their position keeps them apart.
  */
-public final class VerificationTransportRoomMessageFactory_Factory implements ProviderFactory<VerificationTransportRoomMessageFactory> {
-  private final Provider3<WorkManagerProvider> workManagerProvider;
+public final class VerificationTransportRoomMessageFactory_Factory implements Factory<VerificationTransportRoomMessageFactory> {
+  private final Provider<WorkManagerProvider> workManagerProvider;
 
-  private final Provider3<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final Provider3<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final Provider3<String> deviceIdProvider;
+  private final Provider<String> deviceIdProvider;
 
-  private final Provider3<LocalEchoEventFactory> localEchoEventFactoryProvider;
+  private final Provider<LocalEchoEventFactory> localEchoEventFactoryProvider;
 
-  private final Provider3<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
   private VerificationTransportRoomMessageFactory_Factory(
-      Provider3<WorkManagerProvider> workManagerProvider,
-      Provider3<String> sessionIdProvider, Provider3<String> userIdProvider,
-      Provider3<String> deviceIdProvider,
-      Provider3<LocalEchoEventFactory> localEchoEventFactoryProvider,
-      Provider3<TaskExecutor> taskExecutorProvider) {
+      Provider<WorkManagerProvider> workManagerProvider,
+      Provider<String> sessionIdProvider, Provider<String> userIdProvider,
+      Provider<String> deviceIdProvider,
+      Provider<LocalEchoEventFactory> localEchoEventFactoryProvider,
+      Provider<TaskExecutor> taskExecutorProvider) {
     this.workManagerProvider = workManagerProvider;
     this.sessionIdProvider = sessionIdProvider;
     this.userIdProvider = userIdProvider;
@@ -48,11 +48,11 @@ public final class VerificationTransportRoomMessageFactory_Factory implements Pr
   }
 
   public static VerificationTransportRoomMessageFactory_Factory create(
-      Provider3<WorkManagerProvider> workManagerProvider,
-      Provider3<String> sessionIdProvider, Provider3<String> userIdProvider,
-      Provider3<String> deviceIdProvider,
-      Provider3<LocalEchoEventFactory> localEchoEventFactoryProvider,
-      Provider3<TaskExecutor> taskExecutorProvider) {
+      Provider<WorkManagerProvider> workManagerProvider,
+      Provider<String> sessionIdProvider, Provider<String> userIdProvider,
+      Provider<String> deviceIdProvider,
+      Provider<LocalEchoEventFactory> localEchoEventFactoryProvider,
+      Provider<TaskExecutor> taskExecutorProvider) {
     return new VerificationTransportRoomMessageFactory_Factory(workManagerProvider, sessionIdProvider, userIdProvider, deviceIdProvider, localEchoEventFactoryProvider, taskExecutorProvider);
   }
 

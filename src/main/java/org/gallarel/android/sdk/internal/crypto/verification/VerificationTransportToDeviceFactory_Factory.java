@@ -4,23 +4,23 @@ import org.jetbrains.annotations.Nullable;
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds VerificationTransportToDeviceFactory from the send task, this device's ID and the task
  * executor.
  */
-public final class VerificationTransportToDeviceFactory_Factory implements ProviderFactory<VerificationTransportToDeviceFactory> {
-  private final Provider3<SendToDeviceTask> sendToDeviceTaskProvider;
+public final class VerificationTransportToDeviceFactory_Factory implements Factory<VerificationTransportToDeviceFactory> {
+  private final Provider<SendToDeviceTask> sendToDeviceTaskProvider;
 
-  private final Provider3<String> myDeviceIdProvider;
+  private final Provider<String> myDeviceIdProvider;
 
-  private final Provider3<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
   private VerificationTransportToDeviceFactory_Factory(
-      Provider3<SendToDeviceTask> sendToDeviceTaskProvider, Provider3<String> myDeviceIdProvider,
-      Provider3<TaskExecutor> taskExecutorProvider) {
+      Provider<SendToDeviceTask> sendToDeviceTaskProvider, Provider<String> myDeviceIdProvider,
+      Provider<TaskExecutor> taskExecutorProvider) {
     this.sendToDeviceTaskProvider = sendToDeviceTaskProvider;
     this.myDeviceIdProvider = myDeviceIdProvider;
     this.taskExecutorProvider = taskExecutorProvider;
@@ -32,8 +32,8 @@ public final class VerificationTransportToDeviceFactory_Factory implements Provi
   }
 
   public static VerificationTransportToDeviceFactory_Factory create(
-      Provider3<SendToDeviceTask> sendToDeviceTaskProvider,
-      Provider3<String> myDeviceIdProvider, Provider3<TaskExecutor> taskExecutorProvider) {
+      Provider<SendToDeviceTask> sendToDeviceTaskProvider,
+      Provider<String> myDeviceIdProvider, Provider<TaskExecutor> taskExecutorProvider) {
     return new VerificationTransportToDeviceFactory_Factory(sendToDeviceTaskProvider, myDeviceIdProvider, taskExecutorProvider);
   }
 

@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.database.mapper;
 
 import com.squareup.moshi.Moshi;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies AccountDataMapper with the Moshi instance from its provider. A new mapper is made on
  * each get() call.
  */
-public final class AccountDataMapper_Factory implements ProviderFactory<AccountDataMapper> {
-  private final Provider3<Moshi> moshiProvider;
+public final class AccountDataMapper_Factory implements Factory<AccountDataMapper> {
+  private final Provider<Moshi> moshiProvider;
 
-  private AccountDataMapper_Factory(Provider3<Moshi> moshiProvider) {
+  private AccountDataMapper_Factory(Provider<Moshi> moshiProvider) {
     this.moshiProvider = moshiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AccountDataMapper_Factory implements ProviderFactory<AccountD
     return newInstance(moshiProvider.get());
   }
 
-  public static AccountDataMapper_Factory create(Provider3<Moshi> moshiProvider) {
+  public static AccountDataMapper_Factory create(Provider<Moshi> moshiProvider) {
     return new AccountDataMapper_Factory(moshiProvider);
   }
 

@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.database.mapper;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
- * The field realmSessionProvider holds a Provider3 of RealmSessionProvider, not the
+ * The field realmSessionProvider holds a Provider of RealmSessionProvider, not the
  * RealmSessionProvider itself. get() unwraps it once per call and builds a new mapper.
  */
-public final class ReadReceiptsSummaryMapper_Factory implements ProviderFactory<ReadReceiptsSummaryMapper> {
-  private final Provider3<RealmSessionProvider> realmSessionProvider;
+public final class ReadReceiptsSummaryMapper_Factory implements Factory<ReadReceiptsSummaryMapper> {
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
   private ReadReceiptsSummaryMapper_Factory(
-      Provider3<RealmSessionProvider> realmSessionProvider) {
+      Provider<RealmSessionProvider> realmSessionProvider) {
     this.realmSessionProvider = realmSessionProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ReadReceiptsSummaryMapper_Factory implements ProviderFactory<
   }
 
   public static ReadReceiptsSummaryMapper_Factory create(
-      Provider3<RealmSessionProvider> realmSessionProvider) {
+      Provider<RealmSessionProvider> realmSessionProvider) {
     return new ReadReceiptsSummaryMapper_Factory(realmSessionProvider);
   }
 

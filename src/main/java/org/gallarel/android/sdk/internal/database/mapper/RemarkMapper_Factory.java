@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.database.mapper;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
- * As in the read receipts factory, realmSessionProvider here is a Provider3 wrapper. Each get()
+ * As in the read receipts factory, realmSessionProvider here is a Provider wrapper. Each get()
  * resolves it and builds a new RemarkMapper.
  */
-public final class RemarkMapper_Factory implements ProviderFactory<RemarkMapper> {
-  private final Provider3<RealmSessionProvider> realmSessionProvider;
+public final class RemarkMapper_Factory implements Factory<RemarkMapper> {
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  private RemarkMapper_Factory(Provider3<RealmSessionProvider> realmSessionProvider) {
+  private RemarkMapper_Factory(Provider<RealmSessionProvider> realmSessionProvider) {
     this.realmSessionProvider = realmSessionProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RemarkMapper_Factory implements ProviderFactory<RemarkMapper>
     return newInstance(realmSessionProvider.get());
   }
 
-  public static RemarkMapper_Factory create(Provider3<RealmSessionProvider> realmSessionProvider) {
+  public static RemarkMapper_Factory create(Provider<RealmSessionProvider> realmSessionProvider) {
     return new RemarkMapper_Factory(realmSessionProvider);
   }
 

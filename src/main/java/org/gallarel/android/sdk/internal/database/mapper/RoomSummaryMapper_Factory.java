@@ -3,24 +3,24 @@ package org.gallarel.android.sdk.internal.database.mapper;
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker;
 import org.gallarel.android.sdk.api.session.user.UserService;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Needs TimelineEventMapper, UserService and TypingUsersTracker, all resolved on each get().
  * Building a RoomSummaryMapper therefore also pulls whatever TimelineEventMapper its provider
  * yields.
  */
-public final class RoomSummaryMapper_Factory implements ProviderFactory<RoomSummaryMapper> {
-  private final Provider3<TimelineEventMapper> timelineEventMapperProvider;
+public final class RoomSummaryMapper_Factory implements Factory<RoomSummaryMapper> {
+  private final Provider<TimelineEventMapper> timelineEventMapperProvider;
 
-  private final Provider3<UserService> userServiceProvider;
+  private final Provider<UserService> userServiceProvider;
 
-  private final Provider3<TypingUsersTracker> typingUsersTrackerProvider;
+  private final Provider<TypingUsersTracker> typingUsersTrackerProvider;
 
-  private RoomSummaryMapper_Factory(Provider3<TimelineEventMapper> timelineEventMapperProvider,
-      Provider3<UserService> userServiceProvider,
-      Provider3<TypingUsersTracker> typingUsersTrackerProvider) {
+  private RoomSummaryMapper_Factory(Provider<TimelineEventMapper> timelineEventMapperProvider,
+      Provider<UserService> userServiceProvider,
+      Provider<TypingUsersTracker> typingUsersTrackerProvider) {
     this.timelineEventMapperProvider = timelineEventMapperProvider;
     this.userServiceProvider = userServiceProvider;
     this.typingUsersTrackerProvider = typingUsersTrackerProvider;
@@ -34,9 +34,9 @@ public final class RoomSummaryMapper_Factory implements ProviderFactory<RoomSumm
   }
 
   public static RoomSummaryMapper_Factory create(
-      Provider3<TimelineEventMapper> timelineEventMapperProvider,
-      Provider3<UserService> userServiceProvider,
-      Provider3<TypingUsersTracker> typingUsersTrackerProvider) {
+      Provider<TimelineEventMapper> timelineEventMapperProvider,
+      Provider<UserService> userServiceProvider,
+      Provider<TypingUsersTracker> typingUsersTrackerProvider) {
     return new RoomSummaryMapper_Factory(timelineEventMapperProvider, userServiceProvider, typingUsersTrackerProvider);
   }
 

@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.database.mapper;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * 消息线程
  */
-public final class ThreadSummaryMapper_Factory implements ProviderFactory<ThreadSummaryMapper> {
+public final class ThreadSummaryMapper_Factory implements Factory<ThreadSummaryMapper> {
   @Override
   public ThreadSummaryMapper get() {
     return newInstance();

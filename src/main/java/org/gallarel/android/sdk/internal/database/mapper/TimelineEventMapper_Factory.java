@@ -2,21 +2,21 @@ package org.gallarel.android.sdk.internal.database.mapper;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Depends on ReadReceiptsSummaryMapper and a RealmSessionProvider. The session provider comes
- * through its own Provider3, separate from the one the receipts mapper is built with.
+ * through its own Provider, separate from the one the receipts mapper is built with.
  */
-public final class TimelineEventMapper_Factory implements ProviderFactory<TimelineEventMapper> {
-  private final Provider3<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider;
+public final class TimelineEventMapper_Factory implements Factory<TimelineEventMapper> {
+  private final Provider<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider;
 
-  private final Provider3<RealmSessionProvider> realmSessionProvider;
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
   private TimelineEventMapper_Factory(
-      Provider3<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider,
-      Provider3<RealmSessionProvider> realmSessionProvider) {
+      Provider<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider,
+      Provider<RealmSessionProvider> realmSessionProvider) {
     this.readReceiptsSummaryMapperProvider = readReceiptsSummaryMapperProvider;
     this.realmSessionProvider = realmSessionProvider;
   }
@@ -29,8 +29,8 @@ public final class TimelineEventMapper_Factory implements ProviderFactory<Timeli
   }
 
   public static TimelineEventMapper_Factory create(
-      Provider3<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider,
-      Provider3<RealmSessionProvider> realmSessionProvider) {
+      Provider<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider,
+      Provider<RealmSessionProvider> realmSessionProvider) {
     return new TimelineEventMapper_Factory(readReceiptsSummaryMapperProvider, realmSessionProvider);
   }
 

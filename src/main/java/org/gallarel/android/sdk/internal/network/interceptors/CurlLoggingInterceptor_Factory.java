@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.network.interceptors;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies. create() always returns one shared factory, while get() builds a
  * new interceptor on every call.
  */
-public final class CurlLoggingInterceptor_Factory implements jc3 {
+public final class CurlLoggingInterceptor_Factory implements Factory {
 
     public static final class InstanceHolder {
         static final CurlLoggingInterceptor_Factory INSTANCE = new CurlLoggingInterceptor_Factory();

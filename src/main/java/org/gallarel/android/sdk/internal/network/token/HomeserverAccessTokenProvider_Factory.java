@@ -2,27 +2,27 @@ package org.gallarel.android.sdk.internal.network.token;
 
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a HomeserverAccessTokenProvider from a session id and a SessionParamsStore, resolving
  * both providers again on every get().
  */
-public final class HomeserverAccessTokenProvider_Factory implements jc3 {
-    private final na8 sessionIdProvider;
-    private final na8 sessionParamsStoreProvider;
+public final class HomeserverAccessTokenProvider_Factory implements Factory {
+    private final Provider sessionIdProvider;
+    private final Provider sessionParamsStoreProvider;
 
     /**
      * The session id provider comes first and the store provider second. Both have the same type,
      * so a swapped pair only fails at the casts.
      */
-    private HomeserverAccessTokenProvider_Factory(na8 sessionIdProvider, na8 sessionParamsStoreProvider) {
+    private HomeserverAccessTokenProvider_Factory(Provider sessionIdProvider, Provider sessionParamsStoreProvider) {
         this.sessionIdProvider = sessionIdProvider;
         this.sessionParamsStoreProvider = sessionParamsStoreProvider;
     }
 
-    public static HomeserverAccessTokenProvider_Factory create(na8 sessionIdProvider, na8 sessionParamsStoreProvider) {
+    public static HomeserverAccessTokenProvider_Factory create(Provider sessionIdProvider, Provider sessionParamsStoreProvider) {
         return new HomeserverAccessTokenProvider_Factory(sessionIdProvider, sessionParamsStoreProvider);
     }
 

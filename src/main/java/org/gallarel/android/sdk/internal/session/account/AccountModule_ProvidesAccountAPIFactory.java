@@ -2,21 +2,21 @@ package org.gallarel.android.sdk.internal.session.account;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Mirrors the Companion variant but calls the static AccountModule.providesAccountAPI. Each get()
  * asks retrofitProvider for a Retrofit again.
  */
-public final class AccountModule_ProvidesAccountAPIFactory implements ProviderFactory {
-  private final Provider3<Retrofit> retrofitProvider;
+public final class AccountModule_ProvidesAccountAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
   /**
    * The constructor is private, so create is the only way to obtain this factory.
    */
-  private AccountModule_ProvidesAccountAPIFactory(Provider3<Retrofit> retrofitProvider) {
+  private AccountModule_ProvidesAccountAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,11 +26,11 @@ public final class AccountModule_ProvidesAccountAPIFactory implements ProviderFa
   }
 
   public static AccountModule_ProvidesAccountAPIFactory create(
-      Provider3<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new AccountModule_ProvidesAccountAPIFactory(retrofitProvider);
   }
 
   public static AccountAPI providesAccountAPI(Retrofit retrofit) {
-    return Preconditions2.checkNotNull(AccountModule.providesAccountAPI(retrofit));
+    return Preconditions.checkNotNull(AccountModule.providesAccountAPI(retrofit));
   }
 }

@@ -1,23 +1,23 @@
 package org.gallarel.android.sdk.internal.session.account;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a DefaultAccountService from two task providers. Both are resolved on every get(), so
  * each call constructs a new service.
  */
-public final class DefaultAccountService_Factory implements ProviderFactory {
-  private final Provider3<ChangePasswordTask> changePasswordTaskProvider;
+public final class DefaultAccountService_Factory implements Factory {
+  private final Provider<ChangePasswordTask> changePasswordTaskProvider;
 
-  private final Provider3<DeactivateAccountTask> deactivateAccountTaskProvider;
+  private final Provider<DeactivateAccountTask> deactivateAccountTaskProvider;
 
   /**
    * Providers are only stored here and never checked. A null provider fails with
    * NullPointerException at get() time.
    */
-  private DefaultAccountService_Factory(Provider3<ChangePasswordTask> changePasswordTaskProvider,
-      Provider3<DeactivateAccountTask> deactivateAccountTaskProvider) {
+  private DefaultAccountService_Factory(Provider<ChangePasswordTask> changePasswordTaskProvider,
+      Provider<DeactivateAccountTask> deactivateAccountTaskProvider) {
     this.changePasswordTaskProvider = changePasswordTaskProvider;
     this.deactivateAccountTaskProvider = deactivateAccountTaskProvider;
   }
@@ -30,8 +30,8 @@ public final class DefaultAccountService_Factory implements ProviderFactory {
   }
 
   public static DefaultAccountService_Factory create(
-      Provider3<ChangePasswordTask> changePasswordTaskProvider,
-      Provider3<DeactivateAccountTask> deactivateAccountTaskProvider) {
+      Provider<ChangePasswordTask> changePasswordTaskProvider,
+      Provider<DeactivateAccountTask> deactivateAccountTaskProvider) {
     return new DefaultAccountService_Factory(changePasswordTaskProvider, deactivateAccountTaskProvider);
   }
 

@@ -2,23 +2,23 @@ package org.gallarel.android.sdk.internal.session.account;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves all three providers and constructs a new DefaultChangePasswordTask. Building
  * the factory itself touches no dependency.
  */
-public final class DefaultChangePasswordTask_Factory implements ProviderFactory {
-  private final Provider3<AccountAPI> accountAPIProvider;
+public final class DefaultChangePasswordTask_Factory implements Factory {
+  private final Provider<AccountAPI> accountAPIProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final Provider3<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private DefaultChangePasswordTask_Factory(Provider3<AccountAPI> accountAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider,
-      Provider3<String> userIdProvider) {
+  private DefaultChangePasswordTask_Factory(Provider<AccountAPI> accountAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<String> userIdProvider) {
     this.accountAPIProvider = accountAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.userIdProvider = userIdProvider;
@@ -30,9 +30,9 @@ public final class DefaultChangePasswordTask_Factory implements ProviderFactory 
   }
 
   public static DefaultChangePasswordTask_Factory create(
-      Provider3<AccountAPI> accountAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider,
-      Provider3<String> userIdProvider) {
+      Provider<AccountAPI> accountAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<String> userIdProvider) {
     return new DefaultChangePasswordTask_Factory(accountAPIProvider, globalErrorReceiverProvider, userIdProvider);
   }
 

@@ -4,30 +4,30 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.cleanup.CleanupSession;
 import org.gallarel.android.sdk.internal.session.identity.IdentityDisconnectTask;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds four providers and resolves them only when get() runs, so creating the factory builds no
  * dependency.
  */
-public final class DefaultDeactivateAccountTask_Factory implements ProviderFactory {
-  private final Provider3<AccountAPI> accountAPIProvider;
+public final class DefaultDeactivateAccountTask_Factory implements Factory {
+  private final Provider<AccountAPI> accountAPIProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final Provider3<IdentityDisconnectTask> identityDisconnectTaskProvider;
+  private final Provider<IdentityDisconnectTask> identityDisconnectTaskProvider;
 
-  private final Provider3<CleanupSession> cleanupSessionProvider;
+  private final Provider<CleanupSession> cleanupSessionProvider;
 
   /**
    * No provider is checked here. A null provider fails with NullPointerException only when get()
    * calls it.
    */
-  private DefaultDeactivateAccountTask_Factory(Provider3<AccountAPI> accountAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider,
-      Provider3<IdentityDisconnectTask> identityDisconnectTaskProvider,
-      Provider3<CleanupSession> cleanupSessionProvider) {
+  private DefaultDeactivateAccountTask_Factory(Provider<AccountAPI> accountAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<IdentityDisconnectTask> identityDisconnectTaskProvider,
+      Provider<CleanupSession> cleanupSessionProvider) {
     this.accountAPIProvider = accountAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.identityDisconnectTaskProvider = identityDisconnectTaskProvider;
@@ -42,10 +42,10 @@ public final class DefaultDeactivateAccountTask_Factory implements ProviderFacto
   }
 
   public static DefaultDeactivateAccountTask_Factory create(
-      Provider3<AccountAPI> accountAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider,
-      Provider3<IdentityDisconnectTask> identityDisconnectTaskProvider,
-      Provider3<CleanupSession> cleanupSessionProvider) {
+      Provider<AccountAPI> accountAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<IdentityDisconnectTask> identityDisconnectTaskProvider,
+      Provider<CleanupSession> cleanupSessionProvider) {
     return new DefaultDeactivateAccountTask_Factory(accountAPIProvider, globalErrorReceiverProvider, identityDisconnectTaskProvider, cleanupSessionProvider);
   }
 

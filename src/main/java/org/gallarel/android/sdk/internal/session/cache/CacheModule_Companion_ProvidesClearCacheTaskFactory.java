@@ -2,19 +2,19 @@ package org.gallarel.android.sdk.internal.session.cache;
 
 import io.realm.p;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ClearCacheTask from the p that realmConfigurationProvider returns. It asks for that p
  * again on every get().
  */
-public final class CacheModule_Companion_ProvidesClearCacheTaskFactory implements ProviderFactory {
-  private final Provider3<p> realmConfigurationProvider;
+public final class CacheModule_Companion_ProvidesClearCacheTaskFactory implements Factory {
+  private final Provider<p> realmConfigurationProvider;
 
   private CacheModule_Companion_ProvidesClearCacheTaskFactory(
-      Provider3<p> realmConfigurationProvider) {
+      Provider<p> realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -24,13 +24,13 @@ public final class CacheModule_Companion_ProvidesClearCacheTaskFactory implement
   }
 
   public static CacheModule_Companion_ProvidesClearCacheTaskFactory create(
-      Provider3<p> realmConfigurationProvider) {
+      Provider<p> realmConfigurationProvider) {
     return new CacheModule_Companion_ProvidesClearCacheTaskFactory(realmConfigurationProvider);
   }
 
   public static ClearCacheTask providesClearCacheTask(p realmConfiguration) {
     // Goes through the Companion object of CacheModule, and the result passes
-    // Preconditions2.checkNotNull before it is returned.
-    return Preconditions2.checkNotNull(CacheModule.Companion.providesClearCacheTask(realmConfiguration));
+    // Preconditions.checkNotNull before it is returned.
+    return Preconditions.checkNotNull(CacheModule.Companion.providesClearCacheTask(realmConfiguration));
   }
 }

@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.session.cache;
 
 import io.realm.p;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Like the Companion variant, but calls the static CacheModule.providesClearCacheTask.
  * realmConfigurationProvider is read afresh on every get().
  */
-public final class CacheModule_ProvidesClearCacheTaskFactory implements ProviderFactory {
-  private final Provider3<p> realmConfigurationProvider;
+public final class CacheModule_ProvidesClearCacheTaskFactory implements Factory {
+  private final Provider<p> realmConfigurationProvider;
 
-  private CacheModule_ProvidesClearCacheTaskFactory(Provider3<p> realmConfigurationProvider) {
+  private CacheModule_ProvidesClearCacheTaskFactory(Provider<p> realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CacheModule_ProvidesClearCacheTaskFactory implements Provider
   }
 
   public static CacheModule_ProvidesClearCacheTaskFactory create(
-      Provider3<p> realmConfigurationProvider) {
+      Provider<p> realmConfigurationProvider) {
     return new CacheModule_ProvidesClearCacheTaskFactory(realmConfigurationProvider);
   }
 
@@ -31,6 +31,6 @@ public final class CacheModule_ProvidesClearCacheTaskFactory implements Provider
    * This is static, so callers already holding a p can get the task without a factory instance.
    */
   public static ClearCacheTask providesClearCacheTask(p realmConfiguration) {
-    return Preconditions2.checkNotNull(CacheModule.providesClearCacheTask(realmConfiguration));
+    return Preconditions.checkNotNull(CacheModule.providesClearCacheTask(realmConfiguration));
   }
 }

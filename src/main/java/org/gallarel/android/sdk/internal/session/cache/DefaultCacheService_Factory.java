@@ -2,23 +2,23 @@ package org.gallarel.android.sdk.internal.session.cache;
 
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves a ClearCacheTask and a TaskExecutor and wraps them in a new
  * DefaultCacheService.
  */
-public final class DefaultCacheService_Factory implements ProviderFactory {
-  private final Provider3<ClearCacheTask> clearCacheTaskProvider;
+public final class DefaultCacheService_Factory implements Factory {
+  private final Provider<ClearCacheTask> clearCacheTaskProvider;
 
-  private final Provider3<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
   /**
    * Both providers are stored unchecked, and nothing is resolved until get().
    */
-  private DefaultCacheService_Factory(Provider3<ClearCacheTask> clearCacheTaskProvider,
-      Provider3<TaskExecutor> taskExecutorProvider) {
+  private DefaultCacheService_Factory(Provider<ClearCacheTask> clearCacheTaskProvider,
+      Provider<TaskExecutor> taskExecutorProvider) {
     this.clearCacheTaskProvider = clearCacheTaskProvider;
     this.taskExecutorProvider = taskExecutorProvider;
   }
@@ -31,8 +31,8 @@ public final class DefaultCacheService_Factory implements ProviderFactory {
   }
 
   public static DefaultCacheService_Factory create(
-      Provider3<ClearCacheTask> clearCacheTaskProvider,
-      Provider3<TaskExecutor> taskExecutorProvider) {
+      Provider<ClearCacheTask> clearCacheTaskProvider,
+      Provider<TaskExecutor> taskExecutorProvider) {
     return new DefaultCacheService_Factory(clearCacheTaskProvider, taskExecutorProvider);
   }
 

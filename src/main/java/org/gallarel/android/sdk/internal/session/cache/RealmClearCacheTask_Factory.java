@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session.cache;
 
 import io.realm.p;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Constructs RealmClearCacheTask directly from the p given by realmConfigurationProvider,
  * bypassing CacheModule. Every get() makes a new task.
  */
-public final class RealmClearCacheTask_Factory implements ProviderFactory {
-  private final Provider3<p> realmConfigurationProvider;
+public final class RealmClearCacheTask_Factory implements Factory {
+  private final Provider<p> realmConfigurationProvider;
 
-  private RealmClearCacheTask_Factory(Provider3<p> realmConfigurationProvider) {
+  private RealmClearCacheTask_Factory(Provider<p> realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RealmClearCacheTask_Factory implements ProviderFactory {
     return newInstance(realmConfigurationProvider.get());
   }
 
-  public static RealmClearCacheTask_Factory create(Provider3<p> realmConfigurationProvider) {
+  public static RealmClearCacheTask_Factory create(Provider<p> realmConfigurationProvider) {
     return new RealmClearCacheTask_Factory(realmConfigurationProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.call;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ActiveCallHandler_Factory implements ProviderFactory {
+public final class ActiveCallHandler_Factory implements Factory {
   @Override
   public ActiveCallHandler get() {
     return newInstance();

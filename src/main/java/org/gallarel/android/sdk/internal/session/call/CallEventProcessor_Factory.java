@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.call;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps the CallSignalingHandler from its provider in a new CallEventProcessor on each get(). The
  * handler's own lifetime is left to that provider.
  */
-public final class CallEventProcessor_Factory implements ProviderFactory {
-  private final Provider3<CallSignalingHandler> callSignalingHandlerProvider;
+public final class CallEventProcessor_Factory implements Factory {
+  private final Provider<CallSignalingHandler> callSignalingHandlerProvider;
 
-  private CallEventProcessor_Factory(Provider3<CallSignalingHandler> callSignalingHandlerProvider) {
+  private CallEventProcessor_Factory(Provider<CallSignalingHandler> callSignalingHandlerProvider) {
     this.callSignalingHandlerProvider = callSignalingHandlerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CallEventProcessor_Factory implements ProviderFactory {
   }
 
   public static CallEventProcessor_Factory create(
-      Provider3<CallSignalingHandler> callSignalingHandlerProvider) {
+      Provider<CallSignalingHandler> callSignalingHandlerProvider) {
     return new CallEventProcessor_Factory(callSignalingHandlerProvider);
   }
 

@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.session.call;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a VoipApi built from the Retrofit that retrofitProvider returns, asking for it on every
  * get().
  */
-public final class CallModule_Companion_ProvidesVoipApiFactory implements ProviderFactory {
-  private final Provider3<Retrofit> retrofitProvider;
+public final class CallModule_Companion_ProvidesVoipApiFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  private CallModule_Companion_ProvidesVoipApiFactory(Provider3<Retrofit> retrofitProvider) {
+  private CallModule_Companion_ProvidesVoipApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,13 +23,13 @@ public final class CallModule_Companion_ProvidesVoipApiFactory implements Provid
   }
 
   public static CallModule_Companion_ProvidesVoipApiFactory create(
-      Provider3<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new CallModule_Companion_ProvidesVoipApiFactory(retrofitProvider);
   }
 
   public static VoipApi providesVoipApi(Retrofit retrofit) {
     // Delegates to the Companion object of CallModule, and passes the result through
-    // Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(CallModule.Companion.providesVoipApi(retrofit));
+    // Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(CallModule.Companion.providesVoipApi(retrofit));
   }
 }

@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.session.call;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Mirrors the Companion variant but calls the static CallModule.providesVoipApi. Retrofit is
  * requested anew on every get().
  */
-public final class CallModule_ProvidesVoipApiFactory implements ProviderFactory {
-  private final Provider3<Retrofit> retrofitProvider;
+public final class CallModule_ProvidesVoipApiFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  private CallModule_ProvidesVoipApiFactory(Provider3<Retrofit> retrofitProvider) {
+  private CallModule_ProvidesVoipApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CallModule_ProvidesVoipApiFactory implements ProviderFactory 
     return providesVoipApi(retrofitProvider.get());
   }
 
-  public static CallModule_ProvidesVoipApiFactory create(Provider3<Retrofit> retrofitProvider) {
+  public static CallModule_ProvidesVoipApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new CallModule_ProvidesVoipApiFactory(retrofitProvider);
   }
 
@@ -30,6 +30,6 @@ public final class CallModule_ProvidesVoipApiFactory implements ProviderFactory 
    * This is static, so a caller holding a Retrofit can get a VoipApi without a factory instance.
    */
   public static VoipApi providesVoipApi(Retrofit retrofit) {
-    return Preconditions2.checkNotNull(CallModule.providesVoipApi(retrofit));
+    return Preconditions.checkNotNull(CallModule.providesVoipApi(retrofit));
   }
 }

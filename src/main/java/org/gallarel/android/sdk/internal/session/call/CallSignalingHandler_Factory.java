@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.call;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves three providers and constructs a new CallSignalingHandler. Whether
  * activeCallHandler is shared depends only on its provider.
  */
-public final class CallSignalingHandler_Factory implements ProviderFactory {
-  private final Provider3<ActiveCallHandler> activeCallHandlerProvider;
+public final class CallSignalingHandler_Factory implements Factory {
+  private final Provider<ActiveCallHandler> activeCallHandlerProvider;
 
-  private final Provider3<MxCallFactory> mxCallFactoryProvider;
+  private final Provider<MxCallFactory> mxCallFactoryProvider;
 
-  private final Provider3<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private CallSignalingHandler_Factory(Provider3<ActiveCallHandler> activeCallHandlerProvider,
-      Provider3<MxCallFactory> mxCallFactoryProvider, Provider3<String> userIdProvider) {
+  private CallSignalingHandler_Factory(Provider<ActiveCallHandler> activeCallHandlerProvider,
+      Provider<MxCallFactory> mxCallFactoryProvider, Provider<String> userIdProvider) {
     this.activeCallHandlerProvider = activeCallHandlerProvider;
     this.mxCallFactoryProvider = mxCallFactoryProvider;
     this.userIdProvider = userIdProvider;
@@ -27,8 +27,8 @@ public final class CallSignalingHandler_Factory implements ProviderFactory {
   }
 
   public static CallSignalingHandler_Factory create(
-      Provider3<ActiveCallHandler> activeCallHandlerProvider,
-      Provider3<MxCallFactory> mxCallFactoryProvider, Provider3<String> userIdProvider) {
+      Provider<ActiveCallHandler> activeCallHandlerProvider,
+      Provider<MxCallFactory> mxCallFactoryProvider, Provider<String> userIdProvider) {
     return new CallSignalingHandler_Factory(activeCallHandlerProvider, mxCallFactoryProvider, userIdProvider);
   }
 

@@ -1,30 +1,30 @@
 package org.gallarel.android.sdk.internal.session.call;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Combines four call-related providers into a new DefaultCallSignalingService on every get().
  * Nothing is resolved until then.
  */
-public final class DefaultCallSignalingService_Factory implements ProviderFactory {
-  private final Provider3<CallSignalingHandler> callSignalingHandlerProvider;
+public final class DefaultCallSignalingService_Factory implements Factory {
+  private final Provider<CallSignalingHandler> callSignalingHandlerProvider;
 
-  private final Provider3<MxCallFactory> mxCallFactoryProvider;
+  private final Provider<MxCallFactory> mxCallFactoryProvider;
 
-  private final Provider3<ActiveCallHandler> activeCallHandlerProvider;
+  private final Provider<ActiveCallHandler> activeCallHandlerProvider;
 
-  private final Provider3<TurnServerDataSource> turnServerDataSourceProvider;
+  private final Provider<TurnServerDataSource> turnServerDataSourceProvider;
 
   /**
    * Providers are stored unchecked. A null one surfaces as NullPointerException only when get()
    * calls it.
    */
   private DefaultCallSignalingService_Factory(
-      Provider3<CallSignalingHandler> callSignalingHandlerProvider,
-      Provider3<MxCallFactory> mxCallFactoryProvider,
-      Provider3<ActiveCallHandler> activeCallHandlerProvider,
-      Provider3<TurnServerDataSource> turnServerDataSourceProvider) {
+      Provider<CallSignalingHandler> callSignalingHandlerProvider,
+      Provider<MxCallFactory> mxCallFactoryProvider,
+      Provider<ActiveCallHandler> activeCallHandlerProvider,
+      Provider<TurnServerDataSource> turnServerDataSourceProvider) {
     this.callSignalingHandlerProvider = callSignalingHandlerProvider;
     this.mxCallFactoryProvider = mxCallFactoryProvider;
     this.activeCallHandlerProvider = activeCallHandlerProvider;
@@ -39,10 +39,10 @@ public final class DefaultCallSignalingService_Factory implements ProviderFactor
   }
 
   public static DefaultCallSignalingService_Factory create(
-      Provider3<CallSignalingHandler> callSignalingHandlerProvider,
-      Provider3<MxCallFactory> mxCallFactoryProvider,
-      Provider3<ActiveCallHandler> activeCallHandlerProvider,
-      Provider3<TurnServerDataSource> turnServerDataSourceProvider) {
+      Provider<CallSignalingHandler> callSignalingHandlerProvider,
+      Provider<MxCallFactory> mxCallFactoryProvider,
+      Provider<ActiveCallHandler> activeCallHandlerProvider,
+      Provider<TurnServerDataSource> turnServerDataSourceProvider) {
     return new DefaultCallSignalingService_Factory(callSignalingHandlerProvider, mxCallFactoryProvider, activeCallHandlerProvider, turnServerDataSourceProvider);
   }
 

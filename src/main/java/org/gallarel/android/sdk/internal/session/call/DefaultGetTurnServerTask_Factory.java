@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.session.call;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves a VoipApi and a GlobalErrorReceiver and constructs a new
  * DefaultGetTurnServerTask.
  */
-public final class DefaultGetTurnServerTask_Factory implements ProviderFactory {
-  private final Provider3<VoipApi> voipAPIProvider;
+public final class DefaultGetTurnServerTask_Factory implements Factory {
+  private final Provider<VoipApi> voipAPIProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultGetTurnServerTask_Factory(Provider3<VoipApi> voipAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultGetTurnServerTask_Factory(Provider<VoipApi> voipAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.voipAPIProvider = voipAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -27,8 +27,8 @@ public final class DefaultGetTurnServerTask_Factory implements ProviderFactory {
     return newInstance(voipAPIProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetTurnServerTask_Factory create(Provider3<VoipApi> voipAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultGetTurnServerTask_Factory create(Provider<VoipApi> voipAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetTurnServerTask_Factory(voipAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -6,36 +6,36 @@ import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory;
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
- * Takes six providers, two of them Provider3<String> for deviceId and userId. Because they share a
+ * Takes six providers, two of them Provider<String> for deviceId and userId. Because they share a
  * type, only their position keeps them apart.
  */
-public final class MxCallFactory_Factory implements ProviderFactory {
-  private final Provider3<String> deviceIdProvider;
+public final class MxCallFactory_Factory implements Factory {
+  private final Provider<String> deviceIdProvider;
 
-  private final Provider3<LocalEchoEventFactory> localEchoEventFactoryProvider;
+  private final Provider<LocalEchoEventFactory> localEchoEventFactoryProvider;
 
-  private final Provider3<EventSenderProcessor> eventSenderProcessorProvider;
+  private final Provider<EventSenderProcessor> eventSenderProcessorProvider;
 
-  private final Provider3<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  private final Provider3<GetProfileInfoTask> getProfileInfoTaskProvider;
+  private final Provider<GetProfileInfoTask> getProfileInfoTaskProvider;
 
-  private final Provider3<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
   /**
    * Parameter order here, in create and in newInstance must stay aligned. Swapping
    * deviceIdProvider and userIdProvider compiles but hands each value to the wrong slot.
    */
-  private MxCallFactory_Factory(Provider3<String> deviceIdProvider,
-      Provider3<LocalEchoEventFactory> localEchoEventFactoryProvider,
-      Provider3<EventSenderProcessor> eventSenderProcessorProvider,
-      Provider3<MatrixConfiguration> matrixConfigurationProvider,
-      Provider3<GetProfileInfoTask> getProfileInfoTaskProvider,
-      Provider3<String> userIdProvider) {
+  private MxCallFactory_Factory(Provider<String> deviceIdProvider,
+      Provider<LocalEchoEventFactory> localEchoEventFactoryProvider,
+      Provider<EventSenderProcessor> eventSenderProcessorProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<GetProfileInfoTask> getProfileInfoTaskProvider,
+      Provider<String> userIdProvider) {
     this.deviceIdProvider = deviceIdProvider;
     this.localEchoEventFactoryProvider = localEchoEventFactoryProvider;
     this.eventSenderProcessorProvider = eventSenderProcessorProvider;
@@ -51,12 +51,12 @@ public final class MxCallFactory_Factory implements ProviderFactory {
     return newInstance(deviceIdProvider.get(), localEchoEventFactoryProvider.get(), eventSenderProcessorProvider.get(), matrixConfigurationProvider.get(), getProfileInfoTaskProvider.get(), userIdProvider.get());
   }
 
-  public static MxCallFactory_Factory create(Provider3<String> deviceIdProvider,
-      Provider3<LocalEchoEventFactory> localEchoEventFactoryProvider,
-      Provider3<EventSenderProcessor> eventSenderProcessorProvider,
-      Provider3<MatrixConfiguration> matrixConfigurationProvider,
-      Provider3<GetProfileInfoTask> getProfileInfoTaskProvider,
-      Provider3<String> userIdProvider) {
+  public static MxCallFactory_Factory create(Provider<String> deviceIdProvider,
+      Provider<LocalEchoEventFactory> localEchoEventFactoryProvider,
+      Provider<EventSenderProcessor> eventSenderProcessorProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<GetProfileInfoTask> getProfileInfoTaskProvider,
+      Provider<String> userIdProvider) {
     return new MxCallFactory_Factory(deviceIdProvider, localEchoEventFactoryProvider, eventSenderProcessorProvider, matrixConfigurationProvider, getProfileInfoTaskProvider, userIdProvider);
   }
 

@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.call;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps the GetTurnServerTask from turnServerTaskProvider in a new TurnServerDataSource on every
  * get().
  */
-public final class TurnServerDataSource_Factory implements ProviderFactory {
-  private final Provider3<GetTurnServerTask> turnServerTaskProvider;
+public final class TurnServerDataSource_Factory implements Factory {
+  private final Provider<GetTurnServerTask> turnServerTaskProvider;
 
-  private TurnServerDataSource_Factory(Provider3<GetTurnServerTask> turnServerTaskProvider) {
+  private TurnServerDataSource_Factory(Provider<GetTurnServerTask> turnServerTaskProvider) {
     this.turnServerTaskProvider = turnServerTaskProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TurnServerDataSource_Factory implements ProviderFactory {
   }
 
   public static TurnServerDataSource_Factory create(
-      Provider3<GetTurnServerTask> turnServerTaskProvider) {
+      Provider<GetTurnServerTask> turnServerTaskProvider) {
     return new TurnServerDataSource_Factory(turnServerTaskProvider);
   }
 

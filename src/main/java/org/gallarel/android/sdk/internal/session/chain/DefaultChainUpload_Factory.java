@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.chain;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
-public final class DefaultChainUpload_Factory implements jc3 {
-  private final na8 monarchyProvider;
+public final class DefaultChainUpload_Factory implements Factory {
+  private final Provider monarchyProvider;
 
-  private DefaultChainUpload_Factory(na8 monarchyProvider) {
+  private DefaultChainUpload_Factory(Provider monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
-  public static DefaultChainUpload_Factory create(na8 monarchyProvider) {
+  public static DefaultChainUpload_Factory create(Provider monarchyProvider) {
     return new DefaultChainUpload_Factory(monarchyProvider);
   }
 

@@ -10,51 +10,51 @@ import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.session.cache.ClearCacheTask;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds twelve sources and reads every one of them again on each get(), so each call constructs a
  * new CleanupSession from whatever they return at that moment.
  */
-public final class CleanupSession_Factory implements jc3 {
-    private final na8 workManagerProvider;
+public final class CleanupSession_Factory implements Factory {
+    private final Provider workManagerProvider;
 
-    private final na8 sessionIdProvider;
+    private final Provider sessionIdProvider;
 
-    private final na8 sessionManagerProvider;
+    private final Provider sessionManagerProvider;
 
-    private final na8 sessionParamsStoreProvider;
+    private final Provider sessionParamsStoreProvider;
 
-    private final na8 clearSessionDataTaskProvider;
+    private final Provider clearSessionDataTaskProvider;
 
-    private final na8 clearCryptoDataTaskProvider;
+    private final Provider clearCryptoDataTaskProvider;
 
-    private final na8 sessionFilesProvider;
+    private final Provider sessionFilesProvider;
 
-    private final na8 sessionCacheProvider;
+    private final Provider sessionCacheProvider;
 
-    private final na8 realmKeysUtilsProvider;
+    private final Provider realmKeysUtilsProvider;
 
-    private final na8 realmSessionConfigurationProvider;
+    private final Provider realmSessionConfigurationProvider;
 
-    private final na8 realmCryptoConfigurationProvider;
+    private final Provider realmCryptoConfigurationProvider;
 
-    private final na8 userMd5Provider;
+    private final Provider userMd5Provider;
 
     private CleanupSession_Factory(
-            na8 workManagerProvider,
-            na8 sessionIdProvider,
-            na8 sessionManagerProvider,
-            na8 sessionParamsStoreProvider,
-            na8 clearSessionDataTaskProvider,
-            na8 clearCryptoDataTaskProvider,
-            na8 sessionFilesProvider,
-            na8 sessionCacheProvider,
-            na8 realmKeysUtilsProvider,
-            na8 realmSessionConfigurationProvider,
-            na8 realmCryptoConfigurationProvider,
-            na8 userMd5Provider) {
+            Provider workManagerProvider,
+            Provider sessionIdProvider,
+            Provider sessionManagerProvider,
+            Provider sessionParamsStoreProvider,
+            Provider clearSessionDataTaskProvider,
+            Provider clearCryptoDataTaskProvider,
+            Provider sessionFilesProvider,
+            Provider sessionCacheProvider,
+            Provider realmKeysUtilsProvider,
+            Provider realmSessionConfigurationProvider,
+            Provider realmCryptoConfigurationProvider,
+            Provider userMd5Provider) {
         this.workManagerProvider = workManagerProvider;
         this.sessionIdProvider = sessionIdProvider;
         this.sessionManagerProvider = sessionManagerProvider;
@@ -73,7 +73,7 @@ public final class CleanupSession_Factory implements jc3 {
      * Only stores the sources. Nothing is read until get(), so a source that cannot be resolved
      * yet is not an error here.
      */
-    public static CleanupSession_Factory create(na8 workManagerProvider, na8 sessionIdProvider, na8 sessionManagerProvider, na8 sessionParamsStoreProvider, na8 clearSessionDataTaskProvider, na8 clearCryptoDataTaskProvider, na8 sessionFilesProvider, na8 sessionCacheProvider, na8 realmKeysUtilsProvider, na8 realmSessionConfigurationProvider, na8 realmCryptoConfigurationProvider, na8 userMd5Provider) {
+    public static CleanupSession_Factory create(Provider workManagerProvider, Provider sessionIdProvider, Provider sessionManagerProvider, Provider sessionParamsStoreProvider, Provider clearSessionDataTaskProvider, Provider clearCryptoDataTaskProvider, Provider sessionFilesProvider, Provider sessionCacheProvider, Provider realmKeysUtilsProvider, Provider realmSessionConfigurationProvider, Provider realmCryptoConfigurationProvider, Provider userMd5Provider) {
         return new CleanupSession_Factory(workManagerProvider, sessionIdProvider, sessionManagerProvider, sessionParamsStoreProvider, clearSessionDataTaskProvider, clearCryptoDataTaskProvider, sessionFilesProvider, sessionCacheProvider, realmKeysUtilsProvider, realmSessionConfigurationProvider, realmCryptoConfigurationProvider, userMd5Provider);
     }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.content;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
-public final class DefaultContentUploadStateTracker_Factory implements jc3 {
+public final class DefaultContentUploadStateTracker_Factory implements Factory {
 
     /** Holds the shared factory instance, created on first use. */
     public static final class InstanceHolder {

@@ -3,24 +3,24 @@ package org.gallarel.android.sdk.internal.session.content;
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
 import org.gallarel.android.sdk.api.session.contentscanner.ContentScannerService;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Both sources are read on each get(), so the resolver sees the config and scanner service current
  * when it is built, not when the factory was created.
  */
-public final class DefaultContentUrlResolver_Factory implements jc3 {
-  private final na8 homeServerConnectionConfigProvider;
+public final class DefaultContentUrlResolver_Factory implements Factory {
+  private final Provider homeServerConnectionConfigProvider;
 
-  private final na8 scannerServiceProvider;
+  private final Provider scannerServiceProvider;
 
-  private DefaultContentUrlResolver_Factory(na8 homeServerConnectionConfigProvider, na8 scannerServiceProvider) {
+  private DefaultContentUrlResolver_Factory(Provider homeServerConnectionConfigProvider, Provider scannerServiceProvider) {
     this.homeServerConnectionConfigProvider = homeServerConnectionConfigProvider;
     this.scannerServiceProvider = scannerServiceProvider;
   }
 
-  public static DefaultContentUrlResolver_Factory create(na8 homeServerConnectionConfigProvider, na8 scannerServiceProvider) {
+  public static DefaultContentUrlResolver_Factory create(Provider homeServerConnectionConfigProvider, Provider scannerServiceProvider) {
     return new DefaultContentUrlResolver_Factory(homeServerConnectionConfigProvider, scannerServiceProvider);
   }
 

@@ -13,35 +13,35 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorInteractImpl;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps nine sources. None is read until get(), and each get() reads all nine again in declaration
  * order.
  */
-public final class FileUploader_Factory implements jc3 {
+public final class FileUploader_Factory implements Factory {
 
-  private final na8 okHttpClientProvider;
-  private final na8 globalErrorReceiverProvider;
-  private final na8 homeServerCapabilitiesServiceProvider;
-  private final na8 contextProvider;
-  private final na8 temporaryFileCreatorProvider;
-  private final na8 coroutineDispatchersProvider;
-  private final na8 contentUrlResolverProvider;
-  private final na8 interactProvider;
-  private final na8 moshiProvider;
+  private final Provider okHttpClientProvider;
+  private final Provider globalErrorReceiverProvider;
+  private final Provider homeServerCapabilitiesServiceProvider;
+  private final Provider contextProvider;
+  private final Provider temporaryFileCreatorProvider;
+  private final Provider coroutineDispatchersProvider;
+  private final Provider contentUrlResolverProvider;
+  private final Provider interactProvider;
+  private final Provider moshiProvider;
 
   private FileUploader_Factory(
-      na8 okHttpClientProvider,
-      na8 globalErrorReceiverProvider,
-      na8 homeServerCapabilitiesServiceProvider,
-      na8 contextProvider,
-      na8 temporaryFileCreatorProvider,
-      na8 coroutineDispatchersProvider,
-      na8 contentUrlResolverProvider,
-      na8 interactProvider,
-      na8 moshiProvider) {
+      Provider okHttpClientProvider,
+      Provider globalErrorReceiverProvider,
+      Provider homeServerCapabilitiesServiceProvider,
+      Provider contextProvider,
+      Provider temporaryFileCreatorProvider,
+      Provider coroutineDispatchersProvider,
+      Provider contentUrlResolverProvider,
+      Provider interactProvider,
+      Provider moshiProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.homeServerCapabilitiesServiceProvider = homeServerCapabilitiesServiceProvider;
@@ -53,7 +53,7 @@ public final class FileUploader_Factory implements jc3 {
     this.moshiProvider = moshiProvider;
   }
 
-  public static FileUploader_Factory create(na8 okHttpClientProvider,na8 globalErrorReceiverProvider,na8 homeServerCapabilitiesServiceProvider,na8 contextProvider,na8 temporaryFileCreatorProvider,na8 coroutineDispatchersProvider,na8 contentUrlResolverProvider,na8 interactProvider,na8 moshiProvider) {
+  public static FileUploader_Factory create(Provider okHttpClientProvider,Provider globalErrorReceiverProvider,Provider homeServerCapabilitiesServiceProvider,Provider contextProvider,Provider temporaryFileCreatorProvider,Provider coroutineDispatchersProvider,Provider contentUrlResolverProvider,Provider interactProvider,Provider moshiProvider) {
     return new FileUploader_Factory(okHttpClientProvider, globalErrorReceiverProvider, homeServerCapabilitiesServiceProvider, contextProvider, temporaryFileCreatorProvider, coroutineDispatchersProvider, contentUrlResolverProvider, interactProvider, moshiProvider);
   }
 

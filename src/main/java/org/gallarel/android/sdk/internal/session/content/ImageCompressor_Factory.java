@@ -3,22 +3,22 @@ package org.gallarel.android.sdk.internal.session.content;
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ImageCompressor_Factory implements jc3 {
-    private final na8 temporaryFileCreatorProvider;
+public final class ImageCompressor_Factory implements Factory {
+    private final Provider temporaryFileCreatorProvider;
 
-    private final na8 coroutineDispatchersProvider;
+    private final Provider coroutineDispatchersProvider;
 
     private ImageCompressor_Factory(
-            na8 temporaryFileCreatorProvider, na8 coroutineDispatchersProvider) {
+            Provider temporaryFileCreatorProvider, Provider coroutineDispatchersProvider) {
         this.temporaryFileCreatorProvider = temporaryFileCreatorProvider;
         this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     }
 
     public static ImageCompressor_Factory create(
-            na8 temporaryFileCreatorProvider, na8 coroutineDispatchersProvider) {
+            Provider temporaryFileCreatorProvider, Provider coroutineDispatchersProvider) {
         return new ImageCompressor_Factory(temporaryFileCreatorProvider, coroutineDispatchersProvider);
     }
 

@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session.content;
 
 import android.content.Context;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ThumbnailExtractor_Factory implements jc3 {
-    private final na8 contextProvider;
+public final class ThumbnailExtractor_Factory implements Factory {
+    private final Provider contextProvider;
 
-    private ThumbnailExtractor_Factory(na8 contextProvider) {
+    private ThumbnailExtractor_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ThumbnailExtractor_Factory create(na8 contextProvider) {
+    public static ThumbnailExtractor_Factory create(Provider contextProvider) {
         return new ThumbnailExtractor_Factory(contextProvider);
     }
 

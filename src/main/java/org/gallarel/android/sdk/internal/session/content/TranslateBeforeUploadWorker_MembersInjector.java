@@ -9,34 +9,34 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 import org.gallarel.android.sdk.internal.session.tts.model.TranslateTask;
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the fields of an already constructed TranslateBeforeUploadWorker instead of building one,
  * so the worker must exist before injectMembers runs.
  */
-public final class TranslateBeforeUploadWorker_MembersInjector implements ee6 {
-    private final na8 translateTaskProvider;
-    private final na8 fileServiceProvider;
-    private final na8 cancelSendTrackerProvider;
-    private final na8 localEchoRepositoryProvider;
-    private final na8 temporaryFileCreatorProvider;
-    private final na8 contentUploadStateTrackerProvider;
-    private final na8 localEchoEventFactoryProvider;
-    private final na8 cryptoStoreProvider;
-    private final na8 eventEditorProvider;
+public final class TranslateBeforeUploadWorker_MembersInjector implements MembersInjector {
+    private final Provider translateTaskProvider;
+    private final Provider fileServiceProvider;
+    private final Provider cancelSendTrackerProvider;
+    private final Provider localEchoRepositoryProvider;
+    private final Provider temporaryFileCreatorProvider;
+    private final Provider contentUploadStateTrackerProvider;
+    private final Provider localEchoEventFactoryProvider;
+    private final Provider cryptoStoreProvider;
+    private final Provider eventEditorProvider;
 
     private TranslateBeforeUploadWorker_MembersInjector(
-            na8 translateTaskProvider,
-            na8 fileServiceProvider,
-            na8 cancelSendTrackerProvider,
-            na8 localEchoRepositoryProvider,
-            na8 temporaryFileCreatorProvider,
-            na8 contentUploadStateTrackerProvider,
-            na8 localEchoEventFactoryProvider,
-            na8 cryptoStoreProvider,
-            na8 eventEditorProvider) {
+            Provider translateTaskProvider,
+            Provider fileServiceProvider,
+            Provider cancelSendTrackerProvider,
+            Provider localEchoRepositoryProvider,
+            Provider temporaryFileCreatorProvider,
+            Provider contentUploadStateTrackerProvider,
+            Provider localEchoEventFactoryProvider,
+            Provider cryptoStoreProvider,
+            Provider eventEditorProvider) {
         this.translateTaskProvider = translateTaskProvider;
         this.fileServiceProvider = fileServiceProvider;
         this.cancelSendTrackerProvider = cancelSendTrackerProvider;
@@ -51,16 +51,16 @@ public final class TranslateBeforeUploadWorker_MembersInjector implements ee6 {
     /**
      * Only stores the nine sources. None of them is read until injectMembers is called.
      */
-    public static ee6 create(
-            na8 translateTaskProvider,
-            na8 fileServiceProvider,
-            na8 cancelSendTrackerProvider,
-            na8 localEchoRepositoryProvider,
-            na8 temporaryFileCreatorProvider,
-            na8 contentUploadStateTrackerProvider,
-            na8 localEchoEventFactoryProvider,
-            na8 cryptoStoreProvider,
-            na8 eventEditorProvider) {
+    public static MembersInjector create(
+            Provider translateTaskProvider,
+            Provider fileServiceProvider,
+            Provider cancelSendTrackerProvider,
+            Provider localEchoRepositoryProvider,
+            Provider temporaryFileCreatorProvider,
+            Provider contentUploadStateTrackerProvider,
+            Provider localEchoEventFactoryProvider,
+            Provider cryptoStoreProvider,
+            Provider eventEditorProvider) {
         return new TranslateBeforeUploadWorker_MembersInjector(
                 translateTaskProvider,
                 fileServiceProvider,

@@ -5,45 +5,45 @@ import org.gallarel.android.sdk.internal.session.room.send.CancelSendTracker;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets ten fields on an existing UploadContentWorker rather than constructing one. Every
  * injectMembers call reads all ten sources again.
  */
-public final class UploadContentWorker_MembersInjector implements ee6 {
-  private final na8 fileUploaderProvider;
+public final class UploadContentWorker_MembersInjector implements MembersInjector {
+  private final Provider fileUploaderProvider;
 
-  private final na8 contentUploadStateTrackerProvider;
+  private final Provider contentUploadStateTrackerProvider;
 
-  private final na8 fileServiceProvider;
+  private final Provider fileServiceProvider;
 
-  private final na8 cancelSendTrackerProvider;
+  private final Provider cancelSendTrackerProvider;
 
-  private final na8 imageCompressorProvider;
+  private final Provider imageCompressorProvider;
 
-  private final na8 imageExitTagRemoverProvider;
+  private final Provider imageExitTagRemoverProvider;
 
-  private final na8 videoCompressorProvider;
+  private final Provider videoCompressorProvider;
 
-  private final na8 thumbnailExtractorProvider;
+  private final Provider thumbnailExtractorProvider;
 
-  private final na8 localEchoRepositoryProvider;
+  private final Provider localEchoRepositoryProvider;
 
-  private final na8 temporaryFileCreatorProvider;
+  private final Provider temporaryFileCreatorProvider;
 
   private UploadContentWorker_MembersInjector(
-      na8 fileUploaderProvider,
-      na8 contentUploadStateTrackerProvider,
-      na8 fileServiceProvider,
-      na8 cancelSendTrackerProvider,
-      na8 imageCompressorProvider,
-      na8 imageExitTagRemoverProvider,
-      na8 videoCompressorProvider,
-      na8 thumbnailExtractorProvider,
-      na8 localEchoRepositoryProvider,
-      na8 temporaryFileCreatorProvider) {
+      Provider fileUploaderProvider,
+      Provider contentUploadStateTrackerProvider,
+      Provider fileServiceProvider,
+      Provider cancelSendTrackerProvider,
+      Provider imageCompressorProvider,
+      Provider imageExitTagRemoverProvider,
+      Provider videoCompressorProvider,
+      Provider thumbnailExtractorProvider,
+      Provider localEchoRepositoryProvider,
+      Provider temporaryFileCreatorProvider) {
     this.fileUploaderProvider = fileUploaderProvider;
     this.contentUploadStateTrackerProvider = contentUploadStateTrackerProvider;
     this.fileServiceProvider = fileServiceProvider;
@@ -59,7 +59,7 @@ public final class UploadContentWorker_MembersInjector implements ee6 {
   /**
    * Only stores the ten sources. None of them is read until injectMembers.
    */
-  public static ee6 create(na8 fileUploaderProvider, na8 contentUploadStateTrackerProvider, na8 fileServiceProvider, na8 cancelSendTrackerProvider, na8 imageCompressorProvider, na8 imageExitTagRemoverProvider, na8 videoCompressorProvider, na8 thumbnailExtractorProvider, na8 localEchoRepositoryProvider, na8 temporaryFileCreatorProvider) {
+  public static MembersInjector create(Provider fileUploaderProvider, Provider contentUploadStateTrackerProvider, Provider fileServiceProvider, Provider cancelSendTrackerProvider, Provider imageCompressorProvider, Provider imageExitTagRemoverProvider, Provider videoCompressorProvider, Provider thumbnailExtractorProvider, Provider localEchoRepositoryProvider, Provider temporaryFileCreatorProvider) {
     return new UploadContentWorker_MembersInjector(fileUploaderProvider, contentUploadStateTrackerProvider, fileServiceProvider, cancelSendTrackerProvider, imageCompressorProvider, imageExitTagRemoverProvider, videoCompressorProvider, thumbnailExtractorProvider, localEchoRepositoryProvider, temporaryFileCreatorProvider);
   }
 

@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.session.content;
 
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a VideoCompressor from a provider. Each get() call makes a new VideoCompressor.
  */
-public final class VideoCompressor_Factory implements ProviderFactory {
-  private final Provider3 temporaryFileCreatorProvider;
+public final class VideoCompressor_Factory implements Factory {
+  private final Provider temporaryFileCreatorProvider;
 
-  private VideoCompressor_Factory(Provider3 temporaryFileCreatorProvider) {
+  private VideoCompressor_Factory(Provider temporaryFileCreatorProvider) {
     this.temporaryFileCreatorProvider = temporaryFileCreatorProvider;
   }
 
-  public static VideoCompressor_Factory create(Provider3 temporaryFileCreatorProvider) {
+  public static VideoCompressor_Factory create(Provider temporaryFileCreatorProvider) {
     return new VideoCompressor_Factory(temporaryFileCreatorProvider);
   }
 

@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.contentscanner;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create() always hands out one shared factory.
  */
-public final class ContentScannerApiProvider_Factory implements ProviderFactory {
+public final class ContentScannerApiProvider_Factory implements Factory {
   public static ContentScannerApiProvider_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -6,36 +6,36 @@ import java.io.File;
 
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the content scanner RealmConfiguration through ContentScannerModule.Companion, where
  * the sibling factory calls ContentScannerModule directly.
  */
-public final class ContentScannerModule_Companion_ProvidesContentScannerRealmConfigurationFactory implements ProviderFactory {
-  private final Provider3 realmKeysUtilsProvider;
+public final class ContentScannerModule_Companion_ProvidesContentScannerRealmConfigurationFactory implements Factory {
+  private final Provider realmKeysUtilsProvider;
 
-  private final Provider3 directoryProvider;
+  private final Provider directoryProvider;
 
-  private final Provider3 userMd5Provider;
+  private final Provider userMd5Provider;
 
-  private ContentScannerModule_Companion_ProvidesContentScannerRealmConfigurationFactory(Provider3 realmKeysUtilsProvider, Provider3 directoryProvider, Provider3 userMd5Provider) {
+  private ContentScannerModule_Companion_ProvidesContentScannerRealmConfigurationFactory(Provider realmKeysUtilsProvider, Provider directoryProvider, Provider userMd5Provider) {
     this.realmKeysUtilsProvider = realmKeysUtilsProvider;
     this.directoryProvider = directoryProvider;
     this.userMd5Provider = userMd5Provider;
   }
 
   public static ContentScannerModule_Companion_ProvidesContentScannerRealmConfigurationFactory create(
-      Provider3 realmKeysUtilsProvider, Provider3 directoryProvider, Provider3 userMd5Provider) {
+      Provider realmKeysUtilsProvider, Provider directoryProvider, Provider userMd5Provider) {
     return new ContentScannerModule_Companion_ProvidesContentScannerRealmConfigurationFactory(realmKeysUtilsProvider, directoryProvider, userMd5Provider);
   }
 
   public static RealmConfiguration providesContentScannerRealmConfiguration(
       RealmKeysUtils realmKeysUtils, File directory, String userMd5) {
-    // The module's result goes through Preconditions2.checkNotNull before any caller sees it.
-    return Preconditions2.checkNotNull(ContentScannerModule.Companion.providesContentScannerRealmConfiguration(realmKeysUtils, directory, userMd5));
+    // The module's result goes through Preconditions.checkNotNull before any caller sees it.
+    return Preconditions.checkNotNull(ContentScannerModule.Companion.providesContentScannerRealmConfiguration(realmKeysUtils, directory, userMd5));
   }
 
   @Override

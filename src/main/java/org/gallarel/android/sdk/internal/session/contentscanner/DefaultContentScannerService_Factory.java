@@ -7,37 +7,37 @@ import org.gallarel.android.sdk.internal.session.contentscanner.tasks.ScanEncryp
 import org.gallarel.android.sdk.internal.session.contentscanner.tasks.ScanMediaTask;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.ProviderUtil;
-import unnamed.HtmlRenderer2;
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wires eight dependencies into DefaultContentScannerService. Every provider has the same type,
- * Provider3, so arguments swapped in create() still compile and only fail at the casts in get().
+ * Provider, so arguments swapped in create() still compile and only fail at the casts in get().
  */
-public final class DefaultContentScannerService_Factory implements ProviderFactory {
-  private final Provider3 retrofitFactoryProvider;
+public final class DefaultContentScannerService_Factory implements Factory {
+  private final Provider retrofitFactoryProvider;
 
-  private final Provider3 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private final Provider3 contentScannerApiProvider;
+  private final Provider contentScannerApiProvider;
 
-  private final Provider3 contentScannerStoreProvider;
+  private final Provider contentScannerStoreProvider;
 
-  private final Provider3 getServerPublicKeyTaskProvider;
+  private final Provider getServerPublicKeyTaskProvider;
 
-  private final Provider3 scanEncryptedTaskProvider;
+  private final Provider scanEncryptedTaskProvider;
 
-  private final Provider3 scanMediaTaskProvider;
+  private final Provider scanMediaTaskProvider;
 
-  private final Provider3 taskExecutorProvider;
+  private final Provider taskExecutorProvider;
 
-  private DefaultContentScannerService_Factory(Provider3 retrofitFactoryProvider,
-      Provider3 okHttpClientProvider, Provider3 contentScannerApiProvider,
-      Provider3 contentScannerStoreProvider, Provider3 getServerPublicKeyTaskProvider,
-      Provider3 scanEncryptedTaskProvider, Provider3 scanMediaTaskProvider,
-      Provider3 taskExecutorProvider) {
+  private DefaultContentScannerService_Factory(Provider retrofitFactoryProvider,
+      Provider okHttpClientProvider, Provider contentScannerApiProvider,
+      Provider contentScannerStoreProvider, Provider getServerPublicKeyTaskProvider,
+      Provider scanEncryptedTaskProvider, Provider scanMediaTaskProvider,
+      Provider taskExecutorProvider) {
     this.retrofitFactoryProvider = retrofitFactoryProvider;
     this.okHttpClientProvider = okHttpClientProvider;
     this.contentScannerApiProvider = contentScannerApiProvider;
@@ -52,11 +52,11 @@ public final class DefaultContentScannerService_Factory implements ProviderFacto
    * Arguments are kept by position. This order must stay in step with the constructor, newInstance
    * and get().
    */
-  public static DefaultContentScannerService_Factory create(Provider3 retrofitFactoryProvider,
-      Provider3 okHttpClientProvider, Provider3 contentScannerApiProvider,
-      Provider3 contentScannerStoreProvider, Provider3 getServerPublicKeyTaskProvider,
-      Provider3 scanEncryptedTaskProvider, Provider3 scanMediaTaskProvider,
-      Provider3 taskExecutorProvider) {
+  public static DefaultContentScannerService_Factory create(Provider retrofitFactoryProvider,
+      Provider okHttpClientProvider, Provider contentScannerApiProvider,
+      Provider contentScannerStoreProvider, Provider getServerPublicKeyTaskProvider,
+      Provider scanEncryptedTaskProvider, Provider scanMediaTaskProvider,
+      Provider taskExecutorProvider) {
     return new DefaultContentScannerService_Factory(retrofitFactoryProvider, okHttpClientProvider, contentScannerApiProvider, contentScannerStoreProvider, getServerPublicKeyTaskProvider, scanEncryptedTaskProvider, scanMediaTaskProvider, taskExecutorProvider);
   }
 
@@ -65,7 +65,7 @@ public final class DefaultContentScannerService_Factory implements ProviderFacto
    * okHttpClient first.
    */
   public static DefaultContentScannerService newInstance(RetrofitFactory retrofitFactory,
-      HtmlRenderer2 okHttpClient, ContentScannerApiProvider contentScannerApiProvider,
+      Lazy okHttpClient, ContentScannerApiProvider contentScannerApiProvider,
       ContentScannerStore contentScannerStore, GetServerPublicKeyTask getServerPublicKeyTask,
       ScanEncryptedTask scanEncryptedTask, ScanMediaTask scanMediaTask,
       TaskExecutor taskExecutor) {
@@ -75,7 +75,7 @@ public final class DefaultContentScannerService_Factory implements ProviderFacto
   @Override
   public DefaultContentScannerService get() {
     // okHttpClient is the one dependency not fetched here. Its provider is wrapped with
-    // ProviderUtil.lazy instead of calling get(), while the other seven are fetched on every call.
-    return newInstance((RetrofitFactory) retrofitFactoryProvider.get(), ProviderUtil.lazy(okHttpClientProvider), (ContentScannerApiProvider) contentScannerApiProvider.get(), (ContentScannerStore) contentScannerStoreProvider.get(), (GetServerPublicKeyTask) getServerPublicKeyTaskProvider.get(), (ScanEncryptedTask) scanEncryptedTaskProvider.get(), (ScanMediaTask) scanMediaTaskProvider.get(), (TaskExecutor) taskExecutorProvider.get());
+    // DoubleCheck.lazy instead of calling get(), while the other seven are fetched on every call.
+    return newInstance((RetrofitFactory) retrofitFactoryProvider.get(), DoubleCheck.lazy(okHttpClientProvider), (ContentScannerApiProvider) contentScannerApiProvider.get(), (ContentScannerStore) contentScannerStoreProvider.get(), (GetServerPublicKeyTask) getServerPublicKeyTaskProvider.get(), (ScanEncryptedTask) scanEncryptedTaskProvider.get(), (ScanMediaTask) scanMediaTaskProvider.get(), (TaskExecutor) taskExecutorProvider.get());
   }
 }

@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.contentscanner;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create() always returns the single shared factory.
  */
-public final class DisabledContentScannerService_Factory implements ProviderFactory {
+public final class DisabledContentScannerService_Factory implements Factory {
   public static DisabledContentScannerService_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.session.displayname;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DisplayNameResolver from a provided MatrixConfiguration. No instance is kept here.
  */
-public final class DisplayNameResolver_Factory implements ProviderFactory {
-   private final Provider3 matrixConfigurationProvider;
+public final class DisplayNameResolver_Factory implements Factory {
+   private final Provider matrixConfigurationProvider;
 
-   private DisplayNameResolver_Factory(Provider3 matrixConfigurationProvider) {
+   private DisplayNameResolver_Factory(Provider matrixConfigurationProvider) {
       this.matrixConfigurationProvider = matrixConfigurationProvider;
    }
 
-   public static DisplayNameResolver_Factory create(Provider3 matrixConfigurationProvider) {
+   public static DisplayNameResolver_Factory create(Provider matrixConfigurationProvider) {
       return new DisplayNameResolver_Factory(matrixConfigurationProvider);
    }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.download;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class DefaultContentDownloadStateTracker_Factory implements ProviderFactory {
+public final class DefaultContentDownloadStateTracker_Factory implements Factory {
    public static DefaultContentDownloadStateTracker_Factory create() {
       // This factory holds no state, so every caller shares the one instance from the holder.
       return DefaultContentDownloadStateTracker_Factory.InstanceHolder.INSTANCE;

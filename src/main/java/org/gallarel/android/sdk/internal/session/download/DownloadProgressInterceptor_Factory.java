@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.download;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DownloadProgressInterceptor_Factory implements ProviderFactory {
-   private final Provider3 downloadStateTrackerProvider;
+public final class DownloadProgressInterceptor_Factory implements Factory {
+   private final Provider downloadStateTrackerProvider;
 
-   private DownloadProgressInterceptor_Factory(Provider3 downloadStateTrackerProvider) {
+   private DownloadProgressInterceptor_Factory(Provider downloadStateTrackerProvider) {
       this.downloadStateTrackerProvider = downloadStateTrackerProvider;
    }
 
-   public static DownloadProgressInterceptor_Factory create(Provider3 downloadStateTrackerProvider) {
+   public static DownloadProgressInterceptor_Factory create(Provider downloadStateTrackerProvider) {
       return new DownloadProgressInterceptor_Factory(downloadStateTrackerProvider);
    }
 

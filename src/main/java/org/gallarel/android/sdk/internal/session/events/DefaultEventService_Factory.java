@@ -4,21 +4,21 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.session.call.CallEventProcessor;
 import org.gallarel.android.sdk.internal.session.room.timeline.GetEventTask;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultEventService_Factory implements ProviderFactory {
-   private final Provider3 getEventTaskProvider;
-   private final Provider3 callEventProcessorProvider;
-   private final Provider3 realmSessionProvider;
+public final class DefaultEventService_Factory implements Factory {
+   private final Provider getEventTaskProvider;
+   private final Provider callEventProcessorProvider;
+   private final Provider realmSessionProvider;
 
-   private DefaultEventService_Factory(Provider3 getEventTaskProvider, Provider3 callEventProcessorProvider, Provider3 realmSessionProvider) {
+   private DefaultEventService_Factory(Provider getEventTaskProvider, Provider callEventProcessorProvider, Provider realmSessionProvider) {
       this.getEventTaskProvider = getEventTaskProvider;
       this.callEventProcessorProvider = callEventProcessorProvider;
       this.realmSessionProvider = realmSessionProvider;
    }
 
-   public static DefaultEventService_Factory create(Provider3 getEventTaskProvider, Provider3 callEventProcessorProvider, Provider3 realmSessionProvider) {
+   public static DefaultEventService_Factory create(Provider getEventTaskProvider, Provider callEventProcessorProvider, Provider realmSessionProvider) {
       return new DefaultEventService_Factory(getEventTaskProvider, callEventProcessorProvider, realmSessionProvider);
    }
 

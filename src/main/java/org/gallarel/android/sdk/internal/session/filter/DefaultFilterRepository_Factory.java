@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.filter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
-public final class DefaultFilterRepository_Factory implements ProviderFactory {
-   private final Provider3 monarchyProvider;
+public final class DefaultFilterRepository_Factory implements Factory {
+   private final Provider monarchyProvider;
 
-   private DefaultFilterRepository_Factory(Provider3 monarchyProvider) {
+   private DefaultFilterRepository_Factory(Provider monarchyProvider) {
       this.monarchyProvider = monarchyProvider;
    }
 
-   public static DefaultFilterRepository_Factory create(Provider3 monarchyProvider) {
+   public static DefaultFilterRepository_Factory create(Provider monarchyProvider) {
       return new DefaultFilterRepository_Factory(monarchyProvider);
    }
 

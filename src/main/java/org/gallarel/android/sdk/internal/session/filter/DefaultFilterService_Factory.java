@@ -2,19 +2,19 @@ package org.gallarel.android.sdk.internal.session.filter;
 
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultFilterService_Factory implements ProviderFactory {
-   private final Provider3 saveFilterTaskProvider;
-   private final Provider3 taskExecutorProvider;
+public final class DefaultFilterService_Factory implements Factory {
+   private final Provider saveFilterTaskProvider;
+   private final Provider taskExecutorProvider;
 
-   private DefaultFilterService_Factory(Provider3 saveFilterTaskProvider, Provider3 taskExecutorProvider) {
+   private DefaultFilterService_Factory(Provider saveFilterTaskProvider, Provider taskExecutorProvider) {
       this.saveFilterTaskProvider = saveFilterTaskProvider;
       this.taskExecutorProvider = taskExecutorProvider;
    }
 
-   public static DefaultFilterService_Factory create(Provider3 saveFilterTaskProvider, Provider3 taskExecutorProvider) {
+   public static DefaultFilterService_Factory create(Provider saveFilterTaskProvider, Provider taskExecutorProvider) {
       return new DefaultFilterService_Factory(saveFilterTaskProvider, taskExecutorProvider);
    }
 

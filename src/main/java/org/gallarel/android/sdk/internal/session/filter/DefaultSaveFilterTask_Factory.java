@@ -2,23 +2,23 @@ package org.gallarel.android.sdk.internal.session.filter;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultSaveFilterTask_Factory implements ProviderFactory {
-   private final Provider3 userIdProvider;
-   private final Provider3 filterAPIProvider;
-   private final Provider3 filterRepositoryProvider;
-   private final Provider3 globalErrorReceiverProvider;
+public final class DefaultSaveFilterTask_Factory implements Factory {
+   private final Provider userIdProvider;
+   private final Provider filterAPIProvider;
+   private final Provider filterRepositoryProvider;
+   private final Provider globalErrorReceiverProvider;
 
-   private DefaultSaveFilterTask_Factory(Provider3 userIdProvider, Provider3 filterAPIProvider, Provider3 filterRepositoryProvider, Provider3 globalErrorReceiverProvider) {
+   private DefaultSaveFilterTask_Factory(Provider userIdProvider, Provider filterAPIProvider, Provider filterRepositoryProvider, Provider globalErrorReceiverProvider) {
       this.userIdProvider = userIdProvider;
       this.filterAPIProvider = filterAPIProvider;
       this.filterRepositoryProvider = filterRepositoryProvider;
       this.globalErrorReceiverProvider = globalErrorReceiverProvider;
    }
 
-   public static DefaultSaveFilterTask_Factory create(Provider3 userIdProvider, Provider3 filterAPIProvider, Provider3 filterRepositoryProvider, Provider3 globalErrorReceiverProvider) {
+   public static DefaultSaveFilterTask_Factory create(Provider userIdProvider, Provider filterAPIProvider, Provider filterRepositoryProvider, Provider globalErrorReceiverProvider) {
       return new DefaultSaveFilterTask_Factory(userIdProvider, filterAPIProvider, filterRepositoryProvider, globalErrorReceiverProvider);
    }
 

@@ -2,22 +2,22 @@ package org.gallarel.android.sdk.internal.session.group;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
-public final class DefaultGetGroupDataTask_Factory implements ProviderFactory {
-   private final Provider3 groupAPIProvider;
-   private final Provider3 monarchyProvider;
-   private final Provider3 globalErrorReceiverProvider;
+public final class DefaultGetGroupDataTask_Factory implements Factory {
+   private final Provider groupAPIProvider;
+   private final Provider monarchyProvider;
+   private final Provider globalErrorReceiverProvider;
 
-   private DefaultGetGroupDataTask_Factory(Provider3 groupAPIProvider, Provider3 monarchyProvider, Provider3 globalErrorReceiverProvider) {
+   private DefaultGetGroupDataTask_Factory(Provider groupAPIProvider, Provider monarchyProvider, Provider globalErrorReceiverProvider) {
       this.groupAPIProvider = groupAPIProvider;
       this.monarchyProvider = monarchyProvider;
       this.globalErrorReceiverProvider = globalErrorReceiverProvider;
    }
 
-   public static DefaultGetGroupDataTask_Factory create(Provider3 groupAPIProvider, Provider3 monarchyProvider, Provider3 globalErrorReceiverProvider) {
+   public static DefaultGetGroupDataTask_Factory create(Provider groupAPIProvider, Provider monarchyProvider, Provider globalErrorReceiverProvider) {
       return new DefaultGetGroupDataTask_Factory(groupAPIProvider, monarchyProvider, globalErrorReceiverProvider);
    }
 

@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.group;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultGroupFactory_Factory implements ProviderFactory {
-   private final Provider3 getGroupDataTaskProvider;
+public final class DefaultGroupFactory_Factory implements Factory {
+   private final Provider getGroupDataTaskProvider;
 
-   private DefaultGroupFactory_Factory(Provider3 getGroupDataTaskProvider) {
+   private DefaultGroupFactory_Factory(Provider getGroupDataTaskProvider) {
       this.getGroupDataTaskProvider = getGroupDataTaskProvider;
    }
 
-   public static DefaultGroupFactory_Factory create(Provider3 getGroupDataTaskProvider) {
+   public static DefaultGroupFactory_Factory create(Provider getGroupDataTaskProvider) {
       return new DefaultGroupFactory_Factory(getGroupDataTaskProvider);
    }
 

@@ -2,22 +2,22 @@ package org.gallarel.android.sdk.internal.session.group;
 
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
-public final class DefaultGroupService_Factory implements ProviderFactory {
-   private final Provider3 monarchyProvider;
-   private final Provider3 groupFactoryProvider;
-   private final Provider3 queryStringValueProcessorProvider;
+public final class DefaultGroupService_Factory implements Factory {
+   private final Provider monarchyProvider;
+   private final Provider groupFactoryProvider;
+   private final Provider queryStringValueProcessorProvider;
 
-   private DefaultGroupService_Factory(Provider3 monarchyProvider, Provider3 groupFactoryProvider, Provider3 queryStringValueProcessorProvider) {
+   private DefaultGroupService_Factory(Provider monarchyProvider, Provider groupFactoryProvider, Provider queryStringValueProcessorProvider) {
       this.monarchyProvider = monarchyProvider;
       this.groupFactoryProvider = groupFactoryProvider;
       this.queryStringValueProcessorProvider = queryStringValueProcessorProvider;
    }
 
-   public static DefaultGroupService_Factory create(Provider3 monarchyProvider, Provider3 groupFactoryProvider, Provider3 queryStringValueProcessorProvider) {
+   public static DefaultGroupService_Factory create(Provider monarchyProvider, Provider groupFactoryProvider, Provider queryStringValueProcessorProvider) {
       return new DefaultGroupService_Factory(monarchyProvider, groupFactoryProvider, queryStringValueProcessorProvider);
    }
 

@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.group;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 public final class GetGroupDataWorker_MembersInjector implements MembersInjector {
-   private final Provider3 getGroupDataTaskProvider;
+   private final Provider getGroupDataTaskProvider;
 
-   private GetGroupDataWorker_MembersInjector(Provider3 getGroupDataTaskProvider) {
+   private GetGroupDataWorker_MembersInjector(Provider getGroupDataTaskProvider) {
       this.getGroupDataTaskProvider = getGroupDataTaskProvider;
    }
 
-   public static MembersInjector create(Provider3 getGroupDataTaskProvider) {
+   public static MembersInjector create(Provider getGroupDataTaskProvider) {
       return new GetGroupDataWorker_MembersInjector(getGroupDataTaskProvider);
    }
 

@@ -2,25 +2,25 @@ package org.gallarel.android.sdk.internal.session.group;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class GroupModule_Companion_ProvidesGroupAPIFactory implements ProviderFactory {
-   private final Provider3 retrofitProvider;
+public final class GroupModule_Companion_ProvidesGroupAPIFactory implements Factory {
+   private final Provider retrofitProvider;
 
-   private GroupModule_Companion_ProvidesGroupAPIFactory(Provider3 retrofitProvider) {
+   private GroupModule_Companion_ProvidesGroupAPIFactory(Provider retrofitProvider) {
       this.retrofitProvider = retrofitProvider;
    }
 
-   public static GroupModule_Companion_ProvidesGroupAPIFactory create(Provider3 retrofitProvider) {
+   public static GroupModule_Companion_ProvidesGroupAPIFactory create(Provider retrofitProvider) {
       return new GroupModule_Companion_ProvidesGroupAPIFactory(retrofitProvider);
    }
 
    public static GroupAPI providesGroupAPI(Retrofit retrofit) {
       // The null check means a null from GroupModule.Companion.providesGroupAPI fails here, before
       // any consumer receives the API.
-      return (GroupAPI)Preconditions2.checkNotNull(GroupModule.Companion.providesGroupAPI(retrofit));
+      return (GroupAPI)Preconditions.checkNotNull(GroupModule.Companion.providesGroupAPI(retrofit));
    }
 
    @Override

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class IdentityApiProvider_Factory implements ProviderFactory {
+public final class IdentityApiProvider_Factory implements Factory {
 
     /**
      * The holder class delays creating the shared factory until create() first runs. JVM class

@@ -4,35 +4,35 @@ import okhttp3.OkHttpClient;
 
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Derives the identity client from a base OkHttpClient and an AccessTokenProvider through
  * IdentityModule.Companion. Each get() repeats the call, and this class reuses nothing.
  */
-public final class IdentityModule_Companion_ProvidesOkHttpClientFactory implements ProviderFactory {
-    private final Provider3 accessTokenProvider;
+public final class IdentityModule_Companion_ProvidesOkHttpClientFactory implements Factory {
+    private final Provider accessTokenProvider;
 
-    private final Provider3 okHttpClientProvider;
+    private final Provider okHttpClientProvider;
 
     /**
      * The base client comes first and the token provider second, the reverse of the field
      * declarations.
      */
-    private IdentityModule_Companion_ProvidesOkHttpClientFactory(Provider3 okHttpClientProvider, Provider3 accessTokenProvider) {
+    private IdentityModule_Companion_ProvidesOkHttpClientFactory(Provider okHttpClientProvider, Provider accessTokenProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.accessTokenProvider = accessTokenProvider;
     }
 
-    public static IdentityModule_Companion_ProvidesOkHttpClientFactory create(Provider3 okHttpClientProvider, Provider3 accessTokenProvider) {
+    public static IdentityModule_Companion_ProvidesOkHttpClientFactory create(Provider okHttpClientProvider, Provider accessTokenProvider) {
         return new IdentityModule_Companion_ProvidesOkHttpClientFactory(okHttpClientProvider, accessTokenProvider);
     }
 
     public static OkHttpClient providesOkHttpClient(OkHttpClient okHttpClient, AccessTokenProvider accessTokenProvider) {
-        // The result goes through Preconditions2.checkNotNull before it is returned.
-        return (OkHttpClient) Preconditions2.checkNotNull(IdentityModule.Companion.providesOkHttpClient(okHttpClient, accessTokenProvider));
+        // The result goes through Preconditions.checkNotNull before it is returned.
+        return (OkHttpClient) Preconditions.checkNotNull(IdentityModule.Companion.providesOkHttpClient(okHttpClient, accessTokenProvider));
     }
 
     @Override

@@ -7,39 +7,39 @@ import java.io.File;
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStoreMigration;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Takes the same inputs in the same order as the companion variant, but calls the static
  * IdentityModule.providesIdentityRealmConfiguration. Keep both in step when the module signature
  * changes.
  */
-public final class IdentityModule_ProvidesIdentityRealmConfigurationFactory implements ProviderFactory {
-    private final Provider3 directoryProvider;
+public final class IdentityModule_ProvidesIdentityRealmConfigurationFactory implements Factory {
+    private final Provider directoryProvider;
 
-    private final Provider3 realmIdentityStoreMigrationProvider;
+    private final Provider realmIdentityStoreMigrationProvider;
 
-    private final Provider3 realmKeysUtilsProvider;
+    private final Provider realmKeysUtilsProvider;
 
-    private final Provider3 userMd5Provider;
+    private final Provider userMd5Provider;
 
-    private IdentityModule_ProvidesIdentityRealmConfigurationFactory(Provider3 realmKeysUtilsProvider, Provider3 realmIdentityStoreMigrationProvider, Provider3 directoryProvider, Provider3 userMd5Provider) {
+    private IdentityModule_ProvidesIdentityRealmConfigurationFactory(Provider realmKeysUtilsProvider, Provider realmIdentityStoreMigrationProvider, Provider directoryProvider, Provider userMd5Provider) {
         this.realmKeysUtilsProvider = realmKeysUtilsProvider;
         this.realmIdentityStoreMigrationProvider = realmIdentityStoreMigrationProvider;
         this.directoryProvider = directoryProvider;
         this.userMd5Provider = userMd5Provider;
     }
 
-    public static IdentityModule_ProvidesIdentityRealmConfigurationFactory create(Provider3 realmKeysUtilsProvider, Provider3 realmIdentityStoreMigrationProvider, Provider3 directoryProvider, Provider3 userMd5Provider) {
+    public static IdentityModule_ProvidesIdentityRealmConfigurationFactory create(Provider realmKeysUtilsProvider, Provider realmIdentityStoreMigrationProvider, Provider directoryProvider, Provider userMd5Provider) {
         return new IdentityModule_ProvidesIdentityRealmConfigurationFactory(realmKeysUtilsProvider, realmIdentityStoreMigrationProvider, directoryProvider, userMd5Provider);
     }
 
     public static RealmConfiguration providesIdentityRealmConfiguration(RealmKeysUtils realmKeysUtils, RealmIdentityStoreMigration realmIdentityStoreMigration, File file, String userMd5) {
-        // The configuration is checked with Preconditions2.checkNotNull before the cast, and a new
+        // The configuration is checked with Preconditions.checkNotNull before the cast, and a new
         // one is requested on every get().
-        return (RealmConfiguration) Preconditions2.checkNotNull(IdentityModule.providesIdentityRealmConfiguration(realmKeysUtils, realmIdentityStoreMigration, file, userMd5));
+        return (RealmConfiguration) Preconditions.checkNotNull(IdentityModule.providesIdentityRealmConfiguration(realmKeysUtils, realmIdentityStoreMigration, file, userMd5));
     }
 
     @Override

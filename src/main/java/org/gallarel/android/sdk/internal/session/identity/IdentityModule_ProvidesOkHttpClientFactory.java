@@ -4,32 +4,32 @@ import okhttp3.OkHttpClient;
 
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Mirrors the companion client factory but calls the static IdentityModule.providesOkHttpClient.
  * The base client comes first and the token provider second.
  */
-public final class IdentityModule_ProvidesOkHttpClientFactory implements ProviderFactory {
-    private final Provider3 accessTokenProvider;
+public final class IdentityModule_ProvidesOkHttpClientFactory implements Factory {
+    private final Provider accessTokenProvider;
 
-    private final Provider3 okHttpClientProvider;
+    private final Provider okHttpClientProvider;
 
-    private IdentityModule_ProvidesOkHttpClientFactory(Provider3 okHttpClientProvider, Provider3 accessTokenProvider) {
+    private IdentityModule_ProvidesOkHttpClientFactory(Provider okHttpClientProvider, Provider accessTokenProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.accessTokenProvider = accessTokenProvider;
     }
 
-    public static IdentityModule_ProvidesOkHttpClientFactory create(Provider3 okHttpClientProvider, Provider3 accessTokenProvider) {
+    public static IdentityModule_ProvidesOkHttpClientFactory create(Provider okHttpClientProvider, Provider accessTokenProvider) {
         return new IdentityModule_ProvidesOkHttpClientFactory(okHttpClientProvider, accessTokenProvider);
     }
 
     public static OkHttpClient providesOkHttpClient(OkHttpClient okHttpClient, AccessTokenProvider accessTokenProvider) {
-        // The wrapped client goes through Preconditions2.checkNotNull and is built anew on each
+        // The wrapped client goes through Preconditions.checkNotNull and is built anew on each
         // get().
-        return (OkHttpClient) Preconditions2.checkNotNull(IdentityModule.providesOkHttpClient(okHttpClient, accessTokenProvider));
+        return (OkHttpClient) Preconditions.checkNotNull(IdentityModule.providesOkHttpClient(okHttpClient, accessTokenProvider));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.initsync;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new DefaultSyncStatusService, while create() always returns one shared
  * factory.
  */
-public final class DefaultSyncStatusService_Factory implements ProviderFactory {
+public final class DefaultSyncStatusService_Factory implements Factory {
   @Override
   public DefaultSyncStatusService get() {
     return newInstance();

@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.integrationmanager;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new DefaultIntegrationManagerService and pulls a fresh IntegrationManager
  * from the provider.
  */
-public final class DefaultIntegrationManagerService_Factory implements ProviderFactory {
-  private final Provider3 integrationManagerProvider;
+public final class DefaultIntegrationManagerService_Factory implements Factory {
+  private final Provider integrationManagerProvider;
 
-  private DefaultIntegrationManagerService_Factory(Provider3 integrationManagerProvider) {
+  private DefaultIntegrationManagerService_Factory(Provider integrationManagerProvider) {
     this.integrationManagerProvider = integrationManagerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DefaultIntegrationManagerService_Factory implements ProviderF
   }
 
   public static DefaultIntegrationManagerService_Factory create(
-      Provider3 integrationManagerProvider) {
+      Provider integrationManagerProvider) {
     return new DefaultIntegrationManagerService_Factory(integrationManagerProvider);
   }
 

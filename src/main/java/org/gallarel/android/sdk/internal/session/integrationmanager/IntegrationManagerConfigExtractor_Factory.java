@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.integrationmanager;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * This factory holds no state, so create() always returns the same instance while get() always
  * constructs a new extractor.
  */
-public final class IntegrationManagerConfigExtractor_Factory implements ProviderFactory {
+public final class IntegrationManagerConfigExtractor_Factory implements Factory {
   @Override
   public IntegrationManagerConfigExtractor get() {
     return newInstance();

@@ -5,30 +5,30 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAcco
 import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource;
 import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.RealmMonarchy;
 
 /**
  * Wires five dependencies into IntegrationManager, and each get() queries all five providers again
  * to build a new manager.
  */
-public final class IntegrationManager_Factory implements ProviderFactory {
-  private final Provider3 matrixConfigurationProvider;
+public final class IntegrationManager_Factory implements Factory {
+  private final Provider matrixConfigurationProvider;
 
-  private final Provider3 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final Provider3 updateUserAccountDataTaskProvider;
+  private final Provider updateUserAccountDataTaskProvider;
 
-  private final Provider3 accountDataDataSourceProvider;
+  private final Provider accountDataDataSourceProvider;
 
-  private final Provider3 widgetFactoryProvider;
+  private final Provider widgetFactoryProvider;
 
-  private IntegrationManager_Factory(Provider3 matrixConfigurationProvider,
-      Provider3 monarchyProvider,
-      Provider3 updateUserAccountDataTaskProvider,
-      Provider3 accountDataDataSourceProvider,
-      Provider3 widgetFactoryProvider) {
+  private IntegrationManager_Factory(Provider matrixConfigurationProvider,
+      Provider monarchyProvider,
+      Provider updateUserAccountDataTaskProvider,
+      Provider accountDataDataSourceProvider,
+      Provider widgetFactoryProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
     this.monarchyProvider = monarchyProvider;
     this.updateUserAccountDataTaskProvider = updateUserAccountDataTaskProvider;
@@ -44,15 +44,15 @@ public final class IntegrationManager_Factory implements ProviderFactory {
   }
 
   /**
-   * Keep this parameter order in step with the constructor. All five share the Provider3 type, so
+   * Keep this parameter order in step with the constructor. All five share the Provider type, so
    * a swap still compiles and only fails when get() casts.
    */
   public static IntegrationManager_Factory create(
-      Provider3 matrixConfigurationProvider,
-      Provider3 monarchyProvider,
-      Provider3 updateUserAccountDataTaskProvider,
-      Provider3 accountDataDataSourceProvider,
-      Provider3 widgetFactoryProvider) {
+      Provider matrixConfigurationProvider,
+      Provider monarchyProvider,
+      Provider updateUserAccountDataTaskProvider,
+      Provider accountDataDataSourceProvider,
+      Provider widgetFactoryProvider) {
     return new IntegrationManager_Factory(matrixConfigurationProvider, monarchyProvider, updateUserAccountDataTaskProvider, accountDataDataSourceProvider, widgetFactoryProvider);
   }
 

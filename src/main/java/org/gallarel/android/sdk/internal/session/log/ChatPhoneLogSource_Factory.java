@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.log;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.RealmMonarchy;
 
 /**
  * Each get() fetches a RealmMonarchy from the provider and builds a new ChatPhoneLogSource around
  * it.
  */
-public final class ChatPhoneLogSource_Factory implements ProviderFactory {
-  private final Provider3 monarchyProvider;
+public final class ChatPhoneLogSource_Factory implements Factory {
+  private final Provider monarchyProvider;
 
-  private ChatPhoneLogSource_Factory(Provider3 monarchyProvider) {
+  private ChatPhoneLogSource_Factory(Provider monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ChatPhoneLogSource_Factory implements ProviderFactory {
     return newInstance((RealmMonarchy) monarchyProvider.get());
   }
 
-  public static ChatPhoneLogSource_Factory create(Provider3 monarchyProvider) {
+  public static ChatPhoneLogSource_Factory create(Provider monarchyProvider) {
     return new ChatPhoneLogSource_Factory(monarchyProvider);
   }
 

@@ -2,28 +2,28 @@ package org.gallarel.android.sdk.internal.session.media;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.RealmMonarchy;
 
 /**
  * Builds a DefaultGetPreviewUrlTask from a MediaAPI, a GlobalErrorReceiver and a RealmMonarchy,
  * all fetched afresh on each get().
  */
-public final class DefaultGetPreviewUrlTask_Factory implements ProviderFactory {
-  private final Provider3 mediaAPIProvider;
+public final class DefaultGetPreviewUrlTask_Factory implements Factory {
+  private final Provider mediaAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private final Provider3 monarchyProvider;
+  private final Provider monarchyProvider;
 
   /**
-   * All three arguments share the Provider3 type, so passing them in another order still compiles
+   * All three arguments share the Provider type, so passing them in another order still compiles
    * and fails only when get() casts.
    */
-  private DefaultGetPreviewUrlTask_Factory(Provider3 mediaAPIProvider,
-      Provider3 globalErrorReceiverProvider,
-      Provider3 monarchyProvider) {
+  private DefaultGetPreviewUrlTask_Factory(Provider mediaAPIProvider,
+      Provider globalErrorReceiverProvider,
+      Provider monarchyProvider) {
     this.mediaAPIProvider = mediaAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.monarchyProvider = monarchyProvider;
@@ -35,9 +35,9 @@ public final class DefaultGetPreviewUrlTask_Factory implements ProviderFactory {
     return newInstance((MediaAPI) mediaAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get(), (RealmMonarchy) monarchyProvider.get());
   }
 
-  public static DefaultGetPreviewUrlTask_Factory create(Provider3 mediaAPIProvider,
-      Provider3 globalErrorReceiverProvider,
-      Provider3 monarchyProvider) {
+  public static DefaultGetPreviewUrlTask_Factory create(Provider mediaAPIProvider,
+      Provider globalErrorReceiverProvider,
+      Provider monarchyProvider) {
     return new DefaultGetPreviewUrlTask_Factory(mediaAPIProvider, globalErrorReceiverProvider, monarchyProvider);
   }
 

@@ -2,24 +2,24 @@ package org.gallarel.android.sdk.internal.session.media;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Like the preview-url task factory but without a RealmMonarchy: the raw task gets only the API
  * and the error receiver.
  */
-public final class DefaultGetRawPreviewUrlTask_Factory implements ProviderFactory {
-  private final Provider3 mediaAPIProvider;
+public final class DefaultGetRawPreviewUrlTask_Factory implements Factory {
+  private final Provider mediaAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   /**
-   * Both arguments are Provider3, so the compiler cannot catch a swap, and get() would then throw
+   * Both arguments are Provider, so the compiler cannot catch a swap, and get() would then throw
    * ClassCastException.
    */
-  private DefaultGetRawPreviewUrlTask_Factory(Provider3 mediaAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultGetRawPreviewUrlTask_Factory(Provider mediaAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.mediaAPIProvider = mediaAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -29,8 +29,8 @@ public final class DefaultGetRawPreviewUrlTask_Factory implements ProviderFactor
     return newInstance((MediaAPI) mediaAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetRawPreviewUrlTask_Factory create(Provider3 mediaAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultGetRawPreviewUrlTask_Factory create(Provider mediaAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultGetRawPreviewUrlTask_Factory(mediaAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -1,26 +1,26 @@
 package org.gallarel.android.sdk.internal.session.media;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Assembles DefaultMediaService from the three preview-url tasks and a UrlsExtractor, giving a new
  * service on each get().
  */
-public final class DefaultMediaService_Factory implements ProviderFactory {
-  private final Provider3 clearPreviewUrlCacheTaskProvider;
+public final class DefaultMediaService_Factory implements Factory {
+  private final Provider clearPreviewUrlCacheTaskProvider;
 
-  private final Provider3 getPreviewUrlTaskProvider;
+  private final Provider getPreviewUrlTaskProvider;
 
-  private final Provider3 getRawPreviewUrlTaskProvider;
+  private final Provider getRawPreviewUrlTaskProvider;
 
-  private final Provider3 urlsExtractorProvider;
+  private final Provider urlsExtractorProvider;
 
   private DefaultMediaService_Factory(
-      Provider3 clearPreviewUrlCacheTaskProvider,
-      Provider3 getPreviewUrlTaskProvider,
-      Provider3 getRawPreviewUrlTaskProvider,
-      Provider3 urlsExtractorProvider) {
+      Provider clearPreviewUrlCacheTaskProvider,
+      Provider getPreviewUrlTaskProvider,
+      Provider getRawPreviewUrlTaskProvider,
+      Provider urlsExtractorProvider) {
     this.clearPreviewUrlCacheTaskProvider = clearPreviewUrlCacheTaskProvider;
     this.getPreviewUrlTaskProvider = getPreviewUrlTaskProvider;
     this.getRawPreviewUrlTaskProvider = getRawPreviewUrlTaskProvider;
@@ -29,7 +29,7 @@ public final class DefaultMediaService_Factory implements ProviderFactory {
 
   @Override
   public DefaultMediaService get() {
-    // The providers are typed only as Provider3, so each cast here is the sole check that the
+    // The providers are typed only as Provider, so each cast here is the sole check that the
     // right dependency was supplied.
     return newInstance((ClearPreviewUrlCacheTask) clearPreviewUrlCacheTaskProvider.get(), (GetPreviewUrlTask) getPreviewUrlTaskProvider.get(), (GetRawPreviewUrlTask) getRawPreviewUrlTaskProvider.get(), (UrlsExtractor) urlsExtractorProvider.get());
   }
@@ -39,10 +39,10 @@ public final class DefaultMediaService_Factory implements ProviderFactory {
    * fails only at get().
    */
   public static DefaultMediaService_Factory create(
-      Provider3 clearPreviewUrlCacheTaskProvider,
-      Provider3 getPreviewUrlTaskProvider,
-      Provider3 getRawPreviewUrlTaskProvider,
-      Provider3 urlsExtractorProvider) {
+      Provider clearPreviewUrlCacheTaskProvider,
+      Provider getPreviewUrlTaskProvider,
+      Provider getRawPreviewUrlTaskProvider,
+      Provider urlsExtractorProvider) {
     return new DefaultMediaService_Factory(clearPreviewUrlCacheTaskProvider, getPreviewUrlTaskProvider, getRawPreviewUrlTaskProvider, urlsExtractorProvider);
   }
 

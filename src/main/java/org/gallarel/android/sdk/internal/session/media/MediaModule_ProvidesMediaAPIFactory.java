@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.session.media;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() supplies MediaAPI by calling MediaModule.providesMediaAPI with a Retrofit taken from
  * the provider.
  */
-public final class MediaModule_ProvidesMediaAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class MediaModule_ProvidesMediaAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private MediaModule_ProvidesMediaAPIFactory(Provider3 retrofitProvider) {
+  private MediaModule_ProvidesMediaAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,13 +22,13 @@ public final class MediaModule_ProvidesMediaAPIFactory implements ProviderFactor
     return providesMediaAPI((Retrofit) retrofitProvider.get());
   }
 
-  public static MediaModule_ProvidesMediaAPIFactory create(Provider3 retrofitProvider) {
+  public static MediaModule_ProvidesMediaAPIFactory create(Provider retrofitProvider) {
     return new MediaModule_ProvidesMediaAPIFactory(retrofitProvider);
   }
 
   public static MediaAPI providesMediaAPI(Retrofit retrofit) {
-    // The Companion factory routes the same result through Preconditions2.checkNotNull before
+    // The Companion factory routes the same result through Preconditions.checkNotNull before
     // casting, as this one does.
-    return (MediaAPI) Preconditions2.checkNotNull(MediaModule.providesMediaAPI(retrofit));
+    return (MediaAPI) Preconditions.checkNotNull(MediaModule.providesMediaAPI(retrofit));
   }
 }

@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.media;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the shared factory, but each get() still returns a new UrlsExtractor.
  */
-public final class UrlsExtractor_Factory implements ProviderFactory {
+public final class UrlsExtractor_Factory implements Factory {
   @Override
   public UrlsExtractor get() {
     return newInstance();

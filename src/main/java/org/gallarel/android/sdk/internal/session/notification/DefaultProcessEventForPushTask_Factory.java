@@ -1,29 +1,29 @@
 package org.gallarel.android.sdk.internal.session.notification;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a DefaultProcessEventForPushTask from three providers. Nothing is resolved when create()
  * runs; all three are resolved only in get().
  */
-public final class DefaultProcessEventForPushTask_Factory implements ProviderFactory {
-  private final Provider3 defaultPushRuleServiceProvider;
+public final class DefaultProcessEventForPushTask_Factory implements Factory {
+  private final Provider defaultPushRuleServiceProvider;
 
-  private final Provider3 pushRuleFinderProvider;
+  private final Provider pushRuleFinderProvider;
 
-  private final Provider3 userIdProvider;
+  private final Provider userIdProvider;
 
-  private DefaultProcessEventForPushTask_Factory(Provider3 defaultPushRuleServiceProvider,
-      Provider3 pushRuleFinderProvider, Provider3 userIdProvider) {
+  private DefaultProcessEventForPushTask_Factory(Provider defaultPushRuleServiceProvider,
+      Provider pushRuleFinderProvider, Provider userIdProvider) {
     this.defaultPushRuleServiceProvider = defaultPushRuleServiceProvider;
     this.pushRuleFinderProvider = pushRuleFinderProvider;
     this.userIdProvider = userIdProvider;
   }
 
   public static DefaultProcessEventForPushTask_Factory create(
-      Provider3 defaultPushRuleServiceProvider, Provider3 pushRuleFinderProvider,
-      Provider3 userIdProvider) {
+      Provider defaultPushRuleServiceProvider, Provider pushRuleFinderProvider,
+      Provider userIdProvider) {
     return new DefaultProcessEventForPushTask_Factory(defaultPushRuleServiceProvider, pushRuleFinderProvider, userIdProvider);
   }
 

@@ -9,40 +9,40 @@ import org.gallarel.android.sdk.internal.session.pushers.UpdatePushRuleEnableSta
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies DefaultPushRuleService from nine providers, one for each constructor argument. The
  * fields hold the providers themselves, not the values they produce.
  */
-public final class DefaultPushRuleService_Factory implements ProviderFactory {
-  private final Provider3 getPushRulesTaskProvider;
+public final class DefaultPushRuleService_Factory implements Factory {
+  private final Provider getPushRulesTaskProvider;
 
-  private final Provider3 updatePushRuleEnableStatusTaskProvider;
+  private final Provider updatePushRuleEnableStatusTaskProvider;
 
-  private final Provider3 addPushRuleTaskProvider;
+  private final Provider addPushRuleTaskProvider;
 
-  private final Provider3 updatePushRuleActionsTaskProvider;
+  private final Provider updatePushRuleActionsTaskProvider;
 
-  private final Provider3 removePushRuleTaskProvider;
+  private final Provider removePushRuleTaskProvider;
 
-  private final Provider3 pushRuleFinderProvider;
+  private final Provider pushRuleFinderProvider;
 
-  private final Provider3 taskExecutorProvider;
+  private final Provider taskExecutorProvider;
 
-  private final Provider3 conditionResolverProvider;
+  private final Provider conditionResolverProvider;
 
-  private final Provider3 monarchyProvider;
+  private final Provider monarchyProvider;
 
   /**
    * Private, so instances come only from create(). Storing a provider does not resolve it.
    */
-  private DefaultPushRuleService_Factory(Provider3 getPushRulesTaskProvider,
-      Provider3 updatePushRuleEnableStatusTaskProvider, Provider3 addPushRuleTaskProvider,
-      Provider3 updatePushRuleActionsTaskProvider, Provider3 removePushRuleTaskProvider,
-      Provider3 pushRuleFinderProvider, Provider3 taskExecutorProvider,
-      Provider3 conditionResolverProvider, Provider3 monarchyProvider) {
+  private DefaultPushRuleService_Factory(Provider getPushRulesTaskProvider,
+      Provider updatePushRuleEnableStatusTaskProvider, Provider addPushRuleTaskProvider,
+      Provider updatePushRuleActionsTaskProvider, Provider removePushRuleTaskProvider,
+      Provider pushRuleFinderProvider, Provider taskExecutorProvider,
+      Provider conditionResolverProvider, Provider monarchyProvider) {
     this.getPushRulesTaskProvider = getPushRulesTaskProvider;
     this.updatePushRuleEnableStatusTaskProvider = updatePushRuleEnableStatusTaskProvider;
     this.addPushRuleTaskProvider = addPushRuleTaskProvider;
@@ -54,11 +54,11 @@ public final class DefaultPushRuleService_Factory implements ProviderFactory {
     this.monarchyProvider = monarchyProvider;
   }
 
-  public static DefaultPushRuleService_Factory create(Provider3 getPushRulesTaskProvider,
-      Provider3 updatePushRuleEnableStatusTaskProvider, Provider3 addPushRuleTaskProvider,
-      Provider3 updatePushRuleActionsTaskProvider, Provider3 removePushRuleTaskProvider,
-      Provider3 pushRuleFinderProvider, Provider3 taskExecutorProvider,
-      Provider3 conditionResolverProvider, Provider3 monarchyProvider) {
+  public static DefaultPushRuleService_Factory create(Provider getPushRulesTaskProvider,
+      Provider updatePushRuleEnableStatusTaskProvider, Provider addPushRuleTaskProvider,
+      Provider updatePushRuleActionsTaskProvider, Provider removePushRuleTaskProvider,
+      Provider pushRuleFinderProvider, Provider taskExecutorProvider,
+      Provider conditionResolverProvider, Provider monarchyProvider) {
     return new DefaultPushRuleService_Factory(getPushRulesTaskProvider, updatePushRuleEnableStatusTaskProvider, addPushRuleTaskProvider, updatePushRuleActionsTaskProvider, removePushRuleTaskProvider, pushRuleFinderProvider, taskExecutorProvider, conditionResolverProvider, monarchyProvider);
   }
 

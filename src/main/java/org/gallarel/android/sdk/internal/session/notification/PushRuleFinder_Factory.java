@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.session.notification;
 
 import org.gallarel.android.sdk.api.pushrules.ConditionResolver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps a single ConditionResolver provider. Each get() builds a new PushRuleFinder.
  */
-public final class PushRuleFinder_Factory implements ProviderFactory {
-  private final Provider3 conditionResolverProvider;
+public final class PushRuleFinder_Factory implements Factory {
+  private final Provider conditionResolverProvider;
 
-  private PushRuleFinder_Factory(Provider3 conditionResolverProvider) {
+  private PushRuleFinder_Factory(Provider conditionResolverProvider) {
     this.conditionResolverProvider = conditionResolverProvider;
   }
 
-  public static PushRuleFinder_Factory create(Provider3 conditionResolverProvider) {
+  public static PushRuleFinder_Factory create(Provider conditionResolverProvider) {
     return new PushRuleFinder_Factory(conditionResolverProvider);
   }
 

@@ -2,29 +2,29 @@ package org.gallarel.android.sdk.internal.session.openid;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultGetOpenIdTokenTask from providers for a user id, an OpenIdAPI and a
  * GlobalErrorReceiver.
  */
-public final class DefaultGetOpenIdTokenTask_Factory implements ProviderFactory {
-  private final Provider3 userIdProvider;
+public final class DefaultGetOpenIdTokenTask_Factory implements Factory {
+  private final Provider userIdProvider;
 
-  private final Provider3 openIdAPIProvider;
+  private final Provider openIdAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultGetOpenIdTokenTask_Factory(Provider3 userIdProvider,
-      Provider3 openIdAPIProvider, Provider3 globalErrorReceiverProvider) {
+  private DefaultGetOpenIdTokenTask_Factory(Provider userIdProvider,
+      Provider openIdAPIProvider, Provider globalErrorReceiverProvider) {
     this.userIdProvider = userIdProvider;
     this.openIdAPIProvider = openIdAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
-  public static DefaultGetOpenIdTokenTask_Factory create(Provider3 userIdProvider,
-      Provider3 openIdAPIProvider, Provider3 globalErrorReceiverProvider) {
+  public static DefaultGetOpenIdTokenTask_Factory create(Provider userIdProvider,
+      Provider openIdAPIProvider, Provider globalErrorReceiverProvider) {
     return new DefaultGetOpenIdTokenTask_Factory(userIdProvider, openIdAPIProvider, globalErrorReceiverProvider);
   }
 

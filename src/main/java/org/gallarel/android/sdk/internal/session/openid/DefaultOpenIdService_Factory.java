@@ -1,20 +1,20 @@
 package org.gallarel.android.sdk.internal.session.openid;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Single-dependency factory. get() resolves the token task and wraps it in a new
  * DefaultOpenIdService.
  */
-public final class DefaultOpenIdService_Factory implements ProviderFactory {
-  private final Provider3 getOpenIdTokenTaskProvider;
+public final class DefaultOpenIdService_Factory implements Factory {
+  private final Provider getOpenIdTokenTaskProvider;
 
-  private DefaultOpenIdService_Factory(Provider3 getOpenIdTokenTaskProvider) {
+  private DefaultOpenIdService_Factory(Provider getOpenIdTokenTaskProvider) {
     this.getOpenIdTokenTaskProvider = getOpenIdTokenTaskProvider;
   }
 
-  public static DefaultOpenIdService_Factory create(Provider3 getOpenIdTokenTaskProvider) {
+  public static DefaultOpenIdService_Factory create(Provider getOpenIdTokenTaskProvider) {
     return new DefaultOpenIdService_Factory(getOpenIdTokenTaskProvider);
   }
 

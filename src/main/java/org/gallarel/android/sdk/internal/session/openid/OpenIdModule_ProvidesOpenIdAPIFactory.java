@@ -2,26 +2,26 @@ package org.gallarel.android.sdk.internal.session.openid;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same as the Companion variant, but this one calls OpenIdModule.providesOpenIdAPI directly.
  */
-public final class OpenIdModule_ProvidesOpenIdAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class OpenIdModule_ProvidesOpenIdAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private OpenIdModule_ProvidesOpenIdAPIFactory(Provider3 retrofitProvider) {
+  private OpenIdModule_ProvidesOpenIdAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static OpenIdModule_ProvidesOpenIdAPIFactory create(Provider3 retrofitProvider) {
+  public static OpenIdModule_ProvidesOpenIdAPIFactory create(Provider retrofitProvider) {
     return new OpenIdModule_ProvidesOpenIdAPIFactory(retrofitProvider);
   }
 
   public static OpenIdAPI providesOpenIdAPI(Retrofit retrofit) {
-    return (OpenIdAPI) Preconditions2.checkNotNull(OpenIdModule.providesOpenIdAPI(retrofit));
+    return (OpenIdAPI) Preconditions.checkNotNull(OpenIdModule.providesOpenIdAPI(retrofit));
   }
 
   @Override

@@ -2,25 +2,25 @@ package org.gallarel.android.sdk.internal.session.permalinks;
 
 import android.content.Context;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultPermalinkService from a PermalinkFactory and an Android Context.
  */
-public final class DefaultPermalinkService_Factory implements ProviderFactory {
-  private final Provider3 permalinkFactoryProvider;
+public final class DefaultPermalinkService_Factory implements Factory {
+  private final Provider permalinkFactoryProvider;
 
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private DefaultPermalinkService_Factory(Provider3 permalinkFactoryProvider,
-      Provider3 contextProvider) {
+  private DefaultPermalinkService_Factory(Provider permalinkFactoryProvider,
+      Provider contextProvider) {
     this.permalinkFactoryProvider = permalinkFactoryProvider;
     this.contextProvider = contextProvider;
   }
 
-  public static DefaultPermalinkService_Factory create(Provider3 permalinkFactoryProvider,
-      Provider3 contextProvider) {
+  public static DefaultPermalinkService_Factory create(Provider permalinkFactoryProvider,
+      Provider contextProvider) {
     return new DefaultPermalinkService_Factory(permalinkFactoryProvider, contextProvider);
   }
 

@@ -2,29 +2,29 @@ package org.gallarel.android.sdk.internal.session.permalinks;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * PermalinkFactory depends on ViaParameterFinder, so every get() here also runs the
  * ViaParameterFinder provider.
  */
-public final class PermalinkFactory_Factory implements ProviderFactory {
-  private final Provider3 userIdProvider;
+public final class PermalinkFactory_Factory implements Factory {
+  private final Provider userIdProvider;
 
-  private final Provider3 viaParameterFinderProvider;
+  private final Provider viaParameterFinderProvider;
 
-  private final Provider3 matrixConfigurationProvider;
+  private final Provider matrixConfigurationProvider;
 
-  private PermalinkFactory_Factory(Provider3 userIdProvider,
-      Provider3 viaParameterFinderProvider, Provider3 matrixConfigurationProvider) {
+  private PermalinkFactory_Factory(Provider userIdProvider,
+      Provider viaParameterFinderProvider, Provider matrixConfigurationProvider) {
     this.userIdProvider = userIdProvider;
     this.viaParameterFinderProvider = viaParameterFinderProvider;
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
 
-  public static PermalinkFactory_Factory create(Provider3 userIdProvider,
-      Provider3 viaParameterFinderProvider, Provider3 matrixConfigurationProvider) {
+  public static PermalinkFactory_Factory create(Provider userIdProvider,
+      Provider viaParameterFinderProvider, Provider matrixConfigurationProvider) {
     return new PermalinkFactory_Factory(userIdProvider, viaParameterFinderProvider, matrixConfigurationProvider);
   }
 

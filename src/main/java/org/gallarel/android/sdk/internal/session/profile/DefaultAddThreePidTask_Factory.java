@@ -2,26 +2,26 @@ package org.gallarel.android.sdk.internal.session.profile;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import unnamed.qu6;
 
 /**
  * The four inputs have distinct types. Swapping two providers in create() still compiles, but
  * throws ClassCastException on the first get().
  */
-public final class DefaultAddThreePidTask_Factory implements ProviderFactory {
-  private final Provider3 profileAPIProvider;
+public final class DefaultAddThreePidTask_Factory implements Factory {
+  private final Provider profileAPIProvider;
 
-  private final Provider3 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final Provider3 pendingThreePidMapperProvider;
+  private final Provider pendingThreePidMapperProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultAddThreePidTask_Factory(Provider3 profileAPIProvider,
-      Provider3 monarchyProvider, Provider3 pendingThreePidMapperProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultAddThreePidTask_Factory(Provider profileAPIProvider,
+      Provider monarchyProvider, Provider pendingThreePidMapperProvider,
+      Provider globalErrorReceiverProvider) {
     this.profileAPIProvider = profileAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.pendingThreePidMapperProvider = pendingThreePidMapperProvider;
@@ -34,9 +34,9 @@ public final class DefaultAddThreePidTask_Factory implements ProviderFactory {
     return newInstance((ProfileAPI) profileAPIProvider.get(), (qu6) monarchyProvider.get(), (PendingThreePidMapper) pendingThreePidMapperProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultAddThreePidTask_Factory create(Provider3 profileAPIProvider,
-      Provider3 monarchyProvider, Provider3 pendingThreePidMapperProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultAddThreePidTask_Factory create(Provider profileAPIProvider,
+      Provider monarchyProvider, Provider pendingThreePidMapperProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultAddThreePidTask_Factory(profileAPIProvider, monarchyProvider, pendingThreePidMapperProvider, globalErrorReceiverProvider);
   }
 

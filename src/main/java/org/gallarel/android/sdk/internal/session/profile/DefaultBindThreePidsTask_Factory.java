@@ -4,25 +4,25 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
- * accessTokenProvider is a Provider3 whose value is an AccessTokenProvider. get() unwraps only the
- * outer one, so the task keeps the AccessTokenProvider itself, not the Provider3.
+ * accessTokenProvider is a Provider whose value is an AccessTokenProvider. get() unwraps only the
+ * outer one, so the task keeps the AccessTokenProvider itself, not the Provider.
  */
-public final class DefaultBindThreePidsTask_Factory implements ProviderFactory {
-  private final Provider3 profileAPIProvider;
+public final class DefaultBindThreePidsTask_Factory implements Factory {
+  private final Provider profileAPIProvider;
 
-  private final Provider3 identityStoreProvider;
+  private final Provider identityStoreProvider;
 
-  private final Provider3 accessTokenProvider;
+  private final Provider accessTokenProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultBindThreePidsTask_Factory(Provider3 profileAPIProvider,
-      Provider3 identityStoreProvider, Provider3 accessTokenProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultBindThreePidsTask_Factory(Provider profileAPIProvider,
+      Provider identityStoreProvider, Provider accessTokenProvider,
+      Provider globalErrorReceiverProvider) {
     this.profileAPIProvider = profileAPIProvider;
     this.identityStoreProvider = identityStoreProvider;
     this.accessTokenProvider = accessTokenProvider;
@@ -36,9 +36,9 @@ public final class DefaultBindThreePidsTask_Factory implements ProviderFactory {
     return newInstance((ProfileAPI) profileAPIProvider.get(), (IdentityStore) identityStoreProvider.get(), (AccessTokenProvider) accessTokenProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultBindThreePidsTask_Factory create(Provider3 profileAPIProvider,
-      Provider3 identityStoreProvider, Provider3 accessTokenProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultBindThreePidsTask_Factory create(Provider profileAPIProvider,
+      Provider identityStoreProvider, Provider accessTokenProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultBindThreePidsTask_Factory(profileAPIProvider, identityStoreProvider, accessTokenProvider, globalErrorReceiverProvider);
   }
 

@@ -2,19 +2,19 @@ package org.gallarel.android.sdk.internal.session.profile;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Needs only a ProfileAPI and a GlobalErrorReceiver, and fetches neither until get().
  */
-public final class DefaultDeleteThreePidTask_Factory implements ProviderFactory {
-  private final Provider3 profileAPIProvider;
+public final class DefaultDeleteThreePidTask_Factory implements Factory {
+  private final Provider profileAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultDeleteThreePidTask_Factory(Provider3 profileAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultDeleteThreePidTask_Factory(Provider profileAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.profileAPIProvider = profileAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultDeleteThreePidTask_Factory implements ProviderFactory 
     return newInstance((ProfileAPI) profileAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultDeleteThreePidTask_Factory create(Provider3 profileAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultDeleteThreePidTask_Factory create(Provider profileAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultDeleteThreePidTask_Factory(profileAPIProvider, globalErrorReceiverProvider);
   }
 

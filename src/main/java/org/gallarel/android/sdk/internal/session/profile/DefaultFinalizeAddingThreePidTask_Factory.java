@@ -2,27 +2,27 @@ package org.gallarel.android.sdk.internal.session.profile;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import unnamed.qu6;
 
 /**
  * Takes the same four inputs, in the same order, as DefaultAddThreePidTask_Factory. Every
- * parameter is a Provider3, so the compiler cannot catch a mismatch between create() argument
+ * parameter is a Provider, so the compiler cannot catch a mismatch between create() argument
  * order and the fields.
  */
-public final class DefaultFinalizeAddingThreePidTask_Factory implements ProviderFactory {
-  private final Provider3 profileAPIProvider;
+public final class DefaultFinalizeAddingThreePidTask_Factory implements Factory {
+  private final Provider profileAPIProvider;
 
-  private final Provider3 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final Provider3 pendingThreePidMapperProvider;
+  private final Provider pendingThreePidMapperProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultFinalizeAddingThreePidTask_Factory(Provider3 profileAPIProvider,
-      Provider3 monarchyProvider, Provider3 pendingThreePidMapperProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultFinalizeAddingThreePidTask_Factory(Provider profileAPIProvider,
+      Provider monarchyProvider, Provider pendingThreePidMapperProvider,
+      Provider globalErrorReceiverProvider) {
     this.profileAPIProvider = profileAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.pendingThreePidMapperProvider = pendingThreePidMapperProvider;
@@ -35,9 +35,9 @@ public final class DefaultFinalizeAddingThreePidTask_Factory implements Provider
     return newInstance((ProfileAPI) profileAPIProvider.get(), (qu6) monarchyProvider.get(), (PendingThreePidMapper) pendingThreePidMapperProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultFinalizeAddingThreePidTask_Factory create(Provider3 profileAPIProvider,
-      Provider3 monarchyProvider, Provider3 pendingThreePidMapperProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultFinalizeAddingThreePidTask_Factory create(Provider profileAPIProvider,
+      Provider monarchyProvider, Provider pendingThreePidMapperProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultFinalizeAddingThreePidTask_Factory(profileAPIProvider, monarchyProvider, pendingThreePidMapperProvider, globalErrorReceiverProvider);
   }
 

@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.session.profile;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provides a DefaultGetProfileInfoTask from a ProfileAPI and a GlobalErrorReceiver. Every get()
  * yields a new task.
  */
-public final class DefaultGetProfileInfoTask_Factory implements ProviderFactory {
-  private final Provider3 profileAPIProvider;
+public final class DefaultGetProfileInfoTask_Factory implements Factory {
+  private final Provider profileAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultGetProfileInfoTask_Factory(Provider3 profileAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultGetProfileInfoTask_Factory(Provider profileAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.profileAPIProvider = profileAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -25,8 +25,8 @@ public final class DefaultGetProfileInfoTask_Factory implements ProviderFactory 
     return newInstance((ProfileAPI) profileAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetProfileInfoTask_Factory create(Provider3 profileAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultGetProfileInfoTask_Factory create(Provider profileAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultGetProfileInfoTask_Factory(profileAPIProvider, globalErrorReceiverProvider);
   }
 

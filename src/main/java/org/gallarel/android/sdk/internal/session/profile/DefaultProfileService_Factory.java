@@ -5,56 +5,56 @@ import org.gallarel.android.sdk.internal.session.content.FileUploader;
 import org.gallarel.android.sdk.internal.session.user.UserStore;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import unnamed.qu6;
 
 /**
  * Wires DefaultProfileService from fourteen providers. Every create() parameter has the type
- * Provider3, so only position ties each one to its field, and a shifted argument compiles and
+ * Provider, so only position ties each one to its field, and a shifted argument compiles and
  * fails only at get().
  */
-public final class DefaultProfileService_Factory implements ProviderFactory {
-  private final Provider3 taskExecutorProvider;
+public final class DefaultProfileService_Factory implements Factory {
+  private final Provider taskExecutorProvider;
 
-  private final Provider3 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final Provider3 coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private final Provider3 refreshUserThreePidsTaskProvider;
+  private final Provider refreshUserThreePidsTaskProvider;
 
-  private final Provider3 getProfileInfoTaskProvider;
+  private final Provider getProfileInfoTaskProvider;
 
-  private final Provider3 setDisplayNameTaskProvider;
+  private final Provider setDisplayNameTaskProvider;
 
-  private final Provider3 setAvatarUrlTaskProvider;
+  private final Provider setAvatarUrlTaskProvider;
 
-  private final Provider3 addThreePidTaskProvider;
+  private final Provider addThreePidTaskProvider;
 
-  private final Provider3 validateSmsCodeTaskProvider;
+  private final Provider validateSmsCodeTaskProvider;
 
-  private final Provider3 finalizeAddingThreePidTaskProvider;
+  private final Provider finalizeAddingThreePidTaskProvider;
 
-  private final Provider3 deleteThreePidTaskProvider;
+  private final Provider deleteThreePidTaskProvider;
 
-  private final Provider3 pendingThreePidMapperProvider;
+  private final Provider pendingThreePidMapperProvider;
 
-  private final Provider3 userStoreProvider;
+  private final Provider userStoreProvider;
 
-  private final Provider3 fileUploaderProvider;
+  private final Provider fileUploaderProvider;
 
   /**
    * Stores the providers without calling them, so constructing this factory never resolves a
    * dependency.
    */
-  private DefaultProfileService_Factory(Provider3 taskExecutorProvider,
-      Provider3 monarchyProvider, Provider3 coroutineDispatchersProvider,
-      Provider3 refreshUserThreePidsTaskProvider, Provider3 getProfileInfoTaskProvider,
-      Provider3 setDisplayNameTaskProvider, Provider3 setAvatarUrlTaskProvider,
-      Provider3 addThreePidTaskProvider, Provider3 validateSmsCodeTaskProvider,
-      Provider3 finalizeAddingThreePidTaskProvider, Provider3 deleteThreePidTaskProvider,
-      Provider3 pendingThreePidMapperProvider, Provider3 userStoreProvider,
-      Provider3 fileUploaderProvider) {
+  private DefaultProfileService_Factory(Provider taskExecutorProvider,
+      Provider monarchyProvider, Provider coroutineDispatchersProvider,
+      Provider refreshUserThreePidsTaskProvider, Provider getProfileInfoTaskProvider,
+      Provider setDisplayNameTaskProvider, Provider setAvatarUrlTaskProvider,
+      Provider addThreePidTaskProvider, Provider validateSmsCodeTaskProvider,
+      Provider finalizeAddingThreePidTaskProvider, Provider deleteThreePidTaskProvider,
+      Provider pendingThreePidMapperProvider, Provider userStoreProvider,
+      Provider fileUploaderProvider) {
     this.taskExecutorProvider = taskExecutorProvider;
     this.monarchyProvider = monarchyProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
@@ -83,14 +83,14 @@ public final class DefaultProfileService_Factory implements ProviderFactory {
    * All fourteen value types are distinct, so a swapped pair throws ClassCastException on the
    * first get() instead of passing silently.
    */
-  public static DefaultProfileService_Factory create(Provider3 taskExecutorProvider,
-      Provider3 monarchyProvider, Provider3 coroutineDispatchersProvider,
-      Provider3 refreshUserThreePidsTaskProvider, Provider3 getProfileInfoTaskProvider,
-      Provider3 setDisplayNameTaskProvider, Provider3 setAvatarUrlTaskProvider,
-      Provider3 addThreePidTaskProvider, Provider3 validateSmsCodeTaskProvider,
-      Provider3 finalizeAddingThreePidTaskProvider, Provider3 deleteThreePidTaskProvider,
-      Provider3 pendingThreePidMapperProvider, Provider3 userStoreProvider,
-      Provider3 fileUploaderProvider) {
+  public static DefaultProfileService_Factory create(Provider taskExecutorProvider,
+      Provider monarchyProvider, Provider coroutineDispatchersProvider,
+      Provider refreshUserThreePidsTaskProvider, Provider getProfileInfoTaskProvider,
+      Provider setDisplayNameTaskProvider, Provider setAvatarUrlTaskProvider,
+      Provider addThreePidTaskProvider, Provider validateSmsCodeTaskProvider,
+      Provider finalizeAddingThreePidTaskProvider, Provider deleteThreePidTaskProvider,
+      Provider pendingThreePidMapperProvider, Provider userStoreProvider,
+      Provider fileUploaderProvider) {
     return new DefaultProfileService_Factory(taskExecutorProvider, monarchyProvider, coroutineDispatchersProvider, refreshUserThreePidsTaskProvider, getProfileInfoTaskProvider, setDisplayNameTaskProvider, setAvatarUrlTaskProvider, addThreePidTaskProvider, validateSmsCodeTaskProvider, finalizeAddingThreePidTaskProvider, deleteThreePidTaskProvider, pendingThreePidMapperProvider, userStoreProvider, fileUploaderProvider);
   }
 

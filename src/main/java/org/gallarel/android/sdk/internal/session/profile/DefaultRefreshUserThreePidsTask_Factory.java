@@ -2,23 +2,23 @@ package org.gallarel.android.sdk.internal.session.profile;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import unnamed.qu6;
 
 /**
  * Takes three inputs: a ProfileAPI, a qu6 passed as monarchy, and a GlobalErrorReceiver. None is
  * resolved before get().
  */
-public final class DefaultRefreshUserThreePidsTask_Factory implements ProviderFactory {
-  private final Provider3 profileAPIProvider;
+public final class DefaultRefreshUserThreePidsTask_Factory implements Factory {
+  private final Provider profileAPIProvider;
 
-  private final Provider3 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultRefreshUserThreePidsTask_Factory(Provider3 profileAPIProvider,
-      Provider3 monarchyProvider, Provider3 globalErrorReceiverProvider) {
+  private DefaultRefreshUserThreePidsTask_Factory(Provider profileAPIProvider,
+      Provider monarchyProvider, Provider globalErrorReceiverProvider) {
     this.profileAPIProvider = profileAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -31,8 +31,8 @@ public final class DefaultRefreshUserThreePidsTask_Factory implements ProviderFa
     return newInstance((ProfileAPI) profileAPIProvider.get(), (qu6) monarchyProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultRefreshUserThreePidsTask_Factory create(Provider3 profileAPIProvider,
-      Provider3 monarchyProvider, Provider3 globalErrorReceiverProvider) {
+  public static DefaultRefreshUserThreePidsTask_Factory create(Provider profileAPIProvider,
+      Provider monarchyProvider, Provider globalErrorReceiverProvider) {
     return new DefaultRefreshUserThreePidsTask_Factory(profileAPIProvider, monarchyProvider, globalErrorReceiverProvider);
   }
 

@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.profile;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Takes only a ProfileAPI, with no GlobalErrorReceiver, unlike the other profile task factories.
  * Each get() builds a new task.
  */
-public final class DefaultServerPubKeyTask_Factory implements ProviderFactory {
-  private final Provider3 profileAPIProvider;
+public final class DefaultServerPubKeyTask_Factory implements Factory {
+  private final Provider profileAPIProvider;
 
-  private DefaultServerPubKeyTask_Factory(Provider3 profileAPIProvider) {
+  private DefaultServerPubKeyTask_Factory(Provider profileAPIProvider) {
     this.profileAPIProvider = profileAPIProvider;
   }
 
@@ -19,7 +19,7 @@ public final class DefaultServerPubKeyTask_Factory implements ProviderFactory {
     return newInstance((ProfileAPI) profileAPIProvider.get());
   }
 
-  public static DefaultServerPubKeyTask_Factory create(Provider3 profileAPIProvider) {
+  public static DefaultServerPubKeyTask_Factory create(Provider profileAPIProvider) {
     return new DefaultServerPubKeyTask_Factory(profileAPIProvider);
   }
 

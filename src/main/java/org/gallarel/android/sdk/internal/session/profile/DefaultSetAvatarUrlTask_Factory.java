@@ -2,19 +2,19 @@ package org.gallarel.android.sdk.internal.session.profile;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provides a DefaultSetAvatarUrlTask. Both inputs are fetched on each get(), never held.
  */
-public final class DefaultSetAvatarUrlTask_Factory implements ProviderFactory {
-  private final Provider3 profileAPIProvider;
+public final class DefaultSetAvatarUrlTask_Factory implements Factory {
+  private final Provider profileAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultSetAvatarUrlTask_Factory(Provider3 profileAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultSetAvatarUrlTask_Factory(Provider profileAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.profileAPIProvider = profileAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultSetAvatarUrlTask_Factory implements ProviderFactory {
     return newInstance((ProfileAPI) profileAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultSetAvatarUrlTask_Factory create(Provider3 profileAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultSetAvatarUrlTask_Factory create(Provider profileAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultSetAvatarUrlTask_Factory(profileAPIProvider, globalErrorReceiverProvider);
   }
 

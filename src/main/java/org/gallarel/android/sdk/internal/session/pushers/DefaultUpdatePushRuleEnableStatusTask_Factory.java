@@ -2,21 +2,21 @@ package org.gallarel.android.sdk.internal.session.pushers;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultUpdatePushRuleEnableStatusTask from two providers. The constructor is private, so
  * instances come only through create.
  */
-public final class DefaultUpdatePushRuleEnableStatusTask_Factory implements ProviderFactory {
-  private final Provider3 pushRulesApiProvider;
+public final class DefaultUpdatePushRuleEnableStatusTask_Factory implements Factory {
+  private final Provider pushRulesApiProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   private DefaultUpdatePushRuleEnableStatusTask_Factory(
-      Provider3 pushRulesApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+      Provider pushRulesApiProvider,
+      Provider globalErrorReceiverProvider) {
     this.pushRulesApiProvider = pushRulesApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -30,8 +30,8 @@ public final class DefaultUpdatePushRuleEnableStatusTask_Factory implements Prov
   }
 
   public static DefaultUpdatePushRuleEnableStatusTask_Factory create(
-      Provider3 pushRulesApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+      Provider pushRulesApiProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultUpdatePushRuleEnableStatusTask_Factory(pushRulesApiProvider, globalErrorReceiverProvider);
   }
 

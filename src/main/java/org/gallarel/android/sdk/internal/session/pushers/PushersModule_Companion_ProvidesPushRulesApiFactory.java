@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.session.pushers;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies PushRulesApi through PushersModule.Companion, asking the given provider for a Retrofit
  * on every get.
  */
-public final class PushersModule_Companion_ProvidesPushRulesApiFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class PushersModule_Companion_ProvidesPushRulesApiFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private PushersModule_Companion_ProvidesPushRulesApiFactory(Provider3 retrofitProvider) {
+  private PushersModule_Companion_ProvidesPushRulesApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,13 +23,13 @@ public final class PushersModule_Companion_ProvidesPushRulesApiFactory implement
   }
 
   public static PushersModule_Companion_ProvidesPushRulesApiFactory create(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     return new PushersModule_Companion_ProvidesPushRulesApiFactory(retrofitProvider);
   }
 
   public static PushRulesApi providesPushRulesApi(Retrofit retrofit) {
-    // The Companion result goes through Preconditions2.checkNotNull before it is cast and
+    // The Companion result goes through Preconditions.checkNotNull before it is cast and
     // returned. Keep this wrapping if the module call changes.
-    return (PushRulesApi) Preconditions2.checkNotNull(PushersModule.Companion.providesPushRulesApi(retrofit));
+    return (PushRulesApi) Preconditions.checkNotNull(PushersModule.Companion.providesPushRulesApi(retrofit));
   }
 }

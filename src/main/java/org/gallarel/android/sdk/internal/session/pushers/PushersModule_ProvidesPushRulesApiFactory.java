@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session.pushers;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the Companion variant, but it calls PushersModule.providesPushRulesApi directly.
  */
-public final class PushersModule_ProvidesPushRulesApiFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class PushersModule_ProvidesPushRulesApiFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private PushersModule_ProvidesPushRulesApiFactory(Provider3 retrofitProvider) {
+  private PushersModule_ProvidesPushRulesApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,13 +22,13 @@ public final class PushersModule_ProvidesPushRulesApiFactory implements Provider
   }
 
   public static PushersModule_ProvidesPushRulesApiFactory create(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     return new PushersModule_ProvidesPushRulesApiFactory(retrofitProvider);
   }
 
   public static PushRulesApi providesPushRulesApi(Retrofit retrofit) {
-    // The module result goes through Preconditions2.checkNotNull before the cast, as in the
+    // The module result goes through Preconditions.checkNotNull before the cast, as in the
     // Companion variant.
-    return (PushRulesApi) Preconditions2.checkNotNull(PushersModule.providesPushRulesApi(retrofit));
+    return (PushRulesApi) Preconditions.checkNotNull(PushersModule.providesPushRulesApi(retrofit));
   }
 }

@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session.pushers;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the Companion variant, but it calls PushersModule.providesPushersAPI directly.
  */
-public final class PushersModule_ProvidesPushersAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class PushersModule_ProvidesPushersAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private PushersModule_ProvidesPushersAPIFactory(Provider3 retrofitProvider) {
+  private PushersModule_ProvidesPushersAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,13 +22,13 @@ public final class PushersModule_ProvidesPushersAPIFactory implements ProviderFa
   }
 
   public static PushersModule_ProvidesPushersAPIFactory create(
-      Provider3 retrofitProvider) {
+      Provider retrofitProvider) {
     return new PushersModule_ProvidesPushersAPIFactory(retrofitProvider);
   }
 
   public static PushersAPI providesPushersAPI(Retrofit retrofit) {
-    // The module result goes through Preconditions2.checkNotNull before the cast, as in the
+    // The module result goes through Preconditions.checkNotNull before the cast, as in the
     // Companion variant.
-    return (PushersAPI) Preconditions2.checkNotNull(PushersModule.providesPushersAPI(retrofit));
+    return (PushersAPI) Preconditions.checkNotNull(PushersModule.providesPushersAPI(retrofit));
   }
 }

@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.session.redenvelope;
 
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 import unnamed.RealmMonarchy;
 
 /**
- * This is not a ProviderFactory. roomId comes from the caller at get time, while monarchy and
+ * This is not a Factory. roomId comes from the caller at get time, while monarchy and
  * timelineInput come from providers.
  */
 public final class RedEnvelopeStateSource_Factory {
-  private final Provider3 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final Provider3 timelineInputProvider;
+  private final Provider timelineInputProvider;
 
-  private RedEnvelopeStateSource_Factory(Provider3 monarchyProvider,
-      Provider3 timelineInputProvider) {
+  private RedEnvelopeStateSource_Factory(Provider monarchyProvider,
+      Provider timelineInputProvider) {
     this.monarchyProvider = monarchyProvider;
     this.timelineInputProvider = timelineInputProvider;
   }
@@ -27,8 +27,8 @@ public final class RedEnvelopeStateSource_Factory {
         (TimelineInput) timelineInputProvider.get());
   }
 
-  public static RedEnvelopeStateSource_Factory create(Provider3 monarchyProvider,
-      Provider3 timelineInputProvider) {
+  public static RedEnvelopeStateSource_Factory create(Provider monarchyProvider,
+      Provider timelineInputProvider) {
     return new RedEnvelopeStateSource_Factory(monarchyProvider, timelineInputProvider);
   }
 

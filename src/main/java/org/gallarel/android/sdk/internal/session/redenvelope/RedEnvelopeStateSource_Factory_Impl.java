@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.redenvelope;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceProviders;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts delegateFactory to RedEnvelopeStateSource.Factory, so callers supply only a roomId.
@@ -22,14 +21,14 @@ public final class RedEnvelopeStateSource_Factory_Impl implements RedEnvelopeSta
 
   /**
    * Both create methods wrap a new Impl around the same delegate. They differ only in return type:
-   * typed Provider here, untyped Provider3 below.
+   * typed Provider here, untyped dagger.internal.Provider below.
    */
   public static Provider<RedEnvelopeStateSource.Factory> create(
       RedEnvelopeStateSource_Factory delegateFactory) {
-    return InstanceProviders.create(new RedEnvelopeStateSource_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new RedEnvelopeStateSource_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3 createFactoryProvider(RedEnvelopeStateSource_Factory delegateFactory) {
-    return InstanceProviders.create(new RedEnvelopeStateSource_Factory_Impl(delegateFactory));
+  public static dagger.internal.Provider createFactoryProvider(RedEnvelopeStateSource_Factory delegateFactory) {
+    return InstanceFactory.create(new RedEnvelopeStateSource_Factory_Impl(delegateFactory));
   }
 }

@@ -1,15 +1,15 @@
 package org.gallarel.android.sdk.internal.session.remark;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultRemarkManager from one RemarkCache provider. Each get builds a new manager.
  */
-public final class DefaultRemarkManager_Factory implements ProviderFactory {
-  private final Provider3 remarkCacheProvider;
+public final class DefaultRemarkManager_Factory implements Factory {
+  private final Provider remarkCacheProvider;
 
-  private DefaultRemarkManager_Factory(Provider3 remarkCacheProvider) {
+  private DefaultRemarkManager_Factory(Provider remarkCacheProvider) {
     this.remarkCacheProvider = remarkCacheProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DefaultRemarkManager_Factory implements ProviderFactory {
     return newInstance((RemarkCache) remarkCacheProvider.get());
   }
 
-  public static DefaultRemarkManager_Factory create(Provider3 remarkCacheProvider) {
+  public static DefaultRemarkManager_Factory create(Provider remarkCacheProvider) {
     return new DefaultRemarkManager_Factory(remarkCacheProvider);
   }
 

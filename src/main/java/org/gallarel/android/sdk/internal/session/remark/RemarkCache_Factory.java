@@ -3,24 +3,24 @@ package org.gallarel.android.sdk.internal.session.remark;
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.database.mapper.RemarkMapper;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import unnamed.RealmMonarchy;
 
-public final class RemarkCache_Factory implements ProviderFactory {
-  private final Provider3 monarchyProvider;
+public final class RemarkCache_Factory implements Factory {
+  private final Provider monarchyProvider;
 
   /**
    * This field is a provider that yields a RealmSessionProvider. It is not itself the session
    * provider.
    */
-  private final Provider3 realmSessionProvider;
+  private final Provider realmSessionProvider;
 
-  private final Provider3 remarkMapperProvider;
+  private final Provider remarkMapperProvider;
 
-  private RemarkCache_Factory(Provider3 monarchyProvider,
-      Provider3 realmSessionProvider,
-      Provider3 remarkMapperProvider) {
+  private RemarkCache_Factory(Provider monarchyProvider,
+      Provider realmSessionProvider,
+      Provider remarkMapperProvider) {
     this.monarchyProvider = monarchyProvider;
     this.realmSessionProvider = realmSessionProvider;
     this.remarkMapperProvider = remarkMapperProvider;
@@ -36,9 +36,9 @@ public final class RemarkCache_Factory implements ProviderFactory {
         (RemarkMapper) remarkMapperProvider.get());
   }
 
-  public static RemarkCache_Factory create(Provider3 monarchyProvider,
-      Provider3 realmSessionProvider,
-      Provider3 remarkMapperProvider) {
+  public static RemarkCache_Factory create(Provider monarchyProvider,
+      Provider realmSessionProvider,
+      Provider remarkMapperProvider) {
     return new RemarkCache_Factory(monarchyProvider, realmSessionProvider, remarkMapperProvider);
   }
 

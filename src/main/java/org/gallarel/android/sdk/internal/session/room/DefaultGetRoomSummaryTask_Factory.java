@@ -2,19 +2,19 @@ package org.gallarel.android.sdk.internal.session.room;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultGetRoomSummaryTask from a RoomAPI provider and a GlobalErrorReceiver provider.
  */
-public final class DefaultGetRoomSummaryTask_Factory implements ProviderFactory {
-  private final Provider3 roomAPIProvider;
+public final class DefaultGetRoomSummaryTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultGetRoomSummaryTask_Factory(Provider3 roomAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultGetRoomSummaryTask_Factory(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultGetRoomSummaryTask_Factory implements ProviderFactory 
     return newInstance((RoomAPI) roomAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetRoomSummaryTask_Factory create(Provider3 roomAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultGetRoomSummaryTask_Factory create(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultGetRoomSummaryTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -29,107 +29,107 @@ import org.gallarel.android.sdk.internal.session.room.uploads.DefaultUploadsServ
 import org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionService;
 import org.gallarel.android.sdk.internal.session.search.SearchTask;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultRoomFactory from 27 injected dependencies. It stores providers, not values, so
  * no dependency is resolved until get() is called.
  */
-public final class DefaultRoomFactory_Factory implements ProviderFactory<DefaultRoomFactory> {
-  private final Provider3<CryptoService> cryptoServiceProvider;
+public final class DefaultRoomFactory_Factory implements Factory<DefaultRoomFactory> {
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private final Provider3<RoomSummaryDataSource> roomSummaryDataSourceProvider;
+  private final Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider;
 
-  private final Provider3<DefaultTimelineService.Factory> timelineServiceFactoryProvider;
+  private final Provider<DefaultTimelineService.Factory> timelineServiceFactoryProvider;
 
   /**
    * This field holds the provider of DefaultAdInfoService.Factory, not of the service itself.
    * get() passes its value as the adInfoServiceFactory argument.
    */
-  private final Provider3<DefaultAdInfoService.Factory> adInfoServiceProvider;
+  private final Provider<DefaultAdInfoService.Factory> adInfoServiceProvider;
 
   /**
    * Like adInfoServiceProvider, this supplies a RedEnvelopeStateSource.Factory, not the state
    * source itself.
    */
-  private final Provider3<RedEnvelopeStateSource.Factory> redEnvelopeStateSourceProvider;
+  private final Provider<RedEnvelopeStateSource.Factory> redEnvelopeStateSourceProvider;
 
-  private final Provider3<DefaultThreadsService.Factory> threadsServiceFactoryProvider;
+  private final Provider<DefaultThreadsService.Factory> threadsServiceFactoryProvider;
 
-  private final Provider3<DefaultThreadsLocalService.Factory> threadsLocalServiceFactoryProvider;
+  private final Provider<DefaultThreadsLocalService.Factory> threadsLocalServiceFactoryProvider;
 
-  private final Provider3<DefaultSendService.Factory> sendServiceFactoryProvider;
+  private final Provider<DefaultSendService.Factory> sendServiceFactoryProvider;
 
-  private final Provider3<ReadySource.Factory> readySourceFactoryProvider;
+  private final Provider<ReadySource.Factory> readySourceFactoryProvider;
 
-  private final Provider3<DefaultDraftService.Factory> draftServiceFactoryProvider;
+  private final Provider<DefaultDraftService.Factory> draftServiceFactoryProvider;
 
-  private final Provider3<DefaultStateService.Factory> stateServiceFactoryProvider;
+  private final Provider<DefaultStateService.Factory> stateServiceFactoryProvider;
 
-  private final Provider3<DefaultUploadsService.Factory> uploadsServiceFactoryProvider;
+  private final Provider<DefaultUploadsService.Factory> uploadsServiceFactoryProvider;
 
-  private final Provider3<DefaultReportingService.Factory> reportingServiceFactoryProvider;
+  private final Provider<DefaultReportingService.Factory> reportingServiceFactoryProvider;
 
-  private final Provider3<DefaultRoomCallService.Factory> roomCallServiceFactoryProvider;
+  private final Provider<DefaultRoomCallService.Factory> roomCallServiceFactoryProvider;
 
-  private final Provider3<DefaultReadService.Factory> readServiceFactoryProvider;
+  private final Provider<DefaultReadService.Factory> readServiceFactoryProvider;
 
-  private final Provider3<DefaultTypingService.Factory> typingServiceFactoryProvider;
+  private final Provider<DefaultTypingService.Factory> typingServiceFactoryProvider;
 
-  private final Provider3<DefaultAliasService.Factory> aliasServiceFactoryProvider;
+  private final Provider<DefaultAliasService.Factory> aliasServiceFactoryProvider;
 
-  private final Provider3<DefaultTagsService.Factory> tagsServiceFactoryProvider;
+  private final Provider<DefaultTagsService.Factory> tagsServiceFactoryProvider;
 
-  private final Provider3<DefaultRelationService.Factory> relationServiceFactoryProvider;
+  private final Provider<DefaultRelationService.Factory> relationServiceFactoryProvider;
 
-  private final Provider3<DefaultMembershipService.Factory> membershipServiceFactoryProvider;
+  private final Provider<DefaultMembershipService.Factory> membershipServiceFactoryProvider;
 
-  private final Provider3<DefaultRoomPushRuleService.Factory> roomPushRuleServiceFactoryProvider;
+  private final Provider<DefaultRoomPushRuleService.Factory> roomPushRuleServiceFactoryProvider;
 
-  private final Provider3<DefaultRoomVersionService.Factory> roomVersionServiceFactoryProvider;
+  private final Provider<DefaultRoomVersionService.Factory> roomVersionServiceFactoryProvider;
 
-  private final Provider3<DefaultRoomAccountDataService.Factory> roomAccountDataServiceFactoryProvider;
+  private final Provider<DefaultRoomAccountDataService.Factory> roomAccountDataServiceFactoryProvider;
 
-  private final Provider3<SendStateTask> sendStateTaskProvider;
+  private final Provider<SendStateTask> sendStateTaskProvider;
 
-  private final Provider3<ViaParameterFinder> viaParameterFinderProvider;
+  private final Provider<ViaParameterFinder> viaParameterFinderProvider;
 
-  private final Provider3<SearchTask> searchTaskProvider;
+  private final Provider<SearchTask> searchTaskProvider;
 
-  private final Provider3<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
   /**
    * The constructor is private, so instances come only from create(). The parameter order here
    * must match create() and the field assignments below.
    */
-  private DefaultRoomFactory_Factory(Provider3<CryptoService> cryptoServiceProvider,
-      Provider3<RoomSummaryDataSource> roomSummaryDataSourceProvider,
-      Provider3<DefaultTimelineService.Factory> timelineServiceFactoryProvider,
-      Provider3<DefaultAdInfoService.Factory> adInfoServiceProvider,
-      Provider3<RedEnvelopeStateSource.Factory> redEnvelopeStateSourceProvider,
-      Provider3<DefaultThreadsService.Factory> threadsServiceFactoryProvider,
-      Provider3<DefaultThreadsLocalService.Factory> threadsLocalServiceFactoryProvider,
-      Provider3<DefaultSendService.Factory> sendServiceFactoryProvider,
-      Provider3<ReadySource.Factory> readySourceFactoryProvider,
-      Provider3<DefaultDraftService.Factory> draftServiceFactoryProvider,
-      Provider3<DefaultStateService.Factory> stateServiceFactoryProvider,
-      Provider3<DefaultUploadsService.Factory> uploadsServiceFactoryProvider,
-      Provider3<DefaultReportingService.Factory> reportingServiceFactoryProvider,
-      Provider3<DefaultRoomCallService.Factory> roomCallServiceFactoryProvider,
-      Provider3<DefaultReadService.Factory> readServiceFactoryProvider,
-      Provider3<DefaultTypingService.Factory> typingServiceFactoryProvider,
-      Provider3<DefaultAliasService.Factory> aliasServiceFactoryProvider,
-      Provider3<DefaultTagsService.Factory> tagsServiceFactoryProvider,
-      Provider3<DefaultRelationService.Factory> relationServiceFactoryProvider,
-      Provider3<DefaultMembershipService.Factory> membershipServiceFactoryProvider,
-      Provider3<DefaultRoomPushRuleService.Factory> roomPushRuleServiceFactoryProvider,
-      Provider3<DefaultRoomVersionService.Factory> roomVersionServiceFactoryProvider,
-      Provider3<DefaultRoomAccountDataService.Factory> roomAccountDataServiceFactoryProvider,
-      Provider3<SendStateTask> sendStateTaskProvider,
-      Provider3<ViaParameterFinder> viaParameterFinderProvider,
-      Provider3<SearchTask> searchTaskProvider,
-      Provider3<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
+  private DefaultRoomFactory_Factory(Provider<CryptoService> cryptoServiceProvider,
+      Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider,
+      Provider<DefaultTimelineService.Factory> timelineServiceFactoryProvider,
+      Provider<DefaultAdInfoService.Factory> adInfoServiceProvider,
+      Provider<RedEnvelopeStateSource.Factory> redEnvelopeStateSourceProvider,
+      Provider<DefaultThreadsService.Factory> threadsServiceFactoryProvider,
+      Provider<DefaultThreadsLocalService.Factory> threadsLocalServiceFactoryProvider,
+      Provider<DefaultSendService.Factory> sendServiceFactoryProvider,
+      Provider<ReadySource.Factory> readySourceFactoryProvider,
+      Provider<DefaultDraftService.Factory> draftServiceFactoryProvider,
+      Provider<DefaultStateService.Factory> stateServiceFactoryProvider,
+      Provider<DefaultUploadsService.Factory> uploadsServiceFactoryProvider,
+      Provider<DefaultReportingService.Factory> reportingServiceFactoryProvider,
+      Provider<DefaultRoomCallService.Factory> roomCallServiceFactoryProvider,
+      Provider<DefaultReadService.Factory> readServiceFactoryProvider,
+      Provider<DefaultTypingService.Factory> typingServiceFactoryProvider,
+      Provider<DefaultAliasService.Factory> aliasServiceFactoryProvider,
+      Provider<DefaultTagsService.Factory> tagsServiceFactoryProvider,
+      Provider<DefaultRelationService.Factory> relationServiceFactoryProvider,
+      Provider<DefaultMembershipService.Factory> membershipServiceFactoryProvider,
+      Provider<DefaultRoomPushRuleService.Factory> roomPushRuleServiceFactoryProvider,
+      Provider<DefaultRoomVersionService.Factory> roomVersionServiceFactoryProvider,
+      Provider<DefaultRoomAccountDataService.Factory> roomAccountDataServiceFactoryProvider,
+      Provider<SendStateTask> sendStateTaskProvider,
+      Provider<ViaParameterFinder> viaParameterFinderProvider,
+      Provider<SearchTask> searchTaskProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     // Nothing is checked for null here. A null provider is stored as given and fails only when
     // get() dereferences it.
     this.cryptoServiceProvider = cryptoServiceProvider;
@@ -165,33 +165,33 @@ public final class DefaultRoomFactory_Factory implements ProviderFactory<Default
    * Arguments are positional. Every parameter has a distinct type, so swapping two of them fails
    * to compile instead of silently crossing the wiring.
    */
-  public static DefaultRoomFactory_Factory create(Provider3<CryptoService> cryptoServiceProvider,
-      Provider3<RoomSummaryDataSource> roomSummaryDataSourceProvider,
-      Provider3<DefaultTimelineService.Factory> timelineServiceFactoryProvider,
-      Provider3<DefaultAdInfoService.Factory> adInfoServiceProvider,
-      Provider3<RedEnvelopeStateSource.Factory> redEnvelopeStateSourceProvider,
-      Provider3<DefaultThreadsService.Factory> threadsServiceFactoryProvider,
-      Provider3<DefaultThreadsLocalService.Factory> threadsLocalServiceFactoryProvider,
-      Provider3<DefaultSendService.Factory> sendServiceFactoryProvider,
-      Provider3<ReadySource.Factory> readySourceFactoryProvider,
-      Provider3<DefaultDraftService.Factory> draftServiceFactoryProvider,
-      Provider3<DefaultStateService.Factory> stateServiceFactoryProvider,
-      Provider3<DefaultUploadsService.Factory> uploadsServiceFactoryProvider,
-      Provider3<DefaultReportingService.Factory> reportingServiceFactoryProvider,
-      Provider3<DefaultRoomCallService.Factory> roomCallServiceFactoryProvider,
-      Provider3<DefaultReadService.Factory> readServiceFactoryProvider,
-      Provider3<DefaultTypingService.Factory> typingServiceFactoryProvider,
-      Provider3<DefaultAliasService.Factory> aliasServiceFactoryProvider,
-      Provider3<DefaultTagsService.Factory> tagsServiceFactoryProvider,
-      Provider3<DefaultRelationService.Factory> relationServiceFactoryProvider,
-      Provider3<DefaultMembershipService.Factory> membershipServiceFactoryProvider,
-      Provider3<DefaultRoomPushRuleService.Factory> roomPushRuleServiceFactoryProvider,
-      Provider3<DefaultRoomVersionService.Factory> roomVersionServiceFactoryProvider,
-      Provider3<DefaultRoomAccountDataService.Factory> roomAccountDataServiceFactoryProvider,
-      Provider3<SendStateTask> sendStateTaskProvider,
-      Provider3<ViaParameterFinder> viaParameterFinderProvider,
-      Provider3<SearchTask> searchTaskProvider,
-      Provider3<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
+  public static DefaultRoomFactory_Factory create(Provider<CryptoService> cryptoServiceProvider,
+      Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider,
+      Provider<DefaultTimelineService.Factory> timelineServiceFactoryProvider,
+      Provider<DefaultAdInfoService.Factory> adInfoServiceProvider,
+      Provider<RedEnvelopeStateSource.Factory> redEnvelopeStateSourceProvider,
+      Provider<DefaultThreadsService.Factory> threadsServiceFactoryProvider,
+      Provider<DefaultThreadsLocalService.Factory> threadsLocalServiceFactoryProvider,
+      Provider<DefaultSendService.Factory> sendServiceFactoryProvider,
+      Provider<ReadySource.Factory> readySourceFactoryProvider,
+      Provider<DefaultDraftService.Factory> draftServiceFactoryProvider,
+      Provider<DefaultStateService.Factory> stateServiceFactoryProvider,
+      Provider<DefaultUploadsService.Factory> uploadsServiceFactoryProvider,
+      Provider<DefaultReportingService.Factory> reportingServiceFactoryProvider,
+      Provider<DefaultRoomCallService.Factory> roomCallServiceFactoryProvider,
+      Provider<DefaultReadService.Factory> readServiceFactoryProvider,
+      Provider<DefaultTypingService.Factory> typingServiceFactoryProvider,
+      Provider<DefaultAliasService.Factory> aliasServiceFactoryProvider,
+      Provider<DefaultTagsService.Factory> tagsServiceFactoryProvider,
+      Provider<DefaultRelationService.Factory> relationServiceFactoryProvider,
+      Provider<DefaultMembershipService.Factory> membershipServiceFactoryProvider,
+      Provider<DefaultRoomPushRuleService.Factory> roomPushRuleServiceFactoryProvider,
+      Provider<DefaultRoomVersionService.Factory> roomVersionServiceFactoryProvider,
+      Provider<DefaultRoomAccountDataService.Factory> roomAccountDataServiceFactoryProvider,
+      Provider<SendStateTask> sendStateTaskProvider,
+      Provider<ViaParameterFinder> viaParameterFinderProvider,
+      Provider<SearchTask> searchTaskProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     // Passes the arguments straight through in the same order as the constructor's parameters.
     return new DefaultRoomFactory_Factory(cryptoServiceProvider, roomSummaryDataSourceProvider, timelineServiceFactoryProvider, adInfoServiceProvider, redEnvelopeStateSourceProvider, threadsServiceFactoryProvider, threadsLocalServiceFactoryProvider, sendServiceFactoryProvider, readySourceFactoryProvider, draftServiceFactoryProvider, stateServiceFactoryProvider, uploadsServiceFactoryProvider, reportingServiceFactoryProvider, roomCallServiceFactoryProvider, readServiceFactoryProvider, typingServiceFactoryProvider, aliasServiceFactoryProvider, tagsServiceFactoryProvider, relationServiceFactoryProvider, membershipServiceFactoryProvider, roomPushRuleServiceFactoryProvider, roomVersionServiceFactoryProvider, roomAccountDataServiceFactoryProvider, sendStateTaskProvider, viaParameterFinderProvider, searchTaskProvider, coroutineDispatchersProvider);
   }

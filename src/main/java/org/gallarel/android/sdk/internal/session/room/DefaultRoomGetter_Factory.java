@@ -2,27 +2,27 @@ package org.gallarel.android.sdk.internal.session.room;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DefaultRoomGetter built from a RealmSessionProvider and a RoomFactory, both resolved
  * only when get() runs.
  */
-public final class DefaultRoomGetter_Factory implements ProviderFactory<DefaultRoomGetter> {
-  private final Provider3<RealmSessionProvider> realmSessionProvider;
+public final class DefaultRoomGetter_Factory implements Factory<DefaultRoomGetter> {
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  private final Provider3<RoomFactory> roomFactoryProvider;
+  private final Provider<RoomFactory> roomFactoryProvider;
 
-  private DefaultRoomGetter_Factory(Provider3<RealmSessionProvider> realmSessionProvider,
-      Provider3<RoomFactory> roomFactoryProvider) {
+  private DefaultRoomGetter_Factory(Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<RoomFactory> roomFactoryProvider) {
     this.realmSessionProvider = realmSessionProvider;
     this.roomFactoryProvider = roomFactoryProvider;
   }
 
   public static DefaultRoomGetter_Factory create(
-      Provider3<RealmSessionProvider> realmSessionProvider,
-      Provider3<RoomFactory> roomFactoryProvider) {
+      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<RoomFactory> roomFactoryProvider) {
     return new DefaultRoomGetter_Factory(realmSessionProvider, roomFactoryProvider);
   }
 

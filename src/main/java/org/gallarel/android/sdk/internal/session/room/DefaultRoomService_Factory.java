@@ -16,71 +16,71 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSou
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater;
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateBreadcrumbsTask;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Supplies a DefaultRoomService wired with 17 dependencies. They include the Monarchy instance,
  * the room tasks and the summary data source and updater.
  */
-public final class DefaultRoomService_Factory implements ProviderFactory<DefaultRoomService> {
-  private final Provider3<Monarchy> monarchyProvider;
+public final class DefaultRoomService_Factory implements Factory<DefaultRoomService> {
+  private final Provider<Monarchy> monarchyProvider;
 
-  private final Provider3<CreateRoomTask> createRoomTaskProvider;
+  private final Provider<CreateRoomTask> createRoomTaskProvider;
 
-  private final Provider3<AuditTask> auditTaskProvider;
+  private final Provider<AuditTask> auditTaskProvider;
 
-  private final Provider3<AuditListTask> auditListTaskProvider;
+  private final Provider<AuditListTask> auditListTaskProvider;
 
-  private final Provider3<RoomInfoTask> roomInfoTaskProvider;
+  private final Provider<RoomInfoTask> roomInfoTaskProvider;
 
-  private final Provider3<JoinRoomTask> joinRoomTaskProvider;
+  private final Provider<JoinRoomTask> joinRoomTaskProvider;
 
-  private final Provider3<MarkAllRoomsReadTask> markAllRoomsReadTaskProvider;
+  private final Provider<MarkAllRoomsReadTask> markAllRoomsReadTaskProvider;
 
-  private final Provider3<UpdateBreadcrumbsTask> updateBreadcrumbsTaskProvider;
+  private final Provider<UpdateBreadcrumbsTask> updateBreadcrumbsTaskProvider;
 
   /**
    * The field name differs from the parameter it feeds. get() passes this provider's value as
    * getRoomIdByAliasTask in newInstance.
    */
-  private final Provider3<GetRoomIdByAliasTask> roomIdByAliasTaskProvider;
+  private final Provider<GetRoomIdByAliasTask> roomIdByAliasTaskProvider;
 
-  private final Provider3<DeleteRoomAliasTask> deleteRoomAliasTaskProvider;
+  private final Provider<DeleteRoomAliasTask> deleteRoomAliasTaskProvider;
 
-  private final Provider3<ResolveRoomStateTask> resolveRoomStateTaskProvider;
+  private final Provider<ResolveRoomStateTask> resolveRoomStateTaskProvider;
 
-  private final Provider3<PeekRoomTask> peekRoomTaskProvider;
+  private final Provider<PeekRoomTask> peekRoomTaskProvider;
 
-  private final Provider3<RoomGetter> roomGetterProvider;
+  private final Provider<RoomGetter> roomGetterProvider;
 
-  private final Provider3<RoomSummaryDataSource> roomSummaryDataSourceProvider;
+  private final Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider;
 
-  private final Provider3<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider;
+  private final Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider;
 
-  private final Provider3<LeaveRoomTask> leaveRoomTaskProvider;
+  private final Provider<LeaveRoomTask> leaveRoomTaskProvider;
 
-  private final Provider3<RoomSummaryUpdater> roomSummaryUpdaterProvider;
+  private final Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider;
 
   /**
    * The constructor is private, so create() is the only way to build this factory. The parameter
    * order must match the field assignments and create().
    */
-  private DefaultRoomService_Factory(Provider3<Monarchy> monarchyProvider,
-      Provider3<CreateRoomTask> createRoomTaskProvider, Provider3<AuditTask> auditTaskProvider,
-      Provider3<AuditListTask> auditListTaskProvider,
-      Provider3<RoomInfoTask> roomInfoTaskProvider, Provider3<JoinRoomTask> joinRoomTaskProvider,
-      Provider3<MarkAllRoomsReadTask> markAllRoomsReadTaskProvider,
-      Provider3<UpdateBreadcrumbsTask> updateBreadcrumbsTaskProvider,
-      Provider3<GetRoomIdByAliasTask> roomIdByAliasTaskProvider,
-      Provider3<DeleteRoomAliasTask> deleteRoomAliasTaskProvider,
-      Provider3<ResolveRoomStateTask> resolveRoomStateTaskProvider,
-      Provider3<PeekRoomTask> peekRoomTaskProvider, Provider3<RoomGetter> roomGetterProvider,
-      Provider3<RoomSummaryDataSource> roomSummaryDataSourceProvider,
-      Provider3<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider,
-      Provider3<LeaveRoomTask> leaveRoomTaskProvider,
-      Provider3<RoomSummaryUpdater> roomSummaryUpdaterProvider) {
+  private DefaultRoomService_Factory(Provider<Monarchy> monarchyProvider,
+      Provider<CreateRoomTask> createRoomTaskProvider, Provider<AuditTask> auditTaskProvider,
+      Provider<AuditListTask> auditListTaskProvider,
+      Provider<RoomInfoTask> roomInfoTaskProvider, Provider<JoinRoomTask> joinRoomTaskProvider,
+      Provider<MarkAllRoomsReadTask> markAllRoomsReadTaskProvider,
+      Provider<UpdateBreadcrumbsTask> updateBreadcrumbsTaskProvider,
+      Provider<GetRoomIdByAliasTask> roomIdByAliasTaskProvider,
+      Provider<DeleteRoomAliasTask> deleteRoomAliasTaskProvider,
+      Provider<ResolveRoomStateTask> resolveRoomStateTaskProvider,
+      Provider<PeekRoomTask> peekRoomTaskProvider, Provider<RoomGetter> roomGetterProvider,
+      Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider,
+      Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider,
+      Provider<LeaveRoomTask> leaveRoomTaskProvider,
+      Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider) {
     // The providers are stored without null checks. A missing one surfaces only as a failure
     // inside get().
     this.monarchyProvider = monarchyProvider;
@@ -106,20 +106,20 @@ public final class DefaultRoomService_Factory implements ProviderFactory<Default
    * Argument order is positional. Each parameter has its own type, so a swap between two of them
    * does not compile.
    */
-  public static DefaultRoomService_Factory create(Provider3<Monarchy> monarchyProvider,
-      Provider3<CreateRoomTask> createRoomTaskProvider, Provider3<AuditTask> auditTaskProvider,
-      Provider3<AuditListTask> auditListTaskProvider,
-      Provider3<RoomInfoTask> roomInfoTaskProvider, Provider3<JoinRoomTask> joinRoomTaskProvider,
-      Provider3<MarkAllRoomsReadTask> markAllRoomsReadTaskProvider,
-      Provider3<UpdateBreadcrumbsTask> updateBreadcrumbsTaskProvider,
-      Provider3<GetRoomIdByAliasTask> roomIdByAliasTaskProvider,
-      Provider3<DeleteRoomAliasTask> deleteRoomAliasTaskProvider,
-      Provider3<ResolveRoomStateTask> resolveRoomStateTaskProvider,
-      Provider3<PeekRoomTask> peekRoomTaskProvider, Provider3<RoomGetter> roomGetterProvider,
-      Provider3<RoomSummaryDataSource> roomSummaryDataSourceProvider,
-      Provider3<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider,
-      Provider3<LeaveRoomTask> leaveRoomTaskProvider,
-      Provider3<RoomSummaryUpdater> roomSummaryUpdaterProvider) {
+  public static DefaultRoomService_Factory create(Provider<Monarchy> monarchyProvider,
+      Provider<CreateRoomTask> createRoomTaskProvider, Provider<AuditTask> auditTaskProvider,
+      Provider<AuditListTask> auditListTaskProvider,
+      Provider<RoomInfoTask> roomInfoTaskProvider, Provider<JoinRoomTask> joinRoomTaskProvider,
+      Provider<MarkAllRoomsReadTask> markAllRoomsReadTaskProvider,
+      Provider<UpdateBreadcrumbsTask> updateBreadcrumbsTaskProvider,
+      Provider<GetRoomIdByAliasTask> roomIdByAliasTaskProvider,
+      Provider<DeleteRoomAliasTask> deleteRoomAliasTaskProvider,
+      Provider<ResolveRoomStateTask> resolveRoomStateTaskProvider,
+      Provider<PeekRoomTask> peekRoomTaskProvider, Provider<RoomGetter> roomGetterProvider,
+      Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider,
+      Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider,
+      Provider<LeaveRoomTask> leaveRoomTaskProvider,
+      Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider) {
     return new DefaultRoomService_Factory(monarchyProvider, createRoomTaskProvider, auditTaskProvider, auditListTaskProvider, roomInfoTaskProvider, joinRoomTaskProvider, markAllRoomsReadTaskProvider, updateBreadcrumbsTaskProvider, roomIdByAliasTaskProvider, deleteRoomAliasTaskProvider, resolveRoomStateTaskProvider, peekRoomTaskProvider, roomGetterProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider, leaveRoomTaskProvider, roomSummaryUpdaterProvider);
   }
 

@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DefaultSpaceGetter. Its only dependency is the RoomGetter, resolved on each get().
  */
-public final class DefaultSpaceGetter_Factory implements ProviderFactory<DefaultSpaceGetter> {
-  private final Provider3<RoomGetter> roomGetterProvider;
+public final class DefaultSpaceGetter_Factory implements Factory<DefaultSpaceGetter> {
+  private final Provider<RoomGetter> roomGetterProvider;
 
-  private DefaultSpaceGetter_Factory(Provider3<RoomGetter> roomGetterProvider) {
+  private DefaultSpaceGetter_Factory(Provider<RoomGetter> roomGetterProvider) {
     this.roomGetterProvider = roomGetterProvider;
   }
 
-  public static DefaultSpaceGetter_Factory create(Provider3<RoomGetter> roomGetterProvider) {
+  public static DefaultSpaceGetter_Factory create(Provider<RoomGetter> roomGetterProvider) {
     return new DefaultSpaceGetter_Factory(roomGetterProvider);
   }
 

@@ -4,35 +4,35 @@ import org.gallarel.android.sdk.internal.SessionManager;
 import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.LiveLocationAggregationProcessor;
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies an EventRelationsAggregationProcessor. Two of its five dependencies are plain Strings.
  */
-public final class EventRelationsAggregationProcessor_Factory implements ProviderFactory<EventRelationsAggregationProcessor> {
+public final class EventRelationsAggregationProcessor_Factory implements Factory<EventRelationsAggregationProcessor> {
   /**
-   * This and sessionIdProvider have the same type, Provider3<String>. The compiler cannot catch
+   * This and sessionIdProvider have the same type, Provider<String>. The compiler cannot catch
    * them being swapped.
    */
-  private final Provider3<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final Provider3<StateEventDataSource> stateEventDataSourceProvider;
+  private final Provider<StateEventDataSource> stateEventDataSourceProvider;
 
   /**
    * The session id is the third argument everywhere, and the user id is the first. Swapping them
    * still compiles and gives the processor the wrong identifiers.
    */
-  private final Provider3<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final Provider3<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final Provider3<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider;
+  private final Provider<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider;
 
-  private EventRelationsAggregationProcessor_Factory(Provider3<String> userIdProvider,
-      Provider3<StateEventDataSource> stateEventDataSourceProvider,
-      Provider3<String> sessionIdProvider, Provider3<SessionManager> sessionManagerProvider,
-      Provider3<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider) {
+  private EventRelationsAggregationProcessor_Factory(Provider<String> userIdProvider,
+      Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider) {
     this.userIdProvider = userIdProvider;
     this.stateEventDataSourceProvider = stateEventDataSourceProvider;
     this.sessionIdProvider = sessionIdProvider;
@@ -41,10 +41,10 @@ public final class EventRelationsAggregationProcessor_Factory implements Provide
   }
 
   public static EventRelationsAggregationProcessor_Factory create(
-      Provider3<String> userIdProvider,
-      Provider3<StateEventDataSource> stateEventDataSourceProvider,
-      Provider3<String> sessionIdProvider, Provider3<SessionManager> sessionManagerProvider,
-      Provider3<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider) {
+      Provider<String> userIdProvider,
+      Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider) {
     return new EventRelationsAggregationProcessor_Factory(userIdProvider, stateEventDataSourceProvider, sessionIdProvider, sessionManagerProvider, liveLocationAggregationProcessorProvider);
   }
 

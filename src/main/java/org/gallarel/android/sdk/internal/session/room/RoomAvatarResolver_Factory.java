@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a RoomAvatarResolver built around the current user id string.
  */
-public final class RoomAvatarResolver_Factory implements ProviderFactory<RoomAvatarResolver> {
-  private final Provider3<String> userIdProvider;
+public final class RoomAvatarResolver_Factory implements Factory<RoomAvatarResolver> {
+  private final Provider<String> userIdProvider;
 
-  private RoomAvatarResolver_Factory(Provider3<String> userIdProvider) {
+  private RoomAvatarResolver_Factory(Provider<String> userIdProvider) {
     this.userIdProvider = userIdProvider;
   }
 
-  public static RoomAvatarResolver_Factory create(Provider3<String> userIdProvider) {
+  public static RoomAvatarResolver_Factory create(Provider<String> userIdProvider) {
     return new RoomAvatarResolver_Factory(userIdProvider);
   }
 

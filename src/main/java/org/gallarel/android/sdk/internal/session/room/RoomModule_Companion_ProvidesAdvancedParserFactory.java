@@ -2,13 +2,13 @@ package org.gallarel.android.sdk.internal.session.room;
 
 import org.commonmark.parser.Parser;
 
-import unnamed.ProviderFactory;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one shared instance serves every caller.
  */
-public final class RoomModule_Companion_ProvidesAdvancedParserFactory implements ProviderFactory<Parser> {
+public final class RoomModule_Companion_ProvidesAdvancedParserFactory implements Factory<Parser> {
   @Override
   public Parser get() {
     // Each call goes through providesAdvancedParser, so its null check applies here too.
@@ -20,9 +20,9 @@ public final class RoomModule_Companion_ProvidesAdvancedParserFactory implements
   }
 
   public static Parser providesAdvancedParser() {
-    // The parser from RoomModule.Companion passes through Preconditions2.checkNotNull before it is
+    // The parser from RoomModule.Companion passes through Preconditions.checkNotNull before it is
     // returned.
-    return Preconditions2.checkNotNull(RoomModule.Companion.providesAdvancedParser());
+    return Preconditions.checkNotNull(RoomModule.Companion.providesAdvancedParser());
   }
 
   /**

@@ -4,26 +4,26 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds DirectoryAPI through RoomModule.Companion from Retrofit and keeps no built instance.
  */
-public final class RoomModule_Companion_ProvidesDirectoryAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class RoomModule_Companion_ProvidesDirectoryAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private RoomModule_Companion_ProvidesDirectoryAPIFactory(Provider3 retrofitProvider) {
+  private RoomModule_Companion_ProvidesDirectoryAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static RoomModule_Companion_ProvidesDirectoryAPIFactory create(Provider3 retrofitProvider) {
+  public static RoomModule_Companion_ProvidesDirectoryAPIFactory create(Provider retrofitProvider) {
     return new RoomModule_Companion_ProvidesDirectoryAPIFactory(retrofitProvider);
   }
 
   public static DirectoryAPI providesDirectoryAPI(Retrofit retrofit) {
-    return Preconditions2.checkNotNull(RoomModule.Companion.providesDirectoryAPI(retrofit));
+    return Preconditions.checkNotNull(RoomModule.Companion.providesDirectoryAPI(retrofit));
   }
 
   /**

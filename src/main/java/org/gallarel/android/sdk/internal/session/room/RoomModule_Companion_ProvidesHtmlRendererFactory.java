@@ -2,10 +2,10 @@ package org.gallarel.android.sdk.internal.session.room;
 
 import org.commonmark.renderer.html.HtmlRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RoomModule_Companion_ProvidesHtmlRendererFactory implements ProviderFactory {
+public final class RoomModule_Companion_ProvidesHtmlRendererFactory implements Factory {
   @Override
   public HtmlRenderer get() {
     return providesHtmlRenderer();
@@ -16,7 +16,7 @@ public final class RoomModule_Companion_ProvidesHtmlRendererFactory implements P
   }
 
   public static HtmlRenderer providesHtmlRenderer() {
-    return Preconditions2.checkNotNull(RoomModule.Companion.providesHtmlRenderer());
+    return Preconditions.checkNotNull(RoomModule.Companion.providesHtmlRenderer());
   }
 
   /**

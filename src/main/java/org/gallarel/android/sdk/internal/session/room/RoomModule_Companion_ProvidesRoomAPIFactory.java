@@ -2,26 +2,26 @@ package org.gallarel.android.sdk.internal.session.room;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds RoomAPI through RoomModule.Companion from Retrofit and keeps no built instance.
  */
-public final class RoomModule_Companion_ProvidesRoomAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class RoomModule_Companion_ProvidesRoomAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private RoomModule_Companion_ProvidesRoomAPIFactory(Provider3 retrofitProvider) {
+  private RoomModule_Companion_ProvidesRoomAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static RoomModule_Companion_ProvidesRoomAPIFactory create(Provider3 retrofitProvider) {
+  public static RoomModule_Companion_ProvidesRoomAPIFactory create(Provider retrofitProvider) {
     return new RoomModule_Companion_ProvidesRoomAPIFactory(retrofitProvider);
   }
 
   public static RoomAPI providesRoomAPI(Retrofit retrofit) {
-    return Preconditions2.checkNotNull(RoomModule.Companion.providesRoomAPI(retrofit));
+    return Preconditions.checkNotNull(RoomModule.Companion.providesRoomAPI(retrofit));
   }
 
   /**

@@ -2,10 +2,10 @@ package org.gallarel.android.sdk.internal.session.room;
 
 import org.commonmark.parser.Parser;
 
-import unnamed.ProviderFactory;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RoomModule_Companion_ProvidesSimpleParserFactory implements ProviderFactory {
+public final class RoomModule_Companion_ProvidesSimpleParserFactory implements Factory {
   @Override
   public Parser get() {
     return providesSimpleParser();
@@ -16,7 +16,7 @@ public final class RoomModule_Companion_ProvidesSimpleParserFactory implements P
   }
 
   public static Parser providesSimpleParser() {
-    return Preconditions2.checkNotNull(RoomModule.Companion.providesSimpleParser());
+    return Preconditions.checkNotNull(RoomModule.Companion.providesSimpleParser());
   }
 
   /**

@@ -2,13 +2,13 @@ package org.gallarel.android.sdk.internal.session.room;
 
 import org.commonmark.parser.Parser;
 
-import unnamed.ProviderFactory;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Calls RoomModule directly, not RoomModule.Companion. get() asks the module again on every call.
  */
-public final class RoomModule_ProvidesAdvancedParserFactory implements ProviderFactory {
+public final class RoomModule_ProvidesAdvancedParserFactory implements Factory {
   @Override
   public Parser get() {
     return providesAdvancedParser();
@@ -19,7 +19,7 @@ public final class RoomModule_ProvidesAdvancedParserFactory implements ProviderF
   }
 
   public static Parser providesAdvancedParser() {
-    return Preconditions2.checkNotNull(RoomModule.providesAdvancedParser());
+    return Preconditions.checkNotNull(RoomModule.providesAdvancedParser());
   }
 
   /**

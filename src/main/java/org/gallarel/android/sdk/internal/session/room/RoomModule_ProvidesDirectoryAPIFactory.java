@@ -4,27 +4,27 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Same shape as the Companion DirectoryAPI factory, but calls RoomModule directly. No built
  * instance is kept.
  */
-public final class RoomModule_ProvidesDirectoryAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class RoomModule_ProvidesDirectoryAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private RoomModule_ProvidesDirectoryAPIFactory(Provider3 retrofitProvider) {
+  private RoomModule_ProvidesDirectoryAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static RoomModule_ProvidesDirectoryAPIFactory create(Provider3 retrofitProvider) {
+  public static RoomModule_ProvidesDirectoryAPIFactory create(Provider retrofitProvider) {
     return new RoomModule_ProvidesDirectoryAPIFactory(retrofitProvider);
   }
 
   public static DirectoryAPI providesDirectoryAPI(Retrofit retrofit) {
-    return Preconditions2.checkNotNull(RoomModule.providesDirectoryAPI(retrofit));
+    return Preconditions.checkNotNull(RoomModule.providesDirectoryAPI(retrofit));
   }
 
   /**

@@ -2,13 +2,13 @@ package org.gallarel.android.sdk.internal.session.room;
 
 import org.commonmark.renderer.html.HtmlRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Calls RoomModule directly, not RoomModule.Companion, and asks it again on each get().
  */
-public final class RoomModule_ProvidesHtmlRendererFactory implements ProviderFactory {
+public final class RoomModule_ProvidesHtmlRendererFactory implements Factory {
   @Override
   public HtmlRenderer get() {
     return providesHtmlRenderer();
@@ -19,7 +19,7 @@ public final class RoomModule_ProvidesHtmlRendererFactory implements ProviderFac
   }
 
   public static HtmlRenderer providesHtmlRenderer() {
-    return Preconditions2.checkNotNull(RoomModule.providesHtmlRenderer());
+    return Preconditions.checkNotNull(RoomModule.providesHtmlRenderer());
   }
 
   /**

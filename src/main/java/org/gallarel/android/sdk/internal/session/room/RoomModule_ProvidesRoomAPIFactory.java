@@ -2,26 +2,26 @@ package org.gallarel.android.sdk.internal.session.room;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Calls RoomModule directly, not RoomModule.Companion; nothing built here is cached.
  */
-public final class RoomModule_ProvidesRoomAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class RoomModule_ProvidesRoomAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private RoomModule_ProvidesRoomAPIFactory(Provider3 retrofitProvider) {
+  private RoomModule_ProvidesRoomAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static RoomModule_ProvidesRoomAPIFactory create(Provider3 retrofitProvider) {
+  public static RoomModule_ProvidesRoomAPIFactory create(Provider retrofitProvider) {
     return new RoomModule_ProvidesRoomAPIFactory(retrofitProvider);
   }
 
   public static RoomAPI providesRoomAPI(Retrofit retrofit) {
-    return Preconditions2.checkNotNull(RoomModule.providesRoomAPI(retrofit));
+    return Preconditions.checkNotNull(RoomModule.providesRoomAPI(retrofit));
   }
 
   /**

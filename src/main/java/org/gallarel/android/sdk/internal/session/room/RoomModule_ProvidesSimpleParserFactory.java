@@ -2,13 +2,13 @@ package org.gallarel.android.sdk.internal.session.room;
 
 import org.commonmark.parser.Parser;
 
-import unnamed.ProviderFactory;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Calls RoomModule directly, not RoomModule.Companion; get() never caches.
  */
-public final class RoomModule_ProvidesSimpleParserFactory implements ProviderFactory {
+public final class RoomModule_ProvidesSimpleParserFactory implements Factory {
   @Override
   public Parser get() {
     return providesSimpleParser();
@@ -19,7 +19,7 @@ public final class RoomModule_ProvidesSimpleParserFactory implements ProviderFac
   }
 
   public static Parser providesSimpleParser() {
-    return Preconditions2.checkNotNull(RoomModule.providesSimpleParser());
+    return Preconditions.checkNotNull(RoomModule.providesSimpleParser());
   }
 
   /**

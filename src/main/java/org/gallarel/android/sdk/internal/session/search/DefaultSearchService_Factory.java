@@ -1,15 +1,15 @@
 package org.gallarel.android.sdk.internal.session.search;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a DefaultSearchService from the SearchTask that its provider supplies.
  */
-public final class DefaultSearchService_Factory implements ProviderFactory<DefaultSearchService> {
-    private final Provider3<SearchTask> searchTaskProvider;
+public final class DefaultSearchService_Factory implements Factory<DefaultSearchService> {
+    private final Provider<SearchTask> searchTaskProvider;
 
-    private DefaultSearchService_Factory(Provider3<SearchTask> searchTaskProvider) {
+    private DefaultSearchService_Factory(Provider<SearchTask> searchTaskProvider) {
         this.searchTaskProvider = searchTaskProvider;
     }
 
@@ -19,7 +19,7 @@ public final class DefaultSearchService_Factory implements ProviderFactory<Defau
         return DefaultSearchService_Factory.newInstance(this.searchTaskProvider.get());
     }
 
-    public static DefaultSearchService_Factory create(Provider3<SearchTask> searchTaskProvider) {
+    public static DefaultSearchService_Factory create(Provider<SearchTask> searchTaskProvider) {
         return new DefaultSearchService_Factory(searchTaskProvider);
     }
 

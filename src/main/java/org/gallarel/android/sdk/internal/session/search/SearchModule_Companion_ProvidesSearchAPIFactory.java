@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.session.search;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Exposes the SearchAPI that the SearchModule companion object builds from the shared Retrofit
  * instance.
  */
-public final class SearchModule_Companion_ProvidesSearchAPIFactory implements ProviderFactory<SearchAPI> {
-    private final Provider3<Retrofit> retrofitProvider;
+public final class SearchModule_Companion_ProvidesSearchAPIFactory implements Factory<SearchAPI> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    private SearchModule_Companion_ProvidesSearchAPIFactory(Provider3<Retrofit> retrofitProvider) {
+    private SearchModule_Companion_ProvidesSearchAPIFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -22,13 +22,13 @@ public final class SearchModule_Companion_ProvidesSearchAPIFactory implements Pr
         return SearchModule_Companion_ProvidesSearchAPIFactory.providesSearchAPI(this.retrofitProvider.get());
     }
 
-    public static SearchModule_Companion_ProvidesSearchAPIFactory create(Provider3<Retrofit> retrofitProvider) {
+    public static SearchModule_Companion_ProvidesSearchAPIFactory create(Provider<Retrofit> retrofitProvider) {
         return new SearchModule_Companion_ProvidesSearchAPIFactory(retrofitProvider);
     }
 
     public static SearchAPI providesSearchAPI(Retrofit retrofit) {
-        // The module's result passes through Preconditions2.checkNotNull before the cast. get()
+        // The module's result passes through Preconditions.checkNotNull before the cast. get()
         // uses this same path.
-        return (SearchAPI) Preconditions2.checkNotNull(SearchModule.Companion.providesSearchAPI(retrofit));
+        return (SearchAPI) Preconditions.checkNotNull(SearchModule.Companion.providesSearchAPI(retrofit));
     }
 }

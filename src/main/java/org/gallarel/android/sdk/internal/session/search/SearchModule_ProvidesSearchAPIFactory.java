@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.session.search;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Works like the companion-based factory but calls the static SearchModule.providesSearchAPI. Both
  * derive a SearchAPI from Retrofit.
  */
-public final class SearchModule_ProvidesSearchAPIFactory implements ProviderFactory<SearchAPI> {
-    private final Provider3<Retrofit> retrofitProvider;
+public final class SearchModule_ProvidesSearchAPIFactory implements Factory<SearchAPI> {
+    private final Provider<Retrofit> retrofitProvider;
 
-    private SearchModule_ProvidesSearchAPIFactory(Provider3<Retrofit> retrofitProvider) {
+    private SearchModule_ProvidesSearchAPIFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -22,13 +22,13 @@ public final class SearchModule_ProvidesSearchAPIFactory implements ProviderFact
         return SearchModule_ProvidesSearchAPIFactory.providesSearchAPI(this.retrofitProvider.get());
     }
 
-    public static SearchModule_ProvidesSearchAPIFactory create(Provider3<Retrofit> retrofitProvider) {
+    public static SearchModule_ProvidesSearchAPIFactory create(Provider<Retrofit> retrofitProvider) {
         return new SearchModule_ProvidesSearchAPIFactory(retrofitProvider);
     }
 
     public static SearchAPI providesSearchAPI(Retrofit retrofit) {
-        // get() also routes through here, so the Preconditions2.checkNotNull step applies to every
+        // get() also routes through here, so the Preconditions.checkNotNull step applies to every
         // instance handed out.
-        return (SearchAPI) Preconditions2.checkNotNull(SearchModule.providesSearchAPI(retrofit));
+        return (SearchAPI) Preconditions.checkNotNull(SearchModule.providesSearchAPI(retrofit));
     }
 }

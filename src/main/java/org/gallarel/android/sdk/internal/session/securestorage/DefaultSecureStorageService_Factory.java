@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.securestorage;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies DefaultSecureStorageService, whose only dependency is the SecretStoringUtils obtained
  * from the provider.
  */
-public final class DefaultSecureStorageService_Factory implements ProviderFactory<DefaultSecureStorageService> {
-    private final Provider3<SecretStoringUtils> secretStoringUtilsProvider;
+public final class DefaultSecureStorageService_Factory implements Factory<DefaultSecureStorageService> {
+    private final Provider<SecretStoringUtils> secretStoringUtilsProvider;
 
-    private DefaultSecureStorageService_Factory(Provider3<SecretStoringUtils> secretStoringUtilsProvider) {
+    private DefaultSecureStorageService_Factory(Provider<SecretStoringUtils> secretStoringUtilsProvider) {
         this.secretStoringUtilsProvider = secretStoringUtilsProvider;
     }
 
@@ -21,7 +21,7 @@ public final class DefaultSecureStorageService_Factory implements ProviderFactor
         return DefaultSecureStorageService_Factory.newInstance(this.secretStoringUtilsProvider.get());
     }
 
-    public static DefaultSecureStorageService_Factory create(Provider3<SecretStoringUtils> secretStoringUtilsProvider) {
+    public static DefaultSecureStorageService_Factory create(Provider<SecretStoringUtils> secretStoringUtilsProvider) {
         return new DefaultSecureStorageService_Factory(secretStoringUtilsProvider);
     }
 

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import org.gallarel.android.sdk.internal.util.system.BuildVersionSdkIntProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds SecretStoringUtils from an Android Context and a BuildVersionSdkIntProvider.
  */
-public final class SecretStoringUtils_Factory implements ProviderFactory<SecretStoringUtils> {
-    private final Provider3<BuildVersionSdkIntProvider> buildVersionSdkIntProvider;
-    private final Provider3<Context> contextProvider;
+public final class SecretStoringUtils_Factory implements Factory<SecretStoringUtils> {
+    private final Provider<BuildVersionSdkIntProvider> buildVersionSdkIntProvider;
+    private final Provider<Context> contextProvider;
 
     /**
      * Context comes first here and in newInstance, matching the SecretStoringUtils constructor,
      * although the fields are declared in the other order.
      */
-    private SecretStoringUtils_Factory(Provider3<Context> contextProvider, Provider3<BuildVersionSdkIntProvider> buildVersionSdkIntProvider) {
+    private SecretStoringUtils_Factory(Provider<Context> contextProvider, Provider<BuildVersionSdkIntProvider> buildVersionSdkIntProvider) {
         this.contextProvider = contextProvider;
         this.buildVersionSdkIntProvider = buildVersionSdkIntProvider;
     }
@@ -29,7 +29,7 @@ public final class SecretStoringUtils_Factory implements ProviderFactory<SecretS
         return SecretStoringUtils_Factory.newInstance(this.contextProvider.get(), this.buildVersionSdkIntProvider.get());
     }
 
-    public static SecretStoringUtils_Factory create(Provider3<Context> contextProvider, Provider3<BuildVersionSdkIntProvider> buildVersionSdkIntProvider) {
+    public static SecretStoringUtils_Factory create(Provider<Context> contextProvider, Provider<BuildVersionSdkIntProvider> buildVersionSdkIntProvider) {
         return new SecretStoringUtils_Factory(contextProvider, buildVersionSdkIntProvider);
     }
 

@@ -4,25 +4,25 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams;
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies DefaultSignInAgainTask with the sign-out API, the current SessionParams, the store
  * holding them and the global error receiver.
  */
-public final class DefaultSignInAgainTask_Factory implements ProviderFactory<DefaultSignInAgainTask> {
-    private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final Provider3<SessionParams> sessionParamsProvider;
-    private final Provider3<SessionParamsStore> sessionParamsStoreProvider;
-    private final Provider3<SignOutAPI> signOutAPIProvider;
+public final class DefaultSignInAgainTask_Factory implements Factory<DefaultSignInAgainTask> {
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<SessionParams> sessionParamsProvider;
+    private final Provider<SessionParamsStore> sessionParamsStoreProvider;
+    private final Provider<SignOutAPI> signOutAPIProvider;
 
     /**
      * Argument order must stay the same in this constructor, create, newInstance and the
      * DefaultSignInAgainTask constructor. All four types differ, so a swap fails to compile rather
      * than binding the wrong value.
      */
-    private DefaultSignInAgainTask_Factory(Provider3<SignOutAPI> signOutAPIProvider, Provider3<SessionParams> sessionParamsProvider, Provider3<SessionParamsStore> sessionParamsStoreProvider, Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    private DefaultSignInAgainTask_Factory(Provider<SignOutAPI> signOutAPIProvider, Provider<SessionParams> sessionParamsProvider, Provider<SessionParamsStore> sessionParamsStoreProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         this.signOutAPIProvider = signOutAPIProvider;
         this.sessionParamsProvider = sessionParamsProvider;
         this.sessionParamsStoreProvider = sessionParamsStoreProvider;
@@ -36,7 +36,7 @@ public final class DefaultSignInAgainTask_Factory implements ProviderFactory<Def
         return DefaultSignInAgainTask_Factory.newInstance(this.signOutAPIProvider.get(), this.sessionParamsProvider.get(), this.sessionParamsStoreProvider.get(), this.globalErrorReceiverProvider.get());
     }
 
-    public static DefaultSignInAgainTask_Factory create(Provider3<SignOutAPI> signOutAPIProvider, Provider3<SessionParams> sessionParamsProvider, Provider3<SessionParamsStore> sessionParamsStoreProvider, Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public static DefaultSignInAgainTask_Factory create(Provider<SignOutAPI> signOutAPIProvider, Provider<SessionParams> sessionParamsProvider, Provider<SessionParamsStore> sessionParamsStoreProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         return new DefaultSignInAgainTask_Factory(signOutAPIProvider, sessionParamsProvider, sessionParamsStoreProvider, globalErrorReceiverProvider);
     }
 

@@ -2,19 +2,19 @@ package org.gallarel.android.sdk.internal.session.signout;
 
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies DefaultSignOutService, built from the sign-out task, the sign-in-again task and the
  * session params store.
  */
-public final class DefaultSignOutService_Factory implements ProviderFactory<DefaultSignOutService> {
-    private final Provider3<SessionParamsStore> sessionParamsStoreProvider;
-    private final Provider3<SignInAgainTask> signInAgainTaskProvider;
-    private final Provider3<SignOutTask> signOutTaskProvider;
+public final class DefaultSignOutService_Factory implements Factory<DefaultSignOutService> {
+    private final Provider<SessionParamsStore> sessionParamsStoreProvider;
+    private final Provider<SignInAgainTask> signInAgainTaskProvider;
+    private final Provider<SignOutTask> signOutTaskProvider;
 
-    private DefaultSignOutService_Factory(Provider3<SignOutTask> signOutTaskProvider, Provider3<SignInAgainTask> signInAgainTaskProvider, Provider3<SessionParamsStore> sessionParamsStoreProvider) {
+    private DefaultSignOutService_Factory(Provider<SignOutTask> signOutTaskProvider, Provider<SignInAgainTask> signInAgainTaskProvider, Provider<SessionParamsStore> sessionParamsStoreProvider) {
         this.signOutTaskProvider = signOutTaskProvider;
         this.signInAgainTaskProvider = signInAgainTaskProvider;
         this.sessionParamsStoreProvider = sessionParamsStoreProvider;
@@ -27,7 +27,7 @@ public final class DefaultSignOutService_Factory implements ProviderFactory<Defa
         return DefaultSignOutService_Factory.newInstance(this.signOutTaskProvider.get(), this.signInAgainTaskProvider.get(), this.sessionParamsStoreProvider.get());
     }
 
-    public static DefaultSignOutService_Factory create(Provider3<SignOutTask> signOutTaskProvider, Provider3<SignInAgainTask> signInAgainTaskProvider, Provider3<SessionParamsStore> sessionParamsStoreProvider) {
+    public static DefaultSignOutService_Factory create(Provider<SignOutTask> signOutTaskProvider, Provider<SignInAgainTask> signInAgainTaskProvider, Provider<SessionParamsStore> sessionParamsStoreProvider) {
         return new DefaultSignOutService_Factory(signOutTaskProvider, signInAgainTaskProvider, sessionParamsStoreProvider);
     }
 

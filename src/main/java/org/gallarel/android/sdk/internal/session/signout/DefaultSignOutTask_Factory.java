@@ -4,24 +4,24 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.cleanup.CleanupSession;
 import org.gallarel.android.sdk.internal.session.identity.IdentityDisconnectTask;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies DefaultSignOutTask with the sign-out API, the global error receiver, the identity
  * disconnect task and CleanupSession.
  */
-public final class DefaultSignOutTask_Factory implements ProviderFactory<DefaultSignOutTask> {
-    private final Provider3<CleanupSession> cleanupSessionProvider;
-    private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final Provider3<IdentityDisconnectTask> identityDisconnectTaskProvider;
-    private final Provider3<SignOutAPI> signOutAPIProvider;
+public final class DefaultSignOutTask_Factory implements Factory<DefaultSignOutTask> {
+    private final Provider<CleanupSession> cleanupSessionProvider;
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<IdentityDisconnectTask> identityDisconnectTaskProvider;
+    private final Provider<SignOutAPI> signOutAPIProvider;
 
     /**
      * Parameters follow the DefaultSignOutTask constructor order, not the alphabetical field
      * declarations. Keep create and newInstance in the same order.
      */
-    private DefaultSignOutTask_Factory(Provider3<SignOutAPI> signOutAPIProvider, Provider3<GlobalErrorReceiver> globalErrorReceiverProvider, Provider3<IdentityDisconnectTask> identityDisconnectTaskProvider, Provider3<CleanupSession> cleanupSessionProvider) {
+    private DefaultSignOutTask_Factory(Provider<SignOutAPI> signOutAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<IdentityDisconnectTask> identityDisconnectTaskProvider, Provider<CleanupSession> cleanupSessionProvider) {
         this.signOutAPIProvider = signOutAPIProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
         this.identityDisconnectTaskProvider = identityDisconnectTaskProvider;
@@ -36,7 +36,7 @@ public final class DefaultSignOutTask_Factory implements ProviderFactory<Default
         return DefaultSignOutTask_Factory.newInstance(this.signOutAPIProvider.get(), this.globalErrorReceiverProvider.get(), this.identityDisconnectTaskProvider.get(), this.cleanupSessionProvider.get());
     }
 
-    public static DefaultSignOutTask_Factory create(Provider3<SignOutAPI> signOutAPIProvider, Provider3<GlobalErrorReceiver> globalErrorReceiverProvider, Provider3<IdentityDisconnectTask> identityDisconnectTaskProvider, Provider3<CleanupSession> cleanupSessionProvider) {
+    public static DefaultSignOutTask_Factory create(Provider<SignOutAPI> signOutAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<IdentityDisconnectTask> identityDisconnectTaskProvider, Provider<CleanupSession> cleanupSessionProvider) {
         return new DefaultSignOutTask_Factory(signOutAPIProvider, globalErrorReceiverProvider, identityDisconnectTaskProvider, cleanupSessionProvider);
     }
 

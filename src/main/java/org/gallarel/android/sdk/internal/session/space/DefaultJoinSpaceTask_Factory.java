@@ -5,30 +5,30 @@ import io.realm.RealmConfiguration;
 import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoomTask;
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultJoinSpaceTask from three providers. The providers are untyped, so each value is
  * cast when it is read. A provider bound to the wrong type fails with ClassCastException only when
  * get() runs, not at create().
  */
-public final class DefaultJoinSpaceTask_Factory implements ProviderFactory {
-  private final Provider3 joinRoomTaskProvider;
+public final class DefaultJoinSpaceTask_Factory implements Factory {
+  private final Provider joinRoomTaskProvider;
 
-  private final Provider3 realmConfigurationProvider;
+  private final Provider realmConfigurationProvider;
 
-  private final Provider3 roomSummaryDataSourceProvider;
+  private final Provider roomSummaryDataSourceProvider;
 
-  private DefaultJoinSpaceTask_Factory(Provider3 joinRoomTaskProvider,
-      Provider3 realmConfigurationProvider, Provider3 roomSummaryDataSourceProvider) {
+  private DefaultJoinSpaceTask_Factory(Provider joinRoomTaskProvider,
+      Provider realmConfigurationProvider, Provider roomSummaryDataSourceProvider) {
     this.joinRoomTaskProvider = joinRoomTaskProvider;
     this.realmConfigurationProvider = realmConfigurationProvider;
     this.roomSummaryDataSourceProvider = roomSummaryDataSourceProvider;
   }
 
-  public static DefaultJoinSpaceTask_Factory create(Provider3 joinRoomTaskProvider,
-      Provider3 realmConfigurationProvider, Provider3 roomSummaryDataSourceProvider) {
+  public static DefaultJoinSpaceTask_Factory create(Provider joinRoomTaskProvider,
+      Provider realmConfigurationProvider, Provider roomSummaryDataSourceProvider) {
     return new DefaultJoinSpaceTask_Factory(joinRoomTaskProvider, realmConfigurationProvider, roomSummaryDataSourceProvider);
   }
 

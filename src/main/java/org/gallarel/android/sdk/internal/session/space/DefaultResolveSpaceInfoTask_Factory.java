@@ -2,25 +2,25 @@ package org.gallarel.android.sdk.internal.session.space;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultResolveSpaceInfoTask from the SpaceApi and GlobalErrorReceiver providers.
  */
-public final class DefaultResolveSpaceInfoTask_Factory implements ProviderFactory {
-  private final Provider3 spaceApiProvider;
+public final class DefaultResolveSpaceInfoTask_Factory implements Factory {
+  private final Provider spaceApiProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultResolveSpaceInfoTask_Factory(Provider3 spaceApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultResolveSpaceInfoTask_Factory(Provider spaceApiProvider,
+      Provider globalErrorReceiverProvider) {
     this.spaceApiProvider = spaceApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
-  public static DefaultResolveSpaceInfoTask_Factory create(Provider3 spaceApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultResolveSpaceInfoTask_Factory create(Provider spaceApiProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultResolveSpaceInfoTask_Factory(spaceApiProvider, globalErrorReceiverProvider);
   }
 

@@ -8,41 +8,41 @@ import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource;
 import org.gallarel.android.sdk.internal.session.space.peeking.PeekSpaceTask;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultSpaceService from ten providers. Every call site passes them by position and
  * types are checked only by the casts in get(). The order in the constructor, create(),
  * newInstance() and get() must all match.
  */
-public final class DefaultSpaceService_Factory implements ProviderFactory {
-  private final Provider3 userIdProvider;
+public final class DefaultSpaceService_Factory implements Factory {
+  private final Provider userIdProvider;
 
-  private final Provider3 createRoomTaskProvider;
+  private final Provider createRoomTaskProvider;
 
-  private final Provider3 joinSpaceTaskProvider;
+  private final Provider joinSpaceTaskProvider;
 
-  private final Provider3 spaceGetterProvider;
+  private final Provider spaceGetterProvider;
 
-  private final Provider3 roomGetterProvider;
+  private final Provider roomGetterProvider;
 
-  private final Provider3 roomSummaryDataSourceProvider;
+  private final Provider roomSummaryDataSourceProvider;
 
-  private final Provider3 stateEventDataSourceProvider;
+  private final Provider stateEventDataSourceProvider;
 
-  private final Provider3 peekSpaceTaskProvider;
+  private final Provider peekSpaceTaskProvider;
 
-  private final Provider3 resolveSpaceInfoTaskProvider;
+  private final Provider resolveSpaceInfoTaskProvider;
 
-  private final Provider3 leaveRoomTaskProvider;
+  private final Provider leaveRoomTaskProvider;
 
-  private DefaultSpaceService_Factory(Provider3 userIdProvider,
-      Provider3 createRoomTaskProvider, Provider3 joinSpaceTaskProvider,
-      Provider3 spaceGetterProvider, Provider3 roomGetterProvider,
-      Provider3 roomSummaryDataSourceProvider, Provider3 stateEventDataSourceProvider,
-      Provider3 peekSpaceTaskProvider, Provider3 resolveSpaceInfoTaskProvider,
-      Provider3 leaveRoomTaskProvider) {
+  private DefaultSpaceService_Factory(Provider userIdProvider,
+      Provider createRoomTaskProvider, Provider joinSpaceTaskProvider,
+      Provider spaceGetterProvider, Provider roomGetterProvider,
+      Provider roomSummaryDataSourceProvider, Provider stateEventDataSourceProvider,
+      Provider peekSpaceTaskProvider, Provider resolveSpaceInfoTaskProvider,
+      Provider leaveRoomTaskProvider) {
     this.userIdProvider = userIdProvider;
     this.createRoomTaskProvider = createRoomTaskProvider;
     this.joinSpaceTaskProvider = joinSpaceTaskProvider;
@@ -55,12 +55,12 @@ public final class DefaultSpaceService_Factory implements ProviderFactory {
     this.leaveRoomTaskProvider = leaveRoomTaskProvider;
   }
 
-  public static DefaultSpaceService_Factory create(Provider3 userIdProvider,
-      Provider3 createRoomTaskProvider, Provider3 joinSpaceTaskProvider,
-      Provider3 spaceGetterProvider, Provider3 roomGetterProvider,
-      Provider3 roomSummaryDataSourceProvider, Provider3 stateEventDataSourceProvider,
-      Provider3 peekSpaceTaskProvider, Provider3 resolveSpaceInfoTaskProvider,
-      Provider3 leaveRoomTaskProvider) {
+  public static DefaultSpaceService_Factory create(Provider userIdProvider,
+      Provider createRoomTaskProvider, Provider joinSpaceTaskProvider,
+      Provider spaceGetterProvider, Provider roomGetterProvider,
+      Provider roomSummaryDataSourceProvider, Provider stateEventDataSourceProvider,
+      Provider peekSpaceTaskProvider, Provider resolveSpaceInfoTaskProvider,
+      Provider leaveRoomTaskProvider) {
     return new DefaultSpaceService_Factory(userIdProvider, createRoomTaskProvider, joinSpaceTaskProvider, spaceGetterProvider, roomGetterProvider, roomSummaryDataSourceProvider, stateEventDataSourceProvider, peekSpaceTaskProvider, resolveSpaceInfoTaskProvider, leaveRoomTaskProvider);
   }
 

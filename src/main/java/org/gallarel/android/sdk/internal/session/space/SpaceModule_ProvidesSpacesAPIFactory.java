@@ -2,27 +2,27 @@ package org.gallarel.android.sdk.internal.session.space;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SpaceApi through the static SpaceModule.providesSpacesAPI. It has the same shape as the
  * Companion variant and differs only in which entry point it calls.
  */
-public final class SpaceModule_ProvidesSpacesAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class SpaceModule_ProvidesSpacesAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private SpaceModule_ProvidesSpacesAPIFactory(Provider3 retrofitProvider) {
+  private SpaceModule_ProvidesSpacesAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static SpaceModule_ProvidesSpacesAPIFactory create(Provider3 retrofitProvider) {
+  public static SpaceModule_ProvidesSpacesAPIFactory create(Provider retrofitProvider) {
     return new SpaceModule_ProvidesSpacesAPIFactory(retrofitProvider);
   }
 
   public static SpaceApi providesSpacesAPI(Retrofit retrofit) {
-    return (SpaceApi) Preconditions2.checkNotNull(SpaceModule.providesSpacesAPI(retrofit));
+    return (SpaceApi) Preconditions.checkNotNull(SpaceModule.providesSpacesAPI(retrofit));
   }
 
   @Override

@@ -11,58 +11,58 @@ import org.gallarel.android.sdk.internal.session.initsync.DefaultSyncStatusServi
 import org.gallarel.android.sdk.internal.session.sync.parsing.InitialSyncResponseParser;
 import org.gallarel.android.sdk.internal.session.user.UserStore;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a DefaultSyncTask from fifteen providers. Every field is an untyped Provider3, so a
+ * Builds a DefaultSyncTask from fifteen providers. Every field is an untyped Provider, so a
  * swapped pair only shows up as a ClassCastException inside get(). Swapping
  * syncResponseHandlerProvider and syncResponseParserProvider is one example.
  */
-public final class DefaultSyncTask_Factory implements ProviderFactory {
-  private final Provider3 syncAPIProvider;
+public final class DefaultSyncTask_Factory implements Factory {
+  private final Provider syncAPIProvider;
 
-  private final Provider3 userIdProvider;
+  private final Provider userIdProvider;
 
-  private final Provider3 filterRepositoryProvider;
+  private final Provider filterRepositoryProvider;
 
-  private final Provider3 syncResponseHandlerProvider;
+  private final Provider syncResponseHandlerProvider;
 
-  private final Provider3 defaultSyncStatusServiceProvider;
+  private final Provider defaultSyncStatusServiceProvider;
 
-  private final Provider3 syncTokenStoreProvider;
+  private final Provider syncTokenStoreProvider;
 
-  private final Provider3 getHomeServerCapabilitiesTaskProvider;
+  private final Provider getHomeServerCapabilitiesTaskProvider;
 
-  private final Provider3 userStoreProvider;
+  private final Provider userStoreProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 sessionListenersProvider;
+  private final Provider sessionListenersProvider;
 
-  private final Provider3 syncTaskSequencerProvider;
+  private final Provider syncTaskSequencerProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private final Provider3 fileDirectoryProvider;
+  private final Provider fileDirectoryProvider;
 
-  private final Provider3 syncResponseParserProvider;
+  private final Provider syncResponseParserProvider;
 
-  private final Provider3 roomSyncEphemeralTemporaryStoreProvider;
+  private final Provider roomSyncEphemeralTemporaryStoreProvider;
 
   /**
    * The fields are assigned by name, but create(), newInstance() and get() all pass arguments by
    * position. The parameter order must stay identical in all four places.
    */
-  private DefaultSyncTask_Factory(Provider3 syncAPIProvider,
-      Provider3 userIdProvider, Provider3 filterRepositoryProvider,
-      Provider3 syncResponseHandlerProvider, Provider3 defaultSyncStatusServiceProvider,
-      Provider3 syncTokenStoreProvider, Provider3 getHomeServerCapabilitiesTaskProvider,
-      Provider3 userStoreProvider, Provider3 sessionProvider,
-      Provider3 sessionListenersProvider, Provider3 syncTaskSequencerProvider,
-      Provider3 globalErrorReceiverProvider, Provider3 fileDirectoryProvider,
-      Provider3 syncResponseParserProvider,
-      Provider3 roomSyncEphemeralTemporaryStoreProvider) {
+  private DefaultSyncTask_Factory(Provider syncAPIProvider,
+      Provider userIdProvider, Provider filterRepositoryProvider,
+      Provider syncResponseHandlerProvider, Provider defaultSyncStatusServiceProvider,
+      Provider syncTokenStoreProvider, Provider getHomeServerCapabilitiesTaskProvider,
+      Provider userStoreProvider, Provider sessionProvider,
+      Provider sessionListenersProvider, Provider syncTaskSequencerProvider,
+      Provider globalErrorReceiverProvider, Provider fileDirectoryProvider,
+      Provider syncResponseParserProvider,
+      Provider roomSyncEphemeralTemporaryStoreProvider) {
     this.syncAPIProvider = syncAPIProvider;
     this.userIdProvider = userIdProvider;
     this.filterRepositoryProvider = filterRepositoryProvider;
@@ -80,15 +80,15 @@ public final class DefaultSyncTask_Factory implements ProviderFactory {
     this.roomSyncEphemeralTemporaryStoreProvider = roomSyncEphemeralTemporaryStoreProvider;
   }
 
-  public static DefaultSyncTask_Factory create(Provider3 syncAPIProvider,
-      Provider3 userIdProvider, Provider3 filterRepositoryProvider,
-      Provider3 syncResponseHandlerProvider, Provider3 defaultSyncStatusServiceProvider,
-      Provider3 syncTokenStoreProvider, Provider3 getHomeServerCapabilitiesTaskProvider,
-      Provider3 userStoreProvider, Provider3 sessionProvider,
-      Provider3 sessionListenersProvider, Provider3 syncTaskSequencerProvider,
-      Provider3 globalErrorReceiverProvider, Provider3 fileDirectoryProvider,
-      Provider3 syncResponseParserProvider,
-      Provider3 roomSyncEphemeralTemporaryStoreProvider) {
+  public static DefaultSyncTask_Factory create(Provider syncAPIProvider,
+      Provider userIdProvider, Provider filterRepositoryProvider,
+      Provider syncResponseHandlerProvider, Provider defaultSyncStatusServiceProvider,
+      Provider syncTokenStoreProvider, Provider getHomeServerCapabilitiesTaskProvider,
+      Provider userStoreProvider, Provider sessionProvider,
+      Provider sessionListenersProvider, Provider syncTaskSequencerProvider,
+      Provider globalErrorReceiverProvider, Provider fileDirectoryProvider,
+      Provider syncResponseParserProvider,
+      Provider roomSyncEphemeralTemporaryStoreProvider) {
     return new DefaultSyncTask_Factory(syncAPIProvider, userIdProvider, filterRepositoryProvider, syncResponseHandlerProvider, defaultSyncStatusServiceProvider, syncTokenStoreProvider, getHomeServerCapabilitiesTaskProvider, userStoreProvider, sessionProvider, sessionListenersProvider, syncTaskSequencerProvider, globalErrorReceiverProvider, fileDirectoryProvider, syncResponseParserProvider, roomSyncEphemeralTemporaryStoreProvider);
   }
 

@@ -4,25 +4,25 @@ import com.squareup.moshi.Moshi;
 
 import java.io.File;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a RoomSyncEphemeralTemporaryStoreFile from a directory and a Moshi instance.
  */
-public final class RoomSyncEphemeralTemporaryStoreFile_Factory implements ProviderFactory {
-  private final Provider3 fileDirectoryProvider;
+public final class RoomSyncEphemeralTemporaryStoreFile_Factory implements Factory {
+  private final Provider fileDirectoryProvider;
 
-  private final Provider3 moshiProvider;
+  private final Provider moshiProvider;
 
-  private RoomSyncEphemeralTemporaryStoreFile_Factory(Provider3 fileDirectoryProvider,
-      Provider3 moshiProvider) {
+  private RoomSyncEphemeralTemporaryStoreFile_Factory(Provider fileDirectoryProvider,
+      Provider moshiProvider) {
     this.fileDirectoryProvider = fileDirectoryProvider;
     this.moshiProvider = moshiProvider;
   }
 
   public static RoomSyncEphemeralTemporaryStoreFile_Factory create(
-      Provider3 fileDirectoryProvider, Provider3 moshiProvider) {
+      Provider fileDirectoryProvider, Provider moshiProvider) {
     return new RoomSyncEphemeralTemporaryStoreFile_Factory(fileDirectoryProvider, moshiProvider);
   }
 

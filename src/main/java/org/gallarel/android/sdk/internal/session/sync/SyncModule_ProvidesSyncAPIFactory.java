@@ -2,27 +2,27 @@ package org.gallarel.android.sdk.internal.session.sync;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
-import unnamed.Preconditions2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SyncAPI through the static SyncModule.providesSyncAPI, using the Retrofit instance from
  * its provider.
  */
-public final class SyncModule_ProvidesSyncAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class SyncModule_ProvidesSyncAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private SyncModule_ProvidesSyncAPIFactory(Provider3 retrofitProvider) {
+  private SyncModule_ProvidesSyncAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static SyncModule_ProvidesSyncAPIFactory create(Provider3 retrofitProvider) {
+  public static SyncModule_ProvidesSyncAPIFactory create(Provider retrofitProvider) {
     return new SyncModule_ProvidesSyncAPIFactory(retrofitProvider);
   }
 
   public static SyncAPI providesSyncAPI(Retrofit retrofit) {
-    return (SyncAPI) Preconditions2.checkNotNull(SyncModule.providesSyncAPI(retrofit));
+    return (SyncAPI) Preconditions.checkNotNull(SyncModule.providesSyncAPI(retrofit));
   }
 
   @Override

@@ -14,66 +14,66 @@ import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyn
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler;
 
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a SyncResponseHandler from fifteen providers. The factory stores only the providers and
  * never a built handler, so every get() call yields a new handler.
  */
-public final class SyncResponseHandler_Factory implements ProviderFactory<SyncResponseHandler> {
-  private final Provider3<Monarchy> monarchyProvider;
+public final class SyncResponseHandler_Factory implements Factory<SyncResponseHandler> {
+  private final Provider<Monarchy> monarchyProvider;
 
-  private final Provider3<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final Provider3<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final Provider3<SessionListeners> sessionListenersProvider;
+  private final Provider<SessionListeners> sessionListenersProvider;
 
   /**
    * This holds a provider of a WorkManagerProvider. get() on it yields the WorkManagerProvider
    * object itself, which is what the handler receives.
    */
-  private final Provider3<WorkManagerProvider> workManagerProvider;
+  private final Provider<WorkManagerProvider> workManagerProvider;
 
-  private final Provider3<RoomSyncHandler> roomSyncHandlerProvider;
+  private final Provider<RoomSyncHandler> roomSyncHandlerProvider;
 
-  private final Provider3<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider;
+  private final Provider<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider;
 
-  private final Provider3<GroupSyncHandler> groupSyncHandlerProvider;
+  private final Provider<GroupSyncHandler> groupSyncHandlerProvider;
 
-  private final Provider3<CryptoSyncHandler> cryptoSyncHandlerProvider;
+  private final Provider<CryptoSyncHandler> cryptoSyncHandlerProvider;
 
-  private final Provider3<SyncResponsePostTreatmentAggregatorHandler> aggregatorHandlerProvider;
+  private final Provider<SyncResponsePostTreatmentAggregatorHandler> aggregatorHandlerProvider;
 
-  private final Provider3<DefaultCryptoService> cryptoServiceProvider;
+  private final Provider<DefaultCryptoService> cryptoServiceProvider;
 
-  private final Provider3<SyncTokenStore> tokenStoreProvider;
+  private final Provider<SyncTokenStore> tokenStoreProvider;
 
-  private final Provider3<ProcessEventForPushTask> processEventForPushTaskProvider;
+  private final Provider<ProcessEventForPushTask> processEventForPushTaskProvider;
 
-  private final Provider3<PushRuleService> pushRuleServiceProvider;
+  private final Provider<PushRuleService> pushRuleServiceProvider;
 
-  private final Provider3<PresenceSyncHandler> presenceSyncHandlerProvider;
+  private final Provider<PresenceSyncHandler> presenceSyncHandlerProvider;
 
   /**
    * This constructor is private, so instances come only through create(). Its parameter order must
    * match create() and newInstance(), because arguments are passed by position.
    */
-  private SyncResponseHandler_Factory(Provider3<Monarchy> monarchyProvider,
-      Provider3<String> sessionIdProvider, Provider3<SessionManager> sessionManagerProvider,
-      Provider3<SessionListeners> sessionListenersProvider,
-      Provider3<WorkManagerProvider> workManagerProvider,
-      Provider3<RoomSyncHandler> roomSyncHandlerProvider,
-      Provider3<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider,
-      Provider3<GroupSyncHandler> groupSyncHandlerProvider,
-      Provider3<CryptoSyncHandler> cryptoSyncHandlerProvider,
-      Provider3<SyncResponsePostTreatmentAggregatorHandler> aggregatorHandlerProvider,
-      Provider3<DefaultCryptoService> cryptoServiceProvider,
-      Provider3<SyncTokenStore> tokenStoreProvider,
-      Provider3<ProcessEventForPushTask> processEventForPushTaskProvider,
-      Provider3<PushRuleService> pushRuleServiceProvider,
-      Provider3<PresenceSyncHandler> presenceSyncHandlerProvider) {
+  private SyncResponseHandler_Factory(Provider<Monarchy> monarchyProvider,
+      Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<SessionListeners> sessionListenersProvider,
+      Provider<WorkManagerProvider> workManagerProvider,
+      Provider<RoomSyncHandler> roomSyncHandlerProvider,
+      Provider<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider,
+      Provider<GroupSyncHandler> groupSyncHandlerProvider,
+      Provider<CryptoSyncHandler> cryptoSyncHandlerProvider,
+      Provider<SyncResponsePostTreatmentAggregatorHandler> aggregatorHandlerProvider,
+      Provider<DefaultCryptoService> cryptoServiceProvider,
+      Provider<SyncTokenStore> tokenStoreProvider,
+      Provider<ProcessEventForPushTask> processEventForPushTaskProvider,
+      Provider<PushRuleService> pushRuleServiceProvider,
+      Provider<PresenceSyncHandler> presenceSyncHandlerProvider) {
     this.monarchyProvider = monarchyProvider;
     this.sessionIdProvider = sessionIdProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -102,20 +102,20 @@ public final class SyncResponseHandler_Factory implements ProviderFactory<SyncRe
   /**
    * Wraps the providers without calling them. Nothing is resolved until get() runs.
    */
-  public static SyncResponseHandler_Factory create(Provider3<Monarchy> monarchyProvider,
-      Provider3<String> sessionIdProvider, Provider3<SessionManager> sessionManagerProvider,
-      Provider3<SessionListeners> sessionListenersProvider,
-      Provider3<WorkManagerProvider> workManagerProvider,
-      Provider3<RoomSyncHandler> roomSyncHandlerProvider,
-      Provider3<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider,
-      Provider3<GroupSyncHandler> groupSyncHandlerProvider,
-      Provider3<CryptoSyncHandler> cryptoSyncHandlerProvider,
-      Provider3<SyncResponsePostTreatmentAggregatorHandler> aggregatorHandlerProvider,
-      Provider3<DefaultCryptoService> cryptoServiceProvider,
-      Provider3<SyncTokenStore> tokenStoreProvider,
-      Provider3<ProcessEventForPushTask> processEventForPushTaskProvider,
-      Provider3<PushRuleService> pushRuleServiceProvider,
-      Provider3<PresenceSyncHandler> presenceSyncHandlerProvider) {
+  public static SyncResponseHandler_Factory create(Provider<Monarchy> monarchyProvider,
+      Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<SessionListeners> sessionListenersProvider,
+      Provider<WorkManagerProvider> workManagerProvider,
+      Provider<RoomSyncHandler> roomSyncHandlerProvider,
+      Provider<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider,
+      Provider<GroupSyncHandler> groupSyncHandlerProvider,
+      Provider<CryptoSyncHandler> cryptoSyncHandlerProvider,
+      Provider<SyncResponsePostTreatmentAggregatorHandler> aggregatorHandlerProvider,
+      Provider<DefaultCryptoService> cryptoServiceProvider,
+      Provider<SyncTokenStore> tokenStoreProvider,
+      Provider<ProcessEventForPushTask> processEventForPushTaskProvider,
+      Provider<PushRuleService> pushRuleServiceProvider,
+      Provider<PresenceSyncHandler> presenceSyncHandlerProvider) {
     return new SyncResponseHandler_Factory(monarchyProvider, sessionIdProvider, sessionManagerProvider, sessionListenersProvider, workManagerProvider, roomSyncHandlerProvider, userAccountDataSyncHandlerProvider, groupSyncHandlerProvider, cryptoSyncHandlerProvider, aggregatorHandlerProvider, cryptoServiceProvider, tokenStoreProvider, processEventForPushTaskProvider, pushRuleServiceProvider, presenceSyncHandlerProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.sync;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class SyncTaskSequencer_Factory implements ProviderFactory<SyncTaskSequencer> {
+public final class SyncTaskSequencer_Factory implements Factory<SyncTaskSequencer> {
   @Override
   public SyncTaskSequencer get() {
     return newInstance();

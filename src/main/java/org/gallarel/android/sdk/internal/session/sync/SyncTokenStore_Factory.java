@@ -1,13 +1,13 @@
 package org.gallarel.android.sdk.internal.session.sync;
 
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class SyncTokenStore_Factory implements ProviderFactory<SyncTokenStore> {
-  private final Provider3<Monarchy> monarchyProvider;
+public final class SyncTokenStore_Factory implements Factory<SyncTokenStore> {
+  private final Provider<Monarchy> monarchyProvider;
 
-  private SyncTokenStore_Factory(Provider3<Monarchy> monarchyProvider) {
+  private SyncTokenStore_Factory(Provider<Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SyncTokenStore_Factory implements ProviderFactory<SyncTokenSt
     return newInstance(monarchyProvider.get());
   }
 
-  public static SyncTokenStore_Factory create(Provider3<Monarchy> monarchyProvider) {
+  public static SyncTokenStore_Factory create(Provider<Monarchy> monarchyProvider) {
     return new SyncTokenStore_Factory(monarchyProvider);
   }
 

@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.session.thirdparty;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultGetThirdPartyProtocolsTask from a ThirdPartyAPI and a GlobalErrorReceiver. The
  * constructor is private, so instances come only from create.
  */
-public final class DefaultGetThirdPartyProtocolsTask_Factory implements ProviderFactory<DefaultGetThirdPartyProtocolsTask> {
-  private final Provider3<ThirdPartyAPI> thirdPartyAPIProvider;
+public final class DefaultGetThirdPartyProtocolsTask_Factory implements Factory<DefaultGetThirdPartyProtocolsTask> {
+  private final Provider<ThirdPartyAPI> thirdPartyAPIProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultGetThirdPartyProtocolsTask_Factory(Provider3<ThirdPartyAPI> thirdPartyAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultGetThirdPartyProtocolsTask_Factory(Provider<ThirdPartyAPI> thirdPartyAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.thirdPartyAPIProvider = thirdPartyAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -27,8 +27,8 @@ public final class DefaultGetThirdPartyProtocolsTask_Factory implements Provider
   }
 
   public static DefaultGetThirdPartyProtocolsTask_Factory create(
-      Provider3<ThirdPartyAPI> thirdPartyAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<ThirdPartyAPI> thirdPartyAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetThirdPartyProtocolsTask_Factory(thirdPartyAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.session.thirdparty;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Mirrors the protocols-task factory with the same two dependencies. Instances come only from
  * create.
  */
-public final class DefaultGetThirdPartyUserTask_Factory implements ProviderFactory<DefaultGetThirdPartyUserTask> {
-  private final Provider3<ThirdPartyAPI> thirdPartyAPIProvider;
+public final class DefaultGetThirdPartyUserTask_Factory implements Factory<DefaultGetThirdPartyUserTask> {
+  private final Provider<ThirdPartyAPI> thirdPartyAPIProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultGetThirdPartyUserTask_Factory(Provider3<ThirdPartyAPI> thirdPartyAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultGetThirdPartyUserTask_Factory(Provider<ThirdPartyAPI> thirdPartyAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.thirdPartyAPIProvider = thirdPartyAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -27,8 +27,8 @@ public final class DefaultGetThirdPartyUserTask_Factory implements ProviderFacto
   }
 
   public static DefaultGetThirdPartyUserTask_Factory create(
-      Provider3<ThirdPartyAPI> thirdPartyAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<ThirdPartyAPI> thirdPartyAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetThirdPartyUserTask_Factory(thirdPartyAPIProvider, globalErrorReceiverProvider);
   }
 

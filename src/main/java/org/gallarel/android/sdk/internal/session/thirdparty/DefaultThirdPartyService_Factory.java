@@ -1,20 +1,20 @@
 package org.gallarel.android.sdk.internal.session.thirdparty;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Depends on the task interfaces rather than their Default implementations, so the binding chosen
  * for each interface decides which task the service receives.
  */
-public final class DefaultThirdPartyService_Factory implements ProviderFactory<DefaultThirdPartyService> {
-  private final Provider3<GetThirdPartyProtocolsTask> getThirdPartyProtocolTaskProvider;
+public final class DefaultThirdPartyService_Factory implements Factory<DefaultThirdPartyService> {
+  private final Provider<GetThirdPartyProtocolsTask> getThirdPartyProtocolTaskProvider;
 
-  private final Provider3<GetThirdPartyUserTask> getThirdPartyUserTaskProvider;
+  private final Provider<GetThirdPartyUserTask> getThirdPartyUserTaskProvider;
 
   private DefaultThirdPartyService_Factory(
-      Provider3<GetThirdPartyProtocolsTask> getThirdPartyProtocolTaskProvider,
-      Provider3<GetThirdPartyUserTask> getThirdPartyUserTaskProvider) {
+      Provider<GetThirdPartyProtocolsTask> getThirdPartyProtocolTaskProvider,
+      Provider<GetThirdPartyUserTask> getThirdPartyUserTaskProvider) {
     this.getThirdPartyProtocolTaskProvider = getThirdPartyProtocolTaskProvider;
     this.getThirdPartyUserTaskProvider = getThirdPartyUserTaskProvider;
   }
@@ -27,8 +27,8 @@ public final class DefaultThirdPartyService_Factory implements ProviderFactory<D
   }
 
   public static DefaultThirdPartyService_Factory create(
-      Provider3<GetThirdPartyProtocolsTask> getThirdPartyProtocolTaskProvider,
-      Provider3<GetThirdPartyUserTask> getThirdPartyUserTaskProvider) {
+      Provider<GetThirdPartyProtocolsTask> getThirdPartyProtocolTaskProvider,
+      Provider<GetThirdPartyUserTask> getThirdPartyUserTaskProvider) {
     return new DefaultThirdPartyService_Factory(getThirdPartyProtocolTaskProvider, getThirdPartyUserTaskProvider);
   }
 

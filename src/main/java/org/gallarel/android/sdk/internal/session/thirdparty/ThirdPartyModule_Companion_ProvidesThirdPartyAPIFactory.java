@@ -2,19 +2,19 @@ package org.gallarel.android.sdk.internal.session.thirdparty;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Turns a Retrofit into ThirdPartyAPI via ThirdPartyModule.Companion. Its twin factory calls
  * ThirdPartyModule directly.
  */
-public final class ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory implements ProviderFactory<ThirdPartyAPI> {
-  private final Provider3<Retrofit> retrofitProvider;
+public final class ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory implements Factory<ThirdPartyAPI> {
+  private final Provider<Retrofit> retrofitProvider;
 
   private ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory(
-      Provider3<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,12 +25,12 @@ public final class ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory imple
   }
 
   public static ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory create(
-      Provider3<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory(retrofitProvider);
   }
 
   public static ThirdPartyAPI providesThirdPartyAPI(Retrofit retrofit) {
-    // The module's result passes through Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(ThirdPartyModule.Companion.providesThirdPartyAPI(retrofit));
+    // The module's result passes through Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(ThirdPartyModule.Companion.providesThirdPartyAPI(retrofit));
   }
 }

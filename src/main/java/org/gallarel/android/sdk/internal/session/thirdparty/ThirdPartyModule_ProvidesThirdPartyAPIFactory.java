@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session.thirdparty;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same as the Companion factory, but delegates to ThirdPartyModule.providesThirdPartyAPI.
  */
-public final class ThirdPartyModule_ProvidesThirdPartyAPIFactory implements ProviderFactory<ThirdPartyAPI> {
-  private final Provider3<Retrofit> retrofitProvider;
+public final class ThirdPartyModule_ProvidesThirdPartyAPIFactory implements Factory<ThirdPartyAPI> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  private ThirdPartyModule_ProvidesThirdPartyAPIFactory(Provider3<Retrofit> retrofitProvider) {
+  private ThirdPartyModule_ProvidesThirdPartyAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,12 +23,12 @@ public final class ThirdPartyModule_ProvidesThirdPartyAPIFactory implements Prov
   }
 
   public static ThirdPartyModule_ProvidesThirdPartyAPIFactory create(
-      Provider3<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ThirdPartyModule_ProvidesThirdPartyAPIFactory(retrofitProvider);
   }
 
   public static ThirdPartyAPI providesThirdPartyAPI(Retrofit retrofit) {
-    // The result passes through Preconditions2.checkNotNull, as in the Companion variant.
-    return Preconditions2.checkNotNull(ThirdPartyModule.providesThirdPartyAPI(retrofit));
+    // The result passes through Preconditions.checkNotNull, as in the Companion variant.
+    return Preconditions.checkNotNull(ThirdPartyModule.providesThirdPartyAPI(retrofit));
   }
 }

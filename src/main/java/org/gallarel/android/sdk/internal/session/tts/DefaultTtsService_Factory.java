@@ -3,28 +3,28 @@ package org.gallarel.android.sdk.internal.session.tts;
 import org.gallarel.android.sdk.internal.session.tts.model.TranslateStateTask;
 import org.gallarel.android.sdk.internal.session.tts.model.TranslateTask;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultTtsService on every get(). Nothing is cached here, so any sharing has to
  * come from the providers or the caller.
  */
-public final class DefaultTtsService_Factory implements jc3 {
-    private final na8 translateTaskProvider;
+public final class DefaultTtsService_Factory implements Factory {
+    private final Provider translateTaskProvider;
 
-    private final na8 translateStateTaskProvider;
+    private final Provider translateStateTaskProvider;
 
-    private DefaultTtsService_Factory(na8 translateTaskProvider, na8 translateStateTaskProvider) {
+    private DefaultTtsService_Factory(Provider translateTaskProvider, Provider translateStateTaskProvider) {
         this.translateTaskProvider = translateTaskProvider;
         this.translateStateTaskProvider = translateStateTaskProvider;
     }
 
     /**
-     * Both parameters are na8, so swapped arguments still compile. The translate-task provider
+     * Both parameters are Provider, so swapped arguments still compile. The translate-task provider
      * must come first.
      */
-    public static DefaultTtsService_Factory create(na8 translateTaskProvider, na8 translateStateTaskProvider) {
+    public static DefaultTtsService_Factory create(Provider translateTaskProvider, Provider translateStateTaskProvider) {
         return new DefaultTtsService_Factory(translateTaskProvider, translateStateTaskProvider);
     }
 

@@ -2,27 +2,27 @@ package org.gallarel.android.sdk.internal.session.tts;
 
 import retrofit2.Retrofit;
 
-import unnamed.jc3;
-import unnamed.na8;
-import unnamed.z28;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Differs from the Companion variant only in calling TtsModule.providesTtsAPI instead of the
  * companion's method.
  */
-public final class TtsModule_ProvidesTtsAPIFactory implements jc3 {
-    private final na8 retrofitProvider;
+public final class TtsModule_ProvidesTtsAPIFactory implements Factory {
+    private final Provider retrofitProvider;
 
-    private TtsModule_ProvidesTtsAPIFactory(na8 retrofitProvider) {
+    private TtsModule_ProvidesTtsAPIFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static TtsModule_ProvidesTtsAPIFactory create(na8 retrofitProvider) {
+    public static TtsModule_ProvidesTtsAPIFactory create(Provider retrofitProvider) {
         return new TtsModule_ProvidesTtsAPIFactory(retrofitProvider);
     }
 
     public static TtsAPI providesTtsAPI(Retrofit retrofit) {
-        return (TtsAPI) z28.e(TtsModule.providesTtsAPI(retrofit));
+        return (TtsAPI) Preconditions.checkNotNullFromProvides(TtsModule.providesTtsAPI(retrofit));
     }
 
     @Override

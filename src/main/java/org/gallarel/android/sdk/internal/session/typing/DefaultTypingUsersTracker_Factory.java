@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.typing;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared factory suffices. get() still returns a new tracker each time.
  */
-public final class DefaultTypingUsersTracker_Factory implements jc3 {
+public final class DefaultTypingUsersTracker_Factory implements Factory {
 
     /**
      * INSTANCE is created on the first create() call. JVM class initialization makes that happen

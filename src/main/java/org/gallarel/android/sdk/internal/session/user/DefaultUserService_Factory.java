@@ -5,24 +5,24 @@ import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask;
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateIgnoredUserIdsTask;
 import org.gallarel.android.sdk.internal.session.user.model.SearchUserTask;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 /**
- * Six na8 providers with no type distinction between them. The create() order is userDataSource,
+ * Six Provider providers with no type distinction between them. The create() order is userDataSource,
  * searchUserTask, updateIgnoredUserIdsTask, getProfileInfoTask, getServerPubKeyTask, monarchy.
  * This differs from the field order.
  */
-public final class DefaultUserService_Factory implements jc3 {
-    private final na8 getProfileInfoTaskProvider;
-    private final na8 getServerPubKeyTaskProvider;
-    private final na8 monarchyProvider;
-    private final na8 searchUserTaskProvider;
-    private final na8 updateIgnoredUserIdsTaskProvider;
-    private final na8 userDataSourceProvider;
+public final class DefaultUserService_Factory implements Factory {
+    private final Provider getProfileInfoTaskProvider;
+    private final Provider getServerPubKeyTaskProvider;
+    private final Provider monarchyProvider;
+    private final Provider searchUserTaskProvider;
+    private final Provider updateIgnoredUserIdsTaskProvider;
+    private final Provider userDataSourceProvider;
 
-    private DefaultUserService_Factory(na8 userDataSourceProvider, na8 searchUserTaskProvider, na8 updateIgnoredUserIdsTaskProvider, na8 getProfileInfoTaskProvider, na8 getServerPubKeyTaskProvider, na8 monarchyProvider) {
+    private DefaultUserService_Factory(Provider userDataSourceProvider, Provider searchUserTaskProvider, Provider updateIgnoredUserIdsTaskProvider, Provider getProfileInfoTaskProvider, Provider getServerPubKeyTaskProvider, Provider monarchyProvider) {
         this.userDataSourceProvider = userDataSourceProvider;
         this.searchUserTaskProvider = searchUserTaskProvider;
         this.updateIgnoredUserIdsTaskProvider = updateIgnoredUserIdsTaskProvider;
@@ -31,7 +31,7 @@ public final class DefaultUserService_Factory implements jc3 {
         this.monarchyProvider = monarchyProvider;
     }
 
-    public static DefaultUserService_Factory create(na8 userDataSourceProvider, na8 searchUserTaskProvider, na8 updateIgnoredUserIdsTaskProvider, na8 getProfileInfoTaskProvider, na8 getServerPubKeyTaskProvider, na8 monarchyProvider) {
+    public static DefaultUserService_Factory create(Provider userDataSourceProvider, Provider searchUserTaskProvider, Provider updateIgnoredUserIdsTaskProvider, Provider getProfileInfoTaskProvider, Provider getServerPubKeyTaskProvider, Provider monarchyProvider) {
         return new DefaultUserService_Factory(userDataSourceProvider, searchUserTaskProvider, updateIgnoredUserIdsTaskProvider, getProfileInfoTaskProvider, getServerPubKeyTaskProvider, monarchyProvider);
     }
 

@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.user;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 /**
  * Has one dependency, the value cast to qu6 under the name monarchy. Each get() makes a new
  * RealmUserStore.
  */
-public final class RealmUserStore_Factory implements jc3 {
-    private final na8 monarchyProvider;
+public final class RealmUserStore_Factory implements Factory {
+    private final Provider monarchyProvider;
 
-    private RealmUserStore_Factory(na8 monarchyProvider) {
+    private RealmUserStore_Factory(Provider monarchyProvider) {
         this.monarchyProvider = monarchyProvider;
     }
 
-    public static RealmUserStore_Factory create(na8 monarchyProvider) {
+    public static RealmUserStore_Factory create(Provider monarchyProvider) {
         return new RealmUserStore_Factory(monarchyProvider);
     }
 

@@ -2,25 +2,25 @@ package org.gallarel.android.sdk.internal.session.user;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 /**
- * Takes the qu6 value first and the RealmSessionProvider second. Both providers are na8, so a swap
+ * Takes the qu6 value first and the RealmSessionProvider second. Both providers are Provider, so a swap
  * compiles and only fails in get().
  */
-public final class UserDataSource_Factory implements jc3 {
-    private final na8 monarchyProvider;
+public final class UserDataSource_Factory implements Factory {
+    private final Provider monarchyProvider;
 
-    private final na8 realmSessionProvider;
+    private final Provider realmSessionProvider;
 
-    private UserDataSource_Factory(na8 monarchyProvider, na8 realmSessionProvider) {
+    private UserDataSource_Factory(Provider monarchyProvider, Provider realmSessionProvider) {
         this.monarchyProvider = monarchyProvider;
         this.realmSessionProvider = realmSessionProvider;
     }
 
-    public static UserDataSource_Factory create(na8 monarchyProvider, na8 realmSessionProvider) {
+    public static UserDataSource_Factory create(Provider monarchyProvider, Provider realmSessionProvider) {
         return new UserDataSource_Factory(monarchyProvider, realmSessionProvider);
     }
 

@@ -2,30 +2,30 @@ package org.gallarel.android.sdk.internal.session.user;
 
 import retrofit2.Retrofit;
 
-import unnamed.jc3;
-import unnamed.na8;
-import unnamed.z28;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SearchUserAPI through UserModule.Companion. The module is called again on every get(),
  * so no instance is kept here.
  */
-public final class UserModule_Companion_ProvidesSearchUserAPIFactory implements jc3 {
-    private final na8 retrofitProvider;
+public final class UserModule_Companion_ProvidesSearchUserAPIFactory implements Factory {
+    private final Provider retrofitProvider;
 
-    private UserModule_Companion_ProvidesSearchUserAPIFactory(na8 retrofitProvider) {
+    private UserModule_Companion_ProvidesSearchUserAPIFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static UserModule_Companion_ProvidesSearchUserAPIFactory create(na8 retrofitProvider) {
+    public static UserModule_Companion_ProvidesSearchUserAPIFactory create(Provider retrofitProvider) {
         return new UserModule_Companion_ProvidesSearchUserAPIFactory(retrofitProvider);
     }
 
     /**
-     * Callable without a provider. The module's result passes through z28.e before the cast.
+     * Callable without a provider. The module's result passes through Preconditions.checkNotNullFromProvides before the cast.
      */
     public static SearchUserAPI providesSearchUserAPI(Retrofit retrofit) {
-        return (SearchUserAPI) z28.e(UserModule.Companion.providesSearchUserAPI(retrofit));
+        return (SearchUserAPI) Preconditions.checkNotNullFromProvides(UserModule.Companion.providesSearchUserAPI(retrofit));
     }
 
     @Override

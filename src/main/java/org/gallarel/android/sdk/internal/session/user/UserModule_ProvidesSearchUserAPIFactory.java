@@ -2,26 +2,26 @@ package org.gallarel.android.sdk.internal.session.user;
 
 import retrofit2.Retrofit;
 
-import unnamed.jc3;
-import unnamed.na8;
-import unnamed.z28;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Mirrors the Companion variant but calls UserModule.providesSearchUserAPI directly.
  */
-public final class UserModule_ProvidesSearchUserAPIFactory implements jc3 {
-    private final na8 retrofitProvider;
+public final class UserModule_ProvidesSearchUserAPIFactory implements Factory {
+    private final Provider retrofitProvider;
 
-    private UserModule_ProvidesSearchUserAPIFactory(na8 retrofitProvider) {
+    private UserModule_ProvidesSearchUserAPIFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static UserModule_ProvidesSearchUserAPIFactory create(na8 retrofitProvider) {
+    public static UserModule_ProvidesSearchUserAPIFactory create(Provider retrofitProvider) {
         return new UserModule_ProvidesSearchUserAPIFactory(retrofitProvider);
     }
 
     public static SearchUserAPI providesSearchUserAPI(Retrofit retrofit) {
-        return (SearchUserAPI) z28.e(UserModule.providesSearchUserAPI(retrofit));
+        return (SearchUserAPI) Preconditions.checkNotNullFromProvides(UserModule.providesSearchUserAPI(retrofit));
     }
 
     @Override

@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.session.widgets;
 
 import com.squareup.moshi.Moshi;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Pairs a Moshi instance with a WidgetPostMessageAPIProvider to build a new
  * DefaultWidgetPostAPIMediator on every get().
  */
-public final class DefaultWidgetPostAPIMediator_Factory implements ProviderFactory<DefaultWidgetPostAPIMediator> {
-  private final Provider3<Moshi> moshiProvider;
+public final class DefaultWidgetPostAPIMediator_Factory implements Factory<DefaultWidgetPostAPIMediator> {
+  private final Provider<Moshi> moshiProvider;
 
-  private final Provider3<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider;
+  private final Provider<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider;
 
-  private DefaultWidgetPostAPIMediator_Factory(Provider3<Moshi> moshiProvider,
-      Provider3<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider) {
+  private DefaultWidgetPostAPIMediator_Factory(Provider<Moshi> moshiProvider,
+      Provider<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider) {
     this.moshiProvider = moshiProvider;
     this.widgetPostMessageAPIProvider = widgetPostMessageAPIProvider;
   }
@@ -25,8 +25,8 @@ public final class DefaultWidgetPostAPIMediator_Factory implements ProviderFacto
     return newInstance(moshiProvider.get(), widgetPostMessageAPIProvider.get());
   }
 
-  public static DefaultWidgetPostAPIMediator_Factory create(Provider3<Moshi> moshiProvider,
-      Provider3<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider) {
+  public static DefaultWidgetPostAPIMediator_Factory create(Provider<Moshi> moshiProvider,
+      Provider<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider) {
     return new DefaultWidgetPostAPIMediator_Factory(moshiProvider, widgetPostMessageAPIProvider);
   }
 

@@ -5,19 +5,18 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.api.session.widgets.WidgetPostAPIMediator;
 import org.gallarel.android.sdk.api.session.widgets.WidgetURLFormatter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
 
-public final class DefaultWidgetService_Factory implements ProviderFactory<DefaultWidgetService> {
-  private final Provider3<WidgetManager> widgetManagerProvider;
+public final class DefaultWidgetService_Factory implements Factory<DefaultWidgetService> {
+  private final dagger.internal.Provider<WidgetManager> widgetManagerProvider;
 
-  private final Provider3<WidgetURLFormatter> widgetURLFormatterProvider;
+  private final dagger.internal.Provider<WidgetURLFormatter> widgetURLFormatterProvider;
 
-  private final Provider3<WidgetPostAPIMediator> widgetPostAPIMediatorProvider;
+  private final dagger.internal.Provider<WidgetPostAPIMediator> widgetPostAPIMediatorProvider;
 
-  private DefaultWidgetService_Factory(Provider3<WidgetManager> widgetManagerProvider,
-      Provider3<WidgetURLFormatter> widgetURLFormatterProvider,
-      Provider3<WidgetPostAPIMediator> widgetPostAPIMediatorProvider) {
+  private DefaultWidgetService_Factory(dagger.internal.Provider<WidgetManager> widgetManagerProvider,
+      dagger.internal.Provider<WidgetURLFormatter> widgetURLFormatterProvider,
+      dagger.internal.Provider<WidgetPostAPIMediator> widgetPostAPIMediatorProvider) {
     this.widgetManagerProvider = widgetManagerProvider;
     this.widgetURLFormatterProvider = widgetURLFormatterProvider;
     this.widgetPostAPIMediatorProvider = widgetPostAPIMediatorProvider;
@@ -31,9 +30,9 @@ public final class DefaultWidgetService_Factory implements ProviderFactory<Defau
     return newInstance(widgetManagerProvider.get(), widgetURLFormatterProvider.get(), widgetPostAPIMediatorProvider);
   }
 
-  public static DefaultWidgetService_Factory create(Provider3<WidgetManager> widgetManagerProvider,
-      Provider3<WidgetURLFormatter> widgetURLFormatterProvider,
-      Provider3<WidgetPostAPIMediator> widgetPostAPIMediatorProvider) {
+  public static DefaultWidgetService_Factory create(dagger.internal.Provider<WidgetManager> widgetManagerProvider,
+      dagger.internal.Provider<WidgetURLFormatter> widgetURLFormatterProvider,
+      dagger.internal.Provider<WidgetPostAPIMediator> widgetPostAPIMediatorProvider) {
     return new DefaultWidgetService_Factory(widgetManagerProvider, widgetURLFormatterProvider, widgetPostAPIMediatorProvider);
   }
 

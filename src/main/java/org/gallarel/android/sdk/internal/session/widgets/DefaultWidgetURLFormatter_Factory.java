@@ -4,24 +4,24 @@ import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager;
 import org.gallarel.android.sdk.internal.session.widgets.token.GetScalarTokenTask;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultWidgetURLFormatter from the integration manager, the scalar token task and the
  * configuration. A new formatter is made on every get().
  */
-public final class DefaultWidgetURLFormatter_Factory implements ProviderFactory<DefaultWidgetURLFormatter> {
-  private final Provider3<IntegrationManager> integrationManagerProvider;
+public final class DefaultWidgetURLFormatter_Factory implements Factory<DefaultWidgetURLFormatter> {
+  private final Provider<IntegrationManager> integrationManagerProvider;
 
-  private final Provider3<GetScalarTokenTask> getScalarTokenTaskProvider;
+  private final Provider<GetScalarTokenTask> getScalarTokenTaskProvider;
 
-  private final Provider3<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
   private DefaultWidgetURLFormatter_Factory(
-      Provider3<IntegrationManager> integrationManagerProvider,
-      Provider3<GetScalarTokenTask> getScalarTokenTaskProvider,
-      Provider3<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<IntegrationManager> integrationManagerProvider,
+      Provider<GetScalarTokenTask> getScalarTokenTaskProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.integrationManagerProvider = integrationManagerProvider;
     this.getScalarTokenTaskProvider = getScalarTokenTaskProvider;
     this.matrixConfigurationProvider = matrixConfigurationProvider;
@@ -35,9 +35,9 @@ public final class DefaultWidgetURLFormatter_Factory implements ProviderFactory<
   }
 
   public static DefaultWidgetURLFormatter_Factory create(
-      Provider3<IntegrationManager> integrationManagerProvider,
-      Provider3<GetScalarTokenTask> getScalarTokenTaskProvider,
-      Provider3<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<IntegrationManager> integrationManagerProvider,
+      Provider<GetScalarTokenTask> getScalarTokenTaskProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new DefaultWidgetURLFormatter_Factory(integrationManagerProvider, getScalarTokenTaskProvider, matrixConfigurationProvider);
   }
 

@@ -5,35 +5,35 @@ import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
 import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource;
 import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies WidgetManager with six dependencies, each read from its provider on every get(). The
  * factory keeps no instance, so this class alone does not make one WidgetManager shared.
  */
-public final class WidgetManager_Factory implements ProviderFactory<WidgetManager> {
-  private final Provider3<IntegrationManager> integrationManagerProvider;
+public final class WidgetManager_Factory implements Factory<WidgetManager> {
+  private final Provider<IntegrationManager> integrationManagerProvider;
 
-  private final Provider3<UserAccountDataDataSource> userAccountDataDataSourceProvider;
+  private final Provider<UserAccountDataDataSource> userAccountDataDataSourceProvider;
 
-  private final Provider3<StateEventDataSource> stateEventDataSourceProvider;
+  private final Provider<StateEventDataSource> stateEventDataSourceProvider;
 
-  private final Provider3<CreateWidgetTask> createWidgetTaskProvider;
+  private final Provider<CreateWidgetTask> createWidgetTaskProvider;
 
-  private final Provider3<WidgetFactory> widgetFactoryProvider;
+  private final Provider<WidgetFactory> widgetFactoryProvider;
 
   /**
    * userId is a bare String. Only the wiring of this provider, not its type, ties it to the right
    * value.
    */
-  private final Provider3<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private WidgetManager_Factory(Provider3<IntegrationManager> integrationManagerProvider,
-      Provider3<UserAccountDataDataSource> userAccountDataDataSourceProvider,
-      Provider3<StateEventDataSource> stateEventDataSourceProvider,
-      Provider3<CreateWidgetTask> createWidgetTaskProvider,
-      Provider3<WidgetFactory> widgetFactoryProvider, Provider3<String> userIdProvider) {
+  private WidgetManager_Factory(Provider<IntegrationManager> integrationManagerProvider,
+      Provider<UserAccountDataDataSource> userAccountDataDataSourceProvider,
+      Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<CreateWidgetTask> createWidgetTaskProvider,
+      Provider<WidgetFactory> widgetFactoryProvider, Provider<String> userIdProvider) {
     this.integrationManagerProvider = integrationManagerProvider;
     this.userAccountDataDataSourceProvider = userAccountDataDataSourceProvider;
     this.stateEventDataSourceProvider = stateEventDataSourceProvider;
@@ -49,11 +49,11 @@ public final class WidgetManager_Factory implements ProviderFactory<WidgetManage
     return newInstance(integrationManagerProvider.get(), userAccountDataDataSourceProvider.get(), stateEventDataSourceProvider.get(), createWidgetTaskProvider.get(), widgetFactoryProvider.get(), userIdProvider.get());
   }
 
-  public static WidgetManager_Factory create(Provider3<IntegrationManager> integrationManagerProvider,
-      Provider3<UserAccountDataDataSource> userAccountDataDataSourceProvider,
-      Provider3<StateEventDataSource> stateEventDataSourceProvider,
-      Provider3<CreateWidgetTask> createWidgetTaskProvider,
-      Provider3<WidgetFactory> widgetFactoryProvider, Provider3<String> userIdProvider) {
+  public static WidgetManager_Factory create(Provider<IntegrationManager> integrationManagerProvider,
+      Provider<UserAccountDataDataSource> userAccountDataDataSourceProvider,
+      Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<CreateWidgetTask> createWidgetTaskProvider,
+      Provider<WidgetFactory> widgetFactoryProvider, Provider<String> userIdProvider) {
     return new WidgetManager_Factory(integrationManagerProvider, userAccountDataDataSourceProvider, stateEventDataSourceProvider, createWidgetTaskProvider, widgetFactoryProvider, userIdProvider);
   }
 

@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.internal.session.widgets;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class WidgetModule_Companion_ProvidesWidgetsAPIFactory implements ProviderFactory<WidgetsAPI> {
-  private final Provider3<Retrofit> retrofitProvider;
+public final class WidgetModule_Companion_ProvidesWidgetsAPIFactory implements Factory<WidgetsAPI> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  private WidgetModule_Companion_ProvidesWidgetsAPIFactory(Provider3<Retrofit> retrofitProvider) {
+  private WidgetModule_Companion_ProvidesWidgetsAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,14 +19,14 @@ public final class WidgetModule_Companion_ProvidesWidgetsAPIFactory implements P
   }
 
   public static WidgetModule_Companion_ProvidesWidgetsAPIFactory create(
-      Provider3<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new WidgetModule_Companion_ProvidesWidgetsAPIFactory(retrofitProvider);
   }
 
   public static WidgetsAPI providesWidgetsAPI(Retrofit retrofit) {
     // Calls the provider method through WidgetModule.Companion and passes its result through
-    // Preconditions2.checkNotNull. A null WidgetsAPI is therefore checked here rather than handed
+    // Preconditions.checkNotNull. A null WidgetsAPI is therefore checked here rather than handed
     // to callers.
-    return Preconditions2.checkNotNull(WidgetModule.Companion.providesWidgetsAPI(retrofit));
+    return Preconditions.checkNotNull(WidgetModule.Companion.providesWidgetsAPI(retrofit));
   }
 }

@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.internal.session.widgets;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class WidgetModule_ProvidesWidgetsAPIFactory implements ProviderFactory<WidgetsAPI> {
-  private final Provider3<Retrofit> retrofitProvider;
+public final class WidgetModule_ProvidesWidgetsAPIFactory implements Factory<WidgetsAPI> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  private WidgetModule_ProvidesWidgetsAPIFactory(Provider3<Retrofit> retrofitProvider) {
+  private WidgetModule_ProvidesWidgetsAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -18,13 +18,13 @@ public final class WidgetModule_ProvidesWidgetsAPIFactory implements ProviderFac
     return providesWidgetsAPI(retrofitProvider.get());
   }
 
-  public static WidgetModule_ProvidesWidgetsAPIFactory create(Provider3<Retrofit> retrofitProvider) {
+  public static WidgetModule_ProvidesWidgetsAPIFactory create(Provider<Retrofit> retrofitProvider) {
     return new WidgetModule_ProvidesWidgetsAPIFactory(retrofitProvider);
   }
 
   public static WidgetsAPI providesWidgetsAPI(Retrofit retrofit) {
     // Same as the Companion variant, but calls the static WidgetModule.providesWidgetsAPI. The
-    // result is likewise passed through Preconditions2.checkNotNull.
-    return Preconditions2.checkNotNull(WidgetModule.providesWidgetsAPI(retrofit));
+    // result is likewise passed through Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(WidgetModule.providesWidgetsAPI(retrofit));
   }
 }

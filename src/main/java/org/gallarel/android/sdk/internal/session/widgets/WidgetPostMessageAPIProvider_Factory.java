@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session.widgets;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps the Context yielded by contextProvider into a new WidgetPostMessageAPIProvider on each
  * get().
  */
-public final class WidgetPostMessageAPIProvider_Factory implements ProviderFactory<WidgetPostMessageAPIProvider> {
-  private final Provider3<Context> contextProvider;
+public final class WidgetPostMessageAPIProvider_Factory implements Factory<WidgetPostMessageAPIProvider> {
+  private final Provider<Context> contextProvider;
 
-  private WidgetPostMessageAPIProvider_Factory(Provider3<Context> contextProvider) {
+  private WidgetPostMessageAPIProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class WidgetPostMessageAPIProvider_Factory implements ProviderFacto
     return newInstance(contextProvider.get());
   }
 
-  public static WidgetPostMessageAPIProvider_Factory create(Provider3<Context> contextProvider) {
+  public static WidgetPostMessageAPIProvider_Factory create(Provider<Context> contextProvider) {
     return new WidgetPostMessageAPIProvider_Factory(contextProvider);
   }
 

@@ -2,22 +2,22 @@ package org.gallarel.android.sdk.internal.session.widgets;
 
 import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 
-import unnamed.HtmlRenderer2;
-import unnamed.ProviderFactory;
-import unnamed.ProviderUtil;
-import unnamed.Provider3;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
- * Builds a WidgetsAPIProvider from an HtmlRenderer2 source and a RetrofitFactory. A new instance
+ * Builds a WidgetsAPIProvider from an Lazy source and a RetrofitFactory. A new instance
  * is made on every get().
  */
-public final class WidgetsAPIProvider_Factory implements ProviderFactory<WidgetsAPIProvider> {
-  private final Provider3<HtmlRenderer2> okHttpClientProvider;
+public final class WidgetsAPIProvider_Factory implements Factory<WidgetsAPIProvider> {
+  private final Provider<Lazy> okHttpClientProvider;
 
-  private final Provider3<RetrofitFactory> retrofitFactoryProvider;
+  private final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  private WidgetsAPIProvider_Factory(Provider3<HtmlRenderer2> okHttpClientProvider,
-      Provider3<RetrofitFactory> retrofitFactoryProvider) {
+  private WidgetsAPIProvider_Factory(Provider<Lazy> okHttpClientProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
   }
@@ -25,16 +25,16 @@ public final class WidgetsAPIProvider_Factory implements ProviderFactory<Widgets
   @Override
   public WidgetsAPIProvider get() {
     // okHttpClientProvider.get() is not called here; the provider is wrapped with
-    // ProviderUtil.lazy and passed on. retrofitFactoryProvider, by contrast, is read immediately.
-    return newInstance(ProviderUtil.lazy(okHttpClientProvider), retrofitFactoryProvider.get());
+    // DoubleCheck.lazy and passed on. retrofitFactoryProvider, by contrast, is read immediately.
+    return newInstance(DoubleCheck.lazy(okHttpClientProvider), retrofitFactoryProvider.get());
   }
 
-  public static WidgetsAPIProvider_Factory create(Provider3<HtmlRenderer2> okHttpClientProvider,
-      Provider3<RetrofitFactory> retrofitFactoryProvider) {
+  public static WidgetsAPIProvider_Factory create(Provider<Lazy> okHttpClientProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider) {
     return new WidgetsAPIProvider_Factory(okHttpClientProvider, retrofitFactoryProvider);
   }
 
-  public static WidgetsAPIProvider newInstance(HtmlRenderer2 okHttpClient,
+  public static WidgetsAPIProvider newInstance(Lazy okHttpClient,
       RetrofitFactory retrofitFactory) {
     return new WidgetsAPIProvider(okHttpClient, retrofitFactory);
   }

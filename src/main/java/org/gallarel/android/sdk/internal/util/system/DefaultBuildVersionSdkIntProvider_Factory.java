@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.util.system;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class DefaultBuildVersionSdkIntProvider_Factory implements ProviderFactory<DefaultBuildVersionSdkIntProvider> {
+public final class DefaultBuildVersionSdkIntProvider_Factory implements Factory<DefaultBuildVersionSdkIntProvider> {
   public static DefaultBuildVersionSdkIntProvider_Factory create() {
     // Always returns one shared factory, which holds no providers.
     return DefaultBuildVersionSdkIntProvider_Factory.InstanceHolder.INSTANCE;

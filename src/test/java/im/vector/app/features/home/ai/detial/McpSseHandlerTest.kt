@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import server.LlmServer
 import server.McpSseServer
 import server.UtilsServer
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class McpSseHandlerTest {
@@ -46,7 +46,7 @@ class McpSseHandlerTest {
         // the one-api key comes from the app server the first time the agent is asked
         utils.oneApiKeys["@me:localhost"] = "one-api-key"
         val session = AiScreens.session(utils)
-        val handler = McpSseHandler_Factory.create(pt4.a(AiScreens.context), pt4.a(rawService)).get()
+        val handler = McpSseHandler_Factory.create(InstanceFactory.create(AiScreens.context), InstanceFactory.create(rawService)).get()
         val agent = AIEntity(title = "Clock", ai_key = "clock", aitype = "mcp", mcpname = "time", mcpserver = "${mcp.url}/sse/time")
 
         val events = runBlocking {
@@ -83,7 +83,7 @@ class McpSseHandlerTest {
         store.insert(GptDataContent(isSend = true, messageId = "q1", answer = "hi"), "!tea:localhost")
         store.insert(GptDataContent(messageId = "a1", answer = "hello"), "!tea:localhost")
         store.insert(GptDataContent(messageId = "mark", type = GptDataEntity.TYPE_CLEAN_CONTEXT), "!tea:localhost")
-        val handler = McpSseHandler_Factory.create(pt4.a(AiScreens.context), pt4.a(rawService)).get()
+        val handler = McpSseHandler_Factory.create(InstanceFactory.create(AiScreens.context), InstanceFactory.create(rawService)).get()
 
         runBlocking {
             withTimeout(30_000) {
@@ -99,7 +99,7 @@ class McpSseHandlerTest {
         PreferenceManager.getDefaultSharedPreferences(AiScreens.context).edit().putString("oneApiBaseUrl", "${llm.url}/v1").commit()
         utils.oneApiKeys["@me:localhost"] = "one-api-key"
         val session = AiScreens.session(utils)
-        val handler = McpSseHandler_Factory.create(pt4.a(AiScreens.context), pt4.a(rawService)).get()
+        val handler = McpSseHandler_Factory.create(InstanceFactory.create(AiScreens.context), InstanceFactory.create(rawService)).get()
         val none = runBlocking { withTimeout(30_000) { handler.startSession(session, "hi", "!late:localhost", AIEntity(title = "Late", ai_key = "late", aitype = "mcp")).first() } }
         assertTrue(none.toString(), none is SseEvent.Failure)
 

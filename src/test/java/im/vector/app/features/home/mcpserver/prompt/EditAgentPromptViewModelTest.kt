@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.UtilsServer
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class EditAgentPromptViewModelTest {
@@ -30,8 +30,8 @@ class EditAgentPromptViewModelTest {
             addProperty("name", "Writer"); addProperty("ai_key", "writer"); addProperty("aitype", "agent")
             addProperty("user_id", "@gpt_writer:localhost"); addProperty("prompt", "Write well.")
         }
-        val viewModel = EditAgentPromptViewModel_Factory_Impl(EditAgentPromptViewModel_Factory.create(pt4.a(session), pt4.a(rawService),
-                pt4.a(StringProvider(AiScreens.context.resources)))).create(EditAgentPromptViewState(EditPromptArgs("writer", "!gpt_w:localhost")))
+        val viewModel = EditAgentPromptViewModel_Factory_Impl(EditAgentPromptViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(rawService),
+                InstanceFactory.create(StringProvider(AiScreens.context.resources)))).create(EditAgentPromptViewState(EditPromptArgs("writer", "!gpt_w:localhost")))
         val events = viewModel.events()
 
         viewModel.handle(EditAgentPromptLineAction.InitData)

@@ -156,7 +156,7 @@ import java.lang.reflect.Proxy
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage
-import unnamed.HtmlRenderer2
+import dagger.Lazy
 
 /**
  * The room screen's classes for [session], each built by its generated factory from what the DI
@@ -190,7 +190,7 @@ class TimelineGraph(val screens: RoomScreens, val session: Session) {
     val pillsFactory = PillsPostProcessor_Factory_Impl(PillsPostProcessor_Factory.create({ context }, { avatarRenderer }, { sessionHolder }))
     val ttsFactory = object : ChatTtsManager.Factory {
         override fun create(roomId: String?) = ChatTtsManager_Factory.newInstance(roomId, context, session, textRendererFactory,
-                VectorHtmlCompressor(), HtmlRenderer2<EventHtmlRenderer> { htmlRenderer }, pillsFactory)
+                VectorHtmlCompressor(), Lazy<EventHtmlRenderer> { htmlRenderer }, pillsFactory)
     }
     val backgroundHandler = Handler(HandlerThread("TIMELINE_BUILDER").apply { start() }.looper)
 
@@ -281,7 +281,7 @@ class TimelineGraph(val screens: RoomScreens, val session: Session) {
         val noticeFormatter = NoticeEventFormatter_Factory.newInstance(sessionDataSource,
                 RoomHistoryVisibilityFormatter_Factory.newInstance(strings), RoleFormatter(strings), preferences, strings)
         val displayableEventFormatter = DisplayableEventFormatter_Factory.newInstance(strings, colors, EmojiSpanify(), context, dimensions,
-                noticeFormatter, HtmlRenderer2<EventHtmlRenderer> { htmlRenderer }, VectorHtmlCompressor(), pillsFactory, textRendererFactory)
+                noticeFormatter, Lazy<EventHtmlRenderer> { htmlRenderer }, VectorHtmlCompressor(), pillsFactory, textRendererFactory)
         val attributes = MessageItemAttributesFactory(avatarRenderer, messageColors, avatarSizes, navigator, displayableEventFormatter,
                 userPreferences, EmojiCompatFontProvider())
         val uploads = ContentUploadStateTrackerBinder(sessionHolder, messageColors, errorFormatter)
@@ -289,7 +289,7 @@ class TimelineGraph(val screens: RoomScreens, val session: Session) {
         val defaultItems = DefaultItemFactory_Factory.newInstance(avatarSizes, avatarRenderer, strings, informationData)
         val notices = NoticeItemFactory_Factory.newInstance(noticeFormatter, avatarRenderer, informationData, avatarSizes)
         val messages = MessageItemFactory_Factory.newInstance(LocalFilesHelper(context), colors, dimensions, mediaSizes,
-                HtmlRenderer2<EventHtmlRenderer> { htmlRenderer }, VectorHtmlCompressor(), textRendererFactory, strings, imageContentRenderer,
+                Lazy<EventHtmlRenderer> { htmlRenderer }, VectorHtmlCompressor(), textRendererFactory, strings, imageContentRenderer,
                 informationData, attributes, uploads, downloads, defaultItems, notices, avatarSizes, pillsFactory,
                 DefaultLightweightSettingsStorage(context, MatrixConfiguration()), SpanUtils(EmojiSpanify()), session, context, audioTracker,
                 translateTracker, LocationPinProvider(context, sessionHolder, dimensions, avatarRenderer, matrixItemColors), preferences,

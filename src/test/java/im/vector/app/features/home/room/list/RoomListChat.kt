@@ -29,7 +29,7 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
 import org.robolectric.RuntimeEnvironment
 import server.ChatServer
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 import java.util.UUID
 
 /**
@@ -116,8 +116,8 @@ class RoomListChat : AutoCloseable {
                     override fun stop() = Unit
                 })
         return RoomListViewModel_Factory_Impl(RoomListViewModel_Factory.create(
-                pt4.a(sessionHolder), pt4.a(session), pt4.a(StringProvider(context.resources)), pt4.a(AiScreens.appStateHandler(sessionHolder)),
-                pt4.a(VectorPreferences(context)), pt4.a(CompileTimeAutoAcceptInvites()), pt4.a(AiScreens.rawService())
+                InstanceFactory.create(sessionHolder), InstanceFactory.create(session), InstanceFactory.create(StringProvider(context.resources)), InstanceFactory.create(AiScreens.appStateHandler(sessionHolder)),
+                InstanceFactory.create(VectorPreferences(context)), InstanceFactory.create(CompileTimeAutoAcceptInvites()), InstanceFactory.create(AiScreens.rawService())
         ))
     }
 

@@ -75,9 +75,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.HtmlRenderer2
-import unnamed.LazyValue
-import unnamed.pt4
+import dagger.Lazy
+import dagger.internal.InstanceFactory
 
 /**
  * The room list's page as the user sees it, with its view model and the quick actions sheet handed
@@ -136,7 +135,7 @@ class RoomListFragmentTest {
         private val avatarRenderer = chat.build(AvatarRenderer::class.java, holder)
         private val htmlRenderer = chat.build(EventHtmlRenderer::class.java)
         val given = arrayOf(session, holder, avatarRenderer, CompileTimeAutoAcceptInvites(), chat.build(DefaultErrorFormatter::class.java),
-                HtmlRenderer2<EventHtmlRenderer> { htmlRenderer }, LazyValue<EventHtmlRenderer> { htmlRenderer },
+                Lazy<EventHtmlRenderer> { htmlRenderer }, Lazy<EventHtmlRenderer> { htmlRenderer },
                 PillsPostProcessor_Factory_Impl(PillsPostProcessor_Factory.create({ context }, { avatarRenderer }, { holder })),
                 EventTextRenderer_Factory_Impl(EventTextRenderer_Factory.create({ context }, { avatarRenderer }, { holder })))
         private val formatter = chat.build(DisplayableEventFormatter::class.java, *given)
@@ -176,7 +175,7 @@ class RoomListFragmentTest {
                 when (f) {
                     is RoomListFragment -> f.holdViewModel(viewModel)
                     is RoomListQuickActionsBottomSheet -> f.holdViewModel(
-                            RoomNotificationSettingsViewModel_Factory_Impl(RoomNotificationSettingsViewModel_Factory.create(pt4.a(session)))
+                            RoomNotificationSettingsViewModel_Factory_Impl(RoomNotificationSettingsViewModel_Factory.create(InstanceFactory.create(session)))
                                     .create(RoomNotificationSettingsViewState(f.requireArguments().getParcelable<RoomListActionsArgs>(Mavericks.KEY_ARG)!!)))
                 }
             }

@@ -1,18 +1,18 @@
 package im.vector.app.features.home.ai.detial.actions;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 public final class AiQuickActionsBottomSheet_MembersInjector implements MembersInjector<AiQuickActionsBottomSheet> {
-  private final Provider3<AiQuickActionsEpoxyController> controllerProvider;
+  private final Provider<AiQuickActionsEpoxyController> controllerProvider;
 
   private AiQuickActionsBottomSheet_MembersInjector(
-      Provider3<AiQuickActionsEpoxyController> controllerProvider) {
+      Provider<AiQuickActionsEpoxyController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
   public static MembersInjector<AiQuickActionsBottomSheet> create(
-      Provider3<AiQuickActionsEpoxyController> controllerProvider) {
+      Provider<AiQuickActionsEpoxyController> controllerProvider) {
     return new AiQuickActionsBottomSheet_MembersInjector(controllerProvider);
   }
 

@@ -4,22 +4,22 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get constructs a new controller from freshly resolved color, string and dimension
  * providers. Nothing is cached, so two sheets never share a controller through this factory alone.
  */
-public final class AiQuickActionsEpoxyController_Factory implements ProviderFactory {
-  private final Provider3<ColorProvider> colorProvider;
+public final class AiQuickActionsEpoxyController_Factory implements Factory {
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<DimensionConverter> converterProvider;
+  private final Provider<DimensionConverter> converterProvider;
 
-  private AiQuickActionsEpoxyController_Factory(Provider3<ColorProvider> colorProvider,
-      Provider3<StringProvider> stringProvider, Provider3<DimensionConverter> converterProvider) {
+  private AiQuickActionsEpoxyController_Factory(Provider<ColorProvider> colorProvider,
+      Provider<StringProvider> stringProvider, Provider<DimensionConverter> converterProvider) {
     this.colorProvider = colorProvider;
     this.stringProvider = stringProvider;
     this.converterProvider = converterProvider;
@@ -31,8 +31,8 @@ public final class AiQuickActionsEpoxyController_Factory implements ProviderFact
   }
 
   public static AiQuickActionsEpoxyController_Factory create(
-      Provider3<ColorProvider> colorProvider, Provider3<StringProvider> stringProvider,
-      Provider3<DimensionConverter> converterProvider) {
+      Provider<ColorProvider> colorProvider, Provider<StringProvider> stringProvider,
+      Provider<DimensionConverter> converterProvider) {
     return new AiQuickActionsEpoxyController_Factory(colorProvider, stringProvider, converterProvider);
   }
 

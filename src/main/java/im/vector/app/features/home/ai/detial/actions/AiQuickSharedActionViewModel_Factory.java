@@ -1,8 +1,8 @@
 package im.vector.app.features.home.ai.detial.actions;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class AiQuickSharedActionViewModel_Factory implements ProviderFactory {
+public final class AiQuickSharedActionViewModel_Factory implements Factory {
   @Override
   public AiQuickSharedActionViewModel get() {
     return newInstance();

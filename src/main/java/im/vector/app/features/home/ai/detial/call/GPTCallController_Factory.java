@@ -4,20 +4,20 @@ import android.os.Handler;
 
 import im.vector.app.features.html.EventHtmlTableRenderer;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a GPTCallController from providers. Each get() asks both providers again, so how many
  * instances exist depends on their scope.
  */
-public final class GPTCallController_Factory implements ProviderFactory {
-  private final Provider3<Handler> backgroundHandlerProvider;
+public final class GPTCallController_Factory implements Factory {
+  private final Provider<Handler> backgroundHandlerProvider;
 
-  private final Provider3<EventHtmlTableRenderer> markdownRendererProvider;
+  private final Provider<EventHtmlTableRenderer> markdownRendererProvider;
 
-  private GPTCallController_Factory(Provider3<Handler> backgroundHandlerProvider,
-      Provider3<EventHtmlTableRenderer> markdownRendererProvider) {
+  private GPTCallController_Factory(Provider<Handler> backgroundHandlerProvider,
+      Provider<EventHtmlTableRenderer> markdownRendererProvider) {
     this.backgroundHandlerProvider = backgroundHandlerProvider;
     this.markdownRendererProvider = markdownRendererProvider;
   }
@@ -30,8 +30,8 @@ public final class GPTCallController_Factory implements ProviderFactory {
   }
 
   public static GPTCallController_Factory create(
-      Provider3<Handler> backgroundHandlerProvider,
-      Provider3<EventHtmlTableRenderer> markdownRendererProvider) {
+      Provider<Handler> backgroundHandlerProvider,
+      Provider<EventHtmlTableRenderer> markdownRendererProvider) {
     return new GPTCallController_Factory(backgroundHandlerProvider, markdownRendererProvider);
   }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.home.ai.detial.call;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GPTCallFragment_Factory implements ProviderFactory<GPTCallFragment> {
-  private final Provider3<GPTCallController> controllerProvider;
+public final class GPTCallFragment_Factory implements Factory<GPTCallFragment> {
+  private final Provider<GPTCallController> controllerProvider;
 
-  private GPTCallFragment_Factory(Provider3<GPTCallController> controllerProvider) {
+  private GPTCallFragment_Factory(Provider<GPTCallController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GPTCallFragment_Factory implements ProviderFactory<GPTCallFra
   }
 
   public static GPTCallFragment_Factory create(
-      Provider3<GPTCallController> controllerProvider) {
+      Provider<GPTCallController> controllerProvider) {
     return new GPTCallFragment_Factory(controllerProvider);
   }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.home.ai.detial.call;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 public final class GPTCallFragment_MembersInjector implements MembersInjector<GPTCallFragment> {
-  private final Provider3<GPTCallController> controllerProvider;
+  private final Provider<GPTCallController> controllerProvider;
 
-  private GPTCallFragment_MembersInjector(Provider3<GPTCallController> controllerProvider) {
+  private GPTCallFragment_MembersInjector(Provider<GPTCallController> controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -18,7 +18,7 @@ public final class GPTCallFragment_MembersInjector implements MembersInjector<GP
   }
 
   public static MembersInjector<GPTCallFragment> create(
-      Provider3<GPTCallController> controllerProvider) {
+      Provider<GPTCallController> controllerProvider) {
     return new GPTCallFragment_MembersInjector(controllerProvider);
   }
 

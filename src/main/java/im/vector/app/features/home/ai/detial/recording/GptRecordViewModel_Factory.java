@@ -4,25 +4,25 @@ import android.content.Context;
 
 import im.vector.app.features.home.room.detail.timeline.speak.ChatTtsManager;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Builds GptRecordViewModel from an initial state given on each call, with the context and TTS
  * factory taken from providers.
  */
 public final class GptRecordViewModel_Factory {
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<ChatTtsManager.Factory> ttsManagerFactoryProvider;
+  private final Provider<ChatTtsManager.Factory> ttsManagerFactoryProvider;
 
-  private GptRecordViewModel_Factory(Provider3<Context> contextProvider,
-      Provider3<ChatTtsManager.Factory> ttsManagerFactoryProvider) {
+  private GptRecordViewModel_Factory(Provider<Context> contextProvider,
+      Provider<ChatTtsManager.Factory> ttsManagerFactoryProvider) {
     this.contextProvider = contextProvider;
     this.ttsManagerFactoryProvider = ttsManagerFactoryProvider;
   }
 
-  public static GptRecordViewModel_Factory create(Provider3<Context> contextProvider,
-      Provider3<ChatTtsManager.Factory> ttsManagerFactoryProvider) {
+  public static GptRecordViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<ChatTtsManager.Factory> ttsManagerFactoryProvider) {
     return new GptRecordViewModel_Factory(contextProvider, ttsManagerFactoryProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.ai.detial.recording;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to GptRecordViewModel.Factory so callers pass only the initial state.
@@ -28,7 +27,7 @@ public final class GptRecordViewModel_Factory_Impl implements GptRecordViewModel
     return InstanceFactory.create(new GptRecordViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<GptRecordViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<GptRecordViewModel.Factory> createFactoryProvider(
       GptRecordViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new GptRecordViewModel_Factory_Impl(delegateFactory));
   }

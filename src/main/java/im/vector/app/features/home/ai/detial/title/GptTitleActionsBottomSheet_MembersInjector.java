@@ -3,26 +3,26 @@ package im.vector.app.features.home.ai.detial.title;
 import im.vector.app.core.utils.DimensionConverter;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Assigns the sheet's fields directly, so those fields must stay reachable from this package.
  */
 public final class GptTitleActionsBottomSheet_MembersInjector implements MembersInjector<GptTitleActionsBottomSheet> {
-  private final Provider3<DimensionConverter> dimensionConverterProvider;
+  private final Provider<DimensionConverter> dimensionConverterProvider;
 
-  private final Provider3<GptTitleActionsEpoxyController> controllerProvider;
+  private final Provider<GptTitleActionsEpoxyController> controllerProvider;
 
   private GptTitleActionsBottomSheet_MembersInjector(
-      Provider3<DimensionConverter> dimensionConverterProvider,
-      Provider3<GptTitleActionsEpoxyController> controllerProvider) {
+      Provider<DimensionConverter> dimensionConverterProvider,
+      Provider<GptTitleActionsEpoxyController> controllerProvider) {
     this.dimensionConverterProvider = dimensionConverterProvider;
     this.controllerProvider = controllerProvider;
   }
 
   public static MembersInjector<GptTitleActionsBottomSheet> create(
-      Provider3<DimensionConverter> dimensionConverterProvider,
-      Provider3<GptTitleActionsEpoxyController> controllerProvider) {
+      Provider<DimensionConverter> dimensionConverterProvider,
+      Provider<GptTitleActionsEpoxyController> controllerProvider) {
     return new GptTitleActionsBottomSheet_MembersInjector(dimensionConverterProvider, controllerProvider);
   }
 

@@ -4,23 +4,23 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Returns a new GptTitleActionsEpoxyController on every get. Nothing is cached here, so any
  * sharing depends on how callers scope this factory.
  */
-public final class GptTitleActionsEpoxyController_Factory implements ProviderFactory<GptTitleActionsEpoxyController> {
-  private final Provider3<ColorProvider> colorProvider;
+public final class GptTitleActionsEpoxyController_Factory implements Factory<GptTitleActionsEpoxyController> {
+  private final Provider<ColorProvider> colorProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<DimensionConverter> dimensionConverterProvider;
+  private final Provider<DimensionConverter> dimensionConverterProvider;
 
-  private GptTitleActionsEpoxyController_Factory(Provider3<ColorProvider> colorProvider,
-      Provider3<StringProvider> stringProvider,
-      Provider3<DimensionConverter> dimensionConverterProvider) {
+  private GptTitleActionsEpoxyController_Factory(Provider<ColorProvider> colorProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<DimensionConverter> dimensionConverterProvider) {
     this.colorProvider = colorProvider;
     this.stringProvider = stringProvider;
     this.dimensionConverterProvider = dimensionConverterProvider;
@@ -32,8 +32,8 @@ public final class GptTitleActionsEpoxyController_Factory implements ProviderFac
   }
 
   public static GptTitleActionsEpoxyController_Factory create(
-      Provider3<ColorProvider> colorProvider, Provider3<StringProvider> stringProvider,
-      Provider3<DimensionConverter> dimensionConverterProvider) {
+      Provider<ColorProvider> colorProvider, Provider<StringProvider> stringProvider,
+      Provider<DimensionConverter> dimensionConverterProvider) {
     return new GptTitleActionsEpoxyController_Factory(colorProvider, stringProvider, dimensionConverterProvider);
   }
 

@@ -1,12 +1,12 @@
 package im.vector.app.features.home.ai.img.show;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory with no dependencies. create() always returns one shared instance, built when
  * InstanceHolder is first used.
  */
-public final class AIImageShowFragment_Factory implements ProviderFactory<AIImageShowFragment> {
+public final class AIImageShowFragment_Factory implements Factory<AIImageShowFragment> {
     @Override
     public AIImageShowFragment get() {
         // Builds a new fragment on every call. Nothing is cached.

@@ -5,22 +5,22 @@ import android.content.Context;
 import org.gallarel.android.sdk.api.session.Session;
 import org.galnevel.TransientSseHandler;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The constructor is private, so instances come only from create(). The three providers are fixed
  * for the factory's lifetime.
  */
 public final class AIImageShowViewModel_Factory {
-    private final Provider3<Session> sessionProvider;
+    private final Provider<Session> sessionProvider;
 
-    private final Provider3<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final Provider3<TransientSseHandler> transientSseHandlerProvider;
+    private final Provider<TransientSseHandler> transientSseHandlerProvider;
 
-    private AIImageShowViewModel_Factory(Provider3<Session> sessionProvider,
-            Provider3<Context> contextProvider,
-            Provider3<TransientSseHandler> transientSseHandlerProvider) {
+    private AIImageShowViewModel_Factory(Provider<Session> sessionProvider,
+            Provider<Context> contextProvider,
+            Provider<TransientSseHandler> transientSseHandlerProvider) {
         this.sessionProvider = sessionProvider;
         this.contextProvider = contextProvider;
         this.transientSseHandlerProvider = transientSseHandlerProvider;
@@ -38,9 +38,9 @@ public final class AIImageShowViewModel_Factory {
                 transientSseHandlerProvider.get());
     }
 
-    public static AIImageShowViewModel_Factory create(Provider3<Session> sessionProvider,
-            Provider3<Context> contextProvider,
-            Provider3<TransientSseHandler> transientSseHandlerProvider) {
+    public static AIImageShowViewModel_Factory create(Provider<Session> sessionProvider,
+            Provider<Context> contextProvider,
+            Provider<TransientSseHandler> transientSseHandlerProvider) {
         return new AIImageShowViewModel_Factory(sessionProvider, contextProvider, transientSseHandlerProvider);
     }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.ai.img.show;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts AIImageShowViewModel.Factory to the delegate. initialState is passed through unchanged.
@@ -28,7 +27,7 @@ public final class AIImageShowViewModel_Factory_Impl implements AIImageShowViewM
         return InstanceFactory.create(new AIImageShowViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static Provider3<AIImageShowViewModel.Factory> createFactoryProvider(AIImageShowViewModel_Factory delegateFactory) {
+    public static dagger.internal.Provider<AIImageShowViewModel.Factory> createFactoryProvider(AIImageShowViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new AIImageShowViewModel_Factory_Impl(delegateFactory));
     }
 }

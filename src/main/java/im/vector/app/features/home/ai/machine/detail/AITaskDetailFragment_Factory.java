@@ -2,8 +2,8 @@ package im.vector.app.features.home.ai.machine.detail;
 
 import im.vector.app.features.html.EventHtmlTableRenderer;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
         "unchecked",
@@ -11,10 +11,10 @@ import unnamed.na8;
         "KotlinInternal",
         "KotlinInternalInJava"
 })
-public final class AITaskDetailFragment_Factory implements jc3 {
-  private final na8 markdownProvider;
+public final class AITaskDetailFragment_Factory implements Factory {
+  private final Provider markdownProvider;
 
-  private AITaskDetailFragment_Factory(na8 markdownProvider) {
+  private AITaskDetailFragment_Factory(Provider markdownProvider) {
     this.markdownProvider = markdownProvider;
   }
 
@@ -27,7 +27,7 @@ public final class AITaskDetailFragment_Factory implements jc3 {
     return instance;
   }
 
-  public static AITaskDetailFragment_Factory create(na8 markdownProvider) {
+  public static AITaskDetailFragment_Factory create(Provider markdownProvider) {
     return new AITaskDetailFragment_Factory(markdownProvider);
   }
 

@@ -2,21 +2,21 @@ package im.vector.app.features.home.ai.machine.detail;
 
 import im.vector.app.features.html.EventHtmlTableRenderer;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets markdown on a fragment that already exists. It shares injectMarkdown with
  * AITaskDetailFragment_Factory, so both paths write the field the same way.
  */
-public final class AITaskDetailFragment_MembersInjector implements ee6 {
-  private final na8 markdownProvider;
+public final class AITaskDetailFragment_MembersInjector implements MembersInjector {
+  private final Provider markdownProvider;
 
-  private AITaskDetailFragment_MembersInjector(na8 markdownProvider) {
+  private AITaskDetailFragment_MembersInjector(Provider markdownProvider) {
     this.markdownProvider = markdownProvider;
   }
 
-  public static ee6 create(na8 markdownProvider) {
+  public static MembersInjector create(Provider markdownProvider) {
     return new AITaskDetailFragment_MembersInjector(markdownProvider);
   }
 

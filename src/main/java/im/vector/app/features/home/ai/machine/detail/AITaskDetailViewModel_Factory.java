@@ -4,7 +4,7 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
         "unchecked",
@@ -13,11 +13,11 @@ import unnamed.na8;
         "KotlinInternalInJava"
 })
 public final class AITaskDetailViewModel_Factory {
-  private final na8 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final na8 stringProvider;
+  private final Provider stringProvider;
 
-  private AITaskDetailViewModel_Factory(na8 sessionProvider, na8 stringProvider) {
+  private AITaskDetailViewModel_Factory(Provider sessionProvider, Provider stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
@@ -28,7 +28,7 @@ public final class AITaskDetailViewModel_Factory {
     return newInstance(initialState, (Session) sessionProvider.get(), (StringProvider) stringProvider.get());
   }
 
-  public static AITaskDetailViewModel_Factory create(na8 sessionProvider, na8 stringProvider) {
+  public static AITaskDetailViewModel_Factory create(Provider sessionProvider, Provider stringProvider) {
     return new AITaskDetailViewModel_Factory(sessionProvider, stringProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.ai.machine.detail;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements AITaskDetailViewModel.Factory by forwarding initialState unchanged to the delegate
@@ -27,11 +26,11 @@ public final class AITaskDetailViewModel_Factory_Impl implements AITaskDetailVie
    */
   public static Provider<AITaskDetailViewModel.Factory> create(
       AITaskDetailViewModel_Factory delegateFactory) {
-    return pt4.a(new AITaskDetailViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AITaskDetailViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       AITaskDetailViewModel_Factory delegateFactory) {
-    return pt4.a(new AITaskDetailViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AITaskDetailViewModel_Factory_Impl(delegateFactory));
   }
 }

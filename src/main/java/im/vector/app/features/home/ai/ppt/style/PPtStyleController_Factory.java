@@ -1,11 +1,11 @@
 package im.vector.app.features.home.ai.ppt.style;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new controller; only the factory itself is shared.
  */
-public final class PPtStyleController_Factory implements ProviderFactory {
+public final class PPtStyleController_Factory implements Factory {
   @Override
   public PPtStyleController get() {
     return newInstance();

@@ -5,23 +5,23 @@ import android.content.Context;
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker;
 import im.vector.app.features.voice.VoiceRecorderProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AudioMessageHelper_Factory implements ProviderFactory<AudioMessageHelper> {
-  private final Provider3<Context> contextProvider;
+public final class AudioMessageHelper_Factory implements Factory<AudioMessageHelper> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<AudioMessagePlaybackTracker> playbackTrackerProvider;
+  private final Provider<AudioMessagePlaybackTracker> playbackTrackerProvider;
 
-  private final Provider3<VoiceRecorderProvider> voiceRecorderProvider;
+  private final Provider<VoiceRecorderProvider> voiceRecorderProvider;
 
-  private AudioMessageHelper_Factory(Provider3<Context> contextProvider,
-      Provider3<AudioMessagePlaybackTracker> playbackTrackerProvider,
-      Provider3<VoiceRecorderProvider> voiceRecorderProvider) {
+  private AudioMessageHelper_Factory(Provider<Context> contextProvider,
+      Provider<AudioMessagePlaybackTracker> playbackTrackerProvider,
+      Provider<VoiceRecorderProvider> voiceRecorderProvider) {
     this.contextProvider = contextProvider;
     this.playbackTrackerProvider = playbackTrackerProvider;
     this.voiceRecorderProvider = voiceRecorderProvider;
@@ -35,9 +35,9 @@ public final class AudioMessageHelper_Factory implements ProviderFactory<AudioMe
   }
 
   // The constructor is private, so this is the only way to obtain the factory.
-  public static AudioMessageHelper_Factory create(Provider3<Context> contextProvider,
-      Provider3<AudioMessagePlaybackTracker> playbackTrackerProvider,
-      Provider3<VoiceRecorderProvider> voiceRecorderProvider) {
+  public static AudioMessageHelper_Factory create(Provider<Context> contextProvider,
+      Provider<AudioMessagePlaybackTracker> playbackTrackerProvider,
+      Provider<VoiceRecorderProvider> voiceRecorderProvider) {
     return new AudioMessageHelper_Factory(contextProvider, playbackTrackerProvider, voiceRecorderProvider);
   }
 

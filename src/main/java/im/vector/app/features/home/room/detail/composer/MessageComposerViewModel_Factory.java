@@ -12,44 +12,44 @@ import im.vector.app.features.voice.VoicePlayerHelper;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class MessageComposerViewModel_Factory {
-  private final Provider3<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<VectorPreferences> vectorPreferencesProvider;
+  private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-  private final Provider3<CommandParser> commandParserProvider;
+  private final Provider<CommandParser> commandParserProvider;
 
-  private final Provider3<RainbowGenerator> rainbowGeneratorProvider;
+  private final Provider<RainbowGenerator> rainbowGeneratorProvider;
 
-  private final Provider3<AudioMessageHelper> audioMessageHelperProvider;
+  private final Provider<AudioMessageHelper> audioMessageHelperProvider;
 
-  private final Provider3<AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private final Provider3<VoicePlayerHelper> voicePlayerHelperProvider;
+  private final Provider<VoicePlayerHelper> voicePlayerHelperProvider;
 
   // The ten providers are fixed once here. The private constructor leaves create() as the only way
   // in.
-  private MessageComposerViewModel_Factory(Provider3<Clock> clockProvider,
-      Provider3<Session> sessionProvider, Provider3<Context> contextProvider,
-      Provider3<StringProvider> stringProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<CommandParser> commandParserProvider,
-      Provider3<RainbowGenerator> rainbowGeneratorProvider,
-      Provider3<AudioMessageHelper> audioMessageHelperProvider,
-      Provider3<AnalyticsTracker> analyticsTrackerProvider,
-      Provider3<VoicePlayerHelper> voicePlayerHelperProvider) {
+  private MessageComposerViewModel_Factory(Provider<Clock> clockProvider,
+      Provider<Session> sessionProvider, Provider<Context> contextProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<CommandParser> commandParserProvider,
+      Provider<RainbowGenerator> rainbowGeneratorProvider,
+      Provider<AudioMessageHelper> audioMessageHelperProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<VoicePlayerHelper> voicePlayerHelperProvider) {
     this.clockProvider = clockProvider;
     this.sessionProvider = sessionProvider;
     this.contextProvider = contextProvider;
@@ -68,15 +68,15 @@ public final class MessageComposerViewModel_Factory {
     return newInstance(initialState, clockProvider.get(), sessionProvider.get(), contextProvider.get(), stringProvider.get(), vectorPreferencesProvider.get(), commandParserProvider.get(), rainbowGeneratorProvider.get(), audioMessageHelperProvider.get(), analyticsTrackerProvider.get(), voicePlayerHelperProvider.get());
   }
 
-  public static MessageComposerViewModel_Factory create(Provider3<Clock> clockProvider,
-      Provider3<Session> sessionProvider, Provider3<Context> contextProvider,
-      Provider3<StringProvider> stringProvider,
-      Provider3<VectorPreferences> vectorPreferencesProvider,
-      Provider3<CommandParser> commandParserProvider,
-      Provider3<RainbowGenerator> rainbowGeneratorProvider,
-      Provider3<AudioMessageHelper> audioMessageHelperProvider,
-      Provider3<AnalyticsTracker> analyticsTrackerProvider,
-      Provider3<VoicePlayerHelper> voicePlayerHelperProvider) {
+  public static MessageComposerViewModel_Factory create(Provider<Clock> clockProvider,
+      Provider<Session> sessionProvider, Provider<Context> contextProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<VectorPreferences> vectorPreferencesProvider,
+      Provider<CommandParser> commandParserProvider,
+      Provider<RainbowGenerator> rainbowGeneratorProvider,
+      Provider<AudioMessageHelper> audioMessageHelperProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<VoicePlayerHelper> voicePlayerHelperProvider) {
     return new MessageComposerViewModel_Factory(clockProvider, sessionProvider, contextProvider, stringProvider, vectorPreferencesProvider, commandParserProvider, rainbowGeneratorProvider, audioMessageHelperProvider, analyticsTrackerProvider, voicePlayerHelperProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.detail.composer;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceProviders;
+import dagger.internal.InstanceFactory;
 
 @SuppressWarnings({
     "unchecked",
@@ -22,14 +21,14 @@ public final class MessageComposerViewModel_Factory_Impl implements MessageCompo
   }
 
   // Both static methods wrap a new adapter around the same delegate. They differ only in returning
-  // Provider3 or javax.inject.Provider.
-  public static Provider3<MessageComposerViewModel.Factory> createFactoryProvider(
+  // dagger.internal.Provider or javax.inject.Provider.
+  public static dagger.internal.Provider<MessageComposerViewModel.Factory> createFactoryProvider(
       MessageComposerViewModel_Factory delegateFactory) {
-    return InstanceProviders.of(new MessageComposerViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MessageComposerViewModel_Factory_Impl(delegateFactory));
   }
 
   public static Provider<MessageComposerViewModel.Factory> create(
       MessageComposerViewModel_Factory delegateFactory) {
-    return InstanceProviders.of(new MessageComposerViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MessageComposerViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,21 +2,21 @@ package im.vector.app.features.home.room.detail.composer;
 
 import im.vector.app.core.time.Clock;
 
-import unnamed.FieldInjector;
-import unnamed.Provider3;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MessageTranslateView_MembersInjector implements FieldInjector<MessageTranslateView> {
-  private final Provider3<Clock> clockProvider;
+public final class MessageTranslateView_MembersInjector implements MembersInjector<MessageTranslateView> {
+  private final Provider<Clock> clockProvider;
 
-  private MessageTranslateView_MembersInjector(Provider3<Clock> clockProvider) {
+  private MessageTranslateView_MembersInjector(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
-  public static FieldInjector<MessageTranslateView> create(Provider3<Clock> clockProvider) {
+  public static MembersInjector<MessageTranslateView> create(Provider<Clock> clockProvider) {
     return new MessageTranslateView_MembersInjector(clockProvider);
   }
 

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import im.vector.app.core.ui.bottomsheet.BottomSheetGeneric_MembersInjector;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the sheet's injected fields from three providers. Each provider's get() is called exactly
@@ -16,26 +16,26 @@ import unnamed.na8;
     "unchecked",
     "rawtypes"
 })
-public final class Face2FaceLanguageBottomSheet_MembersInjector implements ee6<Face2FaceLanguageBottomSheet> {
-  private final na8 sharedViewPoolProvider;
+public final class Face2FaceLanguageBottomSheet_MembersInjector implements MembersInjector<Face2FaceLanguageBottomSheet> {
+  private final Provider sharedViewPoolProvider;
 
-  private final na8 controllerProvider;
+  private final Provider controllerProvider;
 
-  private final na8 converterProvider;
+  private final Provider converterProvider;
 
   private Face2FaceLanguageBottomSheet_MembersInjector(
-      na8 sharedViewPoolProvider,
-      na8 controllerProvider,
-      na8 converterProvider) {
+      Provider sharedViewPoolProvider,
+      Provider controllerProvider,
+      Provider converterProvider) {
     this.sharedViewPoolProvider = sharedViewPoolProvider;
     this.controllerProvider = controllerProvider;
     this.converterProvider = converterProvider;
   }
 
-  public static ee6<Face2FaceLanguageBottomSheet> create(
-      na8 sharedViewPoolProvider,
-      na8 controllerProvider,
-      na8 converterProvider) {
+  public static MembersInjector<Face2FaceLanguageBottomSheet> create(
+      Provider sharedViewPoolProvider,
+      Provider controllerProvider,
+      Provider converterProvider) {
     return new Face2FaceLanguageBottomSheet_MembersInjector(sharedViewPoolProvider, controllerProvider, converterProvider);
   }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new Face2FaceLanguageController on every get(). Nothing is cached here, so two calls
@@ -15,13 +15,13 @@ import unnamed.na8;
     "unchecked",
     "rawtypes"
 })
-public final class Face2FaceLanguageController_Factory implements jc3 {
-  private final na8 stringProvider;
+public final class Face2FaceLanguageController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final na8 contextProvider;
+  private final Provider contextProvider;
 
-  private Face2FaceLanguageController_Factory(na8 stringProvider,
-      na8 contextProvider) {
+  private Face2FaceLanguageController_Factory(Provider stringProvider,
+      Provider contextProvider) {
     this.stringProvider = stringProvider;
     this.contextProvider = contextProvider;
   }
@@ -32,8 +32,8 @@ public final class Face2FaceLanguageController_Factory implements jc3 {
     return newInstance((StringProvider) stringProvider.get(), (Context) contextProvider.get());
   }
 
-  public static Face2FaceLanguageController_Factory create(na8 stringProvider,
-      na8 contextProvider) {
+  public static Face2FaceLanguageController_Factory create(Provider stringProvider,
+      Provider contextProvider) {
     return new Face2FaceLanguageController_Factory(stringProvider, contextProvider);
   }
 

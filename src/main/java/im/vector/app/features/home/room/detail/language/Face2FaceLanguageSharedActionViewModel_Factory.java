@@ -1,6 +1,6 @@
 package im.vector.app.features.home.room.detail.language;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the single InstanceHolder instance. get() still builds a new view model
@@ -10,7 +10,7 @@ import unnamed.jc3;
     "unchecked",
     "rawtypes"
 })
-public final class Face2FaceLanguageSharedActionViewModel_Factory implements jc3 {
+public final class Face2FaceLanguageSharedActionViewModel_Factory implements Factory {
   @Override
   public Face2FaceLanguageSharedActionViewModel get() {
     return newInstance();

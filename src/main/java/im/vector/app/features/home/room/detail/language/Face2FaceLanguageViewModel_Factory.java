@@ -2,10 +2,10 @@ package im.vector.app.features.home.room.detail.language;
 
 import android.content.Context;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
- * This does not implement jc3, because the view model needs an initial state from the caller. Only
+ * This does not implement Factory, because the view model needs an initial state from the caller. Only
  * the Context comes from a provider.
  */
 @SuppressWarnings({
@@ -13,9 +13,9 @@ import unnamed.na8;
     "rawtypes"
 })
 public final class Face2FaceLanguageViewModel_Factory {
-  private final na8 contextProvider;
+  private final Provider contextProvider;
 
-  private Face2FaceLanguageViewModel_Factory(na8 contextProvider) {
+  private Face2FaceLanguageViewModel_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class Face2FaceLanguageViewModel_Factory {
     return newInstance(initialState, (Context) contextProvider.get());
   }
 
-  public static Face2FaceLanguageViewModel_Factory create(na8 contextProvider) {
+  public static Face2FaceLanguageViewModel_Factory create(Provider contextProvider) {
     return new Face2FaceLanguageViewModel_Factory(contextProvider);
   }
 

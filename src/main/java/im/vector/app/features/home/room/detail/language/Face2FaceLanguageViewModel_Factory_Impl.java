@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.detail.language;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to Face2FaceLanguageViewModel.Factory, so callers supply only the initial
@@ -26,15 +25,15 @@ public final class Face2FaceLanguageViewModel_Factory_Impl implements Face2FaceL
     return delegateFactory.get(initialState);
   }
 
-  // This and createFactoryProvider both wrap a new instance with pt4.a on every call. Call one of
+  // This and createFactoryProvider both wrap a new instance with InstanceFactory.create on every call. Call one of
   // them once and keep the result.
   public static Provider<Face2FaceLanguageViewModel.Factory> create(
       Face2FaceLanguageViewModel_Factory delegateFactory) {
-    return pt4.a(new Face2FaceLanguageViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new Face2FaceLanguageViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       Face2FaceLanguageViewModel_Factory delegateFactory) {
-    return pt4.a(new Face2FaceLanguageViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new Face2FaceLanguageViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import im.vector.app.core.ui.bottomsheet.BottomSheetGeneric_MembersInjector;
 import im.vector.app.core.utils.DimensionConverter;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the sheet's injected fields from three providers. Each provider is queried exactly once
@@ -16,26 +16,26 @@ import unnamed.na8;
     "unchecked",
     "rawtypes"
 })
-public final class TranslationLanguageBottomSheet_MembersInjector implements ee6<TranslationLanguageBottomSheet> {
-  private final na8 sharedViewPoolProvider;
+public final class TranslationLanguageBottomSheet_MembersInjector implements MembersInjector<TranslationLanguageBottomSheet> {
+  private final Provider sharedViewPoolProvider;
 
-  private final na8 controllerProvider;
+  private final Provider controllerProvider;
 
-  private final na8 converterProvider;
+  private final Provider converterProvider;
 
   private TranslationLanguageBottomSheet_MembersInjector(
-      na8 sharedViewPoolProvider,
-      na8 controllerProvider,
-      na8 converterProvider) {
+      Provider sharedViewPoolProvider,
+      Provider controllerProvider,
+      Provider converterProvider) {
     this.sharedViewPoolProvider = sharedViewPoolProvider;
     this.controllerProvider = controllerProvider;
     this.converterProvider = converterProvider;
   }
 
-  public static ee6<TranslationLanguageBottomSheet> create(
-      na8 sharedViewPoolProvider,
-      na8 controllerProvider,
-      na8 converterProvider) {
+  public static MembersInjector<TranslationLanguageBottomSheet> create(
+      Provider sharedViewPoolProvider,
+      Provider controllerProvider,
+      Provider converterProvider) {
     return new TranslationLanguageBottomSheet_MembersInjector(sharedViewPoolProvider, controllerProvider, converterProvider);
   }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a fresh TranslationLanguageController. Nothing is cached, so callers wanting
@@ -15,13 +15,13 @@ import unnamed.na8;
     "unchecked",
     "rawtypes"
 })
-public final class TranslationLanguageController_Factory implements jc3 {
-  private final na8 stringProvider;
+public final class TranslationLanguageController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final na8 contextProvider;
+  private final Provider contextProvider;
 
-  private TranslationLanguageController_Factory(na8 stringProvider,
-      na8 contextProvider) {
+  private TranslationLanguageController_Factory(Provider stringProvider,
+      Provider contextProvider) {
     this.stringProvider = stringProvider;
     this.contextProvider = contextProvider;
   }
@@ -33,7 +33,7 @@ public final class TranslationLanguageController_Factory implements jc3 {
   }
 
   public static TranslationLanguageController_Factory create(
-      na8 stringProvider, na8 contextProvider) {
+      Provider stringProvider, Provider contextProvider) {
     return new TranslationLanguageController_Factory(stringProvider, contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.room.detail.language;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
 /**
  * create() always hands out the single InstanceHolder instance. get() still makes a new view model
@@ -10,7 +10,7 @@ import unnamed.jc3;
     "unchecked",
     "rawtypes"
 })
-public final class TranslationLanguageSharedActionViewModel_Factory implements jc3 {
+public final class TranslationLanguageSharedActionViewModel_Factory implements Factory {
   @Override
   public TranslationLanguageSharedActionViewModel get() {
     return newInstance();

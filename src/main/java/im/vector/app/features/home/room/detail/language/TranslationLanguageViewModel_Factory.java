@@ -2,10 +2,10 @@ package im.vector.app.features.home.room.detail.language;
 
 import android.content.Context;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
- * Not a jc3, since the caller must pass the initial state. Only the Context is taken from a
+ * Not a Factory, since the caller must pass the initial state. Only the Context is taken from a
  * provider.
  */
 @SuppressWarnings({
@@ -13,9 +13,9 @@ import unnamed.na8;
     "rawtypes"
 })
 public final class TranslationLanguageViewModel_Factory {
-  private final na8 contextProvider;
+  private final Provider contextProvider;
 
-  private TranslationLanguageViewModel_Factory(na8 contextProvider) {
+  private TranslationLanguageViewModel_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class TranslationLanguageViewModel_Factory {
     return newInstance(initialState, (Context) contextProvider.get());
   }
 
-  public static TranslationLanguageViewModel_Factory create(na8 contextProvider) {
+  public static TranslationLanguageViewModel_Factory create(Provider contextProvider) {
     return new TranslationLanguageViewModel_Factory(contextProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.detail.language;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to TranslationLanguageViewModel.Factory, so callers pass only the initial
@@ -26,15 +25,15 @@ public final class TranslationLanguageViewModel_Factory_Impl implements Translat
     return delegateFactory.get(initialState);
   }
 
-  // Each call, here or in createFactoryProvider, wraps a new instance with pt4.a. Obtain it once
+  // Each call, here or in createFactoryProvider, wraps a new instance with InstanceFactory.create. Obtain it once
   // and reuse the result.
   public static Provider<TranslationLanguageViewModel.Factory> create(
       TranslationLanguageViewModel_Factory delegateFactory) {
-    return pt4.a(new TranslationLanguageViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TranslationLanguageViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       TranslationLanguageViewModel_Factory delegateFactory) {
-    return pt4.a(new TranslationLanguageViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TranslationLanguageViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -6,30 +6,30 @@ import im.vector.app.features.home.room.detail.timeline.speak.ChatTtsManager;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Builds a PdaRecordViewModel from an initial state given per call plus a context, session and TTS
  * manager factory taken from providers.
  */
 public final class PdaRecordViewModel_Factory {
-  private final Provider3<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<ChatTtsManager.Factory> ttsManagerFactoryProvider;
+  private final Provider<ChatTtsManager.Factory> ttsManagerFactoryProvider;
 
-  private PdaRecordViewModel_Factory(Provider3<Context> contextProvider,
-      Provider3<Session> sessionProvider,
-      Provider3<ChatTtsManager.Factory> ttsManagerFactoryProvider) {
+  private PdaRecordViewModel_Factory(Provider<Context> contextProvider,
+      Provider<Session> sessionProvider,
+      Provider<ChatTtsManager.Factory> ttsManagerFactoryProvider) {
     this.contextProvider = contextProvider;
     this.sessionProvider = sessionProvider;
     this.ttsManagerFactoryProvider = ttsManagerFactoryProvider;
   }
 
-  public static PdaRecordViewModel_Factory create(Provider3<Context> contextProvider,
-      Provider3<Session> sessionProvider,
-      Provider3<ChatTtsManager.Factory> ttsManagerFactoryProvider) {
+  public static PdaRecordViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<Session> sessionProvider,
+      Provider<ChatTtsManager.Factory> ttsManagerFactoryProvider) {
     return new PdaRecordViewModel_Factory(contextProvider, sessionProvider, ttsManagerFactoryProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.detail.pdaRecording;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Lets callers create a PdaRecordViewModel by passing only the initial state; everything else
@@ -25,7 +24,7 @@ public final class PdaRecordViewModel_Factory_Impl implements PdaRecordViewModel
    * Both static methods wrap one adapter in an InstanceFactory, so every get() returns that same
    * adapter. They differ only in the provider type returned.
    */
-  public static Provider3<PdaRecordViewModel.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<PdaRecordViewModel.Factory> createFactoryProvider(
       PdaRecordViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new PdaRecordViewModel_Factory_Impl(delegateFactory));
   }

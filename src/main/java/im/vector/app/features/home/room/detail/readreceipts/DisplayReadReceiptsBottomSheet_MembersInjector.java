@@ -1,20 +1,20 @@
 package im.vector.app.features.home.room.detail.readreceipts;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the epoxyController field of a DisplayReadReceiptsBottomSheet after the sheet is
  * constructed.
  */
 public final class DisplayReadReceiptsBottomSheet_MembersInjector implements MembersInjector<DisplayReadReceiptsBottomSheet> {
-  private final Provider3 epoxyControllerProvider;
+  private final Provider epoxyControllerProvider;
 
-  private DisplayReadReceiptsBottomSheet_MembersInjector(Provider3 epoxyControllerProvider) {
+  private DisplayReadReceiptsBottomSheet_MembersInjector(Provider epoxyControllerProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
-  public static MembersInjector<DisplayReadReceiptsBottomSheet> create(Provider3 epoxyControllerProvider) {
+  public static MembersInjector<DisplayReadReceiptsBottomSheet> create(Provider epoxyControllerProvider) {
     return new DisplayReadReceiptsBottomSheet_MembersInjector(epoxyControllerProvider);
   }
 

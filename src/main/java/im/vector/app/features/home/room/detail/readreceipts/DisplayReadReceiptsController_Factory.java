@@ -5,31 +5,31 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DisplayReadReceiptsController instances. Nothing is cached, so every get() builds a new
  * controller from freshly read providers.
  */
-public final class DisplayReadReceiptsController_Factory implements  ProviderFactory {
-  private final Provider3<VectorDateFormatter> dateFormatterProvider;
+public final class DisplayReadReceiptsController_Factory implements  Factory {
+  private final Provider<VectorDateFormatter> dateFormatterProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<AvatarRenderer> avatarRenderProvider;
+  private final Provider<AvatarRenderer> avatarRenderProvider;
 
   private DisplayReadReceiptsController_Factory(
-      Provider3<VectorDateFormatter> dateFormatterProvider,
-      Provider3<Session> sessionProvider, Provider3<AvatarRenderer> avatarRenderProvider) {
+      Provider<VectorDateFormatter> dateFormatterProvider,
+      Provider<Session> sessionProvider, Provider<AvatarRenderer> avatarRenderProvider) {
     this.dateFormatterProvider = dateFormatterProvider;
     this.sessionProvider = sessionProvider;
     this.avatarRenderProvider = avatarRenderProvider;
   }
 
   public static DisplayReadReceiptsController_Factory create(
-      Provider3<VectorDateFormatter> dateFormatterProvider,
-      Provider3<Session> sessionProvider, Provider3<AvatarRenderer> avatarRenderProvider) {
+      Provider<VectorDateFormatter> dateFormatterProvider,
+      Provider<Session> sessionProvider, Provider<AvatarRenderer> avatarRenderProvider) {
     return new DisplayReadReceiptsController_Factory(dateFormatterProvider, sessionProvider, avatarRenderProvider);
   }
 

@@ -5,19 +5,19 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.features.rageshake.RageShake;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets SearchActivity's injectable fields. Each injectMembers call asks every provider for a value
  * once.
  */
 public final class SearchActivity_MembersInjector implements MembersInjector {
-  private final Provider3 rageShakeProvider;
+  private final Provider rageShakeProvider;
 
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
-  private SearchActivity_MembersInjector(Provider3 rageShakeProvider,
-      Provider3 colorProvider) {
+  private SearchActivity_MembersInjector(Provider rageShakeProvider,
+      Provider colorProvider) {
     this.rageShakeProvider = rageShakeProvider;
     this.colorProvider = colorProvider;
   }
@@ -35,8 +35,8 @@ public final class SearchActivity_MembersInjector implements MembersInjector {
     injectColorProvider(instance, (ColorProvider) colorProvider.get());
   }
 
-  public static MembersInjector create(Provider3 rageShakeProvider,
-      Provider3 colorProvider) {
+  public static MembersInjector create(Provider rageShakeProvider,
+      Provider colorProvider) {
     return new SearchActivity_MembersInjector(rageShakeProvider, colorProvider);
   }
 

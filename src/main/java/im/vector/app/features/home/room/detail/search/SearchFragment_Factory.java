@@ -1,16 +1,16 @@
 package im.vector.app.features.home.room.detail.search;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SearchFragment on every get(), using whatever controller the provider returns at
  * that moment.
  */
-public final class SearchFragment_Factory implements ProviderFactory {
-  private final Provider3 controllerProvider;
+public final class SearchFragment_Factory implements Factory {
+  private final Provider controllerProvider;
 
-  private SearchFragment_Factory(Provider3 controllerProvider) {
+  private SearchFragment_Factory(Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SearchFragment_Factory implements ProviderFactory {
     return newInstance((SearchResultController) controllerProvider.get());
   }
 
-  public static SearchFragment_Factory create(Provider3 controllerProvider) {
+  public static SearchFragment_Factory create(Provider controllerProvider) {
     return new SearchFragment_Factory(controllerProvider);
   }
 

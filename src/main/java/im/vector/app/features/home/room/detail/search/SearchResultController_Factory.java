@@ -8,34 +8,34 @@ import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventF
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SearchResultController instances. Every get() asks each of the six providers once and
  * builds a new controller.
  */
-public final class SearchResultController_Factory implements ProviderFactory {
-  private final Provider3 sessionProvider;
+public final class SearchResultController_Factory implements Factory {
+  private final Provider sessionProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private final Provider3 dateFormatterProvider;
+  private final Provider dateFormatterProvider;
 
-  private final Provider3 displayableEventFormatterProvider;
+  private final Provider displayableEventFormatterProvider;
 
-  private final Provider3 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
   /**
    * Only the providers are stored here. Dependencies are resolved later, at get() time.
    */
-  private SearchResultController_Factory(Provider3 sessionProvider,
-      Provider3 avatarRendererProvider, Provider3 stringProvider,
-      Provider3 dateFormatterProvider,
-      Provider3 displayableEventFormatterProvider,
-      Provider3 userPreferencesProvider) {
+  private SearchResultController_Factory(Provider sessionProvider,
+      Provider avatarRendererProvider, Provider stringProvider,
+      Provider dateFormatterProvider,
+      Provider displayableEventFormatterProvider,
+      Provider userPreferencesProvider) {
     this.sessionProvider = sessionProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.stringProvider = stringProvider;
@@ -51,11 +51,11 @@ public final class SearchResultController_Factory implements ProviderFactory {
     return newInstance((Session) sessionProvider.get(), (AvatarRenderer) avatarRendererProvider.get(), (StringProvider) stringProvider.get(), (VectorDateFormatter) dateFormatterProvider.get(), (DisplayableEventFormatter) displayableEventFormatterProvider.get(), (UserPreferencesProvider) userPreferencesProvider.get());
   }
 
-  public static SearchResultController_Factory create(Provider3 sessionProvider,
-      Provider3 avatarRendererProvider, Provider3 stringProvider,
-      Provider3 dateFormatterProvider,
-      Provider3 displayableEventFormatterProvider,
-      Provider3 userPreferencesProvider) {
+  public static SearchResultController_Factory create(Provider sessionProvider,
+      Provider avatarRendererProvider, Provider stringProvider,
+      Provider dateFormatterProvider,
+      Provider displayableEventFormatterProvider,
+      Provider userPreferencesProvider) {
     return new SearchResultController_Factory(sessionProvider, avatarRendererProvider, stringProvider, dateFormatterProvider, displayableEventFormatterProvider, userPreferencesProvider);
   }
 

@@ -4,19 +4,19 @@ import im.vector.app.features.home.room.detail.timeline.factory.TimelineFactory;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * The initial state comes from the caller. The session and timeline factory come from providers at
  * each get().
  */
 public final class SearchViewModel_Factory {
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 timelineFactoryProvider;
+  private final Provider timelineFactoryProvider;
 
-  private SearchViewModel_Factory(Provider3 sessionProvider,
-      Provider3 timelineFactoryProvider) {
+  private SearchViewModel_Factory(Provider sessionProvider,
+      Provider timelineFactoryProvider) {
     this.sessionProvider = sessionProvider;
     this.timelineFactoryProvider = timelineFactoryProvider;
   }
@@ -28,8 +28,8 @@ public final class SearchViewModel_Factory {
     return newInstance(initialState, (Session) sessionProvider.get(), (TimelineFactory) timelineFactoryProvider.get());
   }
 
-  public static SearchViewModel_Factory create(Provider3 sessionProvider,
-      Provider3 timelineFactoryProvider) {
+  public static SearchViewModel_Factory create(Provider sessionProvider,
+      Provider timelineFactoryProvider) {
     return new SearchViewModel_Factory(sessionProvider, timelineFactoryProvider);
   }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.detail.search;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes SearchViewModel_Factory through the SearchViewModel.Factory interface, passing the
@@ -29,9 +28,9 @@ public final class SearchViewModel_Factory_Impl implements SearchViewModel.Facto
   }
 
   /**
-   * Same wrapping as create, but typed as Provider3.
+   * Same wrapping as create, but typed as dagger.internal.Provider.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       SearchViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new SearchViewModel_Factory_Impl(delegateFactory));
   }

@@ -2,13 +2,13 @@ package im.vector.app.features.home.room.detail.sticker;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class StickerPickerActionHandler_Factory implements ProviderFactory {
-  private final Provider3 sessionProvider;
+public final class StickerPickerActionHandler_Factory implements Factory {
+  private final Provider sessionProvider;
 
-  private StickerPickerActionHandler_Factory(Provider3 sessionProvider) {
+  private StickerPickerActionHandler_Factory(Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -19,7 +19,7 @@ public final class StickerPickerActionHandler_Factory implements ProviderFactory
     return newInstance((Session) sessionProvider.get());
   }
 
-  public static StickerPickerActionHandler_Factory create(Provider3 sessionProvider) {
+  public static StickerPickerActionHandler_Factory create(Provider sessionProvider) {
     return new StickerPickerActionHandler_Factory(sessionProvider);
   }
 

@@ -16,66 +16,66 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per TimelineEventController constructor argument. Every get() resolves all
  * thirteen and returns a new controller.
  */
-public final class TimelineEventController_Factory implements ProviderFactory {
-  private final Provider3 dateFormatterProvider;
+public final class TimelineEventController_Factory implements Factory {
+  private final Provider dateFormatterProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final Provider3 contentUploadStateTrackerBinderProvider;
+  private final Provider contentUploadStateTrackerBinderProvider;
 
-  private final Provider3 contentDownloadStateTrackerBinderProvider;
+  private final Provider contentDownloadStateTrackerBinderProvider;
 
-  private final Provider3 timelineItemFactoryProvider;
+  private final Provider timelineItemFactoryProvider;
 
   /**
-   * Unlike its siblings, this name lacks the Provider suffix, but it still holds a Provider3 that
+   * Unlike its siblings, this name lacks the Provider suffix, but it still holds a Provider that
    * yields the TimelineMediaSizeProvider, not the instance itself.
    */
-  private final Provider3 timelineMediaSizeProvider;
+  private final Provider timelineMediaSizeProvider;
 
-  private final Provider3 mergedHeaderItemFactoryProvider;
+  private final Provider mergedHeaderItemFactoryProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
   /**
    * Yields a ChatTtsManager.Factory, not a manager. The controller receives the factory.
    */
-  private final Provider3 ttsManagerFactoryProvider;
+  private final Provider ttsManagerFactoryProvider;
 
   /**
    * Yields an android.os.Handler. The thread it runs on is set by whoever binds this provider, not
    * here.
    */
-  private final Provider3 backgroundHandlerProvider;
+  private final Provider backgroundHandlerProvider;
 
-  private final Provider3 timelineEventVisibilityHelperProvider;
+  private final Provider timelineEventVisibilityHelperProvider;
 
-  private final Provider3 readReceiptsItemFactoryProvider;
+  private final Provider readReceiptsItemFactoryProvider;
 
   /**
    * Whatever the name says, get() casts this provider's value to ReactionsSummaryFactory.
    */
-  private final Provider3 reactionListFactoryProvider;
+  private final Provider reactionListFactoryProvider;
 
-  private TimelineEventController_Factory(Provider3 dateFormatterProvider,
-      Provider3 vectorPreferencesProvider,
-      Provider3 contentUploadStateTrackerBinderProvider,
-      Provider3 contentDownloadStateTrackerBinderProvider,
-      Provider3 timelineItemFactoryProvider,
-      Provider3 timelineMediaSizeProvider,
-      Provider3 mergedHeaderItemFactoryProvider,
-      Provider3 sessionProvider, Provider3 ttsManagerFactoryProvider,
-      Provider3 backgroundHandlerProvider,
-      Provider3 timelineEventVisibilityHelperProvider,
-      Provider3 readReceiptsItemFactoryProvider,
-      Provider3 reactionListFactoryProvider) {
+  private TimelineEventController_Factory(Provider dateFormatterProvider,
+      Provider vectorPreferencesProvider,
+      Provider contentUploadStateTrackerBinderProvider,
+      Provider contentDownloadStateTrackerBinderProvider,
+      Provider timelineItemFactoryProvider,
+      Provider timelineMediaSizeProvider,
+      Provider mergedHeaderItemFactoryProvider,
+      Provider sessionProvider, Provider ttsManagerFactoryProvider,
+      Provider backgroundHandlerProvider,
+      Provider timelineEventVisibilityHelperProvider,
+      Provider readReceiptsItemFactoryProvider,
+      Provider reactionListFactoryProvider) {
     this.dateFormatterProvider = dateFormatterProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.contentUploadStateTrackerBinderProvider = contentUploadStateTrackerBinderProvider;
@@ -103,18 +103,18 @@ public final class TimelineEventController_Factory implements ProviderFactory {
    * constructor's, every later dependency shifts by one slot.
    */
   public static TimelineEventController_Factory create(
-      Provider3 dateFormatterProvider,
-      Provider3 vectorPreferencesProvider,
-      Provider3 contentUploadStateTrackerBinderProvider,
-      Provider3 contentDownloadStateTrackerBinderProvider,
-      Provider3 timelineItemFactoryProvider,
-      Provider3 timelineMediaSizeProvider,
-      Provider3 mergedHeaderItemFactoryProvider,
-      Provider3 sessionProvider, Provider3 ttsManagerFactoryProvider,
-      Provider3 backgroundHandlerProvider,
-      Provider3 timelineEventVisibilityHelperProvider,
-      Provider3 readReceiptsItemFactoryProvider,
-      Provider3 reactionListFactoryProvider) {
+      Provider dateFormatterProvider,
+      Provider vectorPreferencesProvider,
+      Provider contentUploadStateTrackerBinderProvider,
+      Provider contentDownloadStateTrackerBinderProvider,
+      Provider timelineItemFactoryProvider,
+      Provider timelineMediaSizeProvider,
+      Provider mergedHeaderItemFactoryProvider,
+      Provider sessionProvider, Provider ttsManagerFactoryProvider,
+      Provider backgroundHandlerProvider,
+      Provider timelineEventVisibilityHelperProvider,
+      Provider readReceiptsItemFactoryProvider,
+      Provider reactionListFactoryProvider) {
     return new TimelineEventController_Factory(dateFormatterProvider, vectorPreferencesProvider, contentUploadStateTrackerBinderProvider, contentDownloadStateTrackerBinderProvider, timelineItemFactoryProvider, timelineMediaSizeProvider, mergedHeaderItemFactoryProvider, sessionProvider, ttsManagerFactoryProvider, backgroundHandlerProvider, timelineEventVisibilityHelperProvider, readReceiptsItemFactoryProvider, reactionListFactoryProvider);
   }
 

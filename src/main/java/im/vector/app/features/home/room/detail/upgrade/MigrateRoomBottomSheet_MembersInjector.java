@@ -2,23 +2,23 @@ package im.vector.app.features.home.room.detail.upgrade;
 
 import im.vector.app.core.error.ErrorFormatter;
 
-import unnamed.InstanceInjector;
-import unnamed.Provider3;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the errorFormatter field on MigrateRoomBottomSheet, fetching a value from the provider each
  * time members are injected.
  */
-public final class MigrateRoomBottomSheet_MembersInjector implements InstanceInjector {
-  private final Provider3 errorFormatterProvider;
+public final class MigrateRoomBottomSheet_MembersInjector implements MembersInjector {
+  private final Provider errorFormatterProvider;
 
   private MigrateRoomBottomSheet_MembersInjector(
-      Provider3 errorFormatterProvider) {
+      Provider errorFormatterProvider) {
     this.errorFormatterProvider = errorFormatterProvider;
   }
 
-  public static InstanceInjector create(
-      Provider3 errorFormatterProvider) {
+  public static MembersInjector create(
+      Provider errorFormatterProvider) {
     return new MigrateRoomBottomSheet_MembersInjector(errorFormatterProvider);
   }
 

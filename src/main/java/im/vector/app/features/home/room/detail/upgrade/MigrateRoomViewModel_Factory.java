@@ -2,25 +2,25 @@ package im.vector.app.features.home.room.detail.upgrade;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Builds a MigrateRoomViewModel from an initial state given by the caller, plus a session and an
  * upgrade task fetched from providers on every get.
  */
 public final class MigrateRoomViewModel_Factory {
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 upgradeRoomViewModelTaskProvider;
+  private final Provider upgradeRoomViewModelTaskProvider;
 
-  private MigrateRoomViewModel_Factory(Provider3 sessionProvider,
-      Provider3 upgradeRoomViewModelTaskProvider) {
+  private MigrateRoomViewModel_Factory(Provider sessionProvider,
+      Provider upgradeRoomViewModelTaskProvider) {
     this.sessionProvider = sessionProvider;
     this.upgradeRoomViewModelTaskProvider = upgradeRoomViewModelTaskProvider;
   }
 
-  public static MigrateRoomViewModel_Factory create(Provider3 sessionProvider,
-      Provider3 upgradeRoomViewModelTaskProvider) {
+  public static MigrateRoomViewModel_Factory create(Provider sessionProvider,
+      Provider upgradeRoomViewModelTaskProvider) {
     return new MigrateRoomViewModel_Factory(sessionProvider, upgradeRoomViewModelTaskProvider);
   }
 

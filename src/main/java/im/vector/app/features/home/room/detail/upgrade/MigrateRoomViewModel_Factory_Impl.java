@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.detail.upgrade;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceProviders;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements MigrateRoomViewModel.Factory. create forwards the initial state to the delegate, so
@@ -17,10 +16,10 @@ public final class MigrateRoomViewModel_Factory_Impl implements MigrateRoomViewM
   }
 
   /**
-   * Wraps the same adapter as the create method below, returned as Provider3.
+   * Wraps the same adapter as the create method below, returned as dagger.internal.Provider.
    */
-  public static Provider3 createFactoryProvider(MigrateRoomViewModel_Factory delegateFactory) {
-    return InstanceProviders.of(new MigrateRoomViewModel_Factory_Impl(delegateFactory));
+  public static dagger.internal.Provider createFactoryProvider(MigrateRoomViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new MigrateRoomViewModel_Factory_Impl(delegateFactory));
   }
 
   @Override
@@ -30,6 +29,6 @@ public final class MigrateRoomViewModel_Factory_Impl implements MigrateRoomViewM
 
   public static Provider<MigrateRoomViewModel.Factory> create(
       MigrateRoomViewModel_Factory delegateFactory) {
-    return InstanceProviders.of(new MigrateRoomViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MigrateRoomViewModel_Factory_Impl(delegateFactory));
   }
 }

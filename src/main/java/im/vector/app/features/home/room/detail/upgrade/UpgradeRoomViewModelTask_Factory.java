@@ -4,26 +4,26 @@ import im.vector.app.core.resources.StringProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
- * Builds a new UpgradeRoomViewModelTask on each get. The stringProvider field is the Provider3
+ * Builds a new UpgradeRoomViewModelTask on each get. The stringProvider field is the Provider
  * that supplies the StringProvider, not the StringProvider itself.
  */
-public final class UpgradeRoomViewModelTask_Factory implements ProviderFactory {
-  private final Provider3 sessionProvider;
+public final class UpgradeRoomViewModelTask_Factory implements Factory {
+  private final Provider sessionProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private UpgradeRoomViewModelTask_Factory(Provider3 sessionProvider,
-      Provider3 stringProvider) {
+  private UpgradeRoomViewModelTask_Factory(Provider sessionProvider,
+      Provider stringProvider) {
     this.sessionProvider = sessionProvider;
     this.stringProvider = stringProvider;
   }
 
-  public static UpgradeRoomViewModelTask_Factory create(Provider3 sessionProvider,
-      Provider3 stringProvider) {
+  public static UpgradeRoomViewModelTask_Factory create(Provider sessionProvider,
+      Provider stringProvider) {
     return new UpgradeRoomViewModelTask_Factory(sessionProvider, stringProvider);
   }
 

@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.features.navigation.Navigator;
 
-import unnamed.InstanceInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Sets the four dependency fields of RoomListQuickActionsBottomSheet. The static setters write the
  * fields directly, so those fields cannot be private.
  */
-public final class RoomListQuickActionsBottomSheet_MembersInjector implements InstanceInjector<RoomListQuickActionsBottomSheet> {
+public final class RoomListQuickActionsBottomSheet_MembersInjector implements MembersInjector<RoomListQuickActionsBottomSheet> {
   private final Provider<RecyclerView.RecycledViewPool> sharedViewPoolProvider;
 
   private final Provider<RoomListQuickActionsNewEpoxyController> roomListActionsEpoxyControllerProvider;
@@ -34,7 +34,7 @@ public final class RoomListQuickActionsBottomSheet_MembersInjector implements In
   /**
    * Stores the providers only. Nothing is resolved until injectMembers runs.
    */
-  public static InstanceInjector<RoomListQuickActionsBottomSheet> create(
+  public static MembersInjector<RoomListQuickActionsBottomSheet> create(
       Provider<RecyclerView.RecycledViewPool> sharedViewPoolProvider,
       Provider<RoomListQuickActionsNewEpoxyController> roomListActionsEpoxyControllerProvider,
       Provider<Navigator> navigatorProvider, Provider<ErrorFormatter> errorFormatterProvider) {

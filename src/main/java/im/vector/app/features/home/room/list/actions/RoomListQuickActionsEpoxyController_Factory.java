@@ -6,14 +6,14 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a RoomListQuickActionsEpoxyController from four providers. Dependencies are resolved at
  * get time, not when the factory is created.
  */
-public final class RoomListQuickActionsEpoxyController_Factory implements InstanceFactory<RoomListQuickActionsEpoxyController> {
+public final class RoomListQuickActionsEpoxyController_Factory implements Factory<RoomListQuickActionsEpoxyController> {
   private final Provider<AvatarRenderer> avatarRendererProvider;
 
   private final Provider<ColorProvider> colorProvider;

@@ -7,14 +7,14 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Like the older controller factory, but it adds a DimensionConverter. Dependencies are resolved
  * only when get is called.
  */
-public final class RoomListQuickActionsNewEpoxyController_Factory implements InstanceFactory<RoomListQuickActionsNewEpoxyController> {
+public final class RoomListQuickActionsNewEpoxyController_Factory implements Factory<RoomListQuickActionsNewEpoxyController> {
   private final Provider<AvatarRenderer> avatarRendererProvider;
 
   private final Provider<ColorProvider> colorProvider;

@@ -1,11 +1,11 @@
 package im.vector.app.features.home.room.list.actions;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * The view model takes no dependencies, so one factory instance is enough.
  */
-public final class RoomListQuickActionsSharedActionViewModel_Factory implements InstanceFactory<RoomListQuickActionsSharedActionViewModel> {
+public final class RoomListQuickActionsSharedActionViewModel_Factory implements Factory<RoomListQuickActionsSharedActionViewModel> {
   @Override
   public RoomListQuickActionsSharedActionViewModel get() {
     return newInstance();

@@ -4,14 +4,14 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InstanceInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Sets the avatar renderer and session fields of RedEnvelopeDetailsActivity. It writes the fields
  * directly, so they cannot be private.
  */
-public final class RedEnvelopeDetailsActivity_MembersInjector implements InstanceInjector<RedEnvelopeDetailsActivity> {
+public final class RedEnvelopeDetailsActivity_MembersInjector implements MembersInjector<RedEnvelopeDetailsActivity> {
   private final Provider<AvatarRenderer> avatarRendererProvider;
 
   private final Provider<Session> sessionProvider;
@@ -22,7 +22,7 @@ public final class RedEnvelopeDetailsActivity_MembersInjector implements Instanc
     this.sessionProvider = sessionProvider;
   }
 
-  public static InstanceInjector<RedEnvelopeDetailsActivity> create(
+  public static MembersInjector<RedEnvelopeDetailsActivity> create(
       Provider<AvatarRenderer> avatarRendererProvider, Provider<Session> sessionProvider) {
     return new RedEnvelopeDetailsActivity_MembersInjector(avatarRendererProvider, sessionProvider);
   }

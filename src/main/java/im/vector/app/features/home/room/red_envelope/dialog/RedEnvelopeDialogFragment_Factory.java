@@ -3,20 +3,20 @@ package im.vector.app.features.home.room.red_envelope.dialog;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds RedEnvelopeDialogFragment instances with the avatar renderer and string provider already
  * assigned.
  */
-public final class RedEnvelopeDialogFragment_Factory implements ProviderFactory {
-	private final Provider3 avatarRendererProvider;
+public final class RedEnvelopeDialogFragment_Factory implements Factory {
+	private final Provider avatarRendererProvider;
 
-	private final Provider3 stringProvider;
+	private final Provider stringProvider;
 
-	private RedEnvelopeDialogFragment_Factory(Provider3 avatarRendererProvider,
-											  Provider3 stringProvider) {
+	private RedEnvelopeDialogFragment_Factory(Provider avatarRendererProvider,
+											  Provider stringProvider) {
 		this.avatarRendererProvider = avatarRendererProvider;
 		this.stringProvider = stringProvider;
 	}
@@ -33,8 +33,8 @@ public final class RedEnvelopeDialogFragment_Factory implements ProviderFactory 
 	}
 
 	public static RedEnvelopeDialogFragment_Factory create(
-			Provider3 avatarRendererProvider,
-			Provider3 stringProvider) {
+			Provider avatarRendererProvider,
+			Provider stringProvider) {
 		return new RedEnvelopeDialogFragment_Factory(avatarRendererProvider, stringProvider);
 	}
 

@@ -4,18 +4,18 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Assigns the avatarRenderer and stringProvider fields on an existing fragment.
  */
 public final class RedEnvelopeDialogFragment_MembersInjector implements MembersInjector {
-	private final Provider3 avatarRendererProvider;
+	private final Provider avatarRendererProvider;
 
-	private final Provider3 stringProvider;
+	private final Provider stringProvider;
 
-	private RedEnvelopeDialogFragment_MembersInjector(Provider3 avatarRendererProvider,
-													  Provider3 stringProvider) {
+	private RedEnvelopeDialogFragment_MembersInjector(Provider avatarRendererProvider,
+													  Provider stringProvider) {
 		this.avatarRendererProvider = avatarRendererProvider;
 		this.stringProvider = stringProvider;
 	}
@@ -34,8 +34,8 @@ public final class RedEnvelopeDialogFragment_MembersInjector implements MembersI
 	}
 
 	public static MembersInjector create(
-			Provider3 avatarRendererProvider,
-			Provider3 stringProvider) {
+			Provider avatarRendererProvider,
+			Provider stringProvider) {
 		return new RedEnvelopeDialogFragment_MembersInjector(
 				avatarRendererProvider, stringProvider);
 	}

@@ -5,18 +5,18 @@ import im.vector.app.features.home.AvatarRenderer;
 import org.gallarel.android.sdk.api.session.Session;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Assigns the avatarRenderer and session fields on an existing RedEnvelopeSelectActivity.
  */
 public final class RedEnvelopeSelectActivity_MembersInjector implements MembersInjector {
-	private final Provider3 avatarRendererProvider;
+	private final Provider avatarRendererProvider;
 
-	private final Provider3 sessionProvider;
+	private final Provider sessionProvider;
 
-	private RedEnvelopeSelectActivity_MembersInjector(Provider3 avatarRendererProvider,
-													  Provider3 sessionProvider) {
+	private RedEnvelopeSelectActivity_MembersInjector(Provider avatarRendererProvider,
+													  Provider sessionProvider) {
 		this.avatarRendererProvider = avatarRendererProvider;
 		this.sessionProvider = sessionProvider;
 	}
@@ -34,8 +34,8 @@ public final class RedEnvelopeSelectActivity_MembersInjector implements MembersI
 	}
 
 	public static MembersInjector create(
-			Provider3 avatarRendererProvider,
-			Provider3 sessionProvider) {
+			Provider avatarRendererProvider,
+			Provider sessionProvider) {
 		return new RedEnvelopeSelectActivity_MembersInjector(
 				avatarRendererProvider, sessionProvider);
 	}

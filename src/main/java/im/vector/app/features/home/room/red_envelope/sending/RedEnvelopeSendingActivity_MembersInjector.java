@@ -5,18 +5,18 @@ import im.vector.app.core.error.ErrorFormatter;
 import org.gallarel.android.sdk.api.session.Session;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Assigns the errorFormatter and session fields on an existing RedEnvelopeSendingActivity.
  */
 public final class RedEnvelopeSendingActivity_MembersInjector implements MembersInjector {
-	private final Provider3 errorFormatterProvider;
+	private final Provider errorFormatterProvider;
 
-	private final Provider3 sessionProvider;
+	private final Provider sessionProvider;
 
-	private RedEnvelopeSendingActivity_MembersInjector(Provider3 errorFormatterProvider,
-													   Provider3 sessionProvider) {
+	private RedEnvelopeSendingActivity_MembersInjector(Provider errorFormatterProvider,
+													   Provider sessionProvider) {
 		this.errorFormatterProvider = errorFormatterProvider;
 		this.sessionProvider = sessionProvider;
 	}
@@ -32,8 +32,8 @@ public final class RedEnvelopeSendingActivity_MembersInjector implements Members
 		injectSession(instance, (Session) sessionProvider.get());
 	}
 
-	public static MembersInjector create(Provider3 errorFormatterProvider,
-			Provider3 sessionProvider) {
+	public static MembersInjector create(Provider errorFormatterProvider,
+			Provider sessionProvider) {
 		return new RedEnvelopeSendingActivity_MembersInjector(errorFormatterProvider, sessionProvider);
 	}
 

@@ -3,20 +3,20 @@ package im.vector.app.features.roomprofile.settings.joinrule.advanced;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.InternalProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new ChooseRestrictedController. Its string provider and avatar renderer are
  * read from the stored providers at that moment.
  */
-public final class ChooseRestrictedController_Factory implements ProviderFactory {
-  private final InternalProvider stringProvider;
+public final class ChooseRestrictedController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final InternalProvider avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private ChooseRestrictedController_Factory(InternalProvider stringProvider,
-      InternalProvider avatarRendererProvider) {
+  private ChooseRestrictedController_Factory(Provider stringProvider,
+      Provider avatarRendererProvider) {
     this.stringProvider = stringProvider;
     this.avatarRendererProvider = avatarRendererProvider;
   }
@@ -29,7 +29,7 @@ public final class ChooseRestrictedController_Factory implements ProviderFactory
   }
 
   public static ChooseRestrictedController_Factory create(
-      InternalProvider stringProvider, InternalProvider avatarRendererProvider) {
+      Provider stringProvider, Provider avatarRendererProvider) {
     return new ChooseRestrictedController_Factory(stringProvider, avatarRendererProvider);
   }
 

@@ -2,21 +2,21 @@ package im.vector.app.features.roomprofile.settings.joinrule.advanced;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.InternalProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() returns a new fragment. Whether fragments share one controller depends on how
  * controllerProvider is scoped.
  */
-public final class RoomJoinRuleChooseRestrictedFragment_Factory implements ProviderFactory {
-  private final InternalProvider controllerProvider;
+public final class RoomJoinRuleChooseRestrictedFragment_Factory implements Factory {
+  private final Provider controllerProvider;
 
-  private final InternalProvider avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
   private RoomJoinRuleChooseRestrictedFragment_Factory(
-      InternalProvider controllerProvider,
-      InternalProvider avatarRendererProvider) {
+      Provider controllerProvider,
+      Provider avatarRendererProvider) {
     this.controllerProvider = controllerProvider;
     this.avatarRendererProvider = avatarRendererProvider;
   }
@@ -29,8 +29,8 @@ public final class RoomJoinRuleChooseRestrictedFragment_Factory implements Provi
   }
 
   public static RoomJoinRuleChooseRestrictedFragment_Factory create(
-      InternalProvider controllerProvider,
-      InternalProvider avatarRendererProvider) {
+      Provider controllerProvider,
+      Provider avatarRendererProvider) {
     return new RoomJoinRuleChooseRestrictedFragment_Factory(controllerProvider, avatarRendererProvider);
   }
 

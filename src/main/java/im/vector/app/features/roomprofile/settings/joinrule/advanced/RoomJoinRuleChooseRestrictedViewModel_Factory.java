@@ -5,22 +5,22 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.InternalProvider;
+import dagger.internal.Provider;
 
 /**
- * This is not a ProviderFactory because the initial state is only known to the caller. get() takes
+ * This is not a Factory because the initial state is only known to the caller. get() takes
  * the state as an argument, and the other three dependencies come from providers.
  */
 public final class RoomJoinRuleChooseRestrictedViewModel_Factory {
-  private final InternalProvider sessionProvider;
+  private final Provider sessionProvider;
 
-  private final InternalProvider vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final InternalProvider stringProvider;
+  private final Provider stringProvider;
 
-  private RoomJoinRuleChooseRestrictedViewModel_Factory(InternalProvider sessionProvider,
-      InternalProvider vectorPreferencesProvider,
-      InternalProvider stringProvider) {
+  private RoomJoinRuleChooseRestrictedViewModel_Factory(Provider sessionProvider,
+      Provider vectorPreferencesProvider,
+      Provider stringProvider) {
     this.sessionProvider = sessionProvider;
     this.vectorPreferencesProvider = vectorPreferencesProvider;
     this.stringProvider = stringProvider;
@@ -35,9 +35,9 @@ public final class RoomJoinRuleChooseRestrictedViewModel_Factory {
   }
 
   public static RoomJoinRuleChooseRestrictedViewModel_Factory create(
-      InternalProvider sessionProvider,
-      InternalProvider vectorPreferencesProvider,
-      InternalProvider stringProvider) {
+      Provider sessionProvider,
+      Provider vectorPreferencesProvider,
+      Provider stringProvider) {
     return new RoomJoinRuleChooseRestrictedViewModel_Factory(sessionProvider, vectorPreferencesProvider, stringProvider);
   }
 

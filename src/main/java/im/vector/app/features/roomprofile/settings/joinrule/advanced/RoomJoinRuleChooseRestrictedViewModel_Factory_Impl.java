@@ -2,8 +2,7 @@ package im.vector.app.features.roomprofile.settings.joinrule.advanced;
 
 import javax.inject.Provider;
 
-import unnamed.InternalProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the view model's Factory interface. create(state) forwards straight to
@@ -26,7 +25,7 @@ public final class RoomJoinRuleChooseRestrictedViewModel_Factory_Impl implements
    * Both static methods wrap one new adapter in an InstanceFactory. They differ only in the
    * declared return type.
    */
-  public static InternalProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       RoomJoinRuleChooseRestrictedViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new RoomJoinRuleChooseRestrictedViewModel_Factory_Impl(delegateFactory));
   }

@@ -3,24 +3,24 @@ package org.gallarel.android.sdk.api.session.dmvoice.model;
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceAPI;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultDeviceTypeListTask from a DmVoiceAPI provider and a GlobalErrorReceiver provider.
  * Neither is resolved until get() runs.
  */
-public final class DefaultDeviceTypeListTask_Factory implements ProviderFactory {
-  private final Provider3<DmVoiceAPI> dmVoiceAPIProvider;
+public final class DefaultDeviceTypeListTask_Factory implements Factory {
+  private final Provider<DmVoiceAPI> dmVoiceAPIProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultDeviceTypeListTask_Factory(Provider3<DmVoiceAPI> dmVoiceAPIProvider, Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultDeviceTypeListTask_Factory(Provider<DmVoiceAPI> dmVoiceAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.dmVoiceAPIProvider = dmVoiceAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
-  public static DefaultDeviceTypeListTask_Factory create(Provider3<DmVoiceAPI> dmVoiceAPIProvider, Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultDeviceTypeListTask_Factory create(Provider<DmVoiceAPI> dmVoiceAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultDeviceTypeListTask_Factory(dmVoiceAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.api.session.utils.model;
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultInviteRoomPayStatusTask objects from two providers. The factory keeps no task, so
  * every get call yields a new one.
  */
-public final class DefaultInviteRoomPayStatusTask_Factory implements ProviderFactory {
-  private final Provider3 utilsAPIProvider;
+public final class DefaultInviteRoomPayStatusTask_Factory implements Factory {
+  private final Provider utilsAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultInviteRoomPayStatusTask_Factory(Provider3 utilsAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultInviteRoomPayStatusTask_Factory(Provider utilsAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.utilsAPIProvider = utilsAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultInviteRoomPayStatusTask_Factory implements ProviderFac
     return newInstance((UtilsAPI) utilsAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultInviteRoomPayStatusTask_Factory create(Provider3 utilsAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultInviteRoomPayStatusTask_Factory create(Provider utilsAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultInviteRoomPayStatusTask_Factory(utilsAPIProvider, globalErrorReceiverProvider);
   }
 

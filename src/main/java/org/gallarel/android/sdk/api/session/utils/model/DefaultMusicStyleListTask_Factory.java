@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.api.session.utils.model;
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers rather than values, so dependencies are resolved at each get, not when the
  * factory is created.
  */
-public final class DefaultMusicStyleListTask_Factory implements ProviderFactory {
-  private final Provider3 utilsAPIProvider;
+public final class DefaultMusicStyleListTask_Factory implements Factory {
+  private final Provider utilsAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultMusicStyleListTask_Factory(Provider3 utilsAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultMusicStyleListTask_Factory(Provider utilsAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.utilsAPIProvider = utilsAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultMusicStyleListTask_Factory implements ProviderFactory 
     return newInstance((UtilsAPI) utilsAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultMusicStyleListTask_Factory create(Provider3 utilsAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultMusicStyleListTask_Factory create(Provider utilsAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultMusicStyleListTask_Factory(utilsAPIProvider, globalErrorReceiverProvider);
   }
 

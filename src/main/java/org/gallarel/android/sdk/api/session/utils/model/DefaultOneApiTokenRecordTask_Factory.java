@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.api.session.utils.model;
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The two providers are stored, not their values, so whatever they return at the moment of the
  * next get is what the task receives.
  */
-public final class DefaultOneApiTokenRecordTask_Factory implements ProviderFactory {
-  private final Provider3 utilsAPIProvider;
+public final class DefaultOneApiTokenRecordTask_Factory implements Factory {
+  private final Provider utilsAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultOneApiTokenRecordTask_Factory(Provider3 utilsAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultOneApiTokenRecordTask_Factory(Provider utilsAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.utilsAPIProvider = utilsAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -27,8 +27,8 @@ public final class DefaultOneApiTokenRecordTask_Factory implements ProviderFacto
     return newInstance((UtilsAPI) utilsAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultOneApiTokenRecordTask_Factory create(Provider3 utilsAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultOneApiTokenRecordTask_Factory create(Provider utilsAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultOneApiTokenRecordTask_Factory(utilsAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -7,31 +7,31 @@ import org.gallarel.android.sdk.api.session.utils.UtilsAPINoLog2;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unlike the two-provider factories beside it, this one needs five dependencies, including an
  * Android Context and a TemporaryFileCreator.
  */
-public final class DefaultOssUploadTask_Factory implements ProviderFactory {
-  private final Provider3 utilsAPIProvider;
+public final class DefaultOssUploadTask_Factory implements Factory {
+  private final Provider utilsAPIProvider;
 
   /**
    * This is a separate provider from utilsAPIProvider; it must yield a UtilsAPINoLog2, not a
    * UtilsAPI.
    */
-  private final Provider3 utilsAPINoLogProvider;
+  private final Provider utilsAPINoLogProvider;
 
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider3 temporaryFileCreatorProvider;
+  private final Provider temporaryFileCreatorProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultOssUploadTask_Factory(Provider3 utilsAPIProvider,
-      Provider3 utilsAPINoLogProvider, Provider3 contextProvider,
-      Provider3 temporaryFileCreatorProvider, Provider3 globalErrorReceiverProvider) {
+  private DefaultOssUploadTask_Factory(Provider utilsAPIProvider,
+      Provider utilsAPINoLogProvider, Provider contextProvider,
+      Provider temporaryFileCreatorProvider, Provider globalErrorReceiverProvider) {
     this.utilsAPIProvider = utilsAPIProvider;
     this.utilsAPINoLogProvider = utilsAPINoLogProvider;
     this.contextProvider = contextProvider;
@@ -46,9 +46,9 @@ public final class DefaultOssUploadTask_Factory implements ProviderFactory {
     return newInstance((UtilsAPI) utilsAPIProvider.get(), (UtilsAPINoLog2) utilsAPINoLogProvider.get(), (Context) contextProvider.get(), (TemporaryFileCreator) temporaryFileCreatorProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultOssUploadTask_Factory create(Provider3 utilsAPIProvider,
-      Provider3 utilsAPINoLogProvider, Provider3 contextProvider,
-      Provider3 temporaryFileCreatorProvider, Provider3 globalErrorReceiverProvider) {
+  public static DefaultOssUploadTask_Factory create(Provider utilsAPIProvider,
+      Provider utilsAPINoLogProvider, Provider contextProvider,
+      Provider temporaryFileCreatorProvider, Provider globalErrorReceiverProvider) {
     return new DefaultOssUploadTask_Factory(utilsAPIProvider, utilsAPINoLogProvider, contextProvider, temporaryFileCreatorProvider, globalErrorReceiverProvider);
   }
 

@@ -3,16 +3,16 @@ package org.gallarel.android.sdk.api.session.utils.model;
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultPledgeBeanTask_Factory implements ProviderFactory {
-  private final Provider3 utilsAPIProvider;
+public final class DefaultPledgeBeanTask_Factory implements Factory {
+  private final Provider utilsAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultPledgeBeanTask_Factory(Provider3 utilsAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultPledgeBeanTask_Factory(Provider utilsAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.utilsAPIProvider = utilsAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -24,8 +24,8 @@ public final class DefaultPledgeBeanTask_Factory implements ProviderFactory {
     return newInstance((UtilsAPI) utilsAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultPledgeBeanTask_Factory create(Provider3 utilsAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultPledgeBeanTask_Factory create(Provider utilsAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultPledgeBeanTask_Factory(utilsAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -3,19 +3,19 @@ package org.gallarel.android.sdk.api.session.utils.model;
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds nothing but the two final providers, so one factory can serve any number of get calls.
  */
-public final class DefaultQueryNxnAgentsTask_Factory implements ProviderFactory {
-  private final Provider3 utilsAPIProvider;
+public final class DefaultQueryNxnAgentsTask_Factory implements Factory {
+  private final Provider utilsAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultQueryNxnAgentsTask_Factory(Provider3 utilsAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultQueryNxnAgentsTask_Factory(Provider utilsAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.utilsAPIProvider = utilsAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultQueryNxnAgentsTask_Factory implements ProviderFactory 
     return newInstance((UtilsAPI) utilsAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultQueryNxnAgentsTask_Factory create(Provider3 utilsAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultQueryNxnAgentsTask_Factory create(Provider utilsAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultQueryNxnAgentsTask_Factory(utilsAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -2,16 +2,16 @@ package org.gallarel.android.sdk.api.session.utils.model;
 
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Needs only a UtilsAPI; unlike most factories here, no GlobalErrorReceiver is passed to the task.
  */
-public final class DefaultQueryRoomInactiveUsersTask_Factory implements ProviderFactory {
-  private final Provider3 utilsAPIProvider;
+public final class DefaultQueryRoomInactiveUsersTask_Factory implements Factory {
+  private final Provider utilsAPIProvider;
 
-  private DefaultQueryRoomInactiveUsersTask_Factory(Provider3 utilsAPIProvider) {
+  private DefaultQueryRoomInactiveUsersTask_Factory(Provider utilsAPIProvider) {
     this.utilsAPIProvider = utilsAPIProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DefaultQueryRoomInactiveUsersTask_Factory implements Provider
     return newInstance((UtilsAPI) utilsAPIProvider.get());
   }
 
-  public static DefaultQueryRoomInactiveUsersTask_Factory create(Provider3 utilsAPIProvider) {
+  public static DefaultQueryRoomInactiveUsersTask_Factory create(Provider utilsAPIProvider) {
     return new DefaultQueryRoomInactiveUsersTask_Factory(utilsAPIProvider);
   }
 

@@ -2,16 +2,16 @@ package org.gallarel.android.sdk.api.session.utils.model;
 
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Single-dependency factory: the task receives only a UtilsAPI.
  */
-public final class DefaultRecent7DayActiveTask_Factory implements ProviderFactory {
-  private final Provider3 utilsAPIProvider;
+public final class DefaultRecent7DayActiveTask_Factory implements Factory {
+  private final Provider utilsAPIProvider;
 
-  private DefaultRecent7DayActiveTask_Factory(Provider3 utilsAPIProvider) {
+  private DefaultRecent7DayActiveTask_Factory(Provider utilsAPIProvider) {
     this.utilsAPIProvider = utilsAPIProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DefaultRecent7DayActiveTask_Factory implements ProviderFactor
     return newInstance((UtilsAPI) utilsAPIProvider.get());
   }
 
-  public static DefaultRecent7DayActiveTask_Factory create(Provider3 utilsAPIProvider) {
+  public static DefaultRecent7DayActiveTask_Factory create(Provider utilsAPIProvider) {
     return new DefaultRecent7DayActiveTask_Factory(utilsAPIProvider);
   }
 

@@ -2,16 +2,16 @@ package org.gallarel.android.sdk.api.session.utils.model;
 
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Depends on UtilsAPI alone; no GlobalErrorReceiver reaches this task.
  */
-public final class DefaultTodayIsActiveTask_Factory implements ProviderFactory {
-  private final Provider3 utilsAPIProvider;
+public final class DefaultTodayIsActiveTask_Factory implements Factory {
+  private final Provider utilsAPIProvider;
 
-  private DefaultTodayIsActiveTask_Factory(Provider3 utilsAPIProvider) {
+  private DefaultTodayIsActiveTask_Factory(Provider utilsAPIProvider) {
     this.utilsAPIProvider = utilsAPIProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DefaultTodayIsActiveTask_Factory implements ProviderFactory {
     return newInstance((UtilsAPI) utilsAPIProvider.get());
   }
 
-  public static DefaultTodayIsActiveTask_Factory create(Provider3 utilsAPIProvider) {
+  public static DefaultTodayIsActiveTask_Factory create(Provider utilsAPIProvider) {
     return new DefaultTodayIsActiveTask_Factory(utilsAPIProvider);
   }
 

@@ -7,25 +7,25 @@ import org.gallarel.android.sdk.api.session.utils.UtilsAPINoLog;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultUploadImageTask from five providers, held in constructor order. Each field is
  * final and set once.
  */
-public final class DefaultUploadImageTask_Factory implements ProviderFactory {
-   private final Provider3 utilsAPIProvider;
+public final class DefaultUploadImageTask_Factory implements Factory {
+   private final Provider utilsAPIProvider;
 
-   private final Provider3 utilsAPINoLogProvider;
+   private final Provider utilsAPINoLogProvider;
 
-   private final Provider3 contextProvider;
+   private final Provider contextProvider;
 
-   private final Provider3 temporaryFileCreatorProvider;
+   private final Provider temporaryFileCreatorProvider;
 
-   private final Provider3 globalErrorReceiverProvider;
+   private final Provider globalErrorReceiverProvider;
 
-   private DefaultUploadImageTask_Factory(Provider3 utilsAPIProvider, Provider3 utilsAPINoLogProvider, Provider3 contextProvider, Provider3 temporaryFileCreatorProvider, Provider3 globalErrorReceiverProvider) {
+   private DefaultUploadImageTask_Factory(Provider utilsAPIProvider, Provider utilsAPINoLogProvider, Provider contextProvider, Provider temporaryFileCreatorProvider, Provider globalErrorReceiverProvider) {
       this.utilsAPIProvider = utilsAPIProvider;
       this.utilsAPINoLogProvider = utilsAPINoLogProvider;
       this.contextProvider = contextProvider;
@@ -46,7 +46,7 @@ public final class DefaultUploadImageTask_Factory implements ProviderFactory {
    /**
     * This is the only way to get a factory from outside, since the constructor is private.
     */
-   public static DefaultUploadImageTask_Factory create(Provider3 utilsAPIProvider, Provider3 utilsAPINoLogProvider, Provider3 contextProvider, Provider3 temporaryFileCreatorProvider, Provider3 globalErrorReceiverProvider) {
+   public static DefaultUploadImageTask_Factory create(Provider utilsAPIProvider, Provider utilsAPINoLogProvider, Provider contextProvider, Provider temporaryFileCreatorProvider, Provider globalErrorReceiverProvider) {
       return new DefaultUploadImageTask_Factory( utilsAPIProvider,  utilsAPINoLogProvider,  contextProvider,  temporaryFileCreatorProvider,  globalErrorReceiverProvider);
    }
 

@@ -3,19 +3,19 @@ package org.gallarel.android.sdk.api.session.utils.model;
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultUserLimitByAddrTask from two providers. The constructor is private, so create is
  * the entry point.
  */
-public final class DefaultUserLimitByAddrTask_Factory implements ProviderFactory {
-   private final Provider3 utilsAPIProvider;
+public final class DefaultUserLimitByAddrTask_Factory implements Factory {
+   private final Provider utilsAPIProvider;
 
-   private final Provider3 globalErrorReceiverProvider;
+   private final Provider globalErrorReceiverProvider;
 
-   private DefaultUserLimitByAddrTask_Factory(Provider3 utilsAPIProvider, Provider3 globalErrorReceiverProvider) {
+   private DefaultUserLimitByAddrTask_Factory(Provider utilsAPIProvider, Provider globalErrorReceiverProvider) {
       this.utilsAPIProvider = utilsAPIProvider;
       this.globalErrorReceiverProvider = globalErrorReceiverProvider;
    }
@@ -29,7 +29,7 @@ public final class DefaultUserLimitByAddrTask_Factory implements ProviderFactory
       return newInstance((UtilsAPI) this.utilsAPIProvider.get(), (GlobalErrorReceiver) this.globalErrorReceiverProvider.get());
    }
 
-   public static DefaultUserLimitByAddrTask_Factory create(Provider3 utilsAPIProvider, Provider3 globalErrorReceiverProvider) {
+   public static DefaultUserLimitByAddrTask_Factory create(Provider utilsAPIProvider, Provider globalErrorReceiverProvider) {
       return new DefaultUserLimitByAddrTask_Factory( utilsAPIProvider,  globalErrorReceiverProvider);
    }
 

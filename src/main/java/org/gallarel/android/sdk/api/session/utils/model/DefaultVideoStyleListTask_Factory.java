@@ -3,18 +3,18 @@ package org.gallarel.android.sdk.api.session.utils.model;
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultVideoStyleListTask from two providers fixed at creation.
  */
-public final class DefaultVideoStyleListTask_Factory implements ProviderFactory {
-   private final Provider3 utilsAPIProvider;
+public final class DefaultVideoStyleListTask_Factory implements Factory {
+   private final Provider utilsAPIProvider;
 
-   private final Provider3 globalErrorReceiverProvider;
+   private final Provider globalErrorReceiverProvider;
 
-   private DefaultVideoStyleListTask_Factory(Provider3 utilsAPIProvider, Provider3 globalErrorReceiverProvider) {
+   private DefaultVideoStyleListTask_Factory(Provider utilsAPIProvider, Provider globalErrorReceiverProvider) {
       this.utilsAPIProvider = utilsAPIProvider;
       this.globalErrorReceiverProvider = globalErrorReceiverProvider;
    }
@@ -28,7 +28,7 @@ public final class DefaultVideoStyleListTask_Factory implements ProviderFactory 
       return newInstance((UtilsAPI) this.utilsAPIProvider.get(), (GlobalErrorReceiver) this.globalErrorReceiverProvider.get());
    }
 
-   public static DefaultVideoStyleListTask_Factory create(Provider3 utilsAPIProvider, Provider3 globalErrorReceiverProvider) {
+   public static DefaultVideoStyleListTask_Factory create(Provider utilsAPIProvider, Provider globalErrorReceiverProvider) {
       return new DefaultVideoStyleListTask_Factory( utilsAPIProvider,  globalErrorReceiverProvider);
    }
 

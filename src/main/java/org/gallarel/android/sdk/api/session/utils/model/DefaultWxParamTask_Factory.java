@@ -3,18 +3,18 @@ package org.gallarel.android.sdk.api.session.utils.model;
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultWxParamTask. Both providers are final and never replaced.
  */
-public final class DefaultWxParamTask_Factory implements ProviderFactory {
-   private final Provider3 utilsAPIProvider;
+public final class DefaultWxParamTask_Factory implements Factory {
+   private final Provider utilsAPIProvider;
 
-   private final Provider3 globalErrorReceiverProvider;
+   private final Provider globalErrorReceiverProvider;
 
-   private DefaultWxParamTask_Factory(Provider3 utilsAPIProvider, Provider3 globalErrorReceiverProvider) {
+   private DefaultWxParamTask_Factory(Provider utilsAPIProvider, Provider globalErrorReceiverProvider) {
       this.utilsAPIProvider = utilsAPIProvider;
       this.globalErrorReceiverProvider = globalErrorReceiverProvider;
    }
@@ -27,7 +27,7 @@ public final class DefaultWxParamTask_Factory implements ProviderFactory {
       return newInstance((UtilsAPI) this.utilsAPIProvider.get(), (GlobalErrorReceiver) this.globalErrorReceiverProvider.get());
    }
 
-   public static DefaultWxParamTask_Factory create(Provider3 utilsAPIProvider, Provider3 globalErrorReceiverProvider) {
+   public static DefaultWxParamTask_Factory create(Provider utilsAPIProvider, Provider globalErrorReceiverProvider) {
       return new DefaultWxParamTask_Factory( utilsAPIProvider,  globalErrorReceiverProvider);
    }
 

@@ -13,49 +13,49 @@ import org.gallarel.android.sdk.internal.crypto.repository.WarnOnUnknownDeviceRe
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds MXMegolmEncryptionFactory from twelve providers, one per constructor parameter. A new
  * instance is constructed on every get(), and this class keeps no reference to it.
  */
-public final class MXMegolmEncryptionFactory_Factory implements ProviderFactory {
-  private final Provider3 olmDeviceProvider;
+public final class MXMegolmEncryptionFactory_Factory implements Factory {
+  private final Provider olmDeviceProvider;
 
-  private final Provider3 defaultKeysBackupServiceProvider;
+  private final Provider defaultKeysBackupServiceProvider;
 
-  private final Provider3 cryptoStoreProvider;
+  private final Provider cryptoStoreProvider;
 
-  private final Provider3 deviceListManagerProvider;
+  private final Provider deviceListManagerProvider;
 
-  private final Provider3 ensureOlmSessionsForDevicesActionProvider;
+  private final Provider ensureOlmSessionsForDevicesActionProvider;
 
-  private final Provider3 userIdProvider;
+  private final Provider userIdProvider;
 
   /**
    * This provider shares the String type with userIdProvider. After the casts in get() nothing
    * tells the two apart, so only argument position keeps the user id and device id from being
    * exchanged.
    */
-  private final Provider3 deviceIdProvider;
+  private final Provider deviceIdProvider;
 
-  private final Provider3 sendToDeviceTaskProvider;
+  private final Provider sendToDeviceTaskProvider;
 
-  private final Provider3 messageEncrypterProvider;
+  private final Provider messageEncrypterProvider;
 
-  private final Provider3 warnOnUnknownDevicesRepositoryProvider;
+  private final Provider warnOnUnknownDevicesRepositoryProvider;
 
-  private final Provider3 coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private final Provider3 cryptoCoroutineScopeProvider;
+  private final Provider cryptoCoroutineScopeProvider;
 
-  private MXMegolmEncryptionFactory_Factory(Provider3 olmDeviceProvider,
-      Provider3 defaultKeysBackupServiceProvider, Provider3 cryptoStoreProvider,
-      Provider3 deviceListManagerProvider, Provider3 ensureOlmSessionsForDevicesActionProvider,
-      Provider3 userIdProvider, Provider3 deviceIdProvider, Provider3 sendToDeviceTaskProvider,
-      Provider3 messageEncrypterProvider, Provider3 warnOnUnknownDevicesRepositoryProvider,
-      Provider3 coroutineDispatchersProvider, Provider3 cryptoCoroutineScopeProvider) {
+  private MXMegolmEncryptionFactory_Factory(Provider olmDeviceProvider,
+      Provider defaultKeysBackupServiceProvider, Provider cryptoStoreProvider,
+      Provider deviceListManagerProvider, Provider ensureOlmSessionsForDevicesActionProvider,
+      Provider userIdProvider, Provider deviceIdProvider, Provider sendToDeviceTaskProvider,
+      Provider messageEncrypterProvider, Provider warnOnUnknownDevicesRepositoryProvider,
+      Provider coroutineDispatchersProvider, Provider cryptoCoroutineScopeProvider) {
     this.olmDeviceProvider = olmDeviceProvider;
     this.defaultKeysBackupServiceProvider = defaultKeysBackupServiceProvider;
     this.cryptoStoreProvider = cryptoStoreProvider;
@@ -79,16 +79,16 @@ public final class MXMegolmEncryptionFactory_Factory implements ProviderFactory 
   }
 
   /**
-   * The constructor is private, so instances come only from here. Every parameter is a Provider3,
+   * The constructor is private, so instances come only from here. Every parameter is a Provider,
    * so the compiler cannot catch a swapped pair. The order must follow the constructor's, and from
    * there the arguments of newInstance.
    */
-  public static MXMegolmEncryptionFactory_Factory create(Provider3 olmDeviceProvider,
-      Provider3 defaultKeysBackupServiceProvider, Provider3 cryptoStoreProvider,
-      Provider3 deviceListManagerProvider, Provider3 ensureOlmSessionsForDevicesActionProvider,
-      Provider3 userIdProvider, Provider3 deviceIdProvider, Provider3 sendToDeviceTaskProvider,
-      Provider3 messageEncrypterProvider, Provider3 warnOnUnknownDevicesRepositoryProvider,
-      Provider3 coroutineDispatchersProvider, Provider3 cryptoCoroutineScopeProvider) {
+  public static MXMegolmEncryptionFactory_Factory create(Provider olmDeviceProvider,
+      Provider defaultKeysBackupServiceProvider, Provider cryptoStoreProvider,
+      Provider deviceListManagerProvider, Provider ensureOlmSessionsForDevicesActionProvider,
+      Provider userIdProvider, Provider deviceIdProvider, Provider sendToDeviceTaskProvider,
+      Provider messageEncrypterProvider, Provider warnOnUnknownDevicesRepositoryProvider,
+      Provider coroutineDispatchersProvider, Provider cryptoCoroutineScopeProvider) {
     return new MXMegolmEncryptionFactory_Factory(olmDeviceProvider, defaultKeysBackupServiceProvider, cryptoStoreProvider, deviceListManagerProvider, ensureOlmSessionsForDevicesActionProvider, userIdProvider, deviceIdProvider, sendToDeviceTaskProvider, messageEncrypterProvider, warnOnUnknownDevicesRepositoryProvider, coroutineDispatchersProvider, cryptoCoroutineScopeProvider);
   }
 

@@ -2,23 +2,23 @@ package org.gallarel.android.sdk.internal.crypto.algorithms.olm;
 
 import org.gallarel.android.sdk.internal.crypto.MXOlmDevice;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an MXOlmDecryptionFactory from two providers. Both are read on every get(), so each call
  * yields a new instance.
  */
-public final class MXOlmDecryptionFactory_Factory implements ProviderFactory {
-    private final Provider3 olmDeviceProvider;
-    private final Provider3 userIdProvider;
+public final class MXOlmDecryptionFactory_Factory implements Factory {
+    private final Provider olmDeviceProvider;
+    private final Provider userIdProvider;
 
-    private MXOlmDecryptionFactory_Factory(Provider3 olmDeviceProvider, Provider3 userIdProvider) {
+    private MXOlmDecryptionFactory_Factory(Provider olmDeviceProvider, Provider userIdProvider) {
         this.olmDeviceProvider = olmDeviceProvider;
         this.userIdProvider = userIdProvider;
     }
 
-    public static MXOlmDecryptionFactory_Factory create(Provider3 olmDeviceProvider, Provider3 userIdProvider) {
+    public static MXOlmDecryptionFactory_Factory create(Provider olmDeviceProvider, Provider userIdProvider) {
         return new MXOlmDecryptionFactory_Factory(olmDeviceProvider, userIdProvider);
     }
 

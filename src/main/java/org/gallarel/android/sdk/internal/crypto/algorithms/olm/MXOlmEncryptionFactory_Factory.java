@@ -7,27 +7,27 @@ import org.gallarel.android.sdk.internal.crypto.actions.EnsureOlmSessionsForUser
 import org.gallarel.android.sdk.internal.crypto.actions.MessageEncrypter;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies MXOlmEncryptionFactory instances. Nothing is cached, so every get() resolves all six
  * providers and constructs a new object.
  */
-public final class MXOlmEncryptionFactory_Factory implements ProviderFactory {
-    private final Provider3 coroutineDispatchersProvider;
-    private final Provider3 cryptoStoreProvider;
-    private final Provider3 deviceListManagerProvider;
-    private final Provider3 ensureOlmSessionsForUsersActionProvider;
-    private final Provider3 messageEncrypterProvider;
-    private final Provider3 olmDeviceProvider;
+public final class MXOlmEncryptionFactory_Factory implements Factory {
+    private final Provider coroutineDispatchersProvider;
+    private final Provider cryptoStoreProvider;
+    private final Provider deviceListManagerProvider;
+    private final Provider ensureOlmSessionsForUsersActionProvider;
+    private final Provider messageEncrypterProvider;
+    private final Provider olmDeviceProvider;
 
     /**
      * Keep the parameter order here, in create() and in newInstance() in step. All six arguments
-     * share the type Provider3, so a swapped pair still compiles and only fails at a cast in
+     * share the type Provider, so a swapped pair still compiles and only fails at a cast in
      * get().
      */
-    private MXOlmEncryptionFactory_Factory(Provider3 olmDeviceProvider, Provider3 cryptoStoreProvider, Provider3 messageEncrypterProvider, Provider3 deviceListManagerProvider, Provider3 coroutineDispatchersProvider, Provider3 ensureOlmSessionsForUsersActionProvider) {
+    private MXOlmEncryptionFactory_Factory(Provider olmDeviceProvider, Provider cryptoStoreProvider, Provider messageEncrypterProvider, Provider deviceListManagerProvider, Provider coroutineDispatchersProvider, Provider ensureOlmSessionsForUsersActionProvider) {
         this.olmDeviceProvider = olmDeviceProvider;
         this.cryptoStoreProvider = cryptoStoreProvider;
         this.messageEncrypterProvider = messageEncrypterProvider;
@@ -40,7 +40,7 @@ public final class MXOlmEncryptionFactory_Factory implements ProviderFactory {
      * Fields are declared alphabetically, but arguments follow the constructor's order. That order
      * starts with the olm device and ends with the session-ensuring action.
      */
-    public static MXOlmEncryptionFactory_Factory create(Provider3 olmDeviceProvider, Provider3 cryptoStoreProvider, Provider3 messageEncrypterProvider, Provider3 deviceListManagerProvider, Provider3 coroutineDispatchersProvider, Provider3 ensureOlmSessionsForUsersActionProvider) {
+    public static MXOlmEncryptionFactory_Factory create(Provider olmDeviceProvider, Provider cryptoStoreProvider, Provider messageEncrypterProvider, Provider deviceListManagerProvider, Provider coroutineDispatchersProvider, Provider ensureOlmSessionsForUsersActionProvider) {
         return new MXOlmEncryptionFactory_Factory(olmDeviceProvider, cryptoStoreProvider, messageEncrypterProvider, deviceListManagerProvider, coroutineDispatchersProvider, ensureOlmSessionsForUsersActionProvider);
     }
 

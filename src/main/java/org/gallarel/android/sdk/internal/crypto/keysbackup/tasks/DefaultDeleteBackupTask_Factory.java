@@ -3,19 +3,19 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DefaultDeleteBackupTask from a RoomKeysApi provider and a GlobalErrorReceiver provider.
  */
-public final class DefaultDeleteBackupTask_Factory implements ProviderFactory {
-  private final Provider3 roomKeysApiProvider;
+public final class DefaultDeleteBackupTask_Factory implements Factory {
+  private final Provider roomKeysApiProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultDeleteBackupTask_Factory(Provider3 roomKeysApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultDeleteBackupTask_Factory(Provider roomKeysApiProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomKeysApiProvider = roomKeysApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -30,8 +30,8 @@ public final class DefaultDeleteBackupTask_Factory implements ProviderFactory {
   }
 
   public static DefaultDeleteBackupTask_Factory create(
-      Provider3 roomKeysApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+      Provider roomKeysApiProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultDeleteBackupTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
   }
 

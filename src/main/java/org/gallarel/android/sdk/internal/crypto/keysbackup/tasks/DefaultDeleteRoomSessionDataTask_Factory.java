@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DefaultDeleteRoomSessionDataTask from a RoomKeysApi provider and a GlobalErrorReceiver
  * provider.
  */
-public final class DefaultDeleteRoomSessionDataTask_Factory implements ProviderFactory {
-  private final Provider3 roomKeysApiProvider;
+public final class DefaultDeleteRoomSessionDataTask_Factory implements Factory {
+  private final Provider roomKeysApiProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultDeleteRoomSessionDataTask_Factory(Provider3 roomKeysApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultDeleteRoomSessionDataTask_Factory(Provider roomKeysApiProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomKeysApiProvider = roomKeysApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -31,8 +31,8 @@ public final class DefaultDeleteRoomSessionDataTask_Factory implements ProviderF
    * kept as given, so a null one fails only when get() runs.
    */
   public static DefaultDeleteRoomSessionDataTask_Factory create(
-      Provider3 roomKeysApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+      Provider roomKeysApiProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultDeleteRoomSessionDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
   }
 

@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DefaultDeleteRoomSessionsDataTask from a RoomKeysApi provider and a GlobalErrorReceiver
  * provider.
  */
-public final class DefaultDeleteRoomSessionsDataTask_Factory implements ProviderFactory {
-  private final Provider3 roomKeysApiProvider;
+public final class DefaultDeleteRoomSessionsDataTask_Factory implements Factory {
+  private final Provider roomKeysApiProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultDeleteRoomSessionsDataTask_Factory(Provider3 roomKeysApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultDeleteRoomSessionsDataTask_Factory(Provider roomKeysApiProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomKeysApiProvider = roomKeysApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -27,8 +27,8 @@ public final class DefaultDeleteRoomSessionsDataTask_Factory implements Provider
   }
 
   public static DefaultDeleteRoomSessionsDataTask_Factory create(
-      Provider3 roomKeysApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+      Provider roomKeysApiProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultDeleteRoomSessionsDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
   }
 

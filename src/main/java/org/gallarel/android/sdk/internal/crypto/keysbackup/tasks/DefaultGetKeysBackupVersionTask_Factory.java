@@ -3,24 +3,24 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DefaultGetKeysBackupVersionTask from a RoomKeysApi provider and a GlobalErrorReceiver
  * provider.
  */
-public final class DefaultGetKeysBackupVersionTask_Factory implements ProviderFactory {
-  private final Provider3 roomKeysApiProvider;
+public final class DefaultGetKeysBackupVersionTask_Factory implements Factory {
+  private final Provider roomKeysApiProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   /**
    * Providers are stored without any null check. A missing one surfaces as a NullPointerException
    * on the first get(), not here.
    */
-  private DefaultGetKeysBackupVersionTask_Factory(Provider3 roomKeysApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultGetKeysBackupVersionTask_Factory(Provider roomKeysApiProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomKeysApiProvider = roomKeysApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -31,8 +31,8 @@ public final class DefaultGetKeysBackupVersionTask_Factory implements ProviderFa
   }
 
   public static DefaultGetKeysBackupVersionTask_Factory create(
-      Provider3 roomKeysApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+      Provider roomKeysApiProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultGetKeysBackupVersionTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
   }
 

@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DefaultGetRoomSessionsDataTask from a RoomKeysApi provider and a GlobalErrorReceiver
  * provider.
  */
-public final class DefaultGetRoomSessionsDataTask_Factory implements ProviderFactory {
-  private final Provider3 roomKeysApiProvider;
+public final class DefaultGetRoomSessionsDataTask_Factory implements Factory {
+  private final Provider roomKeysApiProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultGetRoomSessionsDataTask_Factory(Provider3 roomKeysApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultGetRoomSessionsDataTask_Factory(Provider roomKeysApiProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomKeysApiProvider = roomKeysApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -31,8 +31,8 @@ public final class DefaultGetRoomSessionsDataTask_Factory implements ProviderFac
   }
 
   public static DefaultGetRoomSessionsDataTask_Factory create(
-      Provider3 roomKeysApiProvider,
-      Provider3 globalErrorReceiverProvider) {
+      Provider roomKeysApiProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultGetRoomSessionsDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
   }
 

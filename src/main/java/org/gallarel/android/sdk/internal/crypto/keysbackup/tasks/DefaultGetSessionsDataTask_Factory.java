@@ -3,30 +3,30 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultGetSessionsDataTask from a RoomKeysApi provider and a GlobalErrorReceiver
  * provider.
  */
-public final class DefaultGetSessionsDataTask_Factory implements ProviderFactory {
-    private final Provider3 roomKeysApiProvider;
-    private final Provider3 globalErrorReceiverProvider;
+public final class DefaultGetSessionsDataTask_Factory implements Factory {
+    private final Provider roomKeysApiProvider;
+    private final Provider globalErrorReceiverProvider;
 
     private DefaultGetSessionsDataTask_Factory(
-            final Provider3 roomKeysApiProvider,
-            final Provider3 globalErrorReceiverProvider) {
+            final Provider roomKeysApiProvider,
+            final Provider globalErrorReceiverProvider) {
         this.roomKeysApiProvider = roomKeysApiProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
     /**
-     * Both parameters are Provider3, so swapping them still compiles and only fails as a
+     * Both parameters are Provider, so swapping them still compiles and only fails as a
      * ClassCastException in get().
      */
     public static DefaultGetSessionsDataTask_Factory create(
-            final Provider3 roomKeysApiProvider, final Provider3 globalErrorReceiverProvider) {
+            final Provider roomKeysApiProvider, final Provider globalErrorReceiverProvider) {
         return new DefaultGetSessionsDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
     }
 

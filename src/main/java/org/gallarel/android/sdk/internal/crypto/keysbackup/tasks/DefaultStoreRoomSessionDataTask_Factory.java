@@ -3,30 +3,30 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultStoreRoomSessionDataTask from a RoomKeysApi provider and a GlobalErrorReceiver
  * provider.
  */
-public final class DefaultStoreRoomSessionDataTask_Factory implements ProviderFactory {
-    private final Provider3 roomKeysApiProvider;
-    private final Provider3 globalErrorReceiverProvider;
+public final class DefaultStoreRoomSessionDataTask_Factory implements Factory {
+    private final Provider roomKeysApiProvider;
+    private final Provider globalErrorReceiverProvider;
 
     private DefaultStoreRoomSessionDataTask_Factory(
-            final Provider3 roomKeysApiProvider,
-            final Provider3 globalErrorReceiverProvider) {
+            final Provider roomKeysApiProvider,
+            final Provider globalErrorReceiverProvider) {
         this.roomKeysApiProvider = roomKeysApiProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
     /**
-     * Argument order must match the constructor; both parameters share the type Provider3, so a
+     * Argument order must match the constructor; both parameters share the type Provider, so a
      * swap compiles and only shows up when get() casts.
      */
     public static DefaultStoreRoomSessionDataTask_Factory create(
-            final Provider3 roomKeysApiProvider, final Provider3 globalErrorReceiverProvider) {
+            final Provider roomKeysApiProvider, final Provider globalErrorReceiverProvider) {
         return new DefaultStoreRoomSessionDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
     }
 

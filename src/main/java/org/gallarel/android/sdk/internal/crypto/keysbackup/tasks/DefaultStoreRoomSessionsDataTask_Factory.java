@@ -3,30 +3,30 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultStoreRoomSessionsDataTask from a RoomKeysApi provider and a GlobalErrorReceiver
  * provider.
  */
-public final class DefaultStoreRoomSessionsDataTask_Factory implements ProviderFactory {
-    private final Provider3 roomKeysApiProvider;
-    private final Provider3 globalErrorReceiverProvider;
+public final class DefaultStoreRoomSessionsDataTask_Factory implements Factory {
+    private final Provider roomKeysApiProvider;
+    private final Provider globalErrorReceiverProvider;
 
     private DefaultStoreRoomSessionsDataTask_Factory(
-            final Provider3 roomKeysApiProvider,
-            final Provider3 globalErrorReceiverProvider) {
+            final Provider roomKeysApiProvider,
+            final Provider globalErrorReceiverProvider) {
         this.roomKeysApiProvider = roomKeysApiProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
     /**
-     * The two Provider3 parameters are not distinguishable by type, so passing them in swapped
+     * The two Provider parameters are not distinguishable by type, so passing them in swapped
      * order compiles and later fails at the casts in get().
      */
     public static DefaultStoreRoomSessionsDataTask_Factory create(
-            final Provider3 roomKeysApiProvider, final Provider3 globalErrorReceiverProvider) {
+            final Provider roomKeysApiProvider, final Provider globalErrorReceiverProvider) {
         return new DefaultStoreRoomSessionsDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
     }
 

@@ -3,30 +3,30 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultStoreSessionsDataTask from a RoomKeysApi provider and a GlobalErrorReceiver
  * provider.
  */
-public final class DefaultStoreSessionsDataTask_Factory implements ProviderFactory {
-    private final Provider3 roomKeysApiProvider;
-    private final Provider3 globalErrorReceiverProvider;
+public final class DefaultStoreSessionsDataTask_Factory implements Factory {
+    private final Provider roomKeysApiProvider;
+    private final Provider globalErrorReceiverProvider;
 
     private DefaultStoreSessionsDataTask_Factory(
-            final Provider3 roomKeysApiProvider,
-            final Provider3 globalErrorReceiverProvider) {
+            final Provider roomKeysApiProvider,
+            final Provider globalErrorReceiverProvider) {
         this.roomKeysApiProvider = roomKeysApiProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
     /**
-     * Both parameters are Provider3; keep the RoomKeysApi provider first, because a swapped pair
+     * Both parameters are Provider; keep the RoomKeysApi provider first, because a swapped pair
      * compiles and only fails as a ClassCastException in get().
      */
     public static DefaultStoreSessionsDataTask_Factory create(
-            final Provider3 roomKeysApiProvider, final Provider3 globalErrorReceiverProvider) {
+            final Provider roomKeysApiProvider, final Provider globalErrorReceiverProvider) {
         return new DefaultStoreSessionsDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
     }
 

@@ -3,30 +3,30 @@ package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultUpdateKeysBackupVersionTask from a RoomKeysApi provider and a
  * GlobalErrorReceiver provider.
  */
-public final class DefaultUpdateKeysBackupVersionTask_Factory implements ProviderFactory {
-    private final Provider3 roomKeysApiProvider;
-    private final Provider3 globalErrorReceiverProvider;
+public final class DefaultUpdateKeysBackupVersionTask_Factory implements Factory {
+    private final Provider roomKeysApiProvider;
+    private final Provider globalErrorReceiverProvider;
 
     private DefaultUpdateKeysBackupVersionTask_Factory(
-            final Provider3 roomKeysApiProvider,
-            final Provider3 globalErrorReceiverProvider) {
+            final Provider roomKeysApiProvider,
+            final Provider globalErrorReceiverProvider) {
         this.roomKeysApiProvider = roomKeysApiProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
     /**
-     * Both parameters have type Provider3, so the compiler cannot catch a swapped pair; it
+     * Both parameters have type Provider, so the compiler cannot catch a swapped pair; it
      * surfaces as a ClassCastException when get() casts the values.
      */
     public static DefaultUpdateKeysBackupVersionTask_Factory create(
-            final Provider3 roomKeysApiProvider, final Provider3 globalErrorReceiverProvider) {
+            final Provider roomKeysApiProvider, final Provider globalErrorReceiverProvider) {
         return new DefaultUpdateKeysBackupVersionTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
     }
 

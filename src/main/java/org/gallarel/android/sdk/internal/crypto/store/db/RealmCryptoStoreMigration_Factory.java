@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.store.db;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class RealmCryptoStoreMigration_Factory implements ProviderFactory {
+public final class RealmCryptoStoreMigration_Factory implements Factory {
 
     public static final class InstanceHolder {
         static final RealmCryptoStoreMigration_Factory INSTANCE = new RealmCryptoStoreMigration_Factory();

@@ -5,24 +5,24 @@ import io.realm.RealmConfiguration;
 import org.jetbrains.annotations.Nullable;
 import org.gallarel.android.sdk.internal.crypto.store.db.mapper.CrossSigningKeysMapper;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Assembles RealmCryptoStore from four providers, passed in the store constructor's parameter
  * order.
  */
-public final class RealmCryptoStore_Factory implements ProviderFactory {
-    private final Provider3 realmConfigurationProvider;
-    private final Provider3 crossSigningKeysMapperProvider;
-    private final Provider3 userIdProvider;
-    private final Provider3 deviceIdProvider;
+public final class RealmCryptoStore_Factory implements Factory {
+    private final Provider realmConfigurationProvider;
+    private final Provider crossSigningKeysMapperProvider;
+    private final Provider userIdProvider;
+    private final Provider deviceIdProvider;
 
     private RealmCryptoStore_Factory(
-            final Provider3 realmConfigurationProvider,
-            final Provider3 crossSigningKeysMapperProvider,
-            final Provider3 userIdProvider,
-            final Provider3 deviceIdProvider) {
+            final Provider realmConfigurationProvider,
+            final Provider crossSigningKeysMapperProvider,
+            final Provider userIdProvider,
+            final Provider deviceIdProvider) {
         this.realmConfigurationProvider = realmConfigurationProvider;
         this.crossSigningKeysMapperProvider = crossSigningKeysMapperProvider;
         this.userIdProvider = userIdProvider;
@@ -34,10 +34,10 @@ public final class RealmCryptoStore_Factory implements ProviderFactory {
      * passes every cast in get() and silently builds a store with the two ids exchanged.
      */
     public static RealmCryptoStore_Factory create(
-            final Provider3 realmConfigurationProvider,
-            final Provider3 crossSigningKeysMapperProvider,
-            final Provider3 userIdProvider,
-            final Provider3 deviceIdProvider) {
+            final Provider realmConfigurationProvider,
+            final Provider crossSigningKeysMapperProvider,
+            final Provider userIdProvider,
+            final Provider deviceIdProvider) {
         return new RealmCryptoStore_Factory(
                 realmConfigurationProvider,
                 crossSigningKeysMapperProvider,

@@ -2,21 +2,21 @@ package org.gallarel.android.sdk.internal.session.contentscanner.db;
 
 import io.realm.RealmConfiguration;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new RealmContentScannerStore on each get(), around whatever RealmConfiguration the
  * provider returns at that moment.
  */
-public final class RealmContentScannerStore_Factory implements ProviderFactory {
-  private final Provider3 realmConfigurationProvider;
+public final class RealmContentScannerStore_Factory implements Factory {
+  private final Provider realmConfigurationProvider;
 
-  private RealmContentScannerStore_Factory(Provider3 realmConfigurationProvider) {
+  private RealmContentScannerStore_Factory(Provider realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
-  public static RealmContentScannerStore_Factory create(Provider3 realmConfigurationProvider) {
+  public static RealmContentScannerStore_Factory create(Provider realmConfigurationProvider) {
     return new RealmContentScannerStore_Factory(realmConfigurationProvider);
   }
 

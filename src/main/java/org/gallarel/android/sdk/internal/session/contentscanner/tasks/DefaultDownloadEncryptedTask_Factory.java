@@ -2,21 +2,21 @@ package org.gallarel.android.sdk.internal.session.contentscanner.tasks;
 
 import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerApiProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() creates a new DefaultDownloadEncryptedTask bound to the ContentScannerApiProvider its
  * provider currently returns.
  */
-public final class DefaultDownloadEncryptedTask_Factory implements ProviderFactory {
-  private final Provider3 contentScannerApiProvider;
+public final class DefaultDownloadEncryptedTask_Factory implements Factory {
+  private final Provider contentScannerApiProvider;
 
-  private DefaultDownloadEncryptedTask_Factory(Provider3 contentScannerApiProvider) {
+  private DefaultDownloadEncryptedTask_Factory(Provider contentScannerApiProvider) {
     this.contentScannerApiProvider = contentScannerApiProvider;
   }
 
-  public static DefaultDownloadEncryptedTask_Factory create(Provider3 contentScannerApiProvider) {
+  public static DefaultDownloadEncryptedTask_Factory create(Provider contentScannerApiProvider) {
     return new DefaultDownloadEncryptedTask_Factory(contentScannerApiProvider);
   }
 

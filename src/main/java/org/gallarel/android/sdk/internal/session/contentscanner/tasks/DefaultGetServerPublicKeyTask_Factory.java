@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.contentscanner.tasks;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create() always returns the one shared factory.
  */
-public final class DefaultGetServerPublicKeyTask_Factory implements ProviderFactory {
+public final class DefaultGetServerPublicKeyTask_Factory implements Factory {
   public static DefaultGetServerPublicKeyTask_Factory create() {
     return InstanceHolder.INSTANCE;
   }

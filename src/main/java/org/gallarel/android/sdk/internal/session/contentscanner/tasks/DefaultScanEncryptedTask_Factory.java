@@ -3,26 +3,26 @@ package org.gallarel.android.sdk.internal.session.contentscanner.tasks;
 import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerApiProvider;
 import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScannerStore;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Both providers have the same type, Provider3, so swapping them in create() compiles and only
+ * Both providers have the same type, Provider, so swapping them in create() compiles and only
  * fails with ClassCastException in get().
  */
-public final class DefaultScanEncryptedTask_Factory implements ProviderFactory {
-  private final Provider3 contentScannerApiProvider;
+public final class DefaultScanEncryptedTask_Factory implements Factory {
+  private final Provider contentScannerApiProvider;
 
-  private final Provider3 contentScannerStoreProvider;
+  private final Provider contentScannerStoreProvider;
 
-  private DefaultScanEncryptedTask_Factory(Provider3 contentScannerApiProvider,
-      Provider3 contentScannerStoreProvider) {
+  private DefaultScanEncryptedTask_Factory(Provider contentScannerApiProvider,
+      Provider contentScannerStoreProvider) {
     this.contentScannerApiProvider = contentScannerApiProvider;
     this.contentScannerStoreProvider = contentScannerStoreProvider;
   }
 
-  public static DefaultScanEncryptedTask_Factory create(Provider3 contentScannerApiProvider,
-      Provider3 contentScannerStoreProvider) {
+  public static DefaultScanEncryptedTask_Factory create(Provider contentScannerApiProvider,
+      Provider contentScannerStoreProvider) {
     return new DefaultScanEncryptedTask_Factory(contentScannerApiProvider, contentScannerStoreProvider);
   }
 

@@ -3,26 +3,26 @@ package org.gallarel.android.sdk.internal.session.contentscanner.tasks;
 import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerApiProvider;
 import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScannerStore;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Both providers share the type Provider3, so passing them to create() in the wrong order compiles
+ * Both providers share the type Provider, so passing them to create() in the wrong order compiles
  * and only fails at the casts in get().
  */
-public final class DefaultScanMediaTask_Factory implements ProviderFactory {
-  private final Provider3 contentScannerApiProvider;
+public final class DefaultScanMediaTask_Factory implements Factory {
+  private final Provider contentScannerApiProvider;
 
-  private final Provider3 contentScannerStoreProvider;
+  private final Provider contentScannerStoreProvider;
 
-  private DefaultScanMediaTask_Factory(Provider3 contentScannerApiProvider,
-      Provider3 contentScannerStoreProvider) {
+  private DefaultScanMediaTask_Factory(Provider contentScannerApiProvider,
+      Provider contentScannerStoreProvider) {
     this.contentScannerApiProvider = contentScannerApiProvider;
     this.contentScannerStoreProvider = contentScannerStoreProvider;
   }
 
-  public static DefaultScanMediaTask_Factory create(Provider3 contentScannerApiProvider,
-      Provider3 contentScannerStoreProvider) {
+  public static DefaultScanMediaTask_Factory create(Provider contentScannerApiProvider,
+      Provider contentScannerStoreProvider) {
     return new DefaultScanMediaTask_Factory(contentScannerApiProvider, contentScannerStoreProvider);
   }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.identity.db;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() hands out a fresh RealmIdentityStoreMigration, while create() always returns one
  * shared factory.
  */
-public final class RealmIdentityStoreMigration_Factory implements ProviderFactory {
+public final class RealmIdentityStoreMigration_Factory implements Factory {
   @Override
   public RealmIdentityStoreMigration get() {
     return newInstance();

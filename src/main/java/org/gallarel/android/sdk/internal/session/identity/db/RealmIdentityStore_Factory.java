@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session.identity.db;
 
 import io.realm.RealmConfiguration;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the provider for a RealmConfiguration and builds a new RealmIdentityStore from
  * it.
  */
-public final class RealmIdentityStore_Factory implements ProviderFactory {
-  private final Provider3 realmConfigurationProvider;
+public final class RealmIdentityStore_Factory implements Factory {
+  private final Provider realmConfigurationProvider;
 
-  private RealmIdentityStore_Factory(Provider3 realmConfigurationProvider) {
+  private RealmIdentityStore_Factory(Provider realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -23,7 +23,7 @@ public final class RealmIdentityStore_Factory implements ProviderFactory {
     return newInstance((RealmConfiguration) realmConfigurationProvider.get());
   }
 
-  public static RealmIdentityStore_Factory create(Provider3 realmConfigurationProvider) {
+  public static RealmIdentityStore_Factory create(Provider realmConfigurationProvider) {
     return new RealmIdentityStore_Factory(realmConfigurationProvider);
   }
 

@@ -4,18 +4,18 @@ import org.gallarel.android.sdk.internal.session.presence.PresenceAPI;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions2;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same as the Companion variant, but calls the static PresenceModule.providesPresenceAPI. Both
  * take a Retrofit and return a PresenceAPI.
  */
-public final class PresenceModule_ProvidesPresenceAPIFactory implements ProviderFactory {
-  private final Provider3 retrofitProvider;
+public final class PresenceModule_ProvidesPresenceAPIFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  private PresenceModule_ProvidesPresenceAPIFactory(Provider3 retrofitProvider) {
+  private PresenceModule_ProvidesPresenceAPIFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,13 +24,13 @@ public final class PresenceModule_ProvidesPresenceAPIFactory implements Provider
     return providesPresenceAPI((Retrofit) retrofitProvider.get());
   }
 
-  public static PresenceModule_ProvidesPresenceAPIFactory create(Provider3 retrofitProvider) {
+  public static PresenceModule_ProvidesPresenceAPIFactory create(Provider retrofitProvider) {
     return new PresenceModule_ProvidesPresenceAPIFactory(retrofitProvider);
   }
 
   public static PresenceAPI providesPresenceAPI(Retrofit retrofit) {
     // Unlike the provider values in the other factories, this result goes through
-    // Preconditions2.checkNotNull.
-    return (PresenceAPI) Preconditions2.checkNotNull(PresenceModule.providesPresenceAPI(retrofit));
+    // Preconditions.checkNotNull.
+    return (PresenceAPI) Preconditions.checkNotNull(PresenceModule.providesPresenceAPI(retrofit));
   }
 }

@@ -4,25 +4,25 @@ import org.gallarel.android.sdk.internal.session.presence.service.task.GetPresen
 import org.gallarel.android.sdk.internal.session.presence.service.task.SetPresenceTask;
 import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds four providers and resolves them only in get(), so create() can run before any dependency
  * is ready.
  */
-public final class DefaultPresenceService_Factory implements ProviderFactory {
-  private final Provider3 userIdProvider;
+public final class DefaultPresenceService_Factory implements Factory {
+  private final Provider userIdProvider;
 
-  private final Provider3 setPresenceTaskProvider;
+  private final Provider setPresenceTaskProvider;
 
-  private final Provider3 getPresenceTaskProvider;
+  private final Provider getPresenceTaskProvider;
 
-  private final Provider3 lightweightSettingsStorageProvider;
+  private final Provider lightweightSettingsStorageProvider;
 
-  private DefaultPresenceService_Factory(Provider3 userIdProvider,
-      Provider3 setPresenceTaskProvider, Provider3 getPresenceTaskProvider,
-      Provider3 lightweightSettingsStorageProvider) {
+  private DefaultPresenceService_Factory(Provider userIdProvider,
+      Provider setPresenceTaskProvider, Provider getPresenceTaskProvider,
+      Provider lightweightSettingsStorageProvider) {
     this.userIdProvider = userIdProvider;
     this.setPresenceTaskProvider = setPresenceTaskProvider;
     this.getPresenceTaskProvider = getPresenceTaskProvider;
@@ -36,9 +36,9 @@ public final class DefaultPresenceService_Factory implements ProviderFactory {
     return newInstance((String) userIdProvider.get(), (SetPresenceTask) setPresenceTaskProvider.get(), (GetPresenceTask) getPresenceTaskProvider.get(), (DefaultLightweightSettingsStorage) lightweightSettingsStorageProvider.get());
   }
 
-  public static DefaultPresenceService_Factory create(Provider3 userIdProvider,
-      Provider3 setPresenceTaskProvider, Provider3 getPresenceTaskProvider,
-      Provider3 lightweightSettingsStorageProvider) {
+  public static DefaultPresenceService_Factory create(Provider userIdProvider,
+      Provider setPresenceTaskProvider, Provider getPresenceTaskProvider,
+      Provider lightweightSettingsStorageProvider) {
     return new DefaultPresenceService_Factory(userIdProvider, setPresenceTaskProvider, getPresenceTaskProvider, lightweightSettingsStorageProvider);
   }
 

@@ -4,20 +4,20 @@ import okhttp3.OkHttpClient;
 
 import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultPushGatewayNotifyTask from a RetrofitFactory and the OkHttpClient given by
  * unauthenticatedOkHttpClientProvider.
  */
-public final class DefaultPushGatewayNotifyTask_Factory implements ProviderFactory {
-  private final Provider3 retrofitFactoryProvider;
+public final class DefaultPushGatewayNotifyTask_Factory implements Factory {
+  private final Provider retrofitFactoryProvider;
 
-  private final Provider3 unauthenticatedOkHttpClientProvider;
+  private final Provider unauthenticatedOkHttpClientProvider;
 
-  private DefaultPushGatewayNotifyTask_Factory(Provider3 retrofitFactoryProvider,
-      Provider3 unauthenticatedOkHttpClientProvider) {
+  private DefaultPushGatewayNotifyTask_Factory(Provider retrofitFactoryProvider,
+      Provider unauthenticatedOkHttpClientProvider) {
     this.retrofitFactoryProvider = retrofitFactoryProvider;
     this.unauthenticatedOkHttpClientProvider = unauthenticatedOkHttpClientProvider;
   }
@@ -31,8 +31,8 @@ public final class DefaultPushGatewayNotifyTask_Factory implements ProviderFacto
   }
 
   public static DefaultPushGatewayNotifyTask_Factory create(
-      Provider3 retrofitFactoryProvider,
-      Provider3 unauthenticatedOkHttpClientProvider) {
+      Provider retrofitFactoryProvider,
+      Provider unauthenticatedOkHttpClientProvider) {
     return new DefaultPushGatewayNotifyTask_Factory(retrofitFactoryProvider, unauthenticatedOkHttpClientProvider);
   }
 

@@ -1,24 +1,24 @@
 package org.gallarel.android.sdk.internal.session.room.accountdata;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * roomId comes from the caller, so this has get(String) and does not implement ProviderFactory;
+ * roomId comes from the caller, so this has get(String) and does not implement Factory;
  * only the other two dependencies come from providers.
  */
 public final class DefaultRoomAccountDataService_Factory {
-  private final Provider3 dataSourceProvider;
+  private final Provider dataSourceProvider;
 
-  private final Provider3 updateRoomAccountDataTaskProvider;
+  private final Provider updateRoomAccountDataTaskProvider;
 
-  private DefaultRoomAccountDataService_Factory(Provider3 dataSourceProvider,
-      Provider3 updateRoomAccountDataTaskProvider) {
+  private DefaultRoomAccountDataService_Factory(Provider dataSourceProvider,
+      Provider updateRoomAccountDataTaskProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.updateRoomAccountDataTaskProvider = updateRoomAccountDataTaskProvider;
   }
 
-  public static DefaultRoomAccountDataService_Factory create(Provider3 dataSourceProvider,
-      Provider3 updateRoomAccountDataTaskProvider) {
+  public static DefaultRoomAccountDataService_Factory create(Provider dataSourceProvider,
+      Provider updateRoomAccountDataTaskProvider) {
     return new DefaultRoomAccountDataService_Factory(dataSourceProvider, updateRoomAccountDataTaskProvider);
   }
 

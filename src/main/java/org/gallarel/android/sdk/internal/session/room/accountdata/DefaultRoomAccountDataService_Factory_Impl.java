@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.accountdata;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the generated factory to DefaultRoomAccountDataService.Factory; create(roomId) only
@@ -25,13 +24,13 @@ public final class DefaultRoomAccountDataService_Factory_Impl implements Default
    * This and create() both wrap a new Impl around the same delegateFactory and differ only in
    * declared return type.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultRoomAccountDataService_Factory delegateFactory) {
-    return InstanceFactory.of(new DefaultRoomAccountDataService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomAccountDataService_Factory_Impl(delegateFactory));
   }
 
   public static Provider<DefaultRoomAccountDataService.Factory> create(
       DefaultRoomAccountDataService_Factory delegateFactory) {
-    return InstanceFactory.of(new DefaultRoomAccountDataService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomAccountDataService_Factory_Impl(delegateFactory));
   }
 }

@@ -3,29 +3,29 @@ package org.gallarel.android.sdk.internal.session.room.accountdata;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultUpdateRoomAccountDataTask from three providers; nothing is cached, so every
  * get() yields a new task.
  */
-public final class DefaultUpdateRoomAccountDataTask_Factory implements ProviderFactory {
-  private final Provider3 roomApiProvider;
+public final class DefaultUpdateRoomAccountDataTask_Factory implements Factory {
+  private final Provider roomApiProvider;
 
-  private final Provider3 userIdProvider;
+  private final Provider userIdProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultUpdateRoomAccountDataTask_Factory(Provider3 roomApiProvider,
-      Provider3 userIdProvider, Provider3 globalErrorReceiverProvider) {
+  private DefaultUpdateRoomAccountDataTask_Factory(Provider roomApiProvider,
+      Provider userIdProvider, Provider globalErrorReceiverProvider) {
     this.roomApiProvider = roomApiProvider;
     this.userIdProvider = userIdProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
-  public static DefaultUpdateRoomAccountDataTask_Factory create(Provider3 roomApiProvider,
-      Provider3 userIdProvider, Provider3 globalErrorReceiverProvider) {
+  public static DefaultUpdateRoomAccountDataTask_Factory create(Provider roomApiProvider,
+      Provider userIdProvider, Provider globalErrorReceiverProvider) {
     return new DefaultUpdateRoomAccountDataTask_Factory(roomApiProvider, userIdProvider, globalErrorReceiverProvider);
   }
 

@@ -3,30 +3,30 @@ package org.gallarel.android.sdk.internal.session.room.accountdata;
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
-public final class RoomAccountDataDataSource_Factory implements ProviderFactory {
-  private final Provider3 monarchyProvider;
+public final class RoomAccountDataDataSource_Factory implements Factory {
+  private final Provider monarchyProvider;
 
   /**
-   * Despite the name, this field is a Provider3 that supplies the RealmSessionProvider, not the
+   * Despite the name, this field is a Provider that supplies the RealmSessionProvider, not the
    * RealmSessionProvider itself.
    */
-  private final Provider3 realmSessionProvider;
+  private final Provider realmSessionProvider;
 
-  private final Provider3 accountDataMapperProvider;
+  private final Provider accountDataMapperProvider;
 
-  private RoomAccountDataDataSource_Factory(Provider3 monarchyProvider,
-      Provider3 realmSessionProvider, Provider3 accountDataMapperProvider) {
+  private RoomAccountDataDataSource_Factory(Provider monarchyProvider,
+      Provider realmSessionProvider, Provider accountDataMapperProvider) {
     this.monarchyProvider = monarchyProvider;
     this.realmSessionProvider = realmSessionProvider;
     this.accountDataMapperProvider = accountDataMapperProvider;
   }
 
-  public static RoomAccountDataDataSource_Factory create(Provider3 monarchyProvider,
-      Provider3 realmSessionProvider, Provider3 accountDataMapperProvider) {
+  public static RoomAccountDataDataSource_Factory create(Provider monarchyProvider,
+      Provider realmSessionProvider, Provider accountDataMapperProvider) {
     return new RoomAccountDataDataSource_Factory(monarchyProvider, realmSessionProvider, accountDataMapperProvider);
   }
 

@@ -3,26 +3,26 @@ package org.gallarel.android.sdk.internal.session.room.alias;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultAddRoomAliasTask_Factory implements jc3 {
-  private final na8 userIdProvider;
+public final class DefaultAddRoomAliasTask_Factory implements Factory {
+  private final Provider userIdProvider;
 
-  private final na8 directoryAPIProvider;
+  private final Provider directoryAPIProvider;
 
-  private final na8 aliasAvailabilityCheckerProvider;
+  private final Provider aliasAvailabilityCheckerProvider;
 
-  private final na8 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   /**
    * Private, so instances come only from create(); all four providers share one type, so a swapped
    * argument still compiles.
    */
   private DefaultAddRoomAliasTask_Factory(
-      na8 userIdProvider, na8 directoryAPIProvider,
-      na8 aliasAvailabilityCheckerProvider,
-      na8 globalErrorReceiverProvider) {
+      Provider userIdProvider, Provider directoryAPIProvider,
+      Provider aliasAvailabilityCheckerProvider,
+      Provider globalErrorReceiverProvider) {
     this.userIdProvider = userIdProvider;
     this.directoryAPIProvider = directoryAPIProvider;
     this.aliasAvailabilityCheckerProvider = aliasAvailabilityCheckerProvider;
@@ -37,9 +37,9 @@ public final class DefaultAddRoomAliasTask_Factory implements jc3 {
   }
 
   public static DefaultAddRoomAliasTask_Factory create(
-      na8 userIdProvider, na8 directoryAPIProvider,
-      na8 aliasAvailabilityCheckerProvider,
-      na8 globalErrorReceiverProvider) {
+      Provider userIdProvider, Provider directoryAPIProvider,
+      Provider aliasAvailabilityCheckerProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultAddRoomAliasTask_Factory(userIdProvider, directoryAPIProvider, aliasAvailabilityCheckerProvider, globalErrorReceiverProvider);
   }
 

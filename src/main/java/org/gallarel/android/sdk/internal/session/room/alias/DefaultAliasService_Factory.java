@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.session.room.alias;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * Not a plain provider because get() needs a roomId from the caller; the two tasks still come from
  * providers.
  */
 public final class DefaultAliasService_Factory {
-  private final na8 getRoomLocalAliasesTaskProvider;
+  private final Provider getRoomLocalAliasesTaskProvider;
 
-  private final na8 addRoomAliasTaskProvider;
+  private final Provider addRoomAliasTaskProvider;
 
   private DefaultAliasService_Factory(
-      na8 getRoomLocalAliasesTaskProvider,
-      na8 addRoomAliasTaskProvider) {
+      Provider getRoomLocalAliasesTaskProvider,
+      Provider addRoomAliasTaskProvider) {
     this.getRoomLocalAliasesTaskProvider = getRoomLocalAliasesTaskProvider;
     this.addRoomAliasTaskProvider = addRoomAliasTaskProvider;
   }
@@ -24,8 +24,8 @@ public final class DefaultAliasService_Factory {
   }
 
   public static DefaultAliasService_Factory create(
-      na8 getRoomLocalAliasesTaskProvider,
-      na8 addRoomAliasTaskProvider) {
+      Provider getRoomLocalAliasesTaskProvider,
+      Provider addRoomAliasTaskProvider) {
     return new DefaultAliasService_Factory(getRoomLocalAliasesTaskProvider, addRoomAliasTaskProvider);
   }
 

@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.alias;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 public final class DefaultAliasService_Factory_Impl implements DefaultAliasService.Factory {
   private final DefaultAliasService_Factory delegateFactory;
@@ -18,15 +17,15 @@ public final class DefaultAliasService_Factory_Impl implements DefaultAliasServi
   }
 
   public static Provider<DefaultAliasService.Factory> create(DefaultAliasService_Factory delegateFactory) {
-    return pt4.a(new DefaultAliasService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultAliasService_Factory_Impl(delegateFactory));
   }
 
   /**
    * Builds the same wrapper as create(DefaultAliasService_Factory); only the declared return type
    * differs.
    */
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultAliasService_Factory delegateFactory) {
-    return pt4.a(new DefaultAliasService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultAliasService_Factory_Impl(delegateFactory));
   }
 }

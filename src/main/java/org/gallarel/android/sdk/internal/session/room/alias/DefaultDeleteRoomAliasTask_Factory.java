@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.session.room.alias;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultDeleteRoomAliasTask_Factory implements jc3 {
-  private final na8 directoryAPIProvider;
+public final class DefaultDeleteRoomAliasTask_Factory implements Factory {
+  private final Provider directoryAPIProvider;
 
-  private final na8 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   /**
    * Private; instances come only from create(), whose argument order must match these fields since
    * both providers share one type.
    */
-  private DefaultDeleteRoomAliasTask_Factory(na8 directoryAPIProvider,
-      na8 globalErrorReceiverProvider) {
+  private DefaultDeleteRoomAliasTask_Factory(Provider directoryAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.directoryAPIProvider = directoryAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -29,8 +29,8 @@ public final class DefaultDeleteRoomAliasTask_Factory implements jc3 {
   }
 
   public static DefaultDeleteRoomAliasTask_Factory create(
-      na8 directoryAPIProvider,
-      na8 globalErrorReceiverProvider) {
+      Provider directoryAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultDeleteRoomAliasTask_Factory(directoryAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -3,23 +3,23 @@ package org.gallarel.android.sdk.internal.session.room.alias;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
-public final class DefaultGetRoomIdByAliasTask_Factory implements jc3 {
-  private final na8 monarchyProvider;
+public final class DefaultGetRoomIdByAliasTask_Factory implements Factory {
+  private final Provider monarchyProvider;
 
-  private final na8 directoryAPIProvider;
+  private final Provider directoryAPIProvider;
 
-  private final na8 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   /**
    * Private; instances come only from create().
    */
-  private DefaultGetRoomIdByAliasTask_Factory(na8 monarchyProvider,
-      na8 directoryAPIProvider,
-      na8 globalErrorReceiverProvider) {
+  private DefaultGetRoomIdByAliasTask_Factory(Provider monarchyProvider,
+      Provider directoryAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.monarchyProvider = monarchyProvider;
     this.directoryAPIProvider = directoryAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -32,9 +32,9 @@ public final class DefaultGetRoomIdByAliasTask_Factory implements jc3 {
     return newInstance((qu6) monarchyProvider.get(), (DirectoryAPI) directoryAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetRoomIdByAliasTask_Factory create(na8 monarchyProvider,
-      na8 directoryAPIProvider,
-      na8 globalErrorReceiverProvider) {
+  public static DefaultGetRoomIdByAliasTask_Factory create(Provider monarchyProvider,
+      Provider directoryAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultGetRoomIdByAliasTask_Factory(monarchyProvider, directoryAPIProvider, globalErrorReceiverProvider);
   }
 

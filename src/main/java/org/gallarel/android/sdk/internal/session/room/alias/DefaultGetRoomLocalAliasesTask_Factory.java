@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.session.room.alias;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultGetRoomLocalAliasesTask_Factory implements jc3 {
-  private final na8 roomAPIProvider;
+public final class DefaultGetRoomLocalAliasesTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final na8 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   /**
    * Private; instances come only from create(), and its argument order must match, since both
    * providers share one type.
    */
-  private DefaultGetRoomLocalAliasesTask_Factory(na8 roomAPIProvider,
-      na8 globalErrorReceiverProvider) {
+  private DefaultGetRoomLocalAliasesTask_Factory(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultGetRoomLocalAliasesTask_Factory implements jc3 {
     return newInstance((RoomAPI) roomAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetRoomLocalAliasesTask_Factory create(na8 roomAPIProvider,
-      na8 globalErrorReceiverProvider) {
+  public static DefaultGetRoomLocalAliasesTask_Factory create(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultGetRoomLocalAliasesTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

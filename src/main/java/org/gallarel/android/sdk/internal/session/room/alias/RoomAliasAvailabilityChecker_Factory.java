@@ -3,23 +3,23 @@ package org.gallarel.android.sdk.internal.session.room.alias;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class RoomAliasAvailabilityChecker_Factory implements jc3 {
-  private final na8 userIdProvider;
+public final class RoomAliasAvailabilityChecker_Factory implements Factory {
+  private final Provider userIdProvider;
 
-  private final na8 directoryAPIProvider;
+  private final Provider directoryAPIProvider;
 
-  private final na8 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   /**
    * Takes the same dependencies as DefaultAddRoomAliasTask minus the availability checker;
    * argument order matters because all providers share one type.
    */
-  private RoomAliasAvailabilityChecker_Factory(na8 userIdProvider,
-      na8 directoryAPIProvider,
-      na8 globalErrorReceiverProvider) {
+  private RoomAliasAvailabilityChecker_Factory(Provider userIdProvider,
+      Provider directoryAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.userIdProvider = userIdProvider;
     this.directoryAPIProvider = directoryAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -32,9 +32,9 @@ public final class RoomAliasAvailabilityChecker_Factory implements jc3 {
     return newInstance((String) userIdProvider.get(), (DirectoryAPI) directoryAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static RoomAliasAvailabilityChecker_Factory create(na8 userIdProvider,
-      na8 directoryAPIProvider,
-      na8 globalErrorReceiverProvider) {
+  public static RoomAliasAvailabilityChecker_Factory create(Provider userIdProvider,
+      Provider directoryAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new RoomAliasAvailabilityChecker_Factory(userIdProvider, directoryAPIProvider, globalErrorReceiverProvider);
   }
 

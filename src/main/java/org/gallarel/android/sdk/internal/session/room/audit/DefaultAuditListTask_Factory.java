@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.session.room.audit;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultAuditListTask_Factory implements jc3 {
-  private final na8 roomAPIProvider;
+public final class DefaultAuditListTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final na8 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   /**
    * Private; instances come only from create(), whose two providers must be given in field order,
    * as their shared type hides a swap.
    */
-  private DefaultAuditListTask_Factory(na8 roomAPIProvider,
-      na8 globalErrorReceiverProvider) {
+  private DefaultAuditListTask_Factory(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -27,8 +27,8 @@ public final class DefaultAuditListTask_Factory implements jc3 {
     return newInstance((RoomAPI) roomAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultAuditListTask_Factory create(na8 roomAPIProvider,
-      na8 globalErrorReceiverProvider) {
+  public static DefaultAuditListTask_Factory create(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultAuditListTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.session.room.call;
 
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * Makes one DefaultRoomCallService per room id. The room getter is not held; it is pulled from
  * roomGetterProvider on every get call.
  */
 public final class DefaultRoomCallService_Factory {
-  private final na8 roomGetterProvider;
+  private final Provider roomGetterProvider;
 
-  private DefaultRoomCallService_Factory(na8 roomGetterProvider) {
+  private DefaultRoomCallService_Factory(Provider roomGetterProvider) {
     this.roomGetterProvider = roomGetterProvider;
   }
 
-  public static DefaultRoomCallService_Factory create(na8 roomGetterProvider) {
+  public static DefaultRoomCallService_Factory create(Provider roomGetterProvider) {
     return new DefaultRoomCallService_Factory(roomGetterProvider);
   }
 

@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.call;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the room-id factory to DefaultRoomCallService.Factory by forwarding each create call to
@@ -22,16 +21,16 @@ public final class DefaultRoomCallService_Factory_Impl implements DefaultRoomCal
   }
 
   /**
-   * Both static methods build one Impl around the same delegate and pass it to pt4.a. Only the
+   * Both static methods build one Impl around the same delegate and pass it to InstanceFactory.create. Only the
    * declared return type differs.
    */
   public static Provider<DefaultRoomCallService.Factory> create(
       DefaultRoomCallService_Factory delegateFactory) {
-    return pt4.a(new DefaultRoomCallService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomCallService_Factory_Impl(delegateFactory));
   }
 
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultRoomCallService_Factory delegateFactory) {
-    return pt4.a(new DefaultRoomCallService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomCallService_Factory_Impl(delegateFactory));
   }
 }

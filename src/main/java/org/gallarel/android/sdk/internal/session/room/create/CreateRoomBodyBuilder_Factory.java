@@ -6,31 +6,31 @@ import org.gallarel.android.sdk.internal.session.content.FileUploader;
 import org.gallarel.android.sdk.internal.session.identity.EnsureIdentityTokenTask;
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies CreateRoomBodyBuilder instances. Each get pulls all six dependencies afresh, so every
  * call yields a new builder.
  */
-public final class CreateRoomBodyBuilder_Factory implements jc3 {
-  private final na8 ensureIdentityTokenTaskProvider;
+public final class CreateRoomBodyBuilder_Factory implements Factory {
+  private final Provider ensureIdentityTokenTaskProvider;
 
-  private final na8 deviceListManagerProvider;
+  private final Provider deviceListManagerProvider;
 
-  private final na8 identityStoreProvider;
+  private final Provider identityStoreProvider;
 
-  private final na8 fileUploaderProvider;
+  private final Provider fileUploaderProvider;
 
-  private final na8 userIdProvider;
+  private final Provider userIdProvider;
 
-  private final na8 accessTokenProvider;
+  private final Provider accessTokenProvider;
 
   /**
-   * All six parameters share the type na8, so swapped arguments still compile and only fail later
+   * All six parameters share the type Provider, so swapped arguments still compile and only fail later
    * as cast errors. Keep this order in line with create and newInstance.
    */
-  private CreateRoomBodyBuilder_Factory(na8 ensureIdentityTokenTaskProvider, na8 deviceListManagerProvider, na8 identityStoreProvider, na8 fileUploaderProvider, na8 userIdProvider, na8 accessTokenProvider) {
+  private CreateRoomBodyBuilder_Factory(Provider ensureIdentityTokenTaskProvider, Provider deviceListManagerProvider, Provider identityStoreProvider, Provider fileUploaderProvider, Provider userIdProvider, Provider accessTokenProvider) {
     this.ensureIdentityTokenTaskProvider = ensureIdentityTokenTaskProvider;
     this.deviceListManagerProvider = deviceListManagerProvider;
     this.identityStoreProvider = identityStoreProvider;
@@ -46,7 +46,7 @@ public final class CreateRoomBodyBuilder_Factory implements jc3 {
     return newInstance((EnsureIdentityTokenTask) ensureIdentityTokenTaskProvider.get(), (DeviceListManager) deviceListManagerProvider.get(), (IdentityStore) identityStoreProvider.get(), (FileUploader) fileUploaderProvider.get(), (String) userIdProvider.get(), (AccessTokenProvider) accessTokenProvider.get());
   }
 
-  public static CreateRoomBodyBuilder_Factory create(na8 ensureIdentityTokenTaskProvider, na8 deviceListManagerProvider, na8 identityStoreProvider, na8 fileUploaderProvider, na8 userIdProvider, na8 accessTokenProvider) {
+  public static CreateRoomBodyBuilder_Factory create(Provider ensureIdentityTokenTaskProvider, Provider deviceListManagerProvider, Provider identityStoreProvider, Provider fileUploaderProvider, Provider userIdProvider, Provider accessTokenProvider) {
     return new CreateRoomBodyBuilder_Factory(ensureIdentityTokenTaskProvider, deviceListManagerProvider, identityStoreProvider, fileUploaderProvider, userIdProvider, accessTokenProvider);
   }
 

@@ -9,39 +9,39 @@ import org.gallarel.android.sdk.internal.session.room.read.SetReadMarkersTask;
 import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHelper;
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 /**
  * Supplies DefaultCreateRoomTask instances. Nothing is cached: each get reads all nine providers
  * and constructs a new task.
  */
-public final class DefaultCreateRoomTask_Factory implements jc3 {
-  private final na8 roomAPIProvider;
+public final class DefaultCreateRoomTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final na8 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final na8 aliasAvailabilityCheckerProvider;
+  private final Provider aliasAvailabilityCheckerProvider;
 
-  private final na8 directChatsHelperProvider;
+  private final Provider directChatsHelperProvider;
 
-  private final na8 updateUserAccountDataTaskProvider;
+  private final Provider updateUserAccountDataTaskProvider;
 
-  private final na8 readMarkersTaskProvider;
+  private final Provider readMarkersTaskProvider;
 
-  private final na8 realmConfigurationProvider;
+  private final Provider realmConfigurationProvider;
 
-  private final na8 createRoomBodyBuilderProvider;
+  private final Provider createRoomBodyBuilderProvider;
 
-  private final na8 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   /**
-   * All nine parameters share the type na8, so the compiler cannot catch two swapped providers.
+   * All nine parameters share the type Provider, so the compiler cannot catch two swapped providers.
    * The mistake would surface only as a ClassCastException in get. The order here must match
    * create, newInstance and the constructor.
    */
-  private DefaultCreateRoomTask_Factory(na8 roomAPIProvider, na8 monarchyProvider, na8 aliasAvailabilityCheckerProvider, na8 directChatsHelperProvider, na8 updateUserAccountDataTaskProvider, na8 readMarkersTaskProvider, na8 realmConfigurationProvider, na8 createRoomBodyBuilderProvider, na8 globalErrorReceiverProvider) {
+  private DefaultCreateRoomTask_Factory(Provider roomAPIProvider, Provider monarchyProvider, Provider aliasAvailabilityCheckerProvider, Provider directChatsHelperProvider, Provider updateUserAccountDataTaskProvider, Provider readMarkersTaskProvider, Provider realmConfigurationProvider, Provider createRoomBodyBuilderProvider, Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.aliasAvailabilityCheckerProvider = aliasAvailabilityCheckerProvider;
@@ -61,7 +61,7 @@ public final class DefaultCreateRoomTask_Factory implements jc3 {
     return newInstance((RoomAPI) roomAPIProvider.get(), (qu6) monarchyProvider.get(), (RoomAliasAvailabilityChecker) aliasAvailabilityCheckerProvider.get(), (DirectChatsHelper) directChatsHelperProvider.get(), (UpdateUserAccountDataTask) updateUserAccountDataTaskProvider.get(), (SetReadMarkersTask) readMarkersTaskProvider.get(), (p) realmConfigurationProvider.get(), (CreateRoomBodyBuilder) createRoomBodyBuilderProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultCreateRoomTask_Factory create(na8 roomAPIProvider, na8 monarchyProvider, na8 aliasAvailabilityCheckerProvider, na8 directChatsHelperProvider, na8 updateUserAccountDataTaskProvider, na8 readMarkersTaskProvider, na8 realmConfigurationProvider, na8 createRoomBodyBuilderProvider, na8 globalErrorReceiverProvider) {
+  public static DefaultCreateRoomTask_Factory create(Provider roomAPIProvider, Provider monarchyProvider, Provider aliasAvailabilityCheckerProvider, Provider directChatsHelperProvider, Provider updateUserAccountDataTaskProvider, Provider readMarkersTaskProvider, Provider realmConfigurationProvider, Provider createRoomBodyBuilderProvider, Provider globalErrorReceiverProvider) {
     return new DefaultCreateRoomTask_Factory(roomAPIProvider, monarchyProvider, aliasAvailabilityCheckerProvider, directChatsHelperProvider, updateUserAccountDataTaskProvider, readMarkersTaskProvider, realmConfigurationProvider, createRoomBodyBuilderProvider, globalErrorReceiverProvider);
   }
 

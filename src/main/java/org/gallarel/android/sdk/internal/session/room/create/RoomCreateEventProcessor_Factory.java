@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.create;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
-public final class RoomCreateEventProcessor_Factory implements jc3 {
+public final class RoomCreateEventProcessor_Factory implements Factory {
   /**
    * Only the factory is shared; every get still returns a new RoomCreateEventProcessor.
    */

@@ -3,23 +3,23 @@ package org.gallarel.android.sdk.internal.session.room.directory;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get builds a new DefaultGetPublicRoomTask from the current provider values. Nothing is
  * cached between calls.
  */
-public final class DefaultGetPublicRoomTask_Factory implements jc3 {
-  private final na8 roomAPIProvider;
+public final class DefaultGetPublicRoomTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final na8 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   /**
-   * Both parameters are na8, so swapping them still compiles. The mistake would surface only as a
+   * Both parameters are Provider, so swapping them still compiles. The mistake would surface only as a
    * ClassCastException in get.
    */
-  private DefaultGetPublicRoomTask_Factory(na8 roomAPIProvider, na8 globalErrorReceiverProvider) {
+  private DefaultGetPublicRoomTask_Factory(Provider roomAPIProvider, Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -29,7 +29,7 @@ public final class DefaultGetPublicRoomTask_Factory implements jc3 {
     return newInstance((RoomAPI) roomAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetPublicRoomTask_Factory create(na8 roomAPIProvider, na8 globalErrorReceiverProvider) {
+  public static DefaultGetPublicRoomTask_Factory create(Provider roomAPIProvider, Provider globalErrorReceiverProvider) {
     return new DefaultGetPublicRoomTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

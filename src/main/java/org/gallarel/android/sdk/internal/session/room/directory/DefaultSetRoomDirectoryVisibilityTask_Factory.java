@@ -3,23 +3,23 @@ package org.gallarel.android.sdk.internal.session.room.directory;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get builds a new DefaultSetRoomDirectoryVisibilityTask. Both dependencies are read from
  * their providers on each call.
  */
-public final class DefaultSetRoomDirectoryVisibilityTask_Factory implements jc3 {
-  private final na8 directoryAPIProvider;
+public final class DefaultSetRoomDirectoryVisibilityTask_Factory implements Factory {
+  private final Provider directoryAPIProvider;
 
-  private final na8 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   /**
-   * Both parameters share the type na8, so their order alone decides which provider feeds
+   * Both parameters share the type Provider, so their order alone decides which provider feeds
    * DirectoryAPI and which feeds GlobalErrorReceiver.
    */
-  private DefaultSetRoomDirectoryVisibilityTask_Factory(na8 directoryAPIProvider, na8 globalErrorReceiverProvider) {
+  private DefaultSetRoomDirectoryVisibilityTask_Factory(Provider directoryAPIProvider, Provider globalErrorReceiverProvider) {
     this.directoryAPIProvider = directoryAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -30,7 +30,7 @@ public final class DefaultSetRoomDirectoryVisibilityTask_Factory implements jc3 
     return newInstance((DirectoryAPI) directoryAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultSetRoomDirectoryVisibilityTask_Factory create(na8 directoryAPIProvider, na8 globalErrorReceiverProvider) {
+  public static DefaultSetRoomDirectoryVisibilityTask_Factory create(Provider directoryAPIProvider, Provider globalErrorReceiverProvider) {
     return new DefaultSetRoomDirectoryVisibilityTask_Factory(directoryAPIProvider, globalErrorReceiverProvider);
   }
 

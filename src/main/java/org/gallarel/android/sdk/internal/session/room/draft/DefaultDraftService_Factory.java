@@ -2,26 +2,26 @@ package org.gallarel.android.sdk.internal.session.room.draft;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 
 /**
  * Builds one draft service per room. The room id comes from the caller, while the repository and
  * dispatchers are read from the providers on each get.
  */
 public final class DefaultDraftService_Factory {
-  private final na8 draftRepositoryProvider;
+  private final Provider draftRepositoryProvider;
 
-  private final na8 coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private DefaultDraftService_Factory(na8 draftRepositoryProvider,
-      na8 coroutineDispatchersProvider) {
+  private DefaultDraftService_Factory(Provider draftRepositoryProvider,
+      Provider coroutineDispatchersProvider) {
     this.draftRepositoryProvider = draftRepositoryProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
   }
 
   public static DefaultDraftService_Factory create(
-      na8 draftRepositoryProvider,
-      na8 coroutineDispatchersProvider) {
+      Provider draftRepositoryProvider,
+      Provider coroutineDispatchersProvider) {
     return new DefaultDraftService_Factory(draftRepositoryProvider, coroutineDispatchersProvider);
   }
 

@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.draft;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements the room-keyed Factory by forwarding to the delegate. Every create(roomId) yields a
@@ -27,11 +26,11 @@ public final class DefaultDraftService_Factory_Impl implements DefaultDraftServi
    */
   public static Provider<DefaultDraftService.Factory> create(
       DefaultDraftService_Factory delegateFactory) {
-    return pt4.a(new DefaultDraftService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultDraftService_Factory_Impl(delegateFactory));
   }
 
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultDraftService_Factory delegateFactory) {
-    return pt4.a(new DefaultDraftService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultDraftService_Factory_Impl(delegateFactory));
   }
 }

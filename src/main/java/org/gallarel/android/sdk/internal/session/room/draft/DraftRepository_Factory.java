@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session.room.draft;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
-public final class DraftRepository_Factory implements jc3 {
-  private final na8 monarchyProvider;
+public final class DraftRepository_Factory implements Factory {
+  private final Provider monarchyProvider;
 
-  private final na8 realmSessionProvider;
+  private final Provider realmSessionProvider;
 
-  private DraftRepository_Factory(na8 monarchyProvider,
-      na8 realmSessionProvider) {
+  private DraftRepository_Factory(Provider monarchyProvider,
+      Provider realmSessionProvider) {
     this.monarchyProvider = monarchyProvider;
     this.realmSessionProvider = realmSessionProvider;
   }
@@ -26,8 +26,8 @@ public final class DraftRepository_Factory implements jc3 {
     return newInstance((qu6) monarchyProvider.get(), (RealmSessionProvider) realmSessionProvider.get());
   }
 
-  public static DraftRepository_Factory create(na8 monarchyProvider,
-      na8 realmSessionProvider) {
+  public static DraftRepository_Factory create(Provider monarchyProvider,
+      Provider realmSessionProvider) {
     return new DraftRepository_Factory(monarchyProvider, realmSessionProvider);
   }
 

@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.session.room.infos;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The constructor is private, so create is the only entry. Its two providers share one static
  * type, so swapping them compiles and fails only at the cast in get.
  */
-public final class DefaultRoomInfoTask_Factory implements jc3 {
-  private final na8 roomAPIProvider;
+public final class DefaultRoomInfoTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final na8 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultRoomInfoTask_Factory(na8 roomAPIProvider,
-      na8 globalErrorReceiverProvider) {
+  private DefaultRoomInfoTask_Factory(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultRoomInfoTask_Factory implements jc3 {
     return newInstance((RoomAPI) roomAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultRoomInfoTask_Factory create(na8 roomAPIProvider,
-      na8 globalErrorReceiverProvider) {
+  public static DefaultRoomInfoTask_Factory create(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultRoomInfoTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -4,22 +4,22 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get queries all three providers afresh and builds a new task. Nothing is cached here.
  */
-public final class DefaultLoadRoomAllMembersTask_Factory implements jc3 {
-  private final na8 roomAPIProvider;
+public final class DefaultLoadRoomAllMembersTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final na8 syncTokenStoreProvider;
+  private final Provider syncTokenStoreProvider;
 
-  private final na8 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultLoadRoomAllMembersTask_Factory(na8 roomAPIProvider,
-      na8 syncTokenStoreProvider,
-      na8 globalErrorReceiverProvider) {
+  private DefaultLoadRoomAllMembersTask_Factory(Provider roomAPIProvider,
+      Provider syncTokenStoreProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.syncTokenStoreProvider = syncTokenStoreProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -35,8 +35,8 @@ public final class DefaultLoadRoomAllMembersTask_Factory implements jc3 {
    * compiles and surfaces as a ClassCastException on the first get.
    */
   public static DefaultLoadRoomAllMembersTask_Factory create(
-      na8 roomAPIProvider, na8 syncTokenStoreProvider,
-      na8 globalErrorReceiverProvider) {
+      Provider roomAPIProvider, Provider syncTokenStoreProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultLoadRoomAllMembersTask_Factory(roomAPIProvider, syncTokenStoreProvider, globalErrorReceiverProvider);
   }
 

@@ -7,37 +7,37 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 /**
  * Eight providers of one static type feed eight distinct constructor parameters by position.
  */
-public final class DefaultLoadRoomMembersTask_Factory implements jc3 {
-  private final na8 roomAPIProvider;
+public final class DefaultLoadRoomMembersTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final na8 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final na8 syncTokenStoreProvider;
+  private final Provider syncTokenStoreProvider;
 
-  private final na8 roomSummaryUpdaterProvider;
+  private final Provider roomSummaryUpdaterProvider;
 
-  private final na8 roomMemberEventHandlerProvider;
+  private final Provider roomMemberEventHandlerProvider;
 
-  private final na8 cryptoSessionInfoProvider;
+  private final Provider cryptoSessionInfoProvider;
 
-  private final na8 deviceListManagerProvider;
+  private final Provider deviceListManagerProvider;
 
-  private final na8 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultLoadRoomMembersTask_Factory(na8 roomAPIProvider,
-      na8 monarchyProvider, na8 syncTokenStoreProvider,
-      na8 roomSummaryUpdaterProvider,
-      na8 roomMemberEventHandlerProvider,
-      na8 cryptoSessionInfoProvider,
-      na8 deviceListManagerProvider,
-      na8 globalErrorReceiverProvider) {
+  private DefaultLoadRoomMembersTask_Factory(Provider roomAPIProvider,
+      Provider monarchyProvider, Provider syncTokenStoreProvider,
+      Provider roomSummaryUpdaterProvider,
+      Provider roomMemberEventHandlerProvider,
+      Provider cryptoSessionInfoProvider,
+      Provider deviceListManagerProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.syncTokenStoreProvider = syncTokenStoreProvider;
@@ -62,13 +62,13 @@ public final class DefaultLoadRoomMembersTask_Factory implements jc3 {
    * any two of these providers.
    */
   public static DefaultLoadRoomMembersTask_Factory create(
-      na8 roomAPIProvider, na8 monarchyProvider,
-      na8 syncTokenStoreProvider,
-      na8 roomSummaryUpdaterProvider,
-      na8 roomMemberEventHandlerProvider,
-      na8 cryptoSessionInfoProvider,
-      na8 deviceListManagerProvider,
-      na8 globalErrorReceiverProvider) {
+      Provider roomAPIProvider, Provider monarchyProvider,
+      Provider syncTokenStoreProvider,
+      Provider roomSummaryUpdaterProvider,
+      Provider roomMemberEventHandlerProvider,
+      Provider cryptoSessionInfoProvider,
+      Provider deviceListManagerProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultLoadRoomMembersTask_Factory(roomAPIProvider, monarchyProvider, syncTokenStoreProvider, roomSummaryUpdaterProvider, roomMemberEventHandlerProvider, cryptoSessionInfoProvider, deviceListManagerProvider, globalErrorReceiverProvider);
   }
 

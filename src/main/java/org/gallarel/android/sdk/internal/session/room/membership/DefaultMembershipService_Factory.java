@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.admin.Membershi
 import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteTask;
 import org.gallarel.android.sdk.internal.session.room.membership.threepid.InviteThreePidTask;
 
-import unnamed.na8;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 /**
@@ -14,31 +14,31 @@ import unnamed.qu6;
  * forwards its room id here.
  */
 public final class DefaultMembershipService_Factory {
-  private final na8 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final na8 loadRoomMembersTaskProvider;
+  private final Provider loadRoomMembersTaskProvider;
 
-  private final na8 loadRoomAllMembersTaskProvider;
+  private final Provider loadRoomAllMembersTaskProvider;
 
-  private final na8 inviteTaskProvider;
+  private final Provider inviteTaskProvider;
 
-  private final na8 inviteThreePidTaskProvider;
+  private final Provider inviteThreePidTaskProvider;
 
-  private final na8 membershipAdminTaskProvider;
+  private final Provider membershipAdminTaskProvider;
 
-  private final na8 userIdProvider;
+  private final Provider userIdProvider;
 
-  private final na8 queryStringValueProcessorProvider;
+  private final Provider queryStringValueProcessorProvider;
 
-  private final na8 realmSessionProvider;
+  private final Provider realmSessionProvider;
 
-  private DefaultMembershipService_Factory(na8 monarchyProvider,
-      na8 loadRoomMembersTaskProvider,
-      na8 loadRoomAllMembersTaskProvider,
-      na8 inviteTaskProvider, na8 inviteThreePidTaskProvider,
-      na8 membershipAdminTaskProvider, na8 userIdProvider,
-      na8 queryStringValueProcessorProvider,
-      na8 realmSessionProvider) {
+  private DefaultMembershipService_Factory(Provider monarchyProvider,
+      Provider loadRoomMembersTaskProvider,
+      Provider loadRoomAllMembersTaskProvider,
+      Provider inviteTaskProvider, Provider inviteThreePidTaskProvider,
+      Provider membershipAdminTaskProvider, Provider userIdProvider,
+      Provider queryStringValueProcessorProvider,
+      Provider realmSessionProvider) {
     this.monarchyProvider = monarchyProvider;
     this.loadRoomMembersTaskProvider = loadRoomMembersTaskProvider;
     this.loadRoomAllMembersTaskProvider = loadRoomAllMembersTaskProvider;
@@ -51,13 +51,13 @@ public final class DefaultMembershipService_Factory {
   }
 
   public static DefaultMembershipService_Factory create(
-      na8 monarchyProvider,
-      na8 loadRoomMembersTaskProvider,
-      na8 loadRoomAllMembersTaskProvider,
-      na8 inviteTaskProvider, na8 inviteThreePidTaskProvider,
-      na8 membershipAdminTaskProvider, na8 userIdProvider,
-      na8 queryStringValueProcessorProvider,
-      na8 realmSessionProvider) {
+      Provider monarchyProvider,
+      Provider loadRoomMembersTaskProvider,
+      Provider loadRoomAllMembersTaskProvider,
+      Provider inviteTaskProvider, Provider inviteThreePidTaskProvider,
+      Provider membershipAdminTaskProvider, Provider userIdProvider,
+      Provider queryStringValueProcessorProvider,
+      Provider realmSessionProvider) {
     return new DefaultMembershipService_Factory(monarchyProvider, loadRoomMembersTaskProvider, loadRoomAllMembersTaskProvider, inviteTaskProvider, inviteThreePidTaskProvider, membershipAdminTaskProvider, userIdProvider, queryStringValueProcessorProvider, realmSessionProvider);
   }
 

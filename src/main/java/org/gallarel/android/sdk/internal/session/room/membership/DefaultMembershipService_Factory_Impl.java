@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.membership;
 
 import javax.inject.Provider;
 
-import unnamed.na8;
-import unnamed.pt4;
+import dagger.internal.InstanceFactory;
 
 /**
  * Holds no state beyond the delegate, so one adapter can serve any number of rooms. Each
@@ -27,11 +26,11 @@ public final class DefaultMembershipService_Factory_Impl implements DefaultMembe
    */
   public static Provider<DefaultMembershipService.Factory> create(
       DefaultMembershipService_Factory delegateFactory) {
-    return pt4.a(new DefaultMembershipService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultMembershipService_Factory_Impl(delegateFactory));
   }
 
-  public static na8 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultMembershipService_Factory delegateFactory) {
-    return pt4.a(new DefaultMembershipService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultMembershipService_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.membership;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
-public final class RoomChangeMembershipStateDataSource_Factory implements jc3 {
+public final class RoomChangeMembershipStateDataSource_Factory implements Factory {
   @Override
   public RoomChangeMembershipStateDataSource get() {
     return newInstance();

@@ -4,25 +4,25 @@ import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.internal.session.displayname.DisplayNameResolver;
 import org.gallarel.android.sdk.internal.util.Normalizer;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The resolver takes the current user id as a plain String. The cast in get accepts any String the
  * provider yields, so binding a different String goes undetected here.
  */
-public final class RoomDisplayNameResolver_Factory implements jc3 {
-  private final na8 matrixConfigurationProvider;
+public final class RoomDisplayNameResolver_Factory implements Factory {
+  private final Provider matrixConfigurationProvider;
 
-  private final na8 displayNameResolverProvider;
+  private final Provider displayNameResolverProvider;
 
-  private final na8 normalizerProvider;
+  private final Provider normalizerProvider;
 
-  private final na8 userIdProvider;
+  private final Provider userIdProvider;
 
-  private RoomDisplayNameResolver_Factory(na8 matrixConfigurationProvider,
-      na8 displayNameResolverProvider,
-      na8 normalizerProvider, na8 userIdProvider) {
+  private RoomDisplayNameResolver_Factory(Provider matrixConfigurationProvider,
+      Provider displayNameResolverProvider,
+      Provider normalizerProvider, Provider userIdProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
     this.displayNameResolverProvider = displayNameResolverProvider;
     this.normalizerProvider = normalizerProvider;
@@ -39,9 +39,9 @@ public final class RoomDisplayNameResolver_Factory implements jc3 {
    * the failure shows only when get runs.
    */
   public static RoomDisplayNameResolver_Factory create(
-      na8 matrixConfigurationProvider,
-      na8 displayNameResolverProvider,
-      na8 normalizerProvider, na8 userIdProvider) {
+      Provider matrixConfigurationProvider,
+      Provider displayNameResolverProvider,
+      Provider normalizerProvider, Provider userIdProvider) {
     return new RoomDisplayNameResolver_Factory(matrixConfigurationProvider, displayNameResolverProvider, normalizerProvider, userIdProvider);
   }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.room.membership;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class RoomMemberEventHandler_Factory implements jc3 {
-  private final na8 myUserIdProvider;
+public final class RoomMemberEventHandler_Factory implements Factory {
+  private final Provider myUserIdProvider;
 
-  private RoomMemberEventHandler_Factory(na8 myUserIdProvider) {
+  private RoomMemberEventHandler_Factory(Provider myUserIdProvider) {
     this.myUserIdProvider = myUserIdProvider;
   }
 
@@ -15,7 +15,7 @@ public final class RoomMemberEventHandler_Factory implements jc3 {
     return newInstance((String) myUserIdProvider.get());
   }
 
-  public static RoomMemberEventHandler_Factory create(na8 myUserIdProvider) {
+  public static RoomMemberEventHandler_Factory create(Provider myUserIdProvider) {
     return new RoomMemberEventHandler_Factory(myUserIdProvider);
   }
 

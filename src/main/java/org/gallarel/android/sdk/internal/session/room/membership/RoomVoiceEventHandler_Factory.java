@@ -2,24 +2,24 @@ package org.gallarel.android.sdk.internal.session.room.membership;
 
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 /**
  * Each get queries all three providers and returns a new handler. The user id is captured as a
  * String at construction, so later provider values do not reach handlers already built.
  */
-public final class RoomVoiceEventHandler_Factory implements jc3 {
-  private final na8 monarchyProvider;
+public final class RoomVoiceEventHandler_Factory implements Factory {
+  private final Provider monarchyProvider;
 
-  private final na8 localEchoRepositoryProvider;
+  private final Provider localEchoRepositoryProvider;
 
-  private final na8 myUserIdProvider;
+  private final Provider myUserIdProvider;
 
-  private RoomVoiceEventHandler_Factory(na8 monarchyProvider,
-      na8 localEchoRepositoryProvider,
-      na8 myUserIdProvider) {
+  private RoomVoiceEventHandler_Factory(Provider monarchyProvider,
+      Provider localEchoRepositoryProvider,
+      Provider myUserIdProvider) {
     this.monarchyProvider = monarchyProvider;
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
     this.myUserIdProvider = myUserIdProvider;
@@ -30,9 +30,9 @@ public final class RoomVoiceEventHandler_Factory implements jc3 {
     return newInstance((qu6) monarchyProvider.get(), (LocalEchoRepository) localEchoRepositoryProvider.get(), (String) myUserIdProvider.get());
   }
 
-  public static RoomVoiceEventHandler_Factory create(na8 monarchyProvider,
-      na8 localEchoRepositoryProvider,
-      na8 myUserIdProvider) {
+  public static RoomVoiceEventHandler_Factory create(Provider monarchyProvider,
+      Provider localEchoRepositoryProvider,
+      Provider myUserIdProvider) {
     return new RoomVoiceEventHandler_Factory(monarchyProvider, localEchoRepositoryProvider, myUserIdProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.notification;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
 @SuppressWarnings({
@@ -8,13 +8,13 @@ import com.zhuinden.monarchy.Monarchy;
     "rawtypes"
 })
 public final class DefaultRoomPushRuleService_Factory {
-  private final Provider3 setRoomNotificationStateTaskProvider;
+  private final Provider setRoomNotificationStateTaskProvider;
 
-  private final Provider3 monarchyProvider;
+  private final Provider monarchyProvider;
 
   private DefaultRoomPushRuleService_Factory(
-      Provider3 setRoomNotificationStateTaskProvider,
-      Provider3 monarchyProvider) {
+      Provider setRoomNotificationStateTaskProvider,
+      Provider monarchyProvider) {
     this.setRoomNotificationStateTaskProvider = setRoomNotificationStateTaskProvider;
     this.monarchyProvider = monarchyProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultRoomPushRuleService_Factory {
   }
 
   public static DefaultRoomPushRuleService_Factory create(
-      Provider3 setRoomNotificationStateTaskProvider,
-      Provider3 monarchyProvider) {
+      Provider setRoomNotificationStateTaskProvider,
+      Provider monarchyProvider) {
     return new DefaultRoomPushRuleService_Factory(setRoomNotificationStateTaskProvider, monarchyProvider);
   }
 

@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.notification;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 @SuppressWarnings({
     "unchecked",
@@ -28,7 +27,7 @@ public final class DefaultRoomPushRuleService_Factory_Impl implements DefaultRoo
     return InstanceFactory.create(new DefaultRoomPushRuleService_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultRoomPushRuleService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultRoomPushRuleService_Factory_Impl(delegateFactory));
   }

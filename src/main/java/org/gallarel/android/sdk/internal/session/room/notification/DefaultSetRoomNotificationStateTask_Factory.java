@@ -3,24 +3,24 @@ package org.gallarel.android.sdk.internal.session.room.notification;
 import org.gallarel.android.sdk.internal.session.pushers.AddPushRuleTask;
 import org.gallarel.android.sdk.internal.session.pushers.RemovePushRuleTask;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DefaultSetRoomNotificationStateTask_Factory implements ProviderFactory {
-  private final Provider3 monarchyProvider;
+public final class DefaultSetRoomNotificationStateTask_Factory implements Factory {
+  private final Provider monarchyProvider;
 
-  private final Provider3 removePushRuleTaskProvider;
+  private final Provider removePushRuleTaskProvider;
 
-  private final Provider3 addPushRuleTaskProvider;
+  private final Provider addPushRuleTaskProvider;
 
-  private DefaultSetRoomNotificationStateTask_Factory(Provider3 monarchyProvider,
-      Provider3 removePushRuleTaskProvider,
-      Provider3 addPushRuleTaskProvider) {
+  private DefaultSetRoomNotificationStateTask_Factory(Provider monarchyProvider,
+      Provider removePushRuleTaskProvider,
+      Provider addPushRuleTaskProvider) {
     this.monarchyProvider = monarchyProvider;
     this.removePushRuleTaskProvider = removePushRuleTaskProvider;
     this.addPushRuleTaskProvider = addPushRuleTaskProvider;
@@ -35,8 +35,8 @@ public final class DefaultSetRoomNotificationStateTask_Factory implements Provid
   }
 
   public static DefaultSetRoomNotificationStateTask_Factory create(
-      Provider3 monarchyProvider, Provider3 removePushRuleTaskProvider,
-      Provider3 addPushRuleTaskProvider) {
+      Provider monarchyProvider, Provider removePushRuleTaskProvider,
+      Provider addPushRuleTaskProvider) {
     return new DefaultSetRoomNotificationStateTask_Factory(monarchyProvider, removePushRuleTaskProvider, addPushRuleTaskProvider);
   }
 

@@ -5,27 +5,27 @@ import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask
 import org.gallarel.android.sdk.internal.session.room.directory.GetPublicRoomTask;
 import org.gallarel.android.sdk.internal.session.room.directory.GetRoomDirectoryVisibilityTask;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultPeekRoomTask from five providers. Nothing is cached here: every get() asks each
  * provider again and constructs a new task.
  */
-public final class DefaultPeekRoomTask_Factory implements ProviderFactory {
-  private final DependencyProvider getRoomIdByAliasTaskProvider;
+public final class DefaultPeekRoomTask_Factory implements Factory {
+  private final Provider getRoomIdByAliasTaskProvider;
 
-  private final DependencyProvider getRoomDirectoryVisibilityTaskProvider;
+  private final Provider getRoomDirectoryVisibilityTaskProvider;
 
-  private final DependencyProvider getPublicRoomTaskProvider;
+  private final Provider getPublicRoomTaskProvider;
 
-  private final DependencyProvider getRoomSummaryTaskProvider;
+  private final Provider getRoomSummaryTaskProvider;
 
-  private final DependencyProvider resolveRoomStateTaskProvider;
+  private final Provider resolveRoomStateTaskProvider;
 
-  private DefaultPeekRoomTask_Factory(DependencyProvider getRoomIdByAliasTaskProvider,
-      DependencyProvider getRoomDirectoryVisibilityTaskProvider, DependencyProvider getPublicRoomTaskProvider,
-      DependencyProvider getRoomSummaryTaskProvider, DependencyProvider resolveRoomStateTaskProvider) {
+  private DefaultPeekRoomTask_Factory(Provider getRoomIdByAliasTaskProvider,
+      Provider getRoomDirectoryVisibilityTaskProvider, Provider getPublicRoomTaskProvider,
+      Provider getRoomSummaryTaskProvider, Provider resolveRoomStateTaskProvider) {
     this.getRoomIdByAliasTaskProvider = getRoomIdByAliasTaskProvider;
     this.getRoomDirectoryVisibilityTaskProvider = getRoomDirectoryVisibilityTaskProvider;
     this.getPublicRoomTaskProvider = getPublicRoomTaskProvider;
@@ -37,9 +37,9 @@ public final class DefaultPeekRoomTask_Factory implements ProviderFactory {
    * Pass the five providers in the order the constructor takes them. They all share one type, so a
    * swapped pair still compiles and only fails later, with a ClassCastException in get().
    */
-  public static DefaultPeekRoomTask_Factory create(DependencyProvider getRoomIdByAliasTaskProvider,
-      DependencyProvider getRoomDirectoryVisibilityTaskProvider, DependencyProvider getPublicRoomTaskProvider,
-      DependencyProvider getRoomSummaryTaskProvider, DependencyProvider resolveRoomStateTaskProvider) {
+  public static DefaultPeekRoomTask_Factory create(Provider getRoomIdByAliasTaskProvider,
+      Provider getRoomDirectoryVisibilityTaskProvider, Provider getPublicRoomTaskProvider,
+      Provider getRoomSummaryTaskProvider, Provider resolveRoomStateTaskProvider) {
     return new DefaultPeekRoomTask_Factory(getRoomIdByAliasTaskProvider, getRoomDirectoryVisibilityTaskProvider, getPublicRoomTaskProvider, getRoomSummaryTaskProvider, resolveRoomStateTaskProvider);
   }
 

@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.session.room.peeking;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new DefaultResolveRoomStateTask on each get(), using the RoomAPI and
  * GlobalErrorReceiver the providers return at that call.
  */
-public final class DefaultResolveRoomStateTask_Factory implements ProviderFactory {
-  private final DependencyProvider roomAPIProvider;
+public final class DefaultResolveRoomStateTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final DependencyProvider globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultResolveRoomStateTask_Factory(DependencyProvider roomAPIProvider,
-      DependencyProvider globalErrorReceiverProvider) {
+  private DefaultResolveRoomStateTask_Factory(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -25,8 +25,8 @@ public final class DefaultResolveRoomStateTask_Factory implements ProviderFactor
    * Order matters: both parameters have the same type, so swapping them compiles but breaks the
    * casts in get().
    */
-  public static DefaultResolveRoomStateTask_Factory create(DependencyProvider roomAPIProvider,
-      DependencyProvider globalErrorReceiverProvider) {
+  public static DefaultResolveRoomStateTask_Factory create(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultResolveRoomStateTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

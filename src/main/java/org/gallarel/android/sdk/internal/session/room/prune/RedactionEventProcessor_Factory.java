@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.prune;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class RedactionEventProcessor_Factory implements ProviderFactory {
+public final class RedactionEventProcessor_Factory implements Factory {
   /**
    * The factory holds no state, so create() always returns the one holder instance. get() still
    * builds a new processor each time.

@@ -1,20 +1,20 @@
 package org.gallarel.android.sdk.internal.session.room.read;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces a new DefaultMarkAllRoomsReadTask on every get(), wired to whatever SetReadMarkersTask
  * the provider returns at that call.
  */
-public final class DefaultMarkAllRoomsReadTask_Factory implements ProviderFactory {
-  private final DependencyProvider readMarkersTaskProvider;
+public final class DefaultMarkAllRoomsReadTask_Factory implements Factory {
+  private final Provider readMarkersTaskProvider;
 
-  private DefaultMarkAllRoomsReadTask_Factory(DependencyProvider readMarkersTaskProvider) {
+  private DefaultMarkAllRoomsReadTask_Factory(Provider readMarkersTaskProvider) {
     this.readMarkersTaskProvider = readMarkersTaskProvider;
   }
 
-  public static DefaultMarkAllRoomsReadTask_Factory create(DependencyProvider readMarkersTaskProvider) {
+  public static DefaultMarkAllRoomsReadTask_Factory create(Provider readMarkersTaskProvider) {
     return new DefaultMarkAllRoomsReadTask_Factory(readMarkersTaskProvider);
   }
 

@@ -2,34 +2,34 @@ package org.gallarel.android.sdk.internal.session.room.read;
 
 import org.gallarel.android.sdk.internal.database.mapper.ReadReceiptsSummaryMapper;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 import unnamed.SessionMonarchy;
 
 /**
- * This is not a ProviderFactory because the room id is known only at call time. get() therefore
+ * This is not a Factory because the room id is known only at call time. get() therefore
  * takes it as an argument, and the other four dependencies come from providers.
  */
 public final class DefaultReadService_Factory {
-  private final DependencyProvider monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final DependencyProvider setReadMarkersTaskProvider;
+  private final Provider setReadMarkersTaskProvider;
 
-  private final DependencyProvider readReceiptsSummaryMapperProvider;
+  private final Provider readReceiptsSummaryMapperProvider;
 
-  private final DependencyProvider userIdProvider;
+  private final Provider userIdProvider;
 
-  private DefaultReadService_Factory(DependencyProvider monarchyProvider,
-      DependencyProvider setReadMarkersTaskProvider, DependencyProvider readReceiptsSummaryMapperProvider,
-      DependencyProvider userIdProvider) {
+  private DefaultReadService_Factory(Provider monarchyProvider,
+      Provider setReadMarkersTaskProvider, Provider readReceiptsSummaryMapperProvider,
+      Provider userIdProvider) {
     this.monarchyProvider = monarchyProvider;
     this.setReadMarkersTaskProvider = setReadMarkersTaskProvider;
     this.readReceiptsSummaryMapperProvider = readReceiptsSummaryMapperProvider;
     this.userIdProvider = userIdProvider;
   }
 
-  public static DefaultReadService_Factory create(DependencyProvider monarchyProvider,
-      DependencyProvider setReadMarkersTaskProvider, DependencyProvider readReceiptsSummaryMapperProvider,
-      DependencyProvider userIdProvider) {
+  public static DefaultReadService_Factory create(Provider monarchyProvider,
+      Provider setReadMarkersTaskProvider, Provider readReceiptsSummaryMapperProvider,
+      Provider userIdProvider) {
     return new DefaultReadService_Factory(monarchyProvider, setReadMarkersTaskProvider, readReceiptsSummaryMapperProvider, userIdProvider);
   }
 

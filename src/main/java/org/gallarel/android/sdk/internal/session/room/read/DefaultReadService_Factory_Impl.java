@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.read;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.ConstantFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts create(roomId) from DefaultReadService.Factory onto the delegate's get(roomId).
@@ -24,13 +23,13 @@ public final class DefaultReadService_Factory_Impl implements DefaultReadService
    * Does the same as create() below: both wrap a new Impl around the same delegate. Only the
    * declared return type differs.
    */
-  public static DependencyProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultReadService_Factory delegateFactory) {
-    return ConstantFactory.create(new DefaultReadService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultReadService_Factory_Impl(delegateFactory));
   }
 
   public static Provider<DefaultReadService.Factory> create(
       DefaultReadService_Factory delegateFactory) {
-    return ConstantFactory.create(new DefaultReadService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultReadService_Factory_Impl(delegateFactory));
   }
 }

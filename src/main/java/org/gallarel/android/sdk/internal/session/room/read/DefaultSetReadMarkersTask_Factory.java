@@ -5,30 +5,30 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SessionMonarchy;
 
 /**
  * Builds a new DefaultSetReadMarkersTask per get(), reading all six providers afresh on each call.
  */
-public final class DefaultSetReadMarkersTask_Factory implements ProviderFactory {
-  private final DependencyProvider roomAPIProvider;
+public final class DefaultSetReadMarkersTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final DependencyProvider monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final DependencyProvider roomFullyReadHandlerProvider;
+  private final Provider roomFullyReadHandlerProvider;
 
-  private final DependencyProvider readReceiptHandlerProvider;
+  private final Provider readReceiptHandlerProvider;
 
-  private final DependencyProvider userIdProvider;
+  private final Provider userIdProvider;
 
-  private final DependencyProvider globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultSetReadMarkersTask_Factory(DependencyProvider roomAPIProvider,
-      DependencyProvider monarchyProvider, DependencyProvider roomFullyReadHandlerProvider,
-      DependencyProvider readReceiptHandlerProvider, DependencyProvider userIdProvider,
-      DependencyProvider globalErrorReceiverProvider) {
+  private DefaultSetReadMarkersTask_Factory(Provider roomAPIProvider,
+      Provider monarchyProvider, Provider roomFullyReadHandlerProvider,
+      Provider readReceiptHandlerProvider, Provider userIdProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.roomFullyReadHandlerProvider = roomFullyReadHandlerProvider;
@@ -39,13 +39,13 @@ public final class DefaultSetReadMarkersTask_Factory implements ProviderFactory 
 
   /**
    * Parameter order must follow the constructor: roomAPI, monarchy, fully-read handler,
-   * read-receipt handler, userId, error receiver. All are DependencyProvider, so a misordered call
+   * read-receipt handler, userId, error receiver. All are Provider, so a misordered call
    * compiles and fails only in get().
    */
-  public static DefaultSetReadMarkersTask_Factory create(DependencyProvider roomAPIProvider,
-      DependencyProvider monarchyProvider, DependencyProvider roomFullyReadHandlerProvider,
-      DependencyProvider readReceiptHandlerProvider, DependencyProvider userIdProvider,
-      DependencyProvider globalErrorReceiverProvider) {
+  public static DefaultSetReadMarkersTask_Factory create(Provider roomAPIProvider,
+      Provider monarchyProvider, Provider roomFullyReadHandlerProvider,
+      Provider readReceiptHandlerProvider, Provider userIdProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultSetReadMarkersTask_Factory(roomAPIProvider, monarchyProvider, roomFullyReadHandlerProvider, readReceiptHandlerProvider, userIdProvider, globalErrorReceiverProvider);
   }
 

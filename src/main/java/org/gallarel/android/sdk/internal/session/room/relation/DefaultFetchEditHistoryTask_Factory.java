@@ -4,33 +4,33 @@ import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a DefaultFetchEditHistoryTask with the RoomAPI, error receiver and
  * CryptoSessionInfoProvider current at each get() call.
  */
-public final class DefaultFetchEditHistoryTask_Factory implements ProviderFactory {
-  private final DependencyProvider roomAPIProvider;
+public final class DefaultFetchEditHistoryTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final DependencyProvider globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
   /**
-   * Despite its name, this field is a DependencyProvider wrapping the CryptoSessionInfoProvider,
+   * Despite its name, this field is a Provider wrapping the CryptoSessionInfoProvider,
    * not the CryptoSessionInfoProvider itself. get() unwraps it with a cast.
    */
-  private final DependencyProvider cryptoSessionInfoProvider;
+  private final Provider cryptoSessionInfoProvider;
 
-  private DefaultFetchEditHistoryTask_Factory(DependencyProvider roomAPIProvider,
-      DependencyProvider globalErrorReceiverProvider, DependencyProvider cryptoSessionInfoProvider) {
+  private DefaultFetchEditHistoryTask_Factory(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider, Provider cryptoSessionInfoProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.cryptoSessionInfoProvider = cryptoSessionInfoProvider;
   }
 
-  public static DefaultFetchEditHistoryTask_Factory create(DependencyProvider roomAPIProvider,
-      DependencyProvider globalErrorReceiverProvider, DependencyProvider cryptoSessionInfoProvider) {
+  public static DefaultFetchEditHistoryTask_Factory create(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider, Provider cryptoSessionInfoProvider) {
     return new DefaultFetchEditHistoryTask_Factory(roomAPIProvider, globalErrorReceiverProvider, cryptoSessionInfoProvider);
   }
 

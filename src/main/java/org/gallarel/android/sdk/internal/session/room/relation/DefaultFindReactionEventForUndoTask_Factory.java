@@ -1,26 +1,26 @@
 package org.gallarel.android.sdk.internal.session.room.relation;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SessionMonarchy;
 
 /**
  * Each get() returns a new DefaultFindReactionEventForUndoTask bound to the monarchy and user id
  * the providers return at that moment.
  */
-public final class DefaultFindReactionEventForUndoTask_Factory implements ProviderFactory {
-  private final DependencyProvider monarchyProvider;
+public final class DefaultFindReactionEventForUndoTask_Factory implements Factory {
+  private final Provider monarchyProvider;
 
-  private final DependencyProvider userIdProvider;
+  private final Provider userIdProvider;
 
-  private DefaultFindReactionEventForUndoTask_Factory(DependencyProvider monarchyProvider,
-      DependencyProvider userIdProvider) {
+  private DefaultFindReactionEventForUndoTask_Factory(Provider monarchyProvider,
+      Provider userIdProvider) {
     this.monarchyProvider = monarchyProvider;
     this.userIdProvider = userIdProvider;
   }
 
-  public static DefaultFindReactionEventForUndoTask_Factory create(DependencyProvider monarchyProvider,
-      DependencyProvider userIdProvider) {
+  public static DefaultFindReactionEventForUndoTask_Factory create(Provider monarchyProvider,
+      Provider userIdProvider) {
     return new DefaultFindReactionEventForUndoTask_Factory(monarchyProvider, userIdProvider);
   }
 

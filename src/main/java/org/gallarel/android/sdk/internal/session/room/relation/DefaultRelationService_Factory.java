@@ -4,32 +4,32 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDataSource;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 import unnamed.SessionMonarchy;
 
 /**
  * roomId is given per call to get(), while the seven other dependencies come from providers. get()
- * needs that argument, so this class cannot be a ProviderFactory.
+ * needs that argument, so this class cannot be a Factory.
  */
 public final class DefaultRelationService_Factory {
-  private final DependencyProvider eventEditorProvider;
+  private final Provider eventEditorProvider;
 
-  private final DependencyProvider eventSenderProcessorProvider;
+  private final Provider eventSenderProcessorProvider;
 
-  private final DependencyProvider eventFactoryProvider;
+  private final Provider eventFactoryProvider;
 
-  private final DependencyProvider findReactionEventForUndoTaskProvider;
+  private final Provider findReactionEventForUndoTaskProvider;
 
-  private final DependencyProvider fetchEditHistoryTaskProvider;
+  private final Provider fetchEditHistoryTaskProvider;
 
-  private final DependencyProvider timelineEventDataSourceProvider;
+  private final Provider timelineEventDataSourceProvider;
 
-  private final DependencyProvider monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private DefaultRelationService_Factory(DependencyProvider eventEditorProvider,
-      DependencyProvider eventSenderProcessorProvider, DependencyProvider eventFactoryProvider,
-      DependencyProvider findReactionEventForUndoTaskProvider, DependencyProvider fetchEditHistoryTaskProvider,
-      DependencyProvider timelineEventDataSourceProvider, DependencyProvider monarchyProvider) {
+  private DefaultRelationService_Factory(Provider eventEditorProvider,
+      Provider eventSenderProcessorProvider, Provider eventFactoryProvider,
+      Provider findReactionEventForUndoTaskProvider, Provider fetchEditHistoryTaskProvider,
+      Provider timelineEventDataSourceProvider, Provider monarchyProvider) {
     this.eventEditorProvider = eventEditorProvider;
     this.eventSenderProcessorProvider = eventSenderProcessorProvider;
     this.eventFactoryProvider = eventFactoryProvider;
@@ -43,10 +43,10 @@ public final class DefaultRelationService_Factory {
    * All seven providers share one type. Their order must match the constructor, since a swap
    * compiles and only fails at the casts in get().
    */
-  public static DefaultRelationService_Factory create(DependencyProvider eventEditorProvider,
-      DependencyProvider eventSenderProcessorProvider, DependencyProvider eventFactoryProvider,
-      DependencyProvider findReactionEventForUndoTaskProvider, DependencyProvider fetchEditHistoryTaskProvider,
-      DependencyProvider timelineEventDataSourceProvider, DependencyProvider monarchyProvider) {
+  public static DefaultRelationService_Factory create(Provider eventEditorProvider,
+      Provider eventSenderProcessorProvider, Provider eventFactoryProvider,
+      Provider findReactionEventForUndoTaskProvider, Provider fetchEditHistoryTaskProvider,
+      Provider timelineEventDataSourceProvider, Provider monarchyProvider) {
     return new DefaultRelationService_Factory(eventEditorProvider, eventSenderProcessorProvider, eventFactoryProvider, findReactionEventForUndoTaskProvider, fetchEditHistoryTaskProvider, timelineEventDataSourceProvider, monarchyProvider);
   }
 

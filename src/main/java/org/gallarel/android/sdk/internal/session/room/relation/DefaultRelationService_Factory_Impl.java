@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.relation;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.ConstantFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes DefaultRelationService.Factory by forwarding create(roomId) to the delegate's
@@ -22,16 +21,16 @@ public final class DefaultRelationService_Factory_Impl implements DefaultRelatio
   }
 
   /**
-   * Does the same as create() below, but is typed as DependencyProvider. Both wrap a new Impl
+   * Does the same as create() below, but is typed as dagger.internal.Provider. Both wrap a new Impl
    * around the given delegate.
    */
-  public static DependencyProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultRelationService_Factory delegateFactory) {
-    return ConstantFactory.create(new DefaultRelationService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRelationService_Factory_Impl(delegateFactory));
   }
 
   public static Provider<DefaultRelationService.Factory> create(
       DefaultRelationService_Factory delegateFactory) {
-    return ConstantFactory.create(new DefaultRelationService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRelationService_Factory_Impl(delegateFactory));
   }
 }

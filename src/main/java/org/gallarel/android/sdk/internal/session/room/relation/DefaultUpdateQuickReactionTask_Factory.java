@@ -1,26 +1,26 @@
 package org.gallarel.android.sdk.internal.session.room.relation;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SessionMonarchy;
 
 /**
  * Each get() constructs a new DefaultUpdateQuickReactionTask from the monarchy and user id its
  * providers currently supply.
  */
-public final class DefaultUpdateQuickReactionTask_Factory implements ProviderFactory {
-  private final DependencyProvider monarchyProvider;
+public final class DefaultUpdateQuickReactionTask_Factory implements Factory {
+  private final Provider monarchyProvider;
 
-  private final DependencyProvider userIdProvider;
+  private final Provider userIdProvider;
 
-  private DefaultUpdateQuickReactionTask_Factory(DependencyProvider monarchyProvider,
-      DependencyProvider userIdProvider) {
+  private DefaultUpdateQuickReactionTask_Factory(Provider monarchyProvider,
+      Provider userIdProvider) {
     this.monarchyProvider = monarchyProvider;
     this.userIdProvider = userIdProvider;
   }
 
-  public static DefaultUpdateQuickReactionTask_Factory create(DependencyProvider monarchyProvider,
-      DependencyProvider userIdProvider) {
+  public static DefaultUpdateQuickReactionTask_Factory create(Provider monarchyProvider,
+      Provider userIdProvider) {
     return new DefaultUpdateQuickReactionTask_Factory(monarchyProvider, userIdProvider);
   }
 

@@ -4,22 +4,22 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new EventEditor on each get() from the sender processor, local-echo event factory and
  * local-echo repository the providers return at that moment.
  */
-public final class EventEditor_Factory implements ProviderFactory {
-  private final DependencyProvider eventSenderProcessorProvider;
+public final class EventEditor_Factory implements Factory {
+  private final Provider eventSenderProcessorProvider;
 
-  private final DependencyProvider eventFactoryProvider;
+  private final Provider eventFactoryProvider;
 
-  private final DependencyProvider localEchoRepositoryProvider;
+  private final Provider localEchoRepositoryProvider;
 
-  private EventEditor_Factory(DependencyProvider eventSenderProcessorProvider,
-      DependencyProvider eventFactoryProvider, DependencyProvider localEchoRepositoryProvider) {
+  private EventEditor_Factory(Provider eventSenderProcessorProvider,
+      Provider eventFactoryProvider, Provider localEchoRepositoryProvider) {
     this.eventSenderProcessorProvider = eventSenderProcessorProvider;
     this.eventFactoryProvider = eventFactoryProvider;
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
@@ -29,8 +29,8 @@ public final class EventEditor_Factory implements ProviderFactory {
    * The three providers share one type. Pass them in constructor order, or the casts in get() fail
    * at run time.
    */
-  public static EventEditor_Factory create(DependencyProvider eventSenderProcessorProvider,
-      DependencyProvider eventFactoryProvider, DependencyProvider localEchoRepositoryProvider) {
+  public static EventEditor_Factory create(Provider eventSenderProcessorProvider,
+      Provider eventFactoryProvider, Provider localEchoRepositoryProvider) {
     return new EventEditor_Factory(eventSenderProcessorProvider, eventFactoryProvider, localEchoRepositoryProvider);
   }
 

@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.session.room.reporting;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a DefaultReportContentTask from the room API and the global error receiver. Both are
  * taken afresh from their providers on every get().
  */
-public final class DefaultReportContentTask_Factory implements ProviderFactory<DefaultReportContentTask> {
-  private final DependencyProvider<RoomAPI> roomAPIProvider;
+public final class DefaultReportContentTask_Factory implements Factory<DefaultReportContentTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultReportContentTask_Factory(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultReportContentTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultReportContentTask_Factory implements ProviderFactory<D
     return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultReportContentTask_Factory create(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultReportContentTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultReportContentTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

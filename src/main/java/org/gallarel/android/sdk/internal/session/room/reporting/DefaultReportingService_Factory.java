@@ -1,15 +1,15 @@
 package org.gallarel.android.sdk.internal.session.room.reporting;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory: get() needs a roomId the dependency graph cannot supply. The caller
+ * Not a Factory: get() needs a roomId the dependency graph cannot supply. The caller
  * passes it in, while the report task still comes from the provider.
  */
 public final class DefaultReportingService_Factory {
-  private final DependencyProvider<ReportContentTask> reportContentTaskProvider;
+  private final Provider<ReportContentTask> reportContentTaskProvider;
 
-  private DefaultReportingService_Factory(DependencyProvider<ReportContentTask> reportContentTaskProvider) {
+  private DefaultReportingService_Factory(Provider<ReportContentTask> reportContentTaskProvider) {
     this.reportContentTaskProvider = reportContentTaskProvider;
   }
 
@@ -18,7 +18,7 @@ public final class DefaultReportingService_Factory {
   }
 
   public static DefaultReportingService_Factory create(
-      DependencyProvider<ReportContentTask> reportContentTaskProvider) {
+      Provider<ReportContentTask> reportContentTaskProvider) {
     return new DefaultReportingService_Factory(reportContentTaskProvider);
   }
 

@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.reporting;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to DefaultReportingService.Factory, so callers only see create(roomId),
@@ -23,14 +22,14 @@ public final class DefaultReportingService_Factory_Impl implements DefaultReport
 
   /**
    * Both static creators wrap the delegate the same way and differ only in declared return type,
-   * Provider or DependencyProvider.
+   * Provider or dagger.internal.Provider.
    */
   public static Provider<DefaultReportingService.Factory> create(
       DefaultReportingService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultReportingService_Factory_Impl(delegateFactory));
   }
 
-  public static DependencyProvider<DefaultReportingService.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<DefaultReportingService.Factory> createFactoryProvider(
       DefaultReportingService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultReportingService_Factory_Impl(delegateFactory));
   }

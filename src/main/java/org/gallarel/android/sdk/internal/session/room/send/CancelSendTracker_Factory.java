@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.room.send;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance is enough. get() still builds a new tracker
  * on every call.
  */
-public final class CancelSendTracker_Factory implements ProviderFactory<CancelSendTracker> {
+public final class CancelSendTracker_Factory implements Factory<CancelSendTracker> {
   @Override
   public CancelSendTracker get() {
     return newInstance();

@@ -5,41 +5,41 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
  * Builds a per-room DefaultSendService. roomId comes from the caller and the other eight arguments
  * come from providers.
  */
 public final class DefaultSendService_Factory {
-  private final DependencyProvider<WorkManagerProvider> workManagerProvider;
+  private final Provider<WorkManagerProvider> workManagerProvider;
 
   /**
    * sessionId is a plain String, like roomId, so the compiler will not notice if the two are
    * swapped in a call.
    */
-  private final DependencyProvider<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final DependencyProvider<LocalEchoEventFactory> localEchoEventFactoryProvider;
+  private final Provider<LocalEchoEventFactory> localEchoEventFactoryProvider;
 
-  private final DependencyProvider<IMXCryptoStore> cryptoStoreProvider;
+  private final Provider<IMXCryptoStore> cryptoStoreProvider;
 
-  private final DependencyProvider<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final DependencyProvider<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final DependencyProvider<EventSenderProcessor> eventSenderProcessorProvider;
+  private final Provider<EventSenderProcessor> eventSenderProcessorProvider;
 
-  private final DependencyProvider<CancelSendTracker> cancelSendTrackerProvider;
+  private final Provider<CancelSendTracker> cancelSendTrackerProvider;
 
-  private DefaultSendService_Factory(DependencyProvider<WorkManagerProvider> workManagerProvider,
-      DependencyProvider<String> sessionIdProvider,
-      DependencyProvider<LocalEchoEventFactory> localEchoEventFactoryProvider,
-      DependencyProvider<IMXCryptoStore> cryptoStoreProvider,
-      DependencyProvider<TaskExecutor> taskExecutorProvider,
-      DependencyProvider<LocalEchoRepository> localEchoRepositoryProvider,
-      DependencyProvider<EventSenderProcessor> eventSenderProcessorProvider,
-      DependencyProvider<CancelSendTracker> cancelSendTrackerProvider) {
+  private DefaultSendService_Factory(Provider<WorkManagerProvider> workManagerProvider,
+      Provider<String> sessionIdProvider,
+      Provider<LocalEchoEventFactory> localEchoEventFactoryProvider,
+      Provider<IMXCryptoStore> cryptoStoreProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EventSenderProcessor> eventSenderProcessorProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider) {
     this.workManagerProvider = workManagerProvider;
     this.sessionIdProvider = sessionIdProvider;
     this.localEchoEventFactoryProvider = localEchoEventFactoryProvider;
@@ -59,12 +59,12 @@ public final class DefaultSendService_Factory {
   }
 
   public static DefaultSendService_Factory create(
-      DependencyProvider<WorkManagerProvider> workManagerProvider, DependencyProvider<String> sessionIdProvider,
-      DependencyProvider<LocalEchoEventFactory> localEchoEventFactoryProvider,
-      DependencyProvider<IMXCryptoStore> cryptoStoreProvider, DependencyProvider<TaskExecutor> taskExecutorProvider,
-      DependencyProvider<LocalEchoRepository> localEchoRepositoryProvider,
-      DependencyProvider<EventSenderProcessor> eventSenderProcessorProvider,
-      DependencyProvider<CancelSendTracker> cancelSendTrackerProvider) {
+      Provider<WorkManagerProvider> workManagerProvider, Provider<String> sessionIdProvider,
+      Provider<LocalEchoEventFactory> localEchoEventFactoryProvider,
+      Provider<IMXCryptoStore> cryptoStoreProvider, Provider<TaskExecutor> taskExecutorProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EventSenderProcessor> eventSenderProcessorProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider) {
     return new DefaultSendService_Factory(workManagerProvider, sessionIdProvider, localEchoEventFactoryProvider, cryptoStoreProvider, taskExecutorProvider, localEchoRepositoryProvider, eventSenderProcessorProvider, cancelSendTrackerProvider);
   }
 

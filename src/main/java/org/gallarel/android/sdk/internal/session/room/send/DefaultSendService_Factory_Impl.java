@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.send;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes the delegate as DefaultSendService.Factory; create(roomId) forwards the id unchanged.
@@ -29,7 +28,7 @@ public final class DefaultSendService_Factory_Impl implements DefaultSendService
     return InstanceFactory.create(new DefaultSendService_Factory_Impl(delegateFactory));
   }
 
-  public static DependencyProvider<DefaultSendService.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<DefaultSendService.Factory> createFactoryProvider(
       DefaultSendService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultSendService_Factory_Impl(delegateFactory));
   }

@@ -6,41 +6,41 @@ import org.gallarel.android.sdk.internal.session.content.ThumbnailExtractor;
 import org.gallarel.android.sdk.internal.session.permalinks.PermalinkFactory;
 import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a LocalEchoEventFactory from eight providers, all resolved on each get(). Nothing is
  * cached here.
  */
-public final class LocalEchoEventFactory_Factory implements ProviderFactory<LocalEchoEventFactory> {
-  private final DependencyProvider<Context> contextProvider;
+public final class LocalEchoEventFactory_Factory implements Factory<LocalEchoEventFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
   /**
    * This factory only receives providers for MarkdownParser and LocalEchoRepository; which
    * instances those yield is decided where the providers are bound.
    */
-  private final DependencyProvider<MarkdownParser> markdownParserProvider;
+  private final Provider<MarkdownParser> markdownParserProvider;
 
-  private final DependencyProvider<TextPillsUtils> textPillsUtilsProvider;
+  private final Provider<TextPillsUtils> textPillsUtilsProvider;
 
-  private final DependencyProvider<ThumbnailExtractor> thumbnailExtractorProvider;
+  private final Provider<ThumbnailExtractor> thumbnailExtractorProvider;
 
-  private final DependencyProvider<WaveFormSanitizer> waveformSanitizerProvider;
+  private final Provider<WaveFormSanitizer> waveformSanitizerProvider;
 
-  private final DependencyProvider<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final DependencyProvider<PermalinkFactory> permalinkFactoryProvider;
+  private final Provider<PermalinkFactory> permalinkFactoryProvider;
 
-  private LocalEchoEventFactory_Factory(DependencyProvider<Context> contextProvider,
-      DependencyProvider<String> userIdProvider, DependencyProvider<MarkdownParser> markdownParserProvider,
-      DependencyProvider<TextPillsUtils> textPillsUtilsProvider,
-      DependencyProvider<ThumbnailExtractor> thumbnailExtractorProvider,
-      DependencyProvider<WaveFormSanitizer> waveformSanitizerProvider,
-      DependencyProvider<LocalEchoRepository> localEchoRepositoryProvider,
-      DependencyProvider<PermalinkFactory> permalinkFactoryProvider) {
+  private LocalEchoEventFactory_Factory(Provider<Context> contextProvider,
+      Provider<String> userIdProvider, Provider<MarkdownParser> markdownParserProvider,
+      Provider<TextPillsUtils> textPillsUtilsProvider,
+      Provider<ThumbnailExtractor> thumbnailExtractorProvider,
+      Provider<WaveFormSanitizer> waveformSanitizerProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<PermalinkFactory> permalinkFactoryProvider) {
     this.contextProvider = contextProvider;
     this.userIdProvider = userIdProvider;
     this.markdownParserProvider = markdownParserProvider;
@@ -57,13 +57,13 @@ public final class LocalEchoEventFactory_Factory implements ProviderFactory<Loca
     return newInstance(contextProvider.get(), userIdProvider.get(), markdownParserProvider.get(), textPillsUtilsProvider.get(), thumbnailExtractorProvider.get(), waveformSanitizerProvider.get(), localEchoRepositoryProvider.get(), permalinkFactoryProvider.get());
   }
 
-  public static LocalEchoEventFactory_Factory create(DependencyProvider<Context> contextProvider,
-      DependencyProvider<String> userIdProvider, DependencyProvider<MarkdownParser> markdownParserProvider,
-      DependencyProvider<TextPillsUtils> textPillsUtilsProvider,
-      DependencyProvider<ThumbnailExtractor> thumbnailExtractorProvider,
-      DependencyProvider<WaveFormSanitizer> waveformSanitizerProvider,
-      DependencyProvider<LocalEchoRepository> localEchoRepositoryProvider,
-      DependencyProvider<PermalinkFactory> permalinkFactoryProvider) {
+  public static LocalEchoEventFactory_Factory create(Provider<Context> contextProvider,
+      Provider<String> userIdProvider, Provider<MarkdownParser> markdownParserProvider,
+      Provider<TextPillsUtils> textPillsUtilsProvider,
+      Provider<ThumbnailExtractor> thumbnailExtractorProvider,
+      Provider<WaveFormSanitizer> waveformSanitizerProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<PermalinkFactory> permalinkFactoryProvider) {
     return new LocalEchoEventFactory_Factory(contextProvider, userIdProvider, markdownParserProvider, textPillsUtilsProvider, thumbnailExtractorProvider, waveformSanitizerProvider, localEchoRepositoryProvider, permalinkFactoryProvider);
   }
 

@@ -7,45 +7,45 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.DependencyProvider;
-import unnamed.LazyValue;
+import dagger.internal.Provider;
+import dagger.Lazy;
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.ProviderFactory;
-import unnamed.ProviderUtil;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds a LocalEchoRepository. All dependencies except the live event service are resolved when
  * get() runs.
  */
-public final class LocalEchoRepository_Factory implements ProviderFactory<LocalEchoRepository> {
-  private final DependencyProvider<Monarchy> monarchyProvider;
+public final class LocalEchoRepository_Factory implements Factory<LocalEchoRepository> {
+  private final Provider<Monarchy> monarchyProvider;
 
-  private final DependencyProvider<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final DependencyProvider<RealmSessionProvider> realmSessionProvider;
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  private final DependencyProvider<RoomSummaryUpdater> roomSummaryUpdaterProvider;
+  private final Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider;
 
-  private final DependencyProvider<TimelineInput> timelineInputProvider;
+  private final Provider<TimelineInput> timelineInputProvider;
 
-  private final DependencyProvider<GlobalErrorInteractImpl> interactProvider;
+  private final Provider<GlobalErrorInteractImpl> interactProvider;
 
   /**
    * Wildcard type: the compiler does not check what this provider yields, so its binding must suit
-   * the LazyValue that LocalEchoRepository takes.
+   * the Lazy that LocalEchoRepository takes.
    */
-  private final DependencyProvider<?> liveEventServiceProvider;
+  private final Provider<?> liveEventServiceProvider;
 
-  private final DependencyProvider<TimelineEventMapper> timelineEventMapperProvider;
+  private final Provider<TimelineEventMapper> timelineEventMapperProvider;
 
-  private LocalEchoRepository_Factory(DependencyProvider<Monarchy> monarchyProvider,
-      DependencyProvider<TaskExecutor> taskExecutorProvider,
-      DependencyProvider<RealmSessionProvider> realmSessionProvider,
-      DependencyProvider<RoomSummaryUpdater> roomSummaryUpdaterProvider,
-      DependencyProvider<TimelineInput> timelineInputProvider,
-      DependencyProvider<GlobalErrorInteractImpl> interactProvider,
-      DependencyProvider<?> liveEventServiceProvider,
-      DependencyProvider<TimelineEventMapper> timelineEventMapperProvider) {
+  private LocalEchoRepository_Factory(Provider<Monarchy> monarchyProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider,
+      Provider<TimelineInput> timelineInputProvider,
+      Provider<GlobalErrorInteractImpl> interactProvider,
+      Provider<?> liveEventServiceProvider,
+      Provider<TimelineEventMapper> timelineEventMapperProvider) {
     this.monarchyProvider = monarchyProvider;
     this.taskExecutorProvider = taskExecutorProvider;
     this.realmSessionProvider = realmSessionProvider;
@@ -59,29 +59,29 @@ public final class LocalEchoRepository_Factory implements ProviderFactory<LocalE
   @Override
   public LocalEchoRepository get() {
     // liveEventServiceProvider.get() is never called here. The provider is handed over through
-    // ProviderUtil.lazy, so resolving that service is left to the repository.
-    return newInstance(monarchyProvider.get(), taskExecutorProvider.get(), realmSessionProvider.get(), roomSummaryUpdaterProvider.get(), timelineInputProvider.get(), interactProvider.get(), ProviderUtil.lazy(liveEventServiceProvider), timelineEventMapperProvider.get());
+    // DoubleCheck.lazy, so resolving that service is left to the repository.
+    return newInstance(monarchyProvider.get(), taskExecutorProvider.get(), realmSessionProvider.get(), roomSummaryUpdaterProvider.get(), timelineInputProvider.get(), interactProvider.get(), DoubleCheck.lazy(liveEventServiceProvider), timelineEventMapperProvider.get());
   }
 
-  public static LocalEchoRepository_Factory create(DependencyProvider<Monarchy> monarchyProvider,
-      DependencyProvider<TaskExecutor> taskExecutorProvider,
-      DependencyProvider<RealmSessionProvider> realmSessionProvider,
-      DependencyProvider<RoomSummaryUpdater> roomSummaryUpdaterProvider,
-      DependencyProvider<TimelineInput> timelineInputProvider,
-      DependencyProvider<GlobalErrorInteractImpl> interactProvider,
-      DependencyProvider<?> liveEventServiceProvider,
-      DependencyProvider<TimelineEventMapper> timelineEventMapperProvider) {
+  public static LocalEchoRepository_Factory create(Provider<Monarchy> monarchyProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider,
+      Provider<TimelineInput> timelineInputProvider,
+      Provider<GlobalErrorInteractImpl> interactProvider,
+      Provider<?> liveEventServiceProvider,
+      Provider<TimelineEventMapper> timelineEventMapperProvider) {
     return new LocalEchoRepository_Factory(monarchyProvider, taskExecutorProvider, realmSessionProvider, roomSummaryUpdaterProvider, timelineInputProvider, interactProvider, liveEventServiceProvider, timelineEventMapperProvider);
   }
 
   /**
-   * liveEventService is a raw LazyValue, so callers of this static path pass the wrapper, not the
+   * liveEventService is a raw Lazy, so callers of this static path pass the wrapper, not the
    * service itself.
    */
   public static LocalEchoRepository newInstance(Monarchy monarchy, TaskExecutor taskExecutor,
       RealmSessionProvider realmSessionProvider, RoomSummaryUpdater roomSummaryUpdater,
       TimelineInput timelineInput, GlobalErrorInteractImpl interact,
-      LazyValue liveEventService, TimelineEventMapper timelineEventMapper) {
+      Lazy liveEventService, TimelineEventMapper timelineEventMapper) {
     return new LocalEchoRepository(monarchy, taskExecutor, realmSessionProvider, roomSummaryUpdater, timelineInput, interact, liveEventService, timelineEventMapper);
   }
 }

@@ -4,25 +4,25 @@ import org.commonmark.parser.Parser;
 import org.commonmark.renderer.html.HtmlRenderer;
 import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils;
 
-import unnamed.DependencyProvider;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Two providers share the Parser type, one advanced and one simple. Swapping them in create or
  * newInstance still compiles but gives MarkdownParser each parser in the wrong role.
  */
-public final class MarkdownParser_Factory implements ProviderFactory<MarkdownParser> {
-  private final DependencyProvider<Parser> advancedParserProvider;
+public final class MarkdownParser_Factory implements Factory<MarkdownParser> {
+  private final Provider<Parser> advancedParserProvider;
 
-  private final DependencyProvider<Parser> simpleParserProvider;
+  private final Provider<Parser> simpleParserProvider;
 
-  private final DependencyProvider<HtmlRenderer> htmlRendererProvider;
+  private final Provider<HtmlRenderer> htmlRendererProvider;
 
-  private final DependencyProvider<TextPillsUtils> textPillsUtilsProvider;
+  private final Provider<TextPillsUtils> textPillsUtilsProvider;
 
-  private MarkdownParser_Factory(DependencyProvider<Parser> advancedParserProvider,
-      DependencyProvider<Parser> simpleParserProvider, DependencyProvider<HtmlRenderer> htmlRendererProvider,
-      DependencyProvider<TextPillsUtils> textPillsUtilsProvider) {
+  private MarkdownParser_Factory(Provider<Parser> advancedParserProvider,
+      Provider<Parser> simpleParserProvider, Provider<HtmlRenderer> htmlRendererProvider,
+      Provider<TextPillsUtils> textPillsUtilsProvider) {
     this.advancedParserProvider = advancedParserProvider;
     this.simpleParserProvider = simpleParserProvider;
     this.htmlRendererProvider = htmlRendererProvider;
@@ -35,9 +35,9 @@ public final class MarkdownParser_Factory implements ProviderFactory<MarkdownPar
     return newInstance(advancedParserProvider.get(), simpleParserProvider.get(), htmlRendererProvider.get(), textPillsUtilsProvider.get());
   }
 
-  public static MarkdownParser_Factory create(DependencyProvider<Parser> advancedParserProvider,
-      DependencyProvider<Parser> simpleParserProvider, DependencyProvider<HtmlRenderer> htmlRendererProvider,
-      DependencyProvider<TextPillsUtils> textPillsUtilsProvider) {
+  public static MarkdownParser_Factory create(Provider<Parser> advancedParserProvider,
+      Provider<Parser> simpleParserProvider, Provider<HtmlRenderer> htmlRendererProvider,
+      Provider<TextPillsUtils> textPillsUtilsProvider) {
     return new MarkdownParser_Factory(advancedParserProvider, simpleParserProvider, htmlRendererProvider, textPillsUtilsProvider);
   }
 

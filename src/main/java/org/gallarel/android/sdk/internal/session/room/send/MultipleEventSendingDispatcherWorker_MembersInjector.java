@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.send;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineSendEventWorkCommon;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -11,16 +11,16 @@ import dagger.MembersInjector;
  * constructor. The fields must also be reachable from this package.
  */
 public final class MultipleEventSendingDispatcherWorker_MembersInjector implements MembersInjector<MultipleEventSendingDispatcherWorker> {
-  private final DependencyProvider<WorkManagerProvider> workManagerProvider;
+  private final Provider<WorkManagerProvider> workManagerProvider;
 
-  private final DependencyProvider<TimelineSendEventWorkCommon> timelineSendEventWorkCommonProvider;
+  private final Provider<TimelineSendEventWorkCommon> timelineSendEventWorkCommonProvider;
 
-  private final DependencyProvider<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
   private MultipleEventSendingDispatcherWorker_MembersInjector(
-      DependencyProvider<WorkManagerProvider> workManagerProvider,
-      DependencyProvider<TimelineSendEventWorkCommon> timelineSendEventWorkCommonProvider,
-      DependencyProvider<LocalEchoRepository> localEchoRepositoryProvider) {
+      Provider<WorkManagerProvider> workManagerProvider,
+      Provider<TimelineSendEventWorkCommon> timelineSendEventWorkCommonProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider) {
     this.workManagerProvider = workManagerProvider;
     this.timelineSendEventWorkCommonProvider = timelineSendEventWorkCommonProvider;
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
@@ -36,9 +36,9 @@ public final class MultipleEventSendingDispatcherWorker_MembersInjector implemen
   }
 
   public static MembersInjector<MultipleEventSendingDispatcherWorker> create(
-      DependencyProvider<WorkManagerProvider> workManagerProvider,
-      DependencyProvider<TimelineSendEventWorkCommon> timelineSendEventWorkCommonProvider,
-      DependencyProvider<LocalEchoRepository> localEchoRepositoryProvider) {
+      Provider<WorkManagerProvider> workManagerProvider,
+      Provider<TimelineSendEventWorkCommon> timelineSendEventWorkCommonProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider) {
     return new MultipleEventSendingDispatcherWorker_MembersInjector(workManagerProvider, timelineSendEventWorkCommonProvider, localEchoRepositoryProvider);
   }
 

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.send;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -11,12 +11,12 @@ import dagger.MembersInjector;
  * unset until injectMembers runs, and they must not be private.
  */
 public final class RedactEventWorker_MembersInjector implements MembersInjector<RedactEventWorker> {
-  private final DependencyProvider<RoomAPI> roomAPIProvider;
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private RedactEventWorker_MembersInjector(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private RedactEventWorker_MembersInjector(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -27,8 +27,8 @@ public final class RedactEventWorker_MembersInjector implements MembersInjector<
     injectGlobalErrorReceiver(instance, globalErrorReceiverProvider.get());
   }
 
-  public static MembersInjector<RedactEventWorker> create(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static MembersInjector<RedactEventWorker> create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new RedactEventWorker_MembersInjector(roomAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.crypto.tasks.SendEventTask;
 import org.gallarel.android.sdk.internal.di.SessionDatabase;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the five dependency fields of an existing SendEventWorker rather than building one. The
@@ -18,24 +18,24 @@ import unnamed.Provider3;
     "rawtypes"
 })
 public final class SendEventWorker_MembersInjector implements MembersInjector<SendEventWorker> {
-  private final Provider3<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final Provider3<SendEventTask> sendEventTaskProvider;
+  private final Provider<SendEventTask> sendEventTaskProvider;
 
-  private final Provider3<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private final Provider3<CancelSendTracker> cancelSendTrackerProvider;
+  private final Provider<CancelSendTracker> cancelSendTrackerProvider;
 
-  private final Provider3<RealmConfiguration> realmConfigurationProvider;
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
   // Private, so instances come only from create(). The providers are stored without null checks,
   // so a null provider fails on the first injectMembers call, not here.
   private SendEventWorker_MembersInjector(
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<SendEventTask> sendEventTaskProvider,
-      Provider3<CryptoService> cryptoServiceProvider,
-      Provider3<CancelSendTracker> cancelSendTrackerProvider,
-      Provider3<RealmConfiguration> realmConfigurationProvider) {
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<SendEventTask> sendEventTaskProvider,
+      Provider<CryptoService> cryptoServiceProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider,
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
     this.sendEventTaskProvider = sendEventTaskProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
@@ -44,11 +44,11 @@ public final class SendEventWorker_MembersInjector implements MembersInjector<Se
   }
 
   public static MembersInjector<SendEventWorker> create(
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<SendEventTask> sendEventTaskProvider,
-      Provider3<CryptoService> cryptoServiceProvider,
-      Provider3<CancelSendTracker> cancelSendTrackerProvider,
-      Provider3<RealmConfiguration> realmConfigurationProvider) {
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<SendEventTask> sendEventTaskProvider,
+      Provider<CryptoService> cryptoServiceProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider,
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     return new SendEventWorker_MembersInjector(localEchoRepositoryProvider, sendEventTaskProvider, cryptoServiceProvider, cancelSendTrackerProvider, realmConfigurationProvider);
   }
 

@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.room.send;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * This factory needs no dependencies, so one shared factory serves every caller.
  */
-public final class WaveFormSanitizer_Factory implements ProviderFactory<WaveFormSanitizer> {
+public final class WaveFormSanitizer_Factory implements Factory<WaveFormSanitizer> {
   @Override
   public WaveFormSanitizer get() {
     // Builds a new WaveFormSanitizer on each call; nothing is cached here.

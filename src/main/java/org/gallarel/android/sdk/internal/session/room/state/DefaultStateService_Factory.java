@@ -3,27 +3,27 @@ package org.gallarel.android.sdk.internal.session.room.state;
 import org.gallarel.android.sdk.internal.session.content.FileUploader;
 import org.gallarel.android.sdk.internal.session.permalinks.ViaParameterFinder;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * This does not implement ProviderFactory because the service needs a room id that is only known
+ * This does not implement Factory because the service needs a room id that is only known
  * at call time. get takes that id as an argument and pulls the other five dependencies from their
  * providers.
  */
 public final class DefaultStateService_Factory  {
-  private final Provider3 stateEventDataSourceProvider;
+  private final Provider stateEventDataSourceProvider;
 
-  private final Provider3 sendStateTaskProvider;
+  private final Provider sendStateTaskProvider;
 
-  private final Provider3 wssSendStateTaskProvider;
+  private final Provider wssSendStateTaskProvider;
 
-  private final Provider3 fileUploaderProvider;
+  private final Provider fileUploaderProvider;
 
-  private final Provider3 viaParameterFinderProvider;
+  private final Provider viaParameterFinderProvider;
 
-  private DefaultStateService_Factory(Provider3 stateEventDataSourceProvider,
-      Provider3 sendStateTaskProvider, Provider3 wssSendStateTaskProvider,
-      Provider3 fileUploaderProvider, Provider3 viaParameterFinderProvider) {
+  private DefaultStateService_Factory(Provider stateEventDataSourceProvider,
+      Provider sendStateTaskProvider, Provider wssSendStateTaskProvider,
+      Provider fileUploaderProvider, Provider viaParameterFinderProvider) {
     this.stateEventDataSourceProvider = stateEventDataSourceProvider;
     this.sendStateTaskProvider = sendStateTaskProvider;
     this.wssSendStateTaskProvider = wssSendStateTaskProvider;
@@ -37,9 +37,9 @@ public final class DefaultStateService_Factory  {
     return newInstance(roomId, (StateEventDataSource) stateEventDataSourceProvider.get(), (SendStateTask) sendStateTaskProvider.get(), (DefaultWssSendStateTask) wssSendStateTaskProvider.get(), (FileUploader) fileUploaderProvider.get(), (ViaParameterFinder) viaParameterFinderProvider.get());
   }
 
-  public static DefaultStateService_Factory create(Provider3 stateEventDataSourceProvider,
-      Provider3 sendStateTaskProvider, Provider3 wssSendStateTaskProvider,
-      Provider3 fileUploaderProvider, Provider3 viaParameterFinderProvider) {
+  public static DefaultStateService_Factory create(Provider stateEventDataSourceProvider,
+      Provider sendStateTaskProvider, Provider wssSendStateTaskProvider,
+      Provider fileUploaderProvider, Provider viaParameterFinderProvider) {
     return new DefaultStateService_Factory(stateEventDataSourceProvider, sendStateTaskProvider, wssSendStateTaskProvider, fileUploaderProvider, viaParameterFinderProvider);
   }
 

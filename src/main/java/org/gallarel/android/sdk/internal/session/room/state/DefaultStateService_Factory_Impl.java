@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.state;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to DefaultStateService.Factory so callers can supply a room id on each
@@ -28,7 +27,7 @@ public final class DefaultStateService_Factory_Impl implements DefaultStateServi
     return InstanceFactory.create(new DefaultStateService_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultStateService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultStateService_Factory_Impl(delegateFactory));
   }

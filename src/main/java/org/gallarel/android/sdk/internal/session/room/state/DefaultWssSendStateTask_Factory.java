@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session.room.state;
 
 import org.gallarel.android.sdk.internal.session.sync.job.ws.SocketIoManager;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Has a single dependency, the socket manager. Each get() builds a new task around whatever the
  * provider returns, cast to SocketIoManager.
  */
-public final class DefaultWssSendStateTask_Factory implements ProviderFactory {
-  private final Provider3 ioManagerProvider;
+public final class DefaultWssSendStateTask_Factory implements Factory {
+  private final Provider ioManagerProvider;
 
-  private DefaultWssSendStateTask_Factory(Provider3 ioManagerProvider) {
+  private DefaultWssSendStateTask_Factory(Provider ioManagerProvider) {
     this.ioManagerProvider = ioManagerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DefaultWssSendStateTask_Factory implements ProviderFactory {
     return newInstance((SocketIoManager) ioManagerProvider.get());
   }
 
-  public static DefaultWssSendStateTask_Factory create(Provider3 ioManagerProvider) {
+  public static DefaultWssSendStateTask_Factory create(Provider ioManagerProvider) {
     return new DefaultWssSendStateTask_Factory(ioManagerProvider);
   }
 

@@ -3,23 +3,23 @@ package org.gallarel.android.sdk.internal.session.room.state;
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Builds a StateEventDataSource from a Monarchy, a realm session provider and a query string
  * processor. Each provider is resolved on every get() call, so no instance is kept in this class.
  */
-public final class StateEventDataSource_Factory implements ProviderFactory {
-  private final Provider3 monarchyProvider;
+public final class StateEventDataSource_Factory implements Factory {
+  private final Provider monarchyProvider;
 
-  private final Provider3 realmSessionProvider;
+  private final Provider realmSessionProvider;
 
-  private final Provider3 queryStringValueProcessorProvider;
+  private final Provider queryStringValueProcessorProvider;
 
-  private StateEventDataSource_Factory(Provider3 monarchyProvider,
-      Provider3 realmSessionProvider, Provider3 queryStringValueProcessorProvider) {
+  private StateEventDataSource_Factory(Provider monarchyProvider,
+      Provider realmSessionProvider, Provider queryStringValueProcessorProvider) {
     this.monarchyProvider = monarchyProvider;
     this.realmSessionProvider = realmSessionProvider;
     this.queryStringValueProcessorProvider = queryStringValueProcessorProvider;
@@ -32,8 +32,8 @@ public final class StateEventDataSource_Factory implements ProviderFactory {
     return newInstance((Monarchy) monarchyProvider.get(), (RealmSessionProvider) realmSessionProvider.get(), (QueryStringValueProcessor) queryStringValueProcessorProvider.get());
   }
 
-  public static StateEventDataSource_Factory create(Provider3 monarchyProvider,
-      Provider3 realmSessionProvider, Provider3 queryStringValueProcessorProvider) {
+  public static StateEventDataSource_Factory create(Provider monarchyProvider,
+      Provider realmSessionProvider, Provider queryStringValueProcessorProvider) {
     return new StateEventDataSource_Factory(monarchyProvider, realmSessionProvider, queryStringValueProcessorProvider);
   }
 

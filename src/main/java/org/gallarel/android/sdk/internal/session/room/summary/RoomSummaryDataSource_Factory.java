@@ -7,37 +7,37 @@ import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayNameResolver;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Seven providers feed RoomSummaryDataSource. Each get() resolves all seven and returns a new data
  * source, so any reuse of instances depends on the providers and callers, not on this class.
  */
-public final class RoomSummaryDataSource_Factory implements ProviderFactory {
-  private final Provider3 monarchyProvider;
+public final class RoomSummaryDataSource_Factory implements Factory {
+  private final Provider monarchyProvider;
 
-  private final Provider3 realmSessionProvider;
+  private final Provider realmSessionProvider;
 
-  private final Provider3 taskExecutorProvider;
+  private final Provider taskExecutorProvider;
 
-  private final Provider3 roomSummaryMapperProvider;
+  private final Provider roomSummaryMapperProvider;
 
-  private final Provider3 queryStringValueProcessorProvider;
+  private final Provider queryStringValueProcessorProvider;
 
-  private final Provider3 coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private final Provider3 roomDisplayNameResolverProvider;
+  private final Provider roomDisplayNameResolverProvider;
 
   /**
    * The constructor is private, so instances come only from create. The fields keep the same
    * seven-provider order that create and newInstance use.
    */
-  private RoomSummaryDataSource_Factory(Provider3 monarchyProvider,
-      Provider3 realmSessionProvider, Provider3 taskExecutorProvider,
-      Provider3 roomSummaryMapperProvider, Provider3 queryStringValueProcessorProvider,
-      Provider3 coroutineDispatchersProvider, Provider3 roomDisplayNameResolverProvider) {
+  private RoomSummaryDataSource_Factory(Provider monarchyProvider,
+      Provider realmSessionProvider, Provider taskExecutorProvider,
+      Provider roomSummaryMapperProvider, Provider queryStringValueProcessorProvider,
+      Provider coroutineDispatchersProvider, Provider roomDisplayNameResolverProvider) {
     this.monarchyProvider = monarchyProvider;
     this.realmSessionProvider = realmSessionProvider;
     this.taskExecutorProvider = taskExecutorProvider;
@@ -55,10 +55,10 @@ public final class RoomSummaryDataSource_Factory implements ProviderFactory {
     return newInstance((Monarchy) monarchyProvider.get(), (RealmSessionProvider) realmSessionProvider.get(), (TaskExecutor) taskExecutorProvider.get(), (RoomSummaryMapper) roomSummaryMapperProvider.get(), (QueryStringValueProcessor) queryStringValueProcessorProvider.get(), (MatrixCoroutineDispatchers) coroutineDispatchersProvider.get(), (RoomDisplayNameResolver) roomDisplayNameResolverProvider.get());
   }
 
-  public static RoomSummaryDataSource_Factory create(Provider3 monarchyProvider,
-      Provider3 realmSessionProvider, Provider3 taskExecutorProvider,
-      Provider3 roomSummaryMapperProvider, Provider3 queryStringValueProcessorProvider,
-      Provider3 coroutineDispatchersProvider, Provider3 roomDisplayNameResolverProvider) {
+  public static RoomSummaryDataSource_Factory create(Provider monarchyProvider,
+      Provider realmSessionProvider, Provider taskExecutorProvider,
+      Provider roomSummaryMapperProvider, Provider queryStringValueProcessorProvider,
+      Provider coroutineDispatchersProvider, Provider roomDisplayNameResolverProvider) {
     return new RoomSummaryDataSource_Factory(monarchyProvider, realmSessionProvider, taskExecutorProvider, roomSummaryMapperProvider, queryStringValueProcessorProvider, coroutineDispatchersProvider, roomDisplayNameResolverProvider);
   }
 

@@ -6,30 +6,30 @@ import org.gallarel.android.sdk.internal.session.room.RoomAvatarResolver;
 import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDataDataSource;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayNameResolver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a RoomSummaryUpdater. The first dependency is a bare user id string rather than a
  * service, so its provider must yield a String.
  */
-public final class RoomSummaryUpdater_Factory implements ProviderFactory {
-  private final Provider3 userIdProvider;
+public final class RoomSummaryUpdater_Factory implements Factory {
+  private final Provider userIdProvider;
 
-  private final Provider3 roomDisplayNameResolverProvider;
+  private final Provider roomDisplayNameResolverProvider;
 
-  private final Provider3 roomAvatarResolverProvider;
+  private final Provider roomAvatarResolverProvider;
 
-  private final Provider3 eventDecryptorProvider;
+  private final Provider eventDecryptorProvider;
 
-  private final Provider3 crossSigningServiceProvider;
+  private final Provider crossSigningServiceProvider;
 
-  private final Provider3 roomAccountDataDataSourceProvider;
+  private final Provider roomAccountDataDataSourceProvider;
 
-  private RoomSummaryUpdater_Factory(Provider3 userIdProvider,
-      Provider3 roomDisplayNameResolverProvider, Provider3 roomAvatarResolverProvider,
-      Provider3 eventDecryptorProvider, Provider3 crossSigningServiceProvider,
-      Provider3 roomAccountDataDataSourceProvider) {
+  private RoomSummaryUpdater_Factory(Provider userIdProvider,
+      Provider roomDisplayNameResolverProvider, Provider roomAvatarResolverProvider,
+      Provider eventDecryptorProvider, Provider crossSigningServiceProvider,
+      Provider roomAccountDataDataSourceProvider) {
     this.userIdProvider = userIdProvider;
     this.roomDisplayNameResolverProvider = roomDisplayNameResolverProvider;
     this.roomAvatarResolverProvider = roomAvatarResolverProvider;
@@ -46,10 +46,10 @@ public final class RoomSummaryUpdater_Factory implements ProviderFactory {
     return newInstance((String) userIdProvider.get(), (RoomDisplayNameResolver) roomDisplayNameResolverProvider.get(), (RoomAvatarResolver) roomAvatarResolverProvider.get(), (EventDecryptor) eventDecryptorProvider.get(), (DefaultCrossSigningService) crossSigningServiceProvider.get(), (RoomAccountDataDataSource) roomAccountDataDataSourceProvider.get());
   }
 
-  public static RoomSummaryUpdater_Factory create(Provider3 userIdProvider,
-      Provider3 roomDisplayNameResolverProvider, Provider3 roomAvatarResolverProvider,
-      Provider3 eventDecryptorProvider, Provider3 crossSigningServiceProvider,
-      Provider3 roomAccountDataDataSourceProvider) {
+  public static RoomSummaryUpdater_Factory create(Provider userIdProvider,
+      Provider roomDisplayNameResolverProvider, Provider roomAvatarResolverProvider,
+      Provider eventDecryptorProvider, Provider crossSigningServiceProvider,
+      Provider roomAccountDataDataSourceProvider) {
     return new RoomSummaryUpdater_Factory(userIdProvider, roomDisplayNameResolverProvider, roomAvatarResolverProvider, eventDecryptorProvider, crossSigningServiceProvider, roomAccountDataDataSourceProvider);
   }
 

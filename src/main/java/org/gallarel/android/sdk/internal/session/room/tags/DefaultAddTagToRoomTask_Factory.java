@@ -3,29 +3,29 @@ package org.gallarel.android.sdk.internal.session.room.tags;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.Provider2;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultAddTagToRoomTask instances, pulling each dependency from its provider only when a
  * task is requested.
  */
-public final class DefaultAddTagToRoomTask_Factory implements ProviderFactory {
-  private final Provider2 roomAPIProvider;
+public final class DefaultAddTagToRoomTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final Provider2 userIdProvider;
+  private final Provider userIdProvider;
 
-  private final Provider2 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultAddTagToRoomTask_Factory(Provider2 roomAPIProvider, Provider2 userIdProvider,
-      Provider2 globalErrorReceiverProvider) {
+  private DefaultAddTagToRoomTask_Factory(Provider roomAPIProvider, Provider userIdProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.userIdProvider = userIdProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
-  public static DefaultAddTagToRoomTask_Factory create(Provider2 roomAPIProvider,
-      Provider2 userIdProvider, Provider2 globalErrorReceiverProvider) {
+  public static DefaultAddTagToRoomTask_Factory create(Provider roomAPIProvider,
+      Provider userIdProvider, Provider globalErrorReceiverProvider) {
     return new DefaultAddTagToRoomTask_Factory(roomAPIProvider, userIdProvider, globalErrorReceiverProvider);
   }
 

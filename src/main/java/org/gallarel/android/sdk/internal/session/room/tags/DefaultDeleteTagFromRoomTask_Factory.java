@@ -3,29 +3,29 @@ package org.gallarel.android.sdk.internal.session.room.tags;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.Provider2;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies DefaultDeleteTagFromRoomTask with the same three dependencies as the add-tag factory,
  * resolved on each call.
  */
-public final class DefaultDeleteTagFromRoomTask_Factory implements ProviderFactory {
-  private final Provider2 roomAPIProvider;
+public final class DefaultDeleteTagFromRoomTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final Provider2 userIdProvider;
+  private final Provider userIdProvider;
 
-  private final Provider2 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultDeleteTagFromRoomTask_Factory(Provider2 roomAPIProvider,
-      Provider2 userIdProvider, Provider2 globalErrorReceiverProvider) {
+  private DefaultDeleteTagFromRoomTask_Factory(Provider roomAPIProvider,
+      Provider userIdProvider, Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.userIdProvider = userIdProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
-  public static DefaultDeleteTagFromRoomTask_Factory create(Provider2 roomAPIProvider,
-      Provider2 userIdProvider, Provider2 globalErrorReceiverProvider) {
+  public static DefaultDeleteTagFromRoomTask_Factory create(Provider roomAPIProvider,
+      Provider userIdProvider, Provider globalErrorReceiverProvider) {
     return new DefaultDeleteTagFromRoomTask_Factory(roomAPIProvider, userIdProvider, globalErrorReceiverProvider);
   }
 

@@ -1,24 +1,24 @@
 package org.gallarel.android.sdk.internal.session.room.tags;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
- * Does not implement ProviderFactory because the service also needs a roomId that no provider
+ * Does not implement Factory because the service also needs a roomId that no provider
  * supplies; the caller passes it for each room.
  */
 public final class DefaultTagsService_Factory {
-  private final Provider2 addTagToRoomTaskProvider;
+  private final Provider addTagToRoomTaskProvider;
 
-  private final Provider2 deleteTagFromRoomTaskProvider;
+  private final Provider deleteTagFromRoomTaskProvider;
 
-  private DefaultTagsService_Factory(Provider2 addTagToRoomTaskProvider,
-      Provider2 deleteTagFromRoomTaskProvider) {
+  private DefaultTagsService_Factory(Provider addTagToRoomTaskProvider,
+      Provider deleteTagFromRoomTaskProvider) {
     this.addTagToRoomTaskProvider = addTagToRoomTaskProvider;
     this.deleteTagFromRoomTaskProvider = deleteTagFromRoomTaskProvider;
   }
 
-  public static DefaultTagsService_Factory create(Provider2 addTagToRoomTaskProvider,
-      Provider2 deleteTagFromRoomTaskProvider) {
+  public static DefaultTagsService_Factory create(Provider addTagToRoomTaskProvider,
+      Provider deleteTagFromRoomTaskProvider) {
     return new DefaultTagsService_Factory(addTagToRoomTaskProvider, deleteTagFromRoomTaskProvider);
   }
 

@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.tags;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to DefaultTagsService.Factory so callers only supply the room id.
@@ -24,7 +23,7 @@ public final class DefaultTagsService_Factory_Impl implements DefaultTagsService
    * Both static builders wrap a new adapter around the given delegate. They differ only in the
    * declared return type.
    */
-  public static Provider2 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultTagsService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultTagsService_Factory_Impl(delegateFactory));
   }

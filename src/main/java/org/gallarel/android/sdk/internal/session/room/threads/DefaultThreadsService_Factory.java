@@ -6,33 +6,33 @@ import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThre
 import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadTimelineTask;
 
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultThreadsService for one room. The room id comes from the caller; the user id, both
  * fetch tasks, Monarchy and both mappers come from providers.
  */
 public final class DefaultThreadsService_Factory {
-  private final Provider2 userIdProvider;
+  private final Provider userIdProvider;
 
-  private final Provider2 fetchThreadTimelineTaskProvider;
+  private final Provider fetchThreadTimelineTaskProvider;
 
-  private final Provider2 fetchThreadSummariesTaskProvider;
+  private final Provider fetchThreadSummariesTaskProvider;
 
-  private final Provider2 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final Provider2 timelineEventMapperProvider;
+  private final Provider timelineEventMapperProvider;
 
-  private final Provider2 threadSummaryMapperProvider;
+  private final Provider threadSummaryMapperProvider;
 
   /**
    * The constructor is private, so instances come only from create, with all six providers
    * supplied together.
    */
-  private DefaultThreadsService_Factory(Provider2 userIdProvider,
-      Provider2 fetchThreadTimelineTaskProvider,
-      Provider2 fetchThreadSummariesTaskProvider, Provider2 monarchyProvider,
-      Provider2 timelineEventMapperProvider, Provider2 threadSummaryMapperProvider) {
+  private DefaultThreadsService_Factory(Provider userIdProvider,
+      Provider fetchThreadTimelineTaskProvider,
+      Provider fetchThreadSummariesTaskProvider, Provider monarchyProvider,
+      Provider timelineEventMapperProvider, Provider threadSummaryMapperProvider) {
     this.userIdProvider = userIdProvider;
     this.fetchThreadTimelineTaskProvider = fetchThreadTimelineTaskProvider;
     this.fetchThreadSummariesTaskProvider = fetchThreadSummariesTaskProvider;
@@ -41,10 +41,10 @@ public final class DefaultThreadsService_Factory {
     this.threadSummaryMapperProvider = threadSummaryMapperProvider;
   }
 
-  public static DefaultThreadsService_Factory create(Provider2 userIdProvider,
-      Provider2 fetchThreadTimelineTaskProvider,
-      Provider2 fetchThreadSummariesTaskProvider, Provider2 monarchyProvider,
-      Provider2 timelineEventMapperProvider, Provider2 threadSummaryMapperProvider) {
+  public static DefaultThreadsService_Factory create(Provider userIdProvider,
+      Provider fetchThreadTimelineTaskProvider,
+      Provider fetchThreadSummariesTaskProvider, Provider monarchyProvider,
+      Provider timelineEventMapperProvider, Provider threadSummaryMapperProvider) {
     return new DefaultThreadsService_Factory(userIdProvider, fetchThreadTimelineTaskProvider, fetchThreadSummariesTaskProvider, monarchyProvider, timelineEventMapperProvider, threadSummaryMapperProvider);
   }
 

@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.threads;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes DefaultThreadsService_Factory through DefaultThreadsService.Factory, leaving the room id
@@ -22,10 +21,10 @@ public final class DefaultThreadsService_Factory_Impl implements DefaultThreadsS
   }
 
   /**
-   * Returns the untyped Provider2 form. create below builds the same kind of adapter, typed as a
+   * Returns the untyped dagger.internal.Provider form. create below builds the same kind of adapter, typed as a
    * javax.inject Provider.
    */
-  public static Provider2 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultThreadsService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultThreadsService_Factory_Impl(delegateFactory));
   }

@@ -5,31 +5,31 @@ import org.gallarel.android.sdk.internal.session.filter.FilterRepository;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.Provider2;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultFetchTokenAndPaginateTask. Unlike the plain pagination factory, it also needs
  * Monarchy and a PaginationTask.
  */
-public final class DefaultFetchTokenAndPaginateTask_Factory implements ProviderFactory {
-  private final Provider2 roomAPIProvider;
+public final class DefaultFetchTokenAndPaginateTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final Provider2 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final Provider2 filterRepositoryProvider;
+  private final Provider filterRepositoryProvider;
 
   /**
    * Cast to the PaginationTask interface in get, so this task depends on that type rather than on
    * DefaultPaginationTask directly.
    */
-  private final Provider2 paginationTaskProvider;
+  private final Provider paginationTaskProvider;
 
-  private final Provider2 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultFetchTokenAndPaginateTask_Factory(Provider2 roomAPIProvider,
-      Provider2 monarchyProvider, Provider2 filterRepositoryProvider,
-      Provider2 paginationTaskProvider, Provider2 globalErrorReceiverProvider) {
+  private DefaultFetchTokenAndPaginateTask_Factory(Provider roomAPIProvider,
+      Provider monarchyProvider, Provider filterRepositoryProvider,
+      Provider paginationTaskProvider, Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.filterRepositoryProvider = filterRepositoryProvider;
@@ -37,9 +37,9 @@ public final class DefaultFetchTokenAndPaginateTask_Factory implements ProviderF
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
-  public static DefaultFetchTokenAndPaginateTask_Factory create(Provider2 roomAPIProvider,
-      Provider2 monarchyProvider, Provider2 filterRepositoryProvider,
-      Provider2 paginationTaskProvider, Provider2 globalErrorReceiverProvider) {
+  public static DefaultFetchTokenAndPaginateTask_Factory create(Provider roomAPIProvider,
+      Provider monarchyProvider, Provider filterRepositoryProvider,
+      Provider paginationTaskProvider, Provider globalErrorReceiverProvider) {
     return new DefaultFetchTokenAndPaginateTask_Factory(roomAPIProvider, monarchyProvider, filterRepositoryProvider, paginationTaskProvider, globalErrorReceiverProvider);
   }
 

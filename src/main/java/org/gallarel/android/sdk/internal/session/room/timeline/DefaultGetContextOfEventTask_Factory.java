@@ -4,36 +4,36 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.filter.FilterRepository;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.Provider2;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultGetContextOfEventTask. It takes the same four dependencies, in the same order, as
  * DefaultPaginationTask_Factory.
  */
-public final class DefaultGetContextOfEventTask_Factory implements ProviderFactory {
-  private final Provider2 roomAPIProvider;
+public final class DefaultGetContextOfEventTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final Provider2 filterRepositoryProvider;
+  private final Provider filterRepositoryProvider;
 
-  private final Provider2 tokenChunkEventPersistorProvider;
+  private final Provider tokenChunkEventPersistorProvider;
 
-  private final Provider2 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultGetContextOfEventTask_Factory(Provider2 roomAPIProvider,
-      Provider2 filterRepositoryProvider,
-      Provider2 tokenChunkEventPersistorProvider,
-      Provider2 globalErrorReceiverProvider) {
+  private DefaultGetContextOfEventTask_Factory(Provider roomAPIProvider,
+      Provider filterRepositoryProvider,
+      Provider tokenChunkEventPersistorProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.filterRepositoryProvider = filterRepositoryProvider;
     this.tokenChunkEventPersistorProvider = tokenChunkEventPersistorProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
-  public static DefaultGetContextOfEventTask_Factory create(Provider2 roomAPIProvider,
-      Provider2 filterRepositoryProvider,
-      Provider2 tokenChunkEventPersistorProvider,
-      Provider2 globalErrorReceiverProvider) {
+  public static DefaultGetContextOfEventTask_Factory create(Provider roomAPIProvider,
+      Provider filterRepositoryProvider,
+      Provider tokenChunkEventPersistorProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultGetContextOfEventTask_Factory(roomAPIProvider, filterRepositoryProvider, tokenChunkEventPersistorProvider, globalErrorReceiverProvider);
   }
 

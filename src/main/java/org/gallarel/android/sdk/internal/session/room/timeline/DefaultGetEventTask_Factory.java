@@ -4,29 +4,29 @@ import org.gallarel.android.sdk.internal.crypto.EventDecryptor;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.Provider2;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultGetEventTask, which needs an EventDecryptor in addition to the network
  * dependencies.
  */
-public final class DefaultGetEventTask_Factory implements ProviderFactory {
-  private final Provider2 roomAPIProvider;
+public final class DefaultGetEventTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final Provider2 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private final Provider2 eventDecryptorProvider;
+  private final Provider eventDecryptorProvider;
 
-  private DefaultGetEventTask_Factory(Provider2 roomAPIProvider,
-      Provider2 globalErrorReceiverProvider, Provider2 eventDecryptorProvider) {
+  private DefaultGetEventTask_Factory(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider, Provider eventDecryptorProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.eventDecryptorProvider = eventDecryptorProvider;
   }
 
-  public static DefaultGetEventTask_Factory create(Provider2 roomAPIProvider,
-      Provider2 globalErrorReceiverProvider, Provider2 eventDecryptorProvider) {
+  public static DefaultGetEventTask_Factory create(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider, Provider eventDecryptorProvider) {
     return new DefaultGetEventTask_Factory(roomAPIProvider, globalErrorReceiverProvider, eventDecryptorProvider);
   }
 

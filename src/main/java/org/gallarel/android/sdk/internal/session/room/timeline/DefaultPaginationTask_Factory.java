@@ -4,36 +4,36 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.filter.FilterRepository;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.Provider2;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultPaginationTask from the room API, the filter repository, the chunk persistor and
  * the global error receiver.
  */
-public final class DefaultPaginationTask_Factory implements ProviderFactory {
-  private final Provider2 roomAPIProvider;
+public final class DefaultPaginationTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final Provider2 filterRepositoryProvider;
+  private final Provider filterRepositoryProvider;
 
-  private final Provider2 tokenChunkEventPersistorProvider;
+  private final Provider tokenChunkEventPersistorProvider;
 
-  private final Provider2 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultPaginationTask_Factory(Provider2 roomAPIProvider,
-      Provider2 filterRepositoryProvider,
-      Provider2 tokenChunkEventPersistorProvider,
-      Provider2 globalErrorReceiverProvider) {
+  private DefaultPaginationTask_Factory(Provider roomAPIProvider,
+      Provider filterRepositoryProvider,
+      Provider tokenChunkEventPersistorProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.filterRepositoryProvider = filterRepositoryProvider;
     this.tokenChunkEventPersistorProvider = tokenChunkEventPersistorProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
-  public static DefaultPaginationTask_Factory create(Provider2 roomAPIProvider,
-      Provider2 filterRepositoryProvider,
-      Provider2 tokenChunkEventPersistorProvider,
-      Provider2 globalErrorReceiverProvider) {
+  public static DefaultPaginationTask_Factory create(Provider roomAPIProvider,
+      Provider filterRepositoryProvider,
+      Provider tokenChunkEventPersistorProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultPaginationTask_Factory(roomAPIProvider, filterRepositoryProvider, tokenChunkEventPersistorProvider, globalErrorReceiverProvider);
   }
 

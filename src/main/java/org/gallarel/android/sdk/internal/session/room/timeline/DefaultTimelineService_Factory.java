@@ -9,60 +9,60 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHa
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwarenessHandler;
 
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultTimelineService objects one room at a time. The room id is passed on each call
  * rather than held as a provider, so a single factory serves every room.
  */
 public final class DefaultTimelineService_Factory {
-  private final Provider3 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final Provider3 timelineInputProvider;
+  private final Provider timelineInputProvider;
 
-  private final Provider3 contextOfEventTaskProvider;
+  private final Provider contextOfEventTaskProvider;
 
-  private final Provider3 eventDecryptorProvider;
+  private final Provider eventDecryptorProvider;
 
-  private final Provider3 paginationTaskProvider;
+  private final Provider paginationTaskProvider;
 
-  private final Provider3 fetchTokenAndPaginateTaskProvider;
+  private final Provider fetchTokenAndPaginateTaskProvider;
 
-  private final Provider3 fetchThreadTimelineTaskProvider;
+  private final Provider fetchThreadTimelineTaskProvider;
 
-  private final Provider3 timelineEventMapperProvider;
+  private final Provider timelineEventMapperProvider;
 
-  private final Provider3 loadRoomMembersTaskProvider;
+  private final Provider loadRoomMembersTaskProvider;
 
-  private final Provider3 threadsAwarenessHandlerProvider;
+  private final Provider threadsAwarenessHandlerProvider;
 
-  private final Provider3 lightweightSettingsStorageProvider;
+  private final Provider lightweightSettingsStorageProvider;
 
-  private final Provider3 readReceiptHandlerProvider;
+  private final Provider readReceiptHandlerProvider;
 
-  private final Provider3 coroutineDispatchersProvider;
+  private final Provider coroutineDispatchersProvider;
 
-  private final Provider3 timelineEventDataSourceProvider;
+  private final Provider timelineEventDataSourceProvider;
 
   /**
    * The fourteen providers are only stored here and not called, so no dependency is built until
    * get runs.
    */
   private DefaultTimelineService_Factory(
-      Provider3 monarchyProvider,
-      Provider3 timelineInputProvider,
-      Provider3 contextOfEventTaskProvider,
-      Provider3 eventDecryptorProvider,
-      Provider3 paginationTaskProvider,
-      Provider3 fetchTokenAndPaginateTaskProvider,
-      Provider3 fetchThreadTimelineTaskProvider,
-      Provider3 timelineEventMapperProvider,
-      Provider3 loadRoomMembersTaskProvider,
-      Provider3 threadsAwarenessHandlerProvider,
-      Provider3 lightweightSettingsStorageProvider,
-      Provider3 readReceiptHandlerProvider,
-      Provider3 coroutineDispatchersProvider,
-      Provider3 timelineEventDataSourceProvider) {
+      Provider monarchyProvider,
+      Provider timelineInputProvider,
+      Provider contextOfEventTaskProvider,
+      Provider eventDecryptorProvider,
+      Provider paginationTaskProvider,
+      Provider fetchTokenAndPaginateTaskProvider,
+      Provider fetchThreadTimelineTaskProvider,
+      Provider timelineEventMapperProvider,
+      Provider loadRoomMembersTaskProvider,
+      Provider threadsAwarenessHandlerProvider,
+      Provider lightweightSettingsStorageProvider,
+      Provider readReceiptHandlerProvider,
+      Provider coroutineDispatchersProvider,
+      Provider timelineEventDataSourceProvider) {
     this.monarchyProvider = monarchyProvider;
     this.timelineInputProvider = timelineInputProvider;
     this.contextOfEventTaskProvider = contextOfEventTaskProvider;
@@ -81,24 +81,24 @@ public final class DefaultTimelineService_Factory {
 
   /**
    * Argument order must match the constructor exactly. All fourteen parameters share the type
-   * Provider3, so swapping two still compiles and fails only later, as a ClassCastException in
+   * Provider, so swapping two still compiles and fails only later, as a ClassCastException in
    * get.
    */
   public static DefaultTimelineService_Factory create(
-      Provider3 monarchyProvider,
-      Provider3 timelineInputProvider,
-      Provider3 contextOfEventTaskProvider,
-      Provider3 eventDecryptorProvider,
-      Provider3 paginationTaskProvider,
-      Provider3 fetchTokenAndPaginateTaskProvider,
-      Provider3 fetchThreadTimelineTaskProvider,
-      Provider3 timelineEventMapperProvider,
-      Provider3 loadRoomMembersTaskProvider,
-      Provider3 threadsAwarenessHandlerProvider,
-      Provider3 lightweightSettingsStorageProvider,
-      Provider3 readReceiptHandlerProvider,
-      Provider3 coroutineDispatchersProvider,
-      Provider3 timelineEventDataSourceProvider) {
+      Provider monarchyProvider,
+      Provider timelineInputProvider,
+      Provider contextOfEventTaskProvider,
+      Provider eventDecryptorProvider,
+      Provider paginationTaskProvider,
+      Provider fetchTokenAndPaginateTaskProvider,
+      Provider fetchThreadTimelineTaskProvider,
+      Provider timelineEventMapperProvider,
+      Provider loadRoomMembersTaskProvider,
+      Provider threadsAwarenessHandlerProvider,
+      Provider lightweightSettingsStorageProvider,
+      Provider readReceiptHandlerProvider,
+      Provider coroutineDispatchersProvider,
+      Provider timelineEventDataSourceProvider) {
     return new DefaultTimelineService_Factory(monarchyProvider,
                                                                        timelineInputProvider,
                                                                        contextOfEventTaskProvider,

@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.timeline;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes the room-id factory through DefaultTimelineService.Factory, so callers pass only a room
@@ -25,7 +24,7 @@ public final class DefaultTimelineService_Factory_Impl implements DefaultTimelin
    * Both methods wrap a new Impl in an InstanceFactory and differ only in the declared return
    * type.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultTimelineService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultTimelineService_Factory_Impl(delegateFactory));
   }

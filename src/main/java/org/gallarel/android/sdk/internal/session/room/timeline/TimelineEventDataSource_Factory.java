@@ -5,25 +5,25 @@ import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new TimelineEventDataSource on every get. None of the four providers is called until
  * then.
  */
-public final class TimelineEventDataSource_Factory implements ProviderFactory {
-  private final Provider3 realmSessionProvider;
+public final class TimelineEventDataSource_Factory implements Factory {
+  private final Provider realmSessionProvider;
 
-  private final Provider3 timelineEventMapperProvider;
+  private final Provider timelineEventMapperProvider;
 
-  private final Provider3 taskExecutorProvider;
+  private final Provider taskExecutorProvider;
 
-  private final Provider3 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private TimelineEventDataSource_Factory(Provider3 realmSessionProvider,
-      Provider3 timelineEventMapperProvider, Provider3 taskExecutorProvider,
-      Provider3 monarchyProvider) {
+  private TimelineEventDataSource_Factory(Provider realmSessionProvider,
+      Provider timelineEventMapperProvider, Provider taskExecutorProvider,
+      Provider monarchyProvider) {
     this.realmSessionProvider = realmSessionProvider;
     this.timelineEventMapperProvider = timelineEventMapperProvider;
     this.taskExecutorProvider = taskExecutorProvider;
@@ -40,9 +40,9 @@ public final class TimelineEventDataSource_Factory implements ProviderFactory {
   }
 
   public static TimelineEventDataSource_Factory create(
-      Provider3 realmSessionProvider,
-      Provider3 timelineEventMapperProvider, Provider3 taskExecutorProvider,
-      Provider3 monarchyProvider) {
+      Provider realmSessionProvider,
+      Provider timelineEventMapperProvider, Provider taskExecutorProvider,
+      Provider monarchyProvider) {
     return new TimelineEventDataSource_Factory(realmSessionProvider, timelineEventMapperProvider, taskExecutorProvider, monarchyProvider);
   }
 

@@ -5,23 +5,23 @@ import io.realm.RealmConfiguration;
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwarenessHandler;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new TimelineEventDecryptor on every get. The database configuration, crypto service
  * and threads handler are read from their providers only at that point.
  */
-public final class TimelineEventDecryptor_Factory implements ProviderFactory {
-  private final Provider3 realmConfigurationProvider;
+public final class TimelineEventDecryptor_Factory implements Factory {
+  private final Provider realmConfigurationProvider;
 
-  private final Provider3 cryptoServiceProvider;
+  private final Provider cryptoServiceProvider;
 
-  private final Provider3 threadsAwarenessHandlerProvider;
+  private final Provider threadsAwarenessHandlerProvider;
 
-  private TimelineEventDecryptor_Factory(Provider3 realmConfigurationProvider,
-      Provider3 cryptoServiceProvider,
-      Provider3 threadsAwarenessHandlerProvider) {
+  private TimelineEventDecryptor_Factory(Provider realmConfigurationProvider,
+      Provider cryptoServiceProvider,
+      Provider threadsAwarenessHandlerProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
     this.threadsAwarenessHandlerProvider = threadsAwarenessHandlerProvider;
@@ -37,9 +37,9 @@ public final class TimelineEventDecryptor_Factory implements ProviderFactory {
   }
 
   public static TimelineEventDecryptor_Factory create(
-      Provider3 realmConfigurationProvider,
-      Provider3 cryptoServiceProvider,
-      Provider3 threadsAwarenessHandlerProvider) {
+      Provider realmConfigurationProvider,
+      Provider cryptoServiceProvider,
+      Provider threadsAwarenessHandlerProvider) {
     return new TimelineEventDecryptor_Factory(realmConfigurationProvider, cryptoServiceProvider, threadsAwarenessHandlerProvider);
   }
 

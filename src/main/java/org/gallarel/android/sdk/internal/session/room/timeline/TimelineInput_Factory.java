@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class TimelineInput_Factory implements ProviderFactory {
+public final class TimelineInput_Factory implements Factory {
   @Override
   public TimelineInput get() {
     return newInstance();

@@ -2,13 +2,13 @@ package org.gallarel.android.sdk.internal.session.room.timeline;
 
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class TimelineSendEventWorkCommon_Factory implements ProviderFactory {
-  private final Provider3 workManagerProvider;
+public final class TimelineSendEventWorkCommon_Factory implements Factory {
+  private final Provider workManagerProvider;
 
-  private TimelineSendEventWorkCommon_Factory(Provider3 workManagerProvider) {
+  private TimelineSendEventWorkCommon_Factory(Provider workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class TimelineSendEventWorkCommon_Factory implements ProviderFactor
   }
 
   public static TimelineSendEventWorkCommon_Factory create(
-      Provider3 workManagerProvider) {
+      Provider workManagerProvider) {
     return new TimelineSendEventWorkCommon_Factory(workManagerProvider);
   }
 

@@ -2,27 +2,27 @@ package org.gallarel.android.sdk.internal.session.room.timeline;
 
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 
-import unnamed.HtmlRenderer2;
+import dagger.Lazy;
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.ProviderFactory;
-import unnamed.ProviderUtil;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-public final class TokenChunkEventPersistor_Factory implements ProviderFactory {
-  private final Provider3 monarchyProvider;
+public final class TokenChunkEventPersistor_Factory implements Factory {
+  private final Provider monarchyProvider;
 
   /**
    * The user id arrives through a provider like any other dependency and is cast to String in get.
    */
-  private final Provider3 userIdProvider;
+  private final Provider userIdProvider;
 
-  private final Provider3 lightweightSettingsStorageProvider;
+  private final Provider lightweightSettingsStorageProvider;
 
-  private final Provider3 liveEventManagerProvider;
+  private final Provider liveEventManagerProvider;
 
-  private TokenChunkEventPersistor_Factory(Provider3 monarchyProvider,
-      Provider3 userIdProvider, Provider3 lightweightSettingsStorageProvider,
-      Provider3 liveEventManagerProvider) {
+  private TokenChunkEventPersistor_Factory(Provider monarchyProvider,
+      Provider userIdProvider, Provider lightweightSettingsStorageProvider,
+      Provider liveEventManagerProvider) {
     this.monarchyProvider = monarchyProvider;
     this.userIdProvider = userIdProvider;
     this.lightweightSettingsStorageProvider = lightweightSettingsStorageProvider;
@@ -31,25 +31,25 @@ public final class TokenChunkEventPersistor_Factory implements ProviderFactory {
 
   @Override
   public TokenChunkEventPersistor get() {
-    // liveEventManagerProvider is wrapped with ProviderUtil.lazy instead of being called, so
+    // liveEventManagerProvider is wrapped with DoubleCheck.lazy instead of being called, so
     // building the persistor never calls get on it. The other three providers are resolved
     // immediately, so a wrong type among them throws a ClassCastException here.
-    return newInstance((Monarchy) monarchyProvider.get(), (String) userIdProvider.get(), (LightweightSettingsStorage) lightweightSettingsStorageProvider.get(), ProviderUtil.lazy(liveEventManagerProvider));
+    return newInstance((Monarchy) monarchyProvider.get(), (String) userIdProvider.get(), (LightweightSettingsStorage) lightweightSettingsStorageProvider.get(), DoubleCheck.lazy(liveEventManagerProvider));
   }
 
   public static TokenChunkEventPersistor_Factory create(
-      Provider3 monarchyProvider,
-      Provider3 userIdProvider, Provider3 lightweightSettingsStorageProvider,
-      Provider3 liveEventManagerProvider) {
+      Provider monarchyProvider,
+      Provider userIdProvider, Provider lightweightSettingsStorageProvider,
+      Provider liveEventManagerProvider) {
     return new TokenChunkEventPersistor_Factory(monarchyProvider, userIdProvider, lightweightSettingsStorageProvider, liveEventManagerProvider);
   }
 
   /**
-   * liveEventManager is received as an HtmlRenderer2, the type the ProviderUtil.lazy wrapper is
+   * liveEventManager is received as an Lazy, the type the DoubleCheck.lazy wrapper is
    * passed as, rather than as a resolved manager.
    */
   public static TokenChunkEventPersistor newInstance(Monarchy monarchy, String userId,
-      LightweightSettingsStorage lightweightSettingsStorage, HtmlRenderer2 liveEventManager) {
+      LightweightSettingsStorage lightweightSettingsStorage, Lazy liveEventManager) {
     return new TokenChunkEventPersistor(monarchy, userId, lightweightSettingsStorage, liveEventManager);
   }
 }

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.room.tombstone;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds RoomTombstoneEventProcessor, which takes no dependencies, so a single stateless factory
  * instance can serve every caller.
  */
-public final class RoomTombstoneEventProcessor_Factory implements ProviderFactory<RoomTombstoneEventProcessor> {
+public final class RoomTombstoneEventProcessor_Factory implements Factory<RoomTombstoneEventProcessor> {
   @Override
   public RoomTombstoneEventProcessor get() {
     // Returns a new processor on every call; nothing is cached here.

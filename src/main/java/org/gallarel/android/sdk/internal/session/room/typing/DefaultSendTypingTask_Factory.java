@@ -3,32 +3,32 @@ package org.gallarel.android.sdk.internal.session.room.typing;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultSendTypingTask from three providers, which are read only when get() runs, not
  * when the factory is created.
  */
-public final class DefaultSendTypingTask_Factory implements ProviderFactory<DefaultSendTypingTask> {
-  private final DependencyProvider<RoomAPI> roomAPIProvider;
+public final class DefaultSendTypingTask_Factory implements Factory<DefaultSendTypingTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final DependencyProvider<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   /**
    * Private, so instances come only from create().
    */
-  private DefaultSendTypingTask_Factory(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<String> userIdProvider, DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultSendTypingTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.userIdProvider = userIdProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
-  public static DefaultSendTypingTask_Factory create(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<String> userIdProvider, DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultSendTypingTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultSendTypingTask_Factory(roomAPIProvider, userIdProvider,  globalErrorReceiverProvider);
   }
 

@@ -1,20 +1,20 @@
 package org.gallarel.android.sdk.internal.session.room.typing;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
- * Does not implement ProviderFactory because the room id is known only at call time. It is passed
+ * Does not implement Factory because the room id is known only at call time. It is passed
  * to get(roomId) rather than injected.
  */
 public final class DefaultTypingService_Factory {
-  private final DependencyProvider<SendTypingTask> sendTypingTaskProvider;
+  private final Provider<SendTypingTask> sendTypingTaskProvider;
 
-  private DefaultTypingService_Factory(DependencyProvider<SendTypingTask> sendTypingTaskProvider) {
+  private DefaultTypingService_Factory(Provider<SendTypingTask> sendTypingTaskProvider) {
     this.sendTypingTaskProvider = sendTypingTaskProvider;
   }
 
   public static DefaultTypingService_Factory create(
-      DependencyProvider<SendTypingTask> sendTypingTaskProvider) {
+      Provider<SendTypingTask> sendTypingTaskProvider) {
     return new DefaultTypingService_Factory(sendTypingTaskProvider);
   }
 

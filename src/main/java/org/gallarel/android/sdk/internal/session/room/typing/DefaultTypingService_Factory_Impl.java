@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.typing;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.InstanceProviderFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to DefaultTypingService.Factory, so callers pass only a room id and the
@@ -26,11 +25,11 @@ public final class DefaultTypingService_Factory_Impl implements DefaultTypingSer
    * return.
    */
   public static Provider<DefaultTypingService.Factory> create(DefaultTypingService_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new DefaultTypingService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultTypingService_Factory_Impl(delegateFactory));
   }
 
-  public static DependencyProvider<DefaultTypingService.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<DefaultTypingService.Factory> createFactoryProvider(
       DefaultTypingService_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new DefaultTypingService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultTypingService_Factory_Impl(delegateFactory));
   }
 }

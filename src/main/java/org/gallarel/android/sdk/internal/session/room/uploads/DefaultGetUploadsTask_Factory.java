@@ -4,34 +4,34 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.RealmMonarchy;
 
 /**
  * Builds a DefaultGetUploadsTask from four providers. None of them is read until get() runs.
  */
-public final class DefaultGetUploadsTask_Factory implements ProviderFactory<DefaultGetUploadsTask> {
-  private final DependencyProvider<RoomAPI> roomAPIProvider;
+public final class DefaultGetUploadsTask_Factory implements Factory<DefaultGetUploadsTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final DependencyProvider<SyncTokenStore> tokenStoreProvider;
+  private final Provider<SyncTokenStore> tokenStoreProvider;
 
-  private final DependencyProvider<RealmMonarchy> monarchyProvider;
+  private final Provider<RealmMonarchy> monarchyProvider;
 
-  private final DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultGetUploadsTask_Factory(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<SyncTokenStore> tokenStoreProvider, DependencyProvider<RealmMonarchy> monarchyProvider,
-      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultGetUploadsTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<SyncTokenStore> tokenStoreProvider, Provider<RealmMonarchy> monarchyProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.tokenStoreProvider = tokenStoreProvider;
     this.monarchyProvider = monarchyProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
-  public static DefaultGetUploadsTask_Factory create(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<SyncTokenStore> tokenStoreProvider, DependencyProvider<RealmMonarchy> monarchyProvider,
-      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultGetUploadsTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<SyncTokenStore> tokenStoreProvider, Provider<RealmMonarchy> monarchyProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetUploadsTask_Factory(roomAPIProvider, tokenStoreProvider, monarchyProvider,  globalErrorReceiverProvider);
   }
 

@@ -2,26 +2,26 @@ package org.gallarel.android.sdk.internal.session.room.uploads;
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
  * Creates DefaultUploadsService for one room. The room id comes per call, and the upload task and
  * crypto service come from providers.
  */
 public final class DefaultUploadsService_Factory {
-  private final DependencyProvider<GetUploadsTask> getUploadsTaskProvider;
+  private final Provider<GetUploadsTask> getUploadsTaskProvider;
 
-  private final DependencyProvider<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private DefaultUploadsService_Factory(DependencyProvider<GetUploadsTask> getUploadsTaskProvider,
-      DependencyProvider<CryptoService> cryptoServiceProvider) {
+  private DefaultUploadsService_Factory(Provider<GetUploadsTask> getUploadsTaskProvider,
+      Provider<CryptoService> cryptoServiceProvider) {
     this.getUploadsTaskProvider = getUploadsTaskProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
   }
 
   public static DefaultUploadsService_Factory create(
-      DependencyProvider<GetUploadsTask> getUploadsTaskProvider,
-      DependencyProvider<CryptoService> cryptoServiceProvider) {
+      Provider<GetUploadsTask> getUploadsTaskProvider,
+      Provider<CryptoService> cryptoServiceProvider) {
     return new DefaultUploadsService_Factory(getUploadsTaskProvider, cryptoServiceProvider);
   }
 

@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.uploads;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.InstanceProviderFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes the delegate as DefaultUploadsService.Factory, so callers supply only the room id.
@@ -26,11 +25,11 @@ public final class DefaultUploadsService_Factory_Impl implements DefaultUploadsS
    */
   public static Provider<DefaultUploadsService.Factory> create(
       DefaultUploadsService_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new DefaultUploadsService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultUploadsService_Factory_Impl(delegateFactory));
   }
 
-  public static DependencyProvider<DefaultUploadsService.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<DefaultUploadsService.Factory> createFactoryProvider(
       DefaultUploadsService_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new DefaultUploadsService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultUploadsService_Factory_Impl(delegateFactory));
   }
 }

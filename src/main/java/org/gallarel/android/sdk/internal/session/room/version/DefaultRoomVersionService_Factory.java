@@ -3,32 +3,32 @@ package org.gallarel.android.sdk.internal.session.room.version;
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource;
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
  * Creates DefaultRoomVersionService for a given room. The room id is passed per call, and the
  * capabilities source, state source and upgrade task come from providers.
  */
 public final class DefaultRoomVersionService_Factory {
-  private final DependencyProvider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
+  private final Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
 
-  private final DependencyProvider<StateEventDataSource> stateEventDataSourceProvider;
+  private final Provider<StateEventDataSource> stateEventDataSourceProvider;
 
-  private final DependencyProvider<RoomVersionUpgradeTask> roomVersionUpgradeTaskProvider;
+  private final Provider<RoomVersionUpgradeTask> roomVersionUpgradeTaskProvider;
 
   private DefaultRoomVersionService_Factory(
-      DependencyProvider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
-      DependencyProvider<StateEventDataSource> stateEventDataSourceProvider,
-      DependencyProvider<RoomVersionUpgradeTask> roomVersionUpgradeTaskProvider) {
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
+      Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<RoomVersionUpgradeTask> roomVersionUpgradeTaskProvider) {
     this.homeServerCapabilitiesDataSourceProvider = homeServerCapabilitiesDataSourceProvider;
     this.stateEventDataSourceProvider = stateEventDataSourceProvider;
     this.roomVersionUpgradeTaskProvider = roomVersionUpgradeTaskProvider;
   }
 
   public static DefaultRoomVersionService_Factory create(
-      DependencyProvider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
-      DependencyProvider<StateEventDataSource> stateEventDataSourceProvider,
-      DependencyProvider<RoomVersionUpgradeTask> roomVersionUpgradeTaskProvider) {
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
+      Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<RoomVersionUpgradeTask> roomVersionUpgradeTaskProvider) {
     return new DefaultRoomVersionService_Factory(homeServerCapabilitiesDataSourceProvider, stateEventDataSourceProvider, roomVersionUpgradeTaskProvider);
   }
 

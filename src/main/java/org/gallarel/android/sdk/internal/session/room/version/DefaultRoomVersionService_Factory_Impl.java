@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.version;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.InstanceProviderFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements DefaultRoomVersionService.Factory by forwarding the room id to the delegate. Callers
@@ -23,15 +22,15 @@ public final class DefaultRoomVersionService_Factory_Impl implements DefaultRoom
 
   /**
    * Each call builds a new adapter around the delegate. The createFactoryProvider variant returns
-   * the same adapter typed as DependencyProvider.
+   * the same adapter typed as dagger.internal.Provider.
    */
   public static Provider<DefaultRoomVersionService.Factory> create(
       DefaultRoomVersionService_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new DefaultRoomVersionService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomVersionService_Factory_Impl(delegateFactory));
   }
 
-  public static DependencyProvider<DefaultRoomVersionService.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<DefaultRoomVersionService.Factory> createFactoryProvider(
       DefaultRoomVersionService_Factory delegateFactory) {
-    return InstanceProviderFactory.of(new DefaultRoomVersionService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomVersionService_Factory_Impl(delegateFactory));
   }
 }

@@ -5,31 +5,31 @@ import io.realm.RealmConfiguration;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.ProviderFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultRoomVersionUpgradeTask from the room API, the global error receiver and a
  * RealmConfiguration, all read at get() time.
  */
-public final class DefaultRoomVersionUpgradeTask_Factory implements ProviderFactory<DefaultRoomVersionUpgradeTask> {
-  private final DependencyProvider<RoomAPI> roomAPIProvider;
+public final class DefaultRoomVersionUpgradeTask_Factory implements Factory<DefaultRoomVersionUpgradeTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final DependencyProvider<RealmConfiguration> realmConfigurationProvider;
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  private DefaultRoomVersionUpgradeTask_Factory(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider,
-      DependencyProvider<RealmConfiguration> realmConfigurationProvider) {
+  private DefaultRoomVersionUpgradeTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
-  public static DefaultRoomVersionUpgradeTask_Factory create(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider,
-      DependencyProvider<RealmConfiguration> realmConfigurationProvider) {
+  public static DefaultRoomVersionUpgradeTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     return new DefaultRoomVersionUpgradeTask_Factory(roomAPIProvider, globalErrorReceiverProvider, realmConfigurationProvider);
   }
 

@@ -3,26 +3,26 @@ package org.gallarel.android.sdk.internal.session.space.peeking;
 import org.gallarel.android.sdk.internal.session.room.peeking.PeekRoomTask;
 import org.gallarel.android.sdk.internal.session.room.peeking.ResolveRoomStateTask;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultPeekSpaceTask from a PeekRoomTask provider and a ResolveRoomStateTask provider.
  * create() only stores the providers, and nothing is resolved until get().
  */
-public final class DefaultPeekSpaceTask_Factory implements ProviderFactory {
-  private final Provider3 peekRoomTaskProvider;
+public final class DefaultPeekSpaceTask_Factory implements Factory {
+  private final Provider peekRoomTaskProvider;
 
-  private final Provider3 resolveRoomStateTaskProvider;
+  private final Provider resolveRoomStateTaskProvider;
 
-  private DefaultPeekSpaceTask_Factory(Provider3 peekRoomTaskProvider,
-      Provider3 resolveRoomStateTaskProvider) {
+  private DefaultPeekSpaceTask_Factory(Provider peekRoomTaskProvider,
+      Provider resolveRoomStateTaskProvider) {
     this.peekRoomTaskProvider = peekRoomTaskProvider;
     this.resolveRoomStateTaskProvider = resolveRoomStateTaskProvider;
   }
 
-  public static DefaultPeekSpaceTask_Factory create(Provider3 peekRoomTaskProvider,
-      Provider3 resolveRoomStateTaskProvider) {
+  public static DefaultPeekSpaceTask_Factory create(Provider peekRoomTaskProvider,
+      Provider resolveRoomStateTaskProvider) {
     return new DefaultPeekSpaceTask_Factory(peekRoomTaskProvider, resolveRoomStateTaskProvider);
   }
 

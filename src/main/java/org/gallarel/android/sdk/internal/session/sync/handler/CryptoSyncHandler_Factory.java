@@ -3,16 +3,16 @@ package org.gallarel.android.sdk.internal.session.sync.handler;
 import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService;
 import org.gallarel.android.sdk.internal.crypto.verification.DefaultVerificationService;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class CryptoSyncHandler_Factory implements ProviderFactory<CryptoSyncHandler> {
-  private final Provider3<DefaultCryptoService> cryptoServiceProvider;
+public final class CryptoSyncHandler_Factory implements Factory<CryptoSyncHandler> {
+  private final Provider<DefaultCryptoService> cryptoServiceProvider;
 
-  private final Provider3<DefaultVerificationService> verificationServiceProvider;
+  private final Provider<DefaultVerificationService> verificationServiceProvider;
 
-  private CryptoSyncHandler_Factory(Provider3<DefaultCryptoService> cryptoServiceProvider,
-      Provider3<DefaultVerificationService> verificationServiceProvider) {
+  private CryptoSyncHandler_Factory(Provider<DefaultCryptoService> cryptoServiceProvider,
+      Provider<DefaultVerificationService> verificationServiceProvider) {
     this.cryptoServiceProvider = cryptoServiceProvider;
     this.verificationServiceProvider = verificationServiceProvider;
   }
@@ -25,8 +25,8 @@ public final class CryptoSyncHandler_Factory implements ProviderFactory<CryptoSy
   }
 
   public static CryptoSyncHandler_Factory create(
-      Provider3<DefaultCryptoService> cryptoServiceProvider,
-      Provider3<DefaultVerificationService> verificationServiceProvider) {
+      Provider<DefaultCryptoService> cryptoServiceProvider,
+      Provider<DefaultVerificationService> verificationServiceProvider) {
     // Stores the providers without calling them. The services are resolved only when get() runs.
     return new CryptoSyncHandler_Factory(cryptoServiceProvider, verificationServiceProvider);
   }

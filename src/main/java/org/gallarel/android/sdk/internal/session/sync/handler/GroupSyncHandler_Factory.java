@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.sync.handler;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class GroupSyncHandler_Factory implements ProviderFactory<GroupSyncHandler> {
+public final class GroupSyncHandler_Factory implements Factory<GroupSyncHandler> {
   @Override
   public GroupSyncHandler get() {
     return newInstance();

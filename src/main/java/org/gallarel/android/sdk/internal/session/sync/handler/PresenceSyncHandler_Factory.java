@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.internal.session.sync.handler;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class PresenceSyncHandler_Factory implements ProviderFactory<PresenceSyncHandler> {
-  private final Provider3<MatrixConfiguration> matrixConfigurationProvider;
+public final class PresenceSyncHandler_Factory implements Factory<PresenceSyncHandler> {
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
   private PresenceSyncHandler_Factory(
-      Provider3<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PresenceSyncHandler_Factory implements ProviderFactory<Presen
   }
 
   public static PresenceSyncHandler_Factory create(
-      Provider3<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     // Stores the provider without calling it. The configuration is resolved only when get() runs.
     return new PresenceSyncHandler_Factory(matrixConfigurationProvider);
   }

@@ -6,34 +6,34 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHel
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask;
 
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the handler from five providers. get() resolves all of them again and constructs a new
  * handler each time, so the factory keeps no handler between calls.
  */
-public final class SyncResponsePostTreatmentAggregatorHandler_Factory implements ProviderFactory<SyncResponsePostTreatmentAggregatorHandler> {
-  private final Provider3<DirectChatsHelper> directChatsHelperProvider;
+public final class SyncResponsePostTreatmentAggregatorHandler_Factory implements Factory<SyncResponsePostTreatmentAggregatorHandler> {
+  private final Provider<DirectChatsHelper> directChatsHelperProvider;
 
-  private final Provider3<RoomSyncEphemeralTemporaryStore> ephemeralTemporaryStoreProvider;
+  private final Provider<RoomSyncEphemeralTemporaryStore> ephemeralTemporaryStoreProvider;
 
-  private final Provider3<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
+  private final Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
 
-  private final Provider3<GetProfileInfoTask> getProfileInfoTaskProvider;
+  private final Provider<GetProfileInfoTask> getProfileInfoTaskProvider;
 
-  private final Provider3<Monarchy> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
   /**
    * This constructor is private, so construction goes through create(). The parameter order must
    * match create() and newInstance(), because arguments are passed by position.
    */
   private SyncResponsePostTreatmentAggregatorHandler_Factory(
-      Provider3<DirectChatsHelper> directChatsHelperProvider,
-      Provider3<RoomSyncEphemeralTemporaryStore> ephemeralTemporaryStoreProvider,
-      Provider3<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
-      Provider3<GetProfileInfoTask> getProfileInfoTaskProvider,
-      Provider3<Monarchy> monarchyProvider) {
+      Provider<DirectChatsHelper> directChatsHelperProvider,
+      Provider<RoomSyncEphemeralTemporaryStore> ephemeralTemporaryStoreProvider,
+      Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
+      Provider<GetProfileInfoTask> getProfileInfoTaskProvider,
+      Provider<Monarchy> monarchyProvider) {
     this.directChatsHelperProvider = directChatsHelperProvider;
     this.ephemeralTemporaryStoreProvider = ephemeralTemporaryStoreProvider;
     this.updateUserAccountDataTaskProvider = updateUserAccountDataTaskProvider;
@@ -49,11 +49,11 @@ public final class SyncResponsePostTreatmentAggregatorHandler_Factory implements
   }
 
   public static SyncResponsePostTreatmentAggregatorHandler_Factory create(
-      Provider3<DirectChatsHelper> directChatsHelperProvider,
-      Provider3<RoomSyncEphemeralTemporaryStore> ephemeralTemporaryStoreProvider,
-      Provider3<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
-      Provider3<GetProfileInfoTask> getProfileInfoTaskProvider,
-      Provider3<Monarchy> monarchyProvider) {
+      Provider<DirectChatsHelper> directChatsHelperProvider,
+      Provider<RoomSyncEphemeralTemporaryStore> ephemeralTemporaryStoreProvider,
+      Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
+      Provider<GetProfileInfoTask> getProfileInfoTaskProvider,
+      Provider<Monarchy> monarchyProvider) {
     return new SyncResponsePostTreatmentAggregatorHandler_Factory(directChatsHelperProvider, ephemeralTemporaryStoreProvider, updateUserAccountDataTaskProvider, getProfileInfoTaskProvider, monarchyProvider);
   }
 

@@ -8,48 +8,48 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHel
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask;
 
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Nine providers feed one UserAccountDataSyncHandler. Each get() resolves all of them and builds a
  * new handler.
  */
-public final class UserAccountDataSyncHandler_Factory implements ProviderFactory<UserAccountDataSyncHandler> {
-  private final Provider3<Monarchy> monarchyProvider;
+public final class UserAccountDataSyncHandler_Factory implements Factory<UserAccountDataSyncHandler> {
+  private final Provider<Monarchy> monarchyProvider;
 
   /**
-   * userIdProvider and sessionIdProvider share the type Provider3<String>, so the compiler cannot
+   * userIdProvider and sessionIdProvider share the type Provider<String>, so the compiler cannot
    * tell them apart. Swapping them anywhere still compiles and passes the user id where the
    * session id belongs.
    */
-  private final Provider3<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final Provider3<DirectChatsHelper> directChatsHelperProvider;
+  private final Provider<DirectChatsHelper> directChatsHelperProvider;
 
-  private final Provider3<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
+  private final Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
 
-  private final Provider3<RoomAvatarResolver> roomAvatarResolverProvider;
+  private final Provider<RoomAvatarResolver> roomAvatarResolverProvider;
 
-  private final Provider3<RoomDisplayNameResolver> roomDisplayNameResolverProvider;
+  private final Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider;
 
-  private final Provider3<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final Provider3<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final Provider3<SessionListeners> sessionListenersProvider;
+  private final Provider<SessionListeners> sessionListenersProvider;
 
   /**
    * The two String providers are in the second and seventh positions. This order must match
    * create() and newInstance() exactly.
    */
-  private UserAccountDataSyncHandler_Factory(Provider3<Monarchy> monarchyProvider,
-      Provider3<String> userIdProvider, Provider3<DirectChatsHelper> directChatsHelperProvider,
-      Provider3<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
-      Provider3<RoomAvatarResolver> roomAvatarResolverProvider,
-      Provider3<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
-      Provider3<String> sessionIdProvider, Provider3<SessionManager> sessionManagerProvider,
-      Provider3<SessionListeners> sessionListenersProvider) {
+  private UserAccountDataSyncHandler_Factory(Provider<Monarchy> monarchyProvider,
+      Provider<String> userIdProvider, Provider<DirectChatsHelper> directChatsHelperProvider,
+      Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
+      Provider<RoomAvatarResolver> roomAvatarResolverProvider,
+      Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
+      Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<SessionListeners> sessionListenersProvider) {
     this.monarchyProvider = monarchyProvider;
     this.userIdProvider = userIdProvider;
     this.directChatsHelperProvider = directChatsHelperProvider;
@@ -68,13 +68,13 @@ public final class UserAccountDataSyncHandler_Factory implements ProviderFactory
     return newInstance(monarchyProvider.get(), userIdProvider.get(), directChatsHelperProvider.get(), updateUserAccountDataTaskProvider.get(), roomAvatarResolverProvider.get(), roomDisplayNameResolverProvider.get(), sessionIdProvider.get(), sessionManagerProvider.get(), sessionListenersProvider.get());
   }
 
-  public static UserAccountDataSyncHandler_Factory create(Provider3<Monarchy> monarchyProvider,
-      Provider3<String> userIdProvider, Provider3<DirectChatsHelper> directChatsHelperProvider,
-      Provider3<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
-      Provider3<RoomAvatarResolver> roomAvatarResolverProvider,
-      Provider3<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
-      Provider3<String> sessionIdProvider, Provider3<SessionManager> sessionManagerProvider,
-      Provider3<SessionListeners> sessionListenersProvider) {
+  public static UserAccountDataSyncHandler_Factory create(Provider<Monarchy> monarchyProvider,
+      Provider<String> userIdProvider, Provider<DirectChatsHelper> directChatsHelperProvider,
+      Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
+      Provider<RoomAvatarResolver> roomAvatarResolverProvider,
+      Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
+      Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<SessionListeners> sessionListenersProvider) {
     return new UserAccountDataSyncHandler_Factory(monarchyProvider, userIdProvider, directChatsHelperProvider, updateUserAccountDataTaskProvider, roomAvatarResolverProvider, roomDisplayNameResolverProvider, sessionIdProvider, sessionManagerProvider, sessionListenersProvider);
   }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.sync.job;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the one InstanceHolder factory. get() still builds a new
  * MsgMonitorHandler on each call.
  */
-public final class MsgMonitorHandler_Factory implements jc3 {
+public final class MsgMonitorHandler_Factory implements Factory {
   @Override
   public MsgMonitorHandler get() {
     return newInstance();

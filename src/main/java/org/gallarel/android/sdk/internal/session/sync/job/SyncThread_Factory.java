@@ -7,34 +7,34 @@ import org.gallarel.android.sdk.internal.session.sync.job.ws.SocketIoManager;
 import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage;
 import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The settings storage is requested as the concrete DefaultLightweightSettingsStorage, not the
  * LightweightSettingsStorage interface that the room handlers take. A provider yielding another
  * implementation fails the cast in get().
  */
-public final class SyncThread_Factory implements jc3 {
-  private final na8 ioManagerProvider;
+public final class SyncThread_Factory implements Factory {
+  private final Provider ioManagerProvider;
 
-  private final na8 syncTaskProvider;
+  private final Provider syncTaskProvider;
 
-  private final na8 networkConnectivityCheckerProvider;
+  private final Provider networkConnectivityCheckerProvider;
 
-  private final na8 backgroundDetectionObserverProvider;
+  private final Provider backgroundDetectionObserverProvider;
 
-  private final na8 activeCallHandlerProvider;
+  private final Provider activeCallHandlerProvider;
 
-  private final na8 lightweightSettingsStorageProvider;
+  private final Provider lightweightSettingsStorageProvider;
 
   private SyncThread_Factory(
-      na8 ioManagerProvider,
-      na8 syncTaskProvider,
-      na8 networkConnectivityCheckerProvider,
-      na8 backgroundDetectionObserverProvider,
-      na8 activeCallHandlerProvider,
-      na8 lightweightSettingsStorageProvider) {
+      Provider ioManagerProvider,
+      Provider syncTaskProvider,
+      Provider networkConnectivityCheckerProvider,
+      Provider backgroundDetectionObserverProvider,
+      Provider activeCallHandlerProvider,
+      Provider lightweightSettingsStorageProvider) {
     this.ioManagerProvider = ioManagerProvider;
     this.syncTaskProvider = syncTaskProvider;
     this.networkConnectivityCheckerProvider = networkConnectivityCheckerProvider;
@@ -62,12 +62,12 @@ public final class SyncThread_Factory implements jc3 {
    * handler, settings storage.
    */
   public static SyncThread_Factory create(
-      na8 ioManagerProvider,
-      na8 syncTaskProvider,
-      na8 networkConnectivityCheckerProvider,
-      na8 backgroundDetectionObserverProvider,
-      na8 activeCallHandlerProvider,
-      na8 lightweightSettingsStorageProvider) {
+      Provider ioManagerProvider,
+      Provider syncTaskProvider,
+      Provider networkConnectivityCheckerProvider,
+      Provider backgroundDetectionObserverProvider,
+      Provider activeCallHandlerProvider,
+      Provider lightweightSettingsStorageProvider) {
     return new SyncThread_Factory(
         ioManagerProvider,
         syncTaskProvider,

@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.session.sync.job;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.session.sync.SyncTask;
 
-import unnamed.ee6;
-import unnamed.na8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills a SyncWorker's fields after the worker has been constructed elsewhere. The fields are
  * assigned directly, so they must stay visible from this package.
  */
-public final class SyncWorker_MembersInjector implements ee6 {
-  private final na8 syncTaskProvider;
+public final class SyncWorker_MembersInjector implements MembersInjector {
+  private final Provider syncTaskProvider;
 
-  private final na8 workManagerProviderProvider;
+  private final Provider workManagerProviderProvider;
 
   private SyncWorker_MembersInjector(
-      na8 syncTaskProvider, na8 workManagerProviderProvider) {
+      Provider syncTaskProvider, Provider workManagerProviderProvider) {
     this.syncTaskProvider = syncTaskProvider;
     this.workManagerProviderProvider = workManagerProviderProvider;
   }
@@ -37,8 +37,8 @@ public final class SyncWorker_MembersInjector implements ee6 {
     injectWorkManagerProvider(instance, ((WorkManagerProvider) workManagerProviderProvider.get()));
   }
 
-  public static ee6 create(
-      na8 syncTaskProvider, na8 workManagerProviderProvider) {
+  public static MembersInjector create(
+      Provider syncTaskProvider, Provider workManagerProviderProvider) {
     return new SyncWorker_MembersInjector(syncTaskProvider, workManagerProviderProvider);
   }
 

@@ -4,14 +4,14 @@ import com.squareup.moshi.Moshi;
 
 import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds an InitialSyncResponseParser. get() always makes a new parser, so whether parsers share
  * the ephemeral store depends on what that provider returns.
  */
-public final class InitialSyncResponseParser_Factory implements ProviderFactory {
+public final class InitialSyncResponseParser_Factory implements Factory {
   private final Provider moshiProvider;
 
   private final Provider roomSyncEphemeralTemporaryStoreProvider;

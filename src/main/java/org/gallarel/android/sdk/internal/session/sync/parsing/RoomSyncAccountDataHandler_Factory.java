@@ -3,14 +3,14 @@ package org.gallarel.android.sdk.internal.session.sync.parsing;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomTagHandler;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a RoomSyncAccountDataHandler from the tag and fully-read handlers. Each get() calls both
  * providers and constructs a new instance.
  */
-public final class RoomSyncAccountDataHandler_Factory implements ProviderFactory {
+public final class RoomSyncAccountDataHandler_Factory implements Factory {
   private final Provider roomTagHandlerProvider;
 
   private final Provider roomFullyReadHandlerProvider;

@@ -3,28 +3,28 @@ package org.gallarel.android.sdk.internal.session.tts.model;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.tts.TtsAPI;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Fields are declared in a different order from the constructor. Only the constructor order
  * matters to callers: TtsAPI first, then GlobalErrorReceiver.
  */
-public final class DefaultTranslateStateTask_Factory implements jc3 {
-    private final na8 globalErrorReceiverProvider;
+public final class DefaultTranslateStateTask_Factory implements Factory {
+    private final Provider globalErrorReceiverProvider;
 
-    private final na8 ttsAPIProvider;
+    private final Provider ttsAPIProvider;
 
-    private DefaultTranslateStateTask_Factory(na8 ttsAPIProvider, na8 globalErrorReceiverProvider) {
+    private DefaultTranslateStateTask_Factory(Provider ttsAPIProvider, Provider globalErrorReceiverProvider) {
         this.ttsAPIProvider = ttsAPIProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
     /**
-     * Both parameters are na8, so a swapped call compiles. It only fails at get(), with
+     * Both parameters are Provider, so a swapped call compiles. It only fails at get(), with
      * ClassCastException.
      */
-    public static DefaultTranslateStateTask_Factory create(na8 ttsAPIProvider, na8 globalErrorReceiverProvider) {
+    public static DefaultTranslateStateTask_Factory create(Provider ttsAPIProvider, Provider globalErrorReceiverProvider) {
         return new DefaultTranslateStateTask_Factory(ttsAPIProvider, globalErrorReceiverProvider);
     }
 

@@ -4,28 +4,28 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider;
 import org.gallarel.android.sdk.internal.session.tts.TtsAPI;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Needs three providers. The token provider goes last and is cast to
- * HomeserverAccessTokenProvider. A swapped na8 argument therefore shows up as ClassCastException
+ * HomeserverAccessTokenProvider. A swapped Provider argument therefore shows up as ClassCastException
  * on get(), not at compile time.
  */
-public final class DefaultTranslateTask_Factory implements jc3 {
-    private final na8 accessTokenProvider;
+public final class DefaultTranslateTask_Factory implements Factory {
+    private final Provider accessTokenProvider;
 
-    private final na8 globalErrorReceiverProvider;
+    private final Provider globalErrorReceiverProvider;
 
-    private final na8 ttsAPIProvider;
+    private final Provider ttsAPIProvider;
 
-    private DefaultTranslateTask_Factory(na8 ttsAPIProvider, na8 globalErrorReceiverProvider, na8 accessTokenProvider) {
+    private DefaultTranslateTask_Factory(Provider ttsAPIProvider, Provider globalErrorReceiverProvider, Provider accessTokenProvider) {
         this.ttsAPIProvider = ttsAPIProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
         this.accessTokenProvider = accessTokenProvider;
     }
 
-    public static DefaultTranslateTask_Factory create(na8 ttsAPIProvider, na8 globalErrorReceiverProvider, na8 accessTokenProvider) {
+    public static DefaultTranslateTask_Factory create(Provider ttsAPIProvider, Provider globalErrorReceiverProvider, Provider accessTokenProvider) {
         return new DefaultTranslateTask_Factory(ttsAPIProvider, globalErrorReceiverProvider, accessTokenProvider);
     }
 

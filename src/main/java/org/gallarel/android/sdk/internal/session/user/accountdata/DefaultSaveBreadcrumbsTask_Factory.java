@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import unnamed.RealmMonarchy;
 
 /**
  * Builds a new DefaultSaveBreadcrumbsTask on each get(). Whether the RealmMonarchy is shared
  * depends only on what monarchyProvider returns.
  */
-public final class DefaultSaveBreadcrumbsTask_Factory implements ProviderFactory {
-    private final Provider3 monarchyProvider;
+public final class DefaultSaveBreadcrumbsTask_Factory implements Factory {
+    private final Provider monarchyProvider;
 
-    private DefaultSaveBreadcrumbsTask_Factory(Provider3 monarchyProvider) {
+    private DefaultSaveBreadcrumbsTask_Factory(Provider monarchyProvider) {
         this.monarchyProvider = monarchyProvider;
     }
 
-    public static DefaultSaveBreadcrumbsTask_Factory create(Provider3 monarchyProvider) {
+    public static DefaultSaveBreadcrumbsTask_Factory create(Provider monarchyProvider) {
         return new DefaultSaveBreadcrumbsTask_Factory(monarchyProvider);
     }
 

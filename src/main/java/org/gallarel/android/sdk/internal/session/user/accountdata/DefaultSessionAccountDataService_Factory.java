@@ -4,28 +4,28 @@ import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDat
 import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import unnamed.RealmMonarchy;
 
 /**
  * Each get() pulls all six providers and builds a new DefaultSessionAccountDataService. No
  * instance is kept between calls.
  */
-public final class DefaultSessionAccountDataService_Factory implements ProviderFactory {
-    private final Provider3 monarchyProvider;
-    private final Provider3 roomAccountDataDataSourceProvider;
-    private final Provider3 taskExecutorProvider;
-    private final Provider3 updateUserAccountDataTaskProvider;
-    private final Provider3 userAccountDataDataSourceProvider;
-    private final Provider3 userAccountDataSyncHandlerProvider;
+public final class DefaultSessionAccountDataService_Factory implements Factory {
+    private final Provider monarchyProvider;
+    private final Provider roomAccountDataDataSourceProvider;
+    private final Provider taskExecutorProvider;
+    private final Provider updateUserAccountDataTaskProvider;
+    private final Provider userAccountDataDataSourceProvider;
+    private final Provider userAccountDataSyncHandlerProvider;
 
     /**
      * The fields are declared alphabetically, but this parameter order must match create() and
      * newInstance(): monarchy, update task, sync handler, user data source, room data source,
      * executor.
      */
-    private DefaultSessionAccountDataService_Factory(Provider3 monarchyProvider, Provider3 updateUserAccountDataTaskProvider, Provider3 userAccountDataSyncHandlerProvider, Provider3 userAccountDataDataSourceProvider, Provider3 roomAccountDataDataSourceProvider, Provider3 taskExecutorProvider) {
+    private DefaultSessionAccountDataService_Factory(Provider monarchyProvider, Provider updateUserAccountDataTaskProvider, Provider userAccountDataSyncHandlerProvider, Provider userAccountDataDataSourceProvider, Provider roomAccountDataDataSourceProvider, Provider taskExecutorProvider) {
         this.monarchyProvider = monarchyProvider;
         this.updateUserAccountDataTaskProvider = updateUserAccountDataTaskProvider;
         this.userAccountDataSyncHandlerProvider = userAccountDataSyncHandlerProvider;
@@ -35,10 +35,10 @@ public final class DefaultSessionAccountDataService_Factory implements ProviderF
     }
 
     /**
-     * All six parameters have the type Provider3, so swapping two still compiles. The mistake only
+     * All six parameters have the type Provider, so swapping two still compiles. The mistake only
      * shows up as a ClassCastException when get() casts the values.
      */
-    public static DefaultSessionAccountDataService_Factory create(Provider3 monarchyProvider, Provider3 updateUserAccountDataTaskProvider, Provider3 userAccountDataSyncHandlerProvider, Provider3 userAccountDataDataSourceProvider, Provider3 roomAccountDataDataSourceProvider, Provider3 taskExecutorProvider) {
+    public static DefaultSessionAccountDataService_Factory create(Provider monarchyProvider, Provider updateUserAccountDataTaskProvider, Provider userAccountDataSyncHandlerProvider, Provider userAccountDataDataSourceProvider, Provider roomAccountDataDataSourceProvider, Provider taskExecutorProvider) {
         return new DefaultSessionAccountDataService_Factory(monarchyProvider, updateUserAccountDataTaskProvider, userAccountDataSyncHandlerProvider, userAccountDataDataSourceProvider, roomAccountDataDataSourceProvider, taskExecutorProvider);
     }
 

@@ -1,26 +1,26 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import unnamed.RealmMonarchy;
 
-public final class DefaultUpdateBreadcrumbsTask_Factory implements ProviderFactory {
-    private final Provider3 monarchyProvider;
-    private final Provider3 saveBreadcrumbsTaskProvider;
-    private final Provider3 updateUserAccountDataTaskProvider;
+public final class DefaultUpdateBreadcrumbsTask_Factory implements Factory {
+    private final Provider monarchyProvider;
+    private final Provider saveBreadcrumbsTaskProvider;
+    private final Provider updateUserAccountDataTaskProvider;
 
     /**
      * The order is save task, update task, monarchy, which differs from the field order. create()
-     * must pass arguments in this same order, because every provider is a Provider3 and a swap
+     * must pass arguments in this same order, because every provider is a Provider and a swap
      * only fails in get().
      */
-    private DefaultUpdateBreadcrumbsTask_Factory(Provider3 saveBreadcrumbsTaskProvider, Provider3 updateUserAccountDataTaskProvider, Provider3 monarchyProvider) {
+    private DefaultUpdateBreadcrumbsTask_Factory(Provider saveBreadcrumbsTaskProvider, Provider updateUserAccountDataTaskProvider, Provider monarchyProvider) {
         this.saveBreadcrumbsTaskProvider = saveBreadcrumbsTaskProvider;
         this.updateUserAccountDataTaskProvider = updateUserAccountDataTaskProvider;
         this.monarchyProvider = monarchyProvider;
     }
 
-    public static DefaultUpdateBreadcrumbsTask_Factory create(Provider3 saveBreadcrumbsTaskProvider, Provider3 updateUserAccountDataTaskProvider, Provider3 monarchyProvider) {
+    public static DefaultUpdateBreadcrumbsTask_Factory create(Provider saveBreadcrumbsTaskProvider, Provider updateUserAccountDataTaskProvider, Provider monarchyProvider) {
         return new DefaultUpdateBreadcrumbsTask_Factory(saveBreadcrumbsTaskProvider, updateUserAccountDataTaskProvider, monarchyProvider);
     }
 

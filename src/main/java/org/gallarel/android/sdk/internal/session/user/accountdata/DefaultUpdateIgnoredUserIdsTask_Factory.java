@@ -2,29 +2,29 @@ package org.gallarel.android.sdk.internal.session.user.accountdata;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import unnamed.RealmMonarchy;
 
-public final class DefaultUpdateIgnoredUserIdsTask_Factory implements ProviderFactory {
-    private final Provider3 accountDataApiProvider;
-    private final Provider3 globalErrorReceiverProvider;
-    private final Provider3 monarchyProvider;
-    private final Provider3 userIdProvider;
+public final class DefaultUpdateIgnoredUserIdsTask_Factory implements Factory {
+    private final Provider accountDataApiProvider;
+    private final Provider globalErrorReceiverProvider;
+    private final Provider monarchyProvider;
+    private final Provider userIdProvider;
 
     /**
      * The parameter order is API, monarchy, user id, error receiver. Keep create() and
-     * newInstance() aligned with it, because mismatched Provider3 arguments compile and only fail
+     * newInstance() aligned with it, because mismatched Provider arguments compile and only fail
      * at the casts in get().
      */
-    private DefaultUpdateIgnoredUserIdsTask_Factory(Provider3 accountDataApiProvider, Provider3 monarchyProvider, Provider3 userIdProvider, Provider3 globalErrorReceiverProvider) {
+    private DefaultUpdateIgnoredUserIdsTask_Factory(Provider accountDataApiProvider, Provider monarchyProvider, Provider userIdProvider, Provider globalErrorReceiverProvider) {
         this.accountDataApiProvider = accountDataApiProvider;
         this.monarchyProvider = monarchyProvider;
         this.userIdProvider = userIdProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
-    public static DefaultUpdateIgnoredUserIdsTask_Factory create(Provider3 accountDataApiProvider, Provider3 monarchyProvider, Provider3 userIdProvider, Provider3 globalErrorReceiverProvider) {
+    public static DefaultUpdateIgnoredUserIdsTask_Factory create(Provider accountDataApiProvider, Provider monarchyProvider, Provider userIdProvider, Provider globalErrorReceiverProvider) {
         return new DefaultUpdateIgnoredUserIdsTask_Factory(accountDataApiProvider, monarchyProvider, userIdProvider, globalErrorReceiverProvider);
     }
 

@@ -2,25 +2,25 @@ package org.gallarel.android.sdk.internal.session.user.accountdata;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * This is like the ignored-user-ids factory but without a RealmMonarchy. Only the API, the user id
  * and the error receiver are injected.
  */
-public final class DefaultUpdateUserAccountDataTask_Factory implements ProviderFactory {
-    private final Provider3 accountDataApiProvider;
-    private final Provider3 globalErrorReceiverProvider;
-    private final Provider3 userIdProvider;
+public final class DefaultUpdateUserAccountDataTask_Factory implements Factory {
+    private final Provider accountDataApiProvider;
+    private final Provider globalErrorReceiverProvider;
+    private final Provider userIdProvider;
 
-    private DefaultUpdateUserAccountDataTask_Factory(Provider3 accountDataApiProvider, Provider3 userIdProvider, Provider3 globalErrorReceiverProvider) {
+    private DefaultUpdateUserAccountDataTask_Factory(Provider accountDataApiProvider, Provider userIdProvider, Provider globalErrorReceiverProvider) {
         this.accountDataApiProvider = accountDataApiProvider;
         this.userIdProvider = userIdProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
-    public static DefaultUpdateUserAccountDataTask_Factory create(Provider3 accountDataApiProvider, Provider3 userIdProvider, Provider3 globalErrorReceiverProvider) {
+    public static DefaultUpdateUserAccountDataTask_Factory create(Provider accountDataApiProvider, Provider userIdProvider, Provider globalErrorReceiverProvider) {
         return new DefaultUpdateUserAccountDataTask_Factory(accountDataApiProvider, userIdProvider, globalErrorReceiverProvider);
     }
 

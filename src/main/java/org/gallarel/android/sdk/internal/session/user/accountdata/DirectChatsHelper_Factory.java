@@ -2,22 +2,22 @@ package org.gallarel.android.sdk.internal.session.user.accountdata;
 
 import io.realm.RealmConfiguration;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other factories here, this one takes a RealmConfiguration rather than a
  * RealmMonarchy. Each get() builds a new DirectChatsHelper from whatever configuration the
  * provider yields.
  */
-public final class DirectChatsHelper_Factory implements ProviderFactory {
-    private final Provider3 realmConfigurationProvider;
+public final class DirectChatsHelper_Factory implements Factory {
+    private final Provider realmConfigurationProvider;
 
-    private DirectChatsHelper_Factory(Provider3 realmConfigurationProvider) {
+    private DirectChatsHelper_Factory(Provider realmConfigurationProvider) {
         this.realmConfigurationProvider = realmConfigurationProvider;
     }
 
-    public static DirectChatsHelper_Factory create(Provider3 realmConfigurationProvider) {
+    public static DirectChatsHelper_Factory create(Provider realmConfigurationProvider) {
         return new DirectChatsHelper_Factory(realmConfigurationProvider);
     }
 

@@ -3,31 +3,31 @@ package org.gallarel.android.sdk.internal.session.user.accountdata;
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 import unnamed.RealmMonarchy;
 
-public final class UserAccountDataDataSource_Factory implements ProviderFactory {
-    private final Provider3 accountDataMapperProvider;
-    private final Provider3 monarchyProvider;
+public final class UserAccountDataDataSource_Factory implements Factory {
+    private final Provider accountDataMapperProvider;
+    private final Provider monarchyProvider;
     /**
-     * Despite its name, this field holds a Provider3 that yields the RealmSessionProvider, not the
+     * Despite its name, this field holds a Provider that yields the RealmSessionProvider, not the
      * RealmSessionProvider itself.
      */
-    private final Provider3 realmSessionProvider;
+    private final Provider realmSessionProvider;
 
     /**
      * The order is monarchy, session provider, mapper, and create(), newInstance() and get() all
      * rely on it. The three providers share one type, so a swap only shows up as a
      * ClassCastException in get().
      */
-    private UserAccountDataDataSource_Factory(Provider3 monarchyProvider, Provider3 realmSessionProvider, Provider3 accountDataMapperProvider) {
+    private UserAccountDataDataSource_Factory(Provider monarchyProvider, Provider realmSessionProvider, Provider accountDataMapperProvider) {
         this.monarchyProvider = monarchyProvider;
         this.realmSessionProvider = realmSessionProvider;
         this.accountDataMapperProvider = accountDataMapperProvider;
     }
 
-    public static UserAccountDataDataSource_Factory create(Provider3 monarchyProvider, Provider3 realmSessionProvider, Provider3 accountDataMapperProvider) {
+    public static UserAccountDataDataSource_Factory create(Provider monarchyProvider, Provider realmSessionProvider, Provider accountDataMapperProvider) {
         return new UserAccountDataDataSource_Factory(monarchyProvider, realmSessionProvider, accountDataMapperProvider);
     }
 

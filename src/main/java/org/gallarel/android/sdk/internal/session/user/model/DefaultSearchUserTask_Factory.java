@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.session.user.model;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.user.SearchUserAPI;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultSearchUserTask from two providers. Every get() constructs a new task, so nothing
  * here is cached or shared between callers.
  */
-public final class DefaultSearchUserTask_Factory implements ProviderFactory<DefaultSearchUserTask> {
-  private final Provider3<SearchUserAPI> searchUserAPIProvider;
+public final class DefaultSearchUserTask_Factory implements Factory<DefaultSearchUserTask> {
+  private final Provider<SearchUserAPI> searchUserAPIProvider;
 
-  private final Provider3<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private DefaultSearchUserTask_Factory(Provider3<SearchUserAPI> searchUserAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  private DefaultSearchUserTask_Factory(Provider<SearchUserAPI> searchUserAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.searchUserAPIProvider = searchUserAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -29,8 +29,8 @@ public final class DefaultSearchUserTask_Factory implements ProviderFactory<Defa
   }
 
   public static DefaultSearchUserTask_Factory create(
-      Provider3<SearchUserAPI> searchUserAPIProvider,
-      Provider3<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<SearchUserAPI> searchUserAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultSearchUserTask_Factory(searchUserAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -5,28 +5,28 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.session.displayname.DisplayNameResolver;
 import org.gallarel.android.sdk.internal.session.user.UserDataSource;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a WidgetFactory from five providers. The constructor is private, so instances come only
  * from create.
  */
-public final class WidgetFactory_Factory implements ProviderFactory<WidgetFactory> {
-  private final Provider3<UserDataSource> userDataSourceProvider;
+public final class WidgetFactory_Factory implements Factory<WidgetFactory> {
+  private final Provider<UserDataSource> userDataSourceProvider;
 
-  private final Provider3<RealmSessionProvider> realmSessionProvider;
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  private final Provider3<DisplayNameResolver> displayNameResolverProvider;
+  private final Provider<DisplayNameResolver> displayNameResolverProvider;
 
-  private final Provider3<ContentUrlResolver> urlResolverProvider;
+  private final Provider<ContentUrlResolver> urlResolverProvider;
 
-  private final Provider3<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private WidgetFactory_Factory(Provider3<UserDataSource> userDataSourceProvider,
-      Provider3<RealmSessionProvider> realmSessionProvider,
-      Provider3<DisplayNameResolver> displayNameResolverProvider,
-      Provider3<ContentUrlResolver> urlResolverProvider, Provider3<String> userIdProvider) {
+  private WidgetFactory_Factory(Provider<UserDataSource> userDataSourceProvider,
+      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<DisplayNameResolver> displayNameResolverProvider,
+      Provider<ContentUrlResolver> urlResolverProvider, Provider<String> userIdProvider) {
     this.userDataSourceProvider = userDataSourceProvider;
     this.realmSessionProvider = realmSessionProvider;
     this.displayNameResolverProvider = displayNameResolverProvider;
@@ -37,10 +37,10 @@ public final class WidgetFactory_Factory implements ProviderFactory<WidgetFactor
   /**
    * Only stores the providers. No dependency is resolved until get runs.
    */
-  public static WidgetFactory_Factory create(Provider3<UserDataSource> userDataSourceProvider,
-      Provider3<RealmSessionProvider> realmSessionProvider,
-      Provider3<DisplayNameResolver> displayNameResolverProvider,
-      Provider3<ContentUrlResolver> urlResolverProvider, Provider3<String> userIdProvider) {
+  public static WidgetFactory_Factory create(Provider<UserDataSource> userDataSourceProvider,
+      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<DisplayNameResolver> displayNameResolverProvider,
+      Provider<ContentUrlResolver> urlResolverProvider, Provider<String> userIdProvider) {
     return new WidgetFactory_Factory(userDataSourceProvider, realmSessionProvider, displayNameResolverProvider, urlResolverProvider, userIdProvider);
   }
 

@@ -3,31 +3,31 @@ package org.gallarel.android.sdk.internal.session.widgets.token;
 import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask;
 import org.gallarel.android.sdk.internal.session.widgets.WidgetsAPIProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DefaultGetScalarTokenTask with its API provider, token store and OpenID token task.
  */
-public final class DefaultGetScalarTokenTask_Factory implements ProviderFactory<DefaultGetScalarTokenTask> {
-  private final Provider3<WidgetsAPIProvider> widgetsAPIProvider;
+public final class DefaultGetScalarTokenTask_Factory implements Factory<DefaultGetScalarTokenTask> {
+  private final Provider<WidgetsAPIProvider> widgetsAPIProvider;
 
-  private final Provider3<ScalarTokenStore> scalarTokenStoreProvider;
+  private final Provider<ScalarTokenStore> scalarTokenStoreProvider;
 
-  private final Provider3<GetOpenIdTokenTask> getOpenIdTokenTaskProvider;
+  private final Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider;
 
-  private DefaultGetScalarTokenTask_Factory(Provider3<WidgetsAPIProvider> widgetsAPIProvider,
-      Provider3<ScalarTokenStore> scalarTokenStoreProvider,
-      Provider3<GetOpenIdTokenTask> getOpenIdTokenTaskProvider) {
+  private DefaultGetScalarTokenTask_Factory(Provider<WidgetsAPIProvider> widgetsAPIProvider,
+      Provider<ScalarTokenStore> scalarTokenStoreProvider,
+      Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider) {
     this.widgetsAPIProvider = widgetsAPIProvider;
     this.scalarTokenStoreProvider = scalarTokenStoreProvider;
     this.getOpenIdTokenTaskProvider = getOpenIdTokenTaskProvider;
   }
 
   public static DefaultGetScalarTokenTask_Factory create(
-      Provider3<WidgetsAPIProvider> widgetsAPIProvider,
-      Provider3<ScalarTokenStore> scalarTokenStoreProvider,
-      Provider3<GetOpenIdTokenTask> getOpenIdTokenTaskProvider) {
+      Provider<WidgetsAPIProvider> widgetsAPIProvider,
+      Provider<ScalarTokenStore> scalarTokenStoreProvider,
+      Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider) {
     return new DefaultGetScalarTokenTask_Factory(widgetsAPIProvider, scalarTokenStoreProvider, getOpenIdTokenTaskProvider);
   }
 

@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.widgets.token;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
-public final class ScalarTokenStore_Factory implements ProviderFactory<ScalarTokenStore> {
-  private final Provider3<Monarchy> monarchyProvider;
+public final class ScalarTokenStore_Factory implements Factory<ScalarTokenStore> {
+  private final Provider<Monarchy> monarchyProvider;
 
-  private ScalarTokenStore_Factory(Provider3<Monarchy> monarchyProvider) {
+  private ScalarTokenStore_Factory(Provider<Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
-  public static ScalarTokenStore_Factory create(Provider3<Monarchy> monarchyProvider) {
+  public static ScalarTokenStore_Factory create(Provider<Monarchy> monarchyProvider) {
     return new ScalarTokenStore_Factory(monarchyProvider);
   }
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
 class Face2FaceLanguageSheetTest {
@@ -23,7 +23,7 @@ class Face2FaceLanguageSheetTest {
         // the right side (out) is being picked: zh is on the left, en on the right
         val args = Face2FaceLanguageBottomSheetArgs(
             Face2FaceLangModel(0, CustomLocale("zh")), Face2FaceLangModel(0, CustomLocale("en")), out = true, isSherpa = true)
-        val viewModel = Face2FaceLanguageViewModel_Factory.create(pt4.a(context)).get(Face2FaceLanguageState(args))
+        val viewModel = Face2FaceLanguageViewModel_Factory.create(InstanceFactory.create(context)).get(Face2FaceLanguageState(args))
         val controller = Face2FaceLanguageController_Factory.newInstance(StringProvider(context.resources), context)
 
         // the list is set in init through setState, which the state store applies on its own thread

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.pt4
+import dagger.internal.InstanceFactory
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +24,7 @@ class TranslationLanguageSheetTest {
                 .forEach { File(context.filesDir, it).writeText("model") }
         // the right side (out) is being picked: zh is on the left, en on the right
         val args = TranslationLanguageBottomSheetArgs("zh", "en", out = true)
-        val viewModel = TranslationLanguageViewModel_Factory.create(pt4.a(context)).get(TranslationLanguageState(args))
+        val viewModel = TranslationLanguageViewModel_Factory.create(InstanceFactory.create(context)).get(TranslationLanguageState(args))
         val controller = TranslationLanguageController_Factory.newInstance(StringProvider(context.resources), context)
 
         // the list comes from a worker thread through setState, applied on the state store's thread

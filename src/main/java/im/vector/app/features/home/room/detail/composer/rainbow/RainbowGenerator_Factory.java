@@ -1,12 +1,12 @@
 package im.vector.app.features.home.room.detail.composer.rainbow;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RainbowGenerator_Factory implements ProviderFactory<RainbowGenerator> {
+public final class RainbowGenerator_Factory implements Factory<RainbowGenerator> {
   @Override
   public RainbowGenerator get() {
     return newInstance();

@@ -2,21 +2,21 @@ package im.vector.app.features.home.room.detail.composer.voice;
 
 import im.vector.app.core.time.Clock;
 
-import unnamed.FieldInjector;
-import unnamed.Provider3;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class VoiceMessageRecorderView_MembersInjector implements FieldInjector<VoiceMessageRecorderView> {
-  private final Provider3<Clock> clockProvider;
+public final class VoiceMessageRecorderView_MembersInjector implements MembersInjector<VoiceMessageRecorderView> {
+  private final Provider<Clock> clockProvider;
 
-  private VoiceMessageRecorderView_MembersInjector(Provider3<Clock> clockProvider) {
+  private VoiceMessageRecorderView_MembersInjector(Provider<Clock> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
-  public static FieldInjector<VoiceMessageRecorderView> create(Provider3<Clock> clockProvider) {
+  public static MembersInjector<VoiceMessageRecorderView> create(Provider<Clock> clockProvider) {
     return new VoiceMessageRecorderView_MembersInjector(clockProvider);
   }
 

@@ -1,27 +1,27 @@
 package im.vector.app.features.home.room.detail.timeline.action;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Fills the two MessageActionsEpoxyController fields on a bottom sheet. Each field is taken from
  * its own provider, so the two may be separate instances.
  */
 public final class MessageActionsBottomSheet_MembersInjector implements MembersInjector {
-  private final Provider3 messageActionsEpoxyControllerProvider;
+  private final Provider messageActionsEpoxyControllerProvider;
 
-  private final Provider3 messageActionsEpoxyController2Provider;
+  private final Provider messageActionsEpoxyController2Provider;
 
   private MessageActionsBottomSheet_MembersInjector(
-      Provider3 messageActionsEpoxyControllerProvider,
-      Provider3 messageActionsEpoxyController2Provider) {
+      Provider messageActionsEpoxyControllerProvider,
+      Provider messageActionsEpoxyController2Provider) {
     this.messageActionsEpoxyControllerProvider = messageActionsEpoxyControllerProvider;
     this.messageActionsEpoxyController2Provider = messageActionsEpoxyController2Provider;
   }
 
   public static MembersInjector create(
-      Provider3 messageActionsEpoxyControllerProvider,
-      Provider3 messageActionsEpoxyController2Provider) {
+      Provider messageActionsEpoxyControllerProvider,
+      Provider messageActionsEpoxyController2Provider) {
     return new MessageActionsBottomSheet_MembersInjector(messageActionsEpoxyControllerProvider, messageActionsEpoxyController2Provider);
   }
 

@@ -14,61 +14,61 @@ import im.vector.app.features.location.UrlMapProvider;
 import im.vector.app.features.media.ImageContentRenderer;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per MessageActionsEpoxyController constructor argument. Every get() resolves
  * all fourteen and builds a new controller.
  */
-public final class MessageActionsEpoxyController_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class MessageActionsEpoxyController_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final Provider3 fontProvider;
+  private final Provider fontProvider;
 
-  private final Provider3 imageContentRendererProvider;
+  private final Provider imageContentRendererProvider;
 
   /**
    * This provider and converterProvider both yield a DimensionConverter. They fill separate
    * constructor slots, and whether they share an instance depends on their bindings.
    */
-  private final Provider3 dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final Provider3 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private final Provider3 spanUtilsProvider;
+  private final Provider spanUtilsProvider;
 
-  private final Provider3 eventDetailsFormatterProvider;
+  private final Provider eventDetailsFormatterProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final Provider3 dateFormatterProvider;
+  private final Provider dateFormatterProvider;
 
   /**
-   * Despite the field name, this holds a Provider3 that yields the UrlMapProvider.
+   * Despite the field name, this holds a Provider that yields the UrlMapProvider.
    */
-  private final Provider3 urlMapProvider;
+  private final Provider urlMapProvider;
 
-  private final Provider3 locationPinProvider;
+  private final Provider locationPinProvider;
 
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
-  private final Provider3 converterProvider;
+  private final Provider converterProvider;
 
-  private MessageActionsEpoxyController_Factory(Provider3 stringProvider,
-      Provider3 avatarRendererProvider,
-      Provider3 fontProvider,
-      Provider3 imageContentRendererProvider,
-      Provider3 dimensionConverterProvider,
-      Provider3 errorFormatterProvider, Provider3 spanUtilsProvider,
-      Provider3 eventDetailsFormatterProvider,
-      Provider3 vectorPreferencesProvider,
-      Provider3 dateFormatterProvider,
-      Provider3 urlMapProvider,
-      Provider3 locationPinProvider, Provider3 colorProvider,
-      Provider3 converterProvider) {
+  private MessageActionsEpoxyController_Factory(Provider stringProvider,
+      Provider avatarRendererProvider,
+      Provider fontProvider,
+      Provider imageContentRendererProvider,
+      Provider dimensionConverterProvider,
+      Provider errorFormatterProvider, Provider spanUtilsProvider,
+      Provider eventDetailsFormatterProvider,
+      Provider vectorPreferencesProvider,
+      Provider dateFormatterProvider,
+      Provider urlMapProvider,
+      Provider locationPinProvider, Provider colorProvider,
+      Provider converterProvider) {
     this.stringProvider = stringProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.fontProvider = fontProvider;
@@ -97,17 +97,17 @@ public final class MessageActionsEpoxyController_Factory implements ProviderFact
    * provider.
    */
   public static MessageActionsEpoxyController_Factory create(
-      Provider3 stringProvider, Provider3 avatarRendererProvider,
-      Provider3 fontProvider,
-      Provider3 imageContentRendererProvider,
-      Provider3 dimensionConverterProvider,
-      Provider3 errorFormatterProvider, Provider3 spanUtilsProvider,
-      Provider3 eventDetailsFormatterProvider,
-      Provider3 vectorPreferencesProvider,
-      Provider3 dateFormatterProvider,
-      Provider3 urlMapProvider,
-      Provider3 locationPinProvider, Provider3 colorProvider,
-      Provider3 converterProvider) {
+      Provider stringProvider, Provider avatarRendererProvider,
+      Provider fontProvider,
+      Provider imageContentRendererProvider,
+      Provider dimensionConverterProvider,
+      Provider errorFormatterProvider, Provider spanUtilsProvider,
+      Provider eventDetailsFormatterProvider,
+      Provider vectorPreferencesProvider,
+      Provider dateFormatterProvider,
+      Provider urlMapProvider,
+      Provider locationPinProvider, Provider colorProvider,
+      Provider converterProvider) {
     return new MessageActionsEpoxyController_Factory(stringProvider, avatarRendererProvider, fontProvider, imageContentRendererProvider, dimensionConverterProvider, errorFormatterProvider, spanUtilsProvider, eventDetailsFormatterProvider, vectorPreferencesProvider, dateFormatterProvider, urlMapProvider, locationPinProvider, colorProvider, converterProvider);
   }
 

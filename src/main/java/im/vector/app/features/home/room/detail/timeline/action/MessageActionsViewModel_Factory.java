@@ -9,41 +9,41 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.HtmlRenderer2;
-import unnamed.Provider3;
-import unnamed.ProviderUtil;
+import dagger.Lazy;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
- * This class does not implement ProviderFactory, because MessageActionState is supplied per call
+ * This class does not implement Factory, because MessageActionState is supplied per call
  * to get(), not by a provider.
  */
 public final class MessageActionsViewModel_Factory {
-  private final Provider3 eventHtmlRendererProvider;
+  private final Provider eventHtmlRendererProvider;
 
-  private final Provider3 htmlCompressorProvider;
+  private final Provider htmlCompressorProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 noticeEventFormatterProvider;
+  private final Provider noticeEventFormatterProvider;
 
-  private final Provider3 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private final Provider3 pillsPostProcessorFactoryProvider;
+  private final Provider pillsPostProcessorFactoryProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
   /**
    * Only dependencies with a provider are stored here. The initial state is never held by the
    * factory.
    */
-  private MessageActionsViewModel_Factory(Provider3 eventHtmlRendererProvider,
-      Provider3 htmlCompressorProvider, Provider3 sessionProvider,
-      Provider3 noticeEventFormatterProvider,
-      Provider3 errorFormatterProvider, Provider3 stringProvider,
-      Provider3 pillsPostProcessorFactoryProvider,
-      Provider3 vectorPreferencesProvider) {
+  private MessageActionsViewModel_Factory(Provider eventHtmlRendererProvider,
+      Provider htmlCompressorProvider, Provider sessionProvider,
+      Provider noticeEventFormatterProvider,
+      Provider errorFormatterProvider, Provider stringProvider,
+      Provider pillsPostProcessorFactoryProvider,
+      Provider vectorPreferencesProvider) {
     this.eventHtmlRendererProvider = eventHtmlRendererProvider;
     this.htmlCompressorProvider = htmlCompressorProvider;
     this.sessionProvider = sessionProvider;
@@ -55,26 +55,26 @@ public final class MessageActionsViewModel_Factory {
   }
 
   public MessageActionsViewModel get(MessageActionState initialState) {
-    // The HTML renderer is the only dependency passed through ProviderUtil.lazy instead of get().
+    // The HTML renderer is the only dependency passed through DoubleCheck.lazy instead of get().
     // All the others are resolved before the view model is built.
-    return newInstance(initialState, ProviderUtil.lazy(eventHtmlRendererProvider), (VectorHtmlCompressor) htmlCompressorProvider.get(), (Session) sessionProvider.get(), (NoticeEventFormatter) noticeEventFormatterProvider.get(), (ErrorFormatter) errorFormatterProvider.get(), (StringProvider) stringProvider.get(), (PillsPostProcessor.Factory) pillsPostProcessorFactoryProvider.get(), (VectorPreferences) vectorPreferencesProvider.get());
+    return newInstance(initialState, DoubleCheck.lazy(eventHtmlRendererProvider), (VectorHtmlCompressor) htmlCompressorProvider.get(), (Session) sessionProvider.get(), (NoticeEventFormatter) noticeEventFormatterProvider.get(), (ErrorFormatter) errorFormatterProvider.get(), (StringProvider) stringProvider.get(), (PillsPostProcessor.Factory) pillsPostProcessorFactoryProvider.get(), (VectorPreferences) vectorPreferencesProvider.get());
   }
 
   public static MessageActionsViewModel_Factory create(
-      Provider3 eventHtmlRendererProvider,
-      Provider3 htmlCompressorProvider, Provider3 sessionProvider,
-      Provider3 noticeEventFormatterProvider,
-      Provider3 errorFormatterProvider, Provider3 stringProvider,
-      Provider3 pillsPostProcessorFactoryProvider,
-      Provider3 vectorPreferencesProvider) {
+      Provider eventHtmlRendererProvider,
+      Provider htmlCompressorProvider, Provider sessionProvider,
+      Provider noticeEventFormatterProvider,
+      Provider errorFormatterProvider, Provider stringProvider,
+      Provider pillsPostProcessorFactoryProvider,
+      Provider vectorPreferencesProvider) {
     return new MessageActionsViewModel_Factory(eventHtmlRendererProvider, htmlCompressorProvider, sessionProvider, noticeEventFormatterProvider, errorFormatterProvider, stringProvider, pillsPostProcessorFactoryProvider, vectorPreferencesProvider);
   }
 
   /**
-   * Takes the renderer as an HtmlRenderer2, the type that ProviderUtil.lazy supplies in get().
+   * Takes the renderer as an Lazy, the type that DoubleCheck.lazy supplies in get().
    */
   public static MessageActionsViewModel newInstance(MessageActionState initialState,
-      HtmlRenderer2 eventHtmlRenderer,
+      Lazy eventHtmlRenderer,
       VectorHtmlCompressor htmlCompressor, Session session,
       NoticeEventFormatter noticeEventFormatter, ErrorFormatter errorFormatter,
       StringProvider stringProvider, PillsPostProcessor.Factory pillsPostProcessorFactory,

@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.detail.timeline.action;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to MessageActionsViewModel.Factory, so callers supply only the initial
@@ -27,10 +26,10 @@ public final class MessageActionsViewModel_Factory_Impl implements MessageAction
   }
 
   /**
-   * Builds the same wrapper as create(), typed as Provider3. Each call makes a new Impl around the
+   * Builds the same wrapper as create(), typed as dagger.internal.Provider. Each call makes a new Impl around the
    * given delegate.
    */
-  public static Provider3 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       MessageActionsViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new MessageActionsViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,8 +1,8 @@
 package im.vector.app.features.home.room.detail.timeline.action;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class MessageSharedActionViewModel_Factory implements ProviderFactory {
+public final class MessageSharedActionViewModel_Factory implements Factory {
   @Override
   public MessageSharedActionViewModel get() {
     return newInstance();

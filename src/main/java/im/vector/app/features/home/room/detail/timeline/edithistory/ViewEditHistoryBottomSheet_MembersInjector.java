@@ -1,22 +1,22 @@
 package im.vector.app.features.home.room.detail.timeline.edithistory;
 
 import dagger.MembersInjector;
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Sets epoxyController on a ViewEditHistoryBottomSheet. Each injectMembers call takes a fresh
  * get() from the provider.
  */
 public final class ViewEditHistoryBottomSheet_MembersInjector implements MembersInjector {
-    private final Provider3 epoxyControllerProvider;
+    private final Provider epoxyControllerProvider;
 
     private ViewEditHistoryBottomSheet_MembersInjector(
-        Provider3 epoxyControllerProvider) {
+        Provider epoxyControllerProvider) {
         this.epoxyControllerProvider = epoxyControllerProvider;
     }
 
     public static MembersInjector create(
-            Provider3 epoxyControllerProvider) {
+            Provider epoxyControllerProvider) {
         return new ViewEditHistoryBottomSheet_MembersInjector(epoxyControllerProvider);
     }
 

@@ -5,26 +5,26 @@ import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.html.EventHtmlRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ViewEditHistoryEpoxyController from four providers. Every get() constructs a new
  * controller, and it asks every provider again.
  */
-public final class ViewEditHistoryEpoxyController_Factory implements ProviderFactory {
-    private final Provider3 stringProvider;
+public final class ViewEditHistoryEpoxyController_Factory implements Factory {
+    private final Provider stringProvider;
 
-    private final Provider3 colorProvider;
+    private final Provider colorProvider;
 
-    private final Provider3 eventHtmlRendererProvider;
+    private final Provider eventHtmlRendererProvider;
 
-    private final Provider3 dateFormatterProvider;
+    private final Provider dateFormatterProvider;
 
-    private ViewEditHistoryEpoxyController_Factory(Provider3 stringProvider,
-                                                   Provider3 colorProvider,
-                                                   Provider3 eventHtmlRendererProvider,
-                                                   Provider3 dateFormatterProvider) {
+    private ViewEditHistoryEpoxyController_Factory(Provider stringProvider,
+                                                   Provider colorProvider,
+                                                   Provider eventHtmlRendererProvider,
+                                                   Provider dateFormatterProvider) {
         this.stringProvider = stringProvider;
         this.colorProvider = colorProvider;
         this.eventHtmlRendererProvider = eventHtmlRendererProvider;
@@ -42,10 +42,10 @@ public final class ViewEditHistoryEpoxyController_Factory implements ProviderFac
     /**
      * Only stores the providers. No dependency is requested until get().
      */
-    public static ViewEditHistoryEpoxyController_Factory create(Provider3 stringProvider,
-                                                                Provider3 colorProvider,
-                                                                Provider3 eventHtmlRendererProvider,
-                                                                Provider3 dateFormatterProvider) {
+    public static ViewEditHistoryEpoxyController_Factory create(Provider stringProvider,
+                                                                Provider colorProvider,
+                                                                Provider eventHtmlRendererProvider,
+                                                                Provider dateFormatterProvider) {
         return new ViewEditHistoryEpoxyController_Factory(stringProvider, colorProvider, eventHtmlRendererProvider, dateFormatterProvider);
     }
 

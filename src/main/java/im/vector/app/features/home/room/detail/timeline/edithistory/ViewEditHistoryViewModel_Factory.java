@@ -2,16 +2,16 @@ package im.vector.app.features.home.room.detail.timeline.edithistory;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory, because get() needs a per-call initialState. Only the Session comes from
+ * Not a Factory, because get() needs a per-call initialState. Only the Session comes from
  * a provider.
  */
 public final class ViewEditHistoryViewModel_Factory {
-    private final Provider3 sessionProvider;
+    private final Provider sessionProvider;
 
-    private ViewEditHistoryViewModel_Factory(Provider3 sessionProvider) {
+    private ViewEditHistoryViewModel_Factory(Provider sessionProvider) {
         this.sessionProvider = sessionProvider;
     }
 
@@ -21,7 +21,7 @@ public final class ViewEditHistoryViewModel_Factory {
         return newInstance(initialState, (Session) sessionProvider.get());
     }
 
-    public static ViewEditHistoryViewModel_Factory create(Provider3 sessionProvider) {
+    public static ViewEditHistoryViewModel_Factory create(Provider sessionProvider) {
         return new ViewEditHistoryViewModel_Factory(sessionProvider);
     }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.detail.timeline.edithistory;
 
 import javax.inject.Provider;
 
-import unnamed.Provider3;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts ViewEditHistoryViewModel.Factory onto delegateFactory. It holds no state beyond that
@@ -30,7 +29,7 @@ public final class ViewEditHistoryViewModel_Factory_Impl implements ViewEditHist
         return InstanceFactory.create(new ViewEditHistoryViewModel_Factory_Impl(delegateFactory));
     }
 
-    public static Provider3 createFactoryProvider(
+    public static dagger.internal.Provider createFactoryProvider(
             ViewEditHistoryViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new ViewEditHistoryViewModel_Factory_Impl(delegateFactory));
     }

@@ -8,35 +8,35 @@ import im.vector.app.features.home.room.detail.timeline.helper.MessageItemAttrib
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CallItemFactory from seven providers. Each get() constructs a new CallItemFactory and
  * asks all seven providers again.
  */
-public final class CallItemFactory_Factory implements ProviderFactory {
-    private final Provider3 sessionProvider;
+public final class CallItemFactory_Factory implements Factory {
+    private final Provider sessionProvider;
 
-    private final Provider3 userPreferencesProvider;
+    private final Provider userPreferencesProvider;
 
-    private final Provider3 messageColorProvider;
+    private final Provider messageColorProvider;
 
-    private final Provider3 messageInformationDataFactoryProvider;
+    private final Provider messageInformationDataFactoryProvider;
 
-    private final Provider3 messageItemAttributesFactoryProvider;
+    private final Provider messageItemAttributesFactoryProvider;
 
-    private final Provider3 avatarSizeProvider;
+    private final Provider avatarSizeProvider;
 
-    private final Provider3 noticeItemFactoryProvider;
+    private final Provider noticeItemFactoryProvider;
 
-    private CallItemFactory_Factory(Provider3 sessionProvider,
-                                    Provider3 userPreferencesProvider,
-                                    Provider3 messageColorProvider,
-                                    Provider3 messageInformationDataFactoryProvider,
-                                    Provider3 messageItemAttributesFactoryProvider,
-                                    Provider3 avatarSizeProvider,
-                                    Provider3 noticeItemFactoryProvider) {
+    private CallItemFactory_Factory(Provider sessionProvider,
+                                    Provider userPreferencesProvider,
+                                    Provider messageColorProvider,
+                                    Provider messageInformationDataFactoryProvider,
+                                    Provider messageItemAttributesFactoryProvider,
+                                    Provider avatarSizeProvider,
+                                    Provider noticeItemFactoryProvider) {
         this.sessionProvider = sessionProvider;
         this.userPreferencesProvider = userPreferencesProvider;
         this.messageColorProvider = messageColorProvider;
@@ -48,7 +48,7 @@ public final class CallItemFactory_Factory implements ProviderFactory {
 
     @Override
     public CallItemFactory get() {
-        // Argument order must match CallItemFactory's constructor. The fields are all Provider3,
+        // Argument order must match CallItemFactory's constructor. The fields are all Provider,
         // so swapping two providers in create() compiles and only fails at these casts with
         // ClassCastException.
         return newInstance((Session) sessionProvider.get(), (UserPreferencesProvider) userPreferencesProvider.get(), (MessageColorProvider) messageColorProvider.get(), (MessageInformationDataFactory) messageInformationDataFactoryProvider.get(), (MessageItemAttributesFactory) messageItemAttributesFactoryProvider.get(), (AvatarSizeProvider) avatarSizeProvider.get(), (NoticeItemFactory) noticeItemFactoryProvider.get());
@@ -58,13 +58,13 @@ public final class CallItemFactory_Factory implements ProviderFactory {
      * Stores the providers without calling them. A dependency that cannot be supplied yet is not
      * touched until get().
      */
-    public static CallItemFactory_Factory create(Provider3 sessionProvider,
-                                                 Provider3 userPreferencesProvider,
-                                                 Provider3 messageColorProvider,
-                                                 Provider3 messageInformationDataFactoryProvider,
-                                                 Provider3 messageItemAttributesFactoryProvider,
-                                                 Provider3 avatarSizeProvider,
-                                                 Provider3 noticeItemFactoryProvider) {
+    public static CallItemFactory_Factory create(Provider sessionProvider,
+                                                 Provider userPreferencesProvider,
+                                                 Provider messageColorProvider,
+                                                 Provider messageInformationDataFactoryProvider,
+                                                 Provider messageItemAttributesFactoryProvider,
+                                                 Provider avatarSizeProvider,
+                                                 Provider noticeItemFactoryProvider) {
         return new CallItemFactory_Factory(sessionProvider, userPreferencesProvider, messageColorProvider, messageInformationDataFactoryProvider, messageItemAttributesFactoryProvider, avatarSizeProvider, noticeItemFactoryProvider);
     }
 

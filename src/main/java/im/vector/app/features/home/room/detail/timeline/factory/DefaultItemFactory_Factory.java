@@ -5,25 +5,25 @@ import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvider;
 import im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultItemFactory from four providers, resolving all of them again on every get().
  */
-public final class DefaultItemFactory_Factory implements ProviderFactory {
-    private final Provider3 avatarSizeProvider;
+public final class DefaultItemFactory_Factory implements Factory {
+    private final Provider avatarSizeProvider;
 
-    private final Provider3 avatarRendererProvider;
+    private final Provider avatarRendererProvider;
 
-    private final Provider3 stringProvider;
+    private final Provider stringProvider;
 
-    private final Provider3 informationDataFactoryProvider;
+    private final Provider informationDataFactoryProvider;
 
-    private DefaultItemFactory_Factory(Provider3 avatarSizeProvider,
-                                       Provider3 avatarRendererProvider,
-                                       Provider3 stringProvider,
-                                       Provider3 informationDataFactoryProvider) {
+    private DefaultItemFactory_Factory(Provider avatarSizeProvider,
+                                       Provider avatarRendererProvider,
+                                       Provider stringProvider,
+                                       Provider informationDataFactoryProvider) {
         this.avatarSizeProvider = avatarSizeProvider;
         this.avatarRendererProvider = avatarRendererProvider;
         this.stringProvider = stringProvider;
@@ -41,10 +41,10 @@ public final class DefaultItemFactory_Factory implements ProviderFactory {
     /**
      * Only keeps references. No provider is called until get().
      */
-    public static DefaultItemFactory_Factory create(Provider3 avatarSizeProvider,
-                                                    Provider3 avatarRendererProvider,
-                                                    Provider3 stringProvider,
-                                                    Provider3 informationDataFactoryProvider) {
+    public static DefaultItemFactory_Factory create(Provider avatarSizeProvider,
+                                                    Provider avatarRendererProvider,
+                                                    Provider stringProvider,
+                                                    Provider informationDataFactoryProvider) {
         return new DefaultItemFactory_Factory(avatarSizeProvider, avatarRendererProvider, stringProvider, informationDataFactoryProvider);
     }
 

@@ -8,39 +8,39 @@ import im.vector.app.features.home.room.detail.timeline.helper.MessageInformatio
 import im.vector.app.features.home.room.detail.timeline.helper.MessageItemAttributesFactory;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an EncryptedItemFactory from seven providers. Each get() yields a new instance and
  * queries every provider again.
  */
-public final class EncryptedItemFactory_Factory implements ProviderFactory {
-    private final Provider3 messageInformationDataFactoryProvider;
+public final class EncryptedItemFactory_Factory implements Factory {
+    private final Provider messageInformationDataFactoryProvider;
 
-    private final Provider3 colorProvider;
+    private final Provider colorProvider;
 
-    private final Provider3 stringProvider;
+    private final Provider stringProvider;
 
-    private final Provider3 avatarSizeProvider;
+    private final Provider avatarSizeProvider;
 
-    private final Provider3 drawableProvider;
+    private final Provider drawableProvider;
 
     /**
      * Holds the MessageItemAttributesFactory provider. The field name differs from the type name,
      * so match it by the cast in get().
      */
-    private final Provider3 attributesFactoryProvider;
+    private final Provider attributesFactoryProvider;
 
-    private final Provider3 vectorPreferencesProvider;
+    private final Provider vectorPreferencesProvider;
 
-    private EncryptedItemFactory_Factory(Provider3 messageInformationDataFactoryProvider,
-                                         Provider3 colorProvider,
-                                         Provider3 stringProvider,
-                                         Provider3 avatarSizeProvider,
-                                         Provider3 drawableProvider,
-                                         Provider3 attributesFactoryProvider,
-                                         Provider3 vectorPreferencesProvider) {
+    private EncryptedItemFactory_Factory(Provider messageInformationDataFactoryProvider,
+                                         Provider colorProvider,
+                                         Provider stringProvider,
+                                         Provider avatarSizeProvider,
+                                         Provider drawableProvider,
+                                         Provider attributesFactoryProvider,
+                                         Provider vectorPreferencesProvider) {
         this.messageInformationDataFactoryProvider = messageInformationDataFactoryProvider;
         this.colorProvider = colorProvider;
         this.stringProvider = stringProvider;
@@ -61,13 +61,13 @@ public final class EncryptedItemFactory_Factory implements ProviderFactory {
      * Stores the seven providers as given. Parameter order here is the only thing tying each
      * provider to its slot.
      */
-    public static EncryptedItemFactory_Factory create(Provider3 messageInformationDataFactoryProvider,
-                                                      Provider3 colorProvider,
-                                                      Provider3 stringProvider,
-                                                      Provider3 avatarSizeProvider,
-                                                      Provider3 drawableProvider,
-                                                      Provider3 attributesFactoryProvider,
-                                                      Provider3 vectorPreferencesProvider) {
+    public static EncryptedItemFactory_Factory create(Provider messageInformationDataFactoryProvider,
+                                                      Provider colorProvider,
+                                                      Provider stringProvider,
+                                                      Provider avatarSizeProvider,
+                                                      Provider drawableProvider,
+                                                      Provider attributesFactoryProvider,
+                                                      Provider vectorPreferencesProvider) {
         return new EncryptedItemFactory_Factory(messageInformationDataFactoryProvider, colorProvider, stringProvider, avatarSizeProvider, drawableProvider, attributesFactoryProvider, vectorPreferencesProvider);
     }
 

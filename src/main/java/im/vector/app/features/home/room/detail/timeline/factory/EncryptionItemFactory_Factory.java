@@ -8,35 +8,35 @@ import im.vector.app.features.home.room.detail.timeline.helper.MessageItemAttrib
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an EncryptionItemFactory from six providers. A new instance is created and every provider
  * is queried again on each get().
  */
-public final class EncryptionItemFactory_Factory implements ProviderFactory {
-    private final Provider3 messageItemAttributesFactoryProvider;
+public final class EncryptionItemFactory_Factory implements Factory {
+    private final Provider messageItemAttributesFactoryProvider;
 
-    private final Provider3 messageColorProvider;
+    private final Provider messageColorProvider;
 
-    private final Provider3 stringProvider;
+    private final Provider stringProvider;
 
     /**
      * Supplies MessageInformationDataFactory despite the shorter field name.
      */
-    private final Provider3 informationDataFactoryProvider;
+    private final Provider informationDataFactoryProvider;
 
-    private final Provider3 avatarSizeProvider;
+    private final Provider avatarSizeProvider;
 
-    private final Provider3 sessionProvider;
+    private final Provider sessionProvider;
 
     private EncryptionItemFactory_Factory(
-            Provider3 messageItemAttributesFactoryProvider,
-            Provider3 messageColorProvider,
-            Provider3 stringProvider,
-            Provider3 informationDataFactoryProvider,
-            Provider3 avatarSizeProvider, Provider3 sessionProvider) {
+            Provider messageItemAttributesFactoryProvider,
+            Provider messageColorProvider,
+            Provider stringProvider,
+            Provider informationDataFactoryProvider,
+            Provider avatarSizeProvider, Provider sessionProvider) {
         this.messageItemAttributesFactoryProvider = messageItemAttributesFactoryProvider;
         this.messageColorProvider = messageColorProvider;
         this.stringProvider = stringProvider;
@@ -57,11 +57,11 @@ public final class EncryptionItemFactory_Factory implements ProviderFactory {
      * get().
      */
     public static EncryptionItemFactory_Factory create(
-            Provider3 messageItemAttributesFactoryProvider,
-            Provider3 messageColorProvider,
-            Provider3 stringProvider,
-            Provider3 informationDataFactoryProvider,
-            Provider3 avatarSizeProvider, Provider3 sessionProvider) {
+            Provider messageItemAttributesFactoryProvider,
+            Provider messageColorProvider,
+            Provider stringProvider,
+            Provider informationDataFactoryProvider,
+            Provider avatarSizeProvider, Provider sessionProvider) {
         return new EncryptionItemFactory_Factory(messageItemAttributesFactoryProvider, messageColorProvider, stringProvider, informationDataFactoryProvider, avatarSizeProvider, sessionProvider);
     }
 

@@ -4,24 +4,24 @@ import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvider;
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LiveLocationMessageItemFactory from three providers. Each get() makes a new instance
  * and asks all three providers again.
  */
-public final class LiveLocationMessageItemFactory_Factory implements ProviderFactory {
-    private final Provider3 dimensionConverterProvider;
+public final class LiveLocationMessageItemFactory_Factory implements Factory {
+    private final Provider dimensionConverterProvider;
 
-    private final Provider3 timelineMediaSizeProvider;
+    private final Provider timelineMediaSizeProvider;
 
-    private final Provider3 avatarSizeProvider;
+    private final Provider avatarSizeProvider;
 
     private LiveLocationMessageItemFactory_Factory(
-            Provider3 dimensionConverterProvider,
-            Provider3 timelineMediaSizeProvider,
-            Provider3 avatarSizeProvider) {
+            Provider dimensionConverterProvider,
+            Provider timelineMediaSizeProvider,
+            Provider avatarSizeProvider) {
         this.dimensionConverterProvider = dimensionConverterProvider;
         this.timelineMediaSizeProvider = timelineMediaSizeProvider;
         this.avatarSizeProvider = avatarSizeProvider;
@@ -38,9 +38,9 @@ public final class LiveLocationMessageItemFactory_Factory implements ProviderFac
      * Keeps the providers without calling them.
      */
     public static LiveLocationMessageItemFactory_Factory create(
-            Provider3 dimensionConverterProvider,
-            Provider3 timelineMediaSizeProvider,
-            Provider3 avatarSizeProvider) {
+            Provider dimensionConverterProvider,
+            Provider timelineMediaSizeProvider,
+            Provider avatarSizeProvider) {
         return new LiveLocationMessageItemFactory_Factory(dimensionConverterProvider, timelineMediaSizeProvider, avatarSizeProvider);
     }
 

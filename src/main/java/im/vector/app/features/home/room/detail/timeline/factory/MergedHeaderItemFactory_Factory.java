@@ -5,30 +5,30 @@ import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvider;
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a MergedHeaderItemFactory from four providers, re-resolving all of them on every get().
  */
-public final class MergedHeaderItemFactory_Factory implements ProviderFactory {
+public final class MergedHeaderItemFactory_Factory implements Factory {
     /**
      * Supplies an ActiveSessionHolder, not a Session as CallItemFactory_Factory and
      * EncryptionItemFactory_Factory use.
      */
-    private final Provider3 activeSessionHolderProvider;
+    private final Provider activeSessionHolderProvider;
 
-    private final Provider3 avatarRendererProvider;
+    private final Provider avatarRendererProvider;
 
-    private final Provider3 avatarSizeProvider;
+    private final Provider avatarSizeProvider;
 
-    private final Provider3 timelineEventVisibilityHelperProvider;
+    private final Provider timelineEventVisibilityHelperProvider;
 
     private MergedHeaderItemFactory_Factory(
-            Provider3 activeSessionHolderProvider,
-            Provider3 avatarRendererProvider,
-            Provider3 avatarSizeProvider,
-            Provider3 timelineEventVisibilityHelperProvider) {
+            Provider activeSessionHolderProvider,
+            Provider avatarRendererProvider,
+            Provider avatarSizeProvider,
+            Provider timelineEventVisibilityHelperProvider) {
         this.activeSessionHolderProvider = activeSessionHolderProvider;
         this.avatarRendererProvider = avatarRendererProvider;
         this.avatarSizeProvider = avatarSizeProvider;
@@ -37,7 +37,7 @@ public final class MergedHeaderItemFactory_Factory implements ProviderFactory {
 
     @Override
     public MergedHeaderItemFactory get() {
-        // Casts follow constructor order. Because every field is Provider3, a provider in the
+        // Casts follow constructor order. Because every field is Provider, a provider in the
         // wrong slot surfaces only here as ClassCastException.
         return newInstance((ActiveSessionHolder) activeSessionHolderProvider.get(), (AvatarRenderer) avatarRendererProvider.get(), (AvatarSizeProvider) avatarSizeProvider.get(), (TimelineEventVisibilityHelper) timelineEventVisibilityHelperProvider.get());
     }
@@ -46,10 +46,10 @@ public final class MergedHeaderItemFactory_Factory implements ProviderFactory {
      * Stores the providers only. Nothing is resolved until get().
      */
     public static MergedHeaderItemFactory_Factory create(
-            Provider3 activeSessionHolderProvider,
-            Provider3 avatarRendererProvider,
-            Provider3 avatarSizeProvider,
-            Provider3 timelineEventVisibilityHelperProvider) {
+            Provider activeSessionHolderProvider,
+            Provider avatarRendererProvider,
+            Provider avatarSizeProvider,
+            Provider timelineEventVisibilityHelperProvider) {
         return new MergedHeaderItemFactory_Factory(activeSessionHolderProvider, avatarRendererProvider, avatarSizeProvider, timelineEventVisibilityHelperProvider);
     }
 

@@ -26,105 +26,105 @@ import im.vector.app.features.settings.VectorPreferences;
 import org.gallarel.android.sdk.api.session.Session;
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 
-import unnamed.Provider3;
-import unnamed.HtmlRenderer2;
-import unnamed.ProviderFactory;
-import unnamed.ProviderUtil;
+import dagger.internal.Provider;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds a MessageItemFactory from twenty-seven providers, one per constructor argument. Each call
  * to get() constructs a new MessageItemFactory, so any sharing of a single instance has to be
  * arranged by whoever holds this factory.
  */
-public final class MessageItemFactory_Factory implements ProviderFactory {
+public final class MessageItemFactory_Factory implements Factory {
   /**
-   * Every provider is held as a raw Provider3, so the type each must yield is fixed only by its
+   * Every provider is held as a raw Provider, so the type each must yield is fixed only by its
    * cast in get(). Binding the wrong provider compiles, then fails there with a
    * ClassCastException.
    */
-  private final Provider3 localFilesHelperProvider;
+  private final Provider localFilesHelperProvider;
 
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
-  private final Provider3 dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final Provider3 timelineMediaSizeProvider;
+  private final Provider timelineMediaSizeProvider;
 
-  private final Provider3 htmlRendererProvider;
+  private final Provider htmlRendererProvider;
 
-  private final Provider3 htmlCompressorProvider;
+  private final Provider htmlCompressorProvider;
 
-  private final Provider3 textRendererFactoryProvider;
+  private final Provider textRendererFactoryProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private final Provider3 imageContentRendererProvider;
+  private final Provider imageContentRendererProvider;
 
-  private final Provider3 messageInformationDataFactoryProvider;
+  private final Provider messageInformationDataFactoryProvider;
 
-  private final Provider3 messageItemAttributesFactoryProvider;
+  private final Provider messageItemAttributesFactoryProvider;
 
-  private final Provider3 contentUploadStateTrackerBinderProvider;
+  private final Provider contentUploadStateTrackerBinderProvider;
 
-  private final Provider3 contentDownloadStateTrackerBinderProvider;
+  private final Provider contentDownloadStateTrackerBinderProvider;
 
-  private final Provider3 defaultItemFactoryProvider;
+  private final Provider defaultItemFactoryProvider;
 
-  private final Provider3 noticeItemFactoryProvider;
+  private final Provider noticeItemFactoryProvider;
 
-  private final Provider3 avatarSizeProvider;
+  private final Provider avatarSizeProvider;
 
-  private final Provider3 pillsPostProcessorFactoryProvider;
+  private final Provider pillsPostProcessorFactoryProvider;
 
-  private final Provider3 lightweightSettingsStorageProvider;
+  private final Provider lightweightSettingsStorageProvider;
 
-  private final Provider3 spanUtilsProvider;
+  private final Provider spanUtilsProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider3 audioMessagePlaybackTrackerProvider;
+  private final Provider audioMessagePlaybackTrackerProvider;
 
-  private final Provider3 translateMessagePlaybackTrackerProvider;
+  private final Provider translateMessagePlaybackTrackerProvider;
 
-  private final Provider3 locationPinProvider;
+  private final Provider locationPinProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final Provider3 urlMapProvider;
+  private final Provider urlMapProvider;
 
-  private final Provider3 liveLocationMessageItemFactoryProvider;
+  private final Provider liveLocationMessageItemFactoryProvider;
 
   /**
    * Private so instances come only from create(). The parameter order here must stay the order in
    * which create() passes the providers.
    */
-  private MessageItemFactory_Factory(Provider3 localFilesHelperProvider,
-      Provider3 colorProvider, Provider3 dimensionConverterProvider,
-      Provider3 timelineMediaSizeProvider,
-      Provider3 htmlRendererProvider,
-      Provider3 htmlCompressorProvider,
-      Provider3 textRendererFactoryProvider,
-      Provider3 stringProvider,
-      Provider3 imageContentRendererProvider,
-      Provider3 messageInformationDataFactoryProvider,
-      Provider3 messageItemAttributesFactoryProvider,
-      Provider3 contentUploadStateTrackerBinderProvider,
-      Provider3 contentDownloadStateTrackerBinderProvider,
-      Provider3 defaultItemFactoryProvider,
-      Provider3 noticeItemFactoryProvider,
-      Provider3 avatarSizeProvider,
-      Provider3 pillsPostProcessorFactoryProvider,
-      Provider3 lightweightSettingsStorageProvider,
-      Provider3 spanUtilsProvider, Provider3 sessionProvider,
-      Provider3 contextProvider,
-      Provider3 audioMessagePlaybackTrackerProvider,
-      Provider3 translateMessagePlaybackTrackerProvider,
-      Provider3 locationPinProvider,
-      Provider3 vectorPreferencesProvider,
-      Provider3 urlMapProvider,
-      Provider3 liveLocationMessageItemFactoryProvider) {
+  private MessageItemFactory_Factory(Provider localFilesHelperProvider,
+      Provider colorProvider, Provider dimensionConverterProvider,
+      Provider timelineMediaSizeProvider,
+      Provider htmlRendererProvider,
+      Provider htmlCompressorProvider,
+      Provider textRendererFactoryProvider,
+      Provider stringProvider,
+      Provider imageContentRendererProvider,
+      Provider messageInformationDataFactoryProvider,
+      Provider messageItemAttributesFactoryProvider,
+      Provider contentUploadStateTrackerBinderProvider,
+      Provider contentDownloadStateTrackerBinderProvider,
+      Provider defaultItemFactoryProvider,
+      Provider noticeItemFactoryProvider,
+      Provider avatarSizeProvider,
+      Provider pillsPostProcessorFactoryProvider,
+      Provider lightweightSettingsStorageProvider,
+      Provider spanUtilsProvider, Provider sessionProvider,
+      Provider contextProvider,
+      Provider audioMessagePlaybackTrackerProvider,
+      Provider translateMessagePlaybackTrackerProvider,
+      Provider locationPinProvider,
+      Provider vectorPreferencesProvider,
+      Provider urlMapProvider,
+      Provider liveLocationMessageItemFactoryProvider) {
     this.localFilesHelperProvider = localFilesHelperProvider;
     this.colorProvider = colorProvider;
     this.dimensionConverterProvider = dimensionConverterProvider;
@@ -160,31 +160,31 @@ public final class MessageItemFactory_Factory implements ProviderFactory {
    * whichever provider now yields the wrong type.
    */
   public static MessageItemFactory_Factory create(
-      Provider3 localFilesHelperProvider,
-      Provider3 colorProvider, Provider3 dimensionConverterProvider,
-      Provider3 timelineMediaSizeProvider,
-      Provider3 htmlRendererProvider,
-      Provider3 htmlCompressorProvider,
-      Provider3 textRendererFactoryProvider,
-      Provider3 stringProvider,
-      Provider3 imageContentRendererProvider,
-      Provider3 messageInformationDataFactoryProvider,
-      Provider3 messageItemAttributesFactoryProvider,
-      Provider3 contentUploadStateTrackerBinderProvider,
-      Provider3 contentDownloadStateTrackerBinderProvider,
-      Provider3 defaultItemFactoryProvider,
-      Provider3 noticeItemFactoryProvider,
-      Provider3 avatarSizeProvider,
-      Provider3 pillsPostProcessorFactoryProvider,
-      Provider3 lightweightSettingsStorageProvider,
-      Provider3 spanUtilsProvider, Provider3 sessionProvider,
-      Provider3 contextProvider,
-      Provider3 audioMessagePlaybackTrackerProvider,
-      Provider3 translateMessagePlaybackTrackerProvider,
-      Provider3 locationPinProvider,
-      Provider3 vectorPreferencesProvider,
-      Provider3 urlMapProvider,
-      Provider3 liveLocationMessageItemFactoryProvider) {
+      Provider localFilesHelperProvider,
+      Provider colorProvider, Provider dimensionConverterProvider,
+      Provider timelineMediaSizeProvider,
+      Provider htmlRendererProvider,
+      Provider htmlCompressorProvider,
+      Provider textRendererFactoryProvider,
+      Provider stringProvider,
+      Provider imageContentRendererProvider,
+      Provider messageInformationDataFactoryProvider,
+      Provider messageItemAttributesFactoryProvider,
+      Provider contentUploadStateTrackerBinderProvider,
+      Provider contentDownloadStateTrackerBinderProvider,
+      Provider defaultItemFactoryProvider,
+      Provider noticeItemFactoryProvider,
+      Provider avatarSizeProvider,
+      Provider pillsPostProcessorFactoryProvider,
+      Provider lightweightSettingsStorageProvider,
+      Provider spanUtilsProvider, Provider sessionProvider,
+      Provider contextProvider,
+      Provider audioMessagePlaybackTrackerProvider,
+      Provider translateMessagePlaybackTrackerProvider,
+      Provider locationPinProvider,
+      Provider vectorPreferencesProvider,
+      Provider urlMapProvider,
+      Provider liveLocationMessageItemFactoryProvider) {
     // The arguments must stay in the exact order of the constructor's parameters, for the same
     // reason as above.
     return new MessageItemFactory_Factory(localFilesHelperProvider, colorProvider, dimensionConverterProvider, timelineMediaSizeProvider, htmlRendererProvider, htmlCompressorProvider, textRendererFactoryProvider, stringProvider, imageContentRendererProvider, messageInformationDataFactoryProvider, messageItemAttributesFactoryProvider, contentUploadStateTrackerBinderProvider, contentDownloadStateTrackerBinderProvider, defaultItemFactoryProvider, noticeItemFactoryProvider, avatarSizeProvider, pillsPostProcessorFactoryProvider, lightweightSettingsStorageProvider, spanUtilsProvider, sessionProvider, contextProvider, audioMessagePlaybackTrackerProvider, translateMessagePlaybackTrackerProvider, locationPinProvider, vectorPreferencesProvider, urlMapProvider, liveLocationMessageItemFactoryProvider);
@@ -198,7 +198,7 @@ public final class MessageItemFactory_Factory implements ProviderFactory {
    */
   public static MessageItemFactory newInstance(LocalFilesHelper localFilesHelper,
       ColorProvider colorProvider, DimensionConverter dimensionConverter,
-      TimelineMediaSizeProvider timelineMediaSizeProvider, HtmlRenderer2 htmlRenderer,
+      TimelineMediaSizeProvider timelineMediaSizeProvider, Lazy htmlRenderer,
       VectorHtmlCompressor htmlCompressor, EventTextRenderer.Factory textRendererFactory,
       StringProvider stringProvider, ImageContentRenderer imageContentRenderer,
       MessageInformationDataFactory messageInformationDataFactory,
@@ -228,7 +228,7 @@ public final class MessageItemFactory_Factory implements ProviderFactory {
     // the HTML renderer is handed over lazily, wrapped around its provider
     return newInstance((LocalFilesHelper) localFilesHelperProvider.get(), (ColorProvider) colorProvider.get(),
         (DimensionConverter) dimensionConverterProvider.get(),
-        (TimelineMediaSizeProvider) timelineMediaSizeProvider.get(), ProviderUtil.lazy(htmlRendererProvider),
+        (TimelineMediaSizeProvider) timelineMediaSizeProvider.get(), DoubleCheck.lazy(htmlRendererProvider),
         (VectorHtmlCompressor) htmlCompressorProvider.get(),
         (EventTextRenderer.Factory) textRendererFactoryProvider.get(), (StringProvider) stringProvider.get(),
         (ImageContentRenderer) imageContentRendererProvider.get(),

@@ -5,39 +5,39 @@ import im.vector.app.features.home.room.detail.timeline.format.NoticeEventFormat
 import im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvider;
 import im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a NoticeItemFactory from four providers. Each get() constructs a new one.
  */
-public final class NoticeItemFactory_Factory implements ProviderFactory {
-  private final Provider3 eventFormatterProvider;
+public final class NoticeItemFactory_Factory implements Factory {
+  private final Provider eventFormatterProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final Provider3 informationDataFactoryProvider;
+  private final Provider informationDataFactoryProvider;
 
-  private final Provider3 avatarSizeProvider;
+  private final Provider avatarSizeProvider;
 
   /**
    * Instances come only from create(), which must pass the providers in this order. All four share
-   * the Provider3 type, so a swap compiles and surfaces only as a ClassCastException in get().
+   * the Provider type, so a swap compiles and surfaces only as a ClassCastException in get().
    */
-  private NoticeItemFactory_Factory(Provider3 eventFormatterProvider,
-      Provider3 avatarRendererProvider,
-      Provider3 informationDataFactoryProvider,
-      Provider3 avatarSizeProvider) {
+  private NoticeItemFactory_Factory(Provider eventFormatterProvider,
+      Provider avatarRendererProvider,
+      Provider informationDataFactoryProvider,
+      Provider avatarSizeProvider) {
     this.eventFormatterProvider = eventFormatterProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.informationDataFactoryProvider = informationDataFactoryProvider;
     this.avatarSizeProvider = avatarSizeProvider;
   }
 
-  public static NoticeItemFactory_Factory create(Provider3 eventFormatterProvider,
-      Provider3 avatarRendererProvider,
-      Provider3 informationDataFactoryProvider,
-      Provider3 avatarSizeProvider) {
+  public static NoticeItemFactory_Factory create(Provider eventFormatterProvider,
+      Provider avatarRendererProvider,
+      Provider informationDataFactoryProvider,
+      Provider avatarSizeProvider) {
     return new NoticeItemFactory_Factory(eventFormatterProvider, avatarRendererProvider, informationDataFactoryProvider, avatarSizeProvider);
   }
 

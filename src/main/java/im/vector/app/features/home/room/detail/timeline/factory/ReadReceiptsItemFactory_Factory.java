@@ -2,22 +2,22 @@ package im.vector.app.features.home.room.detail.timeline.factory;
 
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the single provider once and builds a new ReadReceiptsItemFactory around the
  * result.
  */
-public final class ReadReceiptsItemFactory_Factory implements ProviderFactory {
-  private final Provider3 avatarRendererProvider;
+public final class ReadReceiptsItemFactory_Factory implements Factory {
+  private final Provider avatarRendererProvider;
 
-  private ReadReceiptsItemFactory_Factory(Provider3 avatarRendererProvider) {
+  private ReadReceiptsItemFactory_Factory(Provider avatarRendererProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
   }
 
   public static ReadReceiptsItemFactory_Factory create(
-      Provider3 avatarRendererProvider) {
+      Provider avatarRendererProvider) {
     return new ReadReceiptsItemFactory_Factory(avatarRendererProvider);
   }
 

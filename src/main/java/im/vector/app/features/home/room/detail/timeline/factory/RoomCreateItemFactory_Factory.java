@@ -5,30 +5,30 @@ import im.vector.app.core.resources.UserPreferencesProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a RoomCreateItemFactory. Each get() constructs a new one from dependencies requested
  * again on that call.
  */
-public final class RoomCreateItemFactory_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class RoomCreateItemFactory_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final Provider3 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 noticeItemFactoryProvider;
+  private final Provider noticeItemFactoryProvider;
 
   /**
-   * The parameter order must match create(). All four are Provider3, so the compiler cannot catch
+   * The parameter order must match create(). All four are Provider, so the compiler cannot catch
    * a swap.
    */
-  private RoomCreateItemFactory_Factory(Provider3 stringProvider,
-      Provider3 userPreferencesProvider,
-      Provider3 sessionProvider,
-      Provider3 noticeItemFactoryProvider) {
+  private RoomCreateItemFactory_Factory(Provider stringProvider,
+      Provider userPreferencesProvider,
+      Provider sessionProvider,
+      Provider noticeItemFactoryProvider) {
     this.stringProvider = stringProvider;
     this.userPreferencesProvider = userPreferencesProvider;
     this.sessionProvider = sessionProvider;
@@ -36,10 +36,10 @@ public final class RoomCreateItemFactory_Factory implements ProviderFactory {
   }
 
   public static RoomCreateItemFactory_Factory create(
-      Provider3 stringProvider,
-      Provider3 userPreferencesProvider,
-      Provider3 sessionProvider,
-      Provider3 noticeItemFactoryProvider) {
+      Provider stringProvider,
+      Provider userPreferencesProvider,
+      Provider sessionProvider,
+      Provider noticeItemFactoryProvider) {
     return new RoomCreateItemFactory_Factory(stringProvider, userPreferencesProvider, sessionProvider, noticeItemFactoryProvider);
   }
 

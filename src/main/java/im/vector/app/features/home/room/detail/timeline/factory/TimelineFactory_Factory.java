@@ -4,26 +4,26 @@ import im.vector.app.features.home.room.detail.timeline.helper.TimelineSettingsF
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a TimelineFactory from a Session and a TimelineSettingsFactory, constructing a new one on
  * every get().
  */
-public final class TimelineFactory_Factory implements ProviderFactory {
-  private final Provider3 sessionProvider;
+public final class TimelineFactory_Factory implements Factory {
+  private final Provider sessionProvider;
 
-  private final Provider3 timelineSettingsFactoryProvider;
+  private final Provider timelineSettingsFactoryProvider;
 
-  private TimelineFactory_Factory(Provider3 sessionProvider,
-      Provider3 timelineSettingsFactoryProvider) {
+  private TimelineFactory_Factory(Provider sessionProvider,
+      Provider timelineSettingsFactoryProvider) {
     this.sessionProvider = sessionProvider;
     this.timelineSettingsFactoryProvider = timelineSettingsFactoryProvider;
   }
 
-  public static TimelineFactory_Factory create(Provider3 sessionProvider,
-      Provider3 timelineSettingsFactoryProvider) {
+  public static TimelineFactory_Factory create(Provider sessionProvider,
+      Provider timelineSettingsFactoryProvider) {
     return new TimelineFactory_Factory(sessionProvider, timelineSettingsFactoryProvider);
   }
 

@@ -3,55 +3,55 @@ package im.vector.app.features.home.room.detail.timeline.factory;
 import im.vector.app.features.analytics.DecryptionFailureTracker;
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Assembles a TimelineItemFactory from eleven providers, nine of which yield item factories. A new
  * TimelineItemFactory is constructed on every get().
  */
-public final class TimelineItemFactory_Factory implements ProviderFactory {
-  private final Provider3 messageItemFactoryProvider;
+public final class TimelineItemFactory_Factory implements Factory {
+  private final Provider messageItemFactoryProvider;
 
-  private final Provider3 encryptedItemFactoryProvider;
+  private final Provider encryptedItemFactoryProvider;
 
-  private final Provider3 noticeItemFactoryProvider;
+  private final Provider noticeItemFactoryProvider;
 
-  private final Provider3 defaultItemFactoryProvider;
+  private final Provider defaultItemFactoryProvider;
 
-  private final Provider3 encryptionItemFactoryProvider;
+  private final Provider encryptionItemFactoryProvider;
 
-  private final Provider3 roomCreateItemFactoryProvider;
+  private final Provider roomCreateItemFactoryProvider;
 
-  private final Provider3 widgetItemFactoryProvider;
+  private final Provider widgetItemFactoryProvider;
 
   /**
    * Despite the field name, this provider must yield a VerificationItemFactory. That is the type
    * get() casts to and newInstance() expects.
    */
-  private final Provider3 verificationConclusionItemFactoryProvider;
+  private final Provider verificationConclusionItemFactoryProvider;
 
-  private final Provider3 callItemFactoryProvider;
+  private final Provider callItemFactoryProvider;
 
-  private final Provider3 decryptionFailureTrackerProvider;
+  private final Provider decryptionFailureTrackerProvider;
 
-  private final Provider3 timelineEventVisibilityHelperProvider;
+  private final Provider timelineEventVisibilityHelperProvider;
 
   /**
-   * Private so instances come only from create(). All eleven parameters are Provider3, so the
+   * Private so instances come only from create(). All eleven parameters are Provider, so the
    * argument order in create() is the only thing tying each provider to its role.
    */
-  private TimelineItemFactory_Factory(Provider3 messageItemFactoryProvider,
-      Provider3 encryptedItemFactoryProvider,
-      Provider3 noticeItemFactoryProvider,
-      Provider3 defaultItemFactoryProvider,
-      Provider3 encryptionItemFactoryProvider,
-      Provider3 roomCreateItemFactoryProvider,
-      Provider3 widgetItemFactoryProvider,
-      Provider3 verificationConclusionItemFactoryProvider,
-      Provider3 callItemFactoryProvider,
-      Provider3 decryptionFailureTrackerProvider,
-      Provider3 timelineEventVisibilityHelperProvider) {
+  private TimelineItemFactory_Factory(Provider messageItemFactoryProvider,
+      Provider encryptedItemFactoryProvider,
+      Provider noticeItemFactoryProvider,
+      Provider defaultItemFactoryProvider,
+      Provider encryptionItemFactoryProvider,
+      Provider roomCreateItemFactoryProvider,
+      Provider widgetItemFactoryProvider,
+      Provider verificationConclusionItemFactoryProvider,
+      Provider callItemFactoryProvider,
+      Provider decryptionFailureTrackerProvider,
+      Provider timelineEventVisibilityHelperProvider) {
     this.messageItemFactoryProvider = messageItemFactoryProvider;
     this.encryptedItemFactoryProvider = encryptedItemFactoryProvider;
     this.noticeItemFactoryProvider = noticeItemFactoryProvider;
@@ -66,17 +66,17 @@ public final class TimelineItemFactory_Factory implements ProviderFactory {
   }
 
   public static TimelineItemFactory_Factory create(
-      Provider3 messageItemFactoryProvider,
-      Provider3 encryptedItemFactoryProvider,
-      Provider3 noticeItemFactoryProvider,
-      Provider3 defaultItemFactoryProvider,
-      Provider3 encryptionItemFactoryProvider,
-      Provider3 roomCreateItemFactoryProvider,
-      Provider3 widgetItemFactoryProvider,
-      Provider3 verificationConclusionItemFactoryProvider,
-      Provider3 callItemFactoryProvider,
-      Provider3 decryptionFailureTrackerProvider,
-      Provider3 timelineEventVisibilityHelperProvider) {
+      Provider messageItemFactoryProvider,
+      Provider encryptedItemFactoryProvider,
+      Provider noticeItemFactoryProvider,
+      Provider defaultItemFactoryProvider,
+      Provider encryptionItemFactoryProvider,
+      Provider roomCreateItemFactoryProvider,
+      Provider widgetItemFactoryProvider,
+      Provider verificationConclusionItemFactoryProvider,
+      Provider callItemFactoryProvider,
+      Provider decryptionFailureTrackerProvider,
+      Provider timelineEventVisibilityHelperProvider) {
     // Must pass the providers in the constructor's exact order. A swap compiles and fails only
     // when get() casts.
     return new TimelineItemFactory_Factory(messageItemFactoryProvider, encryptedItemFactoryProvider, noticeItemFactoryProvider, defaultItemFactoryProvider, encryptionItemFactoryProvider, roomCreateItemFactoryProvider, widgetItemFactoryProvider, verificationConclusionItemFactoryProvider, callItemFactoryProvider, decryptionFailureTrackerProvider, timelineEventVisibilityHelperProvider);

@@ -6,34 +6,34 @@ import im.vector.app.features.home.room.detail.timeline.MessageColorProvider;
 import im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvider;
 import im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a WidgetItemFactory from six Provider3 sources. It keeps no built object, so every get()
+ * Builds a WidgetItemFactory from six Provider sources. It keeps no built object, so every get()
  * returns a new WidgetItemFactory.
  */
-public final class WidgetItemFactory_Factory implements ProviderFactory {
-  private final Provider3 informationDataFactoryProvider;
+public final class WidgetItemFactory_Factory implements Factory {
+  private final Provider informationDataFactoryProvider;
 
-  private final Provider3 noticeItemFactoryProvider;
+  private final Provider noticeItemFactoryProvider;
 
-  private final Provider3 avatarSizeProviderProvider;
+  private final Provider avatarSizeProviderProvider;
 
-  private final Provider3 messageColorProviderProvider;
+  private final Provider messageColorProviderProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final Provider3 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
   /**
-   * Private, so create is the only way in. All six parameters are Provider3, so swapping two still
+   * Private, so create is the only way in. All six parameters are Provider, so swapping two still
    * compiles and only shows up as a ClassCastException in get().
    */
-  private WidgetItemFactory_Factory(Provider3 informationDataFactoryProvider,
-      Provider3 noticeItemFactoryProvider, Provider3 avatarSizeProviderProvider,
-      Provider3 messageColorProviderProvider, Provider3 avatarRendererProvider,
-      Provider3 userPreferencesProvider) {
+  private WidgetItemFactory_Factory(Provider informationDataFactoryProvider,
+      Provider noticeItemFactoryProvider, Provider avatarSizeProviderProvider,
+      Provider messageColorProviderProvider, Provider avatarRendererProvider,
+      Provider userPreferencesProvider) {
     this.informationDataFactoryProvider = informationDataFactoryProvider;
     this.noticeItemFactoryProvider = noticeItemFactoryProvider;
     this.avatarSizeProviderProvider = avatarSizeProviderProvider;
@@ -49,10 +49,10 @@ public final class WidgetItemFactory_Factory implements ProviderFactory {
     return newInstance((MessageInformationDataFactory) informationDataFactoryProvider.get(), (NoticeItemFactory) noticeItemFactoryProvider.get(), (AvatarSizeProvider) avatarSizeProviderProvider.get(), (MessageColorProvider) messageColorProviderProvider.get(), (AvatarRenderer) avatarRendererProvider.get(), (UserPreferencesProvider) userPreferencesProvider.get());
   }
 
-  public static WidgetItemFactory_Factory create(Provider3 informationDataFactoryProvider,
-      Provider3 noticeItemFactoryProvider, Provider3 avatarSizeProviderProvider,
-      Provider3 messageColorProviderProvider, Provider3 avatarRendererProvider,
-      Provider3 userPreferencesProvider) {
+  public static WidgetItemFactory_Factory create(Provider informationDataFactoryProvider,
+      Provider noticeItemFactoryProvider, Provider avatarSizeProviderProvider,
+      Provider messageColorProviderProvider, Provider avatarRendererProvider,
+      Provider userPreferencesProvider) {
     return new WidgetItemFactory_Factory(informationDataFactoryProvider, noticeItemFactoryProvider, avatarSizeProviderProvider, messageColorProviderProvider, avatarRendererProvider, userPreferencesProvider);
   }
 

@@ -10,46 +10,46 @@ import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer
 import im.vector.app.features.html.PillsPostProcessor;
 import im.vector.app.features.html.VectorHtmlCompressor;
 
-import unnamed.ProviderUtil;
-import unnamed.HtmlRenderer2;
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a DisplayableEventFormatter from ten Provider3 sources. No instance is kept, so each
+ * Builds a DisplayableEventFormatter from ten Provider sources. No instance is kept, so each
  * get() constructs a new formatter.
  */
-public final class DisplayableEventFormatter_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class DisplayableEventFormatter_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private final Provider3 colorProvider;
+  private final Provider colorProvider;
 
-  private final Provider3 emojiSpanifyProvider;
+  private final Provider emojiSpanifyProvider;
 
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider3 dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final Provider3 noticeEventFormatterProvider;
+  private final Provider noticeEventFormatterProvider;
 
-  private final Provider3 htmlRendererProvider;
+  private final Provider htmlRendererProvider;
 
-  private final Provider3 htmlCompressorProvider;
+  private final Provider htmlCompressorProvider;
 
-  private final Provider3 pillsPostProcessorFactoryProvider;
+  private final Provider pillsPostProcessorFactoryProvider;
 
-  private final Provider3 textRendererFactoryProvider;
+  private final Provider textRendererFactoryProvider;
 
   /**
-   * Parameter order here, in create and in newInstance must stay aligned. With ten Provider3
+   * Parameter order here, in create and in newInstance must stay aligned. With ten Provider
    * arguments of the same type, a swap still compiles and only shows up as a ClassCastException
    * when get() casts.
    */
-  private DisplayableEventFormatter_Factory(Provider3 stringProvider, Provider3 colorProvider,
-      Provider3 emojiSpanifyProvider, Provider3 contextProvider,
-      Provider3 dimensionConverterProvider, Provider3 noticeEventFormatterProvider,
-      Provider3 htmlRendererProvider, Provider3 htmlCompressorProvider,
-      Provider3 pillsPostProcessorFactoryProvider, Provider3 textRendererFactoryProvider) {
+  private DisplayableEventFormatter_Factory(Provider stringProvider, Provider colorProvider,
+      Provider emojiSpanifyProvider, Provider contextProvider,
+      Provider dimensionConverterProvider, Provider noticeEventFormatterProvider,
+      Provider htmlRendererProvider, Provider htmlCompressorProvider,
+      Provider pillsPostProcessorFactoryProvider, Provider textRendererFactoryProvider) {
     this.stringProvider = stringProvider;
     this.colorProvider = colorProvider;
     this.emojiSpanifyProvider = emojiSpanifyProvider;
@@ -65,16 +65,16 @@ public final class DisplayableEventFormatter_Factory implements ProviderFactory 
   @Override
   public DisplayableEventFormatter get() {
     // The html renderer is the one dependency not taken by a plain get() and cast; it is obtained
-    // by passing the provider itself to ProviderUtil.getHtmlRenderer. Arguments are evaluated left
+    // by passing the provider itself to DoubleCheck.lazy. Arguments are evaluated left
     // to right, so a failing provider stops every one after it.
-    return newInstance((StringProvider) stringProvider.get(), (ColorProvider) colorProvider.get(), (EmojiSpanify) emojiSpanifyProvider.get(), (Context) contextProvider.get(), (DimensionConverter) dimensionConverterProvider.get(), (NoticeEventFormatter) noticeEventFormatterProvider.get(), ProviderUtil.getHtmlRenderer(htmlRendererProvider), (VectorHtmlCompressor) htmlCompressorProvider.get(), (PillsPostProcessor.Factory) pillsPostProcessorFactoryProvider.get(), (EventTextRenderer.Factory) textRendererFactoryProvider.get());
+    return newInstance((StringProvider) stringProvider.get(), (ColorProvider) colorProvider.get(), (EmojiSpanify) emojiSpanifyProvider.get(), (Context) contextProvider.get(), (DimensionConverter) dimensionConverterProvider.get(), (NoticeEventFormatter) noticeEventFormatterProvider.get(), DoubleCheck.lazy(htmlRendererProvider), (VectorHtmlCompressor) htmlCompressorProvider.get(), (PillsPostProcessor.Factory) pillsPostProcessorFactoryProvider.get(), (EventTextRenderer.Factory) textRendererFactoryProvider.get());
   }
 
-  public static DisplayableEventFormatter_Factory create(Provider3 stringProvider,
-      Provider3 colorProvider, Provider3 emojiSpanifyProvider, Provider3 contextProvider,
-      Provider3 dimensionConverterProvider, Provider3 noticeEventFormatterProvider,
-      Provider3 htmlRendererProvider, Provider3 htmlCompressorProvider,
-      Provider3 pillsPostProcessorFactoryProvider, Provider3 textRendererFactoryProvider) {
+  public static DisplayableEventFormatter_Factory create(Provider stringProvider,
+      Provider colorProvider, Provider emojiSpanifyProvider, Provider contextProvider,
+      Provider dimensionConverterProvider, Provider noticeEventFormatterProvider,
+      Provider htmlRendererProvider, Provider htmlCompressorProvider,
+      Provider pillsPostProcessorFactoryProvider, Provider textRendererFactoryProvider) {
     return new DisplayableEventFormatter_Factory(stringProvider, colorProvider, emojiSpanifyProvider, contextProvider, dimensionConverterProvider, noticeEventFormatterProvider, htmlRendererProvider, htmlCompressorProvider, pillsPostProcessorFactoryProvider, textRendererFactoryProvider);
   }
 
@@ -84,7 +84,7 @@ public final class DisplayableEventFormatter_Factory implements ProviderFactory 
   public static DisplayableEventFormatter newInstance(StringProvider stringProvider,
       ColorProvider colorProvider, EmojiSpanify emojiSpanify, Context context,
       DimensionConverter dimensionConverter, NoticeEventFormatter noticeEventFormatter,
-      HtmlRenderer2 htmlRenderer, VectorHtmlCompressor htmlCompressor,
+      Lazy htmlRenderer, VectorHtmlCompressor htmlCompressor,
       PillsPostProcessor.Factory pillsPostProcessorFactory,
       EventTextRenderer.Factory textRendererFactory) {
     return new DisplayableEventFormatter(stringProvider, colorProvider, emojiSpanify, context, dimensionConverter, noticeEventFormatter, htmlRenderer, htmlCompressor, pillsPostProcessorFactory, textRendererFactory);

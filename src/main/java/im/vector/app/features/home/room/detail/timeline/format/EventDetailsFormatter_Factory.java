@@ -2,17 +2,17 @@ package im.vector.app.features.home.room.detail.timeline.format;
 
 import android.content.Context;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Single-dependency factory: each get() asks contextProvider for a Context and returns a new
  * EventDetailsFormatter.
  */
-public final class EventDetailsFormatter_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class EventDetailsFormatter_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private EventDetailsFormatter_Factory(Provider3 contextProvider) {
+  private EventDetailsFormatter_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class EventDetailsFormatter_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static EventDetailsFormatter_Factory create(Provider3 contextProvider) {
+  public static EventDetailsFormatter_Factory create(Provider contextProvider) {
     return new EventDetailsFormatter_Factory(contextProvider);
   }
 

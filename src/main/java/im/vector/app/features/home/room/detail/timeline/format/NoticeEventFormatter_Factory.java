@@ -5,31 +5,31 @@ import im.vector.app.core.resources.StringProvider;
 import im.vector.app.features.roomprofile.permissions.RoleFormatter;
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a NoticeEventFormatter from five Provider3 sources and creates a new formatter on each
+ * Builds a NoticeEventFormatter from five Provider sources and creates a new formatter on each
  * get().
  */
-public final class NoticeEventFormatter_Factory implements ProviderFactory {
-  private final Provider3 activeSessionDataSourceProvider;
+public final class NoticeEventFormatter_Factory implements Factory {
+  private final Provider activeSessionDataSourceProvider;
 
-  private final Provider3 roomHistoryVisibilityFormatterProvider;
+  private final Provider roomHistoryVisibilityFormatterProvider;
 
-  private final Provider3 roleFormatterProvider;
+  private final Provider roleFormatterProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private final Provider3 spProvider;
+  private final Provider spProvider;
 
   /**
-   * Positions must match those in create and newInstance. Every argument is a Provider3, so the
+   * Positions must match those in create and newInstance. Every argument is a Provider, so the
    * compiler cannot catch a swap.
    */
-  private NoticeEventFormatter_Factory(Provider3 activeSessionDataSourceProvider,
-      Provider3 roomHistoryVisibilityFormatterProvider, Provider3 roleFormatterProvider,
-      Provider3 vectorPreferencesProvider, Provider3 spProvider) {
+  private NoticeEventFormatter_Factory(Provider activeSessionDataSourceProvider,
+      Provider roomHistoryVisibilityFormatterProvider, Provider roleFormatterProvider,
+      Provider vectorPreferencesProvider, Provider spProvider) {
     this.activeSessionDataSourceProvider = activeSessionDataSourceProvider;
     this.roomHistoryVisibilityFormatterProvider = roomHistoryVisibilityFormatterProvider;
     this.roleFormatterProvider = roleFormatterProvider;
@@ -45,9 +45,9 @@ public final class NoticeEventFormatter_Factory implements ProviderFactory {
     return newInstance((ActiveSessionDataSource) activeSessionDataSourceProvider.get(), (RoomHistoryVisibilityFormatter) roomHistoryVisibilityFormatterProvider.get(), (RoleFormatter) roleFormatterProvider.get(), (VectorPreferences) vectorPreferencesProvider.get(), (StringProvider) spProvider.get());
   }
 
-  public static NoticeEventFormatter_Factory create(Provider3 activeSessionDataSourceProvider,
-      Provider3 roomHistoryVisibilityFormatterProvider, Provider3 roleFormatterProvider,
-      Provider3 vectorPreferencesProvider, Provider3 spProvider) {
+  public static NoticeEventFormatter_Factory create(Provider activeSessionDataSourceProvider,
+      Provider roomHistoryVisibilityFormatterProvider, Provider roleFormatterProvider,
+      Provider vectorPreferencesProvider, Provider spProvider) {
     return new NoticeEventFormatter_Factory(activeSessionDataSourceProvider, roomHistoryVisibilityFormatterProvider, roleFormatterProvider, vectorPreferencesProvider, spProvider);
   }
 

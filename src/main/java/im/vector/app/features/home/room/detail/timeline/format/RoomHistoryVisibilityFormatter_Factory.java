@@ -2,17 +2,17 @@ package im.vector.app.features.home.room.detail.timeline.format;
 
 import im.vector.app.core.resources.StringProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Each get() pulls a StringProvider from the single Provider3 and returns a new
+ * Each get() pulls a StringProvider from the single Provider and returns a new
  * RoomHistoryVisibilityFormatter. Nothing is cached.
  */
-public final class RoomHistoryVisibilityFormatter_Factory implements ProviderFactory {
-  private final Provider3 stringProvider;
+public final class RoomHistoryVisibilityFormatter_Factory implements Factory {
+  private final Provider stringProvider;
 
-  private RoomHistoryVisibilityFormatter_Factory(Provider3 stringProvider) {
+  private RoomHistoryVisibilityFormatter_Factory(Provider stringProvider) {
     this.stringProvider = stringProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RoomHistoryVisibilityFormatter_Factory implements ProviderFac
     return newInstance((StringProvider) stringProvider.get());
   }
 
-  public static RoomHistoryVisibilityFormatter_Factory create(Provider3 stringProvider) {
+  public static RoomHistoryVisibilityFormatter_Factory create(Provider stringProvider) {
     return new RoomHistoryVisibilityFormatter_Factory(stringProvider);
   }
 

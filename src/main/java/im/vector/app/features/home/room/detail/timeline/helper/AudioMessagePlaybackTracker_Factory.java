@@ -1,12 +1,12 @@
 package im.vector.app.features.home.room.detail.timeline.helper;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() hands out one shared instance, but get() still returns a new tracker
  * on each call.
  */
-public final class AudioMessagePlaybackTracker_Factory implements ProviderFactory {
+public final class AudioMessagePlaybackTracker_Factory implements Factory {
   @Override
   public AudioMessagePlaybackTracker get() {
     return newInstance();

@@ -2,17 +2,17 @@ package im.vector.app.features.home.room.detail.timeline.helper;
 
 import im.vector.app.core.di.ActiveSessionHolder;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves the ActiveSessionHolder again and wraps it in a new
  * ContentDownloadStateTrackerBinder. The factory itself keeps only the provider.
  */
-public final class ContentDownloadStateTrackerBinder_Factory implements ProviderFactory {
-  private final Provider3 activeSessionHolderProvider;
+public final class ContentDownloadStateTrackerBinder_Factory implements Factory {
+  private final Provider activeSessionHolderProvider;
 
-  private ContentDownloadStateTrackerBinder_Factory(Provider3 activeSessionHolderProvider) {
+  private ContentDownloadStateTrackerBinder_Factory(Provider activeSessionHolderProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ContentDownloadStateTrackerBinder_Factory implements Provider
   }
 
   public static ContentDownloadStateTrackerBinder_Factory create(
-      Provider3 activeSessionHolderProvider) {
+      Provider activeSessionHolderProvider) {
     return new ContentDownloadStateTrackerBinder_Factory(activeSessionHolderProvider);
   }
 

@@ -4,22 +4,22 @@ import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.error.ErrorFormatter;
 import im.vector.app.features.home.room.detail.timeline.MessageColorProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a ContentUploadStateTrackerBinder from three Provider3 sources, with a new binder for
+ * Builds a ContentUploadStateTrackerBinder from three Provider sources, with a new binder for
  * each get().
  */
-public final class ContentUploadStateTrackerBinder_Factory implements ProviderFactory {
-  private final Provider3 activeSessionHolderProvider;
+public final class ContentUploadStateTrackerBinder_Factory implements Factory {
+  private final Provider activeSessionHolderProvider;
 
-  private final Provider3 messageColorProvider;
+  private final Provider messageColorProvider;
 
-  private final Provider3 errorFormatterProvider;
+  private final Provider errorFormatterProvider;
 
-  private ContentUploadStateTrackerBinder_Factory(Provider3 activeSessionHolderProvider,
-      Provider3 messageColorProvider, Provider3 errorFormatterProvider) {
+  private ContentUploadStateTrackerBinder_Factory(Provider activeSessionHolderProvider,
+      Provider messageColorProvider, Provider errorFormatterProvider) {
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.messageColorProvider = messageColorProvider;
     this.errorFormatterProvider = errorFormatterProvider;
@@ -34,8 +34,8 @@ public final class ContentUploadStateTrackerBinder_Factory implements ProviderFa
   }
 
   public static ContentUploadStateTrackerBinder_Factory create(
-      Provider3 activeSessionHolderProvider, Provider3 messageColorProvider,
-      Provider3 errorFormatterProvider) {
+      Provider activeSessionHolderProvider, Provider messageColorProvider,
+      Provider errorFormatterProvider) {
     return new ContentUploadStateTrackerBinder_Factory(activeSessionHolderProvider, messageColorProvider, errorFormatterProvider);
   }
 

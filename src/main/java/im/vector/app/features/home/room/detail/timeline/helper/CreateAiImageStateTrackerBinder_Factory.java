@@ -1,12 +1,12 @@
 package im.vector.app.features.home.room.detail.timeline.helper;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() returns the single INSTANCE, while every get() still constructs a
  * new CreateAiImageStateTrackerBinder.
  */
-public final class CreateAiImageStateTrackerBinder_Factory implements ProviderFactory {
+public final class CreateAiImageStateTrackerBinder_Factory implements Factory {
   @Override
   public CreateAiImageStateTrackerBinder get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package im.vector.app.features.home.room.detail.timeline.helper;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class CreateAiPPTStateTrackerBinder_Factory implements ProviderFactory {
+public final class CreateAiPPTStateTrackerBinder_Factory implements Factory {
   @Override
   public CreateAiPPTStateTrackerBinder get() {
     return newInstance();

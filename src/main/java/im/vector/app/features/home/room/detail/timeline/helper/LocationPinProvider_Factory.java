@@ -6,31 +6,31 @@ import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.home.AvatarRenderer;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a LocationPinProvider from five Provider3 sources, one of which supplies a
+ * Builds a LocationPinProvider from five Provider sources, one of which supplies a
  * MatrixItemColorProvider. A new pin provider is made for each get().
  */
-public final class LocationPinProvider_Factory implements ProviderFactory {
-  private final Provider3 contextProvider;
+public final class LocationPinProvider_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final Provider3 activeSessionHolderProvider;
+  private final Provider activeSessionHolderProvider;
 
-  private final Provider3 dimensionConverterProvider;
+  private final Provider dimensionConverterProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final Provider3 matrixItemColorProvider;
+  private final Provider matrixItemColorProvider;
 
   /**
    * This order must stay in step with create, get and newInstance. All five parameters are
-   * Provider3, so a swap compiles and fails only at the matching cast in get().
+   * Provider, so a swap compiles and fails only at the matching cast in get().
    */
-  private LocationPinProvider_Factory(Provider3 contextProvider,
-      Provider3 activeSessionHolderProvider, Provider3 dimensionConverterProvider,
-      Provider3 avatarRendererProvider, Provider3 matrixItemColorProvider) {
+  private LocationPinProvider_Factory(Provider contextProvider,
+      Provider activeSessionHolderProvider, Provider dimensionConverterProvider,
+      Provider avatarRendererProvider, Provider matrixItemColorProvider) {
     this.contextProvider = contextProvider;
     this.activeSessionHolderProvider = activeSessionHolderProvider;
     this.dimensionConverterProvider = dimensionConverterProvider;
@@ -43,9 +43,9 @@ public final class LocationPinProvider_Factory implements ProviderFactory {
     return newInstance((Context) contextProvider.get(), (ActiveSessionHolder) activeSessionHolderProvider.get(), (DimensionConverter) dimensionConverterProvider.get(), (AvatarRenderer) avatarRendererProvider.get(), (MatrixItemColorProvider) matrixItemColorProvider.get());
   }
 
-  public static LocationPinProvider_Factory create(Provider3 contextProvider,
-      Provider3 activeSessionHolderProvider, Provider3 dimensionConverterProvider,
-      Provider3 avatarRendererProvider, Provider3 matrixItemColorProvider) {
+  public static LocationPinProvider_Factory create(Provider contextProvider,
+      Provider activeSessionHolderProvider, Provider dimensionConverterProvider,
+      Provider avatarRendererProvider, Provider matrixItemColorProvider) {
     return new LocationPinProvider_Factory(contextProvider, activeSessionHolderProvider, dimensionConverterProvider, avatarRendererProvider, matrixItemColorProvider);
   }
 

@@ -2,17 +2,17 @@ package im.vector.app.features.home.room.detail.timeline.helper;
 
 import im.vector.app.core.resources.ColorProvider;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() fetches a ColorProvider and returns a new MatrixItemColorProvider. The factory keeps
- * only the Provider3, never the built object.
+ * only the Provider, never the built object.
  */
-public final class MatrixItemColorProvider_Factory implements ProviderFactory {
-  private final Provider3 colorProvider;
+public final class MatrixItemColorProvider_Factory implements Factory {
+  private final Provider colorProvider;
 
-  private MatrixItemColorProvider_Factory(Provider3 colorProvider) {
+  private MatrixItemColorProvider_Factory(Provider colorProvider) {
     this.colorProvider = colorProvider;
   }
 
@@ -21,7 +21,7 @@ public final class MatrixItemColorProvider_Factory implements ProviderFactory {
     return newInstance((ColorProvider) colorProvider.get());
   }
 
-  public static MatrixItemColorProvider_Factory create(Provider3 colorProvider) {
+  public static MatrixItemColorProvider_Factory create(Provider colorProvider) {
     return new MatrixItemColorProvider_Factory(colorProvider);
   }
 

@@ -6,27 +6,27 @@ import im.vector.app.features.home.room.detail.timeline.style.TimelineMessageLay
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a MessageInformationDataFactory from five Provider3 sources and creates a new one on each
+ * Builds a MessageInformationDataFactory from five Provider sources and creates a new one on each
  * get().
  */
-public final class MessageInformationDataFactory_Factory implements ProviderFactory {
-  private final Provider3 sessionProvider;
+public final class MessageInformationDataFactory_Factory implements Factory {
+  private final Provider sessionProvider;
 
-  private final Provider3 dateFormatterProvider;
+  private final Provider dateFormatterProvider;
 
-  private final Provider3 stringProvider;
+  private final Provider stringProvider;
 
-  private final Provider3 messageLayoutFactoryProvider;
+  private final Provider messageLayoutFactoryProvider;
 
-  private final Provider3 reactionsSummaryFactoryProvider;
+  private final Provider reactionsSummaryFactoryProvider;
 
-  private MessageInformationDataFactory_Factory(Provider3 sessionProvider,
-      Provider3 dateFormatterProvider, Provider3 stringProvider,
-      Provider3 messageLayoutFactoryProvider, Provider3 reactionsSummaryFactoryProvider) {
+  private MessageInformationDataFactory_Factory(Provider sessionProvider,
+      Provider dateFormatterProvider, Provider stringProvider,
+      Provider messageLayoutFactoryProvider, Provider reactionsSummaryFactoryProvider) {
     this.sessionProvider = sessionProvider;
     this.dateFormatterProvider = dateFormatterProvider;
     this.stringProvider = stringProvider;
@@ -42,9 +42,9 @@ public final class MessageInformationDataFactory_Factory implements ProviderFact
     return newInstance((Session) sessionProvider.get(), (VectorDateFormatter) dateFormatterProvider.get(), (StringProvider) stringProvider.get(), (TimelineMessageLayoutFactory) messageLayoutFactoryProvider.get(), (ReactionsSummaryFactory) reactionsSummaryFactoryProvider.get());
   }
 
-  public static MessageInformationDataFactory_Factory create(Provider3 sessionProvider,
-      Provider3 dateFormatterProvider, Provider3 stringProvider,
-      Provider3 messageLayoutFactoryProvider, Provider3 reactionsSummaryFactoryProvider) {
+  public static MessageInformationDataFactory_Factory create(Provider sessionProvider,
+      Provider dateFormatterProvider, Provider stringProvider,
+      Provider messageLayoutFactoryProvider, Provider reactionsSummaryFactoryProvider) {
     return new MessageInformationDataFactory_Factory(sessionProvider, dateFormatterProvider, stringProvider, messageLayoutFactoryProvider, reactionsSummaryFactoryProvider);
   }
 

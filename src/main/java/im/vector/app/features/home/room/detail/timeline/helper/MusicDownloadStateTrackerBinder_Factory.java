@@ -2,21 +2,21 @@ package im.vector.app.features.home.room.detail.timeline.helper;
 
 import im.vector.app.core.di.ActiveSessionHolder;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MusicDownloadStateTrackerBinder on every get() call, pulling the
  * ActiveSessionHolder from the provider each time.
  */
-public final class MusicDownloadStateTrackerBinder_Factory implements ProviderFactory {
-    private final Provider3 activeSessionHolderProvider;
+public final class MusicDownloadStateTrackerBinder_Factory implements Factory {
+    private final Provider activeSessionHolderProvider;
 
-    private MusicDownloadStateTrackerBinder_Factory(Provider3 provider3) {
+    private MusicDownloadStateTrackerBinder_Factory(Provider provider3) {
         this.activeSessionHolderProvider = provider3;
     }
 
-    public static MusicDownloadStateTrackerBinder_Factory create(Provider3 provider3) {
+    public static MusicDownloadStateTrackerBinder_Factory create(Provider provider3) {
         return new MusicDownloadStateTrackerBinder_Factory(provider3);
     }
 

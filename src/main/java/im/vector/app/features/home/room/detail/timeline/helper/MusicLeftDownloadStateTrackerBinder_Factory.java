@@ -2,21 +2,21 @@ package im.vector.app.features.home.room.detail.timeline.helper;
 
 import im.vector.app.core.di.ActiveSessionHolder;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MusicLeftDownloadStateTrackerBinder on every get() call, with the
  * ActiveSessionHolder fetched from the provider each time.
  */
-public final class MusicLeftDownloadStateTrackerBinder_Factory implements ProviderFactory {
-    private final Provider3 activeSessionHolderProvider;
+public final class MusicLeftDownloadStateTrackerBinder_Factory implements Factory {
+    private final Provider activeSessionHolderProvider;
 
-    private MusicLeftDownloadStateTrackerBinder_Factory(Provider3 provider3) {
+    private MusicLeftDownloadStateTrackerBinder_Factory(Provider provider3) {
         this.activeSessionHolderProvider = provider3;
     }
 
-    public static MusicLeftDownloadStateTrackerBinder_Factory create(Provider3 provider3) {
+    public static MusicLeftDownloadStateTrackerBinder_Factory create(Provider provider3) {
         return new MusicLeftDownloadStateTrackerBinder_Factory(provider3);
     }
 

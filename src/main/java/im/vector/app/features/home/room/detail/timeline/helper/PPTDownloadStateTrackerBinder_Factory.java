@@ -2,21 +2,21 @@ package im.vector.app.features.home.room.detail.timeline.helper;
 
 import im.vector.app.core.di.ActiveSessionHolder;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new PPTDownloadStateTrackerBinder on every get() call, pulling the ActiveSessionHolder
  * from the provider each time.
  */
-public final class PPTDownloadStateTrackerBinder_Factory implements ProviderFactory {
-    private final Provider3 activeSessionHolderProvider;
+public final class PPTDownloadStateTrackerBinder_Factory implements Factory {
+    private final Provider activeSessionHolderProvider;
 
-    private PPTDownloadStateTrackerBinder_Factory(Provider3 provider3) {
+    private PPTDownloadStateTrackerBinder_Factory(Provider provider3) {
         this.activeSessionHolderProvider = provider3;
     }
 
-    public static PPTDownloadStateTrackerBinder_Factory create(Provider3 provider3) {
+    public static PPTDownloadStateTrackerBinder_Factory create(Provider provider3) {
         return new PPTDownloadStateTrackerBinder_Factory(provider3);
     }
 

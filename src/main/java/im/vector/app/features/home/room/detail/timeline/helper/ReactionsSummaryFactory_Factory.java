@@ -1,8 +1,8 @@
 package im.vector.app.features.home.room.detail.timeline.helper;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class ReactionsSummaryFactory_Factory implements ProviderFactory {
+public final class ReactionsSummaryFactory_Factory implements Factory {
 
     /**
      * The JVM initializes this holder once, on first access, so every create() call returns the

@@ -4,23 +4,23 @@ import im.vector.app.core.resources.UserPreferencesProvider;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class TimelineEventVisibilityHelper_Factory implements ProviderFactory {
-    private final Provider3 sessionProvider;
-    private final Provider3 userPreferencesProvider;
+public final class TimelineEventVisibilityHelper_Factory implements Factory {
+    private final Provider sessionProvider;
+    private final Provider userPreferencesProvider;
 
     /**
      * The order is user preferences first, then session. The providers are untyped, so swapping
      * them at create() still compiles but fails with ClassCastException on get().
      */
-    private TimelineEventVisibilityHelper_Factory(Provider3 provider3, Provider3 provider32) {
+    private TimelineEventVisibilityHelper_Factory(Provider provider3, Provider provider32) {
         this.userPreferencesProvider = provider3;
         this.sessionProvider = provider32;
     }
 
-    public static TimelineEventVisibilityHelper_Factory create(Provider3 provider3, Provider3 provider32) {
+    public static TimelineEventVisibilityHelper_Factory create(Provider provider3, Provider provider32) {
         return new TimelineEventVisibilityHelper_Factory(provider3, provider32);
     }
 

@@ -4,23 +4,23 @@ import android.content.res.Resources;
 
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class TimelineMediaSizeProvider_Factory implements ProviderFactory {
-    private final Provider3 resourcesProvider;
-    private final Provider3 vectorPreferencesProvider;
+public final class TimelineMediaSizeProvider_Factory implements Factory {
+    private final Provider resourcesProvider;
+    private final Provider vectorPreferencesProvider;
 
     /**
      * The first provider must supply Resources and the second VectorPreferences. The providers are
      * untyped, so a swapped order only fails at get(), with ClassCastException.
      */
-    private TimelineMediaSizeProvider_Factory(Provider3 provider3, Provider3 provider32) {
+    private TimelineMediaSizeProvider_Factory(Provider provider3, Provider provider32) {
         this.resourcesProvider = provider3;
         this.vectorPreferencesProvider = provider32;
     }
 
-    public static TimelineMediaSizeProvider_Factory create(Provider3 provider3, Provider3 provider32) {
+    public static TimelineMediaSizeProvider_Factory create(Provider provider3, Provider provider32) {
         return new TimelineMediaSizeProvider_Factory(provider3, provider32);
     }
 

@@ -2,21 +2,21 @@ package im.vector.app.features.home.room.detail.timeline.helper;
 
 import im.vector.app.core.resources.UserPreferencesProvider;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Produces a new TimelineSettingsFactory on every get(), fed by the UserPreferencesProvider that
  * the wrapped provider returns.
  */
-public final class TimelineSettingsFactory_Factory implements ProviderFactory {
-    private final Provider3 userPreferencesProvider;
+public final class TimelineSettingsFactory_Factory implements Factory {
+    private final Provider userPreferencesProvider;
 
-    private TimelineSettingsFactory_Factory(Provider3 provider3) {
+    private TimelineSettingsFactory_Factory(Provider provider3) {
         this.userPreferencesProvider = provider3;
     }
 
-    public static TimelineSettingsFactory_Factory create(Provider3 provider3) {
+    public static TimelineSettingsFactory_Factory create(Provider provider3) {
         return new TimelineSettingsFactory_Factory(provider3);
     }
 

@@ -1,8 +1,8 @@
 package im.vector.app.features.home.room.detail.timeline.helper;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class TranslateMessagePlaybackTracker_Factory implements ProviderFactory {
+public final class TranslateMessagePlaybackTracker_Factory implements Factory {
 
     /**
      * Created once, lazily, by JVM class initialization, so create() always hands back this one

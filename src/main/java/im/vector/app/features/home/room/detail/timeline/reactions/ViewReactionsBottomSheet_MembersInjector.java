@@ -1,6 +1,6 @@
 package im.vector.app.features.home.room.detail.timeline.reactions;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -8,13 +8,13 @@ import dagger.MembersInjector;
  * from this package.
  */
 public final class ViewReactionsBottomSheet_MembersInjector implements MembersInjector {
-    private final DaggerProvider epoxyControllerProvider;
+    private final Provider epoxyControllerProvider;
 
-    private ViewReactionsBottomSheet_MembersInjector(DaggerProvider epoxyControllerProvider) {
+    private ViewReactionsBottomSheet_MembersInjector(Provider epoxyControllerProvider) {
         this.epoxyControllerProvider = epoxyControllerProvider;
     }
 
-    public static MembersInjector create(DaggerProvider epoxyControllerProvider) {
+    public static MembersInjector create(Provider epoxyControllerProvider) {
         return new ViewReactionsBottomSheet_MembersInjector(epoxyControllerProvider);
     }
 

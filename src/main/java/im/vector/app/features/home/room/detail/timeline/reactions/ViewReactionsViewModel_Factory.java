@@ -4,22 +4,22 @@ import im.vector.app.core.date.VectorDateFormatter;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.DaggerProvider;
+import dagger.internal.Provider;
 
 /**
  * Not a plain provider because the view state is only known when the view model is created. Only
  * session and formatter come from providers.
  */
 public final class ViewReactionsViewModel_Factory {
-    private final DaggerProvider dateFormatterProvider;
-    private final DaggerProvider sessionProvider;
+    private final Provider dateFormatterProvider;
+    private final Provider sessionProvider;
 
-    private ViewReactionsViewModel_Factory(DaggerProvider sessionProvider, DaggerProvider dateFormatterProvider) {
+    private ViewReactionsViewModel_Factory(Provider sessionProvider, Provider dateFormatterProvider) {
         this.sessionProvider = sessionProvider;
         this.dateFormatterProvider = dateFormatterProvider;
     }
 
-    public static ViewReactionsViewModel_Factory create(DaggerProvider sessionProvider, DaggerProvider dateFormatterProvider) {
+    public static ViewReactionsViewModel_Factory create(Provider sessionProvider, Provider dateFormatterProvider) {
         return new ViewReactionsViewModel_Factory(sessionProvider, dateFormatterProvider);
     }
 

@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.detail.timeline.reactions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerProvider;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate factory to ViewReactionsViewModel.Factory so callers can pass the state at
@@ -20,7 +19,7 @@ public final class ViewReactionsViewModel_Factory_Impl implements ViewReactionsV
      * Both static creators wrap a new adapter in an instance factory, which hands back that same
      * adapter on every request.
      */
-    public static DaggerProvider createFactoryProvider(ViewReactionsViewModel_Factory viewReactionsViewModel_Factory) {
+    public static dagger.internal.Provider createFactoryProvider(ViewReactionsViewModel_Factory viewReactionsViewModel_Factory) {
         return InstanceFactory.create(new ViewReactionsViewModel_Factory_Impl(viewReactionsViewModel_Factory));
     }
 

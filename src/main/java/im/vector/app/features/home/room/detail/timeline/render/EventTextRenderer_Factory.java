@@ -7,30 +7,30 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
  * Builds an EventTextRenderer on each get call. Two arguments come from the caller, and three are
  * pulled from the providers held here.
  */
 public final class EventTextRenderer_Factory {
-  private final Provider3 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider3 avatarRendererProvider;
+  private final Provider avatarRendererProvider;
 
-  private final Provider3 sessionHolderProvider;
+  private final Provider sessionHolderProvider;
 
-  private EventTextRenderer_Factory(Provider3 contextProvider,
-      Provider3 avatarRendererProvider,
-      Provider3 sessionHolderProvider) {
+  private EventTextRenderer_Factory(Provider contextProvider,
+      Provider avatarRendererProvider,
+      Provider sessionHolderProvider) {
     this.contextProvider = contextProvider;
     this.avatarRendererProvider = avatarRendererProvider;
     this.sessionHolderProvider = sessionHolderProvider;
   }
 
-  public static EventTextRenderer_Factory create(Provider3 contextProvider,
-      Provider3 avatarRendererProvider,
-      Provider3 sessionHolderProvider) {
+  public static EventTextRenderer_Factory create(Provider contextProvider,
+      Provider avatarRendererProvider,
+      Provider sessionHolderProvider) {
     return new EventTextRenderer_Factory(contextProvider, avatarRendererProvider, sessionHolderProvider);
   }
 

@@ -4,8 +4,7 @@ import javax.inject.Provider;
 
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.InstanceProviders;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements EventTextRenderer.Factory by forwarding every create call to the delegate, so each
@@ -20,11 +19,11 @@ public final class EventTextRenderer_Factory_Impl
   }
 
   /**
-   * Wraps the same adapter as the create method below, but returns it typed as Provider3 instead
+   * Wraps the same adapter as the create method below, but returns it typed as dagger.internal.Provider instead
    * of javax Provider.
    */
-  public static Provider3 createFactoryProvider(EventTextRenderer_Factory delegateFactory) {
-    return InstanceProviders.of(new EventTextRenderer_Factory_Impl(delegateFactory));
+  public static dagger.internal.Provider createFactoryProvider(EventTextRenderer_Factory delegateFactory) {
+    return InstanceFactory.create(new EventTextRenderer_Factory_Impl(delegateFactory));
   }
 
   @Override
@@ -34,6 +33,6 @@ public final class EventTextRenderer_Factory_Impl
 
   public static Provider<EventTextRenderer.Factory> create(
       EventTextRenderer_Factory delegateFactory) {
-    return InstanceProviders.of(new EventTextRenderer_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new EventTextRenderer_Factory_Impl(delegateFactory));
   }
 }

@@ -4,8 +4,7 @@ import javax.inject.Provider;
 
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.InstanceProviders;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements ChatTtsManager.Factory. create forwards the prefix, including null, to the delegate,
@@ -19,10 +18,10 @@ public final class ChatTtsManager_Factory_Impl implements ChatTtsManager.Factory
   }
 
   /**
-   * Wraps the same adapter as the create method below, returned as Provider3.
+   * Wraps the same adapter as the create method below, returned as dagger.internal.Provider.
    */
-  public static Provider3 createFactoryProvider(ChatTtsManager_Factory delegateFactory) {
-    return InstanceProviders.of(new ChatTtsManager_Factory_Impl(delegateFactory));
+  public static dagger.internal.Provider createFactoryProvider(ChatTtsManager_Factory delegateFactory) {
+    return InstanceFactory.create(new ChatTtsManager_Factory_Impl(delegateFactory));
   }
 
   @Override
@@ -32,6 +31,6 @@ public final class ChatTtsManager_Factory_Impl implements ChatTtsManager.Factory
 
   public static Provider<ChatTtsManager.Factory> create(
       ChatTtsManager_Factory delegateFactory) {
-    return InstanceProviders.of(new ChatTtsManager_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ChatTtsManager_Factory_Impl(delegateFactory));
   }
 }

@@ -2,23 +2,23 @@ package im.vector.app.features.home.room.detail.timeline.style;
 
 import im.vector.app.features.settings.VectorPreferences;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new TimelineLayoutSettingsProvider on each get, reading VectorPreferences from its
  * provider at that moment. No instance is kept here.
  */
-public final class TimelineLayoutSettingsProvider_Factory implements ProviderFactory {
-  private final Provider3 vectorPreferencesProvider;
+public final class TimelineLayoutSettingsProvider_Factory implements Factory {
+  private final Provider vectorPreferencesProvider;
 
   private TimelineLayoutSettingsProvider_Factory(
-      Provider3 vectorPreferencesProvider) {
+      Provider vectorPreferencesProvider) {
     this.vectorPreferencesProvider = vectorPreferencesProvider;
   }
 
   public static TimelineLayoutSettingsProvider_Factory create(
-      Provider3 vectorPreferencesProvider) {
+      Provider vectorPreferencesProvider) {
     return new TimelineLayoutSettingsProvider_Factory(vectorPreferencesProvider);
   }
 

@@ -7,28 +7,28 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a TimelineMessageLayoutFactory on every get. None of the five dependencies is kept here;
  * each is fetched from its provider at call time.
  */
-public final class TimelineMessageLayoutFactory_Factory implements ProviderFactory {
-  private final Provider3 sessionProvider;
+public final class TimelineMessageLayoutFactory_Factory implements Factory {
+  private final Provider sessionProvider;
 
-  private final Provider3 layoutSettingsProvider;
+  private final Provider layoutSettingsProvider;
 
-  private final Provider3 localeProvider;
+  private final Provider localeProvider;
 
-  private final Provider3 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final Provider3 vectorPreferencesProvider;
+  private final Provider vectorPreferencesProvider;
 
-  private TimelineMessageLayoutFactory_Factory(Provider3 sessionProvider,
-      Provider3 layoutSettingsProvider,
-      Provider3 localeProvider, Provider3 resourcesProvider,
-      Provider3 vectorPreferencesProvider) {
+  private TimelineMessageLayoutFactory_Factory(Provider sessionProvider,
+      Provider layoutSettingsProvider,
+      Provider localeProvider, Provider resourcesProvider,
+      Provider vectorPreferencesProvider) {
     this.sessionProvider = sessionProvider;
     this.layoutSettingsProvider = layoutSettingsProvider;
     this.localeProvider = localeProvider;
@@ -36,10 +36,10 @@ public final class TimelineMessageLayoutFactory_Factory implements ProviderFacto
     this.vectorPreferencesProvider = vectorPreferencesProvider;
   }
 
-  public static TimelineMessageLayoutFactory_Factory create(Provider3 sessionProvider,
-      Provider3 layoutSettingsProvider,
-      Provider3 localeProvider, Provider3 resourcesProvider,
-      Provider3 vectorPreferencesProvider) {
+  public static TimelineMessageLayoutFactory_Factory create(Provider sessionProvider,
+      Provider layoutSettingsProvider,
+      Provider localeProvider, Provider resourcesProvider,
+      Provider vectorPreferencesProvider) {
     return new TimelineMessageLayoutFactory_Factory(sessionProvider, layoutSettingsProvider, localeProvider, resourcesProvider, vectorPreferencesProvider);
   }
 
@@ -52,7 +52,7 @@ public final class TimelineMessageLayoutFactory_Factory implements ProviderFacto
   @Override
   public TimelineMessageLayoutFactory get() {
     // Arguments are resolved left to right: session, layout settings, locale, resources,
-    // preferences. The layoutSettingsProvider field is a Provider3 that yields a
+    // preferences. The layoutSettingsProvider field is a Provider that yields a
     // TimelineLayoutSettingsProvider, not that object itself.
     return newInstance((Session) sessionProvider.get(), (TimelineLayoutSettingsProvider) layoutSettingsProvider.get(), (LocaleProvider) localeProvider.get(), (Resources) resourcesProvider.get(), (VectorPreferences) vectorPreferencesProvider.get());
   }

@@ -7,28 +7,28 @@ import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventF
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ThreadListController from five providers. Every get() call reads each provider again
  * and returns a new controller.
  */
-public final class ThreadListController_Factory implements ProviderFactory {
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+public final class ThreadListController_Factory implements Factory {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<StringProvider> stringProvider;
+  private final Provider<StringProvider> stringProvider;
 
-  private final Provider3<VectorDateFormatter> dateFormatterProvider;
+  private final Provider<VectorDateFormatter> dateFormatterProvider;
 
-  private final Provider3<DisplayableEventFormatter> displayableEventFormatterProvider;
+  private final Provider<DisplayableEventFormatter> displayableEventFormatterProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private ThreadListController_Factory(Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<StringProvider> stringProvider, Provider3<VectorDateFormatter> dateFormatterProvider,
-      Provider3<DisplayableEventFormatter> displayableEventFormatterProvider,
-      Provider3<Session> sessionProvider) {
+  private ThreadListController_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<StringProvider> stringProvider, Provider<VectorDateFormatter> dateFormatterProvider,
+      Provider<DisplayableEventFormatter> displayableEventFormatterProvider,
+      Provider<Session> sessionProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.stringProvider = stringProvider;
     this.dateFormatterProvider = dateFormatterProvider;
@@ -44,10 +44,10 @@ public final class ThreadListController_Factory implements ProviderFactory {
   }
 
   public static ThreadListController_Factory create(
-      Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<StringProvider> stringProvider, Provider3<VectorDateFormatter> dateFormatterProvider,
-      Provider3<DisplayableEventFormatter> displayableEventFormatterProvider,
-      Provider3<Session> sessionProvider) {
+      Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<StringProvider> stringProvider, Provider<VectorDateFormatter> dateFormatterProvider,
+      Provider<DisplayableEventFormatter> displayableEventFormatterProvider,
+      Provider<Session> sessionProvider) {
     return new ThreadListController_Factory(avatarRendererProvider, stringProvider, dateFormatterProvider, displayableEventFormatterProvider, sessionProvider);
   }
 

@@ -4,19 +4,19 @@ import im.vector.app.features.analytics.AnalyticsTracker;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.Provider3;
+import dagger.internal.Provider;
 
 /**
- * Not a ProviderFactory because a ThreadListViewModel needs an initial state that only the caller
+ * Not a Factory because a ThreadListViewModel needs an initial state that only the caller
  * has, so get takes it as an argument.
  */
 public final class ThreadListViewModel_Factory {
-  private final Provider3<AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private ThreadListViewModel_Factory(Provider3<AnalyticsTracker> analyticsTrackerProvider,
-      Provider3<Session> sessionProvider) {
+  private ThreadListViewModel_Factory(Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<Session> sessionProvider) {
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -29,7 +29,7 @@ public final class ThreadListViewModel_Factory {
   }
 
   public static ThreadListViewModel_Factory create(
-      Provider3<AnalyticsTracker> analyticsTrackerProvider, Provider3<Session> sessionProvider) {
+      Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<Session> sessionProvider) {
     return new ThreadListViewModel_Factory(analyticsTrackerProvider, sessionProvider);
   }
 

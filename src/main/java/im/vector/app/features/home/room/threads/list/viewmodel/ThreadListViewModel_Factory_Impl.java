@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.threads.list.viewmodel;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to ThreadListViewModel.Factory, so callers only see create(initialState).
@@ -28,7 +27,7 @@ public final class ThreadListViewModel_Factory_Impl implements ThreadListViewMod
     return InstanceFactory.create(new ThreadListViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static Provider3<ThreadListViewModel.Factory> createFactoryProvider(ThreadListViewModel_Factory delegateFactory) {
+  public static dagger.internal.Provider<ThreadListViewModel.Factory> createFactoryProvider(ThreadListViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new ThreadListViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -5,30 +5,30 @@ import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListControl
 import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel;
 import im.vector.app.features.rageshake.BugReporter;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ThreadListFragment with all four dependencies passed to its constructor, reading every
  * provider again on each get() call.
  */
-public final class ThreadListFragment_Factory implements ProviderFactory {
-  private final Provider3<AvatarRenderer> avatarRendererProvider;
+public final class ThreadListFragment_Factory implements Factory {
+  private final Provider<AvatarRenderer> avatarRendererProvider;
 
-  private final Provider3<BugReporter> bugReporterProvider;
+  private final Provider<BugReporter> bugReporterProvider;
 
-  private final Provider3<ThreadListController> threadListControllerProvider;
+  private final Provider<ThreadListController> threadListControllerProvider;
 
   /**
    * A factory is injected instead of a view model because building a ThreadListViewModel needs a
    * ThreadListViewState.
    */
-  private final Provider3<ThreadListViewModel.Factory> threadListViewModelFactoryProvider;
+  private final Provider<ThreadListViewModel.Factory> threadListViewModelFactoryProvider;
 
-  private ThreadListFragment_Factory(Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<BugReporter> bugReporterProvider,
-      Provider3<ThreadListController> threadListControllerProvider,
-      Provider3<ThreadListViewModel.Factory> threadListViewModelFactoryProvider) {
+  private ThreadListFragment_Factory(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<BugReporter> bugReporterProvider,
+      Provider<ThreadListController> threadListControllerProvider,
+      Provider<ThreadListViewModel.Factory> threadListViewModelFactoryProvider) {
     this.avatarRendererProvider = avatarRendererProvider;
     this.bugReporterProvider = bugReporterProvider;
     this.threadListControllerProvider = threadListControllerProvider;
@@ -41,10 +41,10 @@ public final class ThreadListFragment_Factory implements ProviderFactory {
     return newInstance(avatarRendererProvider.get(), bugReporterProvider.get(), threadListControllerProvider.get(), threadListViewModelFactoryProvider.get());
   }
 
-  public static ThreadListFragment_Factory create(Provider3<AvatarRenderer> avatarRendererProvider,
-      Provider3<BugReporter> bugReporterProvider,
-      Provider3<ThreadListController> threadListControllerProvider,
-      Provider3<ThreadListViewModel.Factory> threadListViewModelFactoryProvider) {
+  public static ThreadListFragment_Factory create(Provider<AvatarRenderer> avatarRendererProvider,
+      Provider<BugReporter> bugReporterProvider,
+      Provider<ThreadListController> threadListControllerProvider,
+      Provider<ThreadListViewModel.Factory> threadListViewModelFactoryProvider) {
     return new ThreadListFragment_Factory(avatarRendererProvider, bugReporterProvider, threadListControllerProvider, threadListViewModelFactoryProvider);
   }
 

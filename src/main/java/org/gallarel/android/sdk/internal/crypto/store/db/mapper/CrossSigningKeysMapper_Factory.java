@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.crypto.store.db.mapper;
 
 import com.squareup.moshi.Moshi;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new mapper and reads Moshi from the provider at that moment, not when the
  * factory is created.
  */
-public final class CrossSigningKeysMapper_Factory implements ProviderFactory<CrossSigningKeysMapper> {
-  private final Provider3<Moshi> moshiProvider;
+public final class CrossSigningKeysMapper_Factory implements Factory<CrossSigningKeysMapper> {
+  private final Provider<Moshi> moshiProvider;
 
-  private CrossSigningKeysMapper_Factory(Provider3<Moshi> moshiProvider) {
+  private CrossSigningKeysMapper_Factory(Provider<Moshi> moshiProvider) {
     this.moshiProvider = moshiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CrossSigningKeysMapper_Factory implements ProviderFactory<Cro
     return newInstance(moshiProvider.get());
   }
 
-  public static CrossSigningKeysMapper_Factory create(Provider3<Moshi> moshiProvider) {
+  public static CrossSigningKeysMapper_Factory create(Provider<Moshi> moshiProvider) {
     return new CrossSigningKeysMapper_Factory(moshiProvider);
   }
 

@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.session.presence.service.task;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.presence.PresenceAPI;
 
-import unnamed.Provider3;
-import unnamed.ProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provides a DefaultGetPresenceTask. Each get() asks both providers again and creates a new task
  * with new.
  */
-public final class DefaultGetPresenceTask_Factory implements ProviderFactory {
-  private final Provider3 presenceAPIProvider;
+public final class DefaultGetPresenceTask_Factory implements Factory {
+  private final Provider presenceAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultGetPresenceTask_Factory(Provider3 presenceAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultGetPresenceTask_Factory(Provider presenceAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.presenceAPIProvider = presenceAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultGetPresenceTask_Factory implements ProviderFactory {
     return newInstance((PresenceAPI) presenceAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetPresenceTask_Factory create(Provider3 presenceAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultGetPresenceTask_Factory create(Provider presenceAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultGetPresenceTask_Factory(presenceAPIProvider, globalErrorReceiverProvider);
   }
 

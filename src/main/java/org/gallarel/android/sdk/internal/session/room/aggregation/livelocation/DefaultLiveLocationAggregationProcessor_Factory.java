@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.aggregation.livelocation;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
-public final class DefaultLiveLocationAggregationProcessor_Factory implements jc3 {
+public final class DefaultLiveLocationAggregationProcessor_Factory implements Factory {
   @Override
   public DefaultLiveLocationAggregationProcessor get() {
     return newInstance();

@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session.room.membership.admin;
 
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DefaultMembershipAdminTask_Factory implements ProviderFactory {
-  private final Provider3 roomAPIProvider;
+public final class DefaultMembershipAdminTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private DefaultMembershipAdminTask_Factory(Provider3 roomAPIProvider) {
+  private DefaultMembershipAdminTask_Factory(Provider roomAPIProvider) {
     this.roomAPIProvider = roomAPIProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DefaultMembershipAdminTask_Factory implements ProviderFactory
     return newInstance((RoomAPI) roomAPIProvider.get());
   }
 
-  public static DefaultMembershipAdminTask_Factory create(Provider3 roomAPIProvider) {
+  public static DefaultMembershipAdminTask_Factory create(Provider roomAPIProvider) {
     return new DefaultMembershipAdminTask_Factory(roomAPIProvider);
   }
 

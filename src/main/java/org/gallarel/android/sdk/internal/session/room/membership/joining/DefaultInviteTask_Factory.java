@@ -3,20 +3,20 @@ package org.gallarel.android.sdk.internal.session.room.membership.joining;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DefaultInviteTask_Factory implements ProviderFactory {
-  private final Provider3 roomAPIProvider;
+public final class DefaultInviteTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultInviteTask_Factory(Provider3 roomAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultInviteTask_Factory(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultInviteTask_Factory implements ProviderFactory {
     return newInstance((RoomAPI) roomAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  public static DefaultInviteTask_Factory create(Provider3 roomAPIProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultInviteTask_Factory create(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultInviteTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

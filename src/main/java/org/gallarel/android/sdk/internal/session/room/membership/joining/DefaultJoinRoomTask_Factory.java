@@ -7,29 +7,29 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomChangeMembershipStateDataSource;
 import org.gallarel.android.sdk.internal.session.room.read.SetReadMarkersTask;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DefaultJoinRoomTask_Factory implements ProviderFactory {
-  private final Provider3 roomAPIProvider;
+public final class DefaultJoinRoomTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final Provider3 readMarkersTaskProvider;
+  private final Provider readMarkersTaskProvider;
 
-  private final Provider3 realmConfigurationProvider;
+  private final Provider realmConfigurationProvider;
 
-  private final Provider3 roomChangeMembershipStateDataSourceProvider;
+  private final Provider roomChangeMembershipStateDataSourceProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private DefaultJoinRoomTask_Factory(Provider3 roomAPIProvider,
-      Provider3 readMarkersTaskProvider,
-      Provider3 realmConfigurationProvider,
-      Provider3 roomChangeMembershipStateDataSourceProvider,
-      Provider3 globalErrorReceiverProvider) {
+  private DefaultJoinRoomTask_Factory(Provider roomAPIProvider,
+      Provider readMarkersTaskProvider,
+      Provider realmConfigurationProvider,
+      Provider roomChangeMembershipStateDataSourceProvider,
+      Provider globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.readMarkersTaskProvider = readMarkersTaskProvider;
     this.realmConfigurationProvider = realmConfigurationProvider;
@@ -44,13 +44,13 @@ public final class DefaultJoinRoomTask_Factory implements ProviderFactory {
     return newInstance((RoomAPI) roomAPIProvider.get(), (SetReadMarkersTask) readMarkersTaskProvider.get(), (RealmConfiguration) realmConfigurationProvider.get(), (RoomChangeMembershipStateDataSource) roomChangeMembershipStateDataSourceProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
-  // Every parameter has the raw Provider3 type, so passing them in the wrong order still compiles
+  // Every parameter has the raw Provider type, so passing them in the wrong order still compiles
   // and fails later in get().
-  public static DefaultJoinRoomTask_Factory create(Provider3 roomAPIProvider,
-      Provider3 readMarkersTaskProvider,
-      Provider3 realmConfigurationProvider,
-      Provider3 roomChangeMembershipStateDataSourceProvider,
-      Provider3 globalErrorReceiverProvider) {
+  public static DefaultJoinRoomTask_Factory create(Provider roomAPIProvider,
+      Provider readMarkersTaskProvider,
+      Provider realmConfigurationProvider,
+      Provider roomChangeMembershipStateDataSourceProvider,
+      Provider globalErrorReceiverProvider) {
     return new DefaultJoinRoomTask_Factory(roomAPIProvider, readMarkersTaskProvider, realmConfigurationProvider, roomChangeMembershipStateDataSourceProvider, globalErrorReceiverProvider);
   }
 

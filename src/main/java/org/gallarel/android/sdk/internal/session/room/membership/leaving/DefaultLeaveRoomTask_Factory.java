@@ -6,29 +6,29 @@ import org.gallarel.android.sdk.internal.session.room.membership.RoomChangeMembe
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource;
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DefaultLeaveRoomTask_Factory implements ProviderFactory {
-  private final Provider3 roomAPIProvider;
+public final class DefaultLeaveRoomTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private final Provider3 stateEventDataSourceProvider;
+  private final Provider stateEventDataSourceProvider;
 
-  private final Provider3 roomSummaryDataSourceProvider;
+  private final Provider roomSummaryDataSourceProvider;
 
-  private final Provider3 roomChangeMembershipStateDataSourceProvider;
+  private final Provider roomChangeMembershipStateDataSourceProvider;
 
-  private DefaultLeaveRoomTask_Factory(Provider3 roomAPIProvider,
-      Provider3 globalErrorReceiverProvider,
-      Provider3 stateEventDataSourceProvider,
-      Provider3 roomSummaryDataSourceProvider,
-      Provider3 roomChangeMembershipStateDataSourceProvider) {
+  private DefaultLeaveRoomTask_Factory(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider,
+      Provider stateEventDataSourceProvider,
+      Provider roomSummaryDataSourceProvider,
+      Provider roomChangeMembershipStateDataSourceProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.stateEventDataSourceProvider = stateEventDataSourceProvider;
@@ -44,12 +44,12 @@ public final class DefaultLeaveRoomTask_Factory implements ProviderFactory {
   }
 
   // The parameter order is fixed by the field each provider fills. Because every parameter is a
-  // raw Provider3, the compiler does not catch a swap; get() throws a ClassCastException instead.
-  public static DefaultLeaveRoomTask_Factory create(Provider3 roomAPIProvider,
-      Provider3 globalErrorReceiverProvider,
-      Provider3 stateEventDataSourceProvider,
-      Provider3 roomSummaryDataSourceProvider,
-      Provider3 roomChangeMembershipStateDataSourceProvider) {
+  // raw Provider, the compiler does not catch a swap; get() throws a ClassCastException instead.
+  public static DefaultLeaveRoomTask_Factory create(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider,
+      Provider stateEventDataSourceProvider,
+      Provider roomSummaryDataSourceProvider,
+      Provider roomChangeMembershipStateDataSourceProvider) {
     return new DefaultLeaveRoomTask_Factory(roomAPIProvider, globalErrorReceiverProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider);
   }
 

@@ -6,31 +6,31 @@ import org.gallarel.android.sdk.internal.session.identity.EnsureIdentityTokenTas
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DefaultInviteThreePidTask_Factory implements ProviderFactory {
-  private final Provider3 roomAPIProvider;
+public final class DefaultInviteThreePidTask_Factory implements Factory {
+  private final Provider roomAPIProvider;
 
-  private final Provider3 globalErrorReceiverProvider;
+  private final Provider globalErrorReceiverProvider;
 
-  private final Provider3 identityStoreProvider;
+  private final Provider identityStoreProvider;
 
-  private final Provider3 ensureIdentityTokenTaskProvider;
+  private final Provider ensureIdentityTokenTaskProvider;
 
-  // This holds a Provider3 that yields an AccessTokenProvider, so get() resolves one provider into
+  // This holds a Provider that yields an AccessTokenProvider, so get() resolves one provider into
   // another provider object.
-  private final Provider3 accessTokenProvider;
+  private final Provider accessTokenProvider;
 
-  private DefaultInviteThreePidTask_Factory(Provider3 roomAPIProvider,
-      Provider3 globalErrorReceiverProvider,
-      Provider3 identityStoreProvider,
-      Provider3 ensureIdentityTokenTaskProvider,
-      Provider3 accessTokenProvider) {
+  private DefaultInviteThreePidTask_Factory(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider,
+      Provider identityStoreProvider,
+      Provider ensureIdentityTokenTaskProvider,
+      Provider accessTokenProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.identityStoreProvider = identityStoreProvider;
@@ -45,11 +45,11 @@ public final class DefaultInviteThreePidTask_Factory implements ProviderFactory 
     return newInstance((RoomAPI) roomAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get(), (IdentityStore) identityStoreProvider.get(), (EnsureIdentityTokenTask) ensureIdentityTokenTaskProvider.get(), (AccessTokenProvider) accessTokenProvider.get());
   }
 
-  public static DefaultInviteThreePidTask_Factory create(Provider3 roomAPIProvider,
-      Provider3 globalErrorReceiverProvider,
-      Provider3 identityStoreProvider,
-      Provider3 ensureIdentityTokenTaskProvider,
-      Provider3 accessTokenProvider) {
+  public static DefaultInviteThreePidTask_Factory create(Provider roomAPIProvider,
+      Provider globalErrorReceiverProvider,
+      Provider identityStoreProvider,
+      Provider ensureIdentityTokenTaskProvider,
+      Provider accessTokenProvider) {
     return new DefaultInviteThreePidTask_Factory(roomAPIProvider, globalErrorReceiverProvider, identityStoreProvider, ensureIdentityTokenTaskProvider, accessTokenProvider);
   }
 

@@ -4,32 +4,32 @@ import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a DefaultFetchThreadSummariesTask from five providers. The factory keeps the providers,
  * not their values, so nothing is resolved until get() runs.
  */
-public final class DefaultFetchThreadSummariesTask_Factory implements ProviderFactory<DefaultFetchThreadSummariesTask> {
-  private final DependencyProvider<RoomAPI> roomAPIProvider;
+public final class DefaultFetchThreadSummariesTask_Factory implements Factory<DefaultFetchThreadSummariesTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final DependencyProvider<Monarchy> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
-  private final DependencyProvider<DefaultCryptoService> cryptoServiceProvider;
+  private final Provider<DefaultCryptoService> cryptoServiceProvider;
 
-  private final DependencyProvider<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
   /**
    * This constructor is private, so instances come only through create().
    */
-  private DefaultFetchThreadSummariesTask_Factory(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider,
-      DependencyProvider<Monarchy> monarchyProvider, DependencyProvider<DefaultCryptoService> cryptoServiceProvider,
-      DependencyProvider<String> userIdProvider) {
+  private DefaultFetchThreadSummariesTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<Monarchy> monarchyProvider, Provider<DefaultCryptoService> cryptoServiceProvider,
+      Provider<String> userIdProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.monarchyProvider = monarchyProvider;
@@ -44,10 +44,10 @@ public final class DefaultFetchThreadSummariesTask_Factory implements ProviderFa
     return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), monarchyProvider.get(), cryptoServiceProvider.get(), userIdProvider.get());
   }
 
-  public static DefaultFetchThreadSummariesTask_Factory create(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider,
-      DependencyProvider<Monarchy> monarchyProvider, DependencyProvider<DefaultCryptoService> cryptoServiceProvider,
-      DependencyProvider<String> userIdProvider) {
+  public static DefaultFetchThreadSummariesTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<Monarchy> monarchyProvider, Provider<DefaultCryptoService> cryptoServiceProvider,
+      Provider<String> userIdProvider) {
     return new DefaultFetchThreadSummariesTask_Factory(roomAPIProvider, globalErrorReceiverProvider, monarchyProvider, cryptoServiceProvider, userIdProvider);
   }
 

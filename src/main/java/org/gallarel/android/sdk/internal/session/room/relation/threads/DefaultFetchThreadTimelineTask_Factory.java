@@ -5,32 +5,32 @@ import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the summaries factory, but the constructor order differs. Here userId comes before
  * cryptoService, and there it comes after, so argument lists cannot be copied between the two.
  */
-public final class DefaultFetchThreadTimelineTask_Factory implements ProviderFactory<DefaultFetchThreadTimelineTask> {
-  private final DependencyProvider<RoomAPI> roomAPIProvider;
+public final class DefaultFetchThreadTimelineTask_Factory implements Factory<DefaultFetchThreadTimelineTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final DependencyProvider<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
+  private final Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
 
-  private final DependencyProvider<Monarchy> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
-  private final DependencyProvider<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final DependencyProvider<DefaultCryptoService> cryptoServiceProvider;
+  private final Provider<DefaultCryptoService> cryptoServiceProvider;
 
-  private DefaultFetchThreadTimelineTask_Factory(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider,
-      DependencyProvider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      DependencyProvider<Monarchy> monarchyProvider, DependencyProvider<String> userIdProvider,
-      DependencyProvider<DefaultCryptoService> cryptoServiceProvider) {
+  private DefaultFetchThreadTimelineTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
+      Provider<Monarchy> monarchyProvider, Provider<String> userIdProvider,
+      Provider<DefaultCryptoService> cryptoServiceProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.cryptoSessionInfoProvider = cryptoSessionInfoProvider;
@@ -45,11 +45,11 @@ public final class DefaultFetchThreadTimelineTask_Factory implements ProviderFac
     return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), cryptoSessionInfoProvider.get(), monarchyProvider.get(), userIdProvider.get(), cryptoServiceProvider.get());
   }
 
-  public static DefaultFetchThreadTimelineTask_Factory create(DependencyProvider<RoomAPI> roomAPIProvider,
-      DependencyProvider<GlobalErrorReceiver> globalErrorReceiverProvider,
-      DependencyProvider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      DependencyProvider<Monarchy> monarchyProvider, DependencyProvider<String> userIdProvider,
-      DependencyProvider<DefaultCryptoService> cryptoServiceProvider) {
+  public static DefaultFetchThreadTimelineTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
+      Provider<Monarchy> monarchyProvider, Provider<String> userIdProvider,
+      Provider<DefaultCryptoService> cryptoServiceProvider) {
     return new DefaultFetchThreadTimelineTask_Factory(roomAPIProvider, globalErrorReceiverProvider, cryptoSessionInfoProvider, monarchyProvider, userIdProvider, cryptoServiceProvider);
   }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.room.send.pills;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies, so create() returns one shared instance held in
  * InstanceHolder.
  */
-public final class MentionLinkSpecComparator_Factory implements ProviderFactory<MentionLinkSpecComparator> {
+public final class MentionLinkSpecComparator_Factory implements Factory<MentionLinkSpecComparator> {
   @Override
   public MentionLinkSpecComparator get() {
     // Each call yields a new comparator, because newInstance always uses new.

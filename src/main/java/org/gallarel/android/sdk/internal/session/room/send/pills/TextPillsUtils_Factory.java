@@ -3,28 +3,28 @@ package org.gallarel.android.sdk.internal.session.room.send.pills;
 import org.gallarel.android.sdk.api.session.permalinks.PermalinkService;
 import org.gallarel.android.sdk.internal.session.displayname.DisplayNameResolver;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds three providers and resolves them each time a TextPillsUtils is built.
  */
 @SuppressWarnings("unchecked")
-public final class TextPillsUtils_Factory implements ProviderFactory<TextPillsUtils> {
-  private final Provider3<MentionLinkSpecComparator> mentionLinkSpecComparatorProvider;
+public final class TextPillsUtils_Factory implements Factory<TextPillsUtils> {
+  private final Provider<MentionLinkSpecComparator> mentionLinkSpecComparatorProvider;
 
-  private final Provider3<DisplayNameResolver> displayNameResolverProvider;
+  private final Provider<DisplayNameResolver> displayNameResolverProvider;
 
-  private final Provider3<PermalinkService> permalinkServiceProvider;
+  private final Provider<PermalinkService> permalinkServiceProvider;
 
   /**
    * Private, so instances come only from create(). The providers are stored unchecked, so a null
    * one surfaces only when get() runs.
    */
   private TextPillsUtils_Factory(
-      Provider3<MentionLinkSpecComparator> mentionLinkSpecComparatorProvider,
-      Provider3<DisplayNameResolver> displayNameResolverProvider,
-      Provider3<PermalinkService> permalinkServiceProvider) {
+      Provider<MentionLinkSpecComparator> mentionLinkSpecComparatorProvider,
+      Provider<DisplayNameResolver> displayNameResolverProvider,
+      Provider<PermalinkService> permalinkServiceProvider) {
     this.mentionLinkSpecComparatorProvider = mentionLinkSpecComparatorProvider;
     this.displayNameResolverProvider = displayNameResolverProvider;
     this.permalinkServiceProvider = permalinkServiceProvider;
@@ -38,9 +38,9 @@ public final class TextPillsUtils_Factory implements ProviderFactory<TextPillsUt
   }
 
   public static TextPillsUtils_Factory create(
-      Provider3<MentionLinkSpecComparator> mentionLinkSpecComparatorProvider,
-      Provider3<DisplayNameResolver> displayNameResolverProvider,
-      Provider3<PermalinkService> permalinkServiceProvider) {
+      Provider<MentionLinkSpecComparator> mentionLinkSpecComparatorProvider,
+      Provider<DisplayNameResolver> displayNameResolverProvider,
+      Provider<PermalinkService> permalinkServiceProvider) {
     return new TextPillsUtils_Factory(mentionLinkSpecComparatorProvider, displayNameResolverProvider, permalinkServiceProvider);
   }
 

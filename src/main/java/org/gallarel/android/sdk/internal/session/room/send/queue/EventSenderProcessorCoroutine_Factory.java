@@ -6,41 +6,41 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorInteractImpl;
 import org.gallarel.android.sdk.internal.session.sync.job.ws.SocketIoManager;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds EventSenderProcessorCoroutine from seven providers. Unlike the thread variant, it takes
  * IMXCryptoStore instead of CryptoService, plus GlobalErrorInteractImpl and SocketIoManager.
  */
 @SuppressWarnings("unchecked")
-public final class EventSenderProcessorCoroutine_Factory implements ProviderFactory<EventSenderProcessorCoroutine> {
-  private final Provider3<IMXCryptoStore> cryptoStoreProvider;
+public final class EventSenderProcessorCoroutine_Factory implements Factory<EventSenderProcessorCoroutine> {
+  private final Provider<IMXCryptoStore> cryptoStoreProvider;
 
-  private final Provider3<SessionParams> sessionParamsProvider;
+  private final Provider<SessionParams> sessionParamsProvider;
 
-  private final Provider3<QueuedTaskFactory> queuedTaskFactoryProvider;
+  private final Provider<QueuedTaskFactory> queuedTaskFactoryProvider;
 
-  private final Provider3<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final Provider3<QueueMemento> mementoProvider;
+  private final Provider<QueueMemento> mementoProvider;
 
-  private final Provider3<GlobalErrorInteractImpl> interactProvider;
+  private final Provider<GlobalErrorInteractImpl> interactProvider;
 
-  private final Provider3<SocketIoManager> ioManagerProvider;
+  private final Provider<SocketIoManager> ioManagerProvider;
 
   /**
    * Private, so instances come only from create(). No provider is checked for null; a null one
    * fails only when get() runs.
    */
   private EventSenderProcessorCoroutine_Factory(
-      Provider3<IMXCryptoStore> cryptoStoreProvider,
-      Provider3<SessionParams> sessionParamsProvider,
-      Provider3<QueuedTaskFactory> queuedTaskFactoryProvider,
-      Provider3<TaskExecutor> taskExecutorProvider,
-      Provider3<QueueMemento> mementoProvider,
-      Provider3<GlobalErrorInteractImpl> interactProvider,
-      Provider3<SocketIoManager> ioManagerProvider) {
+      Provider<IMXCryptoStore> cryptoStoreProvider,
+      Provider<SessionParams> sessionParamsProvider,
+      Provider<QueuedTaskFactory> queuedTaskFactoryProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<QueueMemento> mementoProvider,
+      Provider<GlobalErrorInteractImpl> interactProvider,
+      Provider<SocketIoManager> ioManagerProvider) {
     this.cryptoStoreProvider = cryptoStoreProvider;
     this.sessionParamsProvider = sessionParamsProvider;
     this.queuedTaskFactoryProvider = queuedTaskFactoryProvider;
@@ -59,13 +59,13 @@ public final class EventSenderProcessorCoroutine_Factory implements ProviderFact
   }
 
   public static EventSenderProcessorCoroutine_Factory create(
-      Provider3<IMXCryptoStore> cryptoStoreProvider,
-      Provider3<SessionParams> sessionParamsProvider,
-      Provider3<QueuedTaskFactory> queuedTaskFactoryProvider,
-      Provider3<TaskExecutor> taskExecutorProvider,
-      Provider3<QueueMemento> mementoProvider,
-      Provider3<GlobalErrorInteractImpl> interactProvider,
-      Provider3<SocketIoManager> ioManagerProvider) {
+      Provider<IMXCryptoStore> cryptoStoreProvider,
+      Provider<SessionParams> sessionParamsProvider,
+      Provider<QueuedTaskFactory> queuedTaskFactoryProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<QueueMemento> mementoProvider,
+      Provider<GlobalErrorInteractImpl> interactProvider,
+      Provider<SocketIoManager> ioManagerProvider) {
     return new EventSenderProcessorCoroutine_Factory(cryptoStoreProvider, sessionParamsProvider, queuedTaskFactoryProvider, taskExecutorProvider, mementoProvider, interactProvider, ioManagerProvider);
   }
 

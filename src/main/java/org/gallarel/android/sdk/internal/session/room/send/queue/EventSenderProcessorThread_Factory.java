@@ -4,35 +4,35 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams;
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds EventSenderProcessorThread from five providers. CryptoService is used here, not the
  * crypto store taken by the coroutine variant.
  */
 @SuppressWarnings("unchecked")
-public final class EventSenderProcessorThread_Factory implements ProviderFactory<EventSenderProcessorThread> {
-  private final Provider3<CryptoService> cryptoServiceProvider;
+public final class EventSenderProcessorThread_Factory implements Factory<EventSenderProcessorThread> {
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private final Provider3<SessionParams> sessionParamsProvider;
+  private final Provider<SessionParams> sessionParamsProvider;
 
-  private final Provider3<QueuedTaskFactory> queuedTaskFactoryProvider;
+  private final Provider<QueuedTaskFactory> queuedTaskFactoryProvider;
 
-  private final Provider3<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final Provider3<QueueMemento> mementoProvider;
+  private final Provider<QueueMemento> mementoProvider;
 
   /**
    * Private, so instances come only from create(). The providers are kept as given, without null
    * checks.
    */
   private EventSenderProcessorThread_Factory(
-      Provider3<CryptoService> cryptoServiceProvider,
-      Provider3<SessionParams> sessionParamsProvider,
-      Provider3<QueuedTaskFactory> queuedTaskFactoryProvider,
-      Provider3<TaskExecutor> taskExecutorProvider,
-      Provider3<QueueMemento> mementoProvider) {
+      Provider<CryptoService> cryptoServiceProvider,
+      Provider<SessionParams> sessionParamsProvider,
+      Provider<QueuedTaskFactory> queuedTaskFactoryProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<QueueMemento> mementoProvider) {
     this.cryptoServiceProvider = cryptoServiceProvider;
     this.sessionParamsProvider = sessionParamsProvider;
     this.queuedTaskFactoryProvider = queuedTaskFactoryProvider;
@@ -48,11 +48,11 @@ public final class EventSenderProcessorThread_Factory implements ProviderFactory
   }
 
   public static EventSenderProcessorThread_Factory create(
-      Provider3<CryptoService> cryptoServiceProvider,
-      Provider3<SessionParams> sessionParamsProvider,
-      Provider3<QueuedTaskFactory> queuedTaskFactoryProvider,
-      Provider3<TaskExecutor> taskExecutorProvider,
-      Provider3<QueueMemento> mementoProvider) {
+      Provider<CryptoService> cryptoServiceProvider,
+      Provider<SessionParams> sessionParamsProvider,
+      Provider<QueuedTaskFactory> queuedTaskFactoryProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<QueueMemento> mementoProvider) {
     return new EventSenderProcessorThread_Factory(cryptoServiceProvider, sessionParamsProvider, queuedTaskFactoryProvider, taskExecutorProvider, mementoProvider);
   }
 

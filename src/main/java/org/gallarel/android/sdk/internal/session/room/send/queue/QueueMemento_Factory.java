@@ -5,33 +5,33 @@ import android.content.Context;
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds QueueMemento from five providers, including a plain String for the session id.
  */
 @SuppressWarnings("unchecked")
-public final class QueueMemento_Factory implements ProviderFactory<QueueMemento> {
-  private final Provider3<Context> contextProvider;
+public final class QueueMemento_Factory implements Factory<QueueMemento> {
+  private final Provider<Context> contextProvider;
 
   /**
    * Typed only as String. Any String provider compiles here, so the binding itself must supply the
    * session id.
    */
-  private final Provider3<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final Provider3<QueuedTaskFactory> queuedTaskFactoryProvider;
+  private final Provider<QueuedTaskFactory> queuedTaskFactoryProvider;
 
-  private final Provider3<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final Provider3<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private QueueMemento_Factory(Provider3<Context> contextProvider,
-      Provider3<String> sessionIdProvider,
-      Provider3<QueuedTaskFactory> queuedTaskFactoryProvider,
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<CryptoService> cryptoServiceProvider) {
+  private QueueMemento_Factory(Provider<Context> contextProvider,
+      Provider<String> sessionIdProvider,
+      Provider<QueuedTaskFactory> queuedTaskFactoryProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<CryptoService> cryptoServiceProvider) {
     this.contextProvider = contextProvider;
     this.sessionIdProvider = sessionIdProvider;
     this.queuedTaskFactoryProvider = queuedTaskFactoryProvider;
@@ -46,11 +46,11 @@ public final class QueueMemento_Factory implements ProviderFactory<QueueMemento>
     return newInstance(contextProvider.get(), sessionIdProvider.get(), queuedTaskFactoryProvider.get(), localEchoRepositoryProvider.get(), cryptoServiceProvider.get());
   }
 
-  public static QueueMemento_Factory create(Provider3<Context> contextProvider,
-      Provider3<String> sessionIdProvider,
-      Provider3<QueuedTaskFactory> queuedTaskFactoryProvider,
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<CryptoService> cryptoServiceProvider) {
+  public static QueueMemento_Factory create(Provider<Context> contextProvider,
+      Provider<String> sessionIdProvider,
+      Provider<QueuedTaskFactory> queuedTaskFactoryProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<CryptoService> cryptoServiceProvider) {
     return new QueueMemento_Factory(contextProvider, sessionIdProvider, queuedTaskFactoryProvider, localEchoRepositoryProvider, cryptoServiceProvider);
   }
 

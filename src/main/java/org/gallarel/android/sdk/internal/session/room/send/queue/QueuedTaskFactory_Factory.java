@@ -7,37 +7,37 @@ import org.gallarel.android.sdk.internal.crypto.tasks.SendEventTask;
 import org.gallarel.android.sdk.internal.session.room.send.CancelSendTracker;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 
-import unnamed.ProviderFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds QueuedTaskFactory from six providers. These cover plain sending, DefaultWssSendEventTask
  * sending, redaction, local echo and send cancellation.
  */
 @SuppressWarnings("unchecked")
-public final class QueuedTaskFactory_Factory implements ProviderFactory<QueuedTaskFactory> {
-  private final Provider3<SendEventTask> sendEventTaskProvider;
+public final class QueuedTaskFactory_Factory implements Factory<QueuedTaskFactory> {
+  private final Provider<SendEventTask> sendEventTaskProvider;
 
-  private final Provider3<DefaultWssSendEventTask> wssSendEventTaskProvider;
+  private final Provider<DefaultWssSendEventTask> wssSendEventTaskProvider;
 
-  private final Provider3<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private final Provider3<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final Provider3<RedactEventTask> redactEventTaskProvider;
+  private final Provider<RedactEventTask> redactEventTaskProvider;
 
-  private final Provider3<CancelSendTracker> cancelSendTrackerProvider;
+  private final Provider<CancelSendTracker> cancelSendTrackerProvider;
 
   /**
    * Private, so instances come only from create(). Providers are stored without null checks, so a
    * missing binding appears only at get().
    */
-  private QueuedTaskFactory_Factory(Provider3<SendEventTask> sendEventTaskProvider,
-      Provider3<DefaultWssSendEventTask> wssSendEventTaskProvider,
-      Provider3<CryptoService> cryptoServiceProvider,
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<RedactEventTask> redactEventTaskProvider,
-      Provider3<CancelSendTracker> cancelSendTrackerProvider) {
+  private QueuedTaskFactory_Factory(Provider<SendEventTask> sendEventTaskProvider,
+      Provider<DefaultWssSendEventTask> wssSendEventTaskProvider,
+      Provider<CryptoService> cryptoServiceProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<RedactEventTask> redactEventTaskProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider) {
     this.sendEventTaskProvider = sendEventTaskProvider;
     this.wssSendEventTaskProvider = wssSendEventTaskProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
@@ -53,12 +53,12 @@ public final class QueuedTaskFactory_Factory implements ProviderFactory<QueuedTa
     return newInstance(sendEventTaskProvider.get(), wssSendEventTaskProvider.get(), cryptoServiceProvider.get(), localEchoRepositoryProvider.get(), redactEventTaskProvider.get(), cancelSendTrackerProvider.get());
   }
 
-  public static QueuedTaskFactory_Factory create(Provider3<SendEventTask> sendEventTaskProvider,
-      Provider3<DefaultWssSendEventTask> wssSendEventTaskProvider,
-      Provider3<CryptoService> cryptoServiceProvider,
-      Provider3<LocalEchoRepository> localEchoRepositoryProvider,
-      Provider3<RedactEventTask> redactEventTaskProvider,
-      Provider3<CancelSendTracker> cancelSendTrackerProvider) {
+  public static QueuedTaskFactory_Factory create(Provider<SendEventTask> sendEventTaskProvider,
+      Provider<DefaultWssSendEventTask> wssSendEventTaskProvider,
+      Provider<CryptoService> cryptoServiceProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<RedactEventTask> redactEventTaskProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider) {
     return new QueuedTaskFactory_Factory(sendEventTaskProvider, wssSendEventTaskProvider, cryptoServiceProvider, localEchoRepositoryProvider, redactEventTaskProvider, cancelSendTrackerProvider);
   }
 

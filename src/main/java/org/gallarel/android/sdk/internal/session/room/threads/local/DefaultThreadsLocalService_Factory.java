@@ -3,28 +3,28 @@ package org.gallarel.android.sdk.internal.session.room.threads.local;
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
 
 import com.zhuinden.monarchy.Monarchy;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * A lighter counterpart of the threads service factory, with no fetch tasks and no summary mapper.
  */
 public final class DefaultThreadsLocalService_Factory {
-  private final Provider2 userIdProvider;
+  private final Provider userIdProvider;
 
-  private final Provider2 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final Provider2 timelineEventMapperProvider;
+  private final Provider timelineEventMapperProvider;
 
-  private DefaultThreadsLocalService_Factory(Provider2 userIdProvider,
-      Provider2 monarchyProvider,
-      Provider2 timelineEventMapperProvider) {
+  private DefaultThreadsLocalService_Factory(Provider userIdProvider,
+      Provider monarchyProvider,
+      Provider timelineEventMapperProvider) {
     this.userIdProvider = userIdProvider;
     this.monarchyProvider = monarchyProvider;
     this.timelineEventMapperProvider = timelineEventMapperProvider;
   }
 
-  public static DefaultThreadsLocalService_Factory create(Provider2 userIdProvider,
-      Provider2 monarchyProvider, Provider2 timelineEventMapperProvider) {
+  public static DefaultThreadsLocalService_Factory create(Provider userIdProvider,
+      Provider monarchyProvider, Provider timelineEventMapperProvider) {
     return new DefaultThreadsLocalService_Factory(userIdProvider, monarchyProvider, timelineEventMapperProvider);
   }
 

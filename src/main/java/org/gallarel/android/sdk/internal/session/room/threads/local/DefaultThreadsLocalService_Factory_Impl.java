@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.threads.local;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Lets callers create DefaultThreadsLocalService from a room id alone; the wrapped factory
@@ -26,7 +25,7 @@ public final class DefaultThreadsLocalService_Factory_Impl implements DefaultThr
    * Both static builders make a new adapter around the given delegate; only the declared return
    * type differs.
    */
-  public static Provider2 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DefaultThreadsLocalService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultThreadsLocalService_Factory_Impl(delegateFactory));
   }

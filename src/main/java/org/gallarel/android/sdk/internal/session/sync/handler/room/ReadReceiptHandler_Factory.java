@@ -2,17 +2,17 @@ package org.gallarel.android.sdk.internal.session.sync.handler.room;
 
 import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ReadReceiptHandler on every get(). The store is fetched from its provider at that
  * moment, not kept by the factory.
  */
-public final class ReadReceiptHandler_Factory implements jc3 {
-  private final na8 roomSyncEphemeralTemporaryStoreProvider;
+public final class ReadReceiptHandler_Factory implements Factory {
+  private final Provider roomSyncEphemeralTemporaryStoreProvider;
 
-  private ReadReceiptHandler_Factory(na8 roomSyncEphemeralTemporaryStoreProvider) {
+  private ReadReceiptHandler_Factory(Provider roomSyncEphemeralTemporaryStoreProvider) {
     this.roomSyncEphemeralTemporaryStoreProvider = roomSyncEphemeralTemporaryStoreProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ReadReceiptHandler_Factory implements jc3 {
   }
 
   public static ReadReceiptHandler_Factory create(
-      na8 roomSyncEphemeralTemporaryStoreProvider) {
+      Provider roomSyncEphemeralTemporaryStoreProvider) {
     return new ReadReceiptHandler_Factory(roomSyncEphemeralTemporaryStoreProvider);
   }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.sync.handler.room;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
 /**
  * This factory has no state, so create() always returns the one shared factory. Each get() still
  * returns a new handler.
  */
-public final class RoomFullyReadHandler_Factory implements jc3 {
+public final class RoomFullyReadHandler_Factory implements Factory {
   @Override
   public RoomFullyReadHandler get() {
     return newInstance();

@@ -10,62 +10,62 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput;
 import org.gallarel.android.sdk.internal.session.sync.parsing.RoomSyncAccountDataHandler;
 
-import unnamed.eq2;
-import unnamed.hk5;
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds fourteen providers and asks each one for a value on every get(). Each RoomSyncHandler
  * therefore receives whatever those providers return at that moment.
  */
-public final class RoomSyncHandler_Factory implements jc3 {
-  private final na8 readReceiptHandlerProvider;
+public final class RoomSyncHandler_Factory implements Factory {
+  private final Provider readReceiptHandlerProvider;
 
-  private final na8 roomSummaryUpdaterProvider;
+  private final Provider roomSummaryUpdaterProvider;
 
-  private final na8 roomAccountDataHandlerProvider;
+  private final Provider roomAccountDataHandlerProvider;
 
-  private final na8 cryptoServiceProvider;
+  private final Provider cryptoServiceProvider;
 
-  private final na8 roomMemberEventHandlerProvider;
+  private final Provider roomMemberEventHandlerProvider;
 
-  private final na8 roomVoiceEventHandlerProvider;
+  private final Provider roomVoiceEventHandlerProvider;
 
-  private final na8 roomTypingUsersHandlerProvider;
+  private final Provider roomTypingUsersHandlerProvider;
 
-  private final na8 threadsAwarenessHandlerProvider;
+  private final Provider threadsAwarenessHandlerProvider;
 
-  private final na8 roomChangeMembershipStateDataSourceProvider;
+  private final Provider roomChangeMembershipStateDataSourceProvider;
 
-  private final na8 userIdProvider;
+  private final Provider userIdProvider;
 
-  private final na8 homeServerCapabilitiesServiceProvider;
+  private final Provider homeServerCapabilitiesServiceProvider;
 
-  private final na8 lightweightSettingsStorageProvider;
+  private final Provider lightweightSettingsStorageProvider;
 
-  private final na8 timelineInputProvider;
+  private final Provider timelineInputProvider;
 
-  private final na8 liveEventServiceProvider;
+  private final Provider liveEventServiceProvider;
 
   /**
    * The constructor is private, so instances come only from create().
    */
   private RoomSyncHandler_Factory(
-      na8 readReceiptHandlerProvider,
-      na8 roomSummaryUpdaterProvider,
-      na8 roomAccountDataHandlerProvider,
-      na8 cryptoServiceProvider,
-      na8 roomMemberEventHandlerProvider,
-      na8 roomVoiceEventHandlerProvider,
-      na8 roomTypingUsersHandlerProvider,
-      na8 threadsAwarenessHandlerProvider,
-      na8 roomChangeMembershipStateDataSourceProvider,
-      na8 userIdProvider,
-      na8 homeServerCapabilitiesServiceProvider,
-      na8 lightweightSettingsStorageProvider,
-      na8 timelineInputProvider,
-      na8 liveEventServiceProvider) {
+      Provider readReceiptHandlerProvider,
+      Provider roomSummaryUpdaterProvider,
+      Provider roomAccountDataHandlerProvider,
+      Provider cryptoServiceProvider,
+      Provider roomMemberEventHandlerProvider,
+      Provider roomVoiceEventHandlerProvider,
+      Provider roomTypingUsersHandlerProvider,
+      Provider threadsAwarenessHandlerProvider,
+      Provider roomChangeMembershipStateDataSourceProvider,
+      Provider userIdProvider,
+      Provider homeServerCapabilitiesServiceProvider,
+      Provider lightweightSettingsStorageProvider,
+      Provider timelineInputProvider,
+      Provider liveEventServiceProvider) {
     this.readReceiptHandlerProvider = readReceiptHandlerProvider;
     this.roomSummaryUpdaterProvider = roomSummaryUpdaterProvider;
     this.roomAccountDataHandlerProvider = roomAccountDataHandlerProvider;
@@ -87,7 +87,7 @@ public final class RoomSyncHandler_Factory implements jc3 {
     // Arguments are read in the listed order and must match the constructor's parameter order. If
     // any provider yields the wrong type, its cast throws ClassCastException and no handler is
     // built. The last argument is not fetched with get(). Instead, liveEventServiceProvider is
-    // passed through eq2.b, and that result fills the hk5 parameter.
+    // passed through DoubleCheck.lazy, and that result fills the Lazy parameter.
     return newInstance(
         ((ReadReceiptHandler) readReceiptHandlerProvider.get()),
         ((RoomSummaryUpdater) roomSummaryUpdaterProvider.get()),
@@ -102,7 +102,7 @@ public final class RoomSyncHandler_Factory implements jc3 {
         ((HomeServerCapabilitiesService) homeServerCapabilitiesServiceProvider.get()),
         ((LightweightSettingsStorage) lightweightSettingsStorageProvider.get()),
         ((TimelineInput) timelineInputProvider.get()),
-        eq2.b(liveEventServiceProvider));
+        DoubleCheck.lazy(liveEventServiceProvider));
   }
 
   /**
@@ -112,20 +112,20 @@ public final class RoomSyncHandler_Factory implements jc3 {
    * providers yield the same type.
    */
   public static RoomSyncHandler_Factory create(
-      na8 readReceiptHandlerProvider,
-      na8 roomSummaryUpdaterProvider,
-      na8 roomAccountDataHandlerProvider,
-      na8 cryptoServiceProvider,
-      na8 roomMemberEventHandlerProvider,
-      na8 roomVoiceEventHandlerProvider,
-      na8 roomTypingUsersHandlerProvider,
-      na8 threadsAwarenessHandlerProvider,
-      na8 roomChangeMembershipStateDataSourceProvider,
-      na8 userIdProvider,
-      na8 homeServerCapabilitiesServiceProvider,
-      na8 lightweightSettingsStorageProvider,
-      na8 timelineInputProvider,
-      na8 liveEventServiceProvider) {
+      Provider readReceiptHandlerProvider,
+      Provider roomSummaryUpdaterProvider,
+      Provider roomAccountDataHandlerProvider,
+      Provider cryptoServiceProvider,
+      Provider roomMemberEventHandlerProvider,
+      Provider roomVoiceEventHandlerProvider,
+      Provider roomTypingUsersHandlerProvider,
+      Provider threadsAwarenessHandlerProvider,
+      Provider roomChangeMembershipStateDataSourceProvider,
+      Provider userIdProvider,
+      Provider homeServerCapabilitiesServiceProvider,
+      Provider lightweightSettingsStorageProvider,
+      Provider timelineInputProvider,
+      Provider liveEventServiceProvider) {
     return new RoomSyncHandler_Factory(
         readReceiptHandlerProvider,
         roomSummaryUpdaterProvider,
@@ -145,7 +145,7 @@ public final class RoomSyncHandler_Factory implements jc3 {
 
   /**
    * Builds the handler directly from ready objects and skips the providers. The parameter order
-   * mirrors get(), and liveEventService must already be an hk5.
+   * mirrors get(), and liveEventService must already be an Lazy.
    */
   public static RoomSyncHandler newInstance(
       ReadReceiptHandler readReceiptHandler,
@@ -161,7 +161,7 @@ public final class RoomSyncHandler_Factory implements jc3 {
       HomeServerCapabilitiesService homeServerCapabilitiesService,
       LightweightSettingsStorage lightweightSettingsStorage,
       TimelineInput timelineInput,
-      hk5 liveEventService) {
+      Lazy liveEventService) {
     return new RoomSyncHandler(
         readReceiptHandler,
         roomSummaryUpdater,

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.sync.handler.room;
 
-import unnamed.jc3;
+import dagger.internal.Factory;
 
 /**
  * create() returns a single shared factory held by InstanceHolder. Each get() builds a separate
  * RoomTagHandler.
  */
-public final class RoomTagHandler_Factory implements jc3 {
+public final class RoomTagHandler_Factory implements Factory {
   @Override
   public RoomTagHandler get() {
     return newInstance();

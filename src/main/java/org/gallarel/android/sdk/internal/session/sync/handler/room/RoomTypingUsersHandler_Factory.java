@@ -2,19 +2,19 @@ package org.gallarel.android.sdk.internal.session.sync.handler.room;
 
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() reads the user id and the tracker again and wraps them in a new handler.
  */
-public final class RoomTypingUsersHandler_Factory implements jc3 {
-  private final na8 userIdProvider;
+public final class RoomTypingUsersHandler_Factory implements Factory {
+  private final Provider userIdProvider;
 
-  private final na8 typingUsersTrackerProvider;
+  private final Provider typingUsersTrackerProvider;
 
   private RoomTypingUsersHandler_Factory(
-      na8 userIdProvider, na8 typingUsersTrackerProvider) {
+      Provider userIdProvider, Provider typingUsersTrackerProvider) {
     this.userIdProvider = userIdProvider;
     this.typingUsersTrackerProvider = typingUsersTrackerProvider;
   }
@@ -29,7 +29,7 @@ public final class RoomTypingUsersHandler_Factory implements jc3 {
   }
 
   public static RoomTypingUsersHandler_Factory create(
-      na8 userIdProvider, na8 typingUsersTrackerProvider) {
+      Provider userIdProvider, Provider typingUsersTrackerProvider) {
     return new RoomTypingUsersHandler_Factory(userIdProvider, typingUsersTrackerProvider);
   }
 

@@ -4,28 +4,28 @@ import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 import org.gallarel.android.sdk.internal.session.permalinks.PermalinkFactory;
 import org.gallarel.android.sdk.internal.session.room.timeline.GetEventTask;
 
-import unnamed.jc3;
-import unnamed.na8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.qu6;
 
 /**
  * On every get(), the four providers are queried in argument order and a new
  * ThreadsAwarenessHandler is returned.
  */
-public final class ThreadsAwarenessHandler_Factory implements jc3 {
-  private final na8 permalinkFactoryProvider;
+public final class ThreadsAwarenessHandler_Factory implements Factory {
+  private final Provider permalinkFactoryProvider;
 
-  private final na8 monarchyProvider;
+  private final Provider monarchyProvider;
 
-  private final na8 lightweightSettingsStorageProvider;
+  private final Provider lightweightSettingsStorageProvider;
 
-  private final na8 getEventTaskProvider;
+  private final Provider getEventTaskProvider;
 
   private ThreadsAwarenessHandler_Factory(
-      na8 permalinkFactoryProvider,
-      na8 monarchyProvider,
-      na8 lightweightSettingsStorageProvider,
-      na8 getEventTaskProvider) {
+      Provider permalinkFactoryProvider,
+      Provider monarchyProvider,
+      Provider lightweightSettingsStorageProvider,
+      Provider getEventTaskProvider) {
     this.permalinkFactoryProvider = permalinkFactoryProvider;
     this.monarchyProvider = monarchyProvider;
     this.lightweightSettingsStorageProvider = lightweightSettingsStorageProvider;
@@ -48,10 +48,10 @@ public final class ThreadsAwarenessHandler_Factory implements jc3 {
    * the same declared type, so a swap compiles and only breaks at get().
    */
   public static ThreadsAwarenessHandler_Factory create(
-      na8 permalinkFactoryProvider,
-      na8 monarchyProvider,
-      na8 lightweightSettingsStorageProvider,
-      na8 getEventTaskProvider) {
+      Provider permalinkFactoryProvider,
+      Provider monarchyProvider,
+      Provider lightweightSettingsStorageProvider,
+      Provider getEventTaskProvider) {
     return new ThreadsAwarenessHandler_Factory(
         permalinkFactoryProvider,
         monarchyProvider,

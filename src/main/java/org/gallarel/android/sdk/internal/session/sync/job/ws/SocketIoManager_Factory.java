@@ -8,14 +8,14 @@ import org.gallarel.android.sdk.internal.session.filter.FilterRepository;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a SocketIoManager from seven providers. Each get() asks every provider again and always
  * constructs a new manager, so callers that need one shared manager must cache it themselves.
  */
-public final class SocketIoManager_Factory implements ProviderFactory {
+public final class SocketIoManager_Factory implements Factory {
   private final Provider filterRepositoryProvider;
 
   private final Provider localEchoRepositoryProvider;

@@ -14,7 +14,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.SyncResponsePostTr
 import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import com.zhuinden.monarchy.Monarchy;
 
@@ -23,7 +23,7 @@ import com.zhuinden.monarchy.Monarchy;
  * always returns a new handler, so expensive providers are hit on each call unless they cache
  * internally.
  */
-public final class SyncListResponseHandler_Factory implements ProviderFactory {
+public final class SyncListResponseHandler_Factory implements Factory {
   private final Provider monarchyProvider;
 
   /**

@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.HtmlRenderer2
+import dagger.Lazy
 
 @RunWith(RobolectricTestRunner::class)
 class DisplayableEventFormatterTest {
@@ -43,7 +43,7 @@ class DisplayableEventFormatterTest {
         return DisplayableEventFormatter_Factory.newInstance(
                 strings, ColorProvider(context), EmojiSpanify(), context, DimensionConverter(context.resources),
                 NoticeEventFormatter(ActiveSessionDataSource(), RoomHistoryVisibilityFormatter(strings), RoleFormatter(strings), VectorPreferences(context), strings),
-                HtmlRenderer2<EventHtmlRenderer> { htmlRenderer }, VectorHtmlCompressor_Factory.newInstance(),
+                Lazy<EventHtmlRenderer> { htmlRenderer }, VectorHtmlCompressor_Factory.newInstance(),
                 PillsPostProcessor_Factory_Impl(PillsPostProcessor_Factory.create({ context }, { avatarRenderer }, { holder })),
                 EventTextRenderer_Factory_Impl(EventTextRenderer_Factory.create({ context }, { avatarRenderer }, { holder })))
     }

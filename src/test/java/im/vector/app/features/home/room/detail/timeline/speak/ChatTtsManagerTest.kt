@@ -2,7 +2,7 @@ package im.vector.app.features.home.room.detail.timeline.speak
 
 import android.speech.tts.TextToSpeech
 import im.vector.app.features.html.EventHtmlRenderer
-import unnamed.HtmlRenderer2
+import dagger.Lazy
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.ColorProvider
@@ -52,7 +52,7 @@ class ChatTtsManagerTest {
                 session,
                 EventTextRenderer_Factory_Impl(EventTextRenderer_Factory.create({ context }, { avatarRenderer }, { holder })),
                 VectorHtmlCompressor_Factory.newInstance(),
-                HtmlRenderer2<EventHtmlRenderer> { htmlRenderer },
+                Lazy<EventHtmlRenderer> { htmlRenderer },
                 PillsPostProcessor_Factory_Impl(PillsPostProcessor_Factory.create({ context }, { avatarRenderer }, { holder }))
         )
     }
