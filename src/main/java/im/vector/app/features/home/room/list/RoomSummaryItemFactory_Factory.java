@@ -60,8 +60,8 @@ public final class RoomSummaryItemFactory_Factory implements Factory {
   @Override
   public RoomSummaryItemFactory get() {
     // Eight dependencies are fetched with get and cast. The HTML renderer is never fetched here;
-    // its provider goes to DoubleCheck.provider, and newInstance receives the result of that call.
-    return newInstance((Session) sessionProvider.get(), (DisplayableEventFormatter) displayableEventFormatterProvider.get(), (VectorDateFormatter) dateFormatterProvider.get(), (StringProvider) stringProvider.get(), (DimensionConverter) dimensionConverterProvider.get(), (TypingHelper) typingHelperProvider.get(), (AvatarRenderer) avatarRendererProvider.get(), (ErrorFormatter) errorFormatterProvider.get(), DoubleCheck.provider(htmlRendererProvider));
+    // its provider goes to DoubleCheck.lazy, and newInstance receives the result of that call.
+    return newInstance((Session) sessionProvider.get(), (DisplayableEventFormatter) displayableEventFormatterProvider.get(), (VectorDateFormatter) dateFormatterProvider.get(), (StringProvider) stringProvider.get(), (DimensionConverter) dimensionConverterProvider.get(), (TypingHelper) typingHelperProvider.get(), (AvatarRenderer) avatarRendererProvider.get(), (ErrorFormatter) errorFormatterProvider.get(), DoubleCheck.lazy(htmlRendererProvider));
   }
 
   /**

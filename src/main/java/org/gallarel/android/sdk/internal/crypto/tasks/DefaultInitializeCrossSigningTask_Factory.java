@@ -36,8 +36,8 @@ public final class DefaultInitializeCrossSigningTask_Factory implements Factory<
   @Override
   public DefaultInitializeCrossSigningTask get() {
     // The device-info holder is the one dependency not fetched here with get(). Its provider goes
-    // to DoubleCheck.provider, and the result of wrap is what the task receives.
-    return newInstance(userIdProvider.get(), olmDeviceProvider.get(), DoubleCheck.provider(myDeviceInfoHolderProvider), uploadSigningKeysTaskProvider.get(), uploadSignaturesTaskProvider.get());
+    // to DoubleCheck.lazy, and the result of that call is what the task receives.
+    return newInstance(userIdProvider.get(), olmDeviceProvider.get(), DoubleCheck.lazy(myDeviceInfoHolderProvider), uploadSigningKeysTaskProvider.get(), uploadSignaturesTaskProvider.get());
   }
 
   public static DefaultInitializeCrossSigningTask_Factory create(Provider<String> userIdProvider,
