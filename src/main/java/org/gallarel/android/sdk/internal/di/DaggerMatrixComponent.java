@@ -232,10 +232,10 @@ public final class DaggerMatrixComponent {
             this.sessionManagerProvider = DoubleCheck.provider(SessionManager_Factory.create(this.matrixComponentProvider, create9));
             // Configuration for the global database: realm keys and GlobalRealmMigration, with no
             // context. Every Monarchy and every data source below is built on it.
-            this.providesRealmConfigurationProvider2 = DoubleCheck.provider(RawModule_ProvidesRealmConfigurationFactory.create((Provider) this.realmKeysUtilsProvider, GlobalRealmMigration_Factory.create()));
+            this.providesRealmConfigurationProvider2 = DoubleCheck.provider(RawModule_ProvidesRealmConfigurationFactory.create(this.realmKeysUtilsProvider, GlobalRealmMigration_Factory.create()));
             // Feeds only the GPT time line. globalDatabaseMonarchy() reads the configuration
             // provider directly instead.
-            this.providesMonarchyProvider = RawModule_ProvidesMonarchyFactory.create((Provider) this.providesRealmConfigurationProvider2);
+            this.providesMonarchyProvider = RawModule_ProvidesMonarchyFactory.create(this.providesRealmConfigurationProvider2);
             DefaultGptTimeLine_Factory create10 = DefaultGptTimeLine_Factory.create(this.providesMonarchyProvider, GptDataMapper_Factory.create());
             this.defaultGptTimeLineProvider = create10;
             this.providesOlmManagerProvider = DoubleCheck.provider(MatrixModule_ProvidesOlmManagerFactory.create());
