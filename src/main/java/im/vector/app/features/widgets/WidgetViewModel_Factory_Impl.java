@@ -25,7 +25,7 @@ public final class WidgetViewModel_Factory_Impl implements WidgetViewModel.Facto
   }
 
   /**
-   * Same as create, but returned as an dagger.internal.Provider rather than a typed Provider.
+   * Same as create, but returned as a dagger.internal.Provider rather than a typed Provider.
    */
   public static dagger.internal.Provider createFactoryProvider(
       WidgetViewModel_Factory delegateFactory) {

@@ -21,7 +21,7 @@ public final class RoomUploadsViewModel_Factory_Impl implements RoomUploadsViewM
   }
 
   /**
-   * Wraps the same kind of adapter as create(), but exposes it as an dagger.internal.Provider.
+   * Wraps the same kind of adapter as create(), but exposes it as a dagger.internal.Provider.
    */
   public static dagger.internal.Provider createFactoryProvider(
       RoomUploadsViewModel_Factory delegateFactory) {

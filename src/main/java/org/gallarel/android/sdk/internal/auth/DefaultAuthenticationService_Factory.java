@@ -48,7 +48,7 @@ public final class DefaultAuthenticationService_Factory implements Factory {
 
    /**
     * The okHttpClient provider is not resolved here. It is wrapped by DoubleCheck.lazy and
-    * passed on as an Lazy, so building the service never calls
+    * passed on as a Lazy, so building the service never calls
     * okHttpClientProvider.get(). The other eight providers are resolved on every call, left to
     * right, and a new service is returned each time.
     */
@@ -66,7 +66,7 @@ public final class DefaultAuthenticationService_Factory implements Factory {
    }
 
    /**
-    * The client parameter is an Lazy, matching the wrapped form get() passes, not a
+    * The client parameter is a Lazy, matching the wrapped form get() passes, not a
     * resolved client.
     */
    public static DefaultAuthenticationService newInstance(Lazy okHttpClient, RetrofitFactory retrofitFactory, SessionParamsStore sessionParamsStore, SessionManager sessionManager, SessionCreator sessionCreator, PendingSessionStore pendingSessionStore, GetWellknownTask getWellknownTask, DirectLoginTask directLoginTask, RealmKeysUtils realmKeysUtils) {

@@ -116,7 +116,7 @@ public final class DefaultCryptoService_Factory implements Factory {
   private final Provider liveEventManagerProvider;
 
   /**
-   * Private, so instances come only through create(). Every parameter is an Provider, so a
+   * Private, so instances come only through create(). Every parameter is a Provider, so a
    * misordered argument still compiles and only fails later as a ClassCastException in get(). Keep
    * this order identical to create() and to the field reads in get().
    */

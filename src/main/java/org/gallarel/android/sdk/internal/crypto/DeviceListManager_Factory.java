@@ -33,7 +33,7 @@ public final class DeviceListManager_Factory implements Factory {
   private final Provider taskExecutorProvider;
 
   /**
-   * Private, so use create(). Every parameter is an Provider, so argument order is the only
+   * Private, so use create(). Every parameter is a Provider, so argument order is the only
    * thing tying each provider to its cast in get().
    */
   private DeviceListManager_Factory(Provider cryptoStoreProvider,

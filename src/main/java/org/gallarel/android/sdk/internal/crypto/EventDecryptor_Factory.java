@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 
 /**
  * Builds EventDecryptor from eight providers, resolved afresh on each get(). The field
- * roomDecryptorProvider is an Provider. In newInstance, a parameter with the same name is an
+ * roomDecryptorProvider is a Provider. In newInstance, a parameter with the same name is an
  * already-resolved RoomDecryptorProvider object.
  */
 public final class EventDecryptor_Factory implements Factory {
@@ -81,7 +81,7 @@ public final class EventDecryptor_Factory implements Factory {
 
   /**
    * Here roomDecryptorProvider is the resolved RoomDecryptorProvider, passed straight to the
-   * constructor. Nothing in this method calls an Provider.
+   * constructor. Nothing in this method calls a Provider.
    */
   public static EventDecryptor newInstance(CoroutineScope cryptoCoroutineScope,
       MatrixCoroutineDispatchers coroutineDispatchers, RoomDecryptorProvider roomDecryptorProvider,

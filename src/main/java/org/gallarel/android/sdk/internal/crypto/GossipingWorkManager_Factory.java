@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds GossipingWorkManager. WorkManagerProvider is a separate type, not an Provider.
+ * Builds GossipingWorkManager. WorkManagerProvider is a separate type, not a Provider.
  * get() resolves one and hands it to the constructor as is.
  */
 public final class GossipingWorkManager_Factory implements Factory {

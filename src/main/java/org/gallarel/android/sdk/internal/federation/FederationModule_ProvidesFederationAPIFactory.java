@@ -30,7 +30,7 @@ public final class FederationModule_ProvidesFederationAPIFactory implements Fact
   }
 
   /**
-   * Takes the client as an Lazy handle rather than an OkHttpClient, matching what get()
+   * Takes the client as a Lazy handle rather than an OkHttpClient, matching what get()
    * obtains from DoubleCheck.lazy.
    */
   public static FederationAPI providesFederationAPI(Lazy okHttpClient,

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Obtains RawAPI through RawModule.Companion.providesRawAPI from an Lazy and a RetrofitFactory.
+ * Obtains RawAPI through RawModule.Companion.providesRawAPI from a Lazy and a RetrofitFactory.
  */
 public final class RawModule_Companion_ProvidesRawAPIFactory implements Factory {
     private final Provider okHttpClientProvider;

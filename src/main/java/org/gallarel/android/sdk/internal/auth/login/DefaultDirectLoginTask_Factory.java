@@ -66,7 +66,7 @@ public final class DefaultDirectLoginTask_Factory implements Factory {
    */
   public static DefaultDirectLoginTask newInstance(
       Lazy okHttpClient, RetrofitFactory retrofitFactory, SessionCreator sessionCreator) {
-    // okHttpClient arrives as an Lazy, which is what DoubleCheck.lazy produces in get().
+    // okHttpClient arrives as a Lazy, which is what DoubleCheck.lazy produces in get().
     // It is not a ready client.
     return new DefaultDirectLoginTask(okHttpClient, retrofitFactory, sessionCreator);
   }

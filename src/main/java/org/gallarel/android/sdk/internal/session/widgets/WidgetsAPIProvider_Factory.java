@@ -8,7 +8,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
- * Builds a WidgetsAPIProvider from an Lazy source and a RetrofitFactory. A new instance
+ * Builds a WidgetsAPIProvider from a Lazy source and a RetrofitFactory. A new instance
  * is made on every get().
  */
 public final class WidgetsAPIProvider_Factory implements Factory<WidgetsAPIProvider> {

@@ -45,7 +45,7 @@ public final class TokenChunkEventPersistor_Factory implements Factory {
   }
 
   /**
-   * liveEventManager is received as an Lazy, the type the DoubleCheck.lazy wrapper is
+   * liveEventManager is received as a Lazy, the type the DoubleCheck.lazy wrapper is
    * passed as, rather than as a resolved manager.
    */
   public static TokenChunkEventPersistor newInstance(Monarchy monarchy, String userId,

@@ -71,7 +71,7 @@ public final class MessageActionsViewModel_Factory {
   }
 
   /**
-   * Takes the renderer as an Lazy, the type that DoubleCheck.lazy supplies in get().
+   * Takes the renderer as a Lazy, the type that DoubleCheck.lazy supplies in get().
    */
   public static MessageActionsViewModel newInstance(MessageActionState initialState,
       Lazy eventHtmlRenderer,

@@ -145,7 +145,7 @@ public final class RoomSyncHandler_Factory implements Factory {
 
   /**
    * Builds the handler directly from ready objects and skips the providers. The parameter order
-   * mirrors get(), and liveEventService must already be an Lazy.
+   * mirrors get(), and liveEventService must already be a Lazy.
    */
   public static RoomSyncHandler newInstance(
       ReadReceiptHandler readReceiptHandler,
