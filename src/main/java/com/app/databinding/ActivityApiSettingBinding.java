@@ -14,10 +14,9 @@ import androidx.annotation.Nullable;
 
 import common.app.ui.view.TitleBarView;
 
-import unnamed.Layouts;
+import im.vector.app.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds;
 
 /**
  * Binding for the API settings layout. After bind succeeds, every public view field is non-null.
@@ -85,7 +84,7 @@ public final class ActivityApiSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the layout's own root as the result, so bind gets
     // that root. The root is added to the parent by hand afterwards.
-    View root = inflater.inflate(Layouts.activity_api_setting, parent, false);
+    View root = inflater.inflate(R.layout.activity_api_setting, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -100,55 +99,55 @@ public final class ActivityApiSettingBinding implements ViewBinding {
     // Views are checked in the order below. The first null ends the search, so the message names
     // only that id even when several are missing.
     missingId: {
-      id = ViewIds.deviceUrl;
+      id = R.id.deviceUrl;
       EditText deviceUrl = ViewBindings.findChildViewById(rootView, id);
       if (deviceUrl == null) {
         break missingId;
       }
 
-      id = ViewIds.radioDoubao;
+      id = R.id.radioDoubao;
       RadioButton radioDoubao = ViewBindings.findChildViewById(rootView, id);
       if (radioDoubao == null) {
         break missingId;
       }
 
-      id = ViewIds.radioLocal;
+      id = R.id.radioLocal;
       RadioButton radioLocal = ViewBindings.findChildViewById(rootView, id);
       if (radioLocal == null) {
         break missingId;
       }
 
-      id = ViewIds.rbClose;
+      id = R.id.rbClose;
       RadioButton rbClose = ViewBindings.findChildViewById(rootView, id);
       if (rbClose == null) {
         break missingId;
       }
 
-      id = ViewIds.rbOpen;
+      id = R.id.rbOpen;
       RadioButton rbOpen = ViewBindings.findChildViewById(rootView, id);
       if (rbOpen == null) {
         break missingId;
       }
 
-      id = ViewIds.saveBtn;
+      id = R.id.saveBtn;
       Button saveBtn = ViewBindings.findChildViewById(rootView, id);
       if (saveBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.titleBar;
+      id = R.id.titleBar;
       TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSwitch;
+      id = R.id.tvSwitch;
       Switch tvSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.urlEdit;
+      id = R.id.urlEdit;
       EditText urlEdit = ViewBindings.findChildViewById(rootView, id);
       if (urlEdit == null) {
         break missingId;

@@ -13,10 +13,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import common.app.my.abstracts.NoScrollLazyViewPager;
 
-import unnamed.Layouts;
+import im.vector.app.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds;
 
 /**
  * Binding for the main screen: a tab layout over a view pager, with a background container for the
@@ -60,7 +59,7 @@ public final class ActivityAppMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so its root comes back and goes to bind. parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(Layouts.activity_app_main, parent, false);
+    View root = inflater.inflate(R.layout.activity_app_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +72,19 @@ public final class ActivityAppMainBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and only the first missing id is reported.
     missingId: {
-      id = ViewIds.tabBgLayout;
+      id = R.id.tabBgLayout;
       LinearLayout tabBgLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabBgLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tl_main;
+      id = R.id.tl_main;
       TabLayout tlMain = ViewBindings.findChildViewById(rootView, id);
       if (tlMain == null) {
         break missingId;
       }
 
-      id = ViewIds.vp_main;
+      id = R.id.vp_main;
       NoScrollLazyViewPager vpMain = ViewBindings.findChildViewById(rootView, id);
       if (vpMain == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Layouts;
+import im.vector.app.R;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -41,7 +41,7 @@ public final class ActivityWelcomBinding implements ViewBinding {
   @NonNull
   public static ActivityWelcomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Layouts.activity_welcom, parent, false);
+    View root = inflater.inflate(R.layout.activity_welcom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.Layouts;
+import im.vector.app.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds;
 
 /**
  * Binding for the loading dialog: a circular progress bar and a status text inside a content
@@ -58,7 +57,7 @@ public final class DbDialogLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so bind gets the layout root rather than the parent. When
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(Layouts.db_dialog_loading, parent, false);
+    View root = inflater.inflate(R.layout.db_dialog_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +71,19 @@ public final class DbDialogLoadingBinding implements ViewBinding {
     // The three views are checked in field order. The first null ends the search, and only that id
     // is reported.
     missingId: {
-      id = ViewIds.waitingCircularProgress;
+      id = R.id.waitingCircularProgress;
       ProgressBar waitingCircularProgress = ViewBindings.findChildViewById(rootView, id);
       if (waitingCircularProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.waitingStatusText;
+      id = R.id.waitingStatusText;
       TextView waitingStatusText = ViewBindings.findChildViewById(rootView, id);
       if (waitingStatusText == null) {
         break missingId;
       }
 
-      id = ViewIds.waiting_view_content;
+      id = R.id.waiting_view_content;
       LinearLayout waitingViewContent = ViewBindings.findChildViewById(rootView, id);
       if (waitingViewContent == null) {
         break missingId;

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Layouts;
+import im.vector.app.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds;
 
 /**
  * Binding for the privacy policy dialog: the policy text plus agree and not-agree actions.
@@ -54,7 +53,7 @@ public final class DialogPrivacyPolicyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so bind gets the layout root. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(Layouts.dialog_privacy_policy, parent, false);
+    View root = inflater.inflate(R.layout.dialog_privacy_policy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +66,19 @@ public final class DialogPrivacyPolicyBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and only the first missing id is reported.
     missingId: {
-      id = ViewIds.agree;
+      id = R.id.agree;
       TextView agree = ViewBindings.findChildViewById(rootView, id);
       if (agree == null) {
         break missingId;
       }
 
-      id = ViewIds.notAgree;
+      id = R.id.notAgree;
       TextView notAgree = ViewBindings.findChildViewById(rootView, id);
       if (notAgree == null) {
         break missingId;
       }
 
-      id = ViewIds.textContent;
+      id = R.id.textContent;
       TextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.app.ui.view.CustomVideoView;
 
-import unnamed.Layouts;
+import im.vector.app.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds;
 
 /**
  * Binding for the splash layout, which holds an image view and a video view.
@@ -52,7 +51,7 @@ public final class FragmentSplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so bind gets the layout root. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(Layouts.fragment_splash, parent, false);
+    View root = inflater.inflate(R.layout.fragment_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class FragmentSplashBinding implements ViewBinding {
     int id;
     // The image is checked before the video. Only the first missing id appears in the exception.
     missingId: {
-      id = ViewIds.splash_iv;
+      id = R.id.splash_iv;
       ImageView splashIv = ViewBindings.findChildViewById(rootView, id);
       if (splashIv == null) {
         break missingId;
       }
 
-      id = ViewIds.splash_video;
+      id = R.id.splash_video;
       CustomVideoView splashVideo = ViewBindings.findChildViewById(rootView, id);
       if (splashVideo == null) {
         break missingId;

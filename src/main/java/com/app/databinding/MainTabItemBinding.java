@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 
 import common.app.im.ui.view.RoundNumber;
 
-import unnamed.Layouts;
+import im.vector.app.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds;
 
 /**
  * Binding for one main tab item: icon, label and a round number view.
@@ -57,7 +56,7 @@ public final class MainTabItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so bind gets the item's own root. When attachToParent is
     // true, parent must be non-null.
-    View root = inflater.inflate(Layouts.main_tab_item, parent, false);
+    View root = inflater.inflate(R.layout.main_tab_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class MainTabItemBinding implements ViewBinding {
     // Views are checked in field order. The first null ends the search, and only that id is
     // reported.
     missingId: {
-      id = ViewIds.tab_iv;
+      id = R.id.tab_iv;
       ImageView tabIv = ViewBindings.findChildViewById(rootView, id);
       if (tabIv == null) {
         break missingId;
       }
 
-      id = ViewIds.tab_number;
+      id = R.id.tab_number;
       RoundNumber tabNumber = ViewBindings.findChildViewById(rootView, id);
       if (tabNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.tab_tv;
+      id = R.id.tab_tv;
       TextView tabTv = ViewBindings.findChildViewById(rootView, id);
       if (tabTv == null) {
         break missingId;

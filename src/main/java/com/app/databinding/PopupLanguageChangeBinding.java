@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import common.app.ui.view.TitleBarView;
 
-import unnamed.Layouts;
+import im.vector.app.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds;
 
 /**
  * Binding for the language change popup: a logo, a title bar, three language text views and two
@@ -76,7 +75,7 @@ public final class PopupLanguageChangeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so bind gets the popup root rather than the parent. parent
     // must be non-null when attachToParent is true.
-    View root = inflater.inflate(Layouts.popup_language_change, parent, false);
+    View root = inflater.inflate(R.layout.popup_language_change, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,44 +88,44 @@ public final class PopupLanguageChangeBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and only the first missing id is reported.
     missingId: {
-      id = ViewIds.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = ViewIds.titleBarView2;
+      id = R.id.titleBarView2;
       TitleBarView titleBarView2 = ViewBindings.findChildViewById(rootView, id);
       if (titleBarView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvChina;
+      id = R.id.tvChina;
       TextView tvChina = ViewBindings.findChildViewById(rootView, id);
       if (tvChina == null) {
         break missingId;
       }
 
-      id = ViewIds.tvChinaSimple;
+      id = R.id.tvChinaSimple;
       TextView tvChinaSimple = ViewBindings.findChildViewById(rootView, id);
       if (tvChinaSimple == null) {
         break missingId;
       }
 
-      id = ViewIds.tvEnglish;
+      id = R.id.tvEnglish;
       TextView tvEnglish = ViewBindings.findChildViewById(rootView, id);
       if (tvEnglish == null) {
         break missingId;
       }
 
       // view3 and view4 are typed as plain View, so any view with these ids passes the check.
-      id = ViewIds.view3;
+      id = R.id.view3;
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = ViewIds.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;

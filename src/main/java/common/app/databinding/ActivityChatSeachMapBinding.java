@@ -11,14 +11,14 @@ import android.widget.RelativeLayout;
 
 import unnamed.LayoutIds;
 import unnamed.WidgetIdRes;
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the activity_chat_seach_map layout. The constructor is private, so only bind creates
  * instances, and every child field is non-null.
  */
-public final class ActivityChatSeachMapBinding implements k1d {
+public final class ActivityChatSeachMapBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final LinearLayout groupSearchParent;
@@ -55,31 +55,31 @@ public final class ActivityChatSeachMapBinding implements k1d {
     // exact view. If several are absent, the first in this order is reported.
     missingId: {
       id = WidgetIdRes.group_search_parent;
-      LinearLayout groupSearchParent = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout groupSearchParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupSearchParent == null) {
         break missingId;
       }
 
       id = WidgetIdRes.img_back;
-      ImageView imgBack = (ImageView) l1d.a(rootView, id);
+      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = WidgetIdRes.main_search_address;
-      EditText mainSearchAddress = (EditText) l1d.a(rootView, id);
+      EditText mainSearchAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mainSearchAddress == null) {
         break missingId;
       }
 
       id = WidgetIdRes.main_search_pois;
-      ListView mainSearchPois = (ListView) l1d.a(rootView, id);
+      ListView mainSearchPois = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (mainSearchPois == null) {
         break missingId;
       }
 
       id = WidgetIdRes.search;
-      LinearLayout search = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout search = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import common.app.my.localalbum.utils.FilterImageView;
 
 import unnamed.LayoutIds;
 import unnamed.WidgetIdRes;
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the activity_commen_web layout. Instances come only from bind, so all seven child fields
  * are non-null.
  */
-public final class ActivityCommenWebBinding implements k1d {
+public final class ActivityCommenWebBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FilterImageView btnClose;
@@ -64,43 +64,43 @@ public final class ActivityCommenWebBinding implements k1d {
       id = WidgetIdRes.btn_close;
       // Each result is cast before its null check. A view of the wrong type under an id therefore
       // throws ClassCastException instead of the missing-view message.
-      FilterImageView btnClose = (FilterImageView) l1d.a(rootView, id);
+      FilterImageView btnClose = (FilterImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = WidgetIdRes.btn_titlebar_left;
-      FilterImageView btnTitlebarLeft = (FilterImageView) l1d.a(rootView, id);
+      FilterImageView btnTitlebarLeft = (FilterImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnTitlebarLeft == null) {
         break missingId;
       }
 
       id = WidgetIdRes.btn_titlebar_right;
-      FilterImageView btnTitlebarRight = (FilterImageView) l1d.a(rootView, id);
+      FilterImageView btnTitlebarRight = (FilterImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnTitlebarRight == null) {
         break missingId;
       }
 
       id = WidgetIdRes.btn_titlebar_rights;
-      TextView btnTitlebarRights = (TextView) l1d.a(rootView, id);
+      TextView btnTitlebarRights = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnTitlebarRights == null) {
         break missingId;
       }
 
       id = WidgetIdRes.tv_titlebar_name;
-      TextView tvTitlebarName = (TextView) l1d.a(rootView, id);
+      TextView tvTitlebarName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitlebarName == null) {
         break missingId;
       }
 
       id = WidgetIdRes.view;
-      RelativeLayout view = (RelativeLayout) l1d.a(rootView, id);
+      RelativeLayout view = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = WidgetIdRes.web;
-      WebView web = (WebView) l1d.a(rootView, id);
+      WebView web = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (web == null) {
         break missingId;
       }

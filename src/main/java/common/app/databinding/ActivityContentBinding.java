@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import unnamed.LayoutIds;
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the fragment container, so getRoot and fragmentContainer return the
  * same FrameLayout.
  */
-public final class ActivityContentBinding implements k1d {
+public final class ActivityContentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout fragmentContainer;

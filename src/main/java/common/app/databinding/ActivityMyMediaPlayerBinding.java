@@ -14,14 +14,14 @@ import common.app.ui.view.TitleBarView;
 
 import unnamed.LayoutIds;
 import unnamed.WidgetIdRes;
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the activity_my_media_player layout. The constructor is private, so only bind builds it,
  * and every child field is non-null.
  */
-public final class ActivityMyMediaPlayerBinding implements k1d {
+public final class ActivityMyMediaPlayerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView btnPlayPause;
@@ -62,19 +62,19 @@ public final class ActivityMyMediaPlayerBinding implements k1d {
     // progressBar, and so on.
     missingId: {
       id = WidgetIdRes.btnPlayPause;
-      ImageView btnPlayPause = (ImageView) l1d.a(rootView, id);
+      ImageView btnPlayPause = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPlayPause == null) {
         break missingId;
       }
 
       id = WidgetIdRes.progressBar;
-      ProgressBar progressBar = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = WidgetIdRes.seekBar;
-      SeekBar seekBar = (SeekBar) l1d.a(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class ActivityMyMediaPlayerBinding implements k1d {
       id = WidgetIdRes.titleBar;
       // TitleBarView is a custom type. A plain view under this id throws ClassCastException before
       // the null check is reached.
-      TitleBarView titleBar = (TitleBarView) l1d.a(rootView, id);
+      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = WidgetIdRes.tvTime;
-      TextView tvTime = (TextView) l1d.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = WidgetIdRes.videoView;
-      VideoView videoView = (VideoView) l1d.a(rootView, id);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

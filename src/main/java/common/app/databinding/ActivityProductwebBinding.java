@@ -10,14 +10,14 @@ import common.app.ui.view.TitleBarView;
 
 import unnamed.LayoutIds;
 import unnamed.WidgetIdRes;
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the activity_productweb layout. Both child fields are non-null once bind returns, because
  * the constructor is private.
  */
-public final class ActivityProductwebBinding implements k1d {
+public final class ActivityProductwebBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final WebView showdiarys;
@@ -41,7 +41,7 @@ public final class ActivityProductwebBinding implements k1d {
     int id;
     missingId: {
       id = WidgetIdRes.showdiarys;
-      WebView showdiarys = (WebView) l1d.a(rootView, id);
+      WebView showdiarys = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (showdiarys == null) {
         break missingId;
       }
@@ -49,7 +49,7 @@ public final class ActivityProductwebBinding implements k1d {
       // This layout uses the title_bar id, not the titleBar id used by the media player layout.
       // Renaming the id in the layout alone makes bind fail here.
       id = WidgetIdRes.title_bar;
-      TitleBarView titleBar = (TitleBarView) l1d.a(rootView, id);
+      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import common.app.ui.view.TitleBarView;
 
 import unnamed.LayoutIds;
 import unnamed.WidgetIdRes;
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the activity_qr_result layout. The constructor is private, so copyText, qrResult and
  * titleBar are always non-null on a built instance.
  */
-public final class ActivityQrResultBinding implements k1d {
+public final class ActivityQrResultBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button copyText;
@@ -49,19 +49,19 @@ public final class ActivityQrResultBinding implements k1d {
       id = WidgetIdRes.copy_text;
       // The view under copy_text must be a Button. Any other type throws ClassCastException before
       // the null check.
-      Button copyText = (Button) l1d.a(rootView, id);
+      Button copyText = (Button) ViewBindings.findChildViewById(rootView, id);
       if (copyText == null) {
         break missingId;
       }
 
       id = WidgetIdRes.qr_result;
-      TextView qrResult = (TextView) l1d.a(rootView, id);
+      TextView qrResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrResult == null) {
         break missingId;
       }
 
       id = WidgetIdRes.title_bar;
-      TitleBarView titleBar = (TitleBarView) l1d.a(rootView, id);
+      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

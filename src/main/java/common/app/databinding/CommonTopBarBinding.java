@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import unnamed.LayoutIds;
 import unnamed.WidgetIdRes;
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the common_top_bar layout. commonTopbarParnt and the root are the same RelativeLayout
  * object.
  */
-public final class CommonTopBarBinding implements k1d {
+public final class CommonTopBarBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView commonTopBarLeftTv;
@@ -48,19 +48,19 @@ public final class CommonTopBarBinding implements k1d {
     // first one that came back null.
     missingId: {
       id = WidgetIdRes.common_top_bar_left_tv;
-      TextView commonTopBarLeftTv = (TextView) l1d.a(rootView, id);
+      TextView commonTopBarLeftTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commonTopBarLeftTv == null) {
         break missingId;
       }
 
       id = WidgetIdRes.common_top_bar_middle_tv;
-      TextView commonTopBarMiddleTv = (TextView) l1d.a(rootView, id);
+      TextView commonTopBarMiddleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commonTopBarMiddleTv == null) {
         break missingId;
       }
 
       id = WidgetIdRes.common_top_bar_righter_tv;
-      TextView commonTopBarRighterTv = (TextView) l1d.a(rootView, id);
+      TextView commonTopBarRighterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commonTopBarRighterTv == null) {
         break missingId;
       }

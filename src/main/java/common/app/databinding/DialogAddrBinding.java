@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import unnamed.LayoutIds;
 import unnamed.WidgetIdRes;
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog_addr layout. Instances exist only through bind, so tvAddr and tvDelete are
  * non-null.
  */
-public final class DialogAddrBinding implements k1d {
+public final class DialogAddrBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvAddr;
@@ -41,13 +41,13 @@ public final class DialogAddrBinding implements k1d {
     // because the block exits at the first null.
     missingId: {
       id = WidgetIdRes.tvAddr;
-      TextView tvAddr = (TextView) l1d.a(rootView, id);
+      TextView tvAddr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddr == null) {
         break missingId;
       }
 
       id = WidgetIdRes.tvDelete;
-      TextView tvDelete = (TextView) l1d.a(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }

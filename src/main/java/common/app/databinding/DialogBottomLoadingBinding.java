@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import unnamed.LayoutIds;
 import unnamed.WidgetIdRes;
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog_bottom_loading layout. The constructor is private, so all five child fields are
  * non-null on any instance.
  */
-public final class DialogBottomLoadingBinding implements k1d {
+public final class DialogBottomLoadingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView closeTv;
@@ -55,7 +55,7 @@ public final class DialogBottomLoadingBinding implements k1d {
     // so the error reports only one of several missing views.
     missingId: {
       id = WidgetIdRes.closeTv;
-      TextView closeTv = (TextView) l1d.a(rootView, id);
+      TextView closeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closeTv == null) {
         break missingId;
       }
@@ -63,25 +63,25 @@ public final class DialogBottomLoadingBinding implements k1d {
       id = WidgetIdRes.dividerView;
       // There is no cast here, so unlike the other children this lookup can fail only by being
       // null, never with ClassCastException.
-      View dividerView = l1d.a(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = WidgetIdRes.msgTv;
-      TextView msgTv = (TextView) l1d.a(rootView, id);
+      TextView msgTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgTv == null) {
         break missingId;
       }
 
       id = WidgetIdRes.progressBar;
-      ProgressBar progressBar = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = WidgetIdRes.titleTv;
-      TextView titleTv = (TextView) l1d.a(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import unnamed.LayoutIds;
 import unnamed.WidgetIdRes;
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog_bottom_sellects layout. Instances come only from bind, so btn1, btn2, cancelBtn
  * and divider are non-null.
  */
-public final class DialogBottomSellectsBinding implements k1d {
+public final class DialogBottomSellectsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btn1;
@@ -52,25 +52,25 @@ public final class DialogBottomSellectsBinding implements k1d {
       id = WidgetIdRes.btn1;
       // All three buttons must be Button instances. Another type throws ClassCastException before
       // the null check.
-      Button btn1 = (Button) l1d.a(rootView, id);
+      Button btn1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = WidgetIdRes.btn2;
-      Button btn2 = (Button) l1d.a(rootView, id);
+      Button btn2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = WidgetIdRes.cancelBtn;
-      Button cancelBtn = (Button) l1d.a(rootView, id);
+      Button cancelBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = WidgetIdRes.divider;
-      View divider = l1d.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
-import unnamed.CallbackLongClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -110,7 +110,7 @@ public class ValueItem_ extends ValueItem
     if(itemClickListener == null) {
       super.setItemClickListener(null);
     } else {
-      super.setItemClickListener(new CallbackLongClickListener(itemClickListener));
+      super.setItemClickListener(new WrappedEpoxyModelClickListener(itemClickListener));
     }
     return this;
   }

@@ -12,10 +12,8 @@ import im.vector.app.features.settings.VectorLocale;
 import java.util.Locale;
 
 import unnamed.ActivityUtils;
-import unnamed.ColorRes;
+import im.vector.app.R;
 import unnamed.ContextColors;
-import unnamed.DrawableRes;
-import unnamed.LayoutRes;
 import unnamed.LocaleUtils;
 import unnamed.ProgressConsumer;
 
@@ -30,7 +28,7 @@ public class LanguagePopup extends FullScreenPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return LayoutRes.popup_language_change;
+        return R.layout.popup_language_change;
     }
 
     /**
@@ -108,17 +106,17 @@ public class LanguagePopup extends FullScreenPopupView {
      * unselected one loses the drawable and gets the default text color.
      */
     public final void applyLanguageItemStyle(boolean selected, TextView tv) {
-        Drawable sel = ContextColors.getDrawable(getContext(), DrawableRes.icon_language_sel);
-        int textThemeColor = ContextColors.getColor(getContext(), ColorRes.default_theme_color);
-        int textDefaultColor = ContextColors.getColor(getContext(), ColorRes.default_text_color);
+        Drawable sel = ContextColors.getDrawable(getContext(), R.drawable.icon_language_sel);
+        int textThemeColor = ContextColors.getColor(getContext(), R.color.default_theme_color);
+        int textDefaultColor = ContextColors.getColor(getContext(), R.color.default_text_color);
         tv.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, selected ? sel : null, null);
         tv.setTextColor(selected ? textThemeColor : textDefaultColor);
     }
 
     private void setCurrentLanguage(boolean english) {
-        Drawable sel = ContextColors.getDrawable(getContext(), DrawableRes.icon_language_sel);
-        int textThemeColor = ContextColors.getColor(getContext(), ColorRes.default_theme_color);
-        int textDefaultColor = ContextColors.getColor(getContext(), ColorRes.default_text_color);
+        Drawable sel = ContextColors.getDrawable(getContext(), R.drawable.icon_language_sel);
+        int textThemeColor = ContextColors.getColor(getContext(), R.color.default_theme_color);
+        int textDefaultColor = ContextColors.getColor(getContext(), R.color.default_text_color);
 
         binding.tvEnglish.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, english ? null : sel, null);
         binding.tvEnglish.setTextColor(english ? textDefaultColor : textThemeColor);

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of crash_default_error_activity. The root is a RelativeLayout, and all
  * four children must be present or bind throws.
  */
-public final class CrashDefaultErrorActivityBinding implements k1d {
+public final class CrashDefaultErrorActivityBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -76,25 +76,25 @@ public final class CrashDefaultErrorActivityBinding implements k1d {
     // in this order.
     missingId: {
       id = R.id.crash_image;
-      ImageView crashImage = (ImageView) l1d.a(rootView, id);
+      ImageView crashImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (crashImage == null) {
         break missingId;
       }
 
       id = R.id.crash_layout;
-      LinearLayout crashLayout = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout crashLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (crashLayout == null) {
         break missingId;
       }
 
       id = R.id.crash_more_info_button;
-      Button crashMoreInfoButton = (Button) l1d.a(rootView, id);
+      Button crashMoreInfoButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (crashMoreInfoButton == null) {
         break missingId;
       }
 
       id = R.id.crash_restart_button;
-      Button crashRestartButton = (Button) l1d.a(rootView, id);
+      Button crashRestartButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (crashRestartButton == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the custom_bubble_attach_popup views. The root is a LinearLayout, and info,
  * llInfo, llUninstall and uninstall are all required.
  */
-public final class CustomBubbleAttachPopupBinding implements k1d {
+public final class CustomBubbleAttachPopupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,25 +73,25 @@ public final class CustomBubbleAttachPopupBinding implements k1d {
     // Lookups run in field order, so when several IDs are absent only the first is reported.
     missingId: {
       id = R.id.info;
-      TextView info = (TextView) l1d.a(rootView, id);
+      TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.llInfo;
-      LinearLayout llInfo = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout llInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfo == null) {
         break missingId;
       }
 
       id = R.id.llUninstall;
-      LinearLayout llUninstall = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout llUninstall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUninstall == null) {
         break missingId;
       }
 
       id = R.id.uninstall;
-      TextView uninstall = (TextView) l1d.a(rootView, id);
+      TextView uninstall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (uninstall == null) {
         break missingId;
       }

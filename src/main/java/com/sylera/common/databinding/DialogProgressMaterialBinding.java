@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to dialog_progress_material, with a FrameLayout root holding body, message and
  * progress.
  */
-public final class DialogProgressMaterialBinding implements k1d {
+public final class DialogProgressMaterialBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -68,13 +68,13 @@ public final class DialogProgressMaterialBinding implements k1d {
     int id;
     missingId: {
       id = R.id.body;
-      LinearLayout body = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout body = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) l1d.a(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class DialogProgressMaterialBinding implements k1d {
       // This ID comes from android.R, not the module's R. The layout must declare
       // @android:id/progress, and a missing view is reported as android:id/progress.
       id = android.R.id.progress;
-      ProgressBar progress = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to dialog_protocol. The root is a LinearLayout, and textContent, tvAgree and
  * tvRefuse are all required.
  */
-public final class DialogProtocolBinding implements k1d {
+public final class DialogProtocolBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,19 +68,19 @@ public final class DialogProtocolBinding implements k1d {
     // textContent, tvAgree, tvRefuse.
     missingId: {
       id = R.id.textContent;
-      TextView textContent = (TextView) l1d.a(rootView, id);
+      TextView textContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
       id = R.id.tvAgree;
-      TextView tvAgree = (TextView) l1d.a(rootView, id);
+      TextView tvAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
       id = R.id.tvRefuse;
-      TextView tvRefuse = (TextView) l1d.a(rootView, id);
+      TextView tvRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefuse == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.cardview.widget.CardView;
 
 import com.sylera.common.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to dialog_select_sort, whose root is an androidx CardView; btnCancel, btnConfirm
  * and spinner are required.
  */
-public final class DialogSelectSortBinding implements k1d {
+public final class DialogSelectSortBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -68,19 +68,19 @@ public final class DialogSelectSortBinding implements k1d {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      Button btnCancel = (Button) l1d.a(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnConfirm;
-      Button btnConfirm = (Button) l1d.a(rootView, id);
+      Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) l1d.a(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

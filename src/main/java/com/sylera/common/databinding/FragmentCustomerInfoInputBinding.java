@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sylera.common.R;
 import com.sylera.mhb.chat.widget.AudioMessageInputView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to fragment_customer_info_input. The LinearLayout root holds six required children,
  * including the app's AudioMessageInputView and a RecyclerView.
  */
-public final class FragmentCustomerInfoInputBinding implements k1d {
+public final class FragmentCustomerInfoInputBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,37 +89,37 @@ public final class FragmentCustomerInfoInputBinding implements k1d {
       id = R.id.audioMessageInputView;
       // The layout must declare this ID as an AudioMessageInputView; any other class fails the
       // cast with ClassCastException rather than the missing-view exception.
-      AudioMessageInputView audioMessageInputView = (AudioMessageInputView) l1d.a(rootView, id);
+      AudioMessageInputView audioMessageInputView = (AudioMessageInputView) ViewBindings.findChildViewById(rootView, id);
       if (audioMessageInputView == null) {
         break missingId;
       }
 
       id = R.id.cvInput;
-      CardView cvInput = (CardView) l1d.a(rootView, id);
+      CardView cvInput = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInput == null) {
         break missingId;
       }
 
       id = R.id.etMessage;
-      EditText etMessage = (EditText) l1d.a(rootView, id);
+      EditText etMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
       id = R.id.ivAudio;
-      ImageView ivAudio = (ImageView) l1d.a(rootView, id);
+      ImageView ivAudio = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudio == null) {
         break missingId;
       }
 
       id = R.id.ivSend;
-      ImageView ivSend = (ImageView) l1d.a(rootView, id);
+      ImageView ivSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.rvMessage;
-      RecyclerView rvMessage = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView rvMessage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMessage == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import com.sylera.common.R;
 import com.sylera.mhb.ui.consumer.widget.CustomerInfoTypeView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to fragment_customer_info_type, a FrameLayout root holding a CustomerInfoTypeView.
  */
-public final class FragmentCustomerInfoTypeBinding implements k1d {
+public final class FragmentCustomerInfoTypeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -65,7 +65,7 @@ public final class FragmentCustomerInfoTypeBinding implements k1d {
 
       // typeLayout is the only child checked, so the exception can only ever name typeLayout.
       id = R.id.typeLayout;
-      CustomerInfoTypeView typeLayout = (CustomerInfoTypeView) l1d.a(rootView, id);
+      CustomerInfoTypeView typeLayout = (CustomerInfoTypeView) ViewBindings.findChildViewById(rootView, id);
       if (typeLayout == null) {
         break missingId;
       }

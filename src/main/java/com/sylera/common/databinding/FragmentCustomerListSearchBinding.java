@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylera.common.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to fragment_customer_list_search, a FrameLayout root with one RecyclerView child.
  */
-public final class FragmentCustomerListSearchBinding implements k1d {
+public final class FragmentCustomerListSearchBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -68,7 +68,7 @@ public final class FragmentCustomerListSearchBinding implements k1d {
       // The RecyclerView is the only required lookup; if it is absent, the message names
       // rvCustomerSearList.
       id = R.id.rvCustomerSearList;
-      RecyclerView rvCustomerSearList = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView rvCustomerSearList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCustomerSearList == null) {
         break missingId;
       }

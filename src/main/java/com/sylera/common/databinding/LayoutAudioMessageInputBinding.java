@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 import com.sylera.common.R;
 import com.sylera.mhb.chat.widget.AudioWaveView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to layout_audio_message_input. The FrameLayout root holds six required children:
  * the app's AudioWaveView, the keyboard icon, two containers and two hint texts.
  */
-public final class LayoutAudioMessageInputBinding implements k1d {
+public final class LayoutAudioMessageInputBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -89,37 +89,37 @@ public final class LayoutAudioMessageInputBinding implements k1d {
       id = R.id.audioWaveView;
       // A view of another class under this ID throws ClassCastException instead of the
       // missing-view exception.
-      AudioWaveView audioWaveView = (AudioWaveView) l1d.a(rootView, id);
+      AudioWaveView audioWaveView = (AudioWaveView) ViewBindings.findChildViewById(rootView, id);
       if (audioWaveView == null) {
         break missingId;
       }
 
       id = R.id.ivKeyboard;
-      ImageView ivKeyboard = (ImageView) l1d.a(rootView, id);
+      ImageView ivKeyboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKeyboard == null) {
         break missingId;
       }
 
       id = R.id.llAudioInputDown;
-      LinearLayout llAudioInputDown = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout llAudioInputDown = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAudioInputDown == null) {
         break missingId;
       }
 
       id = R.id.rlAudioInputIdle;
-      RelativeLayout rlAudioInputIdle = (RelativeLayout) l1d.a(rootView, id);
+      RelativeLayout rlAudioInputIdle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAudioInputIdle == null) {
         break missingId;
       }
 
       id = R.id.tvCancelHint;
-      TextView tvCancelHint = (TextView) l1d.a(rootView, id);
+      TextView tvCancelHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelHint == null) {
         break missingId;
       }
 
       id = R.id.tvPressHint;
-      TextView tvPressHint = (TextView) l1d.a(rootView, id);
+      TextView tvPressHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPressHint == null) {
         break missingId;
       }

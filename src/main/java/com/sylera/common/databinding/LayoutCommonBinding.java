@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to layout_common. The FrameLayout root carries fl_common_content and two
  * LinearLayouts, and also serves as flHolder.
  */
-public final class LayoutCommonBinding implements k1d {
+public final class LayoutCommonBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -73,7 +73,7 @@ public final class LayoutCommonBinding implements k1d {
     missingId: {
       // fl_common_content is checked first, so it is the one named when several views are absent.
       id = R.id.fl_common_content;
-      FrameLayout flCommonContent = (FrameLayout) l1d.a(rootView, id);
+      FrameLayout flCommonContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCommonContent == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class LayoutCommonBinding implements k1d {
       FrameLayout flHolder = (FrameLayout) rootView;
 
       id = R.id.ll_common_layout;
-      LinearLayout llCommonLayout = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout llCommonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCommonLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_common_title;
-      LinearLayout llCommonTitle = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout llCommonTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCommonTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.sylera.common.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_common_empty. The root FrameLayout is exposed both through getRoot and as
  * empty.
  */
-public final class LayoutCommonEmptyBinding implements k1d {
+public final class LayoutCommonEmptyBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,7 +64,7 @@ public final class LayoutCommonEmptyBinding implements k1d {
     int id;
     missingId: {
       id = R.id.tv_common_hint_empty;
-      ImageFilterView tvCommonHintEmpty = (ImageFilterView) l1d.a(rootView, id);
+      ImageFilterView tvCommonHintEmpty = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonHintEmpty == null) {
         break missingId;
       }

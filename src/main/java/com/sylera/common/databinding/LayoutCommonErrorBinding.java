@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_common_error: a hint text and a reload text, both required.
  */
-public final class LayoutCommonErrorBinding implements k1d {
+public final class LayoutCommonErrorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,13 +63,13 @@ public final class LayoutCommonErrorBinding implements k1d {
     // ID, which names it in the message.
     missingId: {
       id = R.id.tv_common_hint_error;
-      TextView tvCommonHintError = (TextView) l1d.a(rootView, id);
+      TextView tvCommonHintError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonHintError == null) {
         break missingId;
       }
 
       id = R.id.tv_reload;
-      TextView tvReload = (TextView) l1d.a(rootView, id);
+      TextView tvReload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReload == null) {
         break missingId;
       }

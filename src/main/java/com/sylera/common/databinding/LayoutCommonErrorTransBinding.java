@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_common_error_trans. It looks up the same two IDs as LayoutCommonErrorBinding,
  * but in its own layout, so both layouts must keep tv_common_hint_error and tv_reload.
  */
-public final class LayoutCommonErrorTransBinding implements k1d {
+public final class LayoutCommonErrorTransBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,13 +62,13 @@ public final class LayoutCommonErrorTransBinding implements k1d {
     int id;
     missingId: {
       id = R.id.tv_common_hint_error;
-      TextView tvCommonHintError = (TextView) l1d.a(rootView, id);
+      TextView tvCommonHintError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonHintError == null) {
         break missingId;
       }
 
       id = R.id.tv_reload;
-      TextView tvReload = (TextView) l1d.a(rootView, id);
+      TextView tvReload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReload == null) {
         break missingId;
       }

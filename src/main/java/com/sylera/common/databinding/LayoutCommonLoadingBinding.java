@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_common_loading: a body container, a progress bar and a hint text inside a
  * FrameLayout root.
  */
-public final class LayoutCommonLoadingBinding implements k1d {
+public final class LayoutCommonLoadingBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -68,7 +68,7 @@ public final class LayoutCommonLoadingBinding implements k1d {
     // Order is body, progress, tvHint. id keeps the ID of whichever lookup failed first.
     missingId: {
       id = R.id.body;
-      LinearLayout body = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout body = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class LayoutCommonLoadingBinding implements k1d {
       // This ID comes from android.R, not the module's R, so the layout must give the progress bar
       // the framework ID. The message then names it under the android package.
       id = android.R.id.progress;
-      ProgressBar progress = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tvHint;
-      TextView tvHint = (TextView) l1d.a(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }

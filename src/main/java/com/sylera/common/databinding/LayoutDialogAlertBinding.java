@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.sylera.common.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_dialog_alert: a confirm Button and a message text, both required.
  */
-public final class LayoutDialogAlertBinding implements k1d {
+public final class LayoutDialogAlertBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class LayoutDialogAlertBinding implements k1d {
       id = R.id.btn_confirm;
       // The view under btn_confirm must be a Button or a subclass of it. Any other type throws
       // ClassCastException.
-      Button btnConfirm = (Button) l1d.a(rootView, id);
+      Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) l1d.a(rootView, id);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }

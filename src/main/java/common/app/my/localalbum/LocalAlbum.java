@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AlbumFolderAdapter;
-import unnamed.AppStrings;
+import im.vector.app.R;
 import unnamed.BitmapLoader;
 import unnamed.LayoutIds;
 import unnamed.LoadingDialog;
@@ -126,7 +126,7 @@ public class LocalAlbum extends BaseActivity
 		titleBar.setRightTextVisable(false);
 
 		fileManager = BitmapLoader.getInstance();
-		loadingDialog2 = new LoadingDialog(this, getResources().getString(AppStrings.hold_on));
+		loadingDialog2 = new LoadingDialog(this, getResources().getString(R.string.hold_on));
 		loadingDialog2.show();
 		// Images are scanned off the main thread; the UI step is skipped once onDestroy has set
 		// destroyed, so a closed screen gets no adapter or dialog calls.

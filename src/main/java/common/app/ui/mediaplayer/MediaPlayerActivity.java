@@ -17,7 +17,7 @@ import common.app.base.BaseActivity;
 import common.app.databinding.ActivityMyMediaPlayerBinding;
 import common.app.ui.view.TitleBarView;
 
-import unnamed.DrawableIds;
+import im.vector.app.R;
 import unnamed.StatusBarUtils;
 
 public class MediaPlayerActivity extends BaseActivity {
@@ -147,7 +147,7 @@ public class MediaPlayerActivity extends BaseActivity {
 
     public final void onVideoPrepared(MediaPlayer mediaPlayer) {
         binding.progressBar.setVisibility(View.GONE);
-        binding.btnPlayPause.setImageResource(DrawableIds.ic_video_pause);
+        binding.btnPlayPause.setImageResource(R.drawable.ic_video_pause);
         binding.videoView.start();
         // Max is the duration in milliseconds, so progress values are positions in milliseconds.
         binding.seekBar.setMax(binding.videoView.getDuration());
@@ -155,14 +155,14 @@ public class MediaPlayerActivity extends BaseActivity {
     }
 
     public final void onVideoCompletion(MediaPlayer mediaPlayer) {
-        binding.btnPlayPause.setImageResource(DrawableIds.ic_video_play);
+        binding.btnPlayPause.setImageResource(R.drawable.ic_video_play);
         // Only resets the bar; the player position is not moved.
         binding.seekBar.setProgress(0);
     }
 
     public final boolean onVideoError(MediaPlayer mediaPlayer, int what, int extra) {
         binding.progressBar.setVisibility(View.GONE);
-        binding.btnPlayPause.setImageResource(DrawableIds.ic_video_play);
+        binding.btnPlayPause.setImageResource(R.drawable.ic_video_play);
         // Returning false lets VideoView run its default error handling.
         return false;
     }
@@ -170,10 +170,10 @@ public class MediaPlayerActivity extends BaseActivity {
     public final void togglePlayPause(View view) {
         if (binding.videoView.isPlaying()) {
             binding.videoView.pause();
-            binding.btnPlayPause.setImageResource(DrawableIds.ic_video_play);
+            binding.btnPlayPause.setImageResource(R.drawable.ic_video_play);
         } else {
             binding.videoView.start();
-            binding.btnPlayPause.setImageResource(DrawableIds.ic_video_pause);
+            binding.btnPlayPause.setImageResource(R.drawable.ic_video_pause);
         }
     }
 

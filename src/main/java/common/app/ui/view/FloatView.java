@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds;
+import im.vector.app.R;
 
 /**
  * @description 窗口悬浮试图<br/>
@@ -55,7 +55,7 @@ public class FloatView extends LinearLayout {
 
         LayoutInflater inflater = LayoutInflater.from(context);
         View floatView = inflater.inflate(LayoutIds.floatview, null);
-        floatView.findViewById(ViewIds.zaixiankefu).setOnTouchListener(
+        floatView.findViewById(R.id.zaixiankefu).setOnTouchListener(
                 new OnTouchListener() {
 
                     @Override
@@ -67,7 +67,7 @@ public class FloatView extends LinearLayout {
                         return true;
                     }
                 });
-        floatView.findViewById(ViewIds.close).setOnTouchListener(
+        floatView.findViewById(R.id.close).setOnTouchListener(
                 new OnTouchListener() {
 
                     @Override
@@ -81,7 +81,7 @@ public class FloatView extends LinearLayout {
                         return true;
                     }
                 });
-        floatView.findViewById(ViewIds.fuwurexian).setOnTouchListener(
+        floatView.findViewById(R.id.fuwurexian).setOnTouchListener(
                 new OnTouchListener() {
 
                     @Override

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.ColorIds;
+import im.vector.app.R;
 import unnamed.SpannableHelper;
 
 /**
@@ -96,7 +96,7 @@ public class FoldableTextView extends TextView {
         Spannable ss = new SpannableString(content);
         ss = SpannableHelper.colorize(ss,
                 moreText,
-                getContext().getColor(ColorIds.default_theme_color));
+                getContext().getColor(R.color.default_theme_color));
         ss = SpannableHelper.makeClickable(ss, moreText, new ClickableSpan() {
 
             @Override
@@ -110,7 +110,7 @@ public class FoldableTextView extends TextView {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(getContext().getColor(ColorIds.default_theme_color));
+                ds.setColor(getContext().getColor(R.color.default_theme_color));
                 // 去除连接下划线
                 ds.setUnderlineText(false);
             }
@@ -137,7 +137,7 @@ public class FoldableTextView extends TextView {
         Spannable ss = new SpannableString(fullText);
         ss = SpannableHelper.colorize(ss,
                 "fold up",
-                getContext().getColor(ColorIds.default_theme_color));
+                getContext().getColor(R.color.default_theme_color));
         ss = SpannableHelper.makeClickable(ss, "fold up", new ClickableSpan() {
 
             @Override
@@ -150,7 +150,7 @@ public class FoldableTextView extends TextView {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(getContext().getColor(ColorIds.default_theme_color));
+                ds.setColor(getContext().getColor(R.color.default_theme_color));
                 ds.setUnderlineText(false);
             }
         });

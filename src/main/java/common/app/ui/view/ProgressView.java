@@ -9,10 +9,9 @@ import android.os.CountDownTimer;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.ColorIds;
+import im.vector.app.R;
 import unnamed.ContextColors;
 import unnamed.ProgressConsumer;
-import unnamed.StyleableIds;
 
 /**
  * 圆圈倒计时
@@ -31,14 +30,14 @@ public class ProgressView extends View {
 
     public ProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.ProgressView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ProgressView);
         applyAttributes(context, a);
         a.recycle();
     }
 
     public ProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.ProgressView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ProgressView);
         applyAttributes(context, a);
         a.recycle();
     }
@@ -69,15 +68,15 @@ public class ProgressView extends View {
         // repeat true.
         if (a == null) return;
 
-        countDown = a.getInteger(StyleableIds.ProgressView_pv_countDown, 5);
+        countDown = a.getInteger(R.styleable.ProgressView_pv_countDown, 5);
         // Attribute values are read as plain integers and treated as dp.
-        strokeWidth = dpToPx(a.getInteger(StyleableIds.ProgressView_pv_strokeWidth, 1));
+        strokeWidth = dpToPx(a.getInteger(R.styleable.ProgressView_pv_strokeWidth, 1));
         strokePaint.setStrokeWidth(strokeWidth);
-        padding = dpToPx(a.getInteger(StyleableIds.ProgressView_pv_padding, 4));
-        repeat = a.getBoolean(StyleableIds.ProgressView_pv_repeat, true);
+        padding = dpToPx(a.getInteger(R.styleable.ProgressView_pv_padding, 4));
+        repeat = a.getBoolean(R.styleable.ProgressView_pv_repeat, true);
 
-        int defaultColor = ContextColors.getColor(context, ColorIds.default_theme_color);
-        int color = a.getColor(StyleableIds.ProgressView_pv_color, defaultColor);
+        int defaultColor = ContextColors.getColor(context, R.color.default_theme_color);
+        int color = a.getColor(R.styleable.ProgressView_pv_color, defaultColor);
 
         strokePaint.setColor(color);
         fillPaint.setColor(color);

@@ -12,13 +12,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the activity_ad_list views. The layout root must be a FrameLayout.
  */
-public final class ActivityAdListBinding implements k1d {
+public final class ActivityAdListBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RecyclerView adPreviewRv;
@@ -65,19 +65,19 @@ public final class ActivityAdListBinding implements k1d {
     int id;
     missingId: {
       id = R.id.adPreviewRv;
-      RecyclerView adPreviewRv = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView adPreviewRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (adPreviewRv == null) {
         break missingId;
       }
 
       id = R.id.adPreviewToolbar;
-      MaterialToolbar adPreviewToolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar adPreviewToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (adPreviewToolbar == null) {
         break missingId;
       }
 
       id = R.id.adPreviewToolbarTitleView;
-      TextView adPreviewToolbarTitleView = (TextView) l1d.a(rootView, id);
+      TextView adPreviewToolbarTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adPreviewToolbarTitleView == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_agents_list. It has one required child, container, under a FrameLayout
  * root.
  */
-public final class ActivityAgentsListBinding implements k1d {
+public final class ActivityAgentsListBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FragmentContainerView container;
@@ -56,7 +56,7 @@ public final class ActivityAgentsListBinding implements k1d {
     int id;
     missingId: {
       id = R.id.container;
-      FragmentContainerView container = (FragmentContainerView) l1d.a(rootView, id);
+      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

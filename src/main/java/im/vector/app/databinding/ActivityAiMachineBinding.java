@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_ai_machine: a FrameLayout root holding one required container.
  */
-public final class ActivityAiMachineBinding implements k1d {
+public final class ActivityAiMachineBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FragmentContainerView container;
@@ -54,7 +54,7 @@ public final class ActivityAiMachineBinding implements k1d {
     int id;
     missingId: {
       id = R.id.container;
-      FragmentContainerView container = (FragmentContainerView) l1d.a(rootView, id);
+      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_ai_navigation. The CoordinatorLayout root is kept twice, as rootView and as
  * coordinatorLayout.
  */
-public final class ActivityAiNavigationBinding implements k1d {
+public final class ActivityAiNavigationBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final ShapeableImageView aiListTitleBack;
@@ -77,13 +77,13 @@ public final class ActivityAiNavigationBinding implements k1d {
     int id;
     missingId: {
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class ActivityAiNavigationBinding implements k1d {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.ivSearch;
-      ImageView ivSearch = (ImageView) l1d.a(rootView, id);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) l1d.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) l1d.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

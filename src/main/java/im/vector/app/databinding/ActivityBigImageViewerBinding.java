@@ -12,14 +12,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_big_image_viewer. Three required children sit under a ConstraintLayout
  * root.
  */
-public final class ActivityBigImageViewerBinding implements k1d {
+public final class ActivityBigImageViewerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppBarLayout appBarLayout;
@@ -66,19 +66,19 @@ public final class ActivityBigImageViewerBinding implements k1d {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) l1d.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bigImageViewerImageView;
-      BigImageView bigImageViewerImageView = (BigImageView) l1d.a(rootView, id);
+      BigImageView bigImageViewerImageView = (BigImageView) ViewBindings.findChildViewById(rootView, id);
       if (bigImageViewerImageView == null) {
         break missingId;
       }
 
       id = R.id.bigImageViewerToolbar;
-      MaterialToolbar bigImageViewerToolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar bigImageViewerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (bigImageViewerToolbar == null) {
         break missingId;
       }

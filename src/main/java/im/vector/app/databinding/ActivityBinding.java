@@ -12,13 +12,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity layout. waitingView is a nested binding, not a plain view.
  */
-public final class ActivityBinding implements k1d {
+public final class ActivityBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final AppBarLayout appBarLayout;
@@ -71,13 +71,13 @@ public final class ActivityBinding implements k1d {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) l1d.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FragmentContainerView container = (FragmentContainerView) l1d.a(rootView, id);
+      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ActivityBinding implements k1d {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ActivityBinding implements k1d {
       id = R.id.waiting_view;
       // Found as a plain View. MergeOverlayWaitingViewBinding.bind runs only after this check
       // passes.
-      View waitingView = l1d.a(rootView, id);
+      View waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

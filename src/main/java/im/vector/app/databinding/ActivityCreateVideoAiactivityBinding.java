@@ -11,14 +11,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_create_video_aiactivity: a FrameLayout root with one required fragment
  * container.
  */
-public final class ActivityCreateVideoAiactivityBinding implements k1d {
+public final class ActivityCreateVideoAiactivityBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -13,15 +13,15 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_home. Every field is set once in the
  * constructor and is non-null, because bind throws before constructing if a required view is
  * missing.
  */
-public final class ActivityHomeBinding implements k1d {
+public final class ActivityHomeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -106,13 +106,13 @@ public final class ActivityHomeBinding implements k1d {
         missingId:
         {
             id = R.id.coordinatorLayout;
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) l1d.a(rootView, id);
+            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
             if (coordinatorLayout == null) {
                 break missingId;
             }
 
             id = R.id.drawerLayout;
-            DrawerLayout drawerLayout = (DrawerLayout) l1d.a(rootView, id);
+            DrawerLayout drawerLayout = (DrawerLayout) ViewBindings.findChildViewById(rootView, id);
             if (drawerLayout == null) {
                 break missingId;
             }
@@ -122,21 +122,21 @@ public final class ActivityHomeBinding implements k1d {
             LinearLayout homeActivityRoot = (LinearLayout) rootView;
 
             id = R.id.homeDetailFragmentContainer;
-            FragmentContainerView homeDetailFragmentContainer = (FragmentContainerView) l1d.a(
+            FragmentContainerView homeDetailFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(
                     rootView, id);
             if (homeDetailFragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.homeDrawerFragmentContainer;
-            FragmentContainerView homeDrawerFragmentContainer = (FragmentContainerView) l1d.a(
+            FragmentContainerView homeDrawerFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(
                     rootView, id);
             if (homeDrawerFragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.waiting_view;
-            View waitingView = l1d.a(rootView, id);
+            View waitingView = ViewBindings.findChildViewById(rootView, id);
             if (waitingView == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for R.layout.activity_invite_rooms. All three child fields are guaranteed
  * non-null once constructed.
  */
-public final class ActivityInviteRoomsBinding implements k1d {
+public final class ActivityInviteRoomsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -83,19 +83,19 @@ public final class ActivityInviteRoomsBinding implements k1d {
         missingId:
         {
             id = R.id.chatContactRvBack;
-            ImageView chatContactRvBack = (ImageView) l1d.a(rootView, id);
+            ImageView chatContactRvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (chatContactRvBack == null) {
                 break missingId;
             }
 
             id = R.id.container;
-            FragmentContainerView container = (FragmentContainerView) l1d.a(rootView, id);
+            FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.inviteToolbar;
-            FrameLayout inviteToolbar = (FrameLayout) l1d.a(rootView, id);
+            FrameLayout inviteToolbar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (inviteToolbar == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for R.layout.activity_jitsi. jitsiLayout and the root are the same FrameLayout
  * object.
  */
-public final class ActivityJitsiBinding implements k1d {
+public final class ActivityJitsiBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -74,7 +74,7 @@ public final class ActivityJitsiBinding implements k1d {
             FrameLayout jitsiLayout = (FrameLayout) rootView;
 
             id = R.id.jitsi_progress_layout;
-            LinearLayout jitsiProgressLayout = (LinearLayout) l1d.a(rootView, id);
+            LinearLayout jitsiProgressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (jitsiProgressLayout == null) {
                 break missingId;
             }

@@ -14,14 +14,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for R.layout.activity_location_sharing. The app bar, fragment container and
  * toolbar are non-null once constructed.
  */
-public final class ActivityLocationSharingBinding implements k1d {
+public final class ActivityLocationSharingBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -80,19 +80,19 @@ public final class ActivityLocationSharingBinding implements k1d {
         missingId:
         {
             id = R.id.appBarLayout;
-            AppBarLayout appBarLayout = (AppBarLayout) l1d.a(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.fragmentContainer;
-            FrameLayout fragmentContainer = (FrameLayout) l1d.a(rootView, id);
+            FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) l1d.a(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -14,14 +14,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for R.layout.activity_login. The coordinatorLayout field is the root view
  * itself, so it and getRoot() return the same object.
  */
-public final class ActivityLoginBinding implements k1d {
+public final class ActivityLoginBinding implements ViewBinding {
     @NonNull
     private final CoordinatorLayout rootView;
 
@@ -103,33 +103,33 @@ public final class ActivityLoginBinding implements k1d {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
             id = R.id.loginContainer;
-            ConstraintLayout loginContainer = (ConstraintLayout) l1d.a(rootView, id);
+            ConstraintLayout loginContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (loginContainer == null) {
                 break missingId;
             }
 
             id = R.id.loginFragmentContainer;
-            FragmentContainerView loginFragmentContainer = (FragmentContainerView) l1d.a(
+            FragmentContainerView loginFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(
                     rootView, id);
             if (loginFragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.loginLoading;
-            Group loginLoading = (Group) l1d.a(rootView, id);
+            Group loginLoading = (Group) ViewBindings.findChildViewById(rootView, id);
             if (loginLoading == null) {
                 break missingId;
             }
 
             id = R.id.loginProgressBar;
-            ProgressBar loginProgressBar = (ProgressBar) l1d.a(rootView, id);
+            ProgressBar loginProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (loginProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.loginTouchArea;
             // No cast here, so any view type carrying this id is accepted.
-            View loginTouchArea = l1d.a(rootView, id);
+            View loginTouchArea = ViewBindings.findChildViewById(rootView, id);
             if (loginTouchArea == null) {
                 break missingId;
             }

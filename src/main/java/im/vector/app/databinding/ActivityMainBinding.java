@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for R.layout.activity_main, with a single required child, progressBar.
  */
-public final class ActivityMainBinding implements k1d {
+public final class ActivityMainBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -66,7 +66,7 @@ public final class ActivityMainBinding implements k1d {
             // If progressBar is absent, id still holds R.id.progressBar when the exception below
             // reads it.
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) l1d.a(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root FrameLayout of R.layout.activity_pay4_invite. There are no child views to
  * check.
  */
-public final class ActivityPay4InviteBinding implements k1d {
+public final class ActivityPay4InviteBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

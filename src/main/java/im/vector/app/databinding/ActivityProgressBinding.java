@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root FrameLayout of R.layout.activity_progress. No child lookups can fail.
  */
-public final class ActivityProgressBinding implements k1d {
+public final class ActivityProgressBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

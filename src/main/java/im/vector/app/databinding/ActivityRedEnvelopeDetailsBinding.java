@@ -15,14 +15,14 @@ import common.app.ui.view.MkEmptyView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for R.layout.activity_red_envelope_details. Three fields are nested bindings
  * built from child views, not views themselves.
  */
-public final class ActivityRedEnvelopeDetailsBinding implements k1d {
+public final class ActivityRedEnvelopeDetailsBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -97,13 +97,13 @@ public final class ActivityRedEnvelopeDetailsBinding implements k1d {
         missingId:
         {
             id = R.id.envelopeDetailsBack;
-            ImageView envelopeDetailsBack = (ImageView) l1d.a(rootView, id);
+            ImageView envelopeDetailsBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (envelopeDetailsBack == null) {
                 break missingId;
             }
 
             id = R.id.envelopeDetailsEmpty;
-            MkEmptyView envelopeDetailsEmpty = (MkEmptyView) l1d.a(rootView, id);
+            MkEmptyView envelopeDetailsEmpty = (MkEmptyView) ViewBindings.findChildViewById(rootView, id);
             if (envelopeDetailsEmpty == null) {
                 break missingId;
             }
@@ -111,7 +111,7 @@ public final class ActivityRedEnvelopeDetailsBinding implements k1d {
             id = R.id.envelopeDetailsGain;
             // Kept as a plain View because it is handed to the nested binding rather than used
             // directly.
-            View envelopeDetailsGain = l1d.a(rootView, id);
+            View envelopeDetailsGain = ViewBindings.findChildViewById(rootView, id);
             if (envelopeDetailsGain == null) {
                 break missingId;
             }
@@ -121,7 +121,7 @@ public final class ActivityRedEnvelopeDetailsBinding implements k1d {
             RedEnvelopeDetailsTopGainBinding _envelopeDetailsGain = RedEnvelopeDetailsTopGainBinding.bind(
                     envelopeDetailsGain);
             id = R.id.envelopeDetailsLoading;
-            View envelopeDetailsLoading = l1d.a(rootView, id);
+            View envelopeDetailsLoading = ViewBindings.findChildViewById(rootView, id);
             if (envelopeDetailsLoading == null) {
                 break missingId;
             }
@@ -130,14 +130,14 @@ public final class ActivityRedEnvelopeDetailsBinding implements k1d {
             RedEnvelopeDetailsTopLoadingBinding _envelopeDetailsLoading = RedEnvelopeDetailsTopLoadingBinding.bind(
                     envelopeDetailsLoading);
             id = R.id.envelopeDetailsRv;
-            HeaderAndFooterRecyclerView envelopeDetailsRv = (HeaderAndFooterRecyclerView) l1d.a(
+            HeaderAndFooterRecyclerView envelopeDetailsRv = (HeaderAndFooterRecyclerView) ViewBindings.findChildViewById(
                     rootView, id);
             if (envelopeDetailsRv == null) {
                 break missingId;
             }
 
             id = R.id.envelopeDetailsUnGain;
-            View envelopeDetailsUnGain = l1d.a(rootView, id);
+            View envelopeDetailsUnGain = ViewBindings.findChildViewById(rootView, id);
             if (envelopeDetailsUnGain == null) {
                 break missingId;
             }

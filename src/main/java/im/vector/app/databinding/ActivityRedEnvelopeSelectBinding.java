@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for R.layout.activity_red_envelope_select. redEnvelopeSelect,
  * redEnvelopeSelectBack and redEnvelopeSelectRv are non-null once constructed.
  */
-public final class ActivityRedEnvelopeSelectBinding implements k1d {
+public final class ActivityRedEnvelopeSelectBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -79,19 +79,19 @@ public final class ActivityRedEnvelopeSelectBinding implements k1d {
         missingId:
         {
             id = R.id.redEnvelopeSelect;
-            FrameLayout redEnvelopeSelect = (FrameLayout) l1d.a(rootView, id);
+            FrameLayout redEnvelopeSelect = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (redEnvelopeSelect == null) {
                 break missingId;
             }
 
             id = R.id.redEnvelopeSelectBack;
-            ImageView redEnvelopeSelectBack = (ImageView) l1d.a(rootView, id);
+            ImageView redEnvelopeSelectBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (redEnvelopeSelectBack == null) {
                 break missingId;
             }
 
             id = R.id.redEnvelopeSelectRv;
-            RecyclerView redEnvelopeSelectRv = (RecyclerView) l1d.a(rootView, id);
+            RecyclerView redEnvelopeSelectRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (redEnvelopeSelectRv == null) {
                 break missingId;
             }

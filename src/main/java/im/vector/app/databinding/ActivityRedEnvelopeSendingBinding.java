@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the red envelope sending screen, whose root is a LinearLayout. Every field is
  * non-null, because bind refuses a layout that lacks any of them.
  */
-public final class ActivityRedEnvelopeSendingBinding implements k1d {
+public final class ActivityRedEnvelopeSendingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout redEnvelopeSending;
@@ -108,55 +108,55 @@ public final class ActivityRedEnvelopeSendingBinding implements k1d {
     // lookup returns from inside it.
     missingId: {
       id = R.id.redEnvelopeSending;
-      FrameLayout redEnvelopeSending = (FrameLayout) l1d.a(rootView, id);
+      FrameLayout redEnvelopeSending = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSending == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingBack;
-      ImageView redEnvelopeSendingBack = (ImageView) l1d.a(rootView, id);
+      ImageView redEnvelopeSendingBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingBack == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingBalance;
-      EditText redEnvelopeSendingBalance = (EditText) l1d.a(rootView, id);
+      EditText redEnvelopeSendingBalance = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingBalance == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingBalanceAll;
-      TextView redEnvelopeSendingBalanceAll = (TextView) l1d.a(rootView, id);
+      TextView redEnvelopeSendingBalanceAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingBalanceAll == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingBalanceUnit;
-      TextView redEnvelopeSendingBalanceUnit = (TextView) l1d.a(rootView, id);
+      TextView redEnvelopeSendingBalanceUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingBalanceUnit == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingBt;
-      TextView redEnvelopeSendingBt = (TextView) l1d.a(rootView, id);
+      TextView redEnvelopeSendingBt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingBt == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingCoinNum;
-      EditText redEnvelopeSendingCoinNum = (EditText) l1d.a(rootView, id);
+      EditText redEnvelopeSendingCoinNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingCoinNum == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingCoinType;
-      TextView redEnvelopeSendingCoinType = (TextView) l1d.a(rootView, id);
+      TextView redEnvelopeSendingCoinType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingCoinType == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingLeft;
-      LinearLayout redEnvelopeSendingLeft = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout redEnvelopeSendingLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingLeft == null) {
         break missingId;
       }
@@ -164,25 +164,25 @@ public final class ActivityRedEnvelopeSendingBinding implements k1d {
       id = R.id.redEnvelopeSendingLeftLine;
       // Declared as a plain View, so this result is not cast and any view type with this ID is
       // accepted.
-      View redEnvelopeSendingLeftLine = l1d.a(rootView, id);
+      View redEnvelopeSendingLeftLine = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingLeftLine == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingRight;
-      LinearLayout redEnvelopeSendingRight = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout redEnvelopeSendingRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingRight == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingRightLine;
-      View redEnvelopeSendingRightLine = l1d.a(rootView, id);
+      View redEnvelopeSendingRightLine = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingRightLine == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingSelectLabel;
-      TextView redEnvelopeSendingSelectLabel = (TextView) l1d.a(rootView, id);
+      TextView redEnvelopeSendingSelectLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingSelectLabel == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the room detail screen, whose root is a DrawerLayout.
  */
-public final class ActivityRoomDetailBinding implements k1d {
+public final class ActivityRoomDetailBinding implements ViewBinding {
   private final DrawerLayout rootView;
 
   public final CoordinatorLayout coordinatorLayout;
@@ -72,7 +72,7 @@ public final class ActivityRoomDetailBinding implements k1d {
     int id;
     missingId: {
       id = R.id.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) l1d.a(rootView, id);
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class ActivityRoomDetailBinding implements k1d {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.roomDetailContainer;
-      FragmentContainerView roomDetailContainer = (FragmentContainerView) l1d.a(rootView, id);
+      FragmentContainerView roomDetailContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (roomDetailContainer == null) {
         break missingId;
       }
 
       id = R.id.roomDetailDrawerContainer;
-      FragmentContainerView roomDetailDrawerContainer = (FragmentContainerView) l1d.a(rootView, id);
+      FragmentContainerView roomDetailDrawerContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (roomDetailDrawerContainer == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ActivityRoomDetailBinding implements k1d {
       // The included waiting overlay is first found as a plain view and then wrapped in its own
       // binding. The field exposes that binding, not the raw view.
       id = R.id.waiting_view;
-      View waitingView = l1d.a(rootView, id);
+      View waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the search screen, whose root is a CoordinatorLayout.
  */
-public final class ActivitySearchBinding implements k1d {
+public final class ActivitySearchBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final AppBarLayout appBarLayout;
@@ -74,7 +74,7 @@ public final class ActivitySearchBinding implements k1d {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) l1d.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -84,19 +84,19 @@ public final class ActivitySearchBinding implements k1d {
       CoordinatorLayout coordinatorLayout_ = (CoordinatorLayout) rootView;
 
       id = R.id.searchFragmentContainer;
-      FragmentContainerView searchFragmentContainer = (FragmentContainerView) l1d.a(rootView, id);
+      FragmentContainerView searchFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (searchFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.searchToolbar;
-      MaterialToolbar searchToolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar searchToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (searchToolbar == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SearchView searchView = (SearchView) l1d.a(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }

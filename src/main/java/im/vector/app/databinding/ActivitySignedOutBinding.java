@@ -8,13 +8,13 @@ import android.widget.FrameLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the signed-out screen. The root FrameLayout also fills the signedOut field.
  */
-public final class ActivitySignedOutBinding implements k1d {
+public final class ActivitySignedOutBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout signedOut;
@@ -57,7 +57,7 @@ public final class ActivitySignedOutBinding implements k1d {
     FrameLayout signedOut = (FrameLayout) rootView;
 
     int id = R.id.signedOutSubmit;
-    Button signedOutSubmit = (Button) l1d.a(rootView, id);
+    Button signedOutSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
     if (signedOutSubmit == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

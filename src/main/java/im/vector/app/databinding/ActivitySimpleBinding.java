@@ -10,14 +10,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a screen that holds a fragment container and a waiting view, with a
  * CoordinatorLayout root.
  */
-public final class ActivitySimpleBinding implements k1d {
+public final class ActivitySimpleBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final CoordinatorLayout coordinatorLayout;
@@ -69,13 +69,13 @@ public final class ActivitySimpleBinding implements k1d {
 
       // Here the waiting view is a plain FrameLayout, not a bound include.
       id = R.id.simpleActivityWaitingView;
-      FrameLayout simpleActivityWaitingView = (FrameLayout) l1d.a(rootView, id);
+      FrameLayout simpleActivityWaitingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (simpleActivityWaitingView == null) {
         break missingId;
       }
 
       id = R.id.simpleFragmentContainer;
-      FragmentContainerView simpleFragmentContainer = (FragmentContainerView) l1d.a(rootView, id);
+      FragmentContainerView simpleFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (simpleFragmentContainer == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a screen that holds a fragment container plus a waiting overlay, with a
  * CoordinatorLayout root.
  */
-public final class ActivitySimpleLoadingBinding implements k1d {
+public final class ActivitySimpleLoadingBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final CoordinatorLayout coordinatorLayout;
@@ -67,7 +67,7 @@ public final class ActivitySimpleLoadingBinding implements k1d {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.simpleFragmentContainer;
-      FragmentContainerView simpleFragmentContainer = (FragmentContainerView) l1d.a(rootView, id);
+      FragmentContainerView simpleFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (simpleFragmentContainer == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ActivitySimpleLoadingBinding implements k1d {
       // The included overlay is found as a plain view, then wrapped in its own binding. The field
       // holds that binding.
       id = R.id.waiting_view;
-      View waitingView = l1d.a(rootView, id);
+      View waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

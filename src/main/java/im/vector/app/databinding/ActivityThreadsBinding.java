@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the threads screen, whose CoordinatorLayout root also fills the coordinatorLayout
  * field.
  */
-public final class ActivityThreadsBinding implements k1d {
+public final class ActivityThreadsBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final CoordinatorLayout coordinatorLayout;
@@ -61,7 +61,7 @@ public final class ActivityThreadsBinding implements k1d {
     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
     int id = R.id.threadsActivityFragmentContainer;
-    FragmentContainerView threadsActivityFragmentContainer = (FragmentContainerView) l1d.a(rootView, id);
+    FragmentContainerView threadsActivityFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
     if (threadsActivityFragmentContainer == null) {
       // A missing container is reported as a NullPointerException with its resource name, never as
       // a null binding.

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom_sheet_room_widget_permission layout. Each field is set once in the
  * constructor and none can be null.
  */
-public final class BottomSheetRoomWidgetPermissionBinding implements k1d {
+public final class BottomSheetRoomWidgetPermissionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -113,43 +113,43 @@ public final class BottomSheetRoomWidgetPermissionBinding implements k1d {
       // id is set before each lookup so that the message after the block names the view that
       // returned null.
       id = R.id.widgetPermissionContinue;
-      Button widgetPermissionContinue = (Button) l1d.a(rootView, id);
+      Button widgetPermissionContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionContinue == null) {
         break missingId;
       }
 
       id = R.id.widgetPermissionDecline;
-      Button widgetPermissionDecline = (Button) l1d.a(rootView, id);
+      Button widgetPermissionDecline = (Button) ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionDecline == null) {
         break missingId;
       }
 
       id = R.id.widgetPermissionHeader2;
-      TextView widgetPermissionHeader2 = (TextView) l1d.a(rootView, id);
+      TextView widgetPermissionHeader2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionHeader2 == null) {
         break missingId;
       }
 
       id = R.id.widgetPermissionOwnerAvatar;
-      ImageView widgetPermissionOwnerAvatar = (ImageView) l1d.a(rootView, id);
+      ImageView widgetPermissionOwnerAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionOwnerAvatar == null) {
         break missingId;
       }
 
       id = R.id.widgetPermissionOwnerDisplayName;
-      TextView widgetPermissionOwnerDisplayName = (TextView) l1d.a(rootView, id);
+      TextView widgetPermissionOwnerDisplayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionOwnerDisplayName == null) {
         break missingId;
       }
 
       id = R.id.widgetPermissionOwnerId;
-      TextView widgetPermissionOwnerId = (TextView) l1d.a(rootView, id);
+      TextView widgetPermissionOwnerId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionOwnerId == null) {
         break missingId;
       }
 
       id = R.id.widgetPermissionSharedInfo;
-      TextView widgetPermissionSharedInfo = (TextView) l1d.a(rootView, id);
+      TextView widgetPermissionSharedInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionSharedInfo == null) {
         break missingId;
       }

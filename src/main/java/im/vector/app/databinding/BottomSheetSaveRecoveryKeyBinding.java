@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom_sheet_save_recovery_key layout. The save and share entries are
  * LinearLayouts, not buttons.
  */
-public final class BottomSheetSaveRecoveryKeyBinding implements k1d {
+public final class BottomSheetSaveRecoveryKeyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,19 +68,19 @@ public final class BottomSheetSaveRecoveryKeyBinding implements k1d {
     int id;
     missingId: {
       id = R.id.keys_backup_recovery_key_text;
-      TextView keysBackupRecoveryKeyText = (TextView) l1d.a(rootView, id);
+      TextView keysBackupRecoveryKeyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupRecoveryKeyText == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_save;
-      LinearLayout keysBackupSetupSave = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout keysBackupSetupSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupSave == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_share;
-      LinearLayout keysBackupSetupShare = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout keysBackupSetupShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupShare == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.features.spaces.create.WizardButtonView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom_sheet_space_invite layout. Both invite choices are
  * WizardButtonView instances.
  */
-public final class BottomSheetSpaceInviteBinding implements k1d {
+public final class BottomSheetSpaceInviteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,13 +77,13 @@ public final class BottomSheetSpaceInviteBinding implements k1d {
     int id;
     missingId: {
       id = R.id.descriptionText;
-      TextView descriptionText = (TextView) l1d.a(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) l1d.a(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class BottomSheetSpaceInviteBinding implements k1d {
       id = R.id.inviteByLinkButton;
       // A view with this ID but of another type fails the cast with ClassCastException rather than
       // producing the missing-view error.
-      WizardButtonView inviteByLinkButton = (WizardButtonView) l1d.a(rootView, id);
+      WizardButtonView inviteByLinkButton = (WizardButtonView) ViewBindings.findChildViewById(rootView, id);
       if (inviteByLinkButton == null) {
         break missingId;
       }
 
       id = R.id.inviteByMxidButton;
-      WizardButtonView inviteByMxidButton = (WizardButtonView) l1d.a(rootView, id);
+      WizardButtonView inviteByMxidButton = (WizardButtonView) ViewBindings.findChildViewById(rootView, id);
       if (inviteByMxidButton == null) {
         break missingId;
       }

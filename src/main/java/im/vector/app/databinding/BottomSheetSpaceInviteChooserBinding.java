@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.features.spaces.create.WizardButtonView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom_sheet_space_invite_chooser layout. It has a header and two
  * WizardButtonView choices.
  */
-public final class BottomSheetSpaceInviteChooserBinding implements k1d {
+public final class BottomSheetSpaceInviteChooserBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,19 +69,19 @@ public final class BottomSheetSpaceInviteChooserBinding implements k1d {
     int id;
     missingId: {
       id = R.id.headerText;
-      TextView headerText = (TextView) l1d.a(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.inviteToRoomOnly;
-      WizardButtonView inviteToRoomOnly = (WizardButtonView) l1d.a(rootView, id);
+      WizardButtonView inviteToRoomOnly = (WizardButtonView) ViewBindings.findChildViewById(rootView, id);
       if (inviteToRoomOnly == null) {
         break missingId;
       }
 
       id = R.id.inviteToSpaceButton;
-      WizardButtonView inviteToSpaceButton = (WizardButtonView) l1d.a(rootView, id);
+      WizardButtonView inviteToSpaceButton = (WizardButtonView) ViewBindings.findChildViewById(rootView, id);
       if (inviteToSpaceButton == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.core.ui.views.BottomSheetActionButton;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom_sheet_space_settings layout. Seven of them are
  * BottomSheetActionButton entries, plus the avatar, name and description views.
  */
-public final class BottomSheetSpaceSettingsBinding implements k1d {
+public final class BottomSheetSpaceSettingsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -108,37 +108,37 @@ public final class BottomSheetSpaceSettingsBinding implements k1d {
     missingId: {
       // id is updated before each lookup so that the exception text matches the view that failed.
       id = R.id.addRooms;
-      BottomSheetActionButton addRooms = (BottomSheetActionButton) l1d.a(rootView, id);
+      BottomSheetActionButton addRooms = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
       if (addRooms == null) {
         break missingId;
       }
 
       id = R.id.addSpaces;
-      BottomSheetActionButton addSpaces = (BottomSheetActionButton) l1d.a(rootView, id);
+      BottomSheetActionButton addSpaces = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
       if (addSpaces == null) {
         break missingId;
       }
 
       id = R.id.exploreRooms;
-      BottomSheetActionButton exploreRooms = (BottomSheetActionButton) l1d.a(rootView, id);
+      BottomSheetActionButton exploreRooms = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
       if (exploreRooms == null) {
         break missingId;
       }
 
       id = R.id.invitePeople;
-      BottomSheetActionButton invitePeople = (BottomSheetActionButton) l1d.a(rootView, id);
+      BottomSheetActionButton invitePeople = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
       if (invitePeople == null) {
         break missingId;
       }
 
       id = R.id.leaveSpace;
-      BottomSheetActionButton leaveSpace = (BottomSheetActionButton) l1d.a(rootView, id);
+      BottomSheetActionButton leaveSpace = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
       if (leaveSpace == null) {
         break missingId;
       }
 
       id = R.id.showMemberList;
-      BottomSheetActionButton showMemberList = (BottomSheetActionButton) l1d.a(rootView, id);
+      BottomSheetActionButton showMemberList = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
       if (showMemberList == null) {
         break missingId;
       }
@@ -146,25 +146,25 @@ public final class BottomSheetSpaceSettingsBinding implements k1d {
       id = R.id.spaceAvatarImageView;
       // A view with this ID that is not an ImageView fails with ClassCastException, not with the
       // missing-view error.
-      ImageView spaceAvatarImageView = (ImageView) l1d.a(rootView, id);
+      ImageView spaceAvatarImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (spaceAvatarImageView == null) {
         break missingId;
       }
 
       id = R.id.spaceDescription;
-      TextView spaceDescription = (TextView) l1d.a(rootView, id);
+      TextView spaceDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (spaceDescription == null) {
         break missingId;
       }
 
       id = R.id.spaceNameView;
-      TextView spaceNameView = (TextView) l1d.a(rootView, id);
+      TextView spaceNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (spaceNameView == null) {
         break missingId;
       }
 
       id = R.id.spaceSettings;
-      BottomSheetActionButton spaceSettings = (BottomSheetActionButton) l1d.a(rootView, id);
+      BottomSheetActionButton spaceSettings = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
       if (spaceSettings == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import im.vector.app.R;
 import im.vector.app.core.ui.views.BottomSheetActionButton;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom_sheet_thread_list layout. Unlike the LinearLayout-rooted sheets,
  * its root is a ConstraintLayout.
  */
-public final class BottomSheetThreadListBinding implements k1d {
+public final class BottomSheetThreadListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,19 +73,19 @@ public final class BottomSheetThreadListBinding implements k1d {
     int id;
     missingId: {
       id = R.id.threadListModalAllThreads;
-      BottomSheetActionButton threadListModalAllThreads = (BottomSheetActionButton) l1d.a(rootView, id);
+      BottomSheetActionButton threadListModalAllThreads = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
       if (threadListModalAllThreads == null) {
         break missingId;
       }
 
       id = R.id.threadListModalMyThreads;
-      BottomSheetActionButton threadListModalMyThreads = (BottomSheetActionButton) l1d.a(rootView, id);
+      BottomSheetActionButton threadListModalMyThreads = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
       if (threadListModalMyThreads == null) {
         break missingId;
       }
 
       id = R.id.threadListModalTitle;
-      TextView threadListModalTitle = (TextView) l1d.a(rootView, id);
+      TextView threadListModalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (threadListModalTitle == null) {
         break missingId;
       }

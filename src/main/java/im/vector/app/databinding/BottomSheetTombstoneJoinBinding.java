@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.core.platform.ButtonStateView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom_sheet_tombstone_join layout. The upgrade control is a
  * ButtonStateView, not a plain Button.
  */
-public final class BottomSheetTombstoneJoinBinding implements k1d {
+public final class BottomSheetTombstoneJoinBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,20 +69,20 @@ public final class BottomSheetTombstoneJoinBinding implements k1d {
     int id;
     missingId: {
       id = R.id.descriptionText;
-      TextView descriptionText = (TextView) l1d.a(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) l1d.a(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.roomUpgradeButton;
       // A view with this ID of another type fails the cast with ClassCastException.
-      ButtonStateView roomUpgradeButton = (ButtonStateView) l1d.a(rootView, id);
+      ButtonStateView roomUpgradeButton = (ButtonStateView) ViewBindings.findChildViewById(rootView, id);
       if (roomUpgradeButton == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.core.widget.NestedScrollView;
 import im.vector.app.R;
 import im.vector.app.core.ui.views.ShieldImageView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom_sheet_verification layout. Its root is a NestedScrollView that
  * also serves as bottomSheetScrollView.
  */
-public final class BottomSheetVerificationBinding implements k1d {
+public final class BottomSheetVerificationBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -84,7 +84,7 @@ public final class BottomSheetVerificationBinding implements k1d {
     int id;
     missingId: {
       id = R.id.bottomSheetFragmentContainer;
-      FrameLayout bottomSheetFragmentContainer = (FrameLayout) l1d.a(rootView, id);
+      FrameLayout bottomSheetFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetFragmentContainer == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class BottomSheetVerificationBinding implements k1d {
 
       // id is set again before each lookup so the exception names the view that returned null.
       id = R.id.otherUserAvatarImageView;
-      ImageView otherUserAvatarImageView = (ImageView) l1d.a(rootView, id);
+      ImageView otherUserAvatarImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (otherUserAvatarImageView == null) {
         break missingId;
       }
 
       id = R.id.otherUserNameText;
-      TextView otherUserNameText = (TextView) l1d.a(rootView, id);
+      TextView otherUserNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherUserNameText == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class BottomSheetVerificationBinding implements k1d {
       id = R.id.otherUserShield;
       // A view with this ID but of another type fails with ClassCastException, not the
       // missing-view error.
-      ShieldImageView otherUserShield = (ShieldImageView) l1d.a(rootView, id);
+      ShieldImageView otherUserShield = (ShieldImageView) ViewBindings.findChildViewById(rootView, id);
       if (otherUserShield == null) {
         break missingId;
       }

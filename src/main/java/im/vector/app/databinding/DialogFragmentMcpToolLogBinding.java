@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for R.layout.dialog_fragment_mcp_tool_log
  */
 @SuppressWarnings("unused")
-public final class DialogFragmentMcpToolLogBinding implements k1d {
+public final class DialogFragmentMcpToolLogBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -63,7 +63,7 @@ public final class DialogFragmentMcpToolLogBinding implements k1d {
     missingId: {
       id = R.id.tvResult;
       // A null result breaks out with id still set to R.id.tvResult, which the error path names.
-      TextView tvResult = (TextView) l1d.a(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for R.layout.dialog_import_e2e_keys
  */
 @SuppressWarnings("unused")
-public final class DialogImportE2eKeysBinding implements k1d {
+public final class DialogImportE2eKeysBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,25 +85,25 @@ public final class DialogImportE2eKeysBinding implements k1d {
       // The lookups run in this fixed order. id is reassigned before each one, so the first
       // missing view stops binding and is the one reported; later views are not checked.
       id = R.id.dialog_e2e_keys_import_button;
-      Button dialogE2eKeysImportButton = (Button) l1d.a(rootView, id);
+      Button dialogE2eKeysImportButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogE2eKeysImportButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_e2e_keys_passphrase_edit_text;
-      TextInputEditText dialogE2eKeysPassphraseEditText = (TextInputEditText) l1d.a(rootView, id);
+      TextInputEditText dialogE2eKeysPassphraseEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (dialogE2eKeysPassphraseEditText == null) {
         break missingId;
       }
 
       id = R.id.dialog_e2e_keys_passphrase_filename;
-      TextView dialogE2eKeysPassphraseFilename = (TextView) l1d.a(rootView, id);
+      TextView dialogE2eKeysPassphraseFilename = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogE2eKeysPassphraseFilename == null) {
         break missingId;
       }
 
       id = R.id.importDialogTil;
-      TextInputLayout importDialogTil = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout importDialogTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (importDialogTil == null) {
         break missingId;
       }

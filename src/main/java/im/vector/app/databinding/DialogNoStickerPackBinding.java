@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * ViewBinding for R.layout.dialog_no_sticker_pack
  */
 @SuppressWarnings("unused")
-public final class DialogNoStickerPackBinding implements k1d {
+public final class DialogNoStickerPackBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

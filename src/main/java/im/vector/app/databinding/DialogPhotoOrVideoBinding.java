@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for R.layout.dialog_photo_or_video
  */
 @SuppressWarnings("unused")
-public final class DialogPhotoOrVideoBinding implements k1d {
+public final class DialogPhotoOrVideoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,25 +85,25 @@ public final class DialogPhotoOrVideoBinding implements k1d {
       // The four lookups run in order. The first missing one breaks out with its id kept for the
       // message, and the rest are skipped.
       id = R.id.dialog_photo_or_video_always_ask;
-      RadioButton dialogPhotoOrVideoAlwaysAsk = (RadioButton) l1d.a(rootView, id);
+      RadioButton dialogPhotoOrVideoAlwaysAsk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogPhotoOrVideoAlwaysAsk == null) {
         break missingId;
       }
 
       id = R.id.dialog_photo_or_video_as_default;
-      CheckBox dialogPhotoOrVideoAsDefault = (CheckBox) l1d.a(rootView, id);
+      CheckBox dialogPhotoOrVideoAsDefault = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (dialogPhotoOrVideoAsDefault == null) {
         break missingId;
       }
 
       id = R.id.dialog_photo_or_video_photo;
-      RadioButton dialogPhotoOrVideoPhoto = (RadioButton) l1d.a(rootView, id);
+      RadioButton dialogPhotoOrVideoPhoto = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogPhotoOrVideoPhoto == null) {
         break missingId;
       }
 
       id = R.id.dialog_photo_or_video_video;
-      RadioButton dialogPhotoOrVideoVideo = (RadioButton) l1d.a(rootView, id);
+      RadioButton dialogPhotoOrVideoVideo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogPhotoOrVideoVideo == null) {
         break missingId;
       }

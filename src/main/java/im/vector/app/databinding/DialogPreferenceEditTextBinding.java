@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for R.layout.dialog_preference_edit_text
  */
 @SuppressWarnings("unused")
-public final class DialogPreferenceEditTextBinding implements k1d {
+public final class DialogPreferenceEditTextBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -66,14 +66,14 @@ public final class DialogPreferenceEditTextBinding implements k1d {
       // This is the framework id, not the app's R. The layout must declare the field as
       // @android:id/edit or binding fails here.
       id = android.R.id.edit;
-      EditText edit = (EditText) l1d.a(rootView, id);
+      EditText edit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       // This container is a child found by id, unlike the ScrollView root, which is only cast.
       id = R.id.edittext_container;
-      LinearLayout edittextContainer = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout edittextContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (edittextContainer == null) {
         break missingId;
       }

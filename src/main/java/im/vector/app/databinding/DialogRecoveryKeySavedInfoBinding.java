@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for R.layout.dialog_recovery_key_saved_info
  */
 @SuppressWarnings("unused")
-public final class DialogRecoveryKeySavedInfoBinding implements k1d {
+public final class DialogRecoveryKeySavedInfoBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -76,19 +76,19 @@ public final class DialogRecoveryKeySavedInfoBinding implements k1d {
       // The three lookups run in order. The first missing view ends binding, and id still holds
       // its value for the error message.
       id = R.id.bootstrapIcon;
-      ImageView bootstrapIcon = (ImageView) l1d.a(rootView, id);
+      ImageView bootstrapIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bootstrapIcon == null) {
         break missingId;
       }
 
       id = R.id.bootstrapTitleText;
-      TextView bootstrapTitleText = (TextView) l1d.a(rootView, id);
+      TextView bootstrapTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bootstrapTitleText == null) {
         break missingId;
       }
 
       id = R.id.keepItSafeText;
-      TextView keepItSafeText = (TextView) l1d.a(rootView, id);
+      TextView keepItSafeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keepItSafeText == null) {
         break missingId;
       }

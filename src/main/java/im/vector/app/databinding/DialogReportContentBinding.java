@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for R.layout.dialog_report_content
  */
 @SuppressWarnings("unused")
-public final class DialogReportContentBinding implements k1d {
+public final class DialogReportContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,7 +67,7 @@ public final class DialogReportContentBinding implements k1d {
       // The input field is the only child looked up. If it is missing, id holds its value for the
       // error path.
       id = R.id.dialog_report_content_input;
-      TextInputEditText dialogReportContentInput = (TextInputEditText) l1d.a(rootView, id);
+      TextInputEditText dialogReportContentInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (dialogReportContentInput == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for R.layout.dialog_select_text_size
  */
 @SuppressWarnings("unused")
-public final class DialogSelectTextSizeBinding implements k1d {
+public final class DialogSelectTextSizeBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -100,7 +100,7 @@ public final class DialogSelectTextSizeBinding implements k1d {
       // The group view is checked first, so a layout missing it reports this id even if options
       // are missing too.
       id = R.id.text_selection_group_view;
-      LinearLayout textSelectionGroupView = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout textSelectionGroupView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textSelectionGroupView == null) {
         break missingId;
       }
@@ -109,43 +109,43 @@ public final class DialogSelectTextSizeBinding implements k1d {
       // large, larger, largest, normal, small, tiny. The first missing one is reported and the
       // rest are skipped.
       id = R.id.text_selection_huge_text_view;
-      CheckedTextView textSelectionHugeTextView = (CheckedTextView) l1d.a(rootView, id);
+      CheckedTextView textSelectionHugeTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSelectionHugeTextView == null) {
         break missingId;
       }
 
       id = R.id.text_selection_large_text_view;
-      CheckedTextView textSelectionLargeTextView = (CheckedTextView) l1d.a(rootView, id);
+      CheckedTextView textSelectionLargeTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSelectionLargeTextView == null) {
         break missingId;
       }
 
       id = R.id.text_selection_larger_text_view;
-      CheckedTextView textSelectionLargerTextView = (CheckedTextView) l1d.a(rootView, id);
+      CheckedTextView textSelectionLargerTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSelectionLargerTextView == null) {
         break missingId;
       }
 
       id = R.id.text_selection_largest_text_view;
-      CheckedTextView textSelectionLargestTextView = (CheckedTextView) l1d.a(rootView, id);
+      CheckedTextView textSelectionLargestTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSelectionLargestTextView == null) {
         break missingId;
       }
 
       id = R.id.text_selection_normal_text_view;
-      CheckedTextView textSelectionNormalTextView = (CheckedTextView) l1d.a(rootView, id);
+      CheckedTextView textSelectionNormalTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSelectionNormalTextView == null) {
         break missingId;
       }
 
       id = R.id.text_selection_small_text_view;
-      CheckedTextView textSelectionSmallTextView = (CheckedTextView) l1d.a(rootView, id);
+      CheckedTextView textSelectionSmallTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSelectionSmallTextView == null) {
         break missingId;
       }
 
       id = R.id.text_selection_tiny_text_view;
-      CheckedTextView textSelectionTinyTextView = (CheckedTextView) l1d.a(rootView, id);
+      CheckedTextView textSelectionTinyTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSelectionTinyTextView == null) {
         break missingId;
       }

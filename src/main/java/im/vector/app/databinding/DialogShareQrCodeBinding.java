@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.core.ui.views.QrCodeImageView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for R.layout.dialog_share_qr_code
  */
 @SuppressWarnings("unused")
-public final class DialogShareQrCodeBinding implements k1d {
+public final class DialogShareQrCodeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -61,7 +61,7 @@ public final class DialogShareQrCodeBinding implements k1d {
       id = R.id.itemShareQrCodeImage;
       // The layout must declare QrCodeImageView at this id. Any other view class there throws
       // ClassCastException rather than reaching the missing-view path.
-      QrCodeImageView itemShareQrCodeImage = (QrCodeImageView) l1d.a(rootView, id);
+      QrCodeImageView itemShareQrCodeImage = (QrCodeImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemShareQrCodeImage == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.core.widget.NestedScrollView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for R.layout.dialog_ssl_fingerprint
  */
 @SuppressWarnings("unused")
-public final class DialogSslFingerprintBinding implements k1d {
+public final class DialogSslFingerprintBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -75,25 +75,25 @@ public final class DialogSslFingerprintBinding implements k1d {
       // The four text views are looked up in this order. The first missing one ends binding and is
       // named in the exception.
       id = R.id.ssl_explanation;
-      TextView sslExplanation = (TextView) l1d.a(rootView, id);
+      TextView sslExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sslExplanation == null) {
         break missingId;
       }
 
       id = R.id.ssl_fingerprint;
-      TextView sslFingerprint = (TextView) l1d.a(rootView, id);
+      TextView sslFingerprint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sslFingerprint == null) {
         break missingId;
       }
 
       id = R.id.ssl_fingerprint_title;
-      TextView sslFingerprintTitle = (TextView) l1d.a(rootView, id);
+      TextView sslFingerprintTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sslFingerprintTitle == null) {
         break missingId;
       }
 
       id = R.id.ssl_user_id;
-      TextView sslUserId = (TextView) l1d.a(rootView, id);
+      TextView sslUserId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sslUserId == null) {
         break missingId;
       }

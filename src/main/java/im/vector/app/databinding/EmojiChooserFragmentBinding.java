@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only view is the root RecyclerView. rootView and emojiRecyclerView
  * are always the same object.
  */
-public final class EmojiChooserFragmentBinding implements k1d {
+public final class EmojiChooserFragmentBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

@@ -13,14 +13,14 @@ import im.vector.app.R;
 import im.vector.app.features.translate.view.DilatingDotsProgressBar;
 import im.vector.app.features.voice.AudioWaveformView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of this binding is whatever parent the layout was inflated into. There is no overload
  * without a parent.
  */
-public final class Face2faceTranslateLayoutBinding implements k1d {
+public final class Face2faceTranslateLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -104,31 +104,31 @@ public final class Face2faceTranslateLayoutBinding implements k1d {
     // view for the message below. Lookups run in field order, and the first null skips the rest.
     missingId: {
       id = R.id.face2FacePb;
-      DilatingDotsProgressBar face2FacePb = (DilatingDotsProgressBar) l1d.a(rootView, id);
+      DilatingDotsProgressBar face2FacePb = (DilatingDotsProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (face2FacePb == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTopTips;
-      MaterialTextView face2FaceTopTips = (MaterialTextView) l1d.a(rootView, id);
+      MaterialTextView face2FaceTopTips = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTopTips == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateContent;
-      MaterialTextView face2FaceTranslateContent = (MaterialTextView) l1d.a(rootView, id);
+      MaterialTextView face2FaceTranslateContent = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateContent == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateContentParent;
-      LinearLayout face2FaceTranslateContentParent = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout face2FaceTranslateContentParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateContentParent == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateLoading;
-      View face2FaceTranslateLoading = l1d.a(rootView, id);
+      View face2FaceTranslateLoading = ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateLoading == null) {
         break missingId;
       }
@@ -137,31 +137,31 @@ public final class Face2faceTranslateLayoutBinding implements k1d {
       ItemLoadingBinding binding_face2FaceTranslateLoading = ItemLoadingBinding.bind(face2FaceTranslateLoading);
 
       id = R.id.face2FaceWaveform;
-      AudioWaveformView face2FaceWaveform = (AudioWaveformView) l1d.a(rootView, id);
+      AudioWaveformView face2FaceWaveform = (AudioWaveformView) ViewBindings.findChildViewById(rootView, id);
       if (face2FaceWaveform == null) {
         break missingId;
       }
 
       id = R.id.face2faceHoldLeft;
-      LinearLayout face2faceHoldLeft = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout face2faceHoldLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (face2faceHoldLeft == null) {
         break missingId;
       }
 
       id = R.id.face2faceHoldLeftBt;
-      MaterialTextView face2faceHoldLeftBt = (MaterialTextView) l1d.a(rootView, id);
+      MaterialTextView face2faceHoldLeftBt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (face2faceHoldLeftBt == null) {
         break missingId;
       }
 
       id = R.id.face2faceHoldRight;
-      LinearLayout face2faceHoldRight = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout face2faceHoldRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (face2faceHoldRight == null) {
         break missingId;
       }
 
       id = R.id.face2faceHoldRightBt;
-      MaterialTextView face2faceHoldRightBt = (MaterialTextView) l1d.a(rootView, id);
+      MaterialTextView face2faceHoldRightBt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (face2faceHoldRightBt == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ import com.google.android.material.textview.MaterialTextView;
 import im.vector.app.R;
 import im.vector.app.features.home.ai.detial.view.StarLoadingView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_a_i_image_show. The root must be a ConstraintLayout, and all eleven child
  * views are required.
  */
-public final class FragmentAIImageShowBinding implements k1d {
+public final class FragmentAIImageShowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -114,67 +114,67 @@ public final class FragmentAIImageShowBinding implements k1d {
     // missing view. Views after it are never looked up.
     missingId: {
       id = R.id.aiImgShowBack;
-      ShapeableImageView aiImgShowBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiImgShowBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowBack == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowBottom;
-      LinearLayout aiImgShowBottom = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiImgShowBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowBottom == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowBt;
-      AppCompatTextView aiImgShowBt = (AppCompatTextView) l1d.a(rootView, id);
+      AppCompatTextView aiImgShowBt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowBt == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowContent;
-      ShapeableImageView aiImgShowContent = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiImgShowContent = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowContent == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowFailView;
-      AppCompatImageView aiImgShowFailView = (AppCompatImageView) l1d.a(rootView, id);
+      AppCompatImageView aiImgShowFailView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowFailView == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowLayout;
-      RelativeLayout aiImgShowLayout = (RelativeLayout) l1d.a(rootView, id);
+      RelativeLayout aiImgShowLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowLayout == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowText;
-      AppCompatTextView aiImgShowText = (AppCompatTextView) l1d.a(rootView, id);
+      AppCompatTextView aiImgShowText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowText == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowTitle;
-      MaterialTextView aiImgShowTitle = (MaterialTextView) l1d.a(rootView, id);
+      MaterialTextView aiImgShowTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowTitle == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowTitleRoot;
-      LinearLayout aiImgShowTitleRoot = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiImgShowTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.aiImgStarLoadingView;
-      StarLoadingView aiImgStarLoadingView = (StarLoadingView) l1d.a(rootView, id);
+      StarLoadingView aiImgStarLoadingView = (StarLoadingView) ViewBindings.findChildViewById(rootView, id);
       if (aiImgStarLoadingView == null) {
         break missingId;
       }
 
       id = R.id.timeLineBg;
-      ShapeableImageView timeLineBg = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView timeLineBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (timeLineBg == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import common.app.ui.view.MkEmptyView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_a_i_list. The root must be a LinearLayout, and five child views are
  * required.
  */
-public final class FragmentAIListBinding implements k1d {
+public final class FragmentAIListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,31 +83,31 @@ public final class FragmentAIListBinding implements k1d {
     // exception below.
     missingId: {
       id = R.id.aiListRv;
-      RecyclerView aiListRv = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView aiListRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (aiListRv == null) {
         break missingId;
       }
 
       id = R.id.aiListRvEmpty;
-      MkEmptyView aiListRvEmpty = (MkEmptyView) l1d.a(rootView, id);
+      MkEmptyView aiListRvEmpty = (MkEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (aiListRvEmpty == null) {
         break missingId;
       }
 
       id = R.id.aiListRvRefersh;
-      SwipeRefreshLayout aiListRvRefersh = (SwipeRefreshLayout) l1d.a(rootView, id);
+      SwipeRefreshLayout aiListRvRefersh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiListRvRefersh == null) {
         break missingId;
       }
 
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }

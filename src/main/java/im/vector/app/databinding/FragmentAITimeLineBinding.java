@@ -21,10 +21,10 @@ import im.vector.app.R;
 import im.vector.app.features.home.ai.detial.view.VoiceTextView;
 import im.vector.app.features.voice.AudioWaveformView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentAITimeLineBinding implements k1d {
+public final class FragmentAITimeLineBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -185,130 +185,130 @@ public final class FragmentAITimeLineBinding implements k1d {
         // still set to the view that was missing.
         missingId: {
             id = R.id.aiFooter;
-            LinearLayout aiFooter = (LinearLayout) l1d.a(rootView, id);
+            LinearLayout aiFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (aiFooter == null) {
                 break missingId;
             }
 
             id = R.id.aiFooterRv;
-            RecyclerView aiFooterRv = (RecyclerView) l1d.a(rootView, id);
+            RecyclerView aiFooterRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (aiFooterRv == null) {
                 break missingId;
             }
 
             // Not required: may be absent from the layout.
-            LinearLayout aiNormalTitle = (LinearLayout) l1d.a(rootView, R.id.aiNormalTitle);
+            LinearLayout aiNormalTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.aiNormalTitle);
 
             id = R.id.aiRv;
-            EpoxyRecyclerView aiRv = (EpoxyRecyclerView) l1d.a(rootView, id);
+            EpoxyRecyclerView aiRv = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (aiRv == null) {
                 break missingId;
             }
 
             // Not required: may be absent from the layout.
-            AppCompatTextView aiTipTv = (AppCompatTextView) l1d.a(rootView, R.id.aiTipTv);
+            AppCompatTextView aiTipTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.aiTipTv);
 
             id = R.id.aiTitle;
-            MaterialTextView aiTitle = (MaterialTextView) l1d.a(rootView, id);
+            MaterialTextView aiTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (aiTitle == null) {
                 break missingId;
             }
 
             id = R.id.aiTitleBack;
-            ShapeableImageView aiTitleBack = (ShapeableImageView) l1d.a(rootView, id);
+            ShapeableImageView aiTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (aiTitleBack == null) {
                 break missingId;
             }
 
             id = R.id.aiTitleRoot;
-            LinearLayout aiTitleRoot = (LinearLayout) l1d.a(rootView, id);
+            LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (aiTitleRoot == null) {
                 break missingId;
             }
 
             id = R.id.composerEditText;
-            AppCompatEditText composerEditText = (AppCompatEditText) l1d.a(rootView, id);
+            AppCompatEditText composerEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (composerEditText == null) {
                 break missingId;
             }
 
             id = R.id.composerTextView;
-            VoiceTextView composerTextView = (VoiceTextView) l1d.a(rootView, id);
+            VoiceTextView composerTextView = (VoiceTextView) ViewBindings.findChildViewById(rootView, id);
             if (composerTextView == null) {
                 break missingId;
             }
 
             id = R.id.gptFileParent;
-            LinearLayout gptFileParent = (LinearLayout) l1d.a(rootView, id);
+            LinearLayout gptFileParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (gptFileParent == null) {
                 break missingId;
             }
 
             id = R.id.gptFileRv;
-            RecyclerView gptFileRv = (RecyclerView) l1d.a(rootView, id);
+            RecyclerView gptFileRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (gptFileRv == null) {
                 break missingId;
             }
 
             id = R.id.gptFunction;
-            ImageButton gptFunction = (ImageButton) l1d.a(rootView, id);
+            ImageButton gptFunction = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (gptFunction == null) {
                 break missingId;
             }
 
             id = R.id.gptRecTips;
-            AppCompatTextView gptRecTips = (AppCompatTextView) l1d.a(rootView, id);
+            AppCompatTextView gptRecTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (gptRecTips == null) {
                 break missingId;
             }
 
             id = R.id.gptWaveView;
-            AudioWaveformView gptWaveView = (AudioWaveformView) l1d.a(rootView, id);
+            AudioWaveformView gptWaveView = (AudioWaveformView) ViewBindings.findChildViewById(rootView, id);
             if (gptWaveView == null) {
                 break missingId;
             }
 
             id = R.id.gptWaveViewParent;
-            ConstraintLayout gptWaveViewParent = (ConstraintLayout) l1d.a(rootView, id);
+            ConstraintLayout gptWaveViewParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (gptWaveViewParent == null) {
                 break missingId;
             }
 
             // Not required: may be absent from the layout.
-            ShapeableImageView openChat = (ShapeableImageView) l1d.a(rootView, R.id.openChat);
+            ShapeableImageView openChat = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.openChat);
 
             id = R.id.recTipsParent;
-            LinearLayout recTipsParent = (LinearLayout) l1d.a(rootView, id);
+            LinearLayout recTipsParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (recTipsParent == null) {
                 break missingId;
             }
 
             id = R.id.roomToolbarAvatarImageView;
-            ShapeableImageView roomToolbarAvatarImageView = (ShapeableImageView) l1d.a(rootView, id);
+            ShapeableImageView roomToolbarAvatarImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (roomToolbarAvatarImageView == null) {
                 break missingId;
             }
 
             id = R.id.sendButton;
-            ImageButton sendButton = (ImageButton) l1d.a(rootView, id);
+            ImageButton sendButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
 
             id = R.id.timeLineBg;
-            ShapeableImageView timeLineBg = (ShapeableImageView) l1d.a(rootView, id);
+            ShapeableImageView timeLineBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (timeLineBg == null) {
                 break missingId;
             }
 
             id = R.id.ttsControlImageView;
-            ShapeableImageView ttsControlImageView = (ShapeableImageView) l1d.a(rootView, id);
+            ShapeableImageView ttsControlImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ttsControlImageView == null) {
                 break missingId;
             }
 
             id = R.id.voiceButton;
-            ImageButton voiceButton = (ImageButton) l1d.a(rootView, id);
+            ImageButton voiceButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (voiceButton == null) {
                 break missingId;
             }

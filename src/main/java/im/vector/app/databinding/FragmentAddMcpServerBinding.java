@@ -14,14 +14,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of the fragment_add_mcp_server layout. Unlike the timeline
  * binding, every view here is required, so no field is ever null after bind returns.
  */
-public final class FragmentAddMcpServerBinding implements k1d {
+public final class FragmentAddMcpServerBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -99,49 +99,49 @@ public final class FragmentAddMcpServerBinding implements k1d {
         int id;
         missingId: {
             id = R.id.aiListTitleBack;
-            ShapeableImageView aiListTitleBack = (ShapeableImageView) l1d.a(rootView, id);
+            ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (aiListTitleBack == null) {
                 break missingId;
             }
 
             id = R.id.aiTitleRoot;
-            LinearLayout aiTitleRoot = (LinearLayout) l1d.a(rootView, id);
+            LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (aiTitleRoot == null) {
                 break missingId;
             }
 
             id = R.id.delIv;
-            ShapeableImageView delIv = (ShapeableImageView) l1d.a(rootView, id);
+            ShapeableImageView delIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (delIv == null) {
                 break missingId;
             }
 
             id = R.id.descEdit;
-            EditText descEdit = (EditText) l1d.a(rootView, id);
+            EditText descEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (descEdit == null) {
                 break missingId;
             }
 
             id = R.id.nameEdit;
-            EditText nameEdit = (EditText) l1d.a(rootView, id);
+            EditText nameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (nameEdit == null) {
                 break missingId;
             }
 
             id = R.id.okBtn;
-            Button okBtn = (Button) l1d.a(rootView, id);
+            Button okBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (okBtn == null) {
                 break missingId;
             }
 
             id = R.id.scanIv;
-            ShapeableImageView scanIv = (ShapeableImageView) l1d.a(rootView, id);
+            ShapeableImageView scanIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (scanIv == null) {
                 break missingId;
             }
 
             id = R.id.urlEdit;
-            EditText urlEdit = (EditText) l1d.a(rootView, id);
+            EditText urlEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (urlEdit == null) {
                 break missingId;
             }

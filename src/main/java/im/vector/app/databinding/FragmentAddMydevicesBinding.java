@@ -15,15 +15,15 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References for the fragment_add_mydevices layout, where all six views are required. scanIv here
  * is an AppCompatImageView, not a ShapeableImageView, so its cast and field type differ from the
  * same-named field in the MCP server and NxN device bindings.
  */
-public final class FragmentAddMydevicesBinding implements k1d {
+public final class FragmentAddMydevicesBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -91,37 +91,37 @@ public final class FragmentAddMydevicesBinding implements k1d {
         int id;
         missingId: {
             id = R.id.aiListTitleBack;
-            ShapeableImageView aiListTitleBack = (ShapeableImageView) l1d.a(rootView, id);
+            ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (aiListTitleBack == null) {
                 break missingId;
             }
 
             id = R.id.aiTitleRoot;
-            LinearLayout aiTitleRoot = (LinearLayout) l1d.a(rootView, id);
+            LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (aiTitleRoot == null) {
                 break missingId;
             }
 
             id = R.id.codeEdit;
-            EditText codeEdit = (EditText) l1d.a(rootView, id);
+            EditText codeEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (codeEdit == null) {
                 break missingId;
             }
 
             id = R.id.nameEdit;
-            EditText nameEdit = (EditText) l1d.a(rootView, id);
+            EditText nameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (nameEdit == null) {
                 break missingId;
             }
 
             id = R.id.okBtn;
-            Button okBtn = (Button) l1d.a(rootView, id);
+            Button okBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (okBtn == null) {
                 break missingId;
             }
 
             id = R.id.scanIv;
-            AppCompatImageView scanIv = (AppCompatImageView) l1d.a(rootView, id);
+            AppCompatImageView scanIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (scanIv == null) {
                 break missingId;
             }

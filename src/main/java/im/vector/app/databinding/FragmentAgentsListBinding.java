@@ -14,13 +14,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References for fragment_agents_list: four required children under a LinearLayout root.
  */
-public final class FragmentAgentsListBinding implements k1d {
+public final class FragmentAgentsListBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -79,25 +79,25 @@ public final class FragmentAgentsListBinding implements k1d {
         int id;
         missingId: {
             id = R.id.aiListRv;
-            RecyclerView aiListRv = (RecyclerView) l1d.a(rootView, id);
+            RecyclerView aiListRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (aiListRv == null) {
                 break missingId;
             }
 
             id = R.id.aiListRvRefersh;
-            SwipeRefreshLayout aiListRvRefersh = (SwipeRefreshLayout) l1d.a(rootView, id);
+            SwipeRefreshLayout aiListRvRefersh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (aiListRvRefersh == null) {
                 break missingId;
             }
 
             id = R.id.aiListTitleBack;
-            ShapeableImageView aiListTitleBack = (ShapeableImageView) l1d.a(rootView, id);
+            ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (aiListTitleBack == null) {
                 break missingId;
             }
 
             id = R.id.aiTitleRoot;
-            LinearLayout aiTitleRoot = (LinearLayout) l1d.a(rootView, id);
+            LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (aiTitleRoot == null) {
                 break missingId;
             }

@@ -19,15 +19,15 @@ import im.vector.app.R;
 import im.vector.app.features.home.ai.detial.view.VoiceTextView;
 import im.vector.app.features.voice.AudioWaveformView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_create_a_i_ppt. Every view field is final and set only through
  * bind, which refuses to build an instance while any of the 22 views is absent. Code holding an
  * instance can therefore use the fields without null checks.
  */
-public final class FragmentCreateAIPptBinding implements k1d {
+public final class FragmentCreateAIPptBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout aiFooterFile;
@@ -150,134 +150,134 @@ public final class FragmentCreateAIPptBinding implements k1d {
       // and sendButton are both missing, the message names aiFooterRv. A view that exists under
       // this id with a different class throws ClassCastException at the cast instead.
       id = R.id.aiFooterFile;
-      LinearLayout aiFooterFile = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiFooterFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiFooterFile == null) {
         break missingId;
       }
 
       id = R.id.aiFooterFunc;
-      LinearLayout aiFooterFunc = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiFooterFunc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiFooterFunc == null) {
         break missingId;
       }
 
       id = R.id.aiFooterRv;
-      RecyclerView aiFooterRv = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView aiFooterRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (aiFooterRv == null) {
         break missingId;
       }
 
       id = R.id.aiFooterStyle;
-      LinearLayout aiFooterStyle = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiFooterStyle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiFooterStyle == null) {
         break missingId;
       }
 
       id = R.id.aiFooterStyleTv;
-      AppCompatTextView aiFooterStyleTv = (AppCompatTextView) l1d.a(rootView, id);
+      AppCompatTextView aiFooterStyleTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (aiFooterStyleTv == null) {
         break missingId;
       }
 
       id = R.id.aiImgFooter;
-      ConstraintLayout aiImgFooter = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout aiImgFooter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiImgFooter == null) {
         break missingId;
       }
 
       id = R.id.aiImgTitle;
-      MaterialTextView aiImgTitle = (MaterialTextView) l1d.a(rootView, id);
+      MaterialTextView aiImgTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (aiImgTitle == null) {
         break missingId;
       }
 
       id = R.id.aiImgTitleBack;
-      ShapeableImageView aiImgTitleBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiImgTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiImgTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiImgTitleRoot;
-      LinearLayout aiImgTitleRoot = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiImgTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiImgTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.beautyLoadingTips;
-      AppCompatTextView beautyLoadingTips = (AppCompatTextView) l1d.a(rootView, id);
+      AppCompatTextView beautyLoadingTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (beautyLoadingTips == null) {
         break missingId;
       }
 
       id = R.id.beautyLoadingView;
-      FrameLayout beautyLoadingView = (FrameLayout) l1d.a(rootView, id);
+      FrameLayout beautyLoadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (beautyLoadingView == null) {
         break missingId;
       }
 
       id = R.id.composerEditText;
-      AppCompatEditText composerEditText = (AppCompatEditText) l1d.a(rootView, id);
+      AppCompatEditText composerEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (composerEditText == null) {
         break missingId;
       }
 
       id = R.id.composerTextView;
-      VoiceTextView composerTextView = (VoiceTextView) l1d.a(rootView, id);
+      VoiceTextView composerTextView = (VoiceTextView) ViewBindings.findChildViewById(rootView, id);
       if (composerTextView == null) {
         break missingId;
       }
 
       id = R.id.composerTextviewLine;
-      ShapeableImageView composerTextviewLine = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView composerTextviewLine = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (composerTextviewLine == null) {
         break missingId;
       }
 
       id = R.id.gptRecTips;
-      AppCompatTextView gptRecTips = (AppCompatTextView) l1d.a(rootView, id);
+      AppCompatTextView gptRecTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gptRecTips == null) {
         break missingId;
       }
 
       id = R.id.gptRecTips2;
-      AppCompatTextView gptRecTips2 = (AppCompatTextView) l1d.a(rootView, id);
+      AppCompatTextView gptRecTips2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gptRecTips2 == null) {
         break missingId;
       }
 
       id = R.id.gptRecTipsBg;
       // There is no cast here, so gptRecTipsBg accepts any View subclass.
-      View gptRecTipsBg = l1d.a(rootView, id);
+      View gptRecTipsBg = ViewBindings.findChildViewById(rootView, id);
       if (gptRecTipsBg == null) {
         break missingId;
       }
 
       id = R.id.gptWaveView;
-      AudioWaveformView gptWaveView = (AudioWaveformView) l1d.a(rootView, id);
+      AudioWaveformView gptWaveView = (AudioWaveformView) ViewBindings.findChildViewById(rootView, id);
       if (gptWaveView == null) {
         break missingId;
       }
 
       id = R.id.gptWaveViewParent;
-      ConstraintLayout gptWaveViewParent = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout gptWaveViewParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (gptWaveViewParent == null) {
         break missingId;
       }
 
       id = R.id.pptEditBeauty;
-      LinearLayout pptEditBeauty = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout pptEditBeauty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pptEditBeauty == null) {
         break missingId;
       }
 
       id = R.id.pptEditStop;
-      LinearLayout pptEditStop = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout pptEditStop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pptEditStop == null) {
         break missingId;
       }
 
       id = R.id.sendButton;
-      ImageButton sendButton = (ImageButton) l1d.a(rootView, id);
+      ImageButton sendButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }

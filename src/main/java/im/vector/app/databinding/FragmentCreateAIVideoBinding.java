@@ -19,15 +19,15 @@ import im.vector.app.R;
 import im.vector.app.features.home.ai.detial.view.VoiceTextView;
 import im.vector.app.features.voice.AudioWaveformView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_create_a_i_video, with 26 required views. The four numbered pairs
  * (content, delete, parent, holder) are separate fields with separate ids. Each member of a pair
  * must be present on its own, and neither stands in for the other.
  */
-public final class FragmentCreateAIVideoBinding implements k1d {
+public final class FragmentCreateAIVideoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ShapeableImageView aiCreateVideoContent;
@@ -168,55 +168,55 @@ public final class FragmentCreateAIVideoBinding implements k1d {
       // block reads it to build the message. A view found under an id with the wrong class fails
       // at its cast with ClassCastException, not with the missing-view message.
       id = R.id.aiCreateVideoContent;
-      ShapeableImageView aiCreateVideoContent = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiCreateVideoContent = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoContent == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoContent2;
-      ShapeableImageView aiCreateVideoContent2 = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiCreateVideoContent2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoContent2 == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoContentDel;
-      ShapeableImageView aiCreateVideoContentDel = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiCreateVideoContentDel = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoContentDel == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoContentDel2;
-      ShapeableImageView aiCreateVideoContentDel2 = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiCreateVideoContentDel2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoContentDel2 == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoContentParent;
-      ConstraintLayout aiCreateVideoContentParent = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout aiCreateVideoContentParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoContentParent == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoContentParent2;
-      ConstraintLayout aiCreateVideoContentParent2 = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout aiCreateVideoContentParent2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoContentParent2 == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoHolder;
-      LinearLayout aiCreateVideoHolder = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiCreateVideoHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoHolder == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoHolder2;
-      LinearLayout aiCreateVideoHolder2 = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiCreateVideoHolder2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoHolder2 == null) {
         break missingId;
       }
 
       id = R.id.aiFooterRv;
-      RecyclerView aiFooterRv = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView aiFooterRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (aiFooterRv == null) {
         break missingId;
       }
@@ -224,104 +224,104 @@ public final class FragmentCreateAIVideoBinding implements k1d {
       // A Space is required like any other view. Removing it from the layout makes bind throw even
       // though it draws nothing.
       id = R.id.aiFooterRvSpace;
-      Space aiFooterRvSpace = (Space) l1d.a(rootView, id);
+      Space aiFooterRvSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (aiFooterRvSpace == null) {
         break missingId;
       }
 
       id = R.id.aiImgFooter;
-      ConstraintLayout aiImgFooter = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout aiImgFooter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiImgFooter == null) {
         break missingId;
       }
 
       id = R.id.aiImgTitle;
-      MaterialTextView aiImgTitle = (MaterialTextView) l1d.a(rootView, id);
+      MaterialTextView aiImgTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (aiImgTitle == null) {
         break missingId;
       }
 
       id = R.id.aiImgTitleBack;
-      ShapeableImageView aiImgTitleBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiImgTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiImgTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiImgTitleRoot;
-      LinearLayout aiImgTitleRoot = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiImgTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiImgTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.composerEditText;
-      AppCompatEditText composerEditText = (AppCompatEditText) l1d.a(rootView, id);
+      AppCompatEditText composerEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (composerEditText == null) {
         break missingId;
       }
 
       id = R.id.composerTextView;
-      VoiceTextView composerTextView = (VoiceTextView) l1d.a(rootView, id);
+      VoiceTextView composerTextView = (VoiceTextView) ViewBindings.findChildViewById(rootView, id);
       if (composerTextView == null) {
         break missingId;
       }
 
       id = R.id.composerTextviewLine;
-      ShapeableImageView composerTextviewLine = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView composerTextviewLine = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (composerTextviewLine == null) {
         break missingId;
       }
 
       id = R.id.gptFunction;
-      ImageButton gptFunction = (ImageButton) l1d.a(rootView, id);
+      ImageButton gptFunction = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (gptFunction == null) {
         break missingId;
       }
 
       id = R.id.gptRecTips;
-      AppCompatTextView gptRecTips = (AppCompatTextView) l1d.a(rootView, id);
+      AppCompatTextView gptRecTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gptRecTips == null) {
         break missingId;
       }
 
       id = R.id.gptRecTips2;
-      AppCompatTextView gptRecTips2 = (AppCompatTextView) l1d.a(rootView, id);
+      AppCompatTextView gptRecTips2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gptRecTips2 == null) {
         break missingId;
       }
 
       id = R.id.gptRecTipsBg;
       // Left as a plain View with no cast, so its class in the layout may change freely.
-      View gptRecTipsBg = l1d.a(rootView, id);
+      View gptRecTipsBg = ViewBindings.findChildViewById(rootView, id);
       if (gptRecTipsBg == null) {
         break missingId;
       }
 
       id = R.id.gptWaveView;
-      AudioWaveformView gptWaveView = (AudioWaveformView) l1d.a(rootView, id);
+      AudioWaveformView gptWaveView = (AudioWaveformView) ViewBindings.findChildViewById(rootView, id);
       if (gptWaveView == null) {
         break missingId;
       }
 
       id = R.id.gptWaveViewParent;
-      ConstraintLayout gptWaveViewParent = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout gptWaveViewParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (gptWaveViewParent == null) {
         break missingId;
       }
 
       id = R.id.recTipsParent;
-      LinearLayout recTipsParent = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout recTipsParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recTipsParent == null) {
         break missingId;
       }
 
       id = R.id.sendButton;
-      ImageButton sendButton = (ImageButton) l1d.a(rootView, id);
+      ImageButton sendButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.voiceButton;
-      ImageButton voiceButton = (ImageButton) l1d.a(rootView, id);
+      ImageButton voiceButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (voiceButton == null) {
         break missingId;
       }

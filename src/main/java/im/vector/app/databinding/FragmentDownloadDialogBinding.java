@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_download_dialog. Every public field is non-null once bind returns,
  * because a missing view throws instead.
  */
-public final class FragmentDownloadDialogBinding implements k1d {
+public final class FragmentDownloadDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,19 +73,19 @@ public final class FragmentDownloadDialogBinding implements k1d {
     int id;
     missingId: {
       id = R.id.downloadCancel;
-      TextView downloadCancel = (TextView) l1d.a(rootView, id);
+      TextView downloadCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadCancel == null) {
         break missingId;
       }
 
       id = R.id.downloadContent;
-      TextView downloadContent = (TextView) l1d.a(rootView, id);
+      TextView downloadContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadContent == null) {
         break missingId;
       }
 
       id = R.id.downloadDetial;
-      TextView downloadDetial = (TextView) l1d.a(rootView, id);
+      TextView downloadDetial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadDetial == null) {
         break missingId;
       }

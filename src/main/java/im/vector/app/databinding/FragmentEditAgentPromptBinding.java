@@ -15,14 +15,14 @@ import com.google.android.material.textview.MaterialTextView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_edit_agent_prompt. All five child views are required, so removing any of
  * these ids from the layout makes bind throw.
  */
-public final class FragmentEditAgentPromptBinding implements k1d {
+public final class FragmentEditAgentPromptBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,31 +85,31 @@ public final class FragmentEditAgentPromptBinding implements k1d {
       id = R.id.aiListTitleBack;
       // If a view has this id but another class, the cast throws ClassCastException rather than
       // the missing-view error.
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.okBtn;
-      Button okBtn = (Button) l1d.a(rootView, id);
+      Button okBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
       id = R.id.promptEdit;
-      EditText promptEdit = (EditText) l1d.a(rootView, id);
+      EditText promptEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (promptEdit == null) {
         break missingId;
       }
 
       id = R.id.resetTv;
-      MaterialTextView resetTv = (MaterialTextView) l1d.a(rootView, id);
+      MaterialTextView resetTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (resetTv == null) {
         break missingId;
       }

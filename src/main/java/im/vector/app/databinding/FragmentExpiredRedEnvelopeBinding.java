@@ -15,14 +15,14 @@ import common.app.ui.view.MkEmptyView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_expired_red_envelope. The back button, the empty view and the list are all
  * required.
  */
-public final class FragmentExpiredRedEnvelopeBinding implements k1d {
+public final class FragmentExpiredRedEnvelopeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,13 +76,13 @@ public final class FragmentExpiredRedEnvelopeBinding implements k1d {
     // is absent.
     missingId: {
       id = R.id.expiredRedEnvelopeBack;
-      ShapeableImageView expiredRedEnvelopeBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView expiredRedEnvelopeBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (expiredRedEnvelopeBack == null) {
         break missingId;
       }
 
       id = R.id.expiredRedEnvelopeEmpty;
-      MkEmptyView expiredRedEnvelopeEmpty = (MkEmptyView) l1d.a(rootView, id);
+      MkEmptyView expiredRedEnvelopeEmpty = (MkEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (expiredRedEnvelopeEmpty == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class FragmentExpiredRedEnvelopeBinding implements k1d {
       id = R.id.expiredRedEnvelopeRv;
       // If this id holds a view of another class, the result is ClassCastException, not the
       // missing-view message.
-      HeaderAndFooterRecyclerView expiredRedEnvelopeRv = (HeaderAndFooterRecyclerView) l1d.a(rootView, id);
+      HeaderAndFooterRecyclerView expiredRedEnvelopeRv = (HeaderAndFooterRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (expiredRedEnvelopeRv == null) {
         break missingId;
       }

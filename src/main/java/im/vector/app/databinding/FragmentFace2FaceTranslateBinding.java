@@ -18,14 +18,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import im.vector.app.R;
 import im.vector.app.features.translate.view.Face2FaceTranslateView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_face2_face_translate. It has a ConstraintLayout root and eight required
  * children, including Face2FaceTranslateView and the timeline RecyclerView.
  */
-public final class FragmentFace2FaceTranslateBinding implements k1d {
+public final class FragmentFace2FaceTranslateBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -107,13 +107,13 @@ public final class FragmentFace2FaceTranslateBinding implements k1d {
     // that id, so nothing after it is looked up.
     missingId: {
       id = R.id.face2FaceArrow;
-      ImageView face2FaceArrow = (ImageView) l1d.a(rootView, id);
+      ImageView face2FaceArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (face2FaceArrow == null) {
         break missingId;
       }
 
       id = R.id.face2FaceBack;
-      ShapeableImageView face2FaceBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView face2FaceBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (face2FaceBack == null) {
         break missingId;
       }
@@ -121,37 +121,37 @@ public final class FragmentFace2FaceTranslateBinding implements k1d {
       id = R.id.face2FaceTranslateAction;
       // The cast fails with ClassCastException if the layout declares a different class under this
       // id.
-      Face2FaceTranslateView face2FaceTranslateAction = (Face2FaceTranslateView) l1d.a(rootView, id);
+      Face2FaceTranslateView face2FaceTranslateAction = (Face2FaceTranslateView) ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateAction == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateFrom;
-      TextView face2FaceTranslateFrom = (TextView) l1d.a(rootView, id);
+      TextView face2FaceTranslateFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateFrom == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateTo;
-      TextView face2FaceTranslateTo = (TextView) l1d.a(rootView, id);
+      TextView face2FaceTranslateTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateTo == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateToolbar;
-      MaterialToolbar face2FaceTranslateToolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar face2FaceTranslateToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateToolbar == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateToolbarParent;
-      LinearLayout face2FaceTranslateToolbarParent = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout face2FaceTranslateToolbarParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateToolbarParent == null) {
         break missingId;
       }
 
       id = R.id.timelineRecyclerView;
-      RecyclerView timelineRecyclerView = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView timelineRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (timelineRecyclerView == null) {
         break missingId;
       }

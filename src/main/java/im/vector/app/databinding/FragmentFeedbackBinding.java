@@ -16,14 +16,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_feedback, with six required children. It uses the same ids aiListTitleBack,
  * aiTitleRoot and okBtn as FragmentEditAgentPromptBinding, with the same view classes.
  */
-public final class FragmentFeedbackBinding implements k1d {
+public final class FragmentFeedbackBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -88,38 +88,38 @@ public final class FragmentFeedbackBinding implements k1d {
     // Lookups follow field order, so only the first absent id appears in the exception.
     missingId: {
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.feedbackEdit;
-      EditText feedbackEdit = (EditText) l1d.a(rootView, id);
+      EditText feedbackEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (feedbackEdit == null) {
         break missingId;
       }
 
       id = R.id.feedbackEditTips;
-      TextView feedbackEditTips = (TextView) l1d.a(rootView, id);
+      TextView feedbackEditTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (feedbackEditTips == null) {
         break missingId;
       }
 
       id = R.id.okBtn;
-      Button okBtn = (Button) l1d.a(rootView, id);
+      Button okBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
       id = R.id.roomUploadsTabs;
       // If the layout puts a non-TabLayout view under this id, the cast throws ClassCastException.
-      TabLayout roomUploadsTabs = (TabLayout) l1d.a(rootView, id);
+      TabLayout roomUploadsTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (roomUploadsTabs == null) {
         break missingId;
       }

@@ -19,15 +19,15 @@ import im.vector.app.R;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_ftue_account_created, with sixteen required children. Barrier, Guideline,
  * Group and Space are views with ids like any other, so dropping one from the layout makes bind
  * throw even if nothing reads that field.
  */
-public final class FragmentFtueAccountCreatedBinding implements k1d {
+public final class FragmentFtueAccountCreatedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -141,50 +141,50 @@ public final class FragmentFtueAccountCreatedBinding implements k1d {
     // both accountCreatedSpace2 and viewKonfetti reports only accountCreatedSpace2.
     missingId: {
       id = R.id.accountCreatedLogo;
-      ImageView accountCreatedLogo = (ImageView) l1d.a(rootView, id);
+      ImageView accountCreatedLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedLogo == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedPersonalize;
-      Button accountCreatedPersonalize = (Button) l1d.a(rootView, id);
+      Button accountCreatedPersonalize = (Button) ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedPersonalize == null) {
         break missingId;
       }
 
       // The Space fields are named exactly as their ids, and bind looks up exactly these four.
       id = R.id.accountCreatedSpace1;
-      Space accountCreatedSpace1 = (Space) l1d.a(rootView, id);
+      Space accountCreatedSpace1 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedSpace1 == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedSpace2;
-      Space accountCreatedSpace2 = (Space) l1d.a(rootView, id);
+      Space accountCreatedSpace2 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedSpace2 == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedSpace4;
-      Space accountCreatedSpace4 = (Space) l1d.a(rootView, id);
+      Space accountCreatedSpace4 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedSpace4 == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedSpace5;
-      Space accountCreatedSpace5 = (Space) l1d.a(rootView, id);
+      Space accountCreatedSpace5 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedSpace5 == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedSubtitle;
-      TextView accountCreatedSubtitle = (TextView) l1d.a(rootView, id);
+      TextView accountCreatedSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedSubtitle == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedTakeMeHome;
-      Button accountCreatedTakeMeHome = (Button) l1d.a(rootView, id);
+      Button accountCreatedTakeMeHome = (Button) ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedTakeMeHome == null) {
         break missingId;
       }
@@ -192,31 +192,31 @@ public final class FragmentFtueAccountCreatedBinding implements k1d {
       // accountCreatedTakeMeHome and accountCreatedTakeMeHomeCta are separate ids, and both must
       // exist in the layout.
       id = R.id.accountCreatedTakeMeHomeCta;
-      Button accountCreatedTakeMeHomeCta = (Button) l1d.a(rootView, id);
+      Button accountCreatedTakeMeHomeCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedTakeMeHomeCta == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedTitle;
-      TextView accountCreatedTitle = (TextView) l1d.a(rootView, id);
+      TextView accountCreatedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedTitle == null) {
         break missingId;
       }
 
       id = R.id.ctaBottomBarrier;
-      Barrier ctaBottomBarrier = (Barrier) l1d.a(rootView, id);
+      Barrier ctaBottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (ctaBottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.ftueAuthGutterEnd;
-      Guideline ftueAuthGutterEnd = (Guideline) l1d.a(rootView, id);
+      Guideline ftueAuthGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (ftueAuthGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.ftueAuthGutterStart;
-      Guideline ftueAuthGutterStart = (Guideline) l1d.a(rootView, id);
+      Guideline ftueAuthGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (ftueAuthGutterStart == null) {
         break missingId;
       }
@@ -224,19 +224,19 @@ public final class FragmentFtueAccountCreatedBinding implements k1d {
       // personalizeButtonGroup and takeMeHomeButtonGroup are found by id like other children.
       // Their cast fails if the id holds another class.
       id = R.id.personalizeButtonGroup;
-      Group personalizeButtonGroup = (Group) l1d.a(rootView, id);
+      Group personalizeButtonGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (personalizeButtonGroup == null) {
         break missingId;
       }
 
       id = R.id.takeMeHomeButtonGroup;
-      Group takeMeHomeButtonGroup = (Group) l1d.a(rootView, id);
+      Group takeMeHomeButtonGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (takeMeHomeButtonGroup == null) {
         break missingId;
       }
 
       id = R.id.viewKonfetti;
-      KonfettiView viewKonfetti = (KonfettiView) l1d.a(rootView, id);
+      KonfettiView viewKonfetti = (KonfettiView) ViewBindings.findChildViewById(rootView, id);
       if (viewKonfetti == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the display-name layout. Each is resolved once by bind and kept in a final
  * field. The constructor is private, so bind is the only way to build an instance.
  */
-public final class FragmentFtueDisplayNameBinding implements k1d {
+public final class FragmentFtueDisplayNameBinding implements ViewBinding {
   /**
    * Kept private. Callers reach the layout root only through getRoot.
    */
@@ -114,73 +114,73 @@ public final class FragmentFtueDisplayNameBinding implements k1d {
       id = R.id.displayNameEntryFooter;
       // A view found under this ID but of another type throws ClassCastException here, not the
       // missing-view error.
-      TextView displayNameEntryFooter = (TextView) l1d.a(rootView, id);
+      TextView displayNameEntryFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayNameEntryFooter == null) {
         break missingId;
       }
 
       id = R.id.displayNameGutterEnd;
-      Guideline displayNameGutterEnd = (Guideline) l1d.a(rootView, id);
+      Guideline displayNameGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (displayNameGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.displayNameGutterStart;
-      Guideline displayNameGutterStart = (Guideline) l1d.a(rootView, id);
+      Guideline displayNameGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (displayNameGutterStart == null) {
         break missingId;
       }
 
       id = R.id.displayNameHeaderIcon;
-      ImageView displayNameHeaderIcon = (ImageView) l1d.a(rootView, id);
+      ImageView displayNameHeaderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (displayNameHeaderIcon == null) {
         break missingId;
       }
 
       id = R.id.displayNameHeaderSubtitle;
-      TextView displayNameHeaderSubtitle = (TextView) l1d.a(rootView, id);
+      TextView displayNameHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayNameHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.displayNameHeaderTitle;
-      TextView displayNameHeaderTitle = (TextView) l1d.a(rootView, id);
+      TextView displayNameHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayNameHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.displayNameInput;
-      TextInputLayout displayNameInput = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout displayNameInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (displayNameInput == null) {
         break missingId;
       }
 
       id = R.id.displayNameSkip;
-      Button displayNameSkip = (Button) l1d.a(rootView, id);
+      Button displayNameSkip = (Button) ViewBindings.findChildViewById(rootView, id);
       if (displayNameSkip == null) {
         break missingId;
       }
 
       id = R.id.displayNameSubmit;
-      Button displayNameSubmit = (Button) l1d.a(rootView, id);
+      Button displayNameSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (displayNameSubmit == null) {
         break missingId;
       }
 
       id = R.id.entrySpacing;
-      Space entrySpacing = (Space) l1d.a(rootView, id);
+      Space entrySpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (entrySpacing == null) {
         break missingId;
       }
 
       id = R.id.headerSpacing;
-      Space headerSpacing = (Space) l1d.a(rootView, id);
+      Space headerSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (headerSpacing == null) {
         break missingId;
       }
 
       id = R.id.titleContentSpacing;
-      Space titleContentSpacing = (Space) l1d.a(rootView, id);
+      Space titleContentSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (titleContentSpacing == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the captcha layout. captchaRoot is not looked up by ID: it is the same
  * object as rootView, so captchaRoot and getRoot() always return the same view.
  */
-public final class FragmentFtueLoginCaptchaBinding implements k1d {
+public final class FragmentFtueLoginCaptchaBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Guideline captchaGutterEnd;
@@ -98,31 +98,31 @@ public final class FragmentFtueLoginCaptchaBinding implements k1d {
     // A break jumps past the return to the throw, with id set to the lookup that failed.
     missingId: {
       id = R.id.captchaGutterEnd;
-      Guideline captchaGutterEnd = (Guideline) l1d.a(rootView, id);
+      Guideline captchaGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (captchaGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.captchaGutterStart;
-      Guideline captchaGutterStart = (Guideline) l1d.a(rootView, id);
+      Guideline captchaGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (captchaGutterStart == null) {
         break missingId;
       }
 
       id = R.id.captchaHeaderIcon;
-      ImageView captchaHeaderIcon = (ImageView) l1d.a(rootView, id);
+      ImageView captchaHeaderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (captchaHeaderIcon == null) {
         break missingId;
       }
 
       id = R.id.captchaHeaderSubtitle;
-      TextView captchaHeaderSubtitle = (TextView) l1d.a(rootView, id);
+      TextView captchaHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captchaHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.captchaHeaderTitle;
-      TextView captchaHeaderTitle = (TextView) l1d.a(rootView, id);
+      TextView captchaHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captchaHeaderTitle == null) {
         break missingId;
       }
@@ -131,25 +131,25 @@ public final class FragmentFtueLoginCaptchaBinding implements k1d {
       ConstraintLayout captchaRoot = (ConstraintLayout) rootView;
 
       id = R.id.headerSpacing;
-      Space headerSpacing = (Space) l1d.a(rootView, id);
+      Space headerSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (headerSpacing == null) {
         break missingId;
       }
 
       id = R.id.loginCaptchaProgress;
-      ProgressBar loginCaptchaProgress = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar loginCaptchaProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaProgress == null) {
         break missingId;
       }
 
       id = R.id.loginCaptchaWevView;
-      WebView loginCaptchaWevView = (WebView) l1d.a(rootView, id);
+      WebView loginCaptchaWevView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaWevView == null) {
         break missingId;
       }
 
       id = R.id.titleContentSpacing;
-      Space titleContentSpacing = (Space) l1d.a(rootView, id);
+      Space titleContentSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (titleContentSpacing == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the terms layout. All are resolved once by bind into final fields. Instances
  * come only from bind, as the constructor is private.
  */
-public final class FragmentFtueLoginTermsBinding implements k1d {
+public final class FragmentFtueLoginTermsBinding implements ViewBinding {
   /**
    * The scroll root, exposed only through getRoot. It is a different view from contentRoot.
    */
@@ -107,19 +107,19 @@ public final class FragmentFtueLoginTermsBinding implements k1d {
       // contentRoot is a child ConstraintLayout found by ID like the other views. It is not the
       // scroll root returned by getRoot.
       id = R.id.contentRoot;
-      ConstraintLayout contentRoot = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout contentRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentRoot == null) {
         break missingId;
       }
 
       id = R.id.entrySpacing;
-      Space entrySpacing = (Space) l1d.a(rootView, id);
+      Space entrySpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (entrySpacing == null) {
         break missingId;
       }
 
       id = R.id.headerSpacing;
-      Space headerSpacing = (Space) l1d.a(rootView, id);
+      Space headerSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (headerSpacing == null) {
         break missingId;
       }
@@ -127,49 +127,49 @@ public final class FragmentFtueLoginTermsBinding implements k1d {
       id = R.id.loginTermsPolicyList;
       // A view with this ID but of another type fails here with ClassCastException, not the
       // missing-view error.
-      RecyclerView loginTermsPolicyList = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView loginTermsPolicyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (loginTermsPolicyList == null) {
         break missingId;
       }
 
       id = R.id.termsGutterEnd;
-      Guideline termsGutterEnd = (Guideline) l1d.a(rootView, id);
+      Guideline termsGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (termsGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.termsGutterStart;
-      Guideline termsGutterStart = (Guideline) l1d.a(rootView, id);
+      Guideline termsGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (termsGutterStart == null) {
         break missingId;
       }
 
       id = R.id.termsHeaderIcon;
-      ImageView termsHeaderIcon = (ImageView) l1d.a(rootView, id);
+      ImageView termsHeaderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (termsHeaderIcon == null) {
         break missingId;
       }
 
       id = R.id.termsHeaderSubtitle;
-      TextView termsHeaderSubtitle = (TextView) l1d.a(rootView, id);
+      TextView termsHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.termsHeaderTitle;
-      TextView termsHeaderTitle = (TextView) l1d.a(rootView, id);
+      TextView termsHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.termsSubmit;
-      Button termsSubmit = (Button) l1d.a(rootView, id);
+      Button termsSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (termsSubmit == null) {
         break missingId;
       }
 
       id = R.id.titleContentSpacing;
-      Space titleContentSpacing = (Space) l1d.a(rootView, id);
+      Space titleContentSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (titleContentSpacing == null) {
         break missingId;
       }

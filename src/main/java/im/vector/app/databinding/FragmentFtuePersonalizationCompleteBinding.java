@@ -15,15 +15,15 @@ import im.vector.app.R;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the personalization-complete layout, including a KonfettiView from the
  * konfetti library. Each is resolved once in bind and stored in a final field. The private
  * constructor leaves bind as the only way to get an instance.
  */
-public final class FragmentFtuePersonalizationCompleteBinding implements k1d {
+public final class FragmentFtuePersonalizationCompleteBinding implements ViewBinding {
   /**
    * Exposed only through getRoot.
    */
@@ -109,19 +109,19 @@ public final class FragmentFtuePersonalizationCompleteBinding implements k1d {
     // found.
     missingId: {
       id = R.id.ftueAuthGutterEnd;
-      Guideline ftueAuthGutterEnd = (Guideline) l1d.a(rootView, id);
+      Guideline ftueAuthGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (ftueAuthGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.ftueAuthGutterStart;
-      Guideline ftueAuthGutterStart = (Guideline) l1d.a(rootView, id);
+      Guideline ftueAuthGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (ftueAuthGutterStart == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteCta;
-      Button personalizationCompleteCta = (Button) l1d.a(rootView, id);
+      Button personalizationCompleteCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteCta == null) {
         break missingId;
       }
@@ -129,43 +129,43 @@ public final class FragmentFtuePersonalizationCompleteBinding implements k1d {
       id = R.id.personalizationCompleteLogo;
       // A view found under this ID but of another type throws ClassCastException here, before any
       // later child is checked.
-      ImageView personalizationCompleteLogo = (ImageView) l1d.a(rootView, id);
+      ImageView personalizationCompleteLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteLogo == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteSpace1;
-      Space personalizationCompleteSpace1 = (Space) l1d.a(rootView, id);
+      Space personalizationCompleteSpace1 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteSpace1 == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteSpace2;
-      Space personalizationCompleteSpace2 = (Space) l1d.a(rootView, id);
+      Space personalizationCompleteSpace2 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteSpace2 == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteSpace4;
-      Space personalizationCompleteSpace4 = (Space) l1d.a(rootView, id);
+      Space personalizationCompleteSpace4 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteSpace4 == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteSpace5;
-      Space personalizationCompleteSpace5 = (Space) l1d.a(rootView, id);
+      Space personalizationCompleteSpace5 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteSpace5 == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteSubtitle;
-      TextView personalizationCompleteSubtitle = (TextView) l1d.a(rootView, id);
+      TextView personalizationCompleteSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteSubtitle == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteTitle;
-      TextView personalizationCompleteTitle = (TextView) l1d.a(rootView, id);
+      TextView personalizationCompleteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteTitle == null) {
         break missingId;
       }
@@ -173,7 +173,7 @@ public final class FragmentFtuePersonalizationCompleteBinding implements k1d {
       // Looked up last, so a missing KonfettiView is only reported when every view before it is
       // present.
       id = R.id.viewKonfetti;
-      KonfettiView viewKonfetti = (KonfettiView) l1d.a(rootView, id);
+      KonfettiView viewKonfetti = (KonfettiView) ViewBindings.findChildViewById(rootView, id);
       if (viewKonfetti == null) {
         break missingId;
       }

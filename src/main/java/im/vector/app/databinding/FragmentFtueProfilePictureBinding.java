@@ -19,15 +19,15 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_ftue_profile_picture, whose root must be a NestedScrollView.
  * Every public view field is non-null, because bind throws before construction if any of the
  * thirteen ids cannot be found.
  */
-public final class FragmentFtueProfilePictureBinding implements k1d {
+public final class FragmentFtueProfilePictureBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -134,79 +134,79 @@ public final class FragmentFtueProfilePictureBinding implements k1d {
     // not with the NullPointerException below.
     missingId: {
       id = R.id.avatarTitleSpacing;
-      Space avatarTitleSpacing = (Space) l1d.a(rootView, id);
+      Space avatarTitleSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (avatarTitleSpacing == null) {
         break missingId;
       }
 
       id = R.id.changeProfilePictureButton;
-      ConstraintLayout changeProfilePictureButton = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout changeProfilePictureButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (changeProfilePictureButton == null) {
         break missingId;
       }
 
       id = R.id.changeProfilePictureIcon;
-      ImageView changeProfilePictureIcon = (ImageView) l1d.a(rootView, id);
+      ImageView changeProfilePictureIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (changeProfilePictureIcon == null) {
         break missingId;
       }
 
       id = R.id.entrySpacing;
-      Space entrySpacing = (Space) l1d.a(rootView, id);
+      Space entrySpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (entrySpacing == null) {
         break missingId;
       }
 
       id = R.id.pos;
-      Flow pos = (Flow) l1d.a(rootView, id);
+      Flow pos = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (pos == null) {
         break missingId;
       }
 
       id = R.id.profilePictureGutterEnd;
-      Guideline profilePictureGutterEnd = (Guideline) l1d.a(rootView, id);
+      Guideline profilePictureGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (profilePictureGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.profilePictureGutterStart;
-      Guideline profilePictureGutterStart = (Guideline) l1d.a(rootView, id);
+      Guideline profilePictureGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (profilePictureGutterStart == null) {
         break missingId;
       }
 
       id = R.id.profilePictureHeaderSubtitle;
-      TextView profilePictureHeaderSubtitle = (TextView) l1d.a(rootView, id);
+      TextView profilePictureHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profilePictureHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.profilePictureHeaderTitle;
-      TextView profilePictureHeaderTitle = (TextView) l1d.a(rootView, id);
+      TextView profilePictureHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profilePictureHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.profilePictureSkip;
-      Button profilePictureSkip = (Button) l1d.a(rootView, id);
+      Button profilePictureSkip = (Button) ViewBindings.findChildViewById(rootView, id);
       if (profilePictureSkip == null) {
         break missingId;
       }
 
       id = R.id.profilePictureSubmit;
-      Button profilePictureSubmit = (Button) l1d.a(rootView, id);
+      Button profilePictureSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (profilePictureSubmit == null) {
         break missingId;
       }
 
       id = R.id.profilePictureToolbar;
-      MaterialToolbar profilePictureToolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar profilePictureToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (profilePictureToolbar == null) {
         break missingId;
       }
 
       id = R.id.profilePictureView;
-      ImageView profilePictureView = (ImageView) l1d.a(rootView, id);
+      ImageView profilePictureView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePictureView == null) {
         break missingId;
       }

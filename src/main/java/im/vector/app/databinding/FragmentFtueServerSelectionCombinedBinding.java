@@ -19,15 +19,15 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_ftue_server_selection_combined, whose root must be a
  * NestedScrollView. All twenty-one public view fields are non-null, because bind throws before
  * construction if any id cannot be found.
  */
-public final class FragmentFtueServerSelectionCombinedBinding implements k1d {
+public final class FragmentFtueServerSelectionCombinedBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -179,128 +179,128 @@ public final class FragmentFtueServerSelectionCombinedBinding implements k1d {
     // instead.
     missingId: {
       id = R.id.actionSpacing;
-      Space actionSpacing = (Space) l1d.a(rootView, id);
+      Space actionSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (actionSpacing == null) {
         break missingId;
       }
 
       id = R.id.chooseServerEmsContainer;
       // No cast here: only absence fails this step, never the view's class.
-      View chooseServerEmsContainer = l1d.a(rootView, id);
+      View chooseServerEmsContainer = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerEmsContainer == null) {
         break missingId;
       }
 
       id = R.id.chooseServerEmsIcon;
-      ImageView chooseServerEmsIcon = (ImageView) l1d.a(rootView, id);
+      ImageView chooseServerEmsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerEmsIcon == null) {
         break missingId;
       }
 
       id = R.id.chooseServerEmsSubtitle;
-      TextView chooseServerEmsSubtitle = (TextView) l1d.a(rootView, id);
+      TextView chooseServerEmsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerEmsSubtitle == null) {
         break missingId;
       }
 
       id = R.id.chooseServerEmsTitle;
-      TextView chooseServerEmsTitle = (TextView) l1d.a(rootView, id);
+      TextView chooseServerEmsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerEmsTitle == null) {
         break missingId;
       }
 
       id = R.id.chooseServerEntryFooter;
-      TextView chooseServerEntryFooter = (TextView) l1d.a(rootView, id);
+      TextView chooseServerEntryFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerEntryFooter == null) {
         break missingId;
       }
 
       id = R.id.chooseServerGetInTouch;
-      Button chooseServerGetInTouch = (Button) l1d.a(rootView, id);
+      Button chooseServerGetInTouch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerGetInTouch == null) {
         break missingId;
       }
 
       id = R.id.chooseServerGutterEnd;
-      Guideline chooseServerGutterEnd = (Guideline) l1d.a(rootView, id);
+      Guideline chooseServerGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.chooseServerGutterStart;
-      Guideline chooseServerGutterStart = (Guideline) l1d.a(rootView, id);
+      Guideline chooseServerGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerGutterStart == null) {
         break missingId;
       }
 
       id = R.id.chooseServerHeaderIcon;
-      ImageView chooseServerHeaderIcon = (ImageView) l1d.a(rootView, id);
+      ImageView chooseServerHeaderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerHeaderIcon == null) {
         break missingId;
       }
 
       id = R.id.chooseServerHeaderSubtitle;
-      TextView chooseServerHeaderSubtitle = (TextView) l1d.a(rootView, id);
+      TextView chooseServerHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.chooseServerHeaderTitle;
-      TextView chooseServerHeaderTitle = (TextView) l1d.a(rootView, id);
+      TextView chooseServerHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.chooseServerInput;
-      TextInputLayout chooseServerInput = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout chooseServerInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerInput == null) {
         break missingId;
       }
 
       id = R.id.chooseServerRoot;
-      ConstraintLayout chooseServerRoot = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout chooseServerRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerRoot == null) {
         break missingId;
       }
 
       id = R.id.chooseServerSubmit;
-      Button chooseServerSubmit = (Button) l1d.a(rootView, id);
+      Button chooseServerSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerSubmit == null) {
         break missingId;
       }
 
       id = R.id.chooseServerToolbar;
-      MaterialToolbar chooseServerToolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar chooseServerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (chooseServerToolbar == null) {
         break missingId;
       }
 
       id = R.id.emsCtaSpacing;
-      Space emsCtaSpacing = (Space) l1d.a(rootView, id);
+      Space emsCtaSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (emsCtaSpacing == null) {
         break missingId;
       }
 
       id = R.id.emsTopSpacing;
-      Space emsTopSpacing = (Space) l1d.a(rootView, id);
+      Space emsTopSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (emsTopSpacing == null) {
         break missingId;
       }
 
       id = R.id.footerSpacing;
-      Space footerSpacing = (Space) l1d.a(rootView, id);
+      Space footerSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (footerSpacing == null) {
         break missingId;
       }
 
       id = R.id.submitSpacing;
-      Space submitSpacing = (Space) l1d.a(rootView, id);
+      Space submitSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (submitSpacing == null) {
         break missingId;
       }
 
       id = R.id.titleContentSpacing;
-      Space titleContentSpacing = (Space) l1d.a(rootView, id);
+      Space titleContentSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
       if (titleContentSpacing == null) {
         break missingId;
       }

@@ -17,15 +17,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_ftue_splash_carousel, whose root must be a ConstraintLayout.
  * All ten public view fields are non-null, because bind throws before construction if any id is
  * missing. The TabLayout and the ViewPager2 are only held here; this class does not link them.
  */
-public final class FragmentFtueSplashCarouselBinding implements k1d {
+public final class FragmentFtueSplashCarouselBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -117,61 +117,61 @@ public final class FragmentFtueSplashCarouselBinding implements k1d {
     // the wrong class fails its cast with ClassCastException instead.
     missingId: {
       id = R.id.carouselIndicator;
-      TabLayout carouselIndicator = (TabLayout) l1d.a(rootView, id);
+      TabLayout carouselIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (carouselIndicator == null) {
         break missingId;
       }
 
       id = R.id.loginSplashAlreadyHaveAccount;
-      Button loginSplashAlreadyHaveAccount = (Button) l1d.a(rootView, id);
+      Button loginSplashAlreadyHaveAccount = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashAlreadyHaveAccount == null) {
         break missingId;
       }
 
       id = R.id.loginSplashBottomSpace;
-      Space loginSplashBottomSpace = (Space) l1d.a(rootView, id);
+      Space loginSplashBottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashBottomSpace == null) {
         break missingId;
       }
 
       id = R.id.loginSplashButtonsSpace;
-      Space loginSplashButtonsSpace = (Space) l1d.a(rootView, id);
+      Space loginSplashButtonsSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashButtonsSpace == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSubmit;
-      Button loginSplashSubmit = (Button) l1d.a(rootView, id);
+      Button loginSplashSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSplashVersion;
-      TextView loginSplashVersion = (TextView) l1d.a(rootView, id);
+      TextView loginSplashVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashVersion == null) {
         break missingId;
       }
 
       id = R.id.splashCarousel;
-      ViewPager2 splashCarousel = (ViewPager2) l1d.a(rootView, id);
+      ViewPager2 splashCarousel = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (splashCarousel == null) {
         break missingId;
       }
 
       id = R.id.splashCarouselFloatingSection;
-      Guideline splashCarouselFloatingSection = (Guideline) l1d.a(rootView, id);
+      Guideline splashCarouselFloatingSection = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (splashCarouselFloatingSection == null) {
         break missingId;
       }
 
       id = R.id.splashCarouselGutterEnd;
-      Guideline splashCarouselGutterEnd = (Guideline) l1d.a(rootView, id);
+      Guideline splashCarouselGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (splashCarouselGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.splashCarouselGutterStart;
-      Guideline splashCarouselGutterStart = (Guideline) l1d.a(rootView, id);
+      Guideline splashCarouselGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (splashCarouselGutterStart == null) {
         break missingId;
       }

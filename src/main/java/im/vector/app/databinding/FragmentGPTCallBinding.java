@@ -17,15 +17,15 @@ import com.google.android.material.textview.MaterialTextView;
 import im.vector.app.R;
 import im.vector.app.features.home.ai.detial.call.view.AudioWaveView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_g_p_t_call, whose root must be a FrameLayout. gptCallRoot is
  * a separate ConstraintLayout inside it, not the value getRoot returns. All seven public view
  * fields are non-null, because bind throws before construction otherwise.
  */
-public final class FragmentGPTCallBinding implements k1d {
+public final class FragmentGPTCallBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -97,43 +97,43 @@ public final class FragmentGPTCallBinding implements k1d {
     // under audioWaveView that is not an AudioWaveView, throws ClassCastException at its cast.
     missingId: {
       id = R.id.aiChatClose;
-      ShapeableImageView aiChatClose = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiChatClose = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiChatClose == null) {
         break missingId;
       }
 
       id = R.id.audioWaveView;
-      AudioWaveView audioWaveView = (AudioWaveView) l1d.a(rootView, id);
+      AudioWaveView audioWaveView = (AudioWaveView) ViewBindings.findChildViewById(rootView, id);
       if (audioWaveView == null) {
         break missingId;
       }
 
       id = R.id.audioWaveViewPause;
-      ShapeableImageView audioWaveViewPause = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView audioWaveViewPause = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (audioWaveViewPause == null) {
         break missingId;
       }
 
       id = R.id.gptCallBottom;
-      LinearLayout gptCallBottom = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout gptCallBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gptCallBottom == null) {
         break missingId;
       }
 
       id = R.id.gptCallRoot;
-      ConstraintLayout gptCallRoot = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout gptCallRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (gptCallRoot == null) {
         break missingId;
       }
 
       id = R.id.gptCallRv;
-      RecyclerView gptCallRv = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView gptCallRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gptCallRv == null) {
         break missingId;
       }
 
       id = R.id.gptCallTop;
-      MaterialTextView gptCallTop = (MaterialTextView) l1d.a(rootView, id);
+      MaterialTextView gptCallTop = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gptCallTop == null) {
         break missingId;
       }

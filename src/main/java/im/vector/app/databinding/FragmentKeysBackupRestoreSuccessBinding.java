@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four child views of the restore-success layout and its ConstraintLayout root. Once
  * bind returns, none of them is null.
  */
-public final class FragmentKeysBackupRestoreSuccessBinding implements k1d {
+public final class FragmentKeysBackupRestoreSuccessBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,25 +78,25 @@ public final class FragmentKeysBackupRestoreSuccessBinding implements k1d {
     // first one is reported.
     missingId: {
       id = R.id.keys_backup_setup_done_button;
-      Button keysBackupSetupDoneButton = (Button) l1d.a(rootView, id);
+      Button keysBackupSetupDoneButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupDoneButton == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_shield;
-      ImageView keysBackupShield = (ImageView) l1d.a(rootView, id);
+      ImageView keysBackupShield = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupShield == null) {
         break missingId;
       }
 
       id = R.id.success_details_text;
-      TextView successDetailsText = (TextView) l1d.a(rootView, id);
+      TextView successDetailsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successDetailsText == null) {
         break missingId;
       }
 
       id = R.id.success_text;
-      TextView successText = (TextView) l1d.a(rootView, id);
+      TextView successText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successText == null) {
         break missingId;
       }

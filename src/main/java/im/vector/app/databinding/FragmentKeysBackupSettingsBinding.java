@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the recycler view itself, so both fields hold the same instance and no
  * child lookup is needed.
  */
-public final class FragmentKeysBackupSettingsBinding implements k1d {
+public final class FragmentKeysBackupSettingsBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

@@ -17,15 +17,15 @@ import com.google.android.material.textfield.TextInputLayout;
 import im.vector.app.R;
 import im.vector.app.core.ui.views.PasswordStrengthBar;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the step-two screen: a ScrollView root, a ConstraintLayout and ten further views. The
  * entered and the confirmed passphrase each come as a TextInputLayout with its own
  * TextInputEditText.
  */
-public final class FragmentKeysBackupSetupStep2Binding implements k1d {
+public final class FragmentKeysBackupSetupStep2Binding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -131,13 +131,13 @@ public final class FragmentKeysBackupSetupStep2Binding implements k1d {
       // Eleven lookups follow in field order, and the first null stops the rest. A missing skip
       // button, for example, gives a message ending in id/keys_backup_setup_step2_skip_button.
       id = R.id.keys_backup_setup;
-      ConstraintLayout keysBackupSetup = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout keysBackupSetup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetup == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_button;
-      Button keysBackupSetupStep2Button = (Button) l1d.a(rootView, id);
+      Button keysBackupSetupStep2Button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2Button == null) {
         break missingId;
       }
@@ -145,25 +145,25 @@ public final class FragmentKeysBackupSetupStep2Binding implements k1d {
       id = R.id.keys_backup_setup_step2_passphrase_confirm_edit_text;
       // The enter and confirm pairs each need both the layout and its edit text. Losing either
       // half of a pair fails the whole bind.
-      TextInputEditText keysBackupSetupStep2PassphraseConfirmEditText = (TextInputEditText) l1d.a(rootView, id);
+      TextInputEditText keysBackupSetupStep2PassphraseConfirmEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2PassphraseConfirmEditText == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_passphrase_confirm_til;
-      TextInputLayout keysBackupSetupStep2PassphraseConfirmTil = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout keysBackupSetupStep2PassphraseConfirmTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2PassphraseConfirmTil == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_passphrase_enter_edittext;
-      TextInputEditText keysBackupSetupStep2PassphraseEnterEdittext = (TextInputEditText) l1d.a(rootView, id);
+      TextInputEditText keysBackupSetupStep2PassphraseEnterEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2PassphraseEnterEdittext == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_passphrase_enter_til;
-      TextInputLayout keysBackupSetupStep2PassphraseEnterTil = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout keysBackupSetupStep2PassphraseEnterTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2PassphraseEnterTil == null) {
         break missingId;
       }
@@ -171,31 +171,31 @@ public final class FragmentKeysBackupSetupStep2Binding implements k1d {
       id = R.id.keys_backup_setup_step2_passphrase_strength_level;
       // The view declared in the layout must be a PasswordStrengthBar, or this cast throws
       // ClassCastException.
-      PasswordStrengthBar keysBackupSetupStep2PassphraseStrengthLevel = (PasswordStrengthBar) l1d.a(rootView, id);
+      PasswordStrengthBar keysBackupSetupStep2PassphraseStrengthLevel = (PasswordStrengthBar) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2PassphraseStrengthLevel == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_recovery_key_alternative;
-      TextView keysBackupSetupStep2RecoveryKeyAlternative = (TextView) l1d.a(rootView, id);
+      TextView keysBackupSetupStep2RecoveryKeyAlternative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2RecoveryKeyAlternative == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_skip_button;
-      Button keysBackupSetupStep2SkipButton = (Button) l1d.a(rootView, id);
+      Button keysBackupSetupStep2SkipButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2SkipButton == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_text_description;
-      TextView keysBackupSetupStep2TextDescription = (TextView) l1d.a(rootView, id);
+      TextView keysBackupSetupStep2TextDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2TextDescription == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_text_title;
-      TextView keysBackupSetupStep2TextTitle = (TextView) l1d.a(rootView, id);
+      TextView keysBackupSetupStep2TextTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2TextTitle == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ConstraintLayout root with an image view and a progress bar. Both are required.
  */
-public final class FragmentLoadingBinding implements k1d {
+public final class FragmentLoadingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class FragmentLoadingBinding implements k1d {
     // only reported when the image view was found.
     missingId: {
       id = R.id.animatedLogoImageView;
-      ImageView animatedLogoImageView = (ImageView) l1d.a(rootView, id);
+      ImageView animatedLogoImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animatedLogoImageView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the recycler view itself, so both fields hold the same instance.
  */
-public final class FragmentLocalePickerBinding implements k1d {
+public final class FragmentLocalePickerBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_location_preview. No child views are bound, and the layout root
  * must be a ConstraintLayout.
  */
-public final class FragmentLocationPreviewBinding implements k1d {
+public final class FragmentLocationPreviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

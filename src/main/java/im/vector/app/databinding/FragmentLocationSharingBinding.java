@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import im.vector.app.R;
 import im.vector.app.features.location.option.LocationSharingOptionPickerView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_location_sharing. bind succeeds only when all five child ids are
  * found under the root.
  */
-public final class FragmentLocationSharingBinding implements k1d {
+public final class FragmentLocationSharingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -83,13 +83,13 @@ public final class FragmentLocationSharingBinding implements k1d {
     // view in this order and skips the rest.
     missingId: {
       id = R.id.mapView;
-      final View mapView = l1d.a(rootView, id);
+      final View mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
       id = R.id.shareLocationGpsLoading;
-      final ProgressBar shareLocationGpsLoading = (ProgressBar) l1d.a(rootView, id);
+      final ProgressBar shareLocationGpsLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (shareLocationGpsLoading == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class FragmentLocationSharingBinding implements k1d {
       // The field keeps the stub itself and is final, so inflating the stub later does not change
       // what this field refers to.
       id = R.id.shareLocationMapCenter;
-      final ViewStub shareLocationMapCenter = (ViewStub) l1d.a(rootView, id);
+      final ViewStub shareLocationMapCenter = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (shareLocationMapCenter == null) {
         break missingId;
       }
 
       id = R.id.shareLocationOptionsPicker;
-      final LocationSharingOptionPickerView shareLocationOptionsPicker = (LocationSharingOptionPickerView) l1d.a(rootView, id);
+      final LocationSharingOptionPickerView shareLocationOptionsPicker = (LocationSharingOptionPickerView) ViewBindings.findChildViewById(rootView, id);
       if (shareLocationOptionsPicker == null) {
         break missingId;
       }
 
       id = R.id.shareLocationPin;
-      final ImageView shareLocationPin = (ImageView) l1d.a(rootView, id);
+      final ImageView shareLocationPin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareLocationPin == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_login_account_created. The root must be a FrameLayout and is
  * exposed both through getRoot() and as loginFragment.
  */
-public final class FragmentLoginAccountCreatedBinding implements k1d {
+public final class FragmentLoginAccountCreatedBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -101,43 +101,43 @@ public final class FragmentLoginAccountCreatedBinding implements k1d {
       id = R.id.loginAccountCreatedAvatar;
       // Each cast expects the declared type. A view of another type under this id throws
       // ClassCastException rather than the missing-view error below.
-      final ImageView loginAccountCreatedAvatar = (ImageView) l1d.a(rootView, id);
+      final ImageView loginAccountCreatedAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedAvatar == null) {
         break missingId;
       }
 
       id = R.id.loginAccountCreatedDone;
-      final Button loginAccountCreatedDone = (Button) l1d.a(rootView, id);
+      final Button loginAccountCreatedDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedDone == null) {
         break missingId;
       }
 
       id = R.id.loginAccountCreatedLater;
-      final Button loginAccountCreatedLater = (Button) l1d.a(rootView, id);
+      final Button loginAccountCreatedLater = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedLater == null) {
         break missingId;
       }
 
       id = R.id.loginAccountCreatedMemberName;
-      final TextView loginAccountCreatedMemberName = (TextView) l1d.a(rootView, id);
+      final TextView loginAccountCreatedMemberName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedMemberName == null) {
         break missingId;
       }
 
       id = R.id.loginAccountCreatedMessage;
-      final ConstraintLayout loginAccountCreatedMessage = (ConstraintLayout) l1d.a(rootView, id);
+      final ConstraintLayout loginAccountCreatedMessage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedMessage == null) {
         break missingId;
       }
 
       id = R.id.loginAccountCreatedSubtitle;
-      final TextView loginAccountCreatedSubtitle = (TextView) l1d.a(rootView, id);
+      final TextView loginAccountCreatedSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedSubtitle == null) {
         break missingId;
       }
 
       id = R.id.loginAccountCreatedTime;
-      final TextView loginAccountCreatedTime = (TextView) l1d.a(rootView, id);
+      final TextView loginAccountCreatedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedTime == null) {
         break missingId;
       }

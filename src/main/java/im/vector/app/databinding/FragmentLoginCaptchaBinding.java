@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_login_captcha. It has three required child views under a root that
  * must be a FrameLayout.
  */
-public final class FragmentLoginCaptchaBinding implements k1d {
+public final class FragmentLoginCaptchaBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -71,19 +71,19 @@ public final class FragmentLoginCaptchaBinding implements k1d {
     // id tracks the current lookup, so the first absent view in this order is the one reported.
     missingId: {
       id = R.id.loginCaptchaNotice;
-      final TextView loginCaptchaNotice = (TextView) l1d.a(rootView, id);
+      final TextView loginCaptchaNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaNotice == null) {
         break missingId;
       }
 
       id = R.id.loginCaptchaProgress;
-      final ProgressBar loginCaptchaProgress = (ProgressBar) l1d.a(rootView, id);
+      final ProgressBar loginCaptchaProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaProgress == null) {
         break missingId;
       }
 
       id = R.id.loginCaptchaWevView;
-      final WebView loginCaptchaWevView = (WebView) l1d.a(rootView, id);
+      final WebView loginCaptchaWevView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaWevView == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.R;
 
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_login_generic_text_input_form. All fields are final and non-null,
  * since bind only constructs the binding after every lookup has succeeded.
  */
-public final class FragmentLoginGenericTextInputFormBinding implements RootBinding {
+public final class FragmentLoginGenericTextInputFormBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -111,43 +111,43 @@ public final class FragmentLoginGenericTextInputFormBinding implements RootBindi
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginGenericTextInputFormNotice;
-      TextView loginGenericTextInputFormNotice = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView loginGenericTextInputFormNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormNotice == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormNotice2;
-      TextView loginGenericTextInputFormNotice2 = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView loginGenericTextInputFormNotice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormNotice2 == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormOtherButton;
-      Button loginGenericTextInputFormOtherButton = (Button) ViewFinder.findChildById(rootView, id);
+      Button loginGenericTextInputFormOtherButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormOtherButton == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormSubmit;
-      Button loginGenericTextInputFormSubmit = (Button) ViewFinder.findChildById(rootView, id);
+      Button loginGenericTextInputFormSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormTextInput;
-      TextInputEditText loginGenericTextInputFormTextInput = (TextInputEditText) ViewFinder.findChildById(rootView, id);
+      TextInputEditText loginGenericTextInputFormTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormTextInput == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormTil;
-      TextInputLayout loginGenericTextInputFormTil = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+      TextInputLayout loginGenericTextInputFormTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormTil == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormTitle;
-      TextView loginGenericTextInputFormTitle = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView loginGenericTextInputFormTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormTitle == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.R;
 
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_login_reset_password_2. Each field is non-null because bind throws
  * rather than build a partial binding.
  */
-public final class FragmentLoginResetPassword2Binding implements RootBinding {
+public final class FragmentLoginResetPassword2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -96,43 +96,43 @@ public final class FragmentLoginResetPassword2Binding implements RootBinding {
     // order is the one reported.
     missingId: {
       id = R.id.loginNotice;
-      TextView loginNotice = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView loginNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginNotice == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) ViewFinder.findChildById(rootView, id);
+      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordEmail;
-      TextInputEditText resetPasswordEmail = (TextInputEditText) ViewFinder.findChildById(rootView, id);
+      TextInputEditText resetPasswordEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordEmail == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordEmailTil;
-      TextInputLayout resetPasswordEmailTil = (TextInputLayout) ViewFinder.findChildById(rootView, id);
+      TextInputLayout resetPasswordEmailTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordEmailTil == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordSubmit;
-      Button resetPasswordSubmit = (Button) ViewFinder.findChildById(rootView, id);
+      Button resetPasswordSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordSubmit == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordTitle;
-      TextView resetPasswordTitle = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView resetPasswordTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of fragment_login_reset_password_mail_confirmation_2. Both are non-null,
  * because bind throws if either is absent.
  */
-public final class FragmentLoginResetPasswordMailConfirmation2Binding implements RootBinding {
+public final class FragmentLoginResetPasswordMailConfirmation2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -69,13 +69,13 @@ public final class FragmentLoginResetPasswordMailConfirmation2Binding implements
     // first, so it is named if both are missing.
     missingId: {
       id = R.id.resetPasswordMailConfirmationNotice;
-      TextView resetPasswordMailConfirmationNotice = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView resetPasswordMailConfirmationNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordMailConfirmationNotice == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordMailConfirmationSubmit;
-      Button resetPasswordMailConfirmationSubmit = (Button) ViewFinder.findChildById(rootView, id);
+      Button resetPasswordMailConfirmationSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordMailConfirmationSubmit == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A class that manages binding of a [View] by keeping a reference to it.
  */
-public final class FragmentLoginResetPasswordSuccess2Binding implements k1d {
+public final class FragmentLoginResetPasswordSuccess2Binding implements ViewBinding {
   /**
    * Instances come only from bind(), which passes every view non-null, so these fields are never
    * null.
@@ -63,13 +63,13 @@ public final class FragmentLoginResetPasswordSuccess2Binding implements k1d {
     // found.
     missingId: {
       id = R.id.resetPasswordSuccessNotice;
-      TextView resetPasswordSuccessNotice = (TextView) l1d.a(rootView, id);
+      TextView resetPasswordSuccessNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordSuccessNotice == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordSuccessSubmit;
-      Button resetPasswordSuccessSubmit = (Button) l1d.a(rootView, id);
+      Button resetPasswordSuccessSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordSuccessSubmit == null) {
         break missingId;
       }

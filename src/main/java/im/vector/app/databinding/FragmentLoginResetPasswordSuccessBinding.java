@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A class that manages binding of a [View] by keeping a reference to it.
  */
-public final class FragmentLoginResetPasswordSuccessBinding implements k1d {
+public final class FragmentLoginResetPasswordSuccessBinding implements ViewBinding {
   /**
    * Only bind() constructs this class, and bind() rejects null views, so every field is set and
    * non-null.
@@ -61,13 +61,13 @@ public final class FragmentLoginResetPasswordSuccessBinding implements k1d {
     // lookups are skipped.
     missingId: {
       id = R.id.resetPasswordSuccessNotice;
-      TextView resetPasswordSuccessNotice = (TextView) l1d.a(rootView, id);
+      TextView resetPasswordSuccessNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordSuccessNotice == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordSuccessSubmit;
-      Button resetPasswordSuccessSubmit = (Button) l1d.a(rootView, id);
+      Button resetPasswordSuccessSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordSuccessSubmit == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import im.vector.app.R;
 import im.vector.app.core.platform.CheckableConstraintLayout;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A class that manages binding of a [View] by keeping a reference to it.
  */
-public final class FragmentLoginServerSelection2Binding implements k1d {
+public final class FragmentLoginServerSelection2Binding implements ViewBinding {
   /**
    * Every field is filled by bind() after a null check, so none of them is ever null.
    */
@@ -92,7 +92,7 @@ public final class FragmentLoginServerSelection2Binding implements k1d {
     // reported, even when several are absent.
     missingId: {
       id = R.id.loginServerChoiceEmsLearnMore;
-      TextView loginServerChoiceEmsLearnMore = (TextView) l1d.a(rootView, id);
+      TextView loginServerChoiceEmsLearnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEmsLearnMore == null) {
         break missingId;
       }
@@ -100,55 +100,55 @@ public final class FragmentLoginServerSelection2Binding implements k1d {
       id = R.id.loginServerChoiceMatrixOrg;
       // Each cast assumes the layout declares this exact type. A view of another type with this ID
       // throws ClassCastException, not the missing-view error.
-      CheckableConstraintLayout loginServerChoiceMatrixOrg = (CheckableConstraintLayout) l1d.a(rootView, id);
+      CheckableConstraintLayout loginServerChoiceMatrixOrg = (CheckableConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrg == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrgIcon;
-      ImageView loginServerChoiceMatrixOrgIcon = (ImageView) l1d.a(rootView, id);
+      ImageView loginServerChoiceMatrixOrgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrgIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrgText;
-      TextView loginServerChoiceMatrixOrgText = (TextView) l1d.a(rootView, id);
+      TextView loginServerChoiceMatrixOrgText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrgText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOther;
-      CheckableConstraintLayout loginServerChoiceOther = (CheckableConstraintLayout) l1d.a(rootView, id);
+      CheckableConstraintLayout loginServerChoiceOther = (CheckableConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOther == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOtherText;
-      TextView loginServerChoiceOtherText = (TextView) l1d.a(rootView, id);
+      TextView loginServerChoiceOtherText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOtherText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOtherTitle;
-      TextView loginServerChoiceOtherTitle = (TextView) l1d.a(rootView, id);
+      TextView loginServerChoiceOtherTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOtherTitle == null) {
         break missingId;
       }
 
       id = R.id.loginServerText;
-      TextView loginServerText = (TextView) l1d.a(rootView, id);
+      TextView loginServerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerText == null) {
         break missingId;
       }
 
       id = R.id.loginServerText2;
-      TextView loginServerText2 = (TextView) l1d.a(rootView, id);
+      TextView loginServerText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerText2 == null) {
         break missingId;
       }
 
       id = R.id.loginServerTitle;
-      TextView loginServerTitle = (TextView) l1d.a(rootView, id);
+      TextView loginServerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerTitle == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import im.vector.app.R;
 import im.vector.app.core.platform.CheckableConstraintLayout;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A class that manages binding of a [View] by keeping a reference to it.
  */
-public final class FragmentLoginServerSelectionBinding implements k1d {
+public final class FragmentLoginServerSelectionBinding implements ViewBinding {
   /**
    * Fields are assigned once in the private constructor, which only bind() calls after every
    * lookup returned non-null.
@@ -110,43 +110,43 @@ public final class FragmentLoginServerSelectionBinding implements k1d {
       id = R.id.loginServerChoiceEms;
       // A cast to ConstraintLayout also accepts any subclass, but a view that is not a
       // ConstraintLayout throws ClassCastException.
-      ConstraintLayout loginServerChoiceEms = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout loginServerChoiceEms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEms == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceEmsIcon;
-      ImageView loginServerChoiceEmsIcon = (ImageView) l1d.a(rootView, id);
+      ImageView loginServerChoiceEmsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEmsIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceEmsLearnMore;
-      TextView loginServerChoiceEmsLearnMore = (TextView) l1d.a(rootView, id);
+      TextView loginServerChoiceEmsLearnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEmsLearnMore == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceEmsText;
-      TextView loginServerChoiceEmsText = (TextView) l1d.a(rootView, id);
+      TextView loginServerChoiceEmsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEmsText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrg;
-      CheckableConstraintLayout loginServerChoiceMatrixOrg = (CheckableConstraintLayout) l1d.a(rootView, id);
+      CheckableConstraintLayout loginServerChoiceMatrixOrg = (CheckableConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrg == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrgIcon;
-      ImageView loginServerChoiceMatrixOrgIcon = (ImageView) l1d.a(rootView, id);
+      ImageView loginServerChoiceMatrixOrgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrgIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrgText;
-      TextView loginServerChoiceMatrixOrgText = (TextView) l1d.a(rootView, id);
+      TextView loginServerChoiceMatrixOrgText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrgText == null) {
         break missingId;
       }
@@ -154,19 +154,19 @@ public final class FragmentLoginServerSelectionBinding implements k1d {
       id = R.id.loginServerChoiceOther;
       // The field type here is plain ConstraintLayout, unlike loginServerChoiceMatrixOrg, so
       // CheckableConstraintLayout methods are reachable only by casting.
-      ConstraintLayout loginServerChoiceOther = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout loginServerChoiceOther = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOther == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOtherText;
-      TextView loginServerChoiceOtherText = (TextView) l1d.a(rootView, id);
+      TextView loginServerChoiceOtherText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOtherText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOtherTitle;
-      TextView loginServerChoiceOtherTitle = (TextView) l1d.a(rootView, id);
+      TextView loginServerChoiceOtherTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOtherTitle == null) {
         break missingId;
       }
@@ -174,19 +174,19 @@ public final class FragmentLoginServerSelectionBinding implements k1d {
       id = R.id.loginServerIKnowMyIdSubmit;
       // Only this binding holds a submit button. The cast throws ClassCastException if the view
       // under this ID is not a Button.
-      Button loginServerIKnowMyIdSubmit = (Button) l1d.a(rootView, id);
+      Button loginServerIKnowMyIdSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginServerIKnowMyIdSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginServerText;
-      TextView loginServerText = (TextView) l1d.a(rootView, id);
+      TextView loginServerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerText == null) {
         break missingId;
       }
 
       id = R.id.loginServerTitle;
-      TextView loginServerTitle = (TextView) l1d.a(rootView, id);
+      TextView loginServerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerTitle == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A class that manages binding of a [View] by keeping a reference to it.
  */
-public final class FragmentLoginServerUrlForm2Binding implements k1d {
+public final class FragmentLoginServerUrlForm2Binding implements ViewBinding {
   /**
    * All fields are non-null. bind() breaks out before construction if any lookup returns null.
    */
@@ -83,31 +83,31 @@ public final class FragmentLoginServerUrlForm2Binding implements k1d {
       // id starts being set here. The exception below can therefore only name one of the five
       // looked-up views, never the root.
       id = R.id.loginServerUrlFormClearHistory;
-      TextView loginServerUrlFormClearHistory = (TextView) l1d.a(rootView, id);
+      TextView loginServerUrlFormClearHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormClearHistory == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormHomeServerUrl;
-      AutoCompleteTextView loginServerUrlFormHomeServerUrl = (AutoCompleteTextView) l1d.a(rootView, id);
+      AutoCompleteTextView loginServerUrlFormHomeServerUrl = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormHomeServerUrl == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormHomeServerUrlTil;
-      TextInputLayout loginServerUrlFormHomeServerUrlTil = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout loginServerUrlFormHomeServerUrlTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormHomeServerUrlTil == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormSubmit;
-      Button loginServerUrlFormSubmit = (Button) l1d.a(rootView, id);
+      Button loginServerUrlFormSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormTitle;
-      TextView loginServerUrlFormTitle = (TextView) l1d.a(rootView, id);
+      TextView loginServerUrlFormTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormTitle == null) {
         break missingId;
       }

@@ -18,15 +18,15 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the server URL form layout. Every public field is non-null once
  * an instance exists, because bind throws before the constructor runs if any listed view is
  * absent.
  */
-public final class FragmentLoginServerUrlFormBinding implements k1d {
+public final class FragmentLoginServerUrlFormBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -134,7 +134,7 @@ public final class FragmentLoginServerUrlFormBinding implements k1d {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginServerUrlFormClearHistory;
-      TextView loginServerUrlFormClearHistory = (TextView) l1d.a(rootView, id);
+      TextView loginServerUrlFormClearHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormClearHistory == null) {
         break missingId;
       }
@@ -142,67 +142,67 @@ public final class FragmentLoginServerUrlFormBinding implements k1d {
       id = R.id.loginServerUrlFormHomeServerUrl;
       // A view that exists under this id but has another type fails at this cast with
       // ClassCastException, not with the missing-view message.
-      AutoCompleteTextView loginServerUrlFormHomeServerUrl = (AutoCompleteTextView) l1d.a(rootView, id);
+      AutoCompleteTextView loginServerUrlFormHomeServerUrl = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormHomeServerUrl == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormHomeServerUrlTil;
-      TextInputLayout loginServerUrlFormHomeServerUrlTil = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout loginServerUrlFormHomeServerUrlTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormHomeServerUrlTil == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormIcon;
-      ImageView loginServerUrlFormIcon = (ImageView) l1d.a(rootView, id);
+      ImageView loginServerUrlFormIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormLearnMore;
-      TextView loginServerUrlFormLearnMore = (TextView) l1d.a(rootView, id);
+      TextView loginServerUrlFormLearnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormLearnMore == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormNotice;
-      TextView loginServerUrlFormNotice = (TextView) l1d.a(rootView, id);
+      TextView loginServerUrlFormNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormNotice == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormSubmit;
-      Button loginServerUrlFormSubmit = (Button) l1d.a(rootView, id);
+      Button loginServerUrlFormSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormText;
-      TextView loginServerUrlFormText = (TextView) l1d.a(rootView, id);
+      TextView loginServerUrlFormText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormText == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormTitle;
-      TextView loginServerUrlFormTitle = (TextView) l1d.a(rootView, id);
+      TextView loginServerUrlFormTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormTitle == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.splash_login;
-      ConstraintLayout splashLogin = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout splashLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (splashLogin == null) {
         break missingId;
       }
 
       id = R.id.splash_login_container;
-      FrameLayout splashLoginContainer = (FrameLayout) l1d.a(rootView, id);
+      FrameLayout splashLoginContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (splashLoginContainer == null) {
         break missingId;
       }

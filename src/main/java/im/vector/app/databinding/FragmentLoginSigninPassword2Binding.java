@@ -16,14 +16,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the password sign-in layout. Every field is non-null once
  * built, since bind throws on the first absent view.
  */
-public final class FragmentLoginSigninPassword2Binding implements k1d {
+public final class FragmentLoginSigninPassword2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -97,7 +97,7 @@ public final class FragmentLoginSigninPassword2Binding implements k1d {
     int id;
     missingId: {
       id = R.id.forgetPasswordButton;
-      Button forgetPasswordButton = (Button) l1d.a(rootView, id);
+      Button forgetPasswordButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordButton == null) {
         break missingId;
       }
@@ -107,37 +107,37 @@ public final class FragmentLoginSigninPassword2Binding implements k1d {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginSubmit;
-      Button loginSubmit = (Button) l1d.a(rootView, id);
+      Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginUserIcon;
-      ImageView loginUserIcon = (ImageView) l1d.a(rootView, id);
+      ImageView loginUserIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginUserIcon == null) {
         break missingId;
       }
 
       id = R.id.loginWelcomeBack;
-      TextView loginWelcomeBack = (TextView) l1d.a(rootView, id);
+      TextView loginWelcomeBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginWelcomeBack == null) {
         break missingId;
       }
 
       id = R.id.loginWelcomeBackWarning;
-      TextView loginWelcomeBackWarning = (TextView) l1d.a(rootView, id);
+      TextView loginWelcomeBackWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginWelcomeBackWarning == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) l1d.a(rootView, id);
+      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.features.login.SocialLoginButtonsView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the sign-in layout, including the social login block. All
  * fields are non-null once built, because bind throws on the first absent view.
  */
-public final class FragmentLoginSigninToAny2Binding implements k1d {
+public final class FragmentLoginSigninToAny2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -112,19 +112,19 @@ public final class FragmentLoginSigninToAny2Binding implements k1d {
     int id;
     missingId: {
       id = R.id.forgetPasswordButton;
-      Button forgetPasswordButton = (Button) l1d.a(rootView, id);
+      Button forgetPasswordButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.loginField;
-      TextInputEditText loginField = (TextInputEditText) l1d.a(rootView, id);
+      TextInputEditText loginField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (loginField == null) {
         break missingId;
       }
 
       id = R.id.loginFieldTil;
-      TextInputLayout loginFieldTil = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout loginFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginFieldTil == null) {
         break missingId;
       }
@@ -136,43 +136,43 @@ public final class FragmentLoginSigninToAny2Binding implements k1d {
       id = R.id.loginSocialLoginButtons;
       // The cast requires the layout to declare SocialLoginButtonsView or a subclass under this
       // id. Any other view type throws ClassCastException rather than the missing-view message.
-      SocialLoginButtonsView loginSocialLoginButtons = (SocialLoginButtonsView) l1d.a(rootView, id);
+      SocialLoginButtonsView loginSocialLoginButtons = (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginButtons == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginContainer;
-      LinearLayout loginSocialLoginContainer = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout loginSocialLoginContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginHeader;
-      TextView loginSocialLoginHeader = (TextView) l1d.a(rootView, id);
+      TextView loginSocialLoginHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.loginSubmit;
-      Button loginSubmit = (Button) l1d.a(rootView, id);
+      Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginTitle;
-      TextView loginTitle = (TextView) l1d.a(rootView, id);
+      TextView loginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) l1d.a(rootView, id);
+      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the username sign-in layout. Fields are non-null once an
  * instance exists, because bind throws on the first absent view.
  */
-public final class FragmentLoginSigninUsername2Binding implements k1d {
+public final class FragmentLoginSigninUsername2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -96,19 +96,19 @@ public final class FragmentLoginSigninUsername2Binding implements k1d {
     int id;
     missingId: {
       id = R.id.loginChooseAServer;
-      Button loginChooseAServer = (Button) l1d.a(rootView, id);
+      Button loginChooseAServer = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginChooseAServer == null) {
         break missingId;
       }
 
       id = R.id.loginField;
-      TextInputEditText loginField = (TextInputEditText) l1d.a(rootView, id);
+      TextInputEditText loginField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (loginField == null) {
         break missingId;
       }
 
       id = R.id.loginFieldTil;
-      TextInputLayout loginFieldTil = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout loginFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginFieldTil == null) {
         break missingId;
       }
@@ -118,25 +118,25 @@ public final class FragmentLoginSigninUsername2Binding implements k1d {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginServerText3;
-      TextView loginServerText3 = (TextView) l1d.a(rootView, id);
+      TextView loginServerText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginServerText3 == null) {
         break missingId;
       }
 
       id = R.id.loginSubmit;
-      Button loginSubmit = (Button) l1d.a(rootView, id);
+      Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSubtitle;
-      TextView loginSubtitle = (TextView) l1d.a(rootView, id);
+      TextView loginSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSubtitle == null) {
         break missingId;
       }
 
       id = R.id.loginTitle;
-      TextView loginTitle = (TextView) l1d.a(rootView, id);
+      TextView loginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the password sign-up layout. Fields are non-null once built,
  * since bind throws on the first absent view.
  */
-public final class FragmentLoginSignupPassword2Binding implements k1d {
+public final class FragmentLoginSignupPassword2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -86,25 +86,25 @@ public final class FragmentLoginSignupPassword2Binding implements k1d {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginMatrixIdentifier;
-      TextView loginMatrixIdentifier = (TextView) l1d.a(rootView, id);
+      TextView loginMatrixIdentifier = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginMatrixIdentifier == null) {
         break missingId;
       }
 
       id = R.id.loginSubmit;
-      Button loginSubmit = (Button) l1d.a(rootView, id);
+      Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) l1d.a(rootView, id);
+      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 import im.vector.app.R;
 import im.vector.app.features.login.SocialLoginButtonsView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_login_signup_signin_selection. Instances come
  * only from bind, so every field was checked non-null when the object was created.
  */
-public final class FragmentLoginSignupSigninSelectionBinding implements k1d {
+public final class FragmentLoginSignupSigninSelectionBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -115,7 +115,7 @@ public final class FragmentLoginSignupSigninSelectionBinding implements k1d {
   }
 
   /**
-   * Every listed id is required. A null from l1d.a for any of them ends in a NullPointerException
+   * Every listed id is required. A null from ViewBindings.findChildViewById for any of them ends in a NullPointerException
    * naming that id's resource, and no binding is built. Checks run in field order, so when several
    * views are absent only the first in this order is reported.
    */
@@ -127,67 +127,67 @@ public final class FragmentLoginSignupSigninSelectionBinding implements k1d {
       id = R.id.loginSignPhone;
       // A view found under the id but of another class fails the cast with ClassCastException, not
       // the missing-view message.
-      Button loginSignPhone = (Button) l1d.a(rootView, id);
+      Button loginSignPhone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSignPhone == null) {
         break missingId;
       }
 
       id = R.id.loginSignWallet;
-      Button loginSignWallet = (Button) l1d.a(rootView, id);
+      Button loginSignWallet = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSignWallet == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninServerIcon;
-      ImageView loginSignupSigninServerIcon = (ImageView) l1d.a(rootView, id);
+      ImageView loginSignupSigninServerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninServerIcon == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignIn;
-      Button loginSignupSigninSignIn = (Button) l1d.a(rootView, id);
+      Button loginSignupSigninSignIn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSignIn == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignInCus;
-      LinearLayout loginSignupSigninSignInCus = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout loginSignupSigninSignInCus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSignInCus == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignInSocialLoginContainer;
-      LinearLayout loginSignupSigninSignInSocialLoginContainer = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout loginSignupSigninSignInSocialLoginContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSignInSocialLoginContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSocialLoginButtons;
-      SocialLoginButtonsView loginSignupSigninSocialLoginButtons = (SocialLoginButtonsView) l1d.a(rootView, id);
+      SocialLoginButtonsView loginSignupSigninSocialLoginButtons = (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSocialLoginButtons == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSocialLoginHeader;
-      TextView loginSignupSigninSocialLoginHeader = (TextView) l1d.a(rootView, id);
+      TextView loginSignupSigninSocialLoginHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSocialLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSubmit;
-      Button loginSignupSigninSubmit = (Button) l1d.a(rootView, id);
+      Button loginSignupSigninSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninText;
-      TextView loginSignupSigninText = (TextView) l1d.a(rootView, id);
+      TextView loginSignupSigninText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninText == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninTitle;
-      TextView loginSignupSigninTitle = (TextView) l1d.a(rootView, id);
+      TextView loginSignupSigninTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninTitle == null) {
         break missingId;
       }

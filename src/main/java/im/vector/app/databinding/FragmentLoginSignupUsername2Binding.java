@@ -17,14 +17,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import im.vector.app.R;
 import im.vector.app.features.login.SocialLoginButtonsView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_login_signup_username_2. Instances come only
  * from bind, so no field is null.
  */
-public final class FragmentLoginSignupUsername2Binding implements k1d {
+public final class FragmentLoginSignupUsername2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -115,19 +115,19 @@ public final class FragmentLoginSignupUsername2Binding implements k1d {
     int id;
     missingId: {
       id = R.id.loginChooseHelp;
-      TextView loginChooseHelp = (TextView) l1d.a(rootView, id);
+      TextView loginChooseHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginChooseHelp == null) {
         break missingId;
       }
 
       id = R.id.loginField;
-      TextInputEditText loginField = (TextInputEditText) l1d.a(rootView, id);
+      TextInputEditText loginField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (loginField == null) {
         break missingId;
       }
 
       id = R.id.loginFieldTil;
-      TextInputLayout loginFieldTil = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout loginFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginFieldTil == null) {
         break missingId;
       }
@@ -138,37 +138,37 @@ public final class FragmentLoginSignupUsername2Binding implements k1d {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginSocialLoginButtons;
-      SocialLoginButtonsView loginSocialLoginButtons = (SocialLoginButtonsView) l1d.a(rootView, id);
+      SocialLoginButtonsView loginSocialLoginButtons = (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginButtons == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginContainer;
-      LinearLayout loginSocialLoginContainer = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout loginSocialLoginContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginHeader;
-      TextView loginSocialLoginHeader = (TextView) l1d.a(rootView, id);
+      TextView loginSocialLoginHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.loginSubmit;
-      Button loginSubmit = (Button) l1d.a(rootView, id);
+      Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSubtitle;
-      TextView loginSubtitle = (TextView) l1d.a(rootView, id);
+      TextView loginSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSubtitle == null) {
         break missingId;
       }
 
       id = R.id.loginTitle;
-      TextView loginTitle = (TextView) l1d.a(rootView, id);
+      TextView loginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the twenty views of fragment_login_splash_2, with a ConstraintLayout
  * root. Instances come only from bind, so every field was checked non-null once at creation.
  */
-public final class FragmentLoginSplash2Binding implements k1d {
+public final class FragmentLoginSplash2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -153,7 +153,7 @@ public final class FragmentLoginSplash2Binding implements k1d {
   }
 
   /**
-   * Every listed id is required. A null from l1d.a for any of them ends in a NullPointerException
+   * Every listed id is required. A null from ViewBindings.findChildViewById for any of them ends in a NullPointerException
    * naming that id's resource, and nothing is built. The checks run in field order, so when
    * several views are absent only the first one in this order is reported.
    */
@@ -165,19 +165,19 @@ public final class FragmentLoginSplash2Binding implements k1d {
       id = R.id.loginFormContent;
       // A view present under the id but of another class fails the cast with ClassCastException
       // rather than the missing-view message.
-      LinearLayout loginFormContent = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout loginFormContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginFormContent == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignIn;
-      Button loginSignupSigninSignIn = (Button) l1d.a(rootView, id);
+      Button loginSignupSigninSignIn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSignIn == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignUp;
-      Button loginSignupSigninSignUp = (Button) l1d.a(rootView, id);
+      Button loginSignupSigninSignUp = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSignUp == null) {
         break missingId;
       }
@@ -185,37 +185,37 @@ public final class FragmentLoginSplash2Binding implements k1d {
       // loginSplashContent is looked up by id as its own ConstraintLayout. Finding it says nothing
       // about the root's type, which is checked only by the final cast.
       id = R.id.loginSplashContent;
-      ConstraintLayout loginSplashContent = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout loginSplashContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashContent == null) {
         break missingId;
       }
 
       id = R.id.loginSplashLogo;
-      ImageView loginSplashLogo = (ImageView) l1d.a(rootView, id);
+      ImageView loginSplashLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashLogo == null) {
         break missingId;
       }
 
       id = R.id.loginSplashLogoContainer;
-      LinearLayout loginSplashLogoContainer = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout loginSplashLogoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashLogoContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSplashPicto1;
-      ImageView loginSplashPicto1 = (ImageView) l1d.a(rootView, id);
+      ImageView loginSplashPicto1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashPicto1 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashPicto2;
-      ImageView loginSplashPicto2 = (ImageView) l1d.a(rootView, id);
+      ImageView loginSplashPicto2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashPicto2 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashPicto3;
-      ImageView loginSplashPicto3 = (ImageView) l1d.a(rootView, id);
+      ImageView loginSplashPicto3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashPicto3 == null) {
         break missingId;
       }
@@ -223,67 +223,67 @@ public final class FragmentLoginSplash2Binding implements k1d {
       // The Space views draw nothing but are still required. Removing any of them from the layout,
       // or changing its id, makes bind throw.
       id = R.id.loginSplashSpace1;
-      Space loginSplashSpace1 = (Space) l1d.a(rootView, id);
+      Space loginSplashSpace1 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace1 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace2;
-      Space loginSplashSpace2 = (Space) l1d.a(rootView, id);
+      Space loginSplashSpace2 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace2 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace25;
-      Space loginSplashSpace25 = (Space) l1d.a(rootView, id);
+      Space loginSplashSpace25 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace25 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace3;
-      Space loginSplashSpace3 = (Space) l1d.a(rootView, id);
+      Space loginSplashSpace3 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace3 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace5;
-      Space loginSplashSpace5 = (Space) l1d.a(rootView, id);
+      Space loginSplashSpace5 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace5 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashText1;
-      TextView loginSplashText1 = (TextView) l1d.a(rootView, id);
+      TextView loginSplashText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashText1 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashText2;
-      TextView loginSplashText2 = (TextView) l1d.a(rootView, id);
+      TextView loginSplashText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashText2 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashText3;
-      TextView loginSplashText3 = (TextView) l1d.a(rootView, id);
+      TextView loginSplashText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashText3 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashTitle;
-      TextView loginSplashTitle = (TextView) l1d.a(rootView, id);
+      TextView loginSplashTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashTitle == null) {
         break missingId;
       }
 
       id = R.id.loginSplashVersion;
-      TextView loginSplashVersion = (TextView) l1d.a(rootView, id);
+      TextView loginSplashVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSplashVersion == null) {
         break missingId;
       }
 
       id = R.id.logoType;
-      ImageView logoType = (ImageView) l1d.a(rootView, id);
+      ImageView logoType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoType == null) {
         break missingId;
       }

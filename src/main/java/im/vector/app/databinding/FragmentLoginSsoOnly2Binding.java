@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two views of fragment_login_sso_only_2 to a FrameLayout root. Instances come only from
  * bind.
  */
-public final class FragmentLoginSsoOnly2Binding implements k1d {
+public final class FragmentLoginSsoOnly2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -69,13 +69,13 @@ public final class FragmentLoginSsoOnly2Binding implements k1d {
     int id;
     missingId: {
       id = R.id.loginSignupSigninSubmit;
-      Button loginSignupSigninSubmit = (Button) l1d.a(rootView, id);
+      Button loginSignupSigninSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninTitle;
-      TextView loginSignupSigninTitle = (TextView) l1d.a(rootView, id);
+      TextView loginSignupSigninTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninTitle == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_login_terms_2. Its required views match those of fragment_login_terms field for
  * field; only the layout resource differs.
  */
-public final class FragmentLoginTerms2Binding implements k1d {
+public final class FragmentLoginTerms2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -79,7 +79,7 @@ public final class FragmentLoginTerms2Binding implements k1d {
     int id;
     missingId: {
       id = R.id.loginTermsNotice;
-      TextView loginTermsNotice = (TextView) l1d.a(rootView, id);
+      TextView loginTermsNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTermsNotice == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class FragmentLoginTerms2Binding implements k1d {
       id = R.id.loginTermsPolicyList;
       // If the view under this id is not a RecyclerView, the cast throws before any missing-view
       // check.
-      RecyclerView loginTermsPolicyList = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView loginTermsPolicyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (loginTermsPolicyList == null) {
         break missingId;
       }
 
       id = R.id.loginTermsSubmit;
-      Button loginTermsSubmit = (Button) l1d.a(rootView, id);
+      Button loginTermsSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loginTermsSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginTermsTitle;
-      TextView loginTermsTitle = (TextView) l1d.a(rootView, id);
+      TextView loginTermsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTermsTitle == null) {
         break missingId;
       }

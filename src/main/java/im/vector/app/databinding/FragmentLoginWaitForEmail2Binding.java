@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_login_wait_for_email_2: three required TextViews under a FrameLayout root.
  * Instances exist only through bind.
  */
-public final class FragmentLoginWaitForEmail2Binding implements k1d {
+public final class FragmentLoginWaitForEmail2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -73,19 +73,19 @@ public final class FragmentLoginWaitForEmail2Binding implements k1d {
     int id;
     missingId: {
       id = R.id.loginWaitForEmailHelp;
-      TextView loginWaitForEmailHelp = (TextView) l1d.a(rootView, id);
+      TextView loginWaitForEmailHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginWaitForEmailHelp == null) {
         break missingId;
       }
 
       id = R.id.loginWaitForEmailNotice;
-      TextView loginWaitForEmailNotice = (TextView) l1d.a(rootView, id);
+      TextView loginWaitForEmailNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginWaitForEmailNotice == null) {
         break missingId;
       }
 
       id = R.id.loginWaitForEmailTitle;
-      TextView loginWaitForEmailTitle = (TextView) l1d.a(rootView, id);
+      TextView loginWaitForEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginWaitForEmailTitle == null) {
         break missingId;
       }

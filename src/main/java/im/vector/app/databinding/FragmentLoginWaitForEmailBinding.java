@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_login_wait_for_email. Here loginFragment and getRoot() refer to the same view.
  */
-public final class FragmentLoginWaitForEmailBinding implements k1d {
+public final class FragmentLoginWaitForEmailBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -73,13 +73,13 @@ public final class FragmentLoginWaitForEmailBinding implements k1d {
 
       // Only the notice and title are looked up; the first one missing ends binding.
       id = R.id.loginWaitForEmailNotice;
-      TextView loginWaitForEmailNotice = (TextView) l1d.a(rootView, id);
+      TextView loginWaitForEmailNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginWaitForEmailNotice == null) {
         break missingId;
       }
 
       id = R.id.loginWaitForEmailTitle;
-      TextView loginWaitForEmailTitle = (TextView) l1d.a(rootView, id);
+      TextView loginWaitForEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginWaitForEmailTitle == null) {
         break missingId;
       }

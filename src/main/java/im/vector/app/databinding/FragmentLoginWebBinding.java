@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_login_web: an app bar, its toolbar and a WebView under a LinearLayout root. All
  * are required.
  */
-public final class FragmentLoginWebBinding implements k1d {
+public final class FragmentLoginWebBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,7 +76,7 @@ public final class FragmentLoginWebBinding implements k1d {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) l1d.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class FragmentLoginWebBinding implements k1d {
       id = R.id.loginWebToolbar;
       // The toolbar is looked up from the root, not from appBarLayout, so it is found wherever it
       // sits in the tree.
-      MaterialToolbar loginWebToolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar loginWebToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (loginWebToolbar == null) {
         break missingId;
       }
 
       id = R.id.loginWebWebView;
-      WebView loginWebWebView = (WebView) l1d.a(rootView, id);
+      WebView loginWebWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (loginWebWebView == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_migrate_group. Instances come only from bind, which throws rather
  * than build a partial object, so every field is non-null.
  */
-public final class FragmentMigrateGroupBinding implements k1d {
+public final class FragmentMigrateGroupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -99,49 +99,49 @@ public final class FragmentMigrateGroupBinding implements k1d {
     int id;
     missingId: {
       id = R.id.migrateBack;
-      ImageView migrateBack = l1d.a(rootView, id);
+      ImageView migrateBack = ViewBindings.findChildViewById(rootView, id);
       if (migrateBack == null) {
         break missingId;
       }
 
       id = R.id.migrateBt;
-      TextView migrateBt = l1d.a(rootView, id);
+      TextView migrateBt = ViewBindings.findChildViewById(rootView, id);
       if (migrateBt == null) {
         break missingId;
       }
 
       id = R.id.migrateIv;
-      ImageView migrateIv = l1d.a(rootView, id);
+      ImageView migrateIv = ViewBindings.findChildViewById(rootView, id);
       if (migrateIv == null) {
         break missingId;
       }
 
       id = R.id.migrateIvContainer;
-      FrameLayout migrateIvContainer = l1d.a(rootView, id);
+      FrameLayout migrateIvContainer = ViewBindings.findChildViewById(rootView, id);
       if (migrateIvContainer == null) {
         break missingId;
       }
 
       id = R.id.migrateIvTake;
-      ImageView migrateIvTake = l1d.a(rootView, id);
+      ImageView migrateIvTake = ViewBindings.findChildViewById(rootView, id);
       if (migrateIvTake == null) {
         break missingId;
       }
 
       id = R.id.migrateName;
-      EditText migrateName = l1d.a(rootView, id);
+      EditText migrateName = ViewBindings.findChildViewById(rootView, id);
       if (migrateName == null) {
         break missingId;
       }
 
       id = R.id.migrateTips;
-      TextView migrateTips = l1d.a(rootView, id);
+      TextView migrateTips = ViewBindings.findChildViewById(rootView, id);
       if (migrateTips == null) {
         break missingId;
       }
 
       id = R.id.migrateTopic;
-      EditText migrateTopic = l1d.a(rootView, id);
+      EditText migrateTopic = ViewBindings.findChildViewById(rootView, id);
       if (migrateTopic == null) {
         break missingId;
       }
@@ -149,7 +149,7 @@ public final class FragmentMigrateGroupBinding implements k1d {
       // The layout id is waiting_view but the field is waitingView. The view is fetched as a plain
       // View and wrapped in its own binding, which checks its own children.
       id = R.id.waiting_view;
-      View waitingView = l1d.a(rootView, id);
+      View waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import common.app.ui.view.MkEmptyView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_my_devices_list. Its fields match FragmentNxnDeviceListBinding because both
  * layouts use the same view ids, but each class inflates its own layout.
  */
-public final class FragmentMyDevicesListBinding implements k1d {
+public final class FragmentMyDevicesListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -96,44 +96,44 @@ public final class FragmentMyDevicesListBinding implements k1d {
       // Lookups run in field order, so when several views are absent the message names the first
       // one in this sequence.
       id = R.id.addDeviceIv;
-      ShapeableImageView addDeviceIv = l1d.a(rootView, id);
+      ShapeableImageView addDeviceIv = ViewBindings.findChildViewById(rootView, id);
       if (addDeviceIv == null) {
         break missingId;
       }
 
       id = R.id.aiListRv;
-      RecyclerView aiListRv = l1d.a(rootView, id);
+      RecyclerView aiListRv = ViewBindings.findChildViewById(rootView, id);
       if (aiListRv == null) {
         break missingId;
       }
 
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = l1d.a(rootView, id);
+      ShapeableImageView aiListTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = l1d.a(rootView, id);
+      LinearLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      MkEmptyView emptyView = l1d.a(rootView, id);
+      MkEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = l1d.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       // Here waitingView is a plain FrameLayout with no nested binding of its own.
       id = R.id.waitingView;
-      FrameLayout waitingView = l1d.a(rootView, id);
+      FrameLayout waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

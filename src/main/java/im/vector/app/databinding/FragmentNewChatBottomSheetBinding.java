@@ -12,14 +12,14 @@ import com.google.android.material.textview.MaterialTextView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the new-chat bottom sheet. It is built only by bind, so both text views are
  * non-null.
  */
-public final class FragmentNewChatBottomSheetBinding implements k1d {
+public final class FragmentNewChatBottomSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class FragmentNewChatBottomSheetBinding implements k1d {
     missingId: {
       // The layout ids are snake_case (create_room, start_chat), while the fields are camelCase.
       id = R.id.create_room;
-      MaterialTextView createRoom = l1d.a(rootView, id);
+      MaterialTextView createRoom = ViewBindings.findChildViewById(rootView, id);
       if (createRoom == null) {
         break missingId;
       }
 
       id = R.id.start_chat;
-      MaterialTextView startChat = l1d.a(rootView, id);
+      MaterialTextView startChat = ViewBindings.findChildViewById(rootView, id);
       if (startChat == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import common.app.ui.view.MkEmptyView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_nxn_device_list. It shares its view ids and field set with
  * FragmentMyDevicesListBinding, but inflates its own layout.
  */
-public final class FragmentNxnDeviceListBinding implements k1d {
+public final class FragmentNxnDeviceListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -95,44 +95,44 @@ public final class FragmentNxnDeviceListBinding implements k1d {
     missingId: {
       // The first null lookup stops the chain, and later views are not looked up.
       id = R.id.addDeviceIv;
-      ShapeableImageView addDeviceIv = l1d.a(rootView, id);
+      ShapeableImageView addDeviceIv = ViewBindings.findChildViewById(rootView, id);
       if (addDeviceIv == null) {
         break missingId;
       }
 
       id = R.id.aiListRv;
-      RecyclerView aiListRv = l1d.a(rootView, id);
+      RecyclerView aiListRv = ViewBindings.findChildViewById(rootView, id);
       if (aiListRv == null) {
         break missingId;
       }
 
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = l1d.a(rootView, id);
+      ShapeableImageView aiListTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = l1d.a(rootView, id);
+      LinearLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      MkEmptyView emptyView = l1d.a(rootView, id);
+      MkEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = l1d.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       // waitingView is bound as a bare FrameLayout, not a nested binding.
       id = R.id.waitingView;
-      FrameLayout waitingView = l1d.a(rootView, id);
+      FrameLayout waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

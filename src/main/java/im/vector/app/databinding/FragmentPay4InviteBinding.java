@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_pay4_invite. Its root is a FrameLayout, so getRoot and the cast in bind use
  * that type.
  */
-public final class FragmentPay4InviteBinding implements k1d {
+public final class FragmentPay4InviteBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -73,19 +73,19 @@ public final class FragmentPay4InviteBinding implements k1d {
     missingId: {
       // The snake_case ids map to camelCase fields, e.g. pay4invite_ok_bt to pay4inviteOkBt.
       id = R.id.pay4invite_back;
-      ImageView pay4inviteBack = l1d.a(rootView, id);
+      ImageView pay4inviteBack = ViewBindings.findChildViewById(rootView, id);
       if (pay4inviteBack == null) {
         break missingId;
       }
 
       id = R.id.pay4invite_ok_bt;
-      Button pay4inviteOkBt = l1d.a(rootView, id);
+      Button pay4inviteOkBt = ViewBindings.findChildViewById(rootView, id);
       if (pay4inviteOkBt == null) {
         break missingId;
       }
 
       id = R.id.pay4invite_rv;
-      RecyclerView pay4inviteRv = l1d.a(rootView, id);
+      RecyclerView pay4inviteRv = ViewBindings.findChildViewById(rootView, id);
       if (pay4inviteRv == null) {
         break missingId;
       }

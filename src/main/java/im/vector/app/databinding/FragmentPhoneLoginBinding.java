@@ -17,14 +17,14 @@ import com.google.android.material.textview.MaterialTextView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_phone_login, rooted in a NestedScrollView. Once bind returns, all ten child
  * fields are non-null.
  */
-public final class FragmentPhoneLoginBinding implements k1d {
+public final class FragmentPhoneLoginBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -109,61 +109,61 @@ public final class FragmentPhoneLoginBinding implements k1d {
       // Ten lookups run in field order. A missing view ends the chain, and the exception names
       // only that first one.
       id = R.id.aimeLoginBt;
-      TextView aimeLoginBt = l1d.a(rootView, id);
+      TextView aimeLoginBt = ViewBindings.findChildViewById(rootView, id);
       if (aimeLoginBt == null) {
         break missingId;
       }
 
       id = R.id.aimeLoginPhone;
-      EditText aimeLoginPhone = l1d.a(rootView, id);
+      EditText aimeLoginPhone = ViewBindings.findChildViewById(rootView, id);
       if (aimeLoginPhone == null) {
         break missingId;
       }
 
       id = R.id.aimeLoginRule;
-      CheckBox aimeLoginRule = l1d.a(rootView, id);
+      CheckBox aimeLoginRule = ViewBindings.findChildViewById(rootView, id);
       if (aimeLoginRule == null) {
         break missingId;
       }
 
       id = R.id.aimeLoginRuleText;
-      MaterialTextView aimeLoginRuleText = l1d.a(rootView, id);
+      MaterialTextView aimeLoginRuleText = ViewBindings.findChildViewById(rootView, id);
       if (aimeLoginRuleText == null) {
         break missingId;
       }
 
       id = R.id.aimeLoginVer;
-      EditText aimeLoginVer = l1d.a(rootView, id);
+      EditText aimeLoginVer = ViewBindings.findChildViewById(rootView, id);
       if (aimeLoginVer == null) {
         break missingId;
       }
 
       id = R.id.aimeLoginVerBt;
-      TextView aimeLoginVerBt = l1d.a(rootView, id);
+      TextView aimeLoginVerBt = ViewBindings.findChildViewById(rootView, id);
       if (aimeLoginVerBt == null) {
         break missingId;
       }
 
       id = R.id.loginWelcome;
-      AppCompatTextView loginWelcome = l1d.a(rootView, id);
+      AppCompatTextView loginWelcome = ViewBindings.findChildViewById(rootView, id);
       if (loginWelcome == null) {
         break missingId;
       }
 
       id = R.id.phoneContent;
-      FrameLayout phoneContent = l1d.a(rootView, id);
+      FrameLayout phoneContent = ViewBindings.findChildViewById(rootView, id);
       if (phoneContent == null) {
         break missingId;
       }
 
       id = R.id.pwdLg;
-      AppCompatTextView pwdLg = l1d.a(rootView, id);
+      AppCompatTextView pwdLg = ViewBindings.findChildViewById(rootView, id);
       if (pwdLg == null) {
         break missingId;
       }
 
       id = R.id.reg;
-      AppCompatTextView reg = l1d.a(rootView, id);
+      AppCompatTextView reg = ViewBindings.findChildViewById(rootView, id);
       if (reg == null) {
         break missingId;
       }

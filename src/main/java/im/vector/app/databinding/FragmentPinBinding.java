@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_pin. Only pinFragmentContainer is looked up; rootConstraintLayout is the
  * root itself.
  */
-public final class FragmentPinBinding implements k1d {
+public final class FragmentPinBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class FragmentPinBinding implements k1d {
   public static FragmentPinBinding bind(@NonNull View rootView) {
     // With a single required child, the missing-view check is inline rather than a labelled block.
     int id = R.id.pinFragmentContainer;
-    FrameLayout pinFragmentContainer = l1d.a(rootView, id);
+    FrameLayout pinFragmentContainer = ViewBindings.findChildViewById(rootView, id);
     if (pinFragmentContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,14 +16,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_power_tokens. Only bind creates an instance, and bind checks every child,
  * so every public field is non-null once an instance exists.
  */
-public final class FragmentPowerTokensBinding implements k1d {
+public final class FragmentPowerTokensBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -101,43 +101,43 @@ public final class FragmentPowerTokensBinding implements k1d {
     // the first missing view is reported.
     missingId: {
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.numTitleTv;
-      AppCompatTextView numTitleTv = (AppCompatTextView) l1d.a(rootView, id);
+      AppCompatTextView numTitleTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (numTitleTv == null) {
         break missingId;
       }
 
       id = R.id.numTv;
-      AppCompatTextView numTv = (AppCompatTextView) l1d.a(rootView, id);
+      AppCompatTextView numTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (numTv == null) {
         break missingId;
       }
 
       id = R.id.rechargeBtn;
-      AppCompatButton rechargeBtn = (AppCompatButton) l1d.a(rootView, id);
+      AppCompatButton rechargeBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (rechargeBtn == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) l1d.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) l1d.a(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

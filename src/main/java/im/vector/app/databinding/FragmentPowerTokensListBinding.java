@@ -16,14 +16,14 @@ import common.app.ui.view.MkEmptyView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_power_tokens_list. All four child views are required, so a layout without
  * any one of them fails in bind rather than leaving a null field.
  */
-public final class FragmentPowerTokensListBinding implements k1d {
+public final class FragmentPowerTokensListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,25 +79,25 @@ public final class FragmentPowerTokensListBinding implements k1d {
     // which id is reported when several are absent.
     missingId: {
       id = R.id.aiListRv;
-      RecyclerView aiListRv = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView aiListRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (aiListRv == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      MkEmptyView emptyView = (MkEmptyView) l1d.a(rootView, id);
+      MkEmptyView emptyView = (MkEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) l1d.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.waitingView;
-      FrameLayout waitingView = (FrameLayout) l1d.a(rootView, id);
+      FrameLayout waitingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_progress. The root must be a RelativeLayout that contains a view with id
  * progressBar.
  */
-public final class FragmentProgressBinding implements k1d {
+public final class FragmentProgressBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class FragmentProgressBinding implements k1d {
     // lookup failed.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_public_rooms. The root is a CoordinatorLayout and is exposed twice, as
  * getRoot() and as the coordinatorLayout field.
  */
-public final class FragmentPublicRoomsBinding implements k1d {
+public final class FragmentPublicRoomsBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -88,25 +88,25 @@ public final class FragmentPublicRoomsBinding implements k1d {
       // child is checked.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
       id = R.id.publicRoomsCreateNewRoom;
-      LinearLayout publicRoomsCreateNewRoom = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout publicRoomsCreateNewRoom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (publicRoomsCreateNewRoom == null) {
         break missingId;
       }
 
       id = R.id.publicRoomsFilter;
-      SearchView publicRoomsFilter = (SearchView) l1d.a(rootView, id);
+      SearchView publicRoomsFilter = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (publicRoomsFilter == null) {
         break missingId;
       }
 
       id = R.id.publicRoomsList;
-      RecyclerView publicRoomsList = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView publicRoomsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (publicRoomsList == null) {
         break missingId;
       }
 
       id = R.id.publicRoomsToolbar;
-      MaterialToolbar publicRoomsToolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar publicRoomsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (publicRoomsToolbar == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ import im.vector.app.R;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_qr_code_scanner. All nine child views, including the ZXingScannerView, are
  * required; any one missing makes bind throw.
  */
-public final class FragmentQrCodeScannerBinding implements k1d {
+public final class FragmentQrCodeScannerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,7 +102,7 @@ public final class FragmentQrCodeScannerBinding implements k1d {
     // the message.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) l1d.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class FragmentQrCodeScannerBinding implements k1d {
       // Some layout ids here are snake_case (back_img, flush_btn, img_btn, title_bar) while the
       // fields are camelCase. Renaming an id in the layout needs the matching R.id change here.
       id = R.id.back_img;
-      ImageView backImg = (ImageView) l1d.a(rootView, id);
+      ImageView backImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImg == null) {
         break missingId;
       }
 
       id = R.id.flush_btn;
-      ImageView flushBtn = (ImageView) l1d.a(rootView, id);
+      ImageView flushBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (flushBtn == null) {
         break missingId;
       }
 
       id = R.id.img_btn;
-      ImageView imgBtn = (ImageView) l1d.a(rootView, id);
+      ImageView imgBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBtn == null) {
         break missingId;
       }
 
       id = R.id.qrScannerToolbar;
-      MaterialToolbar qrScannerToolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar qrScannerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (qrScannerToolbar == null) {
         break missingId;
       }
@@ -136,25 +136,25 @@ public final class FragmentQrCodeScannerBinding implements k1d {
       id = R.id.qrScannerView;
       // If the view with this id is of another class, this cast throws ClassCastException. Only an
       // absent view produces the NullPointerException below.
-      ZXingScannerView qrScannerView = (ZXingScannerView) l1d.a(rootView, id);
+      ZXingScannerView qrScannerView = (ZXingScannerView) ViewBindings.findChildViewById(rootView, id);
       if (qrScannerView == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      FrameLayout titleBar = (FrameLayout) l1d.a(rootView, id);
+      FrameLayout titleBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.userCodeMyCodeButton;
-      Button userCodeMyCodeButton = (Button) l1d.a(rootView, id);
+      Button userCodeMyCodeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (userCodeMyCodeButton == null) {
         break missingId;
       }
 
       id = R.id.userCodeOpenGalleryButton;
-      Button userCodeOpenGalleryButton = (Button) l1d.a(rootView, id);
+      Button userCodeOpenGalleryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (userCodeOpenGalleryButton == null) {
         break missingId;
       }

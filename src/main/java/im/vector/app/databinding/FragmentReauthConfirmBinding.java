@@ -15,14 +15,14 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_reauth_confirm, with a ScrollView root. The password field and its
  * TextInputLayout are held as separate, required references.
  */
-public final class FragmentReauthConfirmBinding implements k1d {
+public final class FragmentReauthConfirmBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -87,31 +87,31 @@ public final class FragmentReauthConfirmBinding implements k1d {
     // checked first.
     missingId: {
       id = R.id.genericErrorText;
-      TextView genericErrorText = (TextView) l1d.a(rootView, id);
+      TextView genericErrorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (genericErrorText == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) l1d.a(rootView, id);
+      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) l1d.a(rootView, id);
+      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }
 
       id = R.id.reAuthConfirmButton;
-      Button reAuthConfirmButton = (Button) l1d.a(rootView, id);
+      Button reAuthConfirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reAuthConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.reAuthConfirmText;
-      TextView reAuthConfirmText = (TextView) l1d.a(rootView, id);
+      TextView reAuthConfirmText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reAuthConfirmText == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_recyclerview_with_search. The CoordinatorLayout root is exposed both as
  * getRoot() and as coordinatorLayout.
  */
-public final class FragmentRecyclerviewWithSearchBinding implements k1d {
+public final class FragmentRecyclerviewWithSearchBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -79,7 +79,7 @@ public final class FragmentRecyclerviewWithSearchBinding implements k1d {
     // Each break leaves id on the view whose lookup failed, which the message below reports.
     missingId: {
       id = R.id.addRoomToSpaceToolbar;
-      MaterialToolbar addRoomToSpaceToolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar addRoomToSpaceToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (addRoomToSpaceToolbar == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class FragmentRecyclerviewWithSearchBinding implements k1d {
       // another type throws ClassCastException and never reports that id.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
       id = R.id.memberNameFilter;
-      SearchView memberNameFilter = (SearchView) l1d.a(rootView, id);
+      SearchView memberNameFilter = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (memberNameFilter == null) {
         break missingId;
       }
 
       id = R.id.roomList;
-      RecyclerView roomList = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView roomList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (roomList == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of fragment_red_envelope_dialog, so callers skip repeated
  * lookups. Each field is set once in the constructor and is never null.
  */
-public final class FragmentRedEnvelopeDialogBinding implements k1d {
+public final class FragmentRedEnvelopeDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -93,43 +93,43 @@ public final class FragmentRedEnvelopeDialogBinding implements k1d {
     // missing. Views are checked in this order, so only the first missing one is reported.
     missingId: {
       id = R.id.redEnvelopeDetailsTopLoadingPb;
-      ProgressBar redEnvelopeDetailsTopLoadingPb = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar redEnvelopeDetailsTopLoadingPb = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDetailsTopLoadingPb == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeDialogAvatar;
-      ImageView redEnvelopeDialogAvatar = (ImageView) l1d.a(rootView, id);
+      ImageView redEnvelopeDialogAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDialogAvatar == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeDialogColse;
-      ImageView redEnvelopeDialogColse = (ImageView) l1d.a(rootView, id);
+      ImageView redEnvelopeDialogColse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDialogColse == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeDialogContent;
-      TextView redEnvelopeDialogContent = (TextView) l1d.a(rootView, id);
+      TextView redEnvelopeDialogContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDialogContent == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeDialogDated;
-      TextView redEnvelopeDialogDated = (TextView) l1d.a(rootView, id);
+      TextView redEnvelopeDialogDated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDialogDated == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeDialogDetial;
-      TextView redEnvelopeDialogDetial = (TextView) l1d.a(rootView, id);
+      TextView redEnvelopeDialogDetial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDialogDetial == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeDialogOpen;
-      ImageView redEnvelopeDialogOpen = (ImageView) l1d.a(rootView, id);
+      ImageView redEnvelopeDialogOpen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDialogOpen == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_reg_info: the LinearLayout root plus its back image and form list.
  */
-public final class FragmentRegInfoBinding implements k1d {
+public final class FragmentRegInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class FragmentRegInfoBinding implements k1d {
       id = R.id.regInfoBack;
       // A view found at this id but of another class throws ClassCastException, not the
       // missing-view error.
-      ShapeableImageView regInfoBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView regInfoBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (regInfoBack == null) {
         break missingId;
       }
 
       id = R.id.regInfoForm;
-      RecyclerView regInfoForm = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView regInfoForm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (regInfoForm == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_review_terms with a ConstraintLayout root. The accept and decline buttons,
  * the bottom bar and the terms list are all required views.
  */
-public final class FragmentReviewTermsBinding implements k1d {
+public final class FragmentReviewTermsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,25 +77,25 @@ public final class FragmentReviewTermsBinding implements k1d {
     // Reaching the return means all four views were found.
     missingId: {
       id = R.id.reviewTermsAccept;
-      Button reviewTermsAccept = (Button) l1d.a(rootView, id);
+      Button reviewTermsAccept = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reviewTermsAccept == null) {
         break missingId;
       }
 
       id = R.id.reviewTermsBottomBar;
-      LinearLayout reviewTermsBottomBar = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout reviewTermsBottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reviewTermsBottomBar == null) {
         break missingId;
       }
 
       id = R.id.reviewTermsDecline;
-      Button reviewTermsDecline = (Button) l1d.a(rootView, id);
+      Button reviewTermsDecline = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reviewTermsDecline == null) {
         break missingId;
       }
 
       id = R.id.reviewTermsRecyclerView;
-      RecyclerView reviewTermsRecyclerView = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView reviewTermsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (reviewTermsRecyclerView == null) {
         break missingId;
       }

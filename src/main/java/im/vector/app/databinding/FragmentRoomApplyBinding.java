@@ -17,14 +17,14 @@ import common.app.ui.view.MkEmptyView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_room_apply. All five child views are required, and the layout must declare
  * exactly these view types at these ids.
  */
-public final class FragmentRoomApplyBinding implements k1d {
+public final class FragmentRoomApplyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,19 +86,19 @@ public final class FragmentRoomApplyBinding implements k1d {
     // the missing view's id.
     missingId: {
       id = R.id.roomApplyBack;
-      ShapeableImageView roomApplyBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView roomApplyBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (roomApplyBack == null) {
         break missingId;
       }
 
       id = R.id.roomApplyEmpty;
-      MkEmptyView roomApplyEmpty = (MkEmptyView) l1d.a(rootView, id);
+      MkEmptyView roomApplyEmpty = (MkEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (roomApplyEmpty == null) {
         break missingId;
       }
 
       id = R.id.roomApplyRefersh;
-      SwipeRefreshLayout roomApplyRefersh = (SwipeRefreshLayout) l1d.a(rootView, id);
+      SwipeRefreshLayout roomApplyRefersh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (roomApplyRefersh == null) {
         break missingId;
       }
@@ -106,13 +106,13 @@ public final class FragmentRoomApplyBinding implements k1d {
       id = R.id.roomApplyRv;
       // A view at this id that is a plain RecyclerView rather than a HeaderAndFooterRecyclerView
       // fails with ClassCastException.
-      HeaderAndFooterRecyclerView roomApplyRv = (HeaderAndFooterRecyclerView) l1d.a(rootView, id);
+      HeaderAndFooterRecyclerView roomApplyRv = (HeaderAndFooterRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (roomApplyRv == null) {
         break missingId;
       }
 
       id = R.id.roomApplyWaitingView;
-      FrameLayout roomApplyWaitingView = (FrameLayout) l1d.a(rootView, id);
+      FrameLayout roomApplyWaitingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (roomApplyWaitingView == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_room_directory_picker. The root is a CoordinatorLayout and is exposed
  * twice: through getRoot and as coordinatorLayout.
  */
-public final class FragmentRoomDirectoryPickerBinding implements k1d {
+public final class FragmentRoomDirectoryPickerBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -75,7 +75,7 @@ public final class FragmentRoomDirectoryPickerBinding implements k1d {
       // The order of lookups decides which id is reported when several views are missing:
       // appBarLayout is checked first and toolbar last.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) l1d.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class FragmentRoomDirectoryPickerBinding implements k1d {
       // The root cast above runs before this lookup. A root of the wrong type therefore throws
       // ClassCastException before the list or the toolbar is checked.
       id = R.id.roomDirectoryPickerList;
-      RecyclerView roomDirectoryPickerList = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView roomDirectoryPickerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (roomDirectoryPickerList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

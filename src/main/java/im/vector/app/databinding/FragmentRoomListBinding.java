@@ -14,14 +14,14 @@ import im.vector.app.R;
 import im.vector.app.core.platform.StateView;
 import im.vector.app.features.home.room.list.widget.NotifsFabMenuView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_room_list. The root is a StateView, and stateView and getRoot both return
  * that one view. The FAB menu, both FABs and the list are required children.
  */
-public final class FragmentRoomListBinding implements k1d {
+public final class FragmentRoomListBinding implements ViewBinding {
   @NonNull
   private final StateView rootView;
 
@@ -83,25 +83,25 @@ public final class FragmentRoomListBinding implements k1d {
     // built from its resource name.
     missingId: {
       id = R.id.createChatFabMenu;
-      NotifsFabMenuView createChatFabMenu = (NotifsFabMenuView) l1d.a(rootView, id);
+      NotifsFabMenuView createChatFabMenu = (NotifsFabMenuView) ViewBindings.findChildViewById(rootView, id);
       if (createChatFabMenu == null) {
         break missingId;
       }
 
       id = R.id.createChatRoomButton;
-      FloatingActionButton createChatRoomButton = (FloatingActionButton) l1d.a(rootView, id);
+      FloatingActionButton createChatRoomButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (createChatRoomButton == null) {
         break missingId;
       }
 
       id = R.id.createGroupRoomButton;
-      FloatingActionButton createGroupRoomButton = (FloatingActionButton) l1d.a(rootView, id);
+      FloatingActionButton createGroupRoomButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (createGroupRoomButton == null) {
         break missingId;
       }
 
       id = R.id.roomListView;
-      RecyclerView roomListView = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView roomListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (roomListView == null) {
         break missingId;
       }

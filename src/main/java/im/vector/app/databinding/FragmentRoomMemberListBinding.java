@@ -12,14 +12,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_room_member_list: a FrameLayout root with an invite button and an included
  * layout wrapped as its own binding.
  */
-public final class FragmentRoomMemberListBinding implements k1d {
+public final class FragmentRoomMemberListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -63,7 +63,7 @@ public final class FragmentRoomMemberListBinding implements k1d {
     int id;
     missingId: {
       id = R.id.inviteUsersButton;
-      FloatingActionButton inviteUsersButton = (FloatingActionButton) l1d.a(rootView, id);
+      FloatingActionButton inviteUsersButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (inviteUsersButton == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class FragmentRoomMemberListBinding implements k1d {
       // The included layout is found by its include id, room_setting_generic. Its root view is
       // passed to FragmentRoomSettingGenericBinding.bind instead of being cast.
       id = R.id.room_setting_generic;
-      View roomSettingGeneric = l1d.a(rootView, id);
+      View roomSettingGeneric = ViewBindings.findChildViewById(rootView, id);
       if (roomSettingGeneric == null) {
         break missingId;
       }

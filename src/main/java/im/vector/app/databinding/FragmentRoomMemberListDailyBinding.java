@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_room_member_list_daily: a FrameLayout root whose only required child is the
  * included room_setting_generic layout.
  */
-public final class FragmentRoomMemberListDailyBinding implements k1d {
+public final class FragmentRoomMemberListDailyBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -56,7 +56,7 @@ public final class FragmentRoomMemberListDailyBinding implements k1d {
     int id;
     missingId: {
       id = R.id.room_setting_generic;
-      View roomSettingGeneric = l1d.a(rootView, id);
+      View roomSettingGeneric = ViewBindings.findChildViewById(rootView, id);
       if (roomSettingGeneric == null) {
         // A null here reports room_setting_generic as the missing id. The included binding is
         // built only when the view exists.

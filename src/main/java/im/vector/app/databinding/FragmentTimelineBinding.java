@@ -36,14 +36,14 @@ import im.vector.app.features.voice.AudioWaveformView;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_timeline. Each field is set once. Through
  * bind, every field is non-null.
  */
-public final class FragmentTimelineBinding implements k1d {
+public final class FragmentTimelineBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final LinearLayout appBarLayout;
@@ -231,43 +231,43 @@ public final class FragmentTimelineBinding implements k1d {
       id = R.id.appBarLayout;
       // If a view has this id but a different class, the cast throws ClassCastException instead of
       // the missing-view error.
-      LinearLayout appBarLayout = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout appBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.badgeBarrier;
-      Barrier badgeBarrier = (Barrier) l1d.a(rootView, id);
+      Barrier badgeBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (badgeBarrier == null) {
         break missingId;
       }
 
       id = R.id.composerLayout;
-      MessageComposerView composerLayout = (MessageComposerView) l1d.a(rootView, id);
+      MessageComposerView composerLayout = (MessageComposerView) ViewBindings.findChildViewById(rootView, id);
       if (composerLayout == null) {
         break missingId;
       }
 
       id = R.id.composerLayoutPb;
-      ProgressBar composerLayoutPb = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar composerLayoutPb = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (composerLayoutPb == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.currentCallsView;
-      CurrentCallsView currentCallsView = (CurrentCallsView) l1d.a(rootView, id);
+      CurrentCallsView currentCallsView = (CurrentCallsView) ViewBindings.findChildViewById(rootView, id);
       if (currentCallsView == null) {
         break missingId;
       }
 
       id = R.id.failedMessagesWarningStub;
-      ViewStub failedMessagesWarningStub = (ViewStub) l1d.a(rootView, id);
+      ViewStub failedMessagesWarningStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (failedMessagesWarningStub == null) {
         break missingId;
       }
@@ -275,105 +275,105 @@ public final class FragmentTimelineBinding implements k1d {
       id = R.id.includeRoomToolbar;
       // Kept as a plain View. The nested bind below checks the included layout's own children and
       // throws its own error if one of them is absent.
-      View includeRoomToolbar = l1d.a(rootView, id);
+      View includeRoomToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includeRoomToolbar == null) {
         break missingId;
       }
       ViewRoomDetailToolbarBinding binding_includeRoomToolbar = ViewRoomDetailToolbarBinding.bind(includeRoomToolbar);
 
       id = R.id.includeThreadToolbar;
-      View includeThreadToolbar = l1d.a(rootView, id);
+      View includeThreadToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includeThreadToolbar == null) {
         break missingId;
       }
       ViewRoomDetailThreadToolbarBinding binding_includeThreadToolbar = ViewRoomDetailThreadToolbarBinding.bind(includeThreadToolbar);
 
       id = R.id.inviteViewStub;
-      ViewStub inviteViewStub = (ViewStub) l1d.a(rootView, id);
+      ViewStub inviteViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (inviteViewStub == null) {
         break missingId;
       }
 
       id = R.id.jumpToAtView;
-      LinearLayout jumpToAtView = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout jumpToAtView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (jumpToAtView == null) {
         break missingId;
       }
 
       id = R.id.jumpToBottomView;
-      BadgeFloatingActionButton jumpToBottomView = (BadgeFloatingActionButton) l1d.a(rootView, id);
+      BadgeFloatingActionButton jumpToBottomView = (BadgeFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (jumpToBottomView == null) {
         break missingId;
       }
 
       id = R.id.jumpToReadMarkerView;
-      Chip jumpToReadMarkerView = (Chip) l1d.a(rootView, id);
+      Chip jumpToReadMarkerView = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (jumpToReadMarkerView == null) {
         break missingId;
       }
 
       id = R.id.locationLiveStatusIndicator;
-      LocationLiveStatusView locationLiveStatusIndicator = (LocationLiveStatusView) l1d.a(rootView, id);
+      LocationLiveStatusView locationLiveStatusIndicator = (LocationLiveStatusView) ViewBindings.findChildViewById(rootView, id);
       if (locationLiveStatusIndicator == null) {
         break missingId;
       }
 
       id = R.id.messageTranslateView;
-      MessageTranslateView messageTranslateView = (MessageTranslateView) l1d.a(rootView, id);
+      MessageTranslateView messageTranslateView = (MessageTranslateView) ViewBindings.findChildViewById(rootView, id);
       if (messageTranslateView == null) {
         break missingId;
       }
 
       id = R.id.notificationAreaView;
-      NotificationAreaView notificationAreaView = (NotificationAreaView) l1d.a(rootView, id);
+      NotificationAreaView notificationAreaView = (NotificationAreaView) ViewBindings.findChildViewById(rootView, id);
       if (notificationAreaView == null) {
         break missingId;
       }
 
       id = R.id.pdaBackground;
-      LinearLayout pdaBackground = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout pdaBackground = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pdaBackground == null) {
         break missingId;
       }
 
       id = R.id.pdaRecTips;
-      AppCompatTextView pdaRecTips = (AppCompatTextView) l1d.a(rootView, id);
+      AppCompatTextView pdaRecTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (pdaRecTips == null) {
         break missingId;
       }
 
       id = R.id.pdaWaveParent;
-      LinearLayout pdaWaveParent = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout pdaWaveParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pdaWaveParent == null) {
         break missingId;
       }
 
       id = R.id.pdaWaveView;
-      AudioWaveformView pdaWaveView = (AudioWaveformView) l1d.a(rootView, id);
+      AudioWaveformView pdaWaveView = (AudioWaveformView) ViewBindings.findChildViewById(rootView, id);
       if (pdaWaveView == null) {
         break missingId;
       }
 
       id = R.id.removeJitsiWidgetView;
-      RemoveJitsiWidgetView removeJitsiWidgetView = (RemoveJitsiWidgetView) l1d.a(rootView, id);
+      RemoveJitsiWidgetView removeJitsiWidgetView = (RemoveJitsiWidgetView) ViewBindings.findChildViewById(rootView, id);
       if (removeJitsiWidgetView == null) {
         break missingId;
       }
 
       id = R.id.roomToolbar;
-      MaterialToolbar roomToolbar = (MaterialToolbar) l1d.a(rootView, id);
+      MaterialToolbar roomToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (roomToolbar == null) {
         break missingId;
       }
 
       id = R.id.roomUnreadAtView;
-      TextView roomUnreadAtView = (TextView) l1d.a(rootView, id);
+      TextView roomUnreadAtView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomUnreadAtView == null) {
         break missingId;
       }
 
       id = R.id.roomUnreadCounterBadgeView;
-      UnreadCounterBadgeView roomUnreadCounterBadgeView = (UnreadCounterBadgeView) l1d.a(rootView, id);
+      UnreadCounterBadgeView roomUnreadCounterBadgeView = (UnreadCounterBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (roomUnreadCounterBadgeView == null) {
         break missingId;
       }
@@ -383,68 +383,68 @@ public final class FragmentTimelineBinding implements k1d {
       FrameLayout rootConstraintLayout = (FrameLayout) rootView;
 
       id = R.id.syncStateView;
-      SyncStateView syncStateView = (SyncStateView) l1d.a(rootView, id);
+      SyncStateView syncStateView = (SyncStateView) ViewBindings.findChildViewById(rootView, id);
       if (syncStateView == null) {
         break missingId;
       }
 
       id = R.id.timeLineBg;
-      ShapeableImageView timeLineBg = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView timeLineBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (timeLineBg == null) {
         break missingId;
       }
 
       id = R.id.timeLineStatusBar;
       // Not cast, so a view of any class with this id is accepted.
-      View timeLineStatusBar = l1d.a(rootView, id);
+      View timeLineStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (timeLineStatusBar == null) {
         break missingId;
       }
 
       id = R.id.timelineRecyclerView;
-      RecyclerView timelineRecyclerView = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView timelineRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (timelineRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.timelineRecyclerViewBarrier;
-      Barrier timelineRecyclerViewBarrier = (Barrier) l1d.a(rootView, id);
+      Barrier timelineRecyclerViewBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (timelineRecyclerViewBarrier == null) {
         break missingId;
       }
 
       id = R.id.timelineRoot;
-      ConstraintLayout timelineRoot = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout timelineRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (timelineRoot == null) {
         break missingId;
       }
 
       id = R.id.timelineViewFlipper;
-      ViewFlipper timelineViewFlipper = (ViewFlipper) l1d.a(rootView, id);
+      ViewFlipper timelineViewFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (timelineViewFlipper == null) {
         break missingId;
       }
 
       id = R.id.typingMessageView;
-      TypingMessageView typingMessageView = (TypingMessageView) l1d.a(rootView, id);
+      TypingMessageView typingMessageView = (TypingMessageView) ViewBindings.findChildViewById(rootView, id);
       if (typingMessageView == null) {
         break missingId;
       }
 
       id = R.id.viewKonfetti;
-      KonfettiView viewKonfetti = (KonfettiView) l1d.a(rootView, id);
+      KonfettiView viewKonfetti = (KonfettiView) ViewBindings.findChildViewById(rootView, id);
       if (viewKonfetti == null) {
         break missingId;
       }
 
       id = R.id.viewSnowFall;
-      SnowfallView viewSnowFall = (SnowfallView) l1d.a(rootView, id);
+      SnowfallView viewSnowFall = (SnowfallView) ViewBindings.findChildViewById(rootView, id);
       if (viewSnowFall == null) {
         break missingId;
       }
 
       id = R.id.voiceMessageRecorderView;
-      VoiceMessageRecorderView voiceMessageRecorderView = (VoiceMessageRecorderView) l1d.a(rootView, id);
+      VoiceMessageRecorderView voiceMessageRecorderView = (VoiceMessageRecorderView) ViewBindings.findChildViewById(rootView, id);
       if (voiceMessageRecorderView == null) {
         break missingId;
       }

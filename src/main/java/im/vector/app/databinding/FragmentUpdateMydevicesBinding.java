@@ -12,14 +12,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_update_mydevices. bind creates instances only
  * when all eight views are present.
  */
-public final class FragmentUpdateMydevicesBinding implements k1d {
+public final class FragmentUpdateMydevicesBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView agentEdit;
@@ -85,49 +85,49 @@ public final class FragmentUpdateMydevicesBinding implements k1d {
     missingId:
     {
       id = R.id.agentEdit;
-      TextView agentEdit = (TextView) l1d.a(rootView, id);
+      TextView agentEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (agentEdit == null) {
         break missingId;
       }
 
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) l1d.a(rootView, id);
+      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.delIv;
-      ShapeableImageView delIv = (ShapeableImageView) l1d.a(rootView, id);
+      ShapeableImageView delIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (delIv == null) {
         break missingId;
       }
 
       id = R.id.nameEdit;
-      EditText nameEdit = (EditText) l1d.a(rootView, id);
+      EditText nameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameEdit == null) {
         break missingId;
       }
 
       id = R.id.okBtn;
-      Button okBtn = (Button) l1d.a(rootView, id);
+      Button okBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
       id = R.id.promptEdit;
-      EditText promptEdit = (EditText) l1d.a(rootView, id);
+      EditText promptEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (promptEdit == null) {
         break missingId;
       }
 
       id = R.id.voiceEdit;
-      TextView voiceEdit = (TextView) l1d.a(rootView, id);
+      TextView voiceEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (voiceEdit == null) {
         break missingId;
       }

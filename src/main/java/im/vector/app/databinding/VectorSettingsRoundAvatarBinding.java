@@ -9,14 +9,14 @@ import android.widget.ProgressBar;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two child views of vector_settings_round_avatar, resolved once by bind and exposed as
  * final fields.
  */
-public final class VectorSettingsRoundAvatarBinding implements k1d {
+public final class VectorSettingsRoundAvatarBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ProgressBar avatarUpdateProgressBar;
@@ -56,13 +56,13 @@ public final class VectorSettingsRoundAvatarBinding implements k1d {
     // missing view.
     missingId: {
       id = R.id.avatar_update_progress_bar;
-      ProgressBar avatarUpdateProgressBar = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar avatarUpdateProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (avatarUpdateProgressBar == null) {
         break missingId;
       }
 
       id = R.id.settings_avatar;
-      ImageView settingsAvatar = (ImageView) l1d.a(rootView, id);
+      ImageView settingsAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsAvatar == null) {
         break missingId;
       }

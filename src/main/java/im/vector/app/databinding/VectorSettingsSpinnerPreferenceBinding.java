@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only the root of vector_settings_spinner_preference; no child views are bound.
  */
-public final class VectorSettingsSpinnerPreferenceBinding implements k1d {
+public final class VectorSettingsSpinnerPreferenceBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   private VectorSettingsSpinnerPreferenceBinding(RelativeLayout rootView) {

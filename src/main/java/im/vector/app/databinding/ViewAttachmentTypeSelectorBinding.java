@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ViewAttachmentTypeSelectorBinding implements k1d {
+public final class ViewAttachmentTypeSelectorBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView attachmentTypeRv;
@@ -49,7 +49,7 @@ public final class ViewAttachmentTypeSelectorBinding implements k1d {
     // error, which names it by resource name.
     missingId: {
       id = R.id.attachmentTypeRv;
-      RecyclerView attachmentTypeRv = (RecyclerView) l1d.a(rootView, id);
+      RecyclerView attachmentTypeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentTypeRv == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout is inflated straight into a parent, so the root here is that parent, not a view of
  * its own. getRoot returns whatever was passed to bind.
  */
-public final class ViewBottomSheetActionButtonBinding implements k1d {
+public final class ViewBottomSheetActionButtonBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageView bottomSheetActionBeta;
@@ -70,37 +70,37 @@ public final class ViewBottomSheetActionButtonBinding implements k1d {
     // that view's id for the message.
     missingId: {
       id = R.id.bottomSheetActionBeta;
-      ImageView bottomSheetActionBeta = (ImageView) l1d.a(rootView, id);
+      ImageView bottomSheetActionBeta = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetActionBeta == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetActionClickableZone;
-      ConstraintLayout bottomSheetActionClickableZone = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout bottomSheetActionClickableZone = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetActionClickableZone == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetActionIcon;
-      ImageView bottomSheetActionIcon = (ImageView) l1d.a(rootView, id);
+      ImageView bottomSheetActionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetActionIcon == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetActionLeftIcon;
-      ImageView bottomSheetActionLeftIcon = (ImageView) l1d.a(rootView, id);
+      ImageView bottomSheetActionLeftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetActionLeftIcon == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetActionSubTitle;
-      TextView bottomSheetActionSubTitle = (TextView) l1d.a(rootView, id);
+      TextView bottomSheetActionSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetActionSubTitle == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetActionTitle;
-      TextView bottomSheetActionTitle = (TextView) l1d.a(rootView, id);
+      TextView bottomSheetActionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetActionTitle == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the parent passed to inflate or bind, since the layout is inflated into it.
  */
-public final class ViewButtonStateBinding implements k1d {
+public final class ViewButtonStateBinding implements ViewBinding {
   private final View rootView;
 
   public final TextView buttonStateButtonBig;
@@ -63,32 +63,32 @@ public final class ViewButtonStateBinding implements k1d {
     // one is named.
     missingId: {
       id = R.id.buttonStateButtonBig;
-      TextView buttonStateButtonBig = (TextView) l1d.a(rootView, id);
+      TextView buttonStateButtonBig = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonStateButtonBig == null) {
         break missingId;
       }
 
       id = R.id.buttonStateButtonFlat;
       // buttonStateButtonFlat must be a Button; a plain TextView with that id fails the cast.
-      Button buttonStateButtonFlat = (Button) l1d.a(rootView, id);
+      Button buttonStateButtonFlat = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonStateButtonFlat == null) {
         break missingId;
       }
 
       id = R.id.buttonStateLoaded;
-      ImageView buttonStateLoaded = (ImageView) l1d.a(rootView, id);
+      ImageView buttonStateLoaded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonStateLoaded == null) {
         break missingId;
       }
 
       id = R.id.buttonStateLoading;
-      ProgressBar buttonStateLoading = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar buttonStateLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (buttonStateLoading == null) {
         break missingId;
       }
 
       id = R.id.buttonStateRetry;
-      TextView buttonStateRetry = (TextView) l1d.a(rootView, id);
+      TextView buttonStateRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonStateRetry == null) {
         break missingId;
       }

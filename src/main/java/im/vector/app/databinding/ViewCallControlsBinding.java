@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Nine views, including both control groups, are bound together. All must be present or bind
  * throws, whatever state the controls are in.
  */
-public final class ViewCallControlsBinding implements k1d {
+public final class ViewCallControlsBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageView audioSettingsIcon;
@@ -76,55 +76,55 @@ public final class ViewCallControlsBinding implements k1d {
     // new field must set id first, or the message names the wrong view.
     missingId: {
       id = R.id.audioSettingsIcon;
-      ImageView audioSettingsIcon = (ImageView) l1d.a(rootView, id);
+      ImageView audioSettingsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (audioSettingsIcon == null) {
         break missingId;
       }
 
       id = R.id.connectedControls;
-      ConstraintLayout connectedControls = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout connectedControls = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectedControls == null) {
         break missingId;
       }
 
       id = R.id.endCallIcon;
-      ImageView endCallIcon = (ImageView) l1d.a(rootView, id);
+      ImageView endCallIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (endCallIcon == null) {
         break missingId;
       }
 
       id = R.id.moreIcon;
-      ImageView moreIcon = (ImageView) l1d.a(rootView, id);
+      ImageView moreIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreIcon == null) {
         break missingId;
       }
 
       id = R.id.muteIcon;
-      ImageView muteIcon = (ImageView) l1d.a(rootView, id);
+      ImageView muteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (muteIcon == null) {
         break missingId;
       }
 
       id = R.id.ringingControlAccept;
-      ImageView ringingControlAccept = (ImageView) l1d.a(rootView, id);
+      ImageView ringingControlAccept = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ringingControlAccept == null) {
         break missingId;
       }
 
       id = R.id.ringingControlDecline;
-      ImageView ringingControlDecline = (ImageView) l1d.a(rootView, id);
+      ImageView ringingControlDecline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ringingControlDecline == null) {
         break missingId;
       }
 
       id = R.id.ringingControls;
-      ConstraintLayout ringingControls = (ConstraintLayout) l1d.a(rootView, id);
+      ConstraintLayout ringingControls = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ringingControls == null) {
         break missingId;
       }
 
       id = R.id.videoToggleIcon;
-      ImageView videoToggleIcon = (ImageView) l1d.a(rootView, id);
+      ImageView videoToggleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoToggleIcon == null) {
         break missingId;
       }

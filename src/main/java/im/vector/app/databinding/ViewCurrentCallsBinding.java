@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over the parent that view_current_calls was inflated into; getRoot returns that parent.
  */
-public final class ViewCurrentCallsBinding implements k1d {
+public final class ViewCurrentCallsBinding implements ViewBinding {
   private final View rootView;
 
   public final TextView currentCallsInfo;
@@ -42,7 +42,7 @@ public final class ViewCurrentCallsBinding implements k1d {
     int id;
     missingId: {
       id = R.id.currentCallsInfo;
-      TextView currentCallsInfo = (TextView) l1d.a(rootView, id);
+      TextView currentCallsInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentCallsInfo == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the parent passed in. All four child views must resolve or bind throws.
  */
-public final class ViewFailedMessagesWarningBinding implements k1d {
+public final class ViewFailedMessagesWarningBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageButton failedMessagesDeleteAllButton;
@@ -58,13 +58,13 @@ public final class ViewFailedMessagesWarningBinding implements k1d {
     missingId: {
       // Of the four views, checked in this order, the first one missing is named in the exception.
       id = R.id.failedMessagesDeleteAllButton;
-      ImageButton failedMessagesDeleteAllButton = (ImageButton) l1d.a(rootView, id);
+      ImageButton failedMessagesDeleteAllButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (failedMessagesDeleteAllButton == null) {
         break missingId;
       }
 
       id = R.id.failedMessagesRetryButton;
-      Button failedMessagesRetryButton = (Button) l1d.a(rootView, id);
+      Button failedMessagesRetryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (failedMessagesRetryButton == null) {
         break missingId;
       }
@@ -72,13 +72,13 @@ public final class ViewFailedMessagesWarningBinding implements k1d {
       id = R.id.failedMessagesWarningDivider;
       // The divider is kept as a plain View, so a view of any type with this id is accepted. Only
       // its absence fails.
-      View failedMessagesWarningDivider = l1d.a(rootView, id);
+      View failedMessagesWarningDivider = ViewBindings.findChildViewById(rootView, id);
       if (failedMessagesWarningDivider == null) {
         break missingId;
       }
 
       id = R.id.failedMessagesWarningTextView;
-      TextView failedMessagesWarningTextView = (TextView) l1d.a(rootView, id);
+      TextView failedMessagesWarningTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (failedMessagesWarningTextView == null) {
         break missingId;
       }

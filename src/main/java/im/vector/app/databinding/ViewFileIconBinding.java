@@ -8,13 +8,13 @@ import android.widget.ProgressBar;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the icon and progress bar that view_file_icon adds to a parent; that parent is the root.
  */
-public final class ViewFileIconBinding implements k1d {
+public final class ViewFileIconBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageView messageFileIconView;
@@ -50,13 +50,13 @@ public final class ViewFileIconBinding implements k1d {
     // icon.
     missingId: {
       id = R.id.messageFileIconView;
-      ImageView messageFileIconView = (ImageView) l1d.a(rootView, id);
+      ImageView messageFileIconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (messageFileIconView == null) {
         break missingId;
       }
 
       id = R.id.messageFileProgressbar;
-      ProgressBar messageFileProgressbar = (ProgressBar) l1d.a(rootView, id);
+      ProgressBar messageFileProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (messageFileProgressbar == null) {
         break missingId;
       }

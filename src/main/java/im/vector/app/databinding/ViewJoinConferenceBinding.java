@@ -7,13 +7,13 @@ import android.widget.Button;
 
 import im.vector.app.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Single-button binding over a parent that view_join_conference was inflated into.
  */
-public final class ViewJoinConferenceBinding implements k1d {
+public final class ViewJoinConferenceBinding implements ViewBinding {
   private final View rootView;
 
   public final Button joinConferenceButton;
@@ -44,7 +44,7 @@ public final class ViewJoinConferenceBinding implements k1d {
       // The resource id is snake_case while the field is camelCase. A missing view is reported by
       // its resource name, so search for join_conference_button.
       id = R.id.join_conference_button;
-      Button joinConferenceButton = (Button) l1d.a(rootView, id);
+      Button joinConferenceButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (joinConferenceButton == null) {
         break missingId;
       }

@@ -21,16 +21,13 @@ import im.vector.lib.multipicker.MultiPicker
 import im.vector.lib.multipicker.entity.MultiPickerImageType
 import java.io.File
 import androidx.activity.result.ActivityResultLauncher
-import unnamed.ColorRes
 import unnamed.ContextColors
 import unnamed.Logger2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import unnamed.PictureColorRes
 import com.luck.picture.lib.config.SelectMimeType as PictureMimeType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.style.PictureSelectorStyle
-import unnamed.PictureStringRes
 import com.luck.picture.lib.style.SelectMainStyle
 import com.luck.picture.lib.style.TitleBarStyle
 
@@ -186,22 +183,22 @@ class GalleryOrCameraDialogNoCropHelper(
         selectorStyle = PictureSelectorStyle()
         //标题栏样式
         val titleBarStyle = TitleBarStyle()
-        titleBarStyle.titleBackgroundColor = ContextColors.getColor(activity, ColorRes.default_theme_color);
+        titleBarStyle.titleBackgroundColor = ContextColors.getColor(activity, R.color.default_theme_color);
         //选择相关的
         val selectMainStyle = SelectMainStyle()
         // PictureSelector v3 names: its select button takes a background resource, the v2 parameter style's
         // title, number and complete-text settings go to the title bar and select styles
-        selectMainStyle.setSelectNormalBackgroundResources(ColorRes.default_theme_color)
-        selectMainStyle.setSelectNormalTextColor(ContextColors.getColor(activity, PictureColorRes.ps_color_white))
-        selectMainStyle.setSelectTextColor(ContextColors.getColor(activity, PictureColorRes.ps_color_white))
+        selectMainStyle.setSelectNormalBackgroundResources(R.color.default_theme_color)
+        selectMainStyle.setSelectNormalTextColor(ContextColors.getColor(activity, com.luck.picture.lib.R.color.ps_color_white))
+        selectMainStyle.setSelectTextColor(ContextColors.getColor(activity, com.luck.picture.lib.R.color.ps_color_white))
         selectMainStyle.setSelectBackgroundResources(R.drawable.ps_demo_blue_num_selected)
-        selectMainStyle.setPreviewSelectTextColor(ContextColors.getColor(activity,PictureColorRes.ps_color_53575e))
+        selectMainStyle.setPreviewSelectTextColor(ContextColors.getColor(activity,com.luck.picture.lib.R.color.ps_color_53575e))
 
-        titleBarStyle.titleTextColor = ContextColors.getColor(activity,PictureColorRes.ps_color_white)
+        titleBarStyle.titleTextColor = ContextColors.getColor(activity,com.luck.picture.lib.R.color.ps_color_white)
         selectMainStyle.isPreviewSelectNumberStyle = true
         selectMainStyle.isSelectNumberStyle = true
         selectMainStyle.setSelectBackground(R.drawable.ps_demo_blue_num_selector)
-        selectMainStyle.setSelectText(PictureStringRes.ps_completed)
+        selectMainStyle.setSelectText(com.luck.picture.lib.R.string.ps_completed)
         selectMainStyle.setPreviewSelectBackground(R.drawable.ps_demo_preview_blue_num_selector)
 
         selectorStyle.titleBarStyle = titleBarStyle

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  */
 public class BottomSheetDividerItem_
         extends BottomSheetDividerItem
-        implements EpoxyGeneratedModel<BottomSheetDividerItem.Holder>, BottomSheetDividerItemBuilder {
+        implements GeneratedModel<BottomSheetDividerItem.Holder>, BottomSheetDividerItemBuilder {
 
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 

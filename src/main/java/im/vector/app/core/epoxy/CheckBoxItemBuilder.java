@@ -8,7 +8,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import unnamed.SwitchChangeListener;
+import com.airbnb.epoxy.OnModelCheckedChangeListener;
 
 /**
  * Chainable setters for the check-box row model. Each returns the builder, so state, title and
@@ -26,7 +26,7 @@ public interface CheckBoxItemBuilder {
      * Alternative listener type. The model wraps it into a CompoundButton listener, and null
      * clears any listener that was set.
      */
-    CheckBoxItemBuilder checkChangeListener(SwitchChangeListener adapter);
+    CheckBoxItemBuilder checkChangeListener(OnModelCheckedChangeListener adapter);
 
     CheckBoxItemBuilder id(long id);
 

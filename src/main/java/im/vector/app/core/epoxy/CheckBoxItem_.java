@@ -7,13 +7,13 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.CheckedChangeListenerAdapter;
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.WrappedEpoxyModelCheckedChangeListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import unnamed.SwitchChangeListener;
+import com.airbnb.epoxy.OnModelCheckedChangeListener;
 
 /**
  * Check-box row model holding the checked state, a title and a change listener. Setters call
@@ -21,7 +21,7 @@ import unnamed.SwitchChangeListener;
  */
 public class CheckBoxItem_
         extends CheckBoxItem
-        implements EpoxyGeneratedModel<CheckBoxItem.Holder>, CheckBoxItemBuilder {
+        implements GeneratedModel<CheckBoxItem.Holder>, CheckBoxItemBuilder {
 
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
@@ -126,7 +126,7 @@ public class CheckBoxItem_
     }
 
     @Override
-    public CheckBoxItem_ checkChangeListener(SwitchChangeListener checkChangeListener) {
+    public CheckBoxItem_ checkChangeListener(OnModelCheckedChangeListener checkChangeListener) {
         onMutation();
         // Null is stored as-is instead of being wrapped, so clearing leaves no listener rather
         // than an adapter around null.
@@ -135,13 +135,13 @@ public class CheckBoxItem_
         } else {
             // Each call creates a new adapter. Equality ignores which adapter it is, because only
             // presence is compared.
-            super.setCheckChangeListener(new CheckedChangeListenerAdapter(checkChangeListener));
+            super.setCheckChangeListener(new WrappedEpoxyModelCheckedChangeListener(checkChangeListener));
         }
         return this;
     }
 
     /**
-     * Returns the stored listener. This is the adapter when the SwitchChangeListener overload was
+     * Returns the stored listener. This is the adapter when the OnModelCheckedChangeListener overload was
      * used.
      */
     public CompoundButton.OnCheckedChangeListener checkChangeListener() {

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Chainable model for SquareLoadingItem. Every setter returns this same instance, so calls can be
  * chained while the model is built inside a controller.
  */
-public class SquareLoadingItem_ extends SquareLoadingItem implements EpoxyGeneratedModel<SquareLoadingItem.Holder>, SquareLoadingItemBuilder {
+public class SquareLoadingItem_ extends SquareLoadingItem implements GeneratedModel<SquareLoadingItem.Holder>, SquareLoadingItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

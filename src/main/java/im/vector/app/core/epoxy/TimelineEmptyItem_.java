@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Chainable model for TimelineEmptyItem. Its identity for equals and hashCode is the eventId, the
  * notBlank flag and whether a visibility-state listener is present.
  */
-public class TimelineEmptyItem_ extends TimelineEmptyItem implements EpoxyGeneratedModel<TimelineEmptyItem.Holder>, TimelineEmptyItemBuilder {
+public class TimelineEmptyItem_ extends TimelineEmptyItem implements GeneratedModel<TimelineEmptyItem.Holder>, TimelineEmptyItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

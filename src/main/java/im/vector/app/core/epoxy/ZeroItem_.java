@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Chainable model for ZeroItem. It has no fields of its own, so equality depends only on the base
  * model and whether a visibility-state listener is set.
  */
-public class ZeroItem_ extends ZeroItem implements EpoxyGeneratedModel<ZeroItem.Holder>, ZeroItemBuilder {
+public class ZeroItem_ extends ZeroItem implements GeneratedModel<ZeroItem.Holder>, ZeroItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

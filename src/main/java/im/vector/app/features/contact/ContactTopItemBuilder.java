@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * A builder interface for creating the model ContactTopItem.
@@ -31,15 +31,15 @@ public interface ContactTopItemBuilder {
 
   ContactTopItemBuilder qrClick(Function1 listener);
 
-  ContactTopItemBuilder onBind(ye7 listener);
+  ContactTopItemBuilder onBind(OnModelBoundListener listener);
 
-  ContactTopItemBuilder onUnbind(df7 listener);
+  ContactTopItemBuilder onUnbind(OnModelUnboundListener listener);
 
   ContactTopItemBuilder onVisibilityStateChanged(
-      ff7 listener);
+      OnModelVisibilityStateChangedListener listener);
 
   ContactTopItemBuilder onVisibilityChanged(
-      ef7 listener);
+      OnModelVisibilityChangedListener listener);
 
   /**
    * These overloads are alternative ways to form the model id from numbers or strings. A model

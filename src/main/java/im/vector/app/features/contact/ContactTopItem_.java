@@ -8,20 +8,20 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.cy3;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-public class ContactTopItem_ extends ContactTopItem implements cy3<ContactTopItem.Holder>, ContactTopItemBuilder {
-  private ye7 onModelBoundListener_epoxyGeneratedModel;
+public class ContactTopItem_ extends ContactTopItem implements GeneratedModel<ContactTopItem.Holder>, ContactTopItemBuilder {
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
-  private df7 onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
 
-  private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   public ContactTopItem_() {
     super();
@@ -205,7 +205,7 @@ public class ContactTopItem_ extends ContactTopItem implements cy3<ContactTopIte
 
   @Override
   public ContactTopItem_ onBind(
-      ye7 listener
+      OnModelBoundListener listener
       ) {
     onMutation();
     return this;
@@ -226,14 +226,14 @@ public class ContactTopItem_ extends ContactTopItem implements cy3<ContactTopIte
 
   @Override
   public ContactTopItem_ onUnbind(
-      df7 listener) {
+      OnModelUnboundListener listener) {
     onMutation();
     return this;
   }
 
   @Override
   public ContactTopItem_ onVisibilityStateChanged(
-      ff7 listener) {
+      OnModelVisibilityStateChangedListener listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -243,14 +243,14 @@ public class ContactTopItem_ extends ContactTopItem implements cy3<ContactTopIte
   public void onVisibilityStateChanged(int visibilityState, ContactTopItem.Holder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       // When a listener is set, it is called before the base class handles the visibility state.
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
   public ContactTopItem_ onVisibilityChanged(
-      ef7 listener
+      OnModelVisibilityChangedListener listener
       ) {
     onMutation();
     return this;

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.cy3;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for a user-list header. Equality and hash depend only on the header text, on whether
  * a visibility-state listener is set, and on the superclass state.
  */
-public class UserListHeaderItem_ extends UserListHeaderItem implements UserListHeaderItemBuilder, cy3<UserListHeaderItem.Holder> {
+public class UserListHeaderItem_ extends UserListHeaderItem implements UserListHeaderItemBuilder, GeneratedModel<UserListHeaderItem.Holder> {
 
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

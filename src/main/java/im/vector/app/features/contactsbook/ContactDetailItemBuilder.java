@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Setters for ContactDetailItem models. Every method returns the builder so calls can be chained.
@@ -26,13 +26,13 @@ public interface ContactDetailItemBuilder {
 
   ContactDetailItemBuilder id(Number... ids);
 
-  ContactDetailItemBuilder onBind(ye7 listener);
+  ContactDetailItemBuilder onBind(OnModelBoundListener listener);
 
-  ContactDetailItemBuilder onUnbind(df7 listener);
+  ContactDetailItemBuilder onUnbind(OnModelUnboundListener listener);
 
-  ContactDetailItemBuilder onVisibilityStateChanged(ff7 listener);
+  ContactDetailItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-  ContactDetailItemBuilder onVisibilityChanged(ef7 listener);
+  ContactDetailItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
   ContactDetailItemBuilder layout(int layoutRes);
 

@@ -8,22 +8,22 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.cy3;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model for one contact detail row. Equality covers threePid, matrixId, the superclass
  * state, and only the presence of the click listener and visibility-state listener.
  */
-public class ContactDetailItem_ extends ContactDetailItem implements ContactDetailItemBuilder, cy3<ContactDetailItem.Holder> {
+public class ContactDetailItem_ extends ContactDetailItem implements ContactDetailItemBuilder, GeneratedModel<ContactDetailItem.Holder> {
 
-  private ye7 onModelBoundListener_epoxyGeneratedModel;
-  private df7 onModelUnboundListener_epoxyGeneratedModel;
-  private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   public ContactDetailItem_() {
   }
@@ -139,20 +139,20 @@ public class ContactDetailItem_ extends ContactDetailItem implements ContactDeta
   }
 
   @Override
-  public ContactDetailItem_ onBind(ye7 onModelBoundListener) {
+  public ContactDetailItem_ onBind(OnModelBoundListener onModelBoundListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public ContactDetailItem_ onUnbind(df7 onModelUnboundListener) {
+  public ContactDetailItem_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
     onMutation();
     return this;
   }
 
   @Override
   public ContactDetailItem_ onVisibilityStateChanged(
-      ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
@@ -169,7 +169,7 @@ public class ContactDetailItem_ extends ContactDetailItem implements ContactDeta
 
   @Override
   public ContactDetailItem_ onVisibilityChanged(
-      ef7 onModelVisibilityChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
     return this;
   }

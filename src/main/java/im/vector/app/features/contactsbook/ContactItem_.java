@@ -12,7 +12,7 @@ import im.vector.app.features.home.AvatarRenderer;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * change made after the model is added to a controller is reported rather than silently shown.
  */
 @SuppressLint({"NonConstantResourceId"})
-public class ContactItem_ extends ContactItem implements EpoxyGeneratedModel<ContactItem.Holder>, ContactItemBuilder {
+public class ContactItem_ extends ContactItem implements GeneratedModel<ContactItem.Holder>, ContactItemBuilder {
     private OnModelBoundListener<ContactItem_, ContactItem.Holder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<ContactItem_, ContactItem.Holder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<ContactItem_, ContactItem.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;

@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Builder interface for {@link SettingsInfoItem}.
@@ -69,13 +69,13 @@ public interface SettingsInfoItemBuilder {
   /**
    * Like the attribute setters, each of these returns the builder so calls can be chained.
    */
-  SettingsInfoItemBuilder onBind(ye7 listener);
+  SettingsInfoItemBuilder onBind(OnModelBoundListener listener);
 
-  SettingsInfoItemBuilder onUnbind(df7 listener);
+  SettingsInfoItemBuilder onUnbind(OnModelUnboundListener listener);
 
-  SettingsInfoItemBuilder onVisibilityStateChanged(ff7 listener);
+  SettingsInfoItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-  SettingsInfoItemBuilder onVisibilityChanged(ef7 listener);
+  SettingsInfoItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
   SettingsInfoItemBuilder spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);

@@ -8,20 +8,20 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Model for {@link SettingsInfoItem}.
  */
-public class SettingsInfoItem_ extends SettingsInfoItem implements EpoxyGeneratedModel<SettingsInfoItem.Holder>, SettingsInfoItemBuilder {
-  private ye7 onModelBoundListener_epoxyGeneratedModel;
-  private df7 onModelUnboundListener_epoxyGeneratedModel;
-  private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class SettingsInfoItem_ extends SettingsInfoItem implements GeneratedModel<SettingsInfoItem.Holder>, SettingsInfoItemBuilder {
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   public SettingsInfoItem_() {
     super();
@@ -168,19 +168,19 @@ public class SettingsInfoItem_ extends SettingsInfoItem implements EpoxyGenerate
   }
 
   @Override
-  public SettingsInfoItem_ onBind(ye7 onModelBoundListener) {
+  public SettingsInfoItem_ onBind(OnModelBoundListener onModelBoundListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public SettingsInfoItem_ onUnbind(df7 onModelUnboundListener) {
+  public SettingsInfoItem_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
     onMutation();
     return this;
   }
 
   @Override
-  public SettingsInfoItem_ onVisibilityStateChanged(ff7 onModelVisibilityStateChangedListener) {
+  public SettingsInfoItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
@@ -190,13 +190,13 @@ public class SettingsInfoItem_ extends SettingsInfoItem implements EpoxyGenerate
   public void onVisibilityStateChanged(int visibilityState, SettingsInfoItem.Holder holder) {
     // The listener runs before the superclass handler. With no listener, only the superclass runs.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public SettingsInfoItem_ onVisibilityChanged(ef7 onModelVisibilityChangedListener) {
+  public SettingsInfoItem_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
     onMutation();
     return this;
   }

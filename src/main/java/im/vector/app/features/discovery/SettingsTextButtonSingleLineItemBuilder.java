@@ -12,7 +12,7 @@ import im.vector.app.core.resources.StringProvider;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.SwitchChangeListener;
+import com.airbnb.epoxy.OnModelCheckedChangeListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -75,13 +75,13 @@ public interface SettingsTextButtonSingleLineItemBuilder {
 
   /**
    * The switch listener has two overloads: the platform CompoundButton callback or
-   * SwitchChangeListener.
+   * OnModelCheckedChangeListener.
    */
   SettingsTextButtonSingleLineItemBuilder switchChangeListener(
       CompoundButton.OnCheckedChangeListener switchChangeListener);
 
   SettingsTextButtonSingleLineItemBuilder switchChangeListener(
-      SwitchChangeListener switchChangeListener);
+      OnModelCheckedChangeListener switchChangeListener);
 
   SettingsTextButtonSingleLineItemBuilder buttonType(ButtonType buttonType);
 

@@ -15,12 +15,12 @@ import im.vector.app.core.resources.StringProvider;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CheckedChangeListenerAdapter;
+import com.airbnb.epoxy.WrappedEpoxyModelCheckedChangeListener;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import unnamed.SwitchChangeListener;
+import com.airbnb.epoxy.OnModelCheckedChangeListener;
 import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
@@ -99,7 +99,7 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
     if ((getButtonClickListener() == null) != (that.getButtonClickListener() == null)) {
       return false;
     }
-    // This field holds the CheckedChangeListenerAdapter, not the caller's SwitchChangeListener.
+    // This field holds the WrappedEpoxyModelCheckedChangeListener, not the caller's OnModelCheckedChangeListener.
     // Equality therefore depends on whatever equals the adapter provides.
     if (getSwitchChangeListener() != null ? !getSwitchChangeListener().equals(that.getSwitchChangeListener()) : that.getSwitchChangeListener() != null) {
       return false;
@@ -182,7 +182,7 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
 
   @Override
   public SettingsTextButtonSingleLineItem_ switchChangeListener(
-      SwitchChangeListener switchChangeListener) {
+      OnModelCheckedChangeListener switchChangeListener) {
     onMutation();
     // Null is stored as null and is not wrapped, so the getter, equals and hashCode all treat the
     // switch listener as absent.
@@ -190,7 +190,7 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
       super.setSwitchChangeListener(null);
     } else {
       // Each call creates a new adapter around the given listener. Only the adapter is kept.
-      super.setSwitchChangeListener(new CheckedChangeListenerAdapter(switchChangeListener));
+      super.setSwitchChangeListener(new WrappedEpoxyModelCheckedChangeListener(switchChangeListener));
     }
     return this;
   }
@@ -416,7 +416,7 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
   }
 
   /**
-   * This returns the stored OnCheckedChangeListener. After a SwitchChangeListener has been set,
+   * This returns the stored OnCheckedChangeListener. After an OnModelCheckedChangeListener has been set,
    * that is the adapter and not the original object.
    */
   public CompoundButton.OnCheckedChangeListener switchChangeListener() {

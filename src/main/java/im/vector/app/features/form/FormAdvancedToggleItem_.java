@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 /**
  * Generated file to support binding a model in Epoxy
  */
-public class FormAdvancedToggleItem_ extends FormAdvancedToggleItem implements EpoxyGeneratedModel<FormAdvancedToggleItem.Holder>, FormAdvancedToggleItemBuilder {
+public class FormAdvancedToggleItem_ extends FormAdvancedToggleItem implements GeneratedModel<FormAdvancedToggleItem.Holder>, FormAdvancedToggleItemBuilder {
   private OnModelBoundListener<FormAdvancedToggleItem_, Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<FormAdvancedToggleItem_, Holder> onModelUnboundListener_epoxyGeneratedModel;

@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import unnamed.SwitchChangeListener;
+import com.airbnb.epoxy.OnModelCheckedChangeListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -56,8 +56,8 @@ public interface FormCkRuleItemBuilder {
   FormCkRuleItemBuilder buttonClickListener(CompoundButton.OnCheckedChangeListener buttonClickListener);
 
   /**
-   * The generated model wraps this in a CheckedChangeListenerAdapter, or stores null when given
+   * The generated model wraps this in a WrappedEpoxyModelCheckedChangeListener, or stores null when given
    * null. Both overloads write the same field, so the last call wins.
    */
-  FormCkRuleItemBuilder buttonClickListener(SwitchChangeListener buttonClickListener);
+  FormCkRuleItemBuilder buttonClickListener(OnModelCheckedChangeListener buttonClickListener);
 }

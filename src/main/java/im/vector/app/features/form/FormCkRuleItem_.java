@@ -9,18 +9,18 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.SwitchChangeListener;
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.OnModelCheckedChangeListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import unnamed.CheckedChangeListenerAdapter;
+import com.airbnb.epoxy.WrappedEpoxyModelCheckedChangeListener;
 import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Generated file to support binding a model in Epoxy
  */
-public class FormCkRuleItem_ extends FormCkRuleItem implements EpoxyGeneratedModel<FormCkRuleItem.Holder>, FormCkRuleItemBuilder {
+public class FormCkRuleItem_ extends FormCkRuleItem implements GeneratedModel<FormCkRuleItem.Holder>, FormCkRuleItemBuilder {
   private OnModelBoundListener<FormCkRuleItem_, FormCkRuleItem.Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<FormCkRuleItem_, FormCkRuleItem.Holder> onModelUnboundListener_epoxyGeneratedModel;
@@ -135,7 +135,7 @@ public class FormCkRuleItem_ extends FormCkRuleItem implements EpoxyGeneratedMod
   }
 
   @Override
-  public FormCkRuleItem_ buttonClickListener(SwitchChangeListener buttonClickListener) {
+  public FormCkRuleItem_ buttonClickListener(OnModelCheckedChangeListener buttonClickListener) {
     // onMutation() runs before the field changes, so a change to a model already added is caught
     // before it takes effect.
     onMutation();
@@ -145,7 +145,7 @@ public class FormCkRuleItem_ extends FormCkRuleItem implements EpoxyGeneratedMod
       super.setButtonClickListener(null);
     } else {
       // Wrap the model listener so it can serve as the switch's OnCheckedChangeListener
-      super.setButtonClickListener(new CheckedChangeListenerAdapter(buttonClickListener));
+      super.setButtonClickListener(new WrappedEpoxyModelCheckedChangeListener(buttonClickListener));
     }
     return this;
   }
@@ -211,8 +211,8 @@ public class FormCkRuleItem_ extends FormCkRuleItem implements EpoxyGeneratedMod
   }
 
   /**
-   * Returns whatever was stored. That is the CheckedChangeListenerAdapter when the
-   * SwitchChangeListener overload was used last.
+   * Returns whatever was stored. That is the WrappedEpoxyModelCheckedChangeListener when the
+   * OnModelCheckedChangeListener overload was used last.
    */
   public CompoundButton.OnCheckedChangeListener buttonClickListener() {
     return super.getButtonClickListener();

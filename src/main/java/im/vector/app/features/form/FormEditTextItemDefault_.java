@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * top of FormEditTextItemDefault, so the controller can tell when a form field's row needs
  * rebinding.
  */
-public class FormEditTextItemDefault_ extends FormEditTextItemDefault implements EpoxyGeneratedModel<FormEditTextItem.Holder>, FormEditTextItemDefaultBuilder {
+public class FormEditTextItemDefault_ extends FormEditTextItemDefault implements GeneratedModel<FormEditTextItem.Holder>, FormEditTextItemDefaultBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

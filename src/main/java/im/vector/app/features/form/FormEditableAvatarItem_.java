@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.OnModelBoundListener;
 
-public class FormEditableAvatarItem_ extends FormEditableAvatarItem implements EpoxyGeneratedModel<FormEditableAvatarItem.Holder>, FormEditableAvatarItemBuilder {
+public class FormEditableAvatarItem_ extends FormEditableAvatarItem implements GeneratedModel<FormEditableAvatarItem.Holder>, FormEditableAvatarItemBuilder {
   private OnModelBoundListener<FormEditableAvatarItem_, FormEditableAvatarItem.Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<FormEditableAvatarItem_, FormEditableAvatarItem.Holder> onModelUnboundListener_epoxyGeneratedModel;

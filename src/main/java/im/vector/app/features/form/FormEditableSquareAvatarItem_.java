@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * so calls chain. equals and hashCode decide when the list diff treats two rows as unchanged.
  */
 public class FormEditableSquareAvatarItem_ extends FormEditableSquareAvatarItem
-    implements EpoxyGeneratedModel<FormEditableSquareAvatarItem.Holder>, FormEditableSquareAvatarItemBuilder {
+    implements GeneratedModel<FormEditableSquareAvatarItem.Holder>, FormEditableSquareAvatarItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Generated model implementation for {@link FormSwitchItem}
  */
 public class FormSwitchItem_ extends FormSwitchItem
-		 implements EpoxyGeneratedModel<FormSwitchItem.Holder>, FormSwitchItemBuilder {
+		 implements GeneratedModel<FormSwitchItem.Holder>, FormSwitchItemBuilder {
 	private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 	private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
 	private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Generated model implementation for {@link GroupSummaryItem}
  */
 public class GroupSummaryItem_ extends GroupSummaryItem
-         implements EpoxyGeneratedModel<GroupSummaryItem.Holder>, GroupSummaryItemBuilder {
+         implements GeneratedModel<GroupSummaryItem.Holder>, GroupSummaryItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

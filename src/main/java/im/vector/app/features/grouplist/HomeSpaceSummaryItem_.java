@@ -10,7 +10,7 @@ import im.vector.app.features.home.room.list.UnreadCounterBadgeView;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.cy3;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Each fluent setter calls onMutation() before writing, so a change made after the model was added
  * to a controller is caught instead of silently altering what is shown.
  */
-public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements cy3<HomeSpaceSummaryItem.Holder>, HomeSpaceSummaryItemBuilder {
+public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements GeneratedModel<HomeSpaceSummaryItem.Holder>, HomeSpaceSummaryItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

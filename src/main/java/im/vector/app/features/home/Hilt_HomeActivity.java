@@ -10,7 +10,7 @@ import im.vector.app.core.platform.VectorBaseActivity;
 import unnamed.ay3;
 import unnamed.ccc;
 import unnamed.dc2;
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 import unnamed.n8;
 import unnamed.p5a;
 import unnamed.yd7;
@@ -20,7 +20,7 @@ import unnamed.zx3;
  * Injection runs when a context becomes available, so injected fields are set before any subclass
  * onCreate code that follows super.onCreate.
  */
-public abstract class Hilt_HomeActivity<VB extends k1d> extends VectorBaseActivity<VB> implements ay3 {
+public abstract class Hilt_HomeActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ay3 {
   private volatile n8 componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -13,13 +13,13 @@ import im.vector.app.core.platform.VectorBaseFragmentHost;
 import unnamed.ay3;
 import unnamed.ccc;
 import unnamed.dc2;
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 import unnamed.qp3;
 import unnamed.tp3;
 import unnamed.y28;
 import unnamed.zx3;
 
-public abstract class Hilt_HomeActivityFragment<VB extends k1d> extends VectorBaseFragmentHost<VB> implements ay3 {
+public abstract class Hilt_HomeActivityFragment<VB extends ViewBinding> extends VectorBaseFragmentHost<VB> implements ay3 {
   private ContextWrapper componentContext;
 
   private volatile qp3 componentManager;

@@ -13,13 +13,13 @@ import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 import unnamed.ay3;
 import unnamed.ccc;
 import unnamed.dc2;
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 import unnamed.qp3;
 import unnamed.tp3;
 import unnamed.y28;
 import unnamed.zx3;
 
-public abstract class Hilt_NewChatBottomSheet<VB extends k1d> extends VectorBaseBottomSheetDialogFragment<VB> implements ay3 {
+public abstract class Hilt_NewChatBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ay3 {
   private ContextWrapper componentContext;
 
   private volatile qp3 componentManager;

@@ -13,7 +13,7 @@ import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 import unnamed.ay3;
 import unnamed.ccc;
 import unnamed.dc2;
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 import unnamed.qp3;
 import unnamed.tp3;
 import unnamed.y28;
@@ -23,7 +23,7 @@ import unnamed.zx3;
  * Base class for MatrixToBottomSheet. It sets up the component context and runs member injection
  * once when the sheet is attached.
  */
-public abstract class Hilt_MatrixToBottomSheet<VB extends k1d> extends VectorBaseBottomSheetDialogFragment<VB> implements ay3 {
+public abstract class Hilt_MatrixToBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ay3 {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix = false;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Generated model for one space row. The setters call onMutation() before they change state, so
  * edits after the model is added can be caught.
  */
-public class SpaceSummaryItem_ extends SpaceSummaryItem implements EpoxyGeneratedModel<SpaceSummaryItem.Holder>, SpaceSummaryItemBuilder {
+public class SpaceSummaryItem_ extends SpaceSummaryItem implements GeneratedModel<SpaceSummaryItem.Holder>, SpaceSummaryItemBuilder {
   public SpaceSummaryItem_() {
     super();
   }

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import unnamed.SwitchChangeListener;
+import com.airbnb.epoxy.OnModelCheckedChangeListener;
 
 /**
  * Fluent setters for one term row. Every method returns the builder, so calls can be chained
@@ -58,7 +58,7 @@ public interface TermItemBuilder {
    * In the first overload the listener is wrapped; in the second it is stored as given. Both end
    * up in the same field.
    */
-  TermItemBuilder checkChangeListener(SwitchChangeListener checkChangeListener);
+  TermItemBuilder checkChangeListener(OnModelCheckedChangeListener checkChangeListener);
 
   TermItemBuilder checkChangeListener(
       CompoundButton.OnCheckedChangeListener checkChangeListener);

@@ -11,19 +11,19 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CheckedChangeListenerAdapter;
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.WrappedEpoxyModelCheckedChangeListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import unnamed.SwitchChangeListener;
+import com.airbnb.epoxy.OnModelCheckedChangeListener;
 
 /**
  * Row model for one term: a checked switch, a name and a description. The setters call
  * onMutation() so that changes made after the model is added can be detected.
  */
-public class TermItem_ extends TermItem implements EpoxyGeneratedModel<TermItem.Holder>, TermItemBuilder {
+public class TermItem_ extends TermItem implements GeneratedModel<TermItem.Holder>, TermItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -148,15 +148,15 @@ public class TermItem_ extends TermItem implements EpoxyGeneratedModel<TermItem.
         return super.getDescription();
     }
 
-    public TermItem_ checkChangeListener(SwitchChangeListener checkChangeListener) {
+    public TermItem_ checkChangeListener(OnModelCheckedChangeListener checkChangeListener) {
         onMutation();
         // A null listener clears the field. Otherwise the listener is wrapped in
-        // CheckedChangeListenerAdapter, so checkChangeListener() returns the adapter rather than
+        // WrappedEpoxyModelCheckedChangeListener, so checkChangeListener() returns the adapter rather than
         // the argument.
         if (checkChangeListener == null) {
             super.setCheckChangeListener(null);
         } else {
-            super.setCheckChangeListener(new CheckedChangeListenerAdapter(checkChangeListener));
+            super.setCheckChangeListener(new WrappedEpoxyModelCheckedChangeListener(checkChangeListener));
         }
         return this;
     }

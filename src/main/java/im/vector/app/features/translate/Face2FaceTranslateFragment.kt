@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import nie.translator.tools.CustomLocale
 import nie.translator.tools.TTS
-import unnamed.ColorRes
 import unnamed.Logger2
 import unnamed.StatusBarUtils
 
@@ -233,7 +232,7 @@ class Face2FaceTranslateFragment :
     private fun setupToolbar() {
         StatusBarUtils.setTransparentStatusBar(vectorBaseActivity)
         views.face2FaceTranslateToolbar.setBackgroundColor(
-                colorProvider.getColor(ColorRes.default_theme_color)
+                colorProvider.getColor(R.color.default_theme_color)
         )
         StatusBarUtils.setStatusBarLightMode(vectorBaseActivity,false)
         val toolbarParams = views.face2FaceTranslateToolbar.layoutParams as ViewGroup.MarginLayoutParams

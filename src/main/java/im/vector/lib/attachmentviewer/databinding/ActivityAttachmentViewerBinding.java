@@ -10,10 +10,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import im.vector.lib.attachmentviewer.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityAttachmentViewerBinding implements k1d {
+public final class ActivityAttachmentViewerBinding implements ViewBinding {
 
     private final FrameLayout rootView;
     public final ViewPager2 attachmentPager;
@@ -66,19 +66,19 @@ public final class ActivityAttachmentViewerBinding implements k1d {
         // at that view.
         missingId: {
             id = R.id.attachmentPager;
-            ViewPager2 attachmentPager = (ViewPager2) l1d.a(rootView, id);
+            ViewPager2 attachmentPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (attachmentPager == null) {
                 break missingId;
             }
 
             id = R.id.backgroundView;
-            View backgroundView = l1d.a(rootView, id);
+            View backgroundView = ViewBindings.findChildViewById(rootView, id);
             if (backgroundView == null) {
                 break missingId;
             }
 
             id = R.id.dismissContainer;
-            FrameLayout dismissContainer = (FrameLayout) l1d.a(rootView, id);
+            FrameLayout dismissContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (dismissContainer == null) {
                 break missingId;
             }
@@ -88,13 +88,13 @@ public final class ActivityAttachmentViewerBinding implements k1d {
             FrameLayout rootContainer = (FrameLayout) rootView;
 
             id = R.id.transitionImageContainer;
-            FrameLayout transitionImageContainer = (FrameLayout) l1d.a(rootView, id);
+            FrameLayout transitionImageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (transitionImageContainer == null) {
                 break missingId;
             }
 
             id = R.id.transitionImageView;
-            ImageView transitionImageView = (ImageView) l1d.a(rootView, id);
+            ImageView transitionImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (transitionImageView == null) {
                 break missingId;
             }

@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 
 import im.vector.lib.attachmentviewer.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemAnimatedImageAttachmentBinding implements k1d {
+public final class ItemAnimatedImageAttachmentBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
     public final ProgressBar imageLoaderProgress;
@@ -51,13 +51,13 @@ public final class ItemAnimatedImageAttachmentBinding implements k1d {
         // id is set before each lookup so that a failure reports the first missing view by name.
         missingId: {
             id = R.id.imageLoaderProgress;
-            ProgressBar imageLoaderProgress = (ProgressBar) l1d.a(rootView, id);
+            ProgressBar imageLoaderProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (imageLoaderProgress == null) {
                 break missingId;
             }
 
             id = R.id.imageView;
-            ImageView imageView = (ImageView) l1d.a(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }

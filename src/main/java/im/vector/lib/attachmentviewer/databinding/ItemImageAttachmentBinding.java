@@ -10,10 +10,10 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import im.vector.lib.attachmentviewer.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemImageAttachmentBinding implements k1d {
+public final class ItemImageAttachmentBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
     public final ProgressBar imageLoaderProgress;
@@ -52,13 +52,13 @@ public final class ItemImageAttachmentBinding implements k1d {
         // id is set before each lookup so that a failure reports the first missing view by name.
         missingId: {
             id = R.id.imageLoaderProgress;
-            ProgressBar imageLoaderProgress = (ProgressBar) l1d.a(rootView, id);
+            ProgressBar imageLoaderProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (imageLoaderProgress == null) {
                 break missingId;
             }
 
             id = R.id.touchImageView;
-            PhotoView touchImageView = (PhotoView) l1d.a(rootView, id);
+            PhotoView touchImageView = (PhotoView) ViewBindings.findChildViewById(rootView, id);
             if (touchImageView == null) {
                 break missingId;
             }

@@ -11,10 +11,10 @@ import android.widget.VideoView;
 
 import im.vector.lib.attachmentviewer.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemVideoAttachmentBinding implements k1d {
+public final class ItemVideoAttachmentBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
     public final ImageView videoControlIcon;
@@ -64,31 +64,31 @@ public final class ItemVideoAttachmentBinding implements k1d {
         // null stops the block, so only that view is reported even if later ones are missing too.
         missingId: {
             id = R.id.videoControlIcon;
-            ImageView videoControlIcon = (ImageView) l1d.a(rootView, id);
+            ImageView videoControlIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (videoControlIcon == null) {
                 break missingId;
             }
 
             id = R.id.videoLoaderProgress;
-            ProgressBar videoLoaderProgress = (ProgressBar) l1d.a(rootView, id);
+            ProgressBar videoLoaderProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (videoLoaderProgress == null) {
                 break missingId;
             }
 
             id = R.id.videoMediaViewerErrorView;
-            TextView videoMediaViewerErrorView = (TextView) l1d.a(rootView, id);
+            TextView videoMediaViewerErrorView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (videoMediaViewerErrorView == null) {
                 break missingId;
             }
 
             id = R.id.videoThumbnailImage;
-            ImageView videoThumbnailImage = (ImageView) l1d.a(rootView, id);
+            ImageView videoThumbnailImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (videoThumbnailImage == null) {
                 break missingId;
             }
 
             id = R.id.videoView;
-            VideoView videoView = (VideoView) l1d.a(rootView, id);
+            VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }

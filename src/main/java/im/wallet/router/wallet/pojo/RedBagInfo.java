@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import unnamed.AppContext;
 import unnamed.AmountUtils;
-import unnamed.Strings;
+import im.vector.app.R;
 import com.google.gson.annotations.SerializedName;
 
 public class RedBagInfo extends BaseResultBean {
@@ -192,7 +192,7 @@ public class RedBagInfo extends BaseResultBean {
             if (null == context) {
                 return "get red packet info fail, please retry later!";
             } else {
-                return context.getString(Strings.get_redbag_info_fail_retry);
+                return context.getString(R.string.get_redbag_info_fail_retry);
             }
         }
         return super.getInfo();

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 /**
  * Generated Epoxy model implementation of {@link BottomSheetActionItem}.
  */
-public class BottomSheetActionItem_ extends BottomSheetActionItem implements EpoxyGeneratedModel<BottomSheetActionItem.Holder>, BottomSheetActionItemBuilder {
+public class BottomSheetActionItem_ extends BottomSheetActionItem implements GeneratedModel<BottomSheetActionItem.Holder>, BottomSheetActionItemBuilder {
 
     /**
      * Only this listener is ever assigned; equals and hashCode compare all four only by whether

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * controller its fields are frozen: setters call onMutation, and the add-time hash is rechecked
  * before and after bind.
  */
-public class ProfileMatrixItemWithPowerLevel_ extends ProfileMatrixItemWithPowerLevel implements EpoxyGeneratedModel<ProfileMatrixItem.Holder>, ProfileMatrixItemWithPowerLevelBuilder {
+public class ProfileMatrixItemWithPowerLevel_ extends ProfileMatrixItemWithPowerLevel implements GeneratedModel<ProfileMatrixItem.Holder>, ProfileMatrixItemWithPowerLevelBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

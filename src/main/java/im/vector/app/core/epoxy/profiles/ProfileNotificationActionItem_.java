@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * row must be rebound.
  */
 public class ProfileNotificationActionItem_ extends ProfileNotificationActionItem
-    implements EpoxyGeneratedModel<ProfileNotificationActionItem.Holder>, ProfileNotificationActionItemBuilder {
+    implements GeneratedModel<ProfileNotificationActionItem.Holder>, ProfileNotificationActionItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

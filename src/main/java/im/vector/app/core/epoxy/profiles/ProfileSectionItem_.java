@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * set.
  */
 public class ProfileSectionItem_ extends ProfileSectionItem
-    implements EpoxyGeneratedModel<ProfileSectionItem.Holder>, ProfileSectionItemBuilder {
+    implements GeneratedModel<ProfileSectionItem.Holder>, ProfileSectionItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * equality decides when the row is rebound.
  */
 public class GenericButtonItem_ extends GenericButtonItem
-    implements EpoxyGeneratedModel<GenericButtonItem.Holder>, GenericButtonItemBuilder {
+    implements GeneratedModel<GenericButtonItem.Holder>, GenericButtonItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Generated file, do not modify.
  */
 @SuppressWarnings("unchecked")
-public class GenericProgressBarItem_ extends GenericProgressBarItem implements EpoxyGeneratedModel<GenericProgressBarItem.Holder>, GenericProgressBarItemBuilder {
+public class GenericProgressBarItem_ extends GenericProgressBarItem implements GeneratedModel<GenericProgressBarItem.Holder>, GenericProgressBarItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -8,7 +8,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ItemLongClickCallback;
+import com.airbnb.epoxy.OnModelLongClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -112,5 +112,5 @@ public interface GenericWithValueItemBuilder {
 
     GenericWithValueItemBuilder itemLongClickAction(View.OnLongClickListener itemLongClickAction);
 
-    GenericWithValueItemBuilder itemLongClickAction(ItemLongClickCallback itemLongClickAction);
+    GenericWithValueItemBuilder itemLongClickAction(OnModelLongClickListener itemLongClickAction);
 }

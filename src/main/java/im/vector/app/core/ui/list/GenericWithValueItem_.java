@@ -11,19 +11,19 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ItemLongClickCallback;
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import unnamed.CallbackLongClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Generated file, do not modify.
  */
 @SuppressWarnings("unchecked")
-public class GenericWithValueItem_ extends GenericWithValueItem implements EpoxyGeneratedModel<GenericWithValueItem.Holder>, GenericWithValueItemBuilder {
+public class GenericWithValueItem_ extends GenericWithValueItem implements GeneratedModel<GenericWithValueItem.Holder>, GenericWithValueItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
@@ -230,12 +230,12 @@ public class GenericWithValueItem_ extends GenericWithValueItem implements Epoxy
   }
 
   @Override
-  public GenericWithValueItem_ itemLongClickAction(ItemLongClickCallback itemLongClickAction) {
+  public GenericWithValueItem_ itemLongClickAction(OnModelLongClickListener itemLongClickAction) {
     onMutation();
     if(itemLongClickAction == null) {
       super.setItemLongClickAction(null);
     } else {
-      super.setItemLongClickAction(new CallbackLongClickListener(itemLongClickAction));
+      super.setItemLongClickAction(new WrappedEpoxyModelClickListener(itemLongClickAction));
     }
     return this;
   }

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Two models are equal when their attachments are equal and both have, or both lack, a
  * visibility-state listener. Epoxy diffing uses this to decide whether a view must be rebound.
  */
-public class AttachmentBigPreviewItem_ extends AttachmentBigPreviewItem implements EpoxyGeneratedModel<AttachmentBigPreviewItem.Holder>, AttachmentBigPreviewItemBuilder {
+public class AttachmentBigPreviewItem_ extends AttachmentBigPreviewItem implements GeneratedModel<AttachmentBigPreviewItem.Holder>, AttachmentBigPreviewItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

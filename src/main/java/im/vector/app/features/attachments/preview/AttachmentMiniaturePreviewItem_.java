@@ -10,18 +10,18 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData;
 
 import com.airbnb.epoxy.OnModelClickListener;
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import unnamed.CallbackLongClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Two models are equal when attachment, clickListener and checked match and both have, or both
  * lack, a visibility-state listener.
  */
-public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewItem implements EpoxyGeneratedModel<AttachmentMiniaturePreviewItem.Holder>, AttachmentMiniaturePreviewItemBuilder {
+public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewItem implements GeneratedModel<AttachmentMiniaturePreviewItem.Holder>, AttachmentMiniaturePreviewItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
@@ -205,7 +205,7 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
     if (clickListener == null) {
       super.setClickListener(null);
     } else {
-      super.setClickListener(new CallbackLongClickListener(clickListener));
+      super.setClickListener(new WrappedEpoxyModelClickListener(clickListener));
     }
     return this;
   }

@@ -11,7 +11,7 @@ import im.vector.app.features.reactions.data.EmojiItem;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Builder-style model in which every setter returns this for chaining. Setters that change bound
  * data call onMutation() first.
  */
-public class AutocompleteEmojiItem_ extends AutocompleteEmojiItem    implements EpoxyGeneratedModel<AutocompleteEmojiItem.Holder>, AutocompleteEmojiItemBuilder {
+public class AutocompleteEmojiItem_ extends AutocompleteEmojiItem    implements GeneratedModel<AutocompleteEmojiItem.Holder>, AutocompleteEmojiItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

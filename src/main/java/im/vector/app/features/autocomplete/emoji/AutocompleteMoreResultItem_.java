@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model with no data fields of its own. Its equality and hash depend only on the superclass state
  * and listener presence.
  */
-public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem    implements EpoxyGeneratedModel<AutocompleteMoreResultItem.Holder>, AutocompleteMoreResultItemBuilder {
+public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem    implements GeneratedModel<AutocompleteMoreResultItem.Holder>, AutocompleteMoreResultItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -15,7 +15,7 @@ import unnamed.ComponentManager;
 import unnamed.ContextUtils;
 import unnamed.FragmentComponentManagerImpl;
 import unnamed.IdentityUtil;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.StateChecks;
 import unnamed.ViewModelFactories;
 
@@ -23,7 +23,7 @@ import unnamed.ViewModelFactories;
  * Base for BootstrapBottomSheet. It injects dependencies when the fragment attaches and hands out
  * a context wrapped with the fragment's component.
  */
-public abstract class Hilt_BootstrapBottomSheet<VB extends LayoutBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+public abstract class Hilt_BootstrapBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManagerImpl componentManager;

@@ -6,7 +6,7 @@ import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivitySimpleBinding
-import unnamed.ColorRes
+import im.vector.app.R
 import unnamed.StatusBarUtils
 
 @AndroidEntryPoint
@@ -50,7 +50,7 @@ class McpServerListActivity : Hilt_McpServerListActivity<ActivitySimpleBinding>(
             finish()
             return
         }
-        StatusBarUtils.setColor(this, resources.getColor(ColorRes.default_theme_color), 0)
+        StatusBarUtils.setColor(this, resources.getColor(R.color.default_theme_color), 0)
         StatusBarUtils.setLightMode(this, false)
         // Skipped when the activity is recreated, so the fragment the system restores is kept
         // rather than replaced.

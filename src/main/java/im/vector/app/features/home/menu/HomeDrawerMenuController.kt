@@ -8,9 +8,6 @@ import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.utils.DimensionConverter
 import javax.inject.Inject
-import unnamed.ColorRes
-import unnamed.DrawableRes
-
 /**
  * Builds the home drawer menu as a fixed list. Nothing depends on state, so every rebuild yields
  * the same models.
@@ -58,38 +55,38 @@ class HomeDrawerMenuController @Inject constructor(
             // Ids must stay unique and unchanged between builds so Epoxy can diff and reuse the
             // rows.
             id("drawer_invite_friends")
-            avatar(DrawableRes.drawer_invite_friends)
+            avatar(R.drawable.drawer_invite_friends)
             name(stringProvider.getString(R.string.drawer_invite_friends))
             textSize(textSize)
             // The first two entries use the theme color. The rest use the default text color.
-            textColor(colorProvider.getColor(ColorRes.default_theme_color))
+            textColor(colorProvider.getColor(R.color.default_theme_color))
             listener { callback?.invite() }
         }
 
         homeDrawerMenuItem {
             id("drawer_scan")
-            avatar(DrawableRes.drawer_scan)
+            avatar(R.drawable.drawer_scan)
             name(stringProvider.getString(R.string.drawer_scan))
             textSize(textSize)
-            textColor(colorProvider.getColor(ColorRes.default_theme_color))
+            textColor(colorProvider.getColor(R.color.default_theme_color))
             listener { callback?.scan() }
         }
 
         homeDrawerMenuItem {
             id("drawer_create_room")
-            avatar(DrawableRes.drawer_create_room)
+            avatar(R.drawable.drawer_create_room)
             name(stringProvider.getString(R.string.drawer_create_room_new))
             textSize(textSize)
-            textColor(colorProvider.getColor(ColorRes.im_default_text_color))
+            textColor(colorProvider.getColor(R.color.im_default_text_color))
             listener { callback?.group() }
         }
 
         homeDrawerMenuItem {
             id("drawer_create_dm")
-            avatar(DrawableRes.drawer_create_dm)
+            avatar(R.drawable.drawer_create_dm)
             name(stringProvider.getString(R.string.drawer_create_dm2))
             textSize(textSize)
-            textColor(colorProvider.getColor(ColorRes.im_default_text_color))
+            textColor(colorProvider.getColor(R.color.im_default_text_color))
             listener { callback?.chat() }
         }
 
@@ -107,73 +104,73 @@ class HomeDrawerMenuController @Inject constructor(
 
         homeDrawerMenuItem {
             id("drawer_ai")
-            avatar(DrawableRes.drawer_ai_agents)
+            avatar(R.drawable.drawer_ai_agents)
             name(stringProvider.getString(R.string.drawer_ai))
             textSize(textSize)
-            textColor(colorProvider.getColor(ColorRes.im_default_text_color))
+            textColor(colorProvider.getColor(R.color.im_default_text_color))
             listener { callback?.ai() }
         }
 
         homeDrawerMenuItem {
             id("drawer_my_devices")
-            avatar(DrawableRes.drawer_my_deivces)
+            avatar(R.drawable.drawer_my_deivces)
             name(stringProvider.getString(R.string.drawer_my_devices))
             textSize(textSize)
-            textColor(colorProvider.getColor(ColorRes.im_default_text_color))
+            textColor(colorProvider.getColor(R.color.im_default_text_color))
             listener { callback?.myDevices() }
         }
 
         homeDrawerMenuItem {
             id("tokens_record")
-            avatar(DrawableRes.drawer_tokens_record)
+            avatar(R.drawable.drawer_tokens_record)
             name(stringProvider.getString(R.string.drawer_tokens_record))
             textSize(textSize)
-            textColor(colorProvider.getColor(ColorRes.im_default_text_color))
+            textColor(colorProvider.getColor(R.color.im_default_text_color))
             listener { callback?.tokenRecord() }
         }
 
         homeDrawerMenuItem {
             id("drawer_contact")
-            avatar(DrawableRes.drawer_contact)
+            avatar(R.drawable.drawer_contact)
             name(stringProvider.getString(R.string.drawer_contact))
             textSize(textSize)
-            textColor(colorProvider.getColor(ColorRes.im_default_text_color))
+            textColor(colorProvider.getColor(R.color.im_default_text_color))
             listener { callback?.home() }
         }
 
         homeDrawerMenuItem {
             id("drawer_shop")
-            avatar(DrawableRes.drawer_shop)
+            avatar(R.drawable.drawer_shop)
             name(stringProvider.getString(R.string.drawer_shop))
             textSize(textSize)
-            textColor(colorProvider.getColor(ColorRes.im_default_text_color))
+            textColor(colorProvider.getColor(R.color.im_default_text_color))
             listener { callback?.shop() }
         }
 
         homeDrawerMenuItem {
             id("drawer_customer")
-            avatar(DrawableRes.drawer_dt)
+            avatar(R.drawable.drawer_dt)
             name(stringProvider.getString(R.string.drawer_back_customer))
             textSize(textSize)
-            textColor(colorProvider.getColor(ColorRes.im_default_text_color))
+            textColor(colorProvider.getColor(R.color.im_default_text_color))
             listener { callback?.customer() }
         }
 
         homeDrawerMenuItem {
             id("drawer_face")
-            avatar(DrawableRes.drawer_face)
+            avatar(R.drawable.drawer_face)
             name(stringProvider.getString(R.string.drawer_face))
             textSize(textSize)
-            textColor(colorProvider.getColor(ColorRes.im_default_text_color))
+            textColor(colorProvider.getColor(R.color.im_default_text_color))
             listener { callback?.face2faceTranslation() }
         }
 
         homeDrawerMenuItem {
             id("drawer_setting")
-            avatar(DrawableRes.drawer_back_setting)
+            avatar(R.drawable.drawer_back_setting)
             name(stringProvider.getString(R.string.drawer_back_setting))
             textSize(textSize)
-            textColor(colorProvider.getColor(ColorRes.im_default_text_color))
+            textColor(colorProvider.getColor(R.color.im_default_text_color))
             listener { callback?.setting() }
         }
     }

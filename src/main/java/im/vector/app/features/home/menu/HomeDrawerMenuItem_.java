@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Every attribute setter calls onMutation before changing state. This lets changes made after the
  * model was added to a controller be detected.
  */
-public class HomeDrawerMenuItem_ extends HomeDrawerMenuItem implements EpoxyGeneratedModel<HomeDrawerMenuItem.Holder>, HomeDrawerMenuItemBuilder {
+public class HomeDrawerMenuItem_ extends HomeDrawerMenuItem implements GeneratedModel<HomeDrawerMenuItem.Holder>, HomeDrawerMenuItemBuilder {
   private OnModelBoundListener<HomeDrawerMenuItem_, HomeDrawerMenuItem.Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<HomeDrawerMenuItem_, HomeDrawerMenuItem.Holder> onModelUnboundListener_epoxyGeneratedModel;

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivitySimpleBinding
-import unnamed.ColorRes
+import im.vector.app.R
 import unnamed.StatusBarUtils
 
 /**
@@ -19,7 +19,7 @@ class NxnDeviceListActivity : Hilt_NxnDeviceListActivity<ActivitySimpleBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.setStatusBarColor(this, resources.getColor(ColorRes.default_theme_color), 0)
+        StatusBarUtils.setStatusBarColor(this, resources.getColor(R.color.default_theme_color), 0)
         StatusBarUtils.setLightStatusBar(this, false)
         // On recreation the fragment manager restores the fragment itself, so adding it again
         // would stack a second copy.

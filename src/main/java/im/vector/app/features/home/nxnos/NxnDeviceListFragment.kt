@@ -19,7 +19,6 @@ import im.vector.app.features.home.nxnos.agents.AgentsListActivity
 import javax.inject.Inject
 import org.galnevel.db.NxnHostEntity
 import unnamed.AlertDialogBuilder
-import unnamed.AppStrings
 import unnamed.Logger2
 
 class NxnDeviceListFragment @Inject constructor(
@@ -69,7 +68,7 @@ class NxnDeviceListFragment @Inject constructor(
         AlertDialogBuilder(requireActivity())
             .setTitle(getString(R.string.alert_tishi))
             .setMessage("您确定要删除该设备吗")
-            .setPositiveButton(AppStrings.err_confirm) { _, _ ->
+            .setPositiveButton(R.string.err_confirm) { _, _ ->
                 viewModel.handle(NxnDeviceListLineAction.DelNxn(nxnHost))
             }
             .setNegativeButton(R.string.action_cancel, null)

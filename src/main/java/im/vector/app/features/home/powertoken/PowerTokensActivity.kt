@@ -6,7 +6,7 @@ import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivitySimpleBinding
-import unnamed.ColorRes
+import im.vector.app.R
 import unnamed.StatusBarUtils
 
 @AndroidEntryPoint
@@ -22,7 +22,7 @@ class PowerTokensActivity : Hilt_PowerTokensActivity<ActivitySimpleBinding>() {
         super.onCreate(savedInstanceState)
         StatusBarUtils.setStatusBarColor(
             this,
-            resources.getColor(ColorRes.default_top_background_color),
+            resources.getColor(R.color.default_top_background_color),
             0
         )
         // Light status bar icons are set after the background color so they stay readable on it.

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.SwitchChangeListener;
+import com.airbnb.epoxy.OnModelCheckedChangeListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -41,10 +41,10 @@ public interface PolicyItemBuilder {
   PolicyItemBuilder checked(boolean checked);
 
   /**
-   * The SwitchChangeListener form is wrapped in an adapter, so the model only ever stores a
+   * The OnModelCheckedChangeListener form is wrapped in an adapter, so the model only ever stores a
    * CompoundButton.OnCheckedChangeListener.
    */
-  PolicyItemBuilder checkChangeListener(SwitchChangeListener listener);
+  PolicyItemBuilder checkChangeListener(OnModelCheckedChangeListener listener);
 
   PolicyItemBuilder checkChangeListener(
       CompoundButton.OnCheckedChangeListener listener);

@@ -9,12 +9,12 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.SwitchChangeListener;
+import com.airbnb.epoxy.OnModelCheckedChangeListener;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import unnamed.CheckedChangeListenerAdapter;
+import com.airbnb.epoxy.WrappedEpoxyModelCheckedChangeListener;
 import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
@@ -149,14 +149,14 @@ public class PolicyItem_ extends PolicyItem implements GeneratedModel<PolicyItem
 
   @Override
   public PolicyItem_ checkChangeListener(
-      SwitchChangeListener checkChangeListener) {
+      OnModelCheckedChangeListener checkChangeListener) {
     onMutation();
     // A null listener clears the stored one instead of being wrapped in an adapter.
     if(checkChangeListener == null) {
       super.setCheckChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) null);
     } else {
       // Wrap the model listener so it can be used as a plain CompoundButton listener
-      super.setCheckChangeListener(new CheckedChangeListenerAdapter(checkChangeListener));
+      super.setCheckChangeListener(new WrappedEpoxyModelCheckedChangeListener(checkChangeListener));
     }
     return this;
   }

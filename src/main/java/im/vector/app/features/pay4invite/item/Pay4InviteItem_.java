@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import org.gallarel.android.sdk.api.session.utils.bean.UserByPhone;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * after the model was added to a controller is reported rather than silently rebound.
  */
 public class Pay4InviteItem_ extends Pay4InviteItem
-    implements EpoxyGeneratedModel<Pay4InviteItem.Holder>, Pay4InviteItemBuilder {
+    implements GeneratedModel<Pay4InviteItem.Holder>, Pay4InviteItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import org.gallarel.android.sdk.api.session.room.model.message.PollType;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for the poll type selector. Any state added to PollTypeSelectionItem has to be reflected
  * in equals, hashCode, reset and toString, or changes to it go unnoticed.
  */
-public class PollTypeSelectionItem_ extends PollTypeSelectionItem implements EpoxyGeneratedModel<PollTypeSelectionItem.Holder>, PollTypeSelectionItemBuilder {
+public class PollTypeSelectionItem_ extends PollTypeSelectionItem implements GeneratedModel<PollTypeSelectionItem.Holder>, PollTypeSelectionItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

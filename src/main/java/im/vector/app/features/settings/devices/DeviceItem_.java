@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.DeviceTrustLevel;
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model over DeviceItem. Setters report each change through onMutation, and equals and
  * hashCode decide when Epoxy treats two models as showing the same content.
  */
-public class DeviceItem_ extends DeviceItem implements EpoxyGeneratedModel<DeviceItem.Holder>, DeviceItemBuilder {
+public class DeviceItem_ extends DeviceItem implements GeneratedModel<DeviceItem.Holder>, DeviceItemBuilder {
   private OnModelBoundListener<DeviceItem_, DeviceItem.Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<DeviceItem_, DeviceItem.Holder> onModelUnboundListener_epoxyGeneratedModel;

@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable setters for a locale row. Each method returns the builder so calls can be strung
@@ -28,13 +28,13 @@ public interface LocaleItemBuilder {
 
    LocaleItemBuilder layout(int layoutRes);
 
-   LocaleItemBuilder onBind(ye7 listener);
+   LocaleItemBuilder onBind(OnModelBoundListener listener);
 
-   LocaleItemBuilder onUnbind(df7 listener);
+   LocaleItemBuilder onUnbind(OnModelUnboundListener listener);
 
-   LocaleItemBuilder onVisibilityChanged(ef7 listener);
+   LocaleItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-   LocaleItemBuilder onVisibilityStateChanged(ff7 listener);
+   LocaleItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
    LocaleItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 

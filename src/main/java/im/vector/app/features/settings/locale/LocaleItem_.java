@@ -8,21 +8,21 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.cy3;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Row model for the locale list. Setters call onMutation before writing, and equals and hashCode
  * decide whether two rows count as the same.
  */
-public class LocaleItem_ extends LocaleItem implements cy3<LocaleItem.Holder>, LocaleItemBuilder {
-   private ye7 onModelBoundListener_epoxyGeneratedModel;
-   private df7 onModelUnboundListener_epoxyGeneratedModel;
-   private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-   private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class LocaleItem_ extends LocaleItem implements GeneratedModel<LocaleItem.Holder>, LocaleItemBuilder {
+   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+   private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
    /**
     * The parent view is not used, and the holder starts empty.
@@ -54,17 +54,17 @@ public class LocaleItem_ extends LocaleItem implements cy3<LocaleItem.Holder>, L
       return this;
    }
 
-   public LocaleItem_ onBind(ye7 listener) {
+   public LocaleItem_ onBind(OnModelBoundListener listener) {
       this.onMutation();
       return this;
    }
 
-   public LocaleItem_ onUnbind(df7 listener) {
+   public LocaleItem_ onUnbind(OnModelUnboundListener listener) {
       this.onMutation();
       return this;
    }
 
-   public LocaleItem_ onVisibilityStateChanged(ff7 listener) {
+   public LocaleItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
       this.onMutation();
       this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
       return this;
@@ -75,13 +75,13 @@ public class LocaleItem_ extends LocaleItem implements cy3<LocaleItem.Holder>, L
     */
    public void onVisibilityStateChanged(int visibilityState, LocaleItem.Holder view) {
       if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, view, visibilityState);
+         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
       }
 
       super.onVisibilityStateChanged(visibilityState, view);
    }
 
-   public LocaleItem_ onVisibilityChanged(ef7 listener) {
+   public LocaleItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
       this.onMutation();
       return this;
    }

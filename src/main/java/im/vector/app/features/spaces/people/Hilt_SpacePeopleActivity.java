@@ -10,7 +10,7 @@ import im.vector.app.core.platform.VectorBaseActivity;
 import unnamed.ay3;
 import unnamed.ccc;
 import unnamed.dc2;
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 import unnamed.n8;
 import unnamed.p5a;
 import unnamed.yd7;
@@ -20,7 +20,7 @@ import unnamed.zx3;
  * Base for SpacePeopleActivity that wires Hilt injection. Only SpacePeopleActivity may extend it,
  * because inject() casts this to that type.
  */
-public abstract class Hilt_SpacePeopleActivity<VB extends k1d> extends VectorBaseActivity<VB>
+public abstract class Hilt_SpacePeopleActivity<VB extends ViewBinding> extends VectorBaseActivity<VB>
     implements ay3 {
   // Generated Component holder that holds the entry point Component.
   private volatile n8 componentManager;

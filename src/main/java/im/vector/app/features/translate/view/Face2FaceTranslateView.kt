@@ -24,7 +24,6 @@ import im.vector.app.features.translate.utils.LanguageUtils
 import im.vector.app.features.voice.AudioWaveformView
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
-import unnamed.ColorRes
 import unnamed.Logger2
 
 /**
@@ -153,7 +152,7 @@ class Face2FaceTranslateView @JvmOverloads constructor(
         val isRecGone = !(eventX >= viewX && eventX <= viewX + width && eventY >= viewY && eventY <= viewY + height)
         if (isRecGone) {
             isOut = true
-            views.face2FaceTopTips.setTextColor(colorProvider.getColor(ColorRes.default_error_two_color))
+            views.face2FaceTopTips.setTextColor(colorProvider.getColor(R.color.default_error_two_color))
             views.face2FaceTopTips.text = context.getString(R.string.face2FaceTopTipsLost)
         } else {
             isOut = false
@@ -312,7 +311,7 @@ class Face2FaceTranslateView @JvmOverloads constructor(
     private fun stopRec() {
         callback?.stopRec()
         views.face2FaceTopTips.visibility = View.GONE
-        setBackgroundColor(context.getColor(ColorRes.transparent))
+        setBackgroundColor(context.getColor(R.color.transparent))
     }
 
     fun initSuccess() {
@@ -363,7 +362,7 @@ class Face2FaceTranslateView @JvmOverloads constructor(
                 // Cancelling an animator also ends it, so tips and the dimmed background appear
                 // only when the panel is visible and fully slid in.
                 views.face2FaceTopTips.visibility = if (views.face2FaceTranslateContentParent.visibility == View.VISIBLE && views.face2FaceTranslateContentParent.translationY == 0f) View.VISIBLE else View.GONE
-                setBackgroundColor(context.getColor(if (views.face2FaceTopTips.visibility == View.VISIBLE) R.color.color887F7F7F else ColorRes.transparent))
+                setBackgroundColor(context.getColor(if (views.face2FaceTopTips.visibility == View.VISIBLE) R.color.color887F7F7F else R.color.transparent))
 
             }
         })
@@ -380,7 +379,7 @@ class Face2FaceTranslateView @JvmOverloads constructor(
         }
 
         views.face2FaceTopTips.visibility = View.GONE
-        this.setBackgroundColor(context.getColor(ColorRes.transparent))
+        this.setBackgroundColor(context.getColor(R.color.transparent))
 
         // Slides from its resting place down by its own height, the reverse of the show animation.
         hideAnim = ObjectAnimator.ofFloat(views.face2FaceTranslateContentParent, "translationY", 0f, views.face2FaceTranslateContentParent.height.toFloat()).apply {

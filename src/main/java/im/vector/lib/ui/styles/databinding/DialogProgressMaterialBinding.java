@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import im.vector.lib.ui.styles.R;
 
-import unnamed.k1d;
-import unnamed.l1d;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogProgressMaterialBinding implements k1d {
+public final class DialogProgressMaterialBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final LinearLayout body;
@@ -61,20 +61,20 @@ public final class DialogProgressMaterialBinding implements k1d {
         int id;
         missingId: {
             id = R.id.body;
-            LinearLayout body = (LinearLayout) l1d.a(rootView, id);
+            LinearLayout body = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (body == null) {
                 break missingId;
             }
 
             id = R.id.message;
-            TextView message = (TextView) l1d.a(rootView, id);
+            TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
             // The progress bar uses the platform id, not a library id.
             id = android.R.id.progress;
-            ProgressBar progress = (ProgressBar) l1d.a(rootView, id);
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }

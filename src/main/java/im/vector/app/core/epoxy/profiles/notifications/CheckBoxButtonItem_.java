@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * post-bind checks report any change made after that point.
  */
 public class CheckBoxButtonItem_ extends CheckBoxButtonItem implements
-        EpoxyGeneratedModel<CheckBoxButtonItem.Holder>,
+        GeneratedModel<CheckBoxButtonItem.Holder>,
         CheckBoxButtonItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Adds a chainable trust-level setter, mutation checks and value equality to
  * BottomSheetVerificationBigImageItem.
  */
-public class BottomSheetVerificationBigImageItem_ extends BottomSheetVerificationBigImageItem implements EpoxyGeneratedModel<BottomSheetVerificationBigImageItem.Holder>, BottomSheetVerificationBigImageItemBuilder {
+public class BottomSheetVerificationBigImageItem_ extends BottomSheetVerificationBigImageItem implements GeneratedModel<BottomSheetVerificationBigImageItem.Holder>, BottomSheetVerificationBigImageItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -109,16 +109,12 @@ import org.galnevel.pojo.GptDataContent
 import org.galnevel.pojo.ImageGenerateRequest
 import org.galnevel.pojo.ImageGenerateResult
 import unnamed.AiConfig
-import unnamed.ColorRes
-import unnamed.DrawableRes
 import unnamed.Logger2
 import unnamed.MediaMimeType
 import unnamed.MediaSelector
 import unnamed.OnMediaResultListener
 import unnamed.SelectorBottomBarStyle
-import unnamed.SelectorColorRes
 import unnamed.SelectorMainStyle
-import unnamed.SelectorStringRes
 import unnamed.SelectorStyle
 import unnamed.SelectorTitleBarStyle
 
@@ -388,7 +384,7 @@ class GptTimeLineFragment @Inject constructor() :
             toAiDetial()
         }
         val backImageDrawable =
-            AppCompatResources.getDrawable(vectorBaseActivity, DrawableRes.back_white)
+            AppCompatResources.getDrawable(vectorBaseActivity, R.drawable.back_white)
         views.aiTitleBack.setImageDrawable(backImageDrawable)
         setUpRecyclerView()
         attachmentsHelper = AttachmentsHelper(requireContext(), this).register()
@@ -809,24 +805,24 @@ class GptTimeLineFragment @Inject constructor() :
     fun initStyle() {
         selectorStyle = SelectorStyle()
         val titleBarStyle = SelectorTitleBarStyle()
-        titleBarStyle.setTitleBackgroundColor(ContextCompat.getColor(vectorBaseActivity, ColorRes.default_theme_color))
+        titleBarStyle.setTitleBackgroundColor(ContextCompat.getColor(vectorBaseActivity, R.color.default_theme_color))
         val bottomBarStyle = SelectorBottomBarStyle()
-        bottomBarStyle.setBarBackgroundColor(ContextCompat.getColor(vectorBaseActivity, ColorRes.default_theme_color))
-        bottomBarStyle.setSelectTextColor(ContextCompat.getColor(vectorBaseActivity, SelectorColorRes.ps_color_white))
-        bottomBarStyle.setPreviewSelectTextColor(ContextCompat.getColor(vectorBaseActivity, SelectorColorRes.ps_color_white))
+        bottomBarStyle.setBarBackgroundColor(ContextCompat.getColor(vectorBaseActivity, R.color.default_theme_color))
+        bottomBarStyle.setSelectTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_white))
+        bottomBarStyle.setPreviewSelectTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_white))
         bottomBarStyle.setSelectNumberBackground(R.drawable.ps_demo_blue_num_selected)
-        bottomBarStyle.setNormalTextColor(ContextCompat.getColor(vectorBaseActivity, SelectorColorRes.ps_color_53575e))
-        bottomBarStyle.setPreviewNormalTextColor(ContextCompat.getColor(vectorBaseActivity, SelectorColorRes.ps_color_53575e))
+        bottomBarStyle.setNormalTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_53575e))
+        bottomBarStyle.setPreviewNormalTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_53575e))
         val mainStyle = SelectorMainStyle()
-        mainStyle.setListBackgroundColor(ContextCompat.getColor(vectorBaseActivity, SelectorColorRes.ps_color_white))
-        mainStyle.setStatusBarColor(ContextCompat.getColor(vectorBaseActivity, ColorRes.default_theme_color))
+        mainStyle.setListBackgroundColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_white))
+        mainStyle.setStatusBarColor(ContextCompat.getColor(vectorBaseActivity, R.color.default_theme_color))
         mainStyle.setSelectNumberStyle(true)
         mainStyle.setPreviewSelectNumberStyle(true)
         mainStyle.setSelectBackground(R.drawable.ps_demo_blue_num_selector)
         mainStyle.setPreviewSelectBackground(R.drawable.ps_demo_preview_blue_num_selector)
-        mainStyle.setSelectNormalTextColor(ContextCompat.getColor(vectorBaseActivity, SelectorColorRes.ps_color_white))
-        mainStyle.setSelectTextColor(ContextCompat.getColor(vectorBaseActivity, SelectorColorRes.ps_color_white))
-        mainStyle.setSelectText(SelectorStringRes.ps_completed)
+        mainStyle.setSelectNormalTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_white))
+        mainStyle.setSelectTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_white))
+        mainStyle.setSelectText(com.luck.picture.lib.R.string.ps_completed)
         selectorStyle.setTitleBarStyle(titleBarStyle)
         selectorStyle.setBottomBarStyle(bottomBarStyle)
         selectorStyle.setMainStyle(mainStyle)
@@ -1709,13 +1705,13 @@ class GptTimeLineFragment @Inject constructor() :
             if (!isVibrate) vibrateIfNeeded()
             isVibrate = true
             views.gptWaveViewParent.setBackgroundResource(R.drawable.gpt_voice_press_out)
-            views.gptRecTips.setTextColor(colorProvider.getColor(ColorRes.default_error_two_color))
+            views.gptRecTips.setTextColor(colorProvider.getColor(R.color.default_error_two_color))
             views.gptRecTips.text = vectorBaseActivity.getString(R.string.getRecTipsDeleteNew)
         } else {
             isVibrate = false
             views.gptWaveViewParent.setBackgroundResource(R.drawable.gpt_voice_press)
             views.gptRecTips.text = vectorBaseActivity.getString(R.string.getRecTipsNew)
-            views.gptRecTips.setTextColor(colorProvider.getColor(ColorRes.default_text_color))
+            views.gptRecTips.setTextColor(colorProvider.getColor(R.color.default_text_color))
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivityCreateImageAiactivityBinding
-import unnamed.ColorRes
+import im.vector.app.R
 import unnamed.ContextColors
 
 /**
@@ -53,7 +53,7 @@ class CreateAIImageActivity : Hilt_CreateAIImageActivity<ActivityCreateImageAiac
                 return
             }
 
-            val systemBarColor = ContextColors.getColor(this@CreateAIImageActivity, ColorRes.default_theme_color)
+            val systemBarColor = ContextColors.getColor(this@CreateAIImageActivity, R.color.default_theme_color)
             window.statusBarColor = systemBarColor
             // False means the status bar icons are drawn light against the theme color set above.
             WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = false

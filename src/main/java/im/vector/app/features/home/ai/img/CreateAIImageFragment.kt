@@ -53,9 +53,6 @@ import im.vector.lib.ui.styles.dialogs.MaterialProgressDialog
 import org.gallarel.android.sdk.api.session.utils.bean.ImageStyle
 import timber.log.Timber
 import javax.inject.Inject
-import unnamed.LibColor
-import unnamed.LibDrawable
-
 /**
  * Keys are matched exactly, case included; use these constants rather than retyped strings.
  */
@@ -149,7 +146,7 @@ class CreateAIImageFragment @Inject constructor() :
         views.aiImgTitleBack.onClick {
             vectorBaseActivity.finish()
         }
-        views.aiImgTitleBack.setImageDrawable(AppCompatResources.getDrawable(vectorBaseActivity, LibDrawable.back_white))
+        views.aiImgTitleBack.setImageDrawable(AppCompatResources.getDrawable(vectorBaseActivity, R.drawable.back_white))
     }
 
     /**
@@ -400,8 +397,8 @@ class CreateAIImageFragment @Inject constructor() :
             }
             isVibrate = true
             views.gptWaveViewParent.setBackgroundResource(R.drawable.gpt_bottom_input_bg_drop)
-            views.gptRecTips.setTextColor(colorProvider.getColor(LibColor.default_error_two_color))
-            views.gptRecTips2.setTextColor(colorProvider.getColor(LibColor.default_error_two_color))
+            views.gptRecTips.setTextColor(colorProvider.getColor(R.color.default_error_two_color))
+            views.gptRecTips2.setTextColor(colorProvider.getColor(R.color.default_error_two_color))
             views.gptRecTips.text = vectorBaseActivity.getString(R.string.getRecTipsDeleteNew)
             views.gptRecTips2.text = vectorBaseActivity.getString(R.string.getRecTipsDeleteNew)
         } else {
@@ -409,8 +406,8 @@ class CreateAIImageFragment @Inject constructor() :
             views.gptWaveViewParent.setBackgroundResource(R.drawable.gpt_bottom_input_bg_press)
             views.gptRecTips.text = vectorBaseActivity.getString(R.string.getRecTipsNew)
             views.gptRecTips2.text = vectorBaseActivity.getString(R.string.getRecTipsNew)
-            views.gptRecTips.setTextColor(colorProvider.getColor(LibColor.default_text_color))
-            views.gptRecTips2.setTextColor(colorProvider.getColor(LibColor.default_text_color))
+            views.gptRecTips.setTextColor(colorProvider.getColor(R.color.default_text_color))
+            views.gptRecTips2.setTextColor(colorProvider.getColor(R.color.default_text_color))
         }
     }
     private fun onMicButtonReleased(isDrop: Boolean) {

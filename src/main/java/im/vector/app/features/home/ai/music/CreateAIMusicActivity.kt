@@ -6,7 +6,7 @@ import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivityCreateMusicAiactivityBinding
-import unnamed.ColorRes
+import im.vector.app.R
 import unnamed.ContextColors
 import unnamed.InsetsControllers
 
@@ -28,7 +28,7 @@ class CreateAIMusicActivity : Hilt_CreateAIMusicActivity<ActivityCreateMusicAiac
         // instead of replacing it.
         if (isFirstCreation()) {
             intent?.extras?.getParcelable<CreateAIMusicArgs>(EXTRA_AI_CREATE_IMAGE_ARGS)?.let {
-                window.statusBarColor = ContextColors.getColor(this, ColorRes.default_theme_color)
+                window.statusBarColor = ContextColors.getColor(this, R.color.default_theme_color)
                 InsetsControllers.of(window, window.decorView).setLightStatusBars(false)
 
                 replaceFragment(it)

@@ -55,8 +55,6 @@ import im.vector.lib.ui.styles.dialogs.MaterialProgressDialog
 import org.gallarel.android.sdk.api.session.utils.bean.ValueItem
 import org.gallarel.android.sdk.api.session.utils.bean.VideoStyle
 import timber.log.Timber
-import unnamed.StyleColors
-import unnamed.StyleDrawables
 import javax.inject.Inject
 
 /**
@@ -595,8 +593,8 @@ class CreateAIVideoFragment @Inject constructor() :
             }
             isVibrate = true
             views.gptWaveViewParent.setBackgroundResource(R.drawable.gpt_bottom_input_bg_drop)
-            views.gptRecTips.setTextColor(colorProvider.getColor(StyleColors.default_error_two_color))
-            views.gptRecTips2.setTextColor(colorProvider.getColor(StyleColors.default_error_two_color))
+            views.gptRecTips.setTextColor(colorProvider.getColor(R.color.default_error_two_color))
+            views.gptRecTips2.setTextColor(colorProvider.getColor(R.color.default_error_two_color))
             views.gptRecTips.text = vectorBaseActivity.getString(R.string.getRecTipsDeleteNew)
             views.gptRecTips2.text = vectorBaseActivity.getString(R.string.getRecTipsDeleteNew)
         } else {
@@ -605,8 +603,8 @@ class CreateAIVideoFragment @Inject constructor() :
             views.gptRecTips.text = vectorBaseActivity.getString(R.string.getRecTipsNew)
             views.gptRecTips2.text = vectorBaseActivity.getString(R.string.getRecTipsNew)
 
-            views.gptRecTips.setTextColor(colorProvider.getColor(StyleColors.default_text_color))
-            views.gptRecTips2.setTextColor(colorProvider.getColor(StyleColors.default_text_color))
+            views.gptRecTips.setTextColor(colorProvider.getColor(R.color.default_text_color))
+            views.gptRecTips2.setTextColor(colorProvider.getColor(R.color.default_text_color))
         }
     }
 
@@ -615,7 +613,7 @@ class CreateAIVideoFragment @Inject constructor() :
         views.aiImgTitleBack.onClick {
             vectorBaseActivity.finish()
         }
-        val d = AppCompatResources.getDrawable(vectorBaseActivity, StyleDrawables.back_white)
+        val d = AppCompatResources.getDrawable(vectorBaseActivity, R.drawable.back_white)
         views.aiImgTitleBack.setImageDrawable(d)
     }
 

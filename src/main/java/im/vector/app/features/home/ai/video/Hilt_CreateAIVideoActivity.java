@@ -10,13 +10,13 @@ import im.vector.app.core.platform.VectorBaseActivity;
 import unnamed.ay3;
 import unnamed.ccc;
 import unnamed.dc2;
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 import unnamed.n8;
 import unnamed.p5a;
 import unnamed.yd7;
 import unnamed.zx3;
 
-public abstract class Hilt_CreateAIVideoActivity<VB extends k1d> extends VectorBaseActivity<VB> implements
+public abstract class Hilt_CreateAIVideoActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements
     ay3 {
   private volatile n8 componentManager;
 

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.ActivitySimpleBinding
-import unnamed.ColorRes
+import im.vector.app.R
 import unnamed.StatusBarUtils
 
 /**
@@ -39,7 +39,7 @@ class AddDeviceActivity : Hilt_AddDeviceActivity<ActivitySimpleBinding>() {
         super.onCreate(savedInstanceState)
         // Without args the activity closes at once and no fragment is added.
         val args = intent?.extras?.getParcelable<AddDeviceArgs?>(EXTRA_DATA_ARGS) ?: return finish()
-        StatusBarUtils.setStatusBarColor(this,this.resources.getColor(ColorRes.default_theme_color),0)
+        StatusBarUtils.setStatusBarColor(this,this.resources.getColor(R.color.default_theme_color),0)
         StatusBarUtils.setLightStatusBar(this,false)
         // After recreation the fragment manager restores the existing fragment, so adding it again
         // would stack a duplicate.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivitySimpleBinding
-import unnamed.ColorRes
+import im.vector.app.R
 import unnamed.StatusBarUtils
 
 @AndroidEntryPoint
@@ -36,7 +36,7 @@ class MyDevicesListActivity : Hilt_MyDevicesListActivity<ActivitySimpleBinding>(
             return
         }
 
-        StatusBarUtils.setStatusBarColor(this, resources.getColor(ColorRes.default_theme_color), 0)
+        StatusBarUtils.setStatusBarColor(this, resources.getColor(R.color.default_theme_color), 0)
         StatusBarUtils.setStatusBarLightMode(this, false)
 
         // After recreation the restored fragment is kept; replacing it again would discard its

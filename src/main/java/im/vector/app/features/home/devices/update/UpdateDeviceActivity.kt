@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivitySimpleBinding
 import org.gallarel.android.sdk.api.session.dmvoice.bean.DmVoiceDevice
-import unnamed.ColorRes
+import im.vector.app.R
 import unnamed.StatusBarUtils
 
 @AndroidEntryPoint
@@ -22,7 +22,7 @@ class UpdateDeviceActivity : Hilt_UpdateDeviceActivity<ActivitySimpleBinding>() 
         if (args == null)
             finish()
         else {
-            StatusBarUtils.setColor(this, resources.getColor(ColorRes.default_theme_color), 0)
+            StatusBarUtils.setColor(this, resources.getColor(R.color.default_theme_color), 0)
             StatusBarUtils.setLightMode(this, false)
 
             // Skipped on recreation, so the restored fragment is not replaced by a second copy.

@@ -15,7 +15,6 @@ import im.vector.app.core.utils.toast
 import im.vector.app.databinding.FragmentUpdateMydevicesBinding
 import org.gallarel.android.sdk.api.session.dmvoice.bean.DeviceVoiceType
 import unnamed.AlertDialogBuilder
-import unnamed.AppStrings
 import unnamed.PopupFactory
 import javax.inject.Inject
 
@@ -138,7 +137,7 @@ class UpdateDeviceFragment @Inject constructor(): VectorBaseFragment<FragmentUpd
         views.delIv.onClick {
             AlertDialogBuilder(requireActivity()).setTitle("删除设备")
                 .setMessage(getString(R.string.del_device_alert))
-                .setPositiveButton(AppStrings.err_confirm) { _, _ ->
+                .setPositiveButton(R.string.err_confirm) { _, _ ->
                     viewModel.handle(UpdateDeviceLineAction.DelDevice(updateDeviceArgs.device.id!!))
                 }
                 .setNegativeButton(R.string.action_cancel, null)

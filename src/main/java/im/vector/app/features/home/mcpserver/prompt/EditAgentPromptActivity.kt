@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
-import im.vector.app.R.color as ColorRes
+import im.vector.app.R
 import im.vector.app.core.extensions.replaceFragment
 import unnamed.StatusBarUtils
 import im.vector.app.databinding.ActivitySimpleBinding
@@ -38,7 +38,7 @@ class EditAgentPromptActivity : Hilt_EditAgentPromptActivity<ActivitySimpleBindi
             finish()
             return
         }
-        StatusBarUtils.setColor(this, resources.getColor(ColorRes.default_theme_color), 0)
+        StatusBarUtils.setColor(this, resources.getColor(R.color.default_theme_color), 0)
         StatusBarUtils.setLightMode(this, false)
         // The fragment is added only on first creation, so recreation does not replace it with a
         // new instance.

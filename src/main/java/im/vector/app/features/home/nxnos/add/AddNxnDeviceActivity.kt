@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.ActivitySimpleBinding
-import unnamed.ColorRes
+import im.vector.app.R
 import unnamed.StatusBarUtils
 
 @AndroidEntryPoint
@@ -27,7 +27,7 @@ class AddNxnDeviceActivity : VectorBaseActivity<ActivitySimpleBinding>() {
         super.onCreate(savedInstanceState)
         StatusBarUtils.setStatusBarColor(
             this,
-            resources.getColor(ColorRes.default_theme_color),
+            resources.getColor(R.color.default_theme_color),
             0
         )
         StatusBarUtils.setLightStatusBar(this, false)

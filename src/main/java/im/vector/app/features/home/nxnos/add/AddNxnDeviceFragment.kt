@@ -18,7 +18,6 @@ import im.vector.app.databinding.FragmentAddNxnDeviceBinding
 import javax.inject.Inject
 import org.galnevel.db.NxnHostEntity
 import unnamed.AlertDialogBuilder
-import unnamed.AppStrings
 import unnamed.QrScannerUtils
 
 class AddNxnDeviceFragment @Inject constructor() :
@@ -105,7 +104,7 @@ class AddNxnDeviceFragment @Inject constructor() :
         AlertDialogBuilder(requireActivity())
             .setTitle(getString(R.string.alert_tishi))
             .setMessage("检测设备链接不通，请检查网络状态或设备已启动并网络连接正常")
-            .setPositiveButton(AppStrings.err_confirm) { _, _ ->
+            .setPositiveButton(R.string.err_confirm) { _, _ ->
             }
             .setNegativeButton(R.string.action_cancel, null)
             .show()

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivityAgentsListBinding
-import unnamed.ColorRes
+import im.vector.app.R
 import unnamed.StatusBarUtils
 
 /**
@@ -37,7 +37,7 @@ class AgentsListActivity : Hilt_AgentsListActivity<ActivityAgentsListBinding>() 
             finish()
             return
         }
-        StatusBarUtils.setStatusBarColor(this, resources.getColor(ColorRes.default_theme_color), 0)
+        StatusBarUtils.setStatusBarColor(this, resources.getColor(R.color.default_theme_color), 0)
         StatusBarUtils.setLightMode(this, false)
         // Guarded so the fragment is added once, not again each time the activity is recreated.
         if (isFirstCreation()) {

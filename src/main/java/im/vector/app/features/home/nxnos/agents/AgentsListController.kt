@@ -9,7 +9,7 @@ import im.vector.app.features.home.nxnos.item.AgentsItem_
 import im.vector.app.features.home.nxnos.item.NxnDeviceInfoItem_
 import im.vector.app.features.home.nxnos.item.NxnListHeaderItem_
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
-import unnamed.ColorRes
+import im.vector.app.R
 import javax.inject.Inject
 
 class AgentsListController @Inject constructor(
@@ -75,7 +75,7 @@ class AgentsListController @Inject constructor(
                         .id("divider_${user.ai_key}")
                         .marginLeft(converter.dpToPx(15))
                         .marginRight(converter.dpToPx(15))
-                        .bgColor(colorProvider.getColor(ColorRes.line_gray))
+                        .bgColor(colorProvider.getColor(R.color.line_gray))
                         .addTo(this)
             }
         } else {

@@ -15,7 +15,7 @@ import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity
 import im.vector.app.features.roommemberprofile.RoomMemberProfileArgs
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
 import javax.inject.Inject
-import unnamed.DrawableIds
+import im.vector.app.R
 import unnamed.nh
 
 class AgentsListFragment @Inject constructor() : VectorBaseFragment<FragmentAgentsListBinding>(),
@@ -60,7 +60,7 @@ class AgentsListFragment @Inject constructor() : VectorBaseFragment<FragmentAgen
         views.aiListTitleBack.setImageDrawable(
                 nh.b(
                         vectorBaseActivity,
-                        DrawableIds.back_white
+                        R.drawable.back_white
                 )
         )
         setupRecyclerView()

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for AgentsEmptyItem. It adds chainable setters, a visibility-state listener slot and
  * checks that the model is not changed after being added.
  */
-public class AgentsEmptyItem_ extends AgentsEmptyItem implements EpoxyGeneratedModel<AgentsEmptyItem.Holder>, AgentsEmptyItemBuilder {
+public class AgentsEmptyItem_ extends AgentsEmptyItem implements GeneratedModel<AgentsEmptyItem.Holder>, AgentsEmptyItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

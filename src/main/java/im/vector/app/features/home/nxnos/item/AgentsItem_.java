@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for one agent row. Data fields compare by value and listeners by presence, which
  * determines when Epoxy rebinds the row.
  */
-public class AgentsItem_ extends AgentsItem implements EpoxyGeneratedModel<AgentsItem.Holder>, AgentsItemBuilder {
+public class AgentsItem_ extends AgentsItem implements GeneratedModel<AgentsItem.Holder>, AgentsItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ItemLongClickCallback;
+import com.airbnb.epoxy.OnModelLongClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -85,9 +85,9 @@ public interface NxnDeviceItemBuilder {
 
     /**
      * A null argument clears the long click listener. Any other value is wrapped in a
-     * CallbackLongClickListener.
+     * WrappedEpoxyModelClickListener.
      */
-    NxnDeviceItemBuilder longClickListener(ItemLongClickCallback longClickListener);
+    NxnDeviceItemBuilder longClickListener(OnModelLongClickListener longClickListener);
 
     /**
      * name, desc and icoUrl may each be null and are compared by value when models are checked for

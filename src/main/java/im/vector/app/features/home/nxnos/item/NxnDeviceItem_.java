@@ -9,9 +9,9 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CallbackLongClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.airbnb.epoxy.GeneratedModel;
-import unnamed.ItemLongClickCallback;
+import com.airbnb.epoxy.OnModelLongClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -144,14 +144,14 @@ public class NxnDeviceItem_ extends NxnDeviceItem implements GeneratedModel<NxnD
     return super.getLongClickListener();
   }
 
-  public NxnDeviceItem_ longClickListener(final ItemLongClickCallback longClickListener) {
+  public NxnDeviceItem_ longClickListener(final OnModelLongClickListener longClickListener) {
     onMutation();
     // null clears the listener rather than wrapping null. Each non-null call builds a new wrapper,
     // which leaves equality unchanged because only null-ness is compared.
     if (longClickListener == null) {
       super.setLongClickListener(null);
     } else {
-      super.setLongClickListener(new CallbackLongClickListener(longClickListener));
+      super.setLongClickListener(new WrappedEpoxyModelClickListener(longClickListener));
     }
     return this;
   }

@@ -1,10 +1,10 @@
 package im.vector.app.features.home.powertoken.list
 
-import unnamed.EpoxyModelCollector
+import com.airbnb.epoxy.ModelCollector
 
 /**
  * Creates a TokensRecordItem_, runs the initializer on it, then adds it.
  */
-inline fun EpoxyModelCollector.tokensRecordItem(modelInitializer: TokensRecordItem_.() -> Unit) {
+inline fun ModelCollector.tokensRecordItem(modelInitializer: TokensRecordItem_.() -> Unit) {
     add(TokensRecordItem_().apply { modelInitializer() })
 }

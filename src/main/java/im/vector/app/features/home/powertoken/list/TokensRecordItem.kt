@@ -11,7 +11,6 @@ import im.vector.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 
-import unnamed.ColorRes
 import unnamed.ContextColors
 import unnamed.TimeFormatter
 
@@ -42,10 +41,10 @@ abstract class TokensRecordItem : VectorEpoxyModel<TokensRecordItem.Holder>(R.la
         // minus sign and the warning color.
         if (type == 1) {
             holder.amountTv.text = amount
-            holder.amountTv.setTextColor(ContextColors.getColor(context, ColorRes.default_theme_color))
+            holder.amountTv.setTextColor(ContextColors.getColor(context, R.color.default_theme_color))
         } else {
             holder.amountTv.text = "-${amount}"
-            holder.amountTv.setTextColor(ContextColors.getColor(context, ColorRes.default_orign_warning))
+            holder.amountTv.setTextColor(ContextColors.getColor(context, R.color.default_orign_warning))
         }
     }
 

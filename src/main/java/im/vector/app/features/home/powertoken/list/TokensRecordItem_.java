@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * made after the model was added to a controller is caught.
  */
 public class TokensRecordItem_ extends TokensRecordItem
-    implements EpoxyGeneratedModel<TokensRecordItem.Holder>, TokensRecordItemBuilder {
+    implements GeneratedModel<TokensRecordItem.Holder>, TokensRecordItemBuilder {
   private OnModelVisibilityStateChangedListener<TokensRecordItem_, TokensRecordItem.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   private OnModelVisibilityChangedListener<TokensRecordItem_, TokensRecordItem.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentContainerView
 import com.airbnb.mvrx.Mavericks
 import im.vector.app.core.extensions.addFragment
 import im.vector.app.databinding.ActivitySimpleBinding
-import unnamed.ColorResources
+import im.vector.app.R
 import unnamed.StatusBarUtils
 
 class RoomApplyActivity : Hilt_RoomApplyActivity<ActivitySimpleBinding>() {
@@ -15,7 +15,7 @@ class RoomApplyActivity : Hilt_RoomApplyActivity<ActivitySimpleBinding>() {
     }
 
     override fun initUiAndData() {
-        StatusBarUtils.setStatusBarColor(this, resources.getColor(ColorResources.default_theme_color))
+        StatusBarUtils.setStatusBarColor(this, resources.getColor(R.color.default_theme_color))
         StatusBarUtils.setLightStatusBar(this, false)
         // Only on first creation, because after recreation the fragment manager restores the
         // fragment and adding it again would stack a duplicate.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model over BreadcrumbsItem. It adds fluent setters that return this type, checks against
  * changes after the model is added, and equality over every field.
  */
-public class BreadcrumbsItem_ extends BreadcrumbsItem  implements EpoxyGeneratedModel<BreadcrumbsItem.Holder>, BreadcrumbsItemBuilder {
+public class BreadcrumbsItem_ extends BreadcrumbsItem  implements GeneratedModel<BreadcrumbsItem.Holder>, BreadcrumbsItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Equals and hashCode decide whether a rebuilt model counts as changed. A new property therefore
  * needs matching lines in its setter, reset, equals and hashCode.
  */
-public class RoomInvitationItemCus_ extends RoomInvitationItemCus implements EpoxyGeneratedModel<RoomInvitationItemCus.Holder>, RoomInvitationItemCusBuilder {
+public class RoomInvitationItemCus_ extends RoomInvitationItemCus implements GeneratedModel<RoomInvitationItemCus.Holder>, RoomInvitationItemCusBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLeve
 import org.gallarel.android.sdk.api.session.presence.model.UserPresence;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.ItemLongClickCallback;
+import com.airbnb.epoxy.OnModelLongClickListener;
 import io.noties.markwon.MarkwonPlugin;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -127,7 +127,7 @@ public interface RoomSummaryItemBuilder {
    */
   RoomSummaryItemBuilder itemLongClickListener(View.OnLongClickListener p0);
 
-  RoomSummaryItemBuilder itemLongClickListener(ItemLongClickCallback p0);
+  RoomSummaryItemBuilder itemLongClickListener(OnModelLongClickListener p0);
 
   /**
    * Takes a raw Function1, so the listener's argument and return types are not checked at compile

@@ -18,16 +18,16 @@ import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLeve
 import org.gallarel.android.sdk.api.session.presence.model.UserPresence;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.ItemLongClickCallback;
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.OnModelLongClickListener;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import io.noties.markwon.MarkwonPlugin;
-import unnamed.CallbackLongClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.airbnb.epoxy.OnModelBoundListener;
 
-public class RoomSummaryItem_ extends RoomSummaryItem implements EpoxyGeneratedModel<RoomSummaryItem.Holder>, RoomSummaryItemBuilder {
+public class RoomSummaryItem_ extends RoomSummaryItem implements GeneratedModel<RoomSummaryItem.Holder>, RoomSummaryItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
@@ -557,15 +557,15 @@ public class RoomSummaryItem_ extends RoomSummaryItem implements EpoxyGeneratedM
 
   @Override
   public RoomSummaryItem_ itemLongClickListener(
-      ItemLongClickCallback itemLongClickListener) {
+      OnModelLongClickListener itemLongClickListener) {
     onMutation();
     // Null maps to null so the listener can be cleared. A non-null callback is wrapped in a new
-    // CallbackLongClickListener on each call. Since equality looks only at null-ness, rewrapping
+    // WrappedEpoxyModelClickListener on each call. Since equality looks only at null-ness, rewrapping
     // does not change it.
     if (itemLongClickListener == null) {
       super.setItemLongClickListener(null);
     } else {
-      super.setItemLongClickListener(new CallbackLongClickListener(itemLongClickListener));
+      super.setItemLongClickListener(new WrappedEpoxyModelClickListener(itemLongClickListener));
     }
     return this;
   }

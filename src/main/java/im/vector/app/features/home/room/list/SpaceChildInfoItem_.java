@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.CallbackLongClickListener;
-import unnamed.EpoxyGeneratedModel;
-import unnamed.ItemLongClickCallback;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelLongClickListener;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -26,7 +26,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * a change made after the model was added to a controller is caught by the pre-bind and post-bind
  * checks.
  */
-public class SpaceChildInfoItem_ extends SpaceChildInfoItem implements EpoxyGeneratedModel<SpaceChildInfoItem.Holder>, SpaceChildInfoItemBuilder {
+public class SpaceChildInfoItem_ extends SpaceChildInfoItem implements GeneratedModel<SpaceChildInfoItem.Holder>, SpaceChildInfoItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -230,15 +230,15 @@ public class SpaceChildInfoItem_ extends SpaceChildInfoItem implements EpoxyGene
     }
 
     @Override
-    public SpaceChildInfoItem_ itemLongClickListener(ItemLongClickCallback itemLongClickListener) {
+    public SpaceChildInfoItem_ itemLongClickListener(OnModelLongClickListener itemLongClickListener) {
         onMutation();
         // null clears the listener. Otherwise the callback is wrapped in a
-        // CallbackLongClickListener, so itemLongClickListener() returns that wrapper, not the
+        // WrappedEpoxyModelClickListener, so itemLongClickListener() returns that wrapper, not the
         // object passed in.
         if (itemLongClickListener == null) {
             super.setItemLongClickListener(null);
         } else {
-            super.setItemLongClickListener(new CallbackLongClickListener(itemLongClickListener));
+            super.setItemLongClickListener(new WrappedEpoxyModelClickListener(itemLongClickListener));
         }
         return this;
     }

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 
 import unnamed.CircleCropTransform;
 import unnamed.ContextValidator;
-import unnamed.DrawableResources;
+import com.luck.picture.lib.R;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
@@ -50,7 +50,7 @@ public class GlideEngine implements ImageEngine {
                     .override(180, 180)
                     .sizeMultiplier(0.5F)
                     .transform(new CircleCropTransform(), new RoundedCorners(8))
-                    .placeholder(DrawableResources.ps_image_placeholder)
+                    .placeholder(R.drawable.ps_image_placeholder)
                     .into(imageView);
         }
     }
@@ -62,7 +62,7 @@ public class GlideEngine implements ImageEngine {
                     .load(url)
                     .override(200, 200)
                     .centerCrop()
-                    .placeholder(DrawableResources.ps_image_placeholder)
+                    .placeholder(R.drawable.ps_image_placeholder)
                     .into(imageView);
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * List model for one space join-rule option. Setters record a mutation, so a change made after the
  * model is added to a controller is caught.
  */
-public class SpaceJoinRuleItem_ extends SpaceJoinRuleItem implements EpoxyGeneratedModel<SpaceJoinRuleItem.Holder>, SpaceJoinRuleItemBuilder {
+public class SpaceJoinRuleItem_ extends SpaceJoinRuleItem implements GeneratedModel<SpaceJoinRuleItem.Holder>, SpaceJoinRuleItemBuilder {
 
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -11,7 +11,7 @@ import im.vector.app.features.media.VideoContentRenderer;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Video model with fluent setters. Each setter calls onMutation before changing state, so a change
  * made after the model was added to a controller is caught.
  */
-public class UploadsVideoItem_ extends UploadsVideoItem implements EpoxyGeneratedModel<UploadsVideoItem.Holder>, UploadsVideoItemBuilder {
+public class UploadsVideoItem_ extends UploadsVideoItem implements GeneratedModel<UploadsVideoItem.Holder>, UploadsVideoItemBuilder {
   private OnModelBoundListener<UploadsVideoItem_, UploadsVideoItem.Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<UploadsVideoItem_, UploadsVideoItem.Holder> onModelUnboundListener_epoxyGeneratedModel;

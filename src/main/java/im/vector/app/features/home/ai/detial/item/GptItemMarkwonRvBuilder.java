@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import io.noties.markwon.Markwon;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable setup for a GptItemMarkwonRv model. Every method returns the builder, so calls can be
@@ -54,19 +54,19 @@ public interface GptItemMarkwonRvBuilder {
     );
 
     GptItemMarkwonRvBuilder onBind(
-            ye7 onModelBoundListener
+            OnModelBoundListener onModelBoundListener
     );
 
     GptItemMarkwonRvBuilder onUnbind(
-            df7 onModelUnboundListener
+            OnModelUnboundListener onModelUnboundListener
     );
 
     GptItemMarkwonRvBuilder onVisibilityStateChanged(
-            ff7 onModelVisibilityStateChangedListener
+            OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener
     );
 
     GptItemMarkwonRvBuilder onVisibilityChanged(
-            ef7 onModelVisibilityChangedListener
+            OnModelVisibilityChangedListener onModelVisibilityChangedListener
     );
 
     GptItemMarkwonRvBuilder spanSizeOverride(

@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function1;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.cy3;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import io.noties.markwon.Markwon;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model for a Markwon-rendered chat item. Every setter calls onMutation before changing
  * state, so a change made after the model was added to a controller is reported rather than shown
  * silently.
  */
-public class GptItemMarkwonRv_ extends GptItemMarkwonRv implements cy3<GptItemMarkwonRv.Holder>, GptItemMarkwonRvBuilder {
+public class GptItemMarkwonRv_ extends GptItemMarkwonRv implements GeneratedModel<GptItemMarkwonRv.Holder>, GptItemMarkwonRvBuilder {
 
-    private ye7 onModelBoundListener_epoxyGeneratedModel;
-    private df7 onModelUnboundListener_epoxyGeneratedModel;
-    private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
     public void addTo(EpoxyController controller) {
@@ -87,21 +87,21 @@ public class GptItemMarkwonRv_ extends GptItemMarkwonRv implements cy3<GptItemMa
 
     @Override
     public GptItemMarkwonRv_ onBind(
-            ye7 listener) {
+            OnModelBoundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
     public GptItemMarkwonRv_ onUnbind(
-            df7 listener) {
+            OnModelUnboundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
     public GptItemMarkwonRv_ onVisibilityStateChanged(
-            ff7 listener) {
+            OnModelVisibilityStateChangedListener listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
@@ -109,7 +109,7 @@ public class GptItemMarkwonRv_ extends GptItemMarkwonRv implements cy3<GptItemMa
 
     @Override
     public GptItemMarkwonRv_ onVisibilityChanged(
-            ef7 listener) {
+            OnModelVisibilityChangedListener listener) {
         onMutation();
         return this;
     }
@@ -118,9 +118,9 @@ public class GptItemMarkwonRv_ extends GptItemMarkwonRv implements cy3<GptItemMa
     public void onVisibilityStateChanged(int visibilityState, Holder holder) {
         // The field is read into a local once, so the null check and the call see the same value.
         // The callback runs before the superclass handling.
-        ff7 listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+        OnModelVisibilityStateChangedListener listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }

@@ -30,8 +30,6 @@ import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.galnevel.pojo.AIMusicGenerateResult
 import org.galnevel.pojo.AIMusicUrlResult
 import org.galnevel.pojo.GptDataContent
-import unnamed.ColorRes
-
 /**
  * Epoxy row for a generated music answer. It renders one of three states (finished song, failure,
  * or still generating) depending on what the answer string parses to.
@@ -199,7 +197,7 @@ abstract class GptItemMusicLeft : VectorEpoxyModel<GptItemMusicLeft.Holder>(R.la
         } else {
             // 未成功时的提示区域
             holder.musicRoot.setBackgroundResource(R.drawable.item_face2face_translate_left)
-            holder.gptTime.setTextColor(ContextCompat.getColor(context, ColorRes.default_hint_text_color))
+            holder.gptTime.setTextColor(ContextCompat.getColor(context, R.color.default_hint_text_color))
         }
         val params = holder.gptMusicRefreshParent.layoutParams as ViewGroup.MarginLayoutParams
         // The margin is 15dp in the song view and 8dp otherwise, or 0 when no converter is set.

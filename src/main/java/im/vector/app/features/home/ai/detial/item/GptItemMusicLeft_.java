@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for GptItemMusicLeft. Each property has a chained setter and a getter. Equality is
  * built from those properties so the controller can tell when a row needs rebinding.
  */
-public class GptItemMusicLeft_ extends GptItemMusicLeft implements EpoxyGeneratedModel<GptItemMusicLeft.Holder>, GptItemMusicLeftBuilder {
+public class GptItemMusicLeft_ extends GptItemMusicLeft implements GeneratedModel<GptItemMusicLeft.Holder>, GptItemMusicLeftBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

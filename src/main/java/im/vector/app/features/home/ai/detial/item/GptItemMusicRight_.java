@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for GptItemMusicRight with chained setters and getters. Content and time decide
  * equality, while the three callbacks count only by presence.
  */
-public class GptItemMusicRight_ extends GptItemMusicRight implements EpoxyGeneratedModel<GptItemMusicRight.Holder>, GptItemMusicRightBuilder {
+public class GptItemMusicRight_ extends GptItemMusicRight implements GeneratedModel<GptItemMusicRight.Holder>, GptItemMusicRightBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Chainable model for the left-hand PPT item. Each data setter calls onMutation before writing and
  * returns this type, so calls can be chained.
  */
-public class GptItemPPTLeft_ extends GptItemPPTLeft implements unnamed.EpoxyGeneratedModel<GptItemPPTLeft.Holder>, GptItemPPTLeftBuilder {
+public class GptItemPPTLeft_ extends GptItemPPTLeft implements com.airbnb.epoxy.GeneratedModel<GptItemPPTLeft.Holder>, GptItemPPTLeftBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * calls when using the setters.
  */
 
-public class GptItemPPTRight_ extends GptItemPPTRight implements unnamed.EpoxyGeneratedModel<GptItemPPTRight.Holder>, GptItemPPTRightBuilder {
+public class GptItemPPTRight_ extends GptItemPPTRight implements com.airbnb.epoxy.GeneratedModel<GptItemPPTRight.Holder>, GptItemPPTRightBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for a prompt-word row. Every setter calls onMutation before changing state. That
  * lets the pre-bind and post-bind checks report a model edited after it was added to a controller.
  */
-public class GptItemPromptWord_ extends GptItemPromptWord implements EpoxyGeneratedModel<GptItemPromptWord.Holder>, GptItemPromptWordBuilder { private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel; private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel; private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel; private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+public class GptItemPromptWord_ extends GptItemPromptWord implements GeneratedModel<GptItemPromptWord.Holder>, GptItemPromptWordBuilder { private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel; private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel; private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel; private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
  /**
   * equals compares content and message by value. It compares the listener and the visibility-state
   * listener only by whether they are null, so replacing one lambda with another never counts as a

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for a sending-message row. Every setter calls onMutation first, so a change made
  * after the model is added to a controller fails the bind-time validation.
  */
-public class GptItemSending_ extends GptItemSending implements EpoxyGeneratedModel<GptItemSending.Holder>, GptItemSendingBuilder { private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel; private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel; private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel; private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+public class GptItemSending_ extends GptItemSending implements GeneratedModel<GptItemSending.Holder>, GptItemSendingBuilder { private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel; private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel; private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel; private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
  /**
   * equals compares content and time by value. It compares longListener, listener and the
   * visibility-state listener only by whether they are null. hashCode follows the same rule: each

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for a title item row. Its one data field, content, is a String. Setting it after the
  * model has been added to a controller trips the bind-time validation through onMutation.
  */
-public class GptItemTitleItem_ extends GptItemTitleItem implements EpoxyGeneratedModel<GptItemTitleItem.Holder>, GptItemTitleItemBuilder { private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel; private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel; private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel; private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+public class GptItemTitleItem_ extends GptItemTitleItem implements GeneratedModel<GptItemTitleItem.Holder>, GptItemTitleItemBuilder { private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel; private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel; private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel; private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
  /**
   * equals compares content by value and the visibility-state listener only by whether it is null.
   * hashCode starts from super.hashCode() and adds, for each of the four listener fields, 1 when

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model built on {@link GptItemVideoRight} with chainable property setters.
  */
 public class GptItemVideoRight_ extends GptItemVideoRight
-        implements EpoxyGeneratedModel<GptItemVideoRight.Holder>, GptItemVideoRightBuilder {
+        implements GeneratedModel<GptItemVideoRight.Holder>, GptItemVideoRightBuilder {
     /**
      * Only the visibility-state listener field is assigned in this class. The other three take
      * part in hashCode but not in equals.

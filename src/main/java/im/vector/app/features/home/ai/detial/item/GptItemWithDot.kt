@@ -24,8 +24,6 @@ import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessageP
 import im.vector.app.features.home.room.detail.timeline.item.ItemWithEvents
 import io.noties.markwon.Markwon
 import org.galnevel.pojo.GptDataContent
-import unnamed.ColorRes
-
 @EpoxyModelClass
 abstract class GptItemWithDot(): VectorEpoxyModel<GptItemWithDot.Holder>(
         R.layout.item_gpt_left_new
@@ -80,9 +78,9 @@ abstract class GptItemWithDot(): VectorEpoxyModel<GptItemWithDot.Holder>(
             // A transparent dot still takes up space, so the text does not shift when showDot
             // toggles.
             var color = if (showDot){
-                context.resources.getColor(ColorRes.default_text_color)
+                context.resources.getColor(R.color.default_text_color)
             }else{
-                context.resources.getColor(ColorRes.transparent)
+                context.resources.getColor(R.color.transparent)
             }
             builder.append(" ●")
             // This is true only when the rendered answer is non-empty. With an empty answer, " ●"

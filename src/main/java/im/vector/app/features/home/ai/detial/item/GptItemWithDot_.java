@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model built on {@link GptItemWithDot} with chainable property setters.
  */
 public class GptItemWithDot_ extends GptItemWithDot
-        implements EpoxyGeneratedModel<GptItemWithDot.Holder>, GptItemWithDotBuilder {
+        implements GeneratedModel<GptItemWithDot.Holder>, GptItemWithDotBuilder {
     /**
      * Only the visibility-state listener field is assigned in this class. The other three take
      * part in hashCode but not in equals.

@@ -10,7 +10,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * to a controller can be detected. The id, layout and span-size setters here only delegate to
  * super.
  */
-public class CreateAIImageStyleItem_ extends CreateAIImageStyleItem implements EpoxyGeneratedModel<CreateAIImageStyleItem.Holder>, CreateAIImageStyleItemBuilder {
+public class CreateAIImageStyleItem_ extends CreateAIImageStyleItem implements GeneratedModel<CreateAIImageStyleItem.Holder>, CreateAIImageStyleItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivityAiimageShowBinding
 import org.galnevel.pojo.ImageGenerateRequest
-import unnamed.ColorIds
+import im.vector.app.R
 import unnamed.ContextColors
 import unnamed.InsetsControllers
 
@@ -39,7 +39,7 @@ class AIImageShowActivity : Hilt_AIImageShowActivity<ActivityAiimageShowBinding>
                 finish()
                 return
             }
-            window.statusBarColor = ContextColors.getColor(this, ColorIds.default_theme_color)
+            window.statusBarColor = ContextColors.getColor(this, R.color.default_theme_color)
             // Light status-bar icons are needed because the bar is set to the theme colour.
             InsetsControllers.of(window, window.decorView).setLightStatusBars(false)
             replaceFragment(

@@ -19,7 +19,7 @@ import im.vector.app.core.utils.toast
 import im.vector.app.databinding.FragmentAIImageShowBinding
 import javax.inject.Inject
 import org.galnevel.pojo.ImageGenerateResult
-import unnamed.DrawableIds
+import im.vector.app.R
 import unnamed.DrawableLoader
 import unnamed.ImageLoadListener
 import unnamed.ImageRequestOptions
@@ -31,7 +31,7 @@ class AIImageShowFragment @Inject constructor() : VectorBaseFragment<FragmentAII
     private fun setTitleAndBack() {
         views.aiImgShowTitle.setText(args.name)
         views.aiImgShowBack.onClick { vectorBaseActivity.finish()  }
-        val drawable = DrawableLoader.getDrawable(vectorBaseActivity, DrawableIds.back_white)
+        val drawable = DrawableLoader.getDrawable(vectorBaseActivity, R.drawable.back_white)
         views.aiImgShowBack.setImageDrawable(drawable)
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivityAiMachineBinding
 
-import unnamed.ColorRes
+import im.vector.app.R
 import unnamed.StatusBarUtils
 
 class AITaskDetailActivity : Hilt_AITaskDetailActivity<ActivityAiMachineBinding>() {
@@ -32,7 +32,7 @@ class AITaskDetailActivity : Hilt_AITaskDetailActivity<ActivityAiMachineBinding>
         intent?.let {
             it.extras?.let { data ->
                 data.getParcelable<AiTaskDetailArgs>(EXTRA_DATA_ARGS)?.let { args ->
-                    StatusBarUtils.setStatusBarColor(this, resources.getColor(ColorRes.default_theme_color), 0)
+                    StatusBarUtils.setStatusBarColor(this, resources.getColor(R.color.default_theme_color), 0)
                     StatusBarUtils.setLightStatusBar(this, false)
                     // Guarded so a recreated activity keeps its restored fragment instead of
                     // adding a second one.

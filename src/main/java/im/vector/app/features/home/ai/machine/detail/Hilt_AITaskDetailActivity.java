@@ -10,7 +10,7 @@ import im.vector.app.core.platform.VectorBaseActivity;
 import unnamed.ay3;
 import unnamed.ccc;
 import unnamed.dc2;
-import unnamed.k1d;
+import androidx.viewbinding.ViewBinding;
 import unnamed.n8;
 import unnamed.p5a;
 import unnamed.yd7;
@@ -20,7 +20,7 @@ import unnamed.zx3;
  * Injection is hooked to context availability, so it completes inside super.onCreate, before a
  * subclass's onCreate body runs.
  */
-public abstract class Hilt_AITaskDetailActivity<VB extends k1d> extends VectorBaseActivity<VB> implements ay3 {
+public abstract class Hilt_AITaskDetailActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ay3 {
   /**
    * volatile so the unlocked first read in lazyComponentManager never sees a half-built manager.
    */

@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chaining view of AiMachineDvmEmptyItem_. Every setter returns the builder so calls can be
@@ -34,13 +34,13 @@ public interface AiMachineDvmEmptyItemBuilder {
 
     AiMachineDvmEmptyItemBuilder layout(int layoutRes);
 
-    AiMachineDvmEmptyItemBuilder onBind(ye7 listener);
+    AiMachineDvmEmptyItemBuilder onBind(OnModelBoundListener listener);
 
-    AiMachineDvmEmptyItemBuilder onUnbind(df7 listener);
+    AiMachineDvmEmptyItemBuilder onUnbind(OnModelUnboundListener listener);
 
-    AiMachineDvmEmptyItemBuilder onVisibilityChanged(ef7 listener);
+    AiMachineDvmEmptyItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-    AiMachineDvmEmptyItemBuilder onVisibilityStateChanged(ff7 listener);
+    AiMachineDvmEmptyItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
     AiMachineDvmEmptyItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -8,21 +8,21 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.cy3;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Model for the empty state. equals and hashCode look only at whether listeners are set, so
  * swapping one click listener for another is not a change.
  */
-public class AiMachineDvmEmptyItem_ extends AiMachineDvmEmptyItem implements cy3<AiMachineDvmEmptyItem.Holder>, AiMachineDvmEmptyItemBuilder {
-    private ye7 onModelBoundListener_epoxyGeneratedModel;
-    private df7 onModelUnboundListener_epoxyGeneratedModel;
-    private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class AiMachineDvmEmptyItem_ extends AiMachineDvmEmptyItem implements GeneratedModel<AiMachineDvmEmptyItem.Holder>, AiMachineDvmEmptyItemBuilder {
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
     public Holder createNewHolder(ViewParent parent) {
@@ -101,7 +101,7 @@ public class AiMachineDvmEmptyItem_ extends AiMachineDvmEmptyItem implements cy3
     public void onVisibilityStateChanged(int visibilityState, Holder holder) {
         // The stored listener runs before the superclass callback.
         if(onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
 
         super.onVisibilityStateChanged(visibilityState, holder);
@@ -193,24 +193,24 @@ public class AiMachineDvmEmptyItem_ extends AiMachineDvmEmptyItem implements cy3
         return this;
     }
 
-    public AiMachineDvmEmptyItem_ onBind(ye7 listener) {
+    public AiMachineDvmEmptyItem_ onBind(OnModelBoundListener listener) {
         onMutation();
         return this;
     }
 
-    public AiMachineDvmEmptyItem_ onUnbind(df7 listener) {
+    public AiMachineDvmEmptyItem_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
         return this;
     }
 
-    public AiMachineDvmEmptyItem_ onVisibilityStateChanged(ff7 listener) {
+    public AiMachineDvmEmptyItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
         // Invoked from onVisibilityStateChanged(int, Holder) above.
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    public AiMachineDvmEmptyItem_ onVisibilityChanged(ef7 listener) {
+    public AiMachineDvmEmptyItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
         return this;
     }

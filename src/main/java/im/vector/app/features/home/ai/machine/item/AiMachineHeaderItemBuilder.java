@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chaining view of AiMachineHeaderItem_. Setters return the builder for chaining, and title is the
@@ -36,13 +36,13 @@ public interface AiMachineHeaderItemBuilder {
 
     AiMachineHeaderItemBuilder layout(int layoutRes);
 
-    AiMachineHeaderItemBuilder onBind(ye7 listener);
+    AiMachineHeaderItemBuilder onBind(OnModelBoundListener listener);
 
-    AiMachineHeaderItemBuilder onUnbind(df7 listener);
+    AiMachineHeaderItemBuilder onUnbind(OnModelUnboundListener listener);
 
-    AiMachineHeaderItemBuilder onVisibilityChanged(ef7 listener);
+    AiMachineHeaderItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-    AiMachineHeaderItemBuilder onVisibilityStateChanged(ff7 listener);
+    AiMachineHeaderItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
     AiMachineHeaderItemBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -8,21 +8,21 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.cy3;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Same as AiMachineDvmEmptyItem_ plus title. Title is compared by value, while listeners are
  * compared by null-ness only.
  */
-public class AiMachineHeaderItem_ extends AiMachineHeaderItem implements cy3<AiMachineHeaderItem.Holder>, AiMachineHeaderItemBuilder {
-    private ye7 onModelBoundListener_epoxyGeneratedModel;
-    private df7 onModelUnboundListener_epoxyGeneratedModel;
-    private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class AiMachineHeaderItem_ extends AiMachineHeaderItem implements GeneratedModel<AiMachineHeaderItem.Holder>, AiMachineHeaderItemBuilder {
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
     public Holder createNewHolder(ViewParent parent) {
@@ -100,7 +100,7 @@ public class AiMachineHeaderItem_ extends AiMachineHeaderItem implements cy3<AiM
     @Override
     public void onVisibilityStateChanged(int visibilityState, Holder holder) {
         if(onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
 
         super.onVisibilityStateChanged(visibilityState, holder);
@@ -202,24 +202,24 @@ public class AiMachineHeaderItem_ extends AiMachineHeaderItem implements cy3<AiM
         return this;
     }
 
-    public AiMachineHeaderItem_ onBind(ye7 listener) {
+    public AiMachineHeaderItem_ onBind(OnModelBoundListener listener) {
         onMutation();
         return this;
     }
 
-    public AiMachineHeaderItem_ onUnbind(df7 listener) {
+    public AiMachineHeaderItem_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
         return this;
     }
 
-    public AiMachineHeaderItem_ onVisibilityStateChanged(ff7 listener) {
+    public AiMachineHeaderItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
         // Invoked from onVisibilityStateChanged(int, Holder) above.
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
-    public AiMachineHeaderItem_ onVisibilityChanged(ef7 listener) {
+    public AiMachineHeaderItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
         return this;
     }

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for one machine row: deviceId, startTime, endTime and a click callback. Every chaining
  * setter returns this same instance, so calls can be strung together.
  */
-public class AiMachineListItem_ extends AiMachineListItem implements EpoxyGeneratedModel<AiMachineListItem.Holder>, AiMachineListItemBuilder {
+public class AiMachineListItem_ extends AiMachineListItem implements GeneratedModel<AiMachineListItem.Holder>, AiMachineListItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model with no data of its own apart from a click callback. Equality rests on the base state and
  * on whether each listener is set.
  */
-public class AiMachineTaskEmptyItem_ extends AiMachineTaskEmptyItem implements EpoxyGeneratedModel<AiMachineTaskEmptyItem.Holder>, AiMachineTaskEmptyItemBuilder {
+public class AiMachineTaskEmptyItem_ extends AiMachineTaskEmptyItem implements GeneratedModel<AiMachineTaskEmptyItem.Holder>, AiMachineTaskEmptyItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

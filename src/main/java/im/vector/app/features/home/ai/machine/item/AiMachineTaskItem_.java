@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for one task row: name, desc, status, time and a click callback. Setters return this same
  * instance.
  */
-public class AiMachineTaskItem_ extends AiMachineTaskItem implements EpoxyGeneratedModel<AiMachineTaskItem.Holder>, AiMachineTaskItemBuilder {
+public class AiMachineTaskItem_ extends AiMachineTaskItem implements GeneratedModel<AiMachineTaskItem.Holder>, AiMachineTaskItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -10,7 +10,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Each property setter calls onMutation first, so a change made after the model was added to a
  * controller is detected.
  */
-public class CreateAIMusicStyleItem_ extends CreateAIMusicStyleItem implements EpoxyGeneratedModel<CreateAIMusicStyleItem.Holder>,CreateAIMusicStyleItemBuilder {
+public class CreateAIMusicStyleItem_ extends CreateAIMusicStyleItem implements GeneratedModel<CreateAIMusicStyleItem.Holder>,CreateAIMusicStyleItemBuilder {
   private OnModelBoundListener<CreateAIMusicStyleItem_, CreateAIMusicStyleItem.Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<CreateAIMusicStyleItem_, CreateAIMusicStyleItem.Holder> onModelUnboundListener_epoxyGeneratedModel;

@@ -6,10 +6,10 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Every method returns the builder so calls can chain. The id overloads accept longs, numbers or
@@ -30,13 +30,13 @@ public interface CreateAIVideoStyleItemBuilder {
 
   CreateAIVideoStyleItemBuilder layout(int layoutRes);
 
-  CreateAIVideoStyleItemBuilder onBind(ye7 listener);
+  CreateAIVideoStyleItemBuilder onBind(OnModelBoundListener listener);
 
-  CreateAIVideoStyleItemBuilder onUnbind(df7 listener);
+  CreateAIVideoStyleItemBuilder onUnbind(OnModelUnboundListener listener);
 
-  CreateAIVideoStyleItemBuilder onVisibilityChanged(ef7 listener);
+  CreateAIVideoStyleItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
-  CreateAIVideoStyleItemBuilder onVisibilityStateChanged(ff7 listener);
+  CreateAIVideoStyleItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
   CreateAIVideoStyleItemBuilder spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeLookup);

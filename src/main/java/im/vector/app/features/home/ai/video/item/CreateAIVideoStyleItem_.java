@@ -10,20 +10,20 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.cy3;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-public class CreateAIVideoStyleItem_ extends CreateAIVideoStyleItem implements cy3<CreateAIVideoStyleItem.Holder>, CreateAIVideoStyleItemBuilder {
-  private ye7 onModelBoundListener_epoxyGeneratedModel;
+public class CreateAIVideoStyleItem_ extends CreateAIVideoStyleItem implements GeneratedModel<CreateAIVideoStyleItem.Holder>, CreateAIVideoStyleItemBuilder {
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
-  private df7 onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
 
-  private ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -82,26 +82,26 @@ public class CreateAIVideoStyleItem_ extends CreateAIVideoStyleItem implements c
   }
 
   @Override
-  public CreateAIVideoStyleItem_ onBind(ye7 listener) {
+  public CreateAIVideoStyleItem_ onBind(OnModelBoundListener listener) {
     onMutation();
     return this;
   }
 
   @Override
-  public CreateAIVideoStyleItem_ onUnbind(df7 listener) {
+  public CreateAIVideoStyleItem_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
     return this;
   }
 
   @Override
-  public CreateAIVideoStyleItem_ onVisibilityStateChanged(ff7 listener) {
+  public CreateAIVideoStyleItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public CreateAIVideoStyleItem_ onVisibilityChanged(ef7 listener) {
+  public CreateAIVideoStyleItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
     return this;
   }
@@ -110,9 +110,9 @@ public class CreateAIVideoStyleItem_ extends CreateAIVideoStyleItem implements c
   public void onVisibilityStateChanged(int visibilityState, Holder holder) {
     // Copied to a local so the null check and the call use the same reference. The listener fires
     // before super's handling.
-    ff7 onModelVisibilityStateChangedListener_epoxyGeneratedModel = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

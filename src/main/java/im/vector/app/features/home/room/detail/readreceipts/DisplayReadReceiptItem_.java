@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * after the model is added to a controller is caught.
  */
 public class DisplayReadReceiptItem_ extends DisplayReadReceiptItem implements
-    EpoxyGeneratedModel<DisplayReadReceiptItem.Holder>, DisplayReadReceiptItemBuilder {
+    GeneratedModel<DisplayReadReceiptItem.Holder>, DisplayReadReceiptItemBuilder {
   private OnModelBoundListener<DisplayReadReceiptItem_, DisplayReadReceiptItem.Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<DisplayReadReceiptItem_, DisplayReadReceiptItem.Holder> onModelUnboundListener_epoxyGeneratedModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import org.gallarel.android.sdk.api.session.threads.ThreadDetails;
 import org.gallarel.android.sdk.api.util.MatrixItem;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for one search result. Setters record the change and then delegate to
  * SearchResultItem. equals and hashCode decide when a row must be rebound.
  */
-public class SearchResultItem_ extends SearchResultItem implements EpoxyGeneratedModel<SearchResultItem.Holder>, SearchResultItemBuilder {
+public class SearchResultItem_ extends SearchResultItem implements GeneratedModel<SearchResultItem.Holder>, SearchResultItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;

@@ -15,7 +15,7 @@ import unnamed.ComponentManager;
 import unnamed.Conditions;
 import unnamed.ContextUtils;
 import unnamed.FragmentComponentSupplier;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.TypeCasts;
 import unnamed.ViewModelFactoryDefaults;
 
@@ -23,7 +23,7 @@ import unnamed.ViewModelFactoryDefaults;
  * Wires MigrateRoomBottomSheet into its component. It wraps the fragment context, builds the
  * component manager on first use, and injects members once on attach.
  */
-public abstract class Hilt_MigrateRoomBottomSheet<VB extends LayoutBinding>
+public abstract class Hilt_MigrateRoomBottomSheet<VB extends ViewBinding>
         extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
 
     private ContextWrapper componentContext;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.gallarel.android.sdk.api.session.widgets.model.Widget;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for RoomWidgetItem. Each setter is routed through onMutation, and model state is
  * checked against the state recorded when the model was added to a controller.
  */
-public class RoomWidgetItem_ extends RoomWidgetItem implements EpoxyGeneratedModel<RoomWidgetItem.Holder>, RoomWidgetItemBuilder {
+public class RoomWidgetItem_ extends RoomWidgetItem implements GeneratedModel<RoomWidgetItem.Holder>, RoomWidgetItemBuilder {
   private OnModelBoundListener<RoomWidgetItem_, RoomWidgetItem.Holder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<RoomWidgetItem_, RoomWidgetItem.Holder> onModelUnboundListener_epoxyGeneratedModel;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.galnevel.pojo.GptDataContent;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -23,7 +23,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for one GPT call row. Setters call onMutation before changing a field, so edits made
  * after the model was added to a controller can be detected.
  */
-public class GptCallItem_ extends GptCallItem implements EpoxyGeneratedModel<GptCallItem.Holder>, GptCallItemBuilder {
+public class GptCallItem_ extends GptCallItem implements GeneratedModel<GptCallItem.Holder>, GptCallItemBuilder {
     private OnModelBoundListener<GptCallItem_, Holder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<GptCallItem_, Holder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener<GptCallItem_, Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;

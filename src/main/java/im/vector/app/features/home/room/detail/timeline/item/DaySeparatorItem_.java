@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for a day separator, exposing DaySeparatorItemBuilder over DaySeparatorItem. Every
  * builder method returns this for chaining.
  */
-public class DaySeparatorItem_ extends DaySeparatorItem implements EpoxyGeneratedModel<DaySeparatorItem.Holder>, DaySeparatorItemBuilder {
+public class DaySeparatorItem_ extends DaySeparatorItem implements GeneratedModel<DaySeparatorItem.Holder>, DaySeparatorItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

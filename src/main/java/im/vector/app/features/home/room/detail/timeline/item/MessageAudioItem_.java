@@ -12,7 +12,7 @@ import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStat
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Epoxy model for an audio message. Setters return this for chaining, and equals/hashCode decide
  * whether a rebuilt model counts as changed.
  */
-public class MessageAudioItem_ extends MessageAudioItem implements EpoxyGeneratedModel<MessageAudioItem.Holder>, MessageAudioItemBuilder {
+public class MessageAudioItem_ extends MessageAudioItem implements GeneratedModel<MessageAudioItem.Holder>, MessageAudioItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

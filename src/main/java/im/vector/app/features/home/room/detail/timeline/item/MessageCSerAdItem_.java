@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.GeneratedItemModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * can reject a change made after the model was added to a controller. equals and hashCode decide
  * whether a row already on screen must be rebound.
  */
-public class MessageCSerAdItem_ extends MessageCSerAdItem implements GeneratedItemModel<MessageCSerAdItem.Holder>, MessageCSerAdItemBuilder {
+public class MessageCSerAdItem_ extends MessageCSerAdItem implements GeneratedModel<MessageCSerAdItem.Holder>, MessageCSerAdItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;

@@ -6,10 +6,10 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ModelBoundListener;
-import unnamed.ModelUnboundListener;
-import unnamed.ModelVisibilityChangedListener;
-import unnamed.ModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Builder for MessageCusApplyItem_. Every call returns the builder so calls can be chained.
@@ -33,13 +33,13 @@ public interface MessageCusApplyItemBuilder {
 
     MessageCusApplyItemBuilder id(CharSequence id, CharSequence... ids);
 
-    MessageCusApplyItemBuilder onBind(ModelBoundListener mecb);
+    MessageCusApplyItemBuilder onBind(OnModelBoundListener mecb);
 
-    MessageCusApplyItemBuilder onUnbind(ModelUnboundListener mecb);
+    MessageCusApplyItemBuilder onUnbind(OnModelUnboundListener mecb);
 
-    MessageCusApplyItemBuilder onVisibilityChanged(ModelVisibilityChangedListener mecb);
+    MessageCusApplyItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener mecb);
 
-    MessageCusApplyItemBuilder onVisibilityStateChanged(ModelVisibilityStateChangedListener mecb);
+    MessageCusApplyItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener mecb);
 
     MessageCusApplyItemBuilder OnClickListener(Function1 onClickListener);
 

@@ -10,22 +10,22 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.GeneratedItemModel;
-import unnamed.ModelBoundListener;
-import unnamed.ModelUnboundListener;
-import unnamed.ModelVisibilityChangedListener;
-import unnamed.ModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy model for the apply item. Each property setter calls onMutation() before writing, so Epoxy
  * can reject a change made after the model was added to a controller. equals and hashCode decide
  * whether a row already on screen must be rebound.
  */
-public class MessageCusApplyItem_ extends MessageCusApplyItem implements GeneratedItemModel<MessageCusApplyItem.Holder>, MessageCusApplyItemBuilder {
-    private ModelBoundListener onModelBoundListener_epoxyGeneratedModel;
-    private ModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
-    private ModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
-    private ModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+public class MessageCusApplyItem_ extends MessageCusApplyItem implements GeneratedModel<MessageCusApplyItem.Holder>, MessageCusApplyItemBuilder {
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
     @Override
     public MessageCusApplyItem.Holder createNewHolder(ViewParent parent) {
@@ -33,26 +33,26 @@ public class MessageCusApplyItem_ extends MessageCusApplyItem implements Generat
     }
 
     @Override
-    public MessageCusApplyItem_ onBind(ModelBoundListener listener) {
+    public MessageCusApplyItem_ onBind(OnModelBoundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public MessageCusApplyItem_ onUnbind(ModelUnboundListener listener) {
+    public MessageCusApplyItem_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public MessageCusApplyItem_ onVisibilityStateChanged(ModelVisibilityStateChangedListener listener) {
+    public MessageCusApplyItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
     @Override
-    public MessageCusApplyItem_ onVisibilityChanged(ModelVisibilityChangedListener listener) {
+    public MessageCusApplyItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
         return this;
     }
@@ -64,7 +64,7 @@ public class MessageCusApplyItem_ extends MessageCusApplyItem implements Generat
     @Override
     public void onVisibilityStateChanged(int visibilityState, MessageCusApplyItem.Holder object) {
         // Read once into a local so the null check and the call use the same reference.
-        ModelVisibilityStateChangedListener listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+        OnModelVisibilityStateChangedListener listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
             listener.onVisibilityStateChanged(this, object, visibilityState);
         }

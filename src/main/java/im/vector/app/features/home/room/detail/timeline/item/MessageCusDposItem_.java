@@ -10,7 +10,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * past the diff.
  */
 public class MessageCusDposItem_ extends MessageCusDposItem
-        implements EpoxyGeneratedModel<MessageCusDposItem.Holder>, MessageCusDposItemBuilder {
+        implements GeneratedModel<MessageCusDposItem.Holder>, MessageCusDposItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

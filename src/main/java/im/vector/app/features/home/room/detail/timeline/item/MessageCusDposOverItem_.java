@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * changing the field.
  */
 public class MessageCusDposOverItem_ extends MessageCusDposOverItem
-        implements EpoxyGeneratedModel<MessageCusDposOverItem.Holder>, MessageCusDposOverItemBuilder {
+        implements GeneratedModel<MessageCusDposOverItem.Holder>, MessageCusDposOverItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -10,7 +10,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * change to any one of them makes the controller rebind the row. Listeners count only as set or
  * unset.
  */
-public class MessageCusPledgeAwardItem_ extends MessageCusPledgeAwardItem implements EpoxyGeneratedModel<MessageCusPledgeAwardItem.Holder>, MessageCusPledgeAwardItemBuilder {
+public class MessageCusPledgeAwardItem_ extends MessageCusPledgeAwardItem implements GeneratedModel<MessageCusPledgeAwardItem.Holder>, MessageCusPledgeAwardItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -10,7 +10,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for the MessageCusPosItem view. Equality and hash cover every bound field, so any change
  * causes a rebind. OnClickListener and the visibility listener count only as set or unset.
  */
-public class MessageCusPosItem_ extends MessageCusPosItem implements EpoxyGeneratedModel<MessageCusPosItem.Holder>, MessageCusPosItemBuilder {
+public class MessageCusPosItem_ extends MessageCusPosItem implements GeneratedModel<MessageCusPosItem.Holder>, MessageCusPosItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

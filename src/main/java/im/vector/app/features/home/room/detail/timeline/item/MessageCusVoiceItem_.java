@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -24,7 +24,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for a voice message row. Each setter calls onMutation before writing and returns this, so
  * calls chain and a change made after addTo is caught.
  */
-public class MessageCusVoiceItem_ extends MessageCusVoiceItem implements EpoxyGeneratedModel<MessageCusVoiceItem.Holder>, MessageCusVoiceItemBuilder {
+public class MessageCusVoiceItem_ extends MessageCusVoiceItem implements GeneratedModel<MessageCusVoiceItem.Holder>, MessageCusVoiceItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

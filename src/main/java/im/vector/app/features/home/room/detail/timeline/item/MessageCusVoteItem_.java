@@ -10,7 +10,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * Model for a vote row. Each setter calls onMutation before writing and returns this, so calls
  * chain and a change made after addTo is caught.
  */
-public class MessageCusVoteItem_ extends MessageCusVoteItem implements EpoxyGeneratedModel<MessageCusVoteItem.Holder>, MessageCusVoteItemBuilder {
+public class MessageCusVoteItem_ extends MessageCusVoteItem implements GeneratedModel<MessageCusVoteItem.Holder>, MessageCusVoteItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * displayed field, so diffing treats the model as changed only when one of those fields differs.
  */
 public class MessageCusWelcomeItem_ extends MessageCusWelcomeItem
-        implements EpoxyGeneratedModel<MessageCusWelcomeItem.Holder>, MessageCusWelcomeItemBuilder {
+        implements GeneratedModel<MessageCusWelcomeItem.Holder>, MessageCusWelcomeItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

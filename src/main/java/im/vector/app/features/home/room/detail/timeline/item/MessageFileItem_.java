@@ -11,7 +11,7 @@ import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStat
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * layout fields, so diffing treats the model as changed only when one of them differs.
  */
 public class MessageFileItem_ extends MessageFileItem
-        implements EpoxyGeneratedModel<MessageFileItem.Holder>, MessageFileItemBuilder {
+        implements GeneratedModel<MessageFileItem.Holder>, MessageFileItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

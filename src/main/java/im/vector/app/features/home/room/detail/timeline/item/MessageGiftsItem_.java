@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Model with value-based equals and hashCode. The controller compares models to decide what to
  * rebind, so every field that affects the view must take part in both.
  */
-public class MessageGiftsItem_ extends MessageGiftsItem implements EpoxyGeneratedModel<MessageGiftsItem.Holder>, MessageGiftsItemBuilder {
+public class MessageGiftsItem_ extends MessageGiftsItem implements GeneratedModel<MessageGiftsItem.Holder>, MessageGiftsItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

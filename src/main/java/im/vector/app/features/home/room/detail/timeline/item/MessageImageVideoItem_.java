@@ -11,7 +11,7 @@ import im.vector.app.features.media.ImageContentRenderer;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Model with value-based equals and hashCode. The controller compares models to decide what to
  * rebind, so every field that changes the view must appear in both.
  */
-public class MessageImageVideoItem_ extends MessageImageVideoItem implements EpoxyGeneratedModel<MessageImageVideoItem.Holder>, MessageImageVideoItemBuilder {
+public class MessageImageVideoItem_ extends MessageImageVideoItem implements GeneratedModel<MessageImageVideoItem.Holder>, MessageImageVideoItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -6,10 +6,7 @@ import android.widget.TextView
 import im.vector.app.R
 import im.vector.app.core.epoxy.onClick
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
-import unnamed.Colors
 import unnamed.ContextColors
-import unnamed.Drawables
-
 abstract class MessageRedEnvelopeItem : AbsMessageItem<MessageRedEnvelopeItem.Holder>() {
 
     var name: EpoxyCharSequence? = null
@@ -26,7 +23,7 @@ abstract class MessageRedEnvelopeItem : AbsMessageItem<MessageRedEnvelopeItem.Ho
 
         // Only RED_ENVELOPE_INIT gets the unopened background; every other status, including
         // values outside 0..4, gets the spent one.
-        val bgRes = if(status == RED_ENVELOPE_INIT) Drawables.bg_read_envelope else Drawables.bg_read_envelope_cost
+        val bgRes = if(status == RED_ENVELOPE_INIT) R.drawable.bg_read_envelope else R.drawable.bg_read_envelope_cost
         val context = holder.view.context
 
         holder.bg.setImageResource(bgRes)
@@ -45,9 +42,9 @@ abstract class MessageRedEnvelopeItem : AbsMessageItem<MessageRedEnvelopeItem.Ho
         holder.name.text = String.format(context.getString(R.string.bg_read_envelope_holder),name?.charSequence?:"")
         // The colour split matches the background rule: initial versus everything else.
         if(status == RED_ENVELOPE_INIT){
-            holder.name.setTextColor(ContextColors.getColor(context, Colors.red_envelope_default))
+            holder.name.setTextColor(ContextColors.getColor(context, R.color.red_envelope_default))
         }else{
-            holder.name.setTextColor(ContextColors.getColor(context, Colors.red_envelope_over))
+            holder.name.setTextColor(ContextColors.getColor(context, R.color.red_envelope_over))
         }
         holder.view.onClick(onClickListener)
     }

@@ -10,7 +10,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.GeneratedEpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * change made after the model was added to a controller.
  */
 public class MessageRedEnvelopeItem_ extends MessageRedEnvelopeItem
-        implements GeneratedEpoxyModel<MessageRedEnvelopeItem.Holder>, MessageRedEnvelopeItemBuilder {
+        implements GeneratedModel<MessageRedEnvelopeItem.Holder>, MessageRedEnvelopeItemBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -2,10 +2,10 @@ package im.vector.app.features.home.room.detail.timeline.item;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import unnamed.ModelBoundListener;
-import unnamed.ModelUnboundListener;
-import unnamed.ModelVisibilityChangedListener;
-import unnamed.ModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chainable setters for the red packet model. Each call returns the builder, so all properties can
@@ -28,13 +28,13 @@ public interface MessageRedPacketItemBuilder {
 
     MessageRedPacketItemBuilder layout(int layoutRes);
 
-    MessageRedPacketItemBuilder onBind(ModelBoundListener onModelBoundListener);
+    MessageRedPacketItemBuilder onBind(OnModelBoundListener onModelBoundListener);
 
-    MessageRedPacketItemBuilder onUnbind(ModelUnboundListener onModelUnboundListener);
+    MessageRedPacketItemBuilder onUnbind(OnModelUnboundListener onModelUnboundListener);
 
-    MessageRedPacketItemBuilder onVisibilityStateChanged(ModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
+    MessageRedPacketItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener);
 
-    MessageRedPacketItemBuilder onVisibilityChanged(ModelVisibilityChangedListener onModelVisibilityChangedListener);
+    MessageRedPacketItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener);
 
     /**
      * desc, transferNum and redPacketId are plain strings. null is accepted, and it is the value

@@ -6,11 +6,11 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.GeneratedEpoxyModel;
-import unnamed.ModelBoundListener;
-import unnamed.ModelUnboundListener;
-import unnamed.ModelVisibilityChangedListener;
-import unnamed.ModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Model for a red packet timeline message. Each property setter calls onMutation() before it
@@ -18,11 +18,11 @@ import unnamed.ModelVisibilityStateChangedListener;
  * change made after the model was added to a controller.
  */
 public class MessageRedPacketItem_ extends MessageRedPacketItem
-        implements GeneratedEpoxyModel, MessageRedPacketItemBuilder {
-    private ModelBoundListener onModelBoundListener_epoxyGeneratedModel;
-    private ModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
-    private ModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private ModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+        implements GeneratedModel, MessageRedPacketItemBuilder {
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     public MessageRedPacketItem_() {
         super();
@@ -115,19 +115,19 @@ public class MessageRedPacketItem_ extends MessageRedPacketItem
     }
 
     @Override
-    public MessageRedPacketItem_ onBind(ModelBoundListener onModelBoundListener) {
+    public MessageRedPacketItem_ onBind(OnModelBoundListener onModelBoundListener) {
         onMutation();
         return this;
     }
 
     @Override
-    public MessageRedPacketItem_ onUnbind(ModelUnboundListener onModelUnboundListener) {
+    public MessageRedPacketItem_ onUnbind(OnModelUnboundListener onModelUnboundListener) {
         onMutation();
         return this;
     }
 
     @Override
-    public MessageRedPacketItem_ onVisibilityStateChanged(ModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
+    public MessageRedPacketItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
         // onMutation() runs first, so a change it rejects leaves the stored listener as it was.
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
@@ -144,7 +144,7 @@ public class MessageRedPacketItem_ extends MessageRedPacketItem
     }
 
     @Override
-    public MessageRedPacketItem_ onVisibilityChanged(ModelVisibilityChangedListener onModelVisibilityChangedListener) {
+    public MessageRedPacketItem_ onVisibilityChanged(OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
         onMutation();
         return this;
     }

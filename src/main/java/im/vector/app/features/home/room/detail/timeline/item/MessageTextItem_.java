@@ -14,7 +14,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
 
 import java.util.List;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -27,7 +27,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * when the item has changed.
  */
 public class MessageTextItem_ extends MessageTextItem
-    implements EpoxyGeneratedModel<MessageTextItem.Holder>, MessageTextItemBuilder {
+    implements GeneratedModel<MessageTextItem.Holder>, MessageTextItemBuilder {
   /**
    * Of these four listener slots, only the visibility-state one is ever assigned in this class.
    * The other three stay null for the model's whole life.

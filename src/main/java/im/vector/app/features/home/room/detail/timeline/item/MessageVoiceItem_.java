@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -25,7 +25,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
  * value, so a change made after the model was added to a controller is rejected instead of being
  * left out of the diff.
  */
-public class MessageVoiceItem_ extends MessageVoiceItem implements EpoxyGeneratedModel<MessageVoiceItem.Holder>, MessageVoiceItemBuilder {
+public class MessageVoiceItem_ extends MessageVoiceItem implements GeneratedModel<MessageVoiceItem.Holder>, MessageVoiceItemBuilder {
   private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EpoxyGeneratedModel;
+import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Generated Epoxy model for {@link ReadReceiptsItem}.
  */
 public class ReadReceiptsItem_ extends ReadReceiptsItem
-    implements EpoxyGeneratedModel<ReadReceiptsItem.Holder>, ReadReceiptsItemBuilder {
+    implements GeneratedModel<ReadReceiptsItem.Holder>, ReadReceiptsItemBuilder {
   /**
    * The four listener slots are declared even where no setter assigns them.
    */

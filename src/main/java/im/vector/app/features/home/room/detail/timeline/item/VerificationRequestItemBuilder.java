@@ -4,10 +4,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import im.vector.app.features.home.room.detail.timeline.TimelineEventController;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable setters for a verification request row. Every method returns the builder so calls can
@@ -29,13 +29,13 @@ public interface VerificationRequestItemBuilder {
 
     VerificationRequestItemBuilder layout(int layoutRes);
 
-    VerificationRequestItemBuilder onBind(ye7 listener);
+    VerificationRequestItemBuilder onBind(OnModelBoundListener listener);
 
-    VerificationRequestItemBuilder onUnbind(df7 listener);
+    VerificationRequestItemBuilder onUnbind(OnModelUnboundListener listener);
 
-    VerificationRequestItemBuilder onVisibilityStateChanged(ff7 listener);
+    VerificationRequestItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-    VerificationRequestItemBuilder onVisibilityChanged(ef7 listener);
+    VerificationRequestItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
     VerificationRequestItemBuilder attributes(VerificationRequestItem.Attributes attributes);
 

@@ -8,24 +8,24 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 
 import im.vector.app.features.home.room.detail.timeline.TimelineEventController;
 
-import unnamed.cy3;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Model for a verification request row. Its four properties (attributes, callback, highlighted,
  * leftGuideline) all take part in equality, hashing and toString, and reset returns them to null,
  * null, false and 0.
  */
-public class VerificationRequestItem_ extends VerificationRequestItem implements cy3<VerificationRequestItem.Holder>,
+public class VerificationRequestItem_ extends VerificationRequestItem implements GeneratedModel<VerificationRequestItem.Holder>,
         VerificationRequestItemBuilder {
-    private ye7 onModelBoundListener_epoxyGeneratedModel;
-    private df7 onModelUnboundListener_epoxyGeneratedModel;
-    private ff7
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener
             onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
     public void addTo(EpoxyController epoxyController) {
@@ -112,19 +112,19 @@ public class VerificationRequestItem_ extends VerificationRequestItem implements
     }
 
     @Override
-    public VerificationRequestItem_ onBind(ye7 listener) {
+    public VerificationRequestItem_ onBind(OnModelBoundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public VerificationRequestItem_ onUnbind(df7 listener) {
+    public VerificationRequestItem_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public VerificationRequestItem_ onVisibilityStateChanged(ff7 listener) {
+    public VerificationRequestItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         // onMutation runs before the field is stored, so a model already in a controller is
         // refused before it changes.
         onMutation();
@@ -133,7 +133,7 @@ public class VerificationRequestItem_ extends VerificationRequestItem implements
     }
 
     @Override
-    public VerificationRequestItem_ onVisibilityChanged(ef7 listener) {
+    public VerificationRequestItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
         return this;
     }
@@ -142,7 +142,7 @@ public class VerificationRequestItem_ extends VerificationRequestItem implements
     public void onVisibilityStateChanged(int visibilityState, VerificationRequestItem.Holder object) {
         // The optional listener hears the state first, then the superclass handles it.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

@@ -2,10 +2,10 @@ package im.vector.app.features.home.room.detail.timeline.item;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable setters for a widget tile row, each returning the builder. Unlike the verification
@@ -27,13 +27,13 @@ public interface WidgetTileTimelineItemBuilder {
 
     WidgetTileTimelineItemBuilder layout(int layoutRes);
 
-    WidgetTileTimelineItemBuilder onBind(ye7 listener);
+    WidgetTileTimelineItemBuilder onBind(OnModelBoundListener listener);
 
-    WidgetTileTimelineItemBuilder onUnbind(df7 listener);
+    WidgetTileTimelineItemBuilder onUnbind(OnModelUnboundListener listener);
 
-    WidgetTileTimelineItemBuilder onVisibilityStateChanged(ff7 listener);
+    WidgetTileTimelineItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
 
-    WidgetTileTimelineItemBuilder onVisibilityChanged(ef7 listener);
+    WidgetTileTimelineItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
 
     /**
      * Attributes take part in the model's equality, so an unequal attributes object marks the row

@@ -6,23 +6,23 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import unnamed.cy3;
-import unnamed.df7;
-import unnamed.ef7;
-import unnamed.ff7;
-import unnamed.ye7;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Model for a widget tile row. Its three properties (attributes, highlighted, leftGuideline) take
  * part in equality, hashing and toString, and reset returns them to null, false and 0.
  */
-public class WidgetTileTimelineItem_ extends WidgetTileTimelineItem implements cy3<WidgetTileTimelineItem.Holder>,
+public class WidgetTileTimelineItem_ extends WidgetTileTimelineItem implements GeneratedModel<WidgetTileTimelineItem.Holder>,
         WidgetTileTimelineItemBuilder {
-    private ye7 onModelBoundListener_epoxyGeneratedModel;
-    private df7 onModelUnboundListener_epoxyGeneratedModel;
-    private ff7
+    private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener
             onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private ef7 onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
     public void addTo(EpoxyController epoxyController) {
@@ -104,19 +104,19 @@ public class WidgetTileTimelineItem_ extends WidgetTileTimelineItem implements c
     }
 
     @Override
-    public WidgetTileTimelineItem_ onBind(ye7 listener) {
+    public WidgetTileTimelineItem_ onBind(OnModelBoundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public WidgetTileTimelineItem_ onUnbind(df7 listener) {
+    public WidgetTileTimelineItem_ onUnbind(OnModelUnboundListener listener) {
         onMutation();
         return this;
     }
 
     @Override
-    public WidgetTileTimelineItem_ onVisibilityStateChanged(ff7 listener) {
+    public WidgetTileTimelineItem_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener) {
         // onMutation runs before the field is stored, so a model already in a controller is
         // refused before it changes.
         onMutation();
@@ -125,7 +125,7 @@ public class WidgetTileTimelineItem_ extends WidgetTileTimelineItem implements c
     }
 
     @Override
-    public WidgetTileTimelineItem_ onVisibilityChanged(ef7 listener) {
+    public WidgetTileTimelineItem_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
         onMutation();
         return this;
     }
@@ -134,7 +134,7 @@ public class WidgetTileTimelineItem_ extends WidgetTileTimelineItem implements c
     public void onVisibilityStateChanged(int visibilityState, WidgetTileTimelineItem.Holder object) {
         // The optional listener hears the state first, then the superclass handles it.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, visibilityState);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }
