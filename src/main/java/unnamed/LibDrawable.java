@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The app's R.drawable under another name. */
-public final class LibDrawable {
-  public static final int back_white = im.vector.app.R.drawable.back_white;
-
-  private LibDrawable() {
-  }
-}
