@@ -1,5 +1,5 @@
 // Stand-in for the Realm library's io.realm.RealmAny (native Realm does not load on the JVM).
-// A value of one of several types; kept here for the value operators the tree holds (c, e, r).
+// A value of one of several types; kept here for the value operators the tree holds (Boolean, Date and StringRealmAnyOperator).
 package io.realm;
 
 public class RealmAny {
@@ -19,9 +19,9 @@ public class RealmAny {
         NULL
     }
 
-    private final m operator;
+    private final RealmAnyOperator operator;
 
-    RealmAny(m operator) {
+    RealmAny(RealmAnyOperator operator) {
         this.operator = operator;
     }
 

@@ -246,7 +246,7 @@ public class RealmConfiguration {
         }
 
         public RealmConfiguration build() {
-            return new p(this);
+            return new RealmConfiguration(this);
         }
     }
 }

@@ -57,7 +57,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
         // Column info is looked up from the realm's schema on every call rather than held here, so
         // it always matches the realm passed in.
         if (clazz.equals(SessionParamsEntity.class)) {
-            return clazz.cast(u.copyOrUpdate(realm, (u.a) realm.getSchema().getColumnInfo(SessionParamsEntity.class), (SessionParamsEntity) entity, update, cache, flags));
+            return clazz.cast(org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.a) realm.getSchema().getColumnInfo(SessionParamsEntity.class), (SessionParamsEntity) entity, update, cache, flags));
         } else if (clazz.equals(PendingSessionEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy.PendingSessionEntityColumnInfo) realm.getSchema().getColumnInfo(PendingSessionEntity.class), (PendingSessionEntity) entity, update, cache, flags));
         } else {
@@ -74,7 +74,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
         RealmProxyMediator.checkClass(clazz);
 
         if (clazz.equals(SessionParamsEntity.class)) {
-            return u.createColumnInfo(schemaInfo);
+            return org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(PendingSessionEntity.class)) {
             return org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy.createColumnInfo(schemaInfo);
         } else {
@@ -93,7 +93,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         if (clazz.equals(SessionParamsEntity.class)) {
-            return clazz.cast(u.createDetachedCopy((SessionParamsEntity) realmObject, 0, maxDepth, cache));
+            return clazz.cast(org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.createDetachedCopy((SessionParamsEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(PendingSessionEntity.class)) {
             return clazz.cast(org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy.createDetachedCopy((PendingSessionEntity) realmObject, 0, maxDepth, cache));
         } else {
@@ -124,7 +124,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(2);
-        map.put(SessionParamsEntity.class, u.getExpectedObjectSchemaInfo());
+        map.put(SessionParamsEntity.class, org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PendingSessionEntity.class, org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy.getExpectedObjectSchemaInfo());
         return map;
     }
@@ -172,7 +172,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
                 : object.getClass());
 
         if (clazz.equals(SessionParamsEntity.class)) {
-            return u.insert(realm, (SessionParamsEntity) object, cache);
+            return org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.insert(realm, (SessionParamsEntity) object, cache);
         } else if (clazz.equals(PendingSessionEntity.class)) {
             return org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy.insert(realm, (PendingSessionEntity) object, cache);
         } else {
@@ -189,7 +189,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
                 : object.getClass());
 
         if (clazz.equals(SessionParamsEntity.class)) {
-            return u.insertOrUpdate(realm, (SessionParamsEntity) object, cache);
+            return org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.insertOrUpdate(realm, (SessionParamsEntity) object, cache);
         } else if (clazz.equals(PendingSessionEntity.class)) {
             return org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy.insertOrUpdate(realm, (PendingSessionEntity) object, cache);
         } else {
@@ -218,7 +218,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
             // The model class is taken from the first element only. Later elements are handed to
             // the same proxy without a per-element class check here.
             if (clazz.equals(SessionParamsEntity.class)) {
-                u.insertOrUpdate(realm, (SessionParamsEntity) first, cache);
+                org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.insertOrUpdate(realm, (SessionParamsEntity) first, cache);
             } else if (clazz.equals(PendingSessionEntity.class)) {
                 org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy.insertOrUpdate(realm, (PendingSessionEntity) first, cache);
             } else {
@@ -229,7 +229,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
             if (iterator.hasNext()) {
                 // The remaining elements are handled by the proxy in one pass
                 if (clazz.equals(SessionParamsEntity.class)) {
-                    u.insertOrUpdateBatch(realm, iterator, cache);
+                    org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.insertOrUpdateBatch(realm, iterator, cache);
                 } else if (clazz.equals(PendingSessionEntity.class)) {
                     org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
@@ -271,7 +271,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
             RealmProxyMediator.checkClass(clazz);
 
         if (clazz.equals(SessionParamsEntity.class)) {
-            return clazz.cast(new u());
+            return clazz.cast(new org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy());
         } else if (clazz.equals(PendingSessionEntity.class)) {
             return clazz.cast(new org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy());
         } else {

@@ -17,9 +17,7 @@ import org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEnt
 import org.gallarel.android.sdk.internal.database.model.EditionOfEvent;
 
 import io.realm.internal.ColumnInfo;
-import unnamed.EditAggregatedSummaryEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import unnamed.RealmObjectUtils;
 import io.realm.internal.Row;
 
 /**
@@ -27,7 +25,7 @@ import io.realm.internal.Row;
  */
 @SuppressWarnings("all")
 public class EditAggregatedSummaryEntityProxy extends EditAggregatedSummaryEntity
-    implements RealmObjectProxy, EditAggregatedSummaryEntityRealmProxyInterface {
+    implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxyInterface {
 
     /**
      * Holds the column key of the single "editions" property of EditAggregatedSummaryEntity.
@@ -114,7 +112,7 @@ public class EditAggregatedSummaryEntityProxy extends EditAggregatedSummaryEntit
                 RealmList<EditionOfEvent> original = value;
                 value = new RealmList<EditionOfEvent>();
                 for (EditionOfEvent item : original) {
-                    if (item == null || RealmObjectUtils.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.l0(item));
@@ -190,7 +188,7 @@ public class EditAggregatedSummaryEntityProxy extends EditAggregatedSummaryEntit
     public static EditAggregatedSummaryEntity copyOrUpdate(Realm realm, EditAggregatedSummaryEntityColumnInfo columnInfo, EditAggregatedSummaryEntity object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip both checks and are always copied. An unfrozen object from the same
         // Realm path is returned unchanged. One whose Realm has a different b value throws.
-        if ((object instanceof RealmObjectProxy) && !RealmObjectUtils.isFrozen(object)) {
+        if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).b().e();
             if (otherRealm != null && otherRealm.b != realm.b) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -253,7 +251,7 @@ public class EditAggregatedSummaryEntityProxy extends EditAggregatedSummaryEntit
     }
 
     public static long insert(Realm realm, EditAggregatedSummaryEntity object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).b().e() != null &&
                 ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).b().f().getObjectKey();
@@ -281,7 +279,7 @@ public class EditAggregatedSummaryEntityProxy extends EditAggregatedSummaryEntit
     }
 
     public static long insertOrUpdate(Realm realm, EditAggregatedSummaryEntity object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).b().e() != null &&
                 ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).b().f().getObjectKey();
@@ -319,7 +317,7 @@ public class EditAggregatedSummaryEntityProxy extends EditAggregatedSummaryEntit
             // written once. Objects managed by a Realm with the same path only record their
             // existing key.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                         && ((RealmObjectProxy) object).b().e() != null &&
                         ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).b().f().getObjectKey());
@@ -398,7 +396,7 @@ public class EditAggregatedSummaryEntityProxy extends EditAggregatedSummaryEntit
     public String toString() {
         // For a valid object, only the list size is shown. Two editions print as
         // "EditAggregatedSummaryEntity = proxy[{editions:RealmList<EditionOfEvent>[2]}]".
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("EditAggregatedSummaryEntity = proxy[");

@@ -69,7 +69,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         if (qaTableCls.equals(NxnHostEntity.class)) {
             // cast checks at run time that the returned object is an instance of the model class
             // and throws ClassCastException otherwise. z, map and set are passed on unchanged.
-            return (RealmModel) qaTableCls.cast(u2.copyOrUpdate(realm, (u2.a) realm.F().h(NxnHostEntity.class), (NxnHostEntity) realmEntity, z, map, set));
+            return (RealmModel) qaTableCls.cast(org_galnevel_db_NxnHostEntityRealmProxy.copyOrUpdate(realm, (org_galnevel_db_NxnHostEntityRealmProxy.a) realm.F().h(NxnHostEntity.class), (NxnHostEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(McpToolLogEntity.class)) {
             return (RealmModel) qaTableCls.cast(McpToolLogEntityRealmProxy.copyOrUpdate(realm, (McpToolLogEntityRealmProxy.McpToolLogEntityColumnInfo) realm.F().h(McpToolLogEntity.class), (McpToolLogEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(McpServerEntity.class)) {
@@ -77,13 +77,13 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         } else if (qaTableCls.equals(GptDataEntity.class)) {
             return (RealmModel) qaTableCls.cast(GptDataEntityProxy.copyOrUpdate(realm, (GptDataEntityProxy.GptDataEntityColumnInfo) realm.F().h(GptDataEntity.class), (GptDataEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(GptAgentEntity.class)) {
-            return (RealmModel) qaTableCls.cast(q2.d(realm, (q2.a) realm.F().h(GptAgentEntity.class), (GptAgentEntity) realmEntity, z, map, set));
+            return (RealmModel) qaTableCls.cast(org_galnevel_db_GptAgentEntityRealmProxy.d(realm, (org_galnevel_db_GptAgentEntityRealmProxy.a) realm.F().h(GptAgentEntity.class), (GptAgentEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(AiAgentEntity.class)) {
-            return (RealmModel) qaTableCls.cast(p2.copyOrUpdate(realm, (p2.AiAgentEntityColumnInfo) realm.F().h(AiAgentEntity.class), (AiAgentEntity) realmEntity, z, map, set));
+            return (RealmModel) qaTableCls.cast(org_galnevel_db_AiAgentEntityRealmProxy.copyOrUpdate(realm, (org_galnevel_db_AiAgentEntityRealmProxy.AiAgentEntityColumnInfo) realm.F().h(AiAgentEntity.class), (AiAgentEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(RawCacheEntity.class)) {
             return (RealmModel) qaTableCls.cast(RawCacheEntityProxy.copyOrUpdate(realm, (RawCacheEntityProxy.RawCacheEntityColumnInfo) realm.F().h(RawCacheEntity.class), (RawCacheEntity) realmEntity, z, map, set));
         } else if (qaTableCls.equals(KnownServerUrlEntity.class)) {
-            return (RealmModel) qaTableCls.cast(d1.d(realm, (d1.a) realm.F().h(KnownServerUrlEntity.class), (KnownServerUrlEntity) realmEntity, z, map, set));
+            return (RealmModel) qaTableCls.cast(org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.d(realm, (org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.a) realm.F().h(KnownServerUrlEntity.class), (KnownServerUrlEntity) realmEntity, z, map, set));
         } else {
             throw getMissingProxyClassException(qaTableCls);
         }
@@ -95,7 +95,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         // still ends in the missing-proxy exception.
         checkClass(cls);
         if (cls.equals(NxnHostEntity.class)) {
-            return u2.createColumnInfo(osSchemaInfo);
+            return org_galnevel_db_NxnHostEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (cls.equals(McpToolLogEntity.class)) {
             return McpToolLogEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (cls.equals(McpServerEntity.class)) {
@@ -103,13 +103,13 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         } else if (cls.equals(GptDataEntity.class)) {
             return GptDataEntityProxy.createColumnInfo(osSchemaInfo);
         } else if (cls.equals(GptAgentEntity.class)) {
-            return q2.e(osSchemaInfo);
+            return org_galnevel_db_GptAgentEntityRealmProxy.e(osSchemaInfo);
         } else if (cls.equals(AiAgentEntity.class)) {
-            return p2.createColumnInfo(osSchemaInfo);
+            return org_galnevel_db_AiAgentEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (cls.equals(RawCacheEntity.class)) {
             return RawCacheEntityProxy.createColumnInfo(osSchemaInfo);
         } else if (cls.equals(KnownServerUrlEntity.class)) {
-            return d1.e(osSchemaInfo);
+            return org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.e(osSchemaInfo);
         } else {
             throw getMissingProxyClassException(cls);
         }
@@ -122,7 +122,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         // instead of its own class.
         Class qaTableCls = e.getClass().getSuperclass();
         if (qaTableCls.equals(NxnHostEntity.class)) {
-            return (RealmModel) qaTableCls.cast(u2.createDetachedCopy((NxnHostEntity) e, 0, i, map));
+            return (RealmModel) qaTableCls.cast(org_galnevel_db_NxnHostEntityRealmProxy.createDetachedCopy((NxnHostEntity) e, 0, i, map));
         } else if (qaTableCls.equals(McpToolLogEntity.class)) {
             return (RealmModel) qaTableCls.cast(McpToolLogEntityRealmProxy.createDetachedCopy((McpToolLogEntity) e, 0, i, map));
         } else if (qaTableCls.equals(McpServerEntity.class)) {
@@ -130,13 +130,13 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         } else if (qaTableCls.equals(GptDataEntity.class)) {
             return (RealmModel) qaTableCls.cast(GptDataEntityProxy.createDetachedCopy((GptDataEntity) e, 0, i, map));
         } else if (qaTableCls.equals(GptAgentEntity.class)) {
-            return (RealmModel) qaTableCls.cast(q2.f((GptAgentEntity) e, 0, i, map));
+            return (RealmModel) qaTableCls.cast(org_galnevel_db_GptAgentEntityRealmProxy.f((GptAgentEntity) e, 0, i, map));
         } else if (qaTableCls.equals(AiAgentEntity.class)) {
-            return (RealmModel) qaTableCls.cast(p2.createDetachedCopy((AiAgentEntity) e, 0, i, map));
+            return (RealmModel) qaTableCls.cast(org_galnevel_db_AiAgentEntityRealmProxy.createDetachedCopy((AiAgentEntity) e, 0, i, map));
         } else if (qaTableCls.equals(RawCacheEntity.class)) {
             return (RealmModel) qaTableCls.cast(RawCacheEntityProxy.createDetachedCopy((RawCacheEntity) e, 0, i, map));
         } else if (qaTableCls.equals(KnownServerUrlEntity.class)) {
-            return (RealmModel) qaTableCls.cast(d1.f((KnownServerUrlEntity) e, 0, i, map));
+            return (RealmModel) qaTableCls.cast(org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.f((KnownServerUrlEntity) e, 0, i, map));
         } else {
             throw getMissingProxyClassException(qaTableCls);
         }
@@ -174,14 +174,14 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         // Every class in MODEL_CLASSES needs an entry here.
         final Map
                 infoMap = new HashMap(8);
-        infoMap.put(NxnHostEntity.class, u2.getSchemaInfo());
+        infoMap.put(NxnHostEntity.class, org_galnevel_db_NxnHostEntityRealmProxy.getSchemaInfo());
         infoMap.put(McpToolLogEntity.class, McpToolLogEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(McpServerEntity.class, McpServerEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(GptDataEntity.class, GptDataEntityProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(GptAgentEntity.class, q2.h());
-        infoMap.put(AiAgentEntity.class, p2.getSchemaInfo());
+        infoMap.put(GptAgentEntity.class, org_galnevel_db_GptAgentEntityRealmProxy.h());
+        infoMap.put(AiAgentEntity.class, org_galnevel_db_AiAgentEntityRealmProxy.getSchemaInfo());
         infoMap.put(RawCacheEntity.class, RawCacheEntityProxy.getSchemaInfo());
-        infoMap.put(KnownServerUrlEntity.class, d1.h());
+        infoMap.put(KnownServerUrlEntity.class, org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.h());
         return infoMap;
     }
 
@@ -229,7 +229,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     public long insert(Realm realm, RealmModel realmEntity, Map map) {
         Class superclass = realmEntity instanceof RealmObjectProxy ? realmEntity.getClass().getSuperclass() : realmEntity.getClass();
         if (superclass.equals(NxnHostEntity.class)) {
-            return u2.insert(realm, (NxnHostEntity) realmEntity, map);
+            return org_galnevel_db_NxnHostEntityRealmProxy.insert(realm, (NxnHostEntity) realmEntity, map);
         } else if (superclass.equals(McpToolLogEntity.class)) {
             return McpToolLogEntityRealmProxy.insert(realm, (McpToolLogEntity) realmEntity, map);
         } else if (superclass.equals(McpServerEntity.class)) {
@@ -237,13 +237,13 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         } else if (superclass.equals(GptDataEntity.class)) {
             return GptDataEntityProxy.insert(realm, (GptDataEntity) realmEntity, map);
         } else if (superclass.equals(GptAgentEntity.class)) {
-            return q2.i(realm, (GptAgentEntity) realmEntity, map);
+            return org_galnevel_db_GptAgentEntityRealmProxy.i(realm, (GptAgentEntity) realmEntity, map);
         } else if (superclass.equals(AiAgentEntity.class)) {
-            return p2.insert(realm, (AiAgentEntity) realmEntity, map);
+            return org_galnevel_db_AiAgentEntityRealmProxy.insert(realm, (AiAgentEntity) realmEntity, map);
         } else if (superclass.equals(RawCacheEntity.class)) {
             return RawCacheEntityProxy.insert(realm, (RawCacheEntity) realmEntity, map);
         } else if (superclass.equals(KnownServerUrlEntity.class)) {
-            return d1.i(realm, (KnownServerUrlEntity) realmEntity, map);
+            return org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.i(realm, (KnownServerUrlEntity) realmEntity, map);
         } else {
             throw getMissingProxyClassException(superclass);
         }
@@ -253,7 +253,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     public long insertOrUpdate(Realm realm, RealmModel realmEntity, Map map) {
         Class superclass = realmEntity instanceof RealmObjectProxy ? realmEntity.getClass().getSuperclass() : realmEntity.getClass();
         if (superclass.equals(NxnHostEntity.class)) {
-            return u2.insertOrUpdate(realm, (NxnHostEntity) realmEntity, map);
+            return org_galnevel_db_NxnHostEntityRealmProxy.insertOrUpdate(realm, (NxnHostEntity) realmEntity, map);
         } else if (superclass.equals(McpToolLogEntity.class)) {
             return McpToolLogEntityRealmProxy.insertOrUpdate(realm, (McpToolLogEntity) realmEntity, map);
         } else if (superclass.equals(McpServerEntity.class)) {
@@ -261,13 +261,13 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         } else if (superclass.equals(GptDataEntity.class)) {
             return GptDataEntityProxy.insertOrUpdate(realm, (GptDataEntity) realmEntity, map);
         } else if (superclass.equals(GptAgentEntity.class)) {
-            return q2.j(realm, (GptAgentEntity) realmEntity, map);
+            return org_galnevel_db_GptAgentEntityRealmProxy.j(realm, (GptAgentEntity) realmEntity, map);
         } else if (superclass.equals(AiAgentEntity.class)) {
-            return p2.insertOrUpdate(realm, (AiAgentEntity) realmEntity, map);
+            return org_galnevel_db_AiAgentEntityRealmProxy.insertOrUpdate(realm, (AiAgentEntity) realmEntity, map);
         } else if (superclass.equals(RawCacheEntity.class)) {
             return RawCacheEntityProxy.insertOrUpdate(realm, (RawCacheEntity) realmEntity, map);
         } else if (superclass.equals(KnownServerUrlEntity.class)) {
-            return d1.j(realm, (KnownServerUrlEntity) realmEntity, map);
+            return org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.j(realm, (KnownServerUrlEntity) realmEntity, map);
         } else {
             throw getMissingProxyClassException(superclass);
         }
@@ -288,7 +288,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             RealmModel next = (RealmModel) it.next();
             Class superclass = next instanceof RealmObjectProxy ? next.getClass().getSuperclass() : next.getClass();
             if (superclass.equals(NxnHostEntity.class)) {
-                u2.insert(realm, (NxnHostEntity) next, hashMap);
+                org_galnevel_db_NxnHostEntityRealmProxy.insert(realm, (NxnHostEntity) next, hashMap);
             } else if (superclass.equals(McpToolLogEntity.class)) {
                 McpToolLogEntityRealmProxy.insert(realm, (McpToolLogEntity) next, hashMap);
             } else if (superclass.equals(McpServerEntity.class)) {
@@ -296,13 +296,13 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             } else if (superclass.equals(GptDataEntity.class)) {
                 GptDataEntityProxy.insert(realm, (GptDataEntity) next, hashMap);
             } else if (superclass.equals(GptAgentEntity.class)) {
-                q2.i(realm, (GptAgentEntity) next, hashMap);
+                org_galnevel_db_GptAgentEntityRealmProxy.i(realm, (GptAgentEntity) next, hashMap);
             } else if (superclass.equals(AiAgentEntity.class)) {
-                p2.insert(realm, (AiAgentEntity) next, hashMap);
+                org_galnevel_db_AiAgentEntityRealmProxy.insert(realm, (AiAgentEntity) next, hashMap);
             } else if (superclass.equals(RawCacheEntity.class)) {
                 RawCacheEntityProxy.insert(realm, (RawCacheEntity) next, hashMap);
             } else if (superclass.equals(KnownServerUrlEntity.class)) {
-                d1.i(realm, (KnownServerUrlEntity) next, hashMap);
+                org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.i(realm, (KnownServerUrlEntity) next, hashMap);
             } else {
                 throw getMissingProxyClassException(superclass);
             }
@@ -312,7 +312,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             if (it.hasNext()) {
                 if (superclass.equals(NxnHostEntity.class)) {
                     while (it.hasNext()) {
-                        u2.insert(realm, (NxnHostEntity) it.next(), hashMap);
+                        org_galnevel_db_NxnHostEntityRealmProxy.insert(realm, (NxnHostEntity) it.next(), hashMap);
                     }
                 } else if (superclass.equals(McpToolLogEntity.class)) {
                     while (it.hasNext()) {
@@ -328,11 +328,11 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (superclass.equals(GptAgentEntity.class)) {
                     while (it.hasNext()) {
-                        q2.i(realm, (GptAgentEntity) it.next(), hashMap);
+                        org_galnevel_db_GptAgentEntityRealmProxy.i(realm, (GptAgentEntity) it.next(), hashMap);
                     }
                 } else if (superclass.equals(AiAgentEntity.class)) {
                     while (it.hasNext()) {
-                        p2.insert(realm, (AiAgentEntity) it.next(), hashMap);
+                        org_galnevel_db_AiAgentEntityRealmProxy.insert(realm, (AiAgentEntity) it.next(), hashMap);
                     }
                 } else if (superclass.equals(RawCacheEntity.class)) {
                     while (it.hasNext()) {
@@ -340,7 +340,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (superclass.equals(KnownServerUrlEntity.class)) {
                     while (it.hasNext()) {
-                        d1.i(realm, (KnownServerUrlEntity) it.next(), hashMap);
+                        org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy.i(realm, (KnownServerUrlEntity) it.next(), hashMap);
                     }
                 } else {
                     throw getMissingProxyClassException(superclass);
@@ -384,7 +384,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             realmObjectContext.g((BaseRealm) obj, row, columnInfo, z, list);
             checkClass(clazz);
             if (clazz.equals(NxnHostEntity.class)) {
-                return (RealmModel) clazz.cast(new u2());
+                return (RealmModel) clazz.cast(new org_galnevel_db_NxnHostEntityRealmProxy());
             } else if (clazz.equals(McpToolLogEntity.class)) {
                 return (RealmModel) clazz.cast(new McpToolLogEntityRealmProxy());
             } else if (clazz.equals(McpServerEntity.class)) {
@@ -392,13 +392,13 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(GptDataEntity.class)) {
                 return (RealmModel) clazz.cast(new GptDataEntityProxy());
             } else if (clazz.equals(GptAgentEntity.class)) {
-                return (RealmModel) clazz.cast(new q2());
+                return (RealmModel) clazz.cast(new org_galnevel_db_GptAgentEntityRealmProxy());
             } else if (clazz.equals(AiAgentEntity.class)) {
-                return (RealmModel) clazz.cast(new p2());
+                return (RealmModel) clazz.cast(new org_galnevel_db_AiAgentEntityRealmProxy());
             } else if (clazz.equals(RawCacheEntity.class)) {
                 return (RealmModel) clazz.cast(new RawCacheEntityProxy());
             } else if (clazz.equals(KnownServerUrlEntity.class)) {
-                return (RealmModel) clazz.cast(new d1());
+                return (RealmModel) clazz.cast(new org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }

@@ -14,7 +14,6 @@ import java.util.Set;
 
 import org.galnevel.db.GptDataEntity;
 
-import unnamed.GptDataEntityRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.ColumnInfo;
@@ -25,7 +24,7 @@ import io.realm.internal.ColumnInfo;
  */
 public class GptDataEntityProxy extends GptDataEntity
     implements RealmObjectProxy,
-        GptDataEntityRealmInterface {
+        org_galnevel_db_GptDataEntityRealmProxyInterface {
 
     /**
      * Holds the column index of each GptDataEntity field, looked up by name in the schema. All

@@ -16,7 +16,6 @@ import java.util.Set;
 import org.gallarel.android.sdk.internal.database.model.GroupSummaryEntity;
 
 import io.realm.internal.ColumnInfo;
-import unnamed.GroupSummaryEntityRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 
@@ -25,7 +24,7 @@ import io.realm.internal.Row;
  * proxyState, not through fields inherited from the superclass.
  */
 public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
-    implements RealmObjectProxy, GroupSummaryEntityRealmInterface {
+    implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface {
 
     /**
      * Column indices are resolved by property name from the schema at runtime. Code must use these
@@ -372,7 +371,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
         GroupSummaryEntity realmObject = null;
         if (update) {
             Table table = realm.G0(GroupSummaryEntity.class);
-            long pkColumnIndex = table.j(columnInfo.groupIdIndex, ((GroupSummaryEntityRealmInterface) object).realmGet$groupId());
+            long pkColumnIndex = table.j(columnInfo.groupIdIndex, ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$groupId());
             // No row has this groupId, so the object is inserted with copy instead of updated.
             if (pkColumnIndex == -1L) {
                 update = false;
@@ -405,7 +404,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
             return (GroupSummaryEntity) cachedRealmObject;
         }
 
-        GroupSummaryEntityRealmInterface realmObjectSource = (GroupSummaryEntityRealmInterface) newObject;
+        org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) newObject;
         Table table = realm.G0(GroupSummaryEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.s0(columnInfo.groupIdIndex, realmObjectSource.realmGet$groupId());
@@ -436,7 +435,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
         long tableNativePtr = table.getNativePtr();
         GroupSummaryEntityColumnInfo columnInfo = (GroupSummaryEntityColumnInfo) realm.F().h(GroupSummaryEntity.class);
         long pkColumnIndex = columnInfo.groupIdIndex;
-        Object primaryKeyValue = ((GroupSummaryEntityRealmInterface) object).realmGet$groupId();
+        Object primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$groupId();
         long rowIndex = -1;
         // With a null groupId the lookup is skipped and a new row is always created with a null
         // key.
@@ -452,20 +451,20 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
         }
         cache.put(object, rowIndex);
         // A null source value is skipped, so the column keeps whatever the row already holds.
-        String realmGet$displayName = ((GroupSummaryEntityRealmInterface) object).realmGet$displayName();
+        String realmGet$displayName = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$displayName();
         if (realmGet$displayName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
         }
-        String realmGet$shortDescription = ((GroupSummaryEntityRealmInterface) object).realmGet$shortDescription();
+        String realmGet$shortDescription = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$shortDescription();
         if (realmGet$shortDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, realmGet$shortDescription, false);
         }
-        String realmGet$avatarUrl = ((GroupSummaryEntityRealmInterface) object).realmGet$avatarUrl();
+        String realmGet$avatarUrl = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$avatarUrl();
         if (realmGet$avatarUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlIndex, rowIndex, realmGet$avatarUrl, false);
         }
 
-        RealmList<String> realmGet$roomIds = ((GroupSummaryEntityRealmInterface) object).realmGet$roomIds();
+        RealmList<String> realmGet$roomIds = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$roomIds();
         // Elements are appended in source order. A null source list leaves the column's list
         // untouched.
         if (realmGet$roomIds != null) {
@@ -479,7 +478,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
             }
         }
 
-        RealmList<String> realmGet$userIds = ((GroupSummaryEntityRealmInterface) object).realmGet$userIds();
+        RealmList<String> realmGet$userIds = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$userIds();
         if (realmGet$userIds != null) {
             OsList userIdsOsList = new OsList(table.x(rowIndex), columnInfo.userIdsIndex);
             for (String userIdsItem : realmGet$userIds) {
@@ -491,7 +490,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
             }
         }
 
-        String realmGet$membershipStr = ((GroupSummaryEntityRealmInterface) object).realmGet$membershipStr();
+        String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$membershipStr();
         if (realmGet$membershipStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.membershipStrIndex, rowIndex, realmGet$membershipStr, false);
         }
@@ -509,7 +508,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
         long tableNativePtr = table.getNativePtr();
         GroupSummaryEntityColumnInfo columnInfo = (GroupSummaryEntityColumnInfo) realm.F().h(GroupSummaryEntity.class);
         long pkColumnIndex = columnInfo.groupIdIndex;
-        Object primaryKeyValue = ((GroupSummaryEntityRealmInterface) object).realmGet$groupId();
+        Object primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$groupId();
         long rowIndex = -1;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
@@ -520,19 +519,19 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
         cache.put(object, rowIndex);
         // Unlike insert, every column is written even when the source value is null, so stale
         // values on an existing row are overwritten.
-        String realmGet$displayName = ((GroupSummaryEntityRealmInterface) object).realmGet$displayName();
+        String realmGet$displayName = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$displayName();
         if (realmGet$displayName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowIndex, false);
         }
-        String realmGet$shortDescription = ((GroupSummaryEntityRealmInterface) object).realmGet$shortDescription();
+        String realmGet$shortDescription = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$shortDescription();
         if (realmGet$shortDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, realmGet$shortDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, false);
         }
-        String realmGet$avatarUrl = ((GroupSummaryEntityRealmInterface) object).realmGet$avatarUrl();
+        String realmGet$avatarUrl = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$avatarUrl();
         if (realmGet$avatarUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlIndex, rowIndex, realmGet$avatarUrl, false);
         } else {
@@ -543,7 +542,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
         // null. insert does not call it.
         OsList roomIdsOsList = new OsList(table.x(rowIndex), columnInfo.roomIdsIndex);
         roomIdsOsList.O();
-        RealmList<String> realmGet$roomIds = ((GroupSummaryEntityRealmInterface) object).realmGet$roomIds();
+        RealmList<String> realmGet$roomIds = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$roomIds();
         if (realmGet$roomIds != null) {
             for (String roomIdsItem : realmGet$roomIds) {
                 if (roomIdsItem == null) {
@@ -556,7 +555,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
 
         OsList userIdsOsList = new OsList(table.x(rowIndex), columnInfo.userIdsIndex);
         userIdsOsList.O();
-        RealmList<String> realmGet$userIds = ((GroupSummaryEntityRealmInterface) object).realmGet$userIds();
+        RealmList<String> realmGet$userIds = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$userIds();
         if (realmGet$userIds != null) {
             for (String userIdsItem : realmGet$userIds) {
                 if (userIdsItem == null) {
@@ -567,7 +566,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
             }
         }
 
-        String realmGet$membershipStr = ((GroupSummaryEntityRealmInterface) object).realmGet$membershipStr();
+        String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$membershipStr();
         if (realmGet$membershipStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.membershipStrIndex, rowIndex, realmGet$membershipStr, false);
         } else {
@@ -600,7 +599,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
                 }
             }
             long rowIndex = -1;
-            Object primaryKeyValue = ((GroupSummaryEntityRealmInterface) object).realmGet$groupId();
+            Object primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$groupId();
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
             }
@@ -610,19 +609,19 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
             // The cache maps each source object to its row key so repeated instances are
             // recognised.
             cache.put(object, rowIndex);
-            String realmGet$displayName = ((GroupSummaryEntityRealmInterface) object).realmGet$displayName();
+            String realmGet$displayName = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$displayName();
             if (realmGet$displayName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowIndex, false);
             }
-            String realmGet$shortDescription = ((GroupSummaryEntityRealmInterface) object).realmGet$shortDescription();
+            String realmGet$shortDescription = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$shortDescription();
             if (realmGet$shortDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, realmGet$shortDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, false);
             }
-            String realmGet$avatarUrl = ((GroupSummaryEntityRealmInterface) object).realmGet$avatarUrl();
+            String realmGet$avatarUrl = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$avatarUrl();
             if (realmGet$avatarUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlIndex, rowIndex, realmGet$avatarUrl, false);
             } else {
@@ -631,7 +630,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
 
             OsList roomIdsOsList = new OsList(table.x(rowIndex), columnInfo.roomIdsIndex);
             roomIdsOsList.O();
-            RealmList<String> realmGet$roomIds = ((GroupSummaryEntityRealmInterface) object).realmGet$roomIds();
+            RealmList<String> realmGet$roomIds = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$roomIds();
             if (realmGet$roomIds != null) {
                 for (String roomIdsItem : realmGet$roomIds) {
                     if (roomIdsItem == null) {
@@ -644,7 +643,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
 
             OsList userIdsOsList = new OsList(table.x(rowIndex), columnInfo.userIdsIndex);
             userIdsOsList.O();
-            RealmList<String> realmGet$userIds = ((GroupSummaryEntityRealmInterface) object).realmGet$userIds();
+            RealmList<String> realmGet$userIds = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$userIds();
             if (realmGet$userIds != null) {
                 for (String userIdsItem : realmGet$userIds) {
                     if (userIdsItem == null) {
@@ -655,7 +654,7 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
                 }
             }
 
-            String realmGet$membershipStr = ((GroupSummaryEntityRealmInterface) object).realmGet$membershipStr();
+            String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) object).realmGet$membershipStr();
             if (realmGet$membershipStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.membershipStrIndex, rowIndex, realmGet$membershipStr, false);
             } else {
@@ -681,8 +680,8 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
             unmanagedObject = (GroupSummaryEntity) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        GroupSummaryEntityRealmInterface unmanagedCopy = (GroupSummaryEntityRealmInterface) unmanagedObject;
-        GroupSummaryEntityRealmInterface realmSource = (GroupSummaryEntityRealmInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) realmObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().e();
         unmanagedCopy.realmSet$groupId(realmSource.realmGet$groupId());
         unmanagedCopy.realmSet$displayName(realmSource.realmGet$displayName());
@@ -715,8 +714,8 @@ public class GroupSummaryEntityRealmProxy extends GroupSummaryEntity
     }
 
     public static GroupSummaryEntity updateDetached(Realm realm, GroupSummaryEntityColumnInfo columnInfo, GroupSummaryEntity realmObject, GroupSummaryEntity newObject, Map cache, Set flags) {
-        GroupSummaryEntityRealmInterface realmObjectTarget = (GroupSummaryEntityRealmInterface) realmObject;
-        GroupSummaryEntityRealmInterface realmObjectSource = (GroupSummaryEntityRealmInterface) newObject;
+        org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface) newObject;
         Table table = realm.G0(GroupSummaryEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.s0(columnInfo.groupIdIndex, realmObjectSource.realmGet$groupId());

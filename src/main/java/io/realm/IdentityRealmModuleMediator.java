@@ -50,9 +50,9 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
         // Exact equals matching: only the model class itself, or a proxy directly subclassing it,
         // reaches a branch.
         if (superclass.equals(IdentityPendingBindingEntity.class)) {
-            return (RealmModel) superclass.cast(o2.d(realm, (o2.a) realm.F().h(IdentityPendingBindingEntity.class), (IdentityPendingBindingEntity) realmEntity, z, map, set));
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.d(realm, (org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.a) realm.F().h(IdentityPendingBindingEntity.class), (IdentityPendingBindingEntity) realmEntity, z, map, set));
         } else if (superclass.equals(IdentityDataEntity.class)) {
-            return (RealmModel) superclass.cast(n2.d(realm, (n2.a) realm.F().h(IdentityDataEntity.class), (IdentityDataEntity) realmEntity, z, map, set));
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.d(realm, (org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.a) realm.F().h(IdentityDataEntity.class), (IdentityDataEntity) realmEntity, z, map, set));
         } else {
             throw getMissingProxyClassException(superclass);
         }
@@ -62,9 +62,9 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     public ColumnInfo createColumnInfo(Class cls, OsSchemaInfo osSchemaInfo) {
         checkClass(cls);
         if (cls.equals(IdentityPendingBindingEntity.class)) {
-            return o2.e(osSchemaInfo);
+            return org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.e(osSchemaInfo);
         } else if (cls.equals(IdentityDataEntity.class)) {
-            return n2.e(osSchemaInfo);
+            return org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.e(osSchemaInfo);
         } else {
             throw getMissingProxyClassException(cls);
         }
@@ -76,9 +76,9 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
         // instance has its superclass compared instead of its own class.
         Class superclass = e.getClass().getSuperclass();
         if (superclass.equals(IdentityPendingBindingEntity.class)) {
-            return (RealmModel) superclass.cast(o2.f((IdentityPendingBindingEntity) e, 0, i, map));
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.f((IdentityPendingBindingEntity) e, 0, i, map));
         } else if (superclass.equals(IdentityDataEntity.class)) {
-            return (RealmModel) superclass.cast(n2.f((IdentityDataEntity) e, 0, i, map));
+            return (RealmModel) superclass.cast(org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.f((IdentityDataEntity) e, 0, i, map));
         } else {
             throw getMissingProxyClassException(superclass);
         }
@@ -103,8 +103,8 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
         // Built anew on each call, so callers may change it freely.
         final Map
                 infoMap = new HashMap(2);
-        infoMap.put(IdentityPendingBindingEntity.class, o2.h());
-        infoMap.put(IdentityDataEntity.class, n2.h());
+        infoMap.put(IdentityPendingBindingEntity.class, org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.h());
+        infoMap.put(IdentityDataEntity.class, org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.h());
         return infoMap;
     }
 
@@ -134,9 +134,9 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     public long insert(Realm realm, RealmModel realmEntity, Map map) {
         Class superclass = realmEntity instanceof RealmObjectProxy ? realmEntity.getClass().getSuperclass() : realmEntity.getClass();
         if (superclass.equals(IdentityPendingBindingEntity.class)) {
-            return o2.i(realm, (IdentityPendingBindingEntity) realmEntity, map);
+            return org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.i(realm, (IdentityPendingBindingEntity) realmEntity, map);
         } else if (superclass.equals(IdentityDataEntity.class)) {
-            return n2.i(realm, (IdentityDataEntity) realmEntity, map);
+            return org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.i(realm, (IdentityDataEntity) realmEntity, map);
         } else {
             throw getMissingProxyClassException(superclass);
         }
@@ -146,9 +146,9 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     public long insertOrUpdate(Realm realm, RealmModel realmEntity, Map map) {
         Class superclass = realmEntity instanceof RealmObjectProxy ? realmEntity.getClass().getSuperclass() : realmEntity.getClass();
         if (superclass.equals(IdentityPendingBindingEntity.class)) {
-            return o2.j(realm, (IdentityPendingBindingEntity) realmEntity, map);
+            return org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.j(realm, (IdentityPendingBindingEntity) realmEntity, map);
         } else if (superclass.equals(IdentityDataEntity.class)) {
-            return n2.j(realm, (IdentityDataEntity) realmEntity, map);
+            return org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.j(realm, (IdentityDataEntity) realmEntity, map);
         } else {
             throw getMissingProxyClassException(superclass);
         }
@@ -165,9 +165,9 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
             RealmModel next = (RealmModel) it.next();
             Class superclass = next instanceof RealmObjectProxy ? next.getClass().getSuperclass() : next.getClass();
             if (superclass.equals(IdentityPendingBindingEntity.class)) {
-                o2.i(realm, (IdentityPendingBindingEntity) next, hashMap);
+                org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.i(realm, (IdentityPendingBindingEntity) next, hashMap);
             } else if (superclass.equals(IdentityDataEntity.class)) {
-                n2.i(realm, (IdentityDataEntity) next, hashMap);
+                org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.i(realm, (IdentityDataEntity) next, hashMap);
             } else {
                 throw getMissingProxyClassException(superclass);
             }
@@ -175,9 +175,9 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
             // share it. The same hashMap is passed to both calls.
             if (it.hasNext()) {
                 if (superclass.equals(IdentityPendingBindingEntity.class)) {
-                    o2.k(realm, it, hashMap);
+                    org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy.k(realm, it, hashMap);
                 } else if (superclass.equals(IdentityDataEntity.class)) {
-                    n2.k(realm, it, hashMap);
+                    org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy.k(realm, it, hashMap);
                 } else {
                     throw getMissingProxyClassException(superclass);
                 }
@@ -206,9 +206,9 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
             realmObjectContext.g((BaseRealm) obj, row, columnInfo, z, list);
             checkClass(clazz);
             if (clazz.equals(IdentityPendingBindingEntity.class)) {
-                return (RealmModel) clazz.cast(new o2());
+                return (RealmModel) clazz.cast(new org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy());
             } else if (clazz.equals(IdentityDataEntity.class)) {
-                return (RealmModel) clazz.cast(new n2());
+                return (RealmModel) clazz.cast(new org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }

@@ -16,12 +16,10 @@ import org.galnevel.db.McpServerEntity;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmObjectProxy;
-import unnamed.RealmObjectUtils;
 import io.realm.internal.Row;
-import unnamed.McpServerEntityRealmInterface;
 
 public class McpServerEntityRealmProxy extends McpServerEntity
-    implements RealmObjectProxy, McpServerEntityRealmInterface {
+    implements RealmObjectProxy, org_galnevel_db_McpServerEntityRealmProxyInterface {
 
     /**
      * Holds the column keys of the 13 persisted properties, looked up by name in the realm schema.
@@ -540,7 +538,7 @@ public class McpServerEntityRealmProxy extends McpServerEntity
                                                boolean update, Map cache, Set flags) {
         // Frozen objects are always copied. A live managed object from another thread throws. One
         // already in a realm at this path is returned unchanged and nothing is written.
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
@@ -592,7 +590,7 @@ public class McpServerEntityRealmProxy extends McpServerEntity
 
     public static long insert(Realm realm, McpServerEntity object, Map cache) {
         if (object instanceof RealmObjectProxy) {
-            if (!RealmObjectUtils.isFrozen(object)) {
+            if (!RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                 // An object already managed by a realm at this path is not written again. Its
                 // existing row key is returned.
@@ -665,7 +663,7 @@ public class McpServerEntityRealmProxy extends McpServerEntity
 
     public static long insertOrUpdate(Realm realm, McpServerEntity object, Map cache) {
         if (object instanceof RealmObjectProxy) {
-            if (!RealmObjectUtils.isFrozen(object)) {
+            if (!RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                 if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
@@ -762,7 +760,7 @@ public class McpServerEntityRealmProxy extends McpServerEntity
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                 if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Objects already in this realm are only recorded by row key. Their row is not

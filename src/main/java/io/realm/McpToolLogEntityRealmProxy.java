@@ -15,13 +15,11 @@ import java.util.Set;
 import org.galnevel.db.McpToolLogEntity;
 
 import io.realm.internal.ColumnInfo;
-import unnamed.McpToolLogEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import unnamed.RealmObjectUtils;
 import io.realm.internal.Row;
 
 public class McpToolLogEntityRealmProxy extends McpToolLogEntity
-    implements RealmObjectProxy, McpToolLogEntityRealmProxyInterface {
+    implements RealmObjectProxy, org_galnevel_db_McpToolLogEntityRealmProxyInterface {
 
     /**
      * Holds the column index for each field, resolved by name from the McpToolLogEntity schema. A
@@ -412,7 +410,7 @@ public class McpToolLogEntityRealmProxy extends McpToolLogEntity
         // An unfrozen proxy that already lives in a realm with the same path is returned unchanged
         // rather than copied. One whose realm has a different b value is rejected outright, before
         // any path check.
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.getProxyState().getRealm() != null) {
                 final BaseRealm otherRealm = proxy.getProxyState().getRealm();
@@ -490,7 +488,7 @@ public class McpToolLogEntityRealmProxy extends McpToolLogEntity
     }
 
     public static long insert(Realm realm, McpToolLogEntity object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
                 return proxy.getProxyState().getRow().getObjectKey();
@@ -555,7 +553,7 @@ public class McpToolLogEntityRealmProxy extends McpToolLogEntity
      * nothing is written.
      */
     public static long insertOrUpdate(Realm realm, McpToolLogEntity object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
                 return proxy.getProxyState().getRow().getObjectKey();
@@ -634,7 +632,7 @@ public class McpToolLogEntityRealmProxy extends McpToolLogEntity
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A managed object from the same path is not rewritten. Only its existing key is
                 // recorded, so later duplicates of it are skipped too.

@@ -14,13 +14,11 @@ import java.util.Set;
 import org.gallarel.android.sdk.internal.crypto.store.db.model.OutboundGroupSessionInfoEntity;
 
 import io.realm.internal.ColumnInfo;
-import unnamed.OutboundGroupSessionInfoEntityRealmProxyInterface;
 import io.realm.internal.Row;
 import io.realm.internal.RealmObjectProxy;
-import unnamed.RealmObjectUtils;
 
 public class OutboundGroupSessionInfoEntityRealmProxy extends OutboundGroupSessionInfoEntity
-    implements RealmObjectProxy, OutboundGroupSessionInfoEntityRealmProxyInterface {
+    implements RealmObjectProxy, org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxyInterface {
 
     public static final class OutboundGroupSessionInfoEntityColumnInfo extends ColumnInfo {
         public long serializedOutboundSessionDataIndex;
@@ -167,7 +165,7 @@ public class OutboundGroupSessionInfoEntityRealmProxy extends OutboundGroupSessi
      * frozen or other-path objects fall through to a copy. The update flag is not read here.
      */
     public static OutboundGroupSessionInfoEntity copyOrUpdate(Realm realm, OutboundGroupSessionInfoEntityColumnInfo columnInfo, OutboundGroupSessionInfoEntity object, boolean update, Map cache, Set flags) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null) {
                 BaseRealm otherRealm = proxy.b().e();
@@ -215,7 +213,7 @@ public class OutboundGroupSessionInfoEntityRealmProxy extends OutboundGroupSessi
      * fields are written, so null fields keep the new row's defaults.
      */
     public static long insert(Realm realm, OutboundGroupSessionInfoEntity object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.b().e() != null && objectProxy.b().e().getPath().equals(realm.getPath())) {
                 return objectProxy.b().f().getObjectKey();
@@ -243,7 +241,7 @@ public class OutboundGroupSessionInfoEntityRealmProxy extends OutboundGroupSessi
      * row's defaults.
      */
     public static long insertOrUpdate(Realm realm, OutboundGroupSessionInfoEntity object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.b().e() != null && objectProxy.b().e().getPath().equals(realm.getPath())) {
                 return objectProxy.b().f().getObjectKey();
@@ -284,7 +282,7 @@ public class OutboundGroupSessionInfoEntityRealmProxy extends OutboundGroupSessi
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                 if (objectProxy.b().e() != null && objectProxy.b().e().getPath().equals(realm.getPath())) {
                     cache.put(object, objectProxy.b().f().getObjectKey());
@@ -409,7 +407,7 @@ public class OutboundGroupSessionInfoEntityRealmProxy extends OutboundGroupSessi
         // An invalid object prints a fixed marker without reading columns. A valid one prints, for
         // example, OutboundGroupSessionInfoEntity =
         // proxy[{serializedOutboundSessionData:null},{creationTime:5}].
-        if (!RealmObjectUtils.isValid(this)) { return "Invalid object"; }
+        if (!RealmObject.isValid(this)) { return "Invalid object"; }
         StringBuilder stringBuilder = new StringBuilder("OutboundGroupSessionInfoEntity = proxy[");
         stringBuilder.append("{");
         stringBuilder.append("serializedOutboundSessionData:");

@@ -15,12 +15,10 @@ import java.util.Set;
 import org.gallarel.android.sdk.internal.database.model.RawCacheEntity;
 
 import io.realm.internal.ColumnInfo;
-import unnamed.RawCacheEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import unnamed.RealmObjectUtils;
 import io.realm.internal.Row;
 
-public class RawCacheEntityProxy extends RawCacheEntity implements RealmObjectProxy, RawCacheEntityRealmProxyInterface {
+public class RawCacheEntityProxy extends RawCacheEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxyInterface {
 
     public static final class RawCacheEntityColumnInfo extends ColumnInfo {
         public long urlIndex;
@@ -176,7 +174,7 @@ public class RawCacheEntityProxy extends RawCacheEntity implements RealmObjectPr
     public static RawCacheEntity copyOrUpdate(Realm realm, RawCacheEntityColumnInfo columnInfo, RawCacheEntity object, boolean update, Map cache, Set importFlags) {
         // Frozen objects are never returned as-is; they always go through the cache and lookup
         // below.
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy pObj = (RealmObjectProxy)object;
             final BaseRealm otherRealm = pObj.b().e();
             if (otherRealm != null) {
@@ -246,7 +244,7 @@ public class RawCacheEntityProxy extends RawCacheEntity implements RealmObjectPr
     }
 
     public static long insert(Realm realm, RawCacheEntity object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.b().e() != null && objectProxy.b().e().getPath().equals(realm.getPath())) {
                 return objectProxy.b().f().getObjectKey();
@@ -284,7 +282,7 @@ public class RawCacheEntityProxy extends RawCacheEntity implements RealmObjectPr
     }
 
     public static long insertOrUpdate(Realm realm, RawCacheEntity object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.b().e() != null && objectProxy.b().e().getPath().equals(realm.getPath())) {
                 return objectProxy.b().f().getObjectKey();
@@ -324,7 +322,7 @@ public class RawCacheEntityProxy extends RawCacheEntity implements RealmObjectPr
             // Objects already in the cache, including repeats within this iterator, are written
             // only once.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     // Managed objects from this same Realm are only recorded by key; their rows
                     // are not rewritten.
@@ -410,7 +408,7 @@ public class RawCacheEntityProxy extends RawCacheEntity implements RealmObjectPr
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // A placeholder is returned for invalid objects before any field is read.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder();

@@ -22,15 +22,13 @@ import org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEnt
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmObjectProxy;
-import unnamed.RealmObjectUtils;
 import io.realm.internal.Row;
-import unnamed.RoomEntityRealmInterface;
 
 /**
  * Realm proxy for {@code RoomEntity}.
  */
 public class RoomEntityProxy extends RoomEntity
-        implements RealmObjectProxy, RoomEntityRealmInterface {
+        implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface {
 
   /**
    * Column keys for the seven RoomEntity properties, looked up by name in the live schema.
@@ -178,7 +176,7 @@ public class RoomEntityProxy extends RoomEntity
         final RealmList<ChunkEntity> original = value;
         value = new RealmList<ChunkEntity>();
         for (ChunkEntity item : original) {
-          if (item == null || RealmObjectUtils.isManaged(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
             value.add(realm.copyToRealm(item));
@@ -243,7 +241,7 @@ public class RoomEntityProxy extends RoomEntity
         final RealmList<TimelineEventEntity> original = value;
         value = new RealmList<TimelineEventEntity>();
         for (TimelineEventEntity item : original) {
-          if (item == null || RealmObjectUtils.isManaged(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
             value.add(realm.copyToRealm(item));
@@ -305,7 +303,7 @@ public class RoomEntityProxy extends RoomEntity
         final RealmList<ThreadSummaryEntity> original = value;
         value = new RealmList<ThreadSummaryEntity>();
         for (ThreadSummaryEntity item : original) {
-          if (item == null || RealmObjectUtils.isManaged(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
             value.add(realm.copyToRealm(item));
@@ -367,7 +365,7 @@ public class RoomEntityProxy extends RoomEntity
         final RealmList<RoomAccountDataEntity> original = value;
         value = new RealmList<RoomAccountDataEntity>();
         for (RoomAccountDataEntity item : original) {
-          if (item == null || RealmObjectUtils.isManaged(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
             value.add(realm.copyToRealm(item));
@@ -508,7 +506,7 @@ public class RoomEntityProxy extends RoomEntity
    * twice maps to a single row.
    */
   public static RoomEntity copyOrUpdate(Realm realm, RoomEntityColumnInfo columnInfo, RoomEntity object, boolean update, Map cache, Set flags) {
-    if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
       if (cachedRealmObject.getProxyState().getRealm$realm() != null) {
         final BaseRealm otherRealm = cachedRealmObject.getProxyState().getRealm$realm();
@@ -531,7 +529,7 @@ public class RoomEntityProxy extends RoomEntity
       Table table = realm.getTable(RoomEntity.class);
       // Looks up by roomId. Without a match (-1), an update falls back to a plain copy that
       // creates the row.
-      long rowIndex = table.findFirstString(columnInfo.roomIdIndex, ((RoomEntityRealmInterface) object).realmGet$roomId());
+      long rowIndex = table.findFirstString(columnInfo.roomIdIndex, ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$roomId());
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
@@ -568,7 +566,7 @@ public class RoomEntityProxy extends RoomEntity
     if (cachedRealmObject != null) {
       return (RoomEntity) cachedRealmObject;
     }
-    RoomEntityRealmInterface realmObjectSource = (RoomEntityRealmInterface) newObject;
+    org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) newObject;
 
     Table table = realm.getTable(RoomEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -582,7 +580,7 @@ public class RoomEntityProxy extends RoomEntity
     // The new proxy goes into the cache before any list is copied, so a child that links back to
     // this room finds it instead of creating a second row.
     cache.put(newObject, realmObject);
-    RoomEntityRealmInterface realmObjectCopy = (RoomEntityRealmInterface) realmObject;
+    org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface realmObjectCopy = (org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) realmObject;
 
     RealmList<ChunkEntity> chunksList = realmObjectSource.realmGet$chunks();
     if (chunksList != null) {
@@ -667,7 +665,7 @@ public class RoomEntityProxy extends RoomEntity
    * not written again, and its existing key is returned.
    */
   public static long insert(Realm realm, RoomEntity object, Map cache) {
-    if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey();
     }
     Table table = realm.getTable(RoomEntity.class);
@@ -675,7 +673,7 @@ public class RoomEntityProxy extends RoomEntity
     RoomEntityColumnInfo columnInfo = (RoomEntityColumnInfo) realm.getSchema().getColumnInfo(RoomEntity.class);
     long pkColumnIndex = columnInfo.roomIdIndex;
     long rowIndex = -1L;
-    Object primaryKeyValue = ((RoomEntityRealmInterface) object).realmGet$roomId();
+    Object primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$roomId();
     // A null roomId skips the lookup, so rowIndex stays -1 and a row is created with a null
     // primary key.
     if (primaryKeyValue != null) {
@@ -691,7 +689,7 @@ public class RoomEntityProxy extends RoomEntity
     // The key is cached before the children are inserted, so a child that refers back to this room
     // reuses the row instead of inserting it again.
     cache.put(object, rowIndex);
-    RealmList<ChunkEntity> chunksList = ((RoomEntityRealmInterface) object).realmGet$chunks();
+    RealmList<ChunkEntity> chunksList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$chunks();
     if (chunksList != null) {
       // The row was just created and its lists start empty, so items are only appended. Cached
       // children reuse their row key, and the others are inserted recursively.
@@ -705,7 +703,7 @@ public class RoomEntityProxy extends RoomEntity
       }
     }
 
-    RealmList<TimelineEventEntity> sendingTimelineEventsList = ((RoomEntityRealmInterface) object).realmGet$sendingTimelineEvents();
+    RealmList<TimelineEventEntity> sendingTimelineEventsList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$sendingTimelineEvents();
     if (sendingTimelineEventsList != null) {
       OsList sendingTimelineEventsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.sendingTimelineEventsIndex);
       for (TimelineEventEntity sendingTimelineEventsItem : sendingTimelineEventsList) {
@@ -717,7 +715,7 @@ public class RoomEntityProxy extends RoomEntity
       }
     }
 
-    RealmList<ThreadSummaryEntity> threadSummariesList = ((RoomEntityRealmInterface) object).realmGet$threadSummaries();
+    RealmList<ThreadSummaryEntity> threadSummariesList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$threadSummaries();
     if (threadSummariesList != null) {
       OsList threadSummariesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.threadSummariesIndex);
       for (ThreadSummaryEntity threadSummariesItem : threadSummariesList) {
@@ -729,7 +727,7 @@ public class RoomEntityProxy extends RoomEntity
       }
     }
 
-    RealmList<RoomAccountDataEntity> accountDataList = ((RoomEntityRealmInterface) object).realmGet$accountData();
+    RealmList<RoomAccountDataEntity> accountDataList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$accountData();
     if (accountDataList != null) {
       new OsList(table.getUncheckedRow(rowIndex), columnInfo.accountDataIndex);
       for (RoomAccountDataEntity accountDataItem : accountDataList) {
@@ -744,12 +742,12 @@ public class RoomEntityProxy extends RoomEntity
       }
     }
 
-    String realmGet$membershipStr = ((RoomEntityRealmInterface) object).realmGet$membershipStr();
+    String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$membershipStr();
     // A null string is skipped, which leaves the column as the new row was created.
     if (realmGet$membershipStr != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.membershipStrIndex, rowIndex, realmGet$membershipStr, false);
     }
-    String realmGet$membersLoadStatusStr = ((RoomEntityRealmInterface) object).realmGet$membersLoadStatusStr();
+    String realmGet$membersLoadStatusStr = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$membersLoadStatusStr();
     if (realmGet$membersLoadStatusStr != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.membersLoadStatusStrIndex, rowIndex, realmGet$membersLoadStatusStr, false);
     }
@@ -761,7 +759,7 @@ public class RoomEntityProxy extends RoomEntity
    * rejected.
    */
   public static long insertOrUpdate(Realm realm, RoomEntity object, Map cache) {
-    if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey();
     }
     Table table = realm.getTable(RoomEntity.class);
@@ -769,7 +767,7 @@ public class RoomEntityProxy extends RoomEntity
     RoomEntityColumnInfo columnInfo = (RoomEntityColumnInfo) realm.getSchema().getColumnInfo(RoomEntity.class);
     long pkColumnIndex = columnInfo.roomIdIndex;
     long rowIndex = -1L;
-    Object primaryKeyValue = ((RoomEntityRealmInterface) object).realmGet$roomId();
+    Object primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$roomId();
     if (primaryKeyValue != null) {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
     }
@@ -778,7 +776,7 @@ public class RoomEntityProxy extends RoomEntity
     }
     cache.put(object, rowIndex);
     OsList chunksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chunksIndex);
-    RealmList<ChunkEntity> chunksList = ((RoomEntityRealmInterface) object).realmGet$chunks();
+    RealmList<ChunkEntity> chunksList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$chunks();
     // Same length means slot-by-slot setRow; otherwise the stored list is cleared and rebuilt. A
     // null source list leaves the stored list empty.
     if (chunksList != null && chunksList.size() == chunksOsList.size()) {
@@ -805,7 +803,7 @@ public class RoomEntityProxy extends RoomEntity
     }
 
     OsList sendingTimelineEventsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.sendingTimelineEventsIndex);
-    RealmList<TimelineEventEntity> sendingTimelineEventsList = ((RoomEntityRealmInterface) object).realmGet$sendingTimelineEvents();
+    RealmList<TimelineEventEntity> sendingTimelineEventsList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$sendingTimelineEvents();
     if (sendingTimelineEventsList != null && sendingTimelineEventsList.size() == sendingTimelineEventsOsList.size()) {
       int objectCount = sendingTimelineEventsList.size();
       for (int i = 0; i < objectCount; i++) {
@@ -830,7 +828,7 @@ public class RoomEntityProxy extends RoomEntity
     }
 
     OsList threadSummariesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.threadSummariesIndex);
-    RealmList<ThreadSummaryEntity> threadSummariesList = ((RoomEntityRealmInterface) object).realmGet$threadSummaries();
+    RealmList<ThreadSummaryEntity> threadSummariesList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$threadSummaries();
     if (threadSummariesList != null && threadSummariesList.size() == threadSummariesOsList.size()) {
       int objectCount = threadSummariesList.size();
       for (int i = 0; i < objectCount; i++) {
@@ -855,7 +853,7 @@ public class RoomEntityProxy extends RoomEntity
     }
 
     OsList accountDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.accountDataIndex);
-    RealmList<RoomAccountDataEntity> accountDataList = ((RoomEntityRealmInterface) object).realmGet$accountData();
+    RealmList<RoomAccountDataEntity> accountDataList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$accountData();
     // accountData is always cleared and rebuilt, never patched in place. Embedded rows cannot be
     // shared, so every item needs a new child row under this parent.
     accountDataOsList.removeAll();
@@ -870,13 +868,13 @@ public class RoomEntityProxy extends RoomEntity
       }
     }
 
-    String realmGet$membershipStr = ((RoomEntityRealmInterface) object).realmGet$membershipStr();
+    String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$membershipStr();
     if (realmGet$membershipStr != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.membershipStrIndex, rowIndex, realmGet$membershipStr, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.membershipStrIndex, rowIndex, false);
     }
-    String realmGet$membersLoadStatusStr = ((RoomEntityRealmInterface) object).realmGet$membersLoadStatusStr();
+    String realmGet$membersLoadStatusStr = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$membersLoadStatusStr();
     if (realmGet$membersLoadStatusStr != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.membersLoadStatusStrIndex, rowIndex, realmGet$membersLoadStatusStr, false);
     } else {
@@ -901,12 +899,12 @@ public class RoomEntityProxy extends RoomEntity
       if(!cache.containsKey(object)) {
         // An object already managed by this Realm is only recorded with its existing key, and its
         // fields are not written.
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
           continue;
         }
         long rowIndex = -1L;
-        Object primaryKeyValue = ((RoomEntityRealmInterface) object).realmGet$roomId();
+        Object primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$roomId();
         if (primaryKeyValue != null) {
           rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
         }
@@ -915,7 +913,7 @@ public class RoomEntityProxy extends RoomEntity
         }
         cache.put(object, rowIndex);
         OsList chunksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chunksIndex);
-        RealmList<ChunkEntity> chunksList = ((RoomEntityRealmInterface) object).realmGet$chunks();
+        RealmList<ChunkEntity> chunksList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$chunks();
         if (chunksList != null && chunksList.size() == chunksOsList.size()) {
           int objectCount = chunksList.size();
           for (int i = 0; i < objectCount; i++) {
@@ -940,7 +938,7 @@ public class RoomEntityProxy extends RoomEntity
         }
 
         OsList sendingTimelineEventsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.sendingTimelineEventsIndex);
-        RealmList<TimelineEventEntity> sendingTimelineEventsList = ((RoomEntityRealmInterface) object).realmGet$sendingTimelineEvents();
+        RealmList<TimelineEventEntity> sendingTimelineEventsList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$sendingTimelineEvents();
         if (sendingTimelineEventsList != null && sendingTimelineEventsList.size() == sendingTimelineEventsOsList.size()) {
           int objectCount = sendingTimelineEventsList.size();
           for (int i = 0; i < objectCount; i++) {
@@ -965,7 +963,7 @@ public class RoomEntityProxy extends RoomEntity
         }
 
         OsList threadSummariesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.threadSummariesIndex);
-        RealmList<ThreadSummaryEntity> threadSummariesList = ((RoomEntityRealmInterface) object).realmGet$threadSummaries();
+        RealmList<ThreadSummaryEntity> threadSummariesList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$threadSummaries();
         if (threadSummariesList != null && threadSummariesList.size() == threadSummariesOsList.size()) {
           int objectCount = threadSummariesList.size();
           for (int i = 0; i < objectCount; i++) {
@@ -990,7 +988,7 @@ public class RoomEntityProxy extends RoomEntity
         }
 
         OsList accountDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.accountDataIndex);
-        RealmList<RoomAccountDataEntity> accountDataList = ((RoomEntityRealmInterface) object).realmGet$accountData();
+        RealmList<RoomAccountDataEntity> accountDataList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$accountData();
         accountDataOsList.removeAll();
         if (accountDataList != null) {
           for (RoomAccountDataEntity accountDataItem : accountDataList) {
@@ -1003,13 +1001,13 @@ public class RoomEntityProxy extends RoomEntity
           }
         }
 
-        String realmGet$membershipStr = ((RoomEntityRealmInterface) object).realmGet$membershipStr();
+        String realmGet$membershipStr = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$membershipStr();
         if (realmGet$membershipStr != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.membershipStrIndex, rowIndex, realmGet$membershipStr, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.membershipStrIndex, rowIndex, false);
         }
-        String realmGet$membersLoadStatusStr = ((RoomEntityRealmInterface) object).realmGet$membersLoadStatusStr();
+        String realmGet$membersLoadStatusStr = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) object).realmGet$membersLoadStatusStr();
         if (realmGet$membersLoadStatusStr != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.membersLoadStatusStrIndex, rowIndex, realmGet$membersLoadStatusStr, false);
         } else {
@@ -1043,8 +1041,8 @@ public class RoomEntityProxy extends RoomEntity
       unmanagedObject = (RoomEntity) cachedObject.object;
       cachedObject.minDepth = currentDepth;
     }
-    RoomEntityRealmInterface unmanagedCopy = (RoomEntityRealmInterface) unmanagedObject;
-    RoomEntityRealmInterface realmSource = (RoomEntityRealmInterface) realmObject;
+    org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) unmanagedObject;
+    org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) realmObject;
     Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
     unmanagedCopy.realmSet$roomId(realmSource.realmGet$roomId());
 
@@ -1119,8 +1117,8 @@ public class RoomEntityProxy extends RoomEntity
    * one builder and written by updateExistingObject at the end.
    */
   public static RoomEntity update(Realm realm, RoomEntityColumnInfo columnInfo, RoomEntity realmObject, RoomEntity newObject, Map cache, Set flags) {
-    RoomEntityRealmInterface realmObjectTarget = (RoomEntityRealmInterface) realmObject;
-    RoomEntityRealmInterface realmObjectSource = (RoomEntityRealmInterface) newObject;
+    org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) realmObject;
+    org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) newObject;
     Table table = realm.getTable(RoomEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.addString(columnInfo.roomIdIndex, realmObjectSource.realmGet$roomId());
@@ -1220,7 +1218,7 @@ public class RoomEntityProxy extends RoomEntity
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // An invalid proxy is described without reading its row, because the getters would throw.
-    if (!RealmObjectUtils.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("RoomEntity = proxy[");

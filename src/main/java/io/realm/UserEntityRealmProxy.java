@@ -18,16 +18,14 @@ import org.gallarel.android.sdk.internal.crypto.store.db.model.DeviceInfoEntity;
 import org.gallarel.android.sdk.internal.crypto.store.db.model.UserEntity;
 
 import io.realm.internal.RealmObjectProxy;
-import unnamed.UserEntityRealmProxyInterface;
 import io.realm.internal.Row;
 import io.realm.internal.ColumnInfo;
-import unnamed.RealmObjectUtils;
 
 /**
  * Managed proxy for UserEntity. Accessors read and write the bound row instead of Java fields. The
  * static helpers copy, update, insert and detach UserEntity graphs keyed by userId.
  */
-public class UserEntityRealmProxy extends UserEntity implements RealmObjectProxy, UserEntityRealmProxyInterface {
+public class UserEntityRealmProxy extends UserEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxyInterface {
 
     /**
      * Column keys for the four UserEntity fields, resolved by name from the schema passed in.
@@ -139,7 +137,7 @@ public class UserEntityRealmProxy extends UserEntity implements RealmObjectProxy
                 final RealmList original = value;
                 value = new RealmList();
                 for (DeviceInfoEntity object : (Iterable<DeviceInfoEntity>) original) {
-                    if (object == null || RealmObjectUtils.isManaged(object)) {
+                    if (object == null || RealmObject.isManaged(object)) {
                         value.add(object);
                     } else {
                         value.add(realm.copyToRealm(object));
@@ -196,7 +194,7 @@ public class UserEntityRealmProxy extends UserEntity implements RealmObjectProxy
                 return;
             }
             // An unmanaged value is copied so there is a row key to link to.
-            if (value != null && !RealmObjectUtils.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealm(value);
             }
 
@@ -276,7 +274,7 @@ public class UserEntityRealmProxy extends UserEntity implements RealmObjectProxy
      * key is searched with i, any other key with j.
      */
     public static UserEntity copyOrUpdate(Realm realm, UserEntityColumnInfo columnInfo, UserEntity object, boolean update, Map cache, Set flags) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.getProxyState().getRealm() != null) {
                 final BaseRealm otherRealm = proxy.getProxyState().getRealm();
@@ -496,7 +494,7 @@ public class UserEntityRealmProxy extends UserEntity implements RealmObjectProxy
      * same path is returned unchanged and is not added to the cache.
      */
     public static long insertOrUpdate(Realm realm, UserEntity object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm() != null && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm() != null && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).getProxyState().getRow().getObjectKey();
         }
         Table table = realm.getTable(UserEntity.class);
@@ -572,7 +570,7 @@ public class UserEntityRealmProxy extends UserEntity implements RealmObjectProxy
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm() != null && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm() != null && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
                 cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow().getObjectKey());
                 continue;
             }
@@ -632,7 +630,7 @@ public class UserEntityRealmProxy extends UserEntity implements RealmObjectProxy
      * written.
      */
     public static long insert(Realm realm, UserEntity object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm() != null && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm() != null && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).getProxyState().getRow().getObjectKey();
         }
         Table table = realm.getTable(UserEntity.class);
@@ -702,7 +700,7 @@ public class UserEntityRealmProxy extends UserEntity implements RealmObjectProxy
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.getVersion() != otherRealm.getVersion()) return false;
-        if (RealmObjectUtils.isFrozen(this) != RealmObjectUtils.isFrozen(aUserEntity)) return false;
+        if (RealmObject.isFrozen(this) != RealmObject.isFrozen(aUserEntity)) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
@@ -731,7 +729,7 @@ public class UserEntityRealmProxy extends UserEntity implements RealmObjectProxy
     public String toString() {
         // Invalid objects are handled before any getter runs, since every getter calls
         // checkIfValid. Devices print as a count and the link as its type name.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UserEntity = proxy[");

@@ -44,7 +44,6 @@ import org.gallarel.android.sdk.internal.raw.DefaultCleanRawCacheTask_Factory
 import org.gallarel.android.sdk.internal.raw.DefaultGetUrlTask_Factory
 import org.gallarel.android.sdk.internal.raw.DefaultRawService_Factory
 import org.gallarel.android.sdk.internal.raw.RawAPI
-import unnamed.RealmAccessor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,7 +63,7 @@ class SseHandlersTest {
     private val store = GptDataSource(monarchy, GptDataMapper())
     private val rawService = DefaultRawService_Factory.newInstance(DefaultGetUrlTask_Factory.newInstance(
         RetrofitFactory(Moshi.Builder().build()).create(Lazy { OkHttpClient() }, "http://localhost/").create(RawAPI::class.java),
-        RealmAccessor(monarchy.realmConfiguration)), DefaultCleanRawCacheTask_Factory.newInstance(RealmAccessor(monarchy.realmConfiguration)),
+        Monarchy.Builder().setRealmConfiguration(monarchy.realmConfiguration).build()), DefaultCleanRawCacheTask_Factory.newInstance(Monarchy.Builder().setRealmConfiguration(monarchy.realmConfiguration).build()),
         { error("no timeline asked") }, store, McpTooLogSource(monarchy), McpServerSource(monarchy), NxnHostSource(monarchy),
         AiAgentSource(monarchy), GptAgentSource(monarchy), monarchy.realmConfiguration)
 

@@ -1,7 +1,7 @@
 package org.galnevel.db
 
 import io.realm.RealmObject
-import unnamed.AiAgentEntityRealmProxyInterface
+import io.realm.org_galnevel_db_AiAgentEntityRealmProxyInterface
 import io.realm.annotations.PrimaryKey
 import io.realm.annotations.RealmClass
 
@@ -31,7 +31,7 @@ open class AiAgentEntity(
     var wTime: Long = 0,
     var examples: String? = null,
     var extra: String? = null,
-) : RealmObject(), AiAgentEntityRealmProxyInterface {
+) : RealmObject(), org_galnevel_db_AiAgentEntityRealmProxyInterface {
 
     override fun toString(): String {
         return super.toString()

@@ -1,7 +1,7 @@
 package org.galnevel.db
 
 import io.realm.RealmObject
-import unnamed.GptAgentEntityRealmInterface
+import io.realm.org_galnevel_db_GptAgentEntityRealmProxyInterface
 
 /**
  * There is no primary key. GptAgentSource.insert assigns id as the current maximum plus one.
@@ -13,7 +13,7 @@ open class GptAgentEntity(
     var groupid: String = "",
     var userid: String? = null,
     var aiId: String? = null,
-) : RealmObject(), GptAgentEntityRealmInterface {
+) : RealmObject(), org_galnevel_db_GptAgentEntityRealmProxyInterface {
 
     override fun toString(): String {
         return "GptAgentEntity(id=$id, currentUser='$currentUser', agentid='$agentid', groupid='$groupid', userid=$userid, aiId=$aiId)"

@@ -1,7 +1,7 @@
 package org.galnevel.db
 
 import io.realm.RealmObject
-import unnamed.GptDataEntityRealmInterface
+import io.realm.org_galnevel_db_GptDataEntityRealmProxyInterface
 
 /**
  *@Desc：多伦会话Entity
@@ -19,7 +19,7 @@ open class GptDataEntity(
     var calls: String? = null,
     var conversationUserId: String? = null,
     var step: Int = Int.MIN_VALUE
-) : RealmObject(), GptDataEntityRealmInterface {
+) : RealmObject(), org_galnevel_db_GptDataEntityRealmProxyInterface {
 
     /**
      * Delegates to the RealmObject implementation, so the field values are not listed.

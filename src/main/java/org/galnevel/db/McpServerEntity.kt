@@ -1,7 +1,7 @@
 package org.galnevel.db
 
 import io.realm.RealmObject
-import unnamed.McpServerEntityRealmInterface
+import io.realm.org_galnevel_db_McpServerEntityRealmProxyInterface
 import io.realm.annotations.PrimaryKey
 
 /**
@@ -22,7 +22,7 @@ open class McpServerEntity(
     var wTime: Long = 0L,
     var examples: String? = null,
     var extra: String? = null
-) : RealmObject(), McpServerEntityRealmInterface {
+) : RealmObject(), org_galnevel_db_McpServerEntityRealmProxyInterface {
 
     /**
      * For example, owner "a" and id 3 give "aserver3".

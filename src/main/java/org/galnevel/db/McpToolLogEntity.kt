@@ -1,7 +1,7 @@
 package org.galnevel.db
 
-import unnamed.RealmObjectUtils
-import unnamed.McpToolLogEntityRealmProxyInterface
+import io.realm.RealmObject
+import io.realm.org_galnevel_db_McpToolLogEntityRealmProxyInterface
 
 /**
  * Every parameter has a default, so Kotlin generates the no-argument constructor Realm needs.
@@ -15,7 +15,7 @@ open class McpToolLogEntity(
     var status: String = "",
     var errorMessage: String? = null,
     var createdAt: Long = 0,
-) : RealmObjectUtils(), McpToolLogEntityRealmProxyInterface {
+) : RealmObject(), org_galnevel_db_McpToolLogEntityRealmProxyInterface {
     override fun toString(): String {
         return super.toString()
     }

@@ -1,8 +1,8 @@
 package org.galnevel.db
 
 import io.realm.annotations.PrimaryKey
-import unnamed.RealmObjectUtils
-import unnamed.NxnHostEntityRealmInterface
+import io.realm.RealmObject
+import io.realm.org_galnevel_db_NxnHostEntityRealmProxyInterface
 
 open class NxnHostEntity(
     @PrimaryKey
@@ -13,7 +13,7 @@ open class NxnHostEntity(
     var owner: String = "",
     var wTime: Long = 0L,
     var extra: String? = null,
-) : RealmObjectUtils(), NxnHostEntityRealmInterface {
+) : RealmObject(), org_galnevel_db_NxnHostEntityRealmProxyInterface {
     override fun toString(): String {
         return "NxnHostEntity(id='$id', name='$name', url='$url', desc=$desc, owner='$owner', wTime=$wTime, extra=$extra)"
     }

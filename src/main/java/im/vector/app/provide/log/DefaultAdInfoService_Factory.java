@@ -1,7 +1,7 @@
 package im.vector.app.provide.log;
 
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 public final class DefaultAdInfoService_Factory {
     private final Provider monarchyProvider;
@@ -15,14 +15,14 @@ public final class DefaultAdInfoService_Factory {
      * service gets whatever it returns at that moment.
      */
     public DefaultAdInfoService get(String roomId) {
-        return newInstance(roomId, (qu6) monarchyProvider.get());
+        return newInstance(roomId, (Monarchy) monarchyProvider.get());
     }
 
     public static DefaultAdInfoService_Factory create(Provider monarchyProvider) {
         return new DefaultAdInfoService_Factory(monarchyProvider);
     }
 
-    public static DefaultAdInfoService newInstance(String roomId, qu6 monarchy) {
+    public static DefaultAdInfoService newInstance(String roomId, Monarchy monarchy) {
         return new DefaultAdInfoService(roomId, monarchy);
     }
 }

@@ -2,10 +2,10 @@ package org.gallarel.android.sdk.internal.auth;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
- * Builds a DefaultHomeServerHistoryService from a single provider whose value is cast to qu6.
+ * Builds a DefaultHomeServerHistoryService from a single provider whose value is cast to Monarchy.
  */
 public final class DefaultHomeServerHistoryService_Factory implements Factory {
    private final Provider monarchyProvider;
@@ -19,14 +19,14 @@ public final class DefaultHomeServerHistoryService_Factory implements Factory {
     */
    @Override
    public DefaultHomeServerHistoryService get() {
-      return newInstance((qu6) this.monarchyProvider.get());
+      return newInstance((Monarchy) this.monarchyProvider.get());
    }
 
    public static DefaultHomeServerHistoryService_Factory create(Provider monarchyProvider) {
       return new DefaultHomeServerHistoryService_Factory(monarchyProvider);
    }
 
-   public static DefaultHomeServerHistoryService newInstance(qu6 monarchy) {
+   public static DefaultHomeServerHistoryService newInstance(Monarchy monarchy) {
       return new DefaultHomeServerHistoryService(monarchy);
    }
 }

@@ -2,16 +2,16 @@ package org.gallarel.android.sdk.internal.database;
 
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
- * Creates a RealmSessionProvider from the qu6 its provider yields. The provider is asked again on
+ * Creates a RealmSessionProvider from the Monarchy its provider yields. The provider is asked again on
  * every get().
  */
 public final class RealmSessionProvider_Factory implements Factory<RealmSessionProvider> {
-  private final Provider<qu6> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
-  private RealmSessionProvider_Factory(Provider<qu6> monarchyProvider) {
+  private RealmSessionProvider_Factory(Provider<Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -20,11 +20,11 @@ public final class RealmSessionProvider_Factory implements Factory<RealmSessionP
     return newInstance(monarchyProvider.get());
   }
 
-  public static RealmSessionProvider_Factory create(Provider<qu6> monarchyProvider) {
+  public static RealmSessionProvider_Factory create(Provider<Monarchy> monarchyProvider) {
     return new RealmSessionProvider_Factory(monarchyProvider);
   }
 
-  public static RealmSessionProvider newInstance(qu6 monarchy) {
+  public static RealmSessionProvider newInstance(Monarchy monarchy) {
     return new RealmSessionProvider(monarchy);
   }
 }

@@ -2,10 +2,10 @@ package org.gallarel.android.sdk.internal.raw;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
- * Each get() creates a new DefaultCleanRawCacheTask around the qu6 that monarchyProvider returns
+ * Each get() creates a new DefaultCleanRawCacheTask around the Monarchy that monarchyProvider returns
  * at that moment.
  */
 public final class DefaultCleanRawCacheTask_Factory implements Factory {
@@ -19,12 +19,12 @@ public final class DefaultCleanRawCacheTask_Factory implements Factory {
         return new DefaultCleanRawCacheTask_Factory(monarchyProvider);
     }
 
-    public static DefaultCleanRawCacheTask newInstance(qu6 monarchy) {
+    public static DefaultCleanRawCacheTask newInstance(Monarchy monarchy) {
         return new DefaultCleanRawCacheTask(monarchy);
     }
 
     @Override
     public DefaultCleanRawCacheTask get() {
-        return newInstance((qu6) this.monarchyProvider.get());
+        return newInstance((Monarchy) this.monarchyProvider.get());
     }
 }

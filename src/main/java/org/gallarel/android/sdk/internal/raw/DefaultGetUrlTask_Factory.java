@@ -2,10 +2,10 @@ package org.gallarel.android.sdk.internal.raw;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
- * Builds a new DefaultGetUrlTask on each get() from a RawAPI and a qu6.
+ * Builds a new DefaultGetUrlTask on each get() from a RawAPI and a Monarchy.
  */
 public final class DefaultGetUrlTask_Factory implements Factory {
     private final Provider monarchyProvider;
@@ -24,12 +24,12 @@ public final class DefaultGetUrlTask_Factory implements Factory {
         return new DefaultGetUrlTask_Factory(rawAPIProvider, monarchyProvider);
     }
 
-    public static DefaultGetUrlTask newInstance(RawAPI rawAPI, qu6 monarchy) {
+    public static DefaultGetUrlTask newInstance(RawAPI rawAPI, Monarchy monarchy) {
         return new DefaultGetUrlTask(rawAPI, monarchy);
     }
 
     @Override
     public DefaultGetUrlTask get() {
-        return newInstance((RawAPI) this.rawAPIProvider.get(), (qu6) this.monarchyProvider.get());
+        return newInstance((RawAPI) this.rawAPIProvider.get(), (Monarchy) this.monarchyProvider.get());
     }
 }

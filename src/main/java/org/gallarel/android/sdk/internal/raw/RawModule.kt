@@ -10,8 +10,7 @@ import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import org.gallarel.android.sdk.internal.di.GlobalDatabase
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
-import unnamed.RealmAccessor
-import unnamed.qu6
+import com.zhuinden.monarchy.Monarchy
 
 @Module
 internal abstract class RawModule {
@@ -23,8 +22,8 @@ internal abstract class RawModule {
         @JvmStatic
         @Provides
         @GlobalDatabase
-        fun providesMonarchy(@GlobalDatabase realmConfiguration: RealmConfiguration): qu6 {
-            return RealmAccessor(realmConfiguration)
+        fun providesMonarchy(@GlobalDatabase realmConfiguration: RealmConfiguration): Monarchy {
+            return Monarchy.Builder().setRealmConfiguration(realmConfiguration).build()
         }
 
         @JvmStatic

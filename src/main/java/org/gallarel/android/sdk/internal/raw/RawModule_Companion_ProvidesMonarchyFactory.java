@@ -4,12 +4,12 @@ import io.realm.RealmConfiguration;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 import dagger.internal.Preconditions;
 
 /**
  * Delegates to RawModule.Companion.providesMonarchy with the current RealmConfiguration. The
- * result passes through Preconditions.checkNotNullFromProvides before the cast to qu6.
+ * result passes through Preconditions.checkNotNullFromProvides before the cast to Monarchy.
  */
 public final class RawModule_Companion_ProvidesMonarchyFactory implements Factory {
     private final Provider realmConfigurationProvider;
@@ -22,12 +22,12 @@ public final class RawModule_Companion_ProvidesMonarchyFactory implements Factor
         return new RawModule_Companion_ProvidesMonarchyFactory(realmConfigurationProvider);
     }
 
-    public static qu6 providesMonarchy(RealmConfiguration realmConfiguration) {
-        return (qu6) Preconditions.checkNotNullFromProvides(RawModule.Companion.providesMonarchy(realmConfiguration));
+    public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
+        return (Monarchy) Preconditions.checkNotNullFromProvides(RawModule.Companion.providesMonarchy(realmConfiguration));
     }
 
     @Override
-    public qu6 get() {
+    public Monarchy get() {
         // There is no caching: every get() calls the module method again.
         return providesMonarchy((RealmConfiguration) this.realmConfigurationProvider.get());
     }

@@ -4,7 +4,7 @@ import io.realm.RealmConfiguration;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 import dagger.internal.Preconditions;
 
 /**
@@ -22,13 +22,13 @@ public final class RawModule_ProvidesMonarchyFactory implements Factory {
         return new RawModule_ProvidesMonarchyFactory(realmConfigurationProvider);
     }
 
-    public static qu6 providesMonarchy(RealmConfiguration realmConfiguration) {
-        // The module result passes through Preconditions.checkNotNullFromProvides before being cast to qu6.
-        return (qu6) Preconditions.checkNotNullFromProvides(RawModule.providesMonarchy(realmConfiguration));
+    public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
+        // The module result passes through Preconditions.checkNotNullFromProvides before being cast to Monarchy.
+        return (Monarchy) Preconditions.checkNotNullFromProvides(RawModule.providesMonarchy(realmConfiguration));
     }
 
     @Override
-    public qu6 get() {
+    public Monarchy get() {
         return providesMonarchy((RealmConfiguration) this.realmConfigurationProvider.get());
     }
 }

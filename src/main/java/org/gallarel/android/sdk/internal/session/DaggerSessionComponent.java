@@ -143,7 +143,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.DoubleCheck;
-import unnamed.RealmAccessor;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Entry point for one session's dependency graph, built from the root graph and the session's
@@ -573,7 +573,7 @@ public final class DaggerSessionComponent {
             return (RealmConfiguration) this.providesRealmConfigurationProvider.get();
         }
 
-        public RealmAccessor sessionMonarchy() {
+        public Monarchy sessionMonarchy() {
             return SessionModule.providesMonarchy(realmConfiguration());
         }
 

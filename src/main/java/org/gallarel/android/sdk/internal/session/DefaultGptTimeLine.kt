@@ -21,7 +21,7 @@ import org.galnevel.db.GptDataEntity
 import org.galnevel.db.GptDataMapper
 import org.galnevel.pojo.GptDataContent
 import unnamed.Logger2
-import unnamed.qu6
+import com.zhuinden.monarchy.Monarchy
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
@@ -32,7 +32,7 @@ import javax.inject.Inject
  * order. All Realm work runs on the single background handler thread.
  */
 internal class DefaultGptTimeLine @Inject constructor(
-    @GlobalDatabase private val monarchy: qu6,
+    @GlobalDatabase private val monarchy: Monarchy,
     private val mapper: GptDataMapper
 ) : GptTimeLine {
 
@@ -110,7 +110,7 @@ internal class DefaultGptTimeLine @Inject constructor(
     override fun getLastMessage(roomId: String): GptDataContent? {
         var gptData: GptDataContent? = null
 
-        monarchy.m {
+        monarchy.doWithRealm {
             val lastData: GptDataEntity? = it.where<GptDataEntity>()
                 .equalTo("currentUser", roomId)
                 .sort("id", Sort.DESCENDING)
@@ -185,7 +185,7 @@ internal class DefaultGptTimeLine @Inject constructor(
                 if (isStarted.compareAndSet(false, true)) {
                     // Opened inside the sequenced block on the timeline thread, so the instance
                     // belongs to that thread.
-                    val realm = Realm.getInstance(monarchy.v())
+                    val realm = Realm.getInstance(monarchy.realmConfiguration)
 
                     backgroundRealm.set(realm)
 

@@ -2,7 +2,6 @@ package org.gallarel.android.sdk.internal.session;
 
 import org.galnevel.db.GptDataMapper;
 
-import unnamed.qu6;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import com.zhuinden.monarchy.Monarchy;
@@ -29,7 +28,7 @@ public final class DefaultGptTimeLine_Factory implements Factory {
 
   public static DefaultGptTimeLine newInstance(
       Monarchy monarchy, GptDataMapper mapper) {
-    return new DefaultGptTimeLine((qu6) monarchy, mapper);
+    return new DefaultGptTimeLine((Monarchy) monarchy, mapper);
   }
 
   @Override

@@ -22,7 +22,7 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.network.interceptors.CurlLoggingInterceptor
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import retrofit2.Retrofit
-import unnamed.RealmAccessor
+import com.zhuinden.monarchy.Monarchy
 import java.io.File
 
 /**
@@ -81,8 +81,8 @@ internal abstract class SessionModule {
         @JvmStatic
         @Provides
         @SessionDatabase
-        fun providesMonarchy(@SessionDatabase realmConfiguration: RealmConfiguration): RealmAccessor =
-                RealmAccessor(realmConfiguration)
+        fun providesMonarchy(@SessionDatabase realmConfiguration: RealmConfiguration): Monarchy =
+                Monarchy.Builder().setRealmConfiguration(realmConfiguration).build()
 
         /** The SDK's client with the session's access token on every request that carries no other. */
         @JvmStatic

@@ -5,10 +5,10 @@ import io.realm.RealmConfiguration;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import unnamed.RealmAccessor;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
- * Exposes a RealmAccessor built from the session's RealmConfiguration. This class keeps no
+ * Exposes a Monarchy built from the session's RealmConfiguration. This class keeps no
  * instance, so every get() calls the module again.
  */
 public final class SessionModule_ProvidesMonarchyFactory implements Factory {
@@ -19,7 +19,7 @@ public final class SessionModule_ProvidesMonarchyFactory implements Factory {
   }
 
   @Override
-  public RealmAccessor get() {
+  public Monarchy get() {
     return providesMonarchy((RealmConfiguration) realmConfigurationProvider.get());
   }
 
@@ -28,7 +28,7 @@ public final class SessionModule_ProvidesMonarchyFactory implements Factory {
     return new SessionModule_ProvidesMonarchyFactory(realmConfigurationProvider);
   }
 
-  public static RealmAccessor providesMonarchy(RealmConfiguration realmConfiguration) {
+  public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
     // Result checked with Preconditions.checkNotNull.
     return Preconditions.checkNotNull(SessionModule.providesMonarchy(realmConfiguration));
   }

@@ -29,7 +29,6 @@ import org.galnevel.db.GptDataSource
 import org.galnevel.db.McpServerSource
 import org.galnevel.db.McpTooLogSource
 import org.galnevel.db.NxnHostSource
-import unnamed.RealmAccessor
 import org.gallarel.android.sdk.api.session.utils.DefaultUtilsService
 import org.gallarel.android.sdk.api.session.utils.UtilsAPI
 import org.gallarel.android.sdk.api.session.utils.UtilsAPINoLog
@@ -109,7 +108,7 @@ object AiScreens {
         val monarchy = Monarchy.Builder()
                 .setRealmConfiguration(RealmConfiguration.Builder().name("ai-${System.nanoTime()}").build())
                 .build()
-        val realm = RealmAccessor(monarchy.realmConfiguration)
+        val realm = Monarchy.Builder().setRealmConfiguration(monarchy.realmConfiguration).build()
         return DefaultRawService_Factory.newInstance(DefaultGetUrlTask_Factory.newInstance(
                 RetrofitFactory(Moshi.Builder().build()).create(Lazy { OkHttpClient() }, "http://localhost/").create(RawAPI::class.java), realm),
                 DefaultCleanRawCacheTask_Factory.newInstance(realm), { DefaultGptTimeLine_Factory.newInstance(realm, GptDataMapper()) }, GptDataSource(monarchy, GptDataMapper()),

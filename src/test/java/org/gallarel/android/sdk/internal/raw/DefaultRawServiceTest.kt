@@ -22,7 +22,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.RealmAccessor
+import com.zhuinden.monarchy.Monarchy
 
 @RunWith(RobolectricTestRunner::class)
 class DefaultRawServiceTest {
@@ -36,7 +36,7 @@ class DefaultRawServiceTest {
         val migration = GlobalRealmMigration_Factory.newInstance()
         val config = RealmConfiguration.Builder().name("sdk-global-${System.nanoTime()}.realm")
                 .modules(GlobalRealmModule()).schemaVersion(migration.schemaVersion).migration(migration).build()
-        val monarchy = RealmAccessor(config)
+        val monarchy = Monarchy.Builder().setRealmConfiguration(config).build()
         val rawAPI = RetrofitFactory(Moshi.Builder().build())
                 .create(Lazy { OkHttpClient() }, "http://localhost/").create(RawAPI::class.java)
         return DefaultRawService_Factory.newInstance(DefaultGetUrlTask_Factory.newInstance(rawAPI, monarchy),

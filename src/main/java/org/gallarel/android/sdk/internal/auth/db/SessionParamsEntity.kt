@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.auth.db
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
-import unnamed.SessionParamsEntityRealmProxyInterface
+import io.realm.org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxyInterface
 
 /**
  * The stored fields of SessionParamsEntity, as its Realm proxy lists them.
@@ -14,7 +14,7 @@ internal open class SessionParamsEntity(
         var credentialsJson: String = "",
         var homeServerConnectionConfigJson: String = "",
         var isTokenValid: Boolean = false
-) : RealmObject(), SessionParamsEntityRealmProxyInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxyInterface {
 
     companion object
 }

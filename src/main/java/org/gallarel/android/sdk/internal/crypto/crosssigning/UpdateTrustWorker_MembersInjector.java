@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.crosssigning;
 
-import io.realm.p;
+import io.realm.RealmConfiguration;
 
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 import org.gallarel.android.sdk.internal.crypto.store.db.mapper.CrossSigningKeysMapper;
@@ -26,7 +26,7 @@ public final class UpdateTrustWorker_MembersInjector implements MembersInjector 
 
     /**
      * create() arguments and the injection sequence in injectMembers follow this same order. Both
-     * realm providers produce p, so swapping them would not fail the cast.
+     * realm providers produce RealmConfiguration, so swapping them would not fail the cast.
      */
     private UpdateTrustWorker_MembersInjector(Provider crossSigningServiceProvider, Provider cryptoRealmConfigurationProvider, Provider sessionRealmConfigurationProvider, Provider myUserIdProvider, Provider crossSigningKeysMapperProvider, Provider updateTrustWorkerDataRepositoryProvider, Provider cryptoStoreProvider) {
         this.crossSigningServiceProvider = crossSigningServiceProvider;
@@ -51,11 +51,11 @@ public final class UpdateTrustWorker_MembersInjector implements MembersInjector 
     }
 
     /**
-     * Both realm configurations have type p. The CryptoDatabase and SessionDatabase qualifiers are
+     * Both realm configurations have type RealmConfiguration. The CryptoDatabase and SessionDatabase qualifiers are
      * the only thing telling the two apart.
      */
     @CryptoDatabase
-    public static void injectCryptoRealmConfiguration(UpdateTrustWorker updateTrustWorker, p cryptoRealmConfiguration) {
+    public static void injectCryptoRealmConfiguration(UpdateTrustWorker updateTrustWorker, RealmConfiguration cryptoRealmConfiguration) {
         updateTrustWorker.cryptoRealmConfiguration = cryptoRealmConfiguration;
     }
 
@@ -72,7 +72,7 @@ public final class UpdateTrustWorker_MembersInjector implements MembersInjector 
     }
 
     @SessionDatabase
-    public static void injectSessionRealmConfiguration(UpdateTrustWorker updateTrustWorker, p sessionRealmConfiguration) {
+    public static void injectSessionRealmConfiguration(UpdateTrustWorker updateTrustWorker, RealmConfiguration sessionRealmConfiguration) {
         updateTrustWorker.sessionRealmConfiguration = sessionRealmConfiguration;
     }
 
@@ -94,8 +94,8 @@ public final class UpdateTrustWorker_MembersInjector implements MembersInjector 
      */
     public void injectMembers(UpdateTrustWorker updateTrustWorker) {
         injectCrossSigningService(updateTrustWorker, (DefaultCrossSigningService) this.crossSigningServiceProvider.get());
-        injectCryptoRealmConfiguration(updateTrustWorker, (p) this.cryptoRealmConfigurationProvider.get());
-        injectSessionRealmConfiguration(updateTrustWorker, (p) this.sessionRealmConfigurationProvider.get());
+        injectCryptoRealmConfiguration(updateTrustWorker, (RealmConfiguration) this.cryptoRealmConfigurationProvider.get());
+        injectSessionRealmConfiguration(updateTrustWorker, (RealmConfiguration) this.sessionRealmConfigurationProvider.get());
         injectMyUserId(updateTrustWorker, (String) this.myUserIdProvider.get());
         injectCrossSigningKeysMapper(updateTrustWorker, (CrossSigningKeysMapper) this.crossSigningKeysMapperProvider.get());
         injectUpdateTrustWorkerDataRepository(updateTrustWorker, (UpdateTrustWorkerDataRepository) this.updateTrustWorkerDataRepositoryProvider.get());

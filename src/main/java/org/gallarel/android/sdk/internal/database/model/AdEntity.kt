@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
-import unnamed.AdEntityRealmProxyInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_AdEntityRealmProxyInterface
 
 /**
  * The empty companion gives a receiver for extensions declared on AdEntity.Companion.
@@ -9,6 +9,6 @@ import unnamed.AdEntityRealmProxyInterface
 open class AdEntity(
         open var roomId: String? = null,
         open var content: EventEntity? = null
-) : RealmObject(), AdEntityRealmProxyInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_AdEntityRealmProxyInterface {
         companion object
 }

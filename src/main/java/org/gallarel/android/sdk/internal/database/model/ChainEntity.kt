@@ -1,13 +1,13 @@
 package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
-import unnamed.ChainEntityRealmProxyInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_ChainEntityRealmProxyInterface
 
 open class ChainEntity(
   open var id: String = "",
   open var md5: String = "",
   open var json: String = "",
-) : RealmObject(), ChainEntityRealmProxyInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_ChainEntityRealmProxyInterface {
   /**
    * Prints every field in full, including the entire json text.
    */

@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
 import io.realm.annotations.Index
-import unnamed.CurrentStateEventEntityProxyInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface
 
 /**
  * The current state event of a room for a type and state key.
@@ -13,6 +13,6 @@ internal open class CurrentStateEventEntity(
         @Index var roomId: String = "",
         @Index var type: String = "",
         @Index var stateKey: String = ""
-) : RealmObject(), CurrentStateEventEntityProxyInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface {
     companion object
 }

@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import unnamed.EditAggregatedSummaryEntityRealmProxyInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxyInterface
 
 /**
  * The edits of an event, oldest first.
  */
 internal open class EditAggregatedSummaryEntity(
         var editions: RealmList<EditionOfEvent> = RealmList()
-) : RealmObject(), EditAggregatedSummaryEntityRealmProxyInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxyInterface {
     companion object
 }
 

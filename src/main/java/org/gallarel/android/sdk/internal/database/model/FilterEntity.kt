@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
-import unnamed.FilterEntityRealmInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface
 
 /**
  * The stored fields of FilterEntity, as its Realm proxy lists them.
@@ -10,7 +10,7 @@ internal open class FilterEntity(
         var filterBodyJson: String = "",
         var roomEventFilterJson: String = "",
         var filterId: String = ""
-) : RealmObject(), FilterEntityRealmInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface {
 
     companion object
 }

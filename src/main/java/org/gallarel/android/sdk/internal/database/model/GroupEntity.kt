@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
-import unnamed.GroupMembershipInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxyInterface
 
 /**
  * The stored fields of GroupEntity, as its Realm proxy lists them.
@@ -11,7 +11,7 @@ internal open class GroupEntity(
         @PrimaryKey
         var groupId: String = "",
         var membershipStr: String = ""
-) : RealmObject(), GroupMembershipInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_GroupEntityRealmProxyInterface {
 
     override fun `realmGet$groupId`(): String = groupId
 

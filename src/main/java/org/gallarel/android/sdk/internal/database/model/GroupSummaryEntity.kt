@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.database.model
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
-import unnamed.GroupSummaryEntityRealmInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface
 
 /**
  * The stored fields of GroupSummaryEntity, as its Realm proxy lists them.
@@ -17,7 +17,7 @@ internal open class GroupSummaryEntity(
         var membershipStr: String = "",
         var roomIds: RealmList<String> = RealmList(),
         var userIds: RealmList<String> = RealmList()
-) : RealmObject(), GroupSummaryEntityRealmInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_GroupSummaryEntityRealmProxyInterface {
 
     companion object
 }

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
-import unnamed.RedEnvelopeStateRealmInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_RedEnvelopeStateRealmProxyInterface
 
 /**
  * The stored fields of RedEnvelopeState, as its Realm proxy lists them.
@@ -11,7 +11,7 @@ open class RedEnvelopeState(
         var localId: Long = 0L,
         var status: Int = 0,
         var hash: String? = null
-) : RealmObject(), RedEnvelopeStateRealmInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_RedEnvelopeStateRealmProxyInterface {
 
     companion object
 }

@@ -5,7 +5,7 @@ import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity
-import unnamed.RoomEntityRealmInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface
 
 /**
  * A room of the session: its timeline chunks, the events being sent, and its account data.
@@ -16,7 +16,7 @@ internal open class RoomEntity(
         var sendingTimelineEvents: RealmList<TimelineEventEntity> = RealmList(),
         var threadSummaries: RealmList<ThreadSummaryEntity> = RealmList(),
         var accountData: RealmList<RoomAccountDataEntity> = RealmList()
-) : RealmObject(), RoomEntityRealmInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface {
 
     var membershipStr: String = Membership.NONE.name
     var membersLoadStatusStr: String = "NONE"

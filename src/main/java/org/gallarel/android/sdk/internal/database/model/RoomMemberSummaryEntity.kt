@@ -5,7 +5,7 @@ import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity
-import unnamed.RoomMemberSummaryEntityRealmInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface
 
 /**
  * A member of a room; the primary key joins the room and user ids.
@@ -18,7 +18,7 @@ internal open class RoomMemberSummaryEntity(
         var avatarUrl: String? = null,
         var reason: String? = null,
         var isDirect: Boolean = false
-) : RealmObject(), RoomMemberSummaryEntityRealmInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface {
 
     var membershipStr: String = Membership.NONE.name
     var userPresenceEntity: UserPresenceEntity? = null

@@ -6,7 +6,7 @@ import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity
-import unnamed.RoomSummaryEntityRealmInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface
 
 /**
  * What the session keeps of a room for the room list, as its Realm proxy lists the fields.
@@ -16,7 +16,7 @@ internal open class RoomSummaryEntity(
         var roomType: String? = null,
         var parents: RealmList<SpaceParentSummaryEntity> = RealmList(),
         var children: RealmList<SpaceChildSummaryEntity> = RealmList()
-) : RealmObject(), RoomSummaryEntityRealmInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxyInterface {
 
     var displayName: String? = null
     var normalizedDisplayName: String? = null

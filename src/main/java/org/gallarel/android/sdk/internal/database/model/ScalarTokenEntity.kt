@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
-import unnamed.ServerTokenInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface
 
 /**
  * The stored fields of ScalarTokenEntity, as its Realm proxy lists them.
@@ -11,7 +11,7 @@ internal open class ScalarTokenEntity(
         @PrimaryKey
         var serverUrl: String = "",
         var token: String = ""
-) : RealmObject(), ServerTokenInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface {
 
     override fun `realmGet$serverUrl`(): String = serverUrl
 

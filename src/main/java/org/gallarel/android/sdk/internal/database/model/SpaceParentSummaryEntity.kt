@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import unnamed.SpaceParentSummaryEntityRealmInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxyInterface
 
 /**
  * A space a room says it belongs to.
@@ -12,6 +12,6 @@ internal open class SpaceParentSummaryEntity(
         var parentRoomId: String? = null,
         var parentSummaryEntity: RoomSummaryEntity? = null,
         var viaServers: RealmList<String> = RealmList()
-) : RealmObject(), SpaceParentSummaryEntityRealmInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxyInterface {
     companion object
 }

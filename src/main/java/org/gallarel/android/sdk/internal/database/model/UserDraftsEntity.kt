@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import unnamed.UserDraftsInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxyInterface
 
 /**
  * The drafts the user left in a room's composer.
  */
 internal open class UserDraftsEntity(
         var userDrafts: RealmList<DraftEntity> = RealmList()
-) : RealmObject(), UserDraftsInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxyInterface {
 
     @Suppress("UNCHECKED_CAST")
     override fun `realmGet$userDrafts`(): RealmList<*> = userDrafts

@@ -1,20 +1,20 @@
 package org.gallarel.android.sdk.internal.session.cache;
 
-import io.realm.p;
+import io.realm.RealmConfiguration;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.Factory;
 
 /**
- * Supplies a ClearCacheTask from the p that realmConfigurationProvider returns. It asks for that p
+ * Supplies a ClearCacheTask from the RealmConfiguration that realmConfigurationProvider returns. It asks for that RealmConfiguration
  * again on every get().
  */
 public final class CacheModule_Companion_ProvidesClearCacheTaskFactory implements Factory {
-  private final Provider<p> realmConfigurationProvider;
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
   private CacheModule_Companion_ProvidesClearCacheTaskFactory(
-      Provider<p> realmConfigurationProvider) {
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -24,11 +24,11 @@ public final class CacheModule_Companion_ProvidesClearCacheTaskFactory implement
   }
 
   public static CacheModule_Companion_ProvidesClearCacheTaskFactory create(
-      Provider<p> realmConfigurationProvider) {
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     return new CacheModule_Companion_ProvidesClearCacheTaskFactory(realmConfigurationProvider);
   }
 
-  public static ClearCacheTask providesClearCacheTask(p realmConfiguration) {
+  public static ClearCacheTask providesClearCacheTask(RealmConfiguration realmConfiguration) {
     // Goes through the Companion object of CacheModule, and the result passes
     // Preconditions.checkNotNull before it is returned.
     return Preconditions.checkNotNull(CacheModule.Companion.providesClearCacheTask(realmConfiguration));

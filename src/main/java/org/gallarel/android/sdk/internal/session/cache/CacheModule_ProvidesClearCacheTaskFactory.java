@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.cache;
 
-import io.realm.p;
+import io.realm.RealmConfiguration;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -11,9 +11,9 @@ import dagger.internal.Factory;
  * realmConfigurationProvider is read afresh on every get().
  */
 public final class CacheModule_ProvidesClearCacheTaskFactory implements Factory {
-  private final Provider<p> realmConfigurationProvider;
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  private CacheModule_ProvidesClearCacheTaskFactory(Provider<p> realmConfigurationProvider) {
+  private CacheModule_ProvidesClearCacheTaskFactory(Provider<RealmConfiguration> realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -23,14 +23,14 @@ public final class CacheModule_ProvidesClearCacheTaskFactory implements Factory 
   }
 
   public static CacheModule_ProvidesClearCacheTaskFactory create(
-      Provider<p> realmConfigurationProvider) {
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     return new CacheModule_ProvidesClearCacheTaskFactory(realmConfigurationProvider);
   }
 
   /**
-   * This is static, so callers already holding a p can get the task without a factory instance.
+   * This is static, so callers already holding a RealmConfiguration can get the task without a factory instance.
    */
-  public static ClearCacheTask providesClearCacheTask(p realmConfiguration) {
+  public static ClearCacheTask providesClearCacheTask(RealmConfiguration realmConfiguration) {
     return Preconditions.checkNotNull(CacheModule.providesClearCacheTask(realmConfiguration));
   }
 }

@@ -1,18 +1,18 @@
 package org.gallarel.android.sdk.internal.session.cache;
 
-import io.realm.p;
+import io.realm.RealmConfiguration;
 
 import dagger.internal.Provider;
 import dagger.internal.Factory;
 
 /**
- * Constructs RealmClearCacheTask directly from the p given by realmConfigurationProvider,
+ * Constructs RealmClearCacheTask directly from the RealmConfiguration given by realmConfigurationProvider,
  * bypassing CacheModule. Every get() makes a new task.
  */
 public final class RealmClearCacheTask_Factory implements Factory {
-  private final Provider<p> realmConfigurationProvider;
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  private RealmClearCacheTask_Factory(Provider<p> realmConfigurationProvider) {
+  private RealmClearCacheTask_Factory(Provider<RealmConfiguration> realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -21,11 +21,11 @@ public final class RealmClearCacheTask_Factory implements Factory {
     return newInstance(realmConfigurationProvider.get());
   }
 
-  public static RealmClearCacheTask_Factory create(Provider<p> realmConfigurationProvider) {
+  public static RealmClearCacheTask_Factory create(Provider<RealmConfiguration> realmConfigurationProvider) {
     return new RealmClearCacheTask_Factory(realmConfigurationProvider);
   }
 
-  public static RealmClearCacheTask newInstance(p realmConfiguration) {
+  public static RealmClearCacheTask newInstance(RealmConfiguration realmConfiguration) {
     return new RealmClearCacheTask(realmConfiguration);
   }
 }

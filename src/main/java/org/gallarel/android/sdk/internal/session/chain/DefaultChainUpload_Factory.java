@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session.chain;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 public final class DefaultChainUpload_Factory implements Factory {
   private final Provider monarchyProvider;
@@ -19,12 +19,12 @@ public final class DefaultChainUpload_Factory implements Factory {
    * Builds the object straight from an already resolved monarchy value, and get() goes through
    * here, so both paths construct it the same way.
    */
-  public static DefaultChainUpload newInstance(qu6 monarchy) {
+  public static DefaultChainUpload newInstance(Monarchy monarchy) {
     return new DefaultChainUpload(monarchy);
   }
 
   @Override
   public DefaultChainUpload get() {
-    return newInstance((qu6) monarchyProvider.get());
+    return newInstance((Monarchy) monarchyProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.cleanup;
 
-import io.realm.p;
+import io.realm.RealmConfiguration;
 
 import java.io.File;
 
@@ -79,10 +79,10 @@ public final class CleanupSession_Factory implements Factory {
 
     /**
      * The parameter order must match the CleanupSession constructor. Two ClearCacheTask, two File,
-     * two p and two String arguments sit side by side, so swapping a pair still compiles but sends
+     * two RealmConfiguration and two String arguments sit side by side, so swapping a pair still compiles but sends
      * the session task to the crypto slot or the cache directory to the files slot.
      */
-    public static CleanupSession newInstance(WorkManagerProvider workManagerProvider, String sessionId, SessionManager sessionManager, SessionParamsStore sessionParamsStore, ClearCacheTask clearSessionDataTask, ClearCacheTask clearCryptoDataTask, File sessionFiles, File sessionCache, RealmKeysUtils realmKeysUtils, p realmSessionConfiguration, p realmCryptoConfiguration, String userMd5) {
+    public static CleanupSession newInstance(WorkManagerProvider workManagerProvider, String sessionId, SessionManager sessionManager, SessionParamsStore sessionParamsStore, ClearCacheTask clearSessionDataTask, ClearCacheTask clearCryptoDataTask, File sessionFiles, File sessionCache, RealmKeysUtils realmKeysUtils, RealmConfiguration realmSessionConfiguration, RealmConfiguration realmCryptoConfiguration, String userMd5) {
         return new CleanupSession(workManagerProvider, sessionId, sessionManager, sessionParamsStore, clearSessionDataTask, clearCryptoDataTask, sessionFiles, sessionCache, realmKeysUtils, realmSessionConfiguration, realmCryptoConfiguration, userMd5);
     }
 
@@ -101,8 +101,8 @@ public final class CleanupSession_Factory implements Factory {
                 (File)sessionFilesProvider.get(), 
                 (File)sessionCacheProvider.get(), 
                 (RealmKeysUtils)realmKeysUtilsProvider.get(), 
-                (p)realmSessionConfigurationProvider.get(), 
-                (p)realmCryptoConfigurationProvider.get(), 
+                (RealmConfiguration)realmSessionConfigurationProvider.get(), 
+                (RealmConfiguration)realmCryptoConfigurationProvider.get(), 
                 (String)userMd5Provider.get());
     }
 }

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.RealmMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Wires five dependencies into IntegrationManager, and each get() queries all five providers again
@@ -40,7 +40,7 @@ public final class IntegrationManager_Factory implements Factory {
   public IntegrationManager get() {
     // Providers are read left to right in constructor order. A provider of the wrong type makes
     // its cast throw ClassCastException before any manager is built.
-    return newInstance((MatrixConfiguration) matrixConfigurationProvider.get(), (RealmMonarchy) monarchyProvider.get(), (UpdateUserAccountDataTask) updateUserAccountDataTaskProvider.get(), (UserAccountDataDataSource) accountDataDataSourceProvider.get(), (WidgetFactory) widgetFactoryProvider.get());
+    return newInstance((MatrixConfiguration) matrixConfigurationProvider.get(), (Monarchy) monarchyProvider.get(), (UpdateUserAccountDataTask) updateUserAccountDataTaskProvider.get(), (UserAccountDataDataSource) accountDataDataSourceProvider.get(), (WidgetFactory) widgetFactoryProvider.get());
   }
 
   /**
@@ -61,7 +61,7 @@ public final class IntegrationManager_Factory implements Factory {
    * through providers.
    */
   public static IntegrationManager newInstance(MatrixConfiguration matrixConfiguration,
-      RealmMonarchy monarchy, UpdateUserAccountDataTask updateUserAccountDataTask,
+      Monarchy monarchy, UpdateUserAccountDataTask updateUserAccountDataTask,
       UserAccountDataDataSource accountDataDataSource, WidgetFactory widgetFactory) {
     return new IntegrationManager(matrixConfiguration, monarchy, updateUserAccountDataTask, accountDataDataSource, widgetFactory);
   }

@@ -2,10 +2,10 @@ package org.gallarel.android.sdk.internal.session.media;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.RealmMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
- * Each get() fetches a RealmMonarchy and builds a new DefaultClearPreviewUrlCacheTask with it.
+ * Each get() fetches a Monarchy and builds a new DefaultClearPreviewUrlCacheTask with it.
  */
 public final class DefaultClearPreviewUrlCacheTask_Factory implements Factory {
   private final Provider monarchyProvider;
@@ -18,14 +18,14 @@ public final class DefaultClearPreviewUrlCacheTask_Factory implements Factory {
   public DefaultClearPreviewUrlCacheTask get() {
     // A provider of the wrong type fails here with ClassCastException, since the field is only
     // typed Provider.
-    return newInstance((RealmMonarchy) monarchyProvider.get());
+    return newInstance((Monarchy) monarchyProvider.get());
   }
 
   public static DefaultClearPreviewUrlCacheTask_Factory create(Provider monarchyProvider) {
     return new DefaultClearPreviewUrlCacheTask_Factory(monarchyProvider);
   }
 
-  public static DefaultClearPreviewUrlCacheTask newInstance(RealmMonarchy monarchy) {
+  public static DefaultClearPreviewUrlCacheTask newInstance(Monarchy monarchy) {
     return new DefaultClearPreviewUrlCacheTask(monarchy);
   }
 }

@@ -4,10 +4,10 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.RealmMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
- * Builds a DefaultGetPreviewUrlTask from a MediaAPI, a GlobalErrorReceiver and a RealmMonarchy,
+ * Builds a DefaultGetPreviewUrlTask from a MediaAPI, a GlobalErrorReceiver and a Monarchy,
  * all fetched afresh on each get().
  */
 public final class DefaultGetPreviewUrlTask_Factory implements Factory {
@@ -32,7 +32,7 @@ public final class DefaultGetPreviewUrlTask_Factory implements Factory {
   @Override
   public DefaultGetPreviewUrlTask get() {
     // Casts run in argument order, and the first mismatch throws ClassCastException.
-    return newInstance((MediaAPI) mediaAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get(), (RealmMonarchy) monarchyProvider.get());
+    return newInstance((MediaAPI) mediaAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get(), (Monarchy) monarchyProvider.get());
   }
 
   public static DefaultGetPreviewUrlTask_Factory create(Provider mediaAPIProvider,
@@ -42,7 +42,7 @@ public final class DefaultGetPreviewUrlTask_Factory implements Factory {
   }
 
   public static DefaultGetPreviewUrlTask newInstance(MediaAPI mediaAPI,
-      GlobalErrorReceiver globalErrorReceiver, RealmMonarchy monarchy) {
+      GlobalErrorReceiver globalErrorReceiver, Monarchy monarchy) {
     return new DefaultGetPreviewUrlTask(mediaAPI, globalErrorReceiver, monarchy);
   }
 }

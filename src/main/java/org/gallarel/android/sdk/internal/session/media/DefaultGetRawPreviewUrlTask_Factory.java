@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Like the preview-url task factory but without a RealmMonarchy: the raw task gets only the API
+ * Like the preview-url task factory but without a Monarchy: the raw task gets only the API
  * and the error receiver.
  */
 public final class DefaultGetRawPreviewUrlTask_Factory implements Factory {

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * The four inputs have distinct types. Swapping two providers in create() still compiles, but
@@ -30,8 +30,8 @@ public final class DefaultAddThreePidTask_Factory implements Factory {
 
   @Override
   public DefaultAddThreePidTask get() {
-    // monarchyProvider must yield a qu6, which is passed as the monarchy parameter.
-    return newInstance((ProfileAPI) profileAPIProvider.get(), (qu6) monarchyProvider.get(), (PendingThreePidMapper) pendingThreePidMapperProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
+    // monarchyProvider must yield a Monarchy, which is passed as the monarchy parameter.
+    return newInstance((ProfileAPI) profileAPIProvider.get(), (Monarchy) monarchyProvider.get(), (PendingThreePidMapper) pendingThreePidMapperProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
   public static DefaultAddThreePidTask_Factory create(Provider profileAPIProvider,
@@ -44,7 +44,7 @@ public final class DefaultAddThreePidTask_Factory implements Factory {
    * Bypasses providers. The PendingThreePidMapper type is also taken by
    * DefaultFinalizeAddingThreePidTask and DefaultProfileService.
    */
-  public static DefaultAddThreePidTask newInstance(ProfileAPI profileAPI, qu6 monarchy,
+  public static DefaultAddThreePidTask newInstance(ProfileAPI profileAPI, Monarchy monarchy,
       PendingThreePidMapper pendingThreePidMapper, GlobalErrorReceiver globalErrorReceiver) {
     return new DefaultAddThreePidTask(profileAPI, monarchy, pendingThreePidMapper, globalErrorReceiver);
   }

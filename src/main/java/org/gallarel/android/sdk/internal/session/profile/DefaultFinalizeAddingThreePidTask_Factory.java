@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Takes the same four inputs, in the same order, as DefaultAddThreePidTask_Factory. Every
@@ -32,7 +32,7 @@ public final class DefaultFinalizeAddingThreePidTask_Factory implements Factory 
   @Override
   public DefaultFinalizeAddingThreePidTask get() {
     // Wrong wiring shows up here as ClassCastException on the first get(), not at create().
-    return newInstance((ProfileAPI) profileAPIProvider.get(), (qu6) monarchyProvider.get(), (PendingThreePidMapper) pendingThreePidMapperProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
+    return newInstance((ProfileAPI) profileAPIProvider.get(), (Monarchy) monarchyProvider.get(), (PendingThreePidMapper) pendingThreePidMapperProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
   public static DefaultFinalizeAddingThreePidTask_Factory create(Provider profileAPIProvider,
@@ -42,7 +42,7 @@ public final class DefaultFinalizeAddingThreePidTask_Factory implements Factory 
   }
 
   public static DefaultFinalizeAddingThreePidTask newInstance(ProfileAPI profileAPI,
-      qu6 monarchy, PendingThreePidMapper pendingThreePidMapper,
+      Monarchy monarchy, PendingThreePidMapper pendingThreePidMapper,
       GlobalErrorReceiver globalErrorReceiver) {
     return new DefaultFinalizeAddingThreePidTask(profileAPI, monarchy, pendingThreePidMapper, globalErrorReceiver);
   }

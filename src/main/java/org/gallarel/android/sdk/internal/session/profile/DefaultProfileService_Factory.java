@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Wires DefaultProfileService from fourteen providers. Every create() parameter has the type
@@ -76,7 +76,7 @@ public final class DefaultProfileService_Factory implements Factory {
     // Java evaluates these arguments left to right, so the providers are asked in field order,
     // from taskExecutor to fileUploader, and any side effects of their get() calls follow that
     // order. Each call builds a new DefaultProfileService.
-    return newInstance((TaskExecutor) taskExecutorProvider.get(), (qu6) monarchyProvider.get(), (MatrixCoroutineDispatchers) coroutineDispatchersProvider.get(), (RefreshUserThreePidsTask) refreshUserThreePidsTaskProvider.get(), (GetProfileInfoTask) getProfileInfoTaskProvider.get(), (SetDisplayNameTask) setDisplayNameTaskProvider.get(), (SetAvatarUrlTask) setAvatarUrlTaskProvider.get(), (AddThreePidTask) addThreePidTaskProvider.get(), (ValidateSmsCodeTask) validateSmsCodeTaskProvider.get(), (FinalizeAddingThreePidTask) finalizeAddingThreePidTaskProvider.get(), (DeleteThreePidTask) deleteThreePidTaskProvider.get(), (PendingThreePidMapper) pendingThreePidMapperProvider.get(), (UserStore) userStoreProvider.get(), (FileUploader) fileUploaderProvider.get());
+    return newInstance((TaskExecutor) taskExecutorProvider.get(), (Monarchy) monarchyProvider.get(), (MatrixCoroutineDispatchers) coroutineDispatchersProvider.get(), (RefreshUserThreePidsTask) refreshUserThreePidsTaskProvider.get(), (GetProfileInfoTask) getProfileInfoTaskProvider.get(), (SetDisplayNameTask) setDisplayNameTaskProvider.get(), (SetAvatarUrlTask) setAvatarUrlTaskProvider.get(), (AddThreePidTask) addThreePidTaskProvider.get(), (ValidateSmsCodeTask) validateSmsCodeTaskProvider.get(), (FinalizeAddingThreePidTask) finalizeAddingThreePidTaskProvider.get(), (DeleteThreePidTask) deleteThreePidTaskProvider.get(), (PendingThreePidMapper) pendingThreePidMapperProvider.get(), (UserStore) userStoreProvider.get(), (FileUploader) fileUploaderProvider.get());
   }
 
   /**
@@ -96,9 +96,9 @@ public final class DefaultProfileService_Factory implements Factory {
 
   /**
    * This order must match both the DefaultProfileService constructor and the casts in get().
-   * monarchy is typed qu6.
+   * monarchy is typed Monarchy.
    */
-  public static DefaultProfileService newInstance(TaskExecutor taskExecutor, qu6 monarchy,
+  public static DefaultProfileService newInstance(TaskExecutor taskExecutor, Monarchy monarchy,
       MatrixCoroutineDispatchers coroutineDispatchers,
       RefreshUserThreePidsTask refreshUserThreePidsTask, GetProfileInfoTask getProfileInfoTask,
       SetDisplayNameTask setDisplayNameTask, SetAvatarUrlTask setAvatarUrlTask,

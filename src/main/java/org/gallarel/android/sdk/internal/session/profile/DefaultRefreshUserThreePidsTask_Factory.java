@@ -4,10 +4,10 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
- * Takes three inputs: a ProfileAPI, a qu6 passed as monarchy, and a GlobalErrorReceiver. None is
+ * Takes three inputs: a ProfileAPI, a Monarchy passed as monarchy, and a GlobalErrorReceiver. None is
  * resolved before get().
  */
 public final class DefaultRefreshUserThreePidsTask_Factory implements Factory {
@@ -28,7 +28,7 @@ public final class DefaultRefreshUserThreePidsTask_Factory implements Factory {
   public DefaultRefreshUserThreePidsTask get() {
     // Each call asks all three providers again. Whether they return shared instances depends on
     // how each provider was bound, not on this factory.
-    return newInstance((ProfileAPI) profileAPIProvider.get(), (qu6) monarchyProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
+    return newInstance((ProfileAPI) profileAPIProvider.get(), (Monarchy) monarchyProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
   public static DefaultRefreshUserThreePidsTask_Factory create(Provider profileAPIProvider,
@@ -36,7 +36,7 @@ public final class DefaultRefreshUserThreePidsTask_Factory implements Factory {
     return new DefaultRefreshUserThreePidsTask_Factory(profileAPIProvider, monarchyProvider, globalErrorReceiverProvider);
   }
 
-  public static DefaultRefreshUserThreePidsTask newInstance(ProfileAPI profileAPI, qu6 monarchy,
+  public static DefaultRefreshUserThreePidsTask newInstance(ProfileAPI profileAPI, Monarchy monarchy,
       GlobalErrorReceiver globalErrorReceiver) {
     return new DefaultRefreshUserThreePidsTask(profileAPI, monarchy, globalErrorReceiver);
   }

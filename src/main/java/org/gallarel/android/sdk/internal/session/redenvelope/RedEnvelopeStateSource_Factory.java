@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.redenvelope;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput;
 
 import dagger.internal.Provider;
-import unnamed.RealmMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * This is not a Factory. roomId comes from the caller at get time, while monarchy and
@@ -23,7 +23,7 @@ public final class RedEnvelopeStateSource_Factory {
   public RedEnvelopeStateSource get(String roomId) {
     // Each call builds a new source for the given roomId and asks both providers again. roomId is
     // passed through as given.
-    return newInstance(roomId, (RealmMonarchy) monarchyProvider.get(),
+    return newInstance(roomId, (Monarchy) monarchyProvider.get(),
         (TimelineInput) timelineInputProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class RedEnvelopeStateSource_Factory {
     return new RedEnvelopeStateSource_Factory(monarchyProvider, timelineInputProvider);
   }
 
-  public static RedEnvelopeStateSource newInstance(String roomId, RealmMonarchy monarchy,
+  public static RedEnvelopeStateSource newInstance(String roomId, Monarchy monarchy,
       TimelineInput timelineInput) {
     return new RedEnvelopeStateSource(roomId, monarchy, timelineInput);
   }

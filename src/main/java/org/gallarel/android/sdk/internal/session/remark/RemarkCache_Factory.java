@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.database.mapper.RemarkMapper;
 
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import unnamed.RealmMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 public final class RemarkCache_Factory implements Factory {
   private final Provider monarchyProvider;
@@ -31,7 +31,7 @@ public final class RemarkCache_Factory implements Factory {
     // The order is monarchy, realm session provider, then mapper, matching the RemarkCache
     // constructor. Because the providers are untyped, a reorder fails only at get with
     // ClassCastException.
-    return newInstance((RealmMonarchy) monarchyProvider.get(),
+    return newInstance((Monarchy) monarchyProvider.get(),
         (RealmSessionProvider) realmSessionProvider.get(),
         (RemarkMapper) remarkMapperProvider.get());
   }
@@ -42,7 +42,7 @@ public final class RemarkCache_Factory implements Factory {
     return new RemarkCache_Factory(monarchyProvider, realmSessionProvider, remarkMapperProvider);
   }
 
-  public static RemarkCache newInstance(RealmMonarchy monarchy, RealmSessionProvider realmSessionProvider,
+  public static RemarkCache newInstance(Monarchy monarchy, RealmSessionProvider realmSessionProvider,
       RemarkMapper remarkMapper) {
     return new RemarkCache(monarchy, realmSessionProvider, remarkMapper);
   }

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.user.model.SearchUserTask;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Six Provider providers with no type distinction between them. The create() order is userDataSource,
@@ -39,7 +39,7 @@ public final class DefaultUserService_Factory implements Factory {
      * The server key task is typed as DefaultServerPubKeyTask. Its provider must yield that class
      * or a subclass, or the cast in get() throws.
      */
-    public static DefaultUserService newInstance(UserDataSource userDataSource, SearchUserTask searchUserTask, UpdateIgnoredUserIdsTask updateIgnoredUserIdsTask, GetProfileInfoTask getProfileInfoTask, DefaultServerPubKeyTask defaultServerPubKeyTask, qu6 monarchy) {
+    public static DefaultUserService newInstance(UserDataSource userDataSource, SearchUserTask searchUserTask, UpdateIgnoredUserIdsTask updateIgnoredUserIdsTask, GetProfileInfoTask getProfileInfoTask, DefaultServerPubKeyTask defaultServerPubKeyTask, Monarchy monarchy) {
         return new DefaultUserService(userDataSource, searchUserTask, updateIgnoredUserIdsTask, getProfileInfoTask, defaultServerPubKeyTask, monarchy);
     }
 
@@ -47,6 +47,6 @@ public final class DefaultUserService_Factory implements Factory {
     public DefaultUserService get() {
         // Every provider is read once per call, in argument order. A wrong binding throws
         // ClassCastException at that argument's cast.
-        return newInstance((UserDataSource) this.userDataSourceProvider.get(), (SearchUserTask) this.searchUserTaskProvider.get(), (UpdateIgnoredUserIdsTask) this.updateIgnoredUserIdsTaskProvider.get(), (GetProfileInfoTask) this.getProfileInfoTaskProvider.get(), (DefaultServerPubKeyTask) this.getServerPubKeyTaskProvider.get(), (qu6) this.monarchyProvider.get());
+        return newInstance((UserDataSource) this.userDataSourceProvider.get(), (SearchUserTask) this.searchUserTaskProvider.get(), (UpdateIgnoredUserIdsTask) this.updateIgnoredUserIdsTaskProvider.get(), (GetProfileInfoTask) this.getProfileInfoTaskProvider.get(), (DefaultServerPubKeyTask) this.getServerPubKeyTaskProvider.get(), (Monarchy) this.monarchyProvider.get());
     }
 }

@@ -2,10 +2,10 @@ package org.gallarel.android.sdk.internal.session.user;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
- * Has one dependency, the value cast to qu6 under the name monarchy. Each get() makes a new
+ * Has one dependency, the value cast to Monarchy under the name monarchy. Each get() makes a new
  * RealmUserStore.
  */
 public final class RealmUserStore_Factory implements Factory {
@@ -19,12 +19,12 @@ public final class RealmUserStore_Factory implements Factory {
         return new RealmUserStore_Factory(monarchyProvider);
     }
 
-    public static RealmUserStore newInstance(qu6 monarchy) {
+    public static RealmUserStore newInstance(Monarchy monarchy) {
         return new RealmUserStore(monarchy);
     }
 
     @Override
     public RealmUserStore get() {
-        return newInstance((qu6) this.monarchyProvider.get());
+        return newInstance((Monarchy) this.monarchyProvider.get());
     }
 }

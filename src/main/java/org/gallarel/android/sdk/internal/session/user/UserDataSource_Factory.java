@@ -4,10 +4,10 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
- * Takes the qu6 value first and the RealmSessionProvider second. Both providers are Provider, so a swap
+ * Takes the Monarchy value first and the RealmSessionProvider second. Both providers are Provider, so a swap
  * compiles and only fails in get().
  */
 public final class UserDataSource_Factory implements Factory {
@@ -24,12 +24,12 @@ public final class UserDataSource_Factory implements Factory {
         return new UserDataSource_Factory(monarchyProvider, realmSessionProvider);
     }
 
-    public static UserDataSource newInstance(qu6 monarchy, RealmSessionProvider realmSessionProvider) {
+    public static UserDataSource newInstance(Monarchy monarchy, RealmSessionProvider realmSessionProvider) {
         return new UserDataSource(monarchy, realmSessionProvider);
     }
 
     @Override
     public UserDataSource get() {
-        return newInstance((qu6) this.monarchyProvider.get(), (RealmSessionProvider) this.realmSessionProvider.get());
+        return newInstance((Monarchy) this.monarchyProvider.get(), (RealmSessionProvider) this.realmSessionProvider.get());
     }
 }

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 public final class DefaultGetRoomIdByAliasTask_Factory implements Factory {
   private final Provider monarchyProvider;
@@ -29,7 +29,7 @@ public final class DefaultGetRoomIdByAliasTask_Factory implements Factory {
   public DefaultGetRoomIdByAliasTask get() {
     // Swapping the first two arguments of create() still compiles but fails here with
     // ClassCastException.
-    return newInstance((qu6) monarchyProvider.get(), (DirectoryAPI) directoryAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
+    return newInstance((Monarchy) monarchyProvider.get(), (DirectoryAPI) directoryAPIProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
   public static DefaultGetRoomIdByAliasTask_Factory create(Provider monarchyProvider,
@@ -41,7 +41,7 @@ public final class DefaultGetRoomIdByAliasTask_Factory implements Factory {
   /**
    * Usable directly with already resolved dependencies, skipping the providers.
    */
-  public static DefaultGetRoomIdByAliasTask newInstance(qu6 monarchy,
+  public static DefaultGetRoomIdByAliasTask newInstance(Monarchy monarchy,
       DirectoryAPI directoryAPI, GlobalErrorReceiver globalErrorReceiver) {
     return new DefaultGetRoomIdByAliasTask(monarchy, directoryAPI, globalErrorReceiver);
   }

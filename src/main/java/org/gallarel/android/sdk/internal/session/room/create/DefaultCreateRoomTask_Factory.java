@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.create;
 
-import io.realm.p;
+import io.realm.RealmConfiguration;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAcco
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Supplies DefaultCreateRoomTask instances. Nothing is cached: each get reads all nine providers
@@ -56,9 +56,9 @@ public final class DefaultCreateRoomTask_Factory implements Factory {
   @Override
   public DefaultCreateRoomTask get() {
     // Providers are read left to right in parameter order. If one throws, the later ones are not
-    // read. monarchyProvider must yield a qu6 and realmConfigurationProvider a p, or the cast
+    // read. monarchyProvider must yield a Monarchy and realmConfigurationProvider a RealmConfiguration, or the cast
     // fails at run time.
-    return newInstance((RoomAPI) roomAPIProvider.get(), (qu6) monarchyProvider.get(), (RoomAliasAvailabilityChecker) aliasAvailabilityCheckerProvider.get(), (DirectChatsHelper) directChatsHelperProvider.get(), (UpdateUserAccountDataTask) updateUserAccountDataTaskProvider.get(), (SetReadMarkersTask) readMarkersTaskProvider.get(), (p) realmConfigurationProvider.get(), (CreateRoomBodyBuilder) createRoomBodyBuilderProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
+    return newInstance((RoomAPI) roomAPIProvider.get(), (Monarchy) monarchyProvider.get(), (RoomAliasAvailabilityChecker) aliasAvailabilityCheckerProvider.get(), (DirectChatsHelper) directChatsHelperProvider.get(), (UpdateUserAccountDataTask) updateUserAccountDataTaskProvider.get(), (SetReadMarkersTask) readMarkersTaskProvider.get(), (RealmConfiguration) realmConfigurationProvider.get(), (CreateRoomBodyBuilder) createRoomBodyBuilderProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
   public static DefaultCreateRoomTask_Factory create(Provider roomAPIProvider, Provider monarchyProvider, Provider aliasAvailabilityCheckerProvider, Provider directChatsHelperProvider, Provider updateUserAccountDataTaskProvider, Provider readMarkersTaskProvider, Provider realmConfigurationProvider, Provider createRoomBodyBuilderProvider, Provider globalErrorReceiverProvider) {
@@ -69,7 +69,7 @@ public final class DefaultCreateRoomTask_Factory implements Factory {
    * Takes ready dependencies directly, with no provider lookup. The argument order must match the
    * DefaultCreateRoomTask constructor.
    */
-  public static DefaultCreateRoomTask newInstance(RoomAPI roomAPI, qu6 monarchy, RoomAliasAvailabilityChecker aliasAvailabilityChecker, DirectChatsHelper directChatsHelper, UpdateUserAccountDataTask updateUserAccountDataTask, SetReadMarkersTask readMarkersTask, p realmConfiguration, CreateRoomBodyBuilder createRoomBodyBuilder, GlobalErrorReceiver globalErrorReceiver) {
+  public static DefaultCreateRoomTask newInstance(RoomAPI roomAPI, Monarchy monarchy, RoomAliasAvailabilityChecker aliasAvailabilityChecker, DirectChatsHelper directChatsHelper, UpdateUserAccountDataTask updateUserAccountDataTask, SetReadMarkersTask readMarkersTask, RealmConfiguration realmConfiguration, CreateRoomBodyBuilder createRoomBodyBuilder, GlobalErrorReceiver globalErrorReceiver) {
     return new DefaultCreateRoomTask(roomAPI, monarchy, aliasAvailabilityChecker, directChatsHelper, updateUserAccountDataTask, readMarkersTask, realmConfiguration, createRoomBodyBuilder, globalErrorReceiver);
   }
 }

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 public final class DraftRepository_Factory implements Factory {
   private final Provider monarchyProvider;
@@ -23,7 +23,7 @@ public final class DraftRepository_Factory implements Factory {
    */
   @Override
   public DraftRepository get() {
-    return newInstance((qu6) monarchyProvider.get(), (RealmSessionProvider) realmSessionProvider.get());
+    return newInstance((Monarchy) monarchyProvider.get(), (RealmSessionProvider) realmSessionProvider.get());
   }
 
   public static DraftRepository_Factory create(Provider monarchyProvider,
@@ -31,7 +31,7 @@ public final class DraftRepository_Factory implements Factory {
     return new DraftRepository_Factory(monarchyProvider, realmSessionProvider);
   }
 
-  public static DraftRepository newInstance(qu6 monarchy,
+  public static DraftRepository newInstance(Monarchy monarchy,
       RealmSessionProvider realmSessionProvider) {
     return new DraftRepository(monarchy, realmSessionProvider);
   }

@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Eight providers of one static type feed eight distinct constructor parameters by position.
@@ -54,7 +54,7 @@ public final class DefaultLoadRoomMembersTask_Factory implements Factory {
    */
   @Override
   public DefaultLoadRoomMembersTask get() {
-    return newInstance((RoomAPI) roomAPIProvider.get(), (qu6) monarchyProvider.get(), (SyncTokenStore) syncTokenStoreProvider.get(), (RoomSummaryUpdater) roomSummaryUpdaterProvider.get(), (RoomMemberEventHandler) roomMemberEventHandlerProvider.get(), (CryptoSessionInfoProvider) cryptoSessionInfoProvider.get(), (DeviceListManager) deviceListManagerProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
+    return newInstance((RoomAPI) roomAPIProvider.get(), (Monarchy) monarchyProvider.get(), (SyncTokenStore) syncTokenStoreProvider.get(), (RoomSummaryUpdater) roomSummaryUpdaterProvider.get(), (RoomMemberEventHandler) roomMemberEventHandlerProvider.get(), (CryptoSessionInfoProvider) cryptoSessionInfoProvider.get(), (DeviceListManager) deviceListManagerProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 
   /**
@@ -75,7 +75,7 @@ public final class DefaultLoadRoomMembersTask_Factory implements Factory {
   /**
    * Builds a task from already-resolved dependencies, bypassing the providers entirely.
    */
-  public static DefaultLoadRoomMembersTask newInstance(RoomAPI roomAPI, qu6 monarchy,
+  public static DefaultLoadRoomMembersTask newInstance(RoomAPI roomAPI, Monarchy monarchy,
       SyncTokenStore syncTokenStore, RoomSummaryUpdater roomSummaryUpdater,
       RoomMemberEventHandler roomMemberEventHandler, CryptoSessionInfoProvider cryptoSessionInfoProvider,
       DeviceListManager deviceListManager, GlobalErrorReceiver globalErrorReceiver) {

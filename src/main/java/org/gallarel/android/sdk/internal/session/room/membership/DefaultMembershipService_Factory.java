@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteT
 import org.gallarel.android.sdk.internal.session.room.membership.threepid.InviteThreePidTask;
 
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Unlike a plain provider, this needs a room id on each get. DefaultMembershipService_Factory_Impl
@@ -65,7 +65,7 @@ public final class DefaultMembershipService_Factory {
    * The two String parameters, roomId and myUserId, are told apart only by position. Swapping them
    * compiles and runs, binding the service to the wrong room and user.
    */
-  public static DefaultMembershipService newInstance(String roomId, qu6 monarchy,
+  public static DefaultMembershipService newInstance(String roomId, Monarchy monarchy,
       LoadRoomMembersTask loadRoomMembersTask, LoadRoomAllMembersTask loadRoomAllMembersTask,
       InviteTask inviteTask, InviteThreePidTask inviteThreePidTask,
       MembershipAdminTask membershipAdminTask, String myUserId,
@@ -78,6 +78,6 @@ public final class DefaultMembershipService_Factory {
    * queries all nine providers and returns a new service.
    */
   public DefaultMembershipService get(String roomId) {
-    return newInstance(roomId, (qu6) monarchyProvider.get(), (LoadRoomMembersTask) loadRoomMembersTaskProvider.get(), (LoadRoomAllMembersTask) loadRoomAllMembersTaskProvider.get(), (InviteTask) inviteTaskProvider.get(), (InviteThreePidTask) inviteThreePidTaskProvider.get(), (MembershipAdminTask) membershipAdminTaskProvider.get(), (String) userIdProvider.get(), (QueryStringValueProcessor) queryStringValueProcessorProvider.get(), (RealmSessionProvider) realmSessionProvider.get());
+    return newInstance(roomId, (Monarchy) monarchyProvider.get(), (LoadRoomMembersTask) loadRoomMembersTaskProvider.get(), (LoadRoomAllMembersTask) loadRoomAllMembersTaskProvider.get(), (InviteTask) inviteTaskProvider.get(), (InviteThreePidTask) inviteThreePidTaskProvider.get(), (MembershipAdminTask) membershipAdminTaskProvider.get(), (String) userIdProvider.get(), (QueryStringValueProcessor) queryStringValueProcessorProvider.get(), (RealmSessionProvider) realmSessionProvider.get());
   }
 }

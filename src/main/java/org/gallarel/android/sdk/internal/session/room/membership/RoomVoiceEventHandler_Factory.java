@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Each get queries all three providers and returns a new handler. The user id is captured as a
@@ -27,7 +27,7 @@ public final class RoomVoiceEventHandler_Factory implements Factory {
 
   @Override
   public RoomVoiceEventHandler get() {
-    return newInstance((qu6) monarchyProvider.get(), (LocalEchoRepository) localEchoRepositoryProvider.get(), (String) myUserIdProvider.get());
+    return newInstance((Monarchy) monarchyProvider.get(), (LocalEchoRepository) localEchoRepositoryProvider.get(), (String) myUserIdProvider.get());
   }
 
   public static RoomVoiceEventHandler_Factory create(Provider monarchyProvider,
@@ -36,7 +36,7 @@ public final class RoomVoiceEventHandler_Factory implements Factory {
     return new RoomVoiceEventHandler_Factory(monarchyProvider, localEchoRepositoryProvider, myUserIdProvider);
   }
 
-  public static RoomVoiceEventHandler newInstance(qu6 monarchy,
+  public static RoomVoiceEventHandler newInstance(Monarchy monarchy,
       LocalEchoRepository localEchoRepository, String myUserId) {
     return new RoomVoiceEventHandler(monarchy, localEchoRepository, myUserId);
   }

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.read;
 import org.gallarel.android.sdk.internal.database.mapper.ReadReceiptsSummaryMapper;
 
 import dagger.internal.Provider;
-import unnamed.SessionMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * This is not a Factory because the room id is known only at call time. get() therefore
@@ -37,7 +37,7 @@ public final class DefaultReadService_Factory {
    * roomId comes first and userId last. Both are Strings, so swapping them compiles without
    * complaint.
    */
-  public static DefaultReadService newInstance(String roomId, SessionMonarchy monarchy,
+  public static DefaultReadService newInstance(String roomId, Monarchy monarchy,
       SetReadMarkersTask setReadMarkersTask, ReadReceiptsSummaryMapper readReceiptsSummaryMapper,
       String userId) {
     return new DefaultReadService(roomId, monarchy, setReadMarkersTask, readReceiptsSummaryMapper, userId);
@@ -45,6 +45,6 @@ public final class DefaultReadService_Factory {
 
   public DefaultReadService get(String roomId) {
     // userIdProvider is cast to String and must supply the user id, not a room id.
-    return newInstance(roomId, (SessionMonarchy) monarchyProvider.get(), (SetReadMarkersTask) setReadMarkersTaskProvider.get(), (ReadReceiptsSummaryMapper) readReceiptsSummaryMapperProvider.get(), (String) userIdProvider.get());
+    return newInstance(roomId, (Monarchy) monarchyProvider.get(), (SetReadMarkersTask) setReadMarkersTaskProvider.get(), (ReadReceiptsSummaryMapper) readReceiptsSummaryMapperProvider.get(), (String) userIdProvider.get());
   }
 }

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyRead
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SessionMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Builds a new DefaultSetReadMarkersTask per get(), reading all six providers afresh on each call.
@@ -49,7 +49,7 @@ public final class DefaultSetReadMarkersTask_Factory implements Factory {
     return new DefaultSetReadMarkersTask_Factory(roomAPIProvider, monarchyProvider, roomFullyReadHandlerProvider, readReceiptHandlerProvider, userIdProvider, globalErrorReceiverProvider);
   }
 
-  public static DefaultSetReadMarkersTask newInstance(RoomAPI roomAPI, SessionMonarchy monarchy,
+  public static DefaultSetReadMarkersTask newInstance(RoomAPI roomAPI, Monarchy monarchy,
       RoomFullyReadHandler roomFullyReadHandler, ReadReceiptHandler readReceiptHandler,
       String userId, GlobalErrorReceiver globalErrorReceiver) {
     return new DefaultSetReadMarkersTask(roomAPI, monarchy, roomFullyReadHandler, readReceiptHandler, userId, globalErrorReceiver);
@@ -59,6 +59,6 @@ public final class DefaultSetReadMarkersTask_Factory implements Factory {
   public DefaultSetReadMarkersTask get() {
     // Each provider result is cast to the type at its position. userIdProvider must yield the
     // String user id.
-    return newInstance((RoomAPI) roomAPIProvider.get(), (SessionMonarchy) monarchyProvider.get(), (RoomFullyReadHandler) roomFullyReadHandlerProvider.get(), (ReadReceiptHandler) readReceiptHandlerProvider.get(), (String) userIdProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
+    return newInstance((RoomAPI) roomAPIProvider.get(), (Monarchy) monarchyProvider.get(), (RoomFullyReadHandler) roomFullyReadHandlerProvider.get(), (ReadReceiptHandler) readReceiptHandlerProvider.get(), (String) userIdProvider.get(), (GlobalErrorReceiver) globalErrorReceiverProvider.get());
   }
 }

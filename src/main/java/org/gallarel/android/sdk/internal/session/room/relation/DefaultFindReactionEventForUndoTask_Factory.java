@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.relation;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SessionMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Each get() returns a new DefaultFindReactionEventForUndoTask bound to the monarchy and user id
@@ -24,13 +24,13 @@ public final class DefaultFindReactionEventForUndoTask_Factory implements Factor
     return new DefaultFindReactionEventForUndoTask_Factory(monarchyProvider, userIdProvider);
   }
 
-  public static DefaultFindReactionEventForUndoTask newInstance(SessionMonarchy monarchy, String userId) {
+  public static DefaultFindReactionEventForUndoTask newInstance(Monarchy monarchy, String userId) {
     return new DefaultFindReactionEventForUndoTask(monarchy, userId);
   }
 
   @Override
   public DefaultFindReactionEventForUndoTask get() {
     // userIdProvider must yield a String, or this cast throws ClassCastException.
-    return newInstance((SessionMonarchy) monarchyProvider.get(), (String) userIdProvider.get());
+    return newInstance((Monarchy) monarchyProvider.get(), (String) userIdProvider.get());
   }
 }

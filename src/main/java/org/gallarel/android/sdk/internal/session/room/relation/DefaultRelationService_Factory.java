@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProc
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDataSource;
 
 import dagger.internal.Provider;
-import unnamed.SessionMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * roomId is given per call to get(), while the seven other dependencies come from providers. get()
@@ -58,7 +58,7 @@ public final class DefaultRelationService_Factory {
       EventSenderProcessor eventSenderProcessor, LocalEchoEventFactory eventFactory,
       FindReactionEventForUndoTask findReactionEventForUndoTask,
       FetchEditHistoryTask fetchEditHistoryTask,
-      TimelineEventDataSource timelineEventDataSource, SessionMonarchy monarchy) {
+      TimelineEventDataSource timelineEventDataSource, Monarchy monarchy) {
     return new DefaultRelationService(roomId, eventEditor, eventSenderProcessor, eventFactory, findReactionEventForUndoTask, fetchEditHistoryTask, timelineEventDataSource, monarchy);
   }
 
@@ -67,6 +67,6 @@ public final class DefaultRelationService_Factory {
    * same roomId give two distinct instances.
    */
   public DefaultRelationService get(String roomId) {
-    return newInstance(roomId, (EventEditor) eventEditorProvider.get(), (EventSenderProcessor) eventSenderProcessorProvider.get(), (LocalEchoEventFactory) eventFactoryProvider.get(), (FindReactionEventForUndoTask) findReactionEventForUndoTaskProvider.get(), (FetchEditHistoryTask) fetchEditHistoryTaskProvider.get(), (TimelineEventDataSource) timelineEventDataSourceProvider.get(), (SessionMonarchy) monarchyProvider.get());
+    return newInstance(roomId, (EventEditor) eventEditorProvider.get(), (EventSenderProcessor) eventSenderProcessorProvider.get(), (LocalEchoEventFactory) eventFactoryProvider.get(), (FindReactionEventForUndoTask) findReactionEventForUndoTaskProvider.get(), (FetchEditHistoryTask) fetchEditHistoryTaskProvider.get(), (TimelineEventDataSource) timelineEventDataSourceProvider.get(), (Monarchy) monarchyProvider.get());
   }
 }

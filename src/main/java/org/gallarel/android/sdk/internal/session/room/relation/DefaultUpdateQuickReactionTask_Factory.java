@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.relation;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SessionMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Each get() constructs a new DefaultUpdateQuickReactionTask from the monarchy and user id its
@@ -24,13 +24,13 @@ public final class DefaultUpdateQuickReactionTask_Factory implements Factory {
     return new DefaultUpdateQuickReactionTask_Factory(monarchyProvider, userIdProvider);
   }
 
-  public static DefaultUpdateQuickReactionTask newInstance(SessionMonarchy monarchy, String userId) {
+  public static DefaultUpdateQuickReactionTask newInstance(Monarchy monarchy, String userId) {
     return new DefaultUpdateQuickReactionTask(monarchy, userId);
   }
 
   @Override
   public DefaultUpdateQuickReactionTask get() {
     // A provider wired to the wrong type fails here with a ClassCastException, not at wiring time.
-    return newInstance((SessionMonarchy) monarchyProvider.get(), (String) userIdProvider.get());
+    return newInstance((Monarchy) monarchyProvider.get(), (String) userIdProvider.get());
   }
 }

@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.query.process
 import unnamed.hx6
 import androidx.paging.PagedList
-import unnamed.qu6
+import com.zhuinden.monarchy.Monarchy
 
 /**
  * Paged merged summaries whose filter can be replaced after creation by assigning queryParams.
@@ -19,7 +19,7 @@ class RoomSummaryDataSourceUpdatablePagedRoomSummaryMergeLive(
     queryParams: RoomSummaryQueryParams,
     private val mapped: LiveData<PagedList<RoomSummaryMerge>>,
     private val boundaries: hx6<ResultBoundaries>,
-    private val realmDataSourceFactory: qu6.r<RoomSummaryEntity>,
+    private val realmDataSourceFactory: Monarchy.r<RoomSummaryEntity>,
     private val dataSource: RoomSummaryDataSource,
     private val sortOrder: RoomSortOrder,
 ) : UpdatableLivePageMergeResult {

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.RealmMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Builds a DefaultGetUploadsTask from four providers. None of them is read until get() runs.
@@ -16,12 +16,12 @@ public final class DefaultGetUploadsTask_Factory implements Factory<DefaultGetUp
 
   private final Provider<SyncTokenStore> tokenStoreProvider;
 
-  private final Provider<RealmMonarchy> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
   private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   private DefaultGetUploadsTask_Factory(Provider<RoomAPI> roomAPIProvider,
-      Provider<SyncTokenStore> tokenStoreProvider, Provider<RealmMonarchy> monarchyProvider,
+      Provider<SyncTokenStore> tokenStoreProvider, Provider<Monarchy> monarchyProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.tokenStoreProvider = tokenStoreProvider;
@@ -30,7 +30,7 @@ public final class DefaultGetUploadsTask_Factory implements Factory<DefaultGetUp
   }
 
   public static DefaultGetUploadsTask_Factory create(Provider<RoomAPI> roomAPIProvider,
-      Provider<SyncTokenStore> tokenStoreProvider, Provider<RealmMonarchy> monarchyProvider,
+      Provider<SyncTokenStore> tokenStoreProvider, Provider<Monarchy> monarchyProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetUploadsTask_Factory(roomAPIProvider, tokenStoreProvider, monarchyProvider,  globalErrorReceiverProvider);
   }
@@ -40,7 +40,7 @@ public final class DefaultGetUploadsTask_Factory implements Factory<DefaultGetUp
    * API, token store, monarchy, error receiver.
    */
   public static DefaultGetUploadsTask newInstance(RoomAPI roomAPI, SyncTokenStore tokenStore,
-      RealmMonarchy monarchy, GlobalErrorReceiver globalErrorReceiver) {
+      Monarchy monarchy, GlobalErrorReceiver globalErrorReceiver) {
     return new DefaultGetUploadsTask(roomAPI, tokenStore, monarchy,  globalErrorReceiver);
   }
 

@@ -2,10 +2,10 @@ package org.gallarel.android.sdk.internal.session.user.accountdata;
 
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import unnamed.RealmMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
- * Builds a new DefaultSaveBreadcrumbsTask on each get(). Whether the RealmMonarchy is shared
+ * Builds a new DefaultSaveBreadcrumbsTask on each get(). Whether the Monarchy is shared
  * depends only on what monarchyProvider returns.
  */
 public final class DefaultSaveBreadcrumbsTask_Factory implements Factory {
@@ -22,12 +22,12 @@ public final class DefaultSaveBreadcrumbsTask_Factory implements Factory {
     /**
      * This is static, so a caller that already holds a monarchy can skip the provider.
      */
-    public static DefaultSaveBreadcrumbsTask newInstance(RealmMonarchy monarchy) {
+    public static DefaultSaveBreadcrumbsTask newInstance(Monarchy monarchy) {
         return new DefaultSaveBreadcrumbsTask(monarchy);
     }
 
     @Override
     public DefaultSaveBreadcrumbsTask get() {
-        return newInstance((RealmMonarchy) this.monarchyProvider.get());
+        return newInstance((Monarchy) this.monarchyProvider.get());
     }
 }

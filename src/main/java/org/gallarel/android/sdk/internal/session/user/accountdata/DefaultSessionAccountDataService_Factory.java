@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import unnamed.RealmMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * Each get() pulls all six providers and builds a new DefaultSessionAccountDataService. No
@@ -42,7 +42,7 @@ public final class DefaultSessionAccountDataService_Factory implements Factory {
         return new DefaultSessionAccountDataService_Factory(monarchyProvider, updateUserAccountDataTaskProvider, userAccountDataSyncHandlerProvider, userAccountDataDataSourceProvider, roomAccountDataDataSourceProvider, taskExecutorProvider);
     }
 
-    public static DefaultSessionAccountDataService newInstance(RealmMonarchy monarchy, UpdateUserAccountDataTask updateUserAccountDataTask, UserAccountDataSyncHandler userAccountDataSyncHandler, UserAccountDataDataSource userAccountDataDataSource, RoomAccountDataDataSource roomAccountDataDataSource, TaskExecutor taskExecutor) {
+    public static DefaultSessionAccountDataService newInstance(Monarchy monarchy, UpdateUserAccountDataTask updateUserAccountDataTask, UserAccountDataSyncHandler userAccountDataSyncHandler, UserAccountDataDataSource userAccountDataDataSource, RoomAccountDataDataSource roomAccountDataDataSource, TaskExecutor taskExecutor) {
         return new DefaultSessionAccountDataService(monarchy, updateUserAccountDataTask, userAccountDataSyncHandler, userAccountDataDataSource, roomAccountDataDataSource, taskExecutor);
     }
 
@@ -50,6 +50,6 @@ public final class DefaultSessionAccountDataService_Factory implements Factory {
     public DefaultSessionAccountDataService get() {
         // Arguments are evaluated left to right, so monarchyProvider is called first and
         // taskExecutorProvider last.
-        return newInstance((RealmMonarchy) this.monarchyProvider.get(), (UpdateUserAccountDataTask) this.updateUserAccountDataTaskProvider.get(), (UserAccountDataSyncHandler) this.userAccountDataSyncHandlerProvider.get(), (UserAccountDataDataSource) this.userAccountDataDataSourceProvider.get(), (RoomAccountDataDataSource) this.roomAccountDataDataSourceProvider.get(), (TaskExecutor) this.taskExecutorProvider.get());
+        return newInstance((Monarchy) this.monarchyProvider.get(), (UpdateUserAccountDataTask) this.updateUserAccountDataTaskProvider.get(), (UserAccountDataSyncHandler) this.userAccountDataSyncHandlerProvider.get(), (UserAccountDataDataSource) this.userAccountDataDataSourceProvider.get(), (RoomAccountDataDataSource) this.roomAccountDataDataSourceProvider.get(), (TaskExecutor) this.taskExecutorProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session.user.accountdata;
 
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import unnamed.RealmMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 public final class DefaultUpdateBreadcrumbsTask_Factory implements Factory {
     private final Provider monarchyProvider;
@@ -24,13 +24,13 @@ public final class DefaultUpdateBreadcrumbsTask_Factory implements Factory {
         return new DefaultUpdateBreadcrumbsTask_Factory(saveBreadcrumbsTaskProvider, updateUserAccountDataTaskProvider, monarchyProvider);
     }
 
-    public static DefaultUpdateBreadcrumbsTask newInstance(SaveBreadcrumbsTask saveBreadcrumbsTask, UpdateUserAccountDataTask updateUserAccountDataTask, RealmMonarchy monarchy) {
+    public static DefaultUpdateBreadcrumbsTask newInstance(SaveBreadcrumbsTask saveBreadcrumbsTask, UpdateUserAccountDataTask updateUserAccountDataTask, Monarchy monarchy) {
         return new DefaultUpdateBreadcrumbsTask(saveBreadcrumbsTask, updateUserAccountDataTask, monarchy);
     }
 
     @Override
     public DefaultUpdateBreadcrumbsTask get() {
         // A null from any provider passes its cast unchanged and reaches the task constructor.
-        return newInstance((SaveBreadcrumbsTask) this.saveBreadcrumbsTaskProvider.get(), (UpdateUserAccountDataTask) this.updateUserAccountDataTaskProvider.get(), (RealmMonarchy) this.monarchyProvider.get());
+        return newInstance((SaveBreadcrumbsTask) this.saveBreadcrumbsTaskProvider.get(), (UpdateUserAccountDataTask) this.updateUserAccountDataTaskProvider.get(), (Monarchy) this.monarchyProvider.get());
     }
 }

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import unnamed.RealmMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 public final class DefaultUpdateIgnoredUserIdsTask_Factory implements Factory {
     private final Provider accountDataApiProvider;
@@ -28,7 +28,7 @@ public final class DefaultUpdateIgnoredUserIdsTask_Factory implements Factory {
         return new DefaultUpdateIgnoredUserIdsTask_Factory(accountDataApiProvider, monarchyProvider, userIdProvider, globalErrorReceiverProvider);
     }
 
-    public static DefaultUpdateIgnoredUserIdsTask newInstance(AccountDataAPI accountDataAPI, RealmMonarchy monarchy, String userId, GlobalErrorReceiver globalErrorReceiver) {
+    public static DefaultUpdateIgnoredUserIdsTask newInstance(AccountDataAPI accountDataAPI, Monarchy monarchy, String userId, GlobalErrorReceiver globalErrorReceiver) {
         return new DefaultUpdateIgnoredUserIdsTask(accountDataAPI, monarchy, userId, globalErrorReceiver);
     }
 
@@ -36,6 +36,6 @@ public final class DefaultUpdateIgnoredUserIdsTask_Factory implements Factory {
     public DefaultUpdateIgnoredUserIdsTask get() {
         // userIdProvider must yield a String. A null value passes the cast and is handed on as the
         // user id.
-        return newInstance((AccountDataAPI) this.accountDataApiProvider.get(), (RealmMonarchy) this.monarchyProvider.get(), (String) this.userIdProvider.get(), (GlobalErrorReceiver) this.globalErrorReceiverProvider.get());
+        return newInstance((AccountDataAPI) this.accountDataApiProvider.get(), (Monarchy) this.monarchyProvider.get(), (String) this.userIdProvider.get(), (GlobalErrorReceiver) this.globalErrorReceiverProvider.get());
     }
 }

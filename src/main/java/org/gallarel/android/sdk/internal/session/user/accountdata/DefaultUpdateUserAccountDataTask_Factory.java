@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import dagger.internal.Factory;
 
 /**
- * This is like the ignored-user-ids factory but without a RealmMonarchy. Only the API, the user id
+ * This is like the ignored-user-ids factory but without a Monarchy. Only the API, the user id
  * and the error receiver are injected.
  */
 public final class DefaultUpdateUserAccountDataTask_Factory implements Factory {

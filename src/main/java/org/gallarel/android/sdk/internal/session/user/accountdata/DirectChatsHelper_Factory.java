@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 /**
  * Unlike the other factories here, this one takes a RealmConfiguration rather than a
- * RealmMonarchy. Each get() builds a new DirectChatsHelper from whatever configuration the
+ * Monarchy. Each get() builds a new DirectChatsHelper from whatever configuration the
  * provider yields.
  */
 public final class DirectChatsHelper_Factory implements Factory {

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper;
 
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import unnamed.RealmMonarchy;
+import com.zhuinden.monarchy.Monarchy;
 
 public final class UserAccountDataDataSource_Factory implements Factory {
     private final Provider accountDataMapperProvider;
@@ -31,12 +31,12 @@ public final class UserAccountDataDataSource_Factory implements Factory {
         return new UserAccountDataDataSource_Factory(monarchyProvider, realmSessionProvider, accountDataMapperProvider);
     }
 
-    public static UserAccountDataDataSource newInstance(RealmMonarchy monarchy, RealmSessionProvider realmSessionProvider, AccountDataMapper accountDataMapper) {
+    public static UserAccountDataDataSource newInstance(Monarchy monarchy, RealmSessionProvider realmSessionProvider, AccountDataMapper accountDataMapper) {
         return new UserAccountDataDataSource(monarchy, realmSessionProvider, accountDataMapper);
     }
 
     @Override
     public UserAccountDataDataSource get() {
-        return newInstance((RealmMonarchy) this.monarchyProvider.get(), (RealmSessionProvider) this.realmSessionProvider.get(), (AccountDataMapper) this.accountDataMapperProvider.get());
+        return newInstance((Monarchy) this.monarchyProvider.get(), (RealmSessionProvider) this.realmSessionProvider.get(), (AccountDataMapper) this.accountDataMapperProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.store.db.model
 
 import io.realm.RealmObject
 import io.realm.annotations.Index
-import unnamed.DeviceRequestRealmProxy
+import io.realm.org_gallarel_android_sdk_internal_crypto_store_db_model_IncomingGossipingRequestEntityRealmProxyInterface
 
 /**
  * The stored fields of IncomingGossipingRequestEntity, as its Realm proxy lists them.
@@ -17,7 +17,7 @@ internal open class IncomingGossipingRequestEntity(
         var otherDeviceId: String? = null,
         var localCreationTimestamp: Long? = null,
         var requestStateStr: String = ""
-) : RealmObject(), DeviceRequestRealmProxy {
+) : RealmObject(), org_gallarel_android_sdk_internal_crypto_store_db_model_IncomingGossipingRequestEntityRealmProxyInterface {
 
     override fun `realmGet$requestId`(): String? = requestId
 

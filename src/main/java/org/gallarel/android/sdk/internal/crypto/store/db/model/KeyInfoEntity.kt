@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.store.db.model
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import unnamed.KeyInfoEntityRealmProxyInterface
+import io.realm.org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxyInterface
 
 /**
  * The stored fields of KeyInfoEntity, as its Realm proxy lists them.
@@ -12,7 +12,7 @@ internal open class KeyInfoEntity(
         var signatures: String? = null,
         var trustLevelEntity: TrustLevelEntity? = null,
         var usages: RealmList<String> = RealmList()
-) : RealmObject(), KeyInfoEntityRealmProxyInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxyInterface {
 
     companion object
 }

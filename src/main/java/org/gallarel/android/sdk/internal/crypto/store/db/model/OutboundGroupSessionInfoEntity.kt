@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.crypto.store.db.model
 
 import io.realm.RealmObject
-import unnamed.OutboundGroupSessionInfoEntityRealmProxyInterface
+import io.realm.org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxyInterface
 
 /**
  * The stored fields of OutboundGroupSessionInfoEntity, as its Realm proxy lists them.
@@ -9,7 +9,7 @@ import unnamed.OutboundGroupSessionInfoEntityRealmProxyInterface
 internal open class OutboundGroupSessionInfoEntity(
         var serializedOutboundSessionData: String? = null,
         var creationTime: Long? = null
-) : RealmObject(), OutboundGroupSessionInfoEntityRealmProxyInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxyInterface {
 
     companion object
 }

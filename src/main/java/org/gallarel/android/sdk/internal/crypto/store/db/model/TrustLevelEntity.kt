@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.crypto.store.db.model
 
 import io.realm.RealmObject
-import unnamed.VerificationRealmInterface
+import io.realm.org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxyInterface
 
 /**
  * The stored fields of TrustLevelEntity, as its Realm proxy lists them.
@@ -9,7 +9,7 @@ import unnamed.VerificationRealmInterface
 internal open class TrustLevelEntity(
         var crossSignedVerified: Boolean? = null,
         var locallyVerified: Boolean? = null
-) : RealmObject(), VerificationRealmInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxyInterface {
 
     override fun `realmGet$crossSignedVerified`(): Boolean? = crossSignedVerified
 

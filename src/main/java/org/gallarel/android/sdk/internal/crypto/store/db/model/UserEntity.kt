@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.store.db.model
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import unnamed.UserEntityRealmProxyInterface
+import io.realm.org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxyInterface
 
 /**
  * The stored fields of the crypto store's UserEntity, as its Realm proxy lists them; userId is the
@@ -13,7 +13,7 @@ internal open class UserEntity(
         var devices: RealmList<DeviceInfoEntity> = RealmList(),
         var crossSigningInfoEntity: CrossSigningInfoEntity? = null,
         var deviceTrackingStatus: Int = 0
-) : RealmObject(), UserEntityRealmProxyInterface {
+) : RealmObject(), org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxyInterface {
 
     companion object
 }

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.room.timeline.GetEventTask;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.qu6;
+import com.zhuinden.monarchy.Monarchy;
 
 /**
  * On every get(), the four providers are queried in argument order and a new
@@ -34,11 +34,11 @@ public final class ThreadsAwarenessHandler_Factory implements Factory {
 
   @Override
   public ThreadsAwarenessHandler get() {
-    // The value from monarchyProvider is cast to qu6 and passed as the monarchy parameter. A
+    // The value from monarchyProvider is cast to Monarchy and passed as the monarchy parameter. A
     // provider yielding the wrong type fails here with ClassCastException.
     return newInstance(
         ((PermalinkFactory) permalinkFactoryProvider.get()),
-        ((qu6) monarchyProvider.get()),
+        ((Monarchy) monarchyProvider.get()),
         ((LightweightSettingsStorage) lightweightSettingsStorageProvider.get()),
         ((GetEventTask) getEventTaskProvider.get()));
   }
@@ -61,7 +61,7 @@ public final class ThreadsAwarenessHandler_Factory implements Factory {
 
   public static ThreadsAwarenessHandler newInstance(
       PermalinkFactory permalinkFactory,
-      qu6 monarchy,
+      Monarchy monarchy,
       LightweightSettingsStorage lightweightSettingsStorage,
       GetEventTask getEventTask) {
     return new ThreadsAwarenessHandler(

@@ -1,0 +1,61 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Table;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity;
+
+/**
+ * Proxy of UserPresenceEntity under the shortened name the other proxies call (d copyOrUpdate, i insert, j
+ * insertOrUpdate, f the detached copy), some of them under the full names; the in-memory Realm
+ * keeps the entity itself and has no native row keys to return.
+ */
+public class org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy extends UserPresenceEntity {
+
+    public static final class a extends ColumnInfo {
+        a() {
+            super(0);
+        }
+    }
+
+    public static UserPresenceEntity d(Realm realm, a columnInfo, UserPresenceEntity object, boolean update, Map cache, Set flags) {
+        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
+    }
+
+    public static long i(Realm realm, UserPresenceEntity object, Map cache) {
+        realm.insert(object);
+        return Table.NO_MATCH;
+    }
+
+    public static long j(Realm realm, UserPresenceEntity object, Map cache) {
+        realm.insertOrUpdate(object);
+        return Table.NO_MATCH;
+    }
+
+    public static UserPresenceEntity f(UserPresenceEntity realmObject, int currentDepth, int maxDepth, Map cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        return RealmStore.copyOut(realmObject, currentDepth, maxDepth, new IdentityHashMap<>());
+    }
+
+    public static UserPresenceEntity copyOrUpdate(Realm realm, a columnInfo, UserPresenceEntity object, boolean update, Map cache, Set flags) {
+        return d(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long insert(Realm realm, UserPresenceEntity object, Map cache) {
+        return i(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, UserPresenceEntity object, Map cache) {
+        return j(realm, object, cache);
+    }
+
+    public static UserPresenceEntity createDetachedCopy(UserPresenceEntity realmObject, int currentDepth, int maxDepth, Map cache) {
+        return f(realmObject, currentDepth, maxDepth, cache);
+    }
+}
