@@ -607,7 +607,7 @@ public class RoomEntityProxy extends RoomEntity
         if (cacheitem != null) {
           sendingTimelineEventsRealmList.add(cacheitem);
         } else {
-          sendingTimelineEventsRealmList.add(TimelineEventEntityRealmProxy.copyOrUpdate(realm, (TimelineEventEntityRealmProxy.TimelineEventEntityColumnInfo) realm.getSchema().getColumnInfo(TimelineEventEntity.class), sendingTimelineEventsItem, update, cache, flags));
+          sendingTimelineEventsRealmList.add(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.TimelineEventEntityColumnInfo) realm.getSchema().getColumnInfo(TimelineEventEntity.class), sendingTimelineEventsItem, update, cache, flags));
         }
       }
     }
@@ -709,7 +709,7 @@ public class RoomEntityProxy extends RoomEntity
       for (TimelineEventEntity sendingTimelineEventsItem : sendingTimelineEventsList) {
         Long cacheItemIndexsendingTimelineEvents = (Long) cache.get(sendingTimelineEventsItem);
         if (cacheItemIndexsendingTimelineEvents == null) {
-          cacheItemIndexsendingTimelineEvents = TimelineEventEntityRealmProxy.insert(realm, sendingTimelineEventsItem, cache);
+          cacheItemIndexsendingTimelineEvents = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insert(realm, sendingTimelineEventsItem, cache);
         }
         sendingTimelineEventsOsList.addRow(cacheItemIndexsendingTimelineEvents);
       }
@@ -810,7 +810,7 @@ public class RoomEntityProxy extends RoomEntity
         TimelineEventEntity sendingTimelineEventsItem = sendingTimelineEventsList.get(i);
         Long cacheItemIndexsendingTimelineEvents = (Long) cache.get(sendingTimelineEventsItem);
         if (cacheItemIndexsendingTimelineEvents == null) {
-          cacheItemIndexsendingTimelineEvents = TimelineEventEntityRealmProxy.insertOrUpdate(realm, sendingTimelineEventsItem, cache);
+          cacheItemIndexsendingTimelineEvents = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, sendingTimelineEventsItem, cache);
         }
         sendingTimelineEventsOsList.setRow(i, cacheItemIndexsendingTimelineEvents);
       }
@@ -820,7 +820,7 @@ public class RoomEntityProxy extends RoomEntity
         for (TimelineEventEntity sendingTimelineEventsItem : sendingTimelineEventsList) {
           Long cacheItemIndexsendingTimelineEvents = (Long) cache.get(sendingTimelineEventsItem);
           if (cacheItemIndexsendingTimelineEvents == null) {
-            cacheItemIndexsendingTimelineEvents = TimelineEventEntityRealmProxy.insertOrUpdate(realm, sendingTimelineEventsItem, cache);
+            cacheItemIndexsendingTimelineEvents = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, sendingTimelineEventsItem, cache);
           }
           sendingTimelineEventsOsList.addRow(cacheItemIndexsendingTimelineEvents);
         }
@@ -945,7 +945,7 @@ public class RoomEntityProxy extends RoomEntity
             TimelineEventEntity sendingTimelineEventsItem = sendingTimelineEventsList.get(i);
             Long cacheItemIndexsendingTimelineEvents = (Long) cache.get(sendingTimelineEventsItem);
             if (cacheItemIndexsendingTimelineEvents == null) {
-              cacheItemIndexsendingTimelineEvents = TimelineEventEntityRealmProxy.insertOrUpdate(realm, sendingTimelineEventsItem, cache);
+              cacheItemIndexsendingTimelineEvents = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, sendingTimelineEventsItem, cache);
             }
             sendingTimelineEventsOsList.setRow(i, cacheItemIndexsendingTimelineEvents);
           }
@@ -955,7 +955,7 @@ public class RoomEntityProxy extends RoomEntity
             for (TimelineEventEntity sendingTimelineEventsItem : sendingTimelineEventsList) {
               Long cacheItemIndexsendingTimelineEvents = (Long) cache.get(sendingTimelineEventsItem);
               if (cacheItemIndexsendingTimelineEvents == null) {
-                cacheItemIndexsendingTimelineEvents = TimelineEventEntityRealmProxy.insertOrUpdate(realm, sendingTimelineEventsItem, cache);
+                cacheItemIndexsendingTimelineEvents = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, sendingTimelineEventsItem, cache);
               }
               sendingTimelineEventsOsList.addRow(cacheItemIndexsendingTimelineEvents);
             }
@@ -1071,7 +1071,7 @@ public class RoomEntityProxy extends RoomEntity
       int nextDepth = currentDepth + 1;
       int size = managedsendingTimelineEventsList.size();
       for (int i = 0; i < size; i++) {
-        TimelineEventEntity item = TimelineEventEntityRealmProxy.createDetachedCopy(managedsendingTimelineEventsList.get(i), nextDepth, maxDepth, cache);
+        TimelineEventEntity item = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.createDetachedCopy(managedsendingTimelineEventsList.get(i), nextDepth, maxDepth, cache);
         unmanagedsendingTimelineEventsList.add(item);
       }
     }
@@ -1152,7 +1152,7 @@ public class RoomEntityProxy extends RoomEntity
         if (cache3 != null) {
           sendingTimelineEventsManagedCopy.add(cache3);
         } else {
-          sendingTimelineEventsManagedCopy.add(TimelineEventEntityRealmProxy.copyOrUpdate(realm, (TimelineEventEntityRealmProxy.TimelineEventEntityColumnInfo) realm.getSchema().getColumnInfo(TimelineEventEntity.class), sendingTimelineEventsItem, true, cache, flags));
+          sendingTimelineEventsManagedCopy.add(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.TimelineEventEntityColumnInfo) realm.getSchema().getColumnInfo(TimelineEventEntity.class), sendingTimelineEventsItem, true, cache, flags));
         }
       }
       builder.addObjectList(columnInfo.sendingTimelineEventsIndex, sendingTimelineEventsManagedCopy);

@@ -1965,7 +1965,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             if (cachelatestPreviewableEvent != null) {
                 managedCopy.realmSet$latestPreviewableEvent(cachelatestPreviewableEvent);
             } else {
-                managedCopy.realmSet$latestPreviewableEvent(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.d(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.a) realm.F().h(TimelineEventEntity.class), latestPreviewableEventObj, update, cache, flags));
+                managedCopy.realmSet$latestPreviewableEvent(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.TimelineEventEntityColumnInfo) realm.F().h(TimelineEventEntity.class), latestPreviewableEventObj, update, cache, flags));
             }
         }
 
@@ -1979,7 +1979,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                 if (cacheatMsg != null) {
                     atMsgRealmList.add(cacheatMsg);
                 } else {
-                    atMsgRealmList.add(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.d(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.a) realm.F().h(TimelineEventEntity.class), atMsgItem, update, cache, flags));
+                    atMsgRealmList.add(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.TimelineEventEntityColumnInfo) realm.F().h(TimelineEventEntity.class), atMsgItem, update, cache, flags));
                 }
             }
         }
@@ -2186,7 +2186,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         if (realmGet$latestPreviewableEvent != null) {
             Long cacheItemIndexlatestPreviewableEvent = (Long) cache.get(realmGet$latestPreviewableEvent);
             if (cacheItemIndexlatestPreviewableEvent == null) {
-                cacheItemIndexlatestPreviewableEvent = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.i(realm, realmGet$latestPreviewableEvent, cache);
+                cacheItemIndexlatestPreviewableEvent = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insert(realm, realmGet$latestPreviewableEvent, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cacheItemIndexlatestPreviewableEvent, false);
         }
@@ -2218,7 +2218,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             for (TimelineEventEntity atMsgItem : (Iterable<TimelineEventEntity>) atMsgList) {
                 Long cacheItemIndexatMsg = (Long) cache.get(atMsgItem);
                 if (cacheItemIndexatMsg == null) {
-                    cacheItemIndexatMsg = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.i(realm, atMsgItem, cache);
+                    cacheItemIndexatMsg = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insert(realm, atMsgItem, cache);
                 }
                 atMsgOsList.m(cacheItemIndexatMsg);
             }
@@ -2489,7 +2489,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         if (realmGet$latestPreviewableEvent != null) {
             Long cacheItemIndexlatestPreviewableEvent = (Long) cache.get(realmGet$latestPreviewableEvent);
             if (cacheItemIndexlatestPreviewableEvent == null) {
-                cacheItemIndexlatestPreviewableEvent = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.j(realm, realmGet$latestPreviewableEvent, cache);
+                cacheItemIndexlatestPreviewableEvent = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, realmGet$latestPreviewableEvent, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cacheItemIndexlatestPreviewableEvent, false);
         } else {
@@ -2535,7 +2535,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                 TimelineEventEntity atMsgItem = (TimelineEventEntity) atMsgList.get(i);
                 Long cacheItemIndexatMsg = (Long) cache.get(atMsgItem);
                 if (cacheItemIndexatMsg == null) {
-                    cacheItemIndexatMsg = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.j(realm, atMsgItem, cache);
+                    cacheItemIndexatMsg = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, atMsgItem, cache);
                 }
                 atMsgOsList.b0(i, cacheItemIndexatMsg);
             }
@@ -2545,7 +2545,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                 for (TimelineEventEntity atMsgItem : (Iterable<TimelineEventEntity>) atMsgList) {
                     Long cacheItemIndexatMsg = (Long) cache.get(atMsgItem);
                     if (cacheItemIndexatMsg == null) {
-                        cacheItemIndexatMsg = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.j(realm, atMsgItem, cache);
+                        cacheItemIndexatMsg = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, atMsgItem, cache);
                     }
                     atMsgOsList.m(cacheItemIndexatMsg);
                 }
@@ -2875,7 +2875,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             if (realmGet$latestPreviewableEvent != null) {
                 Long cacheItemIndexlatestPreviewableEvent = (Long) cache.get(realmGet$latestPreviewableEvent);
                 if (cacheItemIndexlatestPreviewableEvent == null) {
-                    cacheItemIndexlatestPreviewableEvent = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.j(realm, realmGet$latestPreviewableEvent, cache);
+                    cacheItemIndexlatestPreviewableEvent = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, realmGet$latestPreviewableEvent, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cacheItemIndexlatestPreviewableEvent, false);
             } else {
@@ -2917,7 +2917,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                     TimelineEventEntity atMsgItem = (TimelineEventEntity) atMsgList.get(i);
                     Long cacheItemIndexatMsg = (Long) cache.get(atMsgItem);
                     if (cacheItemIndexatMsg == null) {
-                        cacheItemIndexatMsg = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.j(realm, atMsgItem, cache);
+                        cacheItemIndexatMsg = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, atMsgItem, cache);
                     }
                     atMsgOsList.b0(i, cacheItemIndexatMsg);
                 }
@@ -2927,7 +2927,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                     for (TimelineEventEntity atMsgItem : (Iterable<TimelineEventEntity>) atMsgList) {
                         Long cacheItemIndexatMsg = (Long) cache.get(atMsgItem);
                         if (cacheItemIndexatMsg == null) {
-                            cacheItemIndexatMsg = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.j(realm, atMsgItem, cache);
+                            cacheItemIndexatMsg = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, atMsgItem, cache);
                         }
                         atMsgOsList.m(cacheItemIndexatMsg);
                     }
@@ -3205,7 +3205,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         unmanagedObject.realmSet$topic(realmObject.realmGet$topic());
 
         // Deep copy of latestPreviewableEvent
-        unmanagedObject.realmSet$latestPreviewableEvent(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.f(realmObject.realmGet$latestPreviewableEvent(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$latestPreviewableEvent(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.createDetachedCopy(realmObject.realmGet$latestPreviewableEvent(), currentDepth + 1, maxDepth, cache));
         // Plain columns need no depth handling. Null Long and Integer values pass through
         // unchanged.
         unmanagedObject.realmSet$lastActivityTime(realmObject.realmGet$lastActivityTime());
@@ -3225,7 +3225,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             int nextDepthatMsg = currentDepth + 1;
             int sizeatMsg = managedatMsgList.size();
             for (int i = 0; i < sizeatMsg; i++) {
-                TimelineEventEntity item = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.f((TimelineEventEntity) managedatMsgList.get(i), nextDepthatMsg, maxDepth, cache);
+                TimelineEventEntity item = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.createDetachedCopy((TimelineEventEntity) managedatMsgList.get(i), nextDepthatMsg, maxDepth, cache);
                 unmanagedatMsgList.add(item);
             }
         }
@@ -3358,7 +3358,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             if (cache_latestPreviewableEvent != null) {
                 builder.q0(columnInfo.n, cache_latestPreviewableEvent);
             } else {
-                builder.q0(columnInfo.n, org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.d(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.a) realm.F().h(TimelineEventEntity.class), latestPreviewableEventObj, true, cache, flags));
+                builder.q0(columnInfo.n, org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.TimelineEventEntityColumnInfo) realm.F().h(TimelineEventEntity.class), latestPreviewableEventObj, true, cache, flags));
             }
         }
         builder.n0(columnInfo.o, newObject.realmGet$lastActivityTime());
@@ -3375,7 +3375,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
                 if (cache_atMsg != null) {
                     atMsgManagedCopy.add(cache_atMsg);
                 } else {
-                    atMsgManagedCopy.add(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.d(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.a) realm.F().h(TimelineEventEntity.class), atMsgItem, true, cache, flags));
+                    atMsgManagedCopy.add(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.TimelineEventEntityColumnInfo) realm.F().h(TimelineEventEntity.class), atMsgItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.r, atMsgManagedCopy);

@@ -10,7 +10,7 @@ import java.util.Set;
 import org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity;
 
 /**
- * Proxy of UserPresenceEntity under the shortened name the other proxies call (d copyOrUpdate, i insert, j
+ * Proxy of UserPresenceEntity with the members the other proxies call under their shortened names (d copyOrUpdate, i insert, j
  * insertOrUpdate, f the detached copy), some of them under the full names; the in-memory Realm
  * keeps the entity itself and has no native row keys to return.
  */
