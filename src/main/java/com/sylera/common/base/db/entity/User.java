@@ -5,7 +5,6 @@ import androidx.room.Entity;
 
 import java.util.Date;
 
-import unnamed.af5;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -14,7 +13,6 @@ import com.google.gson.annotations.SerializedName;
  * unchanged. token is public and has no accessor; every other field goes through getters and
  * setters.
  */
-@af5
 @Entity(primaryKeys = "uid")
 public class User extends BaseDbEntity {
     /**
