@@ -7,11 +7,12 @@ import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeEnhancementState;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotationCollector extends AnnotationResolverBase {
     public AnnotationCollector(JavaTypeEnhancementState javaTypeEnhancementState) {
         super(javaTypeEnhancementState);
-        NullChecks.checkNotNullParameter(javaTypeEnhancementState, "javaTypeEnhancementState");
+        Intrinsics.checkNotNullParameter(javaTypeEnhancementState, "javaTypeEnhancementState");
     }
 
     /**
@@ -19,7 +20,7 @@ public final class AnnotationCollector extends AnnotationResolverBase {
      * null.
      */
     public Iterable annotationsOf(AnnotationInfo annotation) {
-        NullChecks.checkNotNullParameter(annotation, "<this>");
+        Intrinsics.checkNotNullParameter(annotation, "<this>");
         AnnotatedOwner owner = DescriptorUtilsKt.l(annotation);
         Iterable annotations;
         if (owner != null) {
@@ -51,7 +52,7 @@ public final class AnnotationCollector extends AnnotationResolverBase {
     }
 
     public TypeName getDefaultType(AnnotationInfo annotation) {
-        NullChecks.checkNotNullParameter(annotation, "<this>");
+        Intrinsics.checkNotNullParameter(annotation, "<this>");
         return annotation.getTypeName();
     }
 
@@ -59,9 +60,9 @@ public final class AnnotationCollector extends AnnotationResolverBase {
      * Fails through checkNotNull instead of returning null when the lookup finds nothing.
      */
     public Object getContainingClass(AnnotationInfo annotation) {
-        NullChecks.checkNotNullParameter(annotation, "<this>");
+        Intrinsics.checkNotNullParameter(annotation, "<this>");
         ClassifierInfo classifier = DescriptorUtilsKt.l(annotation);
-        NullChecks.checkNotNull(classifier);
+        Intrinsics.checkNotNull(classifier);
         return classifier;
     }
 
@@ -71,7 +72,7 @@ public final class AnnotationCollector extends AnnotationResolverBase {
     }
 
     public Iterable collectAnnotations(AnnotationInfo annotation, boolean onlyDefaultValue) {
-        NullChecks.checkNotNullParameter(annotation, "<this>");
+        Intrinsics.checkNotNullParameter(annotation, "<this>");
         Map arguments = annotation.getArguments();
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
@@ -79,7 +80,7 @@ public final class AnnotationCollector extends AnnotationResolverBase {
             ArgumentValue value = (ArgumentValue) entry.getValue();
             // With onlyDefaultValue set, only the argument keyed by DEFAULT_VALUE contributes;
             // every other argument adds an empty list.
-            List values = onlyDefaultValue && !NullChecks.areEqual(key, ArgumentNames.DEFAULT_VALUE) ? EmptyLists.emptyList() : flattenAnnotationValues(value);
+            List values = onlyDefaultValue && !Intrinsics.areEqual(key, ArgumentNames.DEFAULT_VALUE) ? EmptyLists.emptyList() : flattenAnnotationValues(value);
             MutableCollections.addAll(arrayList, (Iterable) values);
         }
         return arrayList;

@@ -3,13 +3,16 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
 
-public final class BitmapDrawableResource implements v59<BitmapDrawable>, rr4 {
+public final class BitmapDrawableResource implements Resource<BitmapDrawable>, Initializable {
     public final Resources resources;
 
-    public final v59<Bitmap> bitmapResource;
+    public final Resource<Bitmap> bitmapResource;
 
-    public static v59<BitmapDrawable> create(Resources resources, v59<Bitmap> bitmapResource) {
+    public static Resource<BitmapDrawable> create(Resources resources, Resource<Bitmap> bitmapResource) {
         // A null bitmap resource gives null here instead of an exception.
         if (bitmapResource == null) {
             return null;
@@ -17,40 +20,40 @@ public final class BitmapDrawableResource implements v59<BitmapDrawable>, rr4 {
         return new BitmapDrawableResource(resources, bitmapResource);
     }
 
-    public BitmapDrawableResource(Resources resources, v59<Bitmap> bitmapResource) {
-        this.resources = (Resources) v28.d(resources);
-        this.bitmapResource = (v59) v28.d(bitmapResource);
+    public BitmapDrawableResource(Resources resources, Resource<Bitmap> bitmapResource) {
+        this.resources = (Resources) Preconditions.checkNotNull(resources);
+        this.bitmapResource = Preconditions.checkNotNull(bitmapResource);
     }
 
-    @Override // unnamed.v59
-    public Class<BitmapDrawable> a() {
+    @Override // Resource
+    public Class<BitmapDrawable> getResourceClass() {
         return BitmapDrawable.class;
     }
 
-    @Override // unnamed.v59
+    @Override // Resource
     public BitmapDrawable get() {
         // Each call creates a new drawable around the wrapped bitmap.
         return new BitmapDrawable(this.resources, this.bitmapResource.get());
     }
 
-    @Override // unnamed.v59
+    @Override // Resource
     public int getSize() {
         // Size and recycling come entirely from the wrapped bitmap resource, because this wrapper
         // holds nothing of its own.
         return this.bitmapResource.getSize();
     }
 
-    @Override // unnamed.v59
+    @Override // Resource
     public void recycle() {
         this.bitmapResource.recycle();
     }
 
-    @Override // unnamed.rr4
+    @Override // Initializable
     public void initialize() {
-        v59<Bitmap> bitmapResource = this.bitmapResource;
+        Resource<Bitmap> bitmapResource = this.bitmapResource;
         // Initialization is passed on only when the wrapped resource supports it.
-        if (bitmapResource instanceof rr4) {
-            ((rr4) bitmapResource).initialize();
+        if (bitmapResource instanceof Initializable) {
+            ((Initializable) bitmapResource).initialize();
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable descriptor built from one builder. Index i in elementNames, elementDescriptors,
@@ -28,10 +29,10 @@ public final class BuiltTypeDescriptor implements TypeDescriptor, ElementNameCac
 
     public BuiltTypeDescriptor(String serialName, DescriptorKind kind, int elementsCount,
                                 List typeParameters, DescriptorBuilder builder) {
-        RuntimeChecks.checkNotNullParameter(serialName, "serialName");
-        RuntimeChecks.checkNotNullParameter(kind, "kind");
-        RuntimeChecks.checkNotNullParameter(typeParameters, "typeParameters");
-        RuntimeChecks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(typeParameters, "typeParameters");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
@@ -75,7 +76,7 @@ public final class BuiltTypeDescriptor implements TypeDescriptor, ElementNameCac
 
     @Override
     public int getElementIndex(String name) {
-        RuntimeChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer index = (Integer) this.elementIndices.get(name);
         // -3 marks an unknown element name
         return index != null ? index.intValue() : -3;
@@ -101,7 +102,7 @@ public final class BuiltTypeDescriptor implements TypeDescriptor, ElementNameCac
         // it.
         if (this == other) return true;
         if (!(other instanceof BuiltTypeDescriptor)
-                || !RuntimeChecks.areEqual(getSerialName(), ((TypeDescriptor) other).getSerialName()))
+                || !Intrinsics.areEqual(getSerialName(), ((TypeDescriptor) other).getSerialName()))
             return false;
         else {
             BuiltTypeDescriptor otherDescriptor = (BuiltTypeDescriptor) other;
@@ -112,8 +113,8 @@ public final class BuiltTypeDescriptor implements TypeDescriptor, ElementNameCac
             // compared recursively.
             for (int index = 0; index < getElementsCount(); index++) {
                 TypeDescriptor otherElement = ((TypeDescriptor) other).getElementDescriptor(index);
-                if (!RuntimeChecks.areEqual(getElementDescriptor(index).getSerialName(), otherElement.getSerialName())
-                        || !RuntimeChecks.areEqual(getElementDescriptor(index).getKind(), otherElement.getKind()))
+                if (!Intrinsics.areEqual(getElementDescriptor(index).getSerialName(), otherElement.getSerialName())
+                        || !Intrinsics.areEqual(getElementDescriptor(index).getKind(), otherElement.getKind()))
                     return false;
             }
             return true;

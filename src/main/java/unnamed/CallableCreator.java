@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.reflect.jvm.internal.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CallableCreator extends DescriptorVisitor {
     public final KDeclarationContainerImpl container;
@@ -12,7 +13,7 @@ public class CallableCreator extends DescriptorVisitor {
      */
     public CallableCreator(KDeclarationContainerImpl kDeclarationContainerImpl) {
         super();
-        NullChecks.checkParameter(kDeclarationContainerImpl, "container");
+        Intrinsics.checkNotNullParameter(kDeclarationContainerImpl, "container");
         this.container = kDeclarationContainerImpl;
     }
 
@@ -30,8 +31,8 @@ public class CallableCreator extends DescriptorVisitor {
      * data must be non-null but has no effect on which object is returned.
      */
     public kotlin.reflect.jvm.internal.e createFunctionCaller(kotlin.reflect.jvm.internal.impl.descriptors.e eVar, VisitorData data) {
-        NullChecks.checkParameter(eVar, "descriptor");
-        NullChecks.checkParameter(data, "data");
+        Intrinsics.checkNotNullParameter(eVar, "descriptor");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new kotlin.reflect.jvm.internal.f(this.container, eVar);
     }
 
@@ -39,8 +40,8 @@ public class CallableCreator extends DescriptorVisitor {
      * Both arguments are null-checked before the receiver count is worked out.
      */
     public kotlin.reflect.jvm.internal.e createPropertyCaller(PropertyInfo descriptor, VisitorData data) {
-        NullChecks.checkParameter(descriptor, "descriptor");
-        NullChecks.checkParameter(data, "data");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Number of receivers the property has (0, 1 or 2)
         int hasReceiverParameter = (descriptor.getDispatchReceiver() != null ? 1 : 0) + (descriptor.getExtensionReceiver() != null ? 1 : 0);
         // The class is picked from two inputs: whether the property is mutable, and whether it has

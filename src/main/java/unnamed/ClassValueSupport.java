@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClassValueSupport {
 
@@ -22,7 +23,7 @@ public abstract class ClassValueSupport {
     }
 
     public static final <T> xca<T> createCache(Function1<? super Class<?>, ? extends T> factory) {
-        cw4.g(factory, "factory");
+        Intrinsics.checkNotNullExpressionValue(factory, "factory");
         // Both factory methods read the same flag, so their caches always use the same backing
         // kind.
         if (useClassValue) {
@@ -32,7 +33,7 @@ public abstract class ClassValueSupport {
     }
 
     public static final <K, V> oo7<K, V> createParameterizedCache(Function2<? super Class<K>, ? super K, ? extends V> factory) {
-        cw4.g(factory, "factory");
+        Intrinsics.checkNotNullExpressionValue(factory, "factory");
         if (useClassValue) {
             return new ww0(factory);
         }

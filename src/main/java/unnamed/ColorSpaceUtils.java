@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Color;
+import com.google.android.material.color.utilities.ColorUtils;
 
 /**
  * Conversions between sRGB, XYZ and L*. Y uses a 0..100 scale and the white point is D65.
@@ -30,7 +31,7 @@ public abstract class ColorSpaceUtils {
             cube = ((fy * 116.0f) - 16.0f) / 903.2963f;
         }
         float[] white = whitePoint;
-        return ColorMath.argbFromXyz(x * white[0], y * white[1], cube * white[2]);
+        return ColorUtils.argbFromXyz(x * white[0], y * white[1], cube * white[2]);
     }
 
     public static float argbToLstar(int argb) {

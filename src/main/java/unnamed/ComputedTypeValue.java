@@ -3,20 +3,21 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ComputedTypeValue extends c81 {
     public final Function1<? super hu6, ? extends si5> computeType;
 
     public ComputedTypeValue(List<?> value, Function1<? super hu6, ? extends si5> computeType) {
-        cw4.g(value, "value");
-        cw4.g(computeType, "computeType");
+        Intrinsics.checkNotNullExpressionValue(value, "value");
+        Intrinsics.checkNotNullExpressionValue(computeType, "computeType");
         super(value);
         this.computeType = computeType;
     }
 
     @Override // unnamed.c81
     public si5 a(hu6 module) {
-        cw4.g(module, "module");
+        Intrinsics.checkNotNullExpressionValue(module, "module");
         // The type is computed again on every call for the given module, and nothing is cached.
         si5 returnValue = this.computeType.invoke(module);
         // E0's result is discarded, and the computed value is returned unchanged.

@@ -7,6 +7,7 @@ import com.swmansion.gesturehandler.react.RNGestureHandlerModule;
 import com.swmansion.gesturehandler.react.RNGestureHandlerRootViewManager;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the gesture handler native module plus the root and button view managers.
@@ -23,6 +24,6 @@ public final class GestureHandlerPackage implements ReactPackage {
     public List createViewManagers(ReactApplicationContext reactContext) {
         Intrinsics.checkNotNullParameter(reactContext, "reactContext");
         // New view manager instances are created on each call.
-        return Arrays2.listOf(new ViewManager[]{new RNGestureHandlerRootViewManager(), new RNGestureHandlerButtonViewManager()});
+        return CollectionsKt.listOf(new ViewManager[]{new RNGestureHandlerRootViewManager(), new RNGestureHandlerButtonViewManager()});
     }
 }

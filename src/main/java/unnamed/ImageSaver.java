@@ -21,6 +21,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.security.MessageDigest;
+import android.util.Base64;
 
 /**
  * Static helpers that write images as JPEG files or MediaStore entries and report the outcome
@@ -107,7 +108,7 @@ public abstract class ImageSaver {
             return;
         }
         try {
-            byte[] bytes = Base64Codec.decode(base64);
+            byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
             for (int i = 0; i < bytes.length; i++) {
                 if (bytes[i] < 0) {
                     bytes[i] = (byte) (bytes[i] + 256);

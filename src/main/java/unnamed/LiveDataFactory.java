@@ -6,12 +6,13 @@ import androidx.lifecycle.LiveData;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LiveDataFactory {
     public static final LiveData createLiveData(CoroutineContext context, long timeoutInMs,
                                                      Function2 block) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
-        RuntimeChecks.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(block, "block");
         // The timeout is passed to CoroutineLiveData unchanged.
         return new CoroutineLiveData(context, timeoutInMs, block);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Container to ease passing around a tuple of two objects. This object provides a sensible
  * implementation of equals(), returning true if equals() is true on each of the contained objects.
@@ -38,7 +40,7 @@ public class Pair2 {
     Pair2 p = (Pair2) o;
     // Compares each element with a null-safe check. The instanceof test also accepts Pair2
     // subclasses and rejects null.
-    return NullSafe.areEqual(p.first, first) && NullSafe.areEqual(p.second, second);
+    return Intrinsics.areEqual(p.first, first) && Intrinsics.areEqual(p.second, second);
   }
 
   @Override

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
 import java.io.OutputStream;
+import timber.log.Timber;
 
 /**
  * Simple Image transcoder using Android {@link Bitmap} compression utilities.
@@ -101,12 +102,12 @@ public class SimpleImageTranscoder implements Transcoder {
     try {
       bitmap = BitmapFactory.decodeStream(encodedImage.getInputStream(), null, options);
     } catch (OutOfMemoryError ex) {
-      Logger2.logThrowable("SimpleImageTranscoder", "Out-Of-Memory during transcode", ex);
+      Timber.tag("SimpleImageTranscoder").e(ex, "Out-Of-Memory during transcode");
       return new TranscodeResult(2);
     }
     //Couldn't decode the InputStream
     if (bitmap == null) {
-      Logger2.logMessage(/* tag */ "SimpleImageTranscoder", /* msg */ "Couldn't decode the EncodedImage InputStream ! ");
+      Timber.tag(/* tag */ "SimpleImageTranscoder").i(/* msg */ "Couldn't decode the EncodedImage InputStream ! ");
       return new TranscodeResult(2);
     }
 
@@ -125,7 +126,7 @@ public class SimpleImageTranscoder implements Transcoder {
       // Returns 0 when decoding downsampled, otherwise 1.
       return new TranscodeResult(sampleSize > 1 ? 0 : 1);
     } catch (OutOfMemoryError ex) {
-      Logger2.logThrowable("SimpleImageTranscoder", "Out-Of-Memory during transcode", ex);
+      Timber.tag("SimpleImageTranscoder").e(ex, "Out-Of-Memory during transcode");
       return new TranscodeResult(2);
     } finally {
       // Both bitmaps are released on every path once compression has written to the stream.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds exactly one non-null value at a fixed index.
@@ -23,7 +24,7 @@ public final class SingletonList extends dk {
 	 * Always throws after the value check, because the content cannot be replaced.
 	 */
 	public void e(int index, Object value) {
-		cw4.g(value, "value");
+		Intrinsics.checkNotNullExpressionValue(value, "value");
 		throw new IllegalStateException();
 	}
 
@@ -65,7 +66,7 @@ public final class SingletonList extends dk {
 
 	public SingletonList(Object value, int index) {
 		super((mp)null);
-		cw4.g(value, "value");
+		Intrinsics.checkNotNullExpressionValue(value, "value");
 		this.value = value;
 		this.index = index;
 	}

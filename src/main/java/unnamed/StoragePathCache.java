@@ -5,6 +5,7 @@ import android.os.Environment;
 
 import java.io.File;
 import java.util.HashMap;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 public abstract class StoragePathCache {
     /**
@@ -33,7 +34,7 @@ public abstract class StoragePathCache {
     // Caches the external pictures (1), movies (2) and music (3) directories, falling back to the cache directory.
     public static void initPaths(Context context) {
         // An invalid context leaves the map unchanged.
-        if (!ContextValidator.isValid(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         HashMap<Integer, String> map = paths;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every override here forwards to the wrapped substitution, so a subclass changes behaviour only
@@ -11,7 +12,7 @@ public abstract class SubstitutionWrapper extends Substitution {
 
     public SubstitutionWrapper(Substitution substitution) {
         // Rejects null here, so every forwarding call can use the field without a check.
-        RuntimeChecks.checkNotNullParameter(substitution, "substitution");
+        Intrinsics.checkNotNullParameter(substitution, "substitution");
         this.substitution = substitution;
     }
 
@@ -22,13 +23,13 @@ public abstract class SubstitutionWrapper extends Substitution {
 
     @Override
     public AnnotationGroup substituteAnnotations(AnnotationGroup annotations) {
-        RuntimeChecks.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         return substitution.substituteAnnotations(annotations);
     }
 
     @Override
     public ProjectedType substituteType(TypeModel key) {
-        RuntimeChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return substitution.substituteType(key);
     }
 
@@ -39,8 +40,8 @@ public abstract class SubstitutionWrapper extends Substitution {
 
     @Override
     public TypeModel substituteTopLevelType(TypeModel topLevelType, Variance position) {
-        RuntimeChecks.checkNotNullParameter(topLevelType, "topLevelType");
-        RuntimeChecks.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
+        Intrinsics.checkNotNullParameter(position, "position");
         return substitution.substituteTopLevelType(topLevelType, position);
     }
 

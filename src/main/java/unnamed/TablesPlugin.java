@@ -6,26 +6,28 @@ import java.util.Collections;
 
 import org.commonmark.ext.gfm.tables.TablesExtension;
 import org.commonmark.parser.Parser;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.ext.tables.TableTheme;
 
 /**
  * Table parsing is enabled only through the parser extension added below.
  */
-public class TablesPlugin extends h3 {
-    public final khb config;
+public class TablesPlugin extends AbstractMarkwonPlugin {
+    public final TableTheme config;
 
-    public TablesPlugin(khb config) {
+    public TablesPlugin(TableTheme config) {
         this.config = config;
     }
 
-    public static TablesPlugin create(nhb options) {
-        return new TablesPlugin(khb.e(options));
+    public static TablesPlugin create(TableTheme options) {
+        return new TablesPlugin(options.asBuilder().build());
     }
 
     public static TablesPlugin createFromContext(Context context) {
-        return create(nhb.c(context));
+        return create(TableTheme.create(context));
     }
 
-    public khb getConfig() {
+    public TableTheme getConfig() {
         return this.config;
     }
 

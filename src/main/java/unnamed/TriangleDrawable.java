@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws the outline of a rotated rectangle centred on (centerX, centerY).
 public final class TriangleDrawable implements ShapeRenderer {
@@ -26,20 +27,20 @@ public final class TriangleDrawable implements ShapeRenderer {
 
     @Override
     public void draw(Canvas canvas, Paint paint) {
-        RuntimeChecks.checkNotNullParameter(canvas, "canvas");
-        RuntimeChecks.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         ParticleConfiguration config = this.getPosition();
-        RuntimeChecks.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         paint.setColor(config.getColor());
         paint.setStyle(Paint.Style.STROKE);
         config = this.getPosition();
-        RuntimeChecks.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         paint.setStrokeWidth(config.getStrokeWidth());
         config = this.getPosition();
-        RuntimeChecks.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         int shapeWidth = config.getWidth();
         config = this.getPosition();
-        RuntimeChecks.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         int shapeHeight = config.getHeight();
         // The path and matrix are reused across draws, so both are reset first. Otherwise
         // rotations would compound and old edges would be drawn again.

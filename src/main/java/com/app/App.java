@@ -26,7 +26,7 @@ import unnamed.AppUpgrade;
 import im.vector.app.VectorApplication;
 import im.wallet.router.wallet.ShopWalletSession;
 import unnamed.DefaultWalletSession;
-import unnamed.ErrorHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 import unnamed.ListCallback;
 import unnamed.SessionContext;
 import unnamed.ToastUtils;
@@ -195,7 +195,7 @@ public class App extends VectorApplication implements WalletHost, ListCallback, 
             }
         }
         // The error handler is installed in every process, not only the main one.
-        ErrorHooks.setErrorHandler(App::logThrowable);
+        RxJavaPlugins.setErrorHandler(App::logThrowable);
     }
 
     @Override

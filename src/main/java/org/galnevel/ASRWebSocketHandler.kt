@@ -26,7 +26,7 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * File-private, so it is not visible outside this file.
@@ -123,14 +123,14 @@ class ASRWebSocketHandler @Inject constructor() {
 
     suspend fun connectToAsr(audioData: ByteArray): String {
         if (!connect()) {
-            Logger2.e("asr connected fail")
+            Timber.e("asr connected fail")
             closeWebSocket()
             return ""
         }
 
         val isInit = sendInitialRequest()
         if (!isInit) {
-            Logger2.e("asr inited fail")
+            Timber.e("asr inited fail")
             closeWebSocket()
             return ""
         }
@@ -144,7 +144,7 @@ class ASRWebSocketHandler @Inject constructor() {
 
     inner class ASRWebSocketListener : WebSocketListener() {
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            Logger2.e(t, "Ws onFailure")
+            Timber.e(t, "Ws onFailure")
             if (!connectionChannel.isClosedForSend) {
                 // Pending waits in connect or sendInitialRequest get false at once instead of
                 // running out their 5 s timeouts.
@@ -172,7 +172,7 @@ class ASRWebSocketHandler @Inject constructor() {
         }
 
         override fun onOpen(webSocket: WebSocket, response: Response) {
-            Logger2.i("Ws onOpen: ${response.message}")
+            Timber.i("Ws onOpen: ${response.message}")
             connectionChannel.trySend(true)
         }
     }
@@ -232,7 +232,7 @@ class ASRWebSocketHandler @Inject constructor() {
             // Sending stops at the first chunk that times out or gets a code other than 1000.
             // Otherwise the last chunk's response is returned.
             if (response == null || response.code != 1000) {
-                Logger2.e("Error in chunk ${i + 1}: $response")
+                Timber.e("Error in chunk ${i + 1}: $response")
                 return response
             }
         }
@@ -389,7 +389,7 @@ class ASRWebSocketHandler @Inject constructor() {
             }
 
             else -> {
-                Logger2.e("unsupported message type ${messageType}")
+                Timber.e("unsupported message type ${messageType}")
                 return -1
             }
         }
@@ -410,13 +410,13 @@ class ASRWebSocketHandler @Inject constructor() {
 
             // A negative sequence marks the server's last response.
             if ((jsonDict?.sequence ?: 0) < 0) {
-                Logger2.d("get last response")
+                Timber.d("get last response")
             }
 
-            Logger2.i("asr response $jsonDict")
+            Timber.i("asr response $jsonDict")
             jsonDict?.result?.forEach {
-                Logger2.i("识别结果：${it.text}")
-            } ?: Logger2.i("识别结果为空")
+                Timber.i("识别结果：${it.text}")
+            } ?: Timber.i("识别结果为空")
 
             if (!asrResultChannel.isClosedForSend) {
                 asrResultChannel.trySend(jsonDict!!)
@@ -424,7 +424,7 @@ class ASRWebSocketHandler @Inject constructor() {
 
             return 0
         } else {
-            Logger2.e("asr resposne $jsonDict")
+            Timber.e("asr resposne $jsonDict")
         }
 
         return -1

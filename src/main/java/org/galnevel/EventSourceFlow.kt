@@ -15,11 +15,11 @@ import org.json.JSONObject
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.utils.model.UtilsRpcUrl
 import org.galnevel.pojo.SseEvent
-import unnamed.Logger2
-import unnamed.SseEventChannel
+import timber.log.Timber
+import kotlinx.coroutines.channels.ProducerScope
 
 internal suspend fun runEventSource(
-    channel: SseEventChannel<SseEvent>,
+    channel: ProducerScope<SseEvent>,
     client: SseMultiSessionHandler,
     user: String,
     agentUrl: String,
@@ -49,8 +49,8 @@ internal suspend fun runEventSource(
         put("conversation_id", conversationId)
         put("user", userId)
     }.toString()
-    Logger2.i("agentUrl=$agentUrl")
-    Logger2.i("jsonBody=$jsonBody")
+    Timber.i("agentUrl=$agentUrl")
+    Timber.i("jsonBody=$jsonBody")
 
     val request = Request.Builder()
         .url(finalUrl)
@@ -68,7 +68,7 @@ internal suspend fun runEventSource(
     val numGlobal = AtomicInteger()
     val listener = object : EventSourceListener() {
         override fun onOpen(eventSource: EventSource, response: Response) {
-            Logger2.i("[$user] SSE onOpen")
+            Timber.i("[$user] SSE onOpen")
         }
 
         override fun onEvent(
@@ -77,12 +77,12 @@ internal suspend fun runEventSource(
             type: String?,
             data: String
         ) {
-            Logger2.i("[$user] onEvent: $data")
+            Timber.i("[$user] onEvent: $data")
             // A failing event is logged and skipped so the stream keeps running.
             try {
                 client.dealMessage(channel,user,session,data,numGlobal,mcpToolLogService,userId,agentUrl)
             } catch (e: Throwable) {
-                Logger2.e(e, "EventSourceListener 数据处理")
+                Timber.e(e, "EventSourceListener 数据处理")
             }
         }
 
@@ -92,7 +92,7 @@ internal suspend fun runEventSource(
             response: Response?
         ) {
             t?.printStackTrace()
-            Logger2.i("[$user] SSE onFailure:  ${t == null} ${t?.message}, ${response?.message}, ${response?.code}")
+            Timber.i("[$user] SSE onFailure:  ${t == null} ${t?.message}, ${response?.message}, ${response?.code}")
             client.stepOf(user).set(0)
             // A closed socket means the stream was cancelled on purpose
             if (t is IOException && t.message == "Socket closed") {
@@ -118,7 +118,7 @@ internal suspend fun runEventSource(
                     ?: Exception(response)
                 client.mergeFailIntoBuffer(session,user,conversationId, userId, error)
                 channel.trySend(SseEvent.Failure(error)).onFailure { }
-                Logger2.w("----------调用结束了--cancel-----------第一处----${Math.random()}--------")
+                Timber.w("----------调用结束了--cancel-----------第一处----${Math.random()}--------")
                 eventSource.cancel()
                 // Reason 5 marks the failure path; onClosed passes 1 or 2.
                 client.persistAndClear(user,session, 5)
@@ -129,7 +129,7 @@ internal suspend fun runEventSource(
         }
 
         override fun onClosed(eventSource: EventSource) {
-            Logger2.i("[$user] SSE onClosed")
+            Timber.i("[$user] SSE onClosed")
             client.stepOf(user).set(0)
             channel.trySend(SseEvent.Closed).onFailure { }
             val reason = if (isCancel) 2 else 1
@@ -148,7 +148,7 @@ internal suspend fun runEventSource(
     // Suspends until the channel is closed, by onClosed, by the failure branch or by the
     // collector.
     channel.awaitClose {
-        Logger2.i("[$user] awaitClose: canceling EventSource")
+        Timber.i("[$user] awaitClose: canceling EventSource")
         eventSource.cancel()
     }
 }

@@ -21,7 +21,7 @@ import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.galnevel.pojo.GptDataContent
 import org.galnevel.pojo.SseEvent
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Keeps one Nxn agent stream per conversation (see NxnSseHandler), so a screen can leave and
@@ -82,7 +82,7 @@ class NxnSseSessionHandler @Inject constructor(
         val data = buffers.remove(sessionKey) ?: return
         session.getRoom(sessionKey)?.sendGptContent(data.answer)
         rawService.gptDataService().insert(data.copy(step = step), sessionKey)
-        Logger2.i("[$sessionKey] persisted message ${data.messageId}")
+        Timber.i("[$sessionKey] persisted message ${data.messageId}")
     }
 
     private fun sendNxnSseRequest(
@@ -132,7 +132,7 @@ class NxnSseSessionHandler @Inject constructor(
     }
 
     fun resetSession(sessionKey: String, session: Session) {
-        Logger2.i("sessionKey $sessionKey for resetSession")
+        Timber.i("sessionKey $sessionKey for resetSession")
         cancelSessionInternal(sessionKey, session)
         cachedFlows.remove(sessionKey)
     }

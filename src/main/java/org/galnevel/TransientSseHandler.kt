@@ -23,10 +23,10 @@ import org.galnevel.pojo.AIMusicGenerateResult
 import org.galnevel.pojo.AIPPTGenerateResult
 import org.galnevel.pojo.ImageGenerateResult
 import org.galnevel.pojo.TransientSseEvent
-import unnamed.Flow2
-import unnamed.FlowBuilders
-import unnamed.Logger2
-import unnamed.SseEventChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import timber.log.Timber
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * 临时会话（AI制作PPT, 图片生成）
@@ -49,10 +49,10 @@ class TransientSseHandler @Inject constructor(
 
     private val sourceFactory = EventSources.createFactory(okHttpClient)
     internal fun dealMessage(
-        channel: SseEventChannel<TransientSseEvent>,
+        channel: ProducerScope<TransientSseEvent>,
         message: String, eventCount: AtomicInteger
     ) {
-        Logger2.sink.i("--------PPTSessionHandler------------dealMessage-----------------------$message---")
+        Timber.i("--------PPTSessionHandler------------dealMessage-----------------------$message---")
         try {
             val response = JSONObject(message)
             // A missing "event" field throws JSONException, which is sent as a Failure without
@@ -66,7 +66,7 @@ class TransientSseHandler @Inject constructor(
                 val pptGenerateResult: AIPPTGenerateResult? = try{
                     MatrixJsonParser.moshi.adapter(AIPPTGenerateResult::class.java).fromJson(info)
                 }catch (ex:Throwable){
-                    Logger2.sink.e(ex, "解析json失败")
+                    Timber.e(ex, "解析json失败")
                     null
                 }
                 if (pptGenerateResult != null) {
@@ -78,7 +78,7 @@ class TransientSseHandler @Inject constructor(
                 val result: AIMusicGenerateResult? = try{
                     MatrixJsonParser.moshi.adapter(AIMusicGenerateResult::class.java).fromJson(info)
                 }catch (ex:Throwable){
-                    Logger2.sink.e(ex, "解析json失败")
+                    Timber.e(ex, "解析json失败")
                     null
                 }
                 if (result != null) {
@@ -90,7 +90,7 @@ class TransientSseHandler @Inject constructor(
                 val result: ImageGenerateResult? = try{
                     MatrixJsonParser.moshi.adapter(ImageGenerateResult::class.java).fromJson(info)
                 }catch (ex:Throwable){
-                    Logger2.sink.e(ex, "解析json失败")
+                    Timber.e(ex, "解析json失败")
                     null
                 }
                 if (result != null) {
@@ -107,7 +107,7 @@ class TransientSseHandler @Inject constructor(
         inputParams: Map<String, String>?=null,
         apiKey: String,
         agentUrl: String
-    ): Flow2<TransientSseEvent> = FlowBuilders.callbackFlow {
+    ): Flow<TransientSseEvent> = callbackFlow {
 
         val url = agentUrl.takeIf { it.isNotEmpty() } ?: UtilsRpcUrl.gptUrl
 
@@ -128,8 +128,8 @@ class TransientSseHandler @Inject constructor(
         json.put("user", "")
         val jsonString = json.toString()
 
-        Logger2.sink.i("agentUrl=$agentUrl")
-        Logger2.sink.i("jsonBody=$jsonString")
+        Timber.i("agentUrl=$agentUrl")
+        Timber.i("jsonBody=$jsonString")
 
         val request = Request.Builder()
             .url(url)
@@ -146,22 +146,22 @@ class TransientSseHandler @Inject constructor(
             override fun onEvent(
                 eventSource: EventSource, id: String?, type: String?, data: String
             ) {
-                Logger2.sink.i(" onEvent: $data")
+                Timber.i(" onEvent: $data")
                 try {
                     // Any other error thrown while handling one event is only logged, so later
                     // events still arrive.
                     dealMessage(this@callbackFlow,data, eventCount)
                 } catch (ex: Throwable) {
-                    Logger2.sink.e(ex, "EventSourceListener 数据处理")
+                    Timber.e(ex, "EventSourceListener 数据处理")
                 }
             }
 
             override fun onOpen(eventSource: EventSource, response: Response) {
-                Logger2.sink.i(" SSE onOpen")
+                Timber.i(" SSE onOpen")
             }
 
             override fun onClosed(eventSource: EventSource) {
-                Logger2.sink.i(" SSE onClosed")
+                Timber.i(" SSE onClosed")
                 // Closed is queued before the channel closes so collectors receive it.
                 trySend(TransientSseEvent.Closed)
                 close()
@@ -171,12 +171,12 @@ class TransientSseHandler @Inject constructor(
                 eventSource: EventSource, t: Throwable?, response: Response?
             ) {
                 t?.printStackTrace()
-                Logger2.sink.i(" SSE onFailure:  ${t == null} ${t?.message}, ${response?.message}, ${response?.code.toString()}")
+                Timber.i(" SSE onFailure:  ${t == null} ${t?.message}, ${response?.message}, ${response?.code.toString()}")
                 // A closed socket means the stream was cancelled on purpose
                 if (t is IOException && t.message == "Socket closed") {
                     isCancel = true
                     val result = trySend(TransientSseEvent.Closed)
-                    if (result.isFailure) Logger2.sink.i(" SSE onFailure:    真的发送失败了吗？   ${result.exceptionOrNull()}")
+                    if (result.isFailure) Timber.i(" SSE onFailure:    真的发送失败了吗？   ${result.exceptionOrNull()}")
                     return
                 }
                 val body = response?.body?.string() ?: ""
@@ -198,7 +198,7 @@ class TransientSseHandler @Inject constructor(
                 trySend(
                     TransientSseEvent.Failure(finalT)
                 )
-                Logger2.sink.w("----------调用结束了--cancel--bodyError------${errorMsg}${httpCodeMsg}---第一处----${Math.random()}--------")
+                Timber.w("----------调用结束了--cancel--bodyError------${errorMsg}${httpCodeMsg}---第一处----${Math.random()}--------")
                 // The source is cancelled before the channel is closed, so no further callbacks
                 // send into a closed channel.
                 eventSource.cancel()
@@ -210,7 +210,7 @@ class TransientSseHandler @Inject constructor(
         // Keeps the flow open until the channel closes or the collector cancels, then stops the
         // HTTP stream.
         awaitClose {
-            Logger2.sink.i(" awaitClose: canceling EventSource")
+            Timber.i(" awaitClose: canceling EventSource")
             source.cancel()
         }
     }

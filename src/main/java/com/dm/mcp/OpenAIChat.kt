@@ -38,10 +38,10 @@ import unnamed.eq0
 import unnamed.gfd
 import unnamed.tu5
 import unnamed.lg3
-import unnamed.md
-import unnamed.ay1
-import unnamed.d17
-import unnamed.of3
+import com.elvishew.xlog.printer.AndroidPrinter
+import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator
+import com.elvishew.xlog.printer.file.backup.NeverBackupStrategy
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy
 
 class OpenAIChat(private val context: Context, private val phoneKey: String) {
     private val logTag = "OpenAIChat"
@@ -317,12 +317,12 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
             .s()
             .r()
             .q();
-        md(true, 3072)
+        AndroidPrinter(true, 3072)
 
         val build1 = lg3.b(context.filesDir.absolutePath + "/poat/log/")
-            .d(ay1())
-            .a(d17())
-            .c(of3(259200000)).b();
+            .d(DateFileNameGenerator())
+            .a(NeverBackupStrategy())
+            .c(FileLastModifiedCleanStrategy(259200000)).b();
 
         gfd.d(build, build1)
     }

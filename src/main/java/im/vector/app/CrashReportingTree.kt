@@ -1,11 +1,11 @@
 package im.vector.app
 
-import unnamed.ypb
+import timber.log.Timber
 
 /**
  * 该类Tree中实现的log方法，不输入任何的日志
  */
-internal class CrashReportingTree : ypb.c() {
+internal class CrashReportingTree : Timber.Tree() {
 
     /**
      * Every record is ignored, whatever its priority, tag or throwable.

@@ -3,7 +3,7 @@ package im.vector.app
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.content.EncryptedEventContent
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
-import unnamed.ypb
+import timber.log.Timber
 
 /**
  * 未对 E2E 消息进行解密
@@ -26,7 +26,7 @@ data class E2EMessageDetected(
                         } catch (error: Exception) {
                             // A parse failure is logged and gives null content instead of
                             // throwing.
-                            ypb.a.e(error, "To model failed : $error")
+                            Timber.e(error, "To model failed : $error")
                             null
                         }
                     }

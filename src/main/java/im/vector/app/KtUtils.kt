@@ -3,7 +3,7 @@ package im.vector.app
 import android.annotation.SuppressLint
 import android.util.Log
 import java.util.logging.Level
-import unnamed.ypb
+import timber.log.Timber
 
 object KtUtils {
 
@@ -16,14 +16,14 @@ object KtUtils {
         // Open raises the socket loggers to Level.ALL. Closed lowers them to WARNING, so finer
         // records are dropped.
         if (open) {
-            ypb.a.f(ypb.a())
+            Timber.plant(Timber.DebugTree())
             val newLevel = Level.ALL
             changeLoggerLevel(newLevel)
         } else {
-            for (mLog in ypb.a.c()) {
-                ypb.a.h(mLog)
+            for (mLog in Timber.forest()) {
+                Timber.uproot(mLog)
             }
-            ypb.a.f(CrashReportingTree()) //加入非Debug的树
+            Timber.plant(CrashReportingTree()) //加入非Debug的树
             val newLevel = Level.WARNING
             changeLoggerLevel(newLevel)
 

@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.security.DigestInputStream;
 import java.security.MessageDigest;
 
-import unnamed.Logger2;
+import timber.log.Timber;
 
 public  class DownloadFileUtil {
     public static void deleteFile(String filePath) {
@@ -14,13 +14,13 @@ public  class DownloadFileUtil {
         if(obj.exists()) {
             try{
                 boolean deleted=obj.delete();
-                Logger2.tag("DownloadFileUtil789").i("File  "+filePath+"deleted "+deleted);
+                Timber.tag("DownloadFileUtil789").i("File  "+filePath+"deleted "+deleted);
             }
             catch(Exception e){
                 e.printStackTrace();
             }
         }else
-            Logger2.tag("DownloadFileUtil789").i("delete File not exists  "+filePath);
+            Timber.tag("DownloadFileUtil789").i("delete File not exists  "+filePath);
     }
 
     /**
@@ -37,7 +37,7 @@ public  class DownloadFileUtil {
                     if (file.isFile()) {
                         try{
                             boolean deleted=file.delete();
-                            Logger2.tag("DownloadFileUtil789").i("File  "+file.getPath()+"deleted "+deleted);
+                            Timber.tag("DownloadFileUtil789").i("File  "+file.getPath()+"deleted "+deleted);
                         }
                         catch(Throwable t){
                             t.printStackTrace();
@@ -47,7 +47,7 @@ public  class DownloadFileUtil {
                         deleteFilesInFolder(file.getAbsolutePath());
                         try{
                             boolean deleted=file.delete();
-                            Logger2.tag("DownloadFileUtil789").i("File  "+file.getPath()+"deleted "+deleted);
+                            Timber.tag("DownloadFileUtil789").i("File  "+file.getPath()+"deleted "+deleted);
                         }
                         catch(Throwable t){
                             t.printStackTrace();

@@ -12,7 +12,7 @@ import org.gallarel.android.sdk.internal.di.GlobalDatabase
 
 import io.realm.Realm
 
-import unnamed.logger
+import timber.log.Timber
 
 internal class GptAgentSource @Inject constructor(@GlobalDatabase private val monarchy: Monarchy) : GptAgentService {
 
@@ -41,7 +41,7 @@ internal class GptAgentSource @Inject constructor(@GlobalDatabase private val mo
             // A row with the same currentUser, agentid and groupid already exists. It is logged
             // and skipped, and the entity's id stays unchanged.
             if (eq > 0) {
-                logger.i("---GptAgentSource-------$eq------重复插入了------$nextId-----${Math.random()}----------$entity--------")
+                Timber.i("---GptAgentSource-------$eq------重复插入了------$nextId-----${Math.random()}----------$entity--------")
                 return@writeAsync
             }
 

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.galnevel.pojo.CallItem
 import org.galnevel.pojo.GptDataContent
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  *@Desc：多伦会话数据库类和POJO转换类
@@ -18,7 +18,7 @@ class GptDataMapper @Inject constructor() {
     fun map(
         entity: GptDataEntity
     ): GptDataContent {
-        Logger2.i("-------GptDataMapper789---------${entity.calls}-----------------------------")
+        Timber.i("-------GptDataMapper789---------${entity.calls}-----------------------------")
         // Parses the calls JSON into a list of CallItem. A null calls field is parsed as an empty
         // string. Any parse failure gives null, and every null ends as an empty list.
         val calls = run {

@@ -5,7 +5,7 @@ import io.realm.Sort
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.GlobalDatabase
 import org.galnevel.pojo.GptDataContent
-import unnamed.Logger2
+import timber.log.Timber
 import com.zhuinden.monarchy.Monarchy
 
 class GptDataSource @Inject constructor(
@@ -45,7 +45,7 @@ class GptDataSource @Inject constructor(
         ).equalTo(
             GptDataEntityFields.CURRENT_USER, roomId
         ).findFirst()
-        Logger2.i(
+        Timber.i(
             "====GptDataSource789====1111111=======${question != null}" +
                     "==executeTransaction========="
                     + dataContent + "========="
@@ -56,7 +56,7 @@ class GptDataSource @Inject constructor(
             question.step = dataContent.step
         } else {
             val buf = mapper.map(dataContent,getNextId(realm),roomId)
-            Logger2.i("====GptDataSource====222222======" + buf.type + "==executeTransaction==================")
+            Timber.i("====GptDataSource====222222======" + buf.type + "==executeTransaction==================")
             realm.copyToRealm(buf)
         }
     }

@@ -30,7 +30,7 @@ import org.gallarel.android.sdk.internal.session.room.send.toMessageTextContent
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryEventsHelper
 import org.gallarel.android.sdk.internal.session.room.timeline.PaginationDirection
 import org.gallarel.android.sdk.internal.util.awaitTransaction
-import unnamed.Logger2
+import timber.log.Timber
 import javax.inject.Inject
 import kotlin.reflect.KClass
 
@@ -88,7 +88,7 @@ class GptMergeSource @Inject constructor(
         // call, and the flag is never stored.
         val mergeResult = mmkv?.decodeBool(IS_MERGE, false)
         if (mergeResult == true) {
-            Logger2.logger.i("-------GptMergeSource----------已经执行过合并了-------------")
+            Timber.i("-------GptMergeSource----------已经执行过合并了-------------")
             return
         }
 
@@ -104,7 +104,7 @@ class GptMergeSource @Inject constructor(
                     migrateClasses(
                         srcRealm, dstRealm, listOf(GptDataEntity::class, McpToolLogEntity::class)
                     )
-                    Logger2.logger.i(" RealmMigration  迁移完成")
+                    Timber.i(" RealmMigration  迁移完成")
                     // The flag is set only after migrateClasses returns. If the copy throws, the
                     // flag stays unset and onMigrationEnd is not called.
                     mmkv?.putBoolean(IS_MERGE, true)
@@ -113,7 +113,7 @@ class GptMergeSource @Inject constructor(
                     // The flag is also set when nothing was copied, so the counts are not checked
                     // again.
                     mmkv?.putBoolean(IS_MERGE, true)
-                    Logger2.logger.i("-------GptMergeSource----------数据条件不满足，不需要执行合并-------------")
+                    Timber.i("-------GptMergeSource----------数据条件不满足，不需要执行合并-------------")
                 }
             }
         }
@@ -198,7 +198,7 @@ class GptMergeSource @Inject constructor(
                 val copied = srcRealm.copyFromRealm(source)
                 dst.copyToRealm(copied)
                 val count = dst.where(fb.java).count()
-                Logger2.logger.i("RealmMigration: 已迁移 ${fb.simpleName} 共 $count 条记录")
+                Timber.i("RealmMigration: 已迁移 ${fb.simpleName} 共 $count 条记录")
             }
         }
 

@@ -21,9 +21,9 @@ class AIVideoUrlResultJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("video_mime_type", "image_width", "image_height", "image_url", "video_width", "video_height", "video_url")
 
-    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, unnamed.NoAnnotations.empty(), "video_mime_type")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "video_mime_type")
 
-    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, unnamed.NoAnnotations.empty(), "image_width")
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "image_width")
 
     @Volatile
     private var constructorRef: Constructor<AIVideoUrlResult>? = null

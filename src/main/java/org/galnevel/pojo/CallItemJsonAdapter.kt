@@ -17,11 +17,11 @@ class CallItemJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("func", "desc", "isThingking", "subTitle")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, unnamed.NoAnnotations.empty(), "func")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "func")
 
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, unnamed.NoAnnotations.empty(), "isThingking")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "isThingking")
 
-    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), unnamed.NoAnnotations.empty(), "subTitle")
+    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "subTitle")
 
     @Volatile
     private var constructorRef: Constructor<CallItem>? = null

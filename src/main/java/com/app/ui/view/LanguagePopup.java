@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import unnamed.ActivityUtils;
 import im.vector.app.R;
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 import unnamed.LocaleUtils;
 import unnamed.ProgressConsumer;
 
@@ -106,17 +106,17 @@ public class LanguagePopup extends FullScreenPopupView {
      * unselected one loses the drawable and gets the default text color.
      */
     public final void applyLanguageItemStyle(boolean selected, TextView tv) {
-        Drawable sel = ContextColors.getDrawable(getContext(), R.drawable.icon_language_sel);
-        int textThemeColor = ContextColors.getColor(getContext(), R.color.default_theme_color);
-        int textDefaultColor = ContextColors.getColor(getContext(), R.color.default_text_color);
+        Drawable sel = ContextCompat.getDrawable(getContext(), R.drawable.icon_language_sel);
+        int textThemeColor = ContextCompat.getColor(getContext(), R.color.default_theme_color);
+        int textDefaultColor = ContextCompat.getColor(getContext(), R.color.default_text_color);
         tv.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, selected ? sel : null, null);
         tv.setTextColor(selected ? textThemeColor : textDefaultColor);
     }
 
     private void setCurrentLanguage(boolean english) {
-        Drawable sel = ContextColors.getDrawable(getContext(), R.drawable.icon_language_sel);
-        int textThemeColor = ContextColors.getColor(getContext(), R.color.default_theme_color);
-        int textDefaultColor = ContextColors.getColor(getContext(), R.color.default_text_color);
+        Drawable sel = ContextCompat.getDrawable(getContext(), R.drawable.icon_language_sel);
+        int textThemeColor = ContextCompat.getColor(getContext(), R.color.default_theme_color);
+        int textDefaultColor = ContextCompat.getColor(getContext(), R.color.default_text_color);
 
         binding.tvEnglish.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, english ? null : sel, null);
         binding.tvEnglish.setTextColor(english ? textDefaultColor : textThemeColor);

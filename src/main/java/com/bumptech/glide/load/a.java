@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BufferUtils;
+import com.bumptech.glide.util.ByteBufferUtil;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
@@ -81,11 +81,11 @@ public abstract class a {
             @Override
             public int a(ImageHeaderParser parser) throws IOException {
                 try {
-                    // The same buffer goes to every parser, and BufferUtils.releaseQuietly runs
+                    // The same buffer goes to every parser, and ByteBufferUtil.rewind runs
                     // after each attempt, whether it returned or threw.
                     return parser.getOrientation(buffer, byteArrayPool);
                 } finally {
-                    BufferUtils.releaseQuietly(buffer);
+                    ByteBufferUtil.rewind(buffer);
                 }
             }
         });
@@ -172,7 +172,7 @@ public abstract class a {
                 try {
                     return parser.getType(buffer);
                 } finally {
-                    BufferUtils.releaseQuietly(buffer);
+                    ByteBufferUtil.rewind(buffer);
                 }
             }
         });

@@ -2,7 +2,7 @@ package com.k2fsa.sherpa.download
 
 import com.k2fsa.sherpa.pojo.SherPaHash
 import com.k2fsa.sherpa.pojo.SherPaModel
-import unnamed.Logger2
+import timber.log.Timber
 
 object DownLoadInfo {
 
@@ -82,11 +82,11 @@ object DownLoadInfo {
         val res = Array(DOWNLOAD_BASIC_URLS.size) { "" }
         for (i in res!!.indices) {
             val url: String = res[i]
-            Logger2.logSink.info("---DOWNLOAD_URLS789------url---2222----$url---")
+            Timber.i("---DOWNLOAD_URLS789------url---2222----$url---")
             // Every slot starts as "", so this is true for any non-empty baseUrl. An empty baseUrl
             // leaves every slot "".
             if (!url.startsWith(baseUrl)) {
-                Logger2.logSink.info("---DOWNLOAD_URLS789------url---33333----" + DOWNLOAD_BASIC_URLS[i] + "---")
+                Timber.i("---DOWNLOAD_URLS789------url---33333----" + DOWNLOAD_BASIC_URLS[i] + "---")
                 res[i] = baseUrl + DOWNLOAD_BASIC_URLS[i]
             }
         }
@@ -121,9 +121,9 @@ object DownLoadInfo {
         val res = Array(GPT_DOWNLOAD_BASIC_URLS.size) { "" }
         for (i in res!!.indices) {
             val url: String = res[i]
-            Logger2.logSink.info("---DOWNLOAD_URLS789------url---2222----$url---")
+            Timber.i("---DOWNLOAD_URLS789------url---2222----$url---")
             if (!url.startsWith(baseUrl)) {
-                Logger2.logSink.info("---DOWNLOAD_URLS789------url---33333----" + GPT_DOWNLOAD_BASIC_URLS[i] + "---")
+                Timber.i("---DOWNLOAD_URLS789------url---33333----" + GPT_DOWNLOAD_BASIC_URLS[i] + "---")
                 res[i] = baseUrl + GPT_DOWNLOAD_BASIC_URLS[i]
             }
         }

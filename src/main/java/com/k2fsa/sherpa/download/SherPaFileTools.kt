@@ -5,7 +5,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.channels.FileChannel
-import unnamed.Logger2
+import timber.log.Timber
 
 object SherPaFileTools {
 
@@ -51,7 +51,7 @@ object SherPaFileTools {
                     // A source that cannot be deleted is only logged; success is still reported,
                     // so both files may exist.
                     if (!deleted) {
-                        Logger2.log.i("MoveFile  Failed to delete the source file");
+                        Timber.i("MoveFile  Failed to delete the source file");
                     }
                     callback.onSuccess();
                 } else {

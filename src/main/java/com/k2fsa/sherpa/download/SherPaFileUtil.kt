@@ -8,7 +8,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.security.DigestInputStream
 import java.security.MessageDigest
-import unnamed.Logger2
+import timber.log.Timber
 
 object SherPaFileUtil {
     private fun copyAssetFileToExternalStorage(context: Context, assetPath: String, targetFile: File) {
@@ -24,10 +24,10 @@ object SherPaFileUtil {
                     }
                 }
             }
-            Logger2.log.i("文件复制成功到: ${targetFile.absolutePath}")
+            Timber.i("文件复制成功到: ${targetFile.absolutePath}")
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger2.log.i("文件复制失败: $assetPath")
+            Timber.i("文件复制失败: $assetPath")
         }
     }
 
@@ -104,10 +104,10 @@ object SherPaFileUtil {
                     copyAssetFileToExternalStorage(context, assetPath, targetFile)
                 }
             }
-            Logger2.log.i("文件夹复制成功到: ${targetFolder.absolutePath}")
+            Timber.i("文件夹复制成功到: ${targetFolder.absolutePath}")
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger2.log.i("文件夹复制失败")
+            Timber.i("文件夹复制失败")
 		}
 	}
 
@@ -135,10 +135,10 @@ object SherPaFileUtil {
                     }
                 }
             }
-            Logger2.log.i("文件复制成功到: ${externalFile.absolutePath}")
+            Timber.i("文件复制成功到: ${externalFile.absolutePath}")
         } catch (e: Exception) {
             e.printStackTrace();
-            Logger2.log.i("文件复制失败");
+            Timber.i("文件复制失败");
 		}
 	}
 
@@ -148,12 +148,12 @@ object SherPaFileUtil {
             try {
                 val deleted = file.delete()
                 // The result is only logged; callers get no return value.
-                Logger2.log.i(" DownloadFileUtil789    File " + filePath + " deleted: $deleted");
+                Timber.i(" DownloadFileUtil789    File " + filePath + " deleted: $deleted");
             } catch (e: Exception) {
-                Logger2.log.i(e,(" DownloadFileUtil789   Error deleting $filePath"));
+                Timber.i(e,(" DownloadFileUtil789   Error deleting $filePath"));
             }
         } else {
-            Logger2.log.i(" DownloadFileUtil789    File not exists: $filePath");
+            Timber.i(" DownloadFileUtil789    File not exists: $filePath");
         }
     }
 
@@ -166,9 +166,9 @@ object SherPaFileUtil {
                         deleteFilesInFolder(file.absolutePath);
                     }
                     val deleted = file.delete()
-                    Logger2.log.i(" DownloadFileUtil789    File " + file.path + " deleted: $deleted");
+                    Timber.i(" DownloadFileUtil789    File " + file.path + " deleted: $deleted");
                 } catch (e: Exception) {
-                    Logger2.log.i(e, " DownloadFileUtil789    Error deleting " + file.path);
+                    Timber.i(e, " DownloadFileUtil789    Error deleting " + file.path);
                 }
             }
         }
@@ -198,7 +198,7 @@ object SherPaFileUtil {
                 return digestBytes.joinToString("") { "%02x".format(it) }
             }
         } catch (e: Exception) {
-            Logger2.log.e(e," SherPaFileUtil   Error calculating MD5 for " + filePath);
+            Timber.e(e," SherPaFileUtil   Error calculating MD5 for " + filePath);
         }
         return null
     }
@@ -222,7 +222,7 @@ object SherPaFileUtil {
                 return digestBytes.joinToString("") { "%02x".format(it) }
             }
         } catch (e: Exception) {
-            Logger2.log.e(e," SherPaFileUtil   Error calculating MD5 for " + filePath);
+            Timber.e(e," SherPaFileUtil   Error calculating MD5 for " + filePath);
         }
         return null
     }
@@ -240,7 +240,7 @@ object SherPaFileUtil {
             val digestBytes: ByteArray = digest.digest()
             digestBytes.joinToString("") { "%02x".format(it) }
         } catch (e: Exception) {
-            Logger2.log.e(e,"   DownloadFileUtil789  Error calculating MD5 for folder " + folderPath);
+            Timber.e(e,"   DownloadFileUtil789  Error calculating MD5 for folder " + folderPath);
             null
         }
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.concurrent.thread
 import kotlin.math.abs
 import kotlin.math.max
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Reads 16 kHz mono 16-bit audio on a background thread. It feeds vad and reports levels and
@@ -63,7 +63,7 @@ class SherPaRecorder(
             CHANNEL_CONFIG,
             AUDIO_FORMAT
         )
-        Logger2.tag(TAG).i("buffer size in milliseconds: ${minBufferSize * 1000.0 / SAMPLE_RATE_IN_HZ}")
+        Timber.tag(TAG).i("buffer size in milliseconds: ${minBufferSize * 1000.0 / SAMPLE_RATE_IN_HZ}")
 
         audioRecord = AudioRecord(
             AUDIO_SOURCE,
@@ -106,7 +106,7 @@ class SherPaRecorder(
                     vad.acceptWaveform(floatBuffer)
 
                     val speechDetected = vad.isSpeechDetected()
-                    Logger2.tag(TAG)
+                    Timber.tag(TAG)
                         .i("vad.empty=${vad.empty()},isSpeechDetected=$speechDetected  size= $size")
                     if (speechDetected) {
                         callback?.onSpeechDetected()

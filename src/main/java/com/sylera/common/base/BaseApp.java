@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sylera.common.base.helper.SkyHelper;
 
-import unnamed.ay1;
-import unnamed.d17;
+import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator;
+import com.elvishew.xlog.printer.file.backup.NeverBackupStrategy;
 import unnamed.gfd;
 import unnamed.lg3;
-import unnamed.md;
-import unnamed.of3;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
 import unnamed.tu5;
 
 /**
@@ -77,13 +77,13 @@ public class BaseApp implements ViewModelStoreOwner {
                 .r()
                 .q();
 
-        new md(true, 3 * 1024);
-        // Log files go under <filesDir>/poat/log/. The value passed to of3 is 3 * 24 * 60 * 60 *
+        new AndroidPrinter(true, 3 * 1024);
+        // Log files go under <filesDir>/poat/log/. The value passed to FileLastModifiedCleanStrategy is 3 * 24 * 60 * 60 *
         // 1000 = 259,200,000 ms, which is three days.
         gfd.d(logConfig, new lg3.b(app.getFilesDir().getAbsolutePath() + "/poat/log/")
-                .d(new ay1())
-                .a(new d17())
-                .c(new of3(3 * 24 * 60 * 60 * 1000))
+                .d(new DateFileNameGenerator())
+                .a(new NeverBackupStrategy())
+                .c(new FileLastModifiedCleanStrategy(3 * 24 * 60 * 60 * 1000))
                 .b());
     }
 

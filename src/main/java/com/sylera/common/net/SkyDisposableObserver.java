@@ -1,8 +1,8 @@
 package com.sylera.common.net;
 
-import unnamed.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
-public abstract class SkyDisposableObserver<T> extends BaseObserver<T> {
+public abstract class SkyDisposableObserver<T> extends DisposableObserver<T> {
   private static final String TAG = "SkyHTTP";
   /**
    * Empty, so errors stop here. Subclasses call super before handling the error themselves.

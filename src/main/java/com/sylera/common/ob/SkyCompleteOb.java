@@ -3,9 +3,9 @@ package com.sylera.common.ob;
 import com.sylera.common.base.entity.Result;
 
 import io.reactivex.disposables.Disposable;
-import unnamed.x11;
+import io.reactivex.CompletableObserver;
 
-public abstract class SkyCompleteOb implements x11 {
+public abstract class SkyCompleteOb implements CompletableObserver {
 
     @Override
     public void onSubscribe(Disposable d) {

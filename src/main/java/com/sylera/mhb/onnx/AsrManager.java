@@ -10,7 +10,7 @@ import com.k2fsa.sherpa.onnx.OfflineStream;
 import com.k2fsa.sherpa.onnx.Vad;
 import com.sylera.common.base.helper.SkyHelper;
 
-import unnamed.TagLogger;
+import timber.log.Timber;
 
 /**
  * State flow: IDLE, then initModel to READY, then startRecording to RECORDING, then stop to
@@ -113,7 +113,7 @@ public class AsrManager {
         // flush makes the VAD close the speech that was still open when recording stopped. Only
         // the front segment is recognized.
         if (asrState == AsrState.RECOGNIZING) {
-            TagLogger.e(TAG).v(" vad.flush() id=" + this.id + " state=" + asrState);
+            Timber.tag(TAG).v(" vad.flush() id=" + this.id + " state=" + asrState);
             synchronized (nativeLock) {
                 if (vad != null) {
                     vad.flush();
@@ -151,7 +151,7 @@ public class AsrManager {
             this.id = id;
 
             changeSate(id, AsrState.RECORDING);
-            TagLogger.e(TAG).v("startRecording " + "");
+            Timber.tag(TAG).v("startRecording " + "");
             vad.reset();
             Thread thread = new Thread(new Runnable() {
                 @Override
@@ -244,7 +244,7 @@ public class AsrManager {
      * cannot overwrite a newer session. The listener is called on the UI thread.
      */
     public void changeSate(String id, AsrState state) {
-        TagLogger.e(TAG).v("changeSate id=" + id + " state=" + state);
+        Timber.tag(TAG).v("changeSate id=" + id + " state=" + state);
         if (!TextUtils.isEmpty(this.id)) {
             if (!TextUtils.isEmpty(id)) {
                 if (!this.id.equals(id)) {

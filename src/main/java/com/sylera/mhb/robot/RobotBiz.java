@@ -5,18 +5,18 @@ import android.app.Application;
 
 import com.sylera.common.base.ui.SkyBiz;
 
-import unnamed.ShopResultLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public class RobotBiz extends SkyBiz {
    /**
     * The constructor sets this, but the field is public and non-final, so any caller can later
     * replace it or set it to null.
     */
-   public ShopResultLiveData asrTextLiveData=null;
+   public MutableLiveData asrTextLiveData=null;
     private String lastText = "";
     public RobotBiz(Application application) {
         super(application);
-        asrTextLiveData=new ShopResultLiveData();
+        asrTextLiveData=new MutableLiveData();
     }
 
 

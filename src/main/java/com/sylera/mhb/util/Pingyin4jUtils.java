@@ -3,9 +3,9 @@ package com.sylera.mhb.util;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 import unnamed.bx7;
-import unnamed.fb4;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
 import unnamed.gb4;
-import unnamed.hb4;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 
 public class Pingyin4jUtils {
     /**
@@ -17,8 +17,8 @@ public class Pingyin4jUtils {
      */
     public static String charToPinyin(char ch, boolean daiyinIsFlag, String symbol) {
         gb4 defalutFormat = new gb4();
-        defalutFormat.e(fb4.c);
-        defalutFormat.f(hb4.c);
+        defalutFormat.e(HanyuPinyinCaseType.LOWERCASE);
+        defalutFormat.f(HanyuPinyinToneType.WITHOUT_TONE);
 
         StringBuilder sb = new StringBuilder();
         // Chars above 128 go through the reading lookup; the rest are appended unchanged.

@@ -12,9 +12,9 @@ import java.util.regex.Pattern;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 import unnamed.bx7;
-import unnamed.fb4;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
 import unnamed.gb4;
-import unnamed.hb4;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 
 public class StringUtil {
     public static String dealPhoneNumber(String phoneNumber) {
@@ -62,8 +62,8 @@ public class StringUtil {
                 pyins += ("" + c).toUpperCase();
             } else if (c >= 0x4e00 && c <= 0x9fa5) {
                 gb4 format = new gb4();
-                format.e(fb4.b);
-                format.f(hb4.c);
+                format.e(HanyuPinyinCaseType.UPPERCASE);
+                format.f(HanyuPinyinToneType.WITHOUT_TONE);
                 try {
                     String[] pinyin4j = bx7.e(c, format);
                     if (pinyin4j != null && pinyin4j.length > 0) {
@@ -127,8 +127,8 @@ public class StringUtil {
         char c = ca[0];
         if (c >= 0x4e00 && c <= 0x9fa5) {
             gb4 format = new gb4();
-            format.e(fb4.b);
-            format.f(hb4.c);
+            format.e(HanyuPinyinCaseType.UPPERCASE);
+            format.f(HanyuPinyinToneType.WITHOUT_TONE);
             try {
                 String[] pinyin4j = bx7.e(c, format);
                 if (pinyin4j != null && pinyin4j.length > 0) {

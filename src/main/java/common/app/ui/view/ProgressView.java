@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import im.vector.app.R;
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 import unnamed.ProgressConsumer;
 
 /**
@@ -75,7 +75,7 @@ public class ProgressView extends View {
         padding = dpToPx(a.getInteger(R.styleable.ProgressView_pv_padding, 4));
         repeat = a.getBoolean(R.styleable.ProgressView_pv_repeat, true);
 
-        int defaultColor = ContextColors.getColor(context, R.color.default_theme_color);
+        int defaultColor = ContextCompat.getColor(context, R.color.default_theme_color);
         int color = a.getColor(R.styleable.ProgressView_pv_color, defaultColor);
 
         strokePaint.setColor(color);

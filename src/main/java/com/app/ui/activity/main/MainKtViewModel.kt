@@ -22,27 +22,27 @@ import org.gallarel.android.sdk.api.util.MatrixItem
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.gallarel.android.sdk.api.util.UserIdByWallet
 import org.galnevel.db.RealmMigrationCallback
-import unnamed.CoroutineDispatchers2
-import unnamed.ShopResultLiveData
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.MutableLiveData
 
 class MainKtViewModel(application: Application) : AndroidViewModel(application) {
     // 当前 AI 助手特定房间内的小助手信息
-    private val aiInfoMutable = ShopResultLiveData<Any>()
+    private val aiInfoMutable = MutableLiveData<Any>()
     /**
      * Observers get a read-only view typed as Any, so they must cast what they receive.
      */
     val aiInfo = aiInfoMutable as LiveData<Any>
-    private val loadingMutable = ShopResultLiveData<Any>()
+    private val loadingMutable = MutableLiveData<Any>()
     val loading = loadingMutable as LiveData<Any>
-    private val loadingTextMutable = ShopResultLiveData<Any>()
+    private val loadingTextMutable = MutableLiveData<Any>()
     val loadingText = loadingTextMutable as LiveData<Any>
-    private val errorMutable = ShopResultLiveData<Any>()
+    private val errorMutable = MutableLiveData<Any>()
     val error = errorMutable as LiveData<Any>
 
     // 某个房间的房间信息
-    private val publicRoomPramMutable = ShopResultLiveData<Any>()
+    private val publicRoomPramMutable = MutableLiveData<Any>()
     val publicRoomPram = publicRoomPramMutable as LiveData<Any>
-    private val liveDataMutable = ShopResultLiveData<Any>()
+    private val liveDataMutable = MutableLiveData<Any>()
     val liveData = liveDataMutable as LiveData<Any>
 
     lateinit var item: DetectionMatrixItem
@@ -78,7 +78,7 @@ class MainKtViewModel(application: Application) : AndroidViewModel(application) 
         config: RealmConfiguration
     ) {
         // The merge runs on the IO dispatcher, so the callbacks must use postValue, not setValue.
-        viewModelScope.launch(CoroutineDispatchers2.io()) {
+        viewModelScope.launch(Dispatchers.IO) {
             session.gptMergeService().merge(
                 config, object : RealmMigrationCallback {
                     override fun onMigrationEnd() {
@@ -187,7 +187,7 @@ class MainKtViewModel(application: Application) : AndroidViewModel(application) 
      */
     fun iniModel() {
         val vector =getApplication<Application>() as VectorApplication
-        viewModelScope.launch(CoroutineDispatchers2.io()) {
+        viewModelScope.launch(Dispatchers.IO) {
             if (!SherPaSp.isGptFirstStart()) {
                 vector.initVadModel()
                 vector.initOfflineRecognizerZh()

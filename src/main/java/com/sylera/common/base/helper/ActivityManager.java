@@ -8,7 +8,7 @@ import android.util.Log;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.Logger;
+import timber.log.Timber;
 
 /**
  * Mirrors the app's back stack; the last element of the list is the top activity.
@@ -86,7 +86,7 @@ public class ActivityManager {
         if (activity == null) {
             return;
         }
-        Logger.tag(TAG).w("popActivity: %s", activity.getClass().getSimpleName());
+        Timber.tag(TAG).w("popActivity: %s", activity.getClass().getSimpleName());
         if (mActivitys.contains(activity)) {
             mActivitys.remove(activity);
         }
@@ -134,7 +134,7 @@ public class ActivityManager {
                 default: // standard and singleInstancePerTask
                     break;
             }
-            Logger.tag(TAG).w("pushActivity: %s, launchMode: %d", activity.getClass().getSimpleName(), launchMode);
+            Timber.tag(TAG).w("pushActivity: %s, launchMode: %d", activity.getClass().getSimpleName(), launchMode);
             // Removing first keeps one activity from appearing twice.
             if (mActivitys.contains(activity)) {
                 mActivitys.remove(activity);
@@ -143,7 +143,7 @@ public class ActivityManager {
         } catch (PackageManager.NameNotFoundException e) {
             // If the manifest entry cannot be read, the launch mode is ignored and the activity is
             // just appended.
-            Logger.tag(TAG).error("Error getting activity info: %s", e.getMessage());
+            Timber.tag(TAG).e("Error getting activity info: %s", e.getMessage());
             if (mActivitys.contains(activity)) {
                 mActivitys.remove(activity);
             }

@@ -4,7 +4,7 @@ import com.sylera.common.base.ui.SkyBiz;
 
 import java.util.LinkedList;
 
-import unnamed.Logger;
+import timber.log.Timber;
 
 /**
  * Keeps SkyBiz instances in push order; duplicates are allowed and popBiz removes only the first
@@ -30,12 +30,12 @@ public class BizManager {
     }
 
     public void popBiz(SkyBiz skyBiz) {
-        Logger.tag(TAG).v("popBiz" + skyBiz);
+        Timber.tag(TAG).v("popBiz" + skyBiz);
         bizList.remove(skyBiz);
     }
 
     public void pushBiz(SkyBiz skyBiz) {
-        Logger.tag(TAG).v("pushBiz" + skyBiz);
+        Timber.tag(TAG).v("pushBiz" + skyBiz);
         bizList.addLast(skyBiz);
     }
 }

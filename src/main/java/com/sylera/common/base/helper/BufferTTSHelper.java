@@ -12,8 +12,8 @@ import java.util.LinkedList;
 import java.util.Locale;
 import java.util.Queue;
 
-import unnamed.HtmlDecoder;
-import unnamed.Logger;
+import androidx.core.text.HtmlCompat;
+import timber.log.Timber;
 
 /**
  * Collects streamed text and speaks it in chunks, queued once the buffer reaches
@@ -73,20 +73,20 @@ public class BufferTTSHelper {
 
                     @Override
                     public void onBeginSynthesis(String utteranceId, int sampleRateInHz, int audioFormat, int channelCount) {
-                        Logger.tag(TAG).v("tts onBeginSynthesis");
+                        Timber.tag(TAG).v("tts onBeginSynthesis");
                         super.onBeginSynthesis(utteranceId, sampleRateInHz, audioFormat, channelCount);
                     }
 
                     @Override
                     public void onDone(String utteranceId) {
-                        Logger.tag(TAG).v("tts onDone");
+                        Timber.tag(TAG).v("tts onDone");
                         changeState(Status.DONE);
 
                     }
 
                     @Override
                     public void onError(String utteranceId) {
-                        Logger.tag(TAG).v("tts onError");
+                        Timber.tag(TAG).v("tts onError");
                         // Errors also end in DONE, so callers waiting for completion are not left
                         // in PREPARE or SPEAKING.
                         changeState(Status.DONE);
@@ -94,19 +94,19 @@ public class BufferTTSHelper {
 
                     @Override
                     public void onRangeStart(String utteranceId, int start, int end, int frame) {
-                        Logger.tag(TAG).v("tts onRangeStart");
+                        Timber.tag(TAG).v("tts onRangeStart");
                         super.onRangeStart(utteranceId, start, end, frame);
                     }
 
                     @Override
                     public void onStart(String utteranceId) {
-                        Logger.tag(TAG).v("tts onStart");
+                        Timber.tag(TAG).v("tts onStart");
                         changeState(Status.PREPARE);
                     }
 
                     @Override
                     public void onStop(String utteranceId, boolean interrupted) {
-                        Logger.tag(TAG).v("tts onStop");
+                        Timber.tag(TAG).v("tts onStop");
                         super.onStop(utteranceId, interrupted);
                         changeState(Status.STOP);
                     }
@@ -187,7 +187,7 @@ public class BufferTTSHelper {
                 .replaceAll("(?m)^>\\s*", "");
 
         // Html 也 decode
-        cleaned = HtmlDecoder.decode(cleaned, 0).toString();
+        cleaned = HtmlCompat.fromHtml(cleaned, 0).toString();
 
 
         // 最后：换行变句号（TTS 停顿）

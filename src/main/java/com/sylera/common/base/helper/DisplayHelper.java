@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import com.gyf.immersionbar.NotchUtils;
 
-import unnamed.NotchListener;
+import com.gyf.immersionbar.NotchCallback;
 
 /**
  * Call init before the size and density getters; until then dm is null and they throw
@@ -28,7 +28,7 @@ public class DisplayHelper {
         return dm.heightPixels;
     }
 
-    public void getNotchHeight(Activity activity, NotchListener callback) {
+    public void getNotchHeight(Activity activity, NotchCallback callback) {
         NotchUtils.getNotchHeight(activity,callback);
     }
 

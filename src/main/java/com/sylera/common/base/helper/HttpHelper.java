@@ -36,15 +36,15 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import unnamed.AndroidScheduler;
-import unnamed.JsonCodec;
-import unnamed.JsonCodecBuilder;
-import unnamed.Logger;
-import unnamed.MapFunction;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import timber.log.Timber;
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
 import unnamed.TypeReference2;
-import unnamed.ValueAdapter;
-import unnamed.q6a;
+import com.google.gson.TypeAdapter;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 
 /**
@@ -66,15 +66,15 @@ public class HttpHelper {
      * Keyed by host string, so interfaces with the same host share one client.
      */
     Map<String, Retrofit> retrofitCache = null;
-    private JsonCodec gson = null;
+    private Gson gson = null;
 
     public HttpHelper() {
         apiCache = new HashMap<>();
         retrofitCache = new HashMap<>();
 
         // 配置 Gson 实例
-        gson = new JsonCodecBuilder().registerTypeAdapter(Date.class, new DateConverter())
-                .configure().build();
+        gson = new GsonBuilder().registerTypeAdapter(Date.class, new DateConverter())
+                .create();
     }
 
     /**
@@ -176,7 +176,7 @@ public class HttpHelper {
      */
     public <T> Result<T> convertResult(Response<ResponseBody> retrofitResponse, Type type) {
         if (retrofitResponse.isSuccessful()) {
-            ValueAdapter<T> typeAdapter = (ValueAdapter<T>) gson.typeAdapter(TypeReference2.get(type));
+            TypeAdapter<T> typeAdapter = (TypeAdapter<T>) gson.getAdapter(TypeReference2.get(type));
 
             Result<T> result;
             JsonReader jsonReader = gson.newJsonReader(retrofitResponse.body().charStream());
@@ -208,14 +208,14 @@ public class HttpHelper {
      * scheduler is set here, so the caller decides the threads.
      */
     public Observable<ShopResult<String>> createNoNamedDownloadOb(String path, final File folder) {
-        return api(CommonApi.class).downLoadNoNamedFile(path).map(new MapFunction<Response<ResponseBody>, ShopResult<String>>() {
+        return api(CommonApi.class).downLoadNoNamedFile(path).map(new Function<Response<ResponseBody>, ShopResult<String>>() {
             @Override
             public ShopResult<String> apply(Response<ResponseBody> responseBodyResponse) throws IOException {
                 ShopResult<String> stringResult = new ShopResult<>();
 
                 String contentDisposition = responseBodyResponse.headers().get("Content-Disposition");
                 String filePath = folder + File.separator + System.currentTimeMillis() + ".jpg";
-                Logger.log("Content-Disposition" + contentDisposition);
+                Timber.i("Content-Disposition" + contentDisposition);
 
 
                 ResponseBody responseBody = responseBodyResponse.body();
@@ -262,12 +262,12 @@ public class HttpHelper {
     }
 
     /**
-     * Writes the body to localPath. The request runs on q6a.b() and results are delivered on the
+     * Writes the body to localPath. The request runs on Schedulers.io() and results are delivered on the
      * main thread. onProgress is called from inside map, which is upstream of observeOn, so it
      * runs on the worker thread.
      */
     public void downLoadFile(String path, String localPath, final ShopResultObserver<String> ob) {
-        api(DownloadApi.class).downLoadFile(path).map(new MapFunction<ResponseBody, ShopResult<String>>() {
+        api(DownloadApi.class).downLoadFile(path).map(new Function<ResponseBody, ShopResult<String>>() {
             @Override
             public ShopResult<String> apply(ResponseBody body) throws IOException {
                 ShopResult<String> stringResult = new ShopResult<>();
@@ -323,19 +323,19 @@ public class HttpHelper {
                 return stringResult;
             }
         })
-                .subscribeOn(q6a.b())
-                .observeOn(AndroidScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ob);
     }
 
     /**
-     * Runs the source on q6a.b() and delivers to observer on the main thread. Returns the
+     * Runs the source on Schedulers.io() and delivers to observer on the main thread. Returns the
      * scheduled chain that was subscribed.
      */
     public <T> Observable<T> http(Observable<T> ob, Observer observer) {
-        Observable<T> dispose = ob.subscribeOn(q6a.b())
-                .unsubscribeOn(q6a.b())
-                .observeOn(AndroidScheduler.mainThread());
+        Observable<T> dispose = ob.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         dispose.subscribe(observer);
         return dispose;
     }
@@ -344,9 +344,9 @@ public class HttpHelper {
      * Same scheduling as http.
      */
     public <T> Observable<T> skyHttp(Observable<T> ob, Observer observer) {
-        Observable<T> dispose = ob.subscribeOn(q6a.b())
-                .unsubscribeOn(q6a.b())
-                .observeOn(AndroidScheduler.mainThread());
+        Observable<T> dispose = ob.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         dispose.subscribe(observer);
         return dispose;
     }

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.util.Locale;
 
-import unnamed.Logger;
-import unnamed.TextFormatter;
+import timber.log.Timber;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Wraps one TextToSpeech engine and tracks the last playback state. The state starts at DONE.
@@ -58,33 +58,33 @@ public class TTSHelper {
 
                         @Override
                         public void onBeginSynthesis(String utteranceId, int sampleRateInHz, int audioFormat, int channelCount) {
-                            Logger.forTag(TAG).verbose("tts onBeginSynthesis");
+                            Timber.tag(TAG).v("tts onBeginSynthesis");
                             super.onBeginSynthesis(utteranceId, sampleRateInHz, audioFormat, channelCount);
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            Logger.forTag(TAG).verbose("tts onDone");
+                            Timber.tag(TAG).v("tts onDone");
 
                             changeState(Status.DONE);
                         }
 
                         @Override
                         public void onError(String utteranceId) {
-                            Logger.forTag(TAG).verbose("tts onError");
+                            Timber.tag(TAG).v("tts onError");
                             changeState(Status.DONE);
                         }
 
                         @Override
                         public void onRangeStart(String utteranceId, int start, int end, int frame) {
-                            Logger.forTag(TAG).verbose("tts onRangeStart");
+                            Timber.tag(TAG).v("tts onRangeStart");
                             super.onRangeStart(utteranceId, start, end, frame);
 
                         }
 
                         @Override
                         public void onStart(String utteranceId) {
-                            Logger.forTag(TAG).verbose("tts onStart");
+                            Timber.tag(TAG).v("tts onStart");
                             // The state sequence is PREPARE on start, SPEAKING on audio, then DONE
                             // on finish or error, or STOP when interrupted.
                             changeState(Status.PREPARE);
@@ -92,7 +92,7 @@ public class TTSHelper {
 
                         @Override
                         public void onStop(String utteranceId, boolean interrupted) {
-                            Logger.forTag(TAG).verbose("tts onStop");
+                            Timber.tag(TAG).v("tts onStop");
                             super.onStop(utteranceId, interrupted);
 
                             changeState(Status.STOP);
@@ -205,7 +205,7 @@ public class TTSHelper {
         cleanText = cleanText.replaceAll("(?m)^\\d+\\.\\s+", "");       // 删除有序列表标记
         // 删除块引用标记
         cleanText = cleanText.replaceAll("(?m)^>\\s*", "");
-        cleanText = TextFormatter.format(cleanText, 0).toString();
+        cleanText = HtmlCompat.fromHtml(cleanText, 0).toString();
         // Each run of newlines becomes one 。, e.g. "a\n\nb" becomes "a。b".
         cleanText = cleanText.replaceAll("\\n+", "。"); // 将换行符替换为句号
         return cleanText.trim();

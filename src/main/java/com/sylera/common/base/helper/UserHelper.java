@@ -20,13 +20,13 @@ import java.util.Map;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
-import unnamed.JsonCodec;
-import unnamed.Logger;
+import com.google.gson.Gson;
+import timber.log.Timber;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableSource;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.ShopResultLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public class UserHelper {
     private static final String TAG = "UserHelper";
@@ -34,7 +34,7 @@ public class UserHelper {
         LOGINED, UNLOGINED
     }
     private LoginState loginState = LoginState.UNLOGINED;
-    public ShopResultLiveData loginStateMutableLiveData = null;
+    public MutableLiveData loginStateMutableLiveData = null;
 
     private User user=null;
     private Employee employee=null;
@@ -42,14 +42,14 @@ public class UserHelper {
     private String accessToken=null;
     private String refreshToken=null;
     public UserHelper() {
-        loginStateMutableLiveData = new ShopResultLiveData();
+        loginStateMutableLiveData = new MutableLiveData();
     }
 
     //解析令牌各段，找到含exp的段判断是否过期
     private boolean isTokenExpire(String token) {
         // exp is compared in seconds, e.g. 1,700,000,000,123 ms becomes 1,700,000,000.
         long curTime=System.currentTimeMillis()/1000;
-        JsonCodec codec = new JsonCodec();
+        Gson codec = new Gson();
         String[] splits = token.split("\\.");
         for (String split : splits) {
             String base64String = "";
@@ -81,8 +81,8 @@ public class UserHelper {
      */
     private void checkTokens(ObservableEmitter em) {
         ShopResult ret=new ShopResult();
-        Logger.tag(TAG).verbose("getRefreshToken = "+(TextUtils.isEmpty(getRefreshToken())?"":"******"));
-        Logger.tag(TAG).verbose("getAccessToken = "+(TextUtils.isEmpty(getAccessToken())?"":"******"));
+        Timber.tag(TAG).v("getRefreshToken = "+(TextUtils.isEmpty(getRefreshToken())?"":"******"));
+        Timber.tag(TAG).v("getAccessToken = "+(TextUtils.isEmpty(getAccessToken())?"":"******"));
         // Only the refresh token decides whether a session exists. An empty access token with a
         // refresh token present is treated as expired.
         if (TextUtils.isEmpty(getRefreshToken())) {
@@ -93,7 +93,7 @@ public class UserHelper {
             loadUserFromDb();
             if(isTokenExpire(getAccessToken())){
                 if(isTokenExpire(getRefreshToken())){
-                    Logger.tag(TAG).verbose("all token is expire");
+                    Timber.tag(TAG).v("all token is expire");
                     cleanLoginInfo();
                     ret.setCode(ErrorCode.ERROR_REFRESH_TOKEN_EXPIRED);
                     setLoginState(LoginState.UNLOGINED);
@@ -165,7 +165,7 @@ public class UserHelper {
 
     private void setLoginState(LoginState state) {
         loginState=state;
-        Logger.tag(TAG).verbose("on login state changed "+state);
+        Timber.tag(TAG).v("on login state changed "+state);
         // Called both from main-thread observers and from the token check, so the LiveData call
         // depends on the current thread.
         if(SkyHelper.ui().isUiThread()){
@@ -419,7 +419,7 @@ public class UserHelper {
      * Returns uname from the first decoded segment that contains "uname", or "" when none does.
      */
     public String getUserNameByToken(String token){
-        JsonCodec codec = new JsonCodec();
+        Gson codec = new Gson();
         String[] splits = token.split("\\.");
         for (String split : splits) {
             String base64String = "";

@@ -9,17 +9,17 @@ import com.sylera.common.base.entity.UIEvent;
 import com.sylera.common.base.helper.SkyHelper;
 
 import io.reactivex.Observable;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import io.reactivex.Observer;
-import unnamed.ShopResultLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Each instance registers with SkyHelper.bm() when constructed and unregisters in onCleared, so
  * biz(Class) can find live instances.
  */
-public class SkyBiz extends BaseViewModel {
-    public ShopResultLiveData uiLiveData= null;
-    public ShopResultLiveData refreshLiveData;
+public class SkyBiz extends AndroidViewModel {
+    public MutableLiveData uiLiveData= null;
+    public MutableLiveData refreshLiveData;
     /**
      * These codes must match the branches in SkyActivity.register.
      */
@@ -31,8 +31,8 @@ public class SkyBiz extends BaseViewModel {
 
     public SkyBiz(Application application) {
         super(application);
-        uiLiveData= new ShopResultLiveData();
-        refreshLiveData= new ShopResultLiveData();
+        uiLiveData= new MutableLiveData();
+        refreshLiveData= new MutableLiveData();
         SkyHelper.bm().pushBiz(this);
     }
 

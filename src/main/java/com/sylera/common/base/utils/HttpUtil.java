@@ -27,9 +27,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 import okio.Buffer;
 
-import unnamed.JsonCodec;
-import unnamed.JsonCodecBuilder;
-import unnamed.Logger;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import timber.log.Timber;
 
 /**
  * Description: 网络相关封装   <br/>
@@ -53,7 +53,7 @@ public class HttpUtil {
     public static final String APP_KEY = "YOUR_APP_KEY";
     public static final String SIGN_KEY = "YOUR_SIGN_KEY";
 
-    private static JsonCodec gson = new JsonCodecBuilder()
+    private static Gson gson = new GsonBuilder()
             .registerTypeAdapter(Date.class, new DateConverter())
             .setPrettyPrinting()
             .create();
@@ -147,7 +147,7 @@ public class HttpUtil {
     public static EncryptReq getEncryptReq(Object params) {
         EncryptReq result = new EncryptReq();
         String jsonStr = gson.toJson(params);
-        Logger.withTag("HttpUtil").verbose(jsonStr);
+        Timber.tag("HttpUtil").v(jsonStr);
         result.app_api_data = HttpUtil.encryptRep(jsonStr);
         return result;
     }

@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import unnamed.JsonCodec;
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import unnamed.TypeReference2;
 
@@ -19,18 +19,18 @@ import unnamed.TypeReference2;
  */
 public final class SkyConverterFactory extends Converter.Factory {
   public static SkyConverterFactory create() {
-    return create(new JsonCodec());
+    return create(new Gson());
   }
 
-  public static SkyConverterFactory create(JsonCodec gson) {
+  public static SkyConverterFactory create(Gson gson) {
     // Rejected here so a missing codec fails at setup rather than on the first call.
     if (gson == null) throw new NullPointerException("gson == null");
     return new SkyConverterFactory(gson);
   }
 
-  private final JsonCodec gson;
+  private final Gson gson;
 
-  private SkyConverterFactory(JsonCodec gson) {
+  private SkyConverterFactory(Gson gson) {
     this.gson = gson;
   }
 

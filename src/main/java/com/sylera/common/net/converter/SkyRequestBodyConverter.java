@@ -14,7 +14,7 @@ import okio.Buffer;
 
 import retrofit2.Converter;
 
-import unnamed.JsonCodec;
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 final class SkyRequestBodyConverter<T> implements Converter<T, RequestBody> {
@@ -24,10 +24,10 @@ final class SkyRequestBodyConverter<T> implements Converter<T, RequestBody> {
   private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
   private static final Charset UTF_8 = Charset.forName("UTF-8");
 
-  private final JsonCodec gson;
+  private final Gson gson;
   private final TypeAdapter adapter;
 
-  public SkyRequestBodyConverter(JsonCodec gson, TypeAdapter adapter) {
+  public SkyRequestBodyConverter(Gson gson, TypeAdapter adapter) {
     this.gson = gson;
     this.adapter = adapter;
   }

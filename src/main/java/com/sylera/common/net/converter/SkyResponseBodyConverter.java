@@ -13,14 +13,14 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 
-import unnamed.JsonCodec;
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 final class SkyResponseBodyConverter<T> implements Converter<ResponseBody, T> {
-  private final JsonCodec gson;
+  private final Gson gson;
   private final TypeAdapter adapter;
 
-  public SkyResponseBodyConverter(JsonCodec gson, TypeAdapter adapter) {
+  public SkyResponseBodyConverter(Gson gson, TypeAdapter adapter) {
     this.gson = gson;
     this.adapter = adapter;
   }

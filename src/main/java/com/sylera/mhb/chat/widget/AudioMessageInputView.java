@@ -21,8 +21,8 @@ import com.sylera.mhb.onnx.AsrManager;
 
 import java.util.UUID;
 
-import unnamed.ContextColors;
-import unnamed.Logger;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 /**
  * Press-to-talk input. A press left of the keyboard icon starts recording, and sliding above the
@@ -124,7 +124,7 @@ public class AudioMessageInputView extends FrameLayout {
         });
 
         vb.rlAudioInputIdle.setBackgroundResource(isDarkMode ? R.mipmap.bg_message_input_dark : R.mipmap.bg_message_input);
-        vb.tvPressHint.setTextColor(ContextColors.getColor(getContext(), isDarkMode ? R.color.white : R.color.text_common));
+        vb.tvPressHint.setTextColor(ContextCompat.getColor(getContext(), isDarkMode ? R.color.white : R.color.text_common));
         vb.ivKeyboard.setImageResource(isDarkMode ? R.mipmap.ic_message_input_keyboard_dark : R.mipmap.ic_message_input_keyboard);
     }
 
@@ -196,7 +196,7 @@ public class AudioMessageInputView extends FrameLayout {
         recognizeId = UUID.randomUUID().toString();
         initAsr();
         if (!asrManager.isReady()) {
-            Logger.tag(TAG).verbose("!SkyHelper.asr().isReady()");
+            Timber.tag(TAG).v("!SkyHelper.asr().isReady()");
             return false;
         } else {
             // A false return means the recorder could not start, and the user is told the audio is
@@ -267,9 +267,9 @@ public class AudioMessageInputView extends FrameLayout {
                         this.state = AudioInputState.TOUCH_DOWN_CANCEL;
 
                         if (isDarkMode) {
-                            vb.tvCancelHint.setTextColor(ContextColors.getColor(getContext(), R.color.text_message_input_slide_cancel_dark));
+                            vb.tvCancelHint.setTextColor(ContextCompat.getColor(getContext(), R.color.text_message_input_slide_cancel_dark));
                         } else {
-                            vb.tvCancelHint.setTextColor(ContextColors.getColor(getContext(), R.color.text_message_input_slide_cancel));
+                            vb.tvCancelHint.setTextColor(ContextCompat.getColor(getContext(), R.color.text_message_input_slide_cancel));
                         }
                         vb.tvCancelHint.setText("松开取消");
                         vb.audioWaveView.setBackgroundResource(R.drawable.bg_rect_audio_input_cancel);
@@ -279,9 +279,9 @@ public class AudioMessageInputView extends FrameLayout {
                         }
                         this.state = AudioInputState.TOUCH_DOWN;
                         if (isDarkMode) {
-                            vb.tvCancelHint.setTextColor(ContextColors.getColor(getContext(), R.color.text_message_input_slide_touch_down_dark));
+                            vb.tvCancelHint.setTextColor(ContextCompat.getColor(getContext(), R.color.text_message_input_slide_touch_down_dark));
                         } else {
-                            vb.tvCancelHint.setTextColor(ContextColors.getColor(getContext(), R.color.text_message_input_slide_touch_down));
+                            vb.tvCancelHint.setTextColor(ContextCompat.getColor(getContext(), R.color.text_message_input_slide_touch_down));
                         }
                         vb.audioWaveView.setBackgroundResource(R.drawable.bg_rect_audio_input_n);
                         vb.tvCancelHint.setText("松开发送  上滑取消");
@@ -293,7 +293,7 @@ public class AudioMessageInputView extends FrameLayout {
             case MotionEvent.ACTION_UP:
                 if (this.state == AudioInputState.TOUCH_DOWN) {
                     long touchTime = System.currentTimeMillis() - touchDownTime;
-                    Logger.tag(TAG).verbose("MotionEvent.ACTION_UP x=" + event.getX() + " y=" + event.getY() + " touchTime= " + touchTime);
+                    Timber.tag(TAG).v("MotionEvent.ACTION_UP x=" + event.getX() + " y=" + event.getY() + " touchTime= " + touchTime);
 
                     // In both branches the state stays TOUCH_DOWN until ASR reports back.
                     if (touchTime < MIN_TOUCH_TIME) {

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.sylera.common.utils.DisplayUtils;
 
-import unnamed.Logger;
+import timber.log.Timber;
 
 /**
  * 语音波形view
@@ -141,7 +141,7 @@ public class AudioWaveView extends View {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        Logger.tag(TAG).verbose("onLayout changed = " + changed + " width = " + getWidth() + " height = " + getHeight());
+        Timber.tag(TAG).v("onLayout changed = " + changed + " width = " + getWidth() + " height = " + getHeight());
         if (changed) {
             if (animator.isRunning()) {
                 animator.cancel();
@@ -153,7 +153,7 @@ public class AudioWaveView extends View {
             count = Math.max(0, (getWidth() - padding * 2 + spacing) / (spacing + stripWidth));
             startX = (getWidth() - count * stripWidth - (count - 1) * spacing) / 2;
             startY = (getHeight() - stripHeight) / 2;
-            Logger.tag(TAG).verbose("onLayout count = " + count + " startX = " + startX + " startY = " + startY);
+            Timber.tag(TAG).v("onLayout count = " + count + " startX = " + startX + " startY = " + startY);
 
             audioSamples = new float[0];
             drawSamples = new float[count];

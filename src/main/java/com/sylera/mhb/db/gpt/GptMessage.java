@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.JsonCodec;
+import com.google.gson.Gson;
 import unnamed.TypeReference2;
 
 public class GptMessage {
@@ -45,7 +45,7 @@ public class GptMessage {
      */
     public Map<String, String> getExtra() {
         if (extra == null && !TextUtils.isEmpty(extraStr)) {
-            extra = new JsonCodec().fromJson(extraStr, new TypeReference2<Map<String, String>>() {
+            extra = new Gson().fromJson(extraStr, new TypeReference2<Map<String, String>>() {
             }.getType());
         }
         if (extra == null) {

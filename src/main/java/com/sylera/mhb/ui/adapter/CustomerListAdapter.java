@@ -29,7 +29,7 @@ import com.youth.banner.indicator.CircleIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 import com.bumptech.glide.RequestBuilder;
 
 /**
@@ -60,16 +60,16 @@ public class CustomerListAdapter extends SkyAdapter<CustomerInfo, SkyViewHolder>
         // The test is strictly greater-than, so exactly 90 days is still yellow and exactly 30
         // days is still green.
         if (systemTime > 7776000000L) {
-            drawMarkTime = ContextColors.getDrawable(view.getContext(), R.mipmap.ic_customer_mark_time_red);
+            drawMarkTime = ContextCompat.getDrawable(view.getContext(), R.mipmap.ic_customer_mark_time_red);
             view.setBackgroundResource(R.drawable.bg_rect_mark_time_red);
-            view.setTextColor(ContextColors.getColor(view.getContext(), R.color.text_red));
+            view.setTextColor(ContextCompat.getColor(view.getContext(), R.color.text_red));
         } else if (systemTime > 2592000000L) {
-            drawMarkTime = ContextColors.getDrawable(view.getContext(), R.mipmap.ic_customer_mark_time_yellow);
+            drawMarkTime = ContextCompat.getDrawable(view.getContext(), R.mipmap.ic_customer_mark_time_yellow);
             view.setBackgroundResource(R.drawable.bg_rect_mark_time_yelow);
-            view.setTextColor(ContextColors.getColor(view.getContext(), R.color.text_yellow));
+            view.setTextColor(ContextCompat.getColor(view.getContext(), R.color.text_yellow));
         } else {
-            drawMarkTime = ContextColors.getDrawable(view.getContext(), R.mipmap.ic_customer_mark_time_green);
-            view.setTextColor(ContextColors.getColor(view.getContext(), R.color.text_green));
+            drawMarkTime = ContextCompat.getDrawable(view.getContext(), R.mipmap.ic_customer_mark_time_green);
+            view.setTextColor(ContextCompat.getColor(view.getContext(), R.color.text_green));
             view.setBackgroundResource(R.drawable.bg_rect_mark_time_green);
         }
         // A null drawable on the other sides clears any icon left there by an earlier bind.

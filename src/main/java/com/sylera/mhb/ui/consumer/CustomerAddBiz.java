@@ -14,7 +14,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ShopResultLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public class CustomerAddBiz extends SkyBiz {
 
@@ -22,8 +22,8 @@ public class CustomerAddBiz extends SkyBiz {
      * Starts empty, so the first load searches with no keyword.
      */
     public String searchKeyWord = "";
-    public ShopResultLiveData cusTomerListLiveData = new ShopResultLiveData();
-    public ShopResultLiveData modifyData = new ShopResultLiveData();
+    public MutableLiveData cusTomerListLiveData = new MutableLiveData();
+    public MutableLiveData modifyData = new MutableLiveData();
 
     public CustomerAddBiz(Application application) {
         super(application);

@@ -28,7 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
+import android.graphics.drawable.ColorDrawable;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.loadState.LoadState;
 
@@ -130,7 +131,7 @@ public class CustomerBlockListActivity extends SkyActivity<CustomerBlockListBiz,
         if (mPopupWindow.isShowing()) {
             mPopupWindow.dismiss();
         }
-        mPopupWindow.setBackgroundDrawable(ContextColors.colorDrawable(mContext, R.color.transparent));
+        mPopupWindow.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(mContext, R.color.transparent)));
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         mPopupWindow.getContentView().measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),

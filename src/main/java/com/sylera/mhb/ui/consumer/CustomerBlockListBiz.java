@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ShopResultLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public class CustomerBlockListBiz extends SkyBiz {
 
@@ -29,9 +29,9 @@ public class CustomerBlockListBiz extends SkyBiz {
      */
     public boolean isRefresh = true;
 
-    public ShopResultLiveData data = new ShopResultLiveData();
+    public MutableLiveData data = new MutableLiveData();
 
-    public ShopResultLiveData modifyData = new ShopResultLiveData();
+    public MutableLiveData modifyData = new MutableLiveData();
 
     public CustomerBlockListBiz(Application application) {
         super(application);

@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
-import unnamed.ShopResultLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Chat for entering one piece of customer information. Each user entry is saved to the server and
@@ -40,8 +40,8 @@ public class CustomerInfoInputBiz extends SkyBiz {
     private List<String> respMsg = new ArrayList<>();
     Map<String, CustomerIntoTypeHintInfo> hintMap = new HashMap<>();
     private LinkedList<GptMessage> messageList = null;
-    ShopResultLiveData msgLiveData = null;
-    ShopResultLiveData ttsStatusLiveData = null;
+    MutableLiveData msgLiveData = null;
+    MutableLiveData ttsStatusLiveData = null;
     private String conversationId = null;
 
     private String customerInfoType = "";
@@ -51,8 +51,8 @@ public class CustomerInfoInputBiz extends SkyBiz {
         super(application);
         conversationId = UUID.randomUUID().toString();
         messageList = new LinkedList<>();
-        msgLiveData = new ShopResultLiveData();
-        ttsStatusLiveData = new ShopResultLiveData();
+        msgLiveData = new MutableLiveData();
+        ttsStatusLiveData = new MutableLiveData();
         hintMap = CustomerIntoTypeHintInfo.getHintMap();
     }
 

@@ -39,7 +39,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Logger;
+import timber.log.Timber;
 import kotlin.Unit;
 
 /**
@@ -245,7 +245,7 @@ public class CustomerInfoInputFragment extends SkyFragment<CustomerInfoInputBiz,
         });
         biz().ttsStatusLiveData.observe(getViewLifecycleOwner(), value -> {
             TTSHelper.Status status = (TTSHelper.Status) value;
-            Logger.tag(TAG).v("ttsStatusLiveData changed " + status);
+            Timber.tag(TAG).v("ttsStatusLiveData changed " + status);
             if (status == TTSHelper.Status.DONE) {
                 // 说完话了，切换到等待说话状态
                 getFrameAm().switchToIdle();
@@ -278,25 +278,25 @@ public class CustomerInfoInputFragment extends SkyFragment<CustomerInfoInputBiz,
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Logger.tag(TAG).v("onStart");
+        Timber.tag(TAG).v("onStart");
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        Logger.tag(TAG).v("onStart");
+        Timber.tag(TAG).v("onStart");
     }
 
     @Override
     public void onResume() {
-        Logger.tag(TAG).v("onResume");
+        Timber.tag(TAG).v("onResume");
         super.onResume();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        Logger.tag(TAG).v("onStop");
+        Timber.tag(TAG).v("onStop");
         // Speech stops when the page leaves the screen, so it does not go on in the background.
         if (SkyHelper.tts().isSpeaking()) {
             SkyHelper.tts().stop();
@@ -306,7 +306,7 @@ public class CustomerInfoInputFragment extends SkyFragment<CustomerInfoInputBiz,
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        Logger.tag(TAG).v("onHiddenChanged");
+        Timber.tag(TAG).v("onHiddenChanged");
         // The biz reads the infoType argument here, so the arguments must carry
         // ARGUMENTS_CUSTOMER_INFO_TYPE before the fragment is first shown.
         biz().onHiddenChanged(hidden, getArguments());

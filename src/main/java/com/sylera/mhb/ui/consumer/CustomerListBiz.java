@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.ShopResultLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * @Desc AI训练客户列表
@@ -37,11 +37,11 @@ public class CustomerListBiz extends SkyBiz {
      * search always keeps it, and updateSelectState inserts at index 1 behind it.
      */
     public LinkedList<CustomerInfo> originCustomerList = new LinkedList<>();
-    public ShopResultLiveData<ShopResult<List<CustomerInfo>>> cusTomerListLiveData = new ShopResultLiveData<>();
-    public ShopResultLiveData<Integer> modifyData = new ShopResultLiveData<>();
-    public ShopResultLiveData selectUpdateData = new ShopResultLiveData();
-    public ShopResultLiveData createTaskSuscess = new ShopResultLiveData();
-    public ShopResultLiveData aiTrainCount = new ShopResultLiveData();
+    public MutableLiveData<ShopResult<List<CustomerInfo>>> cusTomerListLiveData = new MutableLiveData<>();
+    public MutableLiveData<Integer> modifyData = new MutableLiveData<>();
+    public MutableLiveData selectUpdateData = new MutableLiveData();
+    public MutableLiveData createTaskSuscess = new MutableLiveData();
+    public MutableLiveData aiTrainCount = new MutableLiveData();
     /**
      * Only loadData reads this, so setSort takes effect on the next load.
      */

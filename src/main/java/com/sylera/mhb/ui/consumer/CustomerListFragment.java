@@ -32,7 +32,7 @@ import com.sylera.mhb.ui.consumer.widget.LetterNavigationView;
 import java.util.function.Consumer;
 
 import androidx.activity.result.ActivityResultLauncher;
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
@@ -272,7 +272,7 @@ public class CustomerListFragment extends SkyFragment<CustomerListBiz, ActivityC
             mPopupWindow.dismiss();
         }
         // 设置背景为透明
-        mPopupWindow.setBackgroundDrawable(ContextColors.getDrawable(getContext(), R.color.transparent));
+        mPopupWindow.setBackgroundDrawable(ContextCompat.getDrawable(getContext(), R.color.transparent));
         int[] anchorViewLocation = new int[2];
         itemView.getLocationOnScreen(anchorViewLocation);
         mPopupWindow.getContentView().measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),

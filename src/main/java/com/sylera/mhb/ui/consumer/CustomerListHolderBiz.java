@@ -17,19 +17,19 @@ import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.ShopResultLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.WalletHost;
 
 public class CustomerListHolderBiz extends SkyBiz {
 
-    public ShopResultLiveData<ShopResult<Employee>> initialLiveData = new ShopResultLiveData<>();
-    public ShopResultLiveData aiSelectModelLD;
+    public MutableLiveData<ShopResult<Employee>> initialLiveData = new MutableLiveData<>();
+    public MutableLiveData aiSelectModelLD;
 
 
     public CustomerListHolderBiz(Application application) {
         super(application);
         // Seeded with false so the fragment's toggle always has a Boolean to unbox.
-        aiSelectModelLD = new ShopResultLiveData();
+        aiSelectModelLD = new MutableLiveData();
         aiSelectModelLD.setValue(false);
     }
 

@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.ShopResultLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the cached customer list and the current search results; the UI receives results only
@@ -30,7 +30,7 @@ import unnamed.ShopResultLiveData;
  */
 public class CustomerSearchBiz extends SkyBiz {
     private Handler mHandler;
-    public ShopResultLiveData cusTomerListLiveData = new ShopResultLiveData();
+    public MutableLiveData cusTomerListLiveData = new MutableLiveData();
     public LinkedList<CustomerInfo> originCustomerList = new LinkedList<>();
     /**
      * Cleared and refilled by every local search and then posted as is, so the observer holds this

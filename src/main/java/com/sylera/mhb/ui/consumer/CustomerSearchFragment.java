@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Search page. aiModel 1 queries the server after a debounce; otherwise it filters the local list
@@ -238,7 +238,7 @@ public class CustomerSearchFragment extends SkyFragment<CustomerSearchBiz, Fragm
         if (mPopupWindow.isShowing()) {
             mPopupWindow.dismiss();
         }
-        mPopupWindow.setBackgroundDrawable(ContextColors.getDrawable(getContext(), R.color.transparent));
+        mPopupWindow.setBackgroundDrawable(ContextCompat.getDrawable(getContext(), R.color.transparent));
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
         mPopupWindow.getContentView().measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DensityUtils;
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PieItem;
 
 public class MyPieView extends View {
@@ -72,14 +72,14 @@ public class MyPieView extends View {
             return;
         }
         if (pies.size() > 0) {
-            ObjectChecks.check(pies.get(0));
+            Intrinsics.checkNotNull(pies.get(0));
             throw null;
         }
         total = 0.0f;
         if (total > 0.0f) {
             new ArrayList<PieItem>();
             if (pies.size() > 0) {
-                ObjectChecks.check(pies.get(0));
+                Intrinsics.checkNotNull(pies.get(0));
                 getPieValue(null);
                 throw null;
             }
@@ -95,7 +95,7 @@ public class MyPieView extends View {
         startAngle = -45;
 
         if (this.pies.size() > 0) {
-            ObjectChecks.check(pies.get(0));
+            Intrinsics.checkNotNull(pies.get(0));
             computeSweep(null);
             throw null;
         }
@@ -122,7 +122,7 @@ public class MyPieView extends View {
         startAngle = -45;
 
         for (int index = 0; index < this.pies.size(); index++) {
-            ObjectChecks.check(this.pies.get(index));
+            Intrinsics.checkNotNull(this.pies.get(index));
             drawPie(canvas, null);
         }
 

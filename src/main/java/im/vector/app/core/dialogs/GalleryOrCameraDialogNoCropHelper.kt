@@ -21,11 +21,11 @@ import im.vector.lib.multipicker.MultiPicker
 import im.vector.lib.multipicker.entity.MultiPickerImageType
 import java.io.File
 import androidx.activity.result.ActivityResultLauncher
-import unnamed.ContextColors
-import unnamed.Logger2
+import androidx.core.content.ContextCompat
+import timber.log.Timber
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import com.luck.picture.lib.config.SelectMimeType as PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.luck.picture.lib.style.SelectMainStyle
@@ -134,7 +134,7 @@ class GalleryOrCameraDialogNoCropHelper(
         }
         // Single image only, with no camera button inside the gallery.
         PictureSelector.create(activity)
-                .openGallery(PictureMimeType.ofImage())
+                .openGallery(SelectMimeType.ofImage())
                 .isDisplayCamera(false)//是否显示拍照按钮
                 .setMaxSelectNum(1)
                 .isPreviewImage(true)//是否可预览图片
@@ -143,7 +143,7 @@ class GalleryOrCameraDialogNoCropHelper(
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
                         val list = result.map {
-                            Logger2.log.i("=======1111============GalleryOrCameraDialogHelper=====" + it.path + "====================")
+                            Timber.i("=======1111============GalleryOrCameraDialogHelper=====" + it.path + "====================")
                             var imageUri: Uri
                             if(it.path.startsWith("content://")) {
                                 imageUri = Uri.parse(it.path)
@@ -183,18 +183,18 @@ class GalleryOrCameraDialogNoCropHelper(
         selectorStyle = PictureSelectorStyle()
         //标题栏样式
         val titleBarStyle = TitleBarStyle()
-        titleBarStyle.titleBackgroundColor = ContextColors.getColor(activity, R.color.default_theme_color);
+        titleBarStyle.titleBackgroundColor = ContextCompat.getColor(activity, R.color.default_theme_color);
         //选择相关的
         val selectMainStyle = SelectMainStyle()
         // PictureSelector v3 names: its select button takes a background resource, the v2 parameter style's
         // title, number and complete-text settings go to the title bar and select styles
         selectMainStyle.setSelectNormalBackgroundResources(R.color.default_theme_color)
-        selectMainStyle.setSelectNormalTextColor(ContextColors.getColor(activity, com.luck.picture.lib.R.color.ps_color_white))
-        selectMainStyle.setSelectTextColor(ContextColors.getColor(activity, com.luck.picture.lib.R.color.ps_color_white))
+        selectMainStyle.setSelectNormalTextColor(ContextCompat.getColor(activity, com.luck.picture.lib.R.color.ps_color_white))
+        selectMainStyle.setSelectTextColor(ContextCompat.getColor(activity, com.luck.picture.lib.R.color.ps_color_white))
         selectMainStyle.setSelectBackgroundResources(R.drawable.ps_demo_blue_num_selected)
-        selectMainStyle.setPreviewSelectTextColor(ContextColors.getColor(activity,com.luck.picture.lib.R.color.ps_color_53575e))
+        selectMainStyle.setPreviewSelectTextColor(ContextCompat.getColor(activity,com.luck.picture.lib.R.color.ps_color_53575e))
 
-        titleBarStyle.titleTextColor = ContextColors.getColor(activity,com.luck.picture.lib.R.color.ps_color_white)
+        titleBarStyle.titleTextColor = ContextCompat.getColor(activity,com.luck.picture.lib.R.color.ps_color_white)
         selectMainStyle.isPreviewSelectNumberStyle = true
         selectMainStyle.isSelectNumberStyle = true
         selectMainStyle.setSelectBackground(R.drawable.ps_demo_blue_num_selector)

@@ -6,7 +6,8 @@ import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelProvider
 import kotlin.reflect.KClass
-import unnamed.o96
+import com.airbnb.mvrx._fragmentArgsProvider
+import com.airbnb.mvrx.InternalMavericksApi
 
 /**
  * Resolves the view model in the host activity's scope, keyed by keyFactory, so it outlives any
@@ -22,12 +23,13 @@ internal class ActivityViewModelDefault11<VM : MavericksViewModel<VerificationBo
      * requireActivity throws if the fragment is detached; false lets the view model be created
      * when absent.
      */
+    @OptIn(InternalMavericksApi::class)
     override operator fun invoke(stateFactory: MavericksStateFactory<VM, VerificationBottomSheetViewMainState>): VM {
         return MavericksViewModelProvider.get(
                 viewModelClass.java, VerificationBottomSheetViewMainState::class.java,
         ActivityViewModelContext(
                 fragment.requireActivity(),
-        o96.a(fragment)
+        fragment._fragmentArgsProvider()
         ), keyFactory(),
                 false,
         stateFactory

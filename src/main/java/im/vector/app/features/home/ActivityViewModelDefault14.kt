@@ -6,7 +6,8 @@ import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelProvider
 import kotlin.reflect.KClass
-import unnamed.o96
+import com.airbnb.mvrx._fragmentArgsProvider
+import com.airbnb.mvrx.InternalMavericksApi
 
 /**
  * Resolves the view model in the host activity's scope under the key from keyFactory.
@@ -21,12 +22,13 @@ internal class ActivityViewModelDefault14<VM : MavericksViewModel<BootstrapNewVi
      * requireActivity throws if the fragment is detached; false lets a missing view model be
      * created rather than failing.
      */
+    @OptIn(InternalMavericksApi::class)
     override operator fun invoke(stateFactory: MavericksStateFactory<VM, BootstrapNewViewState>): VM {
         return MavericksViewModelProvider.get(
                 viewModelClass.java, BootstrapNewViewState::class.java,
         ActivityViewModelContext(
                 fragment.requireActivity(),
-        o96.a(fragment)
+        fragment._fragmentArgsProvider()
         ), keyFactory(),
                 false,
         stateFactory

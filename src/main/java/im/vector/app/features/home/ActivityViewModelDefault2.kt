@@ -6,7 +6,8 @@ import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelProvider
 import kotlin.reflect.KClass
-import unnamed.o96
+import com.airbnb.mvrx._fragmentArgsProvider
+import com.airbnb.mvrx.InternalMavericksApi
 
 /**
  * Resolves the view model in the host activity's scope under the key from keyFactory.
@@ -17,6 +18,7 @@ internal class ActivityViewModelDefault2<VM : MavericksViewModel<HomeActivityVie
         private val keyFactory: Function0<String>
 ) :
     Function1<MavericksStateFactory<VM, HomeActivityViewState>, VM> {
+    @OptIn(InternalMavericksApi::class)
     override operator fun invoke(stateFactory: MavericksStateFactory<VM, HomeActivityViewState>): VM {
         // requireActivity throws if the fragment is detached; false lets a missing view model be
         // created rather than failing.
@@ -24,7 +26,7 @@ internal class ActivityViewModelDefault2<VM : MavericksViewModel<HomeActivityVie
                 viewModelClass.java, HomeActivityViewState::class.java,
         ActivityViewModelContext(
                 fragment.requireActivity(),
-        o96.a(fragment)
+        fragment._fragmentArgsProvider()
         ), keyFactory(),
                 false,
         stateFactory

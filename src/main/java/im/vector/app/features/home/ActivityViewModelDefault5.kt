@@ -7,7 +7,8 @@ import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelProvider
 import im.vector.app.features.workers.signout.ServerBackupStatusViewState
 import kotlin.reflect.KClass
-import unnamed.o96
+import com.airbnb.mvrx._fragmentArgsProvider
+import com.airbnb.mvrx.InternalMavericksApi
 
 /**
  * Resolves the backup status view model in the host activity's scope, so fragments of that
@@ -23,12 +24,13 @@ internal class ActivityViewModelDefault5<VM : MavericksViewModel<ServerBackupSta
      * requireActivity throws unless the fragment is attached; false allows creation when no view
      * model exists under the key.
      */
+    @OptIn(InternalMavericksApi::class)
     override operator fun invoke(stateFactory: MavericksStateFactory<VM, ServerBackupStatusViewState>): VM {
         return MavericksViewModelProvider.get(
                 viewModelClass.java, ServerBackupStatusViewState::class.java,
         ActivityViewModelContext(
                 fragment.requireActivity(),
-        o96.a(fragment)
+        fragment._fragmentArgsProvider()
         ), keyFactory(),
                 false,
         stateFactory

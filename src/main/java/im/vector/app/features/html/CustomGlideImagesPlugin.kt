@@ -19,9 +19,9 @@ import io.noties.markwon.image.AsyncDrawableLoader
 import io.noties.markwon.image.AsyncDrawableScheduler
 import io.noties.markwon.image.ImageSpanFactory
 import org.commonmark.node.Image
-import unnamed.ct2
-import unnamed.gn0
-import unnamed.lx9
+import io.noties.markwon.image.DrawableUtils
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Markwon plugin that loads images with Glide; video URLs are shown as their first frame
@@ -104,8 +104,8 @@ class CustomGlideImagesPlugin private constructor(
                     .frameOf(frameTimeUs)
                     .override(maxPreloadWidth)
                     .transform(
-                        gn0(),
-                        lx9(cornerRadiusPx),
+                        CenterCrop(),
+                        RoundedCorners(cornerRadiusPx),
                         PlayOverlayTransformation(context, playIconResId, playIconScale, tintColor)
                     )
 
@@ -123,14 +123,14 @@ class CustomGlideImagesPlugin private constructor(
                         // Placeholder and error drawables are shown only when non-null and the
                         // span is still attached.
                         if (placeholder != null && drawable.isAttached) {
-                            ct2.a(placeholder)
+                            DrawableUtils.applyIntrinsicBounds(placeholder)
                             drawable.result = placeholder
                         }
                     }
                     override fun onLoadFailed(errorDrawable: Drawable?) {
                         cache.remove(drawable)
                         if (errorDrawable != null && drawable.isAttached) {
-                            ct2.a(errorDrawable)
+                            DrawableUtils.applyIntrinsicBounds(errorDrawable)
                             drawable.result = errorDrawable
                         }
                     }
@@ -149,7 +149,7 @@ class CustomGlideImagesPlugin private constructor(
                 // Normal image
                 val options = RequestOptions
                     .overrideOf(maxPreloadWidth)
-                    .transform(gn0(), lx9(cornerRadiusPx))
+                    .transform(CenterCrop(), RoundedCorners(cornerRadiusPx))
 
                 val target = object : CustomTarget<Drawable>() {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
@@ -160,14 +160,14 @@ class CustomGlideImagesPlugin private constructor(
                     }
                     override fun onLoadStarted(placeholder: Drawable?) {
                         if (placeholder != null && drawable.isAttached) {
-                            ct2.a(placeholder)
+                            DrawableUtils.applyIntrinsicBounds(placeholder)
                             drawable.result = placeholder
                         }
                     }
                     override fun onLoadFailed(errorDrawable: Drawable?) {
                         cache.remove(drawable)
                         if (errorDrawable != null && drawable.isAttached) {
-                            ct2.a(errorDrawable)
+                            DrawableUtils.applyIntrinsicBounds(errorDrawable)
                             drawable.result = errorDrawable
                         }
                     }
@@ -198,7 +198,7 @@ class CustomGlideImagesPlugin private constructor(
         override fun placeholder(drawable: AsyncDrawable): Drawable? = null
 
         private fun applyBounds(asyncDrawable: AsyncDrawable, drawable: Drawable) {
-            ct2.a(drawable)
+            DrawableUtils.applyIntrinsicBounds(drawable)
         }
 
         /**

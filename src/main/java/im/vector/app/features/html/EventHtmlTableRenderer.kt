@@ -31,11 +31,11 @@ import kotlinx.coroutines.Job
 import org.commonmark.node.Image
 import org.commonmark.node.Node
 import timber.log.Timber
-import unnamed.ca3
-import unnamed.gn0
-import unnamed.jhb
-import unnamed.oo2
-import unnamed.wsa
+import com.gyf.immersionbar.ImmersionBar
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import io.noties.markwon.ext.tables.TablePlugin
+import kotlinx.coroutines.Dispatchers
+import io.noties.markwon.ext.strikethrough.StrikethroughPlugin
 import java.util.Locale
 import javax.inject.Inject
 
@@ -44,10 +44,10 @@ class EventHtmlTableRenderer @Inject constructor(htmlConfigure: MatrixHtmlPlugin
     val START = "data:"
 
     private val scope = CoroutineScope(
-        Job() + oo2.b()
+        Job() + Dispatchers.IO
     )
 
-    val markwonTable: Markwon = createMarkwonBuilder(context, htmlConfigure).usePlugin(jhb.b(context)).build()
+    val markwonTable: Markwon = createMarkwonBuilder(context, htmlConfigure).usePlugin(TablePlugin.create(context)).build()
     val markwonNormal: Markwon = createMarkwonBuilder(context, htmlConfigure).build()
     val markwonHtml: Markwon = Markwon.builder(context)
         .usePlugin(HtmlPlugin.create(htmlConfigure))
@@ -84,7 +84,7 @@ class EventHtmlTableRenderer @Inject constructor(htmlConfigure: MatrixHtmlPlugin
                                 converter.dpToPx(14) +
                                 converter.dpToPx(16)
                         )
-                val statusBarHeight = ca3.b(context)
+                val statusBarHeight = ImmersionBar.getStatusBarHeight(context)
                 val actionBarSize = getActionBarSize(context)
                 // Landscape caps the width at half of the height left after the status bar and
                 // action bar. The image then never exceeds the smaller of the two limits.
@@ -102,7 +102,7 @@ class EventHtmlTableRenderer @Inject constructor(htmlConfigure: MatrixHtmlPlugin
         val builder = Markwon.builder(context)
 
             .usePlugin(HtmlPlugin.create(matrixHtmlPluginConfigure))
-            .usePlugin(wsa.a())
+            .usePlugin(StrikethroughPlugin.create())
             .usePlugin(object : AbstractMarkwonPlugin() {
                 override fun configureConfiguration(builder: MarkwonConfiguration.Builder) {
                     // The resolver reads custLinkResolver on every click, so it may be set after
@@ -126,7 +126,7 @@ class EventHtmlTableRenderer @Inject constructor(htmlConfigure: MatrixHtmlPlugin
                     // Glide applies these transforms in array order. Scaling to maxAllowedWidth
                     // always runs last, after the corners and, for video, the play overlay.
                     val baseTransforms = if (isVideo) arrayOf(
-                        gn0(),
+                        CenterCrop(),
                         RoundedCorners(converter.dpToPx(12)),
                         PlayOverlayTransformation(
                             context,
@@ -136,7 +136,7 @@ class EventHtmlTableRenderer @Inject constructor(htmlConfigure: MatrixHtmlPlugin
                         ),
                         ConditionalScaleTransformation(maxAllowedWidth)
                     ) else arrayOf(
-                        gn0(),
+                        CenterCrop(),
                         RoundedCorners(converter.dpToPx(12)),
                         ConditionalScaleTransformation(maxAllowedWidth)
                     )

@@ -13,7 +13,7 @@ import java.security.MessageDigest;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import com.bumptech.glide.load.Key;
 
 /**
@@ -74,7 +74,7 @@ public class PlayOverlayTransformation extends BitmapTransformation {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawBitmap(toTransform, 0, 0, null);
 
-        Drawable playIcon = DrawableLoader.getDrawable(context, playIconResId);
+        Drawable playIcon = ContextCompat.getDrawable(context, playIconResId);
 
         if (playIcon != null) {
             // A tint of 0 means the drawable keeps its own colors.

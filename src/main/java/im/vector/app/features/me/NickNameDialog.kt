@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import im.vector.app.R
 import im.vector.app.core.extensions.hideKeyboard
 import im.vector.app.databinding.DialogEditRemarkBinding
-import unnamed.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class NickNameDialog {
 
@@ -17,7 +17,7 @@ class NickNameDialog {
     fun showChoice(activity: Activity, remark: String, listener: (String) -> Unit) {
         val binding = DialogEditRemarkBinding.inflate(activity.layoutInflater)
         binding.etRemark.setText(remark)
-        AlertDialogBuilder(activity)
+        MaterialAlertDialogBuilder(activity)
                 .setTitle(R.string.vector_me_name)
                 .setView(binding.root)
                 .setPositiveButton(R.string.action_save) { _, _ ->

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.user.model.User
 import unnamed.Disposable
-import unnamed.JsonCodec
+import com.google.gson.Gson
 import unnamed.MeApi
 
 class VectorMeViewModel @AssistedInject constructor(@Assisted private val initialState: VectorMeViewState,
@@ -24,7 +24,7 @@ class VectorMeViewModel @AssistedInject constructor(@Assisted private val initia
     : VectorViewModel<VectorMeViewState, VectorMeAction, VectorMeEvents>(initialState) {
 
     var mApi = MeApi()
-    val gson = JsonCodec()
+    val gson = Gson()
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<VectorMeViewModel, VectorMeViewState> {
         override fun create(initialState: VectorMeViewState): VectorMeViewModel

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import nie.translator.tools.CustomLocale
 import nie.translator.tools.TTS
-import unnamed.Logger2
+import timber.log.Timber
 import unnamed.StatusBarUtils
 
 class Face2FaceTranslateFragment :
@@ -96,7 +96,7 @@ class Face2FaceTranslateFragment :
         face2FaceViewModel.onEach(Face2FaceTranslateViewState::isVoiceEnd) { isVoiceEndonEach ->
             if (isVoiceEndonEach) {
                 withState(face2FaceViewModel) {
-                    Logger2.i("---------Face2FaceTranslateFragment789-------------" + it.count + "----------isVoiceEndonEach--------" + it.isDrop + "---" + it.isStoped + "-----")
+                    Timber.i("---------Face2FaceTranslateFragment789-------------" + it.count + "----------isVoiceEndonEach--------" + it.isDrop + "---" + it.isStoped + "-----")
                     // The voice has ended with nothing counted, or after a drop, so there is
                     // nothing left to show and the state is reset.
                     if (it.count == 0 || it.isDrop) {
@@ -284,7 +284,7 @@ class Face2FaceTranslateFragment :
         views.face2FaceTranslateAction.callback = object: Face2FaceTranslateView.Callback{
             override fun beginRec(isLeft: Boolean) {
                 withState(face2FaceViewModel) {
-                    Logger2.i("---------Face2FaceTranslateFragment789---------" + mPending.get() +
+                    Timber.i("---------Face2FaceTranslateFragment789---------" + mPending.get() +
                             "--------------beginRec------" + it.isDrop + "------------------" + it.isStoped + "---------" + !it.initSuccess + "---------")
 
                     // A recording is already pending, so a second press is ignored until stopRec
@@ -310,7 +310,7 @@ class Face2FaceTranslateFragment :
             override fun stopRec() {
                 withState(face2FaceViewModel) {
                     if ((!it.isDrop) && (!it.isStoped)) {
-                        Logger2.i("---------Face2FaceTranslateFragment789---------" + mPending.get() + "--------------stopRec----------------------------------" + !it.initSuccess + "-------")
+                        Timber.i("---------Face2FaceTranslateFragment789---------" + mPending.get() + "--------------stopRec----------------------------------" + !it.initSuccess + "-------")
                         // compareAndSet lets only the first of stopRec or deleteRec act on a
                         // pending recording. A second release, or a release without a prior
                         // beginRec, sends nothing.
@@ -325,7 +325,7 @@ class Face2FaceTranslateFragment :
                 withState(face2FaceViewModel) {
 
                     if ((!it.isDrop) && (!it.isStoped)) {
-                        Logger2.i("---------Face2FaceTranslateFragment789-------" + mPending.get() + "----------------deleteRec------" + it.isDrop + "------------------" + it.isStoped + "------" + !it.initSuccess + "------------")
+                        Timber.i("---------Face2FaceTranslateFragment789-------" + mPending.get() + "----------------deleteRec------" + it.isDrop + "------------------" + it.isStoped + "------" + !it.initSuccess + "------------")
                         if (mPending.compareAndSet(true, false)) {
                             face2FaceViewModel.handle(Face2FaceTranslateAction.DeleteRec)
                             // If the model never finished initialising, no InitModelSuccess will
@@ -366,7 +366,7 @@ class Face2FaceTranslateFragment :
         }
 
         override fun onError(utteranceId: String?) {
-            Logger2.i("---TimelineFragmentTTS-----ttsUtteranceListener----onError----------" + utteranceId)
+            Timber.i("---TimelineFragmentTTS-----ttsUtteranceListener----onError----------" + utteranceId)
         }
     }
 
@@ -377,7 +377,7 @@ class Face2FaceTranslateFragment :
             override fun onError(errorCode: Int) {
                 // Clearing the engine here makes every later use skip it or show the toast.
                 tts = null
-                Logger2.i("---TimelineFragmentTTS-----tts----onError-----------------")
+                Timber.i("---TimelineFragmentTTS-----tts----onError-----------------")
             }
 
             override fun onInit() {
@@ -386,7 +386,7 @@ class Face2FaceTranslateFragment :
                 if (tts != null) {
                     tts?.setOnUtteranceProgressListener(ttsListener)
                 }
-                Logger2.i("---TimelineFragmentTTS-----tts----onInit-----------------")
+                Timber.i("---TimelineFragmentTTS-----tts----onInit-----------------")
             }
         })
     }

@@ -30,7 +30,7 @@ import nie.translator.rtranslator.R as TranslatorR
 import nie.translator.rtranslator.voice_translation.neural_networks.translation.Translator
 import nie.translator.rtranslator.voice_translation.neural_networks.translation.TranslatorInitializationException
 import nie.translator.tools.CustomLocale
-import unnamed.Logger
+import timber.log.Timber
 import java.util.UUID
 
 class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
@@ -145,7 +145,7 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
                             setState { copy(isVoiceEnd = true, isSpeechEnd = true) }
                             return@withState
                         }
-                        Logger.i("---------SherPaRecorder---------Face2FaceTranslateFragment6666------------Face2FaceTranslateFragment123789-------------------onVoice---------${Math.random()}-------------")
+                        Timber.i("---------SherPaRecorder---------Face2FaceTranslateFragment6666------------Face2FaceTranslateFragment123789-------------------onVoice---------${Math.random()}-------------")
                         taskChannel.trySend(data to isEnd)
                     }
                 }
@@ -156,7 +156,7 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
                             val rawText = runSecondPass(data)
                             // Strip special tokens of the form <|...|> from the recognizer output
                             val text = rawText.replace(Regex("<\\|[^|]+\\|>"), "")
-                            Logger.i("----Face2FaceTranslateSherpaViewModel----------text=${text}--size=${data.size}")
+                            Timber.i("----Face2FaceTranslateSherpaViewModel----------text=${text}--size=${data.size}")
                             if (text.isNotBlank()) {
                                 // Text from each non-blank chunk is appended. count is the number
                                 // of such chunks.
@@ -209,7 +209,7 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
      * One toast per reason code. Codes not listed fall back to a generic error.
      */
     fun onFailure(reasons: IntArray, value: Long) {
-        Logger.i("----------onFailure-------------$value---------")
+        Timber.i("----------onFailure-------------$value---------")
         viewModelScope.launch {
             for (reason in reasons) {
                 when (reason) {
@@ -236,7 +236,7 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
     fun handleSendTextRecording() {
         withState {
             if (!it.originText.isNullOrEmpty()) {
-                Logger.i("--------Face2FaceTranslateViewModel789--------\u7ffb\u8bd1---------handleSendTextRecording--------------\u6267\u884c\u4e86\u591a\u5c11\u6b21------------------------------------")
+                Timber.i("--------Face2FaceTranslateViewModel789--------\u7ffb\u8bd1---------handleSendTextRecording--------------\u6267\u884c\u4e86\u591a\u5c11\u6b21------------------------------------")
                 // The source language is the pressed side's language and the target is the other
                 // one.
                 translator?.translate(
@@ -346,7 +346,7 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
 
     private fun stopVoiceRecorder() {
         viewModelScope.launch {
-            Logger.i("---Face2FaceTranslateFragment789-----Face2FaceTranslateViewModel789-----stopVoiceRecorder---  ${sherPaRecorder}------------")
+            Timber.i("---Face2FaceTranslateFragment789-----Face2FaceTranslateViewModel789-----stopVoiceRecorder---  ${sherPaRecorder}------------")
             sherPaRecorder?.stop()
         }
     }
@@ -365,7 +365,7 @@ class Face2FaceTranslateSherpaViewModel @AssistedInject constructor(
                     // Only final results that arrive after StopRec are kept. Partial results, or
                     // results while still recording, never reach checkSend.
                     if (it.isRecEnd && isFinal) {
-                        Logger.i("----Face2FaceTranslateViewModel789----------translatorListener---------------$text------------------------------")
+                        Timber.i("----Face2FaceTranslateViewModel789----------translatorListener---------------$text------------------------------")
                         setState { copy(translate = text) }
                         checkSend()
                     }

@@ -4,7 +4,7 @@ import im.vector.app.features.translate.pojo.Face2FaceLangModel
 import im.vector.app.features.translate.pojo.Face2FaceTranslatorContent
 import java.util.Locale
 import nie.translator.tools.CustomLocale
-import unnamed.ViewState
+import com.airbnb.mvrx.MavericksState
 
 /**
  * copy() is shallow, so every copy shares one waveInfo list, and changing it in place also changes
@@ -33,7 +33,7 @@ data class Face2FaceTranslateViewState(
         val isLoading: Boolean = false,
         val error: Throwable? = null,
         val waveInfo: MutableList<Int> = mutableListOf()
-) : ViewState {
+) : MavericksState {
 
     /**
      * The no-argument state puts Chinese first and English second, with every other field at its

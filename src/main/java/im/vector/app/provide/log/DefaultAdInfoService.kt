@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.internal.database.model.AdEntity
 import org.gallarel.android.sdk.internal.database.model.AdInfo
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.ad.AdInfoService
-import unnamed.Logger2
+import timber.log.Timber
 import com.zhuinden.monarchy.Monarchy
 
 class DefaultAdInfoService(private val roomId: String,
@@ -37,7 +37,7 @@ class DefaultAdInfoService(private val roomId: String,
             val messageContent = try {
                 adapter.fromJsonValue(map)
             } catch (e: Exception) {
-                Logger2.e(e, "To model failed : $e")
+                Timber.e(e, "To model failed : $e")
                 null
             }
             val content = messageContent?.body ?: ""
@@ -75,7 +75,7 @@ class DefaultAdInfoService(private val roomId: String,
                     val messageContent = try {
                         adapter.fromJsonValue(map)
                     } catch (e: Exception) {
-                        Logger2.e(e, "To model failed : $e")
+                        Timber.e(e, "To model failed : $e")
                         null
                     }
                     val content = messageContent?.body ?: ""

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylera.common.base.ui.dialog.CustomBubbleAttachPopup;
 
-import unnamed.BubblePopup;
+import com.lxj.xpopup.XPopup;
 import unnamed.ig7;
 import androidx.viewbinding.ViewBinding;
 
@@ -23,7 +23,7 @@ public abstract class SkyAppViewHolder<T, V extends ViewBinding> extends Recycle
     public V vb;
     public RecyclerView.ViewHolder holder = null;
     private View itemView = null;
-    private BubblePopup.Builder builder;
+    private XPopup.Builder builder;
 
 
     public T mData = null;
@@ -55,10 +55,10 @@ public abstract class SkyAppViewHolder<T, V extends ViewBinding> extends Recycle
 
         // One builder per holder is reused for every long click; each long click creates a new
         // CustomBubbleAttachPopup.
-        this.builder = new BubblePopup.Builder(mContext)
-            .attachView(itemView)
-            .setHasShadow(true)
-            .setAutoDismiss(true);
+        this.builder = new XPopup.Builder(mContext)
+            .atView(itemView)
+            .hasShadow(true)
+            .dismissOnTouchOutside(true);
 
 
         // Without a select listener a long click is passed on, otherwise the bubble popup is shown

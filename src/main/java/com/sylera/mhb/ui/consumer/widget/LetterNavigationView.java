@@ -18,7 +18,7 @@ import com.sylera.common.utils.DisplayUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Logger;
+import timber.log.Timber;
 
 /**
  * Vertical index bar on the right edge listing ☆, A to Z and #. Dragging over it highlights a row,
@@ -192,7 +192,7 @@ public class LetterNavigationView extends View {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        Logger.tag(TAG).v("onSizeChanged   w=" + w + "    h= " + h);
+        Timber.tag(TAG).v("onSizeChanged   w=" + w + "    h= " + h);
         this.width = w;
         // Rows start 1.5 bar widths from the top, and the same gap is reserved at the bottom. The
         // rest is split over the entries with integer division. E.g. h=1000, barWidth=39:

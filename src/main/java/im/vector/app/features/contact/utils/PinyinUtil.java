@@ -3,9 +3,9 @@ package im.vector.app.features.contact.utils;
 import android.text.TextUtils;
 
 import unnamed.bx7;
-import unnamed.fb4;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
 import unnamed.gb4;
-import unnamed.hb4;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 
 public class PinyinUtil {
 
@@ -18,8 +18,8 @@ public class PinyinUtil {
 
     static {
         OUTPUT_FORMAT = new gb4();
-        OUTPUT_FORMAT.e(fb4.b);
-        OUTPUT_FORMAT.f(hb4.c);
+        OUTPUT_FORMAT.e(HanyuPinyinCaseType.UPPERCASE);
+        OUTPUT_FORMAT.f(HanyuPinyinToneType.WITHOUT_TONE);
     }
 
     /**

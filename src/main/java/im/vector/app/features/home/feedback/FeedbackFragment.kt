@@ -13,7 +13,7 @@ import im.vector.app.core.platform.VectorBaseFragment
 import im.vector.app.core.utils.toast
 import im.vector.app.databinding.FragmentFeedbackBinding
 import javax.inject.Inject
-import unnamed.Logger2
+import timber.log.Timber
 
 class FeedbackFragment @Inject constructor() : VectorBaseFragment<FragmentFeedbackBinding>() {
 
@@ -50,13 +50,13 @@ class FeedbackFragment @Inject constructor() : VectorBaseFragment<FragmentFeedba
                     0 -> {
                         views.feedbackEdit.hint = getString(R.string.feedback_edit_hint)
                         views.feedbackEditTips.text = getString(R.string.feedback_edit_title)
-                        Logger2.i("Tab  Tab 1 selected")
+                        Timber.i("Tab  Tab 1 selected")
                     }
                     1 -> {
                         views.feedbackEdit.hint = getString(R.string.feedback_edit_hint2)
                         views.feedbackEditTips.text = getString(R.string.feedback_edit_title2)
                         // 第二个Tab被选中时的处理逻辑
-                        Logger2.i("Tab  Tab 2 selected")
+                        Timber.i("Tab  Tab 2 selected")
                     }
                 }
             }

@@ -18,8 +18,8 @@ import im.vector.app.features.home.nxnos.add.AddNxnDeviceActivity
 import im.vector.app.features.home.nxnos.agents.AgentsListActivity
 import javax.inject.Inject
 import org.galnevel.db.NxnHostEntity
-import unnamed.AlertDialogBuilder
-import unnamed.Logger2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import timber.log.Timber
 
 class NxnDeviceListFragment @Inject constructor(
 
@@ -48,7 +48,7 @@ class NxnDeviceListFragment @Inject constructor(
      * Opens the agents list for this host and passes the accessKey from extra.
      */
     override fun onItemClick(entity: NxnHostEntity) {
-        Logger2.i("nxnDevice=$entity")
+        Timber.i("nxnDevice=$entity")
         var accessKey = ""
         // extra is treated as a query string appended to url. For example, "accessKey=abc&x=1"
         // yields "abc". The key stays empty when extra is blank or has no accessKey.
@@ -65,7 +65,7 @@ class NxnDeviceListFragment @Inject constructor(
      */
     override fun onItemLongClick(nxnHost: NxnHostEntity) {
         // delete device
-        AlertDialogBuilder(requireActivity())
+        MaterialAlertDialogBuilder(requireActivity())
             .setTitle(getString(R.string.alert_tishi))
             .setMessage("您确定要删除该设备吗")
             .setPositiveButton(R.string.err_confirm) { _, _ ->

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.galnevel.db.NxnHostEntity
-import unnamed.ma6
+import com.airbnb.mvrx.MavericksViewModelFactory
 
 class NxnDeviceListViewModel(
         private val initialState: NxnDeviceListViewState,
@@ -62,7 +62,7 @@ class NxnDeviceListViewModel(
         }
     }
 
-    companion object : ma6<NxnDeviceListViewModel, NxnDeviceListViewState> by HiltMavericksViewModelFactory(NxnDeviceListViewModel::class.java)
+    companion object : MavericksViewModelFactory<NxnDeviceListViewModel, NxnDeviceListViewState> by HiltMavericksViewModelFactory(NxnDeviceListViewModel::class.java)
     interface Factory : MavericksAssistedViewModelFactory<NxnDeviceListViewModel, NxnDeviceListViewState> {
         override fun create(initialState: NxnDeviceListViewState): NxnDeviceListViewModel
     }

@@ -1,7 +1,7 @@
 package im.vector.app.features.home.nxnos
 
 import org.galnevel.db.NxnHostEntity
-import unnamed.t96
+import com.airbnb.mvrx.MavericksState
 
 /**
  * list starts empty until a RefreshData action loads it.
@@ -9,4 +9,4 @@ import unnamed.t96
 data class NxnDeviceListViewState(
         val list: List<NxnHostEntity> = emptyList(),
         val categoryId: String = "",
-) : t96
+) : MavericksState

@@ -19,7 +19,7 @@ import im.vector.app.databinding.FragmentPowerTokensBinding
 import im.vector.app.features.home.powertoken.list.PowerTokenListArgs
 import im.vector.app.features.home.powertoken.list.PowerTokensListFragment
 import org.gallarel.android.sdk.api.session.utils.bean.WxParam
-import unnamed.BaseFragmentPagerAdapter
+import androidx.fragment.app.FragmentPagerAdapter
 import javax.inject.Inject
 
 class PowerTokensFragment @Inject constructor() : VectorBaseFragment<FragmentPowerTokensBinding>() {
@@ -56,7 +56,7 @@ class PowerTokensFragment @Inject constructor() : VectorBaseFragment<FragmentPow
             createListFragment(2),
             createListFragment(1),
         )
-        views.viewPager.adapter = object : BaseFragmentPagerAdapter(childFragmentManager) {
+        views.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
             override fun getCount(): Int = tabTitles.size
             override fun getItem(position: Int): Fragment = fragments[position]
             override fun getPageTitle(position: Int): CharSequence = tabTitles[position]

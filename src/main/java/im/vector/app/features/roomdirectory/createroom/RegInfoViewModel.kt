@@ -13,7 +13,7 @@ import im.vector.app.features.onboarding.reg.RegInfoAction
 import im.vector.app.features.onboarding.reg.RegInfoState
 import im.vector.app.features.onboarding.reg.RegInfoViewEvents
 import org.gallarel.android.sdk.api.failure.Failure
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Holds the registration form: phone, verification code and a server-supplied list of items.
@@ -45,7 +45,7 @@ class RegInfoViewModel @AssistedInject constructor(
                 setState { copy(phoneErr = stringProvider.getString(R.string.aime_please_input_phone_11)) }
                 return@withState
             }
-            Logger.logger.i("----RegInfoController-------778899------"+(it.phoneVer.isEmpty())+"-----------------------")
+            Timber.i("----RegInfoController-------778899------"+(it.phoneVer.isEmpty())+"-----------------------")
             if (it.phoneVer.isEmpty()) {
                 setState { copy(phoneVerErr = stringProvider.getString(R.string.aime_please_input_phone_ver)) }
                 return@withState
@@ -99,7 +99,7 @@ class RegInfoViewModel @AssistedInject constructor(
             else {
                 _viewEvents.post(RegInfoViewEvents.Submit)
             }
-            Logger.logger.i("------submitData789789------------------------" + state.items + "-------")
+            Timber.i("------submitData789789------------------------" + state.items + "-------")
         }
     }
 

@@ -17,8 +17,8 @@ import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.home.room.detail.timeline.helper.TranslateMessagePlaybackTracker
 import im.vector.app.features.translate.pojo.Face2FaceTranslatorContent
 import im.vector.app.features.voice.AudioWaveformView
-import unnamed.ContextColors
-import unnamed.Logger2
+import androidx.core.content.ContextCompat
+import timber.log.Timber
 
 @EpoxyModelClass
 abstract class Face2FaceTranslatorItem : VectorEpoxyModel<Face2FaceTranslatorItem.Holder>(R.layout.item_face2face_translate) {
@@ -32,7 +32,7 @@ abstract class Face2FaceTranslatorItem : VectorEpoxyModel<Face2FaceTranslatorIte
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        Logger2.logger.info("----------Face2FaceTranslatorItem789-----------------证明我是局部刷新----${Math.random()}-----------------------")
+        Timber.i("----------Face2FaceTranslatorItem789-----------------证明我是局部刷新----${Math.random()}-----------------------")
         val context = holder.view.context
         // A recycled holder may still show the pause icon. Start from play until the tracker
         // reports a state.
@@ -55,10 +55,10 @@ abstract class Face2FaceTranslatorItem : VectorEpoxyModel<Face2FaceTranslatorIte
             else View.GONE
         )
         holder.voiceCusLine.setVisibility(if (content.toText.isNotEmpty() && content.originText.isNotEmpty()) View.VISIBLE else View.GONE)
-        holder.voiceCusLine.setBackgroundColor(ContextColors.color(context, R.color.transparent))
+        holder.voiceCusLine.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent))
         holder.voiceCusLine.setVisibility(View.GONE)
-        val originTextColor: Int = ContextColors.color(context, R.color.default_text_color_light)
-        val toTextColor: Int = ContextColors.color(context, R.color.default_theme_color)
+        val originTextColor: Int = ContextCompat.getColor(context, R.color.default_text_color_light)
+        val toTextColor: Int = ContextCompat.getColor(context, R.color.default_theme_color)
         holder.voiceCusFromTxt.setTextColor(originTextColor)
         holder.voiceCusToTxt.setTextColor(toTextColor)
 
@@ -149,7 +149,7 @@ abstract class Face2FaceTranslatorItem : VectorEpoxyModel<Face2FaceTranslatorIte
     }
 
     private fun onWaveformViewReady(holder: Holder) {
-        val color = ContextColors.color(holder.view.context, R.color.default_theme_color)
+        val color = ContextCompat.getColor(holder.view.context, R.color.default_theme_color)
         // Populate the waveform view!
         holder.voicePlaybackWaveform.clear()
         // Each entry becomes one bar in the theme color. An empty list leaves the view empty after

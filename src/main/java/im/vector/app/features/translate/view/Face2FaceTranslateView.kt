@@ -24,7 +24,7 @@ import im.vector.app.features.translate.utils.LanguageUtils
 import im.vector.app.features.voice.AudioWaveformView
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Panel with two hold-to-record buttons, one per language side, that types incoming text out
@@ -169,27 +169,27 @@ class Face2FaceTranslateView @JvmOverloads constructor(
     ) {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                Logger2.i("-------Face2FaceTranslateView789-----------------Action Down------------------------")
+                Timber.i("-------Face2FaceTranslateView789-----------------Action Down------------------------")
             }
 
             MotionEvent.ACTION_MOVE -> {
-                Logger2.i("-------Face2FaceTranslateView789-----------------Action Move------------------------")
+                Timber.i("-------Face2FaceTranslateView789-----------------Action Move------------------------")
             }
 
             MotionEvent.ACTION_CANCEL -> {
-                Logger2.i("--------Face2FaceTranslateView789----------------Action Cancel------------------------")
+                Timber.i("--------Face2FaceTranslateView789----------------Action Cancel------------------------")
             }
 
             MotionEvent.ACTION_UP -> {
-                Logger2.i("------Face2FaceTranslateView789--------------Action Up----------" + isOut + "---------" + view.isPressed + "-----")
+                Timber.i("------Face2FaceTranslateView789--------------Action Up----------" + isOut + "---------" + view.isPressed + "-----")
             }
 
             MotionEvent.ACTION_OUTSIDE -> {
-                Logger2.i("---------Face2FaceTranslateView789---------------Action Outside------------------------")
+                Timber.i("---------Face2FaceTranslateView789---------------Action Outside------------------------")
             }
 
             else -> {
-                Logger2.i("---------Face2FaceTranslateView789---------------Other Action--------" + event.action + "----------------")
+                Timber.i("---------Face2FaceTranslateView789---------------Other Action--------" + event.action + "----------------")
             }
         }
     }
@@ -201,7 +201,7 @@ class Face2FaceTranslateView @JvmOverloads constructor(
 
     fun renderContentText(content: String, isEnd: Boolean) {
         this.isEnd = isEnd
-        Logger2.i("----------Face2FaceTranslateFragment123789------" + !isAppending + "---结束了吗？---content:" + content + "-----" + isEnd + "--------" + Math.random() + "----------------")
+        Timber.i("----------Face2FaceTranslateFragment123789------" + !isAppending + "---结束了吗？---content:" + content + "-----" + isEnd + "--------" + Math.random() + "----------------")
         if (content.isEmpty()) {
             // While characters are still being typed, the end is reported by the typing loop
             // instead.
@@ -243,7 +243,7 @@ class Face2FaceTranslateView @JvmOverloads constructor(
         textDisplayRunnable = object : Runnable {
             @SuppressLint("SetTextI18n")
             override fun run() {
-                Logger2.i("-------Face2FaceTranslateView1111111----startTextDisplay-------" + (views.face2FaceTranslateContentParent.visibility == View.VISIBLE) + "-----------" + (this@Face2FaceTranslateView.visibility == View.VISIBLE) + "-------------------")
+                Timber.i("-------Face2FaceTranslateView1111111----startTextDisplay-------" + (views.face2FaceTranslateContentParent.visibility == View.VISIBLE) + "-----------" + (this@Face2FaceTranslateView.visibility == View.VISIBLE) + "-------------------")
                 // Once the content panel is hidden, the loop clears the text and stops re-posting
                 // itself.
                 if (views.face2FaceTranslateContentParent.visibility == View.VISIBLE) {
@@ -278,7 +278,7 @@ class Face2FaceTranslateView @JvmOverloads constructor(
         blinkingRunnable = object : Runnable {
             @SuppressLint("SetTextI18n")
             override fun run() {
-                Logger2.i("-------Face2FaceTranslateView1111111----startBlinkingDot-------" + (views.face2FaceTranslateContentParent.visibility == View.VISIBLE) + "-----------" + (this@Face2FaceTranslateView.visibility == View.VISIBLE) + "-------------------")
+                Timber.i("-------Face2FaceTranslateView1111111----startBlinkingDot-------" + (views.face2FaceTranslateContentParent.visibility == View.VISIBLE) + "-----------" + (this@Face2FaceTranslateView.visibility == View.VISIBLE) + "-------------------")
                 if (views.face2FaceTranslateContentParent.visibility == View.VISIBLE) {
                     // The dot is skipped while typing, but the loop keeps re-posting so blinking
                     // resumes once typing stops.
@@ -370,7 +370,7 @@ class Face2FaceTranslateView @JvmOverloads constructor(
 
     var hide = false
     fun hideView() {
-        Logger2.i("----------Face2FaceTranslateFragment123789---------hideView------执行隐藏了---" + Math.random() + "---------------")
+        Timber.i("----------Face2FaceTranslateFragment123789---------hideView------执行隐藏了---" + Math.random() + "---------------")
 
         hide = true
 
@@ -406,7 +406,7 @@ class Face2FaceTranslateView @JvmOverloads constructor(
 
     @SuppressLint("SetTextI18n")
     fun resetData() {
-        Logger2.i("-------Face2FaceTranslateFragment123789-----------------resetData--------------执行了---${Math.random()}--------------")
+        Timber.i("-------Face2FaceTranslateFragment123789-----------------resetData--------------执行了---${Math.random()}--------------")
         displayedText.clear()
         newTextToAdd = ""
         index = 0

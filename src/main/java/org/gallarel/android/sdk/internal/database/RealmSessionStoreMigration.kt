@@ -23,7 +23,7 @@ import org.gallarel.android.sdk.internal.database.migration.MigrateSessionTo046
 import org.gallarel.android.sdk.internal.database.migration.MigrateSessionTo047
 import org.gallarel.android.sdk.internal.database.migration.MigrateSessionTo048
 import org.gallarel.android.sdk.internal.util.Normalizer
-import unnamed.Logger2
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
@@ -48,7 +48,7 @@ internal class RealmSessionStoreMigration @Inject constructor(
     override fun hashCode() = 1000
 
     override fun migrate(realm: DynamicRealm, oldVersion: Long, newVersion: Long) {
-        Logger2.d("Migrating Realm Session from $oldVersion to $newVersion")
+        Timber.d("Migrating Realm Session from $oldVersion to $newVersion")
         if (oldVersion < 24) MigrateSessionTo024(realm).perform()
         if (oldVersion < 25) MigrateSessionTo025(realm).perform()
         if (oldVersion < 26) MigrateSessionTo026(realm).perform()

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.api.failure.isLimitExceededError
 import org.gallarel.android.sdk.api.failure.shouldBeRetried
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import retrofit2.HttpException
-import unnamed.Logger2
+import timber.log.Timber
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -36,9 +36,9 @@ internal suspend fun <DATA> executeRequest(
             }
             val request = (throwable as? HttpException)?.response()?.raw()?.request
             if (request == null) {
-                Logger2.e("Exception when executing request")
+                Timber.e("Exception when executing request")
             } else {
-                Logger2.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+                Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
             }
             CertUtil.getCertificateException(exception)?.let { throw it }
             currentRetryCount++

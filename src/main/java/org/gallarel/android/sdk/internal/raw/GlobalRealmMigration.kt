@@ -12,7 +12,7 @@ import org.gallarel.android.sdk.internal.raw.migration.MigrateGlobalTo004
 import org.gallarel.android.sdk.internal.raw.migration.MigrateGlobalTo005
 import org.gallarel.android.sdk.internal.raw.migration.MigrateGlobalTo006
 
-import unnamed.Logger2
+import timber.log.Timber
 
 internal class GlobalRealmMigration @Inject constructor() : RealmMigration {
 
@@ -37,7 +37,7 @@ internal class GlobalRealmMigration @Inject constructor() : RealmMigration {
      * Steps run in ascending order from oldVersion, e.g. oldVersion 3 runs steps 004, 005 and 006.
      */
     override fun migrate(realm: DynamicRealm, oldVersion: Long, newVersion: Long) {
-        Logger2.d("Migrating Global Realm from $oldVersion to $newVersion")
+        Timber.d("Migrating Global Realm from $oldVersion to $newVersion")
         if (oldVersion < 1) MigrateGlobalTo001(realm).perform()
         if (oldVersion < 2) MigrateGlobalTo002(realm).perform()
         if (oldVersion < 3) MigrateGlobalTo003(realm).perform()

@@ -20,7 +20,7 @@ import org.gallarel.android.sdk.internal.util.createBackgroundHandler
 import org.galnevel.db.GptDataEntity
 import org.galnevel.db.GptDataMapper
 import org.galnevel.pojo.GptDataContent
-import unnamed.Logger2
+import timber.log.Timber
 import com.zhuinden.monarchy.Monarchy
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
@@ -257,16 +257,16 @@ internal class DefaultGptTimeLine @Inject constructor(
         }
 
         val listener = OrderedRealmCollectionChangeListener<RealmResults<GptDataEntity>> { p0, p1 ->
-            Logger2.info("----GptDataSource789-------OrderedRealmCollectionChangeListener----------111111111----------" + Math.random() + "-------")
+            Timber.i("----GptDataSource789-------OrderedRealmCollectionChangeListener----------111111111----------" + Math.random() + "-------")
             // Results that are not loaded yet have no meaningful change ranges.
             if (!p0.isLoaded) {
                 return@OrderedRealmCollectionChangeListener
             }
 
-            Logger2.info("----GptDataSource789-------OrderedRealmCollectionChangeListener----------777777----------" + Math.random() + "-------")
+            Timber.i("----GptDataSource789-------OrderedRealmCollectionChangeListener----------777777----------" + Math.random() + "-------")
 
             p1.insertionRanges.forEach { range ->
-                Logger2.info("------DefaultGptTimeLine" + "DefaultGptTimeLine" + "---------------------------------" + Math.random() + "---")
+                Timber.i("------DefaultGptTimeLine" + "DefaultGptTimeLine" + "---------------------------------" + Math.random() + "---")
 
                 for (i in range.startIndex until range.startIndex + range.length) {
                     // getOrNull skips indexes that are no longer present.
@@ -360,7 +360,7 @@ internal class DefaultGptTimeLine @Inject constructor(
     }
 
     private fun postSnapshot() {
-        Logger2.info("----postSnapshot---总条数=${snapshot.size}，IDs=${snapshot.map { it.id }}")
+        Timber.i("----postSnapshot---总条数=${snapshot.size}，IDs=${snapshot.map { it.id }}")
         listeners.forEach {
             // Each listener gets its own copy, so later changes to the snapshot do not show
             // through.

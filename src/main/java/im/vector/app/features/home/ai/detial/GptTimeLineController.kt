@@ -58,8 +58,8 @@ import org.galnevel.pojo.AIVideoGenerateResult
 import org.galnevel.pojo.GptDataContent
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.Period
-import unnamed.Logger
-import unnamed.NodeReducer
+import timber.log.Timber
+import io.noties.markwon.MarkwonReducer
 
 class GptTimeLineController @Inject constructor(
         @TimelineEventControllerHandler private val backgroundHandler: Handler,
@@ -140,7 +140,7 @@ class GptTimeLineController @Inject constructor(
         override fun onInserted(position: Int, count: Int) {
             synchronized(modelCache) {
                 assertUpdateCallbacksAllowed()
-                Logger.v("listUpdateCallback.onInserted(position: $position, count: $count). \n" +
+                Timber.v("listUpdateCallback.onInserted(position: $position, count: $count). \n" +
                         "currentSnapshot has size of ${currentSnapshot.size} items")
                 // Inserting at the same position count times leaves count nulls in a row starting
                 // at position. For example, position 2 with count 3 fills indexes 2 to 4.
@@ -154,7 +154,7 @@ class GptTimeLineController @Inject constructor(
         override fun onMoved(fromPosition: Int, toPosition: Int) {
             synchronized(modelCache) {
                 assertUpdateCallbacksAllowed()
-                Logger.v("listUpdateCallback.onMoved(fromPosition: $fromPosition, toPosition: $toPosition). \n" +
+                Timber.v("listUpdateCallback.onMoved(fromPosition: $fromPosition, toPosition: $toPosition). \n" +
                         "currentSnapshot has size of ${currentSnapshot.size} items")
                 // Removing and then re-adding moves the cached models along with the event, so a
                 // move never forces a rebuild.
@@ -167,7 +167,7 @@ class GptTimeLineController @Inject constructor(
         override fun onChanged(position: Int, count: Int, payload: Any?) {
             synchronized(modelCache) {
                 assertUpdateCallbacksAllowed()
-                Logger.v("listUpdateCallback.onChanged(position: $position, count: $count). \n" +
+                Timber.v("listUpdateCallback.onChanged(position: $position, count: $count). \n" +
                         "currentSnapshot has size of ${currentSnapshot.size} items")
                 // The payload is ignored. Every changed position is cleared and rebuilt in full.
                 repeat(count) { number ->
@@ -180,7 +180,7 @@ class GptTimeLineController @Inject constructor(
         override fun onRemoved(position: Int, count: Int) {
             synchronized(modelCache) {
                 assertUpdateCallbacksAllowed()
-                Logger.v("listUpdateCallback.onRemoved(position: $position, count: $count). \n" +
+                Timber.v("listUpdateCallback.onRemoved(position: $position, count: $count). \n" +
                         "currentSnapshot has size of ${currentSnapshot.size} items")
                 // Each removal shifts the later entries down, so removing at the same index count
                 // times drops a block of count entries.
@@ -193,7 +193,7 @@ class GptTimeLineController @Inject constructor(
     }
     private var currentSnapshot: List<GptDataContent> = emptyList()
 
-    private val reducer = NodeReducer.directChildren()
+    private val reducer = MarkwonReducer.directChildren()
     var timeline: GptTimeLine? = null
 
     private var inSubmitList: Boolean = false
@@ -266,7 +266,7 @@ class GptTimeLineController @Inject constructor(
     }
 
     private fun createImgGenerate(event: GptDataContent): GptItemImgGenerate_ {
-        Logger.i("-------createImgGeneratecreateImgGenerate----------GptTimeLineController----------${event}------------------")
+        Timber.i("-------createImgGeneratecreateImgGenerate----------GptTimeLineController----------${event}------------------")
         return GptItemImgGenerate_()
                 .id(event.messageId)
                 .stateTrackerBinder(stateTrackerBinder)
@@ -677,7 +677,7 @@ class GptTimeLineController @Inject constructor(
 
         val stopBuildModelMillis = System.currentTimeMillis()
 
-        Logger.v("Time for building cache items: ${stopBuildModelMillis - buildModelStartMillis} ms")
+        Timber.v("Time for building cache items: ${stopBuildModelMillis - buildModelStartMillis} ms")
         return modelCache.map { it?.data ?: emptyList() }
                 .flatten()
                 .toList()
@@ -688,7 +688,7 @@ class GptTimeLineController @Inject constructor(
      * Returns an empty string when the event has no creation time.
      */
     private fun getTimeStr(event: GptDataContent): String {
-        Logger.i("------GptTimeLineController7897----${event.createdAt}------------------------${event.answer}------------------------")
+        Timber.i("------GptTimeLineController7897----${event.createdAt}------------------------${event.answer}------------------------")
         // A createdAt of 0 is treated as having no time.
         if (event.createdAt == 0L) {
             return ""
@@ -765,7 +765,7 @@ class GptTimeLineController @Inject constructor(
             // Assigned before the updates are dispatched, so any cache rebuild after this point
             // reads the new list at the positions the diff produces.
             currentSnapshot = sequence
-            Logger.v("Submit a new snapshot of ${currentSnapshot.size} items.")
+            Timber.v("Submit a new snapshot of ${currentSnapshot.size} items.")
             val diffResult = DiffUtil.calculateDiff(diffCallback)
             diffResult.dispatchUpdatesTo(listUpdateCallback)
             requestDelayedModelBuild(0)

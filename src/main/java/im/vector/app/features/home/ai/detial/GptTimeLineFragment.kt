@@ -109,14 +109,14 @@ import org.galnevel.pojo.GptDataContent
 import org.galnevel.pojo.ImageGenerateRequest
 import org.galnevel.pojo.ImageGenerateResult
 import unnamed.AiConfig
-import unnamed.Logger2
-import unnamed.MediaMimeType
-import unnamed.MediaSelector
-import unnamed.OnMediaResultListener
-import unnamed.SelectorBottomBarStyle
-import unnamed.SelectorMainStyle
-import unnamed.SelectorStyle
-import unnamed.SelectorTitleBarStyle
+import timber.log.Timber
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.style.BottomNavBarStyle
+import com.luck.picture.lib.style.SelectMainStyle
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.style.TitleBarStyle
 
 
 /**
@@ -240,7 +240,7 @@ class GptTimeLineFragment @Inject constructor() :
      */
     private var isOut: Boolean = false
     private var isTouchDelegate = false
-    private lateinit var selectorStyle: SelectorStyle
+    private lateinit var selectorStyle: PictureSelectorStyle
     lateinit var sharedActionViewModel: AiQuickSharedActionViewModel
 
     private val recoderActionResultLauncher =
@@ -784,15 +784,15 @@ class GptTimeLineFragment @Inject constructor() :
         }
         // Selects 1 to 9 gallery items with the camera tile hidden. The style is built once and
         // reused.
-        MediaSelector.create(this)
-            .openGallery(MediaMimeType.galleryType())
+        PictureSelector.create(this)
+            .openGallery(SelectMimeType.ofImage())
             .isDisplayCamera(false)
             .setMaxSelectNum(9)
             .setMinSelectNum(1)
             .isPreviewImage(true)
             .setSelectorUIStyle(selectorStyle)
             .setImageEngine(GlideEngine.createGlideEngine())
-            .forResult(object : OnMediaResultListener<LocalMedia> {
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     attachmentsHelper.onMediaResult(result)
                 }
@@ -803,18 +803,18 @@ class GptTimeLineFragment @Inject constructor() :
     }
 
     fun initStyle() {
-        selectorStyle = SelectorStyle()
-        val titleBarStyle = SelectorTitleBarStyle()
+        selectorStyle = PictureSelectorStyle()
+        val titleBarStyle = TitleBarStyle()
         titleBarStyle.setTitleBackgroundColor(ContextCompat.getColor(vectorBaseActivity, R.color.default_theme_color))
-        val bottomBarStyle = SelectorBottomBarStyle()
-        bottomBarStyle.setBarBackgroundColor(ContextCompat.getColor(vectorBaseActivity, R.color.default_theme_color))
-        bottomBarStyle.setSelectTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_white))
-        bottomBarStyle.setPreviewSelectTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_white))
-        bottomBarStyle.setSelectNumberBackground(R.drawable.ps_demo_blue_num_selected)
-        bottomBarStyle.setNormalTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_53575e))
-        bottomBarStyle.setPreviewNormalTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_53575e))
-        val mainStyle = SelectorMainStyle()
-        mainStyle.setListBackgroundColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_white))
+        val bottomBarStyle = BottomNavBarStyle()
+        bottomBarStyle.setBottomNarBarBackgroundColor(ContextCompat.getColor(vectorBaseActivity, R.color.default_theme_color))
+        bottomBarStyle.setBottomSelectNumTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_white))
+        bottomBarStyle.setBottomPreviewSelectTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_white))
+        bottomBarStyle.setBottomSelectNumResources(R.drawable.ps_demo_blue_num_selected)
+        bottomBarStyle.setBottomEditorTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_53575e))
+        bottomBarStyle.setBottomPreviewNormalTextColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_53575e))
+        val mainStyle = SelectMainStyle()
+        mainStyle.setMainListBackgroundColor(ContextCompat.getColor(vectorBaseActivity, com.luck.picture.lib.R.color.ps_color_white))
         mainStyle.setStatusBarColor(ContextCompat.getColor(vectorBaseActivity, R.color.default_theme_color))
         mainStyle.setSelectNumberStyle(true)
         mainStyle.setPreviewSelectNumberStyle(true)
@@ -825,7 +825,7 @@ class GptTimeLineFragment @Inject constructor() :
         mainStyle.setSelectText(com.luck.picture.lib.R.string.ps_completed)
         selectorStyle.setTitleBarStyle(titleBarStyle)
         selectorStyle.setBottomBarStyle(bottomBarStyle)
-        selectorStyle.setMainStyle(mainStyle)
+        selectorStyle.setSelectMainStyle(mainStyle)
     }
 
     private fun invalidate(state: GptTimeLineViewState) {
@@ -849,7 +849,7 @@ class GptTimeLineFragment @Inject constructor() :
         } else {
             views.ttsControlImageView.setImageResource(R.drawable.ic_tts_disable_dark2)
         }
-        Logger2.i(
+        Timber.i(
             "---isDrop:${state.isDrop}-----GptTimeLineFragment789-------" +
                 "isRecEnd：${state.isRecEnd}-------recText:${state.recText}" +
                 "----------------${state.waveInfo.size}--------------------"
@@ -914,7 +914,7 @@ class GptTimeLineFragment @Inject constructor() :
                         )
                     )
                 )
-                Logger2.i("-----registerStartForActivityResult789----------------$result-------------")
+                Timber.i("-----registerStartForActivityResult789----------------$result-------------")
             }
         }
 
@@ -969,7 +969,7 @@ class GptTimeLineFragment @Inject constructor() :
         val appContext = vectorBaseActivity.applicationContext
         val vibrator =
             ContextCompat.getSystemService(appContext, Vibrator::class.java)
-        Logger2.v("Vibrate for incoming call")
+        Timber.v("Vibrate for incoming call")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // 400 ms one-shot vibration. -1 is VibrationEffect.DEFAULT_AMPLITUDE. Older releases
             // use the duration-only call.
@@ -1039,7 +1039,7 @@ class GptTimeLineFragment @Inject constructor() :
                     // result.
                     onMicButtonReleased(false)
                     resetAllStatus()
-                    Logger2.i(
+                    Timber.i(
                         "--------GptTimeLineFragment789---------111111111111----${Math.random()}-------------onClick--------------------"
                     )
                 }
@@ -1056,7 +1056,7 @@ class GptTimeLineFragment @Inject constructor() :
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     startRec()
-                    Logger2.i(
+                    Timber.i(
                         "--------GptTimeLineFragment789------222222222222-------${Math.random()}-------------onClick--------------------"
                     )
                 }
@@ -1138,7 +1138,7 @@ class GptTimeLineFragment @Inject constructor() :
     }
 
     private fun showTextHint(isShow: Boolean) {
-        Logger2.i("---GptTimeLineFragment789789-----${!isShow}----------------------${!isVoiceDrawable}-----------------------")
+        Timber.i("---GptTimeLineFragment789789-----${!isShow}----------------------${!isVoiceDrawable}-----------------------")
         // The hint appears only when requested and the bar is in text mode.
         if (isShow && isVoiceDrawable) {
             views.composerTextView.hint = getString(R.string.composerEditTextNew)
@@ -1159,7 +1159,7 @@ class GptTimeLineFragment @Inject constructor() :
             lastProcessedIndex = 0
             views.gptWaveView.clear()
             views.gptWaveView.invalidate()
-            Logger2.i("--GptTimeLineFragment789-----renderRecordingWaveform----------------${Math.random()}----------------------------")
+            Timber.i("--GptTimeLineFragment789-----renderRecordingWaveform----------------${Math.random()}----------------------------")
         }
         views.gptWaveView.apply {
             // Bars can only be appended once the wave view has been laid out. Until then, the work
@@ -1222,7 +1222,7 @@ class GptTimeLineFragment @Inject constructor() :
         // The callback is replaced on each start, so only the most recently started message
         // follows TTS state changes.
         viewModel.ttsHelper.setTtsCallback {
-            Logger2.i("-----1263GptTimeLineFragment789----------------------------${it}--------------")
+            Timber.i("-----1263GptTimeLineFragment789----------------------------${it}--------------")
             if (it == BufferTTSHelper.Status.SPEAKING) {
                 translateMessagePlaybackTracker.updatePlaying(messageInfo.messageId)
             } else {
@@ -1298,7 +1298,7 @@ class GptTimeLineFragment @Inject constructor() :
     }
 
     override fun onLoadMore() {
-        Logger2.i("------GptDataSource--这个地方那个执行了吗-----${Math.random()}-------")
+        Timber.i("------GptDataSource--这个地方那个执行了吗-----${Math.random()}-------")
         viewModel.handle(GptTimeLineAction.LoadMore)
     }
 

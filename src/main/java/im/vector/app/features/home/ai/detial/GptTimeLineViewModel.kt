@@ -91,9 +91,6 @@ import org.json.JSONObject
 import timber.log.Timber
 import unnamed.ActivityUtils
 import unnamed.AppSettings
-import unnamed.CoroutineDispatchers
-import unnamed.Logger
-import unnamed.Logger2
 import unnamed.ServerHostResolver
 import unnamed.UrlUtils
 import unnamed.extractHost
@@ -225,9 +222,9 @@ class GptTimeLineViewModel @AssistedInject constructor(
                 // Null or empty text yields an empty string. Other text goes through the table
                 // renderer's converter before it is spoken.
                 if (text.isNullOrEmpty()) return ""
-                Logger.tag("TTS").i("text=$text")
+                Timber.tag("TTS").i("text=$text")
                 val tempText = eventHtmlTableRenderer.markwonHtml.toMarkdown(text).toString()
-                Logger.tag("TTS").i("tempText=$tempText")
+                Timber.tag("TTS").i("tempText=$tempText")
                 return tempText
             }
         })
@@ -1312,7 +1309,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
         mimeType: String,
         needOpen: Boolean
     ) {
-        viewModelScope.launch(CoroutineDispatchers.io()) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 val fileService = session.fileService()
                 // A file already stored locally is reused, and the download runs only when it is
@@ -1329,7 +1326,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
                 // Converts bytes to MiB (1024 × 1024); for example, 3145728 bytes logs 3.0. The
                 // value is used only for logging.
                 val realSize = downloadFile.length().toDouble() / 1048576
-                Logger.i("-----pptDownload-------文件大小-----$realSize-------${realFileName}----文件名称-----${fileName}------${Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q}---------------")
+                Timber.i("-----pptDownload-------文件大小-----$realSize-------${realFileName}----文件名称-----${fileName}------${Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q}---------------")
                 val openData = FileSaveUtils.copyPPtToPublic(
                     context,
                     FileNameUtils.sanitizeFileName(realFileName),
@@ -1477,7 +1474,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
                 
             } else {
                 val content = gptTimeLine.getLastMessage(roomId)
-                Logger2.logger.i("----resumeSession789789-------------------------${content}-----")
+                Timber.i("----resumeSession789789-------------------------${content}-----")
 
             }
         }
@@ -1491,7 +1488,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
             } else {
 
                 val content = gptTimeLine.getLastMessage(roomId)
-                Logger2.logger.i("----resumeSession789789-------------------------${content}-----")
+                Timber.i("----resumeSession789789-------------------------${content}-----")
 
             }
         }
@@ -1606,7 +1603,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
         } else {
             null
         }
-        Logger.i("inputParams=${inputParams}, locaationData=${nowLocationData?.latitude}")
+        Timber.i("inputParams=${inputParams}, locaationData=${nowLocationData?.latitude}")
         sseHandler.resetSession(it.user, session)
         removeLoading()
         addImgGenerateSendItem(request)
@@ -1812,7 +1809,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
                     this.dealEvent(event)
                 }
         } catch (e: Exception) {
-            Logger2.logger.i(e.message)
+            Timber.i(e.message)
         }
     }
 
@@ -1829,7 +1826,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
                     this.dealEvent(event)
                 }
         } catch (e: Exception) {
-            Logger2.logger.i(e)
+            Timber.i(e)
         }
     }
 
@@ -1841,13 +1838,13 @@ class GptTimeLineViewModel @AssistedInject constructor(
                     dealEvent(it)
                 }
         } catch (e: Exception) {
-            Logger2.instance.i(e.message)
+            Timber.i(e.message)
         }
     }
 
     private fun stopVoiceRecorder() {
         viewModelScope.launch {
-            Logger2.instance.i("---Face2FaceTranslateFragment789-----Face2FaceTranslateViewModel789-----stopVoiceRecorder---  "+sherPaRecorder+"------------")
+            Timber.i("---Face2FaceTranslateFragment789-----Face2FaceTranslateViewModel789-----stopVoiceRecorder---  "+sherPaRecorder+"------------")
             sherPaRecorder?.stop()
         }
     }
@@ -2327,14 +2324,14 @@ class GptTimeLineViewModel @AssistedInject constructor(
                     MatrixJsonParser.getMoshi().adapter(ImageGenerateResult::class.java).fromJson(answer)
                 }.getOrNull()
             if (imageGenerateResult == null) {
-                Logger.e("reconnect cancel no imageGenerateResult")
+                Timber.e("reconnect cancel no imageGenerateResult")
                 return
             }
             val agentUrl = imageGenerateResult.agentUrl
             val taskId = content.taskId
             // Unlike the other reconnect paths, this one accepts a null taskId and stops here.
             if (agentUrl.isNullOrEmpty() || taskId.isNullOrEmpty()) {
-                Logger.e("reconnect cancel no taskId or agentUrl: $taskId")
+                Timber.e("reconnect cancel no taskId or agentUrl: $taskId")
                 return
             }
             val agentUrlTemp = UrlUtils.baseUrl(agentUrl)!!
@@ -2372,13 +2369,13 @@ class GptTimeLineViewModel @AssistedInject constructor(
                     MatrixJsonParser.getMoshi().adapter(AIMusicGenerateResult::class.java).fromJson(answer)
                 }.getOrNull()
             if (generateResult == null) {
-                Logger.e("reconnect cancel no imageGenerateResult")
+                Timber.e("reconnect cancel no imageGenerateResult")
                 return
             }
             val agentUrl = generateResult.agentUrl
             val taskId = content.taskId
             if (agentUrl.isNullOrEmpty() || taskId.isEmpty()) {
-                Logger.e("reconnect cancel no taskId or agentUrl: $taskId")
+                Timber.e("reconnect cancel no taskId or agentUrl: $taskId")
                 return
             }
             val agentUrlTemp = UrlUtils.baseUrl(agentUrl)!!
@@ -2405,13 +2402,13 @@ class GptTimeLineViewModel @AssistedInject constructor(
                 MatrixJsonParser.getMoshi().adapter(AIPPTGenerateResult::class.java).fromJson(answer)
             }.getOrNull()
             if (pptGenerateResult == null) {
-                Logger.e("reconnect cancel no imageGenerateResult")
+                Timber.e("reconnect cancel no imageGenerateResult")
                 return
             }
             val agentUrl = pptGenerateResult.agentUrl
             val taskId = content.taskId
             if (agentUrl.isNullOrEmpty() || taskId.isEmpty()) {
-                Logger.e("reconnect cancel no taskId or agentUrl: $taskId")
+                Timber.e("reconnect cancel no taskId or agentUrl: $taskId")
                 return
             }
             val agentUrlTemp = UrlUtils.baseUrl(agentUrl)!!
@@ -2436,13 +2433,13 @@ class GptTimeLineViewModel @AssistedInject constructor(
                 MatrixJsonParser.getMoshi().adapter(AIVideoGenerateResult::class.java).fromJson(answer)
             }.getOrNull()
             if (videoGenerateResult == null) {
-                Logger.e("reconnect cancel no imageGenerateResult")
+                Timber.e("reconnect cancel no imageGenerateResult")
                 return
             }
             val agentUrl = videoGenerateResult.agentUrl
             val taskId = content.taskId
             if (agentUrl.isNullOrEmpty() || taskId.isEmpty()) {
-                Logger.e("reconnect cancel no taskId or agentUrl: $taskId")
+                Timber.e("reconnect cancel no taskId or agentUrl: $taskId")
                 return
             }
             val agentUrlTemp = UrlUtils.baseUrl(agentUrl)!!
@@ -2609,7 +2606,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
             // 吐词开启时：处理唤醒名并判断活跃状态
             if (state.izTv && isVoiceText && viewModel.izTvModelSp) {
                 // 1. 记录识别内容
-                Logger2.logger.tag("TestGptTimeLine").i("text=$data")
+                Timber.tag("TestGptTimeLine").i("text=$data")
 
                 // 2. 判断唤醒名
                 if (viewModel.isWakeWordPresent(data)) {
@@ -2629,7 +2626,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
                 }
                 // 4. 判断是否活跃
                 val isActive = System.currentTimeMillis() - viewModel.tvActiveTime < viewModel.ACTIVE_TIMEOUT
-                Logger2.logger.tag("TestGptTimeLine").i("isActive=$isActive")
+                Timber.tag("TestGptTimeLine").i("isActive=$isActive")
                 if (isActive) {
                     viewModel.tvActiveTime = System.currentTimeMillis()
                 }
@@ -2731,7 +2728,7 @@ class GptTimeLineViewModel @AssistedInject constructor(
                         }
                     }
 
-                    Logger2.logger.i("inputParams=${inputParams}, locaationData=${viewModel.nowLocationData?.latitude}")
+                    Timber.i("inputParams=${inputParams}, locaationData=${viewModel.nowLocationData?.latitude}")
                     viewModel.sseHandler.resetSession(state.user, viewModel.session)
                     viewModel.removeLoading()
 

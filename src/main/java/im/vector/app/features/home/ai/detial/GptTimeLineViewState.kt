@@ -4,9 +4,9 @@ import im.vector.app.features.home.ai.detial.pojo.GptFileItem
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntityOptsItemValue
 import org.galnevel.pojo.GptDataContent
-import unnamed.Arrays2
-import unnamed.AsyncDefaults
-import unnamed.AsyncRoomSummary
+import com.airbnb.mvrx.Uninitialized
+import com.airbnb.mvrx.Async
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import com.airbnb.mvrx.MavericksState
 
 /**
@@ -22,14 +22,14 @@ data class GptTimeLineViewState(
         val entity: AIEntity,
         val user: String,
         val type: String,
-        val list: List<GptDataContent> = Arrays2.emptyList(),
+        val list: List<GptDataContent> = emptyList(),
         val locationState: Int = 0,
         val waveInfo: List<Int> = ArrayList(),
         val recText: String = "",
         val isRecEnd: Boolean = false,
         val isDrop: Boolean = false,
         val isInitSuccess: Boolean = false,
-        val asyncRoomSummary: AsyncRoomSummary = AsyncDefaults.Uninitialized,
+        val asyncRoomSummary: Async<RoomSummary> = Uninitialized,
         val aiEntityOptsItemValue: List<AIEntityOptsItemValue> = ArrayList(),
         val fileItems: List<GptFileItem> = ArrayList(),
         val izCall: Boolean = false,

@@ -30,7 +30,7 @@ import org.galnevel.db.McpToolLogService
 import org.galnevel.pojo.GptDataContent
 import org.galnevel.pojo.SseEvent
 import unnamed.ActivityUtils
-import unnamed.Logger2
+import timber.log.Timber
 import unnamed.McpChatStatus
 import unnamed.McpContextMessage
 import unnamed.McpQueryRequest
@@ -158,7 +158,7 @@ class McpSseHandler @Inject constructor(
         rawService.gptDataService().insert(
             data.copy(step = status), sessionKey
         )
-        Logger2.i("[$sessionKey] persisted message ${data.messageId}")
+        Timber.i("[$sessionKey] persisted message ${data.messageId}")
     }
 
     private fun sendMcpSseRequest(
@@ -307,7 +307,7 @@ class McpSseHandler @Inject constructor(
                             )
                         )
                     }
-                    Logger2.i("----McpSseHandler----------${name}----------------${message}-------------")
+                    Timber.i("----McpSseHandler----------${name}----------------${message}-------------")
                     val gptDataContent = getGptDataContent(message, name)
                     trySend(
                         SseEvent.Message(
@@ -324,7 +324,7 @@ class McpSseHandler @Inject constructor(
                 close()
                 return@launch
             }
-            Logger2.i("----McpSseHandler----------${name}----------------结束了-------------")
+            Timber.i("----McpSseHandler----------${name}----------------结束了-------------")
             trySend(
                 SseEvent.MessageEnd(messageId = name)
             )
@@ -354,7 +354,7 @@ class McpSseHandler @Inject constructor(
     }
 
     fun resetSession(sessionKey: String, session: Session) {
-        Logger2.i("sessionKey $sessionKey for resetSession")
+        Timber.i("sessionKey $sessionKey for resetSession")
         // Cancel and store with status 2 first, then drop the flow so startSession can build a new
         // one.
         cancelSessionInternal(sessionKey, session)
@@ -366,7 +366,7 @@ class McpSseHandler @Inject constructor(
         val flow = cachedFlows[user] ?: throw IllegalStateException(
             "Session for key='$user' not started yet."
         )
-        Logger2.i("sessionKey $user for resumeSession")
+        Timber.i("sessionKey $user for resumeSession")
         // Runs before the flow is returned, not when collection starts.
         onSubscribed()
         return flow

@@ -3,8 +3,8 @@ package im.vector.app.features.home.ai.detial
 import com.k2fsa.sherpa.utils.SherPaRecorder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import unnamed.CoroutineDispatchers2
-import unnamed.Logger2
+import kotlinx.coroutines.Dispatchers
+import timber.log.Timber
 
 /**
  * Recorder callbacks that feed recognised text, speech state and wave levels into the view model.
@@ -15,7 +15,7 @@ class MicrophoneCallback(private val viewModel: GptTimeLineViewModel) : SherPaRe
     // 在初始化块中启动协程
     init {
         // 注意：我们使用viewModelScope来确保ViewModel被清除时协程也会被取消
-        viewModel.viewModelScope.launch(CoroutineDispatchers2.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             // Runs on the IO dispatcher in viewModelScope, so it is cancelled when the view model
             // is cleared.
             onMicrophoneReady(viewModel , this@MicrophoneCallback)
@@ -24,7 +24,7 @@ class MicrophoneCallback(private val viewModel: GptTimeLineViewModel) : SherPaRe
 
     fun processTvVoice(data: FloatArray, eof: Boolean) {
         if (data.isNotEmpty()) {
-            viewModel.runSecondPassJob = viewModel.viewModelScope.launch(CoroutineDispatchers2.io) {
+            viewModel.runSecondPassJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.recognizeTvVoice(data, eof)
                 }
             // Blocks the recorder's calling thread until this segment's second pass finishes, so
@@ -38,12 +38,12 @@ class MicrophoneCallback(private val viewModel: GptTimeLineViewModel) : SherPaRe
 
     fun processVoice(data: FloatArray, eof: Boolean) {
         if (data.isNotEmpty()) {
-            viewModel.runSecondPassJob = viewModel.viewModelScope.launch(CoroutineDispatchers2.io) {
+            viewModel.runSecondPassJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
                  var text=viewModel.runSecondPass(data)
                  // Removes tags such as "<|en|>" from the result, e.g. "<|en|>hello" becomes
                  // "hello".
                  text=text.replace("<\\|[^|]+\\|>".toRegex(), "")
-                 Logger2.i("----Face2FaceTranslateSherpaViewModel----------text=${text}--size=${data.size}")
+                 Timber.i("----Face2FaceTranslateSherpaViewModel----------text=${text}--size=${data.size}")
                 viewModel.updateState { copy(recText = recText + text )  }
              }
             runBlocking {
@@ -86,7 +86,7 @@ class MicrophoneCallback(private val viewModel: GptTimeLineViewModel) : SherPaRe
 
     }
     override fun onVoice(data: FloatArray, eof: Boolean) {
-Logger2.i("------GptTimeLineViewModel-------onVoice---------------------------"+ Math.random()+"--------------------")
+Timber.i("------GptTimeLineViewModel-------onVoice---------------------------"+ Math.random()+"--------------------")
         viewModel.taskChannel.trySend(data to eof)
 
     }

@@ -1,11 +1,11 @@
 package im.vector.app.features.home.ai.detial
 
-import unnamed.Logger
+import timber.log.Timber
 
 suspend fun GptTimeLineViewModel.recognizeTvVoice(data: FloatArray, isEnd: Boolean) {
     // Strips tags of the form <|...|>, e.g. "<|en|>hi" becomes "hi".
     val text = runSecondPass(data).replace(Regex("<\\|[^|]+\\|>"), "")
-    Logger.i("----Face2FaceTranslateSherpaViewModel----------text=$text--size=${data.size}---isEnd=$isEnd")
+    Timber.i("----Face2FaceTranslateSherpaViewModel----------text=$text--size=${data.size}---isEnd=$isEnd")
     com.airbnb.mvrx.withState(this) { state ->
         sendAskIfShortCut(text, state)
     }

@@ -9,7 +9,7 @@ import org.json.JSONArray
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.galnevel.pojo.GptFile
 import unnamed.ActivityUtils
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Remote files come first in the sent list, then uploaded local files, each keeping its own order.
@@ -61,7 +61,7 @@ internal suspend fun GptTimeLineViewModel.sendAskUploadFiles(
     // 用 JSONArray 解析字符串
     val gptFileList = JSONArray(jsonString)
 
-    Logger2.i("---GptTimeLineViewModel789newParameterizedType------------------------${jsonString}-----")
+    Timber.i("---GptTimeLineViewModel789newParameterizedType------------------------${jsonString}-----")
 
     // Only the query text goes here; inputParams is passed on separately.
     val tempInputParams = mapOf("query" to tempData.element)

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivityCreateImageAiactivityBinding
 import im.vector.app.R
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Values for the type field of CreateAIImageArgs; newIntent uses AI_CREATE_IMG_DEFAULT when no
@@ -53,7 +53,7 @@ class CreateAIImageActivity : Hilt_CreateAIImageActivity<ActivityCreateImageAiac
                 return
             }
 
-            val systemBarColor = ContextColors.getColor(this@CreateAIImageActivity, R.color.default_theme_color)
+            val systemBarColor = ContextCompat.getColor(this@CreateAIImageActivity, R.color.default_theme_color)
             window.statusBarColor = systemBarColor
             // False means the status bar icons are drawn light against the theme color set above.
             WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = false

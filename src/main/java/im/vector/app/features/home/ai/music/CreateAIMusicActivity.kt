@@ -7,8 +7,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivityCreateMusicAiactivityBinding
 import im.vector.app.R
-import unnamed.ContextColors
-import unnamed.InsetsControllers
+import androidx.core.content.ContextCompat
+import androidx.core.view.WindowCompat
 
 @AndroidEntryPoint
 class CreateAIMusicActivity : Hilt_CreateAIMusicActivity<ActivityCreateMusicAiactivityBinding>() {
@@ -28,8 +28,8 @@ class CreateAIMusicActivity : Hilt_CreateAIMusicActivity<ActivityCreateMusicAiac
         // instead of replacing it.
         if (isFirstCreation()) {
             intent?.extras?.getParcelable<CreateAIMusicArgs>(EXTRA_AI_CREATE_IMAGE_ARGS)?.let {
-                window.statusBarColor = ContextColors.getColor(this, R.color.default_theme_color)
-                InsetsControllers.of(window, window.decorView).setLightStatusBars(false)
+                window.statusBarColor = ContextCompat.getColor(this, R.color.default_theme_color)
+                WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = false
 
                 replaceFragment(it)
             } ?: finish()

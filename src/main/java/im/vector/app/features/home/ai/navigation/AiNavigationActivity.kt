@@ -16,7 +16,7 @@ import im.vector.app.core.epoxy.onClick
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.databinding.ActivityAiNavigationBinding
 import javax.inject.Inject
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 import unnamed.StatusBarUtils
 
 @AndroidEntryPoint
@@ -79,11 +79,11 @@ class AiNavigationActivity : Hilt_AiNavigationActivity<ActivityAiNavigationBindi
             // Styled by hand because TabLayout auto-selects the first tab added, before the
             // listener below is attached.
             if (tabList.indexOf(it) == 0) {
-                textView.setTextColor(ContextColors.getColor(this, R.color.text_tab_s))
+                textView.setTextColor(ContextCompat.getColor(this, R.color.text_tab_s))
                 textView.setTypeface(null, Typeface.BOLD)
                 indicatorView.visibility = View.VISIBLE
             } else {
-                textView.setTextColor(ContextColors.getColor(this, R.color.text_tab_n))
+                textView.setTextColor(ContextCompat.getColor(this, R.color.text_tab_n))
                 textView.setTypeface(null, Typeface.NORMAL)
                 indicatorView.visibility = View.INVISIBLE
             }
@@ -106,7 +106,7 @@ class AiNavigationActivity : Hilt_AiNavigationActivity<ActivityAiNavigationBindi
                 val textView = selectView.findViewById<TextView>(R.id.tab_text)
                 val indicatorView = selectView.findViewById<View>(R.id.tab_indicator)
 
-                textView.setTextColor(ContextColors.getColor(this@AiNavigationActivity, R.color.text_tab_s))
+                textView.setTextColor(ContextCompat.getColor(this@AiNavigationActivity, R.color.text_tab_s))
                 textView.setTypeface(null, Typeface.BOLD)
                 indicatorView.visibility = View.VISIBLE
 
@@ -122,7 +122,7 @@ class AiNavigationActivity : Hilt_AiNavigationActivity<ActivityAiNavigationBindi
                 val textView = selectView.findViewById<TextView>(R.id.tab_text)
                 val indicatorView = selectView.findViewById<View>(R.id.tab_indicator)
 
-                textView.setTextColor(ContextColors.getColor(this@AiNavigationActivity, R.color.text_tab_n))
+                textView.setTextColor(ContextCompat.getColor(this@AiNavigationActivity, R.color.text_tab_n))
                 textView.setTypeface(null, Typeface.NORMAL)
                 indicatorView.visibility = View.INVISIBLE
             }

@@ -1,6 +1,6 @@
 package im.vector.app.features.home.ai.ppt
 
-import unnamed.Logger2
+import timber.log.Timber
 import android.content.Context
 import android.net.Uri
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -91,7 +91,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
     }
 
     fun dealEvent(pptSseEvent: TransientSseEvent) {
-            Logger2.i("-----PPTSseEvent789-------111--------------dealEvent------$pptSseEvent------")
+            Timber.i("-----PPTSseEvent789-------111--------------dealEvent------$pptSseEvent------")
             when (pptSseEvent) {
                 TransientSseEvent.Closed -> {
                     failOrClose()
@@ -112,16 +112,16 @@ class CreateAIPPtViewModel @AssistedInject constructor(
                                 // recText is replaced only when the result carries a new_prompt.
                                 setState { copy(recText = it, showBeautyMsg = false) }
                             }
-                            Logger2.i("-----PPTSseEvent789-------111--------------${result.result}-------------")
+                            Timber.i("-----PPTSseEvent789-------111--------------${result.result}-------------")
                         } else if (result.isFail) {
                             _viewEvents.post(CreateAIPPtViewEvents.OnFailure(RuntimeException(result.error_msg)))
                             setState { copy(showBeautyMsg = false) }
-                            Logger2.i("-----PPTSseEvent789-------222--------------${result.error_msg}-------------")
+                            Timber.i("-----PPTSseEvent789-------222--------------${result.error_msg}-------------")
                         } else {
                             // Progress messages that are neither success nor failure are shown as
                             // the current step text.
                             setState { copy(beautyMsg = result.msg) }
-                            Logger2.i("-----PPTSseEvent789-------3333--------------$result-------------")
+                            Timber.i("-----PPTSseEvent789-------3333--------------$result-------------")
                         }
                     }
                 }
@@ -354,7 +354,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
                     isInitSuccess = true,
                 )
             }
-            Logger2.i("------GptTimeLineViewModel---------------初始化完毕--${Math.random()}----------")
+            Timber.i("------GptTimeLineViewModel---------------初始化完毕--${Math.random()}----------")
         }
     }
 
@@ -411,7 +411,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
                         runSecondPassJob = viewModelScope.launch(Dispatchers.IO) {
                             // Removes <|...|> tags from the recognized text
                             val text = Regex("<\\|[^|]+\\|>").replace(runSecondPass(data), "")
-                            Logger2.i("----Face2FaceTranslateSherpaViewModel----------text=$text--size=${data.size}")
+                            Timber.i("----Face2FaceTranslateSherpaViewModel----------text=$text--size=${data.size}")
                             setState { copy(recText = recText + text) }
                         }
                         // Waits for this chunk to be recognized before the next one is taken
@@ -451,7 +451,7 @@ class CreateAIPPtViewModel @AssistedInject constructor(
 
     private fun stopVoiceRecorder() {
         viewModelScope.launch {
-            Logger2.i("---Face2FaceTranslateFragment789-----Face2FaceTranslateViewModel789-----stopVoiceRecorder---  ${sherPaRecorder.toString()}------------")
+            Timber.i("---Face2FaceTranslateFragment789-----Face2FaceTranslateViewModel789-----stopVoiceRecorder---  ${sherPaRecorder.toString()}------------")
             sherPaRecorder?.stop()
         }
     }

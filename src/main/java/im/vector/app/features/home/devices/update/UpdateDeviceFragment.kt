@@ -14,8 +14,8 @@ import im.vector.app.core.platform.VectorBaseFragment
 import im.vector.app.core.utils.toast
 import im.vector.app.databinding.FragmentUpdateMydevicesBinding
 import org.gallarel.android.sdk.api.session.dmvoice.bean.DeviceVoiceType
-import unnamed.AlertDialogBuilder
-import unnamed.PopupFactory
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.lxj.xpopup.XPopup
 import javax.inject.Inject
 
 class UpdateDeviceFragment @Inject constructor(): VectorBaseFragment<FragmentUpdateMydevicesBinding>() {
@@ -94,8 +94,8 @@ class UpdateDeviceFragment @Inject constructor(): VectorBaseFragment<FragmentUpd
                         }
 
                     }
-                    popupView = PopupFactory.Builder(vectorBaseActivity)
-                        .setCustomView(voiceView)
+                    popupView = XPopup.Builder(vectorBaseActivity)
+                        .asCustom(voiceView)
                         .show()
                 }
             }
@@ -135,7 +135,7 @@ class UpdateDeviceFragment @Inject constructor(): VectorBaseFragment<FragmentUpd
 
 
         views.delIv.onClick {
-            AlertDialogBuilder(requireActivity()).setTitle("删除设备")
+            MaterialAlertDialogBuilder(requireActivity()).setTitle("删除设备")
                 .setMessage(getString(R.string.del_device_alert))
                 .setPositiveButton(R.string.err_confirm) { _, _ ->
                     viewModel.handle(UpdateDeviceLineAction.DelDevice(updateDeviceArgs.device.id!!))

@@ -19,7 +19,7 @@ import im.vector.app.core.utils.toast
 import im.vector.app.databinding.FragmentAddMcpServerBinding
 import javax.inject.Inject
 import org.galnevel.db.McpServerEntity
-import unnamed.AlertBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.QrScannerUtils
 
 class AddMcpServerFragment @Inject constructor() : VectorBaseFragment<FragmentAddMcpServerBinding>() {
@@ -119,7 +119,7 @@ class AddMcpServerFragment @Inject constructor() : VectorBaseFragment<FragmentAd
      * and keeps the form.
      */
     private fun handleMcpServerUnRechableAlert(mcpServer: McpServerEntity) {
-        AlertBuilder(requireActivity())
+        MaterialAlertDialogBuilder(requireActivity())
             .setTitle(getString(R.string.alert_tishi))
             .setMessage(getString(R.string.mcp_server_url_error_alert))
             .setPositiveButton(im.vector.app.R.string.err_confirm) { _, _ ->
@@ -164,7 +164,7 @@ class AddMcpServerFragment @Inject constructor() : VectorBaseFragment<FragmentAd
 
         // 删除按钮点击事件
         views.delIv.onClick {
-            AlertBuilder(requireActivity())
+            MaterialAlertDialogBuilder(requireActivity())
                 .setTitle(getString(R.string.del_mcp_server_title))
                 .setMessage(getString(R.string.del_mcp_server_message))
                 .setPositiveButton(im.vector.app.R.string.err_confirm) { _, _ ->

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.galnevel.db.McpServerEntity
-import unnamed.oo2
+import kotlinx.coroutines.Dispatchers
 
 class AddMcpServerViewModel @AssistedInject constructor(
     @Assisted private val initialState: AddMcpServerViewState,
@@ -30,7 +30,7 @@ class AddMcpServerViewModel @AssistedInject constructor(
     companion object : MavericksViewModelFactory<AddMcpServerViewModel, AddMcpServerViewState> by hiltMavericksViewModelFactory()
 
     private fun addDevice(action: AddMcpServerLineAction.AddOrUpdateMcpServer){
-        viewModelScope.launch(oo2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 val id = initialState.id ?: 0L
                 // A null or non-positive id means a new server; an id whose row is missing also

@@ -11,23 +11,23 @@ import im.vector.app.core.platform.VectorBaseFragment
 import im.vector.app.core.utils.toast
 import im.vector.app.databinding.FragmentEditAgentPromptBinding
 import javax.inject.Inject
-import unnamed.i3d
-import unnamed.o96
-import unnamed.ypb
+import com.airbnb.mvrx.withState
+import com.airbnb.mvrx.args
+import timber.log.Timber
 
 class EditAgentPromptFragment @Inject constructor() : VectorBaseFragment<FragmentEditAgentPromptBinding>() {
     /**
      * Scoped to the activity, so the state is shared with any other fragment in the same activity.
      */
     private val viewModel: EditAgentPromptViewModel by activityViewModel()
-    private val addMcpServerArgs: EditPromptArgs by o96.c()
+    private val addMcpServerArgs: EditPromptArgs by args()
     private fun handleInitData(){
-        i3d.b(viewModel){state->
+        withState(viewModel){state->
             if(state.aiAgentEntity!=null){
-                ypb.a.i("aiAgent.prompt="+state.aiAgentEntity.prompt)
+                Timber.i("aiAgent.prompt="+state.aiAgentEntity.prompt)
                 views.promptEdit.setText(state.aiAgentEntity.prompt)
             }else{
-                ypb.a.i("aiInfo.prompt="+state.aiEntity?.prompt)
+                Timber.i("aiInfo.prompt="+state.aiEntity?.prompt)
                 views.promptEdit.setText(state.aiEntity?.prompt)
             }
         }
@@ -43,7 +43,7 @@ class EditAgentPromptFragment @Inject constructor() : VectorBaseFragment<Fragmen
             viewModel.handle(EditAgentPromptLineAction.ResetPrompt)
         }
     }
-    override fun invalidate()  =i3d.b(viewModel){ state->
+    override fun invalidate()  =withState(viewModel){ state->
 
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.galnevel.db.AiAgentEntity
-import unnamed.Logger2
+import timber.log.Timber
 import com.airbnb.mvrx.MavericksViewModelFactory
 
 class EditAgentPromptViewModel(
@@ -39,7 +39,7 @@ class EditAgentPromptViewModel(
                         aiEntity = aiEntity,
                     )
                 }
-                Logger2.i("aiInfo=${aiEntity.prompt}, aiAgentEntity=$aiAgentEntity")
+                Timber.i("aiInfo=${aiEntity.prompt}, aiAgentEntity=$aiAgentEntity")
                 withState { _viewEvents.post(EditAgentPromptViewEvents.InitData) }
             } catch (e: Throwable) {
                 e.printStackTrace()

@@ -17,7 +17,7 @@ import im.vector.app.core.utils.toast
 import im.vector.app.databinding.FragmentAddNxnDeviceBinding
 import javax.inject.Inject
 import org.galnevel.db.NxnHostEntity
-import unnamed.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.QrScannerUtils
 
 class AddNxnDeviceFragment @Inject constructor() :
@@ -101,7 +101,7 @@ class AddNxnDeviceFragment @Inject constructor() :
     }
 
     private fun handleMcpServerUnRechableAlert(mcpServer: NxnHostEntity?) {
-        AlertDialogBuilder(requireActivity())
+        MaterialAlertDialogBuilder(requireActivity())
             .setTitle(getString(R.string.alert_tishi))
             .setMessage("检测设备链接不通，请检查网络状态或设备已启动并网络连接正常")
             .setPositiveButton(R.string.err_confirm) { _, _ ->

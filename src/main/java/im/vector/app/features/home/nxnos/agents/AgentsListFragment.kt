@@ -16,7 +16,7 @@ import im.vector.app.features.roommemberprofile.RoomMemberProfileArgs
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
 import javax.inject.Inject
 import im.vector.app.R
-import unnamed.nh
+import androidx.appcompat.content.res.AppCompatResources
 
 class AgentsListFragment @Inject constructor() : VectorBaseFragment<FragmentAgentsListBinding>(),
         AgentsListController.Callback {
@@ -58,7 +58,7 @@ class AgentsListFragment @Inject constructor() : VectorBaseFragment<FragmentAgen
             vectorBaseActivity.finish()
         }
         views.aiListTitleBack.setImageDrawable(
-                nh.b(
+                AppCompatResources.getDrawable(
                         vectorBaseActivity,
                         R.drawable.back_white
                 )

@@ -14,7 +14,7 @@ import im.vector.app.core.utils.toast
 import im.vector.app.databinding.FragmentPowerTokensListBinding
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.utils.bean.OneApiTokenRecordLog
-import unnamed.Logger2
+import timber.log.Timber
 
 class PowerTokensListFragment @Inject constructor() :
         VectorBaseFragment<FragmentPowerTokensListBinding>(),
@@ -45,7 +45,7 @@ class PowerTokensListFragment @Inject constructor() :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Logger2.i("tabLayout=${powerTokensListArg.tabType}, $this, $viewModel")
+        Timber.i("tabLayout=${powerTokensListArg.tabType}, $this, $viewModel")
         setupRecyclerView()
         observeViewEvents(viewModel) {
             when (it) {

@@ -11,7 +11,7 @@ import im.vector.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 import unnamed.TimeFormatter
 
 @EpoxyModelClass
@@ -41,10 +41,10 @@ abstract class TokensRecordItem : VectorEpoxyModel<TokensRecordItem.Holder>(R.la
         // minus sign and the warning color.
         if (type == 1) {
             holder.amountTv.text = amount
-            holder.amountTv.setTextColor(ContextColors.getColor(context, R.color.default_theme_color))
+            holder.amountTv.setTextColor(ContextCompat.getColor(context, R.color.default_theme_color))
         } else {
             holder.amountTv.text = "-${amount}"
-            holder.amountTv.setTextColor(ContextColors.getColor(context, R.color.default_orign_warning))
+            holder.amountTv.setTextColor(ContextCompat.getColor(context, R.color.default_orign_warning))
         }
     }
 

@@ -3,7 +3,7 @@ package im.vector.app.features.home.room.detail
 import android.net.Uri
 import im.vector.app.R
 import im.vector.app.features.permalink.NavigationInterceptor
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Interception for 'managed' links, like:
@@ -60,7 +60,7 @@ class ManagedUrlNavigationInterceptor(private val fragment: TimelineFragment) : 
                 }
                 else -> {
                     // Same room but focused on an event
-                    Logger.i("=======onUrlClicked=======================NavigateToEvent=============================")
+                    Timber.i("=======onUrlClicked=======================NavigateToEvent=============================")
                     // eventId is non-null here because the branch above took the null case.
                     fragment.timelineViewModel.handle(RoomDetailAction.NavigateToEvent(eventId, true))
                     return true

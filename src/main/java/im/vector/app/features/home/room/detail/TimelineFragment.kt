@@ -79,9 +79,9 @@ import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.util.MatrixItem
 import org.gallarel.android.sdk.api.util.toMatrixItem
-import unnamed.MediaMimeType
-import unnamed.MediaSelector
-import unnamed.OnMediaResultListener
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 /**
  * A room: its timeline (newest at the bottom, the list following new messages while it shows the
@@ -448,14 +448,14 @@ class TimelineFragment @Inject constructor(
 
     /** Pictures of the gallery, one to nine. */
     private fun openGallery() {
-        MediaSelector.create(this)
-                .openGallery(MediaMimeType.galleryType())
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
                 .isDisplayCamera(false)
                 .setMaxSelectNum(9)
                 .setMinSelectNum(1)
                 .isPreviewImage(true)
                 .setImageEngine(GlideEngine.createGlideEngine())
-                .forResult(object : OnMediaResultListener<LocalMedia> {
+                .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) = attachmentsHelper.onMediaResult(result)
 
                     override fun onCancel() = Unit

@@ -7,7 +7,8 @@ import im.vector.app.features.home.ai.detial.recording.GptRecordViewState
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 import com.airbnb.mvrx.ActivityViewModelContext
-import unnamed.FragmentContext
+import com.airbnb.mvrx._fragmentArgsProvider
+import com.airbnb.mvrx.InternalMavericksApi
 import com.airbnb.mvrx.MavericksStateFactory
 
 class TimelineFragmentSpecialActivityViewModel2(private val viewModelClass: KClass<*>,
@@ -17,9 +18,10 @@ class TimelineFragmentSpecialActivityViewModel2(private val viewModelClass: KCla
    * requireActivity throws if the fragment is not attached. keyFactory runs on every call and its
    * result names the instance. The state class is always GptRecordViewState.
    */
+  @OptIn(InternalMavericksApi::class)
   override fun invoke(stateFactory: MavericksStateFactory<*>): MavericksViewModel<*> {
     return MavericksViewModelProvider.get(viewModelClass.java,
         GptRecordViewState::class.java, ActivityViewModelContext(fragment.requireActivity(),
-            FragmentContext.fragmentArgs(fragment)), keyFactory(), false, stateFactory)
+            fragment._fragmentArgsProvider()), keyFactory(), false, stateFactory)
   }
 }

@@ -5,9 +5,10 @@ import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelProvider
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
-import unnamed.FragmentContext
+import com.airbnb.mvrx._fragmentArgsProvider
+import com.airbnb.mvrx.InternalMavericksApi
 import com.airbnb.mvrx.MavericksStateFactory
-import unnamed.MavericksViewModelContext
+import com.airbnb.mvrx.FragmentViewModelContext
 
 class TimelineFragmentSpecialFragmentViewModel1(private val viewModelClass: KClass<*>,
     private val fragment: Fragment, private val inlinedViewModelClass: KClass<*>) : Lambda<MavericksViewModel<*>>(1),
@@ -16,10 +17,11 @@ class TimelineFragmentSpecialFragmentViewModel1(private val viewModelClass: KCla
    * The key is the name of inlinedViewModelClass, not viewModelClass. So delegates sharing that
    * inlined class resolve to one instance. requireActivity throws if the fragment is not attached.
    */
+  @OptIn(InternalMavericksApi::class)
   override fun invoke(stateFactory: MavericksStateFactory<*>): MavericksViewModel<*> {
     return MavericksViewModelProvider.get(viewModelClass.java,
-        RoomDetailViewState::class.java, MavericksViewModelContext(fragment.requireActivity(),
-            FragmentContext.fragmentArgs(fragment), fragment), inlinedViewModelClass.java.name, false,
+        RoomDetailViewState::class.java, FragmentViewModelContext(fragment.requireActivity(),
+            fragment._fragmentArgsProvider(), fragment), inlinedViewModelClass.java.name, false,
         stateFactory)
   }
 }

@@ -6,9 +6,10 @@ import com.airbnb.mvrx.MavericksViewModelProvider
 import im.vector.app.features.home.room.detail.composer.MessageComposerViewState
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
-import unnamed.FragmentContext
+import com.airbnb.mvrx._fragmentArgsProvider
+import com.airbnb.mvrx.InternalMavericksApi
 import com.airbnb.mvrx.MavericksStateFactory
-import unnamed.MavericksViewModelContext
+import com.airbnb.mvrx.FragmentViewModelContext
 
 class TimelineFragmentSpecialFragmentViewModel3(private val viewModelClass: KClass<*>,
     private val fragment: Fragment, private val inlinedViewModelClass: KClass<*>) : Lambda<MavericksViewModel<*>>(1),
@@ -17,10 +18,11 @@ class TimelineFragmentSpecialFragmentViewModel3(private val viewModelClass: KCla
    * The state type is fixed to MessageComposerViewState, and the key is the name of
    * inlinedViewModelClass. requireActivity throws if the fragment is not attached when this runs.
    */
+  @OptIn(InternalMavericksApi::class)
   override fun invoke(stateFactory: MavericksStateFactory<*>): MavericksViewModel<*> {
     return MavericksViewModelProvider.get(viewModelClass.java,
-        MessageComposerViewState::class.java, MavericksViewModelContext(fragment.requireActivity(),
-            FragmentContext.fragmentArgs(fragment), fragment), inlinedViewModelClass.java.name, false,
+        MessageComposerViewState::class.java, FragmentViewModelContext(fragment.requireActivity(),
+            fragment._fragmentArgsProvider(), fragment), inlinedViewModelClass.java.name, false,
         stateFactory)
   }
 }

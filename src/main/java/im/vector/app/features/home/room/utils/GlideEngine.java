@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import unnamed.CircleCropTransform;
-import unnamed.ContextValidator;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import com.luck.picture.lib.R;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -39,9 +39,9 @@ public class GlideEngine implements ImageEngine {
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        // Each method here does nothing when ContextValidator rejects the context. No request is
+        // Each method here does nothing when ActivityCompatHelper rejects the context. No request is
         // started and the view keeps what it showed.
-        if (ContextValidator.isValid(context)) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
             // sizeMultiplier scales the override size, so the cover decodes at about 90x90 pixels
             // (180 × 0.5), then is circle-cropped.
             Glide.with(context)
@@ -49,7 +49,7 @@ public class GlideEngine implements ImageEngine {
                     .load(url)
                     .override(180, 180)
                     .sizeMultiplier(0.5F)
-                    .transform(new CircleCropTransform(), new RoundedCorners(8))
+                    .transform(new CircleCrop(), new RoundedCorners(8))
                     .placeholder(R.drawable.ps_image_placeholder)
                     .into(imageView);
         }
@@ -57,7 +57,7 @@ public class GlideEngine implements ImageEngine {
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        if (ContextValidator.isValid(context)) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
             Glide.with(context)
                     .load(url)
                     .override(200, 200)
@@ -69,7 +69,7 @@ public class GlideEngine implements ImageEngine {
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        if (ContextValidator.isValid(context)) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
             Glide.with(context)
                     .load(url)
                     .into(imageView);
@@ -78,7 +78,7 @@ public class GlideEngine implements ImageEngine {
 
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-        if (ContextValidator.isValid(context)) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
             // maxWidth and maxHeight become the requested decode size for this load.
             Glide.with(context)
                     .load(url)
@@ -89,14 +89,14 @@ public class GlideEngine implements ImageEngine {
 
     @Override
     public void pauseRequests(Context context) {
-        if (ContextValidator.isValid(context)) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
             Glide.with(context).pauseRequests();
         }
     }
 
     @Override
     public void resumeRequests(Context context) {
-        if (ContextValidator.isValid(context)) {
+        if (ActivityCompatHelper.assertValidRequest(context)) {
             Glide.with(context).resumeRequests();
         }
     }

@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import java.util.Collections as NoAnnotations
 import java.lang.reflect.Constructor
 
 internal class TokenLoginParamsJsonAdapter(moshi: Moshi) : JsonAdapter<TokenLoginParams>() {
@@ -14,7 +13,7 @@ internal class TokenLoginParamsJsonAdapter(moshi: Moshi) : JsonAdapter<TokenLogi
      */
     private val options: JsonReader.Options = JsonReader.Options.of("type", "token")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, NoAnnotations.emptySet(), "type")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "type")
 
     /**
      * The reflective lookup is cached. A race only repeats the lookup.

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
-import unnamed.Logger2
+import timber.log.Timber
 import javax.inject.Inject
 import org.json.JSONObject
 import org.gallarel.android.sdk.api.session.events.model.Event
@@ -40,10 +40,10 @@ internal class DefaultWssSendEventTask @Inject constructor(
         params.event.roomId?.takeIf { params.encrypt }?.let { roomId ->
             loadRoomMembersTask.execute(LoadRoomMembersTask.Params(roomId))
         }
-        Logger2.i("before params=" + params)
+        Timber.i("before params=" + params)
         val event = handleEncryption(params)
 
-        Logger2.i("after event=" + event)
+        Timber.i("after event=" + event)
 
         // Throws if the event has no ID. The ID keys both the local echo state update and txn_id.
         val eventId = event.eventId!!
@@ -65,7 +65,7 @@ internal class DefaultWssSendEventTask @Inject constructor(
         wssObj.put("cmd", "EVENT")
         wssObj.put("body", object2)
 
-        Logger2.i("===========DefaultWssSendEventTask=====================" + wssObj + "===")
+        Timber.i("===========DefaultWssSendEventTask=====================" + wssObj + "===")
         // A missing room ID is sent as an empty string, and the message is still sent.
         ioManager.sendEventMsg(wssObj.toString(), event.roomId ?: "", eventId)
     }

@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.database.migration
 
 import io.realm.DynamicRealm
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  *
@@ -12,7 +12,7 @@ import unnamed.Logger2
 internal class MigrateSessionTo034(realm: DynamicRealm) : RealmMigrator(realm, 34) {
 
     override fun doMigrate(realm: DynamicRealm) {
-        Logger2.i("start dp updating MigrateSessionTo034")
+        Timber.i("start dp updating MigrateSessionTo034")
         // Any exception ends the remaining steps and is only printed, not rethrown. The migration
         // then completes with the later entities unchanged.
         try {

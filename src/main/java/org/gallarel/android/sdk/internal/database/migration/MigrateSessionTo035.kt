@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.database.migration
 
 import io.realm.DynamicRealm
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * add AdEntity with roomId and a content link to EventEntity
@@ -10,7 +10,7 @@ import unnamed.Logger2
 internal class MigrateSessionTo035(realm: DynamicRealm) : RealmMigrator(realm, 35) {
 
     override fun doMigrate(realm: DynamicRealm) {
-        Logger2.i("start dp updating MigrateSessionTo035")
+        Timber.i("start dp updating MigrateSessionTo035")
         // Without EventEntity, AdEntity is not created, since its content link needs that schema.
         // roomId stays nullable.
         val eventEntity = realm.schema.get("EventEntity") ?: return

@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.database.migration
 
 import io.realm.DynamicRealm
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  *
@@ -12,7 +12,7 @@ import unnamed.Logger2
 internal class MigrateSessionTo036(realm: DynamicRealm) : RealmMigrator(realm, 36) {
 
     override fun doMigrate(realm: DynamicRealm) {
-        Logger2.i("start dp updating MigrateSessionTo036")
+        Timber.i("start dp updating MigrateSessionTo036")
         // chainSign is nullable, so existing summaries read null until written.
         realm.schema.get("RoomSummaryEntity")
             ?.addField("chainSign", String::class.java)

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.database.migration
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger2
+import timber.log.Timber
 
 // 如不存在则创建红包状态表（含 status 字段）
 private const val dbVersion = 39
@@ -11,7 +11,7 @@ private const val dbVersion = 39
 internal class MigrateSessionTo039(realm: DynamicRealm) : RealmMigrator(realm, dbVersion) {
 
     override fun doMigrate(realm: DynamicRealm) {
-        Logger2.i("start dp updating MigrateSessionTo038")
+        Timber.i("start dp updating MigrateSessionTo038")
         // Creates the table only when versions 37 and 38 left none. An existing table keeps its
         // shape, so both paths end with roomid, localId, hash and status.
         if(realm.schema.get("RedEnvelopeState") == null){

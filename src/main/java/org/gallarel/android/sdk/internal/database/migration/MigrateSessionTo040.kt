@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.database.migration
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger2
+import timber.log.Timber
 
 // 新增GptData表
 private const val dbVersion = 40
@@ -11,7 +11,7 @@ private const val dbVersion = 40
 internal class MigrateSessionTo040(realm: DynamicRealm) : RealmMigrator(realm, dbVersion) {
 
     override fun doMigrate(realm: DynamicRealm) {
-        Logger2.i("start dp updating GptDataEntity")
+        Timber.i("start dp updating GptDataEntity")
         // Guarded because create fails on an existing class. All seven fields are required, and id
         // is not a primary key, so duplicate ids are not rejected.
         if(realm.schema.get("GptDataEntity") == null){

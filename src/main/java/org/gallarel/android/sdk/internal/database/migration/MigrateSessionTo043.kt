@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.database.migration
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger2
+import timber.log.Timber
 
 // 添加 MCP 工具调用日志表
 private const val dbVersion = 43
@@ -11,7 +11,7 @@ private const val dbVersion = 43
 internal class MigrateSessionTo043(realm: DynamicRealm) : RealmMigrator(realm, dbVersion) {
 
     override fun doMigrate(realm: DynamicRealm) {
-        Logger2.i("start dp updating Mcp")
+        Timber.i("start dp updating Mcp")
         // Guarded because create fails on an existing class. id is a required primary key, so each
         // log entry needs a unique, non-null id. errorMessage is the only field allowed to be
         // null.

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.database.migration
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Creates the McpServerEntity table at schema version 45. Its id is a Long primary key, and name,
@@ -11,7 +11,7 @@ import unnamed.Logger2
  */
 internal class MigrateSessionTo045(realm: DynamicRealm) : RealmMigrator(realm, 45) {
     override fun doMigrate(realm: DynamicRealm) {
-        Logger2.i("start dp updating Mcp")
+        Timber.i("start dp updating Mcp")
         // Realm throws if create() is called for a class that already exists, so this check lets
         // the step run safely on a schema that already has the table.
         if (realm.schema.get("McpServerEntity") == null) {

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.database.migration
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Creates the AiAgentEntity table at schema version 46. Unlike McpServerEntity, its primary key is
@@ -11,7 +11,7 @@ import unnamed.Logger2
  */
 internal class MigrateSessionTo046(realm: DynamicRealm) : RealmMigrator(realm, 46) {
     override fun doMigrate(realm: DynamicRealm) {
-        Logger2.i("start db updating AiAgent")
+        Timber.i("start db updating AiAgent")
         // The existence check keeps a repeated run from failing, because schema.create() rejects a
         // class name that is already present.
         if (realm.schema.get("AiAgentEntity") == null) {

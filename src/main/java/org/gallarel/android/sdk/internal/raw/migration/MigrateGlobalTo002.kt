@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.raw.migration
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Change from version 1 to version 2
@@ -17,7 +17,7 @@ internal class MigrateGlobalTo002(realm: DynamicRealm) : RealmMigrator(realm, 2)
      */
     override fun doMigrate(realm: DynamicRealm) {
         // Logs true when GptDataEntity is absent and is about to be created.
-        Logger.i("start db remove GptDataEntity start dp add GptDataEntity  ${realm.schema.get("GptDataEntity") == null}")
+        Timber.i("start db remove GptDataEntity start dp add GptDataEntity  ${realm.schema.get("GptDataEntity") == null}")
         if (realm.schema.get("GptDataEntity") == null) {
             // The id is a Long primary key, and calls is the only nullable field. Migrations 3 and
             // 4 later add conversationUserId and step to this class.

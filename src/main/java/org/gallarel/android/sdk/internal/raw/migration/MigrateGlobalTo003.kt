@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.raw.migration
 
 import io.realm.DynamicRealm
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Change from version 2 to version 3
@@ -11,7 +11,7 @@ import unnamed.Logger
 internal class MigrateGlobalTo003(realm: DynamicRealm) : RealmMigrator(realm, 3) {
 
     override fun doMigrate(realm: DynamicRealm) {
-        Logger.i("start dp updating MigrateGlobalTo003")
+        Timber.i("start dp updating MigrateGlobalTo003")
         // With ?. the whole step is skipped when GptDataEntity is absent. Existing rows get an
         // empty string rather than null.
         realm.schema.get("GptDataEntity")

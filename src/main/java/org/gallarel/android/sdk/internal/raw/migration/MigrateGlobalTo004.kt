@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.raw.migration
 
 import io.realm.DynamicRealm
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Change from version 3 to version 4
@@ -11,7 +11,7 @@ import unnamed.Logger
 internal class MigrateGlobalTo004(realm: DynamicRealm) : RealmMigrator(realm, 4) {
 
     override fun doMigrate(realm: DynamicRealm) {
-        Logger.i("start dp updating MigrateGlobalTo004")
+        Timber.i("start dp updating MigrateGlobalTo004")
         // The order matters. The field is added first, then every existing row is set to 1, and
         // only after that is it marked required.
         realm.schema.get("GptDataEntity")

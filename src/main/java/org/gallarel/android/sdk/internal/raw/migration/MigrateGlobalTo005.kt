@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.raw.migration
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Change from version 4 to version 5
@@ -12,7 +12,7 @@ import unnamed.Logger
 internal class MigrateGlobalTo005(realm: DynamicRealm) : RealmMigrator(realm, 5) {
 
     override fun doMigrate(realm: DynamicRealm) {
-        Logger.i("start dp updating MigrateGlobalTo005")
+        Timber.i("start dp updating MigrateGlobalTo005")
         // An existing NxnHostEntity is kept unchanged, and only a missing class is created, so
         // this step can run on a schema that already has it.
         if (realm.schema.get("NxnHostEntity") != null) {

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.raw.migration
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
 import org.gallarel.android.sdk.internal.util.database.RealmMigrator
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Change from version 5 to version 6
@@ -12,7 +12,7 @@ import unnamed.Logger
 internal class MigrateGlobalTo006(realm: DynamicRealm) : RealmMigrator(realm, 6) {
 
     override fun doMigrate(realm: DynamicRealm) {
-        Logger.i("start dp updating MigrateGlobalTo006")
+        Timber.i("start dp updating MigrateGlobalTo006")
         // An existing GptAgentEntity is left untouched, and only a missing class is created.
         if (realm.schema.get("GptAgentEntity") != null) {
         } else {

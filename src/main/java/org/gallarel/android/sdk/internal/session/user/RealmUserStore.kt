@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.database.model.UserEntity
 import org.gallarel.android.sdk.internal.database.query.contains
 import org.gallarel.android.sdk.internal.database.query.where
 import org.gallarel.android.sdk.internal.util.awaitTransaction
-import unnamed.Logger2
+import timber.log.Timber
 import com.zhuinden.monarchy.Monarchy
 
 internal class RealmUserStore @Inject constructor(
@@ -23,7 +23,7 @@ internal class RealmUserStore @Inject constructor(
             // Matches on the address derived from userId, not userId itself, so it can find a
             // record stored under a different user id.
             val local = UserEntity.contains(realm, uid).w()
-            Logger2.logger.i("-----createOrUpdate------"+local+"-----------------")
+            Timber.i("-----createOrUpdate------"+local+"-----------------")
             // Drop a stored user that matches the wallet address under another user id
             if (local != null && userId != local.userId) {
                 local.deleteFromRealm()
@@ -42,7 +42,7 @@ internal class RealmUserStore @Inject constructor(
 
     override suspend fun updateDisplayName(userId: String, displayName: String?) {
         monarchy.awaitTransaction { realm ->
-            Logger2.logger.i("-----createOrUpdate-----updateDisplayName---------")
+            Timber.i("-----createOrUpdate-----updateDisplayName---------")
             val user = UserEntity.where(realm, userId).w()
             user?.displayName = displayName ?: ""
         }

@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.util.database
 
 import io.realm.DynamicRealm
 import io.realm.RealmObjectSchema
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * One schema step of a Realm migration: perform() runs doMigrate on the realm being migrated to
@@ -13,7 +13,7 @@ abstract class RealmMigrator(
         private val schemaVersion: Int
 ) {
     fun perform() {
-        Logger2.d("Migrate ${realm.configuration.realmFileName} to $schemaVersion")
+        Timber.d("Migrate ${realm.configuration.realmFileName} to $schemaVersion")
         doMigrate(realm)
     }
 

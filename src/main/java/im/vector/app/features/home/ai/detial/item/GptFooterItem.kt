@@ -12,7 +12,7 @@ import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.core.epoxy.onClick
 import im.vector.app.core.glide.GlideApp
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
-import unnamed.Logger2
+import timber.log.Timber
 
 @EpoxyModelClass
 abstract class GptFooterItem : VectorEpoxyModel<GptFooterItem.Holder>(R.layout.item_gpt_footer) {
@@ -34,7 +34,7 @@ abstract class GptFooterItem : VectorEpoxyModel<GptFooterItem.Holder>(R.layout.i
         super.bind(holder)
         holder.gptFooterText.text = message?.charSequence?.toString().orEmpty()
         holder.view.onClick(listener)
-        Logger2.i("-------${ico}-----------GptFooterItem----------${ico?.charSequence.isNullOrEmpty()}---------")
+        Timber.i("-------${ico}-----------GptFooterItem----------${ico?.charSequence.isNullOrEmpty()}---------")
         // A null or empty ico hides the image entirely, so no load is started.
         if (ico?.charSequence.isNullOrEmpty()) {
             holder.gptFooterIco.visibility = View.GONE

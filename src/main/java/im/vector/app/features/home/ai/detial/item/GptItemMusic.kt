@@ -20,7 +20,7 @@ import im.vector.app.features.home.room.detail.timeline.helper.MusicDownloadStat
 import im.vector.app.features.home.room.detail.timeline.item.ItemWithEvents
 import android.view.ViewGroup
 import org.galnevel.pojo.GptDataContent
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Epoxy model for a generated music reply. Its only event id is content.messageId, which is also
@@ -108,7 +108,7 @@ abstract class GptItemMusic : VectorEpoxyModel<GptItemMusic.Holder>(R.layout.ite
 
         holder.gptMusicLyc.text=lyrics
 
-        Logger2.i("-----GptItemMusicLeft----------$izDownloaded----$lyrics-----")
+        Timber.i("-----GptItemMusicLeft----------$izDownloaded----$lyrics-----")
 
         // Download progress is only attached while the track is not yet downloaded. The holder,
         // including its progress views, goes to the binder.

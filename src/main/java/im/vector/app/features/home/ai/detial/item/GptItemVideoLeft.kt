@@ -33,8 +33,8 @@ import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.galnevel.pojo.AIVideoGenerateResult
 import org.galnevel.pojo.GptDataContent
 
-import unnamed.ContextColors
-import unnamed.Logger2
+import androidx.core.content.ContextCompat
+import timber.log.Timber
 
 /**
  * Epoxy row for a generated-video answer. The layout depends on whether content.answer parses into
@@ -80,7 +80,7 @@ abstract class GptItemVideoLeft : VectorEpoxyModel<GptItemVideoLeft.Holder>(R.la
             val jsonAdapter = MatrixJsonParser.getMoshi().adapter(AIVideoGenerateResult::class.java)
             answer?.let { jsonAdapter.fromJson(it) }
         } catch (e: Throwable) {
-            Logger2.e(e, "parseAIVideoGenerateResult")
+            Timber.e(e, "parseAIVideoGenerateResult")
             null
         }
     }
@@ -92,7 +92,7 @@ abstract class GptItemVideoLeft : VectorEpoxyModel<GptItemVideoLeft.Holder>(R.la
         val result = parseAIVideoGenerateResult(answer)
         videoResult = result
 
-        Logger2.i("--------$time------GptItemVideoLeft789-------$answer--------------$result---------------------")
+        Timber.i("--------$time------GptItemVideoLeft789-------$answer--------------$result---------------------")
 
         // Holders are recycled, so views that only some branches turn on (cancel, download, play,
         // cover click) are reset first. Each branch then switches on just what it needs.
@@ -323,7 +323,7 @@ abstract class GptItemVideoLeft : VectorEpoxyModel<GptItemVideoLeft.Holder>(R.la
      */
     private fun showLoadingImage(imageView: ImageView) {
         val resId = R.drawable.loading_img_hold
-        ContextColors.getDrawable(imageView.context, resId)?.let { drawable ->
+        ContextCompat.getDrawable(imageView.context, resId)?.let { drawable ->
             setSizeFromDrawable(imageView, drawable)
         }
         GlideApp.with(imageView).load(resId).into(imageView)

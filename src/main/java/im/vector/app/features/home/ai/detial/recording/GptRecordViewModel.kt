@@ -23,8 +23,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.runBlocking
-import unnamed.CoroutineDispatchers
-import unnamed.Logger
+import kotlinx.coroutines.Dispatchers
+import timber.log.Timber
 
 class GptRecordViewModel @AssistedInject constructor(
         @Assisted private val initialState: GptRecordViewState,
@@ -55,7 +55,7 @@ class GptRecordViewModel @AssistedInject constructor(
             val callBack = object : SherPaRecorder.SimpleCallback {
                 init {
                     // Recognize queued voice segments one after another off the main thread
-                    viewModelScope.async(CoroutineDispatchers.background) {
+                    viewModelScope.async(Dispatchers.Default) {
                         // The callback is built only by initMicrophone, after construction, so
                         // taskChannel is already initialized here. This loop ends when taskChannel
                         // is cancelled.
@@ -67,10 +67,10 @@ class GptRecordViewModel @AssistedInject constructor(
 
                 private fun processVoice(data: FloatArray, isEnd: Boolean) {
                     if (data.isNotEmpty()) {
-                        runSecondPassJob = viewModelScope.async(CoroutineDispatchers.background) {
+                        runSecondPassJob = viewModelScope.async(Dispatchers.Default) {
                             val text = runSecondPass(data)
                                     .replace("<\\|[^|]+\\|>".toRegex(), "")
-                            Logger.i("----Face2FaceTranslateSherpaViewModel----------text=$text--size=${data.size}")
+                            Timber.i("----Face2FaceTranslateSherpaViewModel----------text=$text--size=${data.size}")
                             if (text.isNotBlank()) {
                                 setState {
                                     // In auto mode each segment replaces the shown text. Otherwise
@@ -141,7 +141,7 @@ class GptRecordViewModel @AssistedInject constructor(
 
     private fun initRec() {
         val app = context as VectorApplication
-        initJob = viewModelScope.async(CoroutineDispatchers.background) {
+        initJob = viewModelScope.async(Dispatchers.Default) {
             app.initVadModel()
             vad = app.vad
             app.initOfflineRecognizerZh()
@@ -155,7 +155,7 @@ class GptRecordViewModel @AssistedInject constructor(
                         isInitSuccess = true
                 )
             }
-            Logger.i("------GptTimeLineViewModel---------------初始化完毕--${Math.random()}----------")
+            Timber.i("------GptTimeLineViewModel---------------初始化完毕--${Math.random()}----------")
         }
     }
 
@@ -221,7 +221,7 @@ class GptRecordViewModel @AssistedInject constructor(
 
     private fun stopVoiceRecorder() {
         viewModelScope.async {
-            Logger.i("---Face2FaceTranslateFragment789-----Face2FaceTranslateViewModel789-----stopVoiceRecorder---  $sherPaRecorder------------")
+            Timber.i("---Face2FaceTranslateFragment789-----Face2FaceTranslateViewModel789-----stopVoiceRecorder---  $sherPaRecorder------------")
             sherPaRecorder?.stop()
         }
     }

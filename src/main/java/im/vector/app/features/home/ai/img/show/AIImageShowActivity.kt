@@ -8,8 +8,8 @@ import im.vector.app.core.extensions.replaceFragment
 import im.vector.app.databinding.ActivityAiimageShowBinding
 import org.galnevel.pojo.ImageGenerateRequest
 import im.vector.app.R
-import unnamed.ContextColors
-import unnamed.InsetsControllers
+import androidx.core.content.ContextCompat
+import androidx.core.view.WindowCompat
 
 @AndroidEntryPoint
 class AIImageShowActivity : Hilt_AIImageShowActivity<ActivityAiimageShowBinding>() {
@@ -39,9 +39,9 @@ class AIImageShowActivity : Hilt_AIImageShowActivity<ActivityAiimageShowBinding>
                 finish()
                 return
             }
-            window.statusBarColor = ContextColors.getColor(this, R.color.default_theme_color)
+            window.statusBarColor = ContextCompat.getColor(this, R.color.default_theme_color)
             // Light status-bar icons are needed because the bar is set to the theme colour.
-            InsetsControllers.of(window, window.decorView).setLightStatusBars(false)
+            WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = false
             replaceFragment(
                 views.container,
                 AIImageShowFragment::class.java,

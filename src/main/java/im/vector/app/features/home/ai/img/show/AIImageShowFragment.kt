@@ -20,10 +20,10 @@ import im.vector.app.databinding.FragmentAIImageShowBinding
 import javax.inject.Inject
 import org.galnevel.pojo.ImageGenerateResult
 import im.vector.app.R
-import unnamed.DrawableLoader
-import unnamed.ImageLoadListener
-import unnamed.ImageRequestOptions
-import unnamed.ImageTarget
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
 
 class AIImageShowFragment @Inject constructor() : VectorBaseFragment<FragmentAIImageShowBinding>() {
     private val viewModel by fragmentViewModel(AIImageShowViewModel::class)
@@ -31,7 +31,7 @@ class AIImageShowFragment @Inject constructor() : VectorBaseFragment<FragmentAII
     private fun setTitleAndBack() {
         views.aiImgShowTitle.setText(args.name)
         views.aiImgShowBack.onClick { vectorBaseActivity.finish()  }
-        val drawable = DrawableLoader.getDrawable(vectorBaseActivity, R.drawable.back_white)
+        val drawable = ContextCompat.getDrawable(vectorBaseActivity, R.drawable.back_white)
         views.aiImgShowBack.setImageDrawable(drawable)
     }
 
@@ -52,12 +52,12 @@ class AIImageShowFragment @Inject constructor() : VectorBaseFragment<FragmentAII
             // The overlay stays visible over the placeholder until the image is ready.
             GlideApp.with(views.aiImgShowContent)
                 .load(result.result?.url)
-                .apply(ImageRequestOptions.placeholderOf(im.vector.app.R.drawable.loading_img_hold))
-                .listener(object :ImageLoadListener<Drawable>{
+                .apply(RequestOptions.placeholderOf(im.vector.app.R.drawable.loading_img_hold))
+                .listener(object :RequestListener<Drawable>{
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: ImageTarget<Drawable>,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // The failure placeholder replaces the spinner, and the overlay is kept on
@@ -73,7 +73,7 @@ class AIImageShowFragment @Inject constructor() : VectorBaseFragment<FragmentAII
                     override fun onResourceReady(
                         resource: Drawable,
                         model: Any,
-                        target: ImageTarget<Drawable>?,
+                        target: Target<Drawable>?,
                         dataSource: DataSource,
                         isFirstResource: Boolean,
                     ): Boolean {

@@ -1,13 +1,13 @@
 package im.vector.app.features.home.room.detail.composer
 
-import unnamed.Logger2
+import timber.log.Timber
 
 internal suspend fun MessageComposerViewModel.playOrPauseVoicePlayback(
         action: MessageComposerAction.PlayOrPauseVoicePlayback
 ) {
     // A failure in download, conversion or playback is posted as a view event rather than thrown.
     runCatching {
-	    Logger2.i("------D------------------------"+action.messageAudioContent+"------")
+	    Timber.i("------D------------------------"+action.messageAudioContent+"------")
         val file = session.fileService().downloadFile(action.messageAudioContent)
         // When conversion returns null, the downloaded file is played unchanged.
         val realFile = voicePlayerHelper.convertFile(file) ?: file

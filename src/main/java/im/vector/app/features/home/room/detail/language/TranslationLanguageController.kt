@@ -5,7 +5,7 @@ import im.vector.app.R
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.ui.bottomsheet.BottomSheetGenericController
 import nie.translator.tools.CustomLocale
-import unnamed.Logger2
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
@@ -27,7 +27,7 @@ class TranslationLanguageController @Inject constructor(
     override fun getActions(state: TranslationLanguageState): List<TranslationLanguageRadioAction> {
         val langc = ArrayList<CustomLocale>()
         for (isomm2 in state.result) {
-            Logger2.log("  TranslationLanguageController      ${isomm2.toLanguageTag()}           ${isomm2.getCode()}         ${isomm2.getDisplayNameWithoutTTS()}        ")
+            Timber.i("  TranslationLanguageController      ${isomm2.toLanguageTag()}           ${isomm2.getCode()}         ${isomm2.getDisplayNameWithoutTTS()}        ")
             // The language already on the opposite side is left out, so both sides cannot be set
             // to the same code.
             if (isomm2.getCode() != (if (state.out) state.currentLangCode else state.otherLangCode)) {

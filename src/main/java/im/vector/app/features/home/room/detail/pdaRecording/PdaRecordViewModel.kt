@@ -20,7 +20,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import java.util.concurrent.ConcurrentLinkedQueue
 import org.gallarel.android.sdk.api.session.Session
-import unnamed.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Private and top-level, so it is visible only within this file.
@@ -56,7 +56,7 @@ class PdaRecordViewModel @AssistedInject constructor(
     private var recGeneration = 0
 
     init {
-        viewModelScope.async(CoroutineDispatchers.background) {
+        viewModelScope.async(Dispatchers.Default) {
             taskChannel.consumeEach { (data, isEnd) -> if (taskGenerations.poll() == recGeneration) recognize(data, isEnd) }
         }
         // The microphone pauses while a message is read aloud, so the reading is not heard as speech.
@@ -109,7 +109,7 @@ class PdaRecordViewModel @AssistedInject constructor(
     /** Loads the voice detector and the recognizer, behind the loading dialog. */
     private fun initRec() {
         _viewEvents.post(PdaRecordEvents.ShowLoading(context.getString(R.string.translate_recording_init)))
-        viewModelScope.async(CoroutineDispatchers.background) {
+        viewModelScope.async(Dispatchers.Default) {
             runCatching {
                 val app = context as VectorApplication
                 app.initVadModel()

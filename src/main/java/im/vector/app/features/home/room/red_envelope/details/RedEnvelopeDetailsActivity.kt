@@ -34,7 +34,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.MatrixItem.UserItem
 import org.gallarel.android.sdk.api.util.toMatrixItem
 import org.gallarel.android.sdk.internal.database.model.RedEnvelopeState
-import unnamed.Logger2
+import timber.log.Timber
 import unnamed.WalletHost
 
 /**
@@ -153,7 +153,7 @@ class RedEnvelopeDetailsActivity : Hilt_RedEnvelopeDetailsActivity() {
                     context.session.getRoom(context.args.roomId)
                             ?.insertOrUpdate(context.args.eventId,redEnvelopeState)
                 }
-                Logger2.i("========hash:$s======${context.status}=====RedEnvelopeDetailsActivity=========$data==================================")
+                Timber.i("========hash:$s======${context.status}=====RedEnvelopeDetailsActivity=========$data==================================")
                 context.showHeaderData(data, context.status)
             } else {
                  context.toast(info.info)
@@ -214,7 +214,7 @@ class RedEnvelopeDetailsActivity : Hilt_RedEnvelopeDetailsActivity() {
             } else {
                 ""
             }
-            Logger2.i("========hashParams:$hashParams========================================")
+            Timber.i("========hashParams:$hashParams========================================")
             // Keep polling while the envelope is still pending
             while (status == STATUS_DEF || status == STATUS_LOADING) {
                 getRedEnvelopeInfo(hashParams)

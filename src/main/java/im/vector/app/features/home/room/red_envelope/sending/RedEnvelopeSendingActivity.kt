@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import org.gallarel.android.sdk.api.session.Session
 import reactivecircus.flowbinding.android.widget.textChanges
-import unnamed.Logger2
+import timber.log.Timber
 import unnamed.WalletHost
 
 @AndroidEntryPoint
@@ -208,7 +208,7 @@ class RedEnvelopeSendingActivity : Hilt_RedEnvelopeSendingActivity() {
                             } else {
                                 val plainString = BigDecimal(bigStr).setScale(
                                     SCALE_NUM, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
-                                Logger2.i("======RedEnvelopeSendingActivity777777=============$plainString==============plainString=============")
+                                Timber.i("======RedEnvelopeSendingActivity777777=============$plainString==============plainString=============")
 
                                 plainString.formatNumber()
                             }
@@ -220,7 +220,7 @@ class RedEnvelopeSendingActivity : Hilt_RedEnvelopeSendingActivity() {
                         }
                         val  bbString = balanceStr ?: "0.00"
 
-                        Logger2.i("=======RedEnvelopeSendingActivity777777=======random=====$random===========balance====$bbString==============")
+                        Timber.i("=======RedEnvelopeSendingActivity777777=======random=====$random===========balance====$bbString==============")
                         if (random) {
                             append(bbString)
                         } else {

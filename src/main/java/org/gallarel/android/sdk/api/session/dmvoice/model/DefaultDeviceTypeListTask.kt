@@ -16,7 +16,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import org.gallarel.android.sdk.internal.network.toFailure
 import retrofit2.HttpException
-import unnamed.Logger2
+import timber.log.Timber
 
 internal class DefaultDeviceTypeListTask @Inject constructor(
         private val dmVoiceAPI: DmVoiceAPI,
@@ -42,11 +42,11 @@ internal class DefaultDeviceTypeListTask @Inject constructor(
                 }
                 val request = (throwable as? HttpException)?.response()?.raw()?.request
                 if (request == null) {
-                    Logger2.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
                     // The query string is cut from the logged URL, so only method and path are
                     // written.
-                    Logger2.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+                    Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
                 }
                 // Check if it's a certificate error, and throw it if that's the case.
                 CertUtil.getCertificateException(data)?.let { certificateException ->

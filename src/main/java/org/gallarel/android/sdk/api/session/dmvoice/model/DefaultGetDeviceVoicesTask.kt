@@ -21,7 +21,7 @@ import org.gallarel.android.sdk.internal.task.Task
 
 import retrofit2.HttpException
 
-import unnamed.Logger2
+import timber.log.Timber
 
 internal class DefaultGetDeviceVoicesTask @Inject constructor(
     private val dmVoiceAPI: DmVoiceAPI,
@@ -45,9 +45,9 @@ internal class DefaultGetDeviceVoicesTask @Inject constructor(
                     else                          -> throwable
                 }
                 (throwable as? HttpException)?.response()?.raw()?.request?.let { request ->
-                    Logger2.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+                    Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
                 } ?: run {
-                    Logger2.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 }
                 // Certificate failures are rethrown at once, before the retry count moves, so they
                 // are never retried.

@@ -16,7 +16,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import org.gallarel.android.sdk.internal.network.toFailure
 import retrofit2.HttpException
-import unnamed.Logger
+import timber.log.Timber
 
 internal class DefaultUpdateDeviceTask @Inject constructor(
         private val dmVoiceAPI: DmVoiceAPI,
@@ -43,10 +43,10 @@ internal class DefaultUpdateDeviceTask @Inject constructor(
                 }
                 val request = (throwable as? HttpException)?.response()?.raw()?.request
                 if (request == null) {
-                    Logger.logger.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
                     // The query string is cut off so parameter values stay out of the log.
-                    Logger.logger.e(
+                    Timber.e(
                             "Exception when executing request ${request.method} ${
                                 request.url.toString().substringBefore("?")
                             }"

@@ -23,7 +23,7 @@ import org.gallarel.android.sdk.internal.network.toFailure
 
 import retrofit2.HttpException
 
-import unnamed.ypb
+import timber.log.Timber
 
 internal class DefaultAICreateRoomTask @Inject constructor(
         private val utilsAPI: UtilsAPI,
@@ -52,9 +52,9 @@ internal class DefaultAICreateRoomTask @Inject constructor(
                 val request: Request? = (throwable as? HttpException)?.response()?.raw()?.request
                 // There is no request to log when the failure was not an HttpException.
                 if (request == null) {
-                    ypb.a.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
-                    ypb.a.e("Exception when executing request " + request.method + " "
+                    Timber.e("Exception when executing request " + request.method + " "
                             + request.url.toString().substringBefore("?"))
                 }
 

@@ -14,7 +14,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.toFailure
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import retrofit2.HttpException
-import unnamed.Logger2
+import timber.log.Timber
 
 internal class DefaultAIInfoTask @Inject constructor(
         private val utilsAPI: UtilsAPI,
@@ -51,11 +51,11 @@ internal class DefaultAIInfoTask @Inject constructor(
                 // longer carries the HTTP response.
                 val request = (throwable as? HttpException)?.response()?.raw()?.request
                 if (request == null) {
-                    Logger2.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
                     // Only the part before '?' is logged, so query parameters never reach the log.
                     val path = request.url.toString().substringBefore("?")
-                    Logger2.e("Exception when executing request ${request.method} $path")
+                    Timber.e("Exception when executing request ${request.method} $path")
                 }
                 // Certificate errors are thrown as they are, before any retry or wrapping.
                 CertUtil.getCertificateException(finalThrowable)?.let {

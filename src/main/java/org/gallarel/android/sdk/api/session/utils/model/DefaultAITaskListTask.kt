@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import org.gallarel.android.sdk.internal.network.toFailure
 import retrofit2.HttpException
-import unnamed.Logger2
+import timber.log.Timber
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -47,10 +47,10 @@ internal class DefaultAITaskListTask @Inject constructor(
                 // Log the failed request without its query string
                 val request: Request? = (throwable as? HttpException)?.response()?.raw()?.request
                 if (request == null) {
-                    Logger2.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
                     // The query is cut off because it carries the access token.
-                    Logger2.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+                    Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
                 }
 
                 // Certificate errors are rethrown as they are, before any retry counting or

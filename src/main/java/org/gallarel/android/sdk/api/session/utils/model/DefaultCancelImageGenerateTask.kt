@@ -23,7 +23,7 @@ import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 
 import retrofit2.HttpException
 
-import unnamed.Logger2
+import timber.log.Timber
 
 internal class DefaultCancelImageGenerateTask @Inject constructor(
         private val utilsAPI: UtilsAPI,
@@ -51,9 +51,9 @@ internal class DefaultCancelImageGenerateTask @Inject constructor(
 
                 val request = (throwable as? HttpException)?.response()?.raw()?.request
                 if (request == null) {
-                    Logger2.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
-                    Logger2.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+                    Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
                 }
 
                 // For certificate errors, throw directly

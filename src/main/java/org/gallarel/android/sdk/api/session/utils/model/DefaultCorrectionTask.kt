@@ -16,7 +16,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import org.gallarel.android.sdk.internal.network.toFailure
 import retrofit2.HttpException
-import unnamed.Logger2
+import timber.log.Timber
 
 class DefaultCorrectionTask @Inject constructor(
   internal val utilsAPINoLog: UtilsAPINoLog2,
@@ -54,10 +54,10 @@ class DefaultCorrectionTask @Inject constructor(
                 ?.raw()
                 ?.request
         if (request == null) {
-          Logger2.e("Exception when executing request")
+          Timber.e("Exception when executing request")
         } else {
           // The query string is dropped so its parameters are not logged.
-          Logger2.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+          Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
         }
 
         // Certificate failures are rethrown unchanged before the attempt is counted, so they are

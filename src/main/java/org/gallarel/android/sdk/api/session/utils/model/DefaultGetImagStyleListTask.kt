@@ -14,7 +14,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import org.gallarel.android.sdk.internal.network.toFailure
 import retrofit2.HttpException
-import unnamed.Logger2
+import timber.log.Timber
 
 class DefaultGetImagStyleListTask @Inject constructor(private val utilsAPI: UtilsAPI,
                                                       private val globalErrorReceiver: GlobalErrorReceiver
@@ -49,8 +49,8 @@ class DefaultGetImagStyleListTask @Inject constructor(private val utilsAPI: Util
                     else -> throwable
                 }
                 (throwable as? HttpException)?.response()?.raw()?.request?.let { request ->
-                    Logger2.e("Exception when executing request " + request.method + " " + request.url.toString().substringBefore("?"))
-                } ?: Logger2.e("Exception when executing request")
+                    Timber.e("Exception when executing request " + request.method + " " + request.url.toString().substringBefore("?"))
+                } ?: Timber.e("Exception when executing request")
                 // If certificate error, throw a specific exception
                 CertUtil.getCertificateException(failure)?.let {
                     // Certificate failures skip every retry.

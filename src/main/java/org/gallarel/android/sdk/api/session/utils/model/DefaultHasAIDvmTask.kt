@@ -24,7 +24,7 @@ import org.gallarel.android.sdk.internal.task.Task
 
 import retrofit2.HttpException
 
-import unnamed.Logger2
+import timber.log.Timber
 
 internal class DefaultHasAIDvmTask @Inject constructor(
         val utilsAPI: UtilsAPI,
@@ -57,9 +57,9 @@ internal class DefaultHasAIDvmTask @Inject constructor(
                 // Log the method and the url (without query parameters) of the failed request
                 val request: Request? = (throwable as? HttpException)?.response()?.raw()?.request
                 if (request == null) {
-                    Logger2.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
-                    Logger2.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+                    Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
                 }
 
                 // Certificate errors are rethrown unchanged before the retry counter moves, so

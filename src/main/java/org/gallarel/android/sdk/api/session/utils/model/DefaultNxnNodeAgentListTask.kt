@@ -16,7 +16,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import org.gallarel.android.sdk.internal.network.toFailure
 import retrofit2.HttpException
-import unnamed.Logger2
+import timber.log.Timber
 
 internal class DefaultNxnNodeAgentListTask @Inject constructor(
     private val utilsAPI: UtilsAPI,
@@ -57,9 +57,9 @@ internal class DefaultNxnNodeAgentListTask @Inject constructor(
                 // Log the failed request, without its query string
                 val request: Request? = (throwable as? HttpException)?.response()?.raw()?.request
                 if (request == null) {
-                    Logger2.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
-                    Logger2.e("Exception when executing request " + request.method + " " + request.url.toString().substringBefore("?"))
+                    Timber.e("Exception when executing request " + request.method + " " + request.url.toString().substringBefore("?"))
                 }
 
                 // Certificate errors are rethrown before any retry check, so they are never

@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import org.gallarel.android.sdk.internal.network.toFailure
 import retrofit2.HttpException
-import unnamed.Logger2
+import timber.log.Timber
 
 internal class DefaultOneApiBalanceTask @Inject constructor(
         private val utilsAPI: UtilsAPI,
@@ -45,10 +45,10 @@ internal class DefaultOneApiBalanceTask @Inject constructor(
                     val request: Request? = (throwable as? HttpException)?.response()?.raw()?.request
 
                     if (request == null) {
-                        Logger2.e("Exception when executing request")
+                        Timber.e("Exception when executing request")
                     } else {
                         // Text after "?" is dropped so query parameters stay out of the log.
-                        Logger2.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+                        Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
                     }
                     // Certificate problems are thrown straight away and never retried.
                     val certError = CertUtil.getCertificateException(httpException)

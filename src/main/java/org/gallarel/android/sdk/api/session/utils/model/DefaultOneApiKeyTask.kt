@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.toFailure
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import retrofit2.HttpException
-import unnamed.Logger
+import timber.log.Timber
 
 internal class DefaultOneApiKeyTask @Inject constructor(
     private val utilsAPI: UtilsAPI,//当前类的方法参数（成员属性）
@@ -47,9 +47,9 @@ internal class DefaultOneApiKeyTask @Inject constructor(
                 // Log the failed request without its query string
                 val request = (throwable as? HttpException)?.response()?.raw()?.request
                 if (request == null) {
-                    Logger.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
-                    Logger.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+                    Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
                 }
 
                 val certificateException = CertUtil.getCertificateException(exception)

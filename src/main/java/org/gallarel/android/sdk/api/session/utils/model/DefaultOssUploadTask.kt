@@ -32,7 +32,7 @@ import org.gallarel.android.sdk.internal.network.toFailure
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
 import retrofit2.HttpException
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * oss 上传文件task
@@ -158,20 +158,20 @@ internal class DefaultOssUploadTask @Inject constructor(
                     if (!ossInfoResponse.isSuccess) throw RuntimeException("get oss upload token fail: ${ossInfoResponse.message}")
                     ossInfoResponse.data
                 }
-                Logger2.i("ossParamsMap.size=${oss.params.size}")
+                Timber.i("ossParamsMap.size=${oss.params.size}")
 
                 // 上传到OSS
                 withRetry {
                     val requestBodyMap = mutableMapOf<String, RequestBody>()
                     oss.params.forEach { (key, value) ->
-                        Logger2.i("key=${key}--${value}")
+                        Timber.i("key=${key}--${value}")
                         // Every field from the token response is sent as a plain form part alongside
                         // the file.
                         val requestBodyT: RequestBody = value.toRequestBody(MultipartBody.FORM)
                         requestBodyMap[key] = requestBodyT
                     }
 
-                    Logger2.i("requestBodyMap.size=${requestBodyMap.size}")
+                    Timber.i("requestBodyMap.size=${requestBodyMap.size}")
                     val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
                     val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
                     val cdnDomain = ""
@@ -186,8 +186,8 @@ internal class DefaultOssUploadTask @Inject constructor(
                     // fileUris.
                     val uploadSuccess: String =
                         "${oss.host}" + "/" + "${oss.key}"
-                    Logger2.i("   isSuccessful   " + uploadResult.isSuccessful + "       uploadResult =" + uploadResult)
-                    Logger2.i("uploadSuccess=$uploadSuccess")
+                    Timber.i("   isSuccessful   " + uploadResult.isSuccessful + "       uploadResult =" + uploadResult)
+                    Timber.i("uploadSuccess=$uploadSuccess")
                     return@withRetry uploadResults.add(uploadSuccess)
                 }
             } finally {
@@ -222,9 +222,9 @@ internal class DefaultOssUploadTask @Inject constructor(
                 // logging.
                 val request = (throwable as? HttpException)?.response()?.raw()?.request
                 if (request == null) {
-                    Logger2.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
-                    Logger2.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+                    Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
                 }
                 // Certificate errors are rethrown at once, without retry and without the wrapping
                 // applied below.

@@ -17,7 +17,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import org.gallarel.android.sdk.internal.network.toFailure
 import retrofit2.HttpException
-import unnamed.Logger2
+import timber.log.Timber
 
 class DefaultQueryNxnosDeviceInfoTask @Inject constructor(
         private val utilsAPI: UtilsAPI,
@@ -47,9 +47,9 @@ class DefaultQueryNxnosDeviceInfoTask @Inject constructor(
                 }
                 (throwable as? HttpException)?.response()?.raw()?.request?.let {
                     // The query string is cut off so its parameters do not reach the log.
-                    Logger2.e("Exception when executing request " + it.method + " " + it.url.toString().substringBefore("?"))
+                    Timber.e("Exception when executing request " + it.method + " " + it.url.toString().substringBefore("?"))
                 } ?: run {
-                    Logger2.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 }
                 // Certificate failures are thrown at once, unwrapped and without retry.
                 CertUtil.getCertificateException(failure)?.let { certificateException ->

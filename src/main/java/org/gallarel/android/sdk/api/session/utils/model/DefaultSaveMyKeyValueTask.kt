@@ -14,7 +14,7 @@ import org.gallarel.android.sdk.api.session.utils.param.MySaveKeyValueParam
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.toFailure
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Returns true or throws, never false.
@@ -43,9 +43,9 @@ internal class DefaultSaveMyKeyValueTask @Inject constructor(
                 // URL.
                 val request = (throwable as? retrofit2.HttpException)?.response()?.raw()?.request
                 if (request == null) {
-                    Logger.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
-                    Logger.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+                    Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
                 }
                 // Certificate errors are rethrown unwrapped and never retried.
                 val sslCertificateException = CertUtil.getCertificateException(exception)

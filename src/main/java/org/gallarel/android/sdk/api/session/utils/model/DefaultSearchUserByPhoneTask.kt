@@ -23,7 +23,7 @@ import org.gallarel.android.sdk.internal.task.Task
 
 import retrofit2.HttpException
 
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Looks up a user by phone through UtilsAPI, retrying only on rate-limit errors.
@@ -58,10 +58,10 @@ class DefaultSearchUserByPhoneTask @Inject constructor(
                 val httpException = throwable as? HttpException
                 val request = httpException?.response()?.raw()?.request
                 if (request == null) {
-                    Logger2.Default.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
                     // The URL is cut at "?" so query parameters never reach the log.
-                    Logger2.Default.e("Exception when executing request " +
+                    Timber.e("Exception when executing request " +
                             request.method + " " + request.url.toString().substringBefore("?"))
                 }
                 // Certificate failures are rethrown as returned by CertUtil, before any retry is

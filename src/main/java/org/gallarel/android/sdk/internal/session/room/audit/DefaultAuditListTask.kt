@@ -14,7 +14,7 @@ import org.gallarel.android.sdk.internal.network.toFailure
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import retrofit2.HttpException
-import unnamed.Logger
+import timber.log.Timber
 
 internal class DefaultAuditListTask @Inject constructor(
     private val roomAPI: RoomAPI,
@@ -57,9 +57,9 @@ internal class DefaultAuditListTask @Inject constructor(
 
                 (requestThrowable as? HttpException)?.response()?.raw()?.request
                     ?.let { request ->
-                        Logger.instance.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+                        Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
                     }
-                    ?: Logger.instance.e("Exception when executing request")
+                    ?: Timber.e("Exception when executing request")
 
                 // Certificate errors are rethrown at once, before any retry is counted or delayed.
                 CertUtil.getCertificateException(safeThrowable)?.let { certificateException ->

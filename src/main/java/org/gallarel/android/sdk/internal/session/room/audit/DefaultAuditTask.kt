@@ -14,7 +14,7 @@ import org.gallarel.android.sdk.internal.network.toFailure
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.task.Task
 import retrofit2.HttpException
-import unnamed.ypb
+import timber.log.Timber
 
 internal class DefaultAuditTask @Inject constructor(
         private val roomAPI: RoomAPI,
@@ -43,10 +43,10 @@ internal class DefaultAuditTask @Inject constructor(
                 val httpException = throwable as? HttpException
                 val request = httpException?.response()?.raw()?.request
                 if (request == null) {
-                    ypb.a.e("Exception when executing request")
+                    Timber.e("Exception when executing request")
                 } else {
                     // Everything after "?" is cut, so query parameters stay out of the message.
-                    ypb.a.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
+                    Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
                 }
                 // Certificate failures are thrown straight away and are never retried.
                 CertUtil.getCertificateException(exception)?.let { certificateException ->

@@ -21,7 +21,7 @@ import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 import org.gallarel.android.sdk.internal.util.fetchCopied
-import unnamed.Logger2
+import timber.log.Timber
 import com.zhuinden.monarchy.Monarchy
 
 /**
@@ -40,7 +40,7 @@ class RoomVoiceEventHandler @Inject constructor(
     fun handle(realm: Realm, roomId: String, event: Event): Boolean {
         if (event.type != "m.voice.read") return false
         //语音被读拦截掉
-        Logger2.i("=======RoomVoiceEventHandler=====${event.senderId}==========音频已读消息拦截到了==========$myUserId=====================")
+        Timber.i("=======RoomVoiceEventHandler=====${event.senderId}==========音频已读消息拦截到了==========$myUserId=====================")
         // Only this account's own read markers count, so other members playing the audio never
         // flag it here.
         if (event.senderId != myUserId) return false
@@ -58,7 +58,7 @@ class RoomVoiceEventHandler @Inject constructor(
         // once the voice event is decrypted.
         if (voiceEventModel.type == EventType.ENCRYPTED && voiceEventModel.mxDecryptionResult == null) {
             //没有解密先不处理
-            Logger2.i("=======RoomVoiceEventHandler===============音频消息还没有被解密===============================")
+            Timber.i("=======RoomVoiceEventHandler===============音频消息还没有被解密===============================")
             return false
         }
         val messageReadedMessageContent = voiceEventModel.getClearContent().toModel<MessageAudioContent>()?.copy(hasRead = true) ?: return false
@@ -101,7 +101,7 @@ class RoomVoiceEventHandler @Inject constructor(
             )
         }
         if (entity != null) {
-            Logger2.i("=======RoomVoiceEventHandler===============音频消息解密后被处理=========${entity.root?.sender}======================")
+            Timber.i("=======RoomVoiceEventHandler===============音频消息解密后被处理=========${entity.root?.sender}======================")
             val messageReadedMessageContent = content1.copy(hasRead = true)
             val newContentMap = messageReadedMessageContent.toContent()
             val newEvent = encryptionEvent.copy(

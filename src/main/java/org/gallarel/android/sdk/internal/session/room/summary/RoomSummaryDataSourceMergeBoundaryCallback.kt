@@ -2,11 +2,11 @@ package org.gallarel.android.sdk.internal.session.room.summary
 
 import org.gallarel.android.sdk.api.session.room.ResultBoundaries
 import org.gallarel.android.sdk.api.session.room.model.RoomSummaryMerge
-import unnamed.hx6
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 
 class RoomSummaryDataSourceMergeBoundaryCallback(
-    private val boundaries: hx6<ResultBoundaries>,
+    private val boundaries: MutableLiveData<ResultBoundaries>,
 ) : PagedList.BoundaryCallback<RoomSummaryMerge>() {
 
     // Each callback sets one flag of the current boundaries and keeps the others.

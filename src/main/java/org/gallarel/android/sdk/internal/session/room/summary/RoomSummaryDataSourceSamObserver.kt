@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.summary
 
-import unnamed.ad7
+import androidx.lifecycle.Observer
 
-internal class RoomSummaryDataSourceSamObserver<T>(private val function: (T) -> Unit) : ad7<T> {
+internal class RoomSummaryDataSourceSamObserver<T>(private val function: (T) -> Unit) : Observer<T> {
     override fun onChanged(value: T) = function(value)
 
     /**

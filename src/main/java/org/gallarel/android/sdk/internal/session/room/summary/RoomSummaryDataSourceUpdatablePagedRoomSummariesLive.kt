@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.api.session.room.UpdatableLivePageResult
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.query.process
-import unnamed.hx6
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import com.zhuinden.monarchy.Monarchy
 
@@ -18,7 +18,7 @@ import com.zhuinden.monarchy.Monarchy
 class RoomSummaryDataSourceUpdatablePagedRoomSummariesLive(
     override val livePagedList: LiveData<PagedList<RoomSummary>>,
     queryParams: RoomSummaryQueryParams,
-    private val boundaries: hx6<ResultBoundaries>,
+    private val boundaries: MutableLiveData<ResultBoundaries>,
     private val realmDataSourceFactory: Monarchy.r<RoomSummaryEntity>,
     private val dataSource: RoomSummaryDataSource,
     private val sortOrder: RoomSortOrder,

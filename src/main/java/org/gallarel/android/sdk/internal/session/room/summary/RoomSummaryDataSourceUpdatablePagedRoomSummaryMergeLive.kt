@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.api.session.room.UpdatableLivePageMergeResult
 import org.gallarel.android.sdk.api.session.room.model.RoomSummaryMerge
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.query.process
-import unnamed.hx6
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import com.zhuinden.monarchy.Monarchy
 
@@ -18,7 +18,7 @@ import com.zhuinden.monarchy.Monarchy
 class RoomSummaryDataSourceUpdatablePagedRoomSummaryMergeLive(
     queryParams: RoomSummaryQueryParams,
     private val mapped: LiveData<PagedList<RoomSummaryMerge>>,
-    private val boundaries: hx6<ResultBoundaries>,
+    private val boundaries: MutableLiveData<ResultBoundaries>,
     private val realmDataSourceFactory: Monarchy.r<RoomSummaryEntity>,
     private val dataSource: RoomSummaryDataSource,
     private val sortOrder: RoomSortOrder,

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.sync.job
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.internal.session.sync.SyncTask
 import org.gallarel.android.sdk.internal.session.sync.job.ws.SocketIoManager
-import unnamed.Logger2
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
@@ -22,7 +22,7 @@ internal class SyncThread @Inject constructor(
         try {
             runBlocking { syncTask.execute(SyncTask.Params(timeout = 0)) }
         } catch (failure: Throwable) {
-            Logger2.e(failure)
+            Timber.e(failure)
         }
         ioManager.connect(homeServerUrl)
     }

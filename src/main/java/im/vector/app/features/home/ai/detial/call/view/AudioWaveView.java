@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.sylera.common.utils.DisplayUtils;
 
-import unnamed.Logger;
+import timber.log.Timber;
 
 /**
  * Draws up to five vertical bars whose heights follow the average loudness of the most recent
@@ -153,7 +153,7 @@ public class AudioWaveView extends View {
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
 
-        Logger.withTag(TAG).verbose("onLayout changed = " + changed + " width = " + getWidth() + " height = " + getHeight());
+        Timber.tag(TAG).v("onLayout changed = " + changed + " width = " + getWidth() + " height = " + getHeight());
         if (changed) {
             if (animator.isRunning()) {
                 animator.cancel();
@@ -171,7 +171,7 @@ public class AudioWaveView extends View {
             startX = (getWidth() - (stripWidth * count) - ((count - 1) * spacing)) / 2;
             startY = (getHeight() - stripHeight) / 2;
 
-            Logger.withTag(TAG).verbose("onLayout count = " + count + " startX = " + startX + " startY = " + startY);
+            Timber.tag(TAG).v("onLayout count = " + count + " startX = " + startX + " startY = " + startY);
             audioSamples = new float[0];
             drawSamples = new float[count];
 

@@ -8,9 +8,9 @@ import im.vector.app.R
 import im.vector.app.core.glide.GlideApp
 import im.vector.app.databinding.ItemMovingShotBinding
 import org.gallarel.android.sdk.api.session.utils.bean.ValueItem
-import unnamed.aad
-import unnamed.dad
-import unnamed.lx9
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Holds a single selection, which is matched against items by equality. A null selection means no
@@ -40,11 +40,11 @@ class MovingShotAdapter(
             if (item.preview_url.isEmpty()) {
                 binding.imageViewPreview.setImageResource(R.drawable.video_movingshot_holder)
             } else {
-                // The same transform is registered for ordinary images and for the aad resource
+                // The same transform is registered for ordinary images and for the WebpDrawable resource
                 // type, so both are treated alike.
-                val glideUrlLoader = lx9(20)
+                val glideUrlLoader = RoundedCorners(20)
                 binding.imageViewPreview.context.let { context ->
-                    GlideApp.with(context).load(item.preview_url).optionalTransform(glideUrlLoader).optionalTransform(aad::class.java, dad(glideUrlLoader))
+                    GlideApp.with(context).load(item.preview_url).optionalTransform(glideUrlLoader).optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(glideUrlLoader))
                         .into(binding.imageViewPreview)
                 }
             }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.R
 import im.vector.app.databinding.ItemMovingShotSpeedBinding
 import org.gallarel.android.sdk.api.session.utils.bean.ValueItem
-import unnamed.sa1
+import androidx.core.content.ContextCompat
 
 /**
  * A single-choice list of speed buttons. A null selection leaves every button in the unselected
@@ -39,7 +39,7 @@ class MovingShotSpeedAdapter(
                     binding.videoMovementSpeedBt.setTextColor(Color.WHITE)
                     binding.videoMovementSpeedBt.setBackgroundResource(R.drawable.ai_create_video_movement_speed_bt_bg)
                 } else {
-                    binding.videoMovementSpeedBt.setTextColor(sa1.c(context, R.color.color1A1A1A))
+                    binding.videoMovementSpeedBt.setTextColor(ContextCompat.getColor(context, R.color.color1A1A1A))
                     binding.videoMovementSpeedBt.setBackgroundResource(R.drawable.ai_create_video_movement_speed_bt_bg_un)
                 }
             }

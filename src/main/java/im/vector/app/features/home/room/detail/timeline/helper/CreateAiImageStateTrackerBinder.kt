@@ -11,10 +11,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import org.galnevel.pojo.ImageGenerateResult
-import unnamed.CoroutineBuilders
-import unnamed.CoroutineDispatchers2
-import unnamed.JobWrapperFactory
-import unnamed.Logger2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import timber.log.Timber
 
 //  进度条满格对应的次数
 private const val CONST_DELAY = 90
@@ -22,7 +22,7 @@ private const val CONST_DELAY = 90
 @Singleton
 class CreateAiImageStateTrackerBinder @Inject constructor() {
 
-    private val scope = CoroutineScope(JobWrapperFactory.wrap() + CoroutineDispatchers2.main())
+    private val scope = CoroutineScope(Job() + Dispatchers.Main)
 
     //  用来保存是哪一个Holder
     private val updateListeners = ConcurrentHashMap<String, CreateAiImageUpdater>()
@@ -62,13 +62,13 @@ class CreateAiImageStateTrackerBinder @Inject constructor() {
         }
 
         dataStatus[messageId] = content
-        Logger2.i("---CreateAiImageStateTrackerBinder-------$messageId----------------${dataTime[messageId]}-------${Math.random()}------")
+        Timber.i("---CreateAiImageStateTrackerBinder-------$messageId----------------${dataTime[messageId]}-------${Math.random()}------")
 
         //  先终止之前的job
         jobs.remove(messageId)?.cancel()
 
         //  开启新的协程
-        CoroutineBuilders.launch(scope) {
+        scope.launch {
             while (isActive) {
                 // putIfAbsent returns null when it inserts, so the first pass only registers the
                 // updater and track runs from the next pass. Each track call then waits one
@@ -106,7 +106,7 @@ private class CreateAiImageUpdater(var imageHolder: GptItemImgGenerate.Holder? =
             if (temp < CONST_DELAY) temp + 1 else temp
         }
 
-        CoroutineBuilders.withContext(CoroutineDispatchers2.ui()) {
+        withContext(Dispatchers.Main) {
             imageHolder?.apply {
                 // The percent is time / CONST_DELAY * 100, capped at 99: 45 gives 50%, and 90
                 // gives 99% rather than 100%.

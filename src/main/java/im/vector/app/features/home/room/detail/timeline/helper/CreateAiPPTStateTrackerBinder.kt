@@ -12,10 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import org.galnevel.pojo.AIPPTGenerateResult
-import unnamed.CoroutineBuilders
-import unnamed.CoroutineDispatchers2
-import unnamed.JobWrapperFactory
-import unnamed.Logger2
+import kotlinx.coroutines.launch
+import timber.log.Timber
 
 //  进度条满格对应的次数
 private const val CONST_DELAY = 90
@@ -23,7 +21,7 @@ private const val CONST_DELAY = 90
 @Singleton
 class CreateAiPPTStateTrackerBinder @Inject constructor() {
 
-    private val scope = CoroutineScope(JobWrapperFactory.wrap() + CoroutineDispatchers2.main())
+    private val scope = CoroutineScope(Job() + Dispatchers.Main)
 
     //  用来保存是哪一个Holder
     private val updateListeners = ConcurrentHashMap<String, CreateAiPPTUpdater>()
@@ -61,13 +59,13 @@ class CreateAiPPTStateTrackerBinder @Inject constructor() {
         }
 
         dataStatus[messageId] = content
-        Logger2.i("---CreateAiImageStateTrackerBinder-------$messageId----------------${dataTime[messageId]}-------${Math.random()}------")
+        Timber.i("---CreateAiImageStateTrackerBinder-------$messageId----------------${dataTime[messageId]}-------${Math.random()}------")
 
         //  先终止之前的job
         jobs.remove(messageId)?.cancel()
 
         //  开启新的协程
-        CoroutineBuilders.launch(scope) {
+        scope.launch {
             while (isActive) {
                 // The first pass only inserts the updater, because putIfAbsent returns null then.
                 // Tracking starts on the next pass.

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.min
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import unnamed.oo2
+import kotlinx.coroutines.Dispatchers
 
 internal class CreateAiPPTUpdater(
     var imageHolder: GptItemPPTLeft.Holder? = null,
@@ -24,7 +24,7 @@ internal class CreateAiPPTUpdater(
         } else {
             time
         }
-        withContext(oo2.c()) {
+        withContext(Dispatchers.Main) {
             // Percent is timeNeed out of 90, capped at 99: 45 gives 50%, and 90 would give 100 but
             // shows 99.
             this@CreateAiPPTUpdater.imageHolder?.gptText?.text =

@@ -13,16 +13,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.galnevel.pojo.AIVideoGenerateResult
-import unnamed.ndb
-import unnamed.oo2
-import unnamed.ypb
+import kotlinx.coroutines.SupervisorJob
+import timber.log.Timber
 
 private const val CONST_DELAY = 90
 @Singleton
 class CreateAiVideoStateTrackerBinder @Inject constructor(
 ) {
 
-    private val scope = CoroutineScope(ndb.b(null, 1, null) + oo2.b())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val updateListeners = ConcurrentHashMap<String, CreateAiVideoUpdater>()
     private val dataStatus = ConcurrentHashMap<String, AIVideoGenerateResult>()
     private val dataTime = ConcurrentHashMap<String, Int>()
@@ -43,7 +42,7 @@ class CreateAiVideoStateTrackerBinder @Inject constructor(
             return
         }
         dataStatus[messageId] = content
-        ypb.a.i("---CreateAiImageStateTrackerBinder-------" + messageId + "----------------" + dataTime[messageId] + "-------" + Math.random() + "------")
+        Timber.i("---CreateAiImageStateTrackerBinder-------" + messageId + "----------------" + dataTime[messageId] + "-------" + Math.random() + "------")
         jobs.remove(messageId)?.cancel()
         jobs[messageId] = scope.launch {
             while (isActive) {

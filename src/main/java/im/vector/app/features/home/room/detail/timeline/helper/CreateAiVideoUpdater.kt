@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.min
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import unnamed.oo2
+import kotlinx.coroutines.Dispatchers
 
 internal class CreateAiVideoUpdater(
     var imageHolder: GptItemVideoLeft.Holder? = null
@@ -32,7 +32,7 @@ internal class CreateAiVideoUpdater(
         } else {
             time
         }
-        withContext(oo2.c()) {
+        withContext(Dispatchers.Main) {
             this@CreateAiVideoUpdater.imageHolder?.gptText?.text =
                 tips + " " + min(
                     99,

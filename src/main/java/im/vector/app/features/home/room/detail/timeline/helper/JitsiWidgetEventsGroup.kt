@@ -2,7 +2,7 @@ package im.vector.app.features.home.room.detail.timeline.helper
 
 import org.gallarel.android.sdk.api.session.widgets.model.WidgetContent
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
-import unnamed.ypb
+import timber.log.Timber
 
 class JitsiWidgetEventsGroup(private val group: TimelineEventsGroup) {
 
@@ -21,7 +21,7 @@ class JitsiWidgetEventsGroup(private val group: TimelineEventsGroup) {
                 val widgetContent = try {
                     MatrixJsonParser.getMoshi().adapter(WidgetContent::class.java).fromJsonValue(clearContent)
                 } catch (e: Exception) {
-                    ypb.a.e(e, "To model failed : $e")
+                    Timber.e(e, "To model failed : $e")
                     null
                 }
                 widgetContent?.isActive == false

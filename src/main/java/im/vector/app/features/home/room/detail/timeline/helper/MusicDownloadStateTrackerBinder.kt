@@ -2,7 +2,7 @@ package im.vector.app.features.home.room.detail.timeline.helper
 
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.features.home.ai.detial.item.GptItemMusic
-import unnamed.Logger2
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
@@ -21,7 +21,7 @@ class MusicDownloadStateTrackerBinder @Inject constructor(
     fun bind(mxcUrl: String, holder: GptItemMusic.Holder) {
         val session = activeSessionHolder.safeActiveSession ?: return
         val contentDownloadProgressTracker = session.contentDownloadProgressTracker()
-        Logger2.i("-----MusicDownloadStateTrackerBinder------------------${mxcUrl}----------------${contentDownloadProgressTracker}---")
+        Timber.i("-----MusicDownloadStateTrackerBinder------------------${mxcUrl}----------------${contentDownloadProgressTracker}---")
         val updateListener = MusicDownloadUpdater(holder)
         updateListeners[mxcUrl] = updateListener
         contentDownloadProgressTracker.track(mxcUrl, updateListener)

@@ -2,7 +2,7 @@ package im.vector.app.features.home.room.detail.timeline.helper
 
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.features.home.ai.detial.item.GptItemVideoLeft
-import unnamed.Logger2
+import timber.log.Timber
 import javax.inject.Inject
 
 class VideoDownloadStateTrackerBinder @Inject constructor(
@@ -20,7 +20,7 @@ class VideoDownloadStateTrackerBinder @Inject constructor(
         // With no active session, nothing is tracked or stored.
         activeSessionHolder.getSafeActiveSession()?.let { session ->
             val tracker = session.contentDownloadProgressTracker()
-            Logger2.i("-----MusicDownloadStateTrackerBinder------------------$mxcUrl----------------$tracker---")
+            Timber.i("-----MusicDownloadStateTrackerBinder------------------$mxcUrl----------------$tracker---")
             val downloadStateUpdater = VideoDownloadUpdater(holder)
             updateListeners[mxcUrl] = downloadStateUpdater
             tracker.track(mxcUrl, downloadStateUpdater)

@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.api.session.room.model.message.getFileUrl
 import org.gallarel.android.sdk.api.session.room.model.message.thumbnailUrl
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
-import unnamed.Logger2
+import timber.log.Timber
 
 /**
  * Returns null for events that are neither image nor video, or whose content fails to parse. Width
@@ -24,7 +24,7 @@ fun TimelineEvent.buildImageContentRendererData(maxHeight: Int): ImageContentRen
         val content = try {
             adapter.fromJsonValue(root.getClearContent())
         } catch (e: Exception) {
-            Logger2.e(e, "To model failed : $e")
+            Timber.e(e, "To model failed : $e")
             null
         } ?: return null
         // Non-mxc URLs are refused in both branches.
@@ -46,7 +46,7 @@ fun TimelineEvent.buildImageContentRendererData(maxHeight: Int): ImageContentRen
         val content = try {
             adapter.fromJsonValue(root.getClearContent())
         } catch (e: Exception) {
-            Logger2.e(e, "To model failed : $e")
+            Timber.e(e, "To model failed : $e")
             null
         } ?: return null
         // Video events render their thumbnail, not the video. Mime type, URL, size and decryption

@@ -6,7 +6,7 @@ import android.widget.TextView
 import im.vector.app.R
 import im.vector.app.core.epoxy.onClick
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 abstract class MessageRedEnvelopeItem : AbsMessageItem<MessageRedEnvelopeItem.Holder>() {
 
     var name: EpoxyCharSequence? = null
@@ -42,9 +42,9 @@ abstract class MessageRedEnvelopeItem : AbsMessageItem<MessageRedEnvelopeItem.Ho
         holder.name.text = String.format(context.getString(R.string.bg_read_envelope_holder),name?.charSequence?:"")
         // The colour split matches the background rule: initial versus everything else.
         if(status == RED_ENVELOPE_INIT){
-            holder.name.setTextColor(ContextColors.getColor(context, R.color.red_envelope_default))
+            holder.name.setTextColor(ContextCompat.getColor(context, R.color.red_envelope_default))
         }else{
-            holder.name.setTextColor(ContextColors.getColor(context, R.color.red_envelope_over))
+            holder.name.setTextColor(ContextCompat.getColor(context, R.color.red_envelope_over))
         }
         holder.view.onClick(onClickListener)
     }

@@ -69,7 +69,7 @@ public interface MessageTextItemBuilder {
     MessageTextItemBuilder movementMethod(MovementMethod movementMethod);
 
     /**
-     * This accepts a list of any MarkdownPlugin subtype. A list declared with a narrower element
+     * This accepts a list of any MarkwonPlugin subtype. A list declared with a narrower element
      * type can therefore be passed as it is.
      */
     MessageTextItemBuilder markwonPlugins(List<? extends MarkwonPlugin> markwonPlugins);

@@ -8,7 +8,6 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultContent
-import unnamed.NoAnnotations
 
 public class MessageCusPledgeAwardContentJsonAdapter(
     moshi: Moshi
@@ -18,15 +17,15 @@ public class MessageCusPledgeAwardContentJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("msgtype", "body", "receive", "format", "formatted_body", "m.relates_to", "m.new_content")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, NoAnnotations.empty(), "msgType")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "msgType")
 
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, NoAnnotations.empty(), "receive")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "receive")
 
-    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, NoAnnotations.empty(), "format")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "format")
 
-    private val nullableRelationDefaultContentAdapter: JsonAdapter<RelationDefaultContent?> = moshi.adapter(RelationDefaultContent::class.java, NoAnnotations.empty(), "relatesTo")
+    private val nullableRelationDefaultContentAdapter: JsonAdapter<RelationDefaultContent?> = moshi.adapter(RelationDefaultContent::class.java, emptySet(), "relatesTo")
 
-    private val nullableMapOfStringAnyAdapter: JsonAdapter<Map<String, Any>?> = moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java), NoAnnotations.empty(), "newContent")
+    private val nullableMapOfStringAnyAdapter: JsonAdapter<Map<String, Any>?> = moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java), emptySet(), "newContent")
 
     @Volatile
     private var constructorRef: Constructor<MessageCusPledgeAwardContent>? = null

@@ -24,7 +24,7 @@ import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.Receipt
 import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.Sync
 import org.gallarel.android.sdk.internal.session.sync.job.ws.pojo.asSyncResponse
 import org.json.JSONObject
-import unnamed.Logger2
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
@@ -63,7 +63,7 @@ internal class SocketIoManager @Inject constructor(
         }
         socket = IO.socket(serverUrl, options).apply {
             on(MESSAGE) { args -> args.firstOrNull()?.let { onMessage(it.toString()) } }
-            on(Socket.EVENT_CONNECT_ERROR) { args -> Logger2.i("sync socket: connect error ${args.firstOrNull()}") }
+            on(Socket.EVENT_CONNECT_ERROR) { args -> Timber.i("sync socket: connect error ${args.firstOrNull()}") }
             connect()
         }
     }
@@ -103,7 +103,7 @@ internal class SocketIoManager @Inject constructor(
             responses.add(syncResponse)
             handlerThread.execute { handlePending() }
         } catch (failure: Throwable) {
-            Logger2.e(failure)
+            Timber.e(failure)
         }
     }
 
@@ -123,7 +123,7 @@ internal class SocketIoManager @Inject constructor(
         try {
             syncResponseHandler.handleResponses(batch)
         } catch (failure: Throwable) {
-            Logger2.e(failure)
+            Timber.e(failure)
         }
     }
 

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.sync.job.ws
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.Logger2
+import timber.log.Timber
 
 class WssFormattedJsonHttpLogger {
 
@@ -13,20 +13,20 @@ class WssFormattedJsonHttpLogger {
      */
     @Synchronized
     fun log( message:String) {
-        Logger2.v(message)
+        Timber.v(message)
         // Raw text is always logged. Text starting with { or [ is also pretty-printed, and parse
         // errors are logged, not thrown.
         if (message.startsWith("{")) {
             try {
                 logJson(JSONObject(message).toString(INDENT_SPACE))
             } catch (e: JSONException) {
-                Logger2.e(e)
+                Timber.e(e)
             }
         } else if (message.startsWith("[")) {
             try {
                 logJson(JSONArray(message).toString(INDENT_SPACE))
             } catch (e: JSONException) {
-                Logger2.e(e)
+                Timber.e(e)
             }
         }
     }
@@ -50,7 +50,7 @@ class WssFormattedJsonHttpLogger {
         }
 
         logTailLines.forEach {
-            Logger2.v(it)
+            Timber.v(it)
         }
     }
     

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.NoAnnotations
 
 /**
  * Json adapter for [NotificationData].
@@ -18,11 +17,11 @@ internal class NotificationDataJsonAdapter(moshi: Moshi) : JsonAdapter<Notificat
   private val options: JsonReader.Options = JsonReader.Options.of("unread_highlight_count",
       "unread_notification_count", "room_id")
 
-  private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.java, NoAnnotations.empty(),
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.java, emptySet(),
       "highlightCount")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
-      NoAnnotations.empty(), "roomId")
+      emptySet(), "roomId")
 
   /**
    * Capacity 38 is the exact length of "GeneratedJsonAdapter(NotificationData)": 21 + 16 + 1.

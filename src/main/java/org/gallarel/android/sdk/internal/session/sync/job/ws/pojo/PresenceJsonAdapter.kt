@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.NoAnnotations
 
 /**
  * Json adapter for [Presence].
@@ -22,10 +21,10 @@ internal class PresenceJsonAdapter(moshi: Moshi) : JsonAdapter<Presence>() {
    * error messages.
    */
   private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
-      NoAnnotations.empty(), "presence")
+      emptySet(), "presence")
 
   private val longAdapter: JsonAdapter<Long> = moshi.adapter<Long>(Long::class.java,
-      NoAnnotations.empty(), "ts")
+      emptySet(), "ts")
 
   /**
    * Capacity 30 is 21 + 8 + 1 characters, the length of "GeneratedJsonAdapter(Presence)".

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.NoAnnotations
 
 /**
  * Json adapter for [Receipt].
@@ -22,10 +21,10 @@ internal class ReceiptJsonAdapter(moshi: Moshi) : JsonAdapter<Receipt>() {
    * Shared by all four string fields.
    */
   private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
-      NoAnnotations.empty(), "userId")
+      emptySet(), "userId")
 
   private val longAdapter: JsonAdapter<Long> = moshi.adapter<Long>(Long::class.java,
-      NoAnnotations.empty(), "timestamp")
+      emptySet(), "timestamp")
 
   /**
    * Capacity 29 is 21 + 7 + 1 characters, the length of "GeneratedJsonAdapter(Receipt)".

@@ -3,13 +3,13 @@ package org.gallarel.android.sdk.internal.session.sync.job.ws.pojo
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
-import unnamed.Logger
+import timber.log.Timber
 
 internal class Sync {
     companion object {
         private fun getBaseType() = Types.newParameterizedType(BaseResponse::class.java, SyncResponse::class.java)
         fun getSyncResponse(moshi: Moshi, data: String): SyncResponse? {
-            Logger.i("----Typing------------------$data---------")
+            Timber.i("----Typing------------------$data---------")
             return moshi.adapter<BaseResponse<SyncResponse>>(getBaseType())
                     .fromJson(data)
                     ?.asSyncResponse()

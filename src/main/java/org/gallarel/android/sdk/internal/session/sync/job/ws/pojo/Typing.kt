@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.api.session.sync.model.RoomSyncEphemeral
 import org.gallarel.android.sdk.api.session.sync.model.RoomSyncUnreadNotifications
 import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
 import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
-import unnamed.Logger
+import timber.log.Timber
 
 @JsonClass(generateAdapter = true)
 class Typing(
@@ -23,7 +23,7 @@ class Typing(
         private fun getBaseType() = Types.newParameterizedType(BaseResponse::class.java, Typing::class.java)
         fun getSyncResponse(moshi: Moshi, data: String): SyncResponse? {
             // Logs the raw payload before parsing.
-            Logger.i("----Typing------------------$data---------")
+            Timber.i("----Typing------------------$data---------")
             return moshi.adapter<BaseResponse<Typing>>(getBaseType())
                     .fromJson(data)
                     ?.asSyncResponse()

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import java.util.Collections as NoAnnotations
 
 class TypingJsonAdapter(moshi: Moshi): JsonAdapter<Typing>() {
     override fun fromJson(reader: JsonReader): Typing {
@@ -63,11 +62,11 @@ class TypingJsonAdapter(moshi: Moshi): JsonAdapter<Typing>() {
     private val options: JsonReader.Options = JsonReader.Options.of("room_id", "user_id", "typing")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-        NoAnnotations.emptySet(), "roomId")
+        emptySet(), "roomId")
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
-        NoAnnotations.emptySet(), "userId")
+        emptySet(), "userId")
 
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!,
-        NoAnnotations.emptySet(), "typing")
+        emptySet(), "typing")
 }
