@@ -1,5 +1,0 @@
-package unnamed;
-
-/** io.noties.markwon.MarkwonPlugin under another name. */
-public interface MarkdownPlugin extends io.noties.markwon.MarkwonPlugin {
-}

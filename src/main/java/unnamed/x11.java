@@ -1,5 +1,0 @@
-package unnamed;
-
-/** io.reactivex.CompletableObserver under another name. */
-public interface x11 extends io.reactivex.CompletableObserver {
-}
