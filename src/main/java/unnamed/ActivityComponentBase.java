@@ -510,6 +510,12 @@ import unnamed.FragmentFactoryModule.ServiceCBuilder;
 import unnamed.FragmentFactoryModule.ViewCBuilder;
 import unnamed.FragmentFactoryModule.ViewModelCBuilder;
 import unnamed.FragmentFactoryModule.ViewModelComponent;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
 /*
  * Dependency component: its builder and its implementation, with the provider
@@ -810,7 +816,7 @@ public abstract class ActivityComponentBase {
          * this component's provider fields.
          */
         @Override
-        public cga serviceComponentBuilder() {
+        public ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceCBuilder(this.component);
         }
 
@@ -929,7 +935,7 @@ public abstract class ActivityComponentBase {
          * runs.
          */
         public Context context() {
-            return VectorStaticModule_ProvidesContextFactory.providesContext(ActivityContextHelper.getApplication(this.activity));
+            return VectorStaticModule_ProvidesContextFactory.providesContext(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.activity));
         }
 
         public DateFormatterProviders dateFormatterProviders() {
@@ -1801,13 +1807,13 @@ public abstract class ActivityComponentBase {
 
     public final ApplicationComponentImpl component;
 
-    public ActivityComponentImpl2(ApplicationComponentImpl componentParam, p5a savedStateHandleHolderParam) {
+    public ActivityComponentImpl2(ApplicationComponentImpl componentParam, SavedStateHandleHolder savedStateHandleHolderParam) {
       component = componentParam;
       initialize(savedStateHandleHolderParam);
     }
 
     @Override
-    public m8 a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder a() {
       // Each call returns a new builder tied to this component and its parent; nothing is cached
       // between calls.
       return new ActivityCBuilder(component, selfSubcomponent);
@@ -1825,7 +1831,7 @@ public abstract class ActivityComponentBase {
      * captures component and would otherwise hold null. selfSubcomponent is a field initializer,
      * so it is already set when this runs.
      */
-    public final void initialize(p5a savedStateHandleHolderParam) {
+    public final void initialize(SavedStateHandleHolder savedStateHandleHolderParam) {
       // Only provider id 0 is handled by SingletonProvider.get, so any other id passed here fails
       // with an AssertionError on first use, not at construction.
       lifecycleProvider = DoubleCheck.provider(new SingletonProvider(component, selfSubcomponent, 0));
@@ -1870,7 +1876,7 @@ public abstract class ActivityComponentBase {
      * lifecycle arguments.
      */
     public EmptyMapBindings(ApplicationComponentImpl component, ActivityComponentImpl2 subcomponent,
-        SavedStateHandle state, d3d lifecycle) {
+        SavedStateHandle state, ViewModelLifecycle lifecycle) {
       this.component = component;
       this.subcomponent = subcomponent;
     }
@@ -3223,7 +3229,7 @@ public abstract class ActivityComponentBase {
          * arguments).
          */
         public RageShake rageShake() {
-            return new RageShake(p8.a(activity), (BugReporter) parentComponent.bugReporterProvider.get(),
+            return new RageShake(ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(activity), (BugReporter) parentComponent.bugReporterProvider.get(),
                     (Navigator) parentComponent.navigatorProvider.get(),
                     (ActiveSessionHolder) parentComponent.activeSessionHolderProvider.get(), parentComponent.vectorPreferences());
         }
@@ -3394,7 +3400,7 @@ public abstract class ActivityComponentBase {
          */
         @Override
         public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            return FactorySetFactory.newInstance(ImmutableMap.of(),
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ImmutableMap.of(),
                     new ViewModelCBuilder(parentComponent, parentComponent2));
         }
 
@@ -4811,7 +4817,7 @@ public abstract class ActivityComponentBase {
                     case 0:
                         // The only case that passes its result through another call instead of
                         // constructing it here.
-                        return p8.a(ActivityControllerComponent.accessActivity(parentComponent));
+                        return ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(ActivityControllerComponent.accessActivity(parentComponent));
 
                     case 1:
                         // The cast on each provider result is unchecked. A field holding the wrong

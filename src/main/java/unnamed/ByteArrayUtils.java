@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.UnsupportedEncodingException;
+import dagger.internal.Preconditions;
 
 /**
  * Various utilities functions for byte arrays
@@ -14,7 +15,7 @@ public abstract class ByteArrayUtils {
      * @return the byte array equivalent of the string.
      */
     public static byte[] toAsciiBytes(String input) {
-        Checks.checkNotNull(input);
+        Preconditions.checkNotNull(input);
 
         try {
             return input.getBytes("ASCII");
@@ -38,8 +39,8 @@ public abstract class ByteArrayUtils {
             byte[] needle,
             int offset
     ) {
-        Checks.checkNotNull(haystack);
-        Checks.checkNotNull(needle);
+        Preconditions.checkNotNull(haystack);
+        Preconditions.checkNotNull(needle);
 
         int needleLen = needle.length;
         int haystackLen = haystack.length;

@@ -19,13 +19,14 @@ import im.vector.app.features.session.SessionListener;
 import im.vector.app.features.settings.VectorPreferences;
 import im.vector.app.features.ui.UiStateRepository;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base of the app's singleton component (Hilt's generated SingletonC): the entry points Hilt's
  * runtime and the app ask of the application's component, the application's injector and the
  * singleton accessors the component overrides.
  */
-public abstract class DaggerComponentBase implements SingletonComponent, yx3, SingletonEntryPoint,
+public abstract class DaggerComponentBase implements SingletonComponent, GeneratedComponent, SingletonEntryPoint,
     CreateMavericksViewModelComponent,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     ServiceComponentManager.ServiceComponentBuilderEntryPoint,

@@ -16,12 +16,13 @@ import im.vector.app.features.home.room.detail.readreceipts.DisplayReadReceiptsB
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet_GeneratedInjector;
 import im.vector.app.features.home.room.red_envelope.dialog.RedEnvelopeDialogFragment_GeneratedInjector;
 import im.vector.app.features.translate.Face2FaceTranslateFragment_GeneratedInjector;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base of the app's fragment component (Hilt's generated FragmentC): its entry points and the
  * injectors of the Hilt fragments and bottom sheets it injects.
  */
-public abstract class FragmentC implements FragmentComponent, yx3, DefaultViewModelFactories.FragmentEntryPoint,
+public abstract class FragmentC implements FragmentComponent, GeneratedComponent, DefaultViewModelFactories.FragmentEntryPoint,
     ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, DisplayReadReceiptsBottomSheet_GeneratedInjector,
     RoomListQuickActionsBottomSheet_GeneratedInjector, GptDataCopyBottomSheet_GeneratedInjector,
     GptImagesShowFragment_GeneratedInjector, RedEnvelopeDialogFragment_GeneratedInjector, UserListFragment_GeneratedInjector,

@@ -200,6 +200,13 @@ import unnamed.ActivityComponentBase.ActivityComponentImpl;
 import unnamed.ActivityComponentBase.ActivityComponentImpl2;
 import unnamed.ActivityComponentBase.EmptyMapBindings;
 import unnamed.ActivityComponentBase.ServiceComponentImpl;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class FragmentFactoryModule {
 
@@ -1599,7 +1606,7 @@ public abstract class FragmentFactoryModule {
     }
 
     @Override
-    public l5d viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
   }
@@ -1834,7 +1841,7 @@ public abstract class FragmentFactoryModule {
    * Call a(...) with the service before build(). The field starts null, and build() hands it to
    * Preconditions.checkBuilderRequirement together with Service.class before the component is made.
    */
-  public static final class ServiceCBuilder implements cga {
+  public static final class ServiceCBuilder implements ServiceComponentBuilder {
     public Service service;
     public final ApplicationComponentImpl singletonCImpl;
 
@@ -1847,7 +1854,7 @@ public abstract class FragmentFactoryModule {
     }
 
     @Override
-    public ServiceCBuilder a(Service service) {
+    public ServiceCBuilder service(Service service) {
       // The argument passes through Preconditions.checkNotNull before it is stored. The builder returns itself so the
       // setter and build() can be chained.
       this.service = (Service) Preconditions.checkNotNull(service);
@@ -1865,7 +1872,7 @@ public abstract class FragmentFactoryModule {
    */
   public static final class ViewModelCBuilder implements y2d {
     public SavedStateHandle savedStateHandle;
-    public d3d viewModelLifecycle;
+    public ViewModelLifecycle viewModelLifecycle;
     public final ApplicationComponentImpl singletonCImpl;
     public final ActivityComponentImpl2 activityRetainedCImpl;
 
@@ -1874,7 +1881,7 @@ public abstract class FragmentFactoryModule {
       // The handle is passed to Preconditions.checkBuilderRequirement before the lifecycle, and both are checked before the
       // component is constructed.
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-      Preconditions.checkBuilderRequirement(viewModelLifecycle, d3d.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       // The retained component is passed along with the two inputs, so view models built here sit
       // under that retained scope.
       return new EmptyMapBindings(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
@@ -1887,8 +1894,8 @@ public abstract class FragmentFactoryModule {
     }
 
     @Override
-    public ViewModelCBuilder b(d3d lifecycle) {
-      viewModelLifecycle = (d3d) Preconditions.checkNotNull(lifecycle);
+    public ViewModelCBuilder b(ViewModelLifecycle lifecycle) {
+      viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(lifecycle);
       return this;
     }
 
@@ -1901,7 +1908,7 @@ public abstract class FragmentFactoryModule {
   /**
    * Builds a view component under an activity. The view must be set through a(...) before build().
    */
-  public static final class ViewCBuilder implements r1d {
+  public static final class ViewCBuilder implements ViewComponentBuilder {
     public View view;
     public final ApplicationComponentImpl singletonCImpl;
     public final ActivityComponentImpl2 activityRetainedCImpl;
@@ -1914,7 +1921,7 @@ public abstract class FragmentFactoryModule {
     }
 
     @Override
-    public ViewCBuilder a(View view) {
+    public ViewCBuilder view(View view) {
       this.view = (View) Preconditions.checkNotNull(view);
       return this;
     }
@@ -1931,7 +1938,7 @@ public abstract class FragmentFactoryModule {
    * Same pattern as ViewCBuilder, plus a fragment component, so the resulting view component can
    * also reach fragment-scoped bindings.
    */
-  public static final class ViewWithFragmentCBuilder implements l5d {
+  public static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
     public View view;
     public final ApplicationComponentImpl singletonCImpl;
     public final ActivityComponentImpl2 activityRetainedCImpl;
@@ -1947,7 +1954,7 @@ public abstract class FragmentFactoryModule {
     }
 
     @Override
-    public ViewWithFragmentCBuilder a(View view) {
+    public ViewWithFragmentCBuilder view(View view) {
       this.view = (View) Preconditions.checkNotNull(view);
       return this;
     }
@@ -1966,7 +1973,7 @@ public abstract class FragmentFactoryModule {
    * FragmentComponentImpl, and that component's controller factories and inject helpers are tied
    * to the ActivityCImpl given here.
    */
-  public static final class FragmentCBuilder implements pp3 {
+  public static final class FragmentCBuilder implements FragmentComponentBuilder {
     public Fragment fragment;
     public final ApplicationComponentImpl singletonCImpl;
     public final ActivityComponentImpl2 activityRetainedCImpl;
@@ -1981,7 +1988,7 @@ public abstract class FragmentFactoryModule {
     }
 
     @Override
-    public FragmentCBuilder a(Fragment fragment) {
+    public FragmentCBuilder fragment(Fragment fragment) {
       this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
       return this;
     }
@@ -1998,13 +2005,13 @@ public abstract class FragmentFactoryModule {
    * Call a(...) with the activity before build(). Here the setter comes before build() in the
    * class, but the order in which the methods are declared has no effect.
    */
-  public static final class ActivityCBuilder implements m8 {
+  public static final class ActivityCBuilder implements ActivityComponentBuilder {
     public Activity activity;
     public final ApplicationComponentImpl singletonCImpl;
     public final ActivityComponentImpl2 activityRetainedCImpl;
 
     @Override
-    public ActivityCBuilder a(Activity activity) {
+    public ActivityCBuilder activity(Activity activity) {
       this.activity = (Activity) Preconditions.checkNotNull(activity);
       return this;
     }
@@ -2028,20 +2035,20 @@ public abstract class FragmentFactoryModule {
    * before build(), and the holder is handed to the constructor of the retained component.
    */
   public static final class ActivityRetainedCBuilder implements c9 {
-    public p5a savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
     public final ApplicationComponentImpl singletonCImpl;
 
     @Override
     public ActivityRetainedC build() {
-      Preconditions.checkBuilderRequirement(savedStateHolder, p5a.class);
+      Preconditions.checkBuilderRequirement(savedStateHolder, SavedStateHandleHolder.class);
       // The singleton component is shared by every retained component this builder creates. The
       // holder stays in the builder and is reused if build() is called again.
       return new ActivityComponentImpl2(singletonCImpl, savedStateHolder);
     }
 
     @Override
-    public ActivityRetainedCBuilder a(p5a holder) {
-      savedStateHolder = (p5a) Preconditions.checkNotNull(holder);
+    public ActivityRetainedCBuilder a(SavedStateHandleHolder holder) {
+      savedStateHolder = (SavedStateHandleHolder) Preconditions.checkNotNull(holder);
       return this;
     }
 

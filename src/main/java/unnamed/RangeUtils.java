@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public abstract class RangeUtils {
     /**
      * Space left after index, kept within 0..maximum; index 7, layoutSize 10, maximum 2 gives
@@ -11,10 +13,10 @@ public abstract class RangeUtils {
 
     // Validates the offsets and length of a copy between two arrays.
     public static void checkBounds(int srcOffset, int destLength, int destOffset, int count, int srcLength) {
-        Checks.checkArgument(count >= 0);
-        Checks.checkArgument(srcOffset >= 0);
-        Checks.checkArgument(destOffset >= 0);
-        Checks.checkArgument(srcOffset + count <= srcLength);
-        Checks.checkArgument(destOffset + count <= destLength);
+        Preconditions.checkArgument(count >= 0);
+        Preconditions.checkArgument(srcOffset >= 0);
+        Preconditions.checkArgument(destOffset >= 0);
+        Preconditions.checkArgument(srcOffset + count <= srcLength);
+        Preconditions.checkArgument(destOffset + count <= destLength);
     }
 }

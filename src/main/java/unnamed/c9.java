@@ -5,13 +5,13 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder under another name:
- * a = savedStateHandleHolder, taking the holder as p5a.
+ * a = savedStateHandleHolder, taking the holder as SavedStateHandleHolder.
  */
 public interface c9 extends ActivityRetainedComponentBuilder {
-  c9 a(p5a holder);
+  c9 a(SavedStateHandleHolder holder);
 
   @Override
   default ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
-    return a(new p5a(holder));
+    return a(holder);
   }
 }

@@ -7,12 +7,12 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * dagger.hilt.android.internal.builders.ViewModelComponentBuilder under another name:
- * a = savedStateHandle, b = viewModelLifecycle (as d3d).
+ * a = savedStateHandle, b = viewModelLifecycle (as ViewModelLifecycle).
  */
 public interface y2d extends ViewModelComponentBuilder {
   y2d a(SavedStateHandle handle);
 
-  y2d b(d3d lifecycle);
+  y2d b(ViewModelLifecycle lifecycle);
 
   @Override
   default ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
@@ -21,6 +21,6 @@ public interface y2d extends ViewModelComponentBuilder {
 
   @Override
   default ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
-    return b(lifecycle instanceof d3d ? (d3d) lifecycle : new d3d(lifecycle));
+    return b(lifecycle);
   }
 }

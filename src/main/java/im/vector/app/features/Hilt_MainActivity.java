@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_MainActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
+public abstract class Hilt_MainActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
 
   /**
@@ -40,7 +40,7 @@ public abstract class Hilt_MainActivity<VB extends ViewBinding> extends VectorBa
     return lazyComponentManager().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_MainActivity<VB extends ViewBinding> extends VectorBa
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so ViewModel creation goes through DefaultViewModelFactories;
     // super's factory is passed along to it.
-    return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private boolean injected = false;

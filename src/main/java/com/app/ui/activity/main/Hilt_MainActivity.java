@@ -8,19 +8,19 @@ import com.app.databinding.ActivityAppMainBinding;
 import im.vector.app.core.platform.VectorBaseActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.SavedStateHandleHolder;
 
 /**
  * Base class for MainActivity: it owns the component manager and has the component inject the
  * activity once a context is available, before its onCreate runs; its fragments take their
  * component from it.
  */
-public abstract class Hilt_MainActivity extends VectorBaseActivity<ActivityAppMainBinding> implements ComponentHolder {
+public abstract class Hilt_MainActivity extends VectorBaseActivity<ActivityAppMainBinding> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -35,7 +35,7 @@ public abstract class Hilt_MainActivity extends VectorBaseActivity<ActivityAppMa
         });
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 

@@ -1,11 +1,11 @@
 package im.vector.app.core.services;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_CallService extends VectorService implements ComponentHolder {
+public abstract class Hilt_CallService extends VectorService implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a thread that sees a non-null manager also sees it fully constructed.
    */
@@ -24,7 +24,7 @@ public abstract class Hilt_CallService extends VectorService implements Componen
     return new ServiceComponentManager(this);
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 

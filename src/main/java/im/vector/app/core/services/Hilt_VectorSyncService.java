@@ -2,16 +2,16 @@ package im.vector.app.core.services;
 
 import org.gallarel.android.sdk.api.session.sync.job.SyncService;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wires VectorSyncService into the dependency graph on creation, before SyncService's own onCreate
  * logic runs.
  */
-public abstract class Hilt_VectorSyncService extends SyncService implements ComponentHolder {
+public abstract class Hilt_VectorSyncService extends SyncService implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a thread that sees a non-null manager also sees it fully constructed.
    */
@@ -30,7 +30,7 @@ public abstract class Hilt_VectorSyncService extends SyncService implements Comp
     return new ServiceComponentManager(this);
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 

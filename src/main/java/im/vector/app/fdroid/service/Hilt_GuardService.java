@@ -2,12 +2,12 @@ package im.vector.app.fdroid.service;
 
 import im.vector.app.core.services.VectorService;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_GuardService extends VectorService implements ComponentHolder {
+public abstract class Hilt_GuardService extends VectorService implements GeneratedComponentManagerHolder {
   private volatile ServiceComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -21,7 +21,7 @@ public abstract class Hilt_GuardService extends VectorService implements Compone
     return lazyComponentManager().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 

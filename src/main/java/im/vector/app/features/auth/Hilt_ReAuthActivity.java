@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ReAuthActivity that hooks dependency injection and the saved-state holder into the
  * activity lifecycle.
  */
-public abstract class Hilt_ReAuthActivity extends SimpleFragmentActivity implements ComponentHolder {
+public abstract class Hilt_ReAuthActivity extends SimpleFragmentActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -44,7 +44,7 @@ public abstract class Hilt_ReAuthActivity extends SimpleFragmentActivity impleme
     });
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -96,8 +96,8 @@ public abstract class Hilt_ReAuthActivity extends SimpleFragmentActivity impleme
    */
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
-    if (savedStateHandleHolder.shouldInitialize()) {
-      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -116,6 +116,6 @@ public abstract class Hilt_ReAuthActivity extends SimpleFragmentActivity impleme
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
-import unnamed.DefaultViewModelFactories;
 import androidx.viewbinding.ViewBinding;
-import unnamed.FragmentComponentManager;
-import unnamed.ContextUtils;
-import unnamed.Preconditions;
-import unnamed.ComponentManager;
 
 /**
  * Base for the bottom sheet. It wraps the fragment's context and runs injection once, on attach.
  */
 public abstract class Hilt_CallControlsBottomSheet<
         VB extends ViewBinding>
-    extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+    extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   /**
    * Taken from the host context when the wrapper is first built. It is read only in getContext.
@@ -41,7 +41,7 @@ public abstract class Hilt_CallControlsBottomSheet<
     if (componentContext == null) {
       // Built once. Later attaches reuse this first wrapper.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = ContextUtils.isDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_CallControlsBottomSheet<
     return componentContext;
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getFragmentComponentManager();
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_CallControlsBottomSheet<
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.inFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -105,7 +105,7 @@ public abstract class Hilt_CallControlsBottomSheet<
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    Context newContext = FragmentComponentManager.createLayoutInflater(inflater, /*fragment=*/ this);
+    Context newContext = FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/ this);
     // Inflated views get a context tied to this fragment rather than only the activity.
     return inflater.cloneInContext(newContext);
   }

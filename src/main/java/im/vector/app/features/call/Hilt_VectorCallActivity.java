@@ -7,21 +7,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.DefaultViewModelFactories;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ActivityComponentManager;
-import unnamed.SavedStateHandleHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ComponentManager;
 
 /**
  * Base for the call activity. Injection is tied to the context-available callback registered in
  * the constructor.
  */
 public abstract class Hilt_VectorCallActivity<VB extends ViewBinding> extends
-        VectorBaseActivity<VB> implements ComponentHolder {
+        VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   /**
@@ -39,7 +39,7 @@ public abstract class Hilt_VectorCallActivity<VB extends ViewBinding> extends
     return getActivityComponentManager().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getActivityComponentManager();
   }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_VectorCallActivity<VB extends ViewBinding> extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.inActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 }
 
   public void inject() {
@@ -82,7 +82,7 @@ public abstract class Hilt_VectorCallActivity<VB extends ViewBinding> extends
       // Stays null if onCreate never reached initSavedStateHandleHolder, for example when
       // super.onCreate threw.
       if (savedStateHandleHolder != null) {
-        savedStateHandleHolder.release();
+        savedStateHandleHolder.clear();
       }
     }
 

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
  * Base for ContactBookActivity. Same lifecycle as the other activity base: one lazy component
  * manager, and injection on context availability.
  */
-public abstract class Hilt_ContactBookActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
+public abstract class Hilt_ContactBookActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -57,7 +57,7 @@ public abstract class Hilt_ContactBookActivity<VB extends ViewBinding> extends V
         return activityComponentManager().generatedComponent();
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseFragmentHost;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ContextUtils;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
-import unnamed.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding;
  * Fragment base that swaps its context for a wrapper carrying the fragment component, so lookups
  * through getContext() and inflated views reach injected bindings.
  */
-public abstract class Hilt_UserListFragment<VB extends ViewBinding> extends VectorBaseFragmentHost<VB> implements ComponentHolder {
+public abstract class Hilt_UserListFragment<VB extends ViewBinding> extends VectorBaseFragmentHost<VB> implements GeneratedComponentManagerHolder {
 
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -35,11 +35,11 @@ public abstract class Hilt_UserListFragment<VB extends ViewBinding> extends Vect
         // The wrapper is built once and reused by every later attach and getContext() call.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 

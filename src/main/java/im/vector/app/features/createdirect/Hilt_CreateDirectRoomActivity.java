@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.DefaultViewModelFactories;
-import unnamed.ActivityComponentManager;
-import unnamed.SavedStateHandleHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ComponentManager;
 
 /**
  * Base activity that injects the activity's fields once a context exists, and keeps the lazily
  * built component manager.
  */
-public abstract class Hilt_CreateDirectRoomActivity extends SimpleFragmentActivity implements ComponentHolder {
+public abstract class Hilt_CreateDirectRoomActivity extends SimpleFragmentActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
@@ -49,7 +49,7 @@ public abstract class Hilt_CreateDirectRoomActivity extends SimpleFragmentActivi
     private void initSavedStateHandleHolder() {
         SavedStateHandleHolder savedStateHandleHolderCreate = componentManagerInternal().getSavedStateHandleHolder();
         this.savedStateHandleHolder = savedStateHandleHolderCreate;
-        if (savedStateHandleHolderCreate.isInUse()) {
+        if (savedStateHandleHolderCreate.isInvalid()) {
             this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -59,7 +59,7 @@ public abstract class Hilt_CreateDirectRoomActivity extends SimpleFragmentActivi
         return componentManagerInternal().generatedComponent();
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_CreateDirectRoomActivity extends SimpleFragmentActivi
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default view model factory is wrapped, so view models created without an explicit
         // factory can still receive injected dependencies.
-        return DefaultViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

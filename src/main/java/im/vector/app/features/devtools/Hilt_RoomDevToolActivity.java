@@ -9,11 +9,11 @@ import im.vector.app.core.platform.SimpleFragmentActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.DefaultViewModelFactories;
-import unnamed.ActivityComponentManager;
-import unnamed.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ComponentManager;
 
 /**
  * Base for RoomDevToolActivity. It runs member injection once and keeps one component manager per
@@ -53,7 +53,7 @@ public abstract class Hilt_RoomDevToolActivity extends SimpleFragmentActivity im
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_RoomDevToolActivity extends SimpleFragmentActivity im
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass factory, which is passed in as the fallback.
-    return DefaultViewModelFactories.ViewModelFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -7,25 +7,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ay3;
-import unnamed.ccc;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.dc2;
 import androidx.viewbinding.ViewBinding;
-import unnamed.n8;
-import unnamed.p5a;
-import unnamed.yd7;
-import unnamed.zx3;
 
 /**
  * Injection runs when a context becomes available, so injected fields are set before any subclass
  * onCreate code that follows super.onCreate.
  */
-public abstract class Hilt_HomeActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ay3 {
-  private volatile n8 componentManager;
+public abstract class Hilt_HomeActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private p5a savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_HomeActivity<VB extends ViewBinding> extends VectorBa
    * Injects the activity as soon as a context is available.
    */
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new yd7() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -50,9 +50,9 @@ public abstract class Hilt_HomeActivity<VB extends ViewBinding> extends VectorBa
   private void initSavedStateHandleHolder() {
     // Needs the component manager, so it runs after super.onCreate, by which point injection has
     // already happened.
-    savedStateHandleHolder = getOrCreateComponentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = getOrCreateComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -61,8 +61,8 @@ public abstract class Hilt_HomeActivity<VB extends ViewBinding> extends VectorBa
     return getOrCreateComponentManager().generatedComponent();
   }
 
-  public n8 createComponentManager() {
-    return new n8(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_HomeActivity<VB extends ViewBinding> extends VectorBa
   }
 
   // Creates the component manager once, using double-checked locking.
-  public final n8 getOrCreateComponentManager() {
+  public final ActivityComponentManager getOrCreateComponentManager() {
     // volatile plus the second check inside the lock ensure only one manager is created and other
     // threads see it fully built.
     if (componentManager == null) {
@@ -84,7 +84,7 @@ public abstract class Hilt_HomeActivity<VB extends ViewBinding> extends VectorBa
     return componentManager;
   }
 
-  public zx3 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getOrCreateComponentManager();
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_HomeActivity<VB extends ViewBinding> extends VectorBa
     // The flag makes repeated calls a no-op, so injection happens at most once per instance.
     if (!injected) {
       injected = true;
-      ((HomeActivity_GeneratedInjector) (generatedComponent())).injectHomeActivity((HomeActivity) ccc.a(this));
+      ((HomeActivity_GeneratedInjector) (generatedComponent())).injectHomeActivity((HomeActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_HomeActivity<VB extends ViewBinding> extends VectorBa
     super.onDestroy();
     // The holder is set only in onCreate, so it may still be null here.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

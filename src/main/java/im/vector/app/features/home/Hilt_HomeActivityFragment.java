@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseFragmentHost;
 
-import unnamed.ay3;
-import unnamed.ccc;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.dc2;
 import androidx.viewbinding.ViewBinding;
-import unnamed.qp3;
-import unnamed.tp3;
-import unnamed.y28;
-import unnamed.zx3;
 
-public abstract class Hilt_HomeActivityFragment<VB extends ViewBinding> extends VectorBaseFragmentHost<VB> implements ay3 {
+public abstract class Hilt_HomeActivityFragment<VB extends ViewBinding> extends VectorBaseFragmentHost<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile qp3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -48,8 +48,8 @@ public abstract class Hilt_HomeActivityFragment<VB extends ViewBinding> extends 
     if (componentContext == null) {
       // Set only once. A later attach keeps this first wrapper, which is why onAttach(Activity)
       // checks that the activity is unchanged.
-      componentContext = qp3.b(super.getContext(), this);
-      disableGetContextFix = tp3.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -58,8 +58,8 @@ public abstract class Hilt_HomeActivityFragment<VB extends ViewBinding> extends 
     return getOrCreateComponentManager().generatedComponent();
   }
 
-  public qp3 createComponentManager() {
-    return new qp3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -68,7 +68,7 @@ public abstract class Hilt_HomeActivityFragment<VB extends ViewBinding> extends 
   }
 
   // Creates the component manager once, using double-checked locking.
-  public final qp3 getOrCreateComponentManager() {
+  public final FragmentComponentManager getOrCreateComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -79,7 +79,7 @@ public abstract class Hilt_HomeActivityFragment<VB extends ViewBinding> extends 
     return componentManager;
   }
 
-  public zx3 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getOrCreateComponentManager();
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_HomeActivityFragment<VB extends ViewBinding> extends 
     // The flag stops the second onAttach overload from injecting again.
     if (!injected) {
       injected = true;
-      ((HomeActivityFragment_GeneratedInjector) (generatedComponent())).injectHomeActivityFragment((HomeActivityFragment) ccc.a(this));
+      ((HomeActivityFragment_GeneratedInjector) (generatedComponent())).injectHomeActivityFragment((HomeActivityFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -106,7 +106,7 @@ public abstract class Hilt_HomeActivityFragment<VB extends ViewBinding> extends 
     ContextWrapper wrappedActivity = componentContext;
     // Fails when the fragment is attached again to a different activity, because the kept wrapper
     // would still point at the old one.
-    y28.d(wrappedActivity == null || qp3.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -116,6 +116,6 @@ public abstract class Hilt_HomeActivityFragment<VB extends ViewBinding> extends 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated by this fragment see the component context,
     // not the bare activity.
-    return inflater.cloneInContext(qp3.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

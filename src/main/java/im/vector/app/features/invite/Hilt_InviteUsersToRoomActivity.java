@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 
 public abstract class Hilt_InviteUsersToRoomActivity extends SimpleFragmentActivity implements GeneratedComponentManagerHolder {
     /**
@@ -52,13 +52,13 @@ public abstract class Hilt_InviteUsersToRoomActivity extends SimpleFragmentActiv
 
     private void initSavedStateHandleHolder() {
         savedStateHandleHolder = componentManager_2().getSavedStateHandleHolder();
-        if (savedStateHandleHolder.needsInit()) {
-            savedStateHandleHolder.setDefaultViewModelCreationExtras(
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(
                 getDefaultViewModelCreationExtras());
         }
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManager_2();
     }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_InviteUsersToRoomActivity extends SimpleFragmentActiv
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The super factory is passed in as the fallback for view models that this wrapper does
         // not handle itself.
-        return DefaultViewModelFactories.ViewModelFactory(this,
+        return DefaultViewModelFactories.getActivityFactory(this,
             super.getDefaultViewModelProviderFactory());
     }
 

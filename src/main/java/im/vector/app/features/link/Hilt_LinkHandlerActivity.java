@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Generated Hilt base of {@link LinkHandlerActivity}; injects it once a context is available.
  */
 public abstract class Hilt_LinkHandlerActivity<VB extends ViewBinding> extends
-        VectorBaseActivity<VB> implements ComponentHolder {
+        VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   /**
    * Created lazily by getComponentManagerInternal. It is volatile so the double-checked lock hands
    * other threads a fully built manager.
@@ -60,7 +60,7 @@ public abstract class Hilt_LinkHandlerActivity<VB extends ViewBinding> extends
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManagerInternal();
   }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_LinkHandlerActivity<VB extends ViewBinding> extends
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
   ) {
-    return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Generated Hilt base of {@link LocationSharingActivity}; injects it once a context is available.
  */
 public abstract class Hilt_LocationSharingActivity<VB extends ViewBinding> extends
-        VectorBaseActivity<VB> implements ComponentHolder {
+        VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   /**
    * Built lazily. It is volatile so a thread skipping the lock never sees a half-built manager.
    */
@@ -59,7 +59,7 @@ public abstract class Hilt_LocationSharingActivity<VB extends ViewBinding> exten
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManagerInternal();
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_LocationSharingActivity<VB extends ViewBinding> exten
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
   ) {
-    return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -2,21 +2,21 @@ package im.vector.app.features.location;
 
 import im.vector.app.core.services.VectorService;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.ServiceComponentManager;
 
 /**
  * Generated Hilt base of {@link LocationSharingService}; injects it before it is created.
  */
 public abstract class Hilt_LocationSharingService extends VectorService implements
-        ComponentHolder {
+        GeneratedComponentManagerHolder {
   private volatile ServiceComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManagerInternal();
   }
 

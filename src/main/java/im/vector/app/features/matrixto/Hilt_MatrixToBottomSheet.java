@@ -10,31 +10,31 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ay3;
-import unnamed.ccc;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.dc2;
 import androidx.viewbinding.ViewBinding;
-import unnamed.qp3;
-import unnamed.tp3;
-import unnamed.y28;
-import unnamed.zx3;
 
 /**
  * Base class for MatrixToBottomSheet. It sets up the component context and runs member injection
  * once when the sheet is attached.
  */
-public abstract class Hilt_MatrixToBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ay3 {
+public abstract class Hilt_MatrixToBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix = false;
 
-  private volatile qp3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public zx3 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -44,13 +44,13 @@ public abstract class Hilt_MatrixToBottomSheet<VB extends ViewBinding> extends V
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = qp3.b(super.getContext(), this);
-      disableGetContextFix = tp3.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public qp3 createComponentManager() {
-    return new qp3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_MatrixToBottomSheet<VB extends ViewBinding> extends V
   public void inject() {
     if (!injected) {
       injected = true;
-      ((MatrixToBottomSheet_GeneratedInjector) generatedComponent()).injectMatrixToBottomSheet((MatrixToBottomSheet) ccc.a(this));
+      ((MatrixToBottomSheet_GeneratedInjector) generatedComponent()).injectMatrixToBottomSheet((MatrixToBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -95,14 +95,14 @@ public abstract class Hilt_MatrixToBottomSheet<VB extends ViewBinding> extends V
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(qp3.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Uses double-checked locking. Because componentManager is volatile, other threads never see a
    * partly built manager.
    */
-  public final qp3 componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -121,7 +121,7 @@ public abstract class Hilt_MatrixToBottomSheet<VB extends ViewBinding> extends V
     ContextWrapper wrappedActivity = componentContext;
     // This check fails if the sheet is attached again to a different activity than the one wrapped
     // on first attach.
-    y28.d(wrappedActivity == null || qp3.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

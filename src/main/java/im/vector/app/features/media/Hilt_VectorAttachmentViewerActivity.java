@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.lib.attachmentviewer.AttachmentViewerActivity;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.DefaultViewModelFactories;
-import unnamed.ActivityComponentManager;
-import unnamed.SavedStateHandleHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ComponentManager;
 
 /**
  * Base for VectorAttachmentViewerActivity. It extends AttachmentViewerActivity, not
  * VectorBaseActivity, so no base-class fields such as RageShake are injected here.
  */
-public abstract class Hilt_VectorAttachmentViewerActivity extends AttachmentViewerActivity implements ComponentHolder {
+public abstract class Hilt_VectorAttachmentViewerActivity extends AttachmentViewerActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -51,12 +51,12 @@ public abstract class Hilt_VectorAttachmentViewerActivity extends AttachmentView
    */
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
-    if (savedStateHandleHolder.isInitialized()) {
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_VectorAttachmentViewerActivity extends AttachmentView
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.ViewModelFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         /* activity */ this,
         super.getDefaultViewModelProviderFactory());
   }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ComponentProvider;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import unnamed.IdentityUtil;
 
 /**
@@ -23,7 +23,7 @@ public abstract class Hilt_NotificationBroadcastReceiver extends BroadcastReceiv
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((NotificationBroadcastReceiver_GeneratedInjector) ComponentProvider.componentOf(context)).injectNotificationBroadcastReceiver((NotificationBroadcastReceiver) IdentityUtil.identity(this));
+          ((NotificationBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectNotificationBroadcastReceiver((NotificationBroadcastReceiver) IdentityUtil.identity(this));
           injected = true;
         }
       }

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
  * onDestroy.
  */
 public abstract class Hilt_RoomDirectoryActivity<VB extends ViewBinding> extends
-    VectorBaseActivity<VB> implements ComponentHolder {
+    VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
   private volatile ActivityComponentManager componentManager;
@@ -56,12 +56,12 @@ public abstract class Hilt_RoomDirectoryActivity<VB extends ViewBinding> extends
     // This needs the component manager, so it is called only after super.onCreate. Extras are
     // applied only while the holder reports itself active.
     savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
-    if (savedStateHandleHolder.isActive()) {
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
 
     return componentManagerInternal();
   }
@@ -82,7 +82,7 @@ public abstract class Hilt_RoomDirectoryActivity<VB extends ViewBinding> extends
 
     // The superclass factory is passed along as the delegate, so the default ViewModel creation
     // path is kept.
-    return DefaultViewModelFactories.createViewModelFactory(this,
+    return DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
@@ -112,7 +112,7 @@ public abstract class Hilt_RoomDirectoryActivity<VB extends ViewBinding> extends
     super.onDestroy();
     // This is null if onCreate never reached initSavedStateHandleHolder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.release();
+      savedStateHandleHolder.clear();
     }
   }
 

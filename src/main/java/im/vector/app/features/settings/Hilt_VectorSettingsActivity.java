@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.DefaultViewModelFactories;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ActivityComponentManager;
-import unnamed.SavedStateHandleHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ComponentManager;
 
 /** Hilt inject Activity */
 public abstract class Hilt_VectorSettingsActivity<VB extends ViewBinding>
-    extends VectorBaseActivity<VB> implements ComponentHolder {
+    extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private SavedStateHandleHolder savedStateHandleHolder;
@@ -48,16 +48,16 @@ public abstract class Hilt_VectorSettingsActivity<VB extends ViewBinding>
    * passes, hands it the default view model creation extras.
    */
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = this.componentManagerInternal().b();
+    savedStateHandleHolder = this.componentManagerInternal().getSavedStateHandleHolder();
     // The creation extras are handed over only when the holder's check passes; otherwise the
     // holder is kept as fetched.
-    if (savedStateHandleHolder.b()) {
-      this.savedStateHandleHolder.c((getDefaultViewModelCreationExtras()));
+    if (savedStateHandleHolder.isInvalid()) {
+      this.savedStateHandleHolder.setExtras((getDefaultViewModelCreationExtras()));
     }
   }
 
   /** Returns the {@code ActivityComponentManager}. */
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_VectorSettingsActivity<VB extends ViewBinding>
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass factory so view models are created through the Hilt default factories,
     // with the original factory passed along.
-    return DefaultViewModelFactories.a(
+    return DefaultViewModelFactories.getActivityFactory(
         /* activity= */ this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_VectorSettingsActivity<VB extends ViewBinding>
     // Null when onCreate never reached initSavedStateHandleHolder, since that is the only place it
     // is assigned.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 

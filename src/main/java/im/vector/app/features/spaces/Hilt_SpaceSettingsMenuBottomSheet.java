@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ContextUtils;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
-import unnamed.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBinding;
  * fragment, and injects members on first attach.
  */
 public abstract class Hilt_SpaceSettingsMenuBottomSheet<VB extends ViewBinding>
-    extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+    extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private volatile FragmentComponentManager componentManager;
   private boolean disableGetContextFix = false;
@@ -38,7 +38,7 @@ public abstract class Hilt_SpaceSettingsMenuBottomSheet<VB extends ViewBinding>
     return getComponentManager().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_SpaceSettingsMenuBottomSheet<VB extends ViewBinding>
     if (componentContext == null) {
       // Built once; later attaches reuse this wrapper and its flag.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -125,6 +125,6 @@ public abstract class Hilt_SpaceSettingsMenuBottomSheet<VB extends ViewBinding>
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the parent's factory rather than replacing it.
-    return DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

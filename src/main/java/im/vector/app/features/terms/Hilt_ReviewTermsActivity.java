@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 
 /**
  * Supplies the dependency component for ReviewTermsActivity and injects the activity once, when a
  * context first becomes available.
  */
-public abstract class Hilt_ReviewTermsActivity extends SimpleFragmentActivity implements ComponentHolder {
+public abstract class Hilt_ReviewTermsActivity extends SimpleFragmentActivity implements GeneratedComponentManagerHolder {
     public Hilt_ReviewTermsActivity() {
         // Registering from the constructor means the listener is in place before any context
         // callback can fire.
@@ -59,7 +59,7 @@ public abstract class Hilt_ReviewTermsActivity extends SimpleFragmentActivity im
         return new ActivityComponentManager(this);
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_ReviewTermsActivity extends SimpleFragmentActivity im
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private void initSavedStateHandleHolder() {

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import unnamed.ModuleHost;
-import unnamed.ComponentManager;
 
-public abstract class Hilt_AudioWaveformView extends View implements ComponentHolder {
+public abstract class Hilt_AudioWaveformView extends View implements GeneratedComponentManagerHolder {
   private ModuleHost componentManager;
 
   private boolean injected = false;
@@ -45,7 +45,7 @@ public abstract class Hilt_AudioWaveformView extends View implements ComponentHo
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return ensureComponentManager();
   }
 

@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_VectorWebViewActivity<VB extends ViewBinding> extends
-    VectorBaseActivity<VB> implements ComponentHolder {
+    VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   /**
    * volatile pairs with the lock below so the double-checked creation in getComponentManager hands
    * other threads a fully built manager.
@@ -57,7 +57,7 @@ public abstract class Hilt_VectorWebViewActivity<VB extends ViewBinding> extends
     return componentManager;
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -73,10 +73,10 @@ public abstract class Hilt_VectorWebViewActivity<VB extends ViewBinding> extends
   private SavedStateHandleHolder savedStateHandleHolder;
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = getComponentManager().savedStateHandleHolder();
+    savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
     // The guard keeps an already set-up holder from being initialized a second time.
-    if (savedStateHandleHolder.needsInitialization()) {
-      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -106,6 +106,6 @@ public abstract class Hilt_VectorWebViewActivity<VB extends ViewBinding> extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_WidgetActivity<VB extends ViewBinding> extends
-    VectorBaseActivity<VB> implements ComponentHolder {
+    VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   /**
    * volatile with the lock below lets the double-checked creation publish a complete manager to
    * all threads.
@@ -56,7 +56,7 @@ public abstract class Hilt_WidgetActivity<VB extends ViewBinding> extends
     return componentManager;
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -72,10 +72,10 @@ public abstract class Hilt_WidgetActivity<VB extends ViewBinding> extends
   private SavedStateHandleHolder savedStateHandleHolder;
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = getComponentManager().savedStateHandleHolder();
+    savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
     // Skips initialization when the holder has already been set up.
-    if (savedStateHandleHolder.needsInitialization()) {
-      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -105,6 +105,6 @@ public abstract class Hilt_WidgetActivity<VB extends ViewBinding> extends
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The parent's factory is passed through as the fallback for this activity's view models.
-    return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

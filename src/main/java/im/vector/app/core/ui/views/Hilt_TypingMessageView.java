@@ -6,17 +6,17 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.ay3;
-import unnamed.ccc;
-import unnamed.s1d;
-import unnamed.zx3;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base view for TypingMessageView. Every constructor injects dependencies right after the super
  * call, except in layout-editor preview.
  */
-public abstract class Hilt_TypingMessageView extends ConstraintLayout implements ay3 {
-  private s1d componentManager;
+public abstract class Hilt_TypingMessageView extends ConstraintLayout implements GeneratedComponentManagerHolder {
+  private ViewComponentManager componentManager;
   private boolean injected = false;
 
   public Hilt_TypingMessageView(Context context) {
@@ -36,27 +36,27 @@ public abstract class Hilt_TypingMessageView extends ConstraintLayout implements
     return componentManagerLazy().generatedComponent();
   }
 
-  public zx3 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerLazy();
   }
 
   // Creates the component manager on first use.
-  public final s1d componentManagerLazy() {
+  public final ViewComponentManager componentManagerLazy() {
     if (componentManager == null) {
       componentManager = createComponentManager();
     }
     return componentManager;
   }
 
-  public s1d createComponentManager() {
-    return new s1d(this, false);
+  public ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false);
   }
 
   public void inject() {
     if (!injected) {
       // Set before the call, so a failed injection is never retried by a later inject().
       injected = true;
-      ((TypingMessageView_GeneratedInjector) generatedComponent()).injectTypingMessageView((TypingMessageView) ccc.a(this));
+      ((TypingMessageView_GeneratedInjector) generatedComponent()).injectTypingMessageView((TypingMessageView) UnsafeCasts.unsafeCast(this));
     }
   }
 

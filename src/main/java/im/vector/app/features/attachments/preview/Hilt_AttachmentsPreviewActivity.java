@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_AttachmentsPreviewActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
+public abstract class Hilt_AttachmentsPreviewActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   /**
    * volatile is needed so the unlocked read in componentManager() never sees a partly built
    * manager.
@@ -87,8 +87,8 @@ public abstract class Hilt_AttachmentsPreviewActivity<VB extends ViewBinding> ex
 
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-    if (savedStateHandleHolder.isInUse()) {
-      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_AttachmentsPreviewActivity<VB extends ViewBinding> ex
     super.onDestroy();
     // The holder is still null if onCreate never reached initSavedStateHandleHolder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.release();
+      savedStateHandleHolder.clear();
     }
   }
 
@@ -105,6 +105,6 @@ public abstract class Hilt_AttachmentsPreviewActivity<VB extends ViewBinding> ex
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so Hilt view models come from the component, and other view
     // models fall back to the superclass factory.
-    return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Activity base that injects its dependencies once, when the context first becomes available, and
  * builds its component manager lazily.
  */
-public abstract class Hilt_VectorJitsiActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
+public abstract class Hilt_VectorJitsiActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -48,12 +48,12 @@ public abstract class Hilt_VectorJitsiActivity<VB extends ViewBinding> extends V
     // Called after super.onCreate so the default creation extras are ready before any view model
     // asks for them.
     savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
-    if (savedStateHandleHolder.isEnabled()) {
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_VectorJitsiActivity<VB extends ViewBinding> extends V
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /* Injection */

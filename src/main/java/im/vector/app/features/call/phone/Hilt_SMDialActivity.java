@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 
 /**
  * Activity base that injects on first context and creates its component manager on first use.
  */
-public abstract class Hilt_SMDialActivity extends SimpleFragmentActivity implements ComponentHolder {
+public abstract class Hilt_SMDialActivity extends SimpleFragmentActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -45,12 +45,12 @@ public abstract class Hilt_SMDialActivity extends SimpleFragmentActivity impleme
   private void initSavedStateHandleHolder() {
     // Depends on the component manager. Runs after super.onCreate so creation extras exist.
     savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
-    if (savedStateHandleHolder.isEnabled()) {
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_SMDialActivity extends SimpleFragmentActivity impleme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /* Injection */

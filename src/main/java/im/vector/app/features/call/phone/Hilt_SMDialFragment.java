@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseFragmentHost;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ContextUtils;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
-import unnamed.Preconditions;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Fragment base that hands out a context wrapped with its component and injects on attach.
  */
-public abstract class Hilt_SMDialFragment<VB extends ViewBinding> extends VectorBaseFragmentHost<VB> implements ComponentHolder {
+public abstract class Hilt_SMDialFragment<VB extends ViewBinding> extends VectorBaseFragmentHost<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -39,11 +39,11 @@ public abstract class Hilt_SMDialFragment<VB extends ViewBinding> extends Vector
     // therefore checks that the activity is unchanged.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_SMDialFragment<VB extends ViewBinding> extends Vector
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /* Injection */
@@ -93,7 +93,7 @@ public abstract class Hilt_SMDialFragment<VB extends ViewBinding> extends Vector
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views this fragment inflates get a context tied to its component.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /* Component management */
@@ -113,7 +113,7 @@ public abstract class Hilt_SMDialFragment<VB extends ViewBinding> extends Vector
     super.onAttach(activity);
     // A fragment kept across a new activity would still hold the old activity's wrapper. This
     // check stops it here instead.
-    Preconditions.checkState((componentContext == null) || (FragmentComponentManager.getBaseActivity(componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((componentContext == null) || (FragmentComponentManager.findActivity(componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ay3;
-import unnamed.ccc;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.dc2;
 import androidx.viewbinding.ViewBinding;
-import unnamed.n8;
-import unnamed.p5a;
-import unnamed.yd7;
-import unnamed.zx3;
 
-public abstract class Hilt_CallTransferActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ay3 {
-  private volatile n8 componentManager;
+public abstract class Hilt_CallTransferActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
-  private p5a savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,7 +34,7 @@ public abstract class Hilt_CallTransferActivity<VB extends ViewBinding> extends 
     // The listener is registered in the constructor so injection runs once the context is
     // available. That happens inside super.onCreate, before CallTransferActivity's own onCreate
     // code reads any injected field.
-    addOnContextAvailableListener(new yd7() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -43,18 +43,18 @@ public abstract class Hilt_CallTransferActivity<VB extends ViewBinding> extends 
   }
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = getOrCreateComponentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = getOrCreateComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  public zx3 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getOrCreateComponentManager();
   }
 
-  public n8 createComponentManager() {
-    return new n8(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -73,7 +73,7 @@ public abstract class Hilt_CallTransferActivity<VB extends ViewBinding> extends 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CallTransferActivity_GeneratedInjector) generatedComponent()).injectCallTransferActivity((CallTransferActivity) ccc.a(this));
+      ((CallTransferActivity_GeneratedInjector) generatedComponent()).injectCallTransferActivity((CallTransferActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_CallTransferActivity<VB extends ViewBinding> extends 
   public void onDestroy() {
     super.onDestroy();
     if (this.savedStateHandleHolder != null) {
-      this.savedStateHandleHolder.a();
+      this.savedStateHandleHolder.clear();
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_CallTransferActivity<VB extends ViewBinding> extends 
    * Double-checked locking: the field is volatile, so at most one manager is created, and a thread
    * that sees a non-null value sees a fully built one.
    */
-  public final n8 getOrCreateComponentManager() {
+  public final ActivityComponentManager getOrCreateComponentManager() {
     if (componentManager == null) {
       synchronized(componentManagerLock) {
         if (componentManager == null) {

@@ -2,24 +2,24 @@ package im.vector.app.features.call.webrtc;
 
 import im.vector.app.core.services.VectorService;
 
-import unnamed.ay3;
-import unnamed.ccc;
-import unnamed.dga;
-import unnamed.zx3;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_ScreenCaptureService extends VectorService implements ay3 {
-  private volatile dga componentManager;
+public abstract class Hilt_ScreenCaptureService extends VectorService implements GeneratedComponentManagerHolder {
+  private volatile ServiceComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public zx3 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getOrCreateComponentManager();
   }
 
-  public dga createComponentManager() {
-    return new dga(this);
+  public ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
   @Override
@@ -30,7 +30,7 @@ public abstract class Hilt_ScreenCaptureService extends VectorService implements
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ScreenCaptureService_GeneratedInjector) generatedComponent()).injectScreenCaptureService((ScreenCaptureService) ccc.a(this));
+      ((ScreenCaptureService_GeneratedInjector) generatedComponent()).injectScreenCaptureService((ScreenCaptureService) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -46,7 +46,7 @@ public abstract class Hilt_ScreenCaptureService extends VectorService implements
    * Double-checked locking on a volatile field means only one manager is created, even when
    * several threads race on the first call.
    */
-  public final dga getOrCreateComponentManager() {
+  public final ServiceComponentManager getOrCreateComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

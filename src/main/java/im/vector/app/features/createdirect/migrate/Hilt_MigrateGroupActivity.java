@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.DefaultViewModelFactories;
-import unnamed.ActivityComponentManager;
-import unnamed.SavedStateHandleHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ComponentManager;
 
 /**
  * Base for MigrateGroupActivity. It owns a component manager that is built on first use, and it
  * injects the activity's members once a context is available.
  */
-public abstract class Hilt_MigrateGroupActivity extends SimpleFragmentActivity implements ComponentHolder {
+public abstract class Hilt_MigrateGroupActivity extends SimpleFragmentActivity implements GeneratedComponentManagerHolder {
     /**
      * Marked volatile so the unlocked read in lazyComponentManager sees a fully built manager that
      * another thread published.
@@ -79,13 +79,13 @@ public abstract class Hilt_MigrateGroupActivity extends SimpleFragmentActivity i
         return new ActivityComponentManager(this);
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ViewModelFactory(
+        return DefaultViewModelFactories.getActivityFactory(
             /* activity = */ this,
             /* defaultFactory = */
             super.getDefaultViewModelProviderFactory());

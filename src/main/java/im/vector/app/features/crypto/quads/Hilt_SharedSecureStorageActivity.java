@@ -6,17 +6,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
-import unnamed.ComponentHolder;
-import unnamed.ActivityComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 
 /**
  * Base for SharedSecureStorageActivity that handles injection. Only SharedSecureStorageActivity
  * may extend it, because inject() casts this to that type.
  */
-public abstract class Hilt_SharedSecureStorageActivity extends SimpleFragmentActivity implements ComponentHolder {
+public abstract class Hilt_SharedSecureStorageActivity extends SimpleFragmentActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -46,12 +47,12 @@ public abstract class Hilt_SharedSecureStorageActivity extends SimpleFragmentAct
     }
   }
 
-  public  unnamed.ComponentManager  componentManager() {
+  public  GeneratedComponentManager  componentManager() {
     return getActivityComponentManager();
   }
 
   public  ActivityComponentManager  createComponentManager () {
-    return new unnamed.ActivityComponentManager (this);
+    return new ActivityComponentManager (this);
   }
 
   @Override
@@ -87,7 +88,7 @@ public abstract class Hilt_SharedSecureStorageActivity extends SimpleFragmentAct
     super.onDestroy();
     // Still null if onCreate did not get as far as initSavedStateHandleHolder.
     if (savedStateHandleHolder != null) {
-        savedStateHandleHolder.dispose();
+        savedStateHandleHolder.clear();
     }
   }
 

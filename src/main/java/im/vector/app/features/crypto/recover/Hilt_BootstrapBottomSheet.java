@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ContextUtils;
-import unnamed.FragmentComponentManagerImpl;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
 import androidx.viewbinding.ViewBinding;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
 
 /**
  * Base for BootstrapBottomSheet. It injects dependencies when the fragment attaches and hands out
  * a context wrapped with the fragment's component.
  */
-public abstract class Hilt_BootstrapBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+public abstract class Hilt_BootstrapBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile FragmentComponentManagerImpl componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,17 +40,17 @@ public abstract class Hilt_BootstrapBottomSheet<VB extends ViewBinding> extends 
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManagerImpl.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
-  public FragmentComponentManagerImpl createComponentManager() {
-    return new FragmentComponentManagerImpl(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_BootstrapBottomSheet<VB extends ViewBinding> extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -89,7 +89,7 @@ public abstract class Hilt_BootstrapBottomSheet<VB extends ViewBinding> extends 
     ContextWrapper wrappedContext = componentContext;
     // A fragment reattached to a different activity would keep a wrapper tied to the old one. That
     // case fails here instead.
-    StateChecks.checkState(wrappedContext == null || FragmentComponentManagerImpl.getActivityFromContext(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -105,14 +105,14 @@ public abstract class Hilt_BootstrapBottomSheet<VB extends ViewBinding> extends 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views inflated by this fragment see the component-aware context.
-    return inflater.cloneInContext(FragmentComponentManagerImpl.createLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Uses double-checked locking. componentManager is volatile, so a thread that reads it as
    * non-null also sees it fully constructed.
    */
-  public final FragmentComponentManagerImpl componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

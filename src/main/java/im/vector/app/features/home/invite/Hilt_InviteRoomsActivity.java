@@ -7,24 +7,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ay3;
-import unnamed.ccc;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.dc2;
 import androidx.viewbinding.ViewBinding;
-import unnamed.n8;
-import unnamed.p5a;
-import unnamed.yd7;
-import unnamed.zx3;
 
 /**
  * Base for InviteRoomsActivity that obtains its dependencies through Hilt.
  */
-public abstract class Hilt_InviteRoomsActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ay3 {
-  private volatile n8 componentManager;
+public abstract class Hilt_InviteRoomsActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private p5a savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -36,7 +36,7 @@ public abstract class Hilt_InviteRoomsActivity<VB extends ViewBinding> extends V
   private void _initHiltInternal() {
     // Registered in the constructor so inject() runs on the first context-available callback, not
     // during construction.
-    addOnContextAvailableListener(new yd7() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -44,7 +44,7 @@ public abstract class Hilt_InviteRoomsActivity<VB extends ViewBinding> extends V
     });
   }
 
-  public final n8 lazyComponentManager() {
+  public final ActivityComponentManager lazyComponentManager() {
     // A volatile field with a second check under the lock means concurrent callers share one
     // component manager.
     if (componentManager == null) {
@@ -57,8 +57,8 @@ public abstract class Hilt_InviteRoomsActivity<VB extends ViewBinding> extends V
     return componentManager;
   }
 
-  public n8 createComponentManager() {
-    return new n8(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -67,9 +67,9 @@ public abstract class Hilt_InviteRoomsActivity<VB extends ViewBinding> extends V
   }
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = lazyComponentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = lazyComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_InviteRoomsActivity<VB extends ViewBinding> extends V
     return dc2.a(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public zx3 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_InviteRoomsActivity<VB extends ViewBinding> extends V
     // once.
     if (!injected) {
       injected = true;
-      ((InviteRoomsActivity_GeneratedInjector) generatedComponent()).injectInviteRoomsActivity((InviteRoomsActivity) ccc.a(this));
+      ((InviteRoomsActivity_GeneratedInjector) generatedComponent()).injectInviteRoomsActivity((InviteRoomsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_InviteRoomsActivity<VB extends ViewBinding> extends V
     super.onDestroy();
     // Null if onCreate stopped before initSavedStateHandleHolder() assigned it.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

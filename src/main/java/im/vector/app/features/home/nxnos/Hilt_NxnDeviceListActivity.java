@@ -9,12 +9,12 @@ import im.vector.app.core.platform.VectorBaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.ViewModelFactoryHost;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ActivityComponentManager;
-import unnamed.SavedStateHandleHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ComponentManager;
 
 /**
  * Activity base that owns the component manager and injects the concrete activity once a context
@@ -51,10 +51,10 @@ public abstract class Hilt_NxnDeviceListActivity<VB extends ViewBinding> extends
      */
     private void initSavedStateHandleHolder() {
         savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
-        if(savedStateHandleHolder.isInitialized()) savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+        if(savedStateHandleHolder.isInvalid()) savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
     
@@ -75,7 +75,7 @@ public abstract class Hilt_NxnDeviceListActivity<VB extends ViewBinding> extends
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass default factory is passed in as the fallback.
-        return ViewModelFactoryHost.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     /**
@@ -101,7 +101,7 @@ public abstract class Hilt_NxnDeviceListActivity<VB extends ViewBinding> extends
     public void onDestroy() {
         super.onDestroy();
         // The holder is still null if destroy comes before onCreate fetched it.
-        if(savedStateHandleHolder!=null) savedStateHandleHolder.dispose();
+        if(savedStateHandleHolder!=null) savedStateHandleHolder.clear();
     }
 
     // Double-checked locking so the component manager is created only once.

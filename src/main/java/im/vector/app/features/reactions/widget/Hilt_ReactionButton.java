@@ -5,8 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import unnamed.ModuleHost;
 
@@ -14,7 +14,7 @@ import unnamed.ModuleHost;
  * Base for ReactionButton that fills its injected members from inside every constructor, so they
  * are set before the constructor returns.
  */
-public abstract class Hilt_ReactionButton extends LinearLayout implements ComponentHolder {
+public abstract class Hilt_ReactionButton extends LinearLayout implements GeneratedComponentManagerHolder {
   private ModuleHost componentManager;
 
   private boolean injected;
@@ -50,7 +50,7 @@ public abstract class Hilt_ReactionButton extends LinearLayout implements Compon
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 

@@ -7,23 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ay3;
-import unnamed.ccc;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.dc2;
 import androidx.viewbinding.ViewBinding;
-import unnamed.n8;
-import unnamed.p5a;
-import unnamed.yd7;
-import unnamed.zx3;
 
-public abstract class Hilt_CreateRoomActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ay3 {
+public abstract class Hilt_CreateRoomActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
     /**
      * Volatile so that a thread seeing a non-null value also sees a fully built manager. The
      * unlocked first check in activityComponentManager relies on this.
      */
-    private volatile n8 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
-    private p5a savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private final Object componentManagerLock = new Object();
 
@@ -36,12 +36,12 @@ public abstract class Hilt_CreateRoomActivity<VB extends ViewBinding> extends Ve
         _initHiltInternal();
     }
 
-    public zx3 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
-    public n8 createComponentManager() {
-        return new n8(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class Hilt_CreateRoomActivity<VB extends ViewBinding> extends Ve
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new yd7() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
                         inject();
@@ -71,7 +71,7 @@ public abstract class Hilt_CreateRoomActivity<VB extends ViewBinding> extends Ve
             // Set before injecting, so a repeated context-available callback never injects a
             // second time.
             injected = true;
-            ((CreateRoomActivity_GeneratedInjector) generatedComponent()).injectCreateRoomActivity(((CreateRoomActivity) ccc.a(this)));
+            ((CreateRoomActivity_GeneratedInjector) generatedComponent()).injectCreateRoomActivity(((CreateRoomActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -88,19 +88,19 @@ public abstract class Hilt_CreateRoomActivity<VB extends ViewBinding> extends Ve
         super.onDestroy();
         // Stays null if onCreate never reached initSavedStateHandleHolder.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 
     private void initSavedStateHandleHolder() {
-        savedStateHandleHolder = activityComponentManager().b();
-        if (savedStateHandleHolder.b()) {
-            savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+        savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     // Lazily creates the component manager using double-checked locking.
-    public final n8 activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public abstract class Hilt_ExpiredRedEnvelopeActivity<VB extends ViewBinding>
     extends VectorBaseActivity<VB>
-    implements ComponentHolder {
+    implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -51,9 +51,9 @@ public abstract class Hilt_ExpiredRedEnvelopeActivity<VB extends ViewBinding>
    * state is not overwritten.
    */
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = componentManagerInternal().savedStateHandleHolder();
-    if (savedStateHandleHolder.needsInitialization()) {
-      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_ExpiredRedEnvelopeActivity<VB extends ViewBinding>
     return componentManagerInternal().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_ExpiredRedEnvelopeActivity<VB extends ViewBinding>
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass factory instead of replacing it.
-    return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

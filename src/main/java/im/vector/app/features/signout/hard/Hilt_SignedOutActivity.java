@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -45,18 +45,18 @@ public abstract class Hilt_SignedOutActivity<VB extends ViewBinding> extends Vec
   }
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = getComponentManager().savedStateHandleHolder();
-    if (savedStateHandleHolder.isInitialized()) {
-      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
   /**
-   * Creates the ComponentManager. Subclasses can override this to provide a custom instance.
+   * Creates the GeneratedComponentManager. Subclasses can override this to provide a custom instance.
    */
   public ActivityComponentManager createComponentManager() {
     return new ActivityComponentManager(this);
@@ -72,7 +72,7 @@ public abstract class Hilt_SignedOutActivity<VB extends ViewBinding> extends Vec
       ) {
     // The superclass factory is passed along as the delegate, so view model creation goes through
     // the component with the framework default still available.
-    return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ay3;
-import unnamed.ccc;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.dc2;
 import androidx.viewbinding.ViewBinding;
-import unnamed.qp3;
-import unnamed.tp3;
-import unnamed.y28;
-import unnamed.zx3;
 
 /**
  * Base for SpaceInviteBottomSheet that wraps the context on attach and injects the sheet exactly
  * once.
  */
-public abstract class Hilt_SpaceInviteBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ay3 {
+public abstract class Hilt_SpaceInviteBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile qp3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class Hilt_SpaceInviteBottomSheet<VB extends ViewBinding> extend
   @Override
   public Context getContext() {
     // Before the first attach, super.getContext() is null and the flag is still false, so this
-    // returns null. After tp3.a sets the flag, the earlier wrapper is returned even while
+    // returns null. After FragmentGetContextFix.isFragmentGetContextFixDisabled sets the flag, the earlier wrapper is returned even while
     // detached.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -56,17 +56,17 @@ public abstract class Hilt_SpaceInviteBottomSheet<VB extends ViewBinding> extend
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = qp3.b(super.getContext(), this);
-      disableGetContextFix = tp3.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public zx3 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public qp3 createComponentManager() {
-    return new qp3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_SpaceInviteBottomSheet<VB extends ViewBinding> extend
     if (!injected) {
       injected = true;
       ((SpaceInviteBottomSheet_GeneratedInjector) generatedComponent())
-          .injectSpaceInviteBottomSheet((SpaceInviteBottomSheet) ccc.a(this));
+          .injectSpaceInviteBottomSheet((SpaceInviteBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -101,8 +101,8 @@ public abstract class Hilt_SpaceInviteBottomSheet<VB extends ViewBinding> extend
     ContextWrapper wrappedActivity = componentContext;
     // componentContext is never replaced, so attaching to a different activity than the one first
     // wrapped fails this check.
-    y28.d(
-        wrappedActivity == null || qp3.d(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -113,7 +113,7 @@ public abstract class Hilt_SpaceInviteBottomSheet<VB extends ViewBinding> extend
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater, which leaves the one from super unchanged.
-    return inflater.cloneInContext(qp3.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -122,7 +122,7 @@ public abstract class Hilt_SpaceInviteBottomSheet<VB extends ViewBinding> extend
   }
 
   // Lazily creates the component manager using double-checked locking.
-  public final qp3 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // The field is volatile so the unlocked first read sees a fully built manager. The second
     // check inside the lock makes createComponentManager run once even with concurrent callers.
     if (componentManager == null) {

@@ -7,23 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ay3;
-import unnamed.ccc;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.dc2;
 import androidx.viewbinding.ViewBinding;
-import unnamed.n8;
-import unnamed.p5a;
-import unnamed.yd7;
-import unnamed.zx3;
 
 /**
  * Base for SpacePeopleActivity that wires Hilt injection. Only SpacePeopleActivity may extend it,
  * because inject() casts this to that type.
  */
 public abstract class Hilt_SpacePeopleActivity<VB extends ViewBinding> extends VectorBaseActivity<VB>
-    implements ay3 {
+    implements GeneratedComponentManagerHolder {
   // Generated Component holder that holds the entry point Component.
-  private volatile n8 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   // Lock used to guard the componentManager
   private final Object componentManagerLock = new Object();
@@ -37,7 +37,7 @@ public abstract class Hilt_SpacePeopleActivity<VB extends ViewBinding> extends V
   private void _initHiltInternal() {
     // Injection is tied to context availability, so members are injected once a context exists,
     // before onCreate runs.
-    addOnContextAvailableListener(new yd7() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -45,16 +45,16 @@ public abstract class Hilt_SpacePeopleActivity<VB extends ViewBinding> extends V
     });
   }
 
-  public zx3 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
-  public n8 createComponentManager() {
-    return new n8(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /** Retrieve the componentManager */
-  public final n8 componentManagerInternal() {
+  public final ActivityComponentManager componentManagerInternal() {
     // The volatile field lets the unlocked first check see a fully built manager. The second check
     // under the lock keeps two threads from each creating one.
     if (componentManager == null) {
@@ -77,17 +77,17 @@ public abstract class Hilt_SpacePeopleActivity<VB extends ViewBinding> extends V
     // The flag makes injection run at most once, even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((SpacePeopleActivity_GeneratedInjector) generatedComponent()).injectSpacePeopleActivity((SpacePeopleActivity) ccc.a(this));
+      ((SpacePeopleActivity_GeneratedInjector) generatedComponent()).injectSpacePeopleActivity((SpacePeopleActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
-  private p5a savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private void initSavedStateHandleHolder() {
     // Runs after super.onCreate. The holder gets creation extras only when b() returns true.
-    savedStateHandleHolder = componentManagerInternal().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_SpacePeopleActivity<VB extends ViewBinding> extends V
     super.onDestroy();
     // Null when onCreate never reached initSavedStateHandleHolder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import unnamed.ModuleHost;
-import unnamed.ComponentManager;
 
-public abstract class Hilt_Face2FaceTranslateView extends LinearLayout implements ComponentHolder {
+public abstract class Hilt_Face2FaceTranslateView extends LinearLayout implements GeneratedComponentManagerHolder {
   private ModuleHost componentManager;
 
   private boolean injected = false;
@@ -79,7 +79,7 @@ public abstract class Hilt_Face2FaceTranslateView extends LinearLayout implement
     return new ModuleHost(this, false);
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return resolveComponentManager();
   }
 }

@@ -13,20 +13,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ContextUtils;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
-import unnamed.Preconditions;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class for SignOutBottomSheetDialogFragment that ties dependency injection to the fragment
  * lifecycle. A subclass of any other type would fail the cast in inject.
  */
-public abstract class Hilt_SignOutBottomSheetDialogFragment<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder
+public abstract class Hilt_SignOutBottomSheetDialogFragment<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder
 {
 
     public Hilt_SignOutBottomSheetDialogFragment() {
@@ -51,12 +51,12 @@ public abstract class Hilt_SignOutBottomSheetDialogFragment<VB extends ViewBindi
     private void initializeComponentContext() {
         if (((componentContext) == null)) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @NonNull
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_SignOutBottomSheetDialogFragment<VB extends ViewBindi
     Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that resolves to this fragment's component.
-        return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @NonNull
@@ -140,7 +140,7 @@ public abstract class Hilt_SignOutBottomSheetDialogFragment<VB extends ViewBindi
         // A repeat attach passes only when the wrapper's activity is this same activity. A
         // fragment reattached elsewhere would otherwise keep a stale component.
         final boolean rightParent = ((componentContext) == null) || (FragmentComponentManager.findActivity(componentContext)) == activity;
-        Preconditions.d(rightParent, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(rightParent, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

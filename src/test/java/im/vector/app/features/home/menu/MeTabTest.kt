@@ -73,7 +73,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ChatServer
-import unnamed.FactorySetFactory
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import unnamed.MainActivityInjector
 
 /** The me tab: the main screen's fourth page, made and joined as the main screen and the DI component make it. */
@@ -223,7 +223,7 @@ class MeTabTest {
                 VectorViewModelFactory(mapOf<Class<out ViewModel>, Provider<ViewModel>>(HomeSharedActionViewModel::class.java to Provider { HomeSharedActionViewModel(session) }))
 
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
-                FactorySetFactory.newInstance(emptyMap(), object : ViewModelComponentBuilder {
+                DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(emptyMap(), object : ViewModelComponentBuilder {
                     override fun savedStateHandle(handle: androidx.lifecycle.SavedStateHandle) = this
                     override fun viewModelLifecycle(lifecycle: dagger.hilt.android.ViewModelLifecycle) = this
                     override fun build() = error("the main screen has no Hilt view model")

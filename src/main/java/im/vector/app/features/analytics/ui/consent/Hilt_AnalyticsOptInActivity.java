@@ -9,12 +9,12 @@ import im.vector.app.core.platform.VectorBaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ActivityComponentManager;
-import unnamed.SavedStateHandleHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ComponentManager;
 
 public abstract class Hilt_AnalyticsOptInActivity<VB extends ViewBinding> extends VectorBaseActivity<VB>
     implements GeneratedComponentManagerHolder {
@@ -53,7 +53,7 @@ public abstract class Hilt_AnalyticsOptInActivity<VB extends ViewBinding> extend
     super.onDestroy();
     // Guards against a destroy that happens before onCreate reached initSavedStateHandleHolder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.release();
+      savedStateHandleHolder.clear();
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_AnalyticsOptInActivity<VB extends ViewBinding> extend
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps rather than replaces the superclass factory, which is passed in as the fallback.
-    return DefaultViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -75,7 +75,7 @@ public abstract class Hilt_AnalyticsOptInActivity<VB extends ViewBinding> extend
     return componentManagerInternal().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 

@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.DefaultViewModelFactories;
-import unnamed.ActivityComponentManager;
-import unnamed.SavedStateHandleHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ComponentManager;
 
 /**
  * Base for KeysBackupRestoreActivity. It builds its component manager lazily and injects members
  * once, when a context first becomes available.
  */
-public abstract class Hilt_KeysBackupRestoreActivity extends SimpleFragmentActivity implements ComponentHolder {
+public abstract class Hilt_KeysBackupRestoreActivity extends SimpleFragmentActivity implements GeneratedComponentManagerHolder {
     /**
      * Marked volatile so the unsynchronized null check in lazyComponentManager never sees a partly
      * constructed manager.
@@ -78,13 +78,13 @@ public abstract class Hilt_KeysBackupRestoreActivity extends SimpleFragmentActiv
         return new ActivityComponentManager(this);
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ViewModelFactory(
+        return DefaultViewModelFactories.getActivityFactory(
             /* activity = */ this,
             /* defaultFactory = */
             super.getDefaultViewModelProviderFactory());

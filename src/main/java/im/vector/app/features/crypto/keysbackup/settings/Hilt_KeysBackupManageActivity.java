@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
-import unnamed.ComponentHolder;
-import unnamed.DefaultViewModelFactories;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
-import unnamed.ComponentManager;
 
 /**
  * Base for KeysBackupManageActivity that wires Hilt injection, its component and the saved-state
  * holder. inject() casts this to KeysBackupManageActivity, so only that subclass may extend it.
  */
-public abstract class Hilt_KeysBackupManageActivity extends SimpleFragmentActivity implements ComponentHolder {
+public abstract class Hilt_KeysBackupManageActivity extends SimpleFragmentActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private SavedStateHandleHolder savedStateHandleHolder;
@@ -74,13 +74,13 @@ public abstract class Hilt_KeysBackupManageActivity extends SimpleFragmentActivi
         return activityComponentManager().generatedComponent();
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

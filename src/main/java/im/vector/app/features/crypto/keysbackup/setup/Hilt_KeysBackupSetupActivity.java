@@ -6,17 +6,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
-import unnamed.ComponentHolder;
-import unnamed.ActivityComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 
 /**
  * Base for KeysBackupSetupActivity that sets up its dependency injection. Only
  * KeysBackupSetupActivity may extend it, because inject() casts this to that type.
  */
-public abstract class Hilt_KeysBackupSetupActivity extends SimpleFragmentActivity implements ComponentHolder {
+public abstract class Hilt_KeysBackupSetupActivity extends SimpleFragmentActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -47,12 +48,12 @@ public abstract class Hilt_KeysBackupSetupActivity extends SimpleFragmentActivit
     }
   }
 
-  public  unnamed.ComponentManager  componentManager() {
+  public  GeneratedComponentManager  componentManager() {
     return getActivityComponentManager();
   }
 
   public  ActivityComponentManager  createComponentManager () {
-    return new unnamed.ActivityComponentManager (this);
+    return new ActivityComponentManager (this);
   }
 
   @Override
@@ -89,7 +90,7 @@ public abstract class Hilt_KeysBackupSetupActivity extends SimpleFragmentActivit
     super.onDestroy();
     // Null if onCreate never reached initSavedStateHandleHolder.
     if (savedStateHandleHolder != null) {
-        savedStateHandleHolder.dispose();
+        savedStateHandleHolder.clear();
     }
   }
 

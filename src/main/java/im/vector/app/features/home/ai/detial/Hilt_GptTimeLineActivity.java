@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
-import unnamed.SavedStateHandleHolder;
-import unnamed.Unsafe;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -20,8 +20,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  * Base class of {@code GptTimeLineActivity} that lazily creates its component and
  * performs member injection once a context is available.
  */
-public abstract class Hilt_GptTimeLineActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
-  /** Lazily created instance of the {@link ComponentManager}  */
+public abstract class Hilt_GptTimeLineActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
+  /** Lazily created instance of the {@link GeneratedComponentManager}  */
   private volatile ActivityComponentManager componentManager;
 
   /** The lock to initialize {@code componentManager} */
@@ -59,8 +59,8 @@ public abstract class Hilt_GptTimeLineActivity<VB extends ViewBinding> extends V
    */
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
-    if (savedStateHandleHolder.needsInitialization()) {
-      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_GptTimeLineActivity<VB extends ViewBinding> extends V
     return componentManagerInternal().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_GptTimeLineActivity<VB extends ViewBinding> extends V
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.ViewModelFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_GptTimeLineActivity<VB extends ViewBinding> extends V
     if (!injected) {
       injected = true;
       ((GptTimeLineActivity_GeneratedInjector) this.generatedComponent()).injectGptTimeLineActivity(
-          (GptTimeLineActivity) Unsafe.CastHack(this));
+          (GptTimeLineActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -123,7 +123,7 @@ public abstract class Hilt_GptTimeLineActivity<VB extends ViewBinding> extends V
   public void onDestroy() {
       super.onDestroy();
       if (savedStateHandleHolder != null) {
-          savedStateHandleHolder.release();
+          savedStateHandleHolder.clear();
       }
   }
 }

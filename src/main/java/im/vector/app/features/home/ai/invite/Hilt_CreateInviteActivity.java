@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
  * saved-state holder across onCreate and onDestroy.
  */
 public abstract class Hilt_CreateInviteActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements
-        ComponentHolder {
+        GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -78,16 +78,16 @@ public abstract class Hilt_CreateInviteActivity<VB extends ViewBinding> extends 
     }
 
     private void initSavedStateHandleHolder() {
-        savedStateHandleHolder = componentManager().savedStateHandleHolder();
-        if (savedStateHandleHolder.isInitialized()) {
-            savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform default factory rather than replacing it.
-        return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

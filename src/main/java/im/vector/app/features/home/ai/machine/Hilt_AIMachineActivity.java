@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_AIMachineActivity<VB extends ViewBinding> extends VectorBaseActivity<VB>
-    implements ComponentHolder {
+    implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -52,7 +52,7 @@ public abstract class Hilt_AIMachineActivity<VB extends ViewBinding> extends Vec
 
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManager_2().getSavedStateHandleHolder();
-    if (savedStateHandleHolder.isNeeded()) {
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
@@ -81,7 +81,7 @@ public abstract class Hilt_AIMachineActivity<VB extends ViewBinding> extends Vec
     return componentManager_2().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManager_2();
   }
 

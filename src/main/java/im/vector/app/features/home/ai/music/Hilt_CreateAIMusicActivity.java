@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_CreateAIMusicActivity<VB extends ViewBinding> extends VectorBaseActivity<VB>
-    implements ComponentHolder {
+    implements GeneratedComponentManagerHolder {
   /**
    * This must be volatile for the double-checked locking in componentManager(). Without it,
    * another thread could see a partly built manager.
@@ -70,14 +70,14 @@ public abstract class Hilt_CreateAIMusicActivity<VB extends ViewBinding> extends
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     // Creation extras are passed only while the holder is in use.
-    if (savedStateHandleHolder.isInUse()) {
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.ViewModelFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -50,12 +50,12 @@ public abstract class Hilt_CreateAIPPtActivity<VB extends ViewBinding> extends V
     savedStateHandleHolder = getComponentManagerInternal().getSavedStateHandleHolder();
 
     // Creation extras are passed only while the holder reports it is in use.
-    if (savedStateHandleHolder.isInUse()) {
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManagerInternal();
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_CreateAIPPtActivity<VB extends ViewBinding> extends V
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps super's factory instead of replacing it.
-    return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ay3;
-import unnamed.ccc;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.dc2;
 import androidx.viewbinding.ViewBinding;
-import unnamed.n8;
-import unnamed.p5a;
-import unnamed.yd7;
-import unnamed.zx3;
 
 public abstract class Hilt_CreateAIVideoActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements
-    ay3 {
-  private volatile n8 componentManager;
+    GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
-  private p5a savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,7 +34,7 @@ public abstract class Hilt_CreateAIVideoActivity<VB extends ViewBinding> extends
   private void _initHiltInternal() {
     // Injection runs as soon as a context is available, which is before onCreate, so injected
     // fields are set by then.
-    addOnContextAvailableListener(new yd7() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -46,18 +46,18 @@ public abstract class Hilt_CreateAIVideoActivity<VB extends ViewBinding> extends
    * Creation extras are passed only when b() reports true.
    */
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = componentManagerInternal().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  public zx3 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
-  public n8 createComponentManager() {
-    return new n8(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_CreateAIVideoActivity<VB extends ViewBinding> extends
     if (!injected) {
       injected = true;
       ((CreateAIVideoActivity_GeneratedInjector) generatedComponent()).injectCreateAIVideoActivity(
-          (CreateAIVideoActivity) ccc.a(this));
+          (CreateAIVideoActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -92,11 +92,11 @@ public abstract class Hilt_CreateAIVideoActivity<VB extends ViewBinding> extends
     super.onDestroy();
     // The holder is assigned only in onCreate, so it is null if that never completed.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
-  public final n8 componentManagerInternal() {
+  public final ActivityComponentManager componentManagerInternal() {
     // This uses double-checked locking. The volatile field keeps a thread that skips the lock from
     // seeing a half-built manager, and the lock ensures only one manager is created.
     if (componentManager == null) {

@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_AddDeviceActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
+public abstract class Hilt_AddDeviceActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
 
   // Generated Component holders
@@ -44,10 +44,10 @@ public abstract class Hilt_AddDeviceActivity<VB extends ViewBinding> extends Vec
   }
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = componentManagerInternal().savedStateHandleHolder();
+    savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
     // Creation extras are attached only when the holder reports they are needed.
-    if (savedStateHandleHolder.isNeeded()) {
-      savedStateHandleHolder.attach(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_AddDeviceActivity<VB extends ViewBinding> extends Vec
     return componentManagerInternal().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_AddDeviceActivity<VB extends ViewBinding> extends Vec
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models are created through the component-aware factory, with super's factory kept as
     // the fallback.
-    return DefaultViewModelFactories.ViewModelFactory(
+    return DefaultViewModelFactories.getActivityFactory(
       /* activity= */ this,
       /* defaultFactory= */ super.getDefaultViewModelProviderFactory());
   }

@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for UpdateDeviceActivity that injects it through the activity component. The subclass must
  * be UpdateDeviceActivity, or the cast in inject throws ClassCastException.
  */
-public abstract class Hilt_UpdateDeviceActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
+public abstract class Hilt_UpdateDeviceActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
   
   private final Object componentManagerLock = new Object();
@@ -55,12 +55,12 @@ public abstract class Hilt_UpdateDeviceActivity<VB extends ViewBinding> extends 
    */
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
-    if (savedStateHandleHolder.needsExtras()) {
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
   
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
   
@@ -91,7 +91,7 @@ public abstract class Hilt_UpdateDeviceActivity<VB extends ViewBinding> extends 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the base factory so view models are resolved through the component.
-    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   public void inject() {

@@ -9,12 +9,12 @@ import im.vector.app.core.platform.VectorBaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.ViewModelFactoryHost;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ActivityComponentManager;
-import unnamed.SavedStateHandleHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ComponentManager;
 
 /**
  * Activity base that owns the component manager and injects the add activity once a context is
@@ -50,10 +50,10 @@ public abstract class Hilt_AddNxnDeviceActivity<VB extends ViewBinding> extends 
      */
     private void initSavedStateHandleHolder() {
         savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
-        if(savedStateHandleHolder.isInitialized()) savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+        if(savedStateHandleHolder.isInvalid()) savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
     
@@ -73,7 +73,7 @@ public abstract class Hilt_AddNxnDeviceActivity<VB extends ViewBinding> extends 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass default factory is the fallback passed in.
-        return ViewModelFactoryHost.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     /**
@@ -99,7 +99,7 @@ public abstract class Hilt_AddNxnDeviceActivity<VB extends ViewBinding> extends 
     public void onDestroy() {
         super.onDestroy();
         // The holder stays null if destroy comes before onCreate fetched it.
-        if(savedStateHandleHolder!=null) savedStateHandleHolder.dispose();
+        if(savedStateHandleHolder!=null) savedStateHandleHolder.clear();
     }
 
     // Double-checked locking so the component manager is created only once.

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
  * Abstract base for RoomApplyActivity. It owns the lazily built component manager and injects the
  * activity's members once a context is available.
  */
-public abstract class Hilt_RoomApplyActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
+public abstract class Hilt_RoomApplyActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
     /**
      * Created lazily in {@link #getActivityComponentManager()} using double-checked locking.
      */
@@ -52,12 +52,12 @@ public abstract class Hilt_RoomApplyActivity<VB extends ViewBinding> extends Vec
         // This runs after super.onCreate, so the default view-model creation extras exist by the
         // time the holder is initialized. A holder that is already initialized is left as is.
         savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
-        if (savedStateHandleHolder.needsInitialization()) {
-            savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getActivityComponentManager();
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_RoomApplyActivity<VB extends ViewBinding> extends Vec
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is passed in as the delegate.
-        return DefaultViewModelFactories.ViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

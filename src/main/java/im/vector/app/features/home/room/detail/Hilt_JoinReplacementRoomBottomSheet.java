@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ContextUtils;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
-import unnamed.Preconditions;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * VB viewBinding
  */
 public abstract class Hilt_JoinReplacementRoomBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB>
-    implements ComponentHolder {
+    implements GeneratedComponentManagerHolder {
   /**
    * Created once on first attach and reused afterwards. It wraps the host context so lookups
    * through it reach the fragment's component.
@@ -51,7 +51,7 @@ public abstract class Hilt_JoinReplacementRoomBottomSheet<VB extends ViewBinding
     return getComponentManager().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_JoinReplacementRoomBottomSheet<VB extends ViewBinding
     ContextWrapper wrappedContext = componentContext;
     // Re-attaching under a different activity fails here, because the wrapper from the first
     // attach would point at the old activity.
-    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before inject, and the injected flag keeps injection to once across
     // both onAttach overloads.
     initializeComponentContext();
@@ -82,8 +82,8 @@ public abstract class Hilt_JoinReplacementRoomBottomSheet<VB extends ViewBinding
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      // Records once, at wrap time, whether the host context passed ContextUtils.isValidContext.
-      disableGetContextFix = ContextUtils.isValidContext(super.getContext());
+      // Records once, at wrap time, whether the host context passed FragmentGetContextFix.isFragmentGetContextFixDisabled.
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_JoinReplacementRoomBottomSheet<VB extends ViewBinding
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views inflated for this fragment receive the component-aware
     // context.
-    return inflater.cloneInContext(FragmentComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final FragmentComponentManager getComponentManager() {
@@ -127,6 +127,6 @@ public abstract class Hilt_JoinReplacementRoomBottomSheet<VB extends ViewBinding
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,13 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -48,7 +47,7 @@ public abstract class Hilt_ThreadsActivity<VB extends ViewBinding> extends Vecto
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = internalComponentManager().getSavedStateHandleHolder();
     // Extras are only set while the holder is active.
-    if (savedStateHandleHolder.isActive()) {
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
@@ -75,7 +74,7 @@ public abstract class Hilt_ThreadsActivity<VB extends ViewBinding> extends Vecto
     return new ActivityComponentManager(this);
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return internalComponentManager();
   }
 

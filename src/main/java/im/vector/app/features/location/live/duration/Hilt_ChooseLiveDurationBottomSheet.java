@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
-import unnamed.DefaultViewModelFactories;
 import androidx.viewbinding.ViewBinding;
-import unnamed.FragmentComponentManager;
-import unnamed.ContextUtils;
-import unnamed.Preconditions;
-import unnamed.ComponentManager;
 
-public abstract class Hilt_ChooseLiveDurationBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+public abstract class Hilt_ChooseLiveDurationBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
     private boolean disableGetContextFix = false;
 
     private ContextWrapper componentContext;
@@ -37,11 +37,11 @@ public abstract class Hilt_ChooseLiveDurationBottomSheet<VB extends ViewBinding>
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManager_2();
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_ChooseLiveDurationBottomSheet<VB extends ViewBinding>
         // the same activity, or checkState rejects it.
         ContextWrapper componentContext2 = componentContext;
         boolean match;
-        if (componentContext2 != null && FragmentComponentManager.unwrapActivity(componentContext2) != activity) {
+        if (componentContext2 != null && FragmentComponentManager.findActivity(componentContext2) != activity) {
             match = false;
         } else {
             match = true;
@@ -130,6 +130,6 @@ public abstract class Hilt_ChooseLiveDurationBottomSheet<VB extends ViewBinding>
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hands the default factory to DefaultViewModelFactories, which decides the factory used
         // for this fragment's view models.
-        return DefaultViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -12,19 +12,19 @@ import im.vector.app.core.ui.bottomsheet.BottomSheetGeneric;
 import im.vector.app.core.ui.bottomsheet.BottomSheetGenericRadioAction;
 import im.vector.app.core.ui.bottomsheet.BottomSheetGenericState;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
-import unnamed.ContextUtils;
-import unnamed.Preconditions;
-import unnamed.ComponentManager;
 
 /**
  * Base for RoomHistoryVisibilityBottomSheet that wraps the fragment context and injects
  * dependencies when the fragment attaches.
  */
-public abstract class Hilt_RoomHistoryVisibilityBottomSheet<STATE extends BottomSheetGenericState, ACTION extends BottomSheetGenericRadioAction> extends BottomSheetGeneric<STATE, ACTION> implements ComponentHolder {
+public abstract class Hilt_RoomHistoryVisibilityBottomSheet<STATE extends BottomSheetGenericState, ACTION extends BottomSheetGenericRadioAction> extends BottomSheetGeneric<STATE, ACTION> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -42,7 +42,7 @@ public abstract class Hilt_RoomHistoryVisibilityBottomSheet<STATE extends Bottom
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.hasContextFixIssue(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_RoomHistoryVisibilityBottomSheet<STATE extends Bottom
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_RoomHistoryVisibilityBottomSheet<STATE extends Bottom
     return new FragmentComponentManager(this);
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_RoomHistoryVisibilityBottomSheet<STATE extends Bottom
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone gets a context from FragmentComponentManager, so views inflated through it resolve
     // against this fragment rather than the bare activity context.
-    return inflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final FragmentComponentManager fragmentComponentManager() {
@@ -119,7 +119,7 @@ public abstract class Hilt_RoomHistoryVisibilityBottomSheet<STATE extends Bottom
     ContextWrapper wrapper = componentContext;
     // Attaching to another activity after a wrapper exists is rejected. The cached wrapper and
     // injected fields would still refer to the first activity.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.getContextActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -12,19 +12,19 @@ import im.vector.app.core.ui.bottomsheet.BottomSheetGeneric;
 import im.vector.app.core.ui.bottomsheet.BottomSheetGenericRadioAction;
 import im.vector.app.core.ui.bottomsheet.BottomSheetGenericState;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ContextUtils;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
-import unnamed.Preconditions;
 
 /**
  * Base for RoomJoinRuleBottomSheet that gives the fragment a context wrapped with its component
  * and injects it on attach.
  */
-public abstract class Hilt_RoomJoinRuleBottomSheet <STATE extends BottomSheetGenericState, ACTION extends BottomSheetGenericRadioAction> extends BottomSheetGeneric<STATE, ACTION> implements ComponentHolder {
+public abstract class Hilt_RoomJoinRuleBottomSheet <STATE extends BottomSheetGenericState, ACTION extends BottomSheetGenericRadioAction> extends BottomSheetGeneric<STATE, ACTION> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -35,7 +35,7 @@ public abstract class Hilt_RoomJoinRuleBottomSheet <STATE extends BottomSheetGen
 
   private ContextWrapper componentContext;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_RoomJoinRuleBottomSheet <STATE extends BottomSheetGen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.FragmentViewModelFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         /* fragment= */ this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -74,7 +74,7 @@ public abstract class Hilt_RoomJoinRuleBottomSheet <STATE extends BottomSheetGen
     // The wrapper is built only once, so the context stays tied to the first attach.
     if (componentContext == null) {
       componentContext =   FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -109,7 +109,7 @@ public abstract class Hilt_RoomJoinRuleBottomSheet <STATE extends BottomSheetGen
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater original = super.onGetLayoutInflater(bundle);
     // The clone makes views inflated by this fragment see the component-wrapped context.
-    return original.cloneInContext(  FragmentComponentManager.createLayoutInflaterContext(original, this));
+    return original.cloneInContext(  FragmentComponentManager.createContextWrapper(original, this));
   }
 
   public final FragmentComponentManager getComponentManager() {

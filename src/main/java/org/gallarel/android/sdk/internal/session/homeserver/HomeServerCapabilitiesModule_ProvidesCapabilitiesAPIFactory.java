@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.homeserver;
 import retrofit2.Retrofit;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.profile;
 import retrofit2.Retrofit;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -30,7 +30,7 @@ public final class ProfileModule_Companion_ProvidesProfileAPIFactory implements 
 
   public static ProfileAPI providesProfileAPI(Retrofit retrofit) {
     // Creation is delegated to ProfileModule.Companion, and the result passes through
-    // Preconditions.e before it is returned.
-    return Preconditions.e(ProfileModule.Companion.providesProfileAPI(retrofit));
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(ProfileModule.Companion.providesProfileAPI(retrofit));
   }
 }

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.profile;
 import retrofit2.Retrofit;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -29,6 +29,6 @@ public final class ProfileModule_ProvidesProfileAPIFactory implements Factory<Pr
   }
 
   public static ProfileAPI providesProfileAPI(Retrofit retrofit) {
-    return Preconditions.e(ProfileModule.providesProfileAPI(retrofit));
+    return Preconditions.checkNotNullFromProvides(ProfileModule.providesProfileAPI(retrofit));
   }
 }

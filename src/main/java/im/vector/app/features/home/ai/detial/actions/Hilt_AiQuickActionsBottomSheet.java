@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ContextUtils;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
-import unnamed.Preconditions;
-import unnamed.Unsafe;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Base class of {@link AiQuickActionsBottomSheet} that wraps the fragment context for its
  * component and performs member injection when the fragment is attached.
  */
-public abstract class Hilt_AiQuickActionsBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+public abstract class Hilt_AiQuickActionsBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
   /** Lazily created instance of the {@link FragmentComponentManager}  */
   private volatile FragmentComponentManager componentManager;
 
@@ -58,7 +58,7 @@ public abstract class Hilt_AiQuickActionsBottomSheet<VB extends ViewBinding> ext
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
-    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.unwrapActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -70,7 +70,7 @@ public abstract class Hilt_AiQuickActionsBottomSheet<VB extends ViewBinding> ext
     // onAttach(Activity) overload checks that the activity has not changed.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_AiQuickActionsBottomSheet<VB extends ViewBinding> ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.FragmentViewModelFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -111,7 +111,7 @@ public abstract class Hilt_AiQuickActionsBottomSheet<VB extends ViewBinding> ext
     return componentManager;
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -124,7 +124,7 @@ public abstract class Hilt_AiQuickActionsBottomSheet<VB extends ViewBinding> ext
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views for this sheet are inflated against a context that FragmentComponentManager makes for
     // this fragment, not against the inflater's original context.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -134,7 +134,7 @@ public abstract class Hilt_AiQuickActionsBottomSheet<VB extends ViewBinding> ext
     if (!injected) {
       injected = true;
       AiQuickActionsBottomSheet_GeneratedInjector injector = (AiQuickActionsBottomSheet_GeneratedInjector) this.generatedComponent();
-      AiQuickActionsBottomSheet aiQuickActionsBottomSheet = (AiQuickActionsBottomSheet) Unsafe.CastHack(this);
+      AiQuickActionsBottomSheet aiQuickActionsBottomSheet = (AiQuickActionsBottomSheet) UnsafeCasts.unsafeCast(this);
       injector.injectAiQuickActionsBottomSheet(aiQuickActionsBottomSheet);
     }
   }

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.ActivityComponentManager;
-import unnamed.SavedStateHandleHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
  * Base class that wires Hilt injection and the saved-state holder into GPTCallActivity, which
  * extends it.
  */
-public abstract class Hilt_GPTCallActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
+public abstract class Hilt_GPTCallActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
@@ -52,7 +52,7 @@ public abstract class Hilt_GPTCallActivity<VB extends ViewBinding> extends Vecto
         }
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 

@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
-import unnamed.Preconditions;
-import unnamed.ContextUtils;
 import androidx.viewbinding.ViewBinding;
 
 /** Hilt base class that injects {@link PPTStyleBottomSheet}. */
 public abstract class Hilt_PPTStyleBottomSheet<VB extends ViewBinding>
-    extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+    extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
   /** The context wrapper that carries this fragment's component. */
   private ContextWrapper componentContext;
   /** The FragmentComponentManager instance for this fragment, created lazily. */
@@ -41,7 +41,7 @@ public abstract class Hilt_PPTStyleBottomSheet<VB extends ViewBinding>
   private void initializeComponentContext() {
     if (this.componentContext == null) {
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,7 +49,7 @@ public abstract class Hilt_PPTStyleBottomSheet<VB extends ViewBinding>
    * This gets the FragmentComponentManager instance associated with this object, creating it if
    * necessary.
    */
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return retrieveComponentManager();
   }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_PPTStyleBottomSheet<VB extends ViewBinding>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.createViewModelFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -103,7 +103,7 @@ public abstract class Hilt_PPTStyleBottomSheet<VB extends ViewBinding>
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that carries this fragment's component.
     return inflater
-        .cloneInContext(FragmentComponentManager.createLayoutInflaterContext(inflater, this));
+        .cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -127,7 +127,7 @@ public abstract class Hilt_PPTStyleBottomSheet<VB extends ViewBinding>
     // A kept component context must belong to the same activity; a retained fragment attached
     // elsewhere fails here.
     Preconditions.checkState(
-        wrappedContext == null || FragmentComponentManager.getActivity(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ContextUtils;
-import unnamed.Preconditions;
 
 /**
  * Gives the bottom sheet a context that can reach its component, and injects its fields when it is
  * first attached.
  */
-public abstract class Hilt_GptTitleActionsBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+public abstract class Hilt_GptTitleActionsBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -51,7 +51,7 @@ public abstract class Hilt_GptTitleActionsBottomSheet<VB extends ViewBinding> ex
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This flag is read from the same base context as the wrapper, and getContext consults it on
       // later calls.
-      disableGetContextFix = ContextUtils.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_GptTitleActionsBottomSheet<VB extends ViewBinding> ex
     return componentManager_2().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManager_2();
   }
 

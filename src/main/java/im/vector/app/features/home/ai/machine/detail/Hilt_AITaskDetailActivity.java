@@ -7,30 +7,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ay3;
-import unnamed.ccc;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.dc2;
 import androidx.viewbinding.ViewBinding;
-import unnamed.n8;
-import unnamed.p5a;
-import unnamed.yd7;
-import unnamed.zx3;
 
 /**
  * Injection is hooked to context availability, so it completes inside super.onCreate, before a
  * subclass's onCreate body runs.
  */
-public abstract class Hilt_AITaskDetailActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements ay3 {
+public abstract class Hilt_AITaskDetailActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
   /**
    * volatile so the unlocked first read in lazyComponentManager never sees a half-built manager.
    */
-  private volatile n8 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  private p5a savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   public Hilt_AITaskDetailActivity() {
     // Registration has to happen in the constructor, because a listener added later could miss the
@@ -44,7 +44,7 @@ public abstract class Hilt_AITaskDetailActivity<VB extends ViewBinding> extends 
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new yd7() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_AITaskDetailActivity.this.inject();
@@ -52,21 +52,21 @@ public abstract class Hilt_AITaskDetailActivity<VB extends ViewBinding> extends 
     });
   }
 
-  public zx3 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
   /**
    * Overridable hook. lazyComponentManager calls it at most once per activity.
    */
-  public n8 createComponentManager() {
-    return new n8(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = lazyComponentManager().b();
-    if (savedStateHandleHolder.b()) {
-      savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = lazyComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_AITaskDetailActivity<VB extends ViewBinding> extends 
     // The injected flag makes repeat calls no-ops, so the activity is injected only once.
     if (!injected) {
       injected = true;
-      ((AITaskDetailActivity_GeneratedInjector) generatedComponent()).injectAITaskDetailActivity((AITaskDetailActivity) ccc.a(this));
+      ((AITaskDetailActivity_GeneratedInjector) generatedComponent()).injectAITaskDetailActivity((AITaskDetailActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -97,12 +97,12 @@ public abstract class Hilt_AITaskDetailActivity<VB extends ViewBinding> extends 
     // savedStateHandleHolder stays null if initSavedStateHandleHolder never ran, for example when
     // super.onCreate threw.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   // Creates the component manager on first use, guarded by double-checked locking.
-  public final n8 lazyComponentManager() {
+  public final ActivityComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

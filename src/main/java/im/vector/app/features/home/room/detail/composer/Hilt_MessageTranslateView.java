@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import unnamed.ModuleHost;
 
@@ -13,7 +13,7 @@ import unnamed.ModuleHost;
  * Base class that injects MessageTranslateView's fields from inside each constructor, so they are
  * set before any subclass constructor body runs.
  */
-public abstract class Hilt_MessageTranslateView extends LinearLayout implements ComponentHolder {
+public abstract class Hilt_MessageTranslateView extends LinearLayout implements GeneratedComponentManagerHolder {
   private ModuleHost componentManager;
 
   private boolean injected = false;

@@ -12,21 +12,21 @@ import im.vector.app.core.ui.bottomsheet.BottomSheetGeneric;
 import im.vector.app.core.ui.bottomsheet.BottomSheetGenericRadioAction;
 import im.vector.app.core.ui.bottomsheet.BottomSheetGenericState;
 
-import unnamed.ay3;
-import unnamed.ccc;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.dc2;
-import unnamed.qp3;
-import unnamed.tp3;
-import unnamed.y28;
 
 /**
  * Base of Face2FaceLanguageBottomSheet. On first attach it wraps the context and injects fields.
  * STATE and ACTION pass straight to BottomSheetGeneric.
  */
-public abstract class Hilt_Face2FaceLanguageBottomSheet<STATE extends BottomSheetGenericState, ACTION extends BottomSheetGenericRadioAction> extends BottomSheetGeneric<STATE, ACTION> implements ay3 {
+public abstract class Hilt_Face2FaceLanguageBottomSheet<STATE extends BottomSheetGenericState, ACTION extends BottomSheetGenericRadioAction> extends BottomSheetGeneric<STATE, ACTION> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile qp3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_Face2FaceLanguageBottomSheet<STATE extends BottomShee
     ContextWrapper wrappedContext = componentContext;
     // If the sheet is reattached to another activity, it would keep the old wrapped context and
     // injected objects. So this check passes only on first attach or for the same activity.
-    y28.d(wrappedContext == null || qp3.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -58,15 +58,15 @@ public abstract class Hilt_Face2FaceLanguageBottomSheet<STATE extends BottomShee
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = qp3.b(super.getContext(), this);
-      disableGetContextFix = tp3.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
     // Before attach or after detach, super.getContext() is null. Then null is returned, unless
-    // tp3.a set disableGetContextFix and the earlier wrapper is kept.
+    // FragmentGetContextFix.isFragmentGetContextFixDisabled set disableGetContextFix and the earlier wrapper is kept.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -77,8 +77,8 @@ public abstract class Hilt_Face2FaceLanguageBottomSheet<STATE extends BottomShee
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views this sheet inflates get the context from qp3.c, not the inflater's original one.
-    return localInflater.cloneInContext(qp3.c(localInflater, this));
+    // Views this sheet inflates get the context from FragmentComponentManager.createContextWrapper, not the inflater's original one.
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   public void inject() {
@@ -87,7 +87,7 @@ public abstract class Hilt_Face2FaceLanguageBottomSheet<STATE extends BottomShee
     if (!injected) {
       injected = true;
       ((Face2FaceLanguageBottomSheet_GeneratedInjector) this.generatedComponent()).injectFace2FaceLanguageBottomSheet(
-          (Face2FaceLanguageBottomSheet) ccc.a(this));
+          (Face2FaceLanguageBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -100,12 +100,12 @@ public abstract class Hilt_Face2FaceLanguageBottomSheet<STATE extends BottomShee
    * Non-final, so a subclass may supply another manager. It runs at most once per instance, under
    * componentManagerLock.
    */
-  public qp3 createComponentManager() {
-    return new qp3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final qp3 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The field is volatile, so a thread that reads it as non-null also
     // sees a fully constructed manager.
     if (componentManager == null) {

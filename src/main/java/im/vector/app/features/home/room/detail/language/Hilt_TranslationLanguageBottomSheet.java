@@ -12,21 +12,21 @@ import im.vector.app.core.ui.bottomsheet.BottomSheetGeneric;
 import im.vector.app.core.ui.bottomsheet.BottomSheetGenericRadioAction;
 import im.vector.app.core.ui.bottomsheet.BottomSheetGenericState;
 
-import unnamed.ay3;
-import unnamed.ccc;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.dc2;
-import unnamed.qp3;
-import unnamed.tp3;
-import unnamed.y28;
 
 /**
  * Base of TranslationLanguageBottomSheet. On first attach it wraps the context and injects fields.
  * STATE and ACTION pass unchanged to BottomSheetGeneric.
  */
-public abstract class Hilt_TranslationLanguageBottomSheet<STATE extends BottomSheetGenericState, ACTION extends BottomSheetGenericRadioAction> extends BottomSheetGeneric<STATE, ACTION> implements ay3 {
+public abstract class Hilt_TranslationLanguageBottomSheet<STATE extends BottomSheetGenericState, ACTION extends BottomSheetGenericRadioAction> extends BottomSheetGeneric<STATE, ACTION> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile qp3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_TranslationLanguageBottomSheet<STATE extends BottomSh
     ContextWrapper wrappedContext = componentContext;
     // A retained sheet reattached to a different activity would keep the stale wrapped context and
     // injected objects. Only a first attach or the same activity passes.
-    y28.d(wrappedContext == null || qp3.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -58,14 +58,14 @@ public abstract class Hilt_TranslationLanguageBottomSheet<STATE extends BottomSh
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = qp3.b(super.getContext(), this);
-      disableGetContextFix = tp3.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // With no host, super.getContext() is null. Null is then returned, unless tp3.a set
+    // With no host, super.getContext() is null. Null is then returned, unless FragmentGetContextFix.isFragmentGetContextFixDisabled set
     // disableGetContextFix and the earlier wrapper is kept.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -77,8 +77,8 @@ public abstract class Hilt_TranslationLanguageBottomSheet<STATE extends BottomSh
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflation uses the context from qp3.c instead of the inflater's original context.
-    return localInflater.cloneInContext(qp3.c(localInflater, this));
+    // Inflation uses the context from FragmentComponentManager.createContextWrapper instead of the inflater's original context.
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   public void inject() {
@@ -87,7 +87,7 @@ public abstract class Hilt_TranslationLanguageBottomSheet<STATE extends BottomSh
     if (!injected) {
       injected = true;
       ((TranslationLanguageBottomSheet_GeneratedInjector) this.generatedComponent()).injectTranslationLanguageBottomSheet(
-          (TranslationLanguageBottomSheet) ccc.a(this));
+          (TranslationLanguageBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -100,12 +100,12 @@ public abstract class Hilt_TranslationLanguageBottomSheet<STATE extends BottomSh
    * Non-final, so a subclass may return a different manager. It is called at most once per
    * instance, under componentManagerLock.
    */
-  public qp3 createComponentManager() {
-    return new qp3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final qp3 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Because the field is volatile, a non-null read also sees the manager
     // fully built.
     if (componentManager == null) {

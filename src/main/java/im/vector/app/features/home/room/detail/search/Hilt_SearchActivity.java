@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewModelFactoryHost;
 
 /**
  * Base for SearchActivity. It holds the activity's component and injects its members as soon as a
  * context is available, which is before onCreate runs.
  */
-public abstract class Hilt_SearchActivity <VB extends ViewBinding> extends VectorBaseActivity<VB> implements ComponentHolder {
+public abstract class Hilt_SearchActivity <VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
@@ -49,14 +49,14 @@ public abstract class Hilt_SearchActivity <VB extends ViewBinding> extends Vecto
   private SavedStateHandleHolder savedStateHandleHolder;
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = activityComponentManager().savedStateHandleHolder();
+    savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
     // Creation extras are handed over only while the holder reports it is in use.
-    if (savedStateHandleHolder.isInUse()) {
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_SearchActivity <VB extends ViewBinding> extends Vecto
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHost.viewModelFactory(
+    return DefaultViewModelFactories.getActivityFactory(
       this, super.getDefaultViewModelProviderFactory());
   }
 

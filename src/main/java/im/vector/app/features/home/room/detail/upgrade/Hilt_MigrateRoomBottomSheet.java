@@ -10,25 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.Conditions;
-import unnamed.ContextUtils;
-import unnamed.FragmentComponentSupplier;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
-import unnamed.TypeCasts;
-import unnamed.ViewModelFactoryDefaults;
 
 /**
  * Wires MigrateRoomBottomSheet into its component. It wraps the fragment context, builds the
  * component manager on first use, and injects members once on attach.
  */
 public abstract class Hilt_MigrateRoomBottomSheet<VB extends ViewBinding>
-        extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+        extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
-    private volatile FragmentComponentSupplier componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean injected = false;
 
@@ -42,17 +42,17 @@ public abstract class Hilt_MigrateRoomBottomSheet<VB extends ViewBinding>
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentSupplier.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManagerInternal();
     }
 
-    public FragmentComponentSupplier createComponentManager() {
-        return new FragmentComponentSupplier(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class Hilt_MigrateRoomBottomSheet<VB extends ViewBinding>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryDefaults.wrapFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_MigrateRoomBottomSheet<VB extends ViewBinding>
         if (!injected) {
             injected = true;
             ((MigrateRoomBottomSheet_GeneratedInjector) generatedComponent())
-                    .injectMigrateRoomBottomSheet((MigrateRoomBottomSheet) TypeCasts.cast(this));
+                    .injectMigrateRoomBottomSheet((MigrateRoomBottomSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -100,14 +100,14 @@ public abstract class Hilt_MigrateRoomBottomSheet<VB extends ViewBinding>
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentSupplier.createInflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
      * Double-checked locking. The volatile field lets the unsynchronized read see a fully built
      * manager, and the lock keeps two threads from each creating one.
      */
-    public final FragmentComponentSupplier getComponentManagerInternal() {
+    public final FragmentComponentManager getComponentManagerInternal() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -124,8 +124,8 @@ public abstract class Hilt_MigrateRoomBottomSheet<VB extends ViewBinding>
         ContextWrapper wrapperToCheck = componentContext;
         // A wrapper left from an earlier attach must belong to this same activity. Otherwise the
         // check fails rather than keep a context tied to the old activity.
-        Conditions.checkState(
-                wrapperToCheck == null || FragmentComponentSupplier.findActivity(wrapperToCheck) == activity,
+        Preconditions.checkState(
+                wrapperToCheck == null || FragmentComponentManager.findActivity(wrapperToCheck) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();

@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ContextUtils;
-import unnamed.Preconditions;
 
 /**
  * Base for RoomWidgetsBottomSheet. It supplies a context wrapped for the fragment component and
  * injects the sheet when it is first attached.
  */
-public abstract class Hilt_RoomWidgetsBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+public abstract class Hilt_RoomWidgetsBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile is required by the double-checked locking in getComponentManager. Without it,
@@ -40,11 +40,11 @@ public abstract class Hilt_RoomWidgetsBottomSheet<VB extends ViewBinding> extend
         // that when it compares activities.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.getComponentManager();
     }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_RoomWidgetsBottomSheet<VB extends ViewBinding> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -116,7 +116,7 @@ public abstract class Hilt_RoomWidgetsBottomSheet<VB extends ViewBinding> extend
         ContextWrapper wrappedContext = this.componentContext;
         // An existing wrapper must belong to this same activity. A fragment re-attached to a
         // different activity fails here.
-        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

@@ -10,45 +10,45 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.Casts;
-import unnamed.Checks;
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.FragmentComponents;
-import unnamed.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewModelFactories;
 
 /**
  * Base for RoomListQuickActionsBottomSheet. It wraps the fragment context, hands out a lazily
  * built component, and injects fields once, on the first attach.
  */
-public abstract class Hilt_RoomListQuickActionsBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentManagerHolder {
+public abstract class Hilt_RoomListQuickActionsBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix = false;
     /**
      * The field is volatile so that the double-checked locking in getComponentManager never
      * publishes a half-built manager to another thread.
      */
-    private volatile FragmentComponents componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponents.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read from the host context once, together with the wrapper, and stays
             // fixed for the life of this fragment.
-            disableGetContextFix = GetContextFix.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
-    public FragmentComponents createComponentManager() {
-        return new FragmentComponents(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_RoomListQuickActionsBottomSheet<VB extends ViewBindin
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory, so view models obtained with it can receive injected
         // dependencies.
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -79,7 +79,7 @@ public abstract class Hilt_RoomListQuickActionsBottomSheet<VB extends ViewBindin
         // overload is a no-op.
         if (!injected) {
             injected = true;
-            ((RoomListQuickActionsBottomSheet_GeneratedInjector) generatedComponent()).injectRoomListQuickActionsBottomSheet((RoomListQuickActionsBottomSheet) Casts.identity(this));
+            ((RoomListQuickActionsBottomSheet_GeneratedInjector) generatedComponent()).injectRoomListQuickActionsBottomSheet((RoomListQuickActionsBottomSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -96,10 +96,10 @@ public abstract class Hilt_RoomListQuickActionsBottomSheet<VB extends ViewBindin
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Layouts inflated by this fragment see the component-aware context rather than the bare
         // activity.
-        return result.cloneInContext(FragmentComponents.createInflaterContext(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
-    public final FragmentComponents getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // The unlocked check keeps the common path lock-free. The locked re-check makes sure only
         // one manager is ever created.
         if (componentManager == null) {
@@ -118,7 +118,7 @@ public abstract class Hilt_RoomListQuickActionsBottomSheet<VB extends ViewBindin
         ContextWrapper contextWrapper = componentContext;
         // The wrapper is built once and kept. A second attach to another activity must fail here
         // rather than keep the old activity's context.
-        Checks.checkArgument(contextWrapper == null || FragmentComponents.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

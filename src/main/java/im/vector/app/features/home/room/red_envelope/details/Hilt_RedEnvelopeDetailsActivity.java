@@ -6,22 +6,22 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponents;
-import unnamed.Casts;
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.ContextAvailableListener;
-import unnamed.SavedStateHolder;
-import unnamed.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RedEnvelopeDetailsActivity. It injects fields once, keeps the component lazily, and
  * manages the saved-state holder.
  */
-public abstract class Hilt_RedEnvelopeDetailsActivity extends AppCompatActivity implements ComponentManagerHolder {
-  private volatile ActivityComponents componentManager;
+public abstract class Hilt_RedEnvelopeDetailsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
-  private SavedStateHolder savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,7 +34,7 @@ public abstract class Hilt_RedEnvelopeDetailsActivity extends AppCompatActivity 
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         // Injection runs from the context-available callback, not from onCreate here.
@@ -43,12 +43,12 @@ public abstract class Hilt_RedEnvelopeDetailsActivity extends AppCompatActivity 
     });
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public ActivityComponents createComponentManager() {
-    return new ActivityComponents(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -58,14 +58,14 @@ public abstract class Hilt_RedEnvelopeDetailsActivity extends AppCompatActivity 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
     // The guard makes repeated context callbacks harmless. Only the first one injects.
     if (!injected) {
       injected = true;
-      ((RedEnvelopeDetailsActivity_GeneratedInjector) generatedComponent()).injectRedEnvelopeDetailsActivity((RedEnvelopeDetailsActivity) Casts.identity(this));
+      ((RedEnvelopeDetailsActivity_GeneratedInjector) generatedComponent()).injectRedEnvelopeDetailsActivity((RedEnvelopeDetailsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -89,12 +89,12 @@ public abstract class Hilt_RedEnvelopeDetailsActivity extends AppCompatActivity 
   private void initSavedStateHandleHolder() {
     savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
     // Initialised only when the holder reports it is needed.
-    if (savedStateHandleHolder.isNeeded()) {
-      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  public final ActivityComponents getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking. The volatile field and the lock guarantee a single manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComponentHolder;
-import unnamed.ContextUtils;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
-import unnamed.ComponentManager;
-import unnamed.Preconditions;
 
 /**
  * Base for RedEnvelopeDialogFragment. It supplies a component-backed context and runs field
  * injection once on attach.
  */
-public abstract class Hilt_RedEnvelopeDialogFragment extends DialogFragment implements ComponentHolder {
+public abstract class Hilt_RedEnvelopeDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
 
 	private ContextWrapper componentContext;
 
@@ -49,7 +49,7 @@ public abstract class Hilt_RedEnvelopeDialogFragment extends DialogFragment impl
 		// after that.
 		if (componentContext == null) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -89,7 +89,7 @@ public abstract class Hilt_RedEnvelopeDialogFragment extends DialogFragment impl
 		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
-	public ComponentManager componentManager() {
+	public GeneratedComponentManager componentManager() {
 		return getFragmentComponentManager();
 	}
 

@@ -6,19 +6,19 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.DefaultViewModelFactories;
-import unnamed.ActivityComponentManager;
-import unnamed.SavedStateHandleHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ComponentManager;
 
 /**
  * Base for RedEnvelopeSelectActivity. It injects fields once a context is available and owns the
  * saved-state holder.
  */
-public abstract class Hilt_RedEnvelopeSelectActivity extends AppCompatActivity implements ComponentHolder {
+public abstract class Hilt_RedEnvelopeSelectActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
 	private volatile ActivityComponentManager componentManager;
 
@@ -52,8 +52,8 @@ public abstract class Hilt_RedEnvelopeSelectActivity extends AppCompatActivity i
 	private void initSavedStateHandleHolder() {
 		savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
 		// Creation extras are applied only when the holder reports it still needs initialization.
-		if (savedStateHandleHolder.needsInitialization()) {
-			savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+		if (savedStateHandleHolder.isInvalid()) {
+			savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 		}
 	}
 
@@ -68,11 +68,11 @@ public abstract class Hilt_RedEnvelopeSelectActivity extends AppCompatActivity i
 		super.onDestroy();
 		// The holder is null if onCreate never reached initSavedStateHandleHolder.
 		if (savedStateHandleHolder != null) {
-			savedStateHandleHolder.release();
+			savedStateHandleHolder.clear();
 		}
 	}
 
-	public ComponentManager componentManager() {
+	public GeneratedComponentManager componentManager() {
 		return getActivityComponentManager();
 	}
 

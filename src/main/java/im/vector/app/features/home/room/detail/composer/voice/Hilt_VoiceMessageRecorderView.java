@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
 import unnamed.ModuleHost;
 
@@ -14,7 +14,7 @@ import unnamed.ModuleHost;
  * Base class that injects VoiceMessageRecorderView's fields inside each constructor, before any
  * subclass constructor body runs.
  */
-public abstract class Hilt_VoiceMessageRecorderView extends ConstraintLayout implements ComponentHolder {
+public abstract class Hilt_VoiceMessageRecorderView extends ConstraintLayout implements GeneratedComponentManagerHolder {
   private ModuleHost componentManager;
 
   private boolean injected = false;

@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseDialogFragment;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ContextUtils;
-import unnamed.DefaultViewModelFactories;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
-import unnamed.Preconditions;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Supplies the component and field injection for MessageActionsBottomSheet. inject() casts this to
  * that class, so any other subclass fails there.
  */
-public abstract class Hilt_MessageActionsBottomSheet<VB extends ViewBinding> extends VectorBaseDialogFragment<VB> implements ComponentHolder {
+public abstract class Hilt_MessageActionsBottomSheet<VB extends ViewBinding> extends VectorBaseDialogFragment<VB> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -39,7 +39,7 @@ public abstract class Hilt_MessageActionsBottomSheet<VB extends ViewBinding> ext
     return componentManager_2().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManager_2();
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_MessageActionsBottomSheet<VB extends ViewBinding> ext
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once, together with the wrapper. After that the flag keeps the value taken from the
       // first context.
-      disableGetContextFix = ContextUtils.isDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_MessageActionsBottomSheet<VB extends ViewBinding> ext
     ContextWrapper wrappedContext = componentContext;
     // The wrapper is built only once, so reattaching to a different activity would leave it
     // pointing at the old one. This check rejects that case.
-    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -104,12 +104,12 @@ public abstract class Hilt_MessageActionsBottomSheet<VB extends ViewBinding> ext
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-import unnamed.ComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.IdentityUtil;
-import unnamed.DefaultViewModelFactories;
 import androidx.viewbinding.ViewBinding;
-import unnamed.FragmentComponentManager;
-import unnamed.ContextUtils;
-import unnamed.Preconditions;
-import unnamed.ComponentManager;
 
 /**
  * Base for ViewEditHistoryBottomSheet. It supplies a wrapped context, inflater and view-model
  * factory, and injects members when the fragment attaches.
  */
 public abstract class Hilt_ViewEditHistoryBottomSheet<VB extends ViewBinding>
-        extends VectorBaseBottomSheetDialogFragment<VB> implements ComponentHolder {
+        extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -49,11 +49,11 @@ public abstract class Hilt_ViewEditHistoryBottomSheet<VB extends ViewBinding>
         // the old wrapper, which is why onAttach(Activity) checks the activity.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.disableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_ViewEditHistoryBottomSheet<VB extends ViewBinding>
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.wrap(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_ViewEditHistoryBottomSheet<VB extends ViewBinding>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the wrapped context lets views inflated here reach the same
         // component as the fragment.
-        return inflater.cloneInContext(FragmentComponentManager.createInflater(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     public final FragmentComponentManager componentManagerInternal() {
         // Double-checked locking: this unsynchronized read skips the lock once the manager exists.
