@@ -1,5 +1,0 @@
-package unnamed;
-
-/** dagger.hilt.internal.GeneratedComponentManager under another name. */
-public interface ComponentManager<T> extends dagger.hilt.internal.GeneratedComponentManager<T> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.activity.contextaware.OnContextAvailableListener under another name. */
-public interface ContextAvailableListener extends androidx.activity.contextaware.OnContextAvailableListener {
-}
