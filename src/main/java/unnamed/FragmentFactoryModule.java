@@ -1838,7 +1838,7 @@ public abstract class FragmentFactoryModule {
   }
 
   /**
-   * Call a(...) with the service before build(). The field starts null, and build() hands it to
+   * Call service(...) with the service before build(). The field starts null, and build() hands it to
    * Preconditions.checkBuilderRequirement together with Service.class before the component is made.
    */
   public static final class ServiceCBuilder implements ServiceComponentBuilder {
@@ -1906,7 +1906,7 @@ public abstract class FragmentFactoryModule {
   }
 
   /**
-   * Builds a view component under an activity. The view must be set through a(...) before build().
+   * Builds a view component under an activity. The view must be set through view(...) before build().
    */
   public static final class ViewCBuilder implements ViewComponentBuilder {
     public View view;
@@ -1969,7 +1969,7 @@ public abstract class FragmentFactoryModule {
   }
 
   /**
-   * The fragment must be set through a(...) before build(). Each build() creates a new
+   * The fragment must be set through fragment(...) before build(). Each build() creates a new
    * FragmentComponentImpl, and that component's controller factories and inject helpers are tied
    * to the ActivityCImpl given here.
    */
@@ -2002,7 +2002,7 @@ public abstract class FragmentFactoryModule {
   }
 
   /**
-   * Call a(...) with the activity before build(). Here the setter comes before build() in the
+   * Call activity(...) with the activity before build(). Here the setter comes before build() in the
    * class, but the order in which the methods are declared has no effect.
    */
   public static final class ActivityCBuilder implements ActivityComponentBuilder {

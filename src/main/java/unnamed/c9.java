@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder under another name:
- * a = savedStateHandleHolder, taking the holder as SavedStateHandleHolder.
+ * a = savedStateHandleHolder.
  */
 public interface c9 extends ActivityRetainedComponentBuilder {
   c9 a(SavedStateHandleHolder holder);

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * dagger.hilt.android.internal.builders.ViewModelComponentBuilder under another name:
- * a = savedStateHandle, b = viewModelLifecycle (as ViewModelLifecycle).
+ * a = savedStateHandle, b = viewModelLifecycle.
  */
 public interface y2d extends ViewModelComponentBuilder {
   y2d a(SavedStateHandle handle);
