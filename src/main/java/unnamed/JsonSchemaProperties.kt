@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
 /**
- * The properties of an MCP tool's input schema, as s75.
+ * The properties of an MCP tool's input schema, a kotlinx JSON object.
  */
-typealias JsonSchemaProperties = s75
+typealias JsonSchemaProperties = JsonObject

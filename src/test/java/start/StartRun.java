@@ -684,7 +684,7 @@ public class StartRun {
         UtilsRpcUrl.setUrl(utils.baseUrl());
         UtilsRpcUrl.setGptUrl(agent.getUrl() + "/v1");
         UtilsRpcUrl.setWsUrl(utils.baseUrl());
-        unnamed.gua.hostUrl = utils.url("/agent/");
+        unnamed.AiHostServer.hostUrl = utils.url("/agent/");
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("mcpTestHost", mcp.getUrl())
                 .putString("oneApiBaseUrl", llm.getUrl() + "/v1").commit();

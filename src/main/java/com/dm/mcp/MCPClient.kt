@@ -25,7 +25,7 @@ import io.modelcontextprotocol.kotlin.sdk.client.Client
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.s75
+import kotlinx.serialization.json.JsonObject
 
 class MCPClient : AutoCloseable {
     private val logTag = "MCPClient"
@@ -60,7 +60,7 @@ class MCPClient : AutoCloseable {
     /**
      * 属性转换为JSON
      */
-    private fun propertiesToJsonValue(properties: s75?): JsonValue {
+    private fun propertiesToJsonValue(properties: JsonObject?): JsonValue {
         val jacksonObjectMapper = ObjectMapper()
         // The properties are parsed from their string form. A null argument gives the text "null",
         // which Jackson reads as a JSON null node.

@@ -34,7 +34,7 @@ import unnamed.ChatEvent
 import unnamed.ChatRequest
 import unnamed.MessageStatus
 import unnamed.ToolCallInfo
-import unnamed.eq0
+import com.openai.helpers.ChatCompletionAccumulator
 import unnamed.gfd
 import unnamed.tu5
 import unnamed.lg3
@@ -137,7 +137,7 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
                     .build();
 
                 try {
-                    val noteReceiver = eq0.l.b();
+                    val noteReceiver = ChatCompletionAccumulator.create();
 
                     // 发送 API 请求
                     val streamResponse = client.chat().completions()
@@ -152,7 +152,7 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
                                     gfd.e(logTag).v("peek  取消")
                                     throw CancellationException("Coroutine was cancelled")
                                 }
-                                noteReceiver.r(chunk)
+                                noteReceiver.accumulate(chunk)
                             }
                             .flatMap { chunk -> chunk.choices().stream() }
                             .map { choice -> choice.delta().content() }
@@ -166,7 +166,7 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
                     }
 
                     coroutineContext.ensureActive()
-                    val completion = noteReceiver.O();
+                    val completion = noteReceiver.chatCompletion();
                     println(completion)
 
                     val assistantMessage = completion.choices()[0].message()

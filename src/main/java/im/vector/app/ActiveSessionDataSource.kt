@@ -3,10 +3,11 @@ package im.vector.app
 import im.vector.app.core.utils.BehaviorDataSource
 import javax.inject.Inject
 import javax.inject.Singleton
-import unnamed.ek7
+import java.util.Optional
+import org.gallarel.android.sdk.api.session.Session
 
 /**
  * ActiveSessionDataSource is used to be informed about lifecycle of the active session.
  */
 @Singleton
-class ActiveSessionDataSource @Inject constructor() : BehaviorDataSource<ek7>()
+class ActiveSessionDataSource @Inject constructor() : BehaviorDataSource<Optional<Session>>()

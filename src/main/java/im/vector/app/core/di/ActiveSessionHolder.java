@@ -17,7 +17,7 @@ import javax.inject.Singleton;
 
 import org.gallarel.android.sdk.api.session.Session;
 
-import unnamed.ek7;
+import java.util.Optional;
 
 /**
  * Holds the signed-in session for the whole app and tells ActiveSessionDataSource when it
@@ -55,13 +55,13 @@ public class ActiveSessionHolder {
 
     public void setActiveSession(Session session) {
         activeSession.set(session);
-        activeSessionDataSource.post(ek7.just(session));
+        activeSessionDataSource.post(Optional.of(session));
         guardServiceStarter.start();
     }
 
     public void clearActiveSession() {
         activeSession.set(null);
-        activeSessionDataSource.post(ek7.empty());
+        activeSessionDataSource.post(Optional.empty());
         guardServiceStarter.stop();
     }
 

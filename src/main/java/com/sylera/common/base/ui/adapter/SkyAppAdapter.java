@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
-import unnamed.ig7;
+import unnamed.OnSelectListener;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -20,7 +20,7 @@ public abstract class SkyAppAdapter<T, V extends SkyAppViewHolder> extends Recyc
     private SkyAdapter.OnItemClick onItemClick = null;
     private SkyAdapter.OnItemLongClick onItemLongClick = null;
     private SkyAdapter.OnViewClick onViewClick = null;
-    private ig7 onSelectListener = null;
+    private OnSelectListener onSelectListener = null;
 
 
     public List<T> mDatas = null;
@@ -33,7 +33,7 @@ public abstract class SkyAppAdapter<T, V extends SkyAppViewHolder> extends Recyc
     public void setItemLongClickListener(SkyAdapter.OnItemLongClick<T> itemLongClickListener) {
         this.onItemLongClick = itemLongClickListener;
     }
-    public void setOnSelectListener(ig7 onSelectListener){
+    public void setOnSelectListener(OnSelectListener onSelectListener){
         this.onSelectListener = onSelectListener;
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sylera.common.base.ui.dialog.CustomBubbleAttachPopup;
 
 import com.lxj.xpopup.XPopup;
-import unnamed.ig7;
+import unnamed.OnSelectListener;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -33,7 +33,7 @@ public abstract class SkyAppViewHolder<T, V extends ViewBinding> extends Recycle
     public SkyAdapter.OnItemLongClick<T> mItemLongClickListener = null;
     public SkyAdapter.OnViewClick<T> mViewClickListener = null;
 
-    public ig7 selectListener = null;
+    public OnSelectListener selectListener = null;
 
 
 
@@ -110,7 +110,7 @@ public abstract class SkyAppViewHolder<T, V extends ViewBinding> extends Recycle
     public void setViewClickListener(SkyAdapter.OnViewClick<T> viewClickListener) {
         this.mViewClickListener = viewClickListener;
     }
-    public void setSelectListener(ig7 selectListener){
+    public void setSelectListener(OnSelectListener selectListener){
         this.selectListener = selectListener;
     }
 
@@ -119,7 +119,7 @@ public abstract class SkyAppViewHolder<T, V extends ViewBinding> extends Recycle
      * Only the position and text are passed on; does nothing while no select listener is set.
      */
     public void onSelectListener(View view, int selectPosition, String selectText){
-        if(selectListener != null) selectListener.a(selectPosition, selectText);
+        if(selectListener != null) selectListener.onSelect(selectPosition, selectText);
     }
 
 

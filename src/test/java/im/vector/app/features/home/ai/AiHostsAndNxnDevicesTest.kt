@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AgentServer
 import server.UtilsServer
-import unnamed.gua
+import unnamed.AiHostServer
 import dagger.internal.InstanceFactory
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class AiHostsAndNxnDevicesTest {
     fun aiHostScreenListsTheUsersHostsAndTasksAndOpensATask() {
         utils.dvms["@me:localhost"] = mutableListOf(JsonObject().apply { addProperty("PeerId", "peer-1"); addProperty("Ip", "10.0.0.2") })
         utils.aiTasks["@me:localhost"] = mutableListOf(JsonObject().apply { addProperty("id", "t1"); addProperty("content", "sum up the week") })
-        gua.hostUrl = utils.url("/agent/")
+        AiHostServer.hostUrl = utils.url("/agent/")
         val hosts = AIMachineViewModel_Factory_Impl(AIMachineViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings))).create(AIMachineViewState())
 
         assertEquals(listOf("peer-1"), await { withState(hosts) { it.dvmList } }.map { it.PeerId })
@@ -59,7 +59,7 @@ class AiHostsAndNxnDevicesTest {
         val token = withState(hosts) { it.accessToken }!!
 
         val detail = AITaskDetailViewModel_Factory_Impl(AITaskDetailViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings)))
-                .create(AITaskDetailViewState(AiTaskDetailArgs(gua.p(), token, task.id!!)))
+                .create(AITaskDetailViewState(AiTaskDetailArgs(AiHostServer.getHostUrl(), token, task.id!!)))
         assertEquals("sum up the week", await { withState(detail) { it.taskData } }.content)
     }
 

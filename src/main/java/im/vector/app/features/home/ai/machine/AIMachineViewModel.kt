@@ -10,7 +10,7 @@ import im.vector.app.core.resources.StringProvider
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import com.airbnb.mvrx.MavericksViewModelFactory
-import unnamed.gua
+import unnamed.AiHostServer
 
 class AIMachineViewModel @AssistedInject constructor(
     @Assisted private val initialState: AIMachineViewState,
@@ -58,7 +58,7 @@ class AIMachineViewModel @AssistedInject constructor(
             viewModelScope.launch{
                 // Fall back to the stored host when the state has none
                 if(hostUrl.isNullOrEmpty()){
-                    hostUrl= gua.p()
+                    hostUrl= AiHostServer.getHostUrl()
                     // With no stored host either, stop quietly: no event is posted and no request
                     // is made.
                     if(hostUrl.isNullOrEmpty()){

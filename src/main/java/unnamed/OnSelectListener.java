@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The adapters' select listener: the picked position and text. */
-public interface ig7 {
-    void a(int position, String text);
+public interface OnSelectListener {
+    void onSelect(int position, String text);
 }
