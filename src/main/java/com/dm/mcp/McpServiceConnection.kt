@@ -13,7 +13,7 @@ import io.modelcontextprotocol.kotlin.sdk.Implementation
 import io.modelcontextprotocol.kotlin.sdk.client.Client
 import kotlinx.coroutines.delay
 import unnamed.JsonSchemaProperties
-import unnamed.gfd as Logger
+import com.elvishew.xlog.XLog
 
 class McpServiceConnection(
     val serverId: String,
@@ -74,9 +74,9 @@ class McpServiceConnection(
                 val transport =  CusSSEClientTransport(httpClient, serverUrl)
                 // Only the part before '?' is logged, so query parameters such as keys stay out of
                 // the log.
-                Logger.e(logTag).v("begin to connect ${this.serverId}  url = ${this.serverUrl.substringBefore('?')}");
+                XLog.tag(logTag).v("begin to connect ${this.serverId}  url = ${this.serverUrl.substringBefore('?')}");
                 client.connect(transport)
-                Logger.e(logTag).v("Connected to ${this.serverId} server")
+                XLog.tag(logTag).v("Connected to ${this.serverId} server")
                 this.state = ConnectionState.CONNECTED
                 println("成功连接到MCP服务器: ${serverUrl.substringBefore('?')}")
                 return true
@@ -84,12 +84,12 @@ class McpServiceConnection(
                 retryCount++
                 if (retryCount >= maxRetries) {
                     this.state = ConnectionState.FAILED;
-                    Logger.e(logTag).x("连接MCP服务器失败，已达到最大重试次数: $maxRetries")
+                    XLog.tag(logTag).e("连接MCP服务器失败，已达到最大重试次数: $maxRetries")
                     return false
                 }else{
                     this.state = ConnectionState.CONNECTING;
                 }
-                Logger.e(logTag).x("连接MCP服务器失败，正在重试($retryCount/$maxRetries): ${e.message}")
+                XLog.tag(logTag).e("连接MCP服务器失败，正在重试($retryCount/$maxRetries): ${e.message}")
                 // 固定等待1秒，避免立即重试
                 delay(1000L)
             }

@@ -2,7 +2,7 @@ package com.dm.mcp
 
 import com.anthropic.models.messages.ToolUnion
 import kotlin.coroutines.cancellation.CancellationException
-import unnamed.gfd as Logger
+import com.elvishew.xlog.XLog
 
 class McpServiceManager private constructor(){
     companion object{
@@ -57,7 +57,7 @@ class McpServiceManager private constructor(){
             }catch (e: Exception){
                 if (e is CancellationException) throw e
                 // 跳过出错的服务连接，继续处理下一个
-                Logger.e(TAG).x("Failed to get tools from ${connection.serverId}: ${e.message}")
+                XLog.tag(TAG).e("Failed to get tools from ${connection.serverId}: ${e.message}")
                 continue
             }
         }

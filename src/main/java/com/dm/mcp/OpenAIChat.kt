@@ -35,9 +35,9 @@ import unnamed.ChatRequest
 import unnamed.MessageStatus
 import unnamed.ToolCallInfo
 import com.openai.helpers.ChatCompletionAccumulator
-import unnamed.gfd
-import unnamed.tu5
-import unnamed.lg3
+import com.elvishew.xlog.XLog
+import com.elvishew.xlog.LogConfiguration
+import com.elvishew.xlog.printer.file.FilePrinter
 import com.elvishew.xlog.printer.AndroidPrinter
 import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator
 import com.elvishew.xlog.printer.file.backup.NeverBackupStrategy
@@ -119,10 +119,10 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
             while (hasMoreToolCalls && round < maxRounds) {
                 coroutineContext.ensureActive()
                 round++
-                gfd.e(logTag).v("开始第 $round 轮交互")
+                XLog.tag(logTag).v("开始第 $round 轮交互")
 
                 val incallamessage = rangeOfRequest.last().user().getOrNull()?.content()?.text()
-                gfd.e(logTag).v("send to LLM: $incallamessage")
+                XLog.tag(logTag).v("send to LLM: $incallamessage")
 
                 val paramsBuilder = ChatCompletionCreateParams.builder();
                 if (toolsForOpenAI.isNotEmpty()) {
@@ -149,7 +149,7 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
                         response.stream()
                             .peek { chunk ->
                                 if (!callerContext.isActive) {
-                                    gfd.e(logTag).v("peek  取消")
+                                    XLog.tag(logTag).v("peek  取消")
                                     throw CancellationException("Coroutine was cancelled")
                                 }
                                 noteReceiver.accumulate(chunk)
@@ -225,7 +225,7 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
                             val toolRslt: CallToolResultBase? = try {
                                 client.callTool(claudeToolName, arguments)
                             } catch (e: Exception) {
-                                gfd.e(logTag).x("工具调用失败: ${e.message}")
+                                XLog.tag(logTag).e("工具调用失败: ${e.message}")
                                 null
                             }
 
@@ -253,7 +253,7 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
                             } else {
                                 resultString
                             }
-                            gfd.e(logTag).v("工具 $claudeToolName 调用结果: $loggedResult")
+                            XLog.tag(logTag).v("工具 $claudeToolName 调用结果: $loggedResult")
 
                             // 添加工具使用消息到对话历史 --------------
                             val toolUtilsMessage = ChatCompletionMessageParam.ofUser(
@@ -278,14 +278,14 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
 
                     if (hasMoreToolCalls) {
                         if (round >= maxRounds) {
-                            gfd.e(logTag).v("达到最大迭代次数 $maxRounds，强制结束交互")
+                            XLog.tag(logTag).v("达到最大迭代次数 $maxRounds，强制结束交互")
                             fullRluts.add("[注意: 达到最大交互轮数 $maxRounds，可能未完成所有工具调用]")
                         }
                     } else {
-                        gfd.e(logTag).v("没有更多工具调用，结束交互")
+                        XLog.tag(logTag).v("没有更多工具调用，结束交互")
                     }
                 } catch (e: OpenAIException) {
-                    gfd.e(logTag).x("OpenAI API 错误: ${e.message}")
+                    XLog.tag(logTag).e("OpenAI API 错误: ${e.message}")
                     fullRluts.add("[Error: OpenAI API 错误: ${e.message}]")
                     safeEmit?.invoke(
                         ChatEvent(event = "event_message", data = "", payload = MessageStatus("fail", e.message))
@@ -295,10 +295,10 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
             }
 
             val noteMessage = fullRluts.joinToString("\n");
-            gfd.e(logTag).v(noteMessage)
+            XLog.tag(logTag).v(noteMessage)
         } catch (e: CancellationException) {
             e.printStackTrace()
-            gfd.e(logTag).v("CancellationException = ${e.message}")
+            XLog.tag(logTag).v("CancellationException = ${e.message}")
             throw e
         } catch (e: Exception) {
             safeEmit?.invoke(
@@ -310,21 +310,21 @@ class OpenAIChat(private val context: Context, private val phoneKey: String) {
     }
 
     fun initLogging(context: Context) {
-        val build = tu5.a()
-            .A(Int.MIN_VALUE)
-            .D("poat")
-            .w()
-            .s()
-            .r()
-            .q();
+        val build = LogConfiguration.Builder()
+            .logLevel(Int.MIN_VALUE)
+            .tag("poat")
+            .disableThreadInfo()
+            .disableStackTrace()
+            .disableBorder()
+            .build();
         AndroidPrinter(true, 3072)
 
-        val build1 = lg3.b(context.filesDir.absolutePath + "/poat/log/")
-            .d(DateFileNameGenerator())
-            .a(NeverBackupStrategy())
-            .c(FileLastModifiedCleanStrategy(259200000)).b();
+        val build1 = FilePrinter.Builder(context.filesDir.absolutePath + "/poat/log/")
+            .fileNameGenerator(DateFileNameGenerator())
+            .backupStrategy(NeverBackupStrategy())
+            .cleanStrategy(FileLastModifiedCleanStrategy(259200000)).build();
 
-        gfd.d(build, build1)
+        XLog.init(build, build1)
     }
 
     private val apiKeyPrefix = "oneApiKey"

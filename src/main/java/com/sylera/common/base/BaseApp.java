@@ -14,11 +14,11 @@ import com.sylera.common.base.helper.SkyHelper;
 
 import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator;
 import com.elvishew.xlog.printer.file.backup.NeverBackupStrategy;
-import unnamed.gfd;
-import unnamed.lg3;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.printer.file.FilePrinter;
 import com.elvishew.xlog.printer.AndroidPrinter;
 import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
-import unnamed.tu5;
+import com.elvishew.xlog.LogConfiguration;
 
 /**
  * Application-wide ViewModelStoreOwner. init must run before anything reads the static baseApp or
@@ -69,22 +69,22 @@ public class BaseApp implements ViewModelStoreOwner {
 
 
     private void initLogger() {
-        tu5 logConfig = new tu5.a()
-                .A(Integer.MIN_VALUE)
-                .D("poat")
-                .w()
-                .s()
-                .r()
-                .q();
+        LogConfiguration logConfig = new LogConfiguration.Builder()
+                .logLevel(Integer.MIN_VALUE)
+                .tag("poat")
+                .disableThreadInfo()
+                .disableStackTrace()
+                .disableBorder()
+                .build();
 
         new AndroidPrinter(true, 3 * 1024);
         // Log files go under <filesDir>/poat/log/. The value passed to FileLastModifiedCleanStrategy is 3 * 24 * 60 * 60 *
         // 1000 = 259,200,000 ms, which is three days.
-        gfd.d(logConfig, new lg3.b(app.getFilesDir().getAbsolutePath() + "/poat/log/")
-                .d(new DateFileNameGenerator())
-                .a(new NeverBackupStrategy())
-                .c(new FileLastModifiedCleanStrategy(3 * 24 * 60 * 60 * 1000))
-                .b());
+        XLog.init(logConfig, new FilePrinter.Builder(app.getFilesDir().getAbsolutePath() + "/poat/log/")
+                .fileNameGenerator(new DateFileNameGenerator())
+                .backupStrategy(new NeverBackupStrategy())
+                .cleanStrategy(new FileLastModifiedCleanStrategy(3 * 24 * 60 * 60 * 1000))
+                .build());
     }
 
     private void registerActivityListener() {
@@ -93,39 +93,39 @@ public class BaseApp implements ViewModelStoreOwner {
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-                gfd.e(TAG).v("onActivityCreated " + activity.getClass().getName());
+                XLog.tag(TAG).v("onActivityCreated " + activity.getClass().getName());
                 SkyHelper.am().pushActivity(activity);
             }
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                gfd.e(TAG).v("onActivityDestroyed " + activity.getClass().getName());
+                XLog.tag(TAG).v("onActivityDestroyed " + activity.getClass().getName());
                 SkyHelper.am().popActivity(activity);
             }
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
-                gfd.e(TAG).v("onActivityPaused " + activity.getClass().getName());
+                XLog.tag(TAG).v("onActivityPaused " + activity.getClass().getName());
             }
 
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
-                gfd.e(TAG).v("onActivityResumed " + activity.getClass().getName());
+                XLog.tag(TAG).v("onActivityResumed " + activity.getClass().getName());
             }
 
             @Override
             public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
-                gfd.e(TAG).v("onActivitySaveInstanceState " + activity.getClass().getName());
+                XLog.tag(TAG).v("onActivitySaveInstanceState " + activity.getClass().getName());
             }
 
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
-                gfd.e(TAG).v("onActivityStarted " + activity.getClass().getName());
+                XLog.tag(TAG).v("onActivityStarted " + activity.getClass().getName());
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                gfd.e(TAG).v("onActivityStopped " + activity.getClass().getName());
+                XLog.tag(TAG).v("onActivityStopped " + activity.getClass().getName());
             }
         });
 

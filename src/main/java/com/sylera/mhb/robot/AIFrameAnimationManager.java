@@ -5,7 +5,7 @@ import com.sylera.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.gfd;
+import com.elvishew.xlog.XLog;
 
 /**
  * 动作序列说明
@@ -83,19 +83,19 @@ public class AIFrameAnimationManager extends AbsFrameAnimationManager {
      */
     @Override
     public synchronized void reset() {//重置后，重新填充列表
-        gfd.e(TAG).v("reset");
+        XLog.tag(TAG).v("reset");
         clean();
         if (Status.THINKING == status) {
-            gfd.e(TAG).v("add(new ThinkingAnimation());");
+            XLog.tag(TAG).v("add(new ThinkingAnimation());");
             add(new ThinkingAnimation());
         } else if (Status.SPEAK == status) {
-            gfd.e(TAG).v("add(new SpeakAnimation());");
+            XLog.tag(TAG).v("add(new SpeakAnimation());");
             add(new SpeakAnimation());
         } else if (Status.LISTEN == status) {
-            gfd.e(TAG).v("add(listenAnimation);");
+            XLog.tag(TAG).v("add(listenAnimation);");
             add(listenAnimation);
         } else if (Status.IDLE == status) {
-            gfd.e(TAG).v(" add(idleAnimation.get(0))");
+            XLog.tag(TAG).v(" add(idleAnimation.get(0))");
             // Only the first idle list is ever queued.
             add(idleAnimation.get(0));
         }
@@ -105,7 +105,7 @@ public class AIFrameAnimationManager extends AbsFrameAnimationManager {
      * 转到静默状态
      */
     public synchronized void switchToIdle() {
-        gfd.e(TAG).v("switchToIdle");
+        XLog.tag(TAG).v("switchToIdle");
         // Returning early keeps an animation already playing in this state from being cut off.
         if (Status.IDLE == status) {
             return;
@@ -116,7 +116,7 @@ public class AIFrameAnimationManager extends AbsFrameAnimationManager {
     }
 
     public synchronized void switchToListen() {
-        gfd.e(TAG).v("switchToListen");
+        XLog.tag(TAG).v("switchToListen");
         if (Status.LISTEN == status) {
             return;
         }
@@ -128,7 +128,7 @@ public class AIFrameAnimationManager extends AbsFrameAnimationManager {
      * 转到说话状态
      */
     public synchronized void switchToSpeak() {
-        gfd.e(TAG).v("switchToSpeak");
+        XLog.tag(TAG).v("switchToSpeak");
         if (Status.SPEAK == status) {
             return;
         }
@@ -145,7 +145,7 @@ public class AIFrameAnimationManager extends AbsFrameAnimationManager {
      * 转到思考状态
      */
     public synchronized void switchToThinking() {
-        gfd.e(TAG).v("switchToThinking");
+        XLog.tag(TAG).v("switchToThinking");
         if (Status.THINKING == status) {
             return;
         }

@@ -2,9 +2,9 @@ package com.sylera.mhb.util;
 
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
-import unnamed.bx7;
+import net.sourceforge.pinyin4j.PinyinHelper;
 import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
-import unnamed.gb4;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
 import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 
 public class Pingyin4jUtils {
@@ -16,16 +16,16 @@ public class Pingyin4jUtils {
      * @return 拼音字符串
      */
     public static String charToPinyin(char ch, boolean daiyinIsFlag, String symbol) {
-        gb4 defalutFormat = new gb4();
-        defalutFormat.e(HanyuPinyinCaseType.LOWERCASE);
-        defalutFormat.f(HanyuPinyinToneType.WITHOUT_TONE);
+        HanyuPinyinOutputFormat defalutFormat = new HanyuPinyinOutputFormat();
+        defalutFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        defalutFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
 
         StringBuilder sb = new StringBuilder();
         // Chars above 128 go through the reading lookup; the rest are appended unchanged.
         if (ch > 128) {
             // 正常汉字处理
             try {
-                String[] strings = bx7.e(ch, defalutFormat);
+                String[] strings = PinyinHelper.toHanyuPinyinStringArray(ch, defalutFormat);
                 // Readings are joined only when the flag is set and symbol is non-null: r1, r2
                 // with "/" give "r1/r2".
                 if (daiyinIsFlag && symbol != null && strings != null) {

@@ -11,7 +11,7 @@ import com.sylera.mhb.ui.consumer.entity.CustomerInfo;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.bx7;
+import net.sourceforge.pinyin4j.PinyinHelper;
 
 /**
  * 字符串匹配工具类(多字段校验)
@@ -61,7 +61,7 @@ public class StringMatchUtil {
             return new char[]{ch};
         }
         //获取所有可能读音的拼音
-        String[] s = bx7.d(ch);
+        String[] s = PinyinHelper.toHanyuPinyinStringArray(ch);
         if (s == null) {
             return new char[]{ch};
         }

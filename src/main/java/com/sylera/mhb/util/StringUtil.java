@@ -11,9 +11,9 @@ import java.util.regex.Pattern;
 
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
-import unnamed.bx7;
+import net.sourceforge.pinyin4j.PinyinHelper;
 import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
-import unnamed.gb4;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
 import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 
 public class StringUtil {
@@ -61,11 +61,11 @@ public class StringUtil {
             if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z')) {
                 pyins += ("" + c).toUpperCase();
             } else if (c >= 0x4e00 && c <= 0x9fa5) {
-                gb4 format = new gb4();
-                format.e(HanyuPinyinCaseType.UPPERCASE);
-                format.f(HanyuPinyinToneType.WITHOUT_TONE);
+                HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+                format.setCaseType(HanyuPinyinCaseType.UPPERCASE);
+                format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
                 try {
-                    String[] pinyin4j = bx7.e(c, format);
+                    String[] pinyin4j = PinyinHelper.toHanyuPinyinStringArray(c, format);
                     if (pinyin4j != null && pinyin4j.length > 0) {
                         pyins += pinyin4j[0].toUpperCase();
                     }
@@ -126,11 +126,11 @@ public class StringUtil {
         char[] ca = letters.toCharArray();
         char c = ca[0];
         if (c >= 0x4e00 && c <= 0x9fa5) {
-            gb4 format = new gb4();
-            format.e(HanyuPinyinCaseType.UPPERCASE);
-            format.f(HanyuPinyinToneType.WITHOUT_TONE);
+            HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+            format.setCaseType(HanyuPinyinCaseType.UPPERCASE);
+            format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
             try {
-                String[] pinyin4j = bx7.e(c, format);
+                String[] pinyin4j = PinyinHelper.toHanyuPinyinStringArray(c, format);
                 if (pinyin4j != null && pinyin4j.length > 0) {
                     return pinyin4j[0].substring(0, 1).toUpperCase();
                 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.gyf.immersionbar.c;
+import com.gyf.immersionbar.ImmersionBar;
 import com.sylera.common.R;
 import com.sylera.common.base.helper.SkyHelper;
 import com.sylera.common.databinding.LayoutCommonBinding;
@@ -181,20 +181,20 @@ public class SkyContentView {
         if (builder.fitSystem) {
             // Uses builder.activity rather than context, so activity(...) must be set whenever any
             // fitSystem option is on.
-            c immersionBar = c.t0(builder.activity)
-                    .O(builder.keyboardEnabled);
+            ImmersionBar immersionBar = ImmersionBar.with(builder.activity)
+                    .keyboardEnable(builder.keyboardEnabled);
             if (builder.fitResId == -1){
-                immersionBar.n0(layoutBinding.llCommonTitle);
+                immersionBar.titleBar(layoutBinding.llCommonTitle);
             }
             else {
-                immersionBar.l0(builder.fitResId);
+                immersionBar.titleBar(builder.fitResId);
             }
             // -1 falls back to R.color.colorAccent.
-            immersionBar.i0(builder.colorRes == -1 ? R.color.colorAccent : builder.colorRes);
-            immersionBar.G();
+            immersionBar.statusBarColor(builder.colorRes == -1 ? R.color.colorAccent : builder.colorRes);
+            immersionBar.init();
             SkyHelper.dh().getNotchHeight(builder.activity, notchHeight -> {
-                if (c.z(builder.activity) <= notchHeight) {
-                    c.e0(builder.activity, notchHeight, layoutBinding.llCommonTitle);
+                if (ImmersionBar.getStatusBarHeight(builder.activity) <= notchHeight) {
+                    ImmersionBar.setTitleBar(builder.activity, notchHeight, layoutBinding.llCommonTitle);
                 }
             });
 

@@ -2,9 +2,9 @@ package im.vector.app.features.contact.utils;
 
 import android.text.TextUtils;
 
-import unnamed.bx7;
+import net.sourceforge.pinyin4j.PinyinHelper;
 import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
-import unnamed.gb4;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
 import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 
 public class PinyinUtil {
@@ -14,12 +14,12 @@ public class PinyinUtil {
     /**
      * Configured once in the static block and shared by every conversion call.
      */
-    private static final gb4 OUTPUT_FORMAT;
+    private static final HanyuPinyinOutputFormat OUTPUT_FORMAT;
 
     static {
-        OUTPUT_FORMAT = new gb4();
-        OUTPUT_FORMAT.e(HanyuPinyinCaseType.UPPERCASE);
-        OUTPUT_FORMAT.f(HanyuPinyinToneType.WITHOUT_TONE);
+        OUTPUT_FORMAT = new HanyuPinyinOutputFormat();
+        OUTPUT_FORMAT.setCaseType(HanyuPinyinCaseType.UPPERCASE);
+        OUTPUT_FORMAT.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
     }
 
     /**
@@ -39,7 +39,7 @@ public class PinyinUtil {
      * @return String
      */
     public static String formatAbbrToPinYin(String str) {
-        // Each character in U+4E00 to U+9FA5 becomes the first character of the first string bx7.e
+        // Each character in U+4E00 to U+9FA5 becomes the first character of the first string PinyinHelper.toHanyuPinyinStringArray
         // returns. Other characters are copied as they are. Null or blank input is returned
         // unchanged, and any exception yields "".
         try {
@@ -48,7 +48,7 @@ public class PinyinUtil {
                 StringBuilder pyStringBuffer = new StringBuilder();
                 for (int i = 0; i < strChar.length; i++) {
                     if (Character.toString(strChar[i]).matches("[\\u4E00-\\u9FA5]+")) {
-                        pyStringBuffer.append(bx7.e(strChar[i], OUTPUT_FORMAT)[0].toCharArray()[0]);
+                        pyStringBuffer.append(PinyinHelper.toHanyuPinyinStringArray(strChar[i], OUTPUT_FORMAT)[0].toCharArray()[0]);
                     } else {
                         pyStringBuffer.append(strChar[i]);
                     }
@@ -73,7 +73,7 @@ public class PinyinUtil {
         // exception yields "".
         try {
             if (null != str && !"".equals(str.trim())) {
-                return bx7.c(str, OUTPUT_FORMAT, "", false);
+                return PinyinHelper.toHanYuPinyinString(str, OUTPUT_FORMAT, "", false);
             }
         } catch (Exception e) {
             e.printStackTrace();
