@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -876,7 +878,7 @@ public abstract class ActivityComponentBase {
          * viewModelFactoryBuilder().
          */
         @Override
-        public c9 retainedComponentBuilder() {
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedCBuilder(this.component);
         }
 
@@ -1856,7 +1858,7 @@ public abstract class ActivityComponentBase {
         // throws an AssertionError.
         switch (providerId) {
           case 0:
-            return e9.a();
+            return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
           default:
             throw new AssertionError(providerId);
         }

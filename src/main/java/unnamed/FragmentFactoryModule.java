@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -1867,10 +1869,10 @@ public abstract class FragmentFactoryModule {
   }
 
   /**
-   * This builder needs two inputs. a(...) sets the saved state handle and b(...) sets the
+   * This builder needs two inputs. savedStateHandle(...) sets the saved state handle and viewModelLifecycle(...) sets the
    * lifecycle; they may come in either order, but both must come before build().
    */
-  public static final class ViewModelCBuilder implements y2d {
+  public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle viewModelLifecycle;
     public final ApplicationComponentImpl singletonCImpl;
@@ -1888,13 +1890,13 @@ public abstract class FragmentFactoryModule {
     }
 
     @Override
-    public ViewModelCBuilder a(SavedStateHandle handle) {
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
       savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder b(ViewModelLifecycle lifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
       viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(lifecycle);
       return this;
     }
@@ -2031,10 +2033,10 @@ public abstract class FragmentFactoryModule {
   }
 
   /**
-   * Root of the activity chain below the singleton. The holder must be supplied through a(...)
+   * Root of the activity chain below the singleton. The holder must be supplied through savedStateHandleHolder(...)
    * before build(), and the holder is handed to the constructor of the retained component.
    */
-  public static final class ActivityRetainedCBuilder implements c9 {
+  public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     public SavedStateHandleHolder savedStateHolder;
     public final ApplicationComponentImpl singletonCImpl;
 
@@ -2047,7 +2049,7 @@ public abstract class FragmentFactoryModule {
     }
 
     @Override
-    public ActivityRetainedCBuilder a(SavedStateHandleHolder holder) {
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
       savedStateHolder = (SavedStateHandleHolder) Preconditions.checkNotNull(holder);
       return this;
     }

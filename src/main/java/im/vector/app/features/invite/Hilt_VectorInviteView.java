@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.ModuleHost;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_VectorInviteView extends ConstraintLayout implements GeneratedComponentManagerHolder {
-    private ModuleHost componentManager;
+    private ViewComponentManager componentManager;
 
     public Hilt_VectorInviteView(Context context) {
         super(context);
@@ -27,8 +27,8 @@ public abstract class Hilt_VectorInviteView extends ConstraintLayout implements 
         return componentManager_2();
     }
 
-    public ModuleHost createComponentManager() {
-        return new ModuleHost(this, false);
+    public ViewComponentManager createComponentManager() {
+        return new ViewComponentManager(this, false);
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class Hilt_VectorInviteView extends ConstraintLayout implements 
      * There is no locking, unlike the activity's manager. It must only be reached from the thread
      * that owns the view.
      */
-    public final ModuleHost componentManager_2() {
+    public final ViewComponentManager componentManager_2() {
         if (componentManager == null) {
             componentManager = createComponentManager();
         }

@@ -8,10 +8,10 @@ import android.view.View;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.ModuleHost;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_AudioWaveformView extends View implements GeneratedComponentManagerHolder {
-  private ModuleHost componentManager;
+  private ViewComponentManager componentManager;
 
   private boolean injected = false;
 
@@ -49,12 +49,12 @@ public abstract class Hilt_AudioWaveformView extends View implements GeneratedCo
     return ensureComponentManager();
   }
 
-  public ModuleHost createComponentManager() {
-    return new ModuleHost(this, false);
+  public ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false);
   }
 
   // Lazily creates the component manager on first use
-  public final ModuleHost ensureComponentManager() {
+  public final ViewComponentManager ensureComponentManager() {
     // The manager is created on first use and then reused for every later call.
     if (componentManager == null) {
       componentManager = createComponentManager();

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.ModuleHost;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for ReactionButton that fills its injected members from inside every constructor, so they
  * are set before the constructor returns.
  */
 public abstract class Hilt_ReactionButton extends LinearLayout implements GeneratedComponentManagerHolder {
-  private ModuleHost componentManager;
+  private ViewComponentManager componentManager;
 
   private boolean injected;
 
@@ -54,8 +54,8 @@ public abstract class Hilt_ReactionButton extends LinearLayout implements Genera
     return componentManagerInternal();
   }
 
-  public ModuleHost createComponentManager() {
-    return new ModuleHost(this, false);
+  public ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false);
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_ReactionButton extends LinearLayout implements Genera
    * The manager is created on first use and then reused. There is no locking here, unlike the
    * activity version.
    */
-  public final ModuleHost componentManagerInternal() {
+  public final ViewComponentManager componentManagerInternal() {
     if (componentManager == null) {
       componentManager = createComponentManager();
     }

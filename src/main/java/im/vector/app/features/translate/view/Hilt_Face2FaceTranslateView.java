@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.ModuleHost;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_Face2FaceTranslateView extends LinearLayout implements GeneratedComponentManagerHolder {
-  private ModuleHost componentManager;
+  private ViewComponentManager componentManager;
 
   private boolean injected = false;
 
@@ -68,15 +68,15 @@ public abstract class Hilt_Face2FaceTranslateView extends LinearLayout implement
   /**
    * Creates the manager on first use and returns that same one afterwards.
    */
-  public final ModuleHost resolveComponentManager() {
+  public final ViewComponentManager resolveComponentManager() {
     if (componentManager == null) {
       componentManager = createComponentManager();
     }
     return componentManager;
   }
 
-  public ModuleHost createComponentManager() {
-    return new ModuleHost(this, false);
+  public ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false);
   }
 
   public GeneratedComponentManager componentManager() {

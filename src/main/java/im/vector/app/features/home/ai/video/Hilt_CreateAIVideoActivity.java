@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.dc2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_CreateAIVideoActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements
@@ -67,8 +67,8 @@ public abstract class Hilt_CreateAIVideoActivity<VB extends ViewBinding> extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Passes super's factory to dc2.a and returns whatever that yields.
-    return dc2.a(this, super.getDefaultViewModelProviderFactory());
+    // Passes super's factory to DefaultViewModelFactories.getActivityFactory and returns whatever that yields.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.ModuleHost;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base class that injects MessageTranslateView's fields from inside each constructor, so they are
  * set before any subclass constructor body runs.
  */
 public abstract class Hilt_MessageTranslateView extends LinearLayout implements GeneratedComponentManagerHolder {
-  private ModuleHost componentManager;
+  private ViewComponentManager componentManager;
 
   private boolean injected = false;
 
@@ -56,15 +56,15 @@ public abstract class Hilt_MessageTranslateView extends LinearLayout implements 
   }
 
   // Created lazily on first use.
-  public final ModuleHost componentManager() {
+  public final ViewComponentManager componentManager() {
     if (componentManager == null) {
       componentManager = createComponentManager();
     }
     return componentManager;
   }
 
-  public ModuleHost createComponentManager() {
-    return new ModuleHost(this, false);
+  public ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false);
   }
 
   public void inject() {

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.dc2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of Face2FaceLanguageBottomSheet. On first attach it wraps the context and injects fields.
@@ -120,7 +120,7 @@ public abstract class Hilt_Face2FaceLanguageBottomSheet<STATE extends BottomShee
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The default factory from super is wrapped by dc2.b, not replaced.
-    return dc2.b(this, super.getDefaultViewModelProviderFactory());
+    // The default factory from super is wrapped by DefaultViewModelFactories.getFragmentFactory, not replaced.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.dc2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of TranslationLanguageBottomSheet. On first attach it wraps the context and injects fields.
@@ -120,7 +120,7 @@ public abstract class Hilt_TranslationLanguageBottomSheet<STATE extends BottomSh
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // dc2.b wraps the superclass default factory rather than discarding it.
-    return dc2.b(this, super.getDefaultViewModelProviderFactory());
+    // DefaultViewModelFactories.getFragmentFactory wraps the superclass default factory rather than discarding it.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.IdentityUtil;
-import unnamed.ModuleHost;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base class that injects VoiceMessageRecorderView's fields inside each constructor, before any
  * subclass constructor body runs.
  */
 public abstract class Hilt_VoiceMessageRecorderView extends ConstraintLayout implements GeneratedComponentManagerHolder {
-  private ModuleHost componentManager;
+  private ViewComponentManager componentManager;
 
   private boolean injected = false;
 
@@ -56,15 +56,15 @@ public abstract class Hilt_VoiceMessageRecorderView extends ConstraintLayout imp
   }
 
   // Created lazily on first use.
-  public final ModuleHost componentManager() {
+  public final ViewComponentManager componentManager() {
     if (componentManager == null) {
       componentManager = createComponentManager();
     }
     return componentManager;
   }
 
-  public ModuleHost createComponentManager() {
-    return new ModuleHost(this, false);
+  public ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false);
   }
 
   public void inject() {
