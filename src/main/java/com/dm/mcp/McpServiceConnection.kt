@@ -12,7 +12,7 @@ import io.ktor.client.plugins.sse.SSE
 import io.modelcontextprotocol.kotlin.sdk.Implementation
 import io.modelcontextprotocol.kotlin.sdk.client.Client
 import kotlinx.coroutines.delay
-import unnamed.JsonSchemaProperties
+import kotlinx.serialization.json.JsonObject
 import com.elvishew.xlog.XLog
 
 class McpServiceConnection(
@@ -145,7 +145,7 @@ class McpServiceConnection(
         return tools
     }
 
-    fun JsonSchemaProperties.toJsonValue(): JsonValue {
+    fun JsonObject.toJsonValue(): JsonValue {
         // Converts by serialising to a JSON string and parsing it back.
         val node = ObjectMapper().readTree(this.toString())
         return JsonValue.fromJsonNode(node)

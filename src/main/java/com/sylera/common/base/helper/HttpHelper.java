@@ -42,7 +42,7 @@ import com.google.gson.GsonBuilder;
 import timber.log.Timber;
 import io.reactivex.functions.Function;
 import io.reactivex.Observer;
-import unnamed.TypeReference2;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.TypeAdapter;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
@@ -176,7 +176,7 @@ public class HttpHelper {
      */
     public <T> Result<T> convertResult(Response<ResponseBody> retrofitResponse, Type type) {
         if (retrofitResponse.isSuccessful()) {
-            TypeAdapter<T> typeAdapter = (TypeAdapter<T>) gson.getAdapter(TypeReference2.get(type));
+            TypeAdapter<T> typeAdapter = (TypeAdapter<T>) gson.getAdapter(TypeToken.get(type));
 
             Result<T> result;
             JsonReader jsonReader = gson.newJsonReader(retrofitResponse.body().charStream());

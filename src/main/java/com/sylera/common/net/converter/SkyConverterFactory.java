@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import unnamed.TypeReference2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Never returns null for any type, so Retrofit picks it for every request and response body.
@@ -37,7 +37,7 @@ public final class SkyConverterFactory extends Converter.Factory {
   @Override
   public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
                                                           Retrofit retrofit) {
-    TypeAdapter optionalIntAdapter = gson.getAdapter(TypeReference2.get(type));
+    TypeAdapter optionalIntAdapter = gson.getAdapter(TypeToken.get(type));
     return new SkyResponseBodyConverter<>(gson, optionalIntAdapter);
   }
 
@@ -45,7 +45,7 @@ public final class SkyConverterFactory extends Converter.Factory {
   @Override
   public Converter<?, RequestBody> requestBodyConverter(Type type,
                                                         Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-    TypeAdapter optionalIntAdapter = gson.getAdapter(TypeReference2.get(type));
+    TypeAdapter optionalIntAdapter = gson.getAdapter(TypeToken.get(type));
     return new SkyRequestBodyConverter<>(gson, optionalIntAdapter);
   }
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.Gson;
-import unnamed.TypeReference2;
+import com.google.gson.reflect.TypeToken;
 
 public class GptMessage {
 
@@ -45,7 +45,7 @@ public class GptMessage {
      */
     public Map<String, String> getExtra() {
         if (extra == null && !TextUtils.isEmpty(extraStr)) {
-            extra = new Gson().fromJson(extraStr, new TypeReference2<Map<String, String>>() {
+            extra = new Gson().fromJson(extraStr, new TypeToken<Map<String, String>>() {
             }.getType());
         }
         if (extra == null) {

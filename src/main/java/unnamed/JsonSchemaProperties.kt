@@ -1,8 +1,0 @@
-package unnamed
-
-import kotlinx.serialization.json.JsonObject
-
-/**
- * The properties of an MCP tool's input schema, a kotlinx JSON object.
- */
-typealias JsonSchemaProperties = JsonObject
