@@ -55,31 +55,31 @@ public final class ActivityChatSeachMapBinding implements ViewBinding {
     // exact view. If several are absent, the first in this order is reported.
     missingId: {
       id = WidgetIdRes.group_search_parent;
-      LinearLayout groupSearchParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout groupSearchParent = ViewBindings.findChildViewById(rootView, id);
       if (groupSearchParent == null) {
         break missingId;
       }
 
       id = WidgetIdRes.img_back;
-      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = WidgetIdRes.main_search_address;
-      EditText mainSearchAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText mainSearchAddress = ViewBindings.findChildViewById(rootView, id);
       if (mainSearchAddress == null) {
         break missingId;
       }
 
       id = WidgetIdRes.main_search_pois;
-      ListView mainSearchPois = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView mainSearchPois = ViewBindings.findChildViewById(rootView, id);
       if (mainSearchPois == null) {
         break missingId;
       }
 
       id = WidgetIdRes.search;
-      LinearLayout search = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }

@@ -64,43 +64,43 @@ public final class ActivityCommenWebBinding implements ViewBinding {
       id = WidgetIdRes.btn_close;
       // Each result is cast before its null check. A view of the wrong type under an id therefore
       // throws ClassCastException instead of the missing-view message.
-      FilterImageView btnClose = (FilterImageView) ViewBindings.findChildViewById(rootView, id);
+      FilterImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = WidgetIdRes.btn_titlebar_left;
-      FilterImageView btnTitlebarLeft = (FilterImageView) ViewBindings.findChildViewById(rootView, id);
+      FilterImageView btnTitlebarLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnTitlebarLeft == null) {
         break missingId;
       }
 
       id = WidgetIdRes.btn_titlebar_right;
-      FilterImageView btnTitlebarRight = (FilterImageView) ViewBindings.findChildViewById(rootView, id);
+      FilterImageView btnTitlebarRight = ViewBindings.findChildViewById(rootView, id);
       if (btnTitlebarRight == null) {
         break missingId;
       }
 
       id = WidgetIdRes.btn_titlebar_rights;
-      TextView btnTitlebarRights = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnTitlebarRights = ViewBindings.findChildViewById(rootView, id);
       if (btnTitlebarRights == null) {
         break missingId;
       }
 
       id = WidgetIdRes.tv_titlebar_name;
-      TextView tvTitlebarName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitlebarName = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlebarName == null) {
         break missingId;
       }
 
       id = WidgetIdRes.view;
-      RelativeLayout view = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = WidgetIdRes.web;
-      WebView web = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView web = ViewBindings.findChildViewById(rootView, id);
       if (web == null) {
         break missingId;
       }

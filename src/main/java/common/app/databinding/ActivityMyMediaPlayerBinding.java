@@ -62,19 +62,19 @@ public final class ActivityMyMediaPlayerBinding implements ViewBinding {
     // progressBar, and so on.
     missingId: {
       id = WidgetIdRes.btnPlayPause;
-      ImageView btnPlayPause = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (btnPlayPause == null) {
         break missingId;
       }
 
       id = WidgetIdRes.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = WidgetIdRes.seekBar;
-      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class ActivityMyMediaPlayerBinding implements ViewBinding {
       id = WidgetIdRes.titleBar;
       // TitleBarView is a custom type. A plain view under this id throws ClassCastException before
       // the null check is reached.
-      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
+      TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = WidgetIdRes.tvTime;
-      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = WidgetIdRes.videoView;
-      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
+      VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -41,7 +41,7 @@ public final class ActivityProductwebBinding implements ViewBinding {
     int id;
     missingId: {
       id = WidgetIdRes.showdiarys;
-      WebView showdiarys = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView showdiarys = ViewBindings.findChildViewById(rootView, id);
       if (showdiarys == null) {
         break missingId;
       }
@@ -49,7 +49,7 @@ public final class ActivityProductwebBinding implements ViewBinding {
       // This layout uses the title_bar id, not the titleBar id used by the media player layout.
       // Renaming the id in the layout alone makes bind fail here.
       id = WidgetIdRes.title_bar;
-      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
+      TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -49,19 +49,19 @@ public final class ActivityQrResultBinding implements ViewBinding {
       id = WidgetIdRes.copy_text;
       // The view under copy_text must be a Button. Any other type throws ClassCastException before
       // the null check.
-      Button copyText = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button copyText = ViewBindings.findChildViewById(rootView, id);
       if (copyText == null) {
         break missingId;
       }
 
       id = WidgetIdRes.qr_result;
-      TextView qrResult = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView qrResult = ViewBindings.findChildViewById(rootView, id);
       if (qrResult == null) {
         break missingId;
       }
 
       id = WidgetIdRes.title_bar;
-      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
+      TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -48,19 +48,19 @@ public final class CommonTopBarBinding implements ViewBinding {
     // first one that came back null.
     missingId: {
       id = WidgetIdRes.common_top_bar_left_tv;
-      TextView commonTopBarLeftTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView commonTopBarLeftTv = ViewBindings.findChildViewById(rootView, id);
       if (commonTopBarLeftTv == null) {
         break missingId;
       }
 
       id = WidgetIdRes.common_top_bar_middle_tv;
-      TextView commonTopBarMiddleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView commonTopBarMiddleTv = ViewBindings.findChildViewById(rootView, id);
       if (commonTopBarMiddleTv == null) {
         break missingId;
       }
 
       id = WidgetIdRes.common_top_bar_righter_tv;
-      TextView commonTopBarRighterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView commonTopBarRighterTv = ViewBindings.findChildViewById(rootView, id);
       if (commonTopBarRighterTv == null) {
         break missingId;
       }

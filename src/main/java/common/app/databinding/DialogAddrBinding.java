@@ -41,13 +41,13 @@ public final class DialogAddrBinding implements ViewBinding {
     // because the block exits at the first null.
     missingId: {
       id = WidgetIdRes.tvAddr;
-      TextView tvAddr = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAddr = ViewBindings.findChildViewById(rootView, id);
       if (tvAddr == null) {
         break missingId;
       }
 
       id = WidgetIdRes.tvDelete;
-      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class DialogBottomLoadingBinding implements ViewBinding {
     // so the error reports only one of several missing views.
     missingId: {
       id = WidgetIdRes.closeTv;
-      TextView closeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView closeTv = ViewBindings.findChildViewById(rootView, id);
       if (closeTv == null) {
         break missingId;
       }
@@ -69,19 +69,19 @@ public final class DialogBottomLoadingBinding implements ViewBinding {
       }
 
       id = WidgetIdRes.msgTv;
-      TextView msgTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView msgTv = ViewBindings.findChildViewById(rootView, id);
       if (msgTv == null) {
         break missingId;
       }
 
       id = WidgetIdRes.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = WidgetIdRes.titleTv;
-      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -52,19 +52,19 @@ public final class DialogBottomSellectsBinding implements ViewBinding {
       id = WidgetIdRes.btn1;
       // All three buttons must be Button instances. Another type throws ClassCastException before
       // the null check.
-      Button btn1 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = WidgetIdRes.btn2;
-      Button btn2 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btn2 = ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = WidgetIdRes.cancelBtn;
-      Button cancelBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class LoadMoreBinding implements ViewBinding {
     // id is set before each lookup, so breaking out reports the first missing view in this order.
     missingId: {
       id = WidgetIdRes.loading_icon;
-      ImageView loadingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loadingIcon = ViewBindings.findChildViewById(rootView, id);
       if (loadingIcon == null) {
         break missingId;
       }
@@ -76,19 +76,19 @@ public final class LoadMoreBinding implements ViewBinding {
       RelativeLayout loadmoreView = (RelativeLayout) rootView;
 
       id = WidgetIdRes.loadstate_iv;
-      ImageView loadstateIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loadstateIv = ViewBindings.findChildViewById(rootView, id);
       if (loadstateIv == null) {
         break missingId;
       }
 
       id = WidgetIdRes.loadstate_tv;
-      TextView loadstateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loadstateTv = ViewBindings.findChildViewById(rootView, id);
       if (loadstateTv == null) {
         break missingId;
       }
 
       id = WidgetIdRes.pullup_icon;
-      ImageView pullupIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView pullupIcon = ViewBindings.findChildViewById(rootView, id);
       if (pullupIcon == null) {
         break missingId;
       }

@@ -69,31 +69,31 @@ public final class LocalalbumActivityBinding implements ViewBinding {
     // order: imageView, itemLinearLayout, local_album_list, textview, title_bar.
     missingId: {
       id = WidgetIdRes.imageView;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = WidgetIdRes.itemLinearLayout;
-      LinearLayout itemLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout itemLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLinearLayout == null) {
         break missingId;
       }
 
       id = WidgetIdRes.local_album_list;
-      ListView localAlbumList = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView localAlbumList = ViewBindings.findChildViewById(rootView, id);
       if (localAlbumList == null) {
         break missingId;
       }
 
       id = WidgetIdRes.textview;
-      TextView textview = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textview = ViewBindings.findChildViewById(rootView, id);
       if (textview == null) {
         break missingId;
       }
 
       id = WidgetIdRes.title_bar;
-      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
+      TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class LocalalbumdetailActivityBinding implements ViewBinding {
     // checked.
     missingId: {
       id = WidgetIdRes.gridview;
-      GridView gridview = (GridView) ViewBindings.findChildViewById(rootView, id);
+      GridView gridview = ViewBindings.findChildViewById(rootView, id);
       if (gridview == null) {
         break missingId;
       }
 
       id = WidgetIdRes.title_bar;
-      TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
+      TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

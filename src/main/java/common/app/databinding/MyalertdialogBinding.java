@@ -65,14 +65,14 @@ public final class MyalertdialogBinding implements ViewBinding {
     // descTextView, no, no_view, title, yes.
     missingId: {
       id = WidgetIdRes.descTextView;
-      TextView descTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descTextView = ViewBindings.findChildViewById(rootView, id);
       if (descTextView == null) {
         break missingId;
       }
 
       id = WidgetIdRes.no;
       // In this layout no must be a Button. settingdialog_layout binds the same id as a TextView.
-      Button no = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button no = ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class MyalertdialogBinding implements ViewBinding {
       }
 
       id = WidgetIdRes.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = WidgetIdRes.yes;
-      Button yes = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button yes = ViewBindings.findChildViewById(rootView, id);
       if (yes == null) {
         break missingId;
       }

@@ -61,25 +61,25 @@ public final class PersonaldataPopBinding implements ViewBinding {
     // btn1, btn2, btn_cancel, pop_layout.
     missingId: {
       id = WidgetIdRes.btn1;
-      Button btn1 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = WidgetIdRes.btn2;
-      Button btn2 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btn2 = ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = WidgetIdRes.btn_cancel;
-      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = WidgetIdRes.pop_layout;
-      LinearLayout popLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout popLayout = ViewBindings.findChildViewById(rootView, id);
       if (popLayout == null) {
         break missingId;
       }

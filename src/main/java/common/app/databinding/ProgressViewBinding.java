@@ -56,13 +56,13 @@ public final class ProgressViewBinding implements ViewBinding {
     // progress_view is checked.
     missingId: {
       id = WidgetIdRes.progress_messagess;
-      TextView progressMessagess = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView progressMessagess = ViewBindings.findChildViewById(rootView, id);
       if (progressMessagess == null) {
         break missingId;
       }
 
       id = WidgetIdRes.progress_view;
-      ImageView progressView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }

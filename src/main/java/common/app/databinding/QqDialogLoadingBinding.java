@@ -59,19 +59,19 @@ public final class QqDialogLoadingBinding implements ViewBinding {
     // qq_loading_iv, qq_loading_parent, qq_loading_tv.
     missingId: {
       id = WidgetIdRes.qq_loading_iv;
-      ImageView qqLoadingIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView qqLoadingIv = ViewBindings.findChildViewById(rootView, id);
       if (qqLoadingIv == null) {
         break missingId;
       }
 
       id = WidgetIdRes.qq_loading_parent;
-      LinearLayout qqLoadingParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout qqLoadingParent = ViewBindings.findChildViewById(rootView, id);
       if (qqLoadingParent == null) {
         break missingId;
       }
 
       id = WidgetIdRes.qq_loading_tv;
-      TextView qqLoadingTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView qqLoadingTv = ViewBindings.findChildViewById(rootView, id);
       if (qqLoadingTv == null) {
         break missingId;
       }

@@ -80,25 +80,25 @@ public final class RefreshHeadBinding implements ViewBinding {
       RelativeLayout headView = (RelativeLayout) rootView;
 
       id = WidgetIdRes.pull_icon;
-      ImageView pullIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView pullIcon = ViewBindings.findChildViewById(rootView, id);
       if (pullIcon == null) {
         break missingId;
       }
 
       id = WidgetIdRes.refreshing_icon;
-      ImageView refreshingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView refreshingIcon = ViewBindings.findChildViewById(rootView, id);
       if (refreshingIcon == null) {
         break missingId;
       }
 
       id = WidgetIdRes.state_iv;
-      ImageView stateIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView stateIv = ViewBindings.findChildViewById(rootView, id);
       if (stateIv == null) {
         break missingId;
       }
 
       id = WidgetIdRes.state_tv;
-      TextView stateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView stateTv = ViewBindings.findChildViewById(rootView, id);
       if (stateTv == null) {
         break missingId;
       }

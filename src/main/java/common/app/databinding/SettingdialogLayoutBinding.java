@@ -62,13 +62,13 @@ public final class SettingdialogLayoutBinding implements ViewBinding {
     // msg, nameTextView, no, yes.
     missingId: {
       id = WidgetIdRes.msg;
-      EditText msg = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText msg = ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }
 
       id = WidgetIdRes.nameTextView;
-      TextView nameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class SettingdialogLayoutBinding implements ViewBinding {
       id = WidgetIdRes.no;
       // Here no and yes only need to be TextViews. myalertdialog requires Buttons for the same
       // ids.
-      TextView no = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView no = ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;
       }
 
       id = WidgetIdRes.yes;
-      TextView yes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView yes = ViewBindings.findChildViewById(rootView, id);
       if (yes == null) {
         break missingId;
       }

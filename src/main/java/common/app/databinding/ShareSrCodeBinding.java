@@ -58,19 +58,19 @@ public final class ShareSrCodeBinding implements ViewBinding {
     // dialog_close, qrcode, qrcode_dialog.
     missingId: {
       id = WidgetIdRes.dialog_close;
-      ImageView dialogClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView dialogClose = ViewBindings.findChildViewById(rootView, id);
       if (dialogClose == null) {
         break missingId;
       }
 
       id = WidgetIdRes.qrcode;
-      ImageView qrcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView qrcode = ViewBindings.findChildViewById(rootView, id);
       if (qrcode == null) {
         break missingId;
       }
 
       id = WidgetIdRes.qrcode_dialog;
-      LinearLayout qrcodeDialog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout qrcodeDialog = ViewBindings.findChildViewById(rootView, id);
       if (qrcodeDialog == null) {
         break missingId;
       }

@@ -59,13 +59,13 @@ public final class ViewBannerContentBinding implements ViewBinding {
       RelativeLayout adRl = (RelativeLayout) rootView;
 
       id = WidgetIdRes.pager_banner;
-      CycleViewPager pagerBanner = (CycleViewPager) ViewBindings.findChildViewById(rootView, id);
+      CycleViewPager pagerBanner = ViewBindings.findChildViewById(rootView, id);
       if (pagerBanner == null) {
         break missingId;
       }
 
       id = WidgetIdRes.viewGroup;
-      LinearLayout viewGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout viewGroup = ViewBindings.findChildViewById(rootView, id);
       if (viewGroup == null) {
         break missingId;
       }

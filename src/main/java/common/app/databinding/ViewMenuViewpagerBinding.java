@@ -61,13 +61,13 @@ public final class ViewMenuViewpagerBinding implements ViewBinding {
 
       id = WidgetIdRes.pager_banner;
       WrapContentHeightViewPager pagerBanner =
-          (WrapContentHeightViewPager) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (pagerBanner == null) {
         break missingId;
       }
 
       id = WidgetIdRes.viewGroup;
-      LinearLayout viewGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout viewGroup = ViewBindings.findChildViewById(rootView, id);
       if (viewGroup == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class CrashDefaultErrorActivityBinding implements ViewBinding {
     // in this order.
     missingId: {
       id = R.id.crash_image;
-      ImageView crashImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView crashImage = ViewBindings.findChildViewById(rootView, id);
       if (crashImage == null) {
         break missingId;
       }
 
       id = R.id.crash_layout;
-      LinearLayout crashLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout crashLayout = ViewBindings.findChildViewById(rootView, id);
       if (crashLayout == null) {
         break missingId;
       }
 
       id = R.id.crash_more_info_button;
-      Button crashMoreInfoButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button crashMoreInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (crashMoreInfoButton == null) {
         break missingId;
       }
 
       id = R.id.crash_restart_button;
-      Button crashRestartButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button crashRestartButton = ViewBindings.findChildViewById(rootView, id);
       if (crashRestartButton == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class CustomBubbleAttachPopupBinding implements ViewBinding {
     // Lookups run in field order, so when several IDs are absent only the first is reported.
     missingId: {
       id = R.id.info;
-      TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.llInfo;
-      LinearLayout llInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
       if (llInfo == null) {
         break missingId;
       }
 
       id = R.id.llUninstall;
-      LinearLayout llUninstall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llUninstall = ViewBindings.findChildViewById(rootView, id);
       if (llUninstall == null) {
         break missingId;
       }
 
       id = R.id.uninstall;
-      TextView uninstall = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView uninstall = ViewBindings.findChildViewById(rootView, id);
       if (uninstall == null) {
         break missingId;
       }

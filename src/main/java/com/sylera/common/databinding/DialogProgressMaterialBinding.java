@@ -68,13 +68,13 @@ public final class DialogProgressMaterialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.body;
-      LinearLayout body = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class DialogProgressMaterialBinding implements ViewBinding {
       // This ID comes from android.R, not the module's R. The layout must declare
       // @android:id/progress, and a missing view is reported as android:id/progress.
       id = android.R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

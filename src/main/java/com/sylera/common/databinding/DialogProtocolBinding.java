@@ -68,19 +68,19 @@ public final class DialogProtocolBinding implements ViewBinding {
     // textContent, tvAgree, tvRefuse.
     missingId: {
       id = R.id.textContent;
-      TextView textContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
       id = R.id.tvAgree;
-      TextView tvAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
       id = R.id.tvRefuse;
-      TextView tvRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRefuse = ViewBindings.findChildViewById(rootView, id);
       if (tvRefuse == null) {
         break missingId;
       }

@@ -89,37 +89,37 @@ public final class FragmentCustomerInfoInputBinding implements ViewBinding {
       id = R.id.audioMessageInputView;
       // The layout must declare this ID as an AudioMessageInputView; any other class fails the
       // cast with ClassCastException rather than the missing-view exception.
-      AudioMessageInputView audioMessageInputView = (AudioMessageInputView) ViewBindings.findChildViewById(rootView, id);
+      AudioMessageInputView audioMessageInputView = ViewBindings.findChildViewById(rootView, id);
       if (audioMessageInputView == null) {
         break missingId;
       }
 
       id = R.id.cvInput;
-      CardView cvInput = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvInput = ViewBindings.findChildViewById(rootView, id);
       if (cvInput == null) {
         break missingId;
       }
 
       id = R.id.etMessage;
-      EditText etMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etMessage = ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
       id = R.id.ivAudio;
-      ImageView ivAudio = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivAudio == null) {
         break missingId;
       }
 
       id = R.id.ivSend;
-      ImageView ivSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSend = ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.rvMessage;
-      RecyclerView rvMessage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvMessage = ViewBindings.findChildViewById(rootView, id);
       if (rvMessage == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class FragmentCustomerInfoTypeBinding implements ViewBinding {
 
       // typeLayout is the only child checked, so the exception can only ever name typeLayout.
       id = R.id.typeLayout;
-      CustomerInfoTypeView typeLayout = (CustomerInfoTypeView) ViewBindings.findChildViewById(rootView, id);
+      CustomerInfoTypeView typeLayout = ViewBindings.findChildViewById(rootView, id);
       if (typeLayout == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class FragmentCustomerListSearchBinding implements ViewBinding {
       // The RecyclerView is the only required lookup; if it is absent, the message names
       // rvCustomerSearList.
       id = R.id.rvCustomerSearList;
-      RecyclerView rvCustomerSearList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvCustomerSearList = ViewBindings.findChildViewById(rootView, id);
       if (rvCustomerSearList == null) {
         break missingId;
       }

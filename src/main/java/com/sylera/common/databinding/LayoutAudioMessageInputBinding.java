@@ -89,37 +89,37 @@ public final class LayoutAudioMessageInputBinding implements ViewBinding {
       id = R.id.audioWaveView;
       // A view of another class under this ID throws ClassCastException instead of the
       // missing-view exception.
-      AudioWaveView audioWaveView = (AudioWaveView) ViewBindings.findChildViewById(rootView, id);
+      AudioWaveView audioWaveView = ViewBindings.findChildViewById(rootView, id);
       if (audioWaveView == null) {
         break missingId;
       }
 
       id = R.id.ivKeyboard;
-      ImageView ivKeyboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (ivKeyboard == null) {
         break missingId;
       }
 
       id = R.id.llAudioInputDown;
-      LinearLayout llAudioInputDown = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAudioInputDown = ViewBindings.findChildViewById(rootView, id);
       if (llAudioInputDown == null) {
         break missingId;
       }
 
       id = R.id.rlAudioInputIdle;
-      RelativeLayout rlAudioInputIdle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlAudioInputIdle = ViewBindings.findChildViewById(rootView, id);
       if (rlAudioInputIdle == null) {
         break missingId;
       }
 
       id = R.id.tvCancelHint;
-      TextView tvCancelHint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCancelHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelHint == null) {
         break missingId;
       }
 
       id = R.id.tvPressHint;
-      TextView tvPressHint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPressHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPressHint == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class LayoutCommonBinding implements ViewBinding {
     missingId: {
       // fl_common_content is checked first, so it is the one named when several views are absent.
       id = R.id.fl_common_content;
-      FrameLayout flCommonContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flCommonContent = ViewBindings.findChildViewById(rootView, id);
       if (flCommonContent == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class LayoutCommonBinding implements ViewBinding {
       FrameLayout flHolder = (FrameLayout) rootView;
 
       id = R.id.ll_common_layout;
-      LinearLayout llCommonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCommonLayout = ViewBindings.findChildViewById(rootView, id);
       if (llCommonLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_common_title;
-      LinearLayout llCommonTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCommonTitle = ViewBindings.findChildViewById(rootView, id);
       if (llCommonTitle == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class LayoutCommonEmptyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_common_hint_empty;
-      ImageFilterView tvCommonHintEmpty = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
+      ImageFilterView tvCommonHintEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonHintEmpty == null) {
         break missingId;
       }

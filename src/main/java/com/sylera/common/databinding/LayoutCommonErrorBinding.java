@@ -63,13 +63,13 @@ public final class LayoutCommonErrorBinding implements ViewBinding {
     // ID, which names it in the message.
     missingId: {
       id = R.id.tv_common_hint_error;
-      TextView tvCommonHintError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCommonHintError = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonHintError == null) {
         break missingId;
       }
 
       id = R.id.tv_reload;
-      TextView tvReload = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvReload = ViewBindings.findChildViewById(rootView, id);
       if (tvReload == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class LayoutCommonLoadingBinding implements ViewBinding {
     // Order is body, progress, tvHint. id keeps the ID of whichever lookup failed first.
     missingId: {
       id = R.id.body;
-      LinearLayout body = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class LayoutCommonLoadingBinding implements ViewBinding {
       // This ID comes from android.R, not the module's R, so the layout must give the progress bar
       // the framework ID. The message then names it under the android package.
       id = android.R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tvHint;
-      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }

@@ -182,55 +182,55 @@ public final class LayoutCustomerInfoTypeBinding implements ViewBinding {
     // are both missing, only ivType3 is reported.
     missingId: {
       id = R.id.ivType1;
-      ImageView ivType1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivType1 = ViewBindings.findChildViewById(rootView, id);
       if (ivType1 == null) {
         break missingId;
       }
 
       id = R.id.ivType2;
-      ImageView ivType2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivType2 = ViewBindings.findChildViewById(rootView, id);
       if (ivType2 == null) {
         break missingId;
       }
 
       id = R.id.ivType3;
-      ImageView ivType3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivType3 = ViewBindings.findChildViewById(rootView, id);
       if (ivType3 == null) {
         break missingId;
       }
 
       id = R.id.ivType4;
-      ImageView ivType4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivType4 = ViewBindings.findChildViewById(rootView, id);
       if (ivType4 == null) {
         break missingId;
       }
 
       id = R.id.ivType5;
-      ImageView ivType5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivType5 = ViewBindings.findChildViewById(rootView, id);
       if (ivType5 == null) {
         break missingId;
       }
 
       id = R.id.ivType6;
-      ImageView ivType6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivType6 = ViewBindings.findChildViewById(rootView, id);
       if (ivType6 == null) {
         break missingId;
       }
 
       id = R.id.ivType7;
-      ImageView ivType7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivType7 = ViewBindings.findChildViewById(rootView, id);
       if (ivType7 == null) {
         break missingId;
       }
 
       id = R.id.ivType8;
-      ImageView ivType8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivType8 = ViewBindings.findChildViewById(rootView, id);
       if (ivType8 == null) {
         break missingId;
       }
 
       id = R.id.ivType9;
-      ImageView ivType9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivType9 = ViewBindings.findChildViewById(rootView, id);
       if (ivType9 == null) {
         break missingId;
       }
@@ -238,55 +238,55 @@ public final class LayoutCustomerInfoTypeBinding implements ViewBinding {
       // Each llType view must be a LinearLayout. Any other type throws ClassCastException rather
       // than reaching the missing-view message.
       id = R.id.llType1;
-      LinearLayout llType1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llType1 = ViewBindings.findChildViewById(rootView, id);
       if (llType1 == null) {
         break missingId;
       }
 
       id = R.id.llType2;
-      LinearLayout llType2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llType2 = ViewBindings.findChildViewById(rootView, id);
       if (llType2 == null) {
         break missingId;
       }
 
       id = R.id.llType3;
-      LinearLayout llType3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llType3 = ViewBindings.findChildViewById(rootView, id);
       if (llType3 == null) {
         break missingId;
       }
 
       id = R.id.llType4;
-      LinearLayout llType4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llType4 = ViewBindings.findChildViewById(rootView, id);
       if (llType4 == null) {
         break missingId;
       }
 
       id = R.id.llType5;
-      LinearLayout llType5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llType5 = ViewBindings.findChildViewById(rootView, id);
       if (llType5 == null) {
         break missingId;
       }
 
       id = R.id.llType6;
-      LinearLayout llType6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llType6 = ViewBindings.findChildViewById(rootView, id);
       if (llType6 == null) {
         break missingId;
       }
 
       id = R.id.llType7;
-      LinearLayout llType7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llType7 = ViewBindings.findChildViewById(rootView, id);
       if (llType7 == null) {
         break missingId;
       }
 
       id = R.id.llType8;
-      LinearLayout llType8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llType8 = ViewBindings.findChildViewById(rootView, id);
       if (llType8 == null) {
         break missingId;
       }
 
       id = R.id.llType9;
-      LinearLayout llType9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llType9 = ViewBindings.findChildViewById(rootView, id);
       if (llType9 == null) {
         break missingId;
       }
@@ -294,55 +294,55 @@ public final class LayoutCustomerInfoTypeBinding implements ViewBinding {
       // The TextViews are looked up last, so a missing tvType view is reported only once every
       // image and container slot is present.
       id = R.id.tvType1;
-      TextView tvType1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvType1 = ViewBindings.findChildViewById(rootView, id);
       if (tvType1 == null) {
         break missingId;
       }
 
       id = R.id.tvType2;
-      TextView tvType2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvType2 = ViewBindings.findChildViewById(rootView, id);
       if (tvType2 == null) {
         break missingId;
       }
 
       id = R.id.tvType3;
-      TextView tvType3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvType3 = ViewBindings.findChildViewById(rootView, id);
       if (tvType3 == null) {
         break missingId;
       }
 
       id = R.id.tvType4;
-      TextView tvType4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvType4 = ViewBindings.findChildViewById(rootView, id);
       if (tvType4 == null) {
         break missingId;
       }
 
       id = R.id.tvType5;
-      TextView tvType5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvType5 = ViewBindings.findChildViewById(rootView, id);
       if (tvType5 == null) {
         break missingId;
       }
 
       id = R.id.tvType6;
-      TextView tvType6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvType6 = ViewBindings.findChildViewById(rootView, id);
       if (tvType6 == null) {
         break missingId;
       }
 
       id = R.id.tvType7;
-      TextView tvType7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvType7 = ViewBindings.findChildViewById(rootView, id);
       if (tvType7 == null) {
         break missingId;
       }
 
       id = R.id.tvType8;
-      TextView tvType8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvType8 = ViewBindings.findChildViewById(rootView, id);
       if (tvType8 == null) {
         break missingId;
       }
 
       id = R.id.tvType9;
-      TextView tvType9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvType9 = ViewBindings.findChildViewById(rootView, id);
       if (tvType9 == null) {
         break missingId;
       }

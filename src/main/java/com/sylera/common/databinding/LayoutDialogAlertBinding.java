@@ -66,13 +66,13 @@ public final class LayoutDialogAlertBinding implements ViewBinding {
       id = R.id.btn_confirm;
       // The view under btn_confirm must be a Button or a subclass of it. Any other type throws
       // ClassCastException.
-      Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class LayoutItemCustomAddBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivStar;
-      ImageView ivStar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivStar = ViewBindings.findChildViewById(rootView, id);
       if (ivStar == null) {
         break missingId;
       }
 
       id = R.id.nickName;
-      TextView nickName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
       id = R.id.wxNumber;
-      TextView wxNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView wxNumber = ViewBindings.findChildViewById(rootView, id);
       if (wxNumber == null) {
         break missingId;
       }

@@ -98,13 +98,13 @@ public final class LayoutItemCustomerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkBox;
-      ImageView checkBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -112,37 +112,37 @@ public final class LayoutItemCustomerBinding implements ViewBinding {
       id = R.id.ivType1;
       // If the view with this id is not an ImageFilterView, the cast throws ClassCastException. A
       // missing view is null, passes the cast and is caught below.
-      ImageFilterView ivType1 = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
+      ImageFilterView ivType1 = ViewBindings.findChildViewById(rootView, id);
       if (ivType1 == null) {
         break missingId;
       }
 
       id = R.id.ivType2;
-      ImageFilterView ivType2 = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
+      ImageFilterView ivType2 = ViewBindings.findChildViewById(rootView, id);
       if (ivType2 == null) {
         break missingId;
       }
 
       id = R.id.tvLastName;
-      TextView tvLastName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLastName = ViewBindings.findChildViewById(rootView, id);
       if (tvLastName == null) {
         break missingId;
       }
 
       id = R.id.tvMarkTime;
-      TextView tvMarkTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkTime == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRemark;
-      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }

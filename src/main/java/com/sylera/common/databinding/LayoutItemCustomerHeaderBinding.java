@@ -72,19 +72,19 @@ public final class LayoutItemCustomerHeaderBinding implements ViewBinding {
       id = R.id.banner;
       // The view under this id must be a Banner or a subclass, or the cast throws
       // ClassCastException.
-      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.tipTv;
-      TextView tipTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tipTv = ViewBindings.findChildViewById(rootView, id);
       if (tipTv == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

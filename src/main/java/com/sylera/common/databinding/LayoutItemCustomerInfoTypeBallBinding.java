@@ -67,7 +67,7 @@ public final class LayoutItemCustomerInfoTypeBallBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.ivType;
-      ImageView ivType = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivType = ViewBindings.findChildViewById(rootView, id);
       // ivType is checked before llType is taken from the root.
       if (ivType == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class LayoutItemCustomerInfoTypeBallBinding implements ViewBinding 
       LinearLayout llType = (LinearLayout) rootView;
 
       id = R.id.tvType;
-      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class LayoutItemCustomerTitleBinding implements ViewBinding {
     missingId: {
       // With only one lookup, id is always R.id.tvLetter when the error is thrown.
       id = R.id.tvLetter;
-      TextView tvLetter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLetter = ViewBindings.findChildViewById(rootView, id);
       if (tvLetter == null) {
         break missingId;
       }

@@ -102,13 +102,13 @@ public final class LayoutItemCustomerWithTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkBox;
-      ImageView checkBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -116,43 +116,43 @@ public final class LayoutItemCustomerWithTitleBinding implements ViewBinding {
       id = R.id.ivType1;
       // A view of the wrong type under this id throws ClassCastException rather than the
       // missing-view error.
-      ImageFilterView ivType1 = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
+      ImageFilterView ivType1 = ViewBindings.findChildViewById(rootView, id);
       if (ivType1 == null) {
         break missingId;
       }
 
       id = R.id.ivType2;
-      ImageFilterView ivType2 = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
+      ImageFilterView ivType2 = ViewBindings.findChildViewById(rootView, id);
       if (ivType2 == null) {
         break missingId;
       }
 
       id = R.id.tvLastName;
-      TextView tvLastName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLastName = ViewBindings.findChildViewById(rootView, id);
       if (tvLastName == null) {
         break missingId;
       }
 
       id = R.id.tvLetter;
-      TextView tvLetter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLetter = ViewBindings.findChildViewById(rootView, id);
       if (tvLetter == null) {
         break missingId;
       }
 
       id = R.id.tvMarkTime;
-      TextView tvMarkTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkTime == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRemark;
-      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }

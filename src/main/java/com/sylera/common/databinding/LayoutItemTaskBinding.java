@@ -59,7 +59,7 @@ public final class LayoutItemTaskBinding implements ViewBinding {
     missingId: {
       // This is the only lookup, so a failure always names tvName.
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

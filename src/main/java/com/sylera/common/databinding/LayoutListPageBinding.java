@@ -72,13 +72,13 @@ public final class LayoutListPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flHolder;
-      FrameLayout flHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flHolder = ViewBindings.findChildViewById(rootView, id);
       if (flHolder == null) {
         break missingId;
       }
 
       id = R.id.rvCommon;
-      RecyclerView rvCommon = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvCommon = ViewBindings.findChildViewById(rootView, id);
       if (rvCommon == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class LayoutMessageTextLeftDarkBinding implements ViewBinding {
     missingId: {
       // This is the only lookup, so a missing view always reports tvContent.
       id = R.id.tvContent;
-      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

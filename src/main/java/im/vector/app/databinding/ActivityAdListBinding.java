@@ -65,19 +65,19 @@ public final class ActivityAdListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adPreviewRv;
-      RecyclerView adPreviewRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView adPreviewRv = ViewBindings.findChildViewById(rootView, id);
       if (adPreviewRv == null) {
         break missingId;
       }
 
       id = R.id.adPreviewToolbar;
-      MaterialToolbar adPreviewToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar adPreviewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (adPreviewToolbar == null) {
         break missingId;
       }
 
       id = R.id.adPreviewToolbarTitleView;
-      TextView adPreviewToolbarTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adPreviewToolbarTitleView = ViewBindings.findChildViewById(rootView, id);
       if (adPreviewToolbarTitleView == null) {
         break missingId;
       }

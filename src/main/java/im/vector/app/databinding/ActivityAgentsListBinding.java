@@ -56,7 +56,7 @@ public final class ActivityAgentsListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container;
-      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -77,13 +77,13 @@ public final class ActivityAiNavigationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiListTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class ActivityAiNavigationBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.ivSearch;
-      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class ActivityAiimageShowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container;
-      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

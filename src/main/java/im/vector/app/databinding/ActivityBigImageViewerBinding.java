@@ -66,19 +66,19 @@ public final class ActivityBigImageViewerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bigImageViewerImageView;
-      BigImageView bigImageViewerImageView = (BigImageView) ViewBindings.findChildViewById(rootView, id);
+      BigImageView bigImageViewerImageView = ViewBindings.findChildViewById(rootView, id);
       if (bigImageViewerImageView == null) {
         break missingId;
       }
 
       id = R.id.bigImageViewerToolbar;
-      MaterialToolbar bigImageViewerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar bigImageViewerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (bigImageViewerToolbar == null) {
         break missingId;
       }

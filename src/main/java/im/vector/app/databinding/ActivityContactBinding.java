@@ -60,7 +60,7 @@ public final class ActivityContactBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contactContainer;
-      FragmentContainerView contactContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView contactContainer = ViewBindings.findChildViewById(rootView, id);
       if (contactContainer == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class ActivityContactBookBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contactBookContainer;
-      FragmentContainerView contactBookContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView contactBookContainer = ViewBindings.findChildViewById(rootView, id);
       if (contactBookContainer == null) {
         break missingId;
       }

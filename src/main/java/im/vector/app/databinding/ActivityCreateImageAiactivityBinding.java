@@ -60,7 +60,7 @@ public final class ActivityCreateImageAiactivityBinding implements ViewBinding {
     // binding.
     missingId: {
       id = R.id.container;
-      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

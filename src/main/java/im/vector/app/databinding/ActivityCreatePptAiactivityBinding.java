@@ -58,7 +58,7 @@ public final class ActivityCreatePptAiactivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container;
-      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       // Null means the layout lacks the id. The bind fails rather than exposing a null field.
       if (container == null) {
         break missingId;

@@ -91,25 +91,25 @@ public final class ActivityEmojiReactionPickerBinding implements ViewBinding {
       // Views are checked in this order. The first missing one stops the bind and is the one named
       // in the exception.
       id = R.id.emojiPickerFilteredListFragmentContainer;
-      FragmentContainerView emojiPickerFilteredListFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView emojiPickerFilteredListFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (emojiPickerFilteredListFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.emojiPickerToolbar;
-      MaterialToolbar emojiPickerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar emojiPickerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (emojiPickerToolbar == null) {
         break missingId;
       }
 
       id = R.id.emojiPickerWholeListFragmentContainer;
-      FragmentContainerView emojiPickerWholeListFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView emojiPickerWholeListFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (emojiPickerWholeListFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ActivityFace2FaceTranslateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container;
-      FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       // A missing container aborts the bind, so no binding with a null field is ever returned.
       if (container == null) {
         break missingId;

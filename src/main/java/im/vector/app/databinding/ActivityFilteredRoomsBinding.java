@@ -87,7 +87,7 @@ public final class ActivityFilteredRoomsBinding implements ViewBinding {
       // The app bar is looked up before the root is cast. A missing app bar is therefore reported
       // even when the root has the wrong type.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class ActivityFilteredRoomsBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.filteredRoomsFragmentContainer;
-      FragmentContainerView filteredRoomsFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView filteredRoomsFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (filteredRoomsFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.filteredRoomsSearchView;
-      SearchView filteredRoomsSearchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
+      SearchView filteredRoomsSearchView = ViewBindings.findChildViewById(rootView, id);
       if (filteredRoomsSearchView == null) {
         break missingId;
       }
 
       id = R.id.filteredRoomsToolbar;
-      MaterialToolbar filteredRoomsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar filteredRoomsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (filteredRoomsToolbar == null) {
         break missingId;
       }

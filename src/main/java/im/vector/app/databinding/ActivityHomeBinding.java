@@ -106,13 +106,13 @@ public final class ActivityHomeBinding implements ViewBinding {
         missingId:
         {
             id = R.id.coordinatorLayout;
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+            CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
             if (coordinatorLayout == null) {
                 break missingId;
             }
 
             id = R.id.drawerLayout;
-            DrawerLayout drawerLayout = (DrawerLayout) ViewBindings.findChildViewById(rootView, id);
+            DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
             if (drawerLayout == null) {
                 break missingId;
             }
@@ -122,14 +122,14 @@ public final class ActivityHomeBinding implements ViewBinding {
             LinearLayout homeActivityRoot = (LinearLayout) rootView;
 
             id = R.id.homeDetailFragmentContainer;
-            FragmentContainerView homeDetailFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(
+            FragmentContainerView homeDetailFragmentContainer = ViewBindings.findChildViewById(
                     rootView, id);
             if (homeDetailFragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.homeDrawerFragmentContainer;
-            FragmentContainerView homeDrawerFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(
+            FragmentContainerView homeDrawerFragmentContainer = ViewBindings.findChildViewById(
                     rootView, id);
             if (homeDrawerFragmentContainer == null) {
                 break missingId;

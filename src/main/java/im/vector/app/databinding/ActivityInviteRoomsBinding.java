@@ -83,19 +83,19 @@ public final class ActivityInviteRoomsBinding implements ViewBinding {
         missingId:
         {
             id = R.id.chatContactRvBack;
-            ImageView chatContactRvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView chatContactRvBack = ViewBindings.findChildViewById(rootView, id);
             if (chatContactRvBack == null) {
                 break missingId;
             }
 
             id = R.id.container;
-            FragmentContainerView container = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+            FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.inviteToolbar;
-            FrameLayout inviteToolbar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout inviteToolbar = ViewBindings.findChildViewById(rootView, id);
             if (inviteToolbar == null) {
                 break missingId;
             }

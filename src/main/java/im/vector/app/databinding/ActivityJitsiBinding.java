@@ -74,7 +74,7 @@ public final class ActivityJitsiBinding implements ViewBinding {
             FrameLayout jitsiLayout = (FrameLayout) rootView;
 
             id = R.id.jitsi_progress_layout;
-            LinearLayout jitsiProgressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout jitsiProgressLayout = ViewBindings.findChildViewById(rootView, id);
             if (jitsiProgressLayout == null) {
                 break missingId;
             }

@@ -103,26 +103,26 @@ public final class ActivityLoginBinding implements ViewBinding {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
             id = R.id.loginContainer;
-            ConstraintLayout loginContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout loginContainer = ViewBindings.findChildViewById(rootView, id);
             if (loginContainer == null) {
                 break missingId;
             }
 
             id = R.id.loginFragmentContainer;
-            FragmentContainerView loginFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(
+            FragmentContainerView loginFragmentContainer = ViewBindings.findChildViewById(
                     rootView, id);
             if (loginFragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.loginLoading;
-            Group loginLoading = (Group) ViewBindings.findChildViewById(rootView, id);
+            Group loginLoading = ViewBindings.findChildViewById(rootView, id);
             if (loginLoading == null) {
                 break missingId;
             }
 
             id = R.id.loginProgressBar;
-            ProgressBar loginProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar loginProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (loginProgressBar == null) {
                 break missingId;
             }

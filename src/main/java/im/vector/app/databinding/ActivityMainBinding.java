@@ -66,7 +66,7 @@ public final class ActivityMainBinding implements ViewBinding {
             // If progressBar is absent, id still holds R.id.progressBar when the exception below
             // reads it.
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

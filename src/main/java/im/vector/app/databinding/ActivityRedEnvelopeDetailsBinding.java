@@ -97,13 +97,13 @@ public final class ActivityRedEnvelopeDetailsBinding implements ViewBinding {
         missingId:
         {
             id = R.id.envelopeDetailsBack;
-            ImageView envelopeDetailsBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView envelopeDetailsBack = ViewBindings.findChildViewById(rootView, id);
             if (envelopeDetailsBack == null) {
                 break missingId;
             }
 
             id = R.id.envelopeDetailsEmpty;
-            MkEmptyView envelopeDetailsEmpty = (MkEmptyView) ViewBindings.findChildViewById(rootView, id);
+            MkEmptyView envelopeDetailsEmpty = ViewBindings.findChildViewById(rootView, id);
             if (envelopeDetailsEmpty == null) {
                 break missingId;
             }
@@ -130,7 +130,7 @@ public final class ActivityRedEnvelopeDetailsBinding implements ViewBinding {
             RedEnvelopeDetailsTopLoadingBinding _envelopeDetailsLoading = RedEnvelopeDetailsTopLoadingBinding.bind(
                     envelopeDetailsLoading);
             id = R.id.envelopeDetailsRv;
-            HeaderAndFooterRecyclerView envelopeDetailsRv = (HeaderAndFooterRecyclerView) ViewBindings.findChildViewById(
+            HeaderAndFooterRecyclerView envelopeDetailsRv = ViewBindings.findChildViewById(
                     rootView, id);
             if (envelopeDetailsRv == null) {
                 break missingId;

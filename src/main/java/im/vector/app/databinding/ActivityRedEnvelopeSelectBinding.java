@@ -79,19 +79,19 @@ public final class ActivityRedEnvelopeSelectBinding implements ViewBinding {
         missingId:
         {
             id = R.id.redEnvelopeSelect;
-            FrameLayout redEnvelopeSelect = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout redEnvelopeSelect = ViewBindings.findChildViewById(rootView, id);
             if (redEnvelopeSelect == null) {
                 break missingId;
             }
 
             id = R.id.redEnvelopeSelectBack;
-            ImageView redEnvelopeSelectBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView redEnvelopeSelectBack = ViewBindings.findChildViewById(rootView, id);
             if (redEnvelopeSelectBack == null) {
                 break missingId;
             }
 
             id = R.id.redEnvelopeSelectRv;
-            RecyclerView redEnvelopeSelectRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView redEnvelopeSelectRv = ViewBindings.findChildViewById(rootView, id);
             if (redEnvelopeSelectRv == null) {
                 break missingId;
             }

@@ -108,55 +108,55 @@ public final class ActivityRedEnvelopeSendingBinding implements ViewBinding {
     // lookup returns from inside it.
     missingId: {
       id = R.id.redEnvelopeSending;
-      FrameLayout redEnvelopeSending = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout redEnvelopeSending = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSending == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingBack;
-      ImageView redEnvelopeSendingBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView redEnvelopeSendingBack = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingBack == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingBalance;
-      EditText redEnvelopeSendingBalance = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText redEnvelopeSendingBalance = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingBalance == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingBalanceAll;
-      TextView redEnvelopeSendingBalanceAll = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView redEnvelopeSendingBalanceAll = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingBalanceAll == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingBalanceUnit;
-      TextView redEnvelopeSendingBalanceUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView redEnvelopeSendingBalanceUnit = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingBalanceUnit == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingBt;
-      TextView redEnvelopeSendingBt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView redEnvelopeSendingBt = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingBt == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingCoinNum;
-      EditText redEnvelopeSendingCoinNum = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText redEnvelopeSendingCoinNum = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingCoinNum == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingCoinType;
-      TextView redEnvelopeSendingCoinType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView redEnvelopeSendingCoinType = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingCoinType == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeSendingLeft;
-      LinearLayout redEnvelopeSendingLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout redEnvelopeSendingLeft = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingLeft == null) {
         break missingId;
       }
@@ -170,7 +170,7 @@ public final class ActivityRedEnvelopeSendingBinding implements ViewBinding {
       }
 
       id = R.id.redEnvelopeSendingRight;
-      LinearLayout redEnvelopeSendingRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout redEnvelopeSendingRight = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingRight == null) {
         break missingId;
       }
@@ -182,7 +182,7 @@ public final class ActivityRedEnvelopeSendingBinding implements ViewBinding {
       }
 
       id = R.id.redEnvelopeSendingSelectLabel;
-      TextView redEnvelopeSendingSelectLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView redEnvelopeSendingSelectLabel = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeSendingSelectLabel == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class ActivityRoomDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class ActivityRoomDetailBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.roomDetailContainer;
-      FragmentContainerView roomDetailContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView roomDetailContainer = ViewBindings.findChildViewById(rootView, id);
       if (roomDetailContainer == null) {
         break missingId;
       }
 
       id = R.id.roomDetailDrawerContainer;
-      FragmentContainerView roomDetailDrawerContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView roomDetailDrawerContainer = ViewBindings.findChildViewById(rootView, id);
       if (roomDetailDrawerContainer == null) {
         break missingId;
       }

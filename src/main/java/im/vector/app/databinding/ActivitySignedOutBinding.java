@@ -57,7 +57,7 @@ public final class ActivitySignedOutBinding implements ViewBinding {
     FrameLayout signedOut = (FrameLayout) rootView;
 
     int id = R.id.signedOutSubmit;
-    Button signedOutSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+    Button signedOutSubmit = ViewBindings.findChildViewById(rootView, id);
     if (signedOutSubmit == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -69,13 +69,13 @@ public final class ActivitySimpleBinding implements ViewBinding {
 
       // Here the waiting view is a plain FrameLayout, not a bound include.
       id = R.id.simpleActivityWaitingView;
-      FrameLayout simpleActivityWaitingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout simpleActivityWaitingView = ViewBindings.findChildViewById(rootView, id);
       if (simpleActivityWaitingView == null) {
         break missingId;
       }
 
       id = R.id.simpleFragmentContainer;
-      FragmentContainerView simpleFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView simpleFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (simpleFragmentContainer == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class ActivitySimpleLoadingBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.simpleFragmentContainer;
-      FragmentContainerView simpleFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView simpleFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (simpleFragmentContainer == null) {
         break missingId;
       }

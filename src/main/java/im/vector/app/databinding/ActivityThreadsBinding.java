@@ -61,7 +61,7 @@ public final class ActivityThreadsBinding implements ViewBinding {
     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
     int id = R.id.threadsActivityFragmentContainer;
-    FragmentContainerView threadsActivityFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+    FragmentContainerView threadsActivityFragmentContainer = ViewBindings.findChildViewById(rootView, id);
     if (threadsActivityFragmentContainer == null) {
       // A missing container is reported as a NullPointerException with its resource name, never as
       // a null binding.

@@ -68,13 +68,13 @@ public final class BottomSheetGenericListFanyingBinding implements ViewBinding {
     // missing id in lookup order.
     missingId: {
       id = R.id.bottomSheetRecyclerView;
-      RecyclerView bottomSheetRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView bottomSheetRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.centerSheetRecyclerView;
-      RecyclerView centerSheetRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView centerSheetRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (centerSheetRecyclerView == null) {
         break missingId;
       }

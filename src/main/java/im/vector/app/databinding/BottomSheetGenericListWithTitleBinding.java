@@ -68,13 +68,13 @@ public final class BottomSheetGenericListWithTitleBinding implements ViewBinding
     // bottomSheetRecyclerView.
     missingId: {
       id = R.id.bottomSheetRecyclerView;
-      RecyclerView bottomSheetRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView bottomSheetRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetTitle;
-      TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }

@@ -82,19 +82,19 @@ public final class BottomSheetInvitedToSpaceBinding implements ViewBinding {
       // missing view.
       NestedScrollView bottomSheetScrollView = (NestedScrollView) rootView;
       id = R.id.inviterAvatarImage;
-      ImageView inviterAvatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView inviterAvatarImage = ViewBindings.findChildViewById(rootView, id);
       if (inviterAvatarImage == null) {
         break missingId;
       }
 
       id = R.id.inviterMxid;
-      TextView inviterMxid = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView inviterMxid = ViewBindings.findChildViewById(rootView, id);
       if (inviterMxid == null) {
         break missingId;
       }
 
       id = R.id.inviterText;
-      TextView inviterText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView inviterText = ViewBindings.findChildViewById(rootView, id);
       if (inviterText == null) {
         break missingId;
       }

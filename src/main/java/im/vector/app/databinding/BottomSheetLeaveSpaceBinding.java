@@ -101,7 +101,7 @@ public final class BottomSheetLeaveSpaceBinding implements ViewBinding {
     // exception message.
     missingId: {
       id = R.id.autoLeaveRadioGroup;
-      RadioGroup autoLeaveRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup autoLeaveRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (autoLeaveRadioGroup == null) {
         break missingId;
       }
@@ -109,49 +109,49 @@ public final class BottomSheetLeaveSpaceBinding implements ViewBinding {
       // Layout ids in snake_case, such as this one and leave_all, leave_none and leave_selected,
       // map to camelCase fields.
       id = R.id.bottom_leave_space_warning_text;
-      TextView bottomLeaveSpaceWarningText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView bottomLeaveSpaceWarningText = ViewBindings.findChildViewById(rootView, id);
       if (bottomLeaveSpaceWarningText == null) {
         break missingId;
       }
 
       id = R.id.cancelButton;
-      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.inlineErrorText;
-      TextView inlineErrorText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView inlineErrorText = ViewBindings.findChildViewById(rootView, id);
       if (inlineErrorText == null) {
         break missingId;
       }
 
       id = R.id.leave_all;
-      RadioButton leaveAll = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton leaveAll = ViewBindings.findChildViewById(rootView, id);
       if (leaveAll == null) {
         break missingId;
       }
 
       id = R.id.leaveButton;
-      Button leaveButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button leaveButton = ViewBindings.findChildViewById(rootView, id);
       if (leaveButton == null) {
         break missingId;
       }
 
       id = R.id.leave_none;
-      RadioButton leaveNone = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton leaveNone = ViewBindings.findChildViewById(rootView, id);
       if (leaveNone == null) {
         break missingId;
       }
 
       id = R.id.leaveProgress;
-      ProgressBar leaveProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar leaveProgress = ViewBindings.findChildViewById(rootView, id);
       if (leaveProgress == null) {
         break missingId;
       }
 
       id = R.id.leave_selected;
-      RadioButton leaveSelected = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton leaveSelected = ViewBindings.findChildViewById(rootView, id);
       if (leaveSelected == null) {
         break missingId;
       }

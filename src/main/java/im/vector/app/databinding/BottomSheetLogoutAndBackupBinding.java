@@ -117,31 +117,31 @@ public final class BottomSheetLogoutAndBackupBinding implements ViewBinding {
     // Each lookup sets id first, so a failure names exactly the view not found.
     missingId: {
       id = R.id.backingUpStatusGroup;
-      LinearLayout backingUpStatusGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout backingUpStatusGroup = ViewBindings.findChildViewById(rootView, id);
       if (backingUpStatusGroup == null) {
         break missingId;
       }
 
       id = R.id.backupCompleteImage;
-      ImageView backupCompleteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backupCompleteImage = ViewBindings.findChildViewById(rootView, id);
       if (backupCompleteImage == null) {
         break missingId;
       }
 
       id = R.id.backupProgress;
-      ProgressBar backupProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar backupProgress = ViewBindings.findChildViewById(rootView, id);
       if (backupProgress == null) {
         break missingId;
       }
 
       id = R.id.backupStatusText;
-      TextView backupStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView backupStatusText = ViewBindings.findChildViewById(rootView, id);
       if (backupStatusText == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_signout_warning_text;
-      TextView bottomSheetSignoutWarningText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView bottomSheetSignoutWarningText = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSignoutWarningText == null) {
         break missingId;
       }
@@ -149,13 +149,13 @@ public final class BottomSheetLogoutAndBackupBinding implements ViewBinding {
       id = R.id.exitAnywayButton;
       // The cast requires the layout to declare this element as SignOutBottomSheetActionButton.
       // Any other view class throws ClassCastException here.
-      SignOutBottomSheetActionButton exitAnywayButton = (SignOutBottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      SignOutBottomSheetActionButton exitAnywayButton = ViewBindings.findChildViewById(rootView, id);
       if (exitAnywayButton == null) {
         break missingId;
       }
 
       id = R.id.exportManuallyButton;
-      SignOutBottomSheetActionButton exportManuallyButton = (SignOutBottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      SignOutBottomSheetActionButton exportManuallyButton = ViewBindings.findChildViewById(rootView, id);
       if (exportManuallyButton == null) {
         break missingId;
       }
@@ -165,25 +165,25 @@ public final class BottomSheetLogoutAndBackupBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.setupMegolmBackupButton;
-      SignOutBottomSheetActionButton setupMegolmBackupButton = (SignOutBottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      SignOutBottomSheetActionButton setupMegolmBackupButton = ViewBindings.findChildViewById(rootView, id);
       if (setupMegolmBackupButton == null) {
         break missingId;
       }
 
       id = R.id.setupRecoveryButton;
-      SignOutBottomSheetActionButton setupRecoveryButton = (SignOutBottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      SignOutBottomSheetActionButton setupRecoveryButton = ViewBindings.findChildViewById(rootView, id);
       if (setupRecoveryButton == null) {
         break missingId;
       }
 
       id = R.id.signOutButton;
-      SignOutBottomSheetActionButton signOutButton = (SignOutBottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      SignOutBottomSheetActionButton signOutButton = ViewBindings.findChildViewById(rootView, id);
       if (signOutButton == null) {
         break missingId;
       }
 
       id = R.id.signoutExportingLoading;
-      LinearLayout signoutExportingLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout signoutExportingLoading = ViewBindings.findChildViewById(rootView, id);
       if (signoutExportingLoading == null) {
         break missingId;
       }

@@ -68,14 +68,14 @@ public final class BottomSheetMatrixToCardBinding implements ViewBinding {
     // matrixToCardContentLoading.
     missingId: {
       id = R.id.matrixToCardContentLoading;
-      ProgressBar matrixToCardContentLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar matrixToCardContentLoading = ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardContentLoading == null) {
         break missingId;
       }
 
       id = R.id.matrixToCardFragmentContainer;
       // Only the container view is bound here. This class adds no fragment to it.
-      FragmentContainerView matrixToCardFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView matrixToCardFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (matrixToCardFragmentContainer == null) {
         break missingId;
       }

@@ -99,50 +99,50 @@ public final class BottomSheetRoomUpgradeBinding implements ViewBinding {
       // The cast requires SwitchMaterial elements in the layout. A plain switch class would throw
       // ClassCastException.
       id = R.id.autoInviteSwitch;
-      SwitchMaterial autoInviteSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
+      SwitchMaterial autoInviteSwitch = ViewBindings.findChildViewById(rootView, id);
       if (autoInviteSwitch == null) {
         break missingId;
       }
 
       id = R.id.autoUpdateParent;
-      SwitchMaterial autoUpdateParent = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
+      SwitchMaterial autoUpdateParent = ViewBindings.findChildViewById(rootView, id);
       if (autoUpdateParent == null) {
         break missingId;
       }
 
       // The layout id is literally "button", and the field keeps that name.
       id = R.id.button;
-      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.inlineError;
-      TextView inlineError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView inlineError = ViewBindings.findChildViewById(rootView, id);
       if (inlineError == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.upgradeFromTo;
-      TextView upgradeFromTo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView upgradeFromTo = ViewBindings.findChildViewById(rootView, id);
       if (upgradeFromTo == null) {
         break missingId;
       }

@@ -113,43 +113,43 @@ public final class BottomSheetRoomWidgetPermissionBinding implements ViewBinding
       // id is set before each lookup so that the message after the block names the view that
       // returned null.
       id = R.id.widgetPermissionContinue;
-      Button widgetPermissionContinue = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button widgetPermissionContinue = ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionContinue == null) {
         break missingId;
       }
 
       id = R.id.widgetPermissionDecline;
-      Button widgetPermissionDecline = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button widgetPermissionDecline = ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionDecline == null) {
         break missingId;
       }
 
       id = R.id.widgetPermissionHeader2;
-      TextView widgetPermissionHeader2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView widgetPermissionHeader2 = ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionHeader2 == null) {
         break missingId;
       }
 
       id = R.id.widgetPermissionOwnerAvatar;
-      ImageView widgetPermissionOwnerAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView widgetPermissionOwnerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionOwnerAvatar == null) {
         break missingId;
       }
 
       id = R.id.widgetPermissionOwnerDisplayName;
-      TextView widgetPermissionOwnerDisplayName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView widgetPermissionOwnerDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionOwnerDisplayName == null) {
         break missingId;
       }
 
       id = R.id.widgetPermissionOwnerId;
-      TextView widgetPermissionOwnerId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView widgetPermissionOwnerId = ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionOwnerId == null) {
         break missingId;
       }
 
       id = R.id.widgetPermissionSharedInfo;
-      TextView widgetPermissionSharedInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView widgetPermissionSharedInfo = ViewBindings.findChildViewById(rootView, id);
       if (widgetPermissionSharedInfo == null) {
         break missingId;
       }

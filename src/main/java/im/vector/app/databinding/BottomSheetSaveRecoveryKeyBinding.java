@@ -68,19 +68,19 @@ public final class BottomSheetSaveRecoveryKeyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.keys_backup_recovery_key_text;
-      TextView keysBackupRecoveryKeyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView keysBackupRecoveryKeyText = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupRecoveryKeyText == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_save;
-      LinearLayout keysBackupSetupSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout keysBackupSetupSave = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupSave == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_share;
-      LinearLayout keysBackupSetupShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout keysBackupSetupShare = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupShare == null) {
         break missingId;
       }

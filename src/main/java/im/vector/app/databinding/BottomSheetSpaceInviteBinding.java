@@ -77,13 +77,13 @@ public final class BottomSheetSpaceInviteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.descriptionText;
-      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class BottomSheetSpaceInviteBinding implements ViewBinding {
       id = R.id.inviteByLinkButton;
       // A view with this ID but of another type fails the cast with ClassCastException rather than
       // producing the missing-view error.
-      WizardButtonView inviteByLinkButton = (WizardButtonView) ViewBindings.findChildViewById(rootView, id);
+      WizardButtonView inviteByLinkButton = ViewBindings.findChildViewById(rootView, id);
       if (inviteByLinkButton == null) {
         break missingId;
       }
 
       id = R.id.inviteByMxidButton;
-      WizardButtonView inviteByMxidButton = (WizardButtonView) ViewBindings.findChildViewById(rootView, id);
+      WizardButtonView inviteByMxidButton = ViewBindings.findChildViewById(rootView, id);
       if (inviteByMxidButton == null) {
         break missingId;
       }

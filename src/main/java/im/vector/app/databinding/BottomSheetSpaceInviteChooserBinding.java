@@ -69,19 +69,19 @@ public final class BottomSheetSpaceInviteChooserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.headerText;
-      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.inviteToRoomOnly;
-      WizardButtonView inviteToRoomOnly = (WizardButtonView) ViewBindings.findChildViewById(rootView, id);
+      WizardButtonView inviteToRoomOnly = ViewBindings.findChildViewById(rootView, id);
       if (inviteToRoomOnly == null) {
         break missingId;
       }
 
       id = R.id.inviteToSpaceButton;
-      WizardButtonView inviteToSpaceButton = (WizardButtonView) ViewBindings.findChildViewById(rootView, id);
+      WizardButtonView inviteToSpaceButton = ViewBindings.findChildViewById(rootView, id);
       if (inviteToSpaceButton == null) {
         break missingId;
       }

@@ -108,37 +108,37 @@ public final class BottomSheetSpaceSettingsBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so that the exception text matches the view that failed.
       id = R.id.addRooms;
-      BottomSheetActionButton addRooms = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      BottomSheetActionButton addRooms = ViewBindings.findChildViewById(rootView, id);
       if (addRooms == null) {
         break missingId;
       }
 
       id = R.id.addSpaces;
-      BottomSheetActionButton addSpaces = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      BottomSheetActionButton addSpaces = ViewBindings.findChildViewById(rootView, id);
       if (addSpaces == null) {
         break missingId;
       }
 
       id = R.id.exploreRooms;
-      BottomSheetActionButton exploreRooms = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      BottomSheetActionButton exploreRooms = ViewBindings.findChildViewById(rootView, id);
       if (exploreRooms == null) {
         break missingId;
       }
 
       id = R.id.invitePeople;
-      BottomSheetActionButton invitePeople = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      BottomSheetActionButton invitePeople = ViewBindings.findChildViewById(rootView, id);
       if (invitePeople == null) {
         break missingId;
       }
 
       id = R.id.leaveSpace;
-      BottomSheetActionButton leaveSpace = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      BottomSheetActionButton leaveSpace = ViewBindings.findChildViewById(rootView, id);
       if (leaveSpace == null) {
         break missingId;
       }
 
       id = R.id.showMemberList;
-      BottomSheetActionButton showMemberList = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      BottomSheetActionButton showMemberList = ViewBindings.findChildViewById(rootView, id);
       if (showMemberList == null) {
         break missingId;
       }
@@ -146,25 +146,25 @@ public final class BottomSheetSpaceSettingsBinding implements ViewBinding {
       id = R.id.spaceAvatarImageView;
       // A view with this ID that is not an ImageView fails with ClassCastException, not with the
       // missing-view error.
-      ImageView spaceAvatarImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView spaceAvatarImageView = ViewBindings.findChildViewById(rootView, id);
       if (spaceAvatarImageView == null) {
         break missingId;
       }
 
       id = R.id.spaceDescription;
-      TextView spaceDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView spaceDescription = ViewBindings.findChildViewById(rootView, id);
       if (spaceDescription == null) {
         break missingId;
       }
 
       id = R.id.spaceNameView;
-      TextView spaceNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView spaceNameView = ViewBindings.findChildViewById(rootView, id);
       if (spaceNameView == null) {
         break missingId;
       }
 
       id = R.id.spaceSettings;
-      BottomSheetActionButton spaceSettings = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      BottomSheetActionButton spaceSettings = ViewBindings.findChildViewById(rootView, id);
       if (spaceSettings == null) {
         break missingId;
       }

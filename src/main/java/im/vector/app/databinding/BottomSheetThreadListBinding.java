@@ -73,19 +73,19 @@ public final class BottomSheetThreadListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.threadListModalAllThreads;
-      BottomSheetActionButton threadListModalAllThreads = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      BottomSheetActionButton threadListModalAllThreads = ViewBindings.findChildViewById(rootView, id);
       if (threadListModalAllThreads == null) {
         break missingId;
       }
 
       id = R.id.threadListModalMyThreads;
-      BottomSheetActionButton threadListModalMyThreads = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      BottomSheetActionButton threadListModalMyThreads = ViewBindings.findChildViewById(rootView, id);
       if (threadListModalMyThreads == null) {
         break missingId;
       }
 
       id = R.id.threadListModalTitle;
-      TextView threadListModalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView threadListModalTitle = ViewBindings.findChildViewById(rootView, id);
       if (threadListModalTitle == null) {
         break missingId;
       }

@@ -69,20 +69,20 @@ public final class BottomSheetTombstoneJoinBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.descriptionText;
-      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.roomUpgradeButton;
       // A view with this ID of another type fails the cast with ClassCastException.
-      ButtonStateView roomUpgradeButton = (ButtonStateView) ViewBindings.findChildViewById(rootView, id);
+      ButtonStateView roomUpgradeButton = ViewBindings.findChildViewById(rootView, id);
       if (roomUpgradeButton == null) {
         break missingId;
       }

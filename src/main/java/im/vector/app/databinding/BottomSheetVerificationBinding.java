@@ -84,7 +84,7 @@ public final class BottomSheetVerificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottomSheetFragmentContainer;
-      FrameLayout bottomSheetFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout bottomSheetFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetFragmentContainer == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class BottomSheetVerificationBinding implements ViewBinding {
 
       // id is set again before each lookup so the exception names the view that returned null.
       id = R.id.otherUserAvatarImageView;
-      ImageView otherUserAvatarImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView otherUserAvatarImageView = ViewBindings.findChildViewById(rootView, id);
       if (otherUserAvatarImageView == null) {
         break missingId;
       }
 
       id = R.id.otherUserNameText;
-      TextView otherUserNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView otherUserNameText = ViewBindings.findChildViewById(rootView, id);
       if (otherUserNameText == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class BottomSheetVerificationBinding implements ViewBinding {
       id = R.id.otherUserShield;
       // A view with this ID but of another type fails with ClassCastException, not the
       // missing-view error.
-      ShieldImageView otherUserShield = (ShieldImageView) ViewBindings.findChildViewById(rootView, id);
+      ShieldImageView otherUserShield = ViewBindings.findChildViewById(rootView, id);
       if (otherUserShield == null) {
         break missingId;
       }

@@ -69,25 +69,25 @@ public final class DialogChangePasswordBinding implements ViewBinding {
     // found. Later views are never searched.
     missingId: {
       id = R.id.change_password_loader;
-      ProgressBar changePasswordLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar changePasswordLoader = ViewBindings.findChildViewById(rootView, id);
       if (changePasswordLoader == null) {
         break missingId;
       }
 
       id = R.id.change_password_new_pwd_text;
-      TextInputEditText changePasswordNewPwdText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText changePasswordNewPwdText = ViewBindings.findChildViewById(rootView, id);
       if (changePasswordNewPwdText == null) {
         break missingId;
       }
 
       id = R.id.change_password_old_pwd_text;
-      TextInputEditText changePasswordOldPwdText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText changePasswordOldPwdText = ViewBindings.findChildViewById(rootView, id);
       if (changePasswordOldPwdText == null) {
         break missingId;
       }
 
       id = R.id.change_password_old_pwd_til;
-      TextInputLayout changePasswordOldPwdTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout changePasswordOldPwdTil = ViewBindings.findChildViewById(rootView, id);
       if (changePasswordOldPwdTil == null) {
         break missingId;
       }

@@ -104,67 +104,67 @@ public final class DialogConfirmationWithReasonBinding implements ViewBinding {
     // missing view, and no later view is searched.
     missingId: {
       id = R.id.dialogBtCancel;
-      TextView dialogBtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogBtCancel = ViewBindings.findChildViewById(rootView, id);
       if (dialogBtCancel == null) {
         break missingId;
       }
 
       id = R.id.dialogBtLayout;
-      LinearLayout dialogBtLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout dialogBtLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogBtLayout == null) {
         break missingId;
       }
 
       id = R.id.dialogBtOk;
-      TextView dialogBtOk = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogBtOk = ViewBindings.findChildViewById(rootView, id);
       if (dialogBtOk == null) {
         break missingId;
       }
 
       id = R.id.dialogConfirmationText;
-      TextView dialogConfirmationText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogConfirmationText = ViewBindings.findChildViewById(rootView, id);
       if (dialogConfirmationText == null) {
         break missingId;
       }
 
       id = R.id.dialogPic;
-      ImageView dialogPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView dialogPic = ViewBindings.findChildViewById(rootView, id);
       if (dialogPic == null) {
         break missingId;
       }
 
       id = R.id.dialogReasonCheck;
-      CheckBox dialogReasonCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox dialogReasonCheck = ViewBindings.findChildViewById(rootView, id);
       if (dialogReasonCheck == null) {
         break missingId;
       }
 
       id = R.id.dialogReasonInput;
-      TextInputEditText dialogReasonInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText dialogReasonInput = ViewBindings.findChildViewById(rootView, id);
       if (dialogReasonInput == null) {
         break missingId;
       }
 
       id = R.id.dialogReasonTextInputLayout;
-      TextInputLayout dialogReasonTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout dialogReasonTextInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogReasonTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.dialogReasonTips;
-      TextView dialogReasonTips = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogReasonTips = ViewBindings.findChildViewById(rootView, id);
       if (dialogReasonTips == null) {
         break missingId;
       }
 
       id = R.id.dialogRoot;
-      LinearLayout dialogRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout dialogRoot = ViewBindings.findChildViewById(rootView, id);
       if (dialogRoot == null) {
         break missingId;
       }
 
       id = R.id.dialogTitle;
-      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }

@@ -60,19 +60,19 @@ public final class DialogDeviceVerifyBinding implements ViewBinding {
     // still holding that view's ID.
     missingId: {
       id = R.id.encrypted_device_info_device_id;
-      TextView encryptedDeviceInfoDeviceId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView encryptedDeviceInfoDeviceId = ViewBindings.findChildViewById(rootView, id);
       if (encryptedDeviceInfoDeviceId == null) {
         break missingId;
       }
 
       id = R.id.encrypted_device_info_device_key;
-      TextView encryptedDeviceInfoDeviceKey = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView encryptedDeviceInfoDeviceKey = ViewBindings.findChildViewById(rootView, id);
       if (encryptedDeviceInfoDeviceKey == null) {
         break missingId;
       }
 
       id = R.id.encrypted_device_info_device_name;
-      TextView encryptedDeviceInfoDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView encryptedDeviceInfoDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (encryptedDeviceInfoDeviceName == null) {
         break missingId;
       }

@@ -57,13 +57,13 @@ public final class DialogDisclaimerContentBinding implements ViewBinding {
     // text view.
     missingId: {
       id = R.id.disclaimerIconsLayout;
-      LinearLayout disclaimerIconsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout disclaimerIconsLayout = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerIconsLayout == null) {
         break missingId;
       }
 
       id = R.id.disclaimerTextView;
-      TextView disclaimerTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView disclaimerTextView = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerTextView == null) {
         break missingId;
       }

@@ -100,67 +100,67 @@ public final class DialogEditPowerLevelBinding implements ViewBinding {
     // to that view, and later ones are never searched.
     missingId: {
       id = R.id.dialogBtCancel;
-      TextView dialogBtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogBtCancel = ViewBindings.findChildViewById(rootView, id);
       if (dialogBtCancel == null) {
         break missingId;
       }
 
       id = R.id.dialogBtLayout;
-      LinearLayout dialogBtLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout dialogBtLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogBtLayout == null) {
         break missingId;
       }
 
       id = R.id.dialogBtOk;
-      TextView dialogBtOk = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogBtOk = ViewBindings.findChildViewById(rootView, id);
       if (dialogBtOk == null) {
         break missingId;
       }
 
       id = R.id.dialogTitle;
-      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.powerLevelAdminRadio;
-      RadioButton powerLevelAdminRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton powerLevelAdminRadio = ViewBindings.findChildViewById(rootView, id);
       if (powerLevelAdminRadio == null) {
         break missingId;
       }
 
       id = R.id.powerLevelCustomEdit;
-      TextInputEditText powerLevelCustomEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText powerLevelCustomEdit = ViewBindings.findChildViewById(rootView, id);
       if (powerLevelCustomEdit == null) {
         break missingId;
       }
 
       id = R.id.powerLevelCustomEditLayout;
-      TextInputLayout powerLevelCustomEditLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout powerLevelCustomEditLayout = ViewBindings.findChildViewById(rootView, id);
       if (powerLevelCustomEditLayout == null) {
         break missingId;
       }
 
       id = R.id.powerLevelCustomRadio;
-      RadioButton powerLevelCustomRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton powerLevelCustomRadio = ViewBindings.findChildViewById(rootView, id);
       if (powerLevelCustomRadio == null) {
         break missingId;
       }
 
       id = R.id.powerLevelDefaultRadio;
-      RadioButton powerLevelDefaultRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton powerLevelDefaultRadio = ViewBindings.findChildViewById(rootView, id);
       if (powerLevelDefaultRadio == null) {
         break missingId;
       }
 
       id = R.id.powerLevelModeratorRadio;
-      RadioButton powerLevelModeratorRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton powerLevelModeratorRadio = ViewBindings.findChildViewById(rootView, id);
       if (powerLevelModeratorRadio == null) {
         break missingId;
       }
 
       id = R.id.powerLevelRadioGroup;
-      RadioGroup powerLevelRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup powerLevelRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (powerLevelRadioGroup == null) {
         break missingId;
       }

@@ -50,7 +50,7 @@ public final class DialogEditRemarkBinding implements ViewBinding {
     // Only etRemark is required. If it is absent, bind throws NullPointerException naming that ID.
     missingId: {
       id = R.id.etRemark;
-      TextInputEditText etRemark = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText etRemark = ViewBindings.findChildViewById(rootView, id);
       if (etRemark == null) {
         break missingId;
       }

@@ -80,37 +80,37 @@ public final class DialogExportE2eKeysBinding implements ViewBinding {
     // exception names that view.
     missingId: {
       id = R.id.exportDialogEt;
-      TextInputEditText exportDialogEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText exportDialogEt = ViewBindings.findChildViewById(rootView, id);
       if (exportDialogEt == null) {
         break missingId;
       }
 
       id = R.id.exportDialogEtConfirm;
-      TextInputEditText exportDialogEtConfirm = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText exportDialogEtConfirm = ViewBindings.findChildViewById(rootView, id);
       if (exportDialogEtConfirm == null) {
         break missingId;
       }
 
       id = R.id.exportDialogSubmit;
-      Button exportDialogSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button exportDialogSubmit = ViewBindings.findChildViewById(rootView, id);
       if (exportDialogSubmit == null) {
         break missingId;
       }
 
       id = R.id.exportDialogText;
-      TextView exportDialogText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView exportDialogText = ViewBindings.findChildViewById(rootView, id);
       if (exportDialogText == null) {
         break missingId;
       }
 
       id = R.id.exportDialogTil;
-      TextInputLayout exportDialogTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout exportDialogTil = ViewBindings.findChildViewById(rootView, id);
       if (exportDialogTil == null) {
         break missingId;
       }
 
       id = R.id.exportDialogTilConfirm;
-      TextInputLayout exportDialogTilConfirm = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout exportDialogTilConfirm = ViewBindings.findChildViewById(rootView, id);
       if (exportDialogTilConfirm == null) {
         break missingId;
       }

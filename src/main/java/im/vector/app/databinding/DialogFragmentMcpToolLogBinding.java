@@ -63,7 +63,7 @@ public final class DialogFragmentMcpToolLogBinding implements ViewBinding {
     missingId: {
       id = R.id.tvResult;
       // A null result breaks out with id still set to R.id.tvResult, which the error path names.
-      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }

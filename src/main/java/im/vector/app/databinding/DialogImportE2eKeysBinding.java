@@ -85,25 +85,25 @@ public final class DialogImportE2eKeysBinding implements ViewBinding {
       // The lookups run in this fixed order. id is reassigned before each one, so the first
       // missing view stops binding and is the one reported; later views are not checked.
       id = R.id.dialog_e2e_keys_import_button;
-      Button dialogE2eKeysImportButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button dialogE2eKeysImportButton = ViewBindings.findChildViewById(rootView, id);
       if (dialogE2eKeysImportButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_e2e_keys_passphrase_edit_text;
-      TextInputEditText dialogE2eKeysPassphraseEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText dialogE2eKeysPassphraseEditText = ViewBindings.findChildViewById(rootView, id);
       if (dialogE2eKeysPassphraseEditText == null) {
         break missingId;
       }
 
       id = R.id.dialog_e2e_keys_passphrase_filename;
-      TextView dialogE2eKeysPassphraseFilename = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogE2eKeysPassphraseFilename = ViewBindings.findChildViewById(rootView, id);
       if (dialogE2eKeysPassphraseFilename == null) {
         break missingId;
       }
 
       id = R.id.importDialogTil;
-      TextInputLayout importDialogTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout importDialogTil = ViewBindings.findChildViewById(rootView, id);
       if (importDialogTil == null) {
         break missingId;
       }

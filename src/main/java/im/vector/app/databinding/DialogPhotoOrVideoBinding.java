@@ -85,25 +85,25 @@ public final class DialogPhotoOrVideoBinding implements ViewBinding {
       // The four lookups run in order. The first missing one breaks out with its id kept for the
       // message, and the rest are skipped.
       id = R.id.dialog_photo_or_video_always_ask;
-      RadioButton dialogPhotoOrVideoAlwaysAsk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton dialogPhotoOrVideoAlwaysAsk = ViewBindings.findChildViewById(rootView, id);
       if (dialogPhotoOrVideoAlwaysAsk == null) {
         break missingId;
       }
 
       id = R.id.dialog_photo_or_video_as_default;
-      CheckBox dialogPhotoOrVideoAsDefault = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox dialogPhotoOrVideoAsDefault = ViewBindings.findChildViewById(rootView, id);
       if (dialogPhotoOrVideoAsDefault == null) {
         break missingId;
       }
 
       id = R.id.dialog_photo_or_video_photo;
-      RadioButton dialogPhotoOrVideoPhoto = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton dialogPhotoOrVideoPhoto = ViewBindings.findChildViewById(rootView, id);
       if (dialogPhotoOrVideoPhoto == null) {
         break missingId;
       }
 
       id = R.id.dialog_photo_or_video_video;
-      RadioButton dialogPhotoOrVideoVideo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton dialogPhotoOrVideoVideo = ViewBindings.findChildViewById(rootView, id);
       if (dialogPhotoOrVideoVideo == null) {
         break missingId;
       }

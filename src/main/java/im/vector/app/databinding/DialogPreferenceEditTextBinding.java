@@ -66,14 +66,14 @@ public final class DialogPreferenceEditTextBinding implements ViewBinding {
       // This is the framework id, not the app's R. The layout must declare the field as
       // @android:id/edit or binding fails here.
       id = android.R.id.edit;
-      EditText edit = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       // This container is a child found by id, unlike the ScrollView root, which is only cast.
       id = R.id.edittext_container;
-      LinearLayout edittextContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout edittextContainer = ViewBindings.findChildViewById(rootView, id);
       if (edittextContainer == null) {
         break missingId;
       }

@@ -76,19 +76,19 @@ public final class DialogRecoveryKeySavedInfoBinding implements ViewBinding {
       // The three lookups run in order. The first missing view ends binding, and id still holds
       // its value for the error message.
       id = R.id.bootstrapIcon;
-      ImageView bootstrapIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bootstrapIcon = ViewBindings.findChildViewById(rootView, id);
       if (bootstrapIcon == null) {
         break missingId;
       }
 
       id = R.id.bootstrapTitleText;
-      TextView bootstrapTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView bootstrapTitleText = ViewBindings.findChildViewById(rootView, id);
       if (bootstrapTitleText == null) {
         break missingId;
       }
 
       id = R.id.keepItSafeText;
-      TextView keepItSafeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView keepItSafeText = ViewBindings.findChildViewById(rootView, id);
       if (keepItSafeText == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class DialogReportContentBinding implements ViewBinding {
       // The input field is the only child looked up. If it is missing, id holds its value for the
       // error path.
       id = R.id.dialog_report_content_input;
-      TextInputEditText dialogReportContentInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText dialogReportContentInput = ViewBindings.findChildViewById(rootView, id);
       if (dialogReportContentInput == null) {
         break missingId;
       }

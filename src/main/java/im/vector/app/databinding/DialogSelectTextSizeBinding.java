@@ -100,7 +100,7 @@ public final class DialogSelectTextSizeBinding implements ViewBinding {
       // The group view is checked first, so a layout missing it reports this id even if options
       // are missing too.
       id = R.id.text_selection_group_view;
-      LinearLayout textSelectionGroupView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout textSelectionGroupView = ViewBindings.findChildViewById(rootView, id);
       if (textSelectionGroupView == null) {
         break missingId;
       }
@@ -109,43 +109,43 @@ public final class DialogSelectTextSizeBinding implements ViewBinding {
       // large, larger, largest, normal, small, tiny. The first missing one is reported and the
       // rest are skipped.
       id = R.id.text_selection_huge_text_view;
-      CheckedTextView textSelectionHugeTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
+      CheckedTextView textSelectionHugeTextView = ViewBindings.findChildViewById(rootView, id);
       if (textSelectionHugeTextView == null) {
         break missingId;
       }
 
       id = R.id.text_selection_large_text_view;
-      CheckedTextView textSelectionLargeTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
+      CheckedTextView textSelectionLargeTextView = ViewBindings.findChildViewById(rootView, id);
       if (textSelectionLargeTextView == null) {
         break missingId;
       }
 
       id = R.id.text_selection_larger_text_view;
-      CheckedTextView textSelectionLargerTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
+      CheckedTextView textSelectionLargerTextView = ViewBindings.findChildViewById(rootView, id);
       if (textSelectionLargerTextView == null) {
         break missingId;
       }
 
       id = R.id.text_selection_largest_text_view;
-      CheckedTextView textSelectionLargestTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
+      CheckedTextView textSelectionLargestTextView = ViewBindings.findChildViewById(rootView, id);
       if (textSelectionLargestTextView == null) {
         break missingId;
       }
 
       id = R.id.text_selection_normal_text_view;
-      CheckedTextView textSelectionNormalTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
+      CheckedTextView textSelectionNormalTextView = ViewBindings.findChildViewById(rootView, id);
       if (textSelectionNormalTextView == null) {
         break missingId;
       }
 
       id = R.id.text_selection_small_text_view;
-      CheckedTextView textSelectionSmallTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
+      CheckedTextView textSelectionSmallTextView = ViewBindings.findChildViewById(rootView, id);
       if (textSelectionSmallTextView == null) {
         break missingId;
       }
 
       id = R.id.text_selection_tiny_text_view;
-      CheckedTextView textSelectionTinyTextView = (CheckedTextView) ViewBindings.findChildViewById(rootView, id);
+      CheckedTextView textSelectionTinyTextView = ViewBindings.findChildViewById(rootView, id);
       if (textSelectionTinyTextView == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class DialogShareQrCodeBinding implements ViewBinding {
       id = R.id.itemShareQrCodeImage;
       // The layout must declare QrCodeImageView at this id. Any other view class there throws
       // ClassCastException rather than reaching the missing-view path.
-      QrCodeImageView itemShareQrCodeImage = (QrCodeImageView) ViewBindings.findChildViewById(rootView, id);
+      QrCodeImageView itemShareQrCodeImage = ViewBindings.findChildViewById(rootView, id);
       if (itemShareQrCodeImage == null) {
         break missingId;
       }

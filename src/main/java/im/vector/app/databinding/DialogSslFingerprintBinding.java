@@ -75,25 +75,25 @@ public final class DialogSslFingerprintBinding implements ViewBinding {
       // The four text views are looked up in this order. The first missing one ends binding and is
       // named in the exception.
       id = R.id.ssl_explanation;
-      TextView sslExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView sslExplanation = ViewBindings.findChildViewById(rootView, id);
       if (sslExplanation == null) {
         break missingId;
       }
 
       id = R.id.ssl_fingerprint;
-      TextView sslFingerprint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView sslFingerprint = ViewBindings.findChildViewById(rootView, id);
       if (sslFingerprint == null) {
         break missingId;
       }
 
       id = R.id.ssl_fingerprint_title;
-      TextView sslFingerprintTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView sslFingerprintTitle = ViewBindings.findChildViewById(rootView, id);
       if (sslFingerprintTitle == null) {
         break missingId;
       }
 
       id = R.id.ssl_user_id;
-      TextView sslUserId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView sslUserId = ViewBindings.findChildViewById(rootView, id);
       if (sslUserId == null) {
         break missingId;
       }

@@ -104,25 +104,25 @@ public final class Face2faceTranslateLayoutBinding implements ViewBinding {
     // view for the message below. Lookups run in field order, and the first null skips the rest.
     missingId: {
       id = R.id.face2FacePb;
-      DilatingDotsProgressBar face2FacePb = (DilatingDotsProgressBar) ViewBindings.findChildViewById(rootView, id);
+      DilatingDotsProgressBar face2FacePb = ViewBindings.findChildViewById(rootView, id);
       if (face2FacePb == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTopTips;
-      MaterialTextView face2FaceTopTips = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView face2FaceTopTips = ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTopTips == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateContent;
-      MaterialTextView face2FaceTranslateContent = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView face2FaceTranslateContent = ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateContent == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateContentParent;
-      LinearLayout face2FaceTranslateContentParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout face2FaceTranslateContentParent = ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateContentParent == null) {
         break missingId;
       }
@@ -137,31 +137,31 @@ public final class Face2faceTranslateLayoutBinding implements ViewBinding {
       ItemLoadingBinding binding_face2FaceTranslateLoading = ItemLoadingBinding.bind(face2FaceTranslateLoading);
 
       id = R.id.face2FaceWaveform;
-      AudioWaveformView face2FaceWaveform = (AudioWaveformView) ViewBindings.findChildViewById(rootView, id);
+      AudioWaveformView face2FaceWaveform = ViewBindings.findChildViewById(rootView, id);
       if (face2FaceWaveform == null) {
         break missingId;
       }
 
       id = R.id.face2faceHoldLeft;
-      LinearLayout face2faceHoldLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout face2faceHoldLeft = ViewBindings.findChildViewById(rootView, id);
       if (face2faceHoldLeft == null) {
         break missingId;
       }
 
       id = R.id.face2faceHoldLeftBt;
-      MaterialTextView face2faceHoldLeftBt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView face2faceHoldLeftBt = ViewBindings.findChildViewById(rootView, id);
       if (face2faceHoldLeftBt == null) {
         break missingId;
       }
 
       id = R.id.face2faceHoldRight;
-      LinearLayout face2faceHoldRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout face2faceHoldRight = ViewBindings.findChildViewById(rootView, id);
       if (face2faceHoldRight == null) {
         break missingId;
       }
 
       id = R.id.face2faceHoldRightBt;
-      MaterialTextView face2faceHoldRightBt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView face2faceHoldRightBt = ViewBindings.findChildViewById(rootView, id);
       if (face2faceHoldRightBt == null) {
         break missingId;
       }

@@ -114,67 +114,67 @@ public final class FragmentAIImageShowBinding implements ViewBinding {
     // missing view. Views after it are never looked up.
     missingId: {
       id = R.id.aiImgShowBack;
-      ShapeableImageView aiImgShowBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiImgShowBack = ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowBack == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowBottom;
-      LinearLayout aiImgShowBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiImgShowBottom = ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowBottom == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowBt;
-      AppCompatTextView aiImgShowBt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView aiImgShowBt = ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowBt == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowContent;
-      ShapeableImageView aiImgShowContent = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiImgShowContent = ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowContent == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowFailView;
-      AppCompatImageView aiImgShowFailView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView aiImgShowFailView = ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowFailView == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowLayout;
-      RelativeLayout aiImgShowLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout aiImgShowLayout = ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowLayout == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowText;
-      AppCompatTextView aiImgShowText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView aiImgShowText = ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowText == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowTitle;
-      MaterialTextView aiImgShowTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView aiImgShowTitle = ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowTitle == null) {
         break missingId;
       }
 
       id = R.id.aiImgShowTitleRoot;
-      LinearLayout aiImgShowTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiImgShowTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiImgShowTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.aiImgStarLoadingView;
-      StarLoadingView aiImgStarLoadingView = (StarLoadingView) ViewBindings.findChildViewById(rootView, id);
+      StarLoadingView aiImgStarLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (aiImgStarLoadingView == null) {
         break missingId;
       }
 
       id = R.id.timeLineBg;
-      ShapeableImageView timeLineBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView timeLineBg = ViewBindings.findChildViewById(rootView, id);
       if (timeLineBg == null) {
         break missingId;
       }

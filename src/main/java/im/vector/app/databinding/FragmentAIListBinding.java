@@ -83,31 +83,31 @@ public final class FragmentAIListBinding implements ViewBinding {
     // exception below.
     missingId: {
       id = R.id.aiListRv;
-      RecyclerView aiListRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView aiListRv = ViewBindings.findChildViewById(rootView, id);
       if (aiListRv == null) {
         break missingId;
       }
 
       id = R.id.aiListRvEmpty;
-      MkEmptyView aiListRvEmpty = (MkEmptyView) ViewBindings.findChildViewById(rootView, id);
+      MkEmptyView aiListRvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (aiListRvEmpty == null) {
         break missingId;
       }
 
       id = R.id.aiListRvRefersh;
-      SwipeRefreshLayout aiListRvRefersh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout aiListRvRefersh = ViewBindings.findChildViewById(rootView, id);
       if (aiListRvRefersh == null) {
         break missingId;
       }
 
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiListTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }

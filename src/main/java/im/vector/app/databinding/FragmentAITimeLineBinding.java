@@ -185,130 +185,130 @@ public final class FragmentAITimeLineBinding implements ViewBinding {
         // still set to the view that was missing.
         missingId: {
             id = R.id.aiFooter;
-            LinearLayout aiFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout aiFooter = ViewBindings.findChildViewById(rootView, id);
             if (aiFooter == null) {
                 break missingId;
             }
 
             id = R.id.aiFooterRv;
-            RecyclerView aiFooterRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView aiFooterRv = ViewBindings.findChildViewById(rootView, id);
             if (aiFooterRv == null) {
                 break missingId;
             }
 
             // Not required: may be absent from the layout.
-            LinearLayout aiNormalTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.aiNormalTitle);
+            LinearLayout aiNormalTitle = ViewBindings.findChildViewById(rootView, R.id.aiNormalTitle);
 
             id = R.id.aiRv;
-            EpoxyRecyclerView aiRv = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
+            EpoxyRecyclerView aiRv = ViewBindings.findChildViewById(rootView, id);
             if (aiRv == null) {
                 break missingId;
             }
 
             // Not required: may be absent from the layout.
-            AppCompatTextView aiTipTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.aiTipTv);
+            AppCompatTextView aiTipTv = ViewBindings.findChildViewById(rootView, R.id.aiTipTv);
 
             id = R.id.aiTitle;
-            MaterialTextView aiTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView aiTitle = ViewBindings.findChildViewById(rootView, id);
             if (aiTitle == null) {
                 break missingId;
             }
 
             id = R.id.aiTitleBack;
-            ShapeableImageView aiTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView aiTitleBack = ViewBindings.findChildViewById(rootView, id);
             if (aiTitleBack == null) {
                 break missingId;
             }
 
             id = R.id.aiTitleRoot;
-            LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
             if (aiTitleRoot == null) {
                 break missingId;
             }
 
             id = R.id.composerEditText;
-            AppCompatEditText composerEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+            AppCompatEditText composerEditText = ViewBindings.findChildViewById(rootView, id);
             if (composerEditText == null) {
                 break missingId;
             }
 
             id = R.id.composerTextView;
-            VoiceTextView composerTextView = (VoiceTextView) ViewBindings.findChildViewById(rootView, id);
+            VoiceTextView composerTextView = ViewBindings.findChildViewById(rootView, id);
             if (composerTextView == null) {
                 break missingId;
             }
 
             id = R.id.gptFileParent;
-            LinearLayout gptFileParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout gptFileParent = ViewBindings.findChildViewById(rootView, id);
             if (gptFileParent == null) {
                 break missingId;
             }
 
             id = R.id.gptFileRv;
-            RecyclerView gptFileRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView gptFileRv = ViewBindings.findChildViewById(rootView, id);
             if (gptFileRv == null) {
                 break missingId;
             }
 
             id = R.id.gptFunction;
-            ImageButton gptFunction = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton gptFunction = ViewBindings.findChildViewById(rootView, id);
             if (gptFunction == null) {
                 break missingId;
             }
 
             id = R.id.gptRecTips;
-            AppCompatTextView gptRecTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView gptRecTips = ViewBindings.findChildViewById(rootView, id);
             if (gptRecTips == null) {
                 break missingId;
             }
 
             id = R.id.gptWaveView;
-            AudioWaveformView gptWaveView = (AudioWaveformView) ViewBindings.findChildViewById(rootView, id);
+            AudioWaveformView gptWaveView = ViewBindings.findChildViewById(rootView, id);
             if (gptWaveView == null) {
                 break missingId;
             }
 
             id = R.id.gptWaveViewParent;
-            ConstraintLayout gptWaveViewParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout gptWaveViewParent = ViewBindings.findChildViewById(rootView, id);
             if (gptWaveViewParent == null) {
                 break missingId;
             }
 
             // Not required: may be absent from the layout.
-            ShapeableImageView openChat = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.openChat);
+            ShapeableImageView openChat = ViewBindings.findChildViewById(rootView, R.id.openChat);
 
             id = R.id.recTipsParent;
-            LinearLayout recTipsParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout recTipsParent = ViewBindings.findChildViewById(rootView, id);
             if (recTipsParent == null) {
                 break missingId;
             }
 
             id = R.id.roomToolbarAvatarImageView;
-            ShapeableImageView roomToolbarAvatarImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView roomToolbarAvatarImageView = ViewBindings.findChildViewById(rootView, id);
             if (roomToolbarAvatarImageView == null) {
                 break missingId;
             }
 
             id = R.id.sendButton;
-            ImageButton sendButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton sendButton = ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
 
             id = R.id.timeLineBg;
-            ShapeableImageView timeLineBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView timeLineBg = ViewBindings.findChildViewById(rootView, id);
             if (timeLineBg == null) {
                 break missingId;
             }
 
             id = R.id.ttsControlImageView;
-            ShapeableImageView ttsControlImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView ttsControlImageView = ViewBindings.findChildViewById(rootView, id);
             if (ttsControlImageView == null) {
                 break missingId;
             }
 
             id = R.id.voiceButton;
-            ImageButton voiceButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton voiceButton = ViewBindings.findChildViewById(rootView, id);
             if (voiceButton == null) {
                 break missingId;
             }

@@ -99,49 +99,49 @@ public final class FragmentAddMcpServerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.aiListTitleBack;
-            ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView aiListTitleBack = ViewBindings.findChildViewById(rootView, id);
             if (aiListTitleBack == null) {
                 break missingId;
             }
 
             id = R.id.aiTitleRoot;
-            LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
             if (aiTitleRoot == null) {
                 break missingId;
             }
 
             id = R.id.delIv;
-            ShapeableImageView delIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView delIv = ViewBindings.findChildViewById(rootView, id);
             if (delIv == null) {
                 break missingId;
             }
 
             id = R.id.descEdit;
-            EditText descEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText descEdit = ViewBindings.findChildViewById(rootView, id);
             if (descEdit == null) {
                 break missingId;
             }
 
             id = R.id.nameEdit;
-            EditText nameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText nameEdit = ViewBindings.findChildViewById(rootView, id);
             if (nameEdit == null) {
                 break missingId;
             }
 
             id = R.id.okBtn;
-            Button okBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button okBtn = ViewBindings.findChildViewById(rootView, id);
             if (okBtn == null) {
                 break missingId;
             }
 
             id = R.id.scanIv;
-            ShapeableImageView scanIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView scanIv = ViewBindings.findChildViewById(rootView, id);
             if (scanIv == null) {
                 break missingId;
             }
 
             id = R.id.urlEdit;
-            EditText urlEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText urlEdit = ViewBindings.findChildViewById(rootView, id);
             if (urlEdit == null) {
                 break missingId;
             }

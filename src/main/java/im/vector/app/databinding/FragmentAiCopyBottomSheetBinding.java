@@ -74,19 +74,19 @@ public final class FragmentAiCopyBottomSheetBinding implements ViewBinding {
     // Any null lookup breaks out of this block, so id is left holding the ID of the missing view.
     missingId: {
       id = R.id.aiCopyTv;
-      MaterialTextView aiCopyTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView aiCopyTv = ViewBindings.findChildViewById(rootView, id);
       if (aiCopyTv == null) {
         break missingId;
       }
 
       id = R.id.aiTitleBack;
-      ShapeableImageView aiTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      FrameLayout aiTitleRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }

@@ -90,37 +90,37 @@ public final class FragmentAiMachineBinding implements ViewBinding {
     // reported, even if several are missing.
     missingId: {
       id = R.id.aiListRv;
-      RecyclerView aiListRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView aiListRv = ViewBindings.findChildViewById(rootView, id);
       if (aiListRv == null) {
         break missingId;
       }
 
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiListTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.buyTv;
-      MaterialTextView buyTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView buyTv = ViewBindings.findChildViewById(rootView, id);
       if (buyTv == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.waitingView;
-      FrameLayout waitingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class FragmentAiMeTipsDialogBinding implements ViewBinding {
     // Breaking out of this block skips construction, leaving id set to the missing view's ID.
     missingId: {
       id = R.id.downloadCancel;
-      TextView downloadCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView downloadCancel = ViewBindings.findChildViewById(rootView, id);
       if (downloadCancel == null) {
         break missingId;
       }
 
       id = R.id.downloadContent;
-      TextView downloadContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView downloadContent = ViewBindings.findChildViewById(rootView, id);
       if (downloadContent == null) {
         break missingId;
       }
 
       id = R.id.downloadDetial;
-      TextView downloadDetial = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView downloadDetial = ViewBindings.findChildViewById(rootView, id);
       if (downloadDetial == null) {
         break missingId;
       }

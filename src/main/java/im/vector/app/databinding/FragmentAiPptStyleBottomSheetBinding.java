@@ -75,19 +75,19 @@ public final class FragmentAiPptStyleBottomSheetBinding implements ViewBinding {
     // stops the search with id still pointing at it.
     missingId: {
       id = R.id.pptStyleRv;
-      RecyclerView pptStyleRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView pptStyleRv = ViewBindings.findChildViewById(rootView, id);
       if (pptStyleRv == null) {
         break missingId;
       }
 
       id = R.id.videoMovementBt;
-      AppCompatTextView videoMovementBt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView videoMovementBt = ViewBindings.findChildViewById(rootView, id);
       if (videoMovementBt == null) {
         break missingId;
       }
 
       id = R.id.videoMovementClose;
-      ShapeableImageView videoMovementClose = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView videoMovementClose = ViewBindings.findChildViewById(rootView, id);
       if (videoMovementClose == null) {
         break missingId;
       }

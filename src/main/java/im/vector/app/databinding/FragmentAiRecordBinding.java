@@ -96,25 +96,25 @@ public final class FragmentAiRecordBinding implements ViewBinding {
     // exits the block with id still holding that view's ID, and the later views are not checked.
     missingId: {
       id = R.id.aiChatBottom;
-      LinearLayout aiChatBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiChatBottom = ViewBindings.findChildViewById(rootView, id);
       if (aiChatBottom == null) {
         break missingId;
       }
 
       id = R.id.aiChatClose;
-      ShapeableImageView aiChatClose = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiChatClose = ViewBindings.findChildViewById(rootView, id);
       if (aiChatClose == null) {
         break missingId;
       }
 
       id = R.id.aiChatRoot;
-      FrameLayout aiChatRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout aiChatRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiChatRoot == null) {
         break missingId;
       }
 
       id = R.id.aiChatTop;
-      MaterialTextView aiChatTop = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView aiChatTop = ViewBindings.findChildViewById(rootView, id);
       if (aiChatTop == null) {
         break missingId;
       }
@@ -122,19 +122,19 @@ public final class FragmentAiRecordBinding implements ViewBinding {
       id = R.id.audioWaveView;
       // The lookup result is cast to the app's own AudioWaveView, so the layout element with this
       // ID must be of that class.
-      AudioWaveView audioWaveView = (AudioWaveView) ViewBindings.findChildViewById(rootView, id);
+      AudioWaveView audioWaveView = ViewBindings.findChildViewById(rootView, id);
       if (audioWaveView == null) {
         break missingId;
       }
 
       id = R.id.audioWaveViewPause;
-      ShapeableImageView audioWaveViewPause = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView audioWaveViewPause = ViewBindings.findChildViewById(rootView, id);
       if (audioWaveViewPause == null) {
         break missingId;
       }
 
       id = R.id.gptCallRv;
-      RecyclerView gptCallRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView gptCallRv = ViewBindings.findChildViewById(rootView, id);
       if (gptCallRv == null) {
         break missingId;
       }

@@ -106,55 +106,55 @@ public final class FragmentAiTaskDetailBinding implements ViewBinding {
     // this order appears in the message.
     missingId: {
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiListTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.cpuProgressBar;
-      ProgressBar cpuProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar cpuProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (cpuProgressBar == null) {
         break missingId;
       }
 
       id = R.id.diskProgressBar;
-      ProgressBar diskProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar diskProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (diskProgressBar == null) {
         break missingId;
       }
 
       id = R.id.memProgressBar;
-      ProgressBar memProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar memProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (memProgressBar == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.taskDetailTv;
-      TextView taskDetailTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView taskDetailTv = ViewBindings.findChildViewById(rootView, id);
       if (taskDetailTv == null) {
         break missingId;
       }
 
       id = R.id.tokenProgressBar;
-      ProgressBar tokenProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar tokenProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (tokenProgressBar == null) {
         break missingId;
       }
 
       id = R.id.waitingView;
-      FrameLayout waitingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

@@ -150,97 +150,97 @@ public final class FragmentCreateAIPptBinding implements ViewBinding {
       // and sendButton are both missing, the message names aiFooterRv. A view that exists under
       // this id with a different class throws ClassCastException at the cast instead.
       id = R.id.aiFooterFile;
-      LinearLayout aiFooterFile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiFooterFile = ViewBindings.findChildViewById(rootView, id);
       if (aiFooterFile == null) {
         break missingId;
       }
 
       id = R.id.aiFooterFunc;
-      LinearLayout aiFooterFunc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiFooterFunc = ViewBindings.findChildViewById(rootView, id);
       if (aiFooterFunc == null) {
         break missingId;
       }
 
       id = R.id.aiFooterRv;
-      RecyclerView aiFooterRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView aiFooterRv = ViewBindings.findChildViewById(rootView, id);
       if (aiFooterRv == null) {
         break missingId;
       }
 
       id = R.id.aiFooterStyle;
-      LinearLayout aiFooterStyle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiFooterStyle = ViewBindings.findChildViewById(rootView, id);
       if (aiFooterStyle == null) {
         break missingId;
       }
 
       id = R.id.aiFooterStyleTv;
-      AppCompatTextView aiFooterStyleTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView aiFooterStyleTv = ViewBindings.findChildViewById(rootView, id);
       if (aiFooterStyleTv == null) {
         break missingId;
       }
 
       id = R.id.aiImgFooter;
-      ConstraintLayout aiImgFooter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout aiImgFooter = ViewBindings.findChildViewById(rootView, id);
       if (aiImgFooter == null) {
         break missingId;
       }
 
       id = R.id.aiImgTitle;
-      MaterialTextView aiImgTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView aiImgTitle = ViewBindings.findChildViewById(rootView, id);
       if (aiImgTitle == null) {
         break missingId;
       }
 
       id = R.id.aiImgTitleBack;
-      ShapeableImageView aiImgTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiImgTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiImgTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiImgTitleRoot;
-      LinearLayout aiImgTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiImgTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiImgTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.beautyLoadingTips;
-      AppCompatTextView beautyLoadingTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView beautyLoadingTips = ViewBindings.findChildViewById(rootView, id);
       if (beautyLoadingTips == null) {
         break missingId;
       }
 
       id = R.id.beautyLoadingView;
-      FrameLayout beautyLoadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout beautyLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (beautyLoadingView == null) {
         break missingId;
       }
 
       id = R.id.composerEditText;
-      AppCompatEditText composerEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText composerEditText = ViewBindings.findChildViewById(rootView, id);
       if (composerEditText == null) {
         break missingId;
       }
 
       id = R.id.composerTextView;
-      VoiceTextView composerTextView = (VoiceTextView) ViewBindings.findChildViewById(rootView, id);
+      VoiceTextView composerTextView = ViewBindings.findChildViewById(rootView, id);
       if (composerTextView == null) {
         break missingId;
       }
 
       id = R.id.composerTextviewLine;
-      ShapeableImageView composerTextviewLine = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView composerTextviewLine = ViewBindings.findChildViewById(rootView, id);
       if (composerTextviewLine == null) {
         break missingId;
       }
 
       id = R.id.gptRecTips;
-      AppCompatTextView gptRecTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView gptRecTips = ViewBindings.findChildViewById(rootView, id);
       if (gptRecTips == null) {
         break missingId;
       }
 
       id = R.id.gptRecTips2;
-      AppCompatTextView gptRecTips2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView gptRecTips2 = ViewBindings.findChildViewById(rootView, id);
       if (gptRecTips2 == null) {
         break missingId;
       }
@@ -253,31 +253,31 @@ public final class FragmentCreateAIPptBinding implements ViewBinding {
       }
 
       id = R.id.gptWaveView;
-      AudioWaveformView gptWaveView = (AudioWaveformView) ViewBindings.findChildViewById(rootView, id);
+      AudioWaveformView gptWaveView = ViewBindings.findChildViewById(rootView, id);
       if (gptWaveView == null) {
         break missingId;
       }
 
       id = R.id.gptWaveViewParent;
-      ConstraintLayout gptWaveViewParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout gptWaveViewParent = ViewBindings.findChildViewById(rootView, id);
       if (gptWaveViewParent == null) {
         break missingId;
       }
 
       id = R.id.pptEditBeauty;
-      LinearLayout pptEditBeauty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout pptEditBeauty = ViewBindings.findChildViewById(rootView, id);
       if (pptEditBeauty == null) {
         break missingId;
       }
 
       id = R.id.pptEditStop;
-      LinearLayout pptEditStop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout pptEditStop = ViewBindings.findChildViewById(rootView, id);
       if (pptEditStop == null) {
         break missingId;
       }
 
       id = R.id.sendButton;
-      ImageButton sendButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }

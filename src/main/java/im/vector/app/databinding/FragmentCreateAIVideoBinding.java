@@ -168,55 +168,55 @@ public final class FragmentCreateAIVideoBinding implements ViewBinding {
       // block reads it to build the message. A view found under an id with the wrong class fails
       // at its cast with ClassCastException, not with the missing-view message.
       id = R.id.aiCreateVideoContent;
-      ShapeableImageView aiCreateVideoContent = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiCreateVideoContent = ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoContent == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoContent2;
-      ShapeableImageView aiCreateVideoContent2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiCreateVideoContent2 = ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoContent2 == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoContentDel;
-      ShapeableImageView aiCreateVideoContentDel = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiCreateVideoContentDel = ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoContentDel == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoContentDel2;
-      ShapeableImageView aiCreateVideoContentDel2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiCreateVideoContentDel2 = ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoContentDel2 == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoContentParent;
-      ConstraintLayout aiCreateVideoContentParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout aiCreateVideoContentParent = ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoContentParent == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoContentParent2;
-      ConstraintLayout aiCreateVideoContentParent2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout aiCreateVideoContentParent2 = ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoContentParent2 == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoHolder;
-      LinearLayout aiCreateVideoHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiCreateVideoHolder = ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoHolder == null) {
         break missingId;
       }
 
       id = R.id.aiCreateVideoHolder2;
-      LinearLayout aiCreateVideoHolder2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiCreateVideoHolder2 = ViewBindings.findChildViewById(rootView, id);
       if (aiCreateVideoHolder2 == null) {
         break missingId;
       }
 
       id = R.id.aiFooterRv;
-      RecyclerView aiFooterRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView aiFooterRv = ViewBindings.findChildViewById(rootView, id);
       if (aiFooterRv == null) {
         break missingId;
       }
@@ -224,67 +224,67 @@ public final class FragmentCreateAIVideoBinding implements ViewBinding {
       // A Space is required like any other view. Removing it from the layout makes bind throw even
       // though it draws nothing.
       id = R.id.aiFooterRvSpace;
-      Space aiFooterRvSpace = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space aiFooterRvSpace = ViewBindings.findChildViewById(rootView, id);
       if (aiFooterRvSpace == null) {
         break missingId;
       }
 
       id = R.id.aiImgFooter;
-      ConstraintLayout aiImgFooter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout aiImgFooter = ViewBindings.findChildViewById(rootView, id);
       if (aiImgFooter == null) {
         break missingId;
       }
 
       id = R.id.aiImgTitle;
-      MaterialTextView aiImgTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView aiImgTitle = ViewBindings.findChildViewById(rootView, id);
       if (aiImgTitle == null) {
         break missingId;
       }
 
       id = R.id.aiImgTitleBack;
-      ShapeableImageView aiImgTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiImgTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiImgTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiImgTitleRoot;
-      LinearLayout aiImgTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiImgTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiImgTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.composerEditText;
-      AppCompatEditText composerEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText composerEditText = ViewBindings.findChildViewById(rootView, id);
       if (composerEditText == null) {
         break missingId;
       }
 
       id = R.id.composerTextView;
-      VoiceTextView composerTextView = (VoiceTextView) ViewBindings.findChildViewById(rootView, id);
+      VoiceTextView composerTextView = ViewBindings.findChildViewById(rootView, id);
       if (composerTextView == null) {
         break missingId;
       }
 
       id = R.id.composerTextviewLine;
-      ShapeableImageView composerTextviewLine = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView composerTextviewLine = ViewBindings.findChildViewById(rootView, id);
       if (composerTextviewLine == null) {
         break missingId;
       }
 
       id = R.id.gptFunction;
-      ImageButton gptFunction = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton gptFunction = ViewBindings.findChildViewById(rootView, id);
       if (gptFunction == null) {
         break missingId;
       }
 
       id = R.id.gptRecTips;
-      AppCompatTextView gptRecTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView gptRecTips = ViewBindings.findChildViewById(rootView, id);
       if (gptRecTips == null) {
         break missingId;
       }
 
       id = R.id.gptRecTips2;
-      AppCompatTextView gptRecTips2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView gptRecTips2 = ViewBindings.findChildViewById(rootView, id);
       if (gptRecTips2 == null) {
         break missingId;
       }
@@ -297,31 +297,31 @@ public final class FragmentCreateAIVideoBinding implements ViewBinding {
       }
 
       id = R.id.gptWaveView;
-      AudioWaveformView gptWaveView = (AudioWaveformView) ViewBindings.findChildViewById(rootView, id);
+      AudioWaveformView gptWaveView = ViewBindings.findChildViewById(rootView, id);
       if (gptWaveView == null) {
         break missingId;
       }
 
       id = R.id.gptWaveViewParent;
-      ConstraintLayout gptWaveViewParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout gptWaveViewParent = ViewBindings.findChildViewById(rootView, id);
       if (gptWaveViewParent == null) {
         break missingId;
       }
 
       id = R.id.recTipsParent;
-      LinearLayout recTipsParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout recTipsParent = ViewBindings.findChildViewById(rootView, id);
       if (recTipsParent == null) {
         break missingId;
       }
 
       id = R.id.sendButton;
-      ImageButton sendButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.voiceButton;
-      ImageButton voiceButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton voiceButton = ViewBindings.findChildViewById(rootView, id);
       if (voiceButton == null) {
         break missingId;
       }

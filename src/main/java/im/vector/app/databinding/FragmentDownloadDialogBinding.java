@@ -73,19 +73,19 @@ public final class FragmentDownloadDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.downloadCancel;
-      TextView downloadCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView downloadCancel = ViewBindings.findChildViewById(rootView, id);
       if (downloadCancel == null) {
         break missingId;
       }
 
       id = R.id.downloadContent;
-      TextView downloadContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView downloadContent = ViewBindings.findChildViewById(rootView, id);
       if (downloadContent == null) {
         break missingId;
       }
 
       id = R.id.downloadDetial;
-      TextView downloadDetial = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView downloadDetial = ViewBindings.findChildViewById(rootView, id);
       if (downloadDetial == null) {
         break missingId;
       }

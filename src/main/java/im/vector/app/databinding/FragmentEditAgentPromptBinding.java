@@ -85,31 +85,31 @@ public final class FragmentEditAgentPromptBinding implements ViewBinding {
       id = R.id.aiListTitleBack;
       // If a view has this id but another class, the cast throws ClassCastException rather than
       // the missing-view error.
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiListTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.okBtn;
-      Button okBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button okBtn = ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
       id = R.id.promptEdit;
-      EditText promptEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText promptEdit = ViewBindings.findChildViewById(rootView, id);
       if (promptEdit == null) {
         break missingId;
       }
 
       id = R.id.resetTv;
-      MaterialTextView resetTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView resetTv = ViewBindings.findChildViewById(rootView, id);
       if (resetTv == null) {
         break missingId;
       }

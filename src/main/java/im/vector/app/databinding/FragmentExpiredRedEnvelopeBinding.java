@@ -76,13 +76,13 @@ public final class FragmentExpiredRedEnvelopeBinding implements ViewBinding {
     // is absent.
     missingId: {
       id = R.id.expiredRedEnvelopeBack;
-      ShapeableImageView expiredRedEnvelopeBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView expiredRedEnvelopeBack = ViewBindings.findChildViewById(rootView, id);
       if (expiredRedEnvelopeBack == null) {
         break missingId;
       }
 
       id = R.id.expiredRedEnvelopeEmpty;
-      MkEmptyView expiredRedEnvelopeEmpty = (MkEmptyView) ViewBindings.findChildViewById(rootView, id);
+      MkEmptyView expiredRedEnvelopeEmpty = ViewBindings.findChildViewById(rootView, id);
       if (expiredRedEnvelopeEmpty == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class FragmentExpiredRedEnvelopeBinding implements ViewBinding {
       id = R.id.expiredRedEnvelopeRv;
       // If this id holds a view of another class, the result is ClassCastException, not the
       // missing-view message.
-      HeaderAndFooterRecyclerView expiredRedEnvelopeRv = (HeaderAndFooterRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      HeaderAndFooterRecyclerView expiredRedEnvelopeRv = ViewBindings.findChildViewById(rootView, id);
       if (expiredRedEnvelopeRv == null) {
         break missingId;
       }

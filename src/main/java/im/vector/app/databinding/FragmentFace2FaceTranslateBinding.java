@@ -107,13 +107,13 @@ public final class FragmentFace2FaceTranslateBinding implements ViewBinding {
     // that id, so nothing after it is looked up.
     missingId: {
       id = R.id.face2FaceArrow;
-      ImageView face2FaceArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView face2FaceArrow = ViewBindings.findChildViewById(rootView, id);
       if (face2FaceArrow == null) {
         break missingId;
       }
 
       id = R.id.face2FaceBack;
-      ShapeableImageView face2FaceBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView face2FaceBack = ViewBindings.findChildViewById(rootView, id);
       if (face2FaceBack == null) {
         break missingId;
       }
@@ -121,37 +121,37 @@ public final class FragmentFace2FaceTranslateBinding implements ViewBinding {
       id = R.id.face2FaceTranslateAction;
       // The cast fails with ClassCastException if the layout declares a different class under this
       // id.
-      Face2FaceTranslateView face2FaceTranslateAction = (Face2FaceTranslateView) ViewBindings.findChildViewById(rootView, id);
+      Face2FaceTranslateView face2FaceTranslateAction = ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateAction == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateFrom;
-      TextView face2FaceTranslateFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView face2FaceTranslateFrom = ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateFrom == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateTo;
-      TextView face2FaceTranslateTo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView face2FaceTranslateTo = ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateTo == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateToolbar;
-      MaterialToolbar face2FaceTranslateToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar face2FaceTranslateToolbar = ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateToolbar == null) {
         break missingId;
       }
 
       id = R.id.face2FaceTranslateToolbarParent;
-      LinearLayout face2FaceTranslateToolbarParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout face2FaceTranslateToolbarParent = ViewBindings.findChildViewById(rootView, id);
       if (face2FaceTranslateToolbarParent == null) {
         break missingId;
       }
 
       id = R.id.timelineRecyclerView;
-      RecyclerView timelineRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView timelineRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (timelineRecyclerView == null) {
         break missingId;
       }

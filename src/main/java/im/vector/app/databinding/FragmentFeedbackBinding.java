@@ -88,38 +88,38 @@ public final class FragmentFeedbackBinding implements ViewBinding {
     // Lookups follow field order, so only the first absent id appears in the exception.
     missingId: {
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiListTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.feedbackEdit;
-      EditText feedbackEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText feedbackEdit = ViewBindings.findChildViewById(rootView, id);
       if (feedbackEdit == null) {
         break missingId;
       }
 
       id = R.id.feedbackEditTips;
-      TextView feedbackEditTips = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView feedbackEditTips = ViewBindings.findChildViewById(rootView, id);
       if (feedbackEditTips == null) {
         break missingId;
       }
 
       id = R.id.okBtn;
-      Button okBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button okBtn = ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
       id = R.id.roomUploadsTabs;
       // If the layout puts a non-TabLayout view under this id, the cast throws ClassCastException.
-      TabLayout roomUploadsTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout roomUploadsTabs = ViewBindings.findChildViewById(rootView, id);
       if (roomUploadsTabs == null) {
         break missingId;
       }

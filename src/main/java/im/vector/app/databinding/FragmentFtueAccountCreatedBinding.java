@@ -141,50 +141,50 @@ public final class FragmentFtueAccountCreatedBinding implements ViewBinding {
     // both accountCreatedSpace2 and viewKonfetti reports only accountCreatedSpace2.
     missingId: {
       id = R.id.accountCreatedLogo;
-      ImageView accountCreatedLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView accountCreatedLogo = ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedLogo == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedPersonalize;
-      Button accountCreatedPersonalize = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button accountCreatedPersonalize = ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedPersonalize == null) {
         break missingId;
       }
 
       // The Space fields are named exactly as their ids, and bind looks up exactly these four.
       id = R.id.accountCreatedSpace1;
-      Space accountCreatedSpace1 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space accountCreatedSpace1 = ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedSpace1 == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedSpace2;
-      Space accountCreatedSpace2 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space accountCreatedSpace2 = ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedSpace2 == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedSpace4;
-      Space accountCreatedSpace4 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space accountCreatedSpace4 = ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedSpace4 == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedSpace5;
-      Space accountCreatedSpace5 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space accountCreatedSpace5 = ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedSpace5 == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedSubtitle;
-      TextView accountCreatedSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView accountCreatedSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedSubtitle == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedTakeMeHome;
-      Button accountCreatedTakeMeHome = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button accountCreatedTakeMeHome = ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedTakeMeHome == null) {
         break missingId;
       }
@@ -192,31 +192,31 @@ public final class FragmentFtueAccountCreatedBinding implements ViewBinding {
       // accountCreatedTakeMeHome and accountCreatedTakeMeHomeCta are separate ids, and both must
       // exist in the layout.
       id = R.id.accountCreatedTakeMeHomeCta;
-      Button accountCreatedTakeMeHomeCta = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button accountCreatedTakeMeHomeCta = ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedTakeMeHomeCta == null) {
         break missingId;
       }
 
       id = R.id.accountCreatedTitle;
-      TextView accountCreatedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView accountCreatedTitle = ViewBindings.findChildViewById(rootView, id);
       if (accountCreatedTitle == null) {
         break missingId;
       }
 
       id = R.id.ctaBottomBarrier;
-      Barrier ctaBottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier ctaBottomBarrier = ViewBindings.findChildViewById(rootView, id);
       if (ctaBottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.ftueAuthGutterEnd;
-      Guideline ftueAuthGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline ftueAuthGutterEnd = ViewBindings.findChildViewById(rootView, id);
       if (ftueAuthGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.ftueAuthGutterStart;
-      Guideline ftueAuthGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline ftueAuthGutterStart = ViewBindings.findChildViewById(rootView, id);
       if (ftueAuthGutterStart == null) {
         break missingId;
       }
@@ -224,19 +224,19 @@ public final class FragmentFtueAccountCreatedBinding implements ViewBinding {
       // personalizeButtonGroup and takeMeHomeButtonGroup are found by id like other children.
       // Their cast fails if the id holds another class.
       id = R.id.personalizeButtonGroup;
-      Group personalizeButtonGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group personalizeButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (personalizeButtonGroup == null) {
         break missingId;
       }
 
       id = R.id.takeMeHomeButtonGroup;
-      Group takeMeHomeButtonGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group takeMeHomeButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (takeMeHomeButtonGroup == null) {
         break missingId;
       }
 
       id = R.id.viewKonfetti;
-      KonfettiView viewKonfetti = (KonfettiView) ViewBindings.findChildViewById(rootView, id);
+      KonfettiView viewKonfetti = ViewBindings.findChildViewById(rootView, id);
       if (viewKonfetti == null) {
         break missingId;
       }

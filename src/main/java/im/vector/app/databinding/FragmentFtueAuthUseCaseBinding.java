@@ -134,79 +134,79 @@ public final class FragmentFtueAuthUseCaseBinding implements ViewBinding {
     // ID. Lookups run in the order written, so the earliest absent ID is named.
     missingId: {
       id = R.id.contentFooterSpacing;
-      Space contentFooterSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space contentFooterSpacing = ViewBindings.findChildViewById(rootView, id);
       if (contentFooterSpacing == null) {
         break missingId;
       }
 
       id = R.id.titleContentSpacing;
-      Space titleContentSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space titleContentSpacing = ViewBindings.findChildViewById(rootView, id);
       if (titleContentSpacing == null) {
         break missingId;
       }
 
       id = R.id.useCaseConnectToServer;
-      Button useCaseConnectToServer = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button useCaseConnectToServer = ViewBindings.findChildViewById(rootView, id);
       if (useCaseConnectToServer == null) {
         break missingId;
       }
 
       id = R.id.useCaseFooter;
-      TextView useCaseFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView useCaseFooter = ViewBindings.findChildViewById(rootView, id);
       if (useCaseFooter == null) {
         break missingId;
       }
 
       id = R.id.useCaseGutterEnd;
-      Guideline useCaseGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline useCaseGutterEnd = ViewBindings.findChildViewById(rootView, id);
       if (useCaseGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.useCaseGutterStart;
-      Guideline useCaseGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline useCaseGutterStart = ViewBindings.findChildViewById(rootView, id);
       if (useCaseGutterStart == null) {
         break missingId;
       }
 
       id = R.id.useCaseHeaderIcon;
-      ImageView useCaseHeaderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView useCaseHeaderIcon = ViewBindings.findChildViewById(rootView, id);
       if (useCaseHeaderIcon == null) {
         break missingId;
       }
 
       id = R.id.useCaseHeaderSubtitle;
-      TextView useCaseHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView useCaseHeaderSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (useCaseHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.useCaseHeaderTitle;
-      TextView useCaseHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView useCaseHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (useCaseHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.useCaseOptionOne;
-      TextView useCaseOptionOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView useCaseOptionOne = ViewBindings.findChildViewById(rootView, id);
       if (useCaseOptionOne == null) {
         break missingId;
       }
 
       id = R.id.useCaseOptionThree;
-      TextView useCaseOptionThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView useCaseOptionThree = ViewBindings.findChildViewById(rootView, id);
       if (useCaseOptionThree == null) {
         break missingId;
       }
 
       id = R.id.useCaseOptionTwo;
-      TextView useCaseOptionTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView useCaseOptionTwo = ViewBindings.findChildViewById(rootView, id);
       if (useCaseOptionTwo == null) {
         break missingId;
       }
 
       id = R.id.useCaseSkip;
-      TextView useCaseSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView useCaseSkip = ViewBindings.findChildViewById(rootView, id);
       if (useCaseSkip == null) {
         break missingId;
       }

@@ -202,139 +202,139 @@ public final class FragmentFtueCombinedRegisterBinding implements ViewBinding {
       // Lookups run in this order, so when several views are absent the error names the earliest
       // one.
       id = R.id.actionSpacing;
-      Space actionSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space actionSpacing = ViewBindings.findChildViewById(rootView, id);
       if (actionSpacing == null) {
         break missingId;
       }
 
       id = R.id.chooseYourServerHeader;
-      TextView chooseYourServerHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chooseYourServerHeader = ViewBindings.findChildViewById(rootView, id);
       if (chooseYourServerHeader == null) {
         break missingId;
       }
 
       id = R.id.createAccountEntryFooter;
-      TextView createAccountEntryFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView createAccountEntryFooter = ViewBindings.findChildViewById(rootView, id);
       if (createAccountEntryFooter == null) {
         break missingId;
       }
 
       id = R.id.createAccountGutterEnd;
-      Guideline createAccountGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline createAccountGutterEnd = ViewBindings.findChildViewById(rootView, id);
       if (createAccountGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.createAccountGutterStart;
-      Guideline createAccountGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline createAccountGutterStart = ViewBindings.findChildViewById(rootView, id);
       if (createAccountGutterStart == null) {
         break missingId;
       }
 
       id = R.id.createAccountHeaderIcon;
-      ImageView createAccountHeaderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView createAccountHeaderIcon = ViewBindings.findChildViewById(rootView, id);
       if (createAccountHeaderIcon == null) {
         break missingId;
       }
 
       id = R.id.createAccountHeaderSubtitle;
-      TextView createAccountHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView createAccountHeaderSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (createAccountHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.createAccountHeaderTitle;
-      TextView createAccountHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView createAccountHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (createAccountHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.createAccountInput;
-      TextInputLayout createAccountInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout createAccountInput = ViewBindings.findChildViewById(rootView, id);
       if (createAccountInput == null) {
         break missingId;
       }
 
       id = R.id.createAccountPasswordEntryFooter;
-      TextView createAccountPasswordEntryFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView createAccountPasswordEntryFooter = ViewBindings.findChildViewById(rootView, id);
       if (createAccountPasswordEntryFooter == null) {
         break missingId;
       }
 
       id = R.id.createAccountPasswordInput;
-      TextInputLayout createAccountPasswordInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout createAccountPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (createAccountPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.createAccountRoot;
-      ConstraintLayout createAccountRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout createAccountRoot = ViewBindings.findChildViewById(rootView, id);
       if (createAccountRoot == null) {
         break missingId;
       }
 
       id = R.id.createAccountSubmit;
-      Button createAccountSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button createAccountSubmit = ViewBindings.findChildViewById(rootView, id);
       if (createAccountSubmit == null) {
         break missingId;
       }
 
       id = R.id.editServerButton;
-      Button editServerButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button editServerButton = ViewBindings.findChildViewById(rootView, id);
       if (editServerButton == null) {
         break missingId;
       }
 
       id = R.id.entrySpacing;
-      Space entrySpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space entrySpacing = ViewBindings.findChildViewById(rootView, id);
       if (entrySpacing == null) {
         break missingId;
       }
 
       id = R.id.headerSpacing;
-      Space headerSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space headerSpacing = ViewBindings.findChildViewById(rootView, id);
       if (headerSpacing == null) {
         break missingId;
       }
 
       id = R.id.selectedServerDescription;
-      TextView selectedServerDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView selectedServerDescription = ViewBindings.findChildViewById(rootView, id);
       if (selectedServerDescription == null) {
         break missingId;
       }
 
       id = R.id.selectedServerName;
-      TextView selectedServerName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView selectedServerName = ViewBindings.findChildViewById(rootView, id);
       if (selectedServerName == null) {
         break missingId;
       }
 
       id = R.id.serverSelectionSpacing;
-      Space serverSelectionSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space serverSelectionSpacing = ViewBindings.findChildViewById(rootView, id);
       if (serverSelectionSpacing == null) {
         break missingId;
       }
 
       id = R.id.ssoButtons;
-      SocialLoginButtonsView ssoButtons = (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, id);
+      SocialLoginButtonsView ssoButtons = ViewBindings.findChildViewById(rootView, id);
       if (ssoButtons == null) {
         break missingId;
       }
 
       id = R.id.ssoButtonsHeader;
-      TextView ssoButtonsHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ssoButtonsHeader = ViewBindings.findChildViewById(rootView, id);
       if (ssoButtonsHeader == null) {
         break missingId;
       }
 
       id = R.id.ssoGroup;
-      Group ssoGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group ssoGroup = ViewBindings.findChildViewById(rootView, id);
       if (ssoGroup == null) {
         break missingId;
       }
 
       id = R.id.titleContentSpacing;
-      Space titleContentSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space titleContentSpacing = ViewBindings.findChildViewById(rootView, id);
       if (titleContentSpacing == null) {
         break missingId;
       }

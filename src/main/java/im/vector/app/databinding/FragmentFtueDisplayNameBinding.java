@@ -114,73 +114,73 @@ public final class FragmentFtueDisplayNameBinding implements ViewBinding {
       id = R.id.displayNameEntryFooter;
       // A view found under this ID but of another type throws ClassCastException here, not the
       // missing-view error.
-      TextView displayNameEntryFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView displayNameEntryFooter = ViewBindings.findChildViewById(rootView, id);
       if (displayNameEntryFooter == null) {
         break missingId;
       }
 
       id = R.id.displayNameGutterEnd;
-      Guideline displayNameGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline displayNameGutterEnd = ViewBindings.findChildViewById(rootView, id);
       if (displayNameGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.displayNameGutterStart;
-      Guideline displayNameGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline displayNameGutterStart = ViewBindings.findChildViewById(rootView, id);
       if (displayNameGutterStart == null) {
         break missingId;
       }
 
       id = R.id.displayNameHeaderIcon;
-      ImageView displayNameHeaderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView displayNameHeaderIcon = ViewBindings.findChildViewById(rootView, id);
       if (displayNameHeaderIcon == null) {
         break missingId;
       }
 
       id = R.id.displayNameHeaderSubtitle;
-      TextView displayNameHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView displayNameHeaderSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (displayNameHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.displayNameHeaderTitle;
-      TextView displayNameHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView displayNameHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (displayNameHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.displayNameInput;
-      TextInputLayout displayNameInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout displayNameInput = ViewBindings.findChildViewById(rootView, id);
       if (displayNameInput == null) {
         break missingId;
       }
 
       id = R.id.displayNameSkip;
-      Button displayNameSkip = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button displayNameSkip = ViewBindings.findChildViewById(rootView, id);
       if (displayNameSkip == null) {
         break missingId;
       }
 
       id = R.id.displayNameSubmit;
-      Button displayNameSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button displayNameSubmit = ViewBindings.findChildViewById(rootView, id);
       if (displayNameSubmit == null) {
         break missingId;
       }
 
       id = R.id.entrySpacing;
-      Space entrySpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space entrySpacing = ViewBindings.findChildViewById(rootView, id);
       if (entrySpacing == null) {
         break missingId;
       }
 
       id = R.id.headerSpacing;
-      Space headerSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space headerSpacing = ViewBindings.findChildViewById(rootView, id);
       if (headerSpacing == null) {
         break missingId;
       }
 
       id = R.id.titleContentSpacing;
-      Space titleContentSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space titleContentSpacing = ViewBindings.findChildViewById(rootView, id);
       if (titleContentSpacing == null) {
         break missingId;
       }

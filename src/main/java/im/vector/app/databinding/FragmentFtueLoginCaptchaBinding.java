@@ -98,31 +98,31 @@ public final class FragmentFtueLoginCaptchaBinding implements ViewBinding {
     // A break jumps past the return to the throw, with id set to the lookup that failed.
     missingId: {
       id = R.id.captchaGutterEnd;
-      Guideline captchaGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline captchaGutterEnd = ViewBindings.findChildViewById(rootView, id);
       if (captchaGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.captchaGutterStart;
-      Guideline captchaGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline captchaGutterStart = ViewBindings.findChildViewById(rootView, id);
       if (captchaGutterStart == null) {
         break missingId;
       }
 
       id = R.id.captchaHeaderIcon;
-      ImageView captchaHeaderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView captchaHeaderIcon = ViewBindings.findChildViewById(rootView, id);
       if (captchaHeaderIcon == null) {
         break missingId;
       }
 
       id = R.id.captchaHeaderSubtitle;
-      TextView captchaHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView captchaHeaderSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (captchaHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.captchaHeaderTitle;
-      TextView captchaHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView captchaHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (captchaHeaderTitle == null) {
         break missingId;
       }
@@ -131,25 +131,25 @@ public final class FragmentFtueLoginCaptchaBinding implements ViewBinding {
       ConstraintLayout captchaRoot = (ConstraintLayout) rootView;
 
       id = R.id.headerSpacing;
-      Space headerSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space headerSpacing = ViewBindings.findChildViewById(rootView, id);
       if (headerSpacing == null) {
         break missingId;
       }
 
       id = R.id.loginCaptchaProgress;
-      ProgressBar loginCaptchaProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar loginCaptchaProgress = ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaProgress == null) {
         break missingId;
       }
 
       id = R.id.loginCaptchaWevView;
-      WebView loginCaptchaWevView = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView loginCaptchaWevView = ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaWevView == null) {
         break missingId;
       }
 
       id = R.id.titleContentSpacing;
-      Space titleContentSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space titleContentSpacing = ViewBindings.findChildViewById(rootView, id);
       if (titleContentSpacing == null) {
         break missingId;
       }

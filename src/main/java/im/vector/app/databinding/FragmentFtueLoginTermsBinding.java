@@ -107,19 +107,19 @@ public final class FragmentFtueLoginTermsBinding implements ViewBinding {
       // contentRoot is a child ConstraintLayout found by ID like the other views. It is not the
       // scroll root returned by getRoot.
       id = R.id.contentRoot;
-      ConstraintLayout contentRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentRoot = ViewBindings.findChildViewById(rootView, id);
       if (contentRoot == null) {
         break missingId;
       }
 
       id = R.id.entrySpacing;
-      Space entrySpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space entrySpacing = ViewBindings.findChildViewById(rootView, id);
       if (entrySpacing == null) {
         break missingId;
       }
 
       id = R.id.headerSpacing;
-      Space headerSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space headerSpacing = ViewBindings.findChildViewById(rootView, id);
       if (headerSpacing == null) {
         break missingId;
       }
@@ -127,49 +127,49 @@ public final class FragmentFtueLoginTermsBinding implements ViewBinding {
       id = R.id.loginTermsPolicyList;
       // A view with this ID but of another type fails here with ClassCastException, not the
       // missing-view error.
-      RecyclerView loginTermsPolicyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView loginTermsPolicyList = ViewBindings.findChildViewById(rootView, id);
       if (loginTermsPolicyList == null) {
         break missingId;
       }
 
       id = R.id.termsGutterEnd;
-      Guideline termsGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline termsGutterEnd = ViewBindings.findChildViewById(rootView, id);
       if (termsGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.termsGutterStart;
-      Guideline termsGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline termsGutterStart = ViewBindings.findChildViewById(rootView, id);
       if (termsGutterStart == null) {
         break missingId;
       }
 
       id = R.id.termsHeaderIcon;
-      ImageView termsHeaderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView termsHeaderIcon = ViewBindings.findChildViewById(rootView, id);
       if (termsHeaderIcon == null) {
         break missingId;
       }
 
       id = R.id.termsHeaderSubtitle;
-      TextView termsHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView termsHeaderSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (termsHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.termsHeaderTitle;
-      TextView termsHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView termsHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (termsHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.termsSubmit;
-      Button termsSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button termsSubmit = ViewBindings.findChildViewById(rootView, id);
       if (termsSubmit == null) {
         break missingId;
       }
 
       id = R.id.titleContentSpacing;
-      Space titleContentSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space titleContentSpacing = ViewBindings.findChildViewById(rootView, id);
       if (titleContentSpacing == null) {
         break missingId;
       }

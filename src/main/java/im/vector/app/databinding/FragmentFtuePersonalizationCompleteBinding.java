@@ -109,19 +109,19 @@ public final class FragmentFtuePersonalizationCompleteBinding implements ViewBin
     // found.
     missingId: {
       id = R.id.ftueAuthGutterEnd;
-      Guideline ftueAuthGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline ftueAuthGutterEnd = ViewBindings.findChildViewById(rootView, id);
       if (ftueAuthGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.ftueAuthGutterStart;
-      Guideline ftueAuthGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline ftueAuthGutterStart = ViewBindings.findChildViewById(rootView, id);
       if (ftueAuthGutterStart == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteCta;
-      Button personalizationCompleteCta = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button personalizationCompleteCta = ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteCta == null) {
         break missingId;
       }
@@ -129,43 +129,43 @@ public final class FragmentFtuePersonalizationCompleteBinding implements ViewBin
       id = R.id.personalizationCompleteLogo;
       // A view found under this ID but of another type throws ClassCastException here, before any
       // later child is checked.
-      ImageView personalizationCompleteLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView personalizationCompleteLogo = ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteLogo == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteSpace1;
-      Space personalizationCompleteSpace1 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space personalizationCompleteSpace1 = ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteSpace1 == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteSpace2;
-      Space personalizationCompleteSpace2 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space personalizationCompleteSpace2 = ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteSpace2 == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteSpace4;
-      Space personalizationCompleteSpace4 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space personalizationCompleteSpace4 = ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteSpace4 == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteSpace5;
-      Space personalizationCompleteSpace5 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space personalizationCompleteSpace5 = ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteSpace5 == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteSubtitle;
-      TextView personalizationCompleteSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView personalizationCompleteSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteSubtitle == null) {
         break missingId;
       }
 
       id = R.id.personalizationCompleteTitle;
-      TextView personalizationCompleteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView personalizationCompleteTitle = ViewBindings.findChildViewById(rootView, id);
       if (personalizationCompleteTitle == null) {
         break missingId;
       }
@@ -173,7 +173,7 @@ public final class FragmentFtuePersonalizationCompleteBinding implements ViewBin
       // Looked up last, so a missing KonfettiView is only reported when every view before it is
       // present.
       id = R.id.viewKonfetti;
-      KonfettiView viewKonfetti = (KonfettiView) ViewBindings.findChildViewById(rootView, id);
+      KonfettiView viewKonfetti = ViewBindings.findChildViewById(rootView, id);
       if (viewKonfetti == null) {
         break missingId;
       }

@@ -134,79 +134,79 @@ public final class FragmentFtueProfilePictureBinding implements ViewBinding {
     // not with the NullPointerException below.
     missingId: {
       id = R.id.avatarTitleSpacing;
-      Space avatarTitleSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space avatarTitleSpacing = ViewBindings.findChildViewById(rootView, id);
       if (avatarTitleSpacing == null) {
         break missingId;
       }
 
       id = R.id.changeProfilePictureButton;
-      ConstraintLayout changeProfilePictureButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout changeProfilePictureButton = ViewBindings.findChildViewById(rootView, id);
       if (changeProfilePictureButton == null) {
         break missingId;
       }
 
       id = R.id.changeProfilePictureIcon;
-      ImageView changeProfilePictureIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView changeProfilePictureIcon = ViewBindings.findChildViewById(rootView, id);
       if (changeProfilePictureIcon == null) {
         break missingId;
       }
 
       id = R.id.entrySpacing;
-      Space entrySpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space entrySpacing = ViewBindings.findChildViewById(rootView, id);
       if (entrySpacing == null) {
         break missingId;
       }
 
       id = R.id.pos;
-      Flow pos = (Flow) ViewBindings.findChildViewById(rootView, id);
+      Flow pos = ViewBindings.findChildViewById(rootView, id);
       if (pos == null) {
         break missingId;
       }
 
       id = R.id.profilePictureGutterEnd;
-      Guideline profilePictureGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline profilePictureGutterEnd = ViewBindings.findChildViewById(rootView, id);
       if (profilePictureGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.profilePictureGutterStart;
-      Guideline profilePictureGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline profilePictureGutterStart = ViewBindings.findChildViewById(rootView, id);
       if (profilePictureGutterStart == null) {
         break missingId;
       }
 
       id = R.id.profilePictureHeaderSubtitle;
-      TextView profilePictureHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView profilePictureHeaderSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (profilePictureHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.profilePictureHeaderTitle;
-      TextView profilePictureHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView profilePictureHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (profilePictureHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.profilePictureSkip;
-      Button profilePictureSkip = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button profilePictureSkip = ViewBindings.findChildViewById(rootView, id);
       if (profilePictureSkip == null) {
         break missingId;
       }
 
       id = R.id.profilePictureSubmit;
-      Button profilePictureSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button profilePictureSubmit = ViewBindings.findChildViewById(rootView, id);
       if (profilePictureSubmit == null) {
         break missingId;
       }
 
       id = R.id.profilePictureToolbar;
-      MaterialToolbar profilePictureToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar profilePictureToolbar = ViewBindings.findChildViewById(rootView, id);
       if (profilePictureToolbar == null) {
         break missingId;
       }
 
       id = R.id.profilePictureView;
-      ImageView profilePictureView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView profilePictureView = ViewBindings.findChildViewById(rootView, id);
       if (profilePictureView == null) {
         break missingId;
       }

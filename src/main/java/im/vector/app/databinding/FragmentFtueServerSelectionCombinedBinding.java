@@ -179,7 +179,7 @@ public final class FragmentFtueServerSelectionCombinedBinding implements ViewBin
     // instead.
     missingId: {
       id = R.id.actionSpacing;
-      Space actionSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space actionSpacing = ViewBindings.findChildViewById(rootView, id);
       if (actionSpacing == null) {
         break missingId;
       }
@@ -192,115 +192,115 @@ public final class FragmentFtueServerSelectionCombinedBinding implements ViewBin
       }
 
       id = R.id.chooseServerEmsIcon;
-      ImageView chooseServerEmsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView chooseServerEmsIcon = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerEmsIcon == null) {
         break missingId;
       }
 
       id = R.id.chooseServerEmsSubtitle;
-      TextView chooseServerEmsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chooseServerEmsSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerEmsSubtitle == null) {
         break missingId;
       }
 
       id = R.id.chooseServerEmsTitle;
-      TextView chooseServerEmsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chooseServerEmsTitle = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerEmsTitle == null) {
         break missingId;
       }
 
       id = R.id.chooseServerEntryFooter;
-      TextView chooseServerEntryFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chooseServerEntryFooter = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerEntryFooter == null) {
         break missingId;
       }
 
       id = R.id.chooseServerGetInTouch;
-      Button chooseServerGetInTouch = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button chooseServerGetInTouch = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerGetInTouch == null) {
         break missingId;
       }
 
       id = R.id.chooseServerGutterEnd;
-      Guideline chooseServerGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline chooseServerGutterEnd = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.chooseServerGutterStart;
-      Guideline chooseServerGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline chooseServerGutterStart = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerGutterStart == null) {
         break missingId;
       }
 
       id = R.id.chooseServerHeaderIcon;
-      ImageView chooseServerHeaderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView chooseServerHeaderIcon = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerHeaderIcon == null) {
         break missingId;
       }
 
       id = R.id.chooseServerHeaderSubtitle;
-      TextView chooseServerHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chooseServerHeaderSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerHeaderSubtitle == null) {
         break missingId;
       }
 
       id = R.id.chooseServerHeaderTitle;
-      TextView chooseServerHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chooseServerHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.chooseServerInput;
-      TextInputLayout chooseServerInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout chooseServerInput = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerInput == null) {
         break missingId;
       }
 
       id = R.id.chooseServerRoot;
-      ConstraintLayout chooseServerRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout chooseServerRoot = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerRoot == null) {
         break missingId;
       }
 
       id = R.id.chooseServerSubmit;
-      Button chooseServerSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button chooseServerSubmit = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerSubmit == null) {
         break missingId;
       }
 
       id = R.id.chooseServerToolbar;
-      MaterialToolbar chooseServerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar chooseServerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (chooseServerToolbar == null) {
         break missingId;
       }
 
       id = R.id.emsCtaSpacing;
-      Space emsCtaSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space emsCtaSpacing = ViewBindings.findChildViewById(rootView, id);
       if (emsCtaSpacing == null) {
         break missingId;
       }
 
       id = R.id.emsTopSpacing;
-      Space emsTopSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space emsTopSpacing = ViewBindings.findChildViewById(rootView, id);
       if (emsTopSpacing == null) {
         break missingId;
       }
 
       id = R.id.footerSpacing;
-      Space footerSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space footerSpacing = ViewBindings.findChildViewById(rootView, id);
       if (footerSpacing == null) {
         break missingId;
       }
 
       id = R.id.submitSpacing;
-      Space submitSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space submitSpacing = ViewBindings.findChildViewById(rootView, id);
       if (submitSpacing == null) {
         break missingId;
       }
 
       id = R.id.titleContentSpacing;
-      Space titleContentSpacing = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space titleContentSpacing = ViewBindings.findChildViewById(rootView, id);
       if (titleContentSpacing == null) {
         break missingId;
       }

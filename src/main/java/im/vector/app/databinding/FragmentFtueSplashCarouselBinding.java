@@ -117,61 +117,61 @@ public final class FragmentFtueSplashCarouselBinding implements ViewBinding {
     // the wrong class fails its cast with ClassCastException instead.
     missingId: {
       id = R.id.carouselIndicator;
-      TabLayout carouselIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout carouselIndicator = ViewBindings.findChildViewById(rootView, id);
       if (carouselIndicator == null) {
         break missingId;
       }
 
       id = R.id.loginSplashAlreadyHaveAccount;
-      Button loginSplashAlreadyHaveAccount = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSplashAlreadyHaveAccount = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashAlreadyHaveAccount == null) {
         break missingId;
       }
 
       id = R.id.loginSplashBottomSpace;
-      Space loginSplashBottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space loginSplashBottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashBottomSpace == null) {
         break missingId;
       }
 
       id = R.id.loginSplashButtonsSpace;
-      Space loginSplashButtonsSpace = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space loginSplashButtonsSpace = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashButtonsSpace == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSubmit;
-      Button loginSplashSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSplashSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSplashVersion;
-      TextView loginSplashVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSplashVersion = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashVersion == null) {
         break missingId;
       }
 
       id = R.id.splashCarousel;
-      ViewPager2 splashCarousel = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 splashCarousel = ViewBindings.findChildViewById(rootView, id);
       if (splashCarousel == null) {
         break missingId;
       }
 
       id = R.id.splashCarouselFloatingSection;
-      Guideline splashCarouselFloatingSection = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline splashCarouselFloatingSection = ViewBindings.findChildViewById(rootView, id);
       if (splashCarouselFloatingSection == null) {
         break missingId;
       }
 
       id = R.id.splashCarouselGutterEnd;
-      Guideline splashCarouselGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline splashCarouselGutterEnd = ViewBindings.findChildViewById(rootView, id);
       if (splashCarouselGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.splashCarouselGutterStart;
-      Guideline splashCarouselGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline splashCarouselGutterStart = ViewBindings.findChildViewById(rootView, id);
       if (splashCarouselGutterStart == null) {
         break missingId;
       }

@@ -97,43 +97,43 @@ public final class FragmentGPTCallBinding implements ViewBinding {
     // under audioWaveView that is not an AudioWaveView, throws ClassCastException at its cast.
     missingId: {
       id = R.id.aiChatClose;
-      ShapeableImageView aiChatClose = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiChatClose = ViewBindings.findChildViewById(rootView, id);
       if (aiChatClose == null) {
         break missingId;
       }
 
       id = R.id.audioWaveView;
-      AudioWaveView audioWaveView = (AudioWaveView) ViewBindings.findChildViewById(rootView, id);
+      AudioWaveView audioWaveView = ViewBindings.findChildViewById(rootView, id);
       if (audioWaveView == null) {
         break missingId;
       }
 
       id = R.id.audioWaveViewPause;
-      ShapeableImageView audioWaveViewPause = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView audioWaveViewPause = ViewBindings.findChildViewById(rootView, id);
       if (audioWaveViewPause == null) {
         break missingId;
       }
 
       id = R.id.gptCallBottom;
-      LinearLayout gptCallBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout gptCallBottom = ViewBindings.findChildViewById(rootView, id);
       if (gptCallBottom == null) {
         break missingId;
       }
 
       id = R.id.gptCallRoot;
-      ConstraintLayout gptCallRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout gptCallRoot = ViewBindings.findChildViewById(rootView, id);
       if (gptCallRoot == null) {
         break missingId;
       }
 
       id = R.id.gptCallRv;
-      RecyclerView gptCallRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView gptCallRv = ViewBindings.findChildViewById(rootView, id);
       if (gptCallRv == null) {
         break missingId;
       }
 
       id = R.id.gptCallTop;
-      MaterialTextView gptCallTop = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView gptCallTop = ViewBindings.findChildViewById(rootView, id);
       if (gptCallTop == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class FragmentKeysBackupRestoreSuccessBinding implements ViewBindin
     // first one is reported.
     missingId: {
       id = R.id.keys_backup_setup_done_button;
-      Button keysBackupSetupDoneButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button keysBackupSetupDoneButton = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupDoneButton == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_shield;
-      ImageView keysBackupShield = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView keysBackupShield = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupShield == null) {
         break missingId;
       }
 
       id = R.id.success_details_text;
-      TextView successDetailsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView successDetailsText = ViewBindings.findChildViewById(rootView, id);
       if (successDetailsText == null) {
         break missingId;
       }
 
       id = R.id.success_text;
-      TextView successText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView successText = ViewBindings.findChildViewById(rootView, id);
       if (successText == null) {
         break missingId;
       }

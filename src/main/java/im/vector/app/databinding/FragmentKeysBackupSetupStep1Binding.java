@@ -91,37 +91,37 @@ public final class FragmentKeysBackupSetupStep1Binding implements ViewBinding {
       id = R.id.keys_backup_setup_step1_advanced_option_text;
       // A view found under this id but of another class fails the cast with ClassCastException
       // rather than the missing-view error.
-      TextView keysBackupSetupStep1AdvancedOptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView keysBackupSetupStep1AdvancedOptionText = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep1AdvancedOptionText == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step1_button;
-      Button keysBackupSetupStep1Button = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button keysBackupSetupStep1Button = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep1Button == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step1_description;
-      TextView keysBackupSetupStep1Description = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView keysBackupSetupStep1Description = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep1Description == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step1_image;
-      ImageView keysBackupSetupStep1Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView keysBackupSetupStep1Image = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep1Image == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step1_manual_export_button;
-      Button keysBackupSetupStep1ManualExportButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button keysBackupSetupStep1ManualExportButton = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep1ManualExportButton == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step1_title;
-      TextView keysBackupSetupStep1Title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView keysBackupSetupStep1Title = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep1Title == null) {
         break missingId;
       }

@@ -131,13 +131,13 @@ public final class FragmentKeysBackupSetupStep2Binding implements ViewBinding {
       // Eleven lookups follow in field order, and the first null stops the rest. A missing skip
       // button, for example, gives a message ending in id/keys_backup_setup_step2_skip_button.
       id = R.id.keys_backup_setup;
-      ConstraintLayout keysBackupSetup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout keysBackupSetup = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetup == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_button;
-      Button keysBackupSetupStep2Button = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button keysBackupSetupStep2Button = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2Button == null) {
         break missingId;
       }
@@ -145,25 +145,25 @@ public final class FragmentKeysBackupSetupStep2Binding implements ViewBinding {
       id = R.id.keys_backup_setup_step2_passphrase_confirm_edit_text;
       // The enter and confirm pairs each need both the layout and its edit text. Losing either
       // half of a pair fails the whole bind.
-      TextInputEditText keysBackupSetupStep2PassphraseConfirmEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText keysBackupSetupStep2PassphraseConfirmEditText = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2PassphraseConfirmEditText == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_passphrase_confirm_til;
-      TextInputLayout keysBackupSetupStep2PassphraseConfirmTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout keysBackupSetupStep2PassphraseConfirmTil = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2PassphraseConfirmTil == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_passphrase_enter_edittext;
-      TextInputEditText keysBackupSetupStep2PassphraseEnterEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText keysBackupSetupStep2PassphraseEnterEdittext = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2PassphraseEnterEdittext == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_passphrase_enter_til;
-      TextInputLayout keysBackupSetupStep2PassphraseEnterTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout keysBackupSetupStep2PassphraseEnterTil = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2PassphraseEnterTil == null) {
         break missingId;
       }
@@ -171,31 +171,31 @@ public final class FragmentKeysBackupSetupStep2Binding implements ViewBinding {
       id = R.id.keys_backup_setup_step2_passphrase_strength_level;
       // The view declared in the layout must be a PasswordStrengthBar, or this cast throws
       // ClassCastException.
-      PasswordStrengthBar keysBackupSetupStep2PassphraseStrengthLevel = (PasswordStrengthBar) ViewBindings.findChildViewById(rootView, id);
+      PasswordStrengthBar keysBackupSetupStep2PassphraseStrengthLevel = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2PassphraseStrengthLevel == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_recovery_key_alternative;
-      TextView keysBackupSetupStep2RecoveryKeyAlternative = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView keysBackupSetupStep2RecoveryKeyAlternative = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2RecoveryKeyAlternative == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_skip_button;
-      Button keysBackupSetupStep2SkipButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button keysBackupSetupStep2SkipButton = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2SkipButton == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_text_description;
-      TextView keysBackupSetupStep2TextDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView keysBackupSetupStep2TextDescription = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2TextDescription == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step2_text_title;
-      TextView keysBackupSetupStep2TextTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView keysBackupSetupStep2TextTitle = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep2TextTitle == null) {
         break missingId;
       }

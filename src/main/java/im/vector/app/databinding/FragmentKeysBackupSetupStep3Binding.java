@@ -109,37 +109,37 @@ public final class FragmentKeysBackupSetupStep3Binding implements ViewBinding {
       // Eight lookups run in field order. A missing copy button is the one reported even if later
       // views are missing too.
       id = R.id.keys_backup_setup_step3_copy_button;
-      Button keysBackupSetupStep3CopyButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button keysBackupSetupStep3CopyButton = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep3CopyButton == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step3_finish_button;
-      Button keysBackupSetupStep3FinishButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button keysBackupSetupStep3FinishButton = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep3FinishButton == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step3_image;
-      ImageView keysBackupSetupStep3Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView keysBackupSetupStep3Image = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep3Image == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step3_label2;
-      TextView keysBackupSetupStep3Label2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView keysBackupSetupStep3Label2 = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep3Label2 == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step3_line1_text;
-      TextView keysBackupSetupStep3Line1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView keysBackupSetupStep3Line1Text = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep3Line1Text == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step3_recovery_key_text;
-      TextView keysBackupSetupStep3RecoveryKeyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView keysBackupSetupStep3RecoveryKeyText = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep3RecoveryKeyText == null) {
         break missingId;
       }
@@ -147,13 +147,13 @@ public final class FragmentKeysBackupSetupStep3Binding implements ViewBinding {
       id = R.id.keys_backup_setup_step3_root;
       // The view under this id must be a LinearLayout, or the cast throws instead of reaching the
       // missing-view error.
-      LinearLayout keysBackupSetupStep3Root = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout keysBackupSetupStep3Root = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep3Root == null) {
         break missingId;
       }
 
       id = R.id.keys_backup_setup_step3_success_title;
-      TextView keysBackupSetupStep3SuccessTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView keysBackupSetupStep3SuccessTitle = ViewBindings.findChildViewById(rootView, id);
       if (keysBackupSetupStep3SuccessTitle == null) {
         break missingId;
       }

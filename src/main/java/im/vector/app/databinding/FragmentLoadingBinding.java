@@ -66,13 +66,13 @@ public final class FragmentLoadingBinding implements ViewBinding {
     // only reported when the image view was found.
     missingId: {
       id = R.id.animatedLogoImageView;
-      ImageView animatedLogoImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView animatedLogoImageView = ViewBindings.findChildViewById(rootView, id);
       if (animatedLogoImageView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -89,7 +89,7 @@ public final class FragmentLocationSharingBinding implements ViewBinding {
       }
 
       id = R.id.shareLocationGpsLoading;
-      final ProgressBar shareLocationGpsLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      final ProgressBar shareLocationGpsLoading = ViewBindings.findChildViewById(rootView, id);
       if (shareLocationGpsLoading == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class FragmentLocationSharingBinding implements ViewBinding {
       // The field keeps the stub itself and is final, so inflating the stub later does not change
       // what this field refers to.
       id = R.id.shareLocationMapCenter;
-      final ViewStub shareLocationMapCenter = (ViewStub) ViewBindings.findChildViewById(rootView, id);
+      final ViewStub shareLocationMapCenter = ViewBindings.findChildViewById(rootView, id);
       if (shareLocationMapCenter == null) {
         break missingId;
       }
 
       id = R.id.shareLocationOptionsPicker;
-      final LocationSharingOptionPickerView shareLocationOptionsPicker = (LocationSharingOptionPickerView) ViewBindings.findChildViewById(rootView, id);
+      final LocationSharingOptionPickerView shareLocationOptionsPicker = ViewBindings.findChildViewById(rootView, id);
       if (shareLocationOptionsPicker == null) {
         break missingId;
       }
 
       id = R.id.shareLocationPin;
-      final ImageView shareLocationPin = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      final ImageView shareLocationPin = ViewBindings.findChildViewById(rootView, id);
       if (shareLocationPin == null) {
         break missingId;
       }

@@ -101,43 +101,43 @@ public final class FragmentLoginAccountCreatedBinding implements ViewBinding {
       id = R.id.loginAccountCreatedAvatar;
       // Each cast expects the declared type. A view of another type under this id throws
       // ClassCastException rather than the missing-view error below.
-      final ImageView loginAccountCreatedAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      final ImageView loginAccountCreatedAvatar = ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedAvatar == null) {
         break missingId;
       }
 
       id = R.id.loginAccountCreatedDone;
-      final Button loginAccountCreatedDone = (Button) ViewBindings.findChildViewById(rootView, id);
+      final Button loginAccountCreatedDone = ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedDone == null) {
         break missingId;
       }
 
       id = R.id.loginAccountCreatedLater;
-      final Button loginAccountCreatedLater = (Button) ViewBindings.findChildViewById(rootView, id);
+      final Button loginAccountCreatedLater = ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedLater == null) {
         break missingId;
       }
 
       id = R.id.loginAccountCreatedMemberName;
-      final TextView loginAccountCreatedMemberName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView loginAccountCreatedMemberName = ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedMemberName == null) {
         break missingId;
       }
 
       id = R.id.loginAccountCreatedMessage;
-      final ConstraintLayout loginAccountCreatedMessage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      final ConstraintLayout loginAccountCreatedMessage = ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedMessage == null) {
         break missingId;
       }
 
       id = R.id.loginAccountCreatedSubtitle;
-      final TextView loginAccountCreatedSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView loginAccountCreatedSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedSubtitle == null) {
         break missingId;
       }
 
       id = R.id.loginAccountCreatedTime;
-      final TextView loginAccountCreatedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView loginAccountCreatedTime = ViewBindings.findChildViewById(rootView, id);
       if (loginAccountCreatedTime == null) {
         break missingId;
       }

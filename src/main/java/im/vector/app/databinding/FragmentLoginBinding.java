@@ -161,43 +161,43 @@ public final class FragmentLoginBinding implements ViewBinding {
       id = R.id.aimeLoginRule;
       // A view under this id that is not a CheckBox throws ClassCastException rather than the
       // missing-view error. The same holds for each cast below.
-      final CheckBox aimeLoginRule = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      final CheckBox aimeLoginRule = ViewBindings.findChildViewById(rootView, id);
       if (aimeLoginRule == null) {
         break missingId;
       }
 
       id = R.id.aimeLoginRuleRoot;
-      final LinearLayout aimeLoginRuleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      final LinearLayout aimeLoginRuleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aimeLoginRuleRoot == null) {
         break missingId;
       }
 
       id = R.id.aimeLoginRuleText;
-      final MaterialTextView aimeLoginRuleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      final MaterialTextView aimeLoginRuleText = ViewBindings.findChildViewById(rootView, id);
       if (aimeLoginRuleText == null) {
         break missingId;
       }
 
       id = R.id.forgetPasswordButton;
-      final Button forgetPasswordButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      final Button forgetPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.loginBack;
-      final ShapeableImageView loginBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      final ShapeableImageView loginBack = ViewBindings.findChildViewById(rootView, id);
       if (loginBack == null) {
         break missingId;
       }
 
       id = R.id.loginField;
-      final TextInputEditText loginField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText loginField = ViewBindings.findChildViewById(rootView, id);
       if (loginField == null) {
         break missingId;
       }
 
       id = R.id.loginFieldTil;
-      final TextInputLayout loginFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout loginFieldTil = ViewBindings.findChildViewById(rootView, id);
       if (loginFieldTil == null) {
         break missingId;
       }
@@ -207,55 +207,55 @@ public final class FragmentLoginBinding implements ViewBinding {
       final FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginNotice;
-      final TextView loginNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView loginNotice = ViewBindings.findChildViewById(rootView, id);
       if (loginNotice == null) {
         break missingId;
       }
 
       id = R.id.loginPasswordNotice;
-      final TextView loginPasswordNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView loginPasswordNotice = ViewBindings.findChildViewById(rootView, id);
       if (loginPasswordNotice == null) {
         break missingId;
       }
 
       id = R.id.loginRoot;
-      final LinearLayout loginRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      final LinearLayout loginRoot = ViewBindings.findChildViewById(rootView, id);
       if (loginRoot == null) {
         break missingId;
       }
 
       id = R.id.loginServerIcon;
-      final ImageView loginServerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      final ImageView loginServerIcon = ViewBindings.findChildViewById(rootView, id);
       if (loginServerIcon == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginButtons;
-      final SocialLoginButtonsView loginSocialLoginButtons = (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, id);
+      final SocialLoginButtonsView loginSocialLoginButtons = ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginButtons == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginContainer;
-      final LinearLayout loginSocialLoginContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      final LinearLayout loginSocialLoginContainer = ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginHeader;
-      final TextView loginSocialLoginHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView loginSocialLoginHeader = ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.loginSubmit;
-      final Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      final Button loginSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginTitle;
-      final TextView loginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView loginTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }
@@ -263,13 +263,13 @@ public final class FragmentLoginBinding implements ViewBinding {
       // loginField and passwordField share the type TextInputEditText. Only their ids tell them
       // apart, so swapping the ids compiles and binds them the wrong way round.
       id = R.id.passwordField;
-      final TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      final TextInputEditText passwordField = ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      final TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      final TextInputLayout passwordFieldTil = ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }

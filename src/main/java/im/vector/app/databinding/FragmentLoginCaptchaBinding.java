@@ -71,19 +71,19 @@ public final class FragmentLoginCaptchaBinding implements ViewBinding {
     // id tracks the current lookup, so the first absent view in this order is the one reported.
     missingId: {
       id = R.id.loginCaptchaNotice;
-      final TextView loginCaptchaNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView loginCaptchaNotice = ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaNotice == null) {
         break missingId;
       }
 
       id = R.id.loginCaptchaProgress;
-      final ProgressBar loginCaptchaProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      final ProgressBar loginCaptchaProgress = ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaProgress == null) {
         break missingId;
       }
 
       id = R.id.loginCaptchaWevView;
-      final WebView loginCaptchaWevView = (WebView) ViewBindings.findChildViewById(rootView, id);
+      final WebView loginCaptchaWevView = ViewBindings.findChildViewById(rootView, id);
       if (loginCaptchaWevView == null) {
         break missingId;
       }

@@ -126,55 +126,55 @@ public final class FragmentLoginGenericTextInputForm2Binding implements ViewBind
       id = R.id.loginGenericTextInputFormLater;
       // If a view exists under this id but has another class, the cast throws ClassCastException
       // instead of reaching the missing-view report.
-      Button loginGenericTextInputFormLater = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginGenericTextInputFormLater = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormLater == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormMandatoryNotice;
-      TextView loginGenericTextInputFormMandatoryNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginGenericTextInputFormMandatoryNotice = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormMandatoryNotice == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormNotice;
-      TextView loginGenericTextInputFormNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginGenericTextInputFormNotice = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormNotice == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormNotice2;
-      TextView loginGenericTextInputFormNotice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginGenericTextInputFormNotice2 = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormNotice2 == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormOtherButton;
-      Button loginGenericTextInputFormOtherButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginGenericTextInputFormOtherButton = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormOtherButton == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormSubmit;
-      Button loginGenericTextInputFormSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginGenericTextInputFormSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormTextInput;
-      TextInputEditText loginGenericTextInputFormTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText loginGenericTextInputFormTextInput = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormTextInput == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormTil;
-      TextInputLayout loginGenericTextInputFormTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout loginGenericTextInputFormTil = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormTil == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormTitle;
-      TextView loginGenericTextInputFormTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginGenericTextInputFormTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormTitle == null) {
         break missingId;
       }

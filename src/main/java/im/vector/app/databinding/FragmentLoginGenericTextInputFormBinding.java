@@ -111,43 +111,43 @@ public final class FragmentLoginGenericTextInputFormBinding implements ViewBindi
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginGenericTextInputFormNotice;
-      TextView loginGenericTextInputFormNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginGenericTextInputFormNotice = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormNotice == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormNotice2;
-      TextView loginGenericTextInputFormNotice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginGenericTextInputFormNotice2 = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormNotice2 == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormOtherButton;
-      Button loginGenericTextInputFormOtherButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginGenericTextInputFormOtherButton = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormOtherButton == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormSubmit;
-      Button loginGenericTextInputFormSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginGenericTextInputFormSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormTextInput;
-      TextInputEditText loginGenericTextInputFormTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText loginGenericTextInputFormTextInput = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormTextInput == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormTil;
-      TextInputLayout loginGenericTextInputFormTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout loginGenericTextInputFormTil = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormTil == null) {
         break missingId;
       }
 
       id = R.id.loginGenericTextInputFormTitle;
-      TextView loginGenericTextInputFormTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginGenericTextInputFormTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginGenericTextInputFormTitle == null) {
         break missingId;
       }

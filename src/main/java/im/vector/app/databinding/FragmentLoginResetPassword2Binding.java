@@ -96,43 +96,43 @@ public final class FragmentLoginResetPassword2Binding implements ViewBinding {
     // order is the one reported.
     missingId: {
       id = R.id.loginNotice;
-      TextView loginNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginNotice = ViewBindings.findChildViewById(rootView, id);
       if (loginNotice == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText passwordField = ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout passwordFieldTil = ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordEmail;
-      TextInputEditText resetPasswordEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText resetPasswordEmail = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordEmail == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordEmailTil;
-      TextInputLayout resetPasswordEmailTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout resetPasswordEmailTil = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordEmailTil == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordSubmit;
-      Button resetPasswordSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button resetPasswordSubmit = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordSubmit == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordTitle;
-      TextView resetPasswordTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView resetPasswordTitle = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordTitle == null) {
         break missingId;
       }

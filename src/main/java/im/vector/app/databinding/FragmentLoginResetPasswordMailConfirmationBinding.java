@@ -69,13 +69,13 @@ public final class FragmentLoginResetPasswordMailConfirmationBinding implements 
     // reported if both are missing.
     missingId: {
       id = R.id.resetPasswordMailConfirmationNotice;
-      TextView resetPasswordMailConfirmationNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView resetPasswordMailConfirmationNotice = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordMailConfirmationNotice == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordMailConfirmationSubmit;
-      Button resetPasswordMailConfirmationSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button resetPasswordMailConfirmationSubmit = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordMailConfirmationSubmit == null) {
         break missingId;
       }

@@ -61,13 +61,13 @@ public final class FragmentLoginResetPasswordSuccessBinding implements ViewBindi
     // lookups are skipped.
     missingId: {
       id = R.id.resetPasswordSuccessNotice;
-      TextView resetPasswordSuccessNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView resetPasswordSuccessNotice = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordSuccessNotice == null) {
         break missingId;
       }
 
       id = R.id.resetPasswordSuccessSubmit;
-      Button resetPasswordSuccessSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button resetPasswordSuccessSubmit = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordSuccessSubmit == null) {
         break missingId;
       }

@@ -92,7 +92,7 @@ public final class FragmentLoginServerSelection2Binding implements ViewBinding {
     // reported, even when several are absent.
     missingId: {
       id = R.id.loginServerChoiceEmsLearnMore;
-      TextView loginServerChoiceEmsLearnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerChoiceEmsLearnMore = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEmsLearnMore == null) {
         break missingId;
       }
@@ -100,55 +100,55 @@ public final class FragmentLoginServerSelection2Binding implements ViewBinding {
       id = R.id.loginServerChoiceMatrixOrg;
       // Each cast assumes the layout declares this exact type. A view of another type with this ID
       // throws ClassCastException, not the missing-view error.
-      CheckableConstraintLayout loginServerChoiceMatrixOrg = (CheckableConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      CheckableConstraintLayout loginServerChoiceMatrixOrg = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrg == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrgIcon;
-      ImageView loginServerChoiceMatrixOrgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginServerChoiceMatrixOrgIcon = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrgIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrgText;
-      TextView loginServerChoiceMatrixOrgText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerChoiceMatrixOrgText = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrgText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOther;
-      CheckableConstraintLayout loginServerChoiceOther = (CheckableConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      CheckableConstraintLayout loginServerChoiceOther = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOther == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOtherText;
-      TextView loginServerChoiceOtherText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerChoiceOtherText = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOtherText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOtherTitle;
-      TextView loginServerChoiceOtherTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerChoiceOtherTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOtherTitle == null) {
         break missingId;
       }
 
       id = R.id.loginServerText;
-      TextView loginServerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerText = ViewBindings.findChildViewById(rootView, id);
       if (loginServerText == null) {
         break missingId;
       }
 
       id = R.id.loginServerText2;
-      TextView loginServerText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerText2 = ViewBindings.findChildViewById(rootView, id);
       if (loginServerText2 == null) {
         break missingId;
       }
 
       id = R.id.loginServerTitle;
-      TextView loginServerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginServerTitle == null) {
         break missingId;
       }

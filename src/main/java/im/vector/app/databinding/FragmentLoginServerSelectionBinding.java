@@ -110,43 +110,43 @@ public final class FragmentLoginServerSelectionBinding implements ViewBinding {
       id = R.id.loginServerChoiceEms;
       // A cast to ConstraintLayout also accepts any subclass, but a view that is not a
       // ConstraintLayout throws ClassCastException.
-      ConstraintLayout loginServerChoiceEms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout loginServerChoiceEms = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEms == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceEmsIcon;
-      ImageView loginServerChoiceEmsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginServerChoiceEmsIcon = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEmsIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceEmsLearnMore;
-      TextView loginServerChoiceEmsLearnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerChoiceEmsLearnMore = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEmsLearnMore == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceEmsText;
-      TextView loginServerChoiceEmsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerChoiceEmsText = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceEmsText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrg;
-      CheckableConstraintLayout loginServerChoiceMatrixOrg = (CheckableConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      CheckableConstraintLayout loginServerChoiceMatrixOrg = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrg == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrgIcon;
-      ImageView loginServerChoiceMatrixOrgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginServerChoiceMatrixOrgIcon = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrgIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceMatrixOrgText;
-      TextView loginServerChoiceMatrixOrgText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerChoiceMatrixOrgText = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceMatrixOrgText == null) {
         break missingId;
       }
@@ -154,19 +154,19 @@ public final class FragmentLoginServerSelectionBinding implements ViewBinding {
       id = R.id.loginServerChoiceOther;
       // The field type here is plain ConstraintLayout, unlike loginServerChoiceMatrixOrg, so
       // CheckableConstraintLayout methods are reachable only by casting.
-      ConstraintLayout loginServerChoiceOther = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout loginServerChoiceOther = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOther == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOtherText;
-      TextView loginServerChoiceOtherText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerChoiceOtherText = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOtherText == null) {
         break missingId;
       }
 
       id = R.id.loginServerChoiceOtherTitle;
-      TextView loginServerChoiceOtherTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerChoiceOtherTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginServerChoiceOtherTitle == null) {
         break missingId;
       }
@@ -174,19 +174,19 @@ public final class FragmentLoginServerSelectionBinding implements ViewBinding {
       id = R.id.loginServerIKnowMyIdSubmit;
       // Only this binding holds a submit button. The cast throws ClassCastException if the view
       // under this ID is not a Button.
-      Button loginServerIKnowMyIdSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginServerIKnowMyIdSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginServerIKnowMyIdSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginServerText;
-      TextView loginServerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerText = ViewBindings.findChildViewById(rootView, id);
       if (loginServerText == null) {
         break missingId;
       }
 
       id = R.id.loginServerTitle;
-      TextView loginServerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginServerTitle == null) {
         break missingId;
       }

@@ -83,31 +83,31 @@ public final class FragmentLoginServerUrlForm2Binding implements ViewBinding {
       // id starts being set here. The exception below can therefore only name one of the five
       // looked-up views, never the root.
       id = R.id.loginServerUrlFormClearHistory;
-      TextView loginServerUrlFormClearHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerUrlFormClearHistory = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormClearHistory == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormHomeServerUrl;
-      AutoCompleteTextView loginServerUrlFormHomeServerUrl = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView loginServerUrlFormHomeServerUrl = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormHomeServerUrl == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormHomeServerUrlTil;
-      TextInputLayout loginServerUrlFormHomeServerUrlTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout loginServerUrlFormHomeServerUrlTil = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormHomeServerUrlTil == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormSubmit;
-      Button loginServerUrlFormSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginServerUrlFormSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormTitle;
-      TextView loginServerUrlFormTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerUrlFormTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormTitle == null) {
         break missingId;
       }

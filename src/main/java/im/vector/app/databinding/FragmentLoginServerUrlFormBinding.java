@@ -134,7 +134,7 @@ public final class FragmentLoginServerUrlFormBinding implements ViewBinding {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginServerUrlFormClearHistory;
-      TextView loginServerUrlFormClearHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerUrlFormClearHistory = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormClearHistory == null) {
         break missingId;
       }
@@ -142,67 +142,67 @@ public final class FragmentLoginServerUrlFormBinding implements ViewBinding {
       id = R.id.loginServerUrlFormHomeServerUrl;
       // A view that exists under this id but has another type fails at this cast with
       // ClassCastException, not with the missing-view message.
-      AutoCompleteTextView loginServerUrlFormHomeServerUrl = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView loginServerUrlFormHomeServerUrl = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormHomeServerUrl == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormHomeServerUrlTil;
-      TextInputLayout loginServerUrlFormHomeServerUrlTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout loginServerUrlFormHomeServerUrlTil = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormHomeServerUrlTil == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormIcon;
-      ImageView loginServerUrlFormIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginServerUrlFormIcon = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormIcon == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormLearnMore;
-      TextView loginServerUrlFormLearnMore = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerUrlFormLearnMore = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormLearnMore == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormNotice;
-      TextView loginServerUrlFormNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerUrlFormNotice = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormNotice == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormSubmit;
-      Button loginServerUrlFormSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginServerUrlFormSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormText;
-      TextView loginServerUrlFormText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerUrlFormText = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormText == null) {
         break missingId;
       }
 
       id = R.id.loginServerUrlFormTitle;
-      TextView loginServerUrlFormTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerUrlFormTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginServerUrlFormTitle == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.splash_login;
-      ConstraintLayout splashLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout splashLogin = ViewBindings.findChildViewById(rootView, id);
       if (splashLogin == null) {
         break missingId;
       }
 
       id = R.id.splash_login_container;
-      FrameLayout splashLoginContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout splashLoginContainer = ViewBindings.findChildViewById(rootView, id);
       if (splashLoginContainer == null) {
         break missingId;
       }

@@ -97,7 +97,7 @@ public final class FragmentLoginSigninPassword2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.forgetPasswordButton;
-      Button forgetPasswordButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button forgetPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordButton == null) {
         break missingId;
       }
@@ -107,37 +107,37 @@ public final class FragmentLoginSigninPassword2Binding implements ViewBinding {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginSubmit;
-      Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginUserIcon;
-      ImageView loginUserIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginUserIcon = ViewBindings.findChildViewById(rootView, id);
       if (loginUserIcon == null) {
         break missingId;
       }
 
       id = R.id.loginWelcomeBack;
-      TextView loginWelcomeBack = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginWelcomeBack = ViewBindings.findChildViewById(rootView, id);
       if (loginWelcomeBack == null) {
         break missingId;
       }
 
       id = R.id.loginWelcomeBackWarning;
-      TextView loginWelcomeBackWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginWelcomeBackWarning = ViewBindings.findChildViewById(rootView, id);
       if (loginWelcomeBackWarning == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText passwordField = ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout passwordFieldTil = ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }

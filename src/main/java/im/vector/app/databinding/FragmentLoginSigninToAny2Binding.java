@@ -112,19 +112,19 @@ public final class FragmentLoginSigninToAny2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.forgetPasswordButton;
-      Button forgetPasswordButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button forgetPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.loginField;
-      TextInputEditText loginField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText loginField = ViewBindings.findChildViewById(rootView, id);
       if (loginField == null) {
         break missingId;
       }
 
       id = R.id.loginFieldTil;
-      TextInputLayout loginFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout loginFieldTil = ViewBindings.findChildViewById(rootView, id);
       if (loginFieldTil == null) {
         break missingId;
       }
@@ -136,43 +136,43 @@ public final class FragmentLoginSigninToAny2Binding implements ViewBinding {
       id = R.id.loginSocialLoginButtons;
       // The cast requires the layout to declare SocialLoginButtonsView or a subclass under this
       // id. Any other view type throws ClassCastException rather than the missing-view message.
-      SocialLoginButtonsView loginSocialLoginButtons = (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, id);
+      SocialLoginButtonsView loginSocialLoginButtons = ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginButtons == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginContainer;
-      LinearLayout loginSocialLoginContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout loginSocialLoginContainer = ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginHeader;
-      TextView loginSocialLoginHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSocialLoginHeader = ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.loginSubmit;
-      Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginTitle;
-      TextView loginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText passwordField = ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout passwordFieldTil = ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }

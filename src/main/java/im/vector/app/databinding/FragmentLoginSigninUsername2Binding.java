@@ -96,19 +96,19 @@ public final class FragmentLoginSigninUsername2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loginChooseAServer;
-      Button loginChooseAServer = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginChooseAServer = ViewBindings.findChildViewById(rootView, id);
       if (loginChooseAServer == null) {
         break missingId;
       }
 
       id = R.id.loginField;
-      TextInputEditText loginField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText loginField = ViewBindings.findChildViewById(rootView, id);
       if (loginField == null) {
         break missingId;
       }
 
       id = R.id.loginFieldTil;
-      TextInputLayout loginFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout loginFieldTil = ViewBindings.findChildViewById(rootView, id);
       if (loginFieldTil == null) {
         break missingId;
       }
@@ -118,25 +118,25 @@ public final class FragmentLoginSigninUsername2Binding implements ViewBinding {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginServerText3;
-      TextView loginServerText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginServerText3 = ViewBindings.findChildViewById(rootView, id);
       if (loginServerText3 == null) {
         break missingId;
       }
 
       id = R.id.loginSubmit;
-      Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSubtitle;
-      TextView loginSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (loginSubtitle == null) {
         break missingId;
       }
 
       id = R.id.loginTitle;
-      TextView loginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }

@@ -86,25 +86,25 @@ public final class FragmentLoginSignupPassword2Binding implements ViewBinding {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginMatrixIdentifier;
-      TextView loginMatrixIdentifier = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginMatrixIdentifier = ViewBindings.findChildViewById(rootView, id);
       if (loginMatrixIdentifier == null) {
         break missingId;
       }
 
       id = R.id.loginSubmit;
-      Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText passwordField = ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout passwordFieldTil = ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }

@@ -127,67 +127,67 @@ public final class FragmentLoginSignupSigninSelectionBinding implements ViewBind
       id = R.id.loginSignPhone;
       // A view found under the id but of another class fails the cast with ClassCastException, not
       // the missing-view message.
-      Button loginSignPhone = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSignPhone = ViewBindings.findChildViewById(rootView, id);
       if (loginSignPhone == null) {
         break missingId;
       }
 
       id = R.id.loginSignWallet;
-      Button loginSignWallet = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSignWallet = ViewBindings.findChildViewById(rootView, id);
       if (loginSignWallet == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninServerIcon;
-      ImageView loginSignupSigninServerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginSignupSigninServerIcon = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninServerIcon == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignIn;
-      Button loginSignupSigninSignIn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSignupSigninSignIn = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSignIn == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignInCus;
-      LinearLayout loginSignupSigninSignInCus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout loginSignupSigninSignInCus = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSignInCus == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignInSocialLoginContainer;
-      LinearLayout loginSignupSigninSignInSocialLoginContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout loginSignupSigninSignInSocialLoginContainer = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSignInSocialLoginContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSocialLoginButtons;
-      SocialLoginButtonsView loginSignupSigninSocialLoginButtons = (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, id);
+      SocialLoginButtonsView loginSignupSigninSocialLoginButtons = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSocialLoginButtons == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSocialLoginHeader;
-      TextView loginSignupSigninSocialLoginHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSignupSigninSocialLoginHeader = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSocialLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSubmit;
-      Button loginSignupSigninSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSignupSigninSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninText;
-      TextView loginSignupSigninText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSignupSigninText = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninText == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninTitle;
-      TextView loginSignupSigninTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSignupSigninTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninTitle == null) {
         break missingId;
       }

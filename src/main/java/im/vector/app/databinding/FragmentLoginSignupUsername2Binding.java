@@ -115,19 +115,19 @@ public final class FragmentLoginSignupUsername2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loginChooseHelp;
-      TextView loginChooseHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginChooseHelp = ViewBindings.findChildViewById(rootView, id);
       if (loginChooseHelp == null) {
         break missingId;
       }
 
       id = R.id.loginField;
-      TextInputEditText loginField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText loginField = ViewBindings.findChildViewById(rootView, id);
       if (loginField == null) {
         break missingId;
       }
 
       id = R.id.loginFieldTil;
-      TextInputLayout loginFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout loginFieldTil = ViewBindings.findChildViewById(rootView, id);
       if (loginFieldTil == null) {
         break missingId;
       }
@@ -138,37 +138,37 @@ public final class FragmentLoginSignupUsername2Binding implements ViewBinding {
       FrameLayout loginFragment = (FrameLayout) rootView;
 
       id = R.id.loginSocialLoginButtons;
-      SocialLoginButtonsView loginSocialLoginButtons = (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, id);
+      SocialLoginButtonsView loginSocialLoginButtons = ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginButtons == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginContainer;
-      LinearLayout loginSocialLoginContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout loginSocialLoginContainer = ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSocialLoginHeader;
-      TextView loginSocialLoginHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSocialLoginHeader = ViewBindings.findChildViewById(rootView, id);
       if (loginSocialLoginHeader == null) {
         break missingId;
       }
 
       id = R.id.loginSubmit;
-      Button loginSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSubtitle;
-      TextView loginSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (loginSubtitle == null) {
         break missingId;
       }
 
       id = R.id.loginTitle;
-      TextView loginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginTitle == null) {
         break missingId;
       }

@@ -165,19 +165,19 @@ public final class FragmentLoginSplash2Binding implements ViewBinding {
       id = R.id.loginFormContent;
       // A view present under the id but of another class fails the cast with ClassCastException
       // rather than the missing-view message.
-      LinearLayout loginFormContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout loginFormContent = ViewBindings.findChildViewById(rootView, id);
       if (loginFormContent == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignIn;
-      Button loginSignupSigninSignIn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSignupSigninSignIn = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSignIn == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninSignUp;
-      Button loginSignupSigninSignUp = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSignupSigninSignUp = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSignUp == null) {
         break missingId;
       }
@@ -185,37 +185,37 @@ public final class FragmentLoginSplash2Binding implements ViewBinding {
       // loginSplashContent is looked up by id as its own ConstraintLayout. Finding it says nothing
       // about the root's type, which is checked only by the final cast.
       id = R.id.loginSplashContent;
-      ConstraintLayout loginSplashContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout loginSplashContent = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashContent == null) {
         break missingId;
       }
 
       id = R.id.loginSplashLogo;
-      ImageView loginSplashLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginSplashLogo = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashLogo == null) {
         break missingId;
       }
 
       id = R.id.loginSplashLogoContainer;
-      LinearLayout loginSplashLogoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout loginSplashLogoContainer = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashLogoContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSplashPicto1;
-      ImageView loginSplashPicto1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginSplashPicto1 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashPicto1 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashPicto2;
-      ImageView loginSplashPicto2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginSplashPicto2 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashPicto2 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashPicto3;
-      ImageView loginSplashPicto3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginSplashPicto3 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashPicto3 == null) {
         break missingId;
       }
@@ -223,67 +223,67 @@ public final class FragmentLoginSplash2Binding implements ViewBinding {
       // The Space views draw nothing but are still required. Removing any of them from the layout,
       // or changing its id, makes bind throw.
       id = R.id.loginSplashSpace1;
-      Space loginSplashSpace1 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space loginSplashSpace1 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace1 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace2;
-      Space loginSplashSpace2 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space loginSplashSpace2 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace2 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace25;
-      Space loginSplashSpace25 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space loginSplashSpace25 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace25 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace3;
-      Space loginSplashSpace3 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space loginSplashSpace3 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace3 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace5;
-      Space loginSplashSpace5 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space loginSplashSpace5 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace5 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashText1;
-      TextView loginSplashText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSplashText1 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashText1 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashText2;
-      TextView loginSplashText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSplashText2 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashText2 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashText3;
-      TextView loginSplashText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSplashText3 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashText3 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashTitle;
-      TextView loginSplashTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSplashTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashTitle == null) {
         break missingId;
       }
 
       id = R.id.loginSplashVersion;
-      TextView loginSplashVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSplashVersion = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashVersion == null) {
         break missingId;
       }
 
       id = R.id.logoType;
-      ImageView logoType = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView logoType = ViewBindings.findChildViewById(rootView, id);
       if (logoType == null) {
         break missingId;
       }

@@ -152,109 +152,109 @@ public final class FragmentLoginSplashBinding implements ViewBinding {
       id = R.id.loginSplashContent;
       // A view that exists under this id but has another type fails this cast with
       // ClassCastException instead of a missing-view error.
-      ConstraintLayout loginSplashContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout loginSplashContent = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashContent == null) {
         break missingId;
       }
 
       id = R.id.loginSplashLogo;
-      ImageView loginSplashLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginSplashLogo = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashLogo == null) {
         break missingId;
       }
 
       id = R.id.loginSplashLogoContainer;
-      LinearLayout loginSplashLogoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout loginSplashLogoContainer = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashLogoContainer == null) {
         break missingId;
       }
 
       id = R.id.loginSplashPicto1;
-      ImageView loginSplashPicto1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginSplashPicto1 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashPicto1 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashPicto2;
-      ImageView loginSplashPicto2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginSplashPicto2 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashPicto2 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashPicto3;
-      ImageView loginSplashPicto3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loginSplashPicto3 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashPicto3 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace1;
-      Space loginSplashSpace1 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space loginSplashSpace1 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace1 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace2;
-      Space loginSplashSpace2 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space loginSplashSpace2 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace2 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace3;
-      Space loginSplashSpace3 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space loginSplashSpace3 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace3 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace4;
-      Space loginSplashSpace4 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space loginSplashSpace4 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace4 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSpace5;
-      Space loginSplashSpace5 = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space loginSplashSpace5 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSpace5 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashSubmit;
-      Button loginSplashSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSplashSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSplashText1;
-      TextView loginSplashText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSplashText1 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashText1 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashText2;
-      TextView loginSplashText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSplashText2 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashText2 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashText3;
-      TextView loginSplashText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSplashText3 = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashText3 == null) {
         break missingId;
       }
 
       id = R.id.loginSplashTitle;
-      TextView loginSplashTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSplashTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashTitle == null) {
         break missingId;
       }
 
       id = R.id.loginSplashVersion;
-      TextView loginSplashVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSplashVersion = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashVersion == null) {
         break missingId;
       }
 
       id = R.id.logoType;
-      ImageView logoType = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView logoType = ViewBindings.findChildViewById(rootView, id);
       if (logoType == null) {
         break missingId;
       }

@@ -69,13 +69,13 @@ public final class FragmentLoginSsoOnly2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loginSignupSigninSubmit;
-      Button loginSignupSigninSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginSignupSigninSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginSignupSigninTitle;
-      TextView loginSignupSigninTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginSignupSigninTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupSigninTitle == null) {
         break missingId;
       }

@@ -79,7 +79,7 @@ public final class FragmentLoginTerms2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loginTermsNotice;
-      TextView loginTermsNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginTermsNotice = ViewBindings.findChildViewById(rootView, id);
       if (loginTermsNotice == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class FragmentLoginTerms2Binding implements ViewBinding {
       id = R.id.loginTermsPolicyList;
       // If the view under this id is not a RecyclerView, the cast throws before any missing-view
       // check.
-      RecyclerView loginTermsPolicyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView loginTermsPolicyList = ViewBindings.findChildViewById(rootView, id);
       if (loginTermsPolicyList == null) {
         break missingId;
       }
 
       id = R.id.loginTermsSubmit;
-      Button loginTermsSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginTermsSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginTermsSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginTermsTitle;
-      TextView loginTermsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginTermsTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginTermsTitle == null) {
         break missingId;
       }

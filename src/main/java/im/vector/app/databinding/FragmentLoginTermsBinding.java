@@ -79,7 +79,7 @@ public final class FragmentLoginTermsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loginTermsNotice;
-      TextView loginTermsNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginTermsNotice = ViewBindings.findChildViewById(rootView, id);
       if (loginTermsNotice == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class FragmentLoginTermsBinding implements ViewBinding {
       id = R.id.loginTermsPolicyList;
       // A view found under this id that is not a RecyclerView fails this cast instead of being
       // reported missing.
-      RecyclerView loginTermsPolicyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView loginTermsPolicyList = ViewBindings.findChildViewById(rootView, id);
       if (loginTermsPolicyList == null) {
         break missingId;
       }
 
       id = R.id.loginTermsSubmit;
-      Button loginTermsSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button loginTermsSubmit = ViewBindings.findChildViewById(rootView, id);
       if (loginTermsSubmit == null) {
         break missingId;
       }
 
       id = R.id.loginTermsTitle;
-      TextView loginTermsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginTermsTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginTermsTitle == null) {
         break missingId;
       }

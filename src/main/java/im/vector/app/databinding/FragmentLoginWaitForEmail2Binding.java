@@ -73,19 +73,19 @@ public final class FragmentLoginWaitForEmail2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loginWaitForEmailHelp;
-      TextView loginWaitForEmailHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginWaitForEmailHelp = ViewBindings.findChildViewById(rootView, id);
       if (loginWaitForEmailHelp == null) {
         break missingId;
       }
 
       id = R.id.loginWaitForEmailNotice;
-      TextView loginWaitForEmailNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginWaitForEmailNotice = ViewBindings.findChildViewById(rootView, id);
       if (loginWaitForEmailNotice == null) {
         break missingId;
       }
 
       id = R.id.loginWaitForEmailTitle;
-      TextView loginWaitForEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginWaitForEmailTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginWaitForEmailTitle == null) {
         break missingId;
       }

@@ -73,13 +73,13 @@ public final class FragmentLoginWaitForEmailBinding implements ViewBinding {
 
       // Only the notice and title are looked up; the first one missing ends binding.
       id = R.id.loginWaitForEmailNotice;
-      TextView loginWaitForEmailNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginWaitForEmailNotice = ViewBindings.findChildViewById(rootView, id);
       if (loginWaitForEmailNotice == null) {
         break missingId;
       }
 
       id = R.id.loginWaitForEmailTitle;
-      TextView loginWaitForEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginWaitForEmailTitle = ViewBindings.findChildViewById(rootView, id);
       if (loginWaitForEmailTitle == null) {
         break missingId;
       }

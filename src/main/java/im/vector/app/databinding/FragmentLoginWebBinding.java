@@ -76,7 +76,7 @@ public final class FragmentLoginWebBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class FragmentLoginWebBinding implements ViewBinding {
       id = R.id.loginWebToolbar;
       // The toolbar is looked up from the root, not from appBarLayout, so it is found wherever it
       // sits in the tree.
-      MaterialToolbar loginWebToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar loginWebToolbar = ViewBindings.findChildViewById(rootView, id);
       if (loginWebToolbar == null) {
         break missingId;
       }
 
       id = R.id.loginWebWebView;
-      WebView loginWebWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView loginWebWebView = ViewBindings.findChildViewById(rootView, id);
       if (loginWebWebView == null) {
         break missingId;
       }

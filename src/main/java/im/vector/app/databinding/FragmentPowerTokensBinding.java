@@ -101,43 +101,43 @@ public final class FragmentPowerTokensBinding implements ViewBinding {
     // the first missing view is reported.
     missingId: {
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiListTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.numTitleTv;
-      AppCompatTextView numTitleTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView numTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (numTitleTv == null) {
         break missingId;
       }
 
       id = R.id.numTv;
-      AppCompatTextView numTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView numTv = ViewBindings.findChildViewById(rootView, id);
       if (numTv == null) {
         break missingId;
       }
 
       id = R.id.rechargeBtn;
-      AppCompatButton rechargeBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton rechargeBtn = ViewBindings.findChildViewById(rootView, id);
       if (rechargeBtn == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -79,25 +79,25 @@ public final class FragmentPowerTokensListBinding implements ViewBinding {
     // which id is reported when several are absent.
     missingId: {
       id = R.id.aiListRv;
-      RecyclerView aiListRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView aiListRv = ViewBindings.findChildViewById(rootView, id);
       if (aiListRv == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      MkEmptyView emptyView = (MkEmptyView) ViewBindings.findChildViewById(rootView, id);
+      MkEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.waitingView;
-      FrameLayout waitingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }

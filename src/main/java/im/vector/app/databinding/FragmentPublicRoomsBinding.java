@@ -88,25 +88,25 @@ public final class FragmentPublicRoomsBinding implements ViewBinding {
       // child is checked.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
       id = R.id.publicRoomsCreateNewRoom;
-      LinearLayout publicRoomsCreateNewRoom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout publicRoomsCreateNewRoom = ViewBindings.findChildViewById(rootView, id);
       if (publicRoomsCreateNewRoom == null) {
         break missingId;
       }
 
       id = R.id.publicRoomsFilter;
-      SearchView publicRoomsFilter = (SearchView) ViewBindings.findChildViewById(rootView, id);
+      SearchView publicRoomsFilter = ViewBindings.findChildViewById(rootView, id);
       if (publicRoomsFilter == null) {
         break missingId;
       }
 
       id = R.id.publicRoomsList;
-      RecyclerView publicRoomsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView publicRoomsList = ViewBindings.findChildViewById(rootView, id);
       if (publicRoomsList == null) {
         break missingId;
       }
 
       id = R.id.publicRoomsToolbar;
-      MaterialToolbar publicRoomsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar publicRoomsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (publicRoomsToolbar == null) {
         break missingId;
       }

@@ -102,7 +102,7 @@ public final class FragmentQrCodeScannerBinding implements ViewBinding {
     // the message.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class FragmentQrCodeScannerBinding implements ViewBinding {
       // Some layout ids here are snake_case (back_img, flush_btn, img_btn, title_bar) while the
       // fields are camelCase. Renaming an id in the layout needs the matching R.id change here.
       id = R.id.back_img;
-      ImageView backImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backImg = ViewBindings.findChildViewById(rootView, id);
       if (backImg == null) {
         break missingId;
       }
 
       id = R.id.flush_btn;
-      ImageView flushBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView flushBtn = ViewBindings.findChildViewById(rootView, id);
       if (flushBtn == null) {
         break missingId;
       }
 
       id = R.id.img_btn;
-      ImageView imgBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgBtn = ViewBindings.findChildViewById(rootView, id);
       if (imgBtn == null) {
         break missingId;
       }
 
       id = R.id.qrScannerToolbar;
-      MaterialToolbar qrScannerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar qrScannerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (qrScannerToolbar == null) {
         break missingId;
       }
@@ -136,25 +136,25 @@ public final class FragmentQrCodeScannerBinding implements ViewBinding {
       id = R.id.qrScannerView;
       // If the view with this id is of another class, this cast throws ClassCastException. Only an
       // absent view produces the NullPointerException below.
-      ZXingScannerView qrScannerView = (ZXingScannerView) ViewBindings.findChildViewById(rootView, id);
+      ZXingScannerView qrScannerView = ViewBindings.findChildViewById(rootView, id);
       if (qrScannerView == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      FrameLayout titleBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.userCodeMyCodeButton;
-      Button userCodeMyCodeButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button userCodeMyCodeButton = ViewBindings.findChildViewById(rootView, id);
       if (userCodeMyCodeButton == null) {
         break missingId;
       }
 
       id = R.id.userCodeOpenGalleryButton;
-      Button userCodeOpenGalleryButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button userCodeOpenGalleryButton = ViewBindings.findChildViewById(rootView, id);
       if (userCodeOpenGalleryButton == null) {
         break missingId;
       }

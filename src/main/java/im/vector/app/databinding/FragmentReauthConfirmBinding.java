@@ -87,31 +87,31 @@ public final class FragmentReauthConfirmBinding implements ViewBinding {
     // checked first.
     missingId: {
       id = R.id.genericErrorText;
-      TextView genericErrorText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView genericErrorText = ViewBindings.findChildViewById(rootView, id);
       if (genericErrorText == null) {
         break missingId;
       }
 
       id = R.id.passwordField;
-      TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText passwordField = ViewBindings.findChildViewById(rootView, id);
       if (passwordField == null) {
         break missingId;
       }
 
       id = R.id.passwordFieldTil;
-      TextInputLayout passwordFieldTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout passwordFieldTil = ViewBindings.findChildViewById(rootView, id);
       if (passwordFieldTil == null) {
         break missingId;
       }
 
       id = R.id.reAuthConfirmButton;
-      Button reAuthConfirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button reAuthConfirmButton = ViewBindings.findChildViewById(rootView, id);
       if (reAuthConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.reAuthConfirmText;
-      TextView reAuthConfirmText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView reAuthConfirmText = ViewBindings.findChildViewById(rootView, id);
       if (reAuthConfirmText == null) {
         break missingId;
       }

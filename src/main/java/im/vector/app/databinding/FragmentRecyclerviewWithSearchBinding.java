@@ -79,7 +79,7 @@ public final class FragmentRecyclerviewWithSearchBinding implements ViewBinding 
     // Each break leaves id on the view whose lookup failed, which the message below reports.
     missingId: {
       id = R.id.addRoomToSpaceToolbar;
-      MaterialToolbar addRoomToSpaceToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar addRoomToSpaceToolbar = ViewBindings.findChildViewById(rootView, id);
       if (addRoomToSpaceToolbar == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class FragmentRecyclerviewWithSearchBinding implements ViewBinding 
       // another type throws ClassCastException and never reports that id.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
       id = R.id.memberNameFilter;
-      SearchView memberNameFilter = (SearchView) ViewBindings.findChildViewById(rootView, id);
+      SearchView memberNameFilter = ViewBindings.findChildViewById(rootView, id);
       if (memberNameFilter == null) {
         break missingId;
       }
 
       id = R.id.roomList;
-      RecyclerView roomList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView roomList = ViewBindings.findChildViewById(rootView, id);
       if (roomList == null) {
         break missingId;
       }

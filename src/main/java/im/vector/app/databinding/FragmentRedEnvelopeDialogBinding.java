@@ -93,43 +93,43 @@ public final class FragmentRedEnvelopeDialogBinding implements ViewBinding {
     // missing. Views are checked in this order, so only the first missing one is reported.
     missingId: {
       id = R.id.redEnvelopeDetailsTopLoadingPb;
-      ProgressBar redEnvelopeDetailsTopLoadingPb = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar redEnvelopeDetailsTopLoadingPb = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDetailsTopLoadingPb == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeDialogAvatar;
-      ImageView redEnvelopeDialogAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView redEnvelopeDialogAvatar = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDialogAvatar == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeDialogColse;
-      ImageView redEnvelopeDialogColse = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView redEnvelopeDialogColse = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDialogColse == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeDialogContent;
-      TextView redEnvelopeDialogContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView redEnvelopeDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDialogContent == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeDialogDated;
-      TextView redEnvelopeDialogDated = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView redEnvelopeDialogDated = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDialogDated == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeDialogDetial;
-      TextView redEnvelopeDialogDetial = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView redEnvelopeDialogDetial = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDialogDetial == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeDialogOpen;
-      ImageView redEnvelopeDialogOpen = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView redEnvelopeDialogOpen = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeDialogOpen == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class FragmentRegInfoBinding implements ViewBinding {
       id = R.id.regInfoBack;
       // A view found at this id but of another class throws ClassCastException, not the
       // missing-view error.
-      ShapeableImageView regInfoBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView regInfoBack = ViewBindings.findChildViewById(rootView, id);
       if (regInfoBack == null) {
         break missingId;
       }
 
       id = R.id.regInfoForm;
-      RecyclerView regInfoForm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView regInfoForm = ViewBindings.findChildViewById(rootView, id);
       if (regInfoForm == null) {
         break missingId;
       }

@@ -77,25 +77,25 @@ public final class FragmentReviewTermsBinding implements ViewBinding {
     // Reaching the return means all four views were found.
     missingId: {
       id = R.id.reviewTermsAccept;
-      Button reviewTermsAccept = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button reviewTermsAccept = ViewBindings.findChildViewById(rootView, id);
       if (reviewTermsAccept == null) {
         break missingId;
       }
 
       id = R.id.reviewTermsBottomBar;
-      LinearLayout reviewTermsBottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout reviewTermsBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (reviewTermsBottomBar == null) {
         break missingId;
       }
 
       id = R.id.reviewTermsDecline;
-      Button reviewTermsDecline = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button reviewTermsDecline = ViewBindings.findChildViewById(rootView, id);
       if (reviewTermsDecline == null) {
         break missingId;
       }
 
       id = R.id.reviewTermsRecyclerView;
-      RecyclerView reviewTermsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView reviewTermsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (reviewTermsRecyclerView == null) {
         break missingId;
       }

@@ -86,19 +86,19 @@ public final class FragmentRoomApplyBinding implements ViewBinding {
     // the missing view's id.
     missingId: {
       id = R.id.roomApplyBack;
-      ShapeableImageView roomApplyBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView roomApplyBack = ViewBindings.findChildViewById(rootView, id);
       if (roomApplyBack == null) {
         break missingId;
       }
 
       id = R.id.roomApplyEmpty;
-      MkEmptyView roomApplyEmpty = (MkEmptyView) ViewBindings.findChildViewById(rootView, id);
+      MkEmptyView roomApplyEmpty = ViewBindings.findChildViewById(rootView, id);
       if (roomApplyEmpty == null) {
         break missingId;
       }
 
       id = R.id.roomApplyRefersh;
-      SwipeRefreshLayout roomApplyRefersh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout roomApplyRefersh = ViewBindings.findChildViewById(rootView, id);
       if (roomApplyRefersh == null) {
         break missingId;
       }
@@ -106,13 +106,13 @@ public final class FragmentRoomApplyBinding implements ViewBinding {
       id = R.id.roomApplyRv;
       // A view at this id that is a plain RecyclerView rather than a HeaderAndFooterRecyclerView
       // fails with ClassCastException.
-      HeaderAndFooterRecyclerView roomApplyRv = (HeaderAndFooterRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      HeaderAndFooterRecyclerView roomApplyRv = ViewBindings.findChildViewById(rootView, id);
       if (roomApplyRv == null) {
         break missingId;
       }
 
       id = R.id.roomApplyWaitingView;
-      FrameLayout roomApplyWaitingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout roomApplyWaitingView = ViewBindings.findChildViewById(rootView, id);
       if (roomApplyWaitingView == null) {
         break missingId;
       }

@@ -75,7 +75,7 @@ public final class FragmentRoomDirectoryPickerBinding implements ViewBinding {
       // The order of lookups decides which id is reported when several views are missing:
       // appBarLayout is checked first and toolbar last.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class FragmentRoomDirectoryPickerBinding implements ViewBinding {
       // The root cast above runs before this lookup. A root of the wrong type therefore throws
       // ClassCastException before the list or the toolbar is checked.
       id = R.id.roomDirectoryPickerList;
-      RecyclerView roomDirectoryPickerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView roomDirectoryPickerList = ViewBindings.findChildViewById(rootView, id);
       if (roomDirectoryPickerList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

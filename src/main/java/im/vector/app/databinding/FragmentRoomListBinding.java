@@ -83,25 +83,25 @@ public final class FragmentRoomListBinding implements ViewBinding {
     // built from its resource name.
     missingId: {
       id = R.id.createChatFabMenu;
-      NotifsFabMenuView createChatFabMenu = (NotifsFabMenuView) ViewBindings.findChildViewById(rootView, id);
+      NotifsFabMenuView createChatFabMenu = ViewBindings.findChildViewById(rootView, id);
       if (createChatFabMenu == null) {
         break missingId;
       }
 
       id = R.id.createChatRoomButton;
-      FloatingActionButton createChatRoomButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton createChatRoomButton = ViewBindings.findChildViewById(rootView, id);
       if (createChatRoomButton == null) {
         break missingId;
       }
 
       id = R.id.createGroupRoomButton;
-      FloatingActionButton createGroupRoomButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton createGroupRoomButton = ViewBindings.findChildViewById(rootView, id);
       if (createGroupRoomButton == null) {
         break missingId;
       }
 
       id = R.id.roomListView;
-      RecyclerView roomListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView roomListView = ViewBindings.findChildViewById(rootView, id);
       if (roomListView == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class FragmentRoomMemberListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.inviteUsersButton;
-      FloatingActionButton inviteUsersButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton inviteUsersButton = ViewBindings.findChildViewById(rootView, id);
       if (inviteUsersButton == null) {
         break missingId;
       }

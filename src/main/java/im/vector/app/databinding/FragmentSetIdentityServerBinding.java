@@ -101,37 +101,37 @@ public final class FragmentSetIdentityServerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.identityServerSetDefaultAlternative;
-      TextView identityServerSetDefaultAlternative = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView identityServerSetDefaultAlternative = ViewBindings.findChildViewById(rootView, id);
       if (identityServerSetDefaultAlternative == null) {
         break missingId;
       }
 
       id = R.id.identityServerSetDefaultAlternativeSubmit;
-      Button identityServerSetDefaultAlternativeSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button identityServerSetDefaultAlternativeSubmit = ViewBindings.findChildViewById(rootView, id);
       if (identityServerSetDefaultAlternativeSubmit == null) {
         break missingId;
       }
 
       id = R.id.identityServerSetDefaultAlternativeTextInput;
-      TextInputEditText identityServerSetDefaultAlternativeTextInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText identityServerSetDefaultAlternativeTextInput = ViewBindings.findChildViewById(rootView, id);
       if (identityServerSetDefaultAlternativeTextInput == null) {
         break missingId;
       }
 
       id = R.id.identityServerSetDefaultAlternativeTil;
-      TextInputLayout identityServerSetDefaultAlternativeTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout identityServerSetDefaultAlternativeTil = ViewBindings.findChildViewById(rootView, id);
       if (identityServerSetDefaultAlternativeTil == null) {
         break missingId;
       }
 
       id = R.id.identityServerSetDefaultNotice;
-      TextView identityServerSetDefaultNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView identityServerSetDefaultNotice = ViewBindings.findChildViewById(rootView, id);
       if (identityServerSetDefaultNotice == null) {
         break missingId;
       }
 
       id = R.id.identityServerSetDefaultSubmit;
-      Button identityServerSetDefaultSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button identityServerSetDefaultSubmit = ViewBindings.findChildViewById(rootView, id);
       if (identityServerSetDefaultSubmit == null) {
         break missingId;
       }

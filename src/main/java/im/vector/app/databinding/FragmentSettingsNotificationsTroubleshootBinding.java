@@ -95,37 +95,37 @@ public final class FragmentSettingsNotificationsTroubleshootBinding implements V
       // Lookups run in this order, so when several views are absent only the first one here is
       // reported.
       id = R.id.toubleshoot_summ_description;
-      TextView toubleshootSummDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView toubleshootSummDescription = ViewBindings.findChildViewById(rootView, id);
       if (toubleshootSummDescription == null) {
         break missingId;
       }
 
       id = R.id.troubleshoot_bottom_view;
-      LinearLayout troubleshootBottomView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout troubleshootBottomView = ViewBindings.findChildViewById(rootView, id);
       if (troubleshootBottomView == null) {
         break missingId;
       }
 
       id = R.id.troubleshoot_run_button;
-      Button troubleshootRunButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button troubleshootRunButton = ViewBindings.findChildViewById(rootView, id);
       if (troubleshootRunButton == null) {
         break missingId;
       }
 
       id = R.id.troubleshoot_summ_button;
-      Button troubleshootSummButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button troubleshootSummButton = ViewBindings.findChildViewById(rootView, id);
       if (troubleshootSummButton == null) {
         break missingId;
       }
 
       id = R.id.troubleshoot_summ_title;
-      TextView troubleshootSummTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView troubleshootSummTitle = ViewBindings.findChildViewById(rootView, id);
       if (troubleshootSummTitle == null) {
         break missingId;
       }
 
       id = R.id.troubleshoot_test_recycler_view;
-      RecyclerView troubleshootTestRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView troubleshootTestRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (troubleshootTestRecyclerView == null) {
         break missingId;
       }

@@ -85,7 +85,7 @@ public final class FragmentSpaceAddRoomsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.addRoomToSpaceToolbar;
-      MaterialToolbar addRoomToSpaceToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar addRoomToSpaceToolbar = ViewBindings.findChildViewById(rootView, id);
       if (addRoomToSpaceToolbar == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class FragmentSpaceAddRoomsBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.createNewRoom;
-      Button createNewRoom = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button createNewRoom = ViewBindings.findChildViewById(rootView, id);
       if (createNewRoom == null) {
         break missingId;
       }
 
       id = R.id.publicRoomsFilter;
-      SearchView publicRoomsFilter = (SearchView) ViewBindings.findChildViewById(rootView, id);
+      SearchView publicRoomsFilter = ViewBindings.findChildViewById(rootView, id);
       if (publicRoomsFilter == null) {
         break missingId;
       }
 
       id = R.id.roomList;
-      RecyclerView roomList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView roomList = ViewBindings.findChildViewById(rootView, id);
       if (roomList == null) {
         break missingId;
       }

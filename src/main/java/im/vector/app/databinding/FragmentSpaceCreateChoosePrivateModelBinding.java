@@ -84,19 +84,19 @@ public final class FragmentSpaceCreateChoosePrivateModelBinding implements ViewB
     int id;
     missingId: {
       id = R.id.accessInfoHelpText;
-      TextView accessInfoHelpText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView accessInfoHelpText = ViewBindings.findChildViewById(rootView, id);
       if (accessInfoHelpText == null) {
         break missingId;
       }
 
       id = R.id.changeLaterText;
-      TextView changeLaterText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView changeLaterText = ViewBindings.findChildViewById(rootView, id);
       if (changeLaterText == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class FragmentSpaceCreateChoosePrivateModelBinding implements ViewB
       id = R.id.justMeButton;
       // A view found under this id that is not a WizardButtonView throws ClassCastException, not
       // the missing-view error.
-      WizardButtonView justMeButton = (WizardButtonView) ViewBindings.findChildViewById(rootView, id);
+      WizardButtonView justMeButton = ViewBindings.findChildViewById(rootView, id);
       if (justMeButton == null) {
         break missingId;
       }
 
       id = R.id.teammatesButton;
-      WizardButtonView teammatesButton = (WizardButtonView) ViewBindings.findChildViewById(rootView, id);
+      WizardButtonView teammatesButton = ViewBindings.findChildViewById(rootView, id);
       if (teammatesButton == null) {
         break missingId;
       }

@@ -84,31 +84,31 @@ public final class FragmentSpaceCreateChooseTypeBinding implements ViewBinding {
     missingId: {
       // Set before every lookup so the failure path below can name the view that was not found.
       id = R.id.changeLaterText;
-      TextView changeLaterText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView changeLaterText = ViewBindings.findChildViewById(rootView, id);
       if (changeLaterText == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.joinInfoHelpText;
-      TextView joinInfoHelpText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView joinInfoHelpText = ViewBindings.findChildViewById(rootView, id);
       if (joinInfoHelpText == null) {
         break missingId;
       }
 
       id = R.id.privateButton;
-      WizardButtonView privateButton = (WizardButtonView) ViewBindings.findChildViewById(rootView, id);
+      WizardButtonView privateButton = ViewBindings.findChildViewById(rootView, id);
       if (privateButton == null) {
         break missingId;
       }
 
       id = R.id.publicButton;
-      WizardButtonView publicButton = (WizardButtonView) ViewBindings.findChildViewById(rootView, id);
+      WizardButtonView publicButton = ViewBindings.findChildViewById(rootView, id);
       if (publicButton == null) {
         break missingId;
       }

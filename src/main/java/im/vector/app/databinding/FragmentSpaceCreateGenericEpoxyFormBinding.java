@@ -77,19 +77,19 @@ public final class FragmentSpaceCreateGenericEpoxyFormBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.buttonBar;
-      FrameLayout buttonBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      Button nextButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

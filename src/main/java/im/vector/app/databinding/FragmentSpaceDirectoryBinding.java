@@ -95,7 +95,7 @@ public final class FragmentSpaceDirectoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.addOrCreateChatRoomButton;
-      FloatingActionButton addOrCreateChatRoomButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton addOrCreateChatRoomButton = ViewBindings.findChildViewById(rootView, id);
       if (addOrCreateChatRoomButton == null) {
         break missingId;
       }
@@ -115,19 +115,19 @@ public final class FragmentSpaceDirectoryBinding implements ViewBinding {
       FragmentMatrixToRoomSpaceCardBinding binding_spaceCard = FragmentMatrixToRoomSpaceCardBinding.bind(spaceCard);
 
       id = R.id.spaceDirectoryList;
-      RecyclerView spaceDirectoryList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView spaceDirectoryList = ViewBindings.findChildViewById(rootView, id);
       if (spaceDirectoryList == null) {
         break missingId;
       }
 
       id = R.id.spaceExploreCollapsingToolbarLayout;
-      CollapsingToolbarLayout spaceExploreCollapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
+      CollapsingToolbarLayout spaceExploreCollapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (spaceExploreCollapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -99,37 +99,37 @@ public final class FragmentSpaceLeaveAdvancedBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.publicRoomsFilter;
-      SearchView publicRoomsFilter = (SearchView) ViewBindings.findChildViewById(rootView, id);
+      SearchView publicRoomsFilter = ViewBindings.findChildViewById(rootView, id);
       if (publicRoomsFilter == null) {
         break missingId;
       }
 
       id = R.id.roomList;
-      RecyclerView roomList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView roomList = ViewBindings.findChildViewById(rootView, id);
       if (roomList == null) {
         break missingId;
       }
 
       id = R.id.spaceLeaveButton;
-      Button spaceLeaveButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button spaceLeaveButton = ViewBindings.findChildViewById(rootView, id);
       if (spaceLeaveButton == null) {
         break missingId;
       }
 
       id = R.id.spaceLeaveCancel;
-      Button spaceLeaveCancel = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button spaceLeaveCancel = ViewBindings.findChildViewById(rootView, id);
       if (spaceLeaveCancel == null) {
         break missingId;
       }
 
       id = R.id.spacePreviewButtonBar;
-      LinearLayout spacePreviewButtonBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout spacePreviewButtonBar = ViewBindings.findChildViewById(rootView, id);
       if (spacePreviewButtonBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

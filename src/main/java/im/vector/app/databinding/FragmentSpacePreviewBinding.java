@@ -116,7 +116,7 @@ public final class FragmentSpacePreviewBinding implements ViewBinding {
       // appBarLayout is checked before the root cast. A layout missing it reports the missing id
       // even when the root is not a CoordinatorLayout.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -126,49 +126,49 @@ public final class FragmentSpacePreviewBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.roomPreviewNoPreviewToolbar;
-      MaterialToolbar roomPreviewNoPreviewToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar roomPreviewNoPreviewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (roomPreviewNoPreviewToolbar == null) {
         break missingId;
       }
 
       id = R.id.roomPreviewNoPreviewToolbarTitle;
-      TextView roomPreviewNoPreviewToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView roomPreviewNoPreviewToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (roomPreviewNoPreviewToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.spacePreviewAcceptInviteButton;
-      Button spacePreviewAcceptInviteButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button spacePreviewAcceptInviteButton = ViewBindings.findChildViewById(rootView, id);
       if (spacePreviewAcceptInviteButton == null) {
         break missingId;
       }
 
       id = R.id.spacePreviewButtonBar;
-      LinearLayout spacePreviewButtonBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout spacePreviewButtonBar = ViewBindings.findChildViewById(rootView, id);
       if (spacePreviewButtonBar == null) {
         break missingId;
       }
 
       id = R.id.spacePreviewDeclineInviteButton;
-      Button spacePreviewDeclineInviteButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button spacePreviewDeclineInviteButton = ViewBindings.findChildViewById(rootView, id);
       if (spacePreviewDeclineInviteButton == null) {
         break missingId;
       }
 
       id = R.id.spacePreviewPeekingProgress;
-      ProgressBar spacePreviewPeekingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar spacePreviewPeekingProgress = ViewBindings.findChildViewById(rootView, id);
       if (spacePreviewPeekingProgress == null) {
         break missingId;
       }
 
       id = R.id.spacePreviewRecyclerView;
-      RecyclerView spacePreviewRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView spacePreviewRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (spacePreviewRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.spacePreviewToolbarAvatar;
-      ImageView spacePreviewToolbarAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView spacePreviewToolbarAvatar = ViewBindings.findChildViewById(rootView, id);
       if (spacePreviewToolbarAvatar == null) {
         break missingId;
       }

@@ -86,25 +86,25 @@ public final class FragmentSpaceRestrictedSelectBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.okButton;
-      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.roomsFilter;
-      SearchView roomsFilter = (SearchView) ViewBindings.findChildViewById(rootView, id);
+      SearchView roomsFilter = ViewBindings.findChildViewById(rootView, id);
       if (roomsFilter == null) {
         break missingId;
       }
 
       id = R.id.spaceExploreCollapsingToolbarLayout;
-      CollapsingToolbarLayout spaceExploreCollapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
+      CollapsingToolbarLayout spaceExploreCollapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (spaceExploreCollapsingToolbarLayout == null) {
         break missingId;
       }

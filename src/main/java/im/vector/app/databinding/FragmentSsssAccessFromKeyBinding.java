@@ -112,49 +112,49 @@ public final class FragmentSsssAccessFromKeyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ssss_key_enter_edittext;
-      TextInputEditText ssssKeyEnterEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText ssssKeyEnterEdittext = ViewBindings.findChildViewById(rootView, id);
       if (ssssKeyEnterEdittext == null) {
         break missingId;
       }
 
       id = R.id.ssss_key_enter_til;
-      TextInputLayout ssssKeyEnterTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout ssssKeyEnterTil = ViewBindings.findChildViewById(rootView, id);
       if (ssssKeyEnterTil == null) {
         break missingId;
       }
 
       id = R.id.ssss_key_flow;
-      Flow ssssKeyFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
+      Flow ssssKeyFlow = ViewBindings.findChildViewById(rootView, id);
       if (ssssKeyFlow == null) {
         break missingId;
       }
 
       id = R.id.ssss_key_reset;
-      BottomSheetActionButton ssssKeyReset = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      BottomSheetActionButton ssssKeyReset = ViewBindings.findChildViewById(rootView, id);
       if (ssssKeyReset == null) {
         break missingId;
       }
 
       id = R.id.ssss_key_submit;
-      Button ssssKeySubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button ssssKeySubmit = ViewBindings.findChildViewById(rootView, id);
       if (ssssKeySubmit == null) {
         break missingId;
       }
 
       id = R.id.ssss_key_use_file;
-      Button ssssKeyUseFile = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button ssssKeyUseFile = ViewBindings.findChildViewById(rootView, id);
       if (ssssKeyUseFile == null) {
         break missingId;
       }
 
       id = R.id.ssss_restore_with_key;
-      TextView ssssRestoreWithKey = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ssssRestoreWithKey = ViewBindings.findChildViewById(rootView, id);
       if (ssssRestoreWithKey == null) {
         break missingId;
       }
 
       id = R.id.ssss_restore_with_key_text;
-      TextView ssssRestoreWithKeyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ssssRestoreWithKeyText = ViewBindings.findChildViewById(rootView, id);
       if (ssssRestoreWithKeyText == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class FragmentSsssAccessFromKeyBinding implements ViewBinding {
       ScrollView ssssRoot = (ScrollView) rootView;
 
       id = R.id.ssss_shield;
-      ImageView ssssShield = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ssssShield = ViewBindings.findChildViewById(rootView, id);
       if (ssssShield == null) {
         break missingId;
       }

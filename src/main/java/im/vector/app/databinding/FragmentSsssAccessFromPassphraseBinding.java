@@ -114,49 +114,49 @@ public final class FragmentSsssAccessFromPassphraseBinding implements ViewBindin
       // Lookups run in field order. If several views are missing, only the first one in this
       // sequence is reported.
       id = R.id.ssss_passphrase_enter_edittext;
-      TextInputEditText ssssPassphraseEnterEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText ssssPassphraseEnterEdittext = ViewBindings.findChildViewById(rootView, id);
       if (ssssPassphraseEnterEdittext == null) {
         break missingId;
       }
 
       id = R.id.ssss_passphrase_enter_til;
-      TextInputLayout ssssPassphraseEnterTil = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout ssssPassphraseEnterTil = ViewBindings.findChildViewById(rootView, id);
       if (ssssPassphraseEnterTil == null) {
         break missingId;
       }
 
       id = R.id.ssss_passphrase_or;
-      TextView ssssPassphraseOr = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ssssPassphraseOr = ViewBindings.findChildViewById(rootView, id);
       if (ssssPassphraseOr == null) {
         break missingId;
       }
 
       id = R.id.ssss_passphrase_reset;
-      BottomSheetActionButton ssssPassphraseReset = (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, id);
+      BottomSheetActionButton ssssPassphraseReset = ViewBindings.findChildViewById(rootView, id);
       if (ssssPassphraseReset == null) {
         break missingId;
       }
 
       id = R.id.ssss_passphrase_submit;
-      Button ssssPassphraseSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button ssssPassphraseSubmit = ViewBindings.findChildViewById(rootView, id);
       if (ssssPassphraseSubmit == null) {
         break missingId;
       }
 
       id = R.id.ssss_passphrase_use_key;
-      Button ssssPassphraseUseKey = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button ssssPassphraseUseKey = ViewBindings.findChildViewById(rootView, id);
       if (ssssPassphraseUseKey == null) {
         break missingId;
       }
 
       id = R.id.ssss_restore_with_passphrase;
-      TextView ssssRestoreWithPassphrase = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ssssRestoreWithPassphrase = ViewBindings.findChildViewById(rootView, id);
       if (ssssRestoreWithPassphrase == null) {
         break missingId;
       }
 
       id = R.id.ssss_restore_with_passphrase_warning_text;
-      TextView ssssRestoreWithPassphraseWarningText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ssssRestoreWithPassphraseWarningText = ViewBindings.findChildViewById(rootView, id);
       if (ssssRestoreWithPassphraseWarningText == null) {
         break missingId;
       }
@@ -167,7 +167,7 @@ public final class FragmentSsssAccessFromPassphraseBinding implements ViewBindin
       ScrollView ssssRoot = (ScrollView) rootView;
 
       id = R.id.ssss_shield;
-      ImageView ssssShield = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ssssShield = ViewBindings.findChildViewById(rootView, id);
       if (ssssShield == null) {
         break missingId;
       }

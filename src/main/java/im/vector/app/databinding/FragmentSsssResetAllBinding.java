@@ -102,49 +102,49 @@ public final class FragmentSsssResetAllBinding implements ViewBinding {
       id = R.id.reset_title;
       // A view found under this ID but of another type throws ClassCastException here instead of
       // being reported as missing.
-      TextView resetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView resetTitle = ViewBindings.findChildViewById(rootView, id);
       if (resetTitle == null) {
         break missingId;
       }
 
       id = R.id.ssss_passphrase_flow;
-      Flow ssssPassphraseFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
+      Flow ssssPassphraseFlow = ViewBindings.findChildViewById(rootView, id);
       if (ssssPassphraseFlow == null) {
         break missingId;
       }
 
       id = R.id.ssss_reset_all_description;
-      TextView ssssResetAllDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ssssResetAllDescription = ViewBindings.findChildViewById(rootView, id);
       if (ssssResetAllDescription == null) {
         break missingId;
       }
 
       id = R.id.ssss_reset_button_cancel;
-      Button ssssResetButtonCancel = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button ssssResetButtonCancel = ViewBindings.findChildViewById(rootView, id);
       if (ssssResetButtonCancel == null) {
         break missingId;
       }
 
       id = R.id.ssss_reset_button_reset;
-      Button ssssResetButtonReset = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button ssssResetButtonReset = ViewBindings.findChildViewById(rootView, id);
       if (ssssResetButtonReset == null) {
         break missingId;
       }
 
       id = R.id.ssss_reset_other_devices;
-      TextView ssssResetOtherDevices = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ssssResetOtherDevices = ViewBindings.findChildViewById(rootView, id);
       if (ssssResetOtherDevices == null) {
         break missingId;
       }
 
       id = R.id.ssss_reset_text3;
-      TextView ssssResetText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ssssResetText3 = ViewBindings.findChildViewById(rootView, id);
       if (ssssResetText3 == null) {
         break missingId;
       }
 
       id = R.id.ssss_reset_text4;
-      TextView ssssResetText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ssssResetText4 = ViewBindings.findChildViewById(rootView, id);
       if (ssssResetText4 == null) {
         break missingId;
       }

@@ -150,73 +150,73 @@ public final class FragmentThreadListBinding implements ViewBinding {
       id = R.id.threadListAppBarLayout;
       // A view found under this ID but of another type throws ClassCastException here instead of
       // being reported as missing. The same holds for every cast lookup below.
-      AppBarLayout threadListAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout threadListAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (threadListAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.threadListEmptyConstraintLayout;
-      ConstraintLayout threadListEmptyConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout threadListEmptyConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (threadListEmptyConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.threadListEmptyImageView;
-      ImageView threadListEmptyImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView threadListEmptyImageView = ViewBindings.findChildViewById(rootView, id);
       if (threadListEmptyImageView == null) {
         break missingId;
       }
 
       id = R.id.threadListEmptyNoticeTextView;
-      TextView threadListEmptyNoticeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView threadListEmptyNoticeTextView = ViewBindings.findChildViewById(rootView, id);
       if (threadListEmptyNoticeTextView == null) {
         break missingId;
       }
 
       id = R.id.threadListEmptySubtitleTextView;
-      TextView threadListEmptySubtitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView threadListEmptySubtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (threadListEmptySubtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.threadListEmptyTitleTextView;
-      TextView threadListEmptyTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView threadListEmptyTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (threadListEmptyTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.threadListProgressBar;
-      ProgressBar threadListProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar threadListProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (threadListProgressBar == null) {
         break missingId;
       }
 
       id = R.id.threadListRecyclerView;
-      RecyclerView threadListRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView threadListRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (threadListRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.threadListToolbar;
-      MaterialToolbar threadListToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar threadListToolbar = ViewBindings.findChildViewById(rootView, id);
       if (threadListToolbar == null) {
         break missingId;
       }
 
       id = R.id.threadsBetaFeedbackButton;
-      TextView threadsBetaFeedbackButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView threadsBetaFeedbackButton = ViewBindings.findChildViewById(rootView, id);
       if (threadsBetaFeedbackButton == null) {
         break missingId;
       }
 
       id = R.id.threadsBetaFeedbackIcon;
-      TextView threadsBetaFeedbackIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView threadsBetaFeedbackIcon = ViewBindings.findChildViewById(rootView, id);
       if (threadsBetaFeedbackIcon == null) {
         break missingId;
       }
 
       id = R.id.threadsFeedBackConstraintLayout;
-      ConstraintLayout threadsFeedBackConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout threadsFeedBackConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (threadsFeedBackConstraintLayout == null) {
         break missingId;
       }

@@ -231,43 +231,43 @@ public final class FragmentTimelineBinding implements ViewBinding {
       id = R.id.appBarLayout;
       // If a view has this id but a different class, the cast throws ClassCastException instead of
       // the missing-view error.
-      LinearLayout appBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.badgeBarrier;
-      Barrier badgeBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier badgeBarrier = ViewBindings.findChildViewById(rootView, id);
       if (badgeBarrier == null) {
         break missingId;
       }
 
       id = R.id.composerLayout;
-      MessageComposerView composerLayout = (MessageComposerView) ViewBindings.findChildViewById(rootView, id);
+      MessageComposerView composerLayout = ViewBindings.findChildViewById(rootView, id);
       if (composerLayout == null) {
         break missingId;
       }
 
       id = R.id.composerLayoutPb;
-      ProgressBar composerLayoutPb = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar composerLayoutPb = ViewBindings.findChildViewById(rootView, id);
       if (composerLayoutPb == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.currentCallsView;
-      CurrentCallsView currentCallsView = (CurrentCallsView) ViewBindings.findChildViewById(rootView, id);
+      CurrentCallsView currentCallsView = ViewBindings.findChildViewById(rootView, id);
       if (currentCallsView == null) {
         break missingId;
       }
 
       id = R.id.failedMessagesWarningStub;
-      ViewStub failedMessagesWarningStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
+      ViewStub failedMessagesWarningStub = ViewBindings.findChildViewById(rootView, id);
       if (failedMessagesWarningStub == null) {
         break missingId;
       }
@@ -289,91 +289,91 @@ public final class FragmentTimelineBinding implements ViewBinding {
       ViewRoomDetailThreadToolbarBinding binding_includeThreadToolbar = ViewRoomDetailThreadToolbarBinding.bind(includeThreadToolbar);
 
       id = R.id.inviteViewStub;
-      ViewStub inviteViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
+      ViewStub inviteViewStub = ViewBindings.findChildViewById(rootView, id);
       if (inviteViewStub == null) {
         break missingId;
       }
 
       id = R.id.jumpToAtView;
-      LinearLayout jumpToAtView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout jumpToAtView = ViewBindings.findChildViewById(rootView, id);
       if (jumpToAtView == null) {
         break missingId;
       }
 
       id = R.id.jumpToBottomView;
-      BadgeFloatingActionButton jumpToBottomView = (BadgeFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      BadgeFloatingActionButton jumpToBottomView = ViewBindings.findChildViewById(rootView, id);
       if (jumpToBottomView == null) {
         break missingId;
       }
 
       id = R.id.jumpToReadMarkerView;
-      Chip jumpToReadMarkerView = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip jumpToReadMarkerView = ViewBindings.findChildViewById(rootView, id);
       if (jumpToReadMarkerView == null) {
         break missingId;
       }
 
       id = R.id.locationLiveStatusIndicator;
-      LocationLiveStatusView locationLiveStatusIndicator = (LocationLiveStatusView) ViewBindings.findChildViewById(rootView, id);
+      LocationLiveStatusView locationLiveStatusIndicator = ViewBindings.findChildViewById(rootView, id);
       if (locationLiveStatusIndicator == null) {
         break missingId;
       }
 
       id = R.id.messageTranslateView;
-      MessageTranslateView messageTranslateView = (MessageTranslateView) ViewBindings.findChildViewById(rootView, id);
+      MessageTranslateView messageTranslateView = ViewBindings.findChildViewById(rootView, id);
       if (messageTranslateView == null) {
         break missingId;
       }
 
       id = R.id.notificationAreaView;
-      NotificationAreaView notificationAreaView = (NotificationAreaView) ViewBindings.findChildViewById(rootView, id);
+      NotificationAreaView notificationAreaView = ViewBindings.findChildViewById(rootView, id);
       if (notificationAreaView == null) {
         break missingId;
       }
 
       id = R.id.pdaBackground;
-      LinearLayout pdaBackground = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout pdaBackground = ViewBindings.findChildViewById(rootView, id);
       if (pdaBackground == null) {
         break missingId;
       }
 
       id = R.id.pdaRecTips;
-      AppCompatTextView pdaRecTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView pdaRecTips = ViewBindings.findChildViewById(rootView, id);
       if (pdaRecTips == null) {
         break missingId;
       }
 
       id = R.id.pdaWaveParent;
-      LinearLayout pdaWaveParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout pdaWaveParent = ViewBindings.findChildViewById(rootView, id);
       if (pdaWaveParent == null) {
         break missingId;
       }
 
       id = R.id.pdaWaveView;
-      AudioWaveformView pdaWaveView = (AudioWaveformView) ViewBindings.findChildViewById(rootView, id);
+      AudioWaveformView pdaWaveView = ViewBindings.findChildViewById(rootView, id);
       if (pdaWaveView == null) {
         break missingId;
       }
 
       id = R.id.removeJitsiWidgetView;
-      RemoveJitsiWidgetView removeJitsiWidgetView = (RemoveJitsiWidgetView) ViewBindings.findChildViewById(rootView, id);
+      RemoveJitsiWidgetView removeJitsiWidgetView = ViewBindings.findChildViewById(rootView, id);
       if (removeJitsiWidgetView == null) {
         break missingId;
       }
 
       id = R.id.roomToolbar;
-      MaterialToolbar roomToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar roomToolbar = ViewBindings.findChildViewById(rootView, id);
       if (roomToolbar == null) {
         break missingId;
       }
 
       id = R.id.roomUnreadAtView;
-      TextView roomUnreadAtView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView roomUnreadAtView = ViewBindings.findChildViewById(rootView, id);
       if (roomUnreadAtView == null) {
         break missingId;
       }
 
       id = R.id.roomUnreadCounterBadgeView;
-      UnreadCounterBadgeView roomUnreadCounterBadgeView = (UnreadCounterBadgeView) ViewBindings.findChildViewById(rootView, id);
+      UnreadCounterBadgeView roomUnreadCounterBadgeView = ViewBindings.findChildViewById(rootView, id);
       if (roomUnreadCounterBadgeView == null) {
         break missingId;
       }
@@ -383,13 +383,13 @@ public final class FragmentTimelineBinding implements ViewBinding {
       FrameLayout rootConstraintLayout = (FrameLayout) rootView;
 
       id = R.id.syncStateView;
-      SyncStateView syncStateView = (SyncStateView) ViewBindings.findChildViewById(rootView, id);
+      SyncStateView syncStateView = ViewBindings.findChildViewById(rootView, id);
       if (syncStateView == null) {
         break missingId;
       }
 
       id = R.id.timeLineBg;
-      ShapeableImageView timeLineBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView timeLineBg = ViewBindings.findChildViewById(rootView, id);
       if (timeLineBg == null) {
         break missingId;
       }
@@ -402,49 +402,49 @@ public final class FragmentTimelineBinding implements ViewBinding {
       }
 
       id = R.id.timelineRecyclerView;
-      RecyclerView timelineRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView timelineRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (timelineRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.timelineRecyclerViewBarrier;
-      Barrier timelineRecyclerViewBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier timelineRecyclerViewBarrier = ViewBindings.findChildViewById(rootView, id);
       if (timelineRecyclerViewBarrier == null) {
         break missingId;
       }
 
       id = R.id.timelineRoot;
-      ConstraintLayout timelineRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout timelineRoot = ViewBindings.findChildViewById(rootView, id);
       if (timelineRoot == null) {
         break missingId;
       }
 
       id = R.id.timelineViewFlipper;
-      ViewFlipper timelineViewFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
+      ViewFlipper timelineViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (timelineViewFlipper == null) {
         break missingId;
       }
 
       id = R.id.typingMessageView;
-      TypingMessageView typingMessageView = (TypingMessageView) ViewBindings.findChildViewById(rootView, id);
+      TypingMessageView typingMessageView = ViewBindings.findChildViewById(rootView, id);
       if (typingMessageView == null) {
         break missingId;
       }
 
       id = R.id.viewKonfetti;
-      KonfettiView viewKonfetti = (KonfettiView) ViewBindings.findChildViewById(rootView, id);
+      KonfettiView viewKonfetti = ViewBindings.findChildViewById(rootView, id);
       if (viewKonfetti == null) {
         break missingId;
       }
 
       id = R.id.viewSnowFall;
-      SnowfallView viewSnowFall = (SnowfallView) ViewBindings.findChildViewById(rootView, id);
+      SnowfallView viewSnowFall = ViewBindings.findChildViewById(rootView, id);
       if (viewSnowFall == null) {
         break missingId;
       }
 
       id = R.id.voiceMessageRecorderView;
-      VoiceMessageRecorderView voiceMessageRecorderView = (VoiceMessageRecorderView) ViewBindings.findChildViewById(rootView, id);
+      VoiceMessageRecorderView voiceMessageRecorderView = ViewBindings.findChildViewById(rootView, id);
       if (voiceMessageRecorderView == null) {
         break missingId;
       }

@@ -85,49 +85,49 @@ public final class FragmentUpdateMydevicesBinding implements ViewBinding {
     missingId:
     {
       id = R.id.agentEdit;
-      TextView agentEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView agentEdit = ViewBindings.findChildViewById(rootView, id);
       if (agentEdit == null) {
         break missingId;
       }
 
       id = R.id.aiListTitleBack;
-      ShapeableImageView aiListTitleBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView aiListTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (aiListTitleBack == null) {
         break missingId;
       }
 
       id = R.id.aiTitleRoot;
-      LinearLayout aiTitleRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout aiTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (aiTitleRoot == null) {
         break missingId;
       }
 
       id = R.id.delIv;
-      ShapeableImageView delIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView delIv = ViewBindings.findChildViewById(rootView, id);
       if (delIv == null) {
         break missingId;
       }
 
       id = R.id.nameEdit;
-      EditText nameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText nameEdit = ViewBindings.findChildViewById(rootView, id);
       if (nameEdit == null) {
         break missingId;
       }
 
       id = R.id.okBtn;
-      Button okBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button okBtn = ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
       id = R.id.promptEdit;
-      EditText promptEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText promptEdit = ViewBindings.findChildViewById(rootView, id);
       if (promptEdit == null) {
         break missingId;
       }
 
       id = R.id.voiceEdit;
-      TextView voiceEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView voiceEdit = ViewBindings.findChildViewById(rootView, id);
       if (voiceEdit == null) {
         break missingId;
       }

@@ -94,13 +94,13 @@ public final class ItemPollOptionBinding implements ViewBinding {
       id = R.id.optionBorderImageView;
       // A view with this id but of another type throws ClassCastException instead of the
       // missing-view error.
-      ImageView optionBorderImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView optionBorderImageView = ViewBindings.findChildViewById(rootView, id);
       if (optionBorderImageView == null) {
         break missingId;
       }
 
       id = R.id.optionCheckImageView;
-      ImageView optionCheckImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView optionCheckImageView = ViewBindings.findChildViewById(rootView, id);
       if (optionCheckImageView == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class ItemPollOptionBinding implements ViewBinding {
       ConstraintLayout optionContainer = (ConstraintLayout) rootView;
 
       id = R.id.optionNameTextView;
-      TextView optionNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView optionNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (optionNameTextView == null) {
         break missingId;
       }
 
       id = R.id.optionVoteCountTextView;
-      TextView optionVoteCountTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView optionVoteCountTextView = ViewBindings.findChildViewById(rootView, id);
       if (optionVoteCountTextView == null) {
         break missingId;
       }
 
       id = R.id.optionVoteProgress;
-      ProgressBar optionVoteProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar optionVoteProgress = ViewBindings.findChildViewById(rootView, id);
       if (optionVoteProgress == null) {
         break missingId;
       }
 
       id = R.id.optionWinnerImageView;
-      ImageView optionWinnerImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView optionWinnerImageView = ViewBindings.findChildViewById(rootView, id);
       if (optionWinnerImageView == null) {
         break missingId;
       }

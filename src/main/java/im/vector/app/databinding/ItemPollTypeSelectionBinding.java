@@ -72,13 +72,13 @@ public final class ItemPollTypeSelectionBinding implements ViewBinding {
     // id appears in the error.
     missingId: {
       id = R.id.closedPollTypeRadioButton;
-      RadioButton closedPollTypeRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton closedPollTypeRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (closedPollTypeRadioButton == null) {
         break missingId;
       }
 
       id = R.id.openPollTypeRadioButton;
-      RadioButton openPollTypeRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton openPollTypeRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (openPollTypeRadioButton == null) {
         break missingId;
       }

@@ -89,25 +89,25 @@ public final class ItemRoomApplyBinding implements ViewBinding {
     // and later views go unchecked.
     missingId: {
       id = R.id.ItemRoomApplyAccept;
-      MaterialTextView ItemRoomApplyAccept = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView ItemRoomApplyAccept = ViewBindings.findChildViewById(rootView, id);
       if (ItemRoomApplyAccept == null) {
         break missingId;
       }
 
       id = R.id.ItemRoomApplyName;
-      MaterialTextView ItemRoomApplyName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView ItemRoomApplyName = ViewBindings.findChildViewById(rootView, id);
       if (ItemRoomApplyName == null) {
         break missingId;
       }
 
       id = R.id.ItemRoomApplyReject;
-      MaterialTextView ItemRoomApplyReject = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView ItemRoomApplyReject = ViewBindings.findChildViewById(rootView, id);
       if (ItemRoomApplyReject == null) {
         break missingId;
       }
 
       id = R.id.ItemRoomApplySubTitle;
-      MaterialTextView ItemRoomApplySubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView ItemRoomApplySubTitle = ViewBindings.findChildViewById(rootView, id);
       if (ItemRoomApplySubTitle == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class ItemRoomApplyBinding implements ViewBinding {
       id = R.id.ItemRoomApplyvatar;
       // The cast requires a ShapeableImageView. A plain ImageView under this id throws
       // ClassCastException.
-      ShapeableImageView ItemRoomApplyvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ItemRoomApplyvatar = ViewBindings.findChildViewById(rootView, id);
       if (ItemRoomApplyvatar == null) {
         break missingId;
       }

@@ -79,7 +79,7 @@ public final class ItemRoomCategoryBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.roomCategoryCounterView;
-      TextView roomCategoryCounterView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView roomCategoryCounterView = ViewBindings.findChildViewById(rootView, id);
       if (roomCategoryCounterView == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ItemRoomCategoryBinding implements ViewBinding {
       ConstraintLayout roomCategoryRootView = (ConstraintLayout) rootView;
 
       id = R.id.roomCategoryTitleView;
-      TextView roomCategoryTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView roomCategoryTitleView = ViewBindings.findChildViewById(rootView, id);
       if (roomCategoryTitleView == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ItemRoomCategoryBinding implements ViewBinding {
       id = R.id.roomCategoryUnreadCounterBadgeView;
       // The view under this id must be an UnreadCounterBadgeView or a subclass, otherwise the cast
       // throws ClassCastException.
-      UnreadCounterBadgeView roomCategoryUnreadCounterBadgeView = (UnreadCounterBadgeView) ViewBindings.findChildViewById(rootView, id);
+      UnreadCounterBadgeView roomCategoryUnreadCounterBadgeView = ViewBindings.findChildViewById(rootView, id);
       if (roomCategoryUnreadCounterBadgeView == null) {
         break missingId;
       }

@@ -73,13 +73,13 @@ public final class ItemRoomExpiredRedenvelopeBinding implements ViewBinding {
     // Avatar is checked before name. The first null stops binding and is the only id reported.
     missingId: {
       id = R.id.expiredCoinAvatar;
-      ShapeableImageView expiredCoinAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView expiredCoinAvatar = ViewBindings.findChildViewById(rootView, id);
       if (expiredCoinAvatar == null) {
         break missingId;
       }
 
       id = R.id.expiredCoinName;
-      MaterialTextView expiredCoinName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView expiredCoinName = ViewBindings.findChildViewById(rootView, id);
       if (expiredCoinName == null) {
         break missingId;
       }

@@ -105,56 +105,56 @@ public final class ItemSplashCarouselBinding implements ViewBinding {
       // Layout ids here are snake_case, while the fields are camelCase, e.g. carousel_item_body
       // becomes carouselItemBody.
       id = R.id.carousel_item_body;
-      TextView carouselItemBody = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView carouselItemBody = ViewBindings.findChildViewById(rootView, id);
       if (carouselItemBody == null) {
         break missingId;
       }
 
       id = R.id.carousel_item_image;
-      ImageView carouselItemImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView carouselItemImage = ViewBindings.findChildViewById(rootView, id);
       if (carouselItemImage == null) {
         break missingId;
       }
 
       id = R.id.carousel_item_image_bottom_space;
-      Space carouselItemImageBottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space carouselItemImageBottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (carouselItemImageBottomSpace == null) {
         break missingId;
       }
 
       id = R.id.carousel_item_image_container;
-      FrameLayout carouselItemImageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout carouselItemImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (carouselItemImageContainer == null) {
         break missingId;
       }
 
       id = R.id.carousel_item_title;
-      TextView carouselItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView carouselItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (carouselItemTitle == null) {
         break missingId;
       }
 
       id = R.id.carousel_item_top_space;
-      Space carouselItemTopSpace = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space carouselItemTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (carouselItemTopSpace == null) {
         break missingId;
       }
 
       // The three guidelines use camelCase ids, unlike the carousel_item_* views above.
       id = R.id.splashCarouselFloatingSection;
-      Guideline splashCarouselFloatingSection = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline splashCarouselFloatingSection = ViewBindings.findChildViewById(rootView, id);
       if (splashCarouselFloatingSection == null) {
         break missingId;
       }
 
       id = R.id.splashCarouselGutterEnd;
-      Guideline splashCarouselGutterEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline splashCarouselGutterEnd = ViewBindings.findChildViewById(rootView, id);
       if (splashCarouselGutterEnd == null) {
         break missingId;
       }
 
       id = R.id.splashCarouselGutterStart;
-      Guideline splashCarouselGutterStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline splashCarouselGutterStart = ViewBindings.findChildViewById(rootView, id);
       if (splashCarouselGutterStart == null) {
         break missingId;
       }

@@ -94,7 +94,7 @@ public final class ItemSuggestAgentBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.ivAdd;
-      ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
@@ -102,38 +102,38 @@ public final class ItemSuggestAgentBinding implements ViewBinding {
       id = R.id.ivLogo;
       // The view under this id must be a RoundImageView. Any other ImageView throws
       // ClassCastException.
-      RoundImageView ivLogo = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
+      RoundImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.rankIco;
       // The view under this id must be a ShapeableImageView, not a plain ImageView.
-      ShapeableImageView rankIco = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView rankIco = ViewBindings.findChildViewById(rootView, id);
       if (rankIco == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvInfo;
-      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

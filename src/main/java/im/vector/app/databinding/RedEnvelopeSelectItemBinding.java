@@ -75,25 +75,25 @@ public final class RedEnvelopeSelectItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.redEnvelopeItemBalance;
-      TextView redEnvelopeItemBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView redEnvelopeItemBalance = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeItemBalance == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeItemBalanceDollar;
-      TextView redEnvelopeItemBalanceDollar = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView redEnvelopeItemBalanceDollar = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeItemBalanceDollar == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeItemIco;
-      ImageView redEnvelopeItemIco = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView redEnvelopeItemIco = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeItemIco == null) {
         break missingId;
       }
 
       id = R.id.redEnvelopeItemName;
-      TextView redEnvelopeItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView redEnvelopeItemName = ViewBindings.findChildViewById(rootView, id);
       if (redEnvelopeItemName == null) {
         break missingId;
       }

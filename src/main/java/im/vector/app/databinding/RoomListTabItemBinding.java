@@ -72,13 +72,13 @@ public final class RoomListTabItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.roomListLine;
-      ImageView roomListLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView roomListLine = ViewBindings.findChildViewById(rootView, id);
       if (roomListLine == null) {
         break missingId;
       }
 
       id = R.id.roomListName;
-      TextView roomListName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView roomListName = ViewBindings.findChildViewById(rootView, id);
       if (roomListName == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class RoomListTabItemBinding implements ViewBinding {
       // A view with this id but of another class fails the cast with ClassCastException rather
       // than the missing-view error.
       UnreadCounterBadgePointView roomUnreadCounterBadgeView =
-          (UnreadCounterBadgePointView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (roomUnreadCounterBadgeView == null) {
         break missingId;
       }

@@ -87,37 +87,37 @@ public final class SmActivityDialHistoryBinding implements ViewBinding {
     // before ll_title_bar, and so on down the list.
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ll_title_bar;
-      LinearLayout llTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (llTitleBar == null) {
         break missingId;
       }
 
       id = R.id.phone_call_empty_parent;
-      LinearLayout phoneCallEmptyParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout phoneCallEmptyParent = ViewBindings.findChildViewById(rootView, id);
       if (phoneCallEmptyParent == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_title_all;
-      TextView tvTitleAll = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleAll = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAll == null) {
         break missingId;
       }
 
       id = R.id.tv_title_missed;
-      TextView tvTitleMissed = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleMissed = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMissed == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class SmActivityDialHistoryItemBinding implements ViewBinding {
     missingId: {
       // The first lookup that fails stops the rest, so later views are never searched.
       id = R.id.iv_phone;
-      ImageView ivPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      TextView tvPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_remark_name;
-      TextView tvRemarkName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRemarkName = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkName == null) {
         break missingId;
       }
 
       id = R.id.tv_times;
-      TextView tvTimes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTimes = ViewBindings.findChildViewById(rootView, id);
       if (tvTimes == null) {
         break missingId;
       }

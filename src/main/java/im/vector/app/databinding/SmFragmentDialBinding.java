@@ -105,19 +105,19 @@ public final class SmFragmentDialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_input_phone_number;
-      DigitsEditText etInputPhoneNumber = (DigitsEditText) ViewBindings.findChildViewById(rootView, id);
+      DigitsEditText etInputPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etInputPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_history;
-      ImageView imgHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgHistory = ViewBindings.findChildViewById(rootView, id);
       if (imgHistory == null) {
         break missingId;
       }
@@ -134,37 +134,37 @@ public final class SmFragmentDialBinding implements ViewBinding {
       SmFragmentDialItemBinding binIncludedDialpad = SmFragmentDialItemBinding.bind(includedDialpad);
 
       id = R.id.iv_deleted_button;
-      ImageView ivDeletedButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDeletedButton = ViewBindings.findChildViewById(rootView, id);
       if (ivDeletedButton == null) {
         break missingId;
       }
 
       id = R.id.iv_dial_button;
-      ImageView ivDialButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDialButton = ViewBindings.findChildViewById(rootView, id);
       if (ivDialButton == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_history;
-      TextView tvHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_name;
-      TextView tvPhoneName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPhoneName = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneName == null) {
         break missingId;
       }

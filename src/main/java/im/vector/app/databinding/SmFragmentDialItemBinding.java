@@ -124,86 +124,86 @@ public final class SmFragmentDialItemBinding implements ViewBinding {
       // Keys are checked 0 through 9, then J and X, then the two text views. The first absent one
       // in this order is the one reported.
       id = R.id.ll_number_0;
-      LinearLayout llNumber0 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNumber0 = ViewBindings.findChildViewById(rootView, id);
       if (llNumber0 == null) {
         break missingId;
       }
 
       id = R.id.ll_number_1;
-      LinearLayout llNumber1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNumber1 = ViewBindings.findChildViewById(rootView, id);
       if (llNumber1 == null) {
         break missingId;
       }
 
       id = R.id.ll_number_2;
-      LinearLayout llNumber2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNumber2 = ViewBindings.findChildViewById(rootView, id);
       if (llNumber2 == null) {
         break missingId;
       }
 
       id = R.id.ll_number_3;
-      LinearLayout llNumber3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNumber3 = ViewBindings.findChildViewById(rootView, id);
       if (llNumber3 == null) {
         break missingId;
       }
 
       id = R.id.ll_number_4;
-      LinearLayout llNumber4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNumber4 = ViewBindings.findChildViewById(rootView, id);
       if (llNumber4 == null) {
         break missingId;
       }
 
       id = R.id.ll_number_5;
-      LinearLayout llNumber5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNumber5 = ViewBindings.findChildViewById(rootView, id);
       if (llNumber5 == null) {
         break missingId;
       }
 
       id = R.id.ll_number_6;
-      LinearLayout llNumber6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNumber6 = ViewBindings.findChildViewById(rootView, id);
       if (llNumber6 == null) {
         break missingId;
       }
 
       id = R.id.ll_number_7;
-      LinearLayout llNumber7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNumber7 = ViewBindings.findChildViewById(rootView, id);
       if (llNumber7 == null) {
         break missingId;
       }
 
       id = R.id.ll_number_8;
-      LinearLayout llNumber8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNumber8 = ViewBindings.findChildViewById(rootView, id);
       if (llNumber8 == null) {
         break missingId;
       }
 
       id = R.id.ll_number_9;
-      LinearLayout llNumber9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNumber9 = ViewBindings.findChildViewById(rootView, id);
       if (llNumber9 == null) {
         break missingId;
       }
 
       id = R.id.ll_number_j;
-      LinearLayout llNumberJ = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNumberJ = ViewBindings.findChildViewById(rootView, id);
       if (llNumberJ == null) {
         break missingId;
       }
 
       id = R.id.ll_number_x;
-      LinearLayout llNumberX = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNumberX = ViewBindings.findChildViewById(rootView, id);
       if (llNumberX == null) {
         break missingId;
       }
 
       // Only one view is bound for each of tv_letter and tv_number, not one per key container.
       id = R.id.tv_letter;
-      TextView tvLetter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLetter = ViewBindings.findChildViewById(rootView, id);
       if (tvLetter == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

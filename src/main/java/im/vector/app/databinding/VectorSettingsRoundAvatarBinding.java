@@ -56,13 +56,13 @@ public final class VectorSettingsRoundAvatarBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.avatar_update_progress_bar;
-      ProgressBar avatarUpdateProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar avatarUpdateProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (avatarUpdateProgressBar == null) {
         break missingId;
       }
 
       id = R.id.settings_avatar;
-      ImageView settingsAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView settingsAvatar = ViewBindings.findChildViewById(rootView, id);
       if (settingsAvatar == null) {
         break missingId;
       }

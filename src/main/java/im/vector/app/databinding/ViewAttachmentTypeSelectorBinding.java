@@ -49,7 +49,7 @@ public final class ViewAttachmentTypeSelectorBinding implements ViewBinding {
     // error, which names it by resource name.
     missingId: {
       id = R.id.attachmentTypeRv;
-      RecyclerView attachmentTypeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView attachmentTypeRv = ViewBindings.findChildViewById(rootView, id);
       if (attachmentTypeRv == null) {
         break missingId;
       }

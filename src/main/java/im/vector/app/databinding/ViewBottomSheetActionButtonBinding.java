@@ -70,37 +70,37 @@ public final class ViewBottomSheetActionButtonBinding implements ViewBinding {
     // that view's id for the message.
     missingId: {
       id = R.id.bottomSheetActionBeta;
-      ImageView bottomSheetActionBeta = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bottomSheetActionBeta = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetActionBeta == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetActionClickableZone;
-      ConstraintLayout bottomSheetActionClickableZone = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout bottomSheetActionClickableZone = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetActionClickableZone == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetActionIcon;
-      ImageView bottomSheetActionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bottomSheetActionIcon = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetActionIcon == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetActionLeftIcon;
-      ImageView bottomSheetActionLeftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bottomSheetActionLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetActionLeftIcon == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetActionSubTitle;
-      TextView bottomSheetActionSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView bottomSheetActionSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetActionSubTitle == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetActionTitle;
-      TextView bottomSheetActionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView bottomSheetActionTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetActionTitle == null) {
         break missingId;
       }

@@ -63,32 +63,32 @@ public final class ViewButtonStateBinding implements ViewBinding {
     // one is named.
     missingId: {
       id = R.id.buttonStateButtonBig;
-      TextView buttonStateButtonBig = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView buttonStateButtonBig = ViewBindings.findChildViewById(rootView, id);
       if (buttonStateButtonBig == null) {
         break missingId;
       }
 
       id = R.id.buttonStateButtonFlat;
       // buttonStateButtonFlat must be a Button; a plain TextView with that id fails the cast.
-      Button buttonStateButtonFlat = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonStateButtonFlat = ViewBindings.findChildViewById(rootView, id);
       if (buttonStateButtonFlat == null) {
         break missingId;
       }
 
       id = R.id.buttonStateLoaded;
-      ImageView buttonStateLoaded = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView buttonStateLoaded = ViewBindings.findChildViewById(rootView, id);
       if (buttonStateLoaded == null) {
         break missingId;
       }
 
       id = R.id.buttonStateLoading;
-      ProgressBar buttonStateLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar buttonStateLoading = ViewBindings.findChildViewById(rootView, id);
       if (buttonStateLoading == null) {
         break missingId;
       }
 
       id = R.id.buttonStateRetry;
-      TextView buttonStateRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView buttonStateRetry = ViewBindings.findChildViewById(rootView, id);
       if (buttonStateRetry == null) {
         break missingId;
       }

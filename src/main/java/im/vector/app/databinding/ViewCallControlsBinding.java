@@ -76,55 +76,55 @@ public final class ViewCallControlsBinding implements ViewBinding {
     // new field must set id first, or the message names the wrong view.
     missingId: {
       id = R.id.audioSettingsIcon;
-      ImageView audioSettingsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView audioSettingsIcon = ViewBindings.findChildViewById(rootView, id);
       if (audioSettingsIcon == null) {
         break missingId;
       }
 
       id = R.id.connectedControls;
-      ConstraintLayout connectedControls = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout connectedControls = ViewBindings.findChildViewById(rootView, id);
       if (connectedControls == null) {
         break missingId;
       }
 
       id = R.id.endCallIcon;
-      ImageView endCallIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView endCallIcon = ViewBindings.findChildViewById(rootView, id);
       if (endCallIcon == null) {
         break missingId;
       }
 
       id = R.id.moreIcon;
-      ImageView moreIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView moreIcon = ViewBindings.findChildViewById(rootView, id);
       if (moreIcon == null) {
         break missingId;
       }
 
       id = R.id.muteIcon;
-      ImageView muteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView muteIcon = ViewBindings.findChildViewById(rootView, id);
       if (muteIcon == null) {
         break missingId;
       }
 
       id = R.id.ringingControlAccept;
-      ImageView ringingControlAccept = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ringingControlAccept = ViewBindings.findChildViewById(rootView, id);
       if (ringingControlAccept == null) {
         break missingId;
       }
 
       id = R.id.ringingControlDecline;
-      ImageView ringingControlDecline = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ringingControlDecline = ViewBindings.findChildViewById(rootView, id);
       if (ringingControlDecline == null) {
         break missingId;
       }
 
       id = R.id.ringingControls;
-      ConstraintLayout ringingControls = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ringingControls = ViewBindings.findChildViewById(rootView, id);
       if (ringingControls == null) {
         break missingId;
       }
 
       id = R.id.videoToggleIcon;
-      ImageView videoToggleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView videoToggleIcon = ViewBindings.findChildViewById(rootView, id);
       if (videoToggleIcon == null) {
         break missingId;
       }

@@ -42,7 +42,7 @@ public final class ViewCurrentCallsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.currentCallsInfo;
-      TextView currentCallsInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView currentCallsInfo = ViewBindings.findChildViewById(rootView, id);
       if (currentCallsInfo == null) {
         break missingId;
       }

@@ -58,13 +58,13 @@ public final class ViewFailedMessagesWarningBinding implements ViewBinding {
     missingId: {
       // Of the four views, checked in this order, the first one missing is named in the exception.
       id = R.id.failedMessagesDeleteAllButton;
-      ImageButton failedMessagesDeleteAllButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton failedMessagesDeleteAllButton = ViewBindings.findChildViewById(rootView, id);
       if (failedMessagesDeleteAllButton == null) {
         break missingId;
       }
 
       id = R.id.failedMessagesRetryButton;
-      Button failedMessagesRetryButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button failedMessagesRetryButton = ViewBindings.findChildViewById(rootView, id);
       if (failedMessagesRetryButton == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class ViewFailedMessagesWarningBinding implements ViewBinding {
       }
 
       id = R.id.failedMessagesWarningTextView;
-      TextView failedMessagesWarningTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView failedMessagesWarningTextView = ViewBindings.findChildViewById(rootView, id);
       if (failedMessagesWarningTextView == null) {
         break missingId;
       }

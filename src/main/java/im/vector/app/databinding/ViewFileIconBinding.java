@@ -50,13 +50,13 @@ public final class ViewFileIconBinding implements ViewBinding {
     // icon.
     missingId: {
       id = R.id.messageFileIconView;
-      ImageView messageFileIconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView messageFileIconView = ViewBindings.findChildViewById(rootView, id);
       if (messageFileIconView == null) {
         break missingId;
       }
 
       id = R.id.messageFileProgressbar;
-      ProgressBar messageFileProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar messageFileProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (messageFileProgressbar == null) {
         break missingId;
       }

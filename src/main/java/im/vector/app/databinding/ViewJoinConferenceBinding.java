@@ -44,7 +44,7 @@ public final class ViewJoinConferenceBinding implements ViewBinding {
       // The resource id is snake_case while the field is camelCase. A missing view is reported by
       // its resource name, so search for join_conference_button.
       id = R.id.join_conference_button;
-      Button joinConferenceButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button joinConferenceButton = ViewBindings.findChildViewById(rootView, id);
       if (joinConferenceButton == null) {
         break missingId;
       }

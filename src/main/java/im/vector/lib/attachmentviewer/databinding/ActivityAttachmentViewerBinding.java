@@ -66,7 +66,7 @@ public final class ActivityAttachmentViewerBinding implements ViewBinding {
         // at that view.
         missingId: {
             id = R.id.attachmentPager;
-            ViewPager2 attachmentPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 attachmentPager = ViewBindings.findChildViewById(rootView, id);
             if (attachmentPager == null) {
                 break missingId;
             }
@@ -78,7 +78,7 @@ public final class ActivityAttachmentViewerBinding implements ViewBinding {
             }
 
             id = R.id.dismissContainer;
-            FrameLayout dismissContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout dismissContainer = ViewBindings.findChildViewById(rootView, id);
             if (dismissContainer == null) {
                 break missingId;
             }
@@ -88,13 +88,13 @@ public final class ActivityAttachmentViewerBinding implements ViewBinding {
             FrameLayout rootContainer = (FrameLayout) rootView;
 
             id = R.id.transitionImageContainer;
-            FrameLayout transitionImageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout transitionImageContainer = ViewBindings.findChildViewById(rootView, id);
             if (transitionImageContainer == null) {
                 break missingId;
             }
 
             id = R.id.transitionImageView;
-            ImageView transitionImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView transitionImageView = ViewBindings.findChildViewById(rootView, id);
             if (transitionImageView == null) {
                 break missingId;
             }

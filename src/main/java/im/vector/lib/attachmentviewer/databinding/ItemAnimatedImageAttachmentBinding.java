@@ -51,13 +51,13 @@ public final class ItemAnimatedImageAttachmentBinding implements ViewBinding {
         // id is set before each lookup so that a failure reports the first missing view by name.
         missingId: {
             id = R.id.imageLoaderProgress;
-            ProgressBar imageLoaderProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar imageLoaderProgress = ViewBindings.findChildViewById(rootView, id);
             if (imageLoaderProgress == null) {
                 break missingId;
             }
 
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }

@@ -52,13 +52,13 @@ public final class ItemImageAttachmentBinding implements ViewBinding {
         // id is set before each lookup so that a failure reports the first missing view by name.
         missingId: {
             id = R.id.imageLoaderProgress;
-            ProgressBar imageLoaderProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar imageLoaderProgress = ViewBindings.findChildViewById(rootView, id);
             if (imageLoaderProgress == null) {
                 break missingId;
             }
 
             id = R.id.touchImageView;
-            PhotoView touchImageView = (PhotoView) ViewBindings.findChildViewById(rootView, id);
+            PhotoView touchImageView = ViewBindings.findChildViewById(rootView, id);
             if (touchImageView == null) {
                 break missingId;
             }

@@ -64,31 +64,31 @@ public final class ItemVideoAttachmentBinding implements ViewBinding {
         // null stops the block, so only that view is reported even if later ones are missing too.
         missingId: {
             id = R.id.videoControlIcon;
-            ImageView videoControlIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView videoControlIcon = ViewBindings.findChildViewById(rootView, id);
             if (videoControlIcon == null) {
                 break missingId;
             }
 
             id = R.id.videoLoaderProgress;
-            ProgressBar videoLoaderProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar videoLoaderProgress = ViewBindings.findChildViewById(rootView, id);
             if (videoLoaderProgress == null) {
                 break missingId;
             }
 
             id = R.id.videoMediaViewerErrorView;
-            TextView videoMediaViewerErrorView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView videoMediaViewerErrorView = ViewBindings.findChildViewById(rootView, id);
             if (videoMediaViewerErrorView == null) {
                 break missingId;
             }
 
             id = R.id.videoThumbnailImage;
-            ImageView videoThumbnailImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView videoThumbnailImage = ViewBindings.findChildViewById(rootView, id);
             if (videoThumbnailImage == null) {
                 break missingId;
             }
 
             id = R.id.videoView;
-            VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
+            VideoView videoView = ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }

@@ -61,20 +61,20 @@ public final class DialogProgressMaterialBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.body;
-            LinearLayout body = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout body = ViewBindings.findChildViewById(rootView, id);
             if (body == null) {
                 break missingId;
             }
 
             id = R.id.message;
-            TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
             // The progress bar uses the platform id, not a library id.
             id = android.R.id.progress;
-            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
