@@ -87,8 +87,7 @@ public abstract class Hilt_VectorCallActivity<VB extends ViewBinding> extends
     }
 
     private void initSavedStateHandleHolder() {
-      // The cast assumes the manager hands back a SavedStateHandleHolder.
-      savedStateHandleHolder = ((SavedStateHandleHolder) getActivityComponentManager().getSavedStateHandleHolder());
+      savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
       // Extras are set only when the holder reports invalid. A holder that is still valid keeps
       // its existing extras.
       if(savedStateHandleHolder.isInvalid()) {

@@ -28,7 +28,7 @@ public final class DefaultGptTimeLine_Factory implements Factory {
 
   public static DefaultGptTimeLine newInstance(
       Monarchy monarchy, GptDataMapper mapper) {
-    return new DefaultGptTimeLine((Monarchy) monarchy, mapper);
+    return new DefaultGptTimeLine(monarchy, mapper);
   }
 
   @Override
