@@ -542,7 +542,7 @@ public abstract class ActivityComponentBase {
          * stored, and the stored field is typed as ApplicationContextModule.
          */
         public ActivityComponentBuilder parentComponent(ApplicationContextModule appComponent) {
-            this.parentComponent = (ApplicationContextModule) Preconditions.checkNotNull(appComponent);
+            this.parentComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 

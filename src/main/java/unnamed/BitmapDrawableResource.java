@@ -21,7 +21,7 @@ public final class BitmapDrawableResource implements Resource<BitmapDrawable>, I
     }
 
     public BitmapDrawableResource(Resources resources, Resource<Bitmap> bitmapResource) {
-        this.resources = (Resources) Preconditions.checkNotNull(resources);
+        this.resources = Preconditions.checkNotNull(resources);
         this.bitmapResource = Preconditions.checkNotNull(bitmapResource);
     }
 

@@ -1859,7 +1859,7 @@ public abstract class FragmentFactoryModule {
     public ServiceCBuilder service(Service service) {
       // The argument passes through Preconditions.checkNotNull before it is stored. The builder returns itself so the
       // setter and build() can be chained.
-      this.service = (Service) Preconditions.checkNotNull(service);
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
 
@@ -1891,13 +1891,13 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
-      savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
+      savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
     public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
-      viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(lifecycle);
+      viewModelLifecycle = Preconditions.checkNotNull(lifecycle);
       return this;
     }
 
@@ -1924,7 +1924,7 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ViewCBuilder view(View view) {
-      this.view = (View) Preconditions.checkNotNull(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
@@ -1957,7 +1957,7 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ViewWithFragmentCBuilder view(View view) {
-      this.view = (View) Preconditions.checkNotNull(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
@@ -1991,7 +1991,7 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public FragmentCBuilder fragment(Fragment fragment) {
-      this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -2014,7 +2014,7 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ActivityCBuilder activity(Activity activity) {
-      this.activity = (Activity) Preconditions.checkNotNull(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
@@ -2050,7 +2050,7 @@ public abstract class FragmentFactoryModule {
 
     @Override
     public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
-      savedStateHolder = (SavedStateHandleHolder) Preconditions.checkNotNull(holder);
+      savedStateHolder = Preconditions.checkNotNull(holder);
       return this;
     }
 

@@ -16,7 +16,7 @@ public final class NoOpTestModule_ProvidesBackgroundDetectionObserverFactory imp
   }
 
   public static BackgroundDetectionObserver providesBackgroundDetectionObserver() {
-    return (BackgroundDetectionObserver) Preconditions.checkNotNull(NoOpTestModule.providesBackgroundDetectionObserver());
+    return Preconditions.checkNotNull(NoOpTestModule.providesBackgroundDetectionObserver());
   }
 
   @Override public BackgroundDetectionObserver get() {

@@ -31,7 +31,7 @@ public final class SessionModule_Companion_ProvidesCredentialsFactory implements
   }
 
   public static Credentials providesCredentials(SessionParams sessionParams) {
-    return (Credentials) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
       SessionModule.Companion.providesCredentials(sessionParams));
   }
 }

@@ -43,6 +43,6 @@ public final class SessionModule_Companion_ProvidesDmVoiceRetrofitFactory implem
    * must supply it in that form.
    */
   public static Retrofit providesDmVoiceRetrofit(Lazy okHttpClient, SessionParams sessionParams, RetrofitFactory retrofitFactory) {
-    return (Retrofit) Preconditions.checkNotNull(SessionModule.Companion.providesDmVoiceRetrofit(okHttpClient, sessionParams, retrofitFactory));
+    return Preconditions.checkNotNull(SessionModule.Companion.providesDmVoiceRetrofit(okHttpClient, sessionParams, retrofitFactory));
   }
 }

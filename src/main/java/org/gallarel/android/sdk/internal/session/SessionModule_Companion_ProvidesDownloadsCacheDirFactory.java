@@ -34,6 +34,6 @@ public final class SessionModule_Companion_ProvidesDownloadsCacheDirFactory impl
    * this class creates it on disk.
    */
   public static File providesDownloadsCacheDir(String sessionId, File cacheFile) {
-    return (File) Preconditions.checkNotNull(SessionModule.Companion.providesDownloadsCacheDir(sessionId, cacheFile));
+    return Preconditions.checkNotNull(SessionModule.Companion.providesDownloadsCacheDir(sessionId, cacheFile));
   }
 }

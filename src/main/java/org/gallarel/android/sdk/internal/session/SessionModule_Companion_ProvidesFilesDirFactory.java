@@ -39,6 +39,6 @@ public final class SessionModule_Companion_ProvidesFilesDirFactory implements Fa
    * argument order.
    */
   public static File providesFilesDir(String userMd5, String sessionId, Context context) {
-    return (File) Preconditions.checkNotNull(SessionModule.Companion.providesFilesDir(userMd5, sessionId, context));
+    return Preconditions.checkNotNull(SessionModule.Companion.providesFilesDir(userMd5, sessionId, context));
   }
 }

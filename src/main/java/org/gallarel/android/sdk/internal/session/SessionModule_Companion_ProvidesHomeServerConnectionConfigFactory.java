@@ -30,6 +30,6 @@ public final class SessionModule_Companion_ProvidesHomeServerConnectionConfigFac
   }
 
   public static HomeServerConnectionConfig providesHomeServerConnectionConfig(SessionParams sessionParams) {
-    return (HomeServerConnectionConfig) Preconditions.checkNotNull(SessionModule.Companion.providesHomeServerConnectionConfig(sessionParams));
+    return Preconditions.checkNotNull(SessionModule.Companion.providesHomeServerConnectionConfig(sessionParams));
   }
 }

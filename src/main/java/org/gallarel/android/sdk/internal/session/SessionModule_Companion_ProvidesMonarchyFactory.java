@@ -27,7 +27,7 @@ public final class SessionModule_Companion_ProvidesMonarchyFactory implements Fa
   }
 
   public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
-    return (Monarchy) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
       SessionModule.Companion.providesMonarchy(realmConfiguration));
   }
 }

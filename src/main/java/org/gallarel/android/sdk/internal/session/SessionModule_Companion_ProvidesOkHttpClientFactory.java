@@ -47,6 +47,6 @@ public final class SessionModule_Companion_ProvidesOkHttpClientFactory implement
   public static OkHttpClient providesOkHttpClient(OkHttpClient okHttpClient,
       AccessTokenProvider accessTokenProvider, String sessionId,
       @Nullable TestInterceptor testInterceptor) {
-    return (OkHttpClient) Preconditions.checkNotNull(SessionModule.Companion.providesOkHttpClient(okHttpClient, accessTokenProvider, sessionId, testInterceptor));
+    return Preconditions.checkNotNull(SessionModule.Companion.providesOkHttpClient(okHttpClient, accessTokenProvider, sessionId, testInterceptor));
   }
 }

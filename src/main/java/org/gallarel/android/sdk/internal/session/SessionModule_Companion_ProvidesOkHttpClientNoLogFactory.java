@@ -49,6 +49,6 @@ public final class SessionModule_Companion_ProvidesOkHttpClientNoLogFactory impl
   public static OkHttpClient providesOkHttpClientNoLog(OkHttpClient okHttpClient,
       AccessTokenProvider accessTokenProvider, String sessionId,
       @Nullable TestInterceptor testInterceptor) {
-    return (OkHttpClient) Preconditions.checkNotNull(SessionModule.Companion.providesOkHttpClientNoLog(okHttpClient, accessTokenProvider, sessionId, testInterceptor));
+    return Preconditions.checkNotNull(SessionModule.Companion.providesOkHttpClientNoLog(okHttpClient, accessTokenProvider, sessionId, testInterceptor));
   }
 }

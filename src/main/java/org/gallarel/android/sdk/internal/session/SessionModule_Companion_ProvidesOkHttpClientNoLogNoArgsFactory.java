@@ -28,6 +28,6 @@ public final class SessionModule_Companion_ProvidesOkHttpClientNoLogNoArgsFactor
    * interceptor is supplied.
    */
   public static OkHttpClient providesOkHttpClientNoLogNoArgs(OkHttpClient okHttpClient) {
-    return (OkHttpClient) Preconditions.checkNotNull(SessionModule.Companion.providesOkHttpClientNoLogNoArgs(okHttpClient));
+    return Preconditions.checkNotNull(SessionModule.Companion.providesOkHttpClientNoLogNoArgs(okHttpClient));
   }
 }

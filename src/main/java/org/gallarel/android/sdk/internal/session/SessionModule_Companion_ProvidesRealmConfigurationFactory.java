@@ -33,7 +33,7 @@ public final class SessionModule_Companion_ProvidesRealmConfigurationFactory imp
 
   public static RealmConfiguration providesRealmConfiguration(
       SessionRealmConfigurationFactory realmConfigurationFactory) {
-    return (RealmConfiguration) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
       SessionModule.Companion.providesRealmConfiguration(realmConfigurationFactory));
   }
 }

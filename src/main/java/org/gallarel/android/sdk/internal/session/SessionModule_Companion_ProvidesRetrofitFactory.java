@@ -44,6 +44,6 @@ public final class SessionModule_Companion_ProvidesRetrofitFactory implements Fa
    */
   public static Retrofit providesRetrofit(Lazy okHttpClient, SessionParams sessionParams,
       RetrofitFactory retrofitFactory) {
-    return (Retrofit) Preconditions.checkNotNull(SessionModule.Companion.providesRetrofit(okHttpClient, sessionParams, retrofitFactory));
+    return Preconditions.checkNotNull(SessionModule.Companion.providesRetrofit(okHttpClient, sessionParams, retrofitFactory));
   }
 }

@@ -29,7 +29,7 @@ public final class SessionModule_ProvidesRealmConfigurationFactory implements Fa
       SessionRealmConfigurationFactory realmConfigurationFactory) {
     // The value from SessionModule passes through Preconditions.checkNotNull before it is
     // returned.
-    return (RealmConfiguration) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         SessionModule.providesRealmConfiguration(realmConfigurationFactory));
   }
 

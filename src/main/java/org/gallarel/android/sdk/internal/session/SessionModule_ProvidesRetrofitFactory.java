@@ -41,7 +41,7 @@ public final class SessionModule_ProvidesRetrofitFactory implements Factory {
 
   public static Retrofit providesRetrofit(
       Lazy okHttpClient, SessionParams sessionParams, RetrofitFactory retrofitFactory) {
-    return (Retrofit) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         SessionModule.providesRetrofit(
             okHttpClient,
             sessionParams,

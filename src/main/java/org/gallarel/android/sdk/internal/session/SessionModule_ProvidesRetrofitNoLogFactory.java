@@ -41,7 +41,7 @@ public final class SessionModule_ProvidesRetrofitNoLogFactory implements Factory
 
   public static Retrofit providesRetrofitNoLog(
       Lazy okHttpClient, SessionParams sessionParams, RetrofitFactory retrofitFactory) {
-    return (Retrofit) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         SessionModule.providesRetrofitNoLog(
             okHttpClient,
             sessionParams,

@@ -45,7 +45,7 @@ public final class SessionModule_ProvidesRetrofitNoLogNoArgsFactory implements F
    */
   public static Retrofit providesRetrofitNoLogNoArgs(
       Lazy okHttpClient, SessionParams sessionParams, RetrofitFactory retrofitFactory) {
-    return (Retrofit) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         SessionModule.providesRetrofitNoLogNoArgs(
             okHttpClient,
             sessionParams,

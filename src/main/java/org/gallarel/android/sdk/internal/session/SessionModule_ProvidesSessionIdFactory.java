@@ -25,7 +25,7 @@ public final class SessionModule_ProvidesSessionIdFactory implements Factory {
 
   public static String providesSessionId(Credentials credentials) {
     // The result passes Preconditions.checkNotNull before it is returned.
-    return (String) Preconditions.checkNotNull(SessionModule.providesSessionId(credentials));
+    return Preconditions.checkNotNull(SessionModule.providesSessionId(credentials));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class SessionModule_ProvidesUserIdFactory implements Factory {
 
   public static String providesUserId(Credentials credentials) {
     // The result is checked by Preconditions.checkNotNull.
-    return (String) Preconditions.checkNotNull(SessionModule.providesUserId(credentials));
+    return Preconditions.checkNotNull(SessionModule.providesUserId(credentials));
   }
 
   @Override

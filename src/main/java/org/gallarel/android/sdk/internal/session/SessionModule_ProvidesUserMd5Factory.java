@@ -20,7 +20,7 @@ public final class SessionModule_ProvidesUserMd5Factory implements Factory {
   }
 
   public static String providesUserMd5(String userId) {
-    return (String) Preconditions.checkNotNull(SessionModule.providesUserMd5(userId));
+    return Preconditions.checkNotNull(SessionModule.providesUserMd5(userId));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class SessionModule_ProvidesVoiceServerOkHttpClientFactory implemen
 
   public static OkHttpClient providesVoiceServerOkHttpClient(
       OkHttpClient okHttpClient, AccessTokenProvider accessTokenProvider) {
-    return (OkHttpClient) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         SessionModule.providesVoiceServerOkHttpClient(okHttpClient, accessTokenProvider));
   }
 

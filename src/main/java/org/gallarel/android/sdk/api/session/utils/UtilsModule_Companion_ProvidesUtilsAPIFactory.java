@@ -25,8 +25,8 @@ public final class UtilsModule_Companion_ProvidesUtilsAPIFactory implements Fact
   }
 
   public static UtilsAPI providesUtilsAPI(Retrofit retrofit) {
-    // Goes through UtilsModule.Companion. Null would pass the cast to UtilsAPI, so rejecting it
+    // Goes through UtilsModule.Companion. Rejecting a null result
     // rests on checkNotNullFromProvides.
-    return (UtilsAPI) Preconditions.checkNotNullFromProvides(UtilsModule.Companion.providesUtilsAPI(retrofit));
+    return Preconditions.checkNotNullFromProvides(UtilsModule.Companion.providesUtilsAPI(retrofit));
   }
 }

@@ -24,8 +24,8 @@ public final class UtilsModule_ProvidesUtilsAPIFactory implements Factory {
   }
 
   public static UtilsAPI providesUtilsAPI(Retrofit retrofit) {
-    // Calls the static UtilsModule.providesUtilsAPI. Casting null succeeds, so null handling
+    // Calls the static UtilsModule.providesUtilsAPI. Null handling
     // depends on checkNotNullFromProvides.
-    return (UtilsAPI) Preconditions.checkNotNullFromProvides(UtilsModule.providesUtilsAPI(retrofit));
+    return Preconditions.checkNotNullFromProvides(UtilsModule.providesUtilsAPI(retrofit));
   }
 }

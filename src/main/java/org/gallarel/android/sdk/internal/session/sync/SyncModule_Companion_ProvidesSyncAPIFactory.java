@@ -22,8 +22,8 @@ public final class SyncModule_Companion_ProvidesSyncAPIFactory implements Factor
   }
 
   public static SyncAPI providesSyncAPI(Retrofit retrofit) {
-    // The module's result goes through Preconditions.checkNotNull before it is cast to SyncAPI.
-    return (SyncAPI) Preconditions.checkNotNull(SyncModule.Companion.providesSyncAPI(retrofit));
+    // The module's result goes through Preconditions.checkNotNull before it is returned.
+    return Preconditions.checkNotNull(SyncModule.Companion.providesSyncAPI(retrofit));
   }
 
   @Override

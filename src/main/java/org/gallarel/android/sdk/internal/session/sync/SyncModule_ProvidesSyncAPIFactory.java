@@ -22,7 +22,7 @@ public final class SyncModule_ProvidesSyncAPIFactory implements Factory {
   }
 
   public static SyncAPI providesSyncAPI(Retrofit retrofit) {
-    return (SyncAPI) Preconditions.checkNotNull(SyncModule.providesSyncAPI(retrofit));
+    return Preconditions.checkNotNull(SyncModule.providesSyncAPI(retrofit));
   }
 
   @Override
