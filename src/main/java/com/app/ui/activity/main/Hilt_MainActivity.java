@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for MainActivity: it owns the component manager and has the component inject the
@@ -63,7 +63,7 @@ public abstract class Hilt_MainActivity extends VectorBaseActivity<ActivityAppMa
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) IdentityUtil.identity(this));
+            ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

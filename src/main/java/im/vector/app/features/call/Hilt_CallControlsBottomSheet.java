@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -77,7 +77,7 @@ public abstract class Hilt_CallControlsBottomSheet<
     if (!injected) {
       injected = true;
       ((CallControlsBottomSheet_GeneratedInjector) generatedComponent()).injectCallControlsBottomSheet(
-          (CallControlsBottomSheet) IdentityUtil.identity(this));
+          (CallControlsBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

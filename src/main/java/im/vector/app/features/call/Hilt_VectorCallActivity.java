@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -65,7 +65,7 @@ public abstract class Hilt_VectorCallActivity<VB extends ViewBinding> extends
       if (!injected) {
           injected = true;
           ((VectorCallActivity_GeneratedInjector) generatedComponent()).injectVectorCallActivity((VectorCallActivity)
-              IdentityUtil.identity(this));
+              UnsafeCasts.unsafeCast(this));
       }
   }
 

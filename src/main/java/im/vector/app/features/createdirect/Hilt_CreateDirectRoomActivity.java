@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -78,7 +78,7 @@ public abstract class Hilt_CreateDirectRoomActivity extends SimpleFragmentActivi
         // The flag makes injection happen at most once, even if the context callback fires again.
         if (!injected) {
             injected = true;
-            ((CreateDirectRoomActivity_GeneratedInjector) generatedComponent()).injectCreateDirectRoomActivity((CreateDirectRoomActivity) IdentityUtil.identity(this));
+            ((CreateDirectRoomActivity_GeneratedInjector) generatedComponent()).injectCreateDirectRoomActivity((CreateDirectRoomActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

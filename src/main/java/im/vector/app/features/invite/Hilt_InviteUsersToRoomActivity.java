@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_InviteUsersToRoomActivity extends SimpleFragmentActivity implements GeneratedComponentManagerHolder {
@@ -96,7 +96,7 @@ public abstract class Hilt_InviteUsersToRoomActivity extends SimpleFragmentActiv
         // The flag is set before injecting, so a repeated or re-entrant call does nothing.
         if (!injected) {
             injected = true;
-            ((InviteUsersToRoomActivity_GeneratedInjector) generatedComponent()).injectInviteUsersToRoomActivity((InviteUsersToRoomActivity) IdentityUtil.identity(this));
+            ((InviteUsersToRoomActivity_GeneratedInjector) generatedComponent()).injectInviteUsersToRoomActivity((InviteUsersToRoomActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

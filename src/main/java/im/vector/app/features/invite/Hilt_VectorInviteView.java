@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_VectorInviteView extends ConstraintLayout implements GeneratedComponentManagerHolder {
@@ -41,7 +41,7 @@ public abstract class Hilt_VectorInviteView extends ConstraintLayout implements 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((VectorInviteView_GeneratedInjector) generatedComponent()).injectVectorInviteView((VectorInviteView) IdentityUtil.identity(this));
+            ((VectorInviteView_GeneratedInjector) generatedComponent()).injectVectorInviteView((VectorInviteView) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,7 +5,7 @@ import im.vector.app.core.services.VectorService;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Generated Hilt base of {@link LocationSharingService}; injects it before it is created.
@@ -56,7 +56,7 @@ public abstract class Hilt_LocationSharingService extends VectorService implemen
     if (!injected) {
       // The flag is set before the injector runs, so repeated inject() calls are no-ops.
       injected = true;
-      ((LocationSharingService_GeneratedInjector) generatedComponent()).injectLocationSharingService((LocationSharingService) IdentityUtil.identity(this));
+      ((LocationSharingService_GeneratedInjector) generatedComponent()).injectLocationSharingService((LocationSharingService) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -100,7 +100,7 @@ public abstract class Hilt_LoginActivity<VB extends ViewBinding> extends VectorB
         if (!injected) {
             injected = true;
             ((LoginActivity_GeneratedInjector) generatedComponent())
-                    .injectLoginActivity((LoginActivity) IdentityUtil.identity(this));
+                    .injectLoginActivity((LoginActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

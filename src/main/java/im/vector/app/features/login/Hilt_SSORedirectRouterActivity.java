@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -107,7 +107,7 @@ public abstract class Hilt_SSORedirectRouterActivity extends AppCompatActivity i
         if (!injected) {
             injected = true;
             ((SSORedirectRouterActivity_GeneratedInjector) generatedComponent())
-                    .injectSSORedirectRouterActivity((SSORedirectRouterActivity) IdentityUtil.identity(this));
+                    .injectSSORedirectRouterActivity((SSORedirectRouterActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

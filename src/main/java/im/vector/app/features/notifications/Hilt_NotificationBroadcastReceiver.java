@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects the receiver's fields at most once, on the first onReceive.
@@ -23,7 +23,7 @@ public abstract class Hilt_NotificationBroadcastReceiver extends BroadcastReceiv
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((NotificationBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectNotificationBroadcastReceiver((NotificationBroadcastReceiver) IdentityUtil.identity(this));
+          ((NotificationBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectNotificationBroadcastReceiver((NotificationBroadcastReceiver) UnsafeCasts.unsafeCast(this));
           injected = true;
         }
       }

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -71,7 +71,7 @@ public abstract class Hilt_PinActivity<VB extends ViewBinding> extends VectorBas
   public void inject() {
     if (!injected) {
       injected = true;
-      ((PinActivity_GeneratedInjector) generatedComponent()).injectPinActivity((PinActivity) IdentityUtil.unsafeCast(this));
+      ((PinActivity_GeneratedInjector) generatedComponent()).injectPinActivity((PinActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

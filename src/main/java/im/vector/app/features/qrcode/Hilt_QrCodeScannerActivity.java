@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -72,7 +72,7 @@ public abstract class Hilt_QrCodeScannerActivity<VB extends ViewBinding> extends
     // injecting, so a throwing injection is not retried.
     if (!injected) {
       injected = true;
-      ((QrCodeScannerActivity_GeneratedInjector)generatedComponent()).injectQrCodeScannerActivity(((QrCodeScannerActivity)IdentityUtil.identity(this)));
+      ((QrCodeScannerActivity_GeneratedInjector)generatedComponent()).injectQrCodeScannerActivity(((QrCodeScannerActivity)UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -71,7 +71,7 @@ public abstract class Hilt_BugReportActivity<VB extends ViewBinding> extends Vec
     // Setting the flag first makes inject() a no-op on later calls, even if this injection throws.
     if (!injected) {
       injected = true;
-      ((BugReportActivity_GeneratedInjector)generatedComponent()).injectBugReportActivity(((BugReportActivity)IdentityUtil.identity(this)));
+      ((BugReportActivity_GeneratedInjector)generatedComponent()).injectBugReportActivity(((BugReportActivity)UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -93,7 +93,7 @@ public abstract class Hilt_RoomDirectoryActivity<VB extends ViewBinding> extends
       injected = true;
 
       ((RoomDirectoryActivity_GeneratedInjector) this.generatedComponent())
-          .injectRoomDirectoryActivity((RoomDirectoryActivity) IdentityUtil.identity(this));
+          .injectRoomDirectoryActivity((RoomDirectoryActivity) UnsafeCasts.unsafeCast(this));
     }
 
   }

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -76,7 +76,7 @@ public abstract class Hilt_RoomMemberProfileActivity<VB extends ViewBinding> ext
     // The flag turns repeat calls into no-ops, so fields are injected at most once per instance.
     if (!injected) {
       injected = true;
-      ((RoomMemberProfileActivity_GeneratedInjector) generatedComponent()).injectRoomMemberProfileActivity((RoomMemberProfileActivity) IdentityUtil.identity(this));
+      ((RoomMemberProfileActivity_GeneratedInjector) generatedComponent()).injectRoomMemberProfileActivity((RoomMemberProfileActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -88,7 +88,7 @@ public abstract class Hilt_RoomProfileActivity<VB extends ViewBinding> extends V
     // A second call is a no-op, so injecting twice cannot swap the members already in use.
     if (!injected) {
       injected = true;
-      ((RoomProfileActivity_GeneratedInjector) generatedComponent()).injectRoomProfileActivity((RoomProfileActivity) IdentityUtil.unsafeCast(this));
+      ((RoomProfileActivity_GeneratedInjector) generatedComponent()).injectRoomProfileActivity((RoomProfileActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -86,7 +86,7 @@ public abstract class Hilt_VectorSettingsActivity<VB extends ViewBinding>
     if (!injected) {
       injected = true;
       ((VectorSettingsActivity_GeneratedInjector) generatedComponent()).injectVectorSettingsActivity(
-          (VectorSettingsActivity) IdentityUtil.identity(this));
+          (VectorSettingsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -78,7 +78,7 @@ public abstract class Hilt_IncomingShareActivity<VB extends ViewBinding> extends
       injected = true;
       ((IncomingShareActivity_GeneratedInjector) generatedComponent())
       .injectIncomingShareActivity(
-      (IncomingShareActivity) IdentityUtil.identity(this));
+      (IncomingShareActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

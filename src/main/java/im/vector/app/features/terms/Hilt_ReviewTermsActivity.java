@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -72,7 +72,7 @@ public abstract class Hilt_ReviewTermsActivity extends SimpleFragmentActivity im
         // Only the first call injects. Later calls do nothing.
         if (!injected) {
             injected = true;
-            ((ReviewTermsActivity_GeneratedInjector) (generatedComponent())).injectReviewTermsActivity((ReviewTermsActivity) IdentityUtil.identity(this));
+            ((ReviewTermsActivity_GeneratedInjector) (generatedComponent())).injectReviewTermsActivity((ReviewTermsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -104,7 +104,7 @@ public abstract class Hilt_Face2FaceTranslateActivity<VB extends ViewBinding> ex
   public void inject() {
     if (!injected) {
       injected = true;
-      ((Face2FaceTranslateActivity_GeneratedInjector) generatedComponent()).injectFace2FaceTranslateActivity((Face2FaceTranslateActivity) IdentityUtil.unsafeCast(this));
+      ((Face2FaceTranslateActivity_GeneratedInjector) generatedComponent()).injectFace2FaceTranslateActivity((Face2FaceTranslateActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

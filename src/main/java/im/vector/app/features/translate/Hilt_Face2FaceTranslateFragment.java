@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_Face2FaceTranslateFragment<VB extends ViewBinding> extends VectorBaseFragment<VB> implements GeneratedComponentManagerHolder {
@@ -87,7 +87,7 @@ public abstract class Hilt_Face2FaceTranslateFragment<VB extends ViewBinding> ex
   public void inject() {
     if (!injected) {
       injected = true;
-      ((Face2FaceTranslateFragment_GeneratedInjector) generatedComponent()).injectFace2FaceTranslateFragment((Face2FaceTranslateFragment) IdentityUtil.unsafeCast(this));
+      ((Face2FaceTranslateFragment_GeneratedInjector) generatedComponent()).injectFace2FaceTranslateFragment((Face2FaceTranslateFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

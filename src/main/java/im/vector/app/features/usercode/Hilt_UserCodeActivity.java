@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -69,7 +69,7 @@ public abstract class Hilt_UserCodeActivity<VB extends ViewBinding> extends Vect
     // is not guarded by a lock.
     if (!injected) {
       injected = true;
-      ((UserCodeActivity_GeneratedInjector) (this.generatedComponent())).injectUserCodeActivity(IdentityUtil.identity(this));
+      ((UserCodeActivity_GeneratedInjector) (this.generatedComponent())).injectUserCodeActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_AudioWaveformView extends View implements GeneratedComponentManagerHolder {
@@ -41,7 +41,7 @@ public abstract class Hilt_AudioWaveformView extends View implements GeneratedCo
     // This guard stops a second inject call, from any constructor or caller, from injecting again.
     if (!injected) {
       injected = true;
-      ((AudioWaveformView_GeneratedInjector) generatedComponent()).injectAudioWaveformView((AudioWaveformView) IdentityUtil.identity(this));
+      ((AudioWaveformView_GeneratedInjector) generatedComponent()).injectAudioWaveformView((AudioWaveformView) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -76,7 +76,7 @@ public abstract class Hilt_VectorJitsiActivity<VB extends ViewBinding> extends V
     // Repeated context callbacks inject only once.
     if (!injected) {
       injected = true;
-      ((VectorJitsiActivity_GeneratedInjector) this.generatedComponent()).injectVectorJitsiActivity((VectorJitsiActivity) IdentityUtil.identity(this));
+      ((VectorJitsiActivity_GeneratedInjector) this.generatedComponent()).injectVectorJitsiActivity((VectorJitsiActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -73,7 +73,7 @@ public abstract class Hilt_SMDialActivity extends SimpleFragmentActivity impleme
     // The flag keeps a second context callback from injecting again.
     if (!injected) {
       injected = true;
-      ((SMDialActivity_GeneratedInjector) this.generatedComponent()).injectSMDialActivity((SMDialActivity) IdentityUtil.identity(this));
+      ((SMDialActivity_GeneratedInjector) this.generatedComponent()).injectSMDialActivity((SMDialActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

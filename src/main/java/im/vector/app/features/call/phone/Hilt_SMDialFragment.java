@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -76,7 +76,7 @@ public abstract class Hilt_SMDialFragment<VB extends ViewBinding> extends Vector
     // Both onAttach overloads call this, and the flag turns the second call into a no-op.
     if (!injected) {
       injected = true;
-      ((SMDialFragment_GeneratedInjector) this.generatedComponent()).injectSMDialFragment((SMDialFragment) IdentityUtil.identity(this));
+      ((SMDialFragment_GeneratedInjector) this.generatedComponent()).injectSMDialFragment((SMDialFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -97,7 +97,7 @@ public abstract class Hilt_MigrateGroupActivity extends SimpleFragmentActivity i
             // Throws ClassCastException if the component does not implement
             // MigrateGroupActivity_GeneratedInjector.
             MigrateGroupActivity_GeneratedInjector injector = ((MigrateGroupActivity_GeneratedInjector) generatedComponent());
-            injector.injectMigrateGroupActivity((MigrateGroupActivity) IdentityUtil.isValid(this));
+            injector.injectMigrateGroupActivity((MigrateGroupActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -71,7 +71,7 @@ public abstract class Hilt_SharedSecureStorageActivity extends SimpleFragmentAct
     // Guard flag: only the first call injects, and any later call does nothing.
     if (!injected) {
       injected = true;
-      ((SharedSecureStorageActivity_GeneratedInjector) this.generatedComponent()).injectSharedSecureStorageActivity((SharedSecureStorageActivity) unnamed.IdentityUtil.identity(this));
+      ((SharedSecureStorageActivity_GeneratedInjector) this.generatedComponent()).injectSharedSecureStorageActivity((SharedSecureStorageActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

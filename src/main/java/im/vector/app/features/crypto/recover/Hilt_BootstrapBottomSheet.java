@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -79,7 +79,7 @@ public abstract class Hilt_BootstrapBottomSheet<VB extends ViewBinding> extends 
     // instance.
     if (!injected) {
       injected = true;
-      ((BootstrapBottomSheet_GeneratedInjector) generatedComponent()).injectBootstrapBottomSheet(((BootstrapBottomSheet) IdentityUtil.identity(this)));
+      ((BootstrapBottomSheet_GeneratedInjector) generatedComponent()).injectBootstrapBottomSheet(((BootstrapBottomSheet) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -79,7 +79,7 @@ public abstract class Hilt_ComplaintsActivity<VB extends ViewBinding> extends Ve
     // directly.
     if (!injected) {
       injected = true;
-      ((ComplaintsActivity_GeneratedInjector) generatedComponent()).injectComplaintsActivity(((ComplaintsActivity) IdentityUtil.cast(this)));
+      ((ComplaintsActivity_GeneratedInjector) generatedComponent()).injectComplaintsActivity(((ComplaintsActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -79,7 +79,7 @@ public abstract class Hilt_DevicesTypeListActivity<VB extends ViewBinding> exten
     // directly.
     if (!injected) {
       injected = true;
-      ((DevicesTypeListActivity_GeneratedInjector) generatedComponent()).injectDevicesTypeListActivity(((DevicesTypeListActivity) IdentityUtil.cast(this)));
+      ((DevicesTypeListActivity_GeneratedInjector) generatedComponent()).injectDevicesTypeListActivity(((DevicesTypeListActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import im.vector.app.core.platform.VectorBaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -87,7 +87,7 @@ public abstract class Hilt_NxnDeviceListActivity<VB extends ViewBinding> extends
             injected = true;
 
             NxnDeviceListActivity_GeneratedInjector injector = ((NxnDeviceListActivity_GeneratedInjector) generatedComponent());
-            injector.injectNxnDeviceListActivity((NxnDeviceListActivity)IdentityUtil.identity(this));
+            injector.injectNxnDeviceListActivity((NxnDeviceListActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -106,7 +106,7 @@ public abstract class Hilt_PowerTokensActivity<VB extends ViewBinding> extends V
     // The flag is set before injecting, so repeated context callbacks inject only once.
     if (!injected) {
       injected = true;
-      ((PowerTokensActivity_GeneratedInjector) generatedComponent()).injectPowerTokensActivity((PowerTokensActivity) IdentityUtil.identity(this));
+      ((PowerTokensActivity_GeneratedInjector) generatedComponent()).injectPowerTokensActivity((PowerTokensActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

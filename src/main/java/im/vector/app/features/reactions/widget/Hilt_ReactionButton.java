@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
@@ -70,7 +70,7 @@ public abstract class Hilt_ReactionButton extends LinearLayout implements Genera
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ReactionButton_GeneratedInjector) (this.generatedComponent())).injectReactionButton((ReactionButton) IdentityUtil.identity(this));
+      ((ReactionButton_GeneratedInjector) (this.generatedComponent())).injectReactionButton((ReactionButton) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -78,7 +78,7 @@ public abstract class Hilt_RoomPreviewActivity<VB extends ViewBinding>
       injected = true;
       ((RoomPreviewActivity_GeneratedInjector) generatedComponent())
           .injectRoomPreviewActivity(
-              (RoomPreviewActivity) IdentityUtil.unsafeCast(this));
+              (RoomPreviewActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -96,7 +96,7 @@ public abstract class Hilt_DeviceListBottomSheet<VB extends ViewBinding> extends
   public void inject() {
     if (!injected) {
       injected = true;
-      ((DeviceListBottomSheet_GeneratedInjector) generatedComponent()).injectDeviceListBottomSheet((DeviceListBottomSheet) IdentityUtil.identity(this));
+      ((DeviceListBottomSheet_GeneratedInjector) generatedComponent()).injectDeviceListBottomSheet((DeviceListBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -94,7 +94,7 @@ public abstract class Hilt_ExpiredRedEnvelopeActivity<VB extends ViewBinding>
     // The flag makes repeated calls a no-op, but it is not synchronised.
     if (!injected) {
       injected = true;
-      ((ExpiredRedEnvelopeActivity_GeneratedInjector) generatedComponent()).injectExpiredRedEnvelopeActivity((ExpiredRedEnvelopeActivity) IdentityUtil.identity(this));
+      ((ExpiredRedEnvelopeActivity_GeneratedInjector) generatedComponent()).injectExpiredRedEnvelopeActivity((ExpiredRedEnvelopeActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

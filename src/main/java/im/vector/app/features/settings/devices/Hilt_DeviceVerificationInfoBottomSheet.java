@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_DeviceVerificationInfoBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
@@ -46,7 +46,7 @@ public abstract class Hilt_DeviceVerificationInfoBottomSheet<VB extends ViewBind
     if (!injected) {
       injected = true;
 
-      ((DeviceVerificationInfoBottomSheet_GeneratedInjector) generatedComponent()).injectDeviceVerificationInfoBottomSheet((DeviceVerificationInfoBottomSheet) IdentityUtil.identity(this));
+      ((DeviceVerificationInfoBottomSheet_GeneratedInjector) generatedComponent()).injectDeviceVerificationInfoBottomSheet((DeviceVerificationInfoBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

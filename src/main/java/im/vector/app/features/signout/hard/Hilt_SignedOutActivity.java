@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -80,7 +80,7 @@ public abstract class Hilt_SignedOutActivity<VB extends ViewBinding> extends Vec
     // also called directly.
     if (!injected) {
       injected = true;
-      ((SignedOutActivity_GeneratedInjector) generatedComponent()).injectSignedOutActivity((SignedOutActivity) IdentityUtil.identity(this));
+      ((SignedOutActivity_GeneratedInjector) generatedComponent()).injectSignedOutActivity((SignedOutActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import im.vector.app.features.login.LoginActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_SoftLogoutActivity extends LoginActivity {
@@ -33,7 +33,7 @@ public abstract class Hilt_SoftLogoutActivity extends LoginActivity {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SoftLogoutActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) IdentityUtil.identity(this)).generatedComponent()).injectSoftLogoutActivity((SoftLogoutActivity) IdentityUtil.identity(this));
+      ((SoftLogoutActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSoftLogoutActivity((SoftLogoutActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

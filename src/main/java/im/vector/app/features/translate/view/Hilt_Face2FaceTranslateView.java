@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_Face2FaceTranslateView extends LinearLayout implements GeneratedComponentManagerHolder {
@@ -56,7 +56,7 @@ public abstract class Hilt_Face2FaceTranslateView extends LinearLayout implement
   public void inject() {
     if (!injected) {
       injected = true;
-      ((Face2FaceTranslateView_GeneratedInjector) generatedComponent()).injectFace2FaceTranslateView((Face2FaceTranslateView) IdentityUtil.identity(this));
+      ((Face2FaceTranslateView_GeneratedInjector) generatedComponent()).injectFace2FaceTranslateView((Face2FaceTranslateView) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -95,7 +95,7 @@ public abstract class Hilt_RoomWidgetPermissionBottomSheet<VB extends ViewBindin
         // Both onAttach overloads call this, and the flag limits injection to once per instance.
         if (!(injected)) {
             injected = true;
-            final Hilt_RoomWidgetPermissionBottomSheet<?> hiltInternalUnsafe = IdentityUtil.identity(this);
+            final Hilt_RoomWidgetPermissionBottomSheet<?> hiltInternalUnsafe = UnsafeCasts.unsafeCast(this);
             ((RoomWidgetPermissionBottomSheet_GeneratedInjector) (generatedComponent())).injectRoomWidgetPermissionBottomSheet(((RoomWidgetPermissionBottomSheet) (hiltInternalUnsafe)));
         }
     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -95,7 +95,7 @@ public abstract class Hilt_SignOutBottomSheetDialogFragment<VB extends ViewBindi
         // Both onAttach overloads call this, and the flag limits injection to once per instance.
         if (!(injected)) {
             injected = true;
-            final Hilt_SignOutBottomSheetDialogFragment<?> hiltInternalUnsafe = IdentityUtil.identity(this);
+            final Hilt_SignOutBottomSheetDialogFragment<?> hiltInternalUnsafe = UnsafeCasts.unsafeCast(this);
             ((SignOutBottomSheetDialogFragment_GeneratedInjector) (generatedComponent())).injectSignOutBottomSheetDialogFragment(((SignOutBottomSheetDialogFragment) (hiltInternalUnsafe)));
         }
     }

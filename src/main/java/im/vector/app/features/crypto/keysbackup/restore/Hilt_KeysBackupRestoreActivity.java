@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -96,7 +96,7 @@ public abstract class Hilt_KeysBackupRestoreActivity extends SimpleFragmentActiv
             // Throws ClassCastException unless the component implements
             // KeysBackupRestoreActivity_GeneratedInjector.
             KeysBackupRestoreActivity_GeneratedInjector injector = ((KeysBackupRestoreActivity_GeneratedInjector) generatedComponent());
-            injector.injectKeysBackupRestoreActivity((KeysBackupRestoreActivity) IdentityUtil.isValid(this));
+            injector.injectKeysBackupRestoreActivity((KeysBackupRestoreActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

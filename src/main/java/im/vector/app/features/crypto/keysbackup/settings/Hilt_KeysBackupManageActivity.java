@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -89,7 +89,7 @@ public abstract class Hilt_KeysBackupManageActivity extends SimpleFragmentActivi
     public void inject() {
         if (!injected) {
             injected = true;
-            ((KeysBackupManageActivity_GeneratedInjector) generatedComponent()).injectKeysBackupManageActivity((KeysBackupManageActivity) IdentityUtil.identity(this));
+            ((KeysBackupManageActivity_GeneratedInjector) generatedComponent()).injectKeysBackupManageActivity((KeysBackupManageActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_KeysBackupSetupActivity extends SimpleFragmentActivit
     // again.
     if (!injected) {
       injected = true;
-      ((KeysBackupSetupActivity_GeneratedInjector) this.generatedComponent()).injectKeysBackupSetupActivity((KeysBackupSetupActivity) unnamed.IdentityUtil.identity(this));
+      ((KeysBackupSetupActivity_GeneratedInjector) this.generatedComponent()).injectKeysBackupSetupActivity((KeysBackupSetupActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

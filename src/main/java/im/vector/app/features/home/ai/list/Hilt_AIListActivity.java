@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -73,7 +73,7 @@ public abstract class Hilt_AIListActivity<VB extends ViewBinding> extends Vector
         // must implement AIListActivity_GeneratedInjector.
         if (!injected) {
             injected = true;
-            ((AIListActivity_GeneratedInjector) generatedComponent()).injectAIListActivity((AIListActivity) IdentityUtil.identity(this));
+            ((AIListActivity_GeneratedInjector) generatedComponent()).injectAIListActivity((AIListActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -85,7 +85,7 @@ public abstract class Hilt_CreateAIMusicActivity<VB extends ViewBinding> extends
     // The flag is set before injecting, so injection runs at most once per activity.
     if (!injected) {
       injected = true;
-      ((CreateAIMusicActivity_GeneratedInjector) generatedComponent()).injectCreateAIMusicActivity(IdentityUtil.identity(this));
+      ((CreateAIMusicActivity_GeneratedInjector) generatedComponent()).injectCreateAIMusicActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

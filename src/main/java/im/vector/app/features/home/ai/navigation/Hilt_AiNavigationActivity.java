@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -79,7 +79,7 @@ public abstract class Hilt_AiNavigationActivity<VB extends ViewBinding> extends 
     if (!injected) {
       injected = true;
       AiNavigationActivity_GeneratedInjector injector = ((AiNavigationActivity_GeneratedInjector) generatedComponent());
-      AiNavigationActivity aiNavigationActivity = ((AiNavigationActivity) IdentityUtil.identity(this));
+      AiNavigationActivity aiNavigationActivity = ((AiNavigationActivity) UnsafeCasts.unsafeCast(this));
       injector.injectAiNavigationActivity(aiNavigationActivity);
     }
   }

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -79,7 +79,7 @@ public abstract class Hilt_CreateAIPPtActivity<VB extends ViewBinding> extends V
     if (!injected) {
       injected = true;
       CreateAIPPtActivity_GeneratedInjector injector = ((CreateAIPPtActivity_GeneratedInjector) generatedComponent());
-      CreateAIPPtActivity createAiPptActivity = ((CreateAIPPtActivity) IdentityUtil.identity(this));
+      CreateAIPPtActivity createAiPptActivity = ((CreateAIPPtActivity) UnsafeCasts.unsafeCast(this));
       injector.injectCreateAIPPtActivity(createAiPptActivity);
     }
   }

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -84,7 +84,7 @@ public abstract class Hilt_AddDeviceActivity<VB extends ViewBinding> extends Vec
   		return;
   	}
     injected = true;
-    ((AddDeviceActivity_GeneratedInjector) generatedComponent()).injectAddDeviceActivity((AddDeviceActivity) IdentityUtil.identity(this));
+    ((AddDeviceActivity_GeneratedInjector) generatedComponent()).injectAddDeviceActivity((AddDeviceActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @Override

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -97,7 +97,7 @@ public abstract class Hilt_MyDevicesListActivity<VB extends ViewBinding> extends
   public void inject() {
     if (!injected) {
       injected = true;
-      ((MyDevicesListActivity_GeneratedInjector) generatedComponent()).injectMyDevicesListActivity((MyDevicesListActivity) IdentityUtil.identity(this));
+      ((MyDevicesListActivity_GeneratedInjector) generatedComponent()).injectMyDevicesListActivity((MyDevicesListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -103,7 +103,7 @@ public abstract class Hilt_AddMcpServerActivity<VB extends ViewBinding> extends 
     // The flag makes injection happen at most once per instance, even if inject() is called again.
     if (!injected) {
       injected = true;
-      ((AddMcpServerActivity_GeneratedInjector) generatedComponent()).injectAddMcpServerActivity((AddMcpServerActivity) IdentityUtil.identity(this));
+      ((AddMcpServerActivity_GeneratedInjector) generatedComponent()).injectAddMcpServerActivity((AddMcpServerActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -77,7 +77,7 @@ public abstract class Hilt_EditAgentPromptActivity<VB extends ViewBinding> exten
   public void inject() {
     if (!injected) {
       injected = true;
-      ((EditAgentPromptActivity_GeneratedInjector) generatedComponent()).injectEditAgentPromptActivity((EditAgentPromptActivity) IdentityUtil.identity(this));
+      ((EditAgentPromptActivity_GeneratedInjector) generatedComponent()).injectEditAgentPromptActivity((EditAgentPromptActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

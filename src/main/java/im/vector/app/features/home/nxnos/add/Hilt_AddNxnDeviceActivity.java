@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import im.vector.app.core.platform.VectorBaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -85,7 +85,7 @@ public abstract class Hilt_AddNxnDeviceActivity<VB extends ViewBinding> extends 
             injected = true;
 
             AddNxnDeviceActivity_GeneratedInjector injector = ((AddNxnDeviceActivity_GeneratedInjector) generatedComponent());
-            injector.injectAddNxnDeviceActivity((AddNxnDeviceActivity)IdentityUtil.identity(this));
+            injector.injectAddNxnDeviceActivity((AddNxnDeviceActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -110,7 +110,7 @@ public abstract class Hilt_AgentsListActivity<VB extends ViewBinding> extends Ve
     // The flag makes injection one-shot, so a repeated context-available callback does nothing.
     if (!injected) {
       injected = true;
-      ((AgentsListActivity_GeneratedInjector) generatedComponent()).injectAgentsListActivity((AgentsListActivity) IdentityUtil.identity(this));
+      ((AgentsListActivity_GeneratedInjector) generatedComponent()).injectAgentsListActivity((AgentsListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

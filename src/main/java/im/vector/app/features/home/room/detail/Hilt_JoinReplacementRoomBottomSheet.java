@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -121,7 +121,7 @@ public abstract class Hilt_JoinReplacementRoomBottomSheet<VB extends ViewBinding
     // The flag is set before injecting, so repeated onAttach calls inject at most once.
     if (!injected) {
       injected = true;
-      ((JoinReplacementRoomBottomSheet_GeneratedInjector) generatedComponent()).injectJoinReplacementRoomBottomSheet(((JoinReplacementRoomBottomSheet) IdentityUtil.identity(this)));
+      ((JoinReplacementRoomBottomSheet_GeneratedInjector) generatedComponent()).injectJoinReplacementRoomBottomSheet(((JoinReplacementRoomBottomSheet) UnsafeCasts.unsafeCast(this)));
     }
   }
 

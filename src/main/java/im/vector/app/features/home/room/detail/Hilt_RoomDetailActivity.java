@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -91,7 +91,7 @@ public abstract class Hilt_RoomDetailActivity<VB extends ViewBinding> extends Ve
   public void inject() {
     if (!injected) {
       injected = true;
-      ((RoomDetailActivity_GeneratedInjector) generatedComponent()).injectRoomDetailActivity(((RoomDetailActivity) IdentityUtil.identity(this)));
+      ((RoomDetailActivity_GeneratedInjector) generatedComponent()).injectRoomDetailActivity(((RoomDetailActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -89,7 +89,7 @@ public abstract class Hilt_FilteredRoomsActivity<VB extends ViewBinding> extends
         // The flag turns repeated calls into no-ops, so fields are injected once per instance.
         if (!(injected)) {
             injected = true;
-            ((FilteredRoomsActivity_GeneratedInjector) generatedComponent()).injectFilteredRoomsActivity(((FilteredRoomsActivity) IdentityUtil.identity(this)));
+            ((FilteredRoomsActivity_GeneratedInjector) generatedComponent()).injectFilteredRoomsActivity(((FilteredRoomsActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -82,7 +82,7 @@ public abstract class Hilt_ThreadsActivity<VB extends ViewBinding> extends Vecto
     // The flag turns repeat calls into no-ops, so fields are injected at most once.
     if (!injected) {
       injected = true;
-      ((ThreadsActivity_GeneratedInjector) this.generatedComponent()).injectThreadsActivity((ThreadsActivity) IdentityUtil.identity(this));
+      ((ThreadsActivity_GeneratedInjector) this.generatedComponent()).injectThreadsActivity((ThreadsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class Hilt_ChooseLiveDurationBottomSheet<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
@@ -122,7 +122,7 @@ public abstract class Hilt_ChooseLiveDurationBottomSheet<VB extends ViewBinding>
         if (!injected) {
             injected = true;
             ((ChooseLiveDurationBottomSheet_GeneratedInjector) generatedComponent())
-                    .injectChooseLiveDurationBottomSheet((ChooseLiveDurationBottomSheet) IdentityUtil.identity(this));
+                    .injectChooseLiveDurationBottomSheet((ChooseLiveDurationBottomSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /** Hilt_-prefixed base class for {@link RoomAliasBottomSheet}. */
@@ -79,7 +79,7 @@ public abstract class Hilt_RoomAliasBottomSheet<VB extends ViewBinding>
     if (!injected) {
       injected = true;
       ((RoomAliasBottomSheet_GeneratedInjector) generatedComponent())
-          .injectRoomAliasBottomSheet((RoomAliasBottomSheet) IdentityUtil.identity(this));
+          .injectRoomAliasBottomSheet((RoomAliasBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

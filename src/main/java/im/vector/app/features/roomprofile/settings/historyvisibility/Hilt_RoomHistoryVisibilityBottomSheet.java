@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RoomHistoryVisibilityBottomSheet that wraps the fragment context and injects
@@ -81,7 +81,7 @@ public abstract class Hilt_RoomHistoryVisibilityBottomSheet<STATE extends Bottom
     if (!injected) {
       injected = true;
       ((RoomHistoryVisibilityBottomSheet_GeneratedInjector) generatedComponent()).injectRoomHistoryVisibilityBottomSheet(
-          (RoomHistoryVisibilityBottomSheet) IdentityUtil.identity(this));
+          (RoomHistoryVisibilityBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RoomJoinRuleBottomSheet that gives the fragment a context wrapped with its component
@@ -81,7 +81,7 @@ public abstract class Hilt_RoomJoinRuleBottomSheet <STATE extends BottomSheetGen
   public void inject() {
     if (!injected) {
       injected = true;
-      ((RoomJoinRuleBottomSheet_GeneratedInjector) generatedComponent()).injectRoomJoinRuleBottomSheet((RoomJoinRuleBottomSheet) IdentityUtil.identity(this));
+      ((RoomJoinRuleBottomSheet_GeneratedInjector) generatedComponent()).injectRoomJoinRuleBottomSheet((RoomJoinRuleBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

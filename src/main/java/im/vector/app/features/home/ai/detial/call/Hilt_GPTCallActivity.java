@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -106,7 +106,7 @@ public abstract class Hilt_GPTCallActivity<VB extends ViewBinding> extends Vecto
         // twice.
         if (!injected) {
             injected = true;
-            ((GPTCallActivity_GeneratedInjector) generatedComponent()).injectGPTCallActivity((GPTCallActivity) IdentityUtil.identity(this));
+            ((GPTCallActivity_GeneratedInjector) generatedComponent()).injectGPTCallActivity((GPTCallActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /** Hilt base class that injects {@link CameraMovementBottomSheet}. */
@@ -87,7 +87,7 @@ public abstract class Hilt_CameraMovementBottomSheet<VB extends ViewBinding>
     if (!injected) {
       // The flag is set before injecting, so a nested or repeated inject call does nothing.
       injected = true;
-      ((CameraMovementBottomSheet_GeneratedInjector) generatedComponent()).injectCameraMovementBottomSheet((CameraMovementBottomSheet) IdentityUtil.identity(this));
+      ((CameraMovementBottomSheet_GeneratedInjector) generatedComponent()).injectCameraMovementBottomSheet((CameraMovementBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

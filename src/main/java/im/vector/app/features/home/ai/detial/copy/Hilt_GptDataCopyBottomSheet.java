@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /** Hilt base class that injects {@link GptDataCopyBottomSheet}. */
@@ -87,7 +87,7 @@ public abstract class Hilt_GptDataCopyBottomSheet<VB extends ViewBinding>
     if (!injected) {
       // The flag is set before injecting, so a nested or repeated inject call does nothing.
       injected = true;
-      ((GptDataCopyBottomSheet_GeneratedInjector) generatedComponent()).injectGptDataCopyBottomSheet((GptDataCopyBottomSheet) IdentityUtil.identity(this));
+      ((GptDataCopyBottomSheet_GeneratedInjector) generatedComponent()).injectGptDataCopyBottomSheet((GptDataCopyBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

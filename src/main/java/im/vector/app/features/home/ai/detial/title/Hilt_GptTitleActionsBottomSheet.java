@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -111,7 +111,7 @@ public abstract class Hilt_GptTitleActionsBottomSheet<VB extends ViewBinding> ex
     // The flag stops a second injection when both onAttach overloads run for one attach.
     if (!injected) {
       injected = true;
-      ((GptTitleActionsBottomSheet_GeneratedInjector) generatedComponent()).injectGptTitleActionsBottomSheet((GptTitleActionsBottomSheet) IdentityUtil.identity(this));
+      ((GptTitleActionsBottomSheet_GeneratedInjector) generatedComponent()).injectGptTitleActionsBottomSheet((GptTitleActionsBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

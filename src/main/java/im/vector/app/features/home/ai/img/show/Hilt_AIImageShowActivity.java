@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -88,7 +88,7 @@ public abstract class Hilt_AIImageShowActivity<VB extends ViewBinding> extends V
         if (!injected) {
             injected = true;
             ((AIImageShowActivity_GeneratedInjector) generatedComponent())
-                    .injectAIImageShowActivity((AIImageShowActivity) IdentityUtil.unsafeCast(this));
+                    .injectAIImageShowActivity((AIImageShowActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

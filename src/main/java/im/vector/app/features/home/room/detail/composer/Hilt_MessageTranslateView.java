@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
@@ -73,7 +73,7 @@ public abstract class Hilt_MessageTranslateView extends LinearLayout implements 
     // MessageTranslateView.
     if (!injected) {
       injected = true;
-      ((MessageTranslateView_GeneratedInjector) generatedComponent()).injectMessageTranslateView((MessageTranslateView) IdentityUtil.cast(this));
+      ((MessageTranslateView_GeneratedInjector) generatedComponent()).injectMessageTranslateView((MessageTranslateView) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -75,7 +75,7 @@ public abstract class Hilt_DisplayReadReceiptsBottomSheet<VB extends ViewBinding
     // The flag makes injection run once even though both onAttach overloads call it.
     if (!injected) {
       injected = true;
-      ((DisplayReadReceiptsBottomSheet_GeneratedInjector) generatedComponent()).injectDisplayReadReceiptsBottomSheet((DisplayReadReceiptsBottomSheet) IdentityUtil.unsafeCast(this));
+      ((DisplayReadReceiptsBottomSheet_GeneratedInjector) generatedComponent()).injectDisplayReadReceiptsBottomSheet((DisplayReadReceiptsBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

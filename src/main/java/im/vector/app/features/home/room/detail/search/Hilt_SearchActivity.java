@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
@@ -80,7 +80,7 @@ public abstract class Hilt_SearchActivity <VB extends ViewBinding> extends Vecto
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SearchActivity_GeneratedInjector) generatedComponent()).injectSearchActivity((SearchActivity) IdentityUtil.identity(this));
+      ((SearchActivity_GeneratedInjector) generatedComponent()).injectSearchActivity((SearchActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

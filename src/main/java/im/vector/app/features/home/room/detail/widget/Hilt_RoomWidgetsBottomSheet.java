@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -77,7 +77,7 @@ public abstract class Hilt_RoomWidgetsBottomSheet<VB extends ViewBinding> extend
         // Both onAttach overloads call this, and the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((RoomWidgetsBottomSheet_GeneratedInjector) this.generatedComponent()).injectRoomWidgetsBottomSheet((RoomWidgetsBottomSheet) IdentityUtil.identity(this));
+            ((RoomWidgetsBottomSheet_GeneratedInjector) this.generatedComponent()).injectRoomWidgetsBottomSheet((RoomWidgetsBottomSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 

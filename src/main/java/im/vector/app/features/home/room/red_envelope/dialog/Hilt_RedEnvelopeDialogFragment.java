@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RedEnvelopeDialogFragment. It supplies a component-backed context and runs field
@@ -78,7 +78,7 @@ public abstract class Hilt_RedEnvelopeDialogFragment extends DialogFragment impl
 		if (!injected) {
 			injected = true;
 			((RedEnvelopeDialogFragment_GeneratedInjector) generatedComponent()).injectRedEnvelopeDialogFragment(
-					(RedEnvelopeDialogFragment) IdentityUtil.identity(this));
+					(RedEnvelopeDialogFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -107,7 +107,7 @@ public abstract class Hilt_RedEnvelopeSelectActivity extends AppCompatActivity i
 		if (!injected) {
 			injected = true;
 			((RedEnvelopeSelectActivity_GeneratedInjector) generatedComponent())
-					.injectRedEnvelopeSelectActivity((RedEnvelopeSelectActivity) IdentityUtil.identity(this));
+					.injectRedEnvelopeSelectActivity((RedEnvelopeSelectActivity) UnsafeCasts.unsafeCast(this));
 		}
 	}
 }

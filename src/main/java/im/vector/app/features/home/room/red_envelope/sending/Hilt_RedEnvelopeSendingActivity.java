@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -107,7 +107,7 @@ public abstract class Hilt_RedEnvelopeSendingActivity extends AppCompatActivity 
 		if (!injected) {
 			injected = true;
 			((RedEnvelopeSendingActivity_GeneratedInjector) generatedComponent())
-					.injectRedEnvelopeSendingActivity((RedEnvelopeSendingActivity) IdentityUtil.identity(this));
+					.injectRedEnvelopeSendingActivity((RedEnvelopeSendingActivity) UnsafeCasts.unsafeCast(this));
 		}
 	}
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
@@ -73,7 +73,7 @@ public abstract class Hilt_VoiceMessageRecorderView extends ConstraintLayout imp
     // VoiceMessageRecorderView.
     if (!injected) {
       injected = true;
-      ((VoiceMessageRecorderView_GeneratedInjector) generatedComponent()).injectVoiceMessageRecorderView((VoiceMessageRecorderView) IdentityUtil.cast(this));
+      ((VoiceMessageRecorderView_GeneratedInjector) generatedComponent()).injectVoiceMessageRecorderView((VoiceMessageRecorderView) UnsafeCasts.unsafeCast(this));
     }
   }
 }

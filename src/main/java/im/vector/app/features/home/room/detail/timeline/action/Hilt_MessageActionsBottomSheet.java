@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -117,7 +117,7 @@ public abstract class Hilt_MessageActionsBottomSheet<VB extends ViewBinding> ext
     // per fragment.
     if (!injected) {
       injected = true;
-      ((MessageActionsBottomSheet_GeneratedInjector) generatedComponent()).injectMessageActionsBottomSheet((MessageActionsBottomSheet) IdentityUtil.identity(this));
+      ((MessageActionsBottomSheet_GeneratedInjector) generatedComponent()).injectMessageActionsBottomSheet((MessageActionsBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 }

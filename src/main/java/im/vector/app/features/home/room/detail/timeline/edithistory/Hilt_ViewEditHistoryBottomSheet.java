@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -86,7 +86,7 @@ public abstract class Hilt_ViewEditHistoryBottomSheet<VB extends ViewBinding>
             // The flag is set before the injection call, so a nested call back into inject() does
             // nothing.
             injected = true;
-            ((ViewEditHistoryBottomSheet_GeneratedInjector) generatedComponent()).injectViewEditHistoryBottomSheet((ViewEditHistoryBottomSheet) IdentityUtil.identity(this));
+            ((ViewEditHistoryBottomSheet_GeneratedInjector) generatedComponent()).injectViewEditHistoryBottomSheet((ViewEditHistoryBottomSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import unnamed.IdentityUtil;
+import dagger.hilt.internal.UnsafeCasts;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -87,7 +87,7 @@ public abstract class Hilt_ViewReactionsBottomSheet<VB extends ViewBinding> exte
         // The flag is set before injecting, so an injection that throws is not retried on a later
         // attach.
         this.injected = true;
-        ((ViewReactionsBottomSheet_GeneratedInjector) generatedComponent()).injectViewReactionsBottomSheet((ViewReactionsBottomSheet) IdentityUtil.identity(this));
+        ((ViewReactionsBottomSheet_GeneratedInjector) generatedComponent()).injectViewReactionsBottomSheet((ViewReactionsBottomSheet) UnsafeCasts.unsafeCast(this));
     }
 
     /**
