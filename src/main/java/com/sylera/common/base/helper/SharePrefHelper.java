@@ -1,6 +1,9 @@
 package com.sylera.common.base.helper;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.sylera.common.base.BaseApp;
 
 /**
  * Holds the device id and number, the template name and the face activation flag.
@@ -25,6 +28,11 @@ public class SharePrefHelper {
     public static final String KEY_ACTIVE_FACE = "key_active_face";
 
     private SharedPreferences mSharePreferences = null;
+
+    public SharePrefHelper() {
+        // BaseApp.app must be set before the first SharePrefHelper is created.
+        mSharePreferences = BaseApp.app.getSharedPreferences(TAG, Context.MODE_PRIVATE);
+    }
 
     /**
      * 人脸识别是否激活

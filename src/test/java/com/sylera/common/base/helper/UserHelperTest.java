@@ -19,6 +19,7 @@ import com.sylera.common.net.api.UserApi;
 
 import server.ShopServer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -129,5 +130,14 @@ public class UserHelperTest {
         SkyHelper.user().setAccessToken("stale");
         assertFalse(CrmServerRule.<User>await(ob -> SkyHelper.user().getUserInfo(ob)).isSuccess());
         assertFalse(chats.isFinishing());
+    }
+
+    @Test
+    public void theSharedPrefHelperKeepsTheDeviceDataAndActivation() {
+        assertFalse(SkyHelper.share().isActive());
+        SkyHelper.share().saveActive(true);
+        SkyHelper.share().saveMach("7", "M-007");
+        assertTrue(SkyHelper.share().isActive());
+        assertArrayEquals(new String[]{"7", "M-007"}, SkyHelper.share().getMach());
     }
 }
