@@ -52,12 +52,21 @@ public class CommonDialog extends DialogFragment {
         this.useHtml = false;
     }
 
+    /**
+     * For the fragment system, which recreates the dialog this way after a rotation or a process
+     * restore: the title, content and button text are not kept, so it shows the short form's
+     * defaults, in the host's context.
+     */
+    public CommonDialog() {
+        this(null, null, null);
+    }
+
 
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // The window gets the white rounded background only when the dialog has a window.
-        Dialog dialog = new Dialog(mContext);
+        Dialog dialog = new Dialog(mContext != null ? mContext : requireContext());
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_bg_white_r14);
         }

@@ -39,11 +39,19 @@ public class CommonInputDialog extends DialogFragment {
         this.onConfirmListener = onConfirmListener;
     }
 
+    /**
+     * For the fragment system, which recreates the dialog this way after a rotation or a process
+     * restore: the title, hint and listener are not kept, so confirm only closes it.
+     */
+    public CommonInputDialog() {
+        this(null, null, null, input -> { });
+    }
+
 
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(mContext);
+        Dialog dialog = new Dialog(mContext != null ? mContext : requireContext());
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }
