@@ -1,5 +1,6 @@
 package com.app.ui.view;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
@@ -22,8 +23,8 @@ public class LanguagePopup extends FullScreenPopupView {
     public PopupLanguageChangeBinding binding;
     public ProgressConsumer listener;
 
-    protected LanguagePopup() {
-        super(null);
+    protected LanguagePopup(Context context) {
+        super(context);
     }
 
     @Override
