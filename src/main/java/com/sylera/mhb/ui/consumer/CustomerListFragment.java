@@ -33,6 +33,7 @@ import java.util.function.Consumer;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
@@ -81,6 +82,7 @@ public class CustomerListFragment extends SkyFragment<CustomerListBiz, ActivityC
         viewBinding(LayoutTitleCommonBinding.class).ivBack.setOnClickListener(v -> getActivity().finish());
         if (mAiModel == AI_MODEL) {
             viewBinding(LayoutTitleCommonBinding.class).tvSubtitle.setText("更新语料");
+            parentBiz = new ViewModelProvider(requireActivity()).get(CustomerListHolderBiz.class);
             viewBinding(LayoutTitleCommonBinding.class).tvSubtitle.setOnClickListener(view -> {
                 if (parentBiz != null) {
                     // This unboxes the current flag and flips it. The holder biz seeds it with

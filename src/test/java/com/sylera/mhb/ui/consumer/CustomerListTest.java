@@ -103,6 +103,17 @@ public class CustomerListTest {
         assertEquals("新品", web.viewBinding(LayoutTitleCommonBinding.class).tvTitle.getText().toString());
     }
 
+    @Test
+    public void aiModeUpdateCorpusTogglesTheHolderSelection() {
+        CustomerListHolderActivity activity = Robolectric.buildActivity(CustomerListHolderActivity.class).setup().get();
+        waitFor(() -> activity.customerListFragment != null);
+        CustomerListFragment ai = CustomerListFragment.newInstance(CustomerListFragment.AI_MODEL);
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.flFragmentHolder, ai).commitNow();
+
+        ai.viewBinding(LayoutTitleCommonBinding.class).tvSubtitle.performClick();
+        assertEquals(Boolean.TRUE, activity.biz().aiSelectModelLD.getValue());
+    }
+
     /** The row at an adapter position, scrolled into view and laid out. */
     static View itemAt(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
