@@ -38,7 +38,7 @@ public class CustomerBlockListBiz extends SkyBiz {
     }
 
     /**
-     * On failure an empty list is posted and page steps back by one, so the next load-more asks
+     * On failure null is posted and page steps back by one, so the next load-more asks
      * for the same page again. For example, a failure on page 3 leaves page at 2, and the next
      * loadMoreData requests 3.
      */
@@ -52,7 +52,7 @@ public class CustomerBlockListBiz extends SkyBiz {
                     data.postValue(result.data);
                 } else {
                     showToast(result.message);
-                    data.postValue(new ArrayList<>());
+                    data.postValue(null);
                     if (page > 1){
                         page--;
                     }

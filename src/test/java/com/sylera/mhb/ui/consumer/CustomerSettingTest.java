@@ -8,7 +8,11 @@ import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter4.loadState.LoadState;
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 
 import com.sylera.common.CrmServerRule;
 import com.sylera.common.R;
@@ -154,6 +158,23 @@ public class CustomerSettingTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void blockListPageThatFailsOffersARetry() {
+        rule.server().addContact(account, "wx_d", "丁丁", "").blocked = true;
+        CustomerSettingActivity settings = openSettings();
+        settings.vb.deleteCustomer.performClick();
+        Intent open = shadowOf(settings).getNextStartedActivity();
+        CustomerBlockListActivity blockList = Robolectric.buildActivity(CustomerBlockListActivity.class, open).setup().get();
+        RecyclerView rv = blockList.vb.rvContent;
+        waitFor(() -> row(rv) != null);
+
+        // the server now fails the block list's requests (it holds a contact it cannot read), and the next page is asked for
+        rule.server().contacts.add(new ShopServer.Contact());
+        blockList.biz().loadMoreData();
+        waitFor(() -> ((ConcatAdapter) rv.getAdapter()).getAdapters().stream()
+                .anyMatch(a -> a instanceof TrailingLoadStateAdapter && ((TrailingLoadStateAdapter<?>) a).getLoadState() instanceof LoadState.Error));
     }
 
     /** The first customer row shown in the block list, or null. */
