@@ -5,6 +5,9 @@ import android.text.Spanned;
 
 public abstract class SpanLayoutHelper {
 
+    /** The layout of the text this span is set on. */
+    public abstract Layout layout();
+
     /**
      * Returns null when the text carries no SpanLayoutHelper span.
      */
@@ -12,7 +15,7 @@ public abstract class SpanLayoutHelper {
         SpanLayoutHelper[] spans = text.getSpans(0, text.length(), SpanLayoutHelper.class);
         if (spans != null && spans.length > 0) {
             SpanLayoutHelper dlw = spans[0];
-            throw null;
+            return dlw.layout();
         }
         return null;
     }
