@@ -28,6 +28,7 @@ object SherPaFileUtil {
         } catch (e: Exception) {
             e.printStackTrace()
             Timber.i("文件复制失败: $assetPath")
+            throw e
         }
     }
 
@@ -108,6 +109,7 @@ object SherPaFileUtil {
         } catch (e: Exception) {
             e.printStackTrace()
             Timber.i("文件夹复制失败")
+            throw e
 		}
 	}
 
@@ -139,6 +141,7 @@ object SherPaFileUtil {
         } catch (e: Exception) {
             e.printStackTrace();
             Timber.i("文件复制失败");
+            throw e
 		}
 	}
 

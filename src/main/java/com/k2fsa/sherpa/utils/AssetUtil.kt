@@ -10,7 +10,7 @@ import java.io.InputStream
 object AssetUtil {
 
     /**
-     * Mirrors assetDir into outputDir recursively. An IOException stops the whole copy and is only
+     * Mirrors assetDir into outputDir recursively. An IOException stops the whole copy and is thrown on once
      * printed, so files already copied stay in place.
      */
     fun copyAssetsToFiles(context: Context, assetDir: String, outputDir: String) {
@@ -38,6 +38,7 @@ object AssetUtil {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
     }
 

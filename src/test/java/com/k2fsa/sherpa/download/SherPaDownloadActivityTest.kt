@@ -10,12 +10,14 @@ import com.k2fsa.sherpa.pojo.SherPaHash
 import com.k2fsa.sherpa.pojo.SherPaModel
 import com.tencent.mmkv.MMKV
 import java.io.File
+import java.io.IOException
 import java.net.URL
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -121,6 +123,13 @@ class SherPaDownloadActivityTest {
         assertFalse(File(app.filesDir, ruFolder).exists())
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertEquals(View.VISIBLE, activity.findViewById<View>(com.k2fsa.sherpa.R.id.text_error_download).visibility)
+    }
+
+    @Test
+    fun aModelFolderCopyThatCannotBeWrittenFails() {
+        // the folder's place holds a plain file, so none of its files can be written
+        File(app.filesDir, "geoid_map").writeText("")
+        assertThrows(IOException::class.java) { SherPaFileUtil.copyAssetFolderToExternalStorage(app, "geoid_map") }
     }
 
     private fun serveRuModel() = serve(DownLoadInfo.DOWNLOAD_BASIC_URLS[0], ruFolder)

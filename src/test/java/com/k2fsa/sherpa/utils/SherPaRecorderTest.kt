@@ -1,11 +1,14 @@
 package com.k2fsa.sherpa.utils
 
 import com.k2fsa.sherpa.onnx.SherpaService
+import java.io.File
+import java.io.IOException
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +55,14 @@ class SherPaRecorderTest {
         assertEquals(16384, segments[0].size)
         assertTrue(detected.first { it })
         assertTrue(!detected.last())
+    }
+
+    @Test
+    fun aCopyOfAssetsThatCannotBeWrittenFails() {
+        val context = RuntimeEnvironment.getApplication()
+        assertTrue(context.assets.list("geoid_map")!!.isNotEmpty())
+        // the target lies under a plain file, so no file can be written there
+        val plain = File(context.filesDir, "plain").apply { writeText("") }
+        assertThrows(IOException::class.java) { AssetUtil.copyAssetsToFiles(context, "geoid_map", File(plain, "models").path) }
     }
 }
