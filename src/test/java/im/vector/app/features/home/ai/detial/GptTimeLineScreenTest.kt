@@ -243,6 +243,23 @@ class GptTimeLineScreenTest {
     }
 
     @Test
+    fun aLongPressedAnswersPartialCopyOpensItsTextToSelectFrom() {
+        agentServer.topUp(runBlocking { session.getWxParam("hxq-online", "", "").access_token }, 1)
+        val screen = open()
+        ask(screen, "What is new?")
+        showing(screen, "You asked: What is new?").performLongClick()
+
+        val sheet = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        tap(showing(sheet.window!!.decorView, screen.getString(R.string.action_copy_part)))
+        // the chat opens the answer's text in its own sheet, where a part of it is selected
+        val copy = await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            ShadowDialog.getLatestDialog()?.takeIf { it !== sheet && it.isShowing }
+        }
+        assertEquals("You asked: What is new?", copy.findViewById<TextView>(R.id.aiCopyTv).text.toString())
+    }
+
+    @Test
     fun aZeroBalanceShowsTheLowBalanceAlertAndNoAnswer() {
         val screen = open()
 

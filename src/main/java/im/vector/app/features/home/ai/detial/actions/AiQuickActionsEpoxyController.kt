@@ -23,7 +23,7 @@ class AiQuickActionsEpoxyController @Inject constructor(
     var listener: Listener? = null
 
     /**
-     * Only the copy item is built. Its fixed id lets Epoxy match it across rebuilds.
+     * The copy and partial-copy items are built. Their fixed ids let Epoxy match them across rebuilds.
      */
     override fun buildModels(state: AiQuickActionsViewState) {
 
@@ -42,6 +42,17 @@ class AiQuickActionsEpoxyController @Inject constructor(
             listener { listener?.onCopy() }
         }
         add(item as BottomSheetActionItem_)
+        val part: BottomSheetActionItemBuilder = BottomSheetActionItem_()
+        part.apply {
+            id("action_part")
+            selected(false)
+            setBg(false)
+            showIcon(false)
+            textRes(R.string.action_copy_part)
+            destructive(false)
+            listener { listener?.onPart() }
+        }
+        add(part as BottomSheetActionItem_)
 
 
     }
