@@ -1,7 +1,7 @@
 // Stand-in for the wallet plug-in's transfer callbacks, payment helper and red-envelope reports (the
 // wallet that pays and opens red envelopes and join fees is not part of this build; see
 // unnamed.WalletSession). The screens implement the callbacks; no wallet calls them here, pay()
-// pays nothing, and an envelope is reported only as a test's own call puts it.
+// pays nothing, and an envelope or a coin is reported only as a test's own call puts it.
 package unnamed
 
 /** Told how a wallet transfer ended. */
@@ -50,4 +50,14 @@ object WalletRedBags {
                 code = 1
                 info = "Red packet not found"
             }
+
+    /** The coins the wallet holds: none unless a test's own call puts one there. */
+    @JvmField
+    val coins = java.util.concurrent.CopyOnWriteArrayList<im.wallet.router.wallet.pojo.RedBagAssetsBean.Coin>()
+
+    @JvmStatic
+    fun assets(): im.wallet.router.wallet.pojo.RedBagAssetsBean = im.wallet.router.wallet.pojo.RedBagAssetsBean().apply {
+        success = true
+        coinList = coins.toList()
+    }
 }

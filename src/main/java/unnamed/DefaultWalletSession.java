@@ -1,5 +1,6 @@
 package unnamed;
 
+import im.wallet.router.wallet.pojo.RedBagAssetsBean;
 import im.wallet.router.wallet.pojo.RedBagInfo;
 
 /** The wallet session the application registers at start; callers look it up under key 2. */
@@ -15,5 +16,11 @@ public class DefaultWalletSession implements WalletSession {
     @Override
     public RedBagInfo getRedBagInfo(String envelopeId, String hash) {
         return WalletRedBags.info(envelopeId);
+    }
+
+    /** The coins are the wallet plug-in's too (its stand-in: WalletRedBags). */
+    @Override
+    public RedBagAssetsBean getRedBagAssets() {
+        return WalletRedBags.assets();
     }
 }

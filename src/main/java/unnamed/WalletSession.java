@@ -1,5 +1,6 @@
 package unnamed;
 
+import im.wallet.router.wallet.pojo.RedBagAssetsBean;
 import im.wallet.router.wallet.pojo.RedBagInfo;
 
 /** A wallet session that the application keeps under its key (see WalletHost). */
@@ -37,6 +38,11 @@ public interface WalletSession {
 
     /** What the wallet reports of a red envelope, for the user's pending claim [hash] ("" for none); null when it reports nothing. */
     default RedBagInfo getRedBagInfo(String envelopeId, String hash) {
+        return null;
+    }
+
+    /** The coins the wallet holds, which the red envelope's coin picker lists; null when it reports nothing. */
+    default RedBagAssetsBean getRedBagAssets() {
         return null;
     }
 }

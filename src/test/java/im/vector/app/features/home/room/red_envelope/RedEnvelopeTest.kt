@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.red_envelope
 
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -15,6 +16,8 @@ import im.vector.app.features.home.ai.AiGraph
 import im.vector.app.features.home.room.red_envelope.details.RedEnvelopeDetailsActivity
 import im.vector.app.features.home.room.red_envelope.details.RedEnvelopeDetailsArgs
 import im.vector.app.features.home.room.red_envelope.dialog.RedEnvelopeDialogFragment
+import im.vector.app.features.home.room.red_envelope.select.RedEnvelopeSelectActivity
+import im.wallet.router.wallet.pojo.RedBagAssetsBean
 import im.wallet.router.wallet.pojo.RedBagInfo
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
@@ -53,6 +56,7 @@ class RedEnvelopeTest {
     fun tearDown() {
         syncing.forEach { it.stopSync() }
         WalletRedBags.known.clear()
+        WalletRedBags.coins.clear()
         chat.close()
     }
 
@@ -115,5 +119,15 @@ class RedEnvelopeTest {
         install(bob)
         AiGraph.start(RedEnvelopeDetailsActivity.newIntent(context, alice, "unknown", "!room:localhost"), RedEnvelopeDetailsActivity::class.java)
         assertEquals("Red packet not found", await { ShadowToast.getTextOfLatestToast() })
+    }
+
+    @Test
+    fun theCoinPickerListsTheCoinsTheWalletHolds() = runBlocking {
+        install(login("bob"))
+        WalletRedBags.coins += RedBagAssetsBean.Coin(0, null, "usdt", "", 6, "1.5", "1")
+        val picker = AiGraph.start(Intent(context, RedEnvelopeSelectActivity::class.java), RedEnvelopeSelectActivity::class.java)
+        val list = picker.findViewById<RecyclerView>(R.id.redEnvelopeSelectRv)
+        assertEquals(listOf("USDT"), list.texts(R.id.redEnvelopeItemName))
+        assertEquals(listOf("1.5"), list.texts(R.id.redEnvelopeItemBalance))
     }
 }

@@ -66,6 +66,7 @@ class RedEnvelopeSelectActivity : Hilt_RedEnvelopeSelectActivity() {
 
         // A null session is skipped silently.
         sdk?.initialize()
+        sdk?.let { onAssetsLoaded(it.getRedBagAssets()) }
     }
 
     /**
