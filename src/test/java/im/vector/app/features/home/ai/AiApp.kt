@@ -92,7 +92,7 @@ object AiGraph {
                 // the activity's fragments by their generated factories; its shared view models made the default way
                 m.name == "fragmentFactory" -> VectorFragmentFactory(fragments)
                 m.name == "viewModelFactory" -> androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
-                // the Hilt fragments' context fix stays on
+                // no flag bound: the Hilt fragments' context fix stays off, Hilt's default
                 m.name == "getDisableFragmentGetContextFix" -> emptySet<Boolean>()
                 m.name.startsWith("inject") && args?.size == 1 -> inject(args[0])
                 m.returnType.isInterface -> builder(m.returnType)
