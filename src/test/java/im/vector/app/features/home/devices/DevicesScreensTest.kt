@@ -140,6 +140,12 @@ class DevicesScreensTest {
         viewModel.handle(MyDevicesListLineAction.RefreshData)
         assertEquals(MyDevicesListViewEvents.LoadDataOver(isEmpty = false), await { events.firstOrNull() })
         assertEquals(listOf("Kitchen"), await { withState(viewModel) { it.list }.takeIf { it.isNotEmpty() } }.map { it.agentName })
+
+        // the device server no longer answers: the error shows, then the loading ends on the list kept
+        chat.deviceServer = null
+        viewModel.handle(MyDevicesListLineAction.RefreshData)
+        assertEquals(MyDevicesListViewEvents.LoadDataOver(isEmpty = false), await { events.getOrNull(2) })
+        assertTrue(events[1] is MyDevicesListViewEvents.OnFailure)
     }
 
     @Test

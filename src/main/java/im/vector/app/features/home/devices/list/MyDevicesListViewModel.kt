@@ -29,13 +29,15 @@ class MyDevicesListViewModel @AssistedInject constructor(
                 // categoryId in state do not change what is fetched.
                 val list = session.getMyDeviceList(initialState.categoryId)
                 setState { copy(list = list) }
-                // Sent only after a successful fetch, with true when the server returned no
+                // Sent after a successful fetch, with true when the server returned no
                 // devices.
                 _viewEvents.post(MyDevicesListViewEvents.LoadDataOver(list.isEmpty()))
             } catch (e: Throwable) {
-                // On any failure the previous list stays in state and only the error event is
+                // On any failure the previous list stays in state and the error event is
                 // sent.
                 _viewEvents.post(MyDevicesListViewEvents.OnFailure(e))
+                // Then LoadDataOver for that list, which ends the spinner and the loading views.
+                _viewEvents.post(MyDevicesListViewEvents.LoadDataOver(awaitState().list.isEmpty()))
             }
         }
     }
