@@ -64,12 +64,12 @@ class EditAgentPromptViewModel(
     private fun updatePrompt(newPrompt:String) {
         viewModelScope.launch {
             try {
-                withState { state ->
+                awaitState().let { state ->
                     val aiEntity = state.aiEntity
                     if (aiEntity == null) {
                         // Unlike resetPrompt, an update before loading is reported as a failure.
                         _viewEvents.post(EditAgentPromptViewEvents.OnFailure(Exception("\u672a\u627e\u5230\u667a\u80fd\u4f53\u4fe1\u606f")))
-                        return@withState
+                        return@let
                     }
                     // A null cusId becomes "", used both for the lookup and as the id of a new
                     // row.
