@@ -63,10 +63,10 @@ class McpServerListViewModel @AssistedInject constructor(
         viewModelScope.launch {
             try {
                 rawService.mcpServerService().insertOrUpdate(data)
-                // Reloads after the write so the state holds the stored rows; unlike refreshList,
-                // the default entry is not added back.
+                // Reloads after the write so the state holds the stored rows; as in refreshList,
+                // the default entry comes first.
                 val entities = rawService.mcpServerService().queryAllByUser(initialState.user)
-                val list = entities ?: emptyList()
+                val list = listOfNotNull(createDefaultMcpServer()) + (entities ?: emptyList())
                 setState {
                     copy(list = list)
                 }

@@ -96,9 +96,10 @@ class McpServerScreensTest {
         val list = await { withState(viewModel) { it.list }.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("mcpName" to "${mcp.url}/sse/fetch", "time" to "${mcp.url}/sse/time"), list.map { it.name to it.url })
 
-        // the switch on a stored row turns it off in the store
+        // the switch on a stored row turns it off in the store; the default server stays first
         viewModel.handle(McpServerListLineAction.UpdateData(list[1].apply { enable = false }))
-        await { withState(viewModel) { it.list }.takeIf { rows -> rows.size == 1 && !rows[0].enable } }
+        val after = await { withState(viewModel) { it.list }.takeIf { rows -> rows !== list } }
+        assertEquals(listOf("mcpName" to true, "time" to false), after.map { it.name to it.enable })
         assertEquals(0, servers.queryAllByUser("agent1", true)!!.size)
     }
 
