@@ -122,6 +122,8 @@ class McpServerScreensTest {
         gone.handle(AddMcpServerLineAction.AddOrUpdateMcpServer("nothing", "${mcp.url}/sse/nothing", ""))
         val alert = await { goneEvents.filterIsInstance<AddMcpServerViewEvents.McpServerUnRechableAlert>().firstOrNull() }
         assertEquals("${mcp.url}/sse/nothing", alert.mcpServer.url)
+        // the loading dialog of the check closes before the alert shows
+        assertEquals(AddMcpServerViewEvents.DissLoading, goneEvents[goneEvents.indexOf(alert) - 1])
         assertNull(servers.queryByUrl("agent1", "${mcp.url}/sse/nothing"))
 
         // opened on the saved row, the screen shows it and deletes it

@@ -70,6 +70,7 @@ class AddMcpServerViewModel @AssistedInject constructor(
                     val mcpServiceConnection: McpServiceConnection = McpServiceConnection("server", action.url)
                     val connectResult: Boolean = mcpServiceConnection.connectWithRetry(1)
                     if (!connectResult) {
+                        _viewEvents.post(AddMcpServerViewEvents.DissLoading)
                         _viewEvents.post(AddMcpServerViewEvents.McpServerUnRechableAlert(mcpServer))
                         return@launch
                     }
