@@ -1,5 +1,6 @@
 package im.vector.app.features.home.ai
 
+import com.airbnb.mvrx.MavericksTestOverrides
 import com.airbnb.mvrx.withState
 import com.google.gson.JsonObject
 import im.vector.app.core.resources.StringProvider
@@ -61,6 +62,21 @@ class AiHostsAndNxnDevicesTest {
         val detail = AITaskDetailViewModel_Factory_Impl(AITaskDetailViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings)))
                 .create(AITaskDetailViewState(AiTaskDetailArgs(AiHostServer.getHostUrl(), token, task.id!!)))
         assertEquals("sum up the week", await { withState(detail) { it.taskData } }.content)
+    }
+
+    @Test
+    fun aiHostScreenLoadsWhenStateBlocksRunAtOnce() {
+        // Mavericks' test mode runs a withState block at once, so getDatas starts inside the constructor
+        val synchronous = MavericksTestOverrides::class.java.getDeclaredField("FORCE_SYNCHRONOUS_STATE_STORES").apply { isAccessible = true }
+        utils.dvms["@me:localhost"] = mutableListOf(JsonObject().apply { addProperty("PeerId", "peer-1"); addProperty("Ip", "10.0.0.2") })
+        AiHostServer.hostUrl = utils.url("/agent/")
+        synchronous.setBoolean(null, true)
+        try {
+            val hosts = AIMachineViewModel_Factory_Impl(AIMachineViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(strings))).create(AIMachineViewState())
+            assertEquals(listOf("peer-1"), await { withState(hosts) { it.dvmList } }.map { it.PeerId })
+        } finally {
+            synchronous.setBoolean(null, false)
+        }
     }
 
     @Test

@@ -25,6 +25,8 @@ class AIMachineViewModel @AssistedInject constructor(
 
     companion object : MavericksViewModelFactory<AIMachineViewModel, AIMachineViewState> by HiltMavericksViewModelFactory(AIMachineViewModel::class.java)
 
+    internal val session = session
+
     /**
      * Starts loading as soon as the view model is created.
      */
@@ -32,8 +34,6 @@ class AIMachineViewModel @AssistedInject constructor(
         getDatas()
 
     }
-
-    internal val session = session
 
     fun buyAiHost(prodcutName: String){
         // Loading is posted before the coroutine starts. OpenMiniPrograms or OnFailure follows.
