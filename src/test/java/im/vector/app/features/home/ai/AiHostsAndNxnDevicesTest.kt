@@ -9,6 +9,8 @@ import im.vector.app.core.platform.events
 import im.vector.app.features.home.ai.machine.AIMachineViewModel_Factory
 import im.vector.app.features.home.ai.machine.AIMachineViewModel_Factory_Impl
 import im.vector.app.features.home.ai.machine.AIMachineViewState
+import im.vector.app.features.home.ai.machine.item.AiMachineHeaderItem_
+import im.vector.app.features.home.ai.machine.item.AiMachineListItem_
 import im.vector.app.features.home.ai.machine.detail.AITaskDetailViewModel_Factory
 import im.vector.app.features.home.ai.machine.detail.AITaskDetailViewModel_Factory_Impl
 import im.vector.app.features.home.ai.machine.detail.AITaskDetailViewState
@@ -23,6 +25,7 @@ import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewEvents
 import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewModel_Factory
 import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewModel_Factory_Impl
 import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewState
+import im.vector.app.features.home.nxnos.item.NxnDeviceItem_
 import im.vector.app.features.home.nxnos.agents.AgentsListLineAction
 import im.vector.app.features.home.nxnos.agents.AgentsListViewEvents
 import im.vector.app.features.home.nxnos.agents.AgentsListViewModel_Factory
@@ -77,6 +80,14 @@ class AiHostsAndNxnDevicesTest {
         } finally {
             synchronous.setBoolean(null, false)
         }
+    }
+
+    @Test
+    fun hostAndDeviceRowsResetToEmptyTexts() {
+        assertEquals("", AiMachineHeaderItem_().title("Hosts").reset().title())
+        assertEquals("", AiMachineListItem_().deviceId("peer-1").reset().deviceId())
+        val device = NxnDeviceItem_().name("Desk").desc("room=7").icoUrl("http://10.0.0.2/logo.png").reset()
+        assertEquals(listOf("", "", ""), listOf(device.name(), device.desc(), device.icoUrl()))
     }
 
     @Test

@@ -284,14 +284,14 @@ public class NxnDeviceItem_ extends NxnDeviceItem implements GeneratedModel<NxnD
 
   @Override
   public NxnDeviceItem_ reset() {
-    // Nulls every property, including both listeners, before the base reset so a reused model
+    // Clears every property, including both listeners, before the base reset so a reused model
     // carries nothing over.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setClickListener(null);
     super.setLongClickListener(null);
-    super.setName(null);
-    super.setDesc(null);
-    super.setIcoUrl(null);
+    super.setName("");
+    super.setDesc("");
+    super.setIcoUrl("");
     super.reset();
     return this;
   }

@@ -197,7 +197,7 @@ public class AiMachineHeaderItem_ extends AiMachineHeaderItem implements Generat
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setClickListener(null);
         // Title is cleared too, so a reset model carries no content from its previous use.
-        super.setTitle((String)null);
+        super.setTitle("");
         super.reset();
         return this;
     }

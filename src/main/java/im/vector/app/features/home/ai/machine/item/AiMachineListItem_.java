@@ -183,11 +183,11 @@ public class AiMachineListItem_ extends AiMachineListItem implements GeneratedMo
 
   @Override
   public AiMachineListItem_ reset() {
-    // Every field goes back to null or 0 before the base reset. A stale listener would otherwise
+    // Every field goes back to null, "" or 0 before the base reset. A stale listener would otherwise
     // still make equals see it as set.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setClickListener(null);
-    super.setDeviceId(null);
+    super.setDeviceId("");
     super.setStartTime(0L);
     super.setEndTime(0L);
     super.reset();
