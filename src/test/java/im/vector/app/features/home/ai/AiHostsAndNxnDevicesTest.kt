@@ -104,6 +104,7 @@ class AiHostsAndNxnDevicesTest {
             host.stop()
             val refused = add("http://127.0.0.1:1/")
             await { refused.firstOrNull { it is AddNxnDeviceViewEvents.McpServerUnRechableAlert } }
+            assertEquals(listOf(AddNxnDeviceViewEvents.ShowLoading::class, AddNxnDeviceViewEvents.DissLoading::class, AddNxnDeviceViewEvents.McpServerUnRechableAlert::class), refused.map { it::class })
 
             val list = NxnDeviceListViewModel_Factory_Impl(NxnDeviceListViewModel_Factory.create(InstanceFactory.create(session), InstanceFactory.create(rawService), InstanceFactory.create(strings)))
                     .create(NxnDeviceListViewState())

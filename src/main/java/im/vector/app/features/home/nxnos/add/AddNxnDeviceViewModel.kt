@@ -66,6 +66,7 @@ class AddNxnDeviceViewModel @AssistedInject constructor(
                 _viewEvents.post(AddNxnDeviceViewEvents.ShowLoading(stringProvider.getString(R.string.check_server_state_text)))
                 if (!checkServerStatus(newUrl)) {
                     // Nothing is saved on this path, and the alert carries the built entity.
+                    _viewEvents.post(AddNxnDeviceViewEvents.DissLoading)
                     _viewEvents.post(AddNxnDeviceViewEvents.McpServerUnRechableAlert(mcpServer))
                     return@async
                 }
