@@ -284,7 +284,7 @@ public class FormMultiLineEditTextItem_ extends FormMultiLineEditTextItem
 
   @Override
   public FormMultiLineEditTextItem_ reset() {
-    // reset returns every field to its Java default (null, false or 0) before super.reset(). The
+    // reset returns every field to its default (null, false, 0 or Typeface.DEFAULT) before super.reset(). The
     // visibility-state listener is cleared too, so no earlier callback remains.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setHint(null);
@@ -293,7 +293,7 @@ public class FormMultiLineEditTextItem_ extends FormMultiLineEditTextItem
     super.setEnabled(false);
     super.setTextSizeSp(null);
     super.setMinLines(0);
-    super.setTypeFace(null);
+    super.setTypeFace(Typeface.DEFAULT);
     super.setOnTextChange(null);
     super.reset();
     return this;

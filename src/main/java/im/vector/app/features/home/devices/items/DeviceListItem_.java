@@ -340,12 +340,12 @@ public class DeviceListItem_ extends DeviceListItem implements GeneratedModel<De
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setClickListener(null);
-    super.setName(null);
-    super.setDesc(null);
-    super.setIcoUrl(null);
-    super.setPrompt(null);
-    super.setTtsName(null);
-    super.setTtsId(null);
+    super.setName("");
+    super.setDesc("");
+    super.setIcoUrl("");
+    super.setPrompt("");
+    super.setTtsName("");
+    super.setTtsId("");
     super.reset();
     return this;
   }

@@ -286,8 +286,8 @@ public class DevicesTypeItem_ extends DevicesTypeItem implements GeneratedModel<
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setClickListener(null);
-    super.setName(null);
-    super.setDesc(null);
+    super.setName("");
+    super.setDesc("");
     super.setIcoUrl(null);
     super.reset();
     return this;

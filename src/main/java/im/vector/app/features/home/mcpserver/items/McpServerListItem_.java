@@ -293,14 +293,14 @@ public class McpServerListItem_
 
   @Override
   public McpServerListItem_ reset() {
-    // Puts every generated property back to its default: null listeners and strings, and enabled
+    // Puts every generated property back to its default: null listeners, "" strings and enabled
     // false. The base reset runs afterward.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setClickListener(null);
     super.setCheckedChangeListener(null);
-    super.setName(null);
-    super.setUrl(null);
-    super.setIcoUrl(null);
+    super.setName("");
+    super.setUrl("");
+    super.setIcoUrl("");
     super.setEnabled(false);
     super.reset();
     return this;

@@ -233,9 +233,9 @@ public class AgentsItem_ extends AgentsItem implements GeneratedModel<AgentsItem
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     // Every field is cleared before super.reset, so the instance can be reused as a fresh model.
     super.setClickListener(null);
-    super.setName(null);
-    super.setDesc(null);
-    super.setIcoUrl(null);
+    super.setName("");
+    super.setDesc("");
+    super.setIcoUrl("");
     super.setEntity(null);
     super.reset();
     return this;

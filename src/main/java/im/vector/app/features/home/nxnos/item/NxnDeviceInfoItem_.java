@@ -224,10 +224,10 @@ public class NxnDeviceInfoItem_ extends NxnDeviceInfoItem implements GeneratedMo
 
   @Override
   public NxnDeviceInfoItem_ reset() {
-    // Nulls every property before the base reset, so a reused model carries nothing over.
+    // Clears every property before the base reset, so a reused model carries nothing over.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setClickListener(null);
-    super.setText(null);
+    super.setText("");
     super.reset();
     return this;
   }

@@ -164,7 +164,7 @@ public class NxnListHeaderItem_ extends NxnListHeaderItem implements GeneratedMo
     // onMutation().
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setClickListener(null);
-    super.setTitle(null);
+    super.setTitle("");
     super.reset();
     return this;
   }

@@ -300,10 +300,10 @@ public class TokensRecordItem_ extends TokensRecordItem
   @Override
   public TokensRecordItem_ reset() {
     // Only the state listener is stored among the listeners, so it is the only one to clear. The
-    // data fields return to null or 0 before super.reset() clears the shared model state.
+    // data fields return to null, "" or 0 before super.reset() clears the shared model state.
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setClickListener(null);
-    super.setName(null);
+    super.setName("");
     super.setTime(0);
     super.setAmount(null);
     super.setType(0);

@@ -243,7 +243,7 @@ public class GptItemTitle_ extends GptItemTitle implements GeneratedModel<GptIte
 
   @Override
   public GptItemTitle_ reset() {
-    // reset returns every field to its default: listeners and references become null and flags
+    // reset returns every field to its default: listeners become null, texts "" and flags
     // become false. It then lets the superclass reset its own state, so a reused instance carries
     // nothing over.
     onModelBoundListener_epoxyGeneratedModel = null;
@@ -253,8 +253,8 @@ public class GptItemTitle_ extends GptItemTitle implements GeneratedModel<GptIte
     super.setShowLine(false);
     super.setShowDrawable(false);
     super.setListener(null);
-    super.setTitle(null);
-    super.setContent(null);
+    super.setTitle("");
+    super.setContent("");
     super.reset();
     return this;
   }

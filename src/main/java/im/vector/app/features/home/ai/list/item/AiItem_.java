@@ -261,13 +261,13 @@ public class AiItem_ extends AiItem
 
   @Override
   public AiItem_ reset() {
-    // Every field goes back to null, the same as a fresh model, and super.reset runs last. No
+    // Every field goes back to null or "", the same as a fresh model, and super.reset runs last. No
     // onMutation check happens here.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setClickListener(null);
-    super.setName(null);
-    super.setDesc(null);
-    super.setIcoUrl(null);
+    super.setName("");
+    super.setDesc("");
+    super.setIcoUrl("");
     super.setEntity(null);
     super.reset();
     return this;

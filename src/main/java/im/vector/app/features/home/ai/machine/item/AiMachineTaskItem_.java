@@ -196,12 +196,12 @@ public class AiMachineTaskItem_ extends AiMachineTaskItem implements GeneratedMo
 
   @Override
   public AiMachineTaskItem_ reset() {
-    // Every field returns to null or 0 before the base reset, so no stale listener or text
+    // Every field returns to null, "" or 0 before the base reset, so no stale listener or text
     // survives reuse.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setClickListener(null);
-    super.setName(null);
-    super.setDesc(null);
+    super.setName("");
+    super.setDesc("");
     super.setStatus(0);
     super.setTime(0L);
     super.reset();
