@@ -9,7 +9,6 @@ import com.sylera.common.net.ShopResultObserver;
 import com.sylera.mhb.api.PoatApi;
 import com.sylera.mhb.ui.consumer.entity.SearchUserEntity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
