@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.session.widgets;
 
+import okhttp3.OkHttpClient;
+
 import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 
 import dagger.Lazy;
@@ -8,15 +10,15 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
- * Builds a WidgetsAPIProvider from a Lazy source and a RetrofitFactory. A new instance
- * is made on every get().
+ * Builds a WidgetsAPIProvider from a lazily resolved OkHttpClient and a RetrofitFactory. A new
+ * instance is made on every get().
  */
 public final class WidgetsAPIProvider_Factory implements Factory<WidgetsAPIProvider> {
-  private final Provider<Lazy> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  private WidgetsAPIProvider_Factory(Provider<Lazy> okHttpClientProvider,
+  private WidgetsAPIProvider_Factory(Provider<OkHttpClient> okHttpClientProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
@@ -29,12 +31,12 @@ public final class WidgetsAPIProvider_Factory implements Factory<WidgetsAPIProvi
     return newInstance(DoubleCheck.lazy(okHttpClientProvider), retrofitFactoryProvider.get());
   }
 
-  public static WidgetsAPIProvider_Factory create(Provider<Lazy> okHttpClientProvider,
+  public static WidgetsAPIProvider_Factory create(Provider<OkHttpClient> okHttpClientProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider) {
     return new WidgetsAPIProvider_Factory(okHttpClientProvider, retrofitFactoryProvider);
   }
 
-  public static WidgetsAPIProvider newInstance(Lazy okHttpClient,
+  public static WidgetsAPIProvider newInstance(Lazy<OkHttpClient> okHttpClient,
       RetrofitFactory retrofitFactory) {
     return new WidgetsAPIProvider(okHttpClient, retrofitFactory);
   }
