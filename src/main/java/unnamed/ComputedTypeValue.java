@@ -9,9 +9,9 @@ public class ComputedTypeValue extends c81 {
     public final Function1<? super hu6, ? extends si5> computeType;
 
     public ComputedTypeValue(List<?> value, Function1<? super hu6, ? extends si5> computeType) {
+        super(value);
         Intrinsics.checkNotNullExpressionValue(value, "value");
         Intrinsics.checkNotNullExpressionValue(computeType, "computeType");
-        super(value);
         this.computeType = computeType;
     }
 
