@@ -127,11 +127,12 @@ class SessionUserServicesTest {
         val alice = login("alice")
         chat.addUser("bob", "pw")
         chat.displayNames["@bob:localhost"] = "Bob"
+        chat.phones["13800000002"] = "@bob:localhost"
         assertEquals("Bob", alice.resolveUser("@bob:localhost").displayName)
 
-        // Once resolved, the user is kept: the session answers without the server's new name.
+        // Once resolved, the user is kept, phone numbers too: the session answers without the server's new name.
         chat.displayNames["@bob:localhost"] = "Robert"
-        assertEquals("Bob", alice.resolveUser("@bob:localhost").displayName)
+        assertEquals("Bob" to listOf("13800000002"), alice.resolveUser("@bob:localhost").let { it.displayName to it.tel_numbers })
         assertEquals("Robert", alice.resolveUserOnline("@bob:localhost").displayName)
 
         expectFailure("M_NOT_FOUND") { alice.resolveUser("@nobody:localhost") }

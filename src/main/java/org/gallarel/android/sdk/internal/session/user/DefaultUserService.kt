@@ -32,7 +32,7 @@ internal class DefaultUserService @Inject constructor(
         val profile = getProfileInfoTask.execute(GetProfileInfoTask.Params(userId))
         val user = User(userId, profile["displayname"] as? String, profile["avatar_url"] as? String,
                 (profile["tel_numbers"] as? List<*>)?.filterIsInstance<String>())
-        userStore.createOrUpdate(userId, user.displayName, user.avatarUrl)
+        userStore.createOrUpdate(userId, user.displayName, user.avatarUrl, user.tel_numbers)
         return user
     }
 }

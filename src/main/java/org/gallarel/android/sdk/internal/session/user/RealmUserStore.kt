@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.user
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.api.util.UserIdByWallet
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.database.model.UserEntity
@@ -14,11 +15,11 @@ internal class RealmUserStore @Inject constructor(
         @SessionDatabase private val monarchy: Monarchy
 ) : UserStore {
 
-    override suspend fun createOrUpdate(userId: String, displayName: String?, avatarUrl: String?) {
+    override suspend fun createOrUpdate(userId: String, displayName: String?, avatarUrl: String?, telNumbers: List<String>?) {
         // The lookup, delete and write share one transaction, so the old record is never removed
         // without the new one being written.
         monarchy.awaitTransaction { realm ->
-            val newUser = UserEntity(userId, displayName ?: "", avatarUrl ?: "")
+            val newUser = UserEntityFactory.create(User(userId, displayName, avatarUrl, telNumbers))
             val uid = UserIdByWallet.getAddressByUid(userId)
             // Matches on the address derived from userId, not userId itself, so it can find a
             // record stored under a different user id.

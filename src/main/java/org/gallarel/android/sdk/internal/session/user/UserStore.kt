@@ -5,7 +5,7 @@ package org.gallarel.android.sdk.internal.session.user
  */
 internal interface UserStore {
 
-    suspend fun createOrUpdate(userId: String, displayName: String? = null, avatarUrl: String? = null)
+    suspend fun createOrUpdate(userId: String, displayName: String? = null, avatarUrl: String? = null, telNumbers: List<String>? = null)
 
     suspend fun updateAvatar(userId: String, avatarUrl: String? = null)
 
