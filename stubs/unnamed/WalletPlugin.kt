@@ -1,7 +1,8 @@
 // Stand-in for the wallet plug-in's transfer callbacks, payment helper and red-envelope reports (the
 // wallet that pays and opens red envelopes and join fees is not part of this build; see
-// unnamed.WalletSession). The screens implement the callbacks; no wallet calls them here, pay()
-// pays nothing, and an envelope or a coin is reported only as a test's own call puts it.
+// unnamed.WalletSession). The screens implement the callbacks; only the refund calls them here, pay()
+// pays nothing, an envelope or a coin is reported only as a test's own call puts it, and only such an
+// envelope can be refunded.
 package unnamed
 
 /** Told how a wallet transfer ended. */
@@ -59,5 +60,17 @@ object WalletRedBags {
     fun assets(): im.wallet.router.wallet.pojo.RedBagAssetsBean = im.wallet.router.wallet.pojo.RedBagAssetsBean().apply {
         success = true
         coinList = coins.toList()
+    }
+
+    /** Refunds a reported envelope that can be refunded (it is then reported as returned); any other fails. */
+    @JvmStatic
+    fun refund(envelopeId: String, listener: TransListener) {
+        val data = known[envelopeId]?.data
+        if (data != null && data.isCanRefund) {
+            data.is_return = true
+            listener.onTransSuccess()
+        } else {
+            listener.onFail(if (data != null) "Red packet cannot be refunded" else info(envelopeId).info)
+        }
     }
 }

@@ -23,4 +23,10 @@ public class DefaultWalletSession implements WalletSession {
     public RedBagAssetsBean getRedBagAssets() {
         return WalletRedBags.assets();
     }
+
+    /** So is the refund (its stand-in: WalletRedBags). */
+    @Override
+    public void refundRedBag(String envelopeId, TransListener listener) {
+        WalletRedBags.refund(envelopeId, listener);
+    }
 }

@@ -45,4 +45,8 @@ public interface WalletSession {
     default RedBagAssetsBean getRedBagAssets() {
         return null;
     }
+
+    /** Returns what is left of the user's ended red envelope [envelopeId] to the user; [listener] is told how it ended (sessions without a wallet do nothing). */
+    default void refundRedBag(String envelopeId, TransListener listener) {
+    }
 }

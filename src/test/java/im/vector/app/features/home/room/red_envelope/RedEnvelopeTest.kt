@@ -28,6 +28,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.MatrixItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,6 +120,19 @@ class RedEnvelopeTest {
         install(bob)
         AiGraph.start(RedEnvelopeDetailsActivity.newIntent(context, alice, "unknown", "!room:localhost"), RedEnvelopeDetailsActivity::class.java)
         assertEquals("Red packet not found", await { ShadowToast.getTextOfLatestToast() })
+    }
+
+    @Test
+    fun theSenderRefundsAnEndedEnvelopeThroughTheWallet() = runBlocking {
+        install(login("alice"))
+        // the wallet reports Alice's envelope as ended with one share of 0.5 USDT left
+        WalletRedBags.known["rp2"] = Gson().fromJson("""{"Code":0,"Data":{"red_packet_id":"rp2","sender":"@alice:localhost","count":2,"open_count":1,
+            |"amount":"1000000","open_amount":"500000","token":"usdt","token_decimal":6,"r_type":1,"is_end":true,"is_sender":true}}""".trimMargin(), RedBagInfo::class.java)
+        val details = AiGraph.start(RedEnvelopeDetailsActivity.newIntent(context, alice, "rp2", "!room:localhost"), RedEnvelopeDetailsActivity::class.java)
+        await { details.findViewById<View>(R.id.redEnvelopeHeaderTipsBt)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        assertEquals(context.getString(R.string.refund_red_envelope_success), ShadowToast.getTextOfLatestToast())
+        assertEquals("rp2", shadowOf(details).resultIntent.getStringExtra(RedEnvelopeDetailsActivity.RESULT_STATUS))
+        assertTrue(details.isFinishing && WalletRedBags.known.getValue("rp2").data.is_return)
     }
 
     @Test

@@ -360,7 +360,7 @@ class RedEnvelopeDetailsActivity : Hilt_RedEnvelopeDetailsActivity() {
         runCatching {
             (applicationContext as? WalletHost)
                     ?.getWalletSession(2)
-                    ?.refresh()
+                    ?.refundRedBag(args.envelopeId, RedemptionCallback(this))
         }.onFailure {
             toast(errorFormatter.toHumanReadable(it))
         }
