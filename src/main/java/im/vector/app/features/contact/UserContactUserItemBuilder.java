@@ -63,7 +63,7 @@ public interface UserContactUserItemBuilder {
 
     /**
      * Compared by value in equals and hashCode, so a change in this string alone marks the model
-     * as changed. Null is allowed.
+     * as changed. Null is allowed and sets "", which hides the header.
      */
     UserContactUserItemBuilder firstPinYin(@androidx.annotation.Nullable
             java.lang.String firstPinYin);

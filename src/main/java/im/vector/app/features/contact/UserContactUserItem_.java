@@ -160,7 +160,7 @@ public class UserContactUserItem_ extends UserContactUserItem implements Generat
 
   public UserContactUserItem_ firstPinYin(@androidx.annotation.Nullable String firstPinYin) {
     onMutation();
-    super.setFirstPinYin(firstPinYin);
+    super.setFirstPinYin(firstPinYin != null ? firstPinYin : "");
     return this;
   }
 
@@ -237,12 +237,13 @@ public class UserContactUserItem_ extends UserContactUserItem implements Generat
   @Override
   public UserContactUserItem_ reset() {
     // Every field and the stored listener are cleared before super.reset(), so a reused instance
-    // starts blank.
+    // starts blank: the renderer and the item unset again (their lateinit fields nulled, as their
+    // setters refuse null), the pinyin header its "" default.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setAvatarRenderer(null);
-    super.setMatrixItem(null);
+    super.avatarRenderer = null;
+    super.matrixItem = null;
     super.setClickListener(null);
-    super.setFirstPinYin(null);
+    super.setFirstPinYin("");
     super.reset();
     return this;
   }
