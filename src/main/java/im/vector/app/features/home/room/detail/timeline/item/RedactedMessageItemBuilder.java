@@ -43,13 +43,13 @@ public interface RedactedMessageItemBuilder {
   /**
    * Each listener setter returns the builder for chaining.
    */
-  RedactedMessageItemBuilder onBind(OnModelBoundListener listener);
+  RedactedMessageItemBuilder onBind(OnModelBoundListener<RedactedMessageItem_, RedactedMessageItem.Holder> listener);
 
-  RedactedMessageItemBuilder onUnbind(OnModelUnboundListener listener);
+  RedactedMessageItemBuilder onUnbind(OnModelUnboundListener<RedactedMessageItem_, RedactedMessageItem.Holder> listener);
 
-  RedactedMessageItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+  RedactedMessageItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<RedactedMessageItem_, RedactedMessageItem.Holder> listener);
 
-  RedactedMessageItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+  RedactedMessageItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<RedactedMessageItem_, RedactedMessageItem.Holder> listener);
 
   /**
    * @param attributes Attribute of the item.
