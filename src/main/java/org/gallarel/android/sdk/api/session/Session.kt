@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.session
 import android.net.Uri
 import org.gallarel.android.sdk.api.session.dmvoice.DmVoiceService
 import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
+import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 import org.gallarel.android.sdk.api.session.file.FileService
 import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
@@ -75,6 +76,9 @@ interface Session : UtilsService, UtilsServiceNoLog, DmVoiceService {
 
     /** The session's downloaded files. */
     fun fileService(): FileService
+
+    /** Turns the chat server's content URIs into the URLs that fetch them. */
+    fun contentUrlResolver(): ContentUrlResolver
 
     /** Follows the downloads of the session's files. */
     fun contentDownloadProgressTracker(): ContentDownloadStateTracker

@@ -148,6 +148,8 @@ internal class DefaultSession @Inject constructor(
 
     override fun fileService(): FileService = defaultFileService.get()
 
+    override fun contentUrlResolver(): ContentUrlResolver = contentUrlResolver
+
     override fun contentDownloadProgressTracker(): ContentDownloadStateTracker = contentDownloadStateTracker
 
     override fun contentUploadProgressTracker(): ContentUploadStateTracker = contentUploadProgressTracker
