@@ -153,7 +153,7 @@ public class FormAdvancedToggleItem_ extends FormAdvancedToggleItem implements G
     // Generated fields go back to defaults before super.reset(): null title and listener, expanded
     // false.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setTitle(null);
+    super.title = null;
     super.setExpanded(false);
     super.setListener(null);
     super.reset();

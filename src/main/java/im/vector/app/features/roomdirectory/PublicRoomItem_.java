@@ -348,12 +348,12 @@ public class PublicRoomItem_ extends PublicRoomItem implements GeneratedModel<Pu
         // Every property is cleared to its default before super.reset(). The other listener fields
         // are not touched because nothing in this class sets them.
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-        super.setAvatarRenderer(null);
-        super.setMatrixItem(null);
+        super.avatarRenderer = null;
+        super.matrixItem = null;
         super.setRoomAlias(null);
         super.setRoomTopic(null);
         super.setNbOfMembers(0);
-        super.setJoinState(null);
+        super.setJoinState(JoinState.NOT_JOINED);
         super.setGlobalListener(null);
         super.setJoinListener(null);
         super.reset();

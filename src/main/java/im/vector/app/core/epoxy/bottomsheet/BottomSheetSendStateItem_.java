@@ -214,7 +214,7 @@ public class BottomSheetSendStateItem_ extends BottomSheetSendStateItem implemen
     // base reset.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setShowProgress(false);
-    super.setText(null);
+    super.text = null;
     super.setDrawableStart(0);
     super.reset();
     return this;

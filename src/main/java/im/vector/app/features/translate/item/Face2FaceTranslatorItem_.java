@@ -239,14 +239,14 @@ public class Face2FaceTranslatorItem_ extends Face2FaceTranslatorItem implements
 
   @Override
   public Face2FaceTranslatorItem_ reset() {
-    // Clears the stored listener and every field to null before the parent reset, so a reused
-    // model does not carry old values.
+    // Clears the stored listener and every field to null (the waveform to empty) before the parent
+    // reset, so a reused model does not carry old values.
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setContent(null);
-    super.setWaveform(null);
+    super.content = null;
+    super.setWaveform(java.util.Collections.emptyList());
     super.setClickListener(null);
-    super.setTracker(null);
-    super.setConverter(null);
+    super.tracker = null;
+    super.converter = null;
     super.reset();
     return this;
   }

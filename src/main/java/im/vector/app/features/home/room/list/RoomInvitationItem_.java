@@ -272,8 +272,8 @@ public class RoomInvitationItem_ extends RoomInvitationItem implements Generated
     // Nulls the listener and every property before the base reset, so nothing carries over when
     // the model is reused. Add any new property here.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setAvatarRenderer(null);
-    super.setMatrixItem(null);
+    super.avatarRenderer = null;
+    super.matrixItem = null;
     super.setSecondLine(null);
     super.setListener(null);
     super.setChangeMembershipState(null);

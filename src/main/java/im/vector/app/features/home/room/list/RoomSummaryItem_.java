@@ -738,8 +738,8 @@ public class RoomSummaryItem_ extends RoomSummaryItem implements GeneratedModel<
   public RoomSummaryItem_ reset() {
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setTypingMessage(null);
-    super.setAvatarRenderer(null);
-    super.setMatrixItem(null);
+    super.avatarRenderer = null;
+    super.matrixItem = null;
     super.setLastFormattedEvent(null);
     super.setLastEventTime(null);
     super.setEncryptionTrustLevel(null);

@@ -309,9 +309,9 @@ public class GptFileItem_ extends GptFileItem implements GeneratedModel<GptFileI
         // Every field returns to its default before the base reset, so a reused model keeps no
         // earlier data.
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-        super.setMimeType(null);
-        super.setName(null);
-        super.setSize(null);
+        super.mimeType = null;
+        super.name = null;
+        super.size = null;
         super.setUri(null);
         super.setUrl(null);
         super.setIzShowSize(false);

@@ -245,10 +245,10 @@ public class GptItemDefault_ extends GptItemDefault
     // Clears every field this class adds before the base reset, so a reused model keeps no stale
     // content, message, plugins or time.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setContent(null);
+    super.content = null;
     super.setMessage(null);
     super.setMarkwonPlugins(null);
-    super.setTime(null);
+    super.time = null;
     super.reset();
     return this;
   }

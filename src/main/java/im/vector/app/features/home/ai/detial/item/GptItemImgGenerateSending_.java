@@ -291,8 +291,8 @@ public class GptItemImgGenerateSending_ extends GptItemImgGenerateSending implem
   @Override
   public GptItemImgGenerateSending_ reset() {
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setContent(null);
-    super.setTime(null);
+    super.content = null;
+    super.time = null;
     super.setLongListener(null);
     super.setListener(null);
     super.setOnImageClick(null);

@@ -343,8 +343,8 @@ public class GptItemImgGenerate_ extends GptItemImgGenerate implements Generated
   @Override
   public GptItemImgGenerate_ reset() {
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setContent(null);
-    super.setTime(null);
+    super.content = null;
+    super.time = null;
     super.setShowRefersh(false);
     super.setOnImageClick(null);
     super.setOnRerefersh(null);

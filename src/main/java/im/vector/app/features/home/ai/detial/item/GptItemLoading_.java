@@ -224,7 +224,7 @@ public class GptItemLoading_ extends GptItemLoading implements GeneratedModel<Gp
   @Override
   public GptItemLoading_ reset() {
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setContent(null);
+    super.content = null;
     super.reset();
     return this;
   }

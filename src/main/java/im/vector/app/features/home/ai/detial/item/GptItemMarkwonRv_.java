@@ -235,9 +235,9 @@ public class GptItemMarkwonRv_ extends GptItemMarkwonRv implements GeneratedMode
         // Every tracked field goes back to null before the superclass reset, so nothing from
         // earlier settings remains.
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-        super.setContent(null);
-        super.setMarkwon(null);
-        super.setTime(null);
+        super.content = null;
+        super.markwon = null;
+        super.time = null;
         super.setLongListener(null);
         super.setListener(null);
         super.reset();

@@ -302,12 +302,12 @@ public class GptItemMusicLeft_ extends GptItemMusicLeft implements GeneratedMode
     // Returns every property to its default: null for references and false for flags. A reused
     // instance then carries nothing from its last build. The base reset runs last.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setContent(null);
+    super.content = null;
     super.setIzShowRefresh(false);
-    super.setTime(null);
-    super.setContentDownloadStateTrackerBinder(null);
+    super.time = null;
+    super.contentDownloadStateTrackerBinder = null;
     super.setPlaybackControlButtonClickListener(null);
-    super.setAudioMessagePlaybackTracker(null);
+    super.audioMessagePlaybackTracker = null;
     super.setIzDownloaded(false);
     super.setDownloaderClick(null);
     super.setShareClick(null);

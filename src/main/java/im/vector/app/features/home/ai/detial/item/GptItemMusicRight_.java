@@ -199,8 +199,8 @@ public class GptItemMusicRight_ extends GptItemMusicRight implements GeneratedMo
     // Clears the listener and every property so a reused instance starts empty. The base reset
     // runs last.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setContent(null);
-    super.setTime(null);
+    super.content = null;
+    super.time = null;
     super.setLongListener(null);
     super.setListener(null);
     super.setOnClick(null);

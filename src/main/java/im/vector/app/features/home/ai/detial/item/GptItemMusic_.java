@@ -402,17 +402,18 @@ public class GptItemMusic_ extends GptItemMusic implements GeneratedModel<GptIte
 
   @Override
   public GptItemMusic_ reset() {
-    // reset puts every property back to its default: null for references and false for
-    // izDownloaded. A new property must be cleared here as well as added to equals and hashCode.
+    // reset puts every property back to its default: "" for the texts, null for references and
+    // false for izDownloaded. A new property must be cleared here as well as added to equals and
+    // hashCode.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setMxcUrl(null);
-    super.setTitle(null);
-    super.setImageUrl(null);
-    super.setLyrics(null);
-    super.setContentDownloadStateTrackerBinder(null);
+    super.setMxcUrl("");
+    super.setTitle("");
+    super.setImageUrl("");
+    super.setLyrics("");
+    super.contentDownloadStateTrackerBinder = null;
     super.setPlaybackControlButtonClickListener(null);
-    super.setAudioMessagePlaybackTracker(null);
-    super.setContent(null);
+    super.audioMessagePlaybackTracker = null;
+    super.content = null;
     super.setIzDownloaded(false);
     super.setDowloaderClick(null);
     super.setShareClick(null);

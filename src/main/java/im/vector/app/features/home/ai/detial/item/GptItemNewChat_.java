@@ -221,7 +221,7 @@ public class GptItemNewChat_ extends GptItemNewChat implements GeneratedModel<Gp
     // Clears the listener and content, then the superclass state. Anything added to equals must
     // also be cleared here.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setContent(null);
+    super.content = null;
     super.reset();
     return this;
   }

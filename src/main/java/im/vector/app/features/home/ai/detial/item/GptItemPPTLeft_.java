@@ -370,8 +370,8 @@ public class GptItemPPTLeft_ extends GptItemPPTLeft implements com.airbnb.epoxy.
     // Every field returns to its default (null, or false for both flags) before the base reset. A
     // reset model then matches a freshly built one in equals and hashCode.
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setContent(null);
-    super.setTime(null);
+    super.content = null;
+    super.time = null;
     super.setIzShowRefresh(false);
     super.setOnCancelClick(null);
     super.setOnRefresh(null);
@@ -380,7 +380,7 @@ public class GptItemPPTLeft_ extends GptItemPPTLeft implements com.airbnb.epoxy.
     super.setOnShareClick(null);
     super.setOnDownLoadClick(null);
     super.setIzDownloaded(false);
-    super.setContentDownloadStateTrackerBinder(null);
+    super.contentDownloadStateTrackerBinder = null;
     super.setConverter(null);
     super.setOnContentClick(null);
     super.reset();

@@ -243,8 +243,8 @@ public class GptItemPPTRight_ extends GptItemPPTRight implements com.airbnb.epox
     // Every field is cleared before the base reset, so a reset model matches a fresh one in equals
     // and hashCode.
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setContent(null);
-    super.setTime(null);
+    super.content = null;
+    super.time = null;
     super.setLongListener(null);
     super.setListener(null);
     super.setOnClick(null);

@@ -315,8 +315,8 @@ public class GptItemVideoLeft_ extends GptItemVideoLeft implements GeneratedMode
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setContent(null);
-    super.setTime(null);
+    super.content = null;
+    super.time = null;
     super.setIzShowRefresh(false);
     super.setOnCancelClick(null);
     super.setOnRefresh(null);
@@ -324,7 +324,7 @@ public class GptItemVideoLeft_ extends GptItemVideoLeft implements GeneratedMode
     super.setOnClick(null);
     super.setOnDownLoadClick(null);
     super.setIzDownloaded(false);
-    super.setContentDownloadStateTrackerBinder(null);
+    super.contentDownloadStateTrackerBinder = null;
     super.reset();
     return this;
   }

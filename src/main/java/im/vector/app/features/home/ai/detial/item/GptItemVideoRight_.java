@@ -193,8 +193,8 @@ public class GptItemVideoRight_ extends GptItemVideoRight
     @Override
     public im.vector.app.features.home.ai.detial.item.GptItemVideoRight_ reset() {
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-        super.setContent(null);
-        super.setTime(null);
+        super.content = null;
+        super.time = null;
         super.setLongListener(null);
         super.setListener(null);
         super.setOnClick(null);

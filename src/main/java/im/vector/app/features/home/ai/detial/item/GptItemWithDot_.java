@@ -197,17 +197,17 @@ public class GptItemWithDot_ extends GptItemWithDot
     @Override
     public im.vector.app.features.home.ai.detial.item.GptItemWithDot_ reset() {
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-        super.setContent(null);
+        super.content = null;
         super.setShowDot(false);
         super.setIzEnd(false);
         super.setShowRefersh(false);
-        super.setMarkwon(null);
+        super.markwon = null;
         super.setLongListener(null);
         super.setListener(null);
         super.setOnVoiceClick(null);
         super.setOnRerefersh(null);
-        super.setTime(null);
-        super.setTracker(null);
+        super.time = null;
+        super.tracker = null;
         super.reset();
         return this;
     }

@@ -201,8 +201,8 @@ public class CreateAIImageStyleItem_ extends CreateAIImageStyleItem implements G
         // Returns every field to its default, including the stored visibility listener, before the
         // superclass reset.
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-        super.setStyleTitle(null);
-        super.setStyleIvUrl(null);
+        super.styleTitle = null;
+        super.styleIvUrl = null;
         super.setIzSelect(false);
         super.setListener(null);
         super.reset();

@@ -197,10 +197,11 @@ public class CreateAIMusicStyleItem_ extends CreateAIMusicStyleItem implements G
 
   @Override
   public CreateAIMusicStyleItem_ reset() {
-    // Fields are cleared through the super setters, so onMutation is not called for each one here.
-    // super.reset() then resets the base state.
+    // Fields are cleared through the super setters (the lateinit title through its field, as its
+    // setter refuses null), so onMutation is not called for each one here. super.reset() then
+    // resets the base state.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setStyleTitle(null);
+    super.styleTitle = null;
     super.setIzSelect(false);
     super.setListener(null);
     super.reset();

@@ -156,9 +156,9 @@ public class AIPPtFileItem_ extends AIPPtFileItem implements GeneratedModel<AIPP
   @Override
   public AIPPtFileItem_ reset() {
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setMimeType(null);
-    super.setName(null);
-    super.setSize(null);
+    super.mimeType = null;
+    super.name = null;
+    super.size = null;
     super.setListener(null);
     super.setUri(null);
     super.reset();

@@ -143,8 +143,8 @@ public class AIPPtStyleItem_ extends AIPPtStyleItem implements GeneratedModel<AI
   @Override
   public AIPPtStyleItem_ reset() {
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setStyleTitle(null);
-    super.setStyleIvUrl(null);
+    super.styleTitle = null;
+    super.styleIvUrl = null;
     // izSelect is a primitive, so its default is false rather than null.
     super.setIzSelect(false);
     super.setListener(null);

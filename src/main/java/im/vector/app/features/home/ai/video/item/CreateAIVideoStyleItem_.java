@@ -168,7 +168,7 @@ public class CreateAIVideoStyleItem_ extends CreateAIVideoStyleItem implements G
     // Clears this class's state before super.reset(), so the model ends with no title and no
     // listeners.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setStyleTitle(null);
+    super.styleTitle = null;
     super.setListener(null);
     super.reset();
     return this;

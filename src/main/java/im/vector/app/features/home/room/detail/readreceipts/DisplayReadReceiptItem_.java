@@ -188,9 +188,9 @@ public class DisplayReadReceiptItem_ extends DisplayReadReceiptItem implements
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMatrixItem(null);
+    super.matrixItem = null;
     super.setTimestamp(null);
-    super.setAvatarRenderer(null);
+    super.avatarRenderer = null;
     super.setUserClicked(null);
     super.reset();
     return this;

@@ -301,7 +301,7 @@ public class GptCallItem_ extends GptCallItem implements GeneratedModel<GptCallI
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-        super.setContent(null);
+        super.content = null;
         super.setMessage(null);
         super.setMarkwonPlugins(null);
         super.reset();

@@ -121,7 +121,7 @@ public class DaySeparatorItem_ extends DaySeparatorItem implements GeneratedMode
     // The listener and day are cleared before super.reset, so a reset model hashes like a fresh
     // one.
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setFormattedDay(null);
+    super.formattedDay = null;
     super.reset();
     return this;
   }

@@ -142,7 +142,7 @@ public class DefaultItem_ extends DefaultItem implements GeneratedModel<DefaultI
   public DefaultItem_ reset() {
     // Fields go back to null, false and 0 before super.reset, so a reset model equals a new one.
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setAttributes(null);
+    super.attributes = null;
     super.setHighlighted(false);
     super.setLeftGuideline(0);
     super.reset();

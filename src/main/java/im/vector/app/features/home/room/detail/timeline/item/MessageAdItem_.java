@@ -247,7 +247,7 @@ public class MessageAdItem_ extends MessageAdItem
     // reset, so a reused model keeps no old values.
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.setMessage(null);
-    super.setAttributes(null);
+    super.attributes = null;
     super.setHighlighted(false);
     super.setLeftGuideline(0);
     super.reset();

@@ -326,20 +326,20 @@ public class MessageAudioItem_ extends MessageAudioItem implements GeneratedMode
 
   @Override
   public MessageAudioItem_ reset() {
-    // Every property goes back to its default (null, 0 or false) before the base class resets. A
-    // reused model therefore carries nothing over.
+    // Every property goes back to its default ("", null, 0 or false) before the base class resets.
+    // A reused model therefore carries nothing over.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setFilename(null);
-    super.setMxcUrl(null);
+    super.setFilename("");
+    super.setMxcUrl("");
     super.setDuration(0);
     super.setFileSize(0);
     super.setIzLocalFile(false);
     super.setOnSeek(null);
-    super.setContentUploadStateTrackerBinder(null);
-    super.setContentDownloadStateTrackerBinder(null);
+    super.contentUploadStateTrackerBinder = null;
+    super.contentDownloadStateTrackerBinder = null;
     super.setPlaybackControlButtonClickListener(null);
-    super.setAudioMessagePlaybackTracker(null);
-    super.setAttributes(null);
+    super.audioMessagePlaybackTracker = null;
+    super.attributes = null;
     super.setHighlighted(false);
     super.setLeftGuideline(0);
     super.reset();

@@ -287,7 +287,7 @@ public class MessageCSerAdItem_ extends MessageCSerAdItem implements GeneratedMo
         super.setContent(null);
         super.setImage(null);
         super.setClickListener(null);
-        super.setAttributes(null);
+        super.attributes = null;
         super.setHighlighted(false);
         super.setLeftGuideline(0);
         super.reset();

@@ -278,7 +278,7 @@ public class MessageCusApplyItem_ extends MessageCusApplyItem implements Generat
         super.setDisplayname(null);
         super.setUser_id(null);
         super.setCluster(null);
-        super.setAttributes(null);
+        super.attributes = null;
         super.setHighlighted(false);
         super.setLeftGuideline(0);
         super.reset();

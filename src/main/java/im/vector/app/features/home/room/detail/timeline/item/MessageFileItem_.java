@@ -321,18 +321,18 @@ public class MessageFileItem_ extends MessageFileItem
 
     @Override
     public MessageFileItem_ reset() {
-        // Clears every field to its default (null, false or 0) and drops the visibility-state
+        // Clears every field to its default ("", null, false or 0) and drops the visibility-state
         // listener. The base class then resets its own state.
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-        super.setFilename(null);
-        super.setMxcUrl(null);
+        super.setFilename("");
+        super.setMxcUrl("");
         super.setIconRes(0);
         super.setIzLocalFile(false);
         super.setIzDownloaded(false);
-        super.setContentUploadStateTrackerBinder(null);
-        super.setContentDownloadStateTrackerBinder(null);
+        super.contentUploadStateTrackerBinder = null;
+        super.contentDownloadStateTrackerBinder = null;
         super.setItemClickListener(null);
-        super.setAttributes(null);
+        super.attributes = null;
         super.setHighlighted(false);
         super.setLeftGuideline(0);
         super.reset();

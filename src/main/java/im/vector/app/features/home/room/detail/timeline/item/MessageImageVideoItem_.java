@@ -283,16 +283,16 @@ public class MessageImageVideoItem_ extends MessageImageVideoItem implements Gen
 
   @Override
   public MessageImageVideoItem_ reset() {
-    // Returns every field, including playable and the click listener, to its default (null, false
-    // or 0) before the superclass resets its own state.
+    // Returns every field, including playable and the click listener, to its default (null, false,
+    // 0, or the THUMBNAIL mode) before the superclass resets its own state.
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setMediaData(null);
+    super.mediaData = null;
     super.setPlayable(false);
-    super.setMode(null);
+    super.setMode(ImageContentRenderer.Mode.THUMBNAIL);
     super.setClickListener(null);
-    super.setImageContentRenderer(null);
-    super.setContentUploadStateTrackerBinder(null);
-    super.setAttributes(null);
+    super.imageContentRenderer = null;
+    super.contentUploadStateTrackerBinder = null;
+    super.attributes = null;
     super.setHighlighted(false);
     super.setLeftGuideline(0);
     super.reset();

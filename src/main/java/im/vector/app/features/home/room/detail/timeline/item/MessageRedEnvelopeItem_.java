@@ -309,7 +309,7 @@ public class MessageRedEnvelopeItem_ extends MessageRedEnvelopeItem
         super.setStatus(0);
         super.setName(null);
         super.setOnClickListener(null);
-        super.setAttributes(null);
+        super.attributes = null;
         super.setHighlighted(false);
         super.setLeftGuideline(0);
         super.reset();

@@ -346,7 +346,7 @@ public class MessageTextItem_ extends MessageTextItem
     super.setImageContentRenderer(null);
     super.setMovementMethod(null);
     super.setMarkwonPlugins(null);
-    super.setAttributes(null);
+    super.attributes = null;
     super.setHighlighted(false);
     super.setLeftGuideline(0);
     super.reset();

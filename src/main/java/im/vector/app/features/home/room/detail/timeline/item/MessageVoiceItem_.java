@@ -443,23 +443,23 @@ public class MessageVoiceItem_ extends MessageVoiceItem implements GeneratedMode
   }
 
   /**
-   * Clears each field to null, false or 0 and drops the visibility-state listener. super.reset()
-   * runs last, for the base model state.
+   * Clears each field to "", an empty waveform, null, false or 0 and drops the visibility-state
+   * listener. super.reset() runs last, for the base model state.
    */
   @Override
   public MessageVoiceItem_ reset() {
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setMxcUrl(null);
+    super.setMxcUrl("");
     super.setDuration(0);
-    super.setWaveform(null);
+    super.setWaveform(java.util.Collections.emptyList());
     super.setIzLocalFile(false);
-    super.setContentUploadStateTrackerBinder(null);
-    super.setContentDownloadStateTrackerBinder(null);
+    super.contentUploadStateTrackerBinder = null;
+    super.contentDownloadStateTrackerBinder = null;
     super.setPlaybackControlButtonClickListener(null);
     super.setWaveformTouchListener(null);
-    super.setAudioMessagePlaybackTracker(null);
+    super.audioMessagePlaybackTracker = null;
     super.setHasRead(null);
-    super.setAttributes(null);
+    super.attributes = null;
     super.setHighlighted(false);
     super.setLeftGuideline(0);
     super.reset();

@@ -266,7 +266,7 @@ public class NoticeItem_ extends NoticeItem implements GeneratedModel<NoticeItem
   @Override
   public NoticeItem_ reset() {
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setAttributes(null);
+    super.attributes = null;
     super.setHighlighted(false);
     super.setLeftGuideline(0);
     super.reset();

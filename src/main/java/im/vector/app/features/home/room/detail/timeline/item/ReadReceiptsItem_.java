@@ -293,10 +293,10 @@ public class ReadReceiptsItem_ extends ReadReceiptsItem
   @Override
   public ReadReceiptsItem_ reset() {
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
-    super.setEventId(null);
-    super.setReadReceipts(null);
+    super.eventId = null;
+    super.readReceipts = null;
     super.setShouldHideReadReceipts(false);
-    super.setAvatarRenderer(null);
+    super.avatarRenderer = null;
     super.setClickListener(null);
     super.reset();
     return this;
