@@ -1,5 +1,9 @@
 package im.vector.app.features.home.ai.detial.call
 
+import android.animation.ValueAnimator
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
 import android.os.Handler
 import android.os.Looper
 import android.widget.TextView
@@ -13,7 +17,9 @@ import im.vector.app.features.home.ai.AiApp
 import im.vector.app.features.home.ai.AiGraph
 import im.vector.app.features.home.ai.AiScreens
 import im.vector.app.features.home.ai.detial.GptTimelineArgs
+import im.vector.app.features.home.ai.detial.call.view.AudioWaveView
 import java.io.File
+import java.time.Duration
 import java.lang.reflect.Proxy
 import kotlin.math.PI
 import kotlin.math.min
@@ -24,6 +30,7 @@ import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.utils.bean.AIEntity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -111,6 +118,23 @@ class GptCallScreenTest {
             // hung up: the microphone is let go
             call.pause().stop().destroy()
         }
+    }
+
+    @Test
+    fun recorderLevelsGiveBarsAsHighAsTheirLoudness() {
+        // the recorder's levels are peaks on the 16-bit scale: silence, then louder and louder, still below full
+        val wave = AudioWaveView(AiScreens.context).apply { layout(0, 0, 1000, 200) }
+        wave.onSamples(listOf(0, 1000, 2000, 3000, 4000))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the bars take the levels at the pulse's repeat
+        (AudioWaveView::class.java.getDeclaredField("animator").apply { isAccessible = true }.get(wave) as ValueAnimator).currentPlayTime = 100
+        val tops = mutableListOf<Float>()
+        wave.onDraw(object : Canvas() {
+            override fun drawRoundRect(rect: RectF, rx: Float, ry: Float, paint: Paint) {
+                tops += rect.top
+            }
+        })
+        assertEquals(5, tops.size)
+        assertEquals(tops.sortedDescending().distinct(), tops)
     }
 
     companion object {

@@ -204,10 +204,13 @@ public class AudioWaveView extends View {
         }
     }
 
-    /** The recorder's levels as the screens keep them, one whole number a level. */
+    /**
+     * The recorder's levels as the screens keep them, one whole number a level: peaks on the 16-bit
+     * scale, brought to the 0..1 of the float samples.
+     */
     public void onSamples(java.util.List<Integer> samples) {
         float[] levels = new float[samples.size()];
-        for (int i = 0; i < levels.length; i++) levels[i] = samples.get(i);
+        for (int i = 0; i < levels.length; i++) levels[i] = samples.get(i) / (float) Short.MAX_VALUE;
         onSamples(levels);
     }
 }
