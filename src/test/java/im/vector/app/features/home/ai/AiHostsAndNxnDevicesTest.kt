@@ -11,6 +11,7 @@ import im.vector.app.features.home.ai.machine.AIMachineViewModel_Factory_Impl
 import im.vector.app.features.home.ai.machine.AIMachineViewState
 import im.vector.app.features.home.ai.machine.item.AiMachineHeaderItem_
 import im.vector.app.features.home.ai.machine.item.AiMachineListItem_
+import im.vector.app.features.home.ai.machine.item.AiMachineTaskEmptyItem_
 import im.vector.app.features.home.ai.machine.detail.AITaskDetailViewModel_Factory
 import im.vector.app.features.home.ai.machine.detail.AITaskDetailViewModel_Factory_Impl
 import im.vector.app.features.home.ai.machine.detail.AITaskDetailViewState
@@ -26,6 +27,10 @@ import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewModel_Factory
 import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewModel_Factory_Impl
 import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewState
 import im.vector.app.features.home.nxnos.item.NxnDeviceItem_
+import im.vector.app.features.home.nxnos.item.NxnListHeaderItem_
+import android.widget.FrameLayout
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyViewHolder
 import im.vector.app.features.home.nxnos.agents.AgentsListLineAction
 import im.vector.app.features.home.nxnos.agents.AgentsListViewEvents
 import im.vector.app.features.home.nxnos.agents.AgentsListViewModel_Factory
@@ -88,6 +93,17 @@ class AiHostsAndNxnDevicesTest {
         assertEquals("", AiMachineListItem_().deviceId("peer-1").reset().deviceId())
         val device = NxnDeviceItem_().name("Desk").desc("room=7").icoUrl("http://10.0.0.2/logo.png").reset()
         assertEquals(listOf("", "", ""), listOf(device.name(), device.desc(), device.icoUrl()))
+    }
+
+    @Test
+    fun emptyTaskRowAndListHeaderPassTapsToTheirListeners() {
+        val taps = mutableListOf<String>()
+        fun tap(model: EpoxyModel<*>) = FrameLayout(AiScreens.context).let { parent ->
+            EpoxyViewHolder(parent, model.buildView(parent), false).apply { bind(model, null, emptyList(), 0) }.itemView.performClick()
+        }
+        tap(AiMachineTaskEmptyItem_().clickListener { _: Any? -> taps.add("task") })
+        tap(NxnListHeaderItem_().title("Hosts").clickListener { _: Any? -> taps.add("header") })
+        assertEquals(listOf("task", "header"), taps)
     }
 
     @Test

@@ -6,9 +6,10 @@ import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.epoxy.onClick
 
 /**
- * Header row that binds only its title.
+ * Header row that binds its title and passes taps on the row to clickListener.
  */
 @EpoxyModelClass
 abstract class NxnListHeaderItem : VectorEpoxyModel<NxnListHeaderItem.Holder>(R.layout.item_nxn_list_header) {
@@ -23,6 +24,7 @@ abstract class NxnListHeaderItem : VectorEpoxyModel<NxnListHeaderItem.Holder>(R.
         super.bind(holder)
         // Rewritten on every bind so a recycled header shows this model's title.
         holder.titleTv.setText(title)
+        holder.view.onClick(clickListener)
 
     }
 

@@ -6,6 +6,7 @@ import common.app.ui.view.MkEmptyView
 import im.vector.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.epoxy.onClick
 
 /**
  * Placeholder row; everything it shows comes from item_ai_machine_task_empty.
@@ -16,8 +17,9 @@ abstract class AiMachineTaskEmptyItem : VectorEpoxyModel<AiMachineTaskEmptyItem.
     var clickListener: ((View) -> Unit)? = null
 
     override fun bind(holder: Holder) {
-        // Nothing is set on emptyView, so it keeps its layout state.
+        // Nothing is set on emptyView, so it keeps its layout state; a tap on the row goes to clickListener.
         super.bind(holder)
+        holder.view.onClick(clickListener)
     }
 
     class Holder : VectorEpoxyHolder() {
