@@ -28,6 +28,7 @@ import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewModel_Factory_Impl
 import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewState
 import im.vector.app.features.home.nxnos.item.NxnDeviceItem_
 import im.vector.app.features.home.nxnos.item.NxnListHeaderItem_
+import im.vector.app.features.home.nxnos.item.AgentsEmptyItem_
 import android.widget.FrameLayout
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
@@ -103,7 +104,9 @@ class AiHostsAndNxnDevicesTest {
         }
         tap(AiMachineTaskEmptyItem_().clickListener { _: Any? -> taps.add("task") })
         tap(NxnListHeaderItem_().title("Hosts").clickListener { _: Any? -> taps.add("header") })
-        assertEquals(listOf("task", "header"), taps)
+        tap(AgentsEmptyItem_().clickListener { _: Any? -> taps.add("agents") })
+        tap(AiMachineHeaderItem_().title("Hosts").clickListener { _: Any? -> taps.add("hosts") })
+        assertEquals(listOf("task", "header", "agents", "hosts"), taps)
     }
 
     @Test

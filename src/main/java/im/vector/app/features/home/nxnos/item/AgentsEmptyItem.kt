@@ -6,9 +6,11 @@ import common.app.ui.view.MkEmptyView
 import im.vector.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.epoxy.onClick
 
 /**
- * Placeholder row for an empty agents list; bind sets no per-model content on the MkEmptyView.
+ * Placeholder row for an empty agents list; bind sets no per-model content on the MkEmptyView and passes taps on the
+ * row to clickListener.
  */
 @EpoxyModelClass
 abstract class AgentsEmptyItem : VectorEpoxyModel<AgentsEmptyItem.Holder>(R.layout.item_ai_agents_empty) {
@@ -18,7 +20,7 @@ abstract class AgentsEmptyItem : VectorEpoxyModel<AgentsEmptyItem.Holder>(R.layo
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-
+        holder.view.onClick(clickListener)
     }
 
     class Holder : VectorEpoxyHolder() {

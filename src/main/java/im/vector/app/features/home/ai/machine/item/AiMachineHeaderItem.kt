@@ -6,6 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import im.vector.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.epoxy.onClick
 
 abstract class AiMachineHeaderItem : VectorEpoxyModel<AiMachineHeaderItem.Holder>(R.layout.item_ai_machine_header) {
 
@@ -19,6 +20,7 @@ abstract class AiMachineHeaderItem : VectorEpoxyModel<AiMachineHeaderItem.Holder
         super.bind(holder)
         // Title defaults to an empty string, so an unset title binds a blank header.
         holder.titleTv.text = title
+        holder.view.onClick(clickListener)
     }
 
     class Holder : VectorEpoxyHolder() {
