@@ -29,6 +29,7 @@ import im.vector.app.features.home.nxnos.add.AddNxnDeviceViewState
 import im.vector.app.features.home.nxnos.item.NxnDeviceItem_
 import im.vector.app.features.home.nxnos.item.NxnListHeaderItem_
 import im.vector.app.features.home.nxnos.item.AgentsEmptyItem_
+import im.vector.app.features.home.powertoken.list.TokensRecordItem_
 import android.widget.FrameLayout
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
@@ -97,7 +98,7 @@ class AiHostsAndNxnDevicesTest {
     }
 
     @Test
-    fun emptyTaskRowAndListHeaderPassTapsToTheirListeners() {
+    fun rowsWithAClickListenerPassTapsToIt() {
         val taps = mutableListOf<String>()
         fun tap(model: EpoxyModel<*>) = FrameLayout(AiScreens.context).let { parent ->
             EpoxyViewHolder(parent, model.buildView(parent), false).apply { bind(model, null, emptyList(), 0) }.itemView.performClick()
@@ -106,7 +107,8 @@ class AiHostsAndNxnDevicesTest {
         tap(NxnListHeaderItem_().title("Hosts").clickListener { _: Any? -> taps.add("header") })
         tap(AgentsEmptyItem_().clickListener { _: Any? -> taps.add("agents") })
         tap(AiMachineHeaderItem_().title("Hosts").clickListener { _: Any? -> taps.add("hosts") })
-        assertEquals(listOf("task", "header", "agents", "hosts"), taps)
+        tap(TokensRecordItem_().clickListener { _: Any? -> taps.add("tokens") })
+        assertEquals(listOf("task", "header", "agents", "hosts", "tokens"), taps)
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
 import im.vector.app.core.epoxy.VectorEpoxyHolder
 import im.vector.app.core.epoxy.VectorEpoxyModel
+import im.vector.app.core.epoxy.onClick
 
 import androidx.core.content.ContextCompat
 import unnamed.TimeFormatter
@@ -46,6 +47,7 @@ abstract class TokensRecordItem : VectorEpoxyModel<TokensRecordItem.Holder>(R.la
             holder.amountTv.text = "-${amount}"
             holder.amountTv.setTextColor(ContextCompat.getColor(context, R.color.default_orign_warning))
         }
+        holder.view.onClick(clickListener)
     }
 
     class Holder : VectorEpoxyHolder() {
