@@ -74,6 +74,14 @@ public class CustomerSettingTest {
     }
 
     /** The customers' names in the list's order, after its head row. */
+    /** Opens the block list from the settings' entry for it. */
+    private CustomerBlockListActivity openBlockList() {
+        CustomerSettingActivity settings = openSettings();
+        settings.vb.deleteCustomer.performClick();
+        Intent open = shadowOf(settings).getNextStartedActivity();
+        return Robolectric.buildActivity(CustomerBlockListActivity.class, open).setup().get();
+    }
+
     private List<String> names() {
         List<String> names = new ArrayList<>();
         ShopResult<List<CustomerInfo>> shown = (ShopResult<List<CustomerInfo>>) list.customerListFragment.biz().cusTomerListLiveData.getValue();
@@ -108,10 +116,7 @@ public class CustomerSettingTest {
     public void blockListFromSettingsUnblocksACustomer() {
         ShopServer.Contact blocked = rule.server().addContact(account, "wx_d", "丁丁", "");
         blocked.blocked = true;
-        CustomerSettingActivity settings = openSettings();
-        settings.vb.deleteCustomer.performClick();
-        Intent open = shadowOf(settings).getNextStartedActivity();
-        CustomerBlockListActivity blockList = Robolectric.buildActivity(CustomerBlockListActivity.class, open).setup().get();
+        CustomerBlockListActivity blockList = openBlockList();
         RecyclerView rv = blockList.vb.rvContent;
         waitFor(() -> row(rv) != null);
 
@@ -139,10 +144,7 @@ public class CustomerSettingTest {
         for (int i = 1; i <= 12; i++) {
             rule.server().addContact(account, "wx_p" + i, "客户" + i, "").blocked = true;
         }
-        CustomerSettingActivity settings = openSettings();
-        settings.vb.deleteCustomer.performClick();
-        Intent open = shadowOf(settings).getNextStartedActivity();
-        CustomerBlockListActivity blockList = Robolectric.buildActivity(CustomerBlockListActivity.class, open).setup().get();
+        CustomerBlockListActivity blockList = openBlockList();
         RecyclerView rv = blockList.vb.rvContent;
         waitFor(() -> row(rv) != null);
 
@@ -163,10 +165,7 @@ public class CustomerSettingTest {
     @Test
     public void blockListPageThatFailsOffersARetry() {
         rule.server().addContact(account, "wx_d", "丁丁", "").blocked = true;
-        CustomerSettingActivity settings = openSettings();
-        settings.vb.deleteCustomer.performClick();
-        Intent open = shadowOf(settings).getNextStartedActivity();
-        CustomerBlockListActivity blockList = Robolectric.buildActivity(CustomerBlockListActivity.class, open).setup().get();
+        CustomerBlockListActivity blockList = openBlockList();
         RecyclerView rv = blockList.vb.rvContent;
         waitFor(() -> row(rv) != null);
 
